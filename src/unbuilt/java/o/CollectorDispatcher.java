@@ -434,7 +434,7 @@ public final class CollectorDispatcher implements FlowCollector {
                         List messages = body.messages;
                         if (messages != null) {
                             for (ApiMessage message : (List<ApiMessage>) messages) {
-                                DeliveryErrorHandlerUiModelImpl.showMessage(errorHandler, message);
+                                DeliveryErrorHandlerUiModelImpl.onMessage(errorHandler, message);
                             }
                         }
                     }
@@ -459,7 +459,7 @@ public final class CollectorDispatcher implements FlowCollector {
                                     int step = CollectorDispatcher.branchState + 57;
                                     CollectorDispatcher.branchSeed = step % 128;
                                     int stepParity = step % 2;
-                                    DeliveryErrorHandlerUiModelImpl.showMessage(errorHandler, (ApiMessage) iterator.next());
+                                    DeliveryErrorHandlerUiModelImpl.onMessage(errorHandler, (ApiMessage) iterator.next());
                                 }
                             }
                         }

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Density
@@ -30,6 +32,16 @@ object ValueClasses {
     const val TEXT_OVERFLOW_CLIP = 1
     const val TEXT_OVERFLOW_ELLIPSIS = 2
     const val TEXT_OVERFLOW_VISIBLE = 3
+
+    /** A laid-out node's size, packed (LayoutCoordinates.size). */
+    @JvmStatic
+    @JvmName("layoutSize")
+    fun layoutSize(coordinates: LayoutCoordinates): IntSize = coordinates.size
+
+    /** The placeholder alignment that centres it on the text (PlaceholderVerticalAlign.TextCenter). */
+    @JvmStatic
+    @JvmName("textCenter")
+    fun textCenter(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.TextCenter
 
     /** The raw value of a boxed Color. */
     @JvmStatic

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Bridges countdown states from a flow into the view model, one emission at a time.
  */
-public final class AcceptCountdownCollector implements ValueCollector {
+public final class AcceptCountdownCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final CountdownViewModel countdownViewModel;
 
     public AcceptCountdownCollector(CountdownViewModel countdownViewModel) {

@@ -30,7 +30,7 @@ public final class AcceptScreenState {
      * is therefore the one field stored without that check. The other fields are assigned only
      * after all checks have run, so a failing check leaves no partially filled object.
      */
-    public AcceptScreenState(javax.inject.Provider connectivityManager, javax.inject.Provider devicePolicyManager, StateProviderFactory2 defaultDeepLinkTrackingPrefsRepositoryImpl, Provider pendingIntentFeature, ComponentFactory4 acceptReport, Provider acceptRouteLauncher, ComponentFactory14 accountRepository, Provider profileRouteLauncher, javax.inject.Provider networkClient, ObserverAdapter acceptMessageFeature, FactoryProvider trackingOrdersFeature, Provider ordersFeature, ModuleFactory2 onboardingFeature, ScreenFactory5 documentUpdateFeature, ObjectProvider loyaltyFeature, Repository moneyFeature, StateProviderFactory2 paymentsFeature, ClockProvider ordersDotsState) {
+    public AcceptScreenState(CameraMetadataState connectivityManager, CameraMetadataState devicePolicyManager, StateProviderFactory2 defaultDeepLinkTrackingPrefsRepositoryImpl, Provider pendingIntentFeature, ComponentFactory4 acceptReport, Provider acceptRouteLauncher, ComponentFactory14 accountRepository, Provider profileRouteLauncher, CameraMetadataState networkClient, Provider acceptMessageFeature, FactoryProvider trackingOrdersFeature, Provider ordersFeature, ModuleFactory2 onboardingFeature, ScreenFactory5 documentUpdateFeature, ObjectProvider loyaltyFeature, Repository moneyFeature, StateProviderFactory2 paymentsFeature, ClockProvider ordersDotsState) {
         NullChecks.write(connectivityManager, "");
         NullChecks.write(devicePolicyManager, "");
         NullChecks.write(defaultDeepLinkTrackingPrefsRepositoryImpl, "");

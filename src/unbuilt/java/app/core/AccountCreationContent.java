@@ -90,7 +90,7 @@ public final class AccountCreationContent implements Function3 {
             }
             Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            NavHostComposables.NavHost(this.settings, "EmailAndPhone", modifier, null, null, null, null, null, onAction, composerImpl, 0, 0, 1016);
+            androidx.navigation.compose.NavHostKt.NavHost(this.settings, "EmailAndPhone", modifier, null, null, null, null, null, null, null, onAction, composerImpl, 0, 0, 1016);
         }
         return Unit.INSTANCE;
     }

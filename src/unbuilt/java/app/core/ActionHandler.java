@@ -244,7 +244,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 PermissionsStateImpl permissionsStateImpl2 = (PermissionsStateImpl) this.first;
-                LocaleList mediaController = (LocaleList) this.second;
+                androidx.activity.result.ActivityResultLauncher mediaController = (androidx.activity.result.ActivityResultLauncher) this.second;
                 Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
                 // The argument is only null-checked. The launcher is stored before the result
                 // object is built.

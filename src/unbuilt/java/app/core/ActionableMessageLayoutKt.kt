@@ -264,7 +264,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         // order, so both fades cover content under the row ends.
         DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
-                        dUI.read(arrayOf(Color.box_impl(AppColors.cardBackground()),
+                        dUI.read(arrayOf(Color(AppColors.cardBackground().toULong()),
                                 Color.Transparent)), 0.0f, 0.0f, 0, 14, null),
                 null, 0.0f, 6), composer, 0)
     }
@@ -318,7 +318,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
         val color = Color.Transparent
         DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
-                        dUI.read(arrayOf(color, Color.box_impl(AppColors.cardBackground()))), 0.0f, 0.0f, 0, 14,
+                        dUI.read(arrayOf(color, Color(AppColors.cardBackground().toULong()))), 0.0f, 0.0f, 0, 14,
                         null), null, 0.0f, 6), composer, 0)
     }
     val scope = composer.endRestartGroup()
@@ -437,7 +437,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
             for (s in options) {
                 val background: Long
                 if (selected.getValue() as String? == s) {
-                    background = ((AppColors.accent as dUe<*>).value as Color).unbox_impl()
+                    background = ((AppColors.accent as dUe<*>).value as Color).value.toLong()
                 } else {
                     background = AppColors.chipBackground()
                 }
@@ -461,13 +461,13 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                     contentSource = AppColors.textPrimary
                 }
                 val contentState = BluetoothGattServer.read(((contentSource as dUe<*>)
-                        .value as Color).unbox_impl(),
+                        .value as Color).value.toLong(),
                         BluetoothHeadsetClient.serializer(900, 0, null, 6), null, composer, 48, 12)
                 val border: Long
                 // The border uses the same choice as the background, so the outline matches the
                 // fill in both states.
                 if (selected.getValue() as String? == s) {
-                    border = ((AppColors.accent as dUe<*>).value as Color).unbox_impl()
+                    border = ((AppColors.accent as dUe<*>).value as Color).value.toLong()
                 } else {
                     border = AppColors.chipBackground()
                 }
@@ -500,9 +500,9 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 composer.endReplaceGroup()
                 val modifier8 = DdmHandleHello.serializer(Clickables.clickable(companion3, null, nothingSelected, null,
                         onClick, composer, 61), Dimens.spacingLarge, 0.0f, 0.0f, 0.0f, 14)
-                val backgroundColor = (backgroundState.getValue() as Color).unbox_impl()
-                val contentColor = (contentState.getValue() as Color).unbox_impl()
-                val borderColor = (borderState.getValue() as Color).unbox_impl()
+                val backgroundColor = (backgroundState.getValue() as Color).value.toLong()
+                val contentColor = (contentState.getValue() as Color).value.toLong()
+                val borderColor = (borderState.getValue() as Color).value.toLong()
                 val cornerRadius = Dimens.chipCornerRadius
                 val topEndCornerRadius = Dimens.chipTopEndCornerRadius
                 // Only the second corner uses chipTopEndCornerRadius, and the other three share

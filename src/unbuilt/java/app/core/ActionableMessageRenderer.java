@@ -224,7 +224,7 @@ public abstract class ActionableMessageRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestarter(modifier, changed, 8));
+            scope.updateScope(new ModifierInvoker(modifier, changed, 8));
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class ActionableMessageRenderer {
             NodeUpdater.set(composer, titleMaterialized, node.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.actionable_customer_chat_message_sent,
                     composer, 0);
-            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyles.titleStyle).getValue();
+            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
             Object colors = ColorRegistry.instance;
             HandlerThread.read(title, null, ColorRegistry.titleTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65530);
@@ -363,7 +363,7 @@ public abstract class ActionableMessageRenderer {
             // Closes the title row. The next two ends close the column and then the outer row, and
             // their order must mirror the nested startReusableNode calls.
             composer.endNode();
-            TextStyle bodyStyle = TextStyles.bodyStyle();
+            TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             HandlerThread.read(text, null, ColorRegistry.bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, flags & 0xe, 0, 65530);
             composer.endNode();

@@ -230,7 +230,7 @@ public final class ActionsLambda implements Function2 {
                 // Any id outside 0 to 12 lands here and needs two Strings in first and second.
                 Composer uEventObserver14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver14).getSkipping()) {
-                    ToolbarComposablesKt.title((String) this.first, (String) this.second, uEventObserver14, 0);
+                    TabRowRenderer.ActionRow((String) this.first, (String) this.second, uEventObserver14, 0);
                 } else {
                     ((ComposerImpl) uEventObserver14).skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public final class ActivityNotFoundException implements DisposableEffectResult {
                 ((DialogView) obj).dismiss();
                 return;
             case 8:
-                ((DeferredAction) obj).cancel();
+                ((DeferredAction) obj).remove();
                 return;
             case 9:
                 PickUpDropOffDetailsUiModelImpl pickUpDropOffDetailsUiModelImpl = (PickUpDropOffDetailsUiModelImpl) ((PickUpDropOffDetailsUiModel) obj);

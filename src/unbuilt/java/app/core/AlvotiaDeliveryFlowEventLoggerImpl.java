@@ -2,7 +2,6 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 
-import com.galnerio.alvotia.implementation.loggers.AlvotiaDeliveryFlowEventLoggerImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.util.Map;
@@ -13,7 +12,7 @@ import kotlin.Pair;
  * Logs delivery-flow events to the SDK on a background scope, gated by a remote flag.
  */
 public final class AlvotiaDeliveryFlowEventLoggerImpl {
-    public final AppConfig2 appConfig;
+    public final ConfigSource3 appConfig;
     public final AlvotiaManager manager;
     public final DeliveryInfoSource deliveryInfoSource;
     public final LocationStreams locationStreams;
@@ -22,7 +21,7 @@ public final class AlvotiaDeliveryFlowEventLoggerImpl {
     private static int branchState = 0;
     private static int branchSeed = 1;
 
-    public AlvotiaDeliveryFlowEventLoggerImpl(AlvotiaManager alvotiaManager, CoroutineScope launchScope, LocationStreams locationStreams, AppConfig2 appConfig, DeliveryInfoSource deliveryInfoSource) {
+    public AlvotiaDeliveryFlowEventLoggerImpl(AlvotiaManager alvotiaManager, CoroutineScope launchScope, LocationStreams locationStreams, ConfigSource3 appConfig, DeliveryInfoSource deliveryInfoSource) {
         Preconditions.checkNotNull(alvotiaManager, "");
         Preconditions.checkNotNull(launchScope, "");
         Preconditions.checkNotNull(locationStreams, "");

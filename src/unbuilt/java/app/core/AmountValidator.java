@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.delivery.confirmation.domain.transferchange.CalculateTransferChangeState;
 
@@ -26,7 +27,7 @@ public final class AmountValidator {
      */
     public final Object validate(double d, String str, Continuation continuation, Regex regex) {
         int i = 2 % 2;
-        Object withContext = CoroutineLauncher.withContext(CoroutineDispatchers.DEFAULT,
+        Object withContext = CoroutineLauncher.withContext(Dispatchers.getDefault(),
                 new CalculateTransferChangeState$invoke$2(d, str, null, regex), continuation);
         int i2 = readCounter + 101;
         writeCounter = i2 % 128;

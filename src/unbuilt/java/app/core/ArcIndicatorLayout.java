@@ -64,7 +64,7 @@ public final class ArcIndicatorLayout implements Function3 {
             Preconditions5.write(maxWidth, "");
             Preconditions5.write(maxHeight, "");
             // The indicator is sized by the smaller of the two constraint dimensions.
-            float size = (maxWidth.compareTo(maxHeight) > 0 ? maxHeight : maxWidth).unbox_impl();
+            float size = (Float.compare(maxWidth.getValue(), maxHeight.getValue()) > 0 ? maxHeight : maxWidth).getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The square uses the smaller constraint side computed above. With 300 by 200
             // available, both sides become 200.

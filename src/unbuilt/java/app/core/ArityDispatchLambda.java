@@ -246,7 +246,7 @@ public final class ArityDispatchLambda implements Function2 {
                 MutableIntState onBackButtonClicked = (MutableIntState) left;
                 MutableIntState onNoInternetClick = (MutableIntState) right;
                 BodyUiModel onBodyActionHandled = (BodyUiModel) center;
-                SheetStateHolder onCancellationReceived = (SheetStateHolder) extraB;
+                PlaceholderHolder onCancellationReceived = (PlaceholderHolder) extraB;
                 UiModel stateFactory = (UiModel) extraA;
                 StateFactory2 toastComponent = (StateFactory2) extraC;
                 Composer composer = (Composer) identity;

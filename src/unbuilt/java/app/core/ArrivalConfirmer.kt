@@ -4,7 +4,7 @@ import android.location.Location
 
 // Class: ArrivalConfirmer
 internal class ArrivalConfirmer(
-    private val locationProvider: LocationProvider2,
+    private val locationProvider: LastLocationProvider,
     private val arrivalRepository: ArrivalRepository
 ) {
     /**
@@ -12,7 +12,7 @@ internal class ArrivalConfirmer(
      * still attempted.
      */
     internal suspend fun confirm(request: ArrivalRequest): Result<Unit> {
-        val lastLocation: Location? = locationProvider.lastLocation()
+        val lastLocation: Location? = locationProvider.invoke()
         val deliveryId = request.deliveryId
         val details = request.details
         return arrivalRepository.confirmArrival(

@@ -32,7 +32,7 @@ class AutoAcceptMessagePresenter(
     }
 
     internal suspend fun getEarningsFromAutoAcceptedOrder(list: List<AutoAcceptedOrder>) {
-        autoAcceptEarningsRequester.getEarnings(list)
+        autoAcceptEarningsRequester.autoAcceptEarnings(list)
             .onFailure {
                 messageState.value = ShowSnackBar2(
                     resourceReader.getString(R.string.auto_accept_success_message),

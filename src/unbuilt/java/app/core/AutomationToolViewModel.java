@@ -88,7 +88,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             String bannerTitle = helpResult.bannerTitle;
             PageLayout layout = helpResult.layout;
             List sectionList = helpResult.sections;
-            String screenName = helpResult.pageKey;
+            String screenName = helpResult.analyticsName;
             int layoutType;
             // GRID maps to 2. Every other layout, null included, maps to 1.
             if (layout == PageLayout.GRID) {
@@ -107,7 +107,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 SectionFooter footer = section.footer;
                 FooterType footerType;
                 if (footer != null) {
-                    footerType = footer.sectionType;
+                    footerType = footer.type;
                 } else {
                     footerType = null;
                 }
@@ -330,14 +330,14 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         }
                         // A highlight counts as shown when either its title or its body is
                         // non-empty.
-                        boolean hasHighlightBody = highlight != null && highlight.body.length() > 0;
+                        boolean hasHighlightBody = highlight != null && highlight.description.length() > 0;
                         boolean showHighlightMessage = (hasHighlightTitle || hasHighlightBody) && enabled;
                         boolean showFooter = stepFooter.length() > 0 && enabled;
                         boolean showActionButton = button != null && enabled;
                         String stepId = step.stepId;
                         String stepKey = step.key;
                         String highlightTitle = highlight != null ? highlight.title : null;
-                        String highlightBody = highlight != null ? highlight.body : null;
+                        String highlightBody = highlight != null ? highlight.description : null;
                         HighlightStyle highlightStyle;
                         if (highlight != null) {
                             highlightStyle = highlight.style;
@@ -402,7 +402,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         }
                         Highlight highlight = (Highlight) sectionItem;
                         String title = highlight.title;
-                        String description = highlight.body;
+                        String description = highlight.description;
                         HighlightStyle highlightStyle = highlight.style;
                         InlineMessageType inlineMessageType;
                         // A stand-alone Highlight must have a style. Unlike the step highlight, a
@@ -869,7 +869,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         }
         // The banner view gets the raw HelpPage, not the converted entity.
         viewModel.bannerView.post(helpPage);
-        viewModel.logger.log(helpPage.pageKey);
+        viewModel.logger.log(helpPage.analyticsName);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class BatchRequestResponse extends ActionResponse {
         int i3 = stateA + 89;
         stateB = i3 % 128;
         int i2 = i3 % 2;
-        StringBuilder builder = StringBuilderConcat.concat("BatchRequestResponse(id=", this.id, ", analyticsName=", this.analyticsName, ", confirmationDialog=");
+        StringBuilder builder = ClipData.builder("BatchRequestResponse(id=", this.id, ", analyticsName=", this.analyticsName, ", confirmationDialog=");
         builder.append(this.confirmationDialog);
         builder.append(")");
         String sb = builder.toString();
@@ -99,7 +99,6 @@ public final class BatchRequestResponse extends ActionResponse {
             SerializationHelper.throwMissingFieldException(i, 1, BatchRequestResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.id = str;
         int i4;
         // Bit 1 (mask 2) covers analyticsName. For example, mask 1 yields analyticsName "test" and

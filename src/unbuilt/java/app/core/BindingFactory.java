@@ -47,14 +47,14 @@ public final class BindingFactory implements Provider {
         this.second = componentProvider;
     }
 
-    public BindingFactory(javax.inject.Provider cameraMetadataState, ClockProvider clockProvider) {
+    public BindingFactory(CameraMetadataState cameraMetadataState, ClockProvider clockProvider) {
         this.id = 22;
         Intrinsics.checkNotNullParameter(clockProvider, "");
         this.first = cameraMetadataState;
         this.second = clockProvider;
     }
 
-    public BindingFactory(RequestExecutorProvider requestExecutorProvider, javax.inject.Provider cameraMetadataState) {
+    public BindingFactory(RequestExecutorProvider requestExecutorProvider, CameraMetadataState cameraMetadataState) {
         this.id = 17;
         Intrinsics.checkNotNullParameter(requestExecutorProvider, "");
         this.first = requestExecutorProvider;
@@ -117,7 +117,7 @@ public final class BindingFactory implements Provider {
         this.second = monitorFactory;
     }
 
-    public BindingFactory(javax.inject.Provider cameraMetadataState, ProviderSwitch providerSwitch) {
+    public BindingFactory(CameraMetadataState cameraMetadataState, ProviderSwitch providerSwitch) {
         this.id = 19;
         Intrinsics.checkNotNullParameter(cameraMetadataState, "");
         this.first = cameraMetadataState;
@@ -240,7 +240,7 @@ public final class BindingFactory implements Provider {
             case 17: {
                 Object obj = ((ValueSupplier) this.first).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
-                return new ChatConfigRepository((ApiRequestExecutor) obj, (UserConfigApi) ((javax.inject.Provider) this.second).get());
+                return new ChatConfigRepository((ApiRequestExecutor) obj, (UserConfigApi) ((CameraMetadataState) this.second).get());
             }
             case 18: {
                 Object obj = ((ValueSupplier) this.first).get();
@@ -276,7 +276,7 @@ public final class BindingFactory implements Provider {
                 return new SeenAcknowledgmentScheduler(acknowledgmentTimer, (WorkManager) obj);
             }
             case 22: {
-                AcknowledgmentStore acknowledgmentStore = (AcknowledgmentStore) ((javax.inject.Provider) this.first).get();
+                AcknowledgmentStore acknowledgmentStore = (AcknowledgmentStore) ((CameraMetadataState) this.first).get();
                 Object obj = ((ValueSupplier) this.second).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
                 return new AcknowledgmentClock(acknowledgmentStore, (Clock) obj);

@@ -112,7 +112,7 @@ class BiometricDecryptor2(
         // and is sorted by the branches below.
         return runCatching {
             val authenticationResult =
-                authenticator.execute(
+                authenticator.authenticate(
                     event, code, decryptCipherProvider,
                 )
 

@@ -104,7 +104,7 @@ class BiometricEncryptor(
             // The prompt authenticates the cipher from encryptCipherProvider. Any failure it
             // raises is caught by runCatching.
             val authenticationResult =
-                authenticator.execute(
+                authenticator.authenticate(
                     activity,
                     code,
                     encryptCipherProvider,

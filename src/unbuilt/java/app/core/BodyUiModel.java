@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public final class BodyUiModel {
     public BodyUiModel(OverlayHolder2 holder, CoroutineScope scope) {
         Preconditions5.write(scope, "");
         this.holder = holder;
-        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(EmptyList.INSTANCE);
         this.mutableState = flow;
         this.state = flow;
         // Launched after all final fields are set, since the coroutine receives this.

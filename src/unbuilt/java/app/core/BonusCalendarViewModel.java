@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
-import com.galnerio.opportunities.calendar.BonusCalendarViewModel;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the bonus calendar screen state. It starts as an EmptyState with loading off, and other
@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class BonusCalendarViewModel extends BaseViewModel {
     private static int stepCounter = 1;
     private static int stepParity;
-    public LaunchedJob job;
+    public Job job;
     public final BonusCalendarUiMapper uiMapper;
     public final CurrencyModel currencyModel;
     public final OpportunitySource opportunitySource;
@@ -38,7 +38,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         int i3 = i1 % 2;
         // Cancel the running job if there is one. Clearing the field then makes a repeated
         // onCleared a no-op.
-        CancellableJob current = this.job;
+        Job current = this.job;
         if (current != null) {
             i2 += 51;
             stepParity = i2 % 128;
@@ -66,8 +66,8 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         do {
             current = mutableFlowHolder.getValue();
             CalendarUiState calendarUiState = (CalendarUiState) current;
-            if (calendarUiState instanceof AvailableState) {
-                updated = AvailableState.copyWithShowLoading((AvailableState) calendarUiState, false);
+            if (calendarUiState instanceof AvailableState3) {
+                updated = AvailableState3.withShowLoading((AvailableState3) calendarUiState, false);
             } else {
                 if (!(calendarUiState instanceof EmptyState)) {
                     throw new NoWhenBranchMatchedException();

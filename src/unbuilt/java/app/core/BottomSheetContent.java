@@ -113,7 +113,7 @@ public final class BottomSheetContent implements Function3 {
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment topEnd = alignmentCompanion.getTopEnd();
         SQLiteCantOpenDatabaseException alignScope = SQLiteCantOpenDatabaseException.write;
-        OnBoardingFooterRenderer.serializer(this.footerState, this.footerUiModel, this.contentWrapper, alignScope.write(companion, topEnd), uEventObserver, 6);
+        OnBoardingFooterRenderer.render(this.footerState, this.footerUiModel, this.contentWrapper, alignScope.write(companion, topEnd), uEventObserver, 6);
         Modifier bottomModifier = alignScope.write(companion, alignmentCompanion.getBottomCenter());
         ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
         // Each serializer(...) call must be closed by IconCompatParcelizer(false) on every path,

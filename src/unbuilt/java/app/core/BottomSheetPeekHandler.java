@@ -1,8 +1,9 @@
 package app.core;
 
+import androidx.activity.OnBackPressedCallback;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class BottomSheetPeekHandler extends BackPressHandler {
+public final class BottomSheetPeekHandler extends OnBackPressedCallback {
     private static int counter = 1;
     private static int lastValue;
     public final BottomSheetLayoutController controller;

@@ -3,9 +3,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
-public final class BottomSheetStateCallback extends SheetCallback {
+public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     private static int counter = 1;
     private static int lastValue;
     public final BottomSheetLayoutController controller;
@@ -39,8 +41,8 @@ public final class BottomSheetStateCallback extends SheetCallback {
             int i2 = i % 2;
             alpha = 0.0f;
         }
-        this.controller.headerView.setAlpha(alpha);
-        this.controller.bodyView.setAlpha(alpha);
+        this.controller.sheetHeaderView.setAlpha(alpha);
+        this.controller.sheetBodyView.setAlpha(alpha);
         MutableStateFlow offsetFlow = this.controller.slideOffsetHolder.offsetFlow;
         offsetFlow.getClass();
         // The raw offset is published whichever fade branch ran.
@@ -48,7 +50,7 @@ public final class BottomSheetStateCallback extends SheetCallback {
     }
 
     @Override
-    public final void onStateChanged(int newState, View view) {
+    public final void onStateChanged(View view, int newState) {
         int unused = 2 % 2;
         int last = lastValue;
         boolean z = true;
@@ -56,7 +58,7 @@ public final class BottomSheetStateCallback extends SheetCallback {
         counter = i % 128;
         int i1 = i % 2;
         BottomSheetLayoutController controller = this.controller;
-        BackPressHandler backPressed = controller.backPressed;
+        BottomSheetPeekHandler backPressed = controller.peekHandler;
         // State 6 always enables back handling. Other states enable it only if they pass the check
         // below.
         if (newState != 6) {

@@ -82,7 +82,6 @@ public final class BreakRequestActionObject extends ActionResponse {
             SerializationHelper.throwMissingFieldException(i, 1, BreakRequestActionObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.breakRequestActionResponse = breakRequestActionResponse;
     }
 }

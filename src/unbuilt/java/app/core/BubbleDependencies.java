@@ -20,7 +20,7 @@ public final class BubbleDependencies {
     public final Reference2 repository;
     public final Repository thirdRepository;
 
-    public BubbleDependencies(Reference2 mainRef, Repository repository, StateProviderFactory2 stateRef, ComponentFactory4 componentRef, Provider metadataRef, ComponentFactory14 storeRef, Reference2 secondaryRef, javax.inject.Provider contextRef, Repository secondRepository, ObserverAdapter dependencyRef, DependencyFactory observerRef, Repository thirdRepository) {
+    public BubbleDependencies(Reference2 mainRef, Repository repository, StateProviderFactory2 stateRef, ComponentFactory4 componentRef, Provider metadataRef, ComponentFactory14 storeRef, Reference2 secondaryRef, CameraMetadataState contextRef, Repository secondRepository, ObserverAdapter dependencyRef, DependencyFactory observerRef, Repository thirdRepository) {
         // Eleven arguments fail fast on null. thirdRepository is not checked, so it may be null
         // and readers must allow for that.
         Preconditions.checkNotNull(mainRef, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.galnerio.helpcenter.businessmetrics.dto.BusinessMetricsRequest$Companion;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class BusinessMetricsRequest {
         Companion = new BusinessMetricsRequest$Companion();
         // The events serializer comes from a provider in PUBLICATION mode, where concurrent first
         // calls may each run the initializer but only one result is kept.
-        $childSerializers = new Lazy[]{LazyProvider.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
         int i = flowToggle + 83;
         flowCounter = i % 128;
         if (i % 2 == 0) {

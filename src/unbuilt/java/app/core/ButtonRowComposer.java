@@ -386,7 +386,7 @@ public abstract class ButtonRowComposer {
             java.lang.String title = descriptor.RemoteActionCompatParcelizer;
             TextOverflow.Companion companion2 = TextOverflow.Companion;
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            TextStyle style = TextStyles.MediaDescriptionCompat();
+            TextStyle style = TextStyleProvider.MediaDescriptionCompat();
             java.lang.Object read = ColorRegistry.read;
             HandlerThread.read(title, null, ColorRegistry.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
             java.lang.String subtitle = descriptor.read;

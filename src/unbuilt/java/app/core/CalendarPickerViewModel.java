@@ -127,7 +127,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
                 int dayOfWeek = localDate3.getDayOfWeek();
                 companion.getClass();
                 CalendarDayOfWeek calendarDay = CalendarDayOfWeekMapper.toCalendarDayOfWeek(dayOfWeek);
-                String dayName = dayNameProvider.dayName(calendarDay);
+                String dayName = dayNameProvider.getName(calendarDay);
                 int dayOfMonth = localDate3.getDayOfMonth();
                 Locale locale = Locale.getDefault();
                 formatArgs[0] = dayOfMonth;

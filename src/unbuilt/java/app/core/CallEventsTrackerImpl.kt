@@ -36,7 +36,7 @@ class CallEventsTrackerImpl(
     ) {
         val featureFlags = callRepository.fetchFeatureFlags() ?: UserFeatureFlags()
         // When tracking is disabled the event is dropped, not queued for later.
-        if (featureFlags.trackingEnabled) {
+        if (featureFlags.isTrackingEnabled) {
             block()
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class CancelButtonContent implements Function3 {
         int i2 = secondaryCounter + 81;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        ActionsScope scope = (ActionsScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(scope, "");

@@ -54,7 +54,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
         index = next % 128;
         int parity = next % 2;
         // 1 and 2 are the two mapped payment types
-        int mapped = PaymentTypeMapping.switchMap[it.paymentType.ordinal()];
+        int mapped = PaymentTypeOrdinals.ordinals[it.paymentType.ordinal()];
         CardItem cardItem2 = it.cardItem;
         // For mapping 1, the cash key is preferred. For mapping 2, the card key is used. Any other
         // value throws NoWhenBranchMatchedException.
@@ -216,7 +216,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
         int next = index + 71;
         tick = next % 128;
         int parity = next % 2;
-        int mapped = PaymentTypeMapping.switchMap[this.paymentType.ordinal()];
+        int mapped = PaymentTypeOrdinals.ordinals[this.paymentType.ordinal()];
         CardItem cardItem2 = this.cardItem;
         switch (mapped) {
             case 1: {

@@ -26,7 +26,7 @@ public final class CashBlockStateProvider {
      * The gate is read once per call. A later flag or variant change does not alter a flow already
      * returned.
      */
-    public final Flow flow() {
+    public final Flow<Object> flow() {
         
         CashBlockDependencies cashBlockDependencies = this.dependencies;
         // the cash block is only shown when the flag is on and the user is in the treatment group

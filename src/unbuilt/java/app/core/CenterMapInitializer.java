@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.galnerio.map.container.centermap.CenterMapDelegate$initialize$2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,8 +22,8 @@ public final class CenterMapInitializer {
 
     public final MutableSharedFlow events;
 
-    public final Object initialize(ContinuationRef continuation) {
-        ((DefaultShiftMarker) this.shiftMarker).getClass();
+    public final Object initialize(Continuation continuation) {
+        ((NoOpShiftMarker) this.shiftMarker).getClass();
         // Runs on the background dispatcher. If the call suspends, the COROUTINE_SUSPENDED marker
         // is passed up; otherwise Unit is returned.
         Object result = CoroutineLauncher.withContext(DispatcherRegistry.background, new CenterMapDelegate$initialize$2(this, null), continuation);

@@ -1,6 +1,6 @@
 package app.core
 
-import com.galnerio.delivery.shared.api.SharedChatDelivery.Status
+import com.galnerio.delivery.shared.api.`SharedChatDelivery$Status` as Status
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -135,7 +135,7 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
                 RavenEvent event = (RavenEvent) it.next();
                 arrayList.add(new BusinessMetricsTrackingEventItem(
                         new BusinessMetricsTrackingEventLabelItem((String) RavenEvent.dispatch(new Object[]{event}, 1492321266,
-                                -1492321266, System.identityHashCode(event)), event.linkId()),
+                                -1492321266, System.identityHashCode(event)), event.getLinkId()),
                         event.eventName()));
                 int i5 = pathState + 51;
                 pathSeed = i5 % 128;

@@ -45,7 +45,7 @@ public final class ChatEventLogger {
      */
     public final Object log(Continuation continuation) {
         int i = 2 % 2;
-        ((ShiftMarkerImpl) this.shiftMarker).getClass();
+        ((NoOpShiftMarker) this.shiftMarker).getClass();
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         Object obj = CoroutineLauncher.withContext(Dispatchers.getIO(), new ChatLogger$log$4(this, null), continuation);
         // COROUTINE_SUSPENDED must be returned as is so the caller is resumed later; any other

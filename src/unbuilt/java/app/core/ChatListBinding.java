@@ -11,7 +11,7 @@ public final class ChatListBinding extends BaseAdapterHolder {
     public final ChatListHost host;
 
     public ChatListBinding(ChatRowViewHolder viewHolder, CustomerChatsActivity host) {
-      super(viewHolder.root);
+      super(viewHolder.getRoot());
       this.viewHolder = viewHolder;
       this.host = host;
     }

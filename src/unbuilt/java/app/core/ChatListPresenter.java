@@ -47,9 +47,9 @@ public final class ChatListPresenter {
         Scheduler scheduler = schedulerProvider.hookedScheduler();
         behaviorSubject.getClass();
         // Subscribe in the background, observe on the main thread, log failures through Timber.
-        compositeDisposable.write(new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(behaviorSubject, scheduler)
+        compositeDisposable.add(new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(behaviorSubject, scheduler)
                 .observeOn(AndroidSchedulers.mainThread()), schedulerProvider.hookedScheduler())
-                .subscribe(new ValueCallbackPair(10, new ChatDeliveryFunction(18, this)),
+                .subscribe(new ConsumerWrapper(10, new ChatDeliveryFunction(18, this)),
                 new DispatchingConsumer(new CustomerChatsRepository$disposable$2(1, Timber.Forest, Timber.Tree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4)));
     }

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Applies each UiState to the activity: it adds the chat fragment, syncs the chat id, and toggles
  * the loading, content, progress and error views.
  */
-public final class ChatStateCollector implements ValueCollector {
+public final class ChatStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
    public final CustomerChatActivity activity;
 

@@ -13,6 +13,7 @@ import app.core.dUF
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.core.ebm
+import app.core.UiError2 as Event
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -86,7 +87,7 @@ internal class ChatViewModel(
             trackMessageEvent(message, isRetry, chatMessageData.channelId())
             // Stored under the same size-based key as its id, so the key and the id stay equal.
             messagesById[messagesById.size] = chatMessage
-            messages.write(dUF.RatingCompat(messagesById.values))
+            messages.write(dUF.RatingCompat(messagesById.values) as List<ChatMessageViewModel>)
             val channelMetadataKey = config?.translationConfig?.supportedTranslationsList
             channelSource.sendMessage(
                 chatMessageData,
@@ -129,7 +130,7 @@ internal class ChatViewModel(
 
             is ErrorResult4 -> {
                 val uiEvent = LocalizedErrorMessage(R.string.customer_chat_all_error)
-                eventChannel.RemoteActionCompatParcelizer(uiEvent)
+                eventChannel.tryEmit(uiEvent)
             }
         }
     }
@@ -174,9 +175,9 @@ internal class ChatViewModel(
 
         // The message is stored under messageId only when the upload callback runs. The duration
         // is measured in nanoseconds from before the tracking launch.
-        fileUploader.uploadImage(isRetry, channelId) {
+        fileUploader.upload(isRetry, channelId) {
             messagesById[messageId] = imageMessage
-            messages.write(dUF.RatingCompat(messagesById.values))
+            messages.write(dUF.RatingCompat(messagesById.values) as List<ChatMessageViewModel>)
             imageEventsTracker.trackUploadDuration(System.nanoTime() - startTime, isRetry)
         }
     }
@@ -219,7 +220,7 @@ internal class ChatViewModel(
         // messages pass no sentMessage and only trigger a republish.
         viewModelScope.launch {
             sentMessage?.markAsSent(chatInfo)
-            messages.write(dUF.RatingCompat(messagesById.values))
+            messages.write(dUF.RatingCompat(messagesById.values) as List<ChatMessageViewModel>)
             updateLastUserMessage()
         }
     }
@@ -232,7 +233,7 @@ internal class ChatViewModel(
         viewModelScope.launch {
             // A failed send does not refresh lastUserMessage.
             sentMessage?.markAsFailed(chatInfo, error)
-            messages.write(dUF.RatingCompat(messagesById.values))
+            messages.write(dUF.RatingCompat(messagesById.values) as List<ChatMessageViewModel>)
         }
     }
 
@@ -254,8 +255,8 @@ internal class ChatViewModel(
             showArchiveButton = userFeatureFlags.isArchiveEnabled(),
             showExportButton = userFeatureFlags.isExportEnabled(),
             showDeleteButton = userFeatureFlags.isDeleteEnabled(),
-            isCallEnabled = callRepository.getPhoneCallingType() !is PhoneCallingTypeSerializer,
-            isPhoneCalling = callRepository.getPhoneCallingType() is Toku,
+            isCallEnabled = callRepository.getPhoneCallType() !is PhoneCallingTypeSerializer,
+            isPhoneCalling = callRepository.getPhoneCallType() is Toku,
             isTranslationsEnabled = chatConfiguration.translationConfig!! is TranslationsEnabled
         )
     }

@@ -222,7 +222,7 @@ public final class ChooseOrderContent implements Function3 {
             composerImpl.endNode();
             // The arrow wraps its content, is centred vertically in the outer row, and gets
             // contentPadding at its end.
-            IconContent.icon(PainterResources_androidKt.painterResource(
+            HostNfcFService.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composerImpl, 0), "",
                     PaddingModifiers.paddingSides(SizeModifiers.wrapContent(companion, null, 3)
                     .then(new VerticalAlignElement(companion1.getCenterVertically())), 0.0F, 0.0F, contentPadding,

@@ -23,7 +23,7 @@ public final class CombinedFactory implements Provider {
     * kind 0 builds an ActivityTrackingController. The field names do not match the roles here:
     * repository supplies the SavedStateStore and resolver the SessionMarker2.
     */
-   public CombinedFactory(DefaultResolver defaultResolver, Provider repository, ModuleProvider resolver, javax.inject.Provider stateFactory, Provider presenter, Provider primaryProvider, TabSource dependencies, Provider secondaryProvider, Provider config, javax.inject.Provider state) {
+   public CombinedFactory(DefaultResolver defaultResolver, Provider repository, ModuleProvider resolver, CameraMetadataState stateFactory, Provider presenter, Provider primaryProvider, TabSource dependencies, Provider secondaryProvider, Provider config, CameraMetadataState state) {
       this.kind = 0;
       this.repository = repository;
       this.resolver = resolver;

@@ -35,7 +35,7 @@ public final class ComponentFactory implements ProviderFactory {
     public final Provider dependency14;
     public final Provider dependency15;
     public final Provider dependency16;
-    public final InstanceProvider remoteAction;
+    public final Provider remoteAction;
 
     /**
      * Type 0 builds a FreshChatController. Each field holds the parameter in the same position,

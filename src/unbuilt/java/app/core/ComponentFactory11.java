@@ -130,7 +130,7 @@ public final class ComponentFactory11 implements Provider {
         this.fourth = fourth;
     }
 
-    public ComponentFactory11(ProviderFactory7 first, Provider second, javax.inject.Provider third, javax.inject.Provider fourth) {
+    public ComponentFactory11(ProviderFactory7 first, Provider second, javax.inject.Provider third, CameraMetadataState fourth) {
         super();
         this.kind = 6;
         Preconditions5.checkParameterNotNull(first, "");
@@ -142,7 +142,7 @@ public final class ComponentFactory11 implements Provider {
         this.fourth = fourth;
     }
 
-    public ComponentFactory11(ComponentSourceProvider first, Provider second, javax.inject.Provider third, StateFactory fourth) {
+    public ComponentFactory11(ComponentSourceProvider first, Provider second, CameraMetadataState third, StateFactory fourth) {
         super();
         this.kind = 5;
         Preconditions5.checkParameterNotNull(first, "");
@@ -376,7 +376,7 @@ public final class ComponentFactory11 implements Provider {
                 SavedStateStore savedState = (SavedStateStore) secondValue;
                 Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
-                return new AckNewOrderSeenWorkerFactory(autoAcceptRepository, savedState, ((AcceptMarker) thirdValue), ((NotificationProvider2) ((javax.inject.Provider) this.fourth).get()));
+                return new AckNewOrderSeenWorkerFactory(autoAcceptRepository, savedState, ((AcceptMarker) thirdValue), ((NotificationProvider2) ((CameraMetadataState) this.fourth).get()));
             }
             case 7: {
                 Object firstValue = this.first.get();

@@ -91,7 +91,7 @@ public final class ComponentProvider implements Provider {
      * first must yield an Application and second a SyncCoordinator; both results are null-checked
      * in get() before the casts.
      */
-    public ComponentProvider(ApplicationFactory applicationFactory, ComponentFactory7 componentFactory7, javax.inject.Provider cameraMetadataState) {
+    public ComponentProvider(ApplicationFactory applicationFactory, ComponentFactory7 componentFactory7, CameraMetadataState cameraMetadataState) {
         this.variant = 2;
         Preconditions5.checkNotNull(applicationFactory, "");
         Preconditions5.checkNotNull(componentFactory7, "");
@@ -142,7 +142,7 @@ public final class ComponentProvider implements Provider {
         this.third = providerFactory7;
     }
 
-    public ComponentProvider(ComponentFactory4 componentFactory4, javax.inject.Provider cameraMetadataState, ModuleFactory2 moduleFactory2) {
+    public ComponentProvider(ComponentFactory4 componentFactory4, CameraMetadataState cameraMetadataState, ModuleFactory2 moduleFactory2) {
         this.variant = 7;
         Preconditions5.checkNotNull(componentFactory4, "");
         Preconditions5.checkNotNull(moduleFactory2, "");
@@ -164,7 +164,7 @@ public final class ComponentProvider implements Provider {
      * componentProvider must be a variant 8 provider, since case 10 casts its result to
      * CountryConfigFetcher.
      */
-    public ComponentProvider(ComponentProvider componentProvider, AccountSource accountSource, javax.inject.Provider cameraMetadataState) {
+    public ComponentProvider(ComponentProvider componentProvider, AccountSource accountSource, CameraMetadataState cameraMetadataState) {
         this.variant = 10;
         Preconditions5.checkNotNull(componentProvider, "");
         Preconditions5.checkNotNull(accountSource, "");
@@ -272,7 +272,7 @@ public final class ComponentProvider implements Provider {
     /**
      * provider3 goes to first, where case 12 wraps it as a Lazy.
      */
-    public ComponentProvider(DiagnosticsHelper diagnosticsHelper, Provider provider3, Provider contextHolderI, javax.inject.Provider cameraMetadataState) {
+    public ComponentProvider(DiagnosticsHelper diagnosticsHelper, Provider provider3, Provider contextHolderI, CameraMetadataState cameraMetadataState) {
         this.variant = 12;
         this.first = provider3;
         this.second = contextHolderI;
@@ -321,7 +321,7 @@ public final class ComponentProvider implements Provider {
                 Object obj6 = this.second.get();
                 Preconditions5.checkResultNotNull(obj6, "");
                 // New audio attributes (LazyInitializer2 kind 11) are made on every call rather than taken from a provider.
-                RingtoneProvider ringtoneProvider = new RingtoneProvider(application, (SyncCoordinator) obj6, kotlin.LazyKt.lazy(new LazyInitializer2(11)), (RepositoryHolder) ((javax.inject.Provider) this.third).get());
+                RingtoneProvider ringtoneProvider = new RingtoneProvider(application, (SyncCoordinator) obj6, kotlin.LazyKt.lazy(new LazyInitializer2(11)), (RepositoryHolder) ((CameraMetadataState) this.third).get());
                 int i3 = lastSequence + 67;
                 baseSequence = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -355,13 +355,13 @@ public final class ComponentProvider implements Provider {
                 // here.
                 Lazy createLazyFromProvider = LazyFactory.createLazyFromProvider(this.first);
                 Preconditions5.checkResultNotNull(createLazyFromProvider, "");
-                DataSourceHolder2 dataSourceHolder2 = (DataSourceHolder2) ((javax.inject.Provider) this.second).get();
+                DataSourceHolder2 dataSourceHolder2 = (DataSourceHolder2) ((CameraMetadataState) this.second).get();
                 Object obj7 = this.third.get();
                 Preconditions5.checkResultNotNull(obj7, "");
                 return new ChatServicesInitializer(createLazyFromProvider, dataSourceHolder2, (ShiftMarker) obj7);
             }
             case 8: {
-                CountryConfigService countryConfigService = (CountryConfigService) ((javax.inject.Provider) this.first).get();
+                CountryConfigService countryConfigService = (CountryConfigService) ((CameraMetadataState) this.first).get();
                 Object obj = this.second.get();
                 Preconditions5.checkResultNotNull(obj, "");
                 ConfigSource3 configSource3 = (ConfigSource3) obj;
@@ -380,14 +380,14 @@ public final class ComponentProvider implements Provider {
                 CountryConfigFetcher countryConfigFetcher = (CountryConfigFetcher) obj3;
                 Object obj6 = this.second.get();
                 Preconditions5.checkResultNotNull(obj6, "");
-                return new SelectedCountryConfigRefresher(countryConfigFetcher, (SelectedCountryStore) obj6, (SelectedCountryStore) ((javax.inject.Provider) this.third).get(), new ResultMapper2());
+                return new SelectedCountryConfigRefresher(countryConfigFetcher, (SelectedCountryStore) obj6, (SelectedCountryStore) ((CameraMetadataState) this.third).get(), new ResultMapper2());
             }
             case 11:
                 return new CustomerChatOpener((ChatListNavigator) ((Provider) this.first).get(), (ChatDependencies) ((Provider) this.second).get(), (PhoneDialer) ((BaselineAligner) this.third).get());
             case 12: {
                 Lazy createLazy2 = LazyFactory.createLazy((Provider) this.first);
                 ConfigSource3 configSource3 = (ConfigSource3) ((Provider) this.second).get();
-                SettingsHolder3 settingsHolder3 = (SettingsHolder3) ((javax.inject.Provider) this.third).get();
+                SettingsHolder3 settingsHolder3 = (SettingsHolder3) ((CameraMetadataState) this.third).get();
                 // Both values are obtained before these checks. settingsHolder3 is passed on
                 // without a check.
                 Preconditions5.checkNotNull(createLazy2, "");

@@ -300,7 +300,7 @@ public abstract class ComposableScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemListLambda(contentItemList, exportResult, i, 0));
+            endRestartGroup.updateScope(new RestartGroupLambda(contentItemList, exportResult, i, 0));
         }
     }
 

@@ -251,7 +251,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             MutableIntState violation = (MutableIntState)this.first;
             MutableIntState second = (MutableIntState)this.second;
             BodyUiModel body = (BodyUiModel)this.third;
-            SheetStateHolder sheetState = (SheetStateHolder)this.fourth;
+            PlaceholderHolder sheetState = (PlaceholderHolder)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();

@@ -55,7 +55,7 @@ public final class CompositionLoader implements Callable {
                 }
                 finally {
                     // The zip stream is closed on every path, including exceptions.
-                    LottieUtils.closeQuietly(zipStream);
+                    CommonHelpers.closeQuietly(zipStream);
                 }
             }
             if (SessionRecord.startsWith(bufferedSource, SessionRecord.gzipMagic)) {

@@ -22,7 +22,7 @@ public abstract class ContentBox {
     private static int IconCompatParcelizer;
     private static int serializer = 1;
 
-    public static final void serializer(LoadingState loadingState, boolean z, Function0 contentLambda, Function3 composableLambda3, Modifier modifier, Composer uEventObserver, int i) {
+    public static final void serializer(UiEvent5 loadingState, boolean z, Function0 contentLambda, Function3 composableLambda3, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         // The three required arguments are checked before anything is recorded in the composer.
         Preconditions5.write(loadingState, "");

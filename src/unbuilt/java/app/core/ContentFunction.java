@@ -44,7 +44,7 @@ public final class ContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set before the write call, so 6 becomes 7 and 7 stays 7.
         int write = PrintFileDocumentAdapter.write(this.flags | 1);
-        ToolbarComposablesKt.content(this.colorValue, this.strokeWidth, this.content, this.action, this.innerContent, this.modifier, uEventObserver, write);
+        TabRowRenderer.ToolbarContent(this.colorValue, this.strokeWidth, this.content, this.action, this.innerContent, this.modifier, uEventObserver, write);
         Unit unitValue = Unit.INSTANCE;
         int i4 = seedA + 67;
         seedB = i4 % 128;

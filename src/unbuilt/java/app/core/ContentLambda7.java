@@ -35,7 +35,7 @@ public final class ContentLambda7 implements Function2 {
         // Only the plain Modifier companion is passed on, so callers of this body cannot style the
         // tab row through it.
         Preconditions.checkNotNullParameter(companion, "");
-        TabRowRenderer.render(R.drawable.ic_bold_large_arrow_with_tail_left, this.content, companion, false, null,
+        TabRowRenderer.ToolbarItem(R.drawable.ic_bold_large_arrow_with_tail_left, this.content, companion, false, null,
                 composerHost, 384, 24);
         int step = lastSequence + 51;
         sequence = step % 128;

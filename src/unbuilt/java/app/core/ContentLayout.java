@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -31,7 +32,7 @@ public abstract class ContentLayout {
      * body runs it always uses Modifier.Companion. The passed modifier is kept only when the group
      * is skipped.
      */
-    public static final void contentLayout(int changed, ComposerOwner composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
+    public static final void contentLayout(int changed, Composer composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
         Modifier modifier1;
         int i3 = 2 % 2;
         ComposerImpl write;
@@ -188,7 +189,7 @@ public abstract class ContentLayout {
      * Wraps contentLayout in a box with weight 1.0 inside a row scope. The box is padded with
      * BonusMultiplierTileDimens.padding, with one side set to 0.
      */
-    public static final void contentLayoutSized(int changed, ComposerOwner composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
+    public static final void contentLayoutSized(int changed, Composer composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
         int i3 = 2 % 2;
         ComposerImpl write = (ComposerImpl) composerOwner;
         write.startRestartGroup(1773591524);
@@ -265,7 +266,7 @@ public abstract class ContentLayout {
      * content and item are captured in a cached lambda, and item and content must be non-null.
      * Slots are item (bits 6), modifier (48) and content (384).
      */
-    public static final void contentLayoutWithDivider(int changed, ComposerOwner composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
+    public static final void contentLayoutWithDivider(int changed, Composer composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
         int i = 2 % 2;
         Preconditions5.requireNonNull(item, "");
         Preconditions5.requireNonNull(content, "");

@@ -156,7 +156,7 @@ public abstract class ContentSection {
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof WarningViewEntity) {
                     composerImpl.startReplaceableGroup(-1775616049);
-                    WalletTitledText.render((WarningViewEntity) section, null, composerImpl, 0);
+                    WalletTitledText.RemoteActionCompatParcelizer((WarningViewEntity) section, null, composerImpl, 0);
                     DdmHandleHello.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
                     composerImpl.endReplaceGroup();

@@ -2,10 +2,10 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 /**
- * Results arrive through continuation, which accepts CountryConfigResponse or any supertype of it.
+ * Results arrive through continuation, which accepts CountryConfigsResponse or any supertype of it.
  */
 public interface CountryConfigService {
     @epz
     @xA
-    Object fetchCountryConfigs(@epV String query, Continuation<? super CountryConfigResponse> continuation);
+    Object fetchCountryConfigs(@epV String query, Continuation<? super CountryConfigsResponse> continuation);
 }

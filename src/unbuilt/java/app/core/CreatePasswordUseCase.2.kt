@@ -38,7 +38,7 @@ class CreatePasswordUseCase(
             if (result.isSuccess) {
                 // Credentials are cleared before the success event, and only when the request
                 // succeeded.
-                clearer.clear()
+                clearer.clearCredentials()
                 // The flag is read again for each event, so start and outcome events may differ.
                 callbacks.analytics.track(
                     eventName = "custom_password_success",

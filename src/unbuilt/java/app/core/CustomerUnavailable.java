@@ -70,7 +70,7 @@ public final class CustomerUnavailable extends ConfirmationTaskData {
         // Lists every property in declaration order, including nulls for absent optional fields.
         StringBuilder builder = StringBuilderOutlines.newBuilder("CustomerUnavailable(id=", id, ", title=", title,
                 ", description=");
-        StringBuilderAppends.appendFields(builder, description, ", required=", required, ", timer=");
+        StringBuilderAppends.append(builder, description, ", required=", required, ", timer=");
         String result = StringBuilderOutlines.appendAndClose(")",
                 builder.append(timer).append(", customer=").append(customer).append(", dispatcher=").append(dispatcher)
                 .append(", cancel=").append(cancel).append(", timerStartAction=").append(timerStartAction)

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Receives a selected date string, marks the current UI state as loading and restarts the
  * bonus calendar fetch for that date, cancelling the previous fetch.
  */
-public final class DateSelectionCollector implements ValueCollector {
+public final class DateSelectionCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final BonusCalendarViewModel viewModel;
 
     public DateSelectionCollector(final BonusCalendarViewModel viewModel) {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One class serving two composable bodies: kind 0 draws payload as a String label, any other kind
@@ -30,7 +31,7 @@ public final class DeclineButtonContentLambda implements Function3 {
         VoidResult result = VoidResult.INSTANCE;
         Object payload = this.payload;
         if (kind != 0) {
-            DialogContentScope dialogContentScope = (DialogContentScope) obj;
+            AnimatedVisibilityScope dialogContentScope = (AnimatedVisibilityScope) obj;
             Composer uiComposer = (Composer) obj2;
             ((Number) obj3).intValue();
             Preconditions5.checkNotNull(dialogContentScope, "");

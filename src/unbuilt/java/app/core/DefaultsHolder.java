@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 /**
  * Holder for default value resolution.
  */

@@ -12,7 +12,7 @@ public final class DeferredResultFactory implements ExportStrategy {
     public final ComposableLambda RemoteActionCompatParcelizer = DefaultContent.read;
 
     @Override
-    public final ComposableLambda RemoteActionCompatParcelizer(Function0 contentLambda, Function0 contentLambda2) {
+    public final ComposableLambda export(Function0 contentLambda, Function0 contentLambda2) {
         int i = 2 % 2;
         Preconditions5.write(contentLambda, "");
         Preconditions5.write(contentLambda2, "");

@@ -58,7 +58,7 @@ public final class DeliveryActionMapper implements Function1 {
         InvokeStatus invokeStatus = (InvokeStatus) obj;
         Preconditions5.checkNotNull(invokeStatus, "");
         if (invokeStatus instanceof DataValue) {
-            Preconditions5.checkNotNull((Unit) ((DataValue) invokeStatus).getValue(), "");
+            Preconditions5.checkNotNull((Unit) ((DataValue) invokeStatus).value, "");
             Boolean status = this.store.statusFor(this.params.jobId);
             // A job with no stored status counts as not near pickup.
             boolean nearPickup = false;

@@ -13,7 +13,7 @@ public final class DeliveryDetailsDependencies {
     public final Provider provider2;
     public final Provider stateHolder;
 
-    public DeliveryDetailsDependencies(ComponentFactory10 componentFactory10, StateProviderFactory2 stateProviderFactory2, ObjectProvider objectProvider, Provider provider4, Provider provider42, javax.inject.Provider cameraMetadataState) {
+    public DeliveryDetailsDependencies(ComponentFactory10 componentFactory10, StateProviderFactory2 stateProviderFactory2, ObjectProvider objectProvider, Provider provider4, Provider provider42, CameraMetadataState cameraMetadataState) {
         Preconditions5.checkNotNull(componentFactory10, "");
         Preconditions5.checkNotNull(stateProviderFactory2, "");
         Preconditions5.checkNotNull(objectProvider, "");

@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -143,7 +143,7 @@ public abstract class DeliveryInfoCard {
                     dirtyWithModifier & 0xe), title, null, 0L, composerImpl, dirtyWithModifier & 0x70, 12);
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
             composerImpl.endReplaceGroup();
-            TextStyle titleStyle = BaseObserver.titleStyle();
+            TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int titleStart = ValueClasses.TEXT_ALIGN_START;
             Object colorsInstance = ColorRegistry.INSTANCE;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DeliveryListContent {
@@ -169,11 +169,11 @@ public abstract class DeliveryListContent {
                 rememberedState = SnapshotStateKt.mutableStateOf(java.lang.Boolean.valueOf(state.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableLiveData isRefreshing = (MutableLiveData) rememberedState;
+            MutableState isRefreshing = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
             isRefreshing.setValue(state.equals(loading));
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_title, composerImpl, 0);
-            ToolbarComposablesKt.Toolbar(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L, ComposableLambdas.rememberLambda(-2090663709, new RecentDeliveriesContent(1, function0), composerImpl), null, null, composerImpl, 24582, 108);
+            TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L, ComposableLambdas.rememberLambda(-2090663709, new RecentDeliveriesContent(1, function0), composerImpl), null, null, composerImpl, 24582, 108);
             boolean booleanValue = ((java.lang.Boolean) isRefreshing.getValue()).booleanValue();
             Alignment topCenter = companion.getTopCenter();
             Modifier then3 = modifier1.then(fillElement);

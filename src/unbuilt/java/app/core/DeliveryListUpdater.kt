@@ -30,7 +30,7 @@ internal class DeliveryListUpdater(
 
         if (shouldUpdate(deliveryInformation, mode)) {
             // collect() with no action runs the flow to completion only for its side effects.
-            fetchAndUpdateDeliveryList.create().collect()
+            fetchAndUpdateDeliveryList.execute().collect()
         }
     }
 

@@ -4,13 +4,13 @@ public final class DeliveryRequestBundle {
     public final AddressMapper addressMapper;
     public final ApiGateway apiGateway;
     public final ClientHolder clientHolder;
-    public final ResourceReader resourceReader;
+    public final ResourceReader2 resourceReader;
 
     /**
      * Fails on the first null dependency, checked in parameter order, before any field is
      * assigned.
      */
-    public DeliveryRequestBundle( AddressMapper addressMapper,  ApiGateway apiGateway,  ClientHolder clientHolder,  ResourceReader resourceReader) {
+    public DeliveryRequestBundle( AddressMapper addressMapper,  ApiGateway apiGateway,  ClientHolder clientHolder,  ResourceReader2 resourceReader) {
         super();
         NullChecks.checkNotNull(addressMapper, "");
         NullChecks.checkNotNull(apiGateway, "");

@@ -4,10 +4,10 @@ package app.core;
  * Immutable pair; both values pass dWj.write before being stored.
  */
 public final class DeliveryScreenConfig {
-    public final PlannerData plannerData;
-    public final ScreenDependencies dependencies;
+    public final NestComponentRepository plannerData;
+    public final ResultMapper2 dependencies;
 
-    public DeliveryScreenConfig(PlannerData plannerData, ScreenDependencies dependencies) {
+    public DeliveryScreenConfig(NestComponentRepository plannerData, ResultMapper2 dependencies) {
         dWj.write(plannerData, "");
         dWj.write(dependencies, "");
         this.plannerData = plannerData;

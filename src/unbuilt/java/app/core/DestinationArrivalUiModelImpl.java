@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

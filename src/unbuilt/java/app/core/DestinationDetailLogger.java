@@ -2,7 +2,6 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
-import com.galnerio.delivery.ontheway.analytics.DestinationDetailLogger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

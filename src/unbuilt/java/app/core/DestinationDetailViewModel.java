@@ -1,7 +1,6 @@
 package app.core;
 
 import com.galnerio.delivery.destination.data.models.Analytics;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -157,13 +156,13 @@ public final class DestinationDetailViewModel extends BasePresenter {
             sizing: {
                 int capacity;
                 if (i2 == 0) {
-                    capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(iterable, 102));
+                    capacity = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 102));
                     if (capacity >= 17) {
                         initialCapacity = capacity;
                         break sizing;
                     }
                 } else {
-                    capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(iterable, 10));
+                    capacity = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
                     if (capacity >= 16) {
                         initialCapacity = capacity;
                         break sizing;

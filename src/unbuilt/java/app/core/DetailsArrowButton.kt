@@ -82,14 +82,14 @@ public fun DetailsArrowButton(
             ColorRegistry.MediaBrowserCompatItemReceiver
         } else {
             ColorRegistry.MediaBrowserCompatCustomActionResultReceiver
-        } as ColorProvider2).value as Color).unbox_impl()
+        } as ColorProvider2).value as Color).value.toLong()
         val foreground: Any?
         if (rememberDetailsToggleState.getValue() as Boolean) {
             val next = sequenceLast + 49
             sequence = next % 128
             if (next % 2 == 0) {
                 ((ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResult11 as ColorProvider2)
-                    .value as Color).unbox_impl()
+                    .value as Color).value.toLong()
                 throw NullPointerException()
             }
             foreground = ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResult11
@@ -98,7 +98,7 @@ public fun DetailsArrowButton(
         }
         // Both colors are read from the same toggle value, so background and icon always switch
         // together.
-        val iconColor = ((foreground as ColorProvider2).value as Color).unbox_impl()
+        val iconColor = ((foreground as ColorProvider2).value as Color).value.toLong()
 
         val buttonModifier = ModifierHelper.read(
             MutableContextWrapper.serializer(

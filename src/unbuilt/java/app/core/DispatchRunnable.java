@@ -94,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ListenerHolder) this.target).listener.onEvent();
                 return;
             case 5:
-                ((DeferredAction) this.target).perform();
+                ((DeferredAction) this.target).handleOnBackPressed();
                 return;
             case 6:
                 for (Subscriber subscriber : (LinkedHashSet<Subscriber>) this.target) {

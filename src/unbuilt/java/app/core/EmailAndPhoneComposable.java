@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneScreenKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
@@ -51,7 +52,7 @@ public final class EmailAndPhoneComposable implements Function4 {
         int ignored = 2 % 2;
         LayoutScope layoutScope = (LayoutScope) scopeArg;
         NavBackStackEntry navigator = (NavBackStackEntry) entryArg;
-        ComposeScope composeScope = (ComposeScope) composerArg;
+        Composer composeScope = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Preconditions5.checkNotNull(layoutScope, "");
         Preconditions5.checkNotNull(navigator, "");

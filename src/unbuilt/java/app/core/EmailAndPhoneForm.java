@@ -13,6 +13,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ public abstract class EmailAndPhoneForm {
             Function0 onNextClick,
             Function0 onSignInClick,
             Function0 onBackClick,
-            ComposeScope composeScope,
+            Composer composeScope,
             int changed
     ) {
         int ignored = 2 % 2;
@@ -151,7 +152,7 @@ public abstract class EmailAndPhoneForm {
             NodeUpdater.set(composer, columnModifier, node.getSetModifier());
             // Toolbar navigation content is a keyed, remembered lambda around onBackClick, so it
             // keeps its slot across recompositions.
-            ToolbarComposablesKt.toolbar(null, null, 0L,
+            TabRowRenderer.ToolbarBoxAlt(null, null, 0L,
                     ComposableLambdas.rememberLambda(-1671754876, new EmailAndPhoneEmptyState(onBackClick), composer), null,
                     composer, 24576, 47);
             Modifier.Companion companion = Modifier.Companion;
@@ -342,7 +343,7 @@ public abstract class EmailAndPhoneForm {
         // changed flags, without recomposing the caller.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new EmailAndPhoneFormScope(state, modifier, onNextClick, onSignInClick, onBackClick, changed));
+            restartScope.updateScope(new ComposableLambda(state, modifier, onNextClick, onSignInClick, onBackClick, changed));
         }
     }
 }

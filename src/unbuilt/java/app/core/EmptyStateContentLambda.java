@@ -39,7 +39,7 @@ public final class EmptyStateContentLambda implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Checks.checkNotNullParameter(companion, "");
-            TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
+            TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
                     this.content, companion, false, null, composer, 384, 24);
         }
         // Unit is returned on both the skip path and the draw path.

@@ -7,6 +7,6 @@ internal class EnableAutoAcceptWork(
 ) {
     suspend fun run() {
         // Always writes true under this exact key; readers must match its spelling.
-        useCase.store.put("auto_accept_toggle_checked", true)
+        useCase.preferences.store("auto_accept_toggle_checked", true)
     }
 }

@@ -295,7 +295,7 @@ public abstract class EquipmentComponentsUi {
          AnnotatedString text = builder.toAnnotatedString();
          // The placeholder is 1em by 1em and centred on the text line.
          UncheckedThrow separatorIcon = new UncheckedThrow(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
-                 PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc(), null),
+                 ValueClasses.textCenter(), null),
                  KeymasterBooleanArgument.IconCompatParcelizer(352858982, new PainterResourceContent(0), object));
          TextStyle style = TextStyleProvider.style();
          // The map key must equal the id written into builder above, or the placeholder has

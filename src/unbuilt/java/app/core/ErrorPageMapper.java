@@ -13,12 +13,12 @@ import timber.log.Timber;
  * the flow. Logging can also happen, depending on a remote flag.
  */
 public final class ErrorPageMapper {
-    public final AndroidStrings strings;
+    public final ResourceReader2 strings;
     public final AutomationToolLogger logger;
     public final ConfigSource3 config;
     public final ChatEventBatcher batcher;
 
-    public ErrorPageMapper(AndroidStrings androidStrings, AutomationToolLogger automationToolLogger, ConfigSource3 configSource3, ChatEventBatcher chatEventBatcher) {
+    public ErrorPageMapper(ResourceReader2 androidStrings, AutomationToolLogger automationToolLogger, ConfigSource3 configSource3, ChatEventBatcher chatEventBatcher) {
         Preconditions5.checkNotNullParameter(androidStrings, "");
         Preconditions5.checkNotNullParameter(automationToolLogger, "");
         Preconditions5.checkNotNullParameter(configSource3, "");
@@ -66,7 +66,7 @@ public final class ErrorPageMapper {
         ChatEventBatcher chatEventBatcher = this.batcher;
         // flowId must not be null.
         Preconditions5.checkNotNullParameter(flowId, "");
-        HelpPageDataHolder helpPageDataHolder = chatEventBatcher.dataHolder;
+        HelpPageDataHolder helpPageDataHolder = chatEventBatcher.helpPageDataHolder;
         if (pageName.length() == 0) {
             RavenEvent ravenEvent = new RavenEvent("raven_error", flowId, "");
             helpPageDataHolder.eventLog.events.add(ravenEvent);

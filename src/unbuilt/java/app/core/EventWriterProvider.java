@@ -11,7 +11,7 @@ import java.time.Clock;
 public final class EventWriterProvider implements Provider {
     private static int branchState = 1;
     private static int branchSeed;
-    public final javax.inject.Provider ackMarkerProvider;
+    public final CameraMetadataState ackMarkerProvider;
     public final Provider enqueuerProvider;
     public final Provider clockProvider;
 
@@ -36,7 +36,7 @@ public final class EventWriterProvider implements Provider {
     /**
      * Only the enqueuer and clock providers are checked; cameraMetadataState is stored as given.
      */
-    public EventWriterProvider(javax.inject.Provider cameraMetadataState, Provider provider4, ClockProvider clockProvider2) {
+    public EventWriterProvider(CameraMetadataState cameraMetadataState, Provider provider4, ClockProvider clockProvider2) {
         Preconditions5.checkNotNullParameter(provider4, "");
         Preconditions5.checkNotNullParameter(clockProvider2, "");
         this.ackMarkerProvider = cameraMetadataState;

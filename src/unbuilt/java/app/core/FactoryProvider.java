@@ -299,7 +299,7 @@ public final class FactoryProvider implements Provider {
      * Kind 6. The ComponentFactory4 goes to fifth unchecked, and the last two parameters shift
      * down to third and fourth.
      */
-    public FactoryProvider(javax.inject.Provider first, javax.inject.Provider second, ComponentFactory4 third, javax.inject.Provider fourth, javax.inject.Provider fifth) {
+    public FactoryProvider(CameraMetadataState first, CameraMetadataState second, ComponentFactory4 third, javax.inject.Provider fourth, CameraMetadataState fifth) {
         this.kind = 6;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -382,7 +382,7 @@ public final class FactoryProvider implements Provider {
             case 8:
                 // ResultMapper2 is created per call. Every other argument comes from a slot, and
                 // none is null-checked.
-                return new LoadDeliveryAction((ResourceReader2) ((Provider) this.first).get(), (ModelHolder) ((javax.inject.Provider) this.second).get(), new ResultMapper2(), (ItemRowHolder) ((Provider) this.third).get(), (ConfigSource3) ((Provider) this.fourth).get(), (AddressDetails) this.fifth.get());
+                return new LoadDeliveryAction((ResourceReader2) ((Provider) this.first).get(), (ModelHolder) ((CameraMetadataState) this.second).get(), new ResultMapper2(), (ItemRowHolder) ((Provider) this.third).get(), (ConfigSource3) ((Provider) this.fourth).get(), (AddressDetails) this.fifth.get());
             case 9: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");

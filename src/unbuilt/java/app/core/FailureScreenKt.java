@@ -115,7 +115,7 @@ public abstract class FailureScreenKt {
         // A restart lambda is attached only when a scope is returned. It re-invokes the screen
         // with the same arguments and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Function3(function0, modifier, i, 1));
+            endRestartGroup.updateScope(new ComposeCallback(function0, modifier, i, 1));
         }
     }
 }

@@ -84,7 +84,7 @@ public final class FloatingButtonContent implements Function2 {
             // click wrapper.
             SliderDelay sliderDelay = SliderDelayKt.remember(0L, vintfObject, 1);
             Function0 function0 = this.onClick;
-            Modifier clickableModifier = ModifierHelper.throttledClickable(this.modifier, crossProcessCursorWrapper, false, sliderDelay, function0, vintfObject, 30);
+            Modifier clickableModifier = ModifierHelper.create(this.modifier, crossProcessCursorWrapper, false, sliderDelay, function0, vintfObject, 30);
             MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
             int i3 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap read2 = vintfObject.getCurrentCompositionLocalMap();

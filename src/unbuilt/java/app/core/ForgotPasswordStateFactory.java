@@ -206,7 +206,7 @@ public final class ForgotPasswordStateFactory {
                     int i2 = branchSeed + 57;
                     branchState = i2 % 128;
                     int i3 = i2 % 2;
-                    label = StringOutline.join(label, " (", formatted, ")");
+                    label = ClipData.join(label, " (", formatted, ")");
                     if (i3 != 0) {
                         int i4 = 49 / 0;
                     }

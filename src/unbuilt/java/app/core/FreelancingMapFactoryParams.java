@@ -7,11 +7,11 @@ package app.core;
 public final class FreelancingMapFactoryParams {
     public final FlagConfigPair flagConfig;
     public final OngoingSessionFlag ongoingSession;
-    public final ResourceHandler resourceHandler;
-    public final WorkTypeRegistry workTypes;
-    public final WorkNowSource workNow;
+    public final ResourceHolder5 resourceHandler;
+    public final StartNowTabHolder workTypes;
+    public final WorkNowOpportunityProvider workNow;
 
-    public FreelancingMapFactoryParams(FlagConfigPair flagConfigPair, OngoingSessionFlag ongoingSessionFlag, ResourceHandler resourceHandler, WorkTypeRegistry workTypeRegistry, WorkNowSource workNowSource) {
+    public FreelancingMapFactoryParams(FlagConfigPair flagConfigPair, OngoingSessionFlag ongoingSessionFlag, ResourceHolder5 resourceHandler, StartNowTabHolder workTypeRegistry, WorkNowOpportunityProvider workNowSource) {
         this.flagConfig = flagConfigPair;
         this.ongoingSession = ongoingSessionFlag;
         this.resourceHandler = resourceHandler;

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl;
-import com.galnerio.rider.state.futureshift.presentation.compose.FutureShiftKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -46,7 +46,7 @@ public final class HelpCenterDeepLinkParser implements DeepLinkMatcher {
                 // statusType null, which blocks the link.
                 RiderState riderState = (RiderState) this.riderStateStore.state.getValue();
                 if (riderState != null) {
-                    RiderStatus riderStatus = riderState.status;
+                    RiderStatus riderStatus = riderState.riderStatus;
                     if (riderStatus != null) {
                         int i5 = step + 63;
                         phase = i5 % 128;

@@ -81,7 +81,7 @@ public final class HelpCenterPresenter {
         }
         // With no dialog, the button list is passed on as null instead of empty.
         if (confirmationDialog != null) {
-            Iterable iterable = confirmationDialog.buttons;
+            Iterable iterable = confirmationDialog.dialogButtons;
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -121,7 +121,7 @@ public final class HelpCenterPresenter {
         Object action;
         List<TimerCondition> list2;
         if (helpButton != null) {
-            list = helpButton.conditions;
+            list = helpButton.unlockConditions;
         } else {
             list = null;
         }
@@ -148,7 +148,7 @@ public final class HelpCenterPresenter {
             }
         } else {
             if (helpButton != null) {
-                list2 = helpButton.conditions;
+                list2 = helpButton.unlockConditions;
             } else {
                 list2 = null;
             }

@@ -41,7 +41,7 @@ public final class HelpPageCardLambda implements Function3 {
             // HelpPageDimensions, or the cast throws ClassCastException.
             HelpPageDimensions dimensions = (HelpPageDimensions) data.items.get(index);
             int count = data.count;
-            InlineMessageContent.render(section, dimensions, count, null, observer, 0);
+            InlineMessageContent.write(section, dimensions, count, null, observer, 0);
             next = branchSeed + 87;
         }
         branchCounter = next % 128;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body that draws one icon button bound to onClick, with the modifier and flag values
@@ -27,7 +28,7 @@ public final class IconContentLambda implements Function3 {
         int next = branchSeed + 45;
         branchState = next % 128;
         int parity = next % 2;
-        ContentScope$SafeInserter contentScope = (ContentScope$SafeInserter) scopeArg;
+        RowScope contentScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Preconditions.checkNotNull(contentScope, "");

@@ -28,7 +28,7 @@ public final class IdentityLaunchAction implements Function0 {
       IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$2$1 block = new IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$2$1(this.holder,
             this.settings, null);
       // Mask 3 leaves the first two optional arguments, context and start, at their defaults.
-      BuildersKt2.launch$default(this.scope, null, null, block, 3);
+      CoroutineLauncher.launch(this.scope, null, null, block, 3);
       Unit result = Unit.INSTANCE;
       // call counter bookkeeping
       int next = callCounter + 9;

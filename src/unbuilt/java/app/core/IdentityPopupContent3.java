@@ -178,7 +178,7 @@ public final class IdentityPopupContent3 implements Function2 {
             // The key passed here identifies this lambda across recompositions and must stay the
             // same for the header to keep its state.
             ComposableLambda backgroundContent = BackdropComposablesKt.rememberContent(-879573701, new IdentityPopupBackground(secondContent), composer);
-            ToolbarComposablesKt.render(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), null, backgroundContent, null, composer, 1572864, 191}, 373677149, -373677148, 1572864);
+            ToolbarComposablesKt.TopAppBar(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), null, backgroundContent, null, composer, 1572864, 191}, 373677149, -373677148, 1572864);
             // Closes the header row node opened just above.
             composer.endNode();
             float spacing = DimensionTokens.spacingRegular;

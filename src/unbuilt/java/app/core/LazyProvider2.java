@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LazyProvider2 implements Action {
+public final class LazyProvider2 implements kotlin.jvm.functions.Function0 {
   public final int $r8$classId;
   public final RouteStateFactory routeStateFactory;
 

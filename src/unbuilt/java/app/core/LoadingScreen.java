@@ -28,7 +28,7 @@ public abstract class LoadingScreen {
     private static int firstIndex = 0;
     private static int secondIndex = 1;
 
-    public static final void LoadingContent(final ErrorInfo errorInfo, final ButtonViewEntity buttonEntity, final Modifier modifier, ComposerObserver composerObserver, final int i) {
+    public static final void LoadingContent(final ErrorInfo errorInfo, final ButtonViewEntity buttonEntity, final Modifier modifier, Composer composerObserver, final int i) {
         int i2 = 2 % 2;
         // A null errorInfo throws here, before any restart group is opened, so the composer is
         // never left with an unbalanced group.

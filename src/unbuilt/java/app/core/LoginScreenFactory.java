@@ -11,7 +11,7 @@ public final class LoginScreenFactory implements Provider {
    public final Provider errorMapper;
    private static int screenSeed = 1;
    private static int viewModelSeed = 0;
-   public LoginScreenFactory(@NotNull ComponentSource componentSource, @NotNull ConfigSource3 configSource, @NotNull ViewModelFactory3 analyticsTracker, @NotNull ComponentFactory7 errorMapper, int loginType) {
+   public LoginScreenFactory(@NotNull ComponentSource componentSource, @NotNull Provider configSource, @NotNull ViewModelFactory3 analyticsTracker, @NotNull ComponentFactory7 errorMapper, int loginType) {
       super();
       this.loginType = loginType;
       this.componentSource = componentSource;

@@ -67,7 +67,7 @@ public final class LogoutEffectLambda implements Function2 {
                 }
                 ComposerImpl updatableRuntimeComposer = (ComposerImpl) parent4;
                 // Converts the toolbar height to pixels with the current density
-                ToolbarComposablesKt.show(ValueClasses.toPx(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())), ToolbarComposablesKt.toolbarHeight), (Function2) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, null, updatableRuntimeComposer, 3072);
+                TabRowRenderer.ToolbarLayout(ValueClasses.toPx(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())), TabRowRenderer.HorizontalPadding), (Function2) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, null, updatableRuntimeComposer, 3072);
                 return Unit.INSTANCE;
         }
     }

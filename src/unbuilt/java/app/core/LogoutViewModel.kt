@@ -51,15 +51,15 @@ class LogoutViewModel(
             uiStateFlow.value = LogoutUiState(
                 isLoading = false,
                 messageDialog = MessageDialogEntity(
-                    dialogTitle = resourceReader.read(R.string.login_logout_dialog_title),
+                    dialogTitle = resourceReader.getString(R.string.login_logout_dialog_title),
                     shouldShowTimer = false,
-                    subtitle = resourceReader.read(R.string.login_logout_dialog_subtitle),
-                    buttonTitle = resourceReader.read(R.string.login_logout_dialog_button_title),
+                    subtitle = resourceReader.getString(R.string.login_logout_dialog_subtitle),
+                    buttonTitle = resourceReader.getString(R.string.login_logout_dialog_button_title),
                     buttonBackgroundColor = null,
                     buttonTextColor = null
                 ),
             )
-        } else viewPresenter.present(LogoutAction.GoToRouter)
+        } else viewPresenter.post(LogoutAction.GoToRouter)
     }
 
     private fun logoutStateBlock() = ChatScopeLauncher.launch(this) {

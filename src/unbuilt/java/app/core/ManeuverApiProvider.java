@@ -1,6 +1,7 @@
 package app.core;
 
 import com.mapbox.navigation.base.formatter.DistanceFormatterOptions;
+import com.mapbox.navigation.base.formatter.MapboxDistanceFormatter;
 import com.mapbox.navigation.tripdata.maneuver.api.MapboxManeuverApi;
 import kotlin.jvm.functions.Function0;
 
@@ -29,8 +30,8 @@ public final class ManeuverApiProvider implements Function0 {
         // Any nonzero mode builds a fresh MapboxManeuverApi from the provider's current distance
         // formatter options.
         if (mode != 0) {
-            MapboxManeuverApi mapboxManeuverApi = new MapboxManeuverApi(new ComponentRegistry(
-                    (DistanceFormatterOptions) provider.formatterHolder.childSerializer.getValue(), 8));
+            MapboxManeuverApi mapboxManeuverApi = new MapboxManeuverApi(new MapboxDistanceFormatter(
+                    (DistanceFormatterOptions) provider.formatterHolder.childSerializer.getValue()));
             int i2 = sequence + 83;
             lastSequence = i2 % 128;
             if (i2 % 2 == 0) {

@@ -40,7 +40,7 @@ public final class MapComponentProvider implements Provider {
         this.thirdProvider = countryMarkerFactoryProvider;
     }
 
-    public MapComponentProvider(AccountSource savedStateHandleProvider, ScopedProvider viewStateFactoryProvider, StateProvider2 useCaseProvider, ComponentSource dependenciesProvider, javax.inject.Provider loggersProvider, ScreenStateFactory2 actionsProvider, ProviderFactory5 dispatchersProvider) {
+    public MapComponentProvider(AccountSource savedStateHandleProvider, ScopedProvider viewStateFactoryProvider, StateProvider2 useCaseProvider, ComponentSource dependenciesProvider, CameraMetadataState loggersProvider, ScreenStateFactory2 actionsProvider, ProviderFactory5 dispatchersProvider) {
         // Variant 1 builds CountrySelectionViewModel.
         this.variant = 1;
         this.firstProvider = savedStateHandleProvider;

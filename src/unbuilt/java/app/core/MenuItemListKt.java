@@ -43,7 +43,7 @@ public abstract class MenuItemListKt {
      * "same as last time" and 4 means "changed". A slot that is zero in i is unknown, so it is
      * compared here.
      */
-    public static final void MenuItem(TableState logSystemState, GridState menuItemState, ChartCallback onMenuClick, Modifier modifier, Host host, int i) {
+    public static final void MenuItem(TableState logSystemState, GridState menuItemState, ChartCallback onMenuClick, Modifier modifier, Composer host, int i) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(2109296363);
         int changed = i;
@@ -125,7 +125,7 @@ public abstract class MenuItemListKt {
         endRestartGroup.updateScope(new MenuItemRestartAction(logSystemState, menuItemState, onMenuClick, modifier, i, 23));
     }
 
-    public static final void MenuItemList(TableState logSystemState, ChartCallback onMenuClick, Modifier end, Host host, int i) {
+    public static final void MenuItemList(TableState logSystemState, ChartCallback onMenuClick, Modifier end, Composer host, int i) {
         int block;
         int opB = lastOpCounter + 19;
         opCounter = opB % 128;
@@ -198,7 +198,7 @@ public abstract class MenuItemListKt {
         endRestartGroup.updateScope(new DispatchingLambda2(logSystemState, onMenuClick, modifier, i, 9));
     }
 
-    public static final void MenuItemRow(GridState menuItemState, KFunction onItemClicked, Modifier modifier, Host host, int i) {
+    public static final void MenuItemRow(GridState menuItemState, KFunction onItemClicked, Modifier modifier, Composer host, int i) {
         int opA = opCounter + 35;
         lastOpCounter = opA % 128;
         int opB = opA % 2;
@@ -330,7 +330,7 @@ public abstract class MenuItemListKt {
     }
 
     // Row with the icon, label, optional description, optional secondary badge and optional external-link icon.
-    public static final void MenuItemLabel(String label, String description, MenuItemStyle style, String secondary, boolean enabled, Function0 onClick, Modifier modifier, Integer num, String str, Host host, int i, int i2) {
+    public static final void MenuItemLabel(String label, String description, MenuItemStyle style, String secondary, boolean enabled, Function0 onClick, Modifier modifier, Integer num, String str, Composer host, int i, int i2) {
         Preconditions.checkParameter(label, "");
         Preconditions.checkParameter(style, "");
         Preconditions.checkParameter(onClick, "");

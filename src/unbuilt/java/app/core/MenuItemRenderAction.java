@@ -2,6 +2,7 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -19,14 +20,14 @@ public final class MenuItemRenderAction implements Function2 {
   public final int $$changed;
   public final int $$default;
   public final String contentDescription;
-  public final Action onClick;
+  public final Function0 onClick;
   public final String subtitle;
   public final String title;
   public final MenuItemStyle style;
   public final String tag;
 
   public MenuItemRenderAction(String tag, String title, MenuItemStyle style, String subtitle, boolean enabled,
-      Action onClick, Modifier modifier, Integer iconRes, String contentDescription, int changed, int defaults) {
+      Function0 onClick, Modifier modifier, Integer iconRes, String contentDescription, int changed, int defaults) {
     this.tag = tag;
     this.title = title;
     this.style = style;
@@ -46,7 +47,7 @@ public final class MenuItemRenderAction implements Function2 {
     ((Integer) changedArg).getClass();
     // The lowest bit of the captured $$changed is always set before updateChangedFlags, while
     // $$default is passed through unchanged.
-    MenuItemListKt.render(this.tag, this.title, this.style, this.subtitle, this.enabled, this.onClick, this.modifier,
+    MenuItemListKt.MenuItemLabel(this.tag, this.title, this.style, this.subtitle, this.enabled, this.onClick, this.modifier,
         this.iconRes, this.contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }

@@ -552,11 +552,11 @@ public abstract class MessageComponents {
             // The caller's modifier is chained after the first modifier and before the background
             // color and padding are applied.
             Modifier background = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F)
-                    .then(modifier), backgroundColor, StreamConfigurationDuration.read(MessageDimens.getLifecycle));
-            float supportInvalidateOptionsMenu = MessageDimens.supportInvalidateOptionsMenu;
-            float setBackgroundResource = MessageDimens.setBackgroundResource;
-            float supportNavigateUpTo = MessageDimens.supportNavigateUpTo;
-            Modifier padded = DdmHandleHello.IconCompatParcelizer(background, MessageDimens.setTheme, setBackgroundResource,
+                    .then(modifier), backgroundColor, StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
+            float supportInvalidateOptionsMenu = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
+            float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
+            float supportNavigateUpTo = BonusMultiplierTileDimens.supportNavigateUpTo;
+            Modifier padded = DdmHandleHello.IconCompatParcelizer(background, BonusMultiplierTileDimens.setTheme, setBackgroundResource,
                     supportNavigateUpTo, supportInvalidateOptionsMenu);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;

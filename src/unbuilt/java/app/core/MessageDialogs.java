@@ -67,7 +67,7 @@ public abstract class MessageDialogs {
             final PushDeepLink deepLink = message.write;
             // No deep link gives a null link.
             final java.lang.String link = (deepLink != null)
-                    ? deepLink.serializer
+                    ? deepLink.url
                     : null;
             final java.lang.String confirm = StringResources_androidKt
                     .stringResource(

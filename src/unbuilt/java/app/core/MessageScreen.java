@@ -23,7 +23,7 @@ public abstract class MessageScreen {
     private static int firstIndex = 0;
     private static int secondIndex = 1;
 
-    public static final void MessageContent(final int i, ComposerObserver composerObserver, final Modifier modifier, final String message) {
+    public static final void MessageContent(final int i, Composer composerObserver, final Modifier modifier, final String message) {
         int i2 = 2 % 2;
         Composer composerStartRestartGroup = (Composer) composerObserver;
         composerStartRestartGroup.startRestartGroup(-1923524738);

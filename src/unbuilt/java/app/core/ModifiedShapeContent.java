@@ -30,7 +30,7 @@ public final class ModifiedShapeContent implements Function2 {
         Composer uEventObserver = (Composer) observerValue;
         // Bit 0 of flags is forced on before the transform. extraFlags is passed unchanged.
         int changedFlags = PrintFileDocumentAdapter.write(this.flags | 1);
-        ToolbarComposablesKt.ToolbarItem(this.modifier, this.label, this.value, this.content, this.block, this.shape, uEventObserver, changedFlags, this.extraFlags);
+        TabRowRenderer.ToolbarBox(this.modifier, this.label, this.value, this.content, this.block, this.shape, uEventObserver, changedFlags, this.extraFlags);
         Unit unitValue = Unit.INSTANCE;
         int i5 = phase + 125;
         sequence = i5 % 128;

@@ -76,7 +76,7 @@ public final class MultiStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow = tagsUiModelImpl.visibility;
                 // Only TagsAvailable makes the tags visible. Any other result is still stored
                 // while hidden.
-                BooleanStates.set(tagsResult instanceof TagsAvailable, mutableStateFlow, null);
+                CommonHelpers.update(tagsResult instanceof TagsAvailable, mutableStateFlow, null);
                 tagsUiModelImpl.tagsState.setValue(tagsResult);
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class MultiStateCollector implements FlowCollector {
                     // generic strings, not the error's detail.
                     acceptButtonUiModel.finishInvoke();
                     MutableStateFlow dialogFlow = acceptButtonUiModel.dialogState;
-                    StringResources resourceProvider = acceptButtonUiModel.resourceProvider;
+                    ResourceReader2 resourceProvider = acceptButtonUiModel.resourceProvider;
                     // The last argument identifies this dialog.
                     ErrorDialogState dialog = new ErrorDialogState(resourceProvider.getString(R.string.all_error), resourceProvider.getString(R.string.state_api_error_dialog_message), resourceProvider.getString(R.string.all_retry), "state_api_error_dialog");
                     dialogFlow.setValue(dialog);
@@ -185,7 +185,7 @@ public final class MultiStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow = autoAcceptBackgroundDialogModel.visibility;
                 // Only AutoAcceptDialogAvailable shows the dialog. Other states are stored while
                 // hidden.
-                BooleanStates.set(dialogState instanceof AutoAcceptDialogAvailable, mutableStateFlow, null);
+                CommonHelpers.update(dialogState instanceof AutoAcceptDialogAvailable, mutableStateFlow, null);
                 autoAcceptBackgroundDialogModel.dialogState.setValue(dialogState);
                 return Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class MultiStateCollector implements FlowCollector {
                 }
                 MutableStateFlow visibilityFlow = deliveryDetailsUiModelImpl.visibility;
                 MutableStateFlow mutableStateFlow = deliveryDetailsUiModelImpl.detailsState;
-                BooleanStates.set(hasDestinations, visibilityFlow, null);
+                CommonHelpers.update(hasDestinations, visibilityFlow, null);
                 DeliveryBase deliveryBase;
                 if (hasDestinations) {
                     // hasDestinations being true guarantees details is non-null here.
@@ -379,7 +379,7 @@ public final class MultiStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow = earningsUiModelImpl.earningsState;
                 // Null hides the section and is stored as NotDisplayableEarnings, so the state
                 // itself is never null.
-                BooleanStates.set(earnings != null ? true : defaultVisible, visibilityFlow, null);
+                CommonHelpers.update(earnings != null ? true : defaultVisible, visibilityFlow, null);
                 if (earnings == null) {
                     earnings = NotDisplayableEarnings.INSTANCE;
                 }
@@ -392,7 +392,7 @@ public final class MultiStateCollector implements FlowCollector {
                 EarningsMessageUiModelImpl earningsMessageUiModelImpl = (EarningsMessageUiModelImpl) this.target;
                 MutableStateFlow mutableStateFlow = earningsMessageUiModelImpl.visibility;
                 // Only HighlightedTextState makes the message visible.
-                BooleanStates.set(earningsViewState instanceof HighlightedTextState, mutableStateFlow, null);
+                CommonHelpers.update(earningsViewState instanceof HighlightedTextState, mutableStateFlow, null);
                 earningsMessageUiModelImpl.messageState.setValue(earningsViewState);
                 return Unit.INSTANCE;
             }
@@ -466,12 +466,12 @@ public final class MultiStateCollector implements FlowCollector {
                 BackNavigationTarget backNavigationTarget = (BackNavigationTarget) this.target;
                 // Back navigation is visible only while a delivery is selected.
                 boolean selected = selectionState instanceof DeliverySelection;
-                BooleanStates.set(selected, backNavigationTarget.visibility, null);
+                CommonHelpers.update(selected, backNavigationTarget.visibility, null);
                 return Unit.INSTANCE;
             }
             case 17: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                ((DeferredAction) this.target).update(booleanValue);
+                ((DeferredAction) this.target).setEnabled(booleanValue);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -504,7 +504,7 @@ public final class MultiStateCollector implements FlowCollector {
                 DeliveryListDetailUiModelImpl deliveryListDetailUiModelImpl = (DeliveryListDetailUiModelImpl) this.target;
                 MutableStateFlow mutableStateFlow = deliveryListDetailUiModelImpl.visibility;
                 // Anything but the empty details state makes the section visible.
-                BooleanStates.set(!Preconditions.areEqual(deliveryBase, EmptyDeliveryDetails.INSTANCE), mutableStateFlow, null);
+                CommonHelpers.update(!Preconditions.areEqual(deliveryBase, EmptyDeliveryDetails.INSTANCE), mutableStateFlow, null);
                 deliveryListDetailUiModelImpl.detailsState.setValue(deliveryBase);
                 return Unit.INSTANCE;
             }
@@ -566,7 +566,7 @@ public final class MultiStateCollector implements FlowCollector {
                 mutableStateFlow.setValue(earnings);
                 // Visibility is written after the earnings state, and it is false only for the
                 // not-displayable value.
-                BooleanStates.set(!earnings.equals(notDisplayable), deliveryListEarningsUiModelImpl.visibility, null);
+                CommonHelpers.update(!earnings.equals(notDisplayable), deliveryListEarningsUiModelImpl.visibility, null);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -574,7 +574,7 @@ public final class MultiStateCollector implements FlowCollector {
                 ListHeaderUiModelImpl listHeaderUiModelImpl = (ListHeaderUiModelImpl) this.target;
                 MutableStateFlow mutableStateFlow = listHeaderUiModelImpl.visibility;
                 // Anything but NotDisplayableState makes the header visible.
-                BooleanStates.set(!Preconditions.areEqual(listHeaderState, NotDisplayableState.INSTANCE), mutableStateFlow, null);
+                CommonHelpers.update(!Preconditions.areEqual(listHeaderState, NotDisplayableState.INSTANCE), mutableStateFlow, null);
                 listHeaderUiModelImpl.headerState.setValue(listHeaderState);
                 return Unit.INSTANCE;
             }
@@ -587,7 +587,7 @@ public final class MultiStateCollector implements FlowCollector {
                 DeliveryListRefreshUiModelImpl deliveryListRefreshUiModelImpl = (DeliveryListRefreshUiModelImpl) this.target;
                 MutableStateFlow refreshFlow = deliveryListRefreshUiModelImpl.refreshState;
                 CideaState events = deliveryListRefreshUiModelImpl.events;
-                StringResources resourceProvider = deliveryListRefreshUiModelImpl.resourceProvider;
+                ResourceReader2 resourceProvider = deliveryListRefreshUiModelImpl.resourceProvider;
                 // When not refreshing, the state is NoRunningProgress whatever the progress holds.
                 // Errors below are still reported in that case.
                 RefreshUiState refreshState = refreshing ? new DeliveryListRefresh(progressState.getProgress()) : NoRunningProgress.INSTANCE;
@@ -635,7 +635,7 @@ public final class MultiStateCollector implements FlowCollector {
                 deliveryListTagsUiModelImpl.tagsState.setValue(tagsResult);
                 // Tags are stored before visibility, which is false only for TagsNotAvailable.
                 boolean visible = !Preconditions.areEqual(tagsResult, TagsNotAvailable.INSTANCE);
-                BooleanStates.set(visible, deliveryListTagsUiModelImpl.visibility, null);
+                CommonHelpers.update(visible, deliveryListTagsUiModelImpl.visibility, null);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -665,7 +665,7 @@ public final class MultiStateCollector implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     events.send(hideLoading);
-                    StringResources resourceProvider = destinationArrivalUiModelImpl.resourceProvider;
+                    ResourceReader2 resourceProvider = destinationArrivalUiModelImpl.resourceProvider;
                     DestinationArrival arrival = destinationArrivalUiModelImpl.currentArrival();
                     // With no current arrival, the error only hides loading and no error state is
                     // written.

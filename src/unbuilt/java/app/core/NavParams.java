@@ -79,6 +79,6 @@ public final class NavParams {
       builder.append(", navigationMode=");
       builder.append(this.navigationMode);
       builder.append(", destinationLabel=");
-      return Strings.build(builder, this.destinationLabel, ", vehicleType=", this.vehicleType, ")");
+      return StringOutlines.finish(builder, this.destinationLabel, ", vehicleType=", this.vehicleType, ")");
    }
 }

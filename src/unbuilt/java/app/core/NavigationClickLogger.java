@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +30,7 @@ public final class NavigationClickLogger {
     public final java.lang.Object write(Analytics event, Continuation continuation) {
         int i = 2 % 2;
         TaskDispatcher dispatcher = DispatcherProvider.write;
-        java.lang.Object result = ContextSwitcher.IconCompatParcelizer(IoContext.IconCompatParcelizer, new NavigationButtonLogger$logNavigationButtonClick$2(event, this, null), continuation);
+        java.lang.Object result = CoroutineLauncher.IconCompatParcelizer(Dispatchers.getIO(), new NavigationButtonLogger$logNavigationButtonClick$2(event, this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i1 = counterB + 3;
             counterA = i1 % 128;

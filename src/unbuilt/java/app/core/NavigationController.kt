@@ -205,11 +205,11 @@ internal class NavigationController(
             // getStyle() returns null while the style is not loaded. In that case the route line
             // is left as it is.
             map.getStyle()?.let { style ->
-                routeLineRenderer.hideRouteLine(style)
+                routeLineRenderer.ensureStyleId(style)
                 // reset runs only after the cleared value has been rendered, inside the
                 // clearRouteLine callback.
                 val onCleared = { routeLineRenderer.reset() }
-                routeLineRenderer.hideRouteLine(style)
+                routeLineRenderer.ensureStyleId(style)
                 routeLineRenderer.routeLineApi().clearRouteLine { value ->
                     routeLineRenderer.routeLineView().renderClearRouteLineValue(style, value)
                     onCleared()
@@ -346,11 +346,11 @@ internal class NavigationController(
         // coroutine suspends until the clear callback fires.
         if (routes.isNotEmpty() && this.destination != destination) {
             map.getStyle()?.let { style ->
-                routeLineRenderer.hideRouteLine(style)
+                routeLineRenderer.ensureStyleId(style)
                 // Suspends until the old route line has been cleared from the style.
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val onCleared = { continuation.resume(Unit) }
-                    routeLineRenderer.hideRouteLine(style)
+                    routeLineRenderer.ensureStyleId(style)
                     routeLineRenderer.routeLineApi().clearRouteLine { value ->
                         routeLineRenderer.routeLineView().renderClearRouteLineValue(style, value)
                         onCleared()

@@ -11,6 +11,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationModeOpt
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.VoiceInstructionModeOption
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.VoiceInstructionSupportOption
 import com.galnerio.home.bottomsheet.api.BottomSheetState
+import app.core.IndexedAction as EaseToOverviewStateListener
 import com.galnerio.map.contracts.navigation.CameraMode
 import com.galnerio.map.contracts.navigation.SpeechState
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,6 +3,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import com.galnerio.startworking.oneclick.data.OneClickStartWorkingDataStore;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +18,7 @@ public final class OneClickStartWorkingDataStore {
     private static int savedCounter = 1;
     public final OneClickStartWorkingDataSource dataSource;
     public final ShiftMarker shiftMarker;
-    public final ViewPropertyAnimatorRT responseJson;
+    public final Preferences.Key<String> responseJson;
 
     public OneClickStartWorkingDataStore(OneClickStartWorkingDataSource dataSource, ShiftMarker shiftMarker) {
         Preconditions5.write(dataSource, "");
@@ -23,13 +26,13 @@ public final class OneClickStartWorkingDataStore {
         this.dataSource = dataSource;
         this.shiftMarker = shiftMarker;
         // This key name must stay stable, or values already saved are no longer found.
-        this.responseJson = ViewGroupOverlay.write("one_click_start_working_response_json");
+        this.responseJson = PreferencesKeys.stringKey("one_click_start_working_response_json");
     }
 
     /**
      * Clears the stored data and saves `data` on the IO dispatcher.
      */
-    public final java.lang.Object clearAndSave(StartWorkingData data, ContinuationRef continuation) {
+    public final java.lang.Object clearAndSave(StartWorkingData data, Continuation continuation) {
         int ignored = 2 % 2;
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         DispatcherRef defaultDispatcher = DispatcherRegistry.write;

@@ -129,7 +129,6 @@ public final class OpenLinkResponse extends ActionResponse {
             SerializationHelper.throwMissingFieldException(i, 1, OpenLinkResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.linkId = str;
         // Bit 1 (mask 2) means requires_delivery was read. When it was absent, the list is null,
         // which serialize omits again.

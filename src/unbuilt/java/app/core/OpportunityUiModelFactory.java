@@ -38,7 +38,7 @@ public final class OpportunityUiModelFactory {
             return new SuspendDispatch(NetworkUtils3.asFlow(this.opportunitiesCache.opportunities), this, 28);
         }
         // With both flags off, an empty flow is returned, so collectors receive no items.
-        return NoElementsFlow.INSTANCE;
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 
     // Converts cached opportunities into map layer items.

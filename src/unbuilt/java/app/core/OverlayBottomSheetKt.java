@@ -25,7 +25,7 @@ public abstract class OverlayBottomSheetKt {
      * Each parameter has a 3-bit slot in i, starting at bit 1. A value of 2 in a slot means
      * unchanged, 4 means changed, and 0 means the composer is asked.
      */
-    public static final void OverlayBottomSheet(MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableIntState mutableIntState3, BodyUiModel bodyUiModel, SheetStateHolder footerUiModel, UiModel ctaUiModel, StateFactory2 bottomSheetCallbacks, Modifier modifier, Composer composer, int i) {
+    public static final void OverlayBottomSheet(MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableIntState mutableIntState3, BodyUiModel bodyUiModel, PlaceholderHolder footerUiModel, UiModel ctaUiModel, StateFactory2 bottomSheetCallbacks, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(578563830);
         int $changed;
@@ -100,7 +100,7 @@ public abstract class OverlayBottomSheetKt {
             // mutableIntState2 sits between the first and third parameters, so shifting by 3 lines
             // the later slots up with TitleRow's slots 1-3.
             int shifted = changed >> 3;
-            TitleRowComposable.TitleRow(mutableIntState, mutableIntState3, bodyUiModel, footerUiModel, null, composer2, changed & 14 | shifted & 112 | shifted & 896 | shifted & 7168);
+            TitleRowComposable.render(mutableIntState, mutableIntState3, bodyUiModel, footerUiModel, null, composer2, changed & 14 | shifted & 112 | shifted & 896 | shifted & 7168);
             composer2.endNode();
             modifier1 = companion;
         }
@@ -116,7 +116,7 @@ public abstract class OverlayBottomSheetKt {
      * Ten parameters fill i. The modifier and onSheetHiddenFinished take the first two slots of
      * i2.
      */
-    public static final void OverlayContent(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, SheetStateHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, Function0 onSheetHiddenFinished, Composer composer, int i, int i2) {
+    public static final void OverlayContent(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, PlaceholderHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, Function0 onSheetHiddenFinished, Composer composer, int i, int i2) {
         int $changed;
         int $changed2;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -219,7 +219,7 @@ public abstract class OverlayBottomSheetKt {
             SheetController controller = (SheetController) rememberedValue6;
             // The padding value is the sum of BonusMultiplierTileDimens.topOffset and topSpacing,
             // in dp.
-            Modifier layoutModifier = Paddings.padding(SizeModifiers.wrapContent((Modifier) companion, (Alignment) null, 3), Paddings.paddingValues(13, androidx.compose.ui.unit.DpKt.getDp(BonusMultiplierTileDimens.topOffset + BonusMultiplierTileDimens.topSpacing), 0.0F, 0.0F));
+            Modifier layoutModifier = Paddings.padding(SizeModifiers.wrapContentSize((Modifier) companion, (Alignment) null, 3), Paddings.paddingValues(13, androidx.compose.ui.unit.DpKt.getDp(BonusMultiplierTileDimens.topOffset + BonusMultiplierTileDimens.topSpacing), 0.0F, 0.0F));
             androidx.compose.runtime.internal.ComposableLambda sheetContent = ComposableLambdas.remember(573055845, new BottomSheetContent(mutableIntState4, mutableIntState2, controller, mutableIntState3, ctaUiModel, cachedCtaSizePx, ctaAction, cachedCtaCoordinates, observerManager, mutableIntState, footerUiModel, bodyUiModel, ctaUiModel2, uiEvents), composer2);
             modifier1 = companion;
             ContainerKt.Container(layoutModifier, null, false, sheetContent, composer2, 3072, 6);

@@ -52,11 +52,11 @@ public final class OverlayComposableLambda implements Function3 {
             if (vintfObject.getSkipping()) {
                 vintfObject.skipToGroupEnd();
             } else {
-                OverlayBottomSheetKt.RemoteActionCompatParcelizer(this.header, this.body, this.footer, this.bodyModel, this.placeholders, this.uiModel, this.stateFactory, null, uEventObserver, 438);
+                OverlayBottomSheetKt.OverlayBottomSheet(this.header, this.body, this.footer, this.bodyModel, this.placeholders, this.uiModel, this.stateFactory, null, uEventObserver, 438);
             }
         } else {
             // Keep this call identical to the one above, including the null and 438.
-            OverlayBottomSheetKt.RemoteActionCompatParcelizer(this.header, this.body, this.footer, this.bodyModel, this.placeholders, this.uiModel, this.stateFactory, null, uEventObserver, 438);
+            OverlayBottomSheetKt.OverlayBottomSheet(this.header, this.body, this.footer, this.bodyModel, this.placeholders, this.uiModel, this.stateFactory, null, uEventObserver, 438);
         }
         Unit unitValue = Unit.INSTANCE;
         int i3 = seedB + 79;

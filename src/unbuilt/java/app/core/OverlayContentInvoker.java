@@ -17,7 +17,7 @@ public final class OverlayContentInvoker implements Function2 {
     public final ContentWrapper2 cachedCtaSizePx;
     public final UiModel ctaUiModel;
     public final BodyUiModel footerUiModel;
-    public final SheetStateHolder bodyUiModel;
+    public final PlaceholderHolder bodyUiModel;
     public final UiModel ctaUiModel2;
     public final StateFactory2 uiEvents;
     public final ScopeListener observerManager;
@@ -27,7 +27,7 @@ public final class OverlayContentInvoker implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public OverlayContentInvoker(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, SheetStateHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, Function0 onSheetHiddenFinished, int changed, int changed2) {
+    public OverlayContentInvoker(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, PlaceholderHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, Function0 onSheetHiddenFinished, int changed, int changed2) {
         this.ctaAction = ctaAction;
         this.cachedCtaCoordinates = cachedCtaCoordinates;
         this.cachedCtaSizePx = cachedCtaSizePx;

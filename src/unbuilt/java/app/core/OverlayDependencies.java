@@ -2,7 +2,7 @@ package app.core;
 
 public final class OverlayDependencies {
     public final StateFactory2 offers;
-    public final SheetStateHolder holdBackCache;
+    public final PlaceholderHolder holdBackCache;
     public final UiModelHolder cancelableBottomSheetData;
     public final OverlaySection overlay;
     public final ActionHolder5 cta;
@@ -14,7 +14,7 @@ public final class OverlayDependencies {
      * Parameter order differs from field declaration order, so match arguments by name. No
      * argument is null-checked.
      */
-    public OverlayDependencies(RenderDependencies state, ActionHolder5 cta, OverlaySection overlay, ContentWrapper2 header, ContextHolder4 heightCache, SheetStateHolder holdBackCache, UiModelHolder cancelableBottomSheetData, StateFactory2 offers) {
+    public OverlayDependencies(RenderDependencies state, ActionHolder5 cta, OverlaySection overlay, ContentWrapper2 header, ContextHolder4 heightCache, PlaceholderHolder holdBackCache, UiModelHolder cancelableBottomSheetData, StateFactory2 offers) {
         this.state = state;
         this.cta = cta;
         this.overlay = overlay;

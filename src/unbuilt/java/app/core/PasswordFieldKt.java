@@ -179,7 +179,7 @@ public abstract class PasswordFieldKt {
             // object picks the focused or unfocused color.
             long borderColor = isError ? errorColor : ((java.lang.Boolean) seekBarVolumizerRead.getValue()).booleanValue() ? focusedColor : unfocusedColor;
             composer.startReplaceGroup(806384614);
-            State seekBarVolumizerRead2 = BluetoothGattServer.read(borderColor, BluetoothHeadsetClient.serializer(150, 0, null, 6), null, composer, 432, 8);
+            State seekBarVolumizerRead2 = ColorAnimations.animateColor(borderColor, BluetoothHeadsetClient.serializer(150, 0, null, 6), null, composer, 432, 8);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // Draws the border with the value from the state, not borderColor directly, so color
@@ -225,7 +225,7 @@ public abstract class PasswordFieldKt {
         // original flags i and i2.
         ScopeUpdateScope listPreferenceSerializer = composer.endRestartGroup();
         if (listPreferenceSerializer != null) {
-            listPreferenceSerializer.updateScope(new ContentLambda6(value, onValueChange, modifier, label, isError, visualTransformation, z, focusOrder, leadingIcon, trailingIcon, str, i, i2));
+            listPreferenceSerializer.updateScope(new TextFieldArgs(value, onValueChange, modifier, label, isError, visualTransformation, z, focusOrder, leadingIcon, trailingIcon, str, i, i2));
         }
     }
 }

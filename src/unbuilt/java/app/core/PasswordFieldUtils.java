@@ -57,7 +57,7 @@ public abstract class PasswordFieldUtils {
      * Draws s in the label color and label style. The low bits of i describe s. When those bits
      * are 0, the change is found by asking the composer: 4 if it reports a change, 2 if not.
      */
-    public static final void labelText(String s, ComposerHolder observer, final int i) {
+    public static final void labelText(String s, Composer observer, final int i) {
         int i2 = 2 % 2;
         int i3 = tempB + 125;
         tempA = i3 % 128;
@@ -115,7 +115,7 @@ public abstract class PasswordFieldUtils {
      * the arguments, in small groups of bits per slot. The body can be skipped as a whole, and the
      * closing group always records a rerun action.
      */
-    public static final void passwordField(String s, Modifier modifier, final String str, boolean z, String s2, final boolean z2, String s3, final Function1 vt, final Function1 vt2, final Function1 vt3, final Function1 vt4, ComposerHolder observer, final int i, final int i2, final int i3) {
+    public static final void passwordField(String s, Modifier modifier, final String str, boolean z, String s2, final boolean z2, String s3, final Function1 vt, final Function1 vt2, final Function1 vt3, final Function1 vt4, Composer observer, final int i, final int i2, final int i3) {
         int i4 = 2 % 2;
         Preconditions.ensureNotNull(s, "");
         ComposerImpl object = (ComposerImpl) observer;
@@ -493,7 +493,7 @@ public abstract class PasswordFieldUtils {
     /**
      * Draws s full-width in the error color and error style. Its flag handling follows labelText.
      */
-    public static final void errorText(String s, ComposerHolder observer, int i) {
+    public static final void errorText(String s, Composer observer, int i) {
         int i2 = 2 % 2;
         ComposerImpl object = (ComposerImpl) observer;
         object.startRestartGroup(896997817);

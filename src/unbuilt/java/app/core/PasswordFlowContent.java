@@ -171,7 +171,7 @@ public final class PasswordFlowContent implements Function2 {
         }
         Function1 graphBuilder = (Function1) graph;
         object2.endReplaceGroup();
-        NavHostComposables.NavHost(navigator, this.route, modifier2, null, null, null, null, null, graphBuilder, object2, 0, 0, 1016);
+        androidx.navigation.compose.NavHostKt.NavHost(navigator, this.route, modifier2, null, null, null, null, null, null, null, graphBuilder, object2, 0, 0, 1016);
         // Drawn after the NavHost, and it takes gesture from navigationHost rather than from
         // this.gesture.
         LoginComposables.LoginScreen(0, object2, null, this.navigationHost.gesture);

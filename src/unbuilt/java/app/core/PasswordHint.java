@@ -120,7 +120,7 @@ public abstract class PasswordHint {
                 NodeUpdater.set(object, materializeModifier, companion.getSetModifier());
                 // ruleIcon is drawn with the layout direction fixed to left-to-right, so a
                 // right-to-left locale does not change it.
-                ComposeNodes.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), CustomPasswordDefaults.ruleIcon, object, 56);
+                ComposeNodes.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), CustomPasswordDefaults.defaultResult, object, 56);
                 LayoutModifiers.addSpacer(object, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
                 textStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
                 java.lang.Object palette = ColorRegistry.palette;

@@ -9,9 +9,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class PaymentMessageMapper {
 
-    public final ResourceReader resourceReader;
+    public final ResourceReader2 resourceReader;
 
-    public PaymentMessageMapper(ResourceReader resourceReader) {
+    public PaymentMessageMapper(ResourceReader2 resourceReader) {
         Preconditions5.checkNotNullParameter(resourceReader, "");
         this.resourceReader = resourceReader;
     }
@@ -21,7 +21,7 @@ public final class PaymentMessageMapper {
         // Only the success code "success.cod.voucher" gets the localized top-up text. Any other
         // success shows the server's own message as is.
         if (invokeStatus instanceof DataValue) {
-            PaymentResultModel paymentResultModel = (PaymentResultModel) ((DataValue) invokeStatus).data;
+            PaymentResultModel paymentResultModel = (PaymentResultModel) ((DataValue) invokeStatus).value;
             return Preconditions5.areEqual((Object) paymentResultModel.code, (Object) "success.cod.voucher") 
                 ? resourceReader.getString(R.string.wallet_top_up_success_description) 
                 : paymentResultModel.message;
@@ -33,7 +33,7 @@ public final class PaymentMessageMapper {
             // Any other status subtype fails loudly instead of showing nothing.
             throw new NoWhenBranchMatchedException();
         } else {
-            String key = ErrorHelper.getErrorCode(((ErrorResult2) invokeStatus).error);
+            String key = ErrorHelper.getErrorCode(((ErrorResult2) invokeStatus).throwable);
             // Only the voucher error code gets a dedicated string. Every other error falls back to
             // the generic message.
             return resourceReader.getString(key.equals("error.cod.voucher.error") 

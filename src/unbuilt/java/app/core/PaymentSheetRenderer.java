@@ -2,6 +2,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Render function taking a session, a compose scope and an int of change flags. It draws through
@@ -28,7 +29,7 @@ public final class PaymentSheetRenderer implements Function3 {
         counterB = x;
         int branch = x % 2;
         CachedSession session = (CachedSession) view;
-        ComposeScope location = (ComposeScope) scope;
+        Composer location = (Composer) scope;
         int flags;
         if (branch != 0) {
             flags = ((Number) mode).intValue();

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Lazy;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.galnerio.lib.compose.permission.model.Event;
 

@@ -116,7 +116,7 @@ public abstract class PhotoIdPreviewScreen {
             NodeUpdater.set(impl, materialized, node.getSetModifier());
             // The toolbar's trailing slot is a CancelIconSlot holding onClose, so the close icon
             // receives the caller's callback.
-            ToolbarComposablesKt.Toolbar(null,
+            TabRowRenderer.ToolbarBox(null,
                     StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.photo_id_preview_screen_title,
                     impl, 0), 0L, null,
                     ComposableLambdas.composableLambda(1583023236, new CancelIconSlot(onClose), impl), null, impl,

@@ -32,7 +32,7 @@ public final class PolygonContainment {
         }
         // Polygon.fromLngLats takes a list of rings, so the vertex list goes through ht.write
         // first.
-        Polygon fromLngLats = Polygon.fromLngLats(ht.write(vertices));
+        Polygon fromLngLats = Polygon.fromLngLats(kotlin.collections.CollectionsKt.listOf(vertices));
         dWj.read(fromLngLats, "");
         boolean inside = TurfJoins.inside(target, fromLngLats);
         int i1 = counterA + 19;

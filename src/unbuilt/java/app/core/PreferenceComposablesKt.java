@@ -474,7 +474,7 @@ public abstract class PreferenceComposablesKt {
             }
             NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
             // A missing display data yields an empty title rather than null.
-            AutomationToolDisplayData displayData = entity.displayData;
+            AutomationToolDisplayData displayData = entity.display;
             java.lang.String label;
             if (displayData != null) {
                 label = displayData.label.toString();
@@ -501,7 +501,7 @@ public abstract class PreferenceComposablesKt {
             toolbarArgs[8] = composerImpl;
             toolbarArgs[9] = changedFlags;
             toolbarArgs[10] = defaultFlags;
-            Toolbars.dispatch(toolbarArgs, 373677149, -373677148, 1769472);
+            ToolbarComposablesKt.TopAppBar(toolbarArgs, 373677149, -373677148, 1769472);
             // Rebuilds the flags in PreferenceSummary's order. Entity stays in slot 0, the view
             // model moves from slot 4 to slot 1 (0x2000 becomes 0x10), translation moves from slot
             // 1 to slot 2, and 0xc00 makes PreferenceSummary treat the modifier as same without

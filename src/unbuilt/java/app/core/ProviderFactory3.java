@@ -80,7 +80,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 5. get() hands the sixth argument on as a provider, not as a value.
      */
-    public ProviderFactory3(NavigatorProvider2 navigatorProvider2, ModuleFactory2 moduleFactory2, ProviderFactory7 providerFactory7, Provider contextHolderI, javax.inject.Provider cameraMetadataState, Provider contextHolderI2, Provider provider4) {
+    public ProviderFactory3(NavigatorProvider2 navigatorProvider2, ModuleFactory2 moduleFactory2, ProviderFactory7 providerFactory7, Provider contextHolderI, CameraMetadataState cameraMetadataState, Provider contextHolderI2, Provider provider4) {
         this.kind = 5;
         Preconditions.checkNotNull(moduleFactory2, "");
         Preconditions.checkNotNull(providerFactory7, "");
@@ -102,7 +102,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 2, the push receipt worker factory.
      */
-    public ProviderFactory3(javax.inject.Provider cameraMetadataState, Provider provider4, Provider provider42, javax.inject.Provider cameraMetadataState2, Provider contextHolderI, InstanceProvider instanceProvider, ImageProcessor imageProcessor) {
+    public ProviderFactory3(CameraMetadataState cameraMetadataState, Provider provider4, Provider provider42, CameraMetadataState cameraMetadataState2, Provider contextHolderI, InstanceProvider instanceProvider, ImageProcessor imageProcessor) {
         this.kind = 2;
         Preconditions.checkNotNull(cameraMetadataState, "");
         Preconditions.checkNotNull(provider4, "");
@@ -293,7 +293,7 @@ public final class ProviderFactory3 implements Provider {
                 Object rawPushScheduler = third.get();
                 Preconditions.checkNotNullValue(rawPushScheduler, "");
                 SchedulerSource pushScheduler = (SchedulerSource) rawPushScheduler;
-                NotificationFactory notificationFactory = (NotificationFactory) ((javax.inject.Provider) fourth).get();
+                NotificationFactory notificationFactory = (NotificationFactory) ((CameraMetadataState) fourth).get();
                 Object rawPushConfigSource = fifth.get();
                 Preconditions.checkNotNullValue(rawPushConfigSource, "");
                 ConfigSource3 pushConfigSource = (ConfigSource3) rawPushConfigSource;

@@ -25,7 +25,7 @@ public final class ProviderFactory6 implements Provider {
             case 0:
                 return new DimensionLoader((Application) this.contextProvider.get(), (HelpCenterPresenter) this.presenterProvider.get());
             default:
-                return new ActionResultPair((AndroidStrings) this.contextProvider.get(), (HelpCenterPresenter) this.presenterProvider.get());
+                return new ActionResultPair((ResourceReader2) this.contextProvider.get(), (HelpCenterPresenter) this.presenterProvider.get());
         }
     }
 }

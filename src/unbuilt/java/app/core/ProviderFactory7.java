@@ -2,6 +2,7 @@ package app.core;
 import javax.inject.Provider;
 
 import dagger.Lazy;
+import androidx.datastore.core.DataStore;
 
 import java.time.Clock;
 
@@ -42,7 +43,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = applicationHolder10;
     }
 
-    public ProviderFactory7(javax.inject.Provider cameraMetadataState, Provider contextHolderI) {
+    public ProviderFactory7(CameraMetadataState cameraMetadataState, Provider contextHolderI) {
         this.kind = 26;
         Preconditions5.write(cameraMetadataState, "");
         Preconditions5.write(contextHolderI, "");
@@ -50,7 +51,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = contextHolderI;
     }
 
-    public ProviderFactory7(javax.inject.Provider cameraMetadataState, Provider provider4) {
+    public ProviderFactory7(CameraMetadataState cameraMetadataState, Provider provider4) {
         this.kind = 2;
         Preconditions5.write(cameraMetadataState, "");
         Preconditions5.write(provider4, "");
@@ -252,7 +253,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = objectFactory2;
     }
 
-    public ProviderFactory7(Provider provider4, javax.inject.Provider cameraMetadataState) {
+    public ProviderFactory7(Provider provider4, CameraMetadataState cameraMetadataState) {
         this.kind = 14;
         Preconditions5.write(provider4, "");
         Preconditions5.write(cameraMetadataState, "");
@@ -260,7 +261,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = cameraMetadataState;
     }
 
-    public ProviderFactory7(ModuleFactory2 moduleFactory2, javax.inject.Provider cameraMetadataState) {
+    public ProviderFactory7(ModuleFactory2 moduleFactory2, CameraMetadataState cameraMetadataState) {
         this.kind = 0;
         Preconditions5.write(moduleFactory2, "");
         Preconditions5.write(cameraMetadataState, "");
@@ -393,7 +394,7 @@ public final class ProviderFactory7 implements Provider {
             case 11:
                 Object provider23 = this.firstProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider23, "");
-                DependencySpec dependencySpec = (DependencySpec) provider23;
+                DataStore dependencySpec = (DataStore) provider23;
                 Object provider24 = this.secondProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider24, "");
                 return new MagnificationHolder2(dependencySpec, (ShiftMarker) provider24);
@@ -478,7 +479,7 @@ public final class ProviderFactory7 implements Provider {
             case 21:
                 Object provider42 = this.firstProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider42, "");
-                DependencySpec dependencySpec2 = (DependencySpec) provider42;
+                DataStore dependencySpec2 = (DataStore) provider42;
                 Object provider43 = this.secondProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider43, "");
                 return new StateMapper(dependencySpec2, (ShiftMarker) provider43);

@@ -91,7 +91,7 @@ public final class ProviderFactory9 implements Provider {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(Provider first, ModuleProvider second, javax.inject.Provider third, Provider fourth) {
+    public ProviderFactory9(Provider first, ModuleProvider second, CameraMetadataState third, Provider fourth) {
         this.kind = 9;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");

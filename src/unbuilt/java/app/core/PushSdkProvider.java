@@ -2,6 +2,7 @@ package app.core;
 import javax.inject.Provider;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
 
 public final class PushSdkProvider implements Provider {
@@ -32,7 +33,7 @@ public final class PushSdkProvider implements Provider {
                 int returnParity = returnStep % 2;
                 return hmsInstance;
             }
-            instance = ConnectionCallbacks2.getInstance();
+            instance = GoogleApiAvailability.getInstance();
         } else {
             // The Firebase and Huawei branches return their library's process-wide instance, so
             // repeated get() calls hand back the same object.

@@ -88,6 +88,6 @@ public abstract class ReactiveStore {
 
     public ReactiveStore(Scheduler scheduler) {
         this.scheduler = scheduler;
-        this.subject = new BehaviorSubject();
+        this.subject = BehaviorSubject.create();
     }
 }

@@ -91,22 +91,22 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
         flowToggle = i4 % 128;
         int i5 = i4 % 2;
         while (it.hasNext()) {
-            DeliveryItem item = (DeliveryItem) it.next();
+            DeliveryViewEntity item = (DeliveryViewEntity) it.next();
             // Every item with a matching id is transformed, duplicates included. Order is kept and
             // other items are reused unchanged.
             if (item.id == id) {
                 int i6 = flowCounter + 21;
                 flowToggle = i6 % 128;
                 if (i6 % 2 == 0) {
-                    DeliveryItem discarded = (DeliveryItem) transform.invoke(item);
+                    DeliveryViewEntity discarded = (DeliveryViewEntity) transform.invoke(item);
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                item = (DeliveryItem) transform.invoke(item);
+                item = (DeliveryViewEntity) transform.invoke(item);
             }
             arrayList.add(item);
         }
         // extras are carried over, and a new state is returned even when no id matched.
-        return new AvailableState4(new DeliveriesResult(arrayList, deliveriesResult.extras));
+        return new AvailableState4(new DeliveriesResult(arrayList, deliveriesResult.giveaways));
     }
 }

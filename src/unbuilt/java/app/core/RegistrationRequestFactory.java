@@ -21,7 +21,7 @@ public final class RegistrationRequestFactory implements Provider {
                 RequestContext requestContext = provider.requestContext;
                 // The repository, session and formatter are fetched afresh on every call rather
                 // than cached.
-                CashOutRepositoryImpl cashOutRepository = (CashOutRepositoryImpl)requestContext.getRepository();
+                CashOutRepositoryImpl cashOutRepository = (CashOutRepositoryImpl)requestContext.get();
                 Object obj = provider.sessionProvider.get();
                 SessionManager sessionManager = (SessionManager)obj;
                 Object obj2 = provider.formatterProvider.get();
@@ -31,7 +31,7 @@ public final class RegistrationRequestFactory implements Provider {
             default:
                 provider = this;
                 requestContext = provider.requestContext;
-                cashOutRepository = (CashOutRepositoryImpl)requestContext.getRepository();
+                cashOutRepository = (CashOutRepositoryImpl)requestContext.get();
                 obj = provider.sessionProvider.get();
                 sessionManager = (SessionManager)obj;
                 obj2 = provider.formatterProvider.get();

@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.home.expandedbubblelayer.lifecycle.RiderOnboardingLifecycleObserverImpl;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleKt;
 
 public final class RiderOnboardingLifecycleObserver implements DefaultLifecycleObserver {
     private static int counter = 1;
@@ -19,7 +19,7 @@ public final class RiderOnboardingLifecycleObserver implements DefaultLifecycleO
     public final void onCreate(LifecycleOwner owner) {
         int next2 = 2 % 2;
         DefaultLifecycleObserver.super.onCreate(owner);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner.getLifecycle()), null, null,
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null,
                 new RiderOnboardingLifecycleObserverImpl$onCreate$1(owner, this, null), 3);
         int next = sequence + 107;
         counter = next % 128;

@@ -3,6 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.galnerio.rider.state.data.RiderStatusSyncWorker;
@@ -27,7 +28,7 @@ public final class RiderStatusWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public final BaseWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         int i = 2 % 2;
         int i1 = seed + 75;
         counter = i1 % 128;

@@ -110,7 +110,7 @@ public final class RouterContentLambda implements Function2 {
                 }
                 KFunction finalValue = (KFunction) nextSlot3;
                 composer2.endReplaceGroup();
-                RouterComposables.serializer(routerViewState, (Function0) finalValue, composer2, 0);
+                RouterComposables.RouterScreen(routerViewState, (Function0) finalValue, composer2, 0);
             } else {
                 // The skip path renders nothing.
                 vintfObject.skipToGroupEnd();

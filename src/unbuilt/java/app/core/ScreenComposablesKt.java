@@ -694,7 +694,7 @@ public abstract class ScreenComposablesKt {
             headerArgs[8] = composerImpl;
             headerArgs[9] = headerChanged;
             headerArgs[10] = headerDefaults;
-            HeaderBar.RemoteActionCompatParcelizer(headerArgs, 373677149, -373677148, 1572864);
+            ToolbarComposablesKt.TopAppBar(headerArgs, 373677149, -373677148, 1572864);
 
             PackageInfoLite scrollState = QuickViewConstants.rememberScrollState(6, composerImpl, 0);
 

@@ -74,7 +74,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 OnPauseContentKt.StatusContent((OnPauseStatus) first, (Function1) second, (Modifier) third, composer, changed);
                 break;
             case 24:
-                SearchShiftsScreens.searchShifts((SearchShiftsUiModel) first, (Function1) second, (Modifier) third, (ComposerHolder) (Object) composer, changed);
+                SearchShiftsScreens.searchShifts((SearchShiftsUiModel) first, (Function1) second, (Modifier) third, composer, changed);
                 break;
             case 26:
                 RiderSummaryRenderer.setIconSize((AvailableStateSummary) first, (Function1) second, (Modifier) third, composer, changed);

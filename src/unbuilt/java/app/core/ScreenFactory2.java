@@ -40,7 +40,7 @@ public final class ScreenFactory2 implements dJm {
             case 0:
                 return new ScreenState();
             case 1:
-                return new SheetStateHolder(new PlaceholderMarker(), new TagsPlaceholder());
+                return new PlaceholderHolder(new PlaceholderMarker(), new TagsPlaceholder());
             case 2:
                 return new StateFactory2(new DetailLoader(), new OrderTitlePlaceholder());
             case 3:

@@ -30,7 +30,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
         // scheduler. The result is observed on the main thread, where the mode-1 initializer
         // applies it, and errors go to the second consumer. The subscription is kept in
         // manager.disposables.
-        SingleJust just = Single.just(Unit.INSTANCE);
+        Single just = Single.just(Unit.INSTANCE);
         FlatMapper flatMapper = new FlatMapper(12, new QualtricsInitializer(qualtricsManager, 0));
         compositeDisposable.add(new SingleObserveOn(new SingleFlatMap(just, flatMapper).subscribeOn(((SchedulerProvider) qualtricsManager.schedulers).hookedScheduler()), AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(6, new QualtricsInitializer(qualtricsManager, 1)), new CallbackConsumer(7, new Builder2(15))));
         int i3 = xMillionClubLt + 97;

@@ -28,7 +28,7 @@ public final class ScreenProviderFactory implements Provider {
      * holds the ComponentFactory4 and visibilityProvider holds the ProviderFactory, and get()
      * casts both back to those types.
      */
-    public ScreenProviderFactory(BasePair basePair, Provider stateRegistryProvider, Provider bubbleControllerProvider, javax.inject.Provider bubbleDependenciesProvider, MagnifierBinder acceptControllerProvider, ComponentFactory4 overlayCoordinatorProvider, Provider pushEventPublisherProvider, Provider customerRepositoryProvider, Provider loggerProvider, ViewModelFactory featureFlagCheckerProvider, ProviderFactory createAlarmUseCaseProvider, ComponentFactory10 componentFactory10, ScreenFactory5 resourcesProviderProvider, Provider contextHolderIProvider) {
+    public ScreenProviderFactory(BasePair basePair, Provider stateRegistryProvider, Provider bubbleControllerProvider, CameraMetadataState bubbleDependenciesProvider, MagnifierBinder acceptControllerProvider, ComponentFactory4 overlayCoordinatorProvider, Provider pushEventPublisherProvider, Provider customerRepositoryProvider, Provider loggerProvider, ViewModelFactory featureFlagCheckerProvider, ProviderFactory createAlarmUseCaseProvider, ComponentFactory10 componentFactory10, ScreenFactory5 resourcesProviderProvider, Provider contextHolderIProvider) {
         this.kind = 1;
         this.applicationProvider = stateRegistryProvider;
         this.stateRegistryProvider = bubbleControllerProvider;

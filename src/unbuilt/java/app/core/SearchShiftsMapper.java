@@ -119,7 +119,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
       }
     }
   }
-  public SearchShiftsMapper(javax.inject.Provider x) {
+  public SearchShiftsMapper(app.core.CameraMetadataState x) {
     this.type = 21;
     NullChecks.checkNotNull(x, "");
     this.source = x;

@@ -40,7 +40,7 @@ public abstract class SearchShiftsScreens {
      * Draws a padded column with a title, a subtitle and a full-width button that calls onClick.
      * In changedFlags, bits 1-3 describe onClick and bits 4-6 describe modifier.
      */
-    public static final void searchShiftsPrompt(int changedFlags, ComposerHolder composerHolder, Modifier modifier,
+    public static final void searchShiftsPrompt(int changedFlags, Composer composerHolder, Modifier modifier,
             Function0 onClick) {
         int zero = 2 % 2;
         Preconditions5.checkNotNull(onClick, "");
@@ -168,7 +168,7 @@ public abstract class SearchShiftsScreens {
         // and flags when it is invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Function3(onClick, modifier, changedFlags, 10));
+            scope.updateScope(new ComposeCallback(onClick, modifier, changedFlags, 10));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class SearchShiftsScreens {
      * go to onEvent together with the hosting activity.
      */
     public static final void searchShifts(SearchShiftsUiModel model, Function1 onEvent, Modifier modifier,
-            ComposerHolder composerHolder, int changedFlags) {
+            Composer composerHolder, int changedFlags) {
         int zero = 2 % 2;
         Preconditions5.checkNotNull(model, "");
         Preconditions5.checkNotNull(onEvent, "");

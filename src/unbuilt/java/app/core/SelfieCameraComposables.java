@@ -216,7 +216,7 @@ public abstract class SelfieCameraComposables {
             topBarArgs[8] = composerImpl;
             topBarArgs[9] = changedFlags;
             topBarArgs[10] = defaultFlags;
-            TopBarComposables.dispatch(topBarArgs, 373677149, -373677148, 199680);
+            ToolbarComposablesKt.TopAppBar(topBarArgs, 373677149, -373677148, 199680);
             DdmHandleHello.write(composerImpl, SQLiteConnectionPool.RemoteActionCompatParcelizer(screenModifier, 1.0F));
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             // Moves the enabled slot (bits 25-27) onto the button's enabled slot (bits 7-9). For

@@ -187,7 +187,7 @@ public abstract class SelfieCameraContent {
             topBarArgs[8] = composerImpl;
             topBarArgs[9] = changedFlags;
             topBarArgs[10] = defaultMask;
-            TopBars.render(topBarArgs, 373677149, -373677148, 1572864);
+            ToolbarComposablesKt.TopAppBar(topBarArgs, 373677149, -373677148, 1572864);
             // Mask 13 leaves start, end and bottom at their defaults. Only the top padding is
             // added to the horizontal padding.
             Modifier titleModifier = DdmHandleHello.padding(paddedModifier, 0.0F, Dimens.titleTopPadding, 0.0F,

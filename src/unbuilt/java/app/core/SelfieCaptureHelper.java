@@ -36,7 +36,7 @@ public final class SelfieCaptureHelper {
         Preconditions5.checkNotNullValue(mainExecutor, "");
         Size size = CameraResolution.size;
         TaskCompletion completion = new TaskCompletion(io.sentry.util.PendingIntent.IconCompatParcelizer(vm));
-        File outputFile = new File(cameraImage.path);
+        File outputFile = new File(cameraImage.absolutePath);
         CaptureMetadata metadata = new CaptureMetadata(0);
         metadata.enabled = true;
         cameraXGateway.capture(new CaptureOutputOptions(outputFile, metadata), mainExecutor, new RequestHolder(13, completion, cameraImage));

@@ -93,8 +93,8 @@ public final class SettingsStateProvider implements Provider {
                 // ClassCastException here.
                 return new NotificationTestViewModel((ClickHandler) this.resourceReaderProvider.get(),
                         (NotificationTestRepository) ((SharedServicesProvider) this.settingsDependenciesProvider).get(),
-                        (NotificationTestSettings) ((NotificationProvider) this.preferencesRepositoryProvider).get(),
-                        (NotificationTestConfig) ((NotificationProvider) this.screenDependenciesProvider).get(),
+                        (NotificationTestSettings) ((Provider) this.preferencesRepositoryProvider).get(),
+                        (NotificationTestConfig) ((Provider) this.screenDependenciesProvider).get(),
                         (NotificationTestTracker) ((PushTestProvider) this.settingsRepositoryProvider).get(),
                         new NotificationTestCallback(0),
                         (Broadcasts) this.biometricLaunchPrefsProvider.get(),

@@ -47,7 +47,7 @@ public final class ShapedContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set before the write call, so 4 becomes 5.
         int write = PrintFileDocumentAdapter.write(this.flags | 1);
-        ToolbarComposablesKt.shapedContent(this.colorValue, this.strokeWidth, this.content, this.action, this.innerContent, this.shape, this.modifier, uEventObserver, write);
+        TabRowRenderer.ToolbarContentShaped(this.colorValue, this.strokeWidth, this.content, this.action, this.innerContent, this.shape, this.modifier, uEventObserver, write);
         Unit unitValue = Unit.INSTANCE;
         int i4 = seedB + 97;
         seedA = i4 % 128;

@@ -69,7 +69,7 @@ public final class ShiftProvider implements Provider {
         this.second = viewModelFactory;
     }
 
-    public ShiftProvider(ModuleProvider moduleProvider, javax.inject.Provider cameraMetadataState) {
+    public ShiftProvider(ModuleProvider moduleProvider, CameraMetadataState cameraMetadataState) {
         this.kind = 6;
         NullChecks.checkParameter(moduleProvider, "");
         this.first = moduleProvider;
@@ -163,7 +163,7 @@ public final class ShiftProvider implements Provider {
             case 6:
                 java.lang.Object lazyHolder = ((Provider) this.first).get();
                 NullChecks.checkValue(lazyHolder, "");
-                return new SessionConfigSaver((LazyHolder5) lazyHolder, (DatabaseRequestExecutor) ((javax.inject.Provider) this.second).get());
+                return new SessionConfigSaver((LazyHolder5) lazyHolder, (DatabaseRequestExecutor) ((CameraMetadataState) this.second).get());
             case 7:
                 SettingsCacheStore settingsCacheStore = (SettingsCacheStore) this.first;
                 Application application = (Application) ((Provider) this.second).get();

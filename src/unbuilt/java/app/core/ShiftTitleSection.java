@@ -77,7 +77,7 @@ public abstract class ShiftTitleSection {
             RoundedCornerShape backgroundShape = StreamConfigurationDuration.roundedShape(
                     BonusMultiplierTileDimens.cornerRadius);
 
-            Modifier alphaModifier = BackgroundModifiers.background(
+            Modifier alphaModifier = BackgroundModifiers.backgroundColor(
                     finalModifier,
                     ColorRegistry.cardBackground(),
                     backgroundShape);

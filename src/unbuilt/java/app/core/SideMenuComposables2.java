@@ -123,7 +123,7 @@ public abstract class SideMenuComposables2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion.getSetModifier());
             // The title comes from a string resource. onBack only reaches the screen through the
             // arrow content lambda.
-            ToolbarComposablesKt.Toolbar(null,
+            TabRowRenderer.ToolbarBox(null,
                     StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.settings_navigation_title,
                     startRestartGroup, 0), 0L, KeymasterBooleanArgument.IconCompatParcelizer(165644028, new ArrowIconContent(onBack), startRestartGroup), null,
                     null, startRestartGroup, 24576, 109);

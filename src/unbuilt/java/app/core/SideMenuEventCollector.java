@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Mode 0 collects side menu entities; any other mode collects drawer-open flags.
  */
-public final class SideMenuEventCollector implements ValueCollector {
+public final class SideMenuEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final SideMenuViewModel viewModel;
     private static int index = 1;
     private static int nextIndex;

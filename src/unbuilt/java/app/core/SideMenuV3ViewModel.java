@@ -63,7 +63,6 @@ public final class SideMenuV3ViewModel extends ViewModel {
         Preconditions5.checkNotNullParameter(contentHolder6, "");
         Preconditions5.checkNotNullParameter(navigationChannels, "");
         Preconditions5.checkNotNullParameter(repositoryManager, "");
-        super();
         this.repository = sideMenuRepository;
         this.eventChannel = eventChannel;
         this.viewPresenter = viewPresenter;

@@ -60,7 +60,7 @@ public final class SignInScreenFactory implements Provider {
     /**
      * Takes componentJ fourth, not last; parameter order does not follow the field letters.
      */
-    public SignInScreenFactory(Provider componentA, Provider componentB, ProviderFactory5 componentC, MapComponentProvider componentJ, DependencyProvider componentD, DependencyProvider componentE, javax.inject.Provider componentF, SupportStateFactory componentG, Provider componentH, ComponentFactory10 componentI) {
+    public SignInScreenFactory(Provider componentA, Provider componentB, ProviderFactory5 componentC, MapComponentProvider componentJ, DependencyProvider componentD, DependencyProvider componentE, CameraMetadataState componentF, SupportStateFactory componentG, Provider componentH, ComponentFactory10 componentI) {
         this.kind = 0;
         this.componentA = componentA;
         this.componentB = componentB;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block that re-runs SlotLayouts.sizedSlot with the dimension, content, slot values and
+ * Restart block that re-runs TabRowRenderer.ToolbarLayout with the dimension, content, slot values and
  * modifier captured when it was created.
  */
 public final class SizedSlot implements Function2 {
@@ -15,8 +15,8 @@ public final class SizedSlot implements Function2 {
    private static int seedA = 1;
    public final float dimension;
    public final Function2 content;
-   public final SlotValue first;
-   public final SlotValue second;
+   public final androidx.compose.runtime.internal.ComposableLambda first;
+   public final androidx.compose.runtime.internal.ComposableLambda second;
    public final Modifier modifier;
    public final int changed;
 
@@ -30,7 +30,7 @@ public final class SizedSlot implements Function2 {
       ((Integer) changedArg).getClass();
       // The captured flags with bit 1 set are what the re-run receives.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-      SlotLayouts.sizedSlot(dimension, content, first, second, this.modifier, composer,
+      TabRowRenderer.ToolbarLayout(dimension, content, first, second, this.modifier, composer,
             updatedChanged);
       Unit result = Unit.INSTANCE;
       int step2 = seedB + 37;
@@ -39,7 +39,7 @@ public final class SizedSlot implements Function2 {
       return result;
    }
 
-   public SizedSlot(float dimension, Function2 content, SlotValue first, SlotValue second, Modifier modifier, int changed) {
+   public SizedSlot(float dimension, Function2 content, androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second, Modifier modifier, int changed) {
       this.dimension = dimension;
       this.content = content;
       this.first = first;

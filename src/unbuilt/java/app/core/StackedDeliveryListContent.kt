@@ -121,7 +121,7 @@ public fun StackedDeliveryListContent(
             0,
             2,
             ((ColorRegistry.getActivityResultRegistry as ColorProvider2).value as Color)
-                .unbox_impl(),
+                .value.toLong(),
             composerImpl,
             null
         )

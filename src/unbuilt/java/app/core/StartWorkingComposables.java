@@ -101,7 +101,7 @@ public abstract class StartWorkingComposables {
             AnnotatedString annotatedString = builder.toAnnotatedString();
             // The placeholder is 1em square and centred on the text line, so the icon scales with
             // the font size.
-            UncheckedThrow uncheckedThrow = new UncheckedThrow(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1), PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc(), null), KeymasterBooleanArgument.IconCompatParcelizer(-796319031, new PainterResourceContent(1), composerImpl));
+            UncheckedThrow uncheckedThrow = new UncheckedThrow(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1), ValueClasses.textCenter(), null), KeymasterBooleanArgument.IconCompatParcelizer(-796319031, new PainterResourceContent(1), composerImpl));
             TextStyle style = TextStyleProvider.MediaMetadataCompat();
             java.lang.Object colorRegistry = ColorRegistry.read;
             // `flags >> 3 & 0x70` moves the modifier slot from bits 7-9 into the callee's second

@@ -65,7 +65,7 @@ public final class StepFactory implements Provider {
                 ActionHolder5 actionHolder = (ActionHolder5) raw5;
                 Object raw6 = this.sixth.get();
                 dWj.read(raw6, "");
-                SheetStateHolder sheetState = (SheetStateHolder) raw6;
+                PlaceholderHolder sheetState = (PlaceholderHolder) raw6;
                 Object raw7 = this.seventh.get();
                 dWj.read(raw7, "");
                 // The eighth slot is read last, only after the other seven have been fetched and

@@ -151,7 +151,7 @@ public abstract class StepperLabelKt {
             args[8] = composer;
             args[9] = boxedFlags;
             args[10] = boxedDefaults;
-            ToolbarComposablesKt.call(args, 373677149, -373677148, argFlags);
+            ToolbarComposablesKt.TopAppBar(args, 373677149, -373677148, argFlags);
             DashedBorders.divider(0.0F, 0, 7, 0L, composer, null);
             composer.endNode();
             // After a full composition the restart lambda receives Modifier.Companion, not the

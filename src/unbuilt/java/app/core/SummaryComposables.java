@@ -122,7 +122,7 @@ public abstract class SummaryComposables {
             Object cached = composer.rememberedValue();
             final Object emptySlot = Composer.Companion.getEmpty();
             if (cached == emptySlot) {
-                cached = BadgeConstants.RemoteActionCompatParcelizer;
+                cached = BadgeConstants.BADGE_STATE;
                 composer.updateRememberedValue(cached);
             }
             final Function3 multiplierContent = (Function3)cached;
@@ -132,12 +132,12 @@ public abstract class SummaryComposables {
                 final int counter = RemoteActionCompatParcelizer + 87;
                 IconCompatParcelizer = counter % 128;
                 if (counter % 2 != 0) {
-                    remembered = CalendarInformationDefaults.write;
+                    remembered = CalendarInformationDefaults.DefaultLambda;
                     composer.updateRememberedValue(remembered);
                     final int crash = 67 / 0;
                 }
                 else {
-                    remembered = CalendarInformationDefaults.write;
+                    remembered = CalendarInformationDefaults.DefaultLambda;
                     composer.updateRememberedValue(remembered);
                 }
                 final int nextCounter = IconCompatParcelizer + 63;

@@ -65,9 +65,9 @@ public abstract class SuspendedStateComposablesKt {
             composer.skipToGroupEnd();
         } else {
             String title = suspendedState.title;
-            String message = suspendedState.serializer;
+            String message = suspendedState.description;
             ButtonType buttonType = ButtonType.TERTIARY_MEDIUM;
-            SuspendedStateAction2 suspendedStateAction2 = suspendedState.read;
+            SuspendedStateAction2 suspendedStateAction2 = suspendedState.action;
             String buttonText;
             // A missing action, or an action without text, gives an empty button label rather than
             // null.
@@ -75,7 +75,7 @@ public abstract class SuspendedStateComposablesKt {
                 int i3 = lastCounter + 17;
                 nextCounter = i3 % 128;
                 int i4 = i3 % 2;
-                buttonText = suspendedStateAction2.serializer;
+                buttonText = suspendedStateAction2.text;
                 if (buttonText == null) {
                     buttonText = "";
                 }
@@ -139,7 +139,7 @@ public abstract class SuspendedStateComposablesKt {
             // The passed modifier is replaced by Modifier.Companion, and that value is also what
             // the restart block captures.
             modifier = Modifier.Companion;
-            SuspendedStateBase suspendedStateBase = (SuspendedStateBase) FlowsExtensionsKt.rememberFlowWithLifecycle(suspendedStateViewModel.uiStateOut, composer, 0).getValue();
+            SuspendedBase suspendedStateBase = (SuspendedBase) FlowsExtensionsKt.rememberFlowWithLifecycle(suspendedStateViewModel.uiStateOut, composer, 0).getValue();
             // Nothing is drawn while the state is NotDisplayableMarker. Any type other than
             // SuspendedState throws NoWhenBranchMatchedException.
             if (!Preconditions5.read(suspendedStateBase, NotDisplayableMarker.INSTANCE)) {

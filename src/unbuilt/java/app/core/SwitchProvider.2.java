@@ -74,7 +74,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(StateProviderFactory2 firstProvider, javax.inject.Provider secondProvider, ClickHandler4 thirdProvider) {
+   public SwitchProvider(StateProviderFactory2 firstProvider, CameraMetadataState secondProvider, ClickHandler4 thirdProvider) {
       this.kind = 16;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");

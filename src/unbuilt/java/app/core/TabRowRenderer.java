@@ -60,7 +60,7 @@ public abstract class TabRowRenderer {
         String str2 = (String) objArr[2];
         long longValue = ((Number) objArr[3]).longValue();
         float floatValue = ((Number) objArr[4]).floatValue();
-        ComposableSlot vu = (ComposableSlot) objArr[5];
+        Function2 vu = (Function2) objArr[5];
         Function3 wb = (Function3) objArr[6];
         Shape shape = (Shape) objArr[7];
         Composer composer = (Composer) objArr[8];
@@ -215,7 +215,7 @@ public abstract class TabRowRenderer {
                     int next2 = sequenceAlt + 93;
                     sequence = next2 % 128;
                     int parity2 = next2 % 2;
-                    vu = ActionTokens.fullNavigationIcon;
+                    vu = ActionTokens.toggleZero;
                     if (parity2 == 0) {
                         int dead = 80 / 0;
                     }
@@ -224,7 +224,7 @@ public abstract class TabRowRenderer {
                     int next2 = sequence + 23;
                     sequenceAlt = next2 % 128;
                     int parity2 = next2 % 2;
-                    wb = ActionTokens.fullActions;
+                    wb = ActionTokens.selectorZero;
                     if (parity2 != 0) {
                         int dead = 95 / 0;
                     }
@@ -236,7 +236,7 @@ public abstract class TabRowRenderer {
             composer2.endDefaults();
             // The title slot is remembered under a fixed key so its identity stays stable across
             // recompositions. That lets the call below mark it static with 0xc00.
-            androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdas.remember(705709771, new LambdaFactory(13, str, str2), composer2);
+            androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdas.remember(705709771, new ActionsLambda(13, str, str2), composer2);
             int shift9 = $dirty >> 9;
             int shift6 = $dirty >> 6;
             // Re-packs this function's fields into ToolbarContentShaped's layout. The modifier
@@ -453,8 +453,8 @@ public abstract class TabRowRenderer {
     /**
      * Lays out the navigation icon, title and action icons slots.
      */
-    public static final void ToolbarLayout(float horizontalPaddingPx, ComposableSlot navigationIcon,
-            SlotLambda centerContent, SlotLambda trailingContent, Modifier modifier, Composer composer, int changed) {
+    public static final void ToolbarLayout(float horizontalPaddingPx, Function2 navigationIcon,
+            androidx.compose.runtime.internal.ComposableLambda centerContent, androidx.compose.runtime.internal.ComposableLambda trailingContent, Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(772079540);
@@ -625,7 +625,7 @@ public abstract class TabRowRenderer {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarLayoutUpdate(horizontalPaddingPx, navigationIcon, centerContent,
+            scope.updateScope(new SizedSlot(horizontalPaddingPx, navigationIcon, centerContent,
                     trailingContent, modifier2, changed));
         }
     }
@@ -711,7 +711,7 @@ public abstract class TabRowRenderer {
                 modifier2 = modifier3;
             }
             if (defaultColor != 0) {
-                color2 = ThemeColors2.defaultColors;
+                color2 = ThemeColors2.DEFAULT;
             }
             // Re-packs the fields for renderIcon. The icon, click and modifier fields (bits 1-9)
             // stay in place. The color field (bits 13-15) moves down to bits 10-12, and the preset
@@ -786,14 +786,14 @@ public abstract class TabRowRenderer {
     }
 
     public static final void ToolbarFull(Modifier modifier, String str, String str2, long j, float f,
-            ComposableSlot vu, Function3 wb, Shape shape, Composer composer, int i, int i2) {
+            Function2 vu, Function3 wb, Shape shape, Composer composer, int i, int i2) {
         // The array order must match the indices read in renderWithArgs: eleven entries, with the
         // color boxed as Long and the elevation as Float.
         dispatch(new Object[]{modifier, str, str2, Long.valueOf(j), Float.valueOf(f), vu, wb, shape, composer,
                 Integer.valueOf(i), Integer.valueOf(i2)}, 373677149, -373677148, i);
     }
 
-    public static final void ToolbarBox(Modifier modifier, String str, long j, ComposableSlot vu,
+    public static final void ToolbarBox(Modifier modifier, String str, long j, Function2 vu,
             Function3 wb, Shape shape, Composer composer, int i, int i2) {
         int zero = 2 % 2;
         ComposerImpl composer3 = (ComposerImpl) composer;
@@ -827,7 +827,7 @@ public abstract class TabRowRenderer {
             $dirty4 = changed | 0x580;
         }
         int defaultNavigation = i2 & 0x10;
-        ComposableSlot vu2;
+        Function2 vu2;
         if (defaultNavigation != 0) {
             int next = sequence + 53;
             sequenceAlt = next % 128;
@@ -893,9 +893,9 @@ public abstract class TabRowRenderer {
                 }
                 j = selectedColor(false);
                 if (defaultNavigation != 0) {
-                    vu2 = ActionTokens.boxNavigationIcon;
+                    vu2 = ActionTokens.toggleOne;
                 }
-                wb2 = defaultActions != 0 ? ActionTokens.boxActions : wb2;
+                wb2 = defaultActions != 0 ? ActionTokens.selectorOne : wb2;
                 shape2 = RectangleShapeKt.getRectangleShape();
                 $dirty = $dirty5 & ~0x1c00;
             }
@@ -917,10 +917,10 @@ public abstract class TabRowRenderer {
         }
     }
 
-    public static final void ToolbarBoxAlt(Modifier modifier, String str, long j, ComposableSlot vu,
+    public static final void ToolbarBoxAlt(Modifier modifier, String str, long j, Function2 vu,
             Function3 wb, Composer composer, int i, int i2) {
         Modifier $dirty3 = modifier;
-        ComposableSlot vu3 = vu;
+        Function2 vu3 = vu;
         int zero = 2 % 2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1718641260);
@@ -1025,13 +1025,13 @@ public abstract class TabRowRenderer {
                     int next = sequenceAlt + 3;
                     sequence = next % 128;
                     int parity = next % 2;
-                    vu3 = ActionTokens.altNavigationIcon;
+                    vu3 = ActionTokens.toggleTwo;
                 }
                 if (defaultActions != 0) {
                     int next = sequenceAlt + 13;
                     sequence = next % 128;
                     int parity = next % 2;
-                    SlotLambda defaultActionsContent = ActionTokens.altActions;
+                    androidx.compose.runtime.internal.ComposableLambda defaultActionsContent = ActionTokens.selectorTwo;
                     if (parity == 0) {
                         int dead = 88 / 0;
                     }
@@ -1053,7 +1053,7 @@ public abstract class TabRowRenderer {
         }
     }
 
-    public static final void ToolbarContent(long j, float f, ComposableSlot vu, SlotLambda kZ, Function3 wb,
+    public static final void ToolbarContent(long j, float f, Function2 vu, androidx.compose.runtime.internal.ComposableLambda kZ, Function3 wb,
             Modifier modifier, Composer composer, int i) {
         int zero = 2 % 2;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -1192,7 +1192,7 @@ public abstract class TabRowRenderer {
         }
     }
 
-    public static final void ToolbarContentShaped(long j, float f, ComposableSlot vu, SlotLambda kZ,
+    public static final void ToolbarContentShaped(long j, float f, Function2 vu, androidx.compose.runtime.internal.ComposableLambda kZ,
             Function3 wb, Shape shape, Modifier modifier, Composer composer, int i) {
         int zero = 2 % 2;
         ComposerImpl composer2 = (ComposerImpl) composer;

@@ -116,9 +116,9 @@ public final class TakePicture extends ConfirmationTaskData {
         ImageOverlayV2 imageOverlayV2 = this.imageOverlayV2;
         Integer limit = this.limit;
         StringBuilder sb = ToStringHelper.begin("TakePicture(id=", id, ", title=", title, ", description=");
-        ToStringFlags.append(sb, description, ", required=", required, ", requiredText=");
-        ToStringPairs.append(sb, requiredText, ", uploadPath=", uploadPath, ", actionTitle=");
-        ToStringPairs.append(sb, actionTitle, ", actionTitleDelete=", actionTitleDelete, ", compression=");
+        BuilderAppender.append(sb, description, ", required=", required, ", requiredText=");
+        BuilderAppender.append(sb, requiredText, ", uploadPath=", uploadPath, ", actionTitle=");
+        BuilderAppender.append(sb, actionTitle, ", actionTitleDelete=", actionTitleDelete, ", compression=");
         sb.append(compression);
         sb.append(", imageOverlay=");
         sb.append(imageOverlay);

@@ -57,7 +57,7 @@ public final class TaskMerger {
             int i4 = lastSequence + 69;
             sequence = i4 % 128;
             int i5 = i4 % 2;
-            return EmptyList2.INSTANCE;
+            return ExtensionsKt.persistentListOf();
         }
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(configurationItemList, 10));
         Iterator it = configurationItemList.iterator();

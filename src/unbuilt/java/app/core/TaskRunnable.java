@@ -152,7 +152,7 @@ public final class TaskRunnable implements Action {
             default: {
                 FreshChatDependencies theClass = (FreshChatDependencies) this.first;
                 String restoreId = (String) this.second;
-                FreshChatConfigStore store = theClass.store;
+                FreshChatConfigStore store = theClass.configStore;
 
                 // Unlike case 0, the updated config is saved as JSON under fresh_chat_config. When
                 // no config is stored, the preferences are left untouched.

@@ -156,7 +156,7 @@ public final class TextFieldArgs implements Function2 {
                 Composer uEventObserver3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 obj3 = Unit.INSTANCE;
-                ParcelUuid.read(str7, this.onChange, this.modifier, suspendFunction2, this.enabled, visualTransformation2, this.singleLine, displayManager2, suspendFunction22, suspendFunction23, str8, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1), PrintFileDocumentAdapter.write(this.extraFlags));
+                PasswordFieldKt.PasswordField(str7, this.onChange, this.modifier, suspendFunction2, this.enabled, visualTransformation2, this.singleLine, displayManager2, suspendFunction22, suspendFunction23, str8, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1), PrintFileDocumentAdapter.write(this.extraFlags));
                 break;
         }
         return obj3;

@@ -12,7 +12,7 @@ import com.logistics.rider.pedidosya.R;
  * A single tile inflated from layout_tile. Its four child views are looked up once and held in
  * binding.
  */
-public final class TileView extends ConstraintContainer {
+public final class TileView extends androidx.constraintlayout.widget.ConstraintLayout {
 
     // Not a compile-time constant, so reading it forces this class to initialize.
     public static final int $r8$clinit;

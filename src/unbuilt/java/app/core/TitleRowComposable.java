@@ -17,7 +17,7 @@ public abstract class TitleRowComposable {
     * the bottom, which comes from bottomPaddingState.
     */
    public static final void render(androidx.compose.runtime.MutableIntState contentState, androidx.compose.runtime.MutableIntState bottomPaddingState, BodyUiModel body,
-         SheetStateHolder sheetState, Modifier modifier, Composer composer, int changed) {
+         PlaceholderHolder sheetState, Modifier modifier, Composer composer, int changed) {
       int ignored = 2 % 2;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(800660348);

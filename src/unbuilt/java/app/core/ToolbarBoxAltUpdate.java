@@ -15,12 +15,12 @@ public final class ToolbarBoxAltUpdate implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final long color;
-    public final ComposableSlot navigationIcon;
+    public final Function2 navigationIcon;
     public final Function3 actions;
     public final int flags;
     public final int defaults;
 
-    public ToolbarBoxAltUpdate(Modifier modifier, String title, long color, ComposableSlot navigationIcon, Function3 actions,
+    public ToolbarBoxAltUpdate(Modifier modifier, String title, long color, Function2 navigationIcon, Function3 actions,
             int flags, int defaults) {
         this.modifier = modifier;
         this.title = title;

@@ -61,7 +61,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         // the horizontal offset is mirrored for right-to-left layouts
         long position = ValueClasses.intOffsetPlus(aligned,
                 IntOffsetKt.IntOffset(ValueClasses.highInt(offset)
-                * (layoutDirection == LayoutDirection.Ltr ? 1 : -1), IntOffset.getY_impl(offset)));
+                * (layoutDirection == LayoutDirection.Ltr ? 1 : -1), ValueClasses.lowInt(offset)));
         float anchorX = this.anchorX;
         float gap = this.gap;
         // Room on each side of anchorX, keeping gap from the window edge. Example: window 1000,

@@ -1,13 +1,13 @@
 package app.core;
 
 public final class TutorialParams {
-    public final PlannerData read;
+    public final NestComponentRepository read;
     public final EmptyState3 RemoteActionCompatParcelizer;
 
     /**
      * Both dependencies are checked first; the final fields are set only here.
      */
-    public TutorialParams(PlannerData plannerDelegate, EmptyState3 experimentRepository) {
+    public TutorialParams(NestComponentRepository plannerDelegate, EmptyState3 experimentRepository) {
         Preconditions5.write(plannerDelegate, "");
         Preconditions5.write(experimentRepository, "");
         this.read = plannerDelegate;

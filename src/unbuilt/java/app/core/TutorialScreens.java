@@ -230,7 +230,7 @@ public abstract class TutorialScreens {
         if (skipping) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiState uiState = (UiState) StateProvider5.collectAsState(tutorialVm.serializer, composerImpl, 0).getValue();
+            UiState7 uiState = (UiState7) StateProvider5.collectAsState(tutorialVm.serializer, composerImpl, 0).getValue();
             // Only the start tutorial state is rendered; the not-displayable state shows nothing.
             if (!Preconditions5.read(uiState, NotDisplayableOption.INSTANCE)) {
                 if (!(uiState instanceof StartTutorial)) {

@@ -85,7 +85,7 @@ public abstract class TypographyText {
             Component.skipToGroupEnd();
         } else {
             TextStyle style;
-            switch (WhenMappings.$EnumSwitchMapping$0[token.ordinal()]) {
+            switch (TypographyTokenMap.mapping[token.ordinal()]) {
                 case 1:
                     style = TextStyleProvider.displayStyle();
                     break;

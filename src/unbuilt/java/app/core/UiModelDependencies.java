@@ -6,26 +6,26 @@ import javax.inject.Provider;
  * Holds the providers a model needs. UiModelFactory.create reads them on every call.
  */
 public final class UiModelDependencies {
-    public final DependencyProvider acceptUseCase;
-    public final DependencyProvider appConfig;
-    public final DependencyProvider completableTask;
-    public final DependencyProvider analyticsFetcher;
-    public final DependencyProvider analyticsTracker;
-    public final DependencyProvider pictureOverlayEncoder;
-    public final DependencyProvider softPosLauncher;
-    public final DependencyProvider configHolder;
-    public final DependencyProvider keyedPair;
+    public final Provider acceptUseCase;
+    public final Provider appConfig;
+    public final Provider completableTask;
+    public final Provider analyticsFetcher;
+    public final Provider analyticsTracker;
+    public final Provider pictureOverlayEncoder;
+    public final Provider softPosLauncher;
+    public final Provider configHolder;
+    public final Provider keyedPair;
     public final ProviderFactory7 bindingPair;
-    public final DependencyProvider keyHolder;
-    public final DependencyProvider planHolder;
-    public final DependencyProvider signatureRepository;
-    public final DependencyProvider currencyFormatter;
+    public final Provider keyHolder;
+    public final Provider planHolder;
+    public final Provider signatureRepository;
+    public final Provider currencyFormatter;
     public final ScreenFactory5 eventLogger;
     public final DependencyProvider resourceReader;
-    public final DependencyProvider navigatorProvider;
-    public final DependencyProvider taskWrapper;
-    public final DependencyProvider cameraFileTask;
-    public final DependencyProvider stepWrapper;
+    public final Provider navigatorProvider;
+    public final Provider taskWrapper;
+    public final Provider cameraFileTask;
+    public final Provider stepWrapper;
 
     /**
      * Parameters are assigned in a different order from the field declarations: the first goes to

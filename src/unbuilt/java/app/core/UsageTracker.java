@@ -101,7 +101,7 @@ public final class UsageTracker {
         CacheEntryInfo sendParams = frameSource.cacheEntryInfo();
         String name = getModelName();
 
-        MlTaskExecutor.workerExecutor().execute(new EventTask(this, sendParams, modelType, name, 5));
+        MlTaskExecutor.executor().execute(new EventTask(this, sendParams, modelType, name, 5));
     }
 
     /**

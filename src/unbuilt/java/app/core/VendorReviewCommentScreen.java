@@ -155,7 +155,7 @@ public abstract class VendorReviewCommentScreen {
             NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             // The close icon and the done action are remembered under fixed keys, so the toolbar
             // keeps the same lambda objects across recompositions.
-            ToolbarComposablesKt.toolbar(null,
+            TabRowRenderer.ToolbarBox(null,
                     StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.vendor_review_add_comment_title,
                     composerImpl, 0), 0L, ComposableLambdas.remember(-1881947003, new CloseIconContent(onClose), composerImpl),
                     ComposableLambdas.remember(1577750844, new FreelancingActionLambda(6, onDone), composerImpl), null,

@@ -240,7 +240,7 @@ public abstract class VendorReviewContent {
             toolbarArgs[8] = composerStartRestartGroup;
             toolbarArgs[9] = changedFlags;
             toolbarArgs[10] = defaultFlags;
-            ToolbarComposables.toolbar(toolbarArgs, 373677149, -373677148, 1572864);
+            ToolbarComposablesKt.TopAppBar(toolbarArgs, 373677149, -373677148, 1572864);
             composerStartRestartGroup.startReplaceableGroup(-1633490746);
             // 458752 isolates slot 5 (bits 16 to 18). Equal to 131072 means function12 was
             // reported changed, so the submit action must be rebuilt with the new callback.

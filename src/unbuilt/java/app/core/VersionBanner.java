@@ -105,14 +105,14 @@ public abstract class VersionBanner {
                 resolvedModifier = modifier;
             } else {
                 companion = Modifier.Companion;
-                versionContent(appVersionState.text, appVersionState.title, appVersionState.subtitle,
-                        appVersionState.showSubtitle, onClick, companion, composerImpl, withDefaults << 9 & 0x7e000);
+                versionContent(appVersionState.versionText, appVersionState.updateLabelText, appVersionState.updateButtonText,
+                        appVersionState.isNewVersionAvailable, onClick, companion, composerImpl, withDefaults << 9 & 0x7e000);
                 resolvedModifier = companion;
             }
         } else {
             companion = Modifier.Companion;
-            versionContent(appVersionState.text, appVersionState.title, appVersionState.subtitle,
-                    appVersionState.showSubtitle, onClick, companion, composerImpl, withDefaults << 9 & 0x7e000);
+            versionContent(appVersionState.versionText, appVersionState.updateLabelText, appVersionState.updateButtonText,
+                    appVersionState.isNewVersionAvailable, onClick, companion, composerImpl, withDefaults << 9 & 0x7e000);
             resolvedModifier = companion;
         }
         // endRestartGroup returns null when no recomposition scope is needed. Otherwise the update
@@ -120,7 +120,7 @@ public abstract class VersionBanner {
         // bits.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VersionBannerRestart(appVersionState, onClick, resolvedModifier, changed, 0));
+            scope.updateScope(new DispatchFunction2(appVersionState, onClick, resolvedModifier, changed, 0));
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class VersionBanner {
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
-            Modifier background = BackgroundModifiers.background(fullWidth, ColorRegistry.getSurface(),
+            Modifier background = BackgroundModifiers.backgroundColor(fullWidth, ColorRegistry.getSurface(),
                     StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius));
             float paddingTop = DimensionTokens.noticePaddingTop;
             float spacing = DimensionTokens.noticeSpacing;
@@ -409,7 +409,7 @@ public abstract class VersionBanner {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VersionNoticeRestart(changed, 0, resolvedModifier, title, subtitle, onClick));
+            scope.updateScope(new StepFunction(changed, 0, resolvedModifier, title, subtitle, onClick));
         }
     }
 

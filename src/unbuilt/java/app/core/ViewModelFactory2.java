@@ -37,7 +37,7 @@ public final class ViewModelFactory2 implements dJm {
     public final Provider componentProvider;
 
     // ChatComponentHolder construction branch (variant != 0)
-    public ViewModelFactory2(ChatNestFactory nestFactory, ComponentSource componentSource, Provider providerA, ObjectFactory3 objectFactoryA, AccountSource accountSource, DependencyFactory dependencyFactory, javax.inject.Provider cameraState, ObjectProvider objectProvider, FactoryProvider factoryProvider, ComponentFactory4 componentFactory, ObjectFactory3 objectFactoryB, StateProviderFactory2 stateProviderFactoryA, NavigatorProvider2 navigatorProvider, ProviderFactory7 componentProvider, StateProviderFactory2 providerFactory, Provider stateProviderFactoryB) {
+    public ViewModelFactory2(ChatNestFactory nestFactory, ComponentSource componentSource, Provider providerA, ObjectFactory3 objectFactoryA, AccountSource accountSource, DependencyFactory dependencyFactory, CameraMetadataState cameraState, ObjectProvider objectProvider, FactoryProvider factoryProvider, ComponentFactory4 componentFactory, ObjectFactory3 objectFactoryB, StateProviderFactory2 stateProviderFactoryA, NavigatorProvider2 navigatorProvider, ProviderFactory7 componentProvider, StateProviderFactory2 providerFactory, Provider stateProviderFactoryB) {
         // Field names are shared across both shapes and do not describe what they hold here.
         // write() casts each provider's result to the type ChatComponentHolder expects, and
         // componentProvider is cast back to ProviderFactory7, which this constructor's parameter

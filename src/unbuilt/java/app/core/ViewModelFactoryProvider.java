@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider implements Provider {
     /**
      * Builds the type 1 variant, with the factory choice taken from the mobile service type.
      */
-    public static ViewModelFactoryProvider read(ApplicationFactory applicationFactory, Provider provider3, javax.inject.Provider cameraMetadataState, ComponentFactory7 componentFactory7) {
+    public static ViewModelFactoryProvider read(ApplicationFactory applicationFactory, Provider provider3, CameraMetadataState cameraMetadataState, ComponentFactory7 componentFactory7) {
         int i = 2 % 2;
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(applicationFactory, provider3, cameraMetadataState, componentFactory7, 1);
         int i2 = seed + 121;

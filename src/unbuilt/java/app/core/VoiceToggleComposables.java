@@ -189,7 +189,7 @@ public abstract class VoiceToggleComposables {
                     }
                 }
                 // Any code other than 1 to 3 throws NoWhenBranchMatchedException.
-                int code = VoiceToggleOrdinals.codes[voiceToggleUiState.ordinal()];
+                int code = VoiceToggleOrdinals.ordinals[voiceToggleUiState.ordinal()];
                 Integer valueOf;
                 if (code == 1) {
                     valueOf = Integer.valueOf(R.drawable.ic_bold_large_volume_volume_on);

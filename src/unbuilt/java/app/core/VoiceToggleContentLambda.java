@@ -38,9 +38,9 @@ public final class VoiceToggleContentLambda implements Function2 {
         int encoded = PrintFileDocumentAdapter.updateFlags(changedFlags);
         // Both id branches make the same voiceToggle call.
         if (id != 0) {
-            VoiceToggleComposables.voiceToggle(this.state, this.onClick, this.modifier, observer, encoded);
+            VoiceToggleComposables.voiceToggleContent(this.state, this.onClick, this.modifier, observer, encoded);
         } else {
-            VoiceToggleComposables.voiceToggle(this.state, this.onClick, this.modifier, observer, encoded);
+            VoiceToggleComposables.voiceToggleContent(this.state, this.onClick, this.modifier, observer, encoded);
             int next2 = counter + 89;
             sequence = next2 % 128;
             int parity2 = next2 % 2;

@@ -62,7 +62,7 @@ public final class VoiceToggleStateHolder implements VoiceToggleEvent {
 
     @Override
     @NotNull
-    public final StateFlow isVisible() {
+    public final StateFlow stateFlow() {
         int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 105;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class WalletFlowFactory implements Provider {
     private static int shadow;
     private static int counter = 1;
-    public final DependencyProvider provider;
+    public final Provider provider;
     public final WalletViewStateSource viewStateSource;
     public final int variant;
 

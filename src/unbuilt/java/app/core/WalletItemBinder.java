@@ -56,13 +56,13 @@ public final class WalletItemBinder implements Function1 {
                 walletListItemViews.extraView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).extra);
                 walletListItemViews.actionView.setVisibility(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).actionVisible ? 0 : 8);
                 walletListItemViews.iconView.setImageResource(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).iconRes);
-                ((WalletListItemViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer).rootView.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
+                ((WalletListItemViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer).root.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
                 return Unit.INSTANCE;
             case 1:
                 dWj.write(it, "");
                 ImageBinding imageBinding = (ImageBinding) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
                 imageBinding.titleView.setText(((CashOutProviderViewEntity) adapterDelegateViewHolder.IconCompatParcelizer()).title);
-                ImageView imageView = imageBinding.imageView;
+                ImageView imageView = imageBinding.image;
                 dWj.read(imageView, "");
                 ChatScopeLauncher.loadInto(imageView, ((CashOutProviderViewEntity) adapterDelegateViewHolder.IconCompatParcelizer()).imageUrl);
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class WalletItemBinder implements Function1 {
                 walletRowViews.tertiaryView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).tertiary);
                 // colorRes must be a color resource id. It is resolved on every bind, so a
                 // recycled row never keeps the previous item's color.
-                walletRowViews.valueView.setTextColor(adapterDelegateViewHolder.read.getColor(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).colorRes));
+                walletRowViews.valueView.setTextColor(adapterDelegateViewHolder.read.getColor(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).color));
                 View view = walletRowViews.rowView;
                 dWj.read(view, "");
                 // GONE rather than INVISIBLE, so a hidden row takes no space.
@@ -95,7 +95,7 @@ public final class WalletItemBinder implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 dWj.write(it, "");
-                TextView textView = ((LabelledTextHolder) adapterDelegateViewHolder.RemoteActionCompatParcelizer).labelView;
+                TextView textView = ((LabelledTextHolder) adapterDelegateViewHolder.RemoteActionCompatParcelizer).label;
                 int resId = ((Title) adapterDelegateViewHolder.IconCompatParcelizer()).resId;
                 Context context = textView.getContext();
                 String string = context.getString(resId);
@@ -131,7 +131,7 @@ public final class WalletItemBinder implements Function1 {
                 transactionRowViews.valueView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).description);
                 transactionRowViews.secondaryView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).date);
                 transactionRowViews.tertiaryView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).status);
-                transactionRowViews.valueView.setTextColor(adapterDelegateViewHolder.read.getColor(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).colorRes));
+                transactionRowViews.valueView.setTextColor(adapterDelegateViewHolder.read.getColor(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).color));
                 View view2 = transactionRowViews.rowView;
                 dWj.read(view2, "");
                 view2.setVisibility(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).visible ? 0 : 8);

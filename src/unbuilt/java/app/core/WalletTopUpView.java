@@ -79,7 +79,7 @@ public final class WalletTopUpView extends BasePresenter {
         this.state = new StateFlowHolder(new TopUpTextContent(false, spannableStringBuilder));
         TopUpDependencies topUpDependencies2 = this.dependencies;
         // The logger and analytics receive the same page name.
-        topUpDependencies2.logger.logEvent("Wallet Top Up", null);
-        topUpDependencies2.analytics.trackPage("Wallet Top Up");
+        topUpDependencies2.analyticsEventSink.logEvent("Wallet Top Up", null);
+        topUpDependencies2.qualtricsManager.trackViewVisit("Wallet Top Up");
     }
 }

@@ -145,7 +145,7 @@ public abstract class WalletTransactionsScreen2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, node.getSetModifier());
             java.lang.String stringResource = StringResources_androidKt.stringResource(R.string.wallet_transactions_title, composer, 0);
             // zIndex 1 draws the toolbar above siblings left at the default zIndex 0.
-            ToolbarComposablesKt.write(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L,
+            TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L,
                     KeymasterBooleanArgument.IconCompatParcelizer(-556870747, new ContentSwitchLambda(8, onBackClick), composer), null, null,
                     composer, 24582, 108);
             boolean booleanValue = (java.lang.Boolean) loadingState.getValue();

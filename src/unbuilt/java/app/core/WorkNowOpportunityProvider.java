@@ -76,7 +76,7 @@ public final class WorkNowOpportunityProvider {
                 WorkOpportunity opportunity = (WorkOpportunity) next;
                 // The type is checked first, so the zone lookup and polygon test run only for
                 // candidates of the right type.
-                if (opportunity.getType() != workOpportunityType) {
+                if (opportunity.type != workOpportunityType) {
                     continue;
                 }
                 // locationUpdate is dereferenced only once a candidate's type has matched.

@@ -624,7 +624,7 @@ public abstract class WorkNowWithBonusKt {
             // A 1 em square placeholder centred on the text line, so the icon scales with the
             // label's font size.
             InlineSlot infoIconContent = new InlineSlot(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
-                    PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc(), null),
+                    ValueClasses.textCenter(), null),
                     ComposableLambdas.rememberLambda(1653469192, new WorkNowInfoIconContent(3, onInfoClicked), composerImpl));
             TextStyle labelStyle = TextStyleProvider.getLabelStyle();
             Object colors = ColorRegistry.colors;

@@ -37,7 +37,7 @@ public final class WorkingStarter {
         // The job captures both the string and this starter.
         AlvotiaStartWorkingEventLoggerImpl$logStartWorking$1 job = new AlvotiaStartWorkingEventLoggerImpl$logStartWorking$1(str,
                 this, null);
-        LaunchHelper.launch(scope, null, null, job, 3);
+        CoroutineLauncher.launch(scope, null, null, job, 3);
         int after = counterA + 67;
         counterB = after % 128;
         if (after % 2 != 0) {

@@ -18,26 +18,26 @@ internal class PushEventPublisherImplEmit1(@JvmField val publisher : PushEventPu
 {
   @JvmField var label : Int = 0
 
-  public override fun invokeSuspend(`$result` : Any?) : Any?
+  public override fun invokeSuspend(`$result` : Result<Any?>) : Any?
   {
     when(label)
     {
       0->
       {
-        ResultUtils.throwOnFailure(`$result`)
+        `$result`.getOrThrow()
         // Label moves to 1 before emit so that, if emit suspends, the resume skips a second emit
         // and just finishes.
         this.label=1
         if(publisher.channel.emit(event, this) == COROUTINE_SUSPENDED)
           return COROUTINE_SUSPENDED
       }
-      1-> ResultUtils.throwOnFailure(`$result`)
+      1-> `$result`.getOrThrow()
       else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     return UnitValue
   }
 
-  public override fun create(value : Any?, completion : Continuation<*>) : Continuation<*>
+  public override fun create(value : Any?, completion : Continuation<*>) : Continuation<UnitValue>
   {
     return PushEventPublisherImplEmit1(publisher, event, completion as Continuation<Any?>)
   }
@@ -46,6 +46,6 @@ internal class PushEventPublisherImplEmit1(@JvmField val publisher : PushEventPu
   {
     // Each invoke builds a new instance, so its label starts at 0 and the event is emitted once
     // per call.
-    return (create(p1, p2) as PushEventPublisherImplEmit1).invokeSuspend(UnitValue)
+    return (create(p1, p2) as PushEventPublisherImplEmit1).invokeSuspend(Result.success(UnitValue))
   }
 }

@@ -41,13 +41,13 @@ class GetBubbleUiStateInvoke2(val provider: BubbleUiStateProvider, completion: C
         val i1 = stateIndex + 63
         flowIndex = i1 % 128
         val i2 = i1 % 2
-        ResultUtils.throwOnFailure(result)
+        result.getOrThrow()
         val acceptanceRate = this.acceptanceRate
         val acceptanceRate2 = this.acceptanceRate2
         val riderStatus = this.riderStatus
         // The string resource is kept only when the first rate has no title and the second rate is
         // null. A non-null second rate replaces it even if its title is null.
-        var title: String? = provider.stringProvider.getString(R.string.COURIER_AND_FRAGMENT_STATUS)
+        var title: String? = provider.resources.getString(R.string.COURIER_AND_FRAGMENT_STATUS)
         val firstTitle = acceptanceRate?.title
         if (firstTitle != null) {
             title = firstTitle
@@ -56,25 +56,25 @@ class GetBubbleUiStateInvoke2(val provider: BubbleUiStateProvider, completion: C
         }
         // Description comes from the first rate, then the second rate, then the rider status. With
         // both rates null, a null riderStatus throws here.
-        var description: String? = acceptanceRate?.description
+        var description: String? = acceptanceRate?.subtitle
         if (description == null) {
             if (acceptanceRate2 != null) {
                 val i3 = stateIndex + 51
                 flowIndex = i3 % 128
                 if (i3 % 2 == 0) {
-                    acceptanceRate2.description
+                    acceptanceRate2.subtitle
                     throw NullPointerException()
                 }
-                description = acceptanceRate2.description
+                description = acceptanceRate2.subtitle
             } else {
                 description = riderStatus!!.description
             }
         }
         // A rider status is always required, because the color depends on its status type.
-        val statusType: StatusType = riderStatus!!.statusType
+        val statusType: StatusType = riderStatus!!.type
         // Mapped values 1–3, 4–6 and 7–9 each share one color, and 10 is neutral. Any other value,
         // such as an unmapped ordinal, throws NoWhenBranchMatchedException.
-        val color: Long = when (StatusTypeMapper.ordinalMap[statusType.ordinal]) {
+        val color: Long = when (StatusTypeMapper.statusIndex[statusType.ordinal]) {
             1, 2, 3 -> ColorRegistry.primaryStatusColor()
             4, 5, 6 -> ColorRegistry.secondaryStatusColor()
             7, 8, 9 -> {

@@ -55,10 +55,10 @@ class CashOutRepositoryGetWallet2(val repository: CashOutRepositoryImpl, complet
             val i4 = i3 % 2
             // On resume, a failed result is rethrown. Otherwise the resumed value is returned as
             // the body's result.
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             return result.getOrThrow()
         }
-        ResultUtils.throwOnFailure(result)
+        result.getOrThrow()
         val walletInserter: WalletInserter = repository.walletInserter
         // The label is set before combine is called, so if combine suspends, the later resumption
         // lands in state 1.

@@ -34,7 +34,7 @@ internal class DeliveryCacheCombiner(
 
     /** Combines the latest state, metadata and items; a failed result counts as missing. */
     override fun invokeSuspend(data: Result<Any?>): Any? {
-        ResultUtils.throwOnFailure(data)
+        data.getOrThrow()
         // state, metadata and items must be assigned before this runs, or the !! throws
         // NullPointerException.
         val s = state!!.getOrNull() as StateData?

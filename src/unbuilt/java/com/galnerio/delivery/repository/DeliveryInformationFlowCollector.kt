@@ -36,7 +36,7 @@ internal class DeliveryInformationFlowCollector(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(p1)
+                p1.getOrThrow()
                 val outbound = information as DeliveryInformation
                 // This is set before emitting so that a resume after suspension enters branch 1
                 // and never emits twice.
@@ -50,7 +50,7 @@ internal class DeliveryInformationFlowCollector(
                 }
             }
             1 -> {
-                ResultUtils.throwOnFailure(p1)
+                p1.getOrThrow()
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -18,7 +18,7 @@ internal class GetWorkNowUiStateMapContinuation(
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val first: Int = counterA + 81
         counterB = first % 128
         // Stored before re-entering emit, so the resumed state machine can read the delivered

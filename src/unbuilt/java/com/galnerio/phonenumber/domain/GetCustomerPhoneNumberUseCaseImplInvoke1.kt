@@ -14,7 +14,7 @@ internal class GetCustomerPhoneNumberUseCaseImplInvoke1(@JvmField val imageLoade
   @JvmField var label : Int = 0
   @JvmField var result : Any? = null
 
-  public override fun invokeSuspend(result : Any?) : Any?
+  public override fun invokeSuspend(result : Result<Any?>) : Any?
   {
     this.result=result
     // sign bit marks the call as resumed from this continuation

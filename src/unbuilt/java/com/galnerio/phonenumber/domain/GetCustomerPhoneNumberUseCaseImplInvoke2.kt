@@ -20,7 +20,7 @@ internal class GetCustomerPhoneNumberUseCaseImplInvoke2(@JvmField val imageLoade
 {
   @JvmField var label : Int = 0
 
-  public override fun invokeSuspend(`$result` : Any?) : Any?
+  public override fun invokeSuspend(`$result` : Result<Any?>) : Any?
   {
     val coroutine_suspended = COROUTINE_SUSPENDED
     var deliveryPhoneResponse : Any?
@@ -32,7 +32,7 @@ internal class GetCustomerPhoneNumberUseCaseImplInvoke2(@JvmField val imageLoade
     {
       0->
       {
-        ResultUtils.throwOnFailure(`$result`)
+        `$result`.getOrThrow()
         if(!(imageLoader.featureFlagChecker as FeatureFlagChecker2).onActivityResult())
           // When the flag check returns false, the fallback number is returned at once and no load
           // is started.
@@ -46,8 +46,8 @@ internal class GetCustomerPhoneNumberUseCaseImplInvoke2(@JvmField val imageLoade
       }
       1->
       {
-        ResultUtils.throwOnFailure(`$result`)
-        deliveryPhoneResponse = (`$result` as Result<*>).value
+        `$result`.getOrThrow()
+        deliveryPhoneResponse = (`$result`.getOrThrow() as Result<*>).value
       }
       else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
@@ -57,7 +57,7 @@ internal class GetCustomerPhoneNumberUseCaseImplInvoke2(@JvmField val imageLoade
     return Result<Any?>(deliveryPhoneResponse)
   }
 
-  public override fun create(value : Any?, completion : Continuation<*>) : Continuation<*>
+  public override fun create(value : Any?, completion : Continuation<*>) : Continuation<UnitValue>
   {
     return GetCustomerPhoneNumberUseCaseImplInvoke2(imageLoader, deliveryPhoneParams, completion as Continuation<Any?>)
   }
@@ -65,6 +65,6 @@ internal class GetCustomerPhoneNumberUseCaseImplInvoke2(@JvmField val imageLoade
   public override fun invoke(p1 : CoroutineScope3, p2 : Continuation<Any?>) : Any?
   {
     // Each invoke builds a fresh copy, so its label starts at 0.
-    return (create(p1, p2) as GetCustomerPhoneNumberUseCaseImplInvoke2).invokeSuspend(UnitValue)
+    return (create(p1, p2) as GetCustomerPhoneNumberUseCaseImplInvoke2).invokeSuspend(Result.success(UnitValue))
   }
 }

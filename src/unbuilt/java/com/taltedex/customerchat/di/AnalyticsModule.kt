@@ -8,12 +8,12 @@ import app.core.AnalyticsSource
 import app.core.AnalyticsWrapper
 import app.core.ApiResultHandler
 import app.core.CallEventsFactory
-import app.core.CallEventsTracker
+import app.core.TrackerMarker as CallEventsTracker
 import app.core.CallEventsTrackerImpl
 import app.core.ChatEventsContract
 import app.core.ChatEventsFactory
 import app.core.ChatEventsTracker
-import app.core.ChatEventsTracker2
+import app.core.ChatEventsTracker as ChatEventsTracker2
 import app.core.ConfigSource
 import app.core.ContextHolder
 import app.core.EventSink
@@ -26,11 +26,11 @@ import app.core.InAppTracker
 import app.core.LocationEventFactory
 import app.core.LocationEventsFactory
 import app.core.LocationEventsTracker
-import app.core.LocationEventsTracker2
+import app.core.LocationEventsTracker as LocationEventsTracker2
 import app.core.MessageEventsContract
 import app.core.MessageEventsFactory
 import app.core.MessageEventsTracker
-import app.core.MessageEventsTracker2
+import app.core.MessageEventsTracker as MessageEventsTracker2
 import app.core.ResultMapper
 import app.core.eiP
 import app.core.eno
@@ -74,43 +74,43 @@ val analyticsModule = module {
     // Each request builds a new instance.
     factory<ChatEventsContract> {
         ChatEventsFactory(
-            chatStore = get(),
-            chatRepository = get()
+            get(),
+            get()
         )
     }
 
     factory<ImageEventsContract> {
         ImageUploadEventsFactory(
-            chatStore = get(),
-            chatRepository = get()
+            get(),
+            get()
         )
     }
 
     factory<LocationEventFactory> {
         LocationEventsFactory(
-            chatStore = get(),
-            chatRepository = get()
+            get(),
+            get()
         )
     }
 
     factory<MessageEventsContract> {
         MessageEventsFactory(
-            chatStore = get(),
-            chatRepository = get()
+            get(),
+            get()
         )
     }
 
     factory<InAppTracker> {
         CallEventsFactory(
-            chatStore = get(),
-            chatRepository = get()
+            get(),
+            get()
         )
     }
 
     factory<ChatEventsTracker> {
         ChatEventsTracker2(
-            sink = get(),
-            factory = get(),
+            eventSink = get(),
+            chatEventsContract = get(),
             callRepository = get()
         )
     }
@@ -125,24 +125,24 @@ val analyticsModule = module {
 
     factory<LocationEventsTracker> {
         LocationEventsTracker2(
-            sink = get(),
-            factory = get(),
+            eventSink = get(),
+            locationEventFactory = get(),
             callRepository = get()
         )
     }
 
     factory<MessageEventsTracker> {
         MessageEventsTracker2(
-            sink = get(),
-            factory = get(),
+            eventSink = get(),
+            messageEventsContract = get(),
             callRepository = get()
         )
     }
 
     factory<CallEventsTracker> {
         CallEventsTrackerImpl(
-            sink = get(),
-            factory = get(),
+            eventSink = get(),
+            inAppTracker = get(),
             callRepository = get()
         )
     }
@@ -151,10 +151,10 @@ val analyticsModule = module {
     // resolve here.
     factory {
         AnalyticsWrapper(
-            chatEventTracker = get(),
-            imageEventTracker = get(),
-            locationEventTracker = get(),
-            messageEventTracker = get()
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 

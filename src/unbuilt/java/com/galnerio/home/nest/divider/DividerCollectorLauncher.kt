@@ -41,7 +41,7 @@ internal class DividerCollectorLauncher(
         val singletons = COROUTINE_SUSPENDED
         when (stage) {
             0 -> {
-                ResultUtils.throwOnFailure(value)
+                value.getOrThrow()
                 val branch =
                     NestBranchSerializer(
                         NestFlowOperator(
@@ -64,7 +64,7 @@ internal class DividerCollectorLauncher(
 
             // On resume only a failed result matters. It is rethrown; otherwise the launcher
             // finishes with Unit.
-            1 -> ResultUtils.throwOnFailure(value)
+            1 -> value.getOrThrow()
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -43,7 +43,7 @@ internal class DividerVisibilityAction(
 
     override fun invokeSuspend(value: Result<Any?>): Any {
         // A failed resume result is rethrown before anything is published.
-        ResultUtils.throwOnFailure(value)
+        value.getOrThrow()
         CommonHelpers.update(visible, divider.stateFlow, null)
         return UnitValue
     }

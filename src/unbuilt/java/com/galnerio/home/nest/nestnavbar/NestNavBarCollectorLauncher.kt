@@ -40,7 +40,7 @@ internal class NestNavBarCollectorLauncher(
         val singletons = COROUTINE_SUSPENDED
         when (stage) {
             0 -> {
-                ResultUtils.throwOnFailure(value)
+                value.getOrThrow()
                 // model.config is read once here. Both the inner key and the outer step use this
                 // same instance.
                 val config = model.config
@@ -66,7 +66,7 @@ internal class NestNavBarCollectorLauncher(
 
             // After resuming, a failed result is rethrown. A successful one ends the launcher with
             // Unit.
-            1 -> ResultUtils.throwOnFailure(value)
+            1 -> value.getOrThrow()
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

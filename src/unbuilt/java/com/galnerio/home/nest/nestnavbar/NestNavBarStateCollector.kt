@@ -40,7 +40,7 @@ internal class NestNavBarStateCollector(
     }
 
     override fun invokeSuspend(value: Result<Any?>): Any {
-        ResultUtils.throwOnFailure(value)
+        value.getOrThrow()
         // A null component is still dispatched. Visibility then becomes false, because null is not
         // a NestNavBar.
         val component = this.value as NestNavComponent?

@@ -17,7 +17,7 @@ internal class ClearDatabaseAction(
     Function1<Continuation<Any?>, Any?> {
     public override fun invokeSuspend(o1: Result<Any?>): Any? {
         // A failed resume value is rethrown here, before any table is cleared.
-        ResultUtils.throwOnFailure(o1)
+        o1.getOrThrow()
         history.database.clearAllTables()
         return UnitValue
     }

@@ -17,7 +17,7 @@ internal class PushServiceRepositoryRegisterPushForApplicant2(
 {
   @JvmField var label : Int = 0
 
-  public override fun invokeSuspend(`$result` : Any?) : Any?
+  public override fun invokeSuspend(`$result` : Result<Any?>) : Any?
   {
     val coroutine_suspended = COROUTINE_SUSPENDED
     when(label)
@@ -25,27 +25,27 @@ internal class PushServiceRepositoryRegisterPushForApplicant2(
 
       0->
       {
-        ResultUtils.throwOnFailure(`$result`)
+        `$result`.getOrThrow()
         // Label becomes 1 before register is called, so a resume after suspension only checks the
         // result and does not register again.
         this.label=1
         if(dependency.registerPushApi.register(request, this) == coroutine_suspended)
           return coroutine_suspended
       }
-      1-> ResultUtils.throwOnFailure(`$result`)
+      1-> `$result`.getOrThrow()
       else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     return UnitValue
   }
 
-  public override fun create(completion : Continuation<Any?>) : Continuation<*>
+  public override fun create(completion : Continuation<*>) : Continuation<UnitValue>
   {
-    return PushServiceRepositoryRegisterPushForApplicant2(dependency, request, completion)
+    return PushServiceRepositoryRegisterPushForApplicant2(dependency, request, completion as Continuation<Any?>)
   }
 
   public override fun invoke(p1 : Continuation<Any?>) : Any?
   {
     // A new instance per invoke starts at label 0, with UnitValue as the first resume value.
-    return (create(p1) as PushServiceRepositoryRegisterPushForApplicant2).invokeSuspend(UnitValue)
+    return (create(p1) as PushServiceRepositoryRegisterPushForApplicant2).invokeSuspend(Result.success(UnitValue))
   }
 }

@@ -13,7 +13,7 @@ internal class PushServiceRepositoryRegisterPushForRider1(@JvmField val dependen
   @JvmField var result : Any? = null
   @JvmField var label : Int = 0
 
-  public override fun invokeSuspend(result : Any?) : Any?
+  public override fun invokeSuspend(result : Result<Any?>) : Any?
   {
     this.result=result
     // sign bit marks the call as resumed from this continuation

@@ -17,7 +17,7 @@ internal class ExtractPhotoIdMapContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         result = value
         // The sign bit tells emit that it is being resumed.
         label = label or Int.MIN_VALUE

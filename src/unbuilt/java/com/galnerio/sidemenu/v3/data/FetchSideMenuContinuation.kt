@@ -19,7 +19,7 @@ internal class FetchSideMenuContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         result = value
         // The sign bit tells fetchSideMenu that it is being resumed.
         label = label or Int.MIN_VALUE

@@ -21,11 +21,11 @@ internal class FetchSideMenuLambda(
     var response: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         val fetched: Any?
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(value)
+                value.getOrThrow()
                 val session = repository.sessionSource.currentSession()
                 val sessionUserId = session?.userId
                 // With no session user there is nothing to fetch or cache, so this fails before
@@ -43,13 +43,13 @@ internal class FetchSideMenuLambda(
             }
 
             1 -> {
-                ResultUtils.throwOnFailure(value)
+                value.getOrThrow()
                 // On resume the fetch result arrives boxed.
-                fetched = (value as Result<*>).value
+                fetched = (value.getOrThrow() as Result<*>).value
             }
 
             2 -> {
-                ResultUtils.throwOnFailure(value)
+                value.getOrThrow()
                 return Result.success(response)
             }
 
@@ -72,6 +72,6 @@ internal class FetchSideMenuLambda(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as FetchSideMenuLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as FetchSideMenuLambda).invokeSuspend(Result.success(Unit))
     }
 }

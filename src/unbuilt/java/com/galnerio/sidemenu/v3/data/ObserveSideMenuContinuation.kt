@@ -18,10 +18,10 @@ internal class ObserveSideMenuContinuation(
     var collector: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(value)
+                value.getOrThrow()
                 // collector is the sink set by create. invoke always goes through create, so it is
                 // set before step 0 runs.
                 val sink = collector as FlowCollector<Any?>
@@ -34,7 +34,7 @@ internal class ObserveSideMenuContinuation(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> ResultUtils.throwOnFailure(value)
+            1 -> value.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return UnitResult
@@ -49,6 +49,6 @@ internal class ObserveSideMenuContinuation(
     }
 
     override fun invoke(p1: FlowCollector<Any?>, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as ObserveSideMenuContinuation).invokeSuspend(UnitResult)
+        return (create(p1, p2) as ObserveSideMenuContinuation).invokeSuspend(Result.success(UnitResult))
     }
 }

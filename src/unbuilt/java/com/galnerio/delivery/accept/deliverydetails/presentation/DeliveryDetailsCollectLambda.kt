@@ -48,7 +48,7 @@ internal class DeliveryDetailsCollectLambda(
         val model = owner
         // Resolves the AcceptComponentV3 flow through the wrapper's registry, using that type's
         // serializer.
-        val flow = model.wrapper.registry.resolve(AcceptComponentV3::class, AcceptComponentV3.serializer())
+        val flow = model.wrapper.registry.resolve(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
         val stateCollector = MultiStateCollector(10, model)
         // Must be set before collect, so that a resume after suspension lands in the state 1
         // branch.

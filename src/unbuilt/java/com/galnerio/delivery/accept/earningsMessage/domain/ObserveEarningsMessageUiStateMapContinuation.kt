@@ -9,7 +9,7 @@ import app.core.MappingFlowCollector
 internal class ObserveEarningsMessageUiStateMapContinuation(
     @JvmField val collector: MappingFlowCollector,
     completion: Continuation<*>?,
-) : ContinuationImpl(completion) {
+) : ContinuationImpl(completion as Continuation<Any?>?) {
     @JvmField
     var result: Any? = null
 

@@ -22,7 +22,7 @@ import kotlin.Unit as UnitValue
 internal class EarningsMessageUiModelImplObserver(
     @JvmField val impl: EarningsMessageUiModelImpl,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), SuspendFunction2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -30,7 +30,7 @@ internal class EarningsMessageUiModelImplObserver(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val sourceHolder = impl.sourceHolder
                 val store = sourceHolder.store
                 // The class and serialized type must both name AcceptComponentV2, or the store
@@ -51,7 +51,7 @@ internal class EarningsMessageUiModelImplObserver(
             }
             // Reached once collection ends: rethrows a failure, otherwise completes with
             // UnitValue.
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return UnitValue
@@ -59,12 +59,12 @@ internal class EarningsMessageUiModelImplObserver(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope3, p2 as Continuation<*>) as EarningsMessageUiModelImplObserver)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Result.success(UnitValue))
 
     /**
      * Every invoke builds a fresh instance starting at label 0, so the observer can be launched
      * more than once.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> =
         EarningsMessageUiModelImplObserver(impl, completion)
 }

@@ -39,7 +39,7 @@ internal class NewOrderTitleUiModelImpl(
     init {
         // Collects accept component events for the lifetime of the scope
         eal.RemoteActionCompatParcelizer(scope, null, null, {
-            config.eventSource.subscribe(AcceptComponentV3::class, AcceptComponentV3.serializer())
+            config.eventSource.subscribe(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
                 .write(MappingFlowCollector(MultiStateCollector(13, this@NewOrderTitleUiModelImpl), 8))
         }, 3)
     }

@@ -23,7 +23,7 @@ internal class ObserveAcceptOverlayVisibilityInvokeLambda(val viewModel: BannerV
     var event: UiEvent5? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        ResultUtils.read(result)
+        result.getOrThrow()
         val origScreen: ScreenType? = screen
         // Decide which ScreenType to emit
         val updatedScreen: ScreenType? = when (event) {
@@ -49,6 +49,6 @@ internal class ObserveAcceptOverlayVisibilityInvokeLambda(val viewModel: BannerV
         val lambda = ObserveAcceptOverlayVisibilityInvokeLambda(viewModel, continuation)
         lambda.screen = screen
         lambda.event = event
-        return lambda.invokeSuspend(UnitValue)
+        return lambda.invokeSuspend(Result.success(UnitValue))
     }
 }

@@ -29,7 +29,7 @@ internal class AcceptOverlayControllerInitializeCollect(
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultUtils.read(p0)
+                p0.getOrThrow()
                 val flow = controller.viewState.store.dataStream()
                 val stackEffect = PairStackEffect(controller, deliveryFlow)
                 // Set before collect so that resuming after suspension reaches branch 1 and never
@@ -45,7 +45,7 @@ internal class AcceptOverlayControllerInitializeCollect(
             }
             // Reached only on resume, after collect has returned.
             1 -> {
-                ResultUtils.read(p0)
+                p0.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

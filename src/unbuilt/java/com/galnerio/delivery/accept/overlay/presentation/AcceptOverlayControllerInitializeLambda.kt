@@ -35,7 +35,7 @@ internal class AcceptOverlayControllerInitializeLambda(
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultUtils.read(p1)
+                p1.getOrThrow()
                 val coroutineScope = result as CoroutineScope3
                 // observe receives the scope passed to invoke, while the emitter gets the scope
                 // captured at construction.
@@ -56,7 +56,7 @@ internal class AcceptOverlayControllerInitializeLambda(
                 }
             }
             1 -> {
-                ResultUtils.read(p1)
+                p1.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -57,7 +57,7 @@ class DestinationPaymentUiModelImpl(
         // updating.
         scope.launch {
             MappedFlow(
-                paymentStateHolder.store.observe(DeliveryDetailResponse::class, DeliveryDetailResponse.serializer()),
+                paymentStateHolder.store.observe(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer()),
                 paymentStateHolder,
                 14,
             ).collectLatest { state: PaymentState ->

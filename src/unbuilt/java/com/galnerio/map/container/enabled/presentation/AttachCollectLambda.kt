@@ -32,11 +32,11 @@ internal class AttachCollectLambda(
      */
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val rpc = this.rpc
                 // A new FilterFlow over the delivery source is built on every RESUMED pass.
                 val deliveries = FilterFlow((rpc.deliveryInfoSource as DeliveryInfoSource).observe(), 2)
@@ -51,7 +51,7 @@ internal class AttachCollectLambda(
             }
             // A failed collection, including cancellation when the lifecycle leaves RESUMED, is
             // rethrown here.
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -60,7 +60,7 @@ internal class AttachCollectLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as AttachCollectLambda
         // The result may be the suspension marker, so it is returned as is.
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {

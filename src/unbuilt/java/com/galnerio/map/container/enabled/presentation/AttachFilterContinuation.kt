@@ -17,7 +17,7 @@ internal class AttachFilterContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit marks this as a resumption, so emit continues from its saved state instead
         // of starting over.

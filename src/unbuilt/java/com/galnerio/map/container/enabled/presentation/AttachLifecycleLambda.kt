@@ -31,11 +31,11 @@ internal class AttachLifecycleLambda(
      */
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val owner = this.owner
                 val lifecycle = owner.lifecycle
                 val state = Lifecycle.State.RESUMED
@@ -50,7 +50,7 @@ internal class AttachLifecycleLambda(
                 }
             }
             // Resumed after repeatOnLifecycle ends. Any failure it delivered is rethrown.
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -58,7 +58,7 @@ internal class AttachLifecycleLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as AttachLifecycleLambda
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {

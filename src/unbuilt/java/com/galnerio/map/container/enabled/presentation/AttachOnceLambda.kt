@@ -23,8 +23,8 @@ internal class AttachOnceLambda(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.throwOnFailure(result)
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         val rpc = this.rpc
         // The flag lives on rpc, not on this lambda, so the keep-alive request is sent at most
         // once per RpcMethod, across every emission and every RESUMED pass.
@@ -42,7 +42,7 @@ internal class AttachOnceLambda(
         // suspends.
         val lambda = create(p1, p2 as Continuation<*>) as AttachOnceLambda
         val unit = Unit
-        lambda.invokeSuspend(unit)
+        lambda.invokeSuspend(Result.success(unit))
         return unit
     }
 

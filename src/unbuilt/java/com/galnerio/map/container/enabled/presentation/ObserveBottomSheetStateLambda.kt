@@ -22,11 +22,11 @@ internal class ObserveBottomSheetStateLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val viewModel = this.viewModel
                 val states = viewModel.bottomSheetStateSource.flow
                 // A new collector is made for each run, so no state carries over between runs.
@@ -40,7 +40,7 @@ internal class ObserveBottomSheetStateLambda(
             }
             // Only a failure or cancellation is expected here. A normal result falls through to
             // the throw below.
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Collecting this flow never completes normally.
@@ -49,7 +49,7 @@ internal class ObserveBottomSheetStateLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as ObserveBottomSheetStateLambda
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {

@@ -24,8 +24,8 @@ internal class ObserveSafeAreaInnerLambda(
      */
     private var safeArea: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.throwOnFailure(result)
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         // A null emission is forwarded as UpdateSafeArea(null), not skipped.
         val safeArea = this.safeArea as SafeArea?
         viewModel.stateStore.dispatch(UpdateSafeArea(safeArea))
@@ -36,7 +36,7 @@ internal class ObserveSafeAreaInnerLambda(
         val lambda = create(p1, p2 as Continuation<*>) as ObserveSafeAreaInnerLambda
         val unit = Unit
         // Unit is returned without checking, since dispatch here does not suspend.
-        lambda.invokeSuspend(unit)
+        lambda.invokeSuspend(Result.success(unit))
         return unit
     }
 

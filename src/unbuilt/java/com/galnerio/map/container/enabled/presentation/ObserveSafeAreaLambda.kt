@@ -21,11 +21,11 @@ internal class ObserveSafeAreaLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val viewModel = this.viewModel
                 val safeAreas = viewModel.safeAreaSource.flow
                 // Built with no completion. collectLatest makes one copy per value through create.
@@ -38,7 +38,7 @@ internal class ObserveSafeAreaLambda(
                 }
             }
             // Resumed after collection ends. Any failure or cancellation is rethrown here.
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -46,7 +46,7 @@ internal class ObserveSafeAreaLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as ObserveSafeAreaLambda
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {

@@ -12,7 +12,7 @@ import com.ui.common.base.BaseInjectionFragment
 import javax.inject.Inject
 import app.core.CalendarBehaviour
 import app.core.DeliverySummary
-import app.core.ErrorHandler
+import com.talsatia.courier.base.presentation.view.presenter.ErrorHandler
 import app.core.HistoryViewModel
 import app.core.MessagePresenter
 import app.core.Navigator
@@ -65,7 +65,7 @@ internal class HistoryFragment : BaseInjectionFragment(R.layout.fragment_main_hi
                 renderContainer(it)
                 renderState(it)
             }
-            viewModel.errors.observe(viewLifecycleOwner) { errorHandler.handle(it) }
+            viewModel.errors.observe(viewLifecycleOwner) { errorHandler.invoke(it) }
             viewModel.navigation.observe(viewLifecycleOwner) { navigator.navigate(it) }
             viewModel.messages.observe(viewLifecycleOwner) { messagePresenter.show(it) }
         }

@@ -64,7 +64,7 @@ internal class AccountCreationScreenCollectLambda(
                 shadowCounter = next % 128
                 val parity = next % 2
                 // A failed showSnackbar arrives as a failure result and is rethrown here.
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val next2 = counter + 41
                 shadowCounter = next2 % 128
                 val parity2 = next2 % 2
@@ -72,7 +72,7 @@ internal class AccountCreationScreenCollectLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // The snackbar is stored before it is shown, so holder has it even while showSnackbar
             // is suspended.
             holder.setSnackbar(action.snackbar)

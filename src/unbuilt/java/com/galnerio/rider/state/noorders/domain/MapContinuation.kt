@@ -17,7 +17,7 @@ internal class MapContinuation(
      * Stores the resumed result and sets the sign bit of label, then calls the collector's emit
      * again with a null value and this continuation.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val entry = cycleCounterB + 115
         cycleCounterA = entry % 128
         this.result = result

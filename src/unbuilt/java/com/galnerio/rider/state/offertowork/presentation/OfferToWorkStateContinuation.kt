@@ -18,7 +18,7 @@ internal class OfferToWorkStateContinuation(
      * Stores the resumed result and sets the sign bit of label before calling provider.invoke with
      * this continuation. The call's return value is passed straight back.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val entry = cycleCounterA + 85
         cycleCounterB = entry % 128
         val parity = entry % 2

@@ -31,11 +31,11 @@ internal class OfferToWorkStateLambda(
     var suppressed: Boolean = false
     lateinit var tab: OpportunitiesTab
 
-    override fun invokeSuspend(o1: Any?): Any {
+    override fun invokeSuspend(o1: Result<Any?>): Any {
         val entry = cycleCounterA + 25
         cycleCounterB = entry % 128
         // A failed resumed value is rethrown before any captured state is read.
-        ResultUtils.throwIfFailure(o1)
+        o1.getOrThrow()
         val shiftStatus = this.shiftStatus
         val suppressed = this.suppressed
         val tab = this.tab
@@ -130,7 +130,7 @@ internal class OfferToWorkStateLambda(
         lambda.shiftStatus = status
         lambda.suppressed = suppressedValue
         lambda.tab = selectedTab
-        val result = lambda.invokeSuspend(UnitValue)
+        val result = lambda.invokeSuspend(Result.success(UnitValue))
         val exit = cycleCounterA + 121
         cycleCounterB = exit % 128
         return result

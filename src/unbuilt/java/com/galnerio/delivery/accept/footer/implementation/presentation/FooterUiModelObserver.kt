@@ -22,7 +22,7 @@ import kotlin.Unit as UnitValue
 internal class FooterUiModelObserver(
     @JvmField val footerState: FooterState,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), SuspendFunction2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -30,7 +30,7 @@ internal class FooterUiModelObserver(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val footerState = footerState
                 val combined = FlowUtils.combine(
                     (footerState.dialogView.get() as DialogView).state(),
@@ -46,7 +46,7 @@ internal class FooterUiModelObserver(
                     return suspended
                 }
             }
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return UnitValue
@@ -54,11 +54,11 @@ internal class FooterUiModelObserver(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope3, p2 as Continuation<*>) as FooterUiModelObserver)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Result.success(UnitValue))
 
     /**
      * Each invoke starts a fresh instance at label 0, sharing only footerState.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> =
         FooterUiModelObserver(footerState, completion)
 }

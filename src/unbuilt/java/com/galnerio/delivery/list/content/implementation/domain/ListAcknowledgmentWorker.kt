@@ -20,7 +20,7 @@ class ListAcknowledgmentWorker(
 ) : CoroutineWorker(context, parameters) {
 
     public override suspend fun getForegroundInfo(): ForegroundInfo {
-        return ForegroundInfo(192838, notificationProvider.buildNotification())
+        return ForegroundInfo(192838, notificationProvider.notification())
     }
 
     override suspend fun doWork(): Result {

@@ -57,7 +57,7 @@ class DestinationHeaderUiModelImpl(
             MappingFlow(
                 screenDependencies.repository.store.observe(
                     DeliveryDetailResponse::class,
-                    DeliveryDetailResponse.serializer()
+                    DeliveryDetailResponse.Companion.serializer()
                 ),
                 screenDependencies,
                 11

@@ -59,7 +59,7 @@ internal class TripPlannerUiModelCollector(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        ResultUtils.read(result)
+        result.getOrThrow()
         // This is the value set in create. Without that step it is null, and this cast throws.
         val section = write as SectionBase
         val sectionState = model.write
@@ -111,7 +111,7 @@ internal class TripPlannerUiModelCollector(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val i = 2 % 2
-        val collector = TripPlannerUiModelCollector(model, completion)
+        val collector = TripPlannerUiModelCollector(model, completion as Continuation<Any?>)
         collector.write = value
         val i1 = branchSeed + 89
         read = i1 % 128

@@ -16,7 +16,7 @@ internal class AwaitEventContinuation(completion: Continuation<Any?>?) : Continu
      */
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE

@@ -18,10 +18,10 @@ import kotlin.Unit as UnitValue
 internal class AwaitSecondDownLambda(
     val down: PointerInputChange,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
+) : RestrictedSuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
-        val lambda = AwaitSecondDownLambda(down, completion)
+        val lambda = AwaitSecondDownLambda(down, completion as Continuation<Any?>)
         // The scope is kept in a field so it outlives a suspension; both states of invokeSuspend
         // read it back.
         lambda.scope = value
@@ -30,10 +30,10 @@ internal class AwaitSecondDownLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as AwaitPointerEventScope, completion as Continuation<Any?>) as AwaitSecondDownLambda)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Result.success(UnitValue))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspendState = CoroutineSingletons.COROUTINE_SUSPENDED
         val deadlineMillis: Long
         val scopeInvocation: AwaitPointerEventScope
@@ -46,15 +46,15 @@ internal class AwaitSecondDownLambda(
             }
             deadlineMillis = deadline
             scopeInvocation = scope as AwaitPointerEventScope
-            ResultUtils.throwOnFailure(result)
-            change = result as PointerInputChange
+            result.getOrThrow()
+            change = result.getOrThrow() as PointerInputChange
             // A down resumed at or after the deadline ends the wait. Earlier ones fall into the
             // loop to wait again.
             if (change.uptimeMillis >= deadlineMillis) {
                 return change
             }
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             scopeInvocation = scope as AwaitPointerEventScope
             val downUptimeMillis = down.uptimeMillis
             // For example, a down at uptime 1000 ms with a 40 ms minimum gives a deadline of 1040

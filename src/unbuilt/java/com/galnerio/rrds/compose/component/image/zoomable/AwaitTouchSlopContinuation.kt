@@ -20,7 +20,7 @@ internal class AwaitTouchSlopContinuation(completion: Continuation<Any?>?) : Con
     var scope: AwaitPointerEventScope? = null
     var zoomState: ZoomState? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE

@@ -19,7 +19,7 @@ internal class ConsumeAllEventsUntilReleasedContinuation(completion: Continuatio
      */
     var scope: AwaitPointerEventScope? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE

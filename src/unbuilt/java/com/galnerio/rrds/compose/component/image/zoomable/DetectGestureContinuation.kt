@@ -29,7 +29,7 @@ internal class DetectGestureContinuation(completion: Continuation<Any?>?) : Cont
     var onRelease: Function<*>? = null
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE

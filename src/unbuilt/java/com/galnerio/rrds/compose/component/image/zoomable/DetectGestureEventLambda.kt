@@ -19,10 +19,10 @@ internal class DetectGestureEventLambda(
     arity: Int,
     completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(arity, completion),
-    SuspendFunction2 {
+    SuspendFunction2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
-        val lambda = DetectGestureEventLambda(2, completion)
+        val lambda = DetectGestureEventLambda(2, completion as Continuation<Any?>)
         // The scope is kept in a field so state 0 can read it after create.
         lambda.scope = value
         return lambda
@@ -30,16 +30,16 @@ internal class DetectGestureEventLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as AwaitPointerEventScope, completion as Continuation<Any?>) as DetectGestureEventLambda)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Result.success(UnitValue))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         return when (label) {
             0 -> {
                 // State 0: first resumption
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
 
                 // Access outer scope
                 val scopeInstance = scope as AwaitPointerEventScope
@@ -59,9 +59,9 @@ internal class DetectGestureEventLambda(
 
             1 -> {
                 // State 1: awaitTouchSlop has already completed.
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // The resumed value is the touch slop result and becomes this lambda's result.
-                result
+                result.getOrThrow()
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

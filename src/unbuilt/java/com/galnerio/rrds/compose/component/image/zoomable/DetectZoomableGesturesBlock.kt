@@ -33,7 +33,7 @@ private class DetectZoomableGesturesBlock(
     val flingLauncher: ZoomFlingLauncher,
     val zoomResetAfter: ZoomResetAction,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
+) : RestrictedSuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val lambda = DetectZoomableGesturesBlock(
@@ -46,7 +46,7 @@ private class DetectZoomableGesturesBlock(
             scrollConsumer,
             flingLauncher,
             zoomResetAfter,
-            completion
+            completion as Continuation<Any?>
         )
         // The scope is kept in a field so invokeSuspend can read it in states 0 and 1.
         lambda.scope = value
@@ -55,16 +55,16 @@ private class DetectZoomableGesturesBlock(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as AwaitPointerEventScope, completion as Continuation<Any?>) as DetectZoomableGesturesBlock)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Result.success(UnitValue))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val awaitScope: AwaitPointerEventScope
-        var awaitedResult: Any? = result
+        var awaitedResult: Any? = result.getOrNull()
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 awaitScope = scope as AwaitPointerEventScope
                 // Re-stored before the await so the scope is still there if it suspends.
                 scope = awaitScope
@@ -79,11 +79,11 @@ private class DetectZoomableGesturesBlock(
 
             1 -> {
                 awaitScope = scope as AwaitPointerEventScope
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
             }
 
             2 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // State 2 means detectGesture finished after suspending. The closing reset still
                 // runs before completion.
                 zoomResetAfter.invoke()

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The type the customer chat's cache is registered under in DataStoreModuleInit.
+ */
+public interface ChatCacheContract {
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small callbacks built as new IndexedAction(kind) or new IndexedAction(kind, target). Kinds 12 and
+ * 18 do nothing: 18 is the click of a disabled floating button and of the tasks overlay, 12 the
+ * completion handed where no follow-up is wanted (RouteLineRenderer's clear path, the camera's
+ * overview request). A kind whose body no line shows throws (21, CustomerChatPresenter's chat-info
+ * consumer).
+ */
+public final class IndexedAction implements Function0, Function1 {
+    public final int kind;
+    public final Object target;
+
+    public IndexedAction(int kind) {
+        this(kind, null);
+    }
+
+    public IndexedAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 12:
+            case 18:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("IndexedAction kind " + this.kind + ": its body is not in the app");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("IndexedAction kind " + this.kind + ": its body is not in the app");
+    }
+}

@@ -1,0 +1,13 @@
+package com.galnerio.delivery.common.data.model.tasks;
+
+import app.core.TapToPayCardSerializer;
+import kotlinx.serialization.KSerializer;
+
+public final class TapToPayPaymentTask$TapToPayCard$Companion {
+    /**
+     * Returns the static INSTANCE each call, so every caller shares one serializer.
+     */
+    public final KSerializer serializer() {
+        return TapToPayCardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda of the wallet screens: invoke runs the composable that kind names again with the
+ * stored arguments and the caller's flags marked as forced. 1: WalletTransactionsScreen2.write,
+ * 2: WalletTopUpContent.WalletTopUpContent.
+ */
+public final class ContentLambda3 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Modifier modifier;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContentLambda3(int changed, int kind, Modifier modifier, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                WalletTransactionsScreen2.write((QueueViewState) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer, flags);
+                break;
+            case 2:
+                WalletTopUpContent.WalletTopUpContent((String) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("No composable registers kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
