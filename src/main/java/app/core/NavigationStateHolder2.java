@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Holds an AndroidStrings instance, stored without a null check.
+ * Holds a ResourceReader2 instance, stored without a null check.
  */
 public final class NavigationStateHolder2 {
-    public final AndroidStrings strings;
+    public final ResourceReader2 strings;
 
-    public NavigationStateHolder2(AndroidStrings androidStrings) {
+    public NavigationStateHolder2(ResourceReader2 androidStrings) {
         this.strings = androidStrings;
     }
 }

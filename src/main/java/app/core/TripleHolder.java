@@ -6,9 +6,9 @@ package app.core;
 public final class TripleHolder {
     public final ShiftsFactoryHolder factory;
     public final AddressPresenter actionContext;
-    public final AndroidStrings strings;
+    public final ResourceReader2 strings;
 
-    public TripleHolder(ShiftsFactoryHolder shiftsFactoryHolder, AddressPresenter actionContext, AndroidStrings androidStrings) {
+    public TripleHolder(ShiftsFactoryHolder shiftsFactoryHolder, AddressPresenter actionContext, ResourceReader2 androidStrings) {
         this.factory = shiftsFactoryHolder;
         this.actionContext = actionContext;
         this.strings = androidStrings;

@@ -225,7 +225,7 @@ public abstract class AcceptanceRateDisplayKt {
             composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
             EffectScope effectScope = ((HealthStats) (rememberedScope == empty
-                    ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer),
+                    ? ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer),
                     composer) : rememberedScope)).serializer;
             composer.startReplaceGroup(5004770);
             int digitBits = flags & 0xe;
@@ -370,7 +370,7 @@ public abstract class AcceptanceRateDisplayKt {
             }
             Function1 onDraw = (Function1) rememberedDraw;
             composer.endReplaceGroup();
-            QuickViewConstants.rememberScrollState(modifier, onDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

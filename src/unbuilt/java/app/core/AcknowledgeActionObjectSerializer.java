@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 
@@ -27,7 +28,7 @@ public final class AcknowledgeActionObjectSerializer implements GeneratedSeriali
         INSTANCE = new AcknowledgeActionObjectSerializer();
         // The descriptor is built once at class load with one element. Index 0 in serialize and
         // deserialize refers to "object".
-        MachineCellular2Serializer machineCellular2Serializer = new MachineCellular2Serializer("acknowledge", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor machineCellular2Serializer = new PluginGeneratedSerialDescriptor("acknowledge", INSTANCE, 1);
         machineCellular2Serializer.addElement("object", false);
         descriptor = machineCellular2Serializer;
         int i = branchCounter + 53;
@@ -41,11 +42,11 @@ public final class AcknowledgeActionObjectSerializer implements GeneratedSeriali
         int i1 = stepCounter + 35;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        AcknowledgeActionObject acknowledgeAction = (AcknowledgeActionObject) value;
+        AcknowledgeAction acknowledgeAction = (AcknowledgeAction) value;
         Preconditions5.checkNotNullParameter(acknowledgeAction, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        AcknowledgeActionObject$Companion acknowledgeActionObject$Companion = AcknowledgeActionObject.Companion;
+        AcknowledgeActionObject$Companion acknowledgeActionObject$Companion = AcknowledgeAction.Companion;
         // The nested response uses its own serializer, so its "next_step_id" appears inside
         // "object".
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AcknowledgeActionResponseSerializer.INSTANCE,
@@ -119,7 +120,7 @@ public final class AcknowledgeActionObjectSerializer implements GeneratedSeriali
         }
         compositeDecoder.endStructure(serialDescriptor);
         // If "object" never appeared, mask 0 and a null response are handed to the constructor.
-        return new AcknowledgeActionObject(i4, acknowledgeActionResponse);
+        return new AcknowledgeAction(i4, acknowledgeActionResponse);
     }
 
     @Override

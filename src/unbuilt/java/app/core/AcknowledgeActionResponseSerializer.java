@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +23,7 @@ public final class AcknowledgeActionResponseSerializer implements GeneratedSeria
     private static int branchCounter;
 
     static {
-        MachineCellular2Serializer machineCellular2Serializer = new MachineCellular2Serializer(
+        PluginGeneratedSerialDescriptor machineCellular2Serializer = new PluginGeneratedSerialDescriptor(
                 "com.galnerio.automationtool.data.helppage.response.AcknowledgeActionResponse", INSTANCE, 1);
         machineCellular2Serializer.addElement("next_step_id", false);
         descriptor = machineCellular2Serializer;

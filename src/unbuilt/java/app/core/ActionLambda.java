@@ -1,7 +1,7 @@
 package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.core.AppWidgetHost;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Instance;
 import androidx.compose.runtime.Composer;
@@ -32,10 +32,10 @@ public final class ActionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i5 = this.variant;
-        // For nonzero variants the first argument is an AppWidgetHost. For variant 0 it is an
+        // For nonzero variants the first argument is the AnimatedVisibilityScope. For variant 0 it is an
         // Instance. The third argument is always a Number.
         if (i5 != 0) {
-            AppWidgetHost appWidgetHost = (AppWidgetHost) obj;
+            AnimatedVisibilityScope appWidgetHost = (AnimatedVisibilityScope) obj;
             Composer uEventObserver = (Composer) obj2;
             ((Number) obj3).intValue();
             dWj.write(appWidgetHost, "");

@@ -121,10 +121,10 @@ public abstract class ActionScreens {
                 // When a node is reused, the key hash is written only if it differs from the
                 // remembered one. A newly inserted node always gets it.
                 if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
             } else {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, uiNode.getSetModifier());
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -146,7 +146,7 @@ public abstract class ActionScreens {
                     rowLocalMap);
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                NodeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, uiNode.getSetModifier());
             // Weight 1 lets the text column take the row width left over after the spacer and the
@@ -174,10 +174,10 @@ public abstract class ActionScreens {
                 seed = step % 128;
                 int parity = step % 2;
                 if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textsKeyHash))) {
-                    Outlines.applyKeyHash(textsKeyHash, composer, textsKeyHash, textsSetKeyHash);
+                    NodeUpdater.applyKeyHash(textsKeyHash, composer, textsKeyHash, textsSetKeyHash);
                 }
             } else {
-                Outlines.applyKeyHash(textsKeyHash, composer, textsKeyHash, textsSetKeyHash);
+                NodeUpdater.applyKeyHash(textsKeyHash, composer, textsKeyHash, textsSetKeyHash);
             }
             NodeUpdater.set(composer, textsMaterialized, uiNode.getSetModifier());
             HandlerThread.read(bookSession.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -35,9 +35,9 @@ public final class AdapterDelegateViewHolder extends BaseAdapterHolder {
     }
 
     public AdapterDelegateViewHolder(final ViewBinding viewProvider) {
-        super(viewProvider.getView());
+        super(viewProvider.getRoot());
 
-        View view = viewProvider.getView();
+        View view = viewProvider.getRoot();
         Preconditions5.checkNotNullValue(view, "");
         Preconditions5.checkNotNullParameter(viewProvider, "");
 

@@ -55,11 +55,11 @@ public abstract class ArcIndicatorIcon {
             int counter = ArcIndicatorIcon.sequenceB + 93;
             ArcIndicatorIcon.sequenceA = counter % 128;
             if(counter % 2 == 0) {
-                composerImpl.updateRememberedValue(state.ordinal());
+                composerImpl.changed(state.ordinal());
                 throw null;
             }
             int stateFlag;
-            if(composerImpl.updateRememberedValue(state.ordinal())) {
+            if(composerImpl.changed(state.ordinal())) {
                 int next = ArcIndicatorIcon.sequenceB + 51;
                 ArcIndicatorIcon.sequenceA = next % 128;
                 int parity = next % 2;
@@ -157,7 +157,7 @@ public abstract class ArcIndicatorIcon {
             }
             Function1 onDraw = (Function1) cached;
             composerImpl.endReplaceGroup();
-            QuickViewConstants.rememberScrollState(clipped, onDraw, composerImpl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(clipped, onDraw, composerImpl, 0);
             int counter = ArcIndicatorIcon.sequenceB + 35;
             ArcIndicatorIcon.sequenceA = counter % 128;
             int parity = counter % 2;

@@ -142,7 +142,7 @@ public abstract class AutoAcceptOptionKt {
         } else {
             // When drawing, the passed modifier is not used.
             modifier1 = Modifier.Companion;
-            boolean enabled = state.enabled;
+            boolean enabled = state.canShowAutoAccept;
             int i6 = 1;
             // A disabled state draws nothing; it stores re-entry variant 0 and returns, so variant
             // 1 below is never stored.

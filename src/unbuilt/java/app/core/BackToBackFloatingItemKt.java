@@ -132,7 +132,7 @@ public abstract class BackToBackFloatingItemKt {
             } else {
                 composerImpl.createNode(constructor);
             }
-            Function2 createNodeFactory = ClipData.createNodeFactory(companion, composerImpl, measurePolicy, composerImpl,
+            Function2 createNodeFactory = NodeUpdater.applyPolicy(companion, composerImpl, measurePolicy, composerImpl,
                     localMap);
             // The composite key hash is reapplied on insert, or when the remembered hash differs
             // from the current one.

@@ -57,7 +57,7 @@ public final class BackToBackFloatingItemModel implements FloatingLayerUiModel {
     }
 
     @Override
-    public final MutableStateFlow getVisibility() {
+    public final MutableStateFlow stateFlow() {
         int i = 2 % 2;
         int i1 = readState;
         int i2 = i1 + 99;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the composable lambda that renders a bonus multiplier badge.
  */
@@ -10,7 +12,7 @@ public abstract class BadgeConstants {
      * Built once at class load and shared by all callers; drawing is delegated to
      * BadgeStateLambda.INSTANCE.
      */
-    public static final ComposableLambdaInstance BADGE_STATE = new ComposableLambdaInstance(false, 2109255090, BadgeStateLambda.INSTANCE);
+    public static final ComposableLambdaImpl BADGE_STATE = new ComposableLambdaImpl(2109255090, false, BadgeStateLambda.INSTANCE);
     private static int lastIndex;
 
     static {

@@ -45,7 +45,7 @@ public final class BadgeDispatcher implements Function2 {
             case 3:
                 // Cases 3 and 4 call overloads of the same name, chosen by model type. The same
                 // holds for 5/6, 18/19 and 25/26.
-                TurnByTurnOverlayKt.Content((ManeuverEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TurnByTurnOverlayKt.TurnByTurnOverlay((ManeuverEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 TurnByTurnOverlayKt.SpeedLimitOverlay((SpeedLimitState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

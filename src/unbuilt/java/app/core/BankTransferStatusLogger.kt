@@ -13,12 +13,12 @@ class BankTransferStatusLogger(
                 // This branch tests the payout case first; the failure branch tests cash-out
                 // first.
                 if (!isCashOut) {
-                    analytics.sink.track(
+                    analytics.analytics.logEvent(
                         "wallet_payout_success",
                         mapOf("provider_id" to providerId)
                     )
                 } else {
-                    analytics.sink.track(
+                    analytics.analytics.logEvent(
                         "wallet_cashout_success",
                         mapOf("provider_id" to providerId)
                     )
@@ -28,13 +28,13 @@ class BankTransferStatusLogger(
                 if (isCashOut) {
                     // Cash-out failures go through the analytics helper; payout failures are
                     // tracked directly with the reason.
-                    analytics.trackCashOutFailure(providerId, result.reason)
+                    analytics.trackCashOutFail(providerId, result.message)
                 } else {
-                    analytics.sink.track(
+                    analytics.analytics.logEvent(
                         "wallet_payout_fail",
                         mapOf(
                             "provider_id" to providerId,
-                            "fail_reason" to result.reason
+                            "fail_reason" to result.message
                         )
                     )
                 }

@@ -14,7 +14,7 @@ public abstract class BoldTextBuilder {
     public static final AnnotatedString create(String str, List<Bold> list) {
         Preconditions5.checkNotNullParameter(str, "");
         Preconditions5.checkNotNullParameter(list, "");
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(str);
         for (Bold bold : list) {
             builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), bold.start, bold.start + bold.length);

@@ -27,7 +27,7 @@ public final class BonusCalendarOpener implements Function2 {
         String str = (String) second;
         Preconditions5.write(str, "");
         // The string goes first and the integer second, the reverse of invoke's argument order.
-        this.summary.write.write(this.activity, new BonusCalendarParams(str, intValue));
+        this.summary.IconCompatParcelizer.launch(this.activity, new BonusCalendarParams(str, intValue));
         Unit unit = Unit.INSTANCE;
         step = (counter + 123) % 128;
         int i2 = (counter + 123) % 2;

@@ -36,7 +36,7 @@ public abstract class BottomSheetRenderer {
                     Object brush = ColorRegistry.getBrush();
 
                     ShimmerBar.drawShimmer(
-                            brush,
+                            ValueClasses.colorValue(brush),
                             modifier,
                             0.0f,
                             0.0f,
@@ -60,7 +60,7 @@ public abstract class BottomSheetRenderer {
                     // Here combinedFlags << 3 & 0x70 is 0x30, plus 0x40 when flags has bit value 8
                     // set. For example, 6 << 3 = 48, and 48 & 0x70 = 48.
                     ShimmerBar.drawShimmer(
-                            brush,
+                            ValueClasses.colorValue(brush),
                             modifier,
                             0.0f,
                             0.0f,
@@ -85,7 +85,7 @@ public abstract class BottomSheetRenderer {
                 Object brush = ColorRegistry.getBrush();
 
                 ShimmerBar.drawShimmer(
-                        brush,
+                        ValueClasses.colorValue(brush),
                         modifier,
                         0.0f,
                         0.0f,

@@ -52,13 +52,13 @@ public final class ButtonItemResponseSerializer implements GeneratedSerializer {
         int i2 = flowStep + 113;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        ButtonItemResponse buttonItemResponse = (ButtonItemResponse) obj;
+        ButtonItem buttonItemResponse = (ButtonItem) obj;
         Preconditions.write(buttonItemResponse, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Slots in ButtonItemResponse.$childSerializers follow element indexes. Slot 2 serves
         // action and slot 3 serves unlock_conditions, each resolved on first getValue.
-        Lazy[] lazySerializers = ButtonItemResponse.$childSerializers;
+        Lazy[] lazySerializers = ButtonItem.$childSerializers;
         String type = buttonItemResponse.type;
         List unlockConditions = buttonItemResponse.unlockConditions;
         // Elements are written in index order from 0 to 3.
@@ -104,7 +104,7 @@ public final class ButtonItemResponseSerializer implements GeneratedSerializer {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ButtonItemResponse.$childSerializers;
+        Lazy[] lazySerializers = ButtonItem.$childSerializers;
         boolean decoding = true;
         List list = null;
         String title = null;
@@ -154,7 +154,7 @@ public final class ButtonItemResponseSerializer implements GeneratedSerializer {
         input.endStructure(serialDescriptor);
         // Fields that were never read stay null here. The mask tells the constructor which ones
         // were read.
-        return new ButtonItemResponse(seen, type, title, actionResponse, list);
+        return new ButtonItem(seen, type, title, actionResponse, list);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class ButtonItemResponseSerializer implements GeneratedSerializer {
         int i2 = flowStep + 69;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Lazy[] lazySerializers = ButtonItemResponse.$childSerializers;
+        Lazy[] lazySerializers = ButtonItem.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. Slot 3 is wrapped by Assertions.serializer, in step
         // with the nullable element calls used for unlock_conditions.

@@ -100,7 +100,7 @@ public abstract class CalendarComposablesKt {
             // differs, avoiding redundant node updates.
             if (composerImpl.getInserting()
                     || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                Outlines.applyCompositeKeyHash(i3, composerImpl, i3, update);
+                NodeUpdater.applyKeyHash(i3, composerImpl, i3, update);
             }
             NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
             DdmHandleHello.spacer(composerImpl, Learner.height(modifier, Dimens.spacerHeight));

@@ -36,7 +36,7 @@ public final class CashOutAction implements Function0 {
         // ClassCastException when invoke runs.
         switch (this.actionType) {
             case 0:
-                BankTransferDetailsDomainEntity bankTransferDetailsDomainEntity = ((BankTransferFlow) this.argument).details;
+                BankTransferDetailsDomainEntity bankTransferDetailsDomainEntity = ((BankTransferFlow) this.argument).domainEntity;
                 CashOutProviderViewModel cashOutProviderViewModel2 = this.viewModel;
                 ChatScopeLauncher.launch(cashOutProviderViewModel2, new CashOutProviderViewModel$cashOutWithBankTransfer$1(cashOutProviderViewModel2, bankTransferDetailsDomainEntity, (Continuation) null));
                 int i3 = tock + 75;

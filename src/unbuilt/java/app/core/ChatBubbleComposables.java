@@ -132,7 +132,7 @@ public abstract class ChatBubbleComposables {
             // are done.
             boolean bothCompleted = chatCompleted && callCompleted;
             // Column with the first step and one step per available contact option
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -152,7 +152,7 @@ public abstract class ChatBubbleComposables {
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             TaskStatus taskStatus = bothCompleted ? TaskStatus.Complete : TaskStatus.Active;
-            String str = customer.description;
+            String str = customer.customerTitle;
             StepperContent firstStepContent = CustomerUnavailableDefaults.DEFAULT_EXPORT;
             Integer num = 1;
             usedModifier = companion;
@@ -160,7 +160,7 @@ public abstract class ChatBubbleComposables {
             // state of the constant 1, into the callee's number slot at bits 10-12 (mask 7168).
             // defaults 4 lets only the modifier fall back.
             ChatBubbleStatus(taskStatus, firstStepContent, null, num, str, composerImpl, 48 | ((flags >> 9) & 7168), 4);
-            CustomerChat customerChat = customer.chat;
+            CustomerChat customerChat = customer.customerChat;
             // Each optional step sits in its own replace group. Adding or removing one step then
             // does not shift the slots of the steps after it.
             composerImpl.startReplaceGroup(-334791490);
@@ -315,7 +315,7 @@ public abstract class ChatBubbleComposables {
             }
             // Row: step indicator, then a column with the title and the content
             Modifier rowModifier = Learner.height(companion, IntrinsicSize.Max);
-            RowArrangement rowArrangement = Arrangements.rowDefault;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.rowDefault;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -342,7 +342,7 @@ public abstract class ChatBubbleComposables {
             // slot, bits 10-12, into the callee's third slot at bits 7-9 (mask 896).
             StepperRenderer.stepItem(taskStatus, indicatorModifier, number, false, composerImpl, (flags & 14) | (shifted & 896), 8);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.width(companion, DimensionTokens.indicatorGap));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -44,14 +44,14 @@ public final class ChatBubbleTextLambda implements Function2 {
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                str = this.chat.label;
+                str = this.chat.title;
                 modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The same button call appears in both branches, so a skipped frame and a fresh
                 // frame draw the same output.
                 IconButtonContent2.render(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_bubble_text, null, null, null, composer, 384, 488);
             }
         } else {
-            str = this.chat.label;
+            str = this.chat.title;
             modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             IconButtonContent2.render(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_bubble_text, null, null, null, composer, 384, 488);
         }

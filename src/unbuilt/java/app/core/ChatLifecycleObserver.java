@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -28,7 +29,7 @@ public final class ChatLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public final void onCreate(final LifecycleOwner owner) {
         final int unused = 2 % 2;
-        final OwnerScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
+        final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         final DispatcherHolder dispatcherHolder = Dispatchers.instance;
         // The coroutine is launched in the owner's lifecycle scope on the background dispatcher,
         // so it is bound to that owner.

@@ -41,7 +41,7 @@ public final class ChatPhoneIconLambda implements Function2 {
                 return unitValue;
             }
         }
-        String str = this.chatAndCall.label;
+        String str = this.chatAndCall.buttonTitle;
         // Full-width phone button
         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
         // A full-width button shows the phone icon. 384 marks its modifier slot as static.

@@ -33,7 +33,7 @@ public abstract class CheckEmailLayout {
         int i3 = 2 % 2;
         // The state and the three callbacks are passed to Preconditions5.write before use.
         Preconditions5.write(checkEmailViewState, "");
-        CountDownState countDownState = checkEmailViewState.IconCompatParcelizer;
+        CountDownState countDownState = checkEmailViewState.countDownState;
         Preconditions5.write(function0, "");
         Preconditions5.write(function02, "");
         Preconditions5.write(function03, "");
@@ -150,28 +150,28 @@ public abstract class CheckEmailLayout {
                 ClipData.read(keyHash2, vintfObject, keyHash2, vuM2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
-            String titleText = checkEmailViewState.MediaBrowserCompatSearchResultReceiver;
+            String titleText = checkEmailViewState.title;
             TextStyle titleStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();
             HandlerThread.read(titleText, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, vintfObject, 0, 0, 65530);
             Modifier modifierSerializer2 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
             Preconditions5.write(modifierSerializer2, "");
-            AnnotatedString messageText = checkEmailViewState.write;
+            AnnotatedString messageText = checkEmailViewState.description;
             TextStyle messageStyle = TextStyleProvider.read();
             HandlerThread.read(messageText, modifierSerializer2, ColorRegistry.colorFromVisibilityOverlay(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, messageStyle, vintfObject, 0, 0, 131064);
             Modifier modifierSerializer3 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setWindowTitle, 0.0f, 0.0f, 13);
-            String hintText = checkEmailViewState.RemoteActionCompatParcelizer;
+            String hintText = checkEmailViewState.requestEmailIntro;
             TextStyle hintStyle = TextStyleProvider.read();
             HandlerThread.read(hintText, modifierSerializer3, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, vintfObject, 0, 0, 65528);
             // When IconCompatParcelizer on the countdown is true, a tappable request-again item
             // shows; otherwise the countdown text shows. Each branch has its own serializer key.
-            if (countDownState.IconCompatParcelizer) {
+            if (countDownState.enabled) {
                 vintfObject.startReplaceGroup(116848210);
                 // Moves function02's slot (128 or 256) down by 3 into mask 112 and ORs 384, e.g.
                 // 256 gives 32|384 = 416.
-                ComposeItems.read(checkEmailViewState.read, function02, Modifier.Companion, false, 0, null, null, null, vintfObject, ((i2 >> 3) & 112) | 384, 248);
+                ComposeItems.read(checkEmailViewState.requestAgain, function02, Modifier.Companion, false, 0, null, null, null, vintfObject, ((i2 >> 3) & 112) | 384, 248);
             } else {
                 vintfObject.startReplaceGroup(117103557);
-                MapComposables.RemoteActionCompatParcelizer(countDownState.RemoteActionCompatParcelizer, Modifier.Companion, vintfObject, 48);
+                MapComposables.annotatedLabel(countDownState.countDownText, Modifier.Companion, vintfObject, 48);
             }
             vintfObject.endReplaceGroup();
             DdmHandleHello.write(vintfObject, SQLiteConnectionPool.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f));
@@ -180,7 +180,7 @@ public abstract class CheckEmailLayout {
             // Moves function03's slot (1024 or 2048) down by 6 into mask 112, e.g. 2048 gives
             // 32|384 = 416.
             int buttonFlags = ((i2 >> 6) & 112) | 384;
-            IconButtonKt.IconCompatParcelizer(new Object[]{checkEmailViewState.serializer, function03, buttonModifier, false, false, null, null, null, null, null, vintfObject, (Object) buttonFlags, (Object) 0, (Object) 2040}, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconCompatParcelizer(new Object[]{checkEmailViewState.btnPrimaryText, function03, buttonModifier, false, false, null, null, null, null, null, vintfObject, (Object) buttonFlags, (Object) 0, (Object) 2040}, -430481363, 430481363, buttonFlags);
             // Two closing calls, one each for the inner and the outer node opened above.
             vintfObject.endNode();
             vintfObject.endNode();

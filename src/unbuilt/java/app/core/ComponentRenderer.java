@@ -3,6 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public abstract class ComponentRenderer {
      * two arguments may be null.
      */
     public static final void cornerBadge(
-            SQLiteBlobTooBigException sQLiteBlobTooBigException,
+            BoxScope sQLiteBlobTooBigException,
             String str,
             Modifier modifier,
             Composer uEventObserver,
@@ -107,7 +108,7 @@ public abstract class ComponentRenderer {
             }
             // The top-end alignment wraps modifier2 first, and the chosen size is applied on top
             // of it.
-            Modifier sized = Learner.write(sQLiteBlobTooBigException.write(modifier2, Alignment.Companion.getTopEnd()), size);
+            Modifier sized = Learner.write(sQLiteBlobTooBigException.align(modifier2, Alignment.Companion.getTopEnd()), size);
             Object registry = ColorRegistry.instance;
             long color = ColorRegistry.accentColor();
             FileUriExposedException.RemoteActionCompatParcelizer(sized, StreamConfigurationDuration.write,

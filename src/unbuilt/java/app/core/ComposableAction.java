@@ -56,7 +56,7 @@ public final class ComposableAction implements Function2 {
                 // returns Unit without further calls.
                 String str = this.text;
                 if (str != null) {
-                    PasswordFieldUtils.read(str, uEventObserver, 0);
+                    PasswordFieldUtils.labelText(str, uEventObserver, 0);
                 }
                 return Unit.INSTANCE;
             }

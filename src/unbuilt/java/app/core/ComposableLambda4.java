@@ -53,7 +53,7 @@ public final class ComposableLambda4 implements Function3 {
         // Every branch returns UnitValue.INSTANCE.
         switch (this.id) {
             case 0:
-                UiState11 scope = (UiState11) arg1;
+                coil3.compose.SubcomposeAsyncImageScope scope = (coil3.compose.SubcomposeAsyncImageScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) obj).intValue();
                 QuadFunction loadingContent = (QuadFunction) this.provider;

@@ -266,12 +266,12 @@ public abstract class ComposeBuilders {
             Modifier labelModifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
             // Passing 0 leaves every label slot uncertain, so DetailLabel compares each value
             // itself.
-            DetailLabel(dialogData.iconRes, dialogData.title, dialogData.message, labelModifier, composer, 0);
+            DetailLabel(dialogData.icon, dialogData.title, dialogData.description, labelModifier, composer, 0);
             // Example remap: dirty >> 3 & 0x70 moves primaryAction from bits 7-9 to bits 4-6
             // (DetailActions slot 1). dirty << 6 & 0x1c00 moves secondaryAction from bits 4-6 to
             // bits 10-12 (slot 3). The text slots stay zero and are compared by the callee.
-            DetailActions(dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, composer, null, dialogData.primaryButtonText,
-                    dialogData.secondaryButtonText, primaryAction, secondaryAction);
+            DetailActions(dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, composer, null, dialogData.enableBtnText,
+                    dialogData.cancelBtnText, primaryAction, secondaryAction);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -406,7 +406,7 @@ public abstract class ComposeBuilders {
             IconButtonKt.IconCompatParcelizer(arguments, -430481363, 430481363, primaryFlags);
             // withDefaults >> 6 & 0x7e moves secondaryText (bits 7-9) and secondaryAction (bits
             // 10-12) down to slots 0 and 1.
-            IconButtonContent2.render(secondaryText, secondaryAction,
+            IconButtonContent2.IconButton(secondaryText, secondaryAction,
                     PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.itemTopPadding, 0.0F, 0.0F, 13), false, null, null, null, null, composer,
                     withDefaults >> 6 & 0x7e, 504);

@@ -122,12 +122,12 @@ public abstract class ContactRiderLayoutKt {
                 ClipData.read(groupKey, startRestartGroup, groupKey, setter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
-            HandlerThread.read(ClipData.read(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.write, " ", instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.serializer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), startRestartGroup, 0, 0, 65534);
-            final String str = instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.IconCompatParcelizer;
+            HandlerThread.read(ClipData.read(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.title, " ", instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.riderName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), startRestartGroup, 0, 0, 65534);
+            final String str = instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.phoneNumber;
             startRestartGroup.startReplaceGroup(159136667);
             // Call and copy actions are only shown when the rider has a phone number
             if (str != null) {
-                final String str2 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.IconCompatParcelizer.write;
+                final String str2 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.callButton.title;
                 Modifier serializer2 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, DimensionTokens.paddingLarge, 0.0f, f, 5);
                 Preconditions5.write(serializer2, "");
                 startRestartGroup.startReplaceGroup(-1633490746);
@@ -153,7 +153,7 @@ public abstract class ContactRiderLayoutKt {
                 Function0 function02 = (Function0) rememberedValue;
                 startRestartGroup.endReplaceGroup();
                 IconButtonKt.IconCompatParcelizer(new Object[]{str2, function02, serializer2, false, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null, null, startRestartGroup, 0, 0, 2008}, -430481363, 430481363, 0);
-                String str3 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.read.write;
+                String str3 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.copyButton.title;
                 Modifier serializer3 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
                 Preconditions5.write(serializer3, "");
                 startRestartGroup.startReplaceGroup(-1633490746);
@@ -175,12 +175,12 @@ public abstract class ContactRiderLayoutKt {
                 }
                 Function0 function04 = (Function0) rememberedValue2;
                 startRestartGroup.endReplaceGroup();
-                IconButtonContent2.write(str3, function04, serializer3, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_copy, null, null, null, startRestartGroup, 0, 488);
+                IconButtonContent2.IconButton(str3, function04, serializer3, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_copy, null, null, null, startRestartGroup, 0, 488);
             }
             // Closes the group opened before the null check whether or not the phone block ran, so
             // both paths leave the same group structure.
             startRestartGroup.endReplaceGroup();
-            final String str4 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.RemoteActionCompatParcelizer.write;
+            final String str4 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.cancelButton.title;
             Modifier serializer4 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
             Preconditions5.write(serializer4, "");
             // Shifting by 6 moves function0's bits 1024/2048 to 16/32; masking with 112 drops the

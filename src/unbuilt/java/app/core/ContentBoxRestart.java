@@ -13,14 +13,14 @@ import androidx.compose.ui.Modifier;
  * flag, content lambdas and modifier, and the caller's flags marked as forced.
  */
 public final class ContentBoxRestart implements Function2 {
-    public final LoadingState loadingState;
+    public final UiEvent5 loadingState;
     public final boolean z;
     public final Function0 contentLambda;
     public final Function3 composableLambda3;
     public final Modifier modifier;
     public final int flags;
 
-    public ContentBoxRestart(LoadingState loadingState, boolean z, Function0 contentLambda, Function3 composableLambda3, Modifier modifier, int flags) {
+    public ContentBoxRestart(UiEvent5 loadingState, boolean z, Function0 contentLambda, Function3 composableLambda3, Modifier modifier, int flags) {
         this.loadingState = loadingState;
         this.z = z;
         this.contentLambda = contentLambda;

@@ -39,7 +39,7 @@ public abstract class CustomPasswordForm {
     public static final void PasswordForm(final CustomPasswordViewState customPasswordViewState, final Function1 function1, final Function0 function0, Modifier modifier, java.lang.String title, java.lang.String subtitle, java.lang.String buttonText, final Function0 function02, Composer composer, int i) {
         int i5 = 2 % 2;
         Preconditions5.checkNotNull(customPasswordViewState, "");
-        final PasswordData data = customPasswordViewState.password;
+        final PasswordData data = customPasswordViewState.passwordData;
         Preconditions5.checkNotNull(function1, "");
         Preconditions5.checkNotNull(function0, "");
         Preconditions5.checkNotNull(function02, "");
@@ -202,7 +202,7 @@ public abstract class CustomPasswordForm {
                 NodeUpdater.setCompositeKeyHash(i18, object, i18, vu3);
             }
             NodeUpdater.set(object, write5, companion3.getSetModifier());
-            StringRes error = data.error;
+            StringRes error = data.passwordState;
             // Only a PlainMessageText error yields text. Any other StringRes, or null, shows no
             // error and an empty message.
             boolean hasErrorText = error instanceof PlainMessageText;
@@ -213,8 +213,8 @@ public abstract class CustomPasswordForm {
             HandlerThread.read(titleText, null, ColorRegistry.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, object, 0, 0, 65530);
             DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934639645);
-            java.lang.String str3 = data.value;
-            java.lang.String str4 = data.hint;
+            java.lang.String str3 = data.password;
+            java.lang.String str4 = data.placeHolder;
             object.startReplaceableGroup(5004770);
             // A function1 field equal to 2 means it changed. Only then, or on first composition,
             // is a new ActionMapper stored; otherwise the field keeps the same callback instance.
@@ -264,7 +264,7 @@ public abstract class CustomPasswordForm {
             int i29 = 0;
             // One group per rule, in list order; an empty list renders no hint rows. The index
             // only guards against overflow.
-            for (java.lang.Object obj4 : customPasswordViewState.rules) {
+            for (java.lang.Object obj4 : customPasswordViewState.passwordRules) {
                 if (i29 < 0) {
                     ListFactory.throwIndexOverflow();
                     throw null;
@@ -290,7 +290,7 @@ public abstract class CustomPasswordForm {
             // outside the scroll area.
             object.endNode();
             object.endNode();
-            boolean buttonEnabled = customPasswordViewState.buttonEnabled;
+            boolean buttonEnabled = customPasswordViewState.shouldEnableCreatePasswordButton;
             Modifier weight2 = SQLiteConnectionPool.weight(PaddingModifiers.padding(companion5, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.screenPadding, 7), 1.0f);
             // Moves function0's field (bits 7 to 9) down to bits 4 to 6, the slot of the button's
             // second argument. For example, a changed function0 (256) becomes 32.

@@ -73,7 +73,7 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
         CustomerChatPresenter customerChatPresenter = (CustomerChatPresenter) this.dispatcher.presenter.get();
         ReactiveStore store = customerChatPresenter.store;
         Unit unitValue = Unit.INSTANCE;
-        store.emit(unitValue);
+        store.setValue(unitValue);
         customerChatPresenter.actions.emit(unitValue);
         int i3 = counter + 5;
         index = i3 % 128;

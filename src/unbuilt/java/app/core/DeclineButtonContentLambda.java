@@ -28,7 +28,7 @@ public final class DeclineButtonContentLambda implements Function3 {
         toggleB = i2 % 128;
         int i3 = i2 % 2;
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         if (kind != 0) {
             AnimatedVisibilityScope dialogContentScope = (AnimatedVisibilityScope) obj;

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonUiModelImpl;
+import app.core.DeclineButtonUiModelImpl;
 
 public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
     // Counters that steer the paired odd/even branches below.

@@ -73,7 +73,7 @@ public final class DeliveryActionMapper implements Function1 {
             return new IdleResult2();
         }
         if (invokeStatus instanceof ErrorResult2) {
-            return new ErrorResult2(((ErrorResult2) invokeStatus).error);
+            return new ErrorResult2(((ErrorResult2) invokeStatus).throwable);
         }
         // Any other status type throws, so a new subtype needs its own branch here.
         throw new NoWhenBranchMatchedException();

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.qf;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles DeliveryConfirmationData as five elements. Indices 0 to 4 in the descriptor, in
@@ -50,7 +50,7 @@ public final class DeliveryConfirmationDataSerializer implements GeneratedSerial
         int i3 = i2 % 2;
         // Element 4 takes its list serializer from the model's own table and is wrapped so that it
         // can carry null.
-        KSerializer nullable = qf.serializer((KSerializer) DeliveryConfirmationData.$childSerializers[4].getValue());
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) DeliveryConfirmationData.$childSerializers[4].getValue());
         KSerializer[] kSerializerArr = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;

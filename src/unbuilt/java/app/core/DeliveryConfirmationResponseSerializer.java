@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.qf;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles DeliveryConfirmationPayload as data, metadata and messages at indices 0 to 2. Any of the
@@ -46,9 +46,9 @@ public final class DeliveryConfirmationResponseSerializer implements GeneratedSe
         Lazy[] kSerializerArr = DeliveryConfirmationPayload.$childSerializers;
         // Every child is wrapped the same way, so each element may hold null. Data and metadata
         // reuse the singleton serializers of their own types.
-        kSerializerArr2[0] = qf.serializer(DeliveryConfirmationDataSerializer.INSTANCE);
-        kSerializerArr2[1] = qf.serializer(DeliveryConfirmationMetadataSerializer.INSTANCE);
-        kSerializerArr2[2] = qf.serializer((KSerializer) kSerializerArr[2].getValue());
+        kSerializerArr2[0] = BuiltinSerializersKt.getNullable(DeliveryConfirmationDataSerializer.INSTANCE);
+        kSerializerArr2[1] = BuiltinSerializersKt.getNullable(DeliveryConfirmationMetadataSerializer.INSTANCE);
+        kSerializerArr2[2] = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[2].getValue());
         int i5 = tickA + 115;
         tickB = i5 % 128;
         int i6 = i5 % 2;

@@ -211,7 +211,7 @@ public abstract class DeliveryDetailsComposables {
             }
             FourArgFunction deliveryContent = (FourArgFunction) rememberedValue;
             composerImpl.endReplaceGroup();
-            PickupDropOffSingleDeliveryUiModel delivery = stackedDeliveryDetailsUiState.delivery;
+            PickupDropOffSingleDeliveryUiModel delivery = stackedDeliveryDetailsUiState.uiModel;
             // The initial state carries no delivery, so nothing is drawn until one arrives.
             if (delivery != null) {
                 int i11 = pendingIndex + 47;

@@ -12,7 +12,7 @@ public final class DeliveryDetailsUiModelFactory {
     public final DeliveryDetailsUiModelImpl create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         Preconditions5.checkNotNullParameter(coroutineScope, "");
-        DeliveryDetailsUiModelImpl deliveryDetailsUiModelImpl = new DeliveryDetailsUiModelImpl((DeliveryDetailsWrapper) ((Repository) this.adapter.value).write(), coroutineScope, new ResultMapper2());
+        DeliveryDetailsUiModelImpl deliveryDetailsUiModelImpl = new DeliveryDetailsUiModelImpl((DeliveryDetailsWrapper) ((Repository) this.adapter.repository).write(), coroutineScope, new ResultMapper2());
         int i2 = seed + 53;
         counter = i2 % 128;
         if (i2 % 2 != 0) {

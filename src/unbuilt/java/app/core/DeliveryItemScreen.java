@@ -154,7 +154,7 @@ public abstract class DeliveryItemScreen {
          HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(iconRes, composer, flags >> 3 & 14), "", null, 0L, composer, 48, 12);
          float iconGap = BonusMultiplierTileDimens.setActionBarHideOffset;
          DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, iconGap));
-         String title = location.serializer;
+         String title = location.name;
          TextStyle titleStyle = TextStyleProvider.RatingCompat();
          TextAlign.Companion textAlign = TextAlign.Companion;
          int titleAlign = ValueClasses.TEXT_ALIGN_START;
@@ -168,7 +168,7 @@ public abstract class DeliveryItemScreen {
          // Opens a keyed group around the action buttons. Every serializer(key) here needs its
          // matching IconCompatParcelizer(false), or later slots get misread.
          composer.startReplaceGroup(-1628302726);
-         PhoneNumberViewEntity phone = location.write;
+         PhoneNumberViewEntity phone = location.phone;
          Object empty = Composer.Companion.getEmpty();
          // Phone action, only when a phone number is present
          if (phone != null) {
@@ -335,7 +335,7 @@ public abstract class DeliveryItemScreen {
 
          PrintFileDocumentAdapter.IconCompatParcelizer(composer, textModifier, node.getSetModifier());
          // The address text fills the full width, as the title does.
-         String address = location.RemoteActionCompatParcelizer;
+         String address = location.address;
          TextStyle addressStyle = TextStyleProvider.read();
          int addressAlign = ValueClasses.TEXT_ALIGN_START;
          long addressColor = ColorRegistry.defaultTextColor();
@@ -347,7 +347,7 @@ public abstract class DeliveryItemScreen {
          // This group wraps the optional note, so its presence can change without shifting the
          // slots that follow.
          composer.startReplaceGroup(1832624969);
-         String note = location.MediaBrowserCompatCustomActionResultReceiver;
+         String note = location.specialInstructions;
          // Note row, only for a non-blank note
          if (note != null && !StringUtils2.RemoteActionCompatParcelizer((CharSequence)note)) {
             MeasurePolicy noteRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 48);
@@ -374,7 +374,7 @@ public abstract class DeliveryItemScreen {
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
             // The note is read from the location a second time here, and it is the same value that
             // passed the blank check above.
-            String noteText = location.MediaBrowserCompatCustomActionResultReceiver;
+            String noteText = location.specialInstructions;
             TextStyle noteStyle = TextStyleProvider.RemoteActionCompatParcelizer();
             int noteAlign = ValueClasses.TEXT_ALIGN_START;
             long noteColor = ColorRegistry.noteTextColor();

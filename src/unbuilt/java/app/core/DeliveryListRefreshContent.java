@@ -211,7 +211,7 @@ public abstract class DeliveryListRefreshContent {
             // the same when dialogState flips between null and non-null.
             composerHandleImpl.startReplaceGroup(-1400648650);
             if (dialogState2 != null) {
-                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(dialogState2.title, false, dialogState2.message, dialogState2.actionLabel, null, null, 120, null);
+                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(dialogState2.title, false, dialogState2.message, dialogState2.positiveButtonText, null, null, 120, null);
                 composerHandleImpl.startReplaceGroup(5004770);
                 // A value of 4 means the model changed. Both dismiss actions are then rebound to
                 // the new model instance.

@@ -72,7 +72,7 @@ public final class DeliveryStatusStore extends ReactiveStore {
         // Each params value emitted by the created source becomes an inner stream via a kind 0
         // mapper. Those inner streams are merged.
         CallbackFunction mapper = new CallbackFunction(11, new DeliveryActionMapper(deliveryParams4, this));
-        int bufferSize = Flowable.BUFFER_SIZE;
+        int bufferSize = Flowable.bufferSize();
         // Concurrency is unbounded, so every inner stream stays subscribed at the same time.
         ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");

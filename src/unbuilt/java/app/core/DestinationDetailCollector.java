@@ -50,12 +50,12 @@ public final class DestinationDetailCollector implements Function2 {
             // native and the web path.
             eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationDetailViewModel$logDeliveryNotesTranslationEvent$1(viewModel, null), 3);
             // Only the title decides the target. The link is used only by the web view effect.
-            TransitionListenerAdapter appOpen = viewModel.translationResolver.resolve(urlTitle);
-            TranslationEffect effect;
+            TransitionListenerAdapter appOpen = viewModel.translator.translate(urlTitle);
+            OpenGoogleTranslateAction effect;
             if (appOpen instanceof NativeAppOpen) {
-                effect = new OpenGoogleTranslateNative2(((NativeAppOpen) appOpen).target);
+                effect = new OpenGoogleTranslateNative2(((NativeAppOpen) appOpen).intent);
             } else if (appOpen instanceof WebAppOpen) {
-                effect = new OpenGoogleTranslateWebView(((WebAppOpen) appOpen).target, urlLink);
+                effect = new OpenGoogleTranslateWebView(((WebAppOpen) appOpen).url, urlLink);
             } else {
                 // Any other resolver result fails here, so each new TransitionListenerAdapter
                 // subtype needs its own branch.

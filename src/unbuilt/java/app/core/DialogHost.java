@@ -12,7 +12,7 @@ public final class DialogHost extends BaseDialog implements Tagged {
         // Every instance uses DialogDefaults.CONTENT; only the arguments passed to the base class
         // differ.
         ComposableLambda exportResult = DialogDefaults.CONTENT;
-        DialogProperties properties = new DialogProperties(false, false, false, 7, null);
+        DialogProperties properties = new DialogProperties();
         this.properties = properties;
         this.exportResult = exportResult;
     }

@@ -21,7 +21,7 @@ public final class DimensionLoader {
         Resources resources = application.getResources();
         // Below API 29, a TypedValue is reused per thread so no new one is made for each read.
         if (Build.VERSION.SDK_INT >= 29) {
-            f = ResourcesApi29.readOpacity(resources);
+            f = resources.getFloat(R.dimen.opacity_03);
         } else {
             ThreadLocal threadLocal = TypedValueCache.threadLocalValue;
             TypedValue typedValue = (TypedValue) threadLocal.get();

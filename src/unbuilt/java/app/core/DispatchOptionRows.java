@@ -80,10 +80,10 @@ public abstract class DispatchOptionRows {
             Object obj = AppColors.INSTANCE;
             // 48 sets both bits of the second slot, so the title's modifier is never compared.
             HandlerThread.read(dispatchModeName, Learner.RemoteActionCompatParcelizer(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 48, 0, 65016);
-            String showEstimatedMetricState = dispatchModeItem.subtitle;
+            String showEstimatedMetricState = dispatchModeItem.description;
             HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
             Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
-            String description = dispatchModeItem.buttonLabel;
+            String description = dispatchModeItem.mainButtonTitle;
             composerImpl.startReplaceGroup(5004770);
             // The button callback is rebuilt only when the icon slot reads exactly 32. Otherwise
             // the stored lambda is reused, unless the slot still holds the empty marker.
@@ -121,7 +121,7 @@ public abstract class DispatchOptionRows {
             objArr[12] = 0;
             objArr[13] = 2040;
             IconButtonKt.IconCompatParcelizer(objArr, -430481363, 430481363, 0);
-            String dispatchModeTitle = dispatchModeItem.linkLabel;
+            String dispatchModeTitle = dispatchModeItem.cancelButtonTitle;
             // The link gets large top padding and is then centered horizontally.
             Modifier then = DdmHandleHello.serializer(companion, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
             composerImpl.startReplaceGroup(5004770);

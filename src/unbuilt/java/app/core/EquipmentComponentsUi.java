@@ -263,7 +263,7 @@ public abstract class EquipmentComponentsUi {
 
       if ((changed & 0x180) == 0) {
          int bits;
-         if (!object.updateRememberedValue(com.logistics.rider.pedidosya.R.drawable.ic_bold_small_essentials_dot)) {
+         if (!object.changed(com.logistics.rider.pedidosya.R.drawable.ic_bold_small_essentials_dot)) {
             bits = 128;
          } else {
             int step = sequenceA + 61;
@@ -288,7 +288,7 @@ public abstract class EquipmentComponentsUi {
          // Modifier.Companion_2, and the scope lambda receives whichever modifier was used.
          usedModifier = Modifier.Companion;
          // Both labels joined by an inline separator icon
-         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+         AnnotatedString.Builder builder = new AnnotatedString.Builder();
          builder.append(startLabel + " ");
          BrightnessChangeEvent.write(builder, "separatorIcon");
          builder.append(" " + endLabel);

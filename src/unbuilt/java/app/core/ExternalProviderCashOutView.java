@@ -117,10 +117,10 @@ public final class ExternalProviderCashOutView extends ScrollView {
     public final void bind(ExternalProviderViewEntity entity) {
         int i = 2 % 2;
         DialogBinding2 dialogBinding = binding;
-        ((TextView) dialogBinding.tvInstructions).setText(entity.headerText);
+        ((TextView) dialogBinding.tvInstructions).setText(entity.instructions);
         ((Button) dialogBinding.backButton).setOnClickListener(new ClickDispatcher(13, this));
         setLinkButton(entity.linkButton);
-        Amount amount = entity.amount;
+        Amount amount = entity.cashOutAmount;
         setCashOutAmount(amount);
         Identifier2 identifier = entity.identifier;
         setIdentifier(identifier);
@@ -185,7 +185,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
     }
 
     /**
-     * Visibility follows link.visible. Text and click handler are set even when the button is
+     * Visibility follows link.buttonVisible. Text and click handler are set even when the button is
      * hidden.
      */
     private final void setLinkButton(LinkButton link) {
@@ -196,7 +196,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
         Button button = binding.linkButton;
         int i3;
 
-        if (!link.visible) {
+        if (!link.buttonVisible) {
             i3 = 8;
         } else {
             int i4 = sequenceA + 21;
@@ -206,7 +206,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
         }
 
         button.setVisibility(i3);
-        button.setText(link.text);
+        button.setText(link.buttonTitle);
         button.setOnClickListener(new ClickDispatcher(12, link));
     }
 
@@ -243,8 +243,8 @@ public final class ExternalProviderCashOutView extends ScrollView {
         }
 
         tvIdentifierCaption.setVisibility(i4);
-        ((TextView) dialogBinding.tvIdentifier).setText(identifier.value);
-        tvIdentifierCaption.setText(identifier.caption);
+        ((TextView) dialogBinding.tvIdentifier).setText(identifier.identifierText);
+        tvIdentifierCaption.setText(identifier.identifierCaption);
     }
 
     /**

@@ -211,13 +211,13 @@ public abstract class FaceOverlayContent {
                 ClipData.read(compositeKeyHash, vintfObject, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifier3, companion.getSetModifier());
-            IndicatorArcState indicatorArcState = recordingViewState.serializer;
-            Integer integer = recordingViewState.IconCompatParcelizer;
-            FaceInfo faceInfo = recordingViewState.MediaBrowserCompatSearchResultReceiver;
+            IndicatorArcState indicatorArcState = recordingViewState.indicatorArcState;
+            Integer integer = recordingViewState.movementAnimation;
+            FaceInfo faceInfo = recordingViewState.pageIndicator;
             Integer integer1 = faceInfo != null ? Integer.valueOf(faceInfo.serializer) : null;
             Modifier.Companion companion1 = Modifier.Companion;
             FaceIndicator.read(indicatorArcState, integer, integer1, nullCipher, dHPublicKeySpec, function1, Learner.RemoteActionCompatParcelizer(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion1, 1.0f), 1.0f), vintfObject, (i4 << 6) & 523264);
-            FaceDetectionContent.Content(recordingViewState.MediaDescriptionCompat, recordingViewState.RemoteActionCompatParcelizer, recordingViewState.write, recordingViewState.read, recordingViewState.MediaBrowserCompatMediaItem, recordingViewState.MediaBrowserCompatSearchResultReceiver, Learner.RemoteActionCompatParcelizer(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion1, 1.0f), 1.0f), vintfObject, 0);
+            FaceDetectionContent.Content(recordingViewState.showFaceAnimation, recordingViewState.movementInstructions, recordingViewState.movementInfo, recordingViewState.movementInfoTextColor, recordingViewState.showErrorCard, recordingViewState.pageIndicator, Learner.RemoteActionCompatParcelizer(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion1, 1.0f), 1.0f), vintfObject, 0);
             vintfObject.endNode();
             int i6 = RemoteActionCompatParcelizer + 17;
             value = i6 % 128;

@@ -30,7 +30,7 @@ public final class FreshChatSessionTracker {
      */
     public final void logChatOpened() {
         int zero = 2 % 2;
-        ((DispatcherProvider) shiftMarker).getClass();
+        ((NoOpShiftMarker) shiftMarker).getClass();
         UiDispatcher uiDispatcher = DispatcherRegistry.uiDispatcher;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         FreshChatLogger$logChatOpened$1 block = new FreshChatLogger$logChatOpened$1(this, null);

@@ -13,10 +13,10 @@ public final class HeatmapUiStateMapper {
     private static int branchCounter = 0;
     private static int branchState = 1;
     public final HeatmapRepository repository;
-    public final AndroidStrings strings;
+    public final ResourceReader2 strings;
     public final CashBlockUseCaseHolder cashBlockUseCase;
 
-    public HeatmapUiStateMapper(HeatmapRepository heatmapRepository, AndroidStrings androidStrings, CashBlockUseCaseHolder cashBlockUseCaseHolder) {
+    public HeatmapUiStateMapper(HeatmapRepository heatmapRepository, ResourceReader2 androidStrings, CashBlockUseCaseHolder cashBlockUseCaseHolder) {
         this.repository = heatmapRepository;
         this.strings = androidStrings;
         this.cashBlockUseCase = cashBlockUseCaseHolder;

@@ -94,8 +94,8 @@ public abstract class HelpEntityRenderer {
             if (helpEntity instanceof HelpButton2) {
                 composer2.startReplaceGroup(-363715390);
                 HelpButton2 button = (HelpButton2) helpEntity;
-                if (button.serializer == 0) {
-                    HelpButtonRenderer.read(button, ModifierHelpers.write(modifier, (Alignment) null, 3), composer2, 0);
+                if (button.visibility == 0) {
+                    HelpButtonRenderer.render(button, Learner.write(modifier, (Alignment) null, 3), composer2, 0);
                 }
             } else if (helpEntity instanceof Highlight2) {
                 composer2.startReplaceGroup(-363542782);
@@ -108,7 +108,7 @@ public abstract class HelpEntityRenderer {
                 LabelRenderer.render((StepViewEntity) helpEntity, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity instanceof TextViewEntity) {
                 composer2.startReplaceGroup(-363128374);
-                CharSequence charSequence = ((TextViewEntity) helpEntity).write;
+                CharSequence charSequence = ((TextViewEntity) helpEntity).text;
                 Preconditions5.checkNotNull(charSequence, "");
                 TextRowRenderer.read((AnnotatedString) charSequence, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);
             } else {

@@ -115,9 +115,9 @@ public abstract class HelpItemsRenderer {
             // Each keyed group opened here is closed by the end(false) that follows, and the
             // counts must stay balanced.
             composer2.startReplaceGroup(1308394458);
-            if (confirmationPopupViewEntity.showDescription) {
+            if (confirmationPopupViewEntity.isMessageVisible) {
                 DdmHandleHello.write(composer2, ModifierHelpers.read(modifier2, BonusMultiplierTileDimens.smallSpacing));
-                String str2 = confirmationPopupViewEntity.serializer;
+                String str2 = confirmationPopupViewEntity.message;
                 TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
                 long descriptionColor = ColorRegistry.colorFromVisibilityOverlay();
                 HandlerThread.read(str2, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);

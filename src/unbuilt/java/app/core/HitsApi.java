@@ -9,11 +9,11 @@ public interface HitsApi {
      * The endpoint fills the whole path and is marked encoded, so the caller passes it in final
      * path form. The body is sent as JSON.
      */
-    @RequestPath(value = "{endpoint}")
-    @StaticHeaders(value = "Content-Type: application/json")
+    @retrofit2.http.POST(value = "{endpoint}")
+    @retrofit2.http.Headers(value = "Content-Type: application/json")
     public abstract java.lang.Object sendHits(
-            @EndpointParam(name = "endpoint", encoded = true) java.lang.String endpoint,
-            @BodyParam HitsRequest hitsRequest,
-            SuspendCallback<? super HitsResponse> continuation
+            @retrofit2.http.Path(value = "endpoint", encoded = true) java.lang.String endpoint,
+            @retrofit2.http.Body HitsRequest hitsRequest,
+            kotlin.coroutines.Continuation<? super HitsResponse> continuation
     );
 }

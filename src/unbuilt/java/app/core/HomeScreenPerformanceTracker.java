@@ -2,6 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import com.galnerio.home.performance.HomeScreenPerformanceTrackerImpl;
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector$HomeHost;
@@ -24,7 +25,7 @@ public final class HomeScreenPerformanceTracker {
     public final LinkedHashSet hosts;
     public final int hostCount;
     public final Lazy lazyInit;
-    public ExceptionHandlingScope loadingJob;
+    public Job loadingJob;
     private static int lastCounter;
     private static int nextCounter = 1;
 
@@ -49,7 +50,7 @@ public final class HomeScreenPerformanceTracker {
             int i4 = nextCounter + 25;
             lastCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                ((PerfMetricsReporter) this.reporter).record("Home");
+                ((PerfMetricsReporter) this.reporter).reportScreenInteractive("Home");
                 Boolean valueOf = Boolean.TRUE;
                 MutableStateFlow readyFlow = this.readyState;
                 readyFlow.getClass();
@@ -57,7 +58,7 @@ public final class HomeScreenPerformanceTracker {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((PerfMetricsReporter) this.reporter).record("Home");
+            ((PerfMetricsReporter) this.reporter).reportScreenInteractive("Home");
             Boolean valueOf = Boolean.TRUE;
             MutableStateFlow readyFlow = this.readyState;
             readyFlow.getClass();
@@ -72,12 +73,12 @@ public final class HomeScreenPerformanceTracker {
     public final void reset() {
         int i = 2 % 2;
         this.hosts.clear();
-        CancellableJob job = this.loadingJob;
+        Job job = this.loadingJob;
         if (job != null) {
             int i1 = nextCounter + 83;
             lastCounter = i1 % 128;
             int i2 = i1 % 2;
-            job.serializer((CancellationException) null);
+            job.cancel((CancellationException) null);
             if (i2 != 0) {
                 int i3 = 23 / 0;
             }

@@ -110,9 +110,9 @@ public abstract class ImageTextRowKt {
                 }
             }
             modifier2 = Modifier.Companion;
-            Modifier fillMaxWidth = modifier2.then(ModifierExtensions.fillMaxWidth);
+            Modifier fillMaxWidth = modifier2.then(Learner.FillWidth);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
@@ -138,18 +138,18 @@ public abstract class ImageTextRowKt {
             float f = DimensionTokens.gap;
             // Mask 13 means only the top padding (gap) is applied. The label below reuses the same
             // gap.
-            Modifier titlePadding = PaddingModifiers.padding$default(modifier2, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier titlePadding = PaddingModifiers.padding(modifier2, 0.0f, f, 0.0f, 0.0f, 13);
             TextStyle titleStyle = TextStyleProvider.getTitleStyle();
             Object registry = ColorRegistry.INSTANCE;
             // (i3 >> 3) & 14 moves the str slot into the child's slot 0. The next two texts use
             // shifts of 6 and 9 for str2 and str3.
             HandlerThread.read(str, titlePadding, ColorRegistry.getHintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (i3 >> 3) & 14, 0, 65528);
-            Modifier padding$default = PaddingModifiers.padding$default(modifier2, 0.0f, DimensionTokens.gapLarge, 0.0f, 0.0f, 13);
+            Modifier padding$default = PaddingModifiers.padding(modifier2, 0.0f, DimensionTokens.gapLarge, 0.0f, 0.0f, 13);
             Intrinsics.checkNotNullParameter(padding$default, "");
             TextStyle captionStyle = TextStyleProvider.getCaptionStyle();
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             HandlerThread.read(str2, padding$default, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, (i3 >> 6) & 14, 0, 65016);
-            Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding$default(modifier2, 0.0f, f, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
+            Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding(modifier2, 0.0f, f, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
             TextStyle labelStyle = TextStyleProvider.getLabelStyle();
             HandlerThread.read(str3, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 >> 9) & 14, 0, 65528);
             // Closes the column node.

@@ -140,7 +140,7 @@ public abstract class InAppNotificationContent2 {
                 Modifier fillModifier = HeightModifiers.fillHeight(SizeModifiers.fillWidth(modifier2, 1.0f), 1.0f);
                 // The shift moves function1's bits into render's third slot, e.g. 32 << 3 = 256
                 // means changed.
-                PageRenderer.render(((AvailableState) uiState5).data, fillModifier, function1, composerImpl, (dirtyFlags << 3) & 896);
+                PageRenderer.renderPage(((AvailableState) uiState5).page, fillModifier, function1, composerImpl, (dirtyFlags << 3) & 896);
             } else if (!uiState5.equals(InitialState2.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }

@@ -44,7 +44,7 @@ public final class InAppNotificationsLambda implements Function2 {
         int parity = next % 2;
         InAppNotificationsFragment inAppNotificationsFragment = this.fragment;
         // The state is re-read on every composition, so each new value triggers recomposition.
-        UiState5 uiState = (UiState5) LifecycleStates.collect(inAppNotificationsFragment.getViewModel().uiState, composer, 0).getValue();
+        UiState5 uiState = (UiState5) FlowsExtensionsKt.rememberFlowWithLifecycle(inAppNotificationsFragment.getViewModel().uiState, composer, 0).getValue();
         NotificationsViewModel viewModel = inAppNotificationsFragment.getViewModel();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(5004770);

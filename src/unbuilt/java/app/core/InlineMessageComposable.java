@@ -19,8 +19,8 @@ public abstract class InlineMessageComposable {
     public static final void Content(Highlight2 highlight, Modifier modifier, Composer observer, int changed) {
         int guard = 2 % 2;
         dWj.write(highlight, "");
-        String message = highlight.message;
-        String title = highlight.title;
+        String message = highlight.highlightDescription;
+        String title = highlight.highlightTitle;
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(-1760139681);
         int flags;
@@ -48,17 +48,17 @@ public abstract class InlineMessageComposable {
                     break render;
                 }
             }
-            InlineMessageType type = highlight.type;
+            InlineMessageType type = highlight.highlightStyle;
             // The type ordinal is remapped through typeOrdinals. 1 selects primary, 2 selects
             // secondary, and the remaining accepted values select tertiary. Unmatched values
             // throw.
-            int branch = InlineMessageColorIndex.typeOrdinals[type.ordinal()];
+            int branch = InlineMessageColorIndex.colorIndex[type.ordinal()];
             switch (branch) {
                 case 1: {
                     composer.startReplaceGroup(934652586);
                     // (flags >> 3) & 14 moves bits 16, 32 and 64 down to 2, 4 and 8. For example,
                     // flags 34 becomes 4.
-                    InlineMessage.primary((flags >> 3) & 14, composer, modifier, title, message);
+                    InlineMessage.InlineMessage((flags >> 3) & 14, composer, modifier, title, message);
                     composer.endReplaceGroup();
                     int next = sequence + 3;
                     counter = next % 128;
@@ -69,7 +69,7 @@ public abstract class InlineMessageComposable {
                 }
                 case 2:
                     composer.startReplaceGroup(934840012);
-                    InlineMessage.secondary((flags >> 3) & 14, composer, modifier, title, message);
+                    InlineMessage.WarningInlineMessage((flags >> 3) & 14, composer, modifier, title, message);
                     composer.endReplaceGroup();
                     break;
                 default: {
@@ -95,7 +95,7 @@ public abstract class InlineMessageComposable {
                     sequence = current % 128;
                     int parity = current % 2;
                     composer.startReplaceGroup(935025516);
-                    InlineMessage.tertiary((flags >> 3) & 14, composer, modifier, title, message);
+                    InlineMessage.ErrorInlineMessage((flags >> 3) & 14, composer, modifier, title, message);
                     composer.endReplaceGroup();
                     break;
                 }

@@ -89,11 +89,11 @@ public abstract class InstructionScreenComposables {
                 NodeUpdater.setCompositeKeyHash(contentKey, composerImpl, contentKey, setContentPolicy);
             }
             ComposeHelpers.applyUpdate(composerImpl, contentMaterialized, node.getSetModifier());
-            TextFieldsContent.header(0, composerImpl, null, instructionUiStrings.headerTitle, instructionUiStrings.headerSubtitle);
+            TextFieldsContent.header(0, composerImpl, null, instructionUiStrings.headerTitle, instructionUiStrings.headerSubTitle);
             float verticalSpacing = DimensionTokens.verticalSpacing;
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, verticalSpacing));
-            TextFieldsContent.requirements(instructionUiStrings.descriptionTitle, instructionUiStrings.descriptionSubtitle, instructionUiStrings.requirementsTitle, instructionUiStrings.firstRequirement, instructionUiStrings.secondRequirement, instructionUiStrings.thirdRequirement, SizeModifiers.fillWidth(companion, 1.0f), composerImpl, 1572864);
-            String noticeText = instructionUiStrings.noticeText;
+            TextFieldsContent.requirements(instructionUiStrings.instructionTitle, instructionUiStrings.instructionSubTitle, instructionUiStrings.instructionRequirementTitle, instructionUiStrings.instructionRequirementMask, instructionUiStrings.instructionRequirementHelmet, instructionUiStrings.instructionRequirementGlasses, SizeModifiers.fillWidth(companion, 1.0f), composerImpl, 1572864);
+            String noticeText = instructionUiStrings.videoPrivacyTitle;
             LabelComposables.Label(0, composerImpl, PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, verticalSpacing, 0.0f, 0.0f, 13), noticeText);
             // Closes the scrolling column, so the footer below is a sibling and stays outside the
             // scrolled area.
@@ -103,7 +103,7 @@ public abstract class InstructionScreenComposables {
             // to bits 16-18, the fifth and sixth slots of render. (i3 >> 6) & 14 moves str's flags
             // into the first slot. Reordering render's parameters requires new shifts.
             int shifted = i3 << 12;
-            InstructionFooter.render(str, instructionUiStrings.privacyPolicyTitle, instructionUiStrings.privacyPolicyText, instructionUiStrings.startButtonText, function0, function1, footerModifier, composerImpl, (458752 & shifted) | ((shifted & 57344) | ((i3 >> 6) & 14)));
+            InstructionFooter.render(str, instructionUiStrings.privacyPolicyText, instructionUiStrings.privacyPolicyHyperLinkText, instructionUiStrings.startCameraText, function0, function1, footerModifier, composerImpl, (458752 & shifted) | ((shifted & 57344) | ((i3 >> 6) & 14)));
             composerImpl.endNode();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

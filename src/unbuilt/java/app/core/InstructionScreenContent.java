@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,15 +52,15 @@ public final class InstructionScreenContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras defaultViewModelCreationExtras;
+        CreationExtras defaultViewModelCreationExtras;
         // Owners that cannot supply creation extras get EmptyCreationExtras.
-        if (owner instanceof ExtrasProvider) {
-            defaultViewModelCreationExtras = ((ExtrasProvider) owner).getDefaultViewModelCreationExtras();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
             defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
         }
         InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelLoader.load(owner, ReflectionFactory.toKotlinClass(InstructionViewModel.class), this.actionSink, defaultViewModelCreationExtras);
-        State state = StateCollector.collect(instructionViewModel.state, composer, 0);
+        State state = StateProvider5.collect(instructionViewModel.state, composer, 0);
         Modifier modifier = LayoutModifiers.insetBy(Modifier.Companion, this.gesture);
         String privacyPolicyLink = ((InstructionViewState) state.getValue()).privacyPolicyLink;
         InstructionUiStrings uiStrings = ((InstructionViewState) state.getValue()).uiStrings;

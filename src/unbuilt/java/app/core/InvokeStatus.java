@@ -24,7 +24,7 @@ public abstract class InvokeStatus {
         if (instance instanceof DataValue) {
             int next = state + 109;
             seed = next % 128;
-            return ((DataValue) instance).data;
+            return ((DataValue) instance).value;
         }
         int next = state + 45;
         seed = next % 128;
@@ -47,10 +47,10 @@ public abstract class InvokeStatus {
             boolean isData = this instanceof DataValue;
             int zero = 56 / 0;
             if (isData) {
-                return ((DataValue) this).data;
+                return ((DataValue) this).value;
             }
         } else if (this instanceof DataValue) {
-            return ((DataValue) this).data;
+            return ((DataValue) this).value;
         }
         if (!(this instanceof ErrorResult2)) {
             String callMerge = String.valueOf(this);

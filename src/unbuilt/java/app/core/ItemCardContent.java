@@ -30,7 +30,7 @@ public abstract class ItemCardContent {
     public static final void ItemCard(InstructionV2 item, Function1 onItemEvent, Modifier modifier, Composer eventObserver, int changedFlags) {
         Modifier window;
         dWj.write(item, "");
-        int id = item.RemoteActionCompatParcelizer;
+        int id = item.icon;
         dWj.write(onItemEvent, "");
         ComposerImpl composer = (ComposerImpl) eventObserver;
         composer.startRestartGroup(-1832145465);
@@ -115,8 +115,8 @@ public abstract class ItemCardContent {
                 ClipData.read(rowKeyHash, composer, rowKeyHash, m2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier2, companion3.getSetModifier());
-            HandlerThread.read(item.write, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), composer, 0, 0, 65534);
-            java.lang.String str = item.IconCompatParcelizer;
+            HandlerThread.read(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), composer, 0, 0, 65534);
+            java.lang.String str = item.description;
             // This group is closed by the IconCompatParcelizer(false) call below whether or not
             // str is null, so the two stay balanced.
             composer.startReplaceGroup(394400191);
@@ -126,7 +126,7 @@ public abstract class ItemCardContent {
             int textCounter = branchState + 87;
             branchCounter = textCounter % 128;
             composer.endReplaceGroup();
-            Link link = item.read;
+            Link link = item.link;
             composer.startReplaceGroup(394403886);
             if (link != null) {
                 java.lang.String str2 = link.read;

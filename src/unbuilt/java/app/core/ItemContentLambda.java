@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-import app.core.SQLiteBlobTooBigException;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * invoke receives an SQLiteBlobTooBigException, a UEventObserver used as VintfObject, and an int
+ * invoke receives the BoxScope that ComponentRenderer.layeredBox passes, a UEventObserver used as VintfObject, and an int
  * of flag bits.
  */
 public final class ItemContentLambda implements Function3 {
@@ -24,7 +24,7 @@ public final class ItemContentLambda implements Function3 {
         int i2 = lastCounter + 15;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        SQLiteBlobTooBigException sQLiteBlobTooBigException = (SQLiteBlobTooBigException) obj;
+        BoxScope sQLiteBlobTooBigException = (BoxScope) obj;
         Composer uEventObserver = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions5.write(sQLiteBlobTooBigException, "");
@@ -70,7 +70,7 @@ public final class ItemContentLambda implements Function3 {
             if (chatStatus.count > 0) {
                 // Only bits 1-3 of the flags are passed on, with 48 added. For example, flags 6
                 // become 6 | 48 = 54.
-                ComponentRenderer.write(sQLiteBlobTooBigException, "", Learner.write((Modifier) Modifier.Companion, DimensionTokens.itemSize), vintfObject, intValue & 14 | 48, 0);
+                ComponentRenderer.cornerBadge(sQLiteBlobTooBigException, "", Learner.write((Modifier) Modifier.Companion, DimensionTokens.itemSize), vintfObject, intValue & 14 | 48, 0);
             }
             vintfObject.endReplaceGroup();
         }

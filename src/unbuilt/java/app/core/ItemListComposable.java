@@ -90,7 +90,7 @@ public abstract class ItemListComposable {
          }
          ContentRenderer itemContent = (ContentRenderer) remembered;
          composerImpl.endReplaceGroup();
-         State baseViews = StateProvider5.collectAsState(viewModel.baseViews, composerImpl, 0);
+         State baseViews = StateProvider5.collectAsState(viewModel.footerFlow, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);

@@ -199,13 +199,13 @@ public abstract class ItemListComposables {
                 }
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
-            java.lang.String str = summary.RemoteActionCompatParcelizer;
+            java.lang.String str = summary.title;
             long jMediaSessionCompatToken = ColorRegistry.MediaSessionCompatToken();
             TextStyle textStyleMediaDescriptionCompat = TextStyleProvider.MediaDescriptionCompat();
             java.lang.Object obj2 = ColorRegistry.read;
             modifier2 = companion;
             HandlerThread.read(str, null, jMediaSessionCompatToken, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaDescriptionCompat, composerStartRestartGroup, 0, 0, 65530);
-            java.lang.String str2 = summary.serializer;
+            java.lang.String str2 = summary.value;
             long jMediaSessionCompatToken2 = ColorRegistry.MediaSessionCompatToken();
             TextStyle textStyleMediaMetadataCompat = TextStyleProvider.MediaMetadataCompat();
             HandlerThread.read(str2, null, jMediaSessionCompatToken2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaMetadataCompat, composerStartRestartGroup, 0, 0, 65530);

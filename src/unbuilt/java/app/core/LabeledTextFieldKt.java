@@ -103,7 +103,7 @@ public abstract class LabeledTextFieldKt {
         if ((i5 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(MergeCursor.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -135,7 +135,7 @@ public abstract class LabeledTextFieldKt {
             args[0] = str2;
             args[1] = function02;
             Modifier.Companion companion = Modifier.Companion;
-            args[2] = ModifierExtensions.fillMaxWidthFraction(companion, 1.0f);
+            args[2] = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // This moves the str2 slot to the callee's slot 0 and the function02 slot to its slot
             // 1, and marks slot 2 as static (384). For example, str2 changed (32) gives 32>>3 = 4,
             // and function02 changed (2048) gives 2048>>6 = 32.
@@ -161,7 +161,7 @@ public abstract class LabeledTextFieldKt {
             if (str != null) {
                 // Mask 13 leaves every side at its default except top, so only a top padding of
                 // logoSize applies.
-                Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding$default(ModifierExtensions.fillMaxWidthFraction(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
+                Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
                 TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
                 int center = ValueClasses.TEXT_ALIGN_CENTER;
                 Object registry = ColorRegistry.INSTANCE;

@@ -8,7 +8,6 @@ public final class LastMessageTimeStore extends io.sentry.util.LoaderManager {
 
    public LastMessageTimeStore(FreshChatDependencies dependencies) {
       Intrinsics.checkNotNullParameter(dependencies, "");
-      super();
       this.dependencies = dependencies;
    }
 
@@ -25,7 +24,7 @@ public final class LastMessageTimeStore extends io.sentry.util.LoaderManager {
       Unit result;
       if (parity == 0) {
          long longValue = number.longValue();
-         android.content.SharedPreferences.Editor editor = this.dependencies.storage.preferences().edit();
+         android.content.SharedPreferences.Editor editor = this.dependencies.configStore.getPreferences().edit();
          editor.putLong("key_last_message_time", longValue);
          // apply() updates the in-memory preferences at once and writes to disk in the background,
          // so a later read sees the new value.
@@ -34,7 +33,7 @@ public final class LastMessageTimeStore extends io.sentry.util.LoaderManager {
          int unused = 13 / 0;
       } else {
          long longValue = number.longValue();
-         android.content.SharedPreferences.Editor editor = this.dependencies.storage.preferences().edit();
+         android.content.SharedPreferences.Editor editor = this.dependencies.configStore.getPreferences().edit();
          editor.putLong("key_last_message_time", longValue);
          editor.apply();
          result = Unit.INSTANCE;

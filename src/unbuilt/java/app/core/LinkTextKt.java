@@ -125,7 +125,7 @@ public abstract class LinkTextKt {
             int i13 = i2 >> 3;
             SettingsItemLayout.render("", checked, onCheckedChanged, companion2, false, object, (i13 & 896) | ((i13 & 112) | 3078));
             object.startReplaceGroup(-1049801314);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The url follows text and one space, e.g. text "Read" and url "u" give "Read u",
             // where only "u" is the link.
             builder.append(text);

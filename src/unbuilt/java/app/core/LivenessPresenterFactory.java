@@ -18,7 +18,7 @@ public final class LivenessPresenterFactory {
         int i = 2 % 2;
         // Each call builds a new requester, and the PermissionLauncherFactory is fetched from the
         // provider at that moment.
-        CameraPermissionRequester cameraPermissionRequester = new CameraPermissionRequester(livenessRecordingAction, livenessDetectionActivity, (PermissionLauncherFactory) this.providerHolder.permissionLauncherFactoryProvider.write());
+        CameraPermissionRequester cameraPermissionRequester = new CameraPermissionRequester(livenessRecordingAction, livenessDetectionActivity, (PermissionLauncherFactory) this.providerHolder.provider.get());
         int i2 = lastCounter + 105;
         counter = i2 % 128;
         int i3 = i2 % 2;

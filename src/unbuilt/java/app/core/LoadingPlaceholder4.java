@@ -28,7 +28,7 @@ public final class LoadingPlaceholder4 implements Function4 {
         int step = branchSeed + 43;
         branchState = step % 128;
         int parity = step % 2;
-        UiState11 uiState11 = (UiState11) scope;
+        coil3.compose.SubcomposeAsyncImageScope uiState11 = (coil3.compose.SubcomposeAsyncImageScope) scope;
         AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) state;
         Composer uiComposer = (Composer) composer;
         int changed = ((Number) changedArg).intValue();

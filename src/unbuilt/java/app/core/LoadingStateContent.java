@@ -33,7 +33,7 @@ public final class LoadingStateContent implements Function4 {
       int counter = opaqueCounter + 123;
       opaqueState = counter % 128;
       int parity = counter % 2;
-      UiState11 scope = (UiState11) scopeArg;
+      coil3.compose.SubcomposeAsyncImageScope scope = (coil3.compose.SubcomposeAsyncImageScope) scopeArg;
       AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) stateArg;
       Composer composer;
       // Both branches reject null scope and loading. When their mask test fails, the box is drawn

@@ -79,7 +79,7 @@ public final class LocaleEndpointResolver {
         if (formatted.length() != 0) {
             str2 = StringConcat.concat(formatted, "\t\r\t\r", str2);
         }
-        String str6 = forgotPasswordEventPair.buildInfo.versionName;
+        String str6 = forgotPasswordEventPair.appInfo.versionName;
         // Keeps the version name up to its first "."; "12.3.1" gives "12". A name without "." is
         // used whole.
         return new SelectionViewEntity(str2, str4, endpoint, StringTrimmer.substringBefore(str6, ".", str6));

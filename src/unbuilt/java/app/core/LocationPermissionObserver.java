@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -95,7 +97,7 @@ implements DefaultLifecycleObserver {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
-        PermissionLaunchContract contract = this.launcherHolder.contract;
+        ActivityResultContract contract = this.launcherHolder.contract;
         SwitchingCallback callback = new SwitchingCallback(25, this);
         // The callback receives the request result. The launcher is kept for both lifecycle
         // callbacks.

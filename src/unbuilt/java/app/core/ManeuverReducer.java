@@ -58,10 +58,10 @@ public final class ManeuverReducer implements Function3 {
             impl.skipToGroupEnd();
          } else {
             // Only the change bits under 0xe are passed on to the renderer.
-            TurnByTurnOverlayKt.renderManeuver(maneuverEvent, null, uiComposer, flags & 0xe);
+            TurnByTurnOverlayKt.TurnByTurnOverlay(maneuverEvent, null, uiComposer, flags & 0xe);
          }
       } else {
-         TurnByTurnOverlayKt.renderManeuver(maneuverEvent, null, uiComposer, flags & 0xe);
+         TurnByTurnOverlayKt.TurnByTurnOverlay(maneuverEvent, null, uiComposer, flags & 0xe);
       }
 
       return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public abstract class MapLocationUi {
 			HostNfcFService.IconCompatParcelizer(painter, null, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composer,
 					48, 4);
 			DdmHandleHello.write(composer, Learner.write(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
-			java.lang.String label = button.RemoteActionCompatParcelizer;
+			java.lang.String label = button.text;
 			TextStyle style = TextStyleProvider.MediaMetadataCompat();
 			HandlerThread.read(label, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, null, 0L, null, 0L, 0, false, 0,
 					0, null, style, composer, 0, 0, 65530);
@@ -181,7 +181,7 @@ public abstract class MapLocationUi {
 		int unused = 2 % 2;
 		java.lang.Integer contentFlags = 48;
 		OpportunityPlaceholder opportunityPlaceholder = futureShiftViewEntity.read;
-		StateMessage stateMessage = futureShiftViewEntity.MediaBrowserCompatCustomActionResultReceiver;
+		StateMessage stateMessage = futureShiftViewEntity.stateMessage;
 		Checks.write(onClick, "");
 		Checks.write(content, "");
 		ComposerImpl composer = (ComposerImpl) observer;
@@ -290,13 +290,13 @@ public abstract class MapLocationUi {
 				ClipData.read(columnHash, composer, columnHash, columnSetHash);
 			}
 			PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnMaterialized, nodeCompanion.getSetModifier());
-			java.lang.String stateText = stateMessage.RemoteActionCompatParcelizer;
+			java.lang.String stateText = stateMessage.text;
 			TextStyle stateStyle = TextStyleProvider.MediaMetadataCompat();
-			HandlerThread.read(stateText, null, stateMessage.read, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0,
+			HandlerThread.read(stateText, null, stateMessage.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0,
 					65530);
 			float smallSpacing = BonusMultiplierTileDimens.setActionBarHideOffset;
 			Modifier titlePadding = DdmHandleHello.serializer(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-			java.lang.String title = futureShiftViewEntity.IconCompatParcelizer;
+			java.lang.String title = futureShiftViewEntity.shiftDuration;
 			TextStyle titleStyle = TextStyleProvider.MediaMetadataCompat();
 			HandlerThread.read(title, titlePadding, ColorRegistry.labelColor(), 0L, null, 0L, null, 0L, 0,
 					false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -326,7 +326,7 @@ public abstract class MapLocationUi {
 					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680, 87844683,
 					(int) java.lang.System.currentTimeMillis())).longValue(), composer, 48, 4);
 			DdmHandleHello.write(composer, Learner.write((Modifier) companion, largeSpacing));
-			java.lang.String address = futureShiftViewEntity.write;
+			java.lang.String address = futureShiftViewEntity.area;
 			TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
 			HandlerThread.read(address, null, ColorRegistry.detailColor(), 0L, null, 0L, null, 0L, 0, false,
 					0, 0, null, addressStyle, composer, 0, 0, 65530);
@@ -395,7 +395,7 @@ public abstract class MapLocationUi {
 					composer.startReplaceGroup(317342937);
 					// The action appears only when the entity's flag equals Boolean.TRUE and an
 					// action renderer exists. A false flag and a missing renderer both hide it.
-					if (futureShiftViewEntity.serializer.equals(java.lang.Boolean.TRUE) && actionContent != null) {
+					if (futureShiftViewEntity.calendarEnabled.equals(java.lang.Boolean.TRUE) && actionContent != null) {
 						composer.startReplaceGroup(-1633490746);
 						int entityChanged;
 						if ((dirtyAll & 0xe) != 4) {
@@ -453,7 +453,7 @@ public abstract class MapLocationUi {
 			} else {
 				hasPlaceholder = 0;
 			}
-			ShowOnMapButton mapButton = futureShiftViewEntity.MediaBrowserCompatItemReceiver;
+			ShowOnMapButton mapButton = futureShiftViewEntity.showOnMapButton;
 			composer.startReplaceGroup(1961200260);
 			if (mapButton != null) {
 				// With a placeholder the button gets largeSpacing above it, and otherwise

@@ -529,7 +529,7 @@ public abstract class MessageComponents {
         if ((changed1 & 0x30) == 0) {
             // Button type is compared by ordinal, with -1 for null, matching the encoding used in
             // MessageButton.
-            dirty1 |= !composerImpl.updateRememberedValue(buttonType == null ? -1 : buttonType.ordinal()) ? 16 : typeChangedFlag;
+            dirty1 |= !composerImpl.changed(buttonType == null ? -1 : buttonType.ordinal()) ? 16 : typeChangedFlag;
         }
         // For the click handler, 256 means different and 128 same. The button cases below rebuild
         // their click lambda only when these bits read 256.

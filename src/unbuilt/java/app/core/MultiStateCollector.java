@@ -132,7 +132,7 @@ public final class MultiStateCollector implements FlowCollector {
             case 4: {
                 InvokeStatus invokeStatus = (InvokeStatus) value;
                 AcceptButtonUiModel acceptButtonUiModel = (AcceptButtonUiModel) this.target;
-                if (invokeStatus instanceof ProgressEvent) {
+                if (invokeStatus instanceof IdleResult2) {
                     AcceptButtonUiModel.dispatch(new Object[]{acceptButtonUiModel}, -2039278662, 2039278662, System.identityHashCode(acceptButtonUiModel));
                 } else if (invokeStatus instanceof DataValue) {
                     int tick = tickA + 121;
@@ -146,7 +146,7 @@ public final class MultiStateCollector implements FlowCollector {
                 } else {
                     // Any InvokeStatus other than progress, data or error throws, matching an
                     // exhaustive Kotlin when.
-                    if (!(invokeStatus instanceof ErrorEvent)) {
+                    if (!(invokeStatus instanceof ErrorResult2)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The invoke is finished before the error dialog is published. The dialog uses
@@ -163,14 +163,14 @@ public final class MultiStateCollector implements FlowCollector {
             case 5: {
                 InvokeStatus invokeStatus = (InvokeStatus) value;
                 AutoAcceptViewModel autoAcceptViewModel = (AutoAcceptViewModel) this.target;
-                if (invokeStatus instanceof ProgressEvent) {
+                if (invokeStatus instanceof IdleResult2) {
                     // Progress resets to Idle, and success shows the fallback text as an info
                     // snackbar.
                     autoAcceptViewModel.uiState.setValue(new Idle(null));
                 } else if (invokeStatus instanceof DataValue) {
                     autoAcceptViewModel.uiState.setValue(new SnackbarState(autoAcceptViewModel.resourceProvider.getString(R.string.auto_accept_fallback), SnackbarStyle.INFO));
                 } else {
-                    if (!(invokeStatus instanceof ErrorEvent)) {
+                    if (!(invokeStatus instanceof ErrorResult2)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The UI returns to the call-to-action state before the error handler runs.
@@ -600,9 +600,9 @@ public final class MultiStateCollector implements FlowCollector {
                         // dialog state, so the last one wins. Each WarningMessage sends its own
                         // snackbar.
                         for (ApiMessage apiMessage : (List<ApiMessage>) ((ApiErrorV3) error).messages) {
-                            if (apiMessage instanceof ErrorMessage) {
+                            if (apiMessage instanceof BlockingMessage) {
                                 MutableStateFlow dialogFlow = deliveryListRefreshUiModelImpl.dialogState;
-                                ErrorMessage errorMessage = (ErrorMessage) apiMessage;
+                                BlockingMessage errorMessage = (BlockingMessage) apiMessage;
                                 String title = errorMessage.title;
                                 String description = errorMessage.description;
                                 String action = errorMessage.action;
@@ -615,10 +615,10 @@ public final class MultiStateCollector implements FlowCollector {
                                 dialogFlow.getClass();
                                 dialogFlow.setValue(errorDialog);
                             } else {
-                                if (!(apiMessage instanceof WarningMessage)) {
+                                if (!(apiMessage instanceof NonBlockingMessage)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                WarningMessage warningMessage = (WarningMessage) apiMessage;
+                                NonBlockingMessage warningMessage = (NonBlockingMessage) apiMessage;
                                 events.send(new ShowSnackbar(warningMessage.title, SnackbarStyleMapper.styleOf(warningMessage)));
                             }
                         }
@@ -656,12 +656,12 @@ public final class MultiStateCollector implements FlowCollector {
                 DestinationArrivalUiModelImpl destinationArrivalUiModelImpl = (DestinationArrivalUiModelImpl) this.target;
                 CideaState events = destinationArrivalUiModelImpl.events;
                 // Loading is shown on progress and hidden on both success and error.
-                if (invokeStatus instanceof ProgressEvent) {
+                if (invokeStatus instanceof IdleResult2) {
                     events.send(ShowLoading.INSTANCE);
                 } else if (invokeStatus instanceof DataValue) {
                     events.send(hideLoading);
                 } else {
-                    if (!(invokeStatus instanceof ErrorEvent)) {
+                    if (!(invokeStatus instanceof ErrorResult2)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     events.send(hideLoading);

@@ -247,7 +247,7 @@ public abstract class NavigationBarKt {
                 NavigationButton((Function0) clickCallback, null, false, composerImpl, 0, 6);
                 ErrorDialogState errorDialogState = ((NavigationErrorState) viewStateValue).errorDialog;
                 // The dialog takes the error's title, message, confirm label and dismiss label.
-                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(errorDialogState.title, false, errorDialogState.message, errorDialogState.confirmLabel, null, errorDialogState.dismissLabel, 104, null);
+                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(errorDialogState.title, false, errorDialogState.message, errorDialogState.affirmativeActionTitle, null, errorDialogState.dismissActionTitle, 104, null);
                 composerImpl.startReplaceGroup(5004770);
                 boolean invalidateDismiss;
                 if (i4 == 4) {

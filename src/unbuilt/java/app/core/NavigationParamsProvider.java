@@ -47,6 +47,6 @@ public final class NavigationParamsProvider {
             str = "true";
         }
         // The flag is sent as a string, not a boolean, so receivers compare text.
-        return MapsKt.plus(builder, MapsKt.mapOf(new Pair("is_navigation", str)));
+        return (LinkedHashMap) MapsKt.plus(builder, MapsKt.mapOf(new Pair("is_navigation", str)));
     }
 }

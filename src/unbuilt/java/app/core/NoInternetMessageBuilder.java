@@ -23,7 +23,7 @@ public final class NoInternetMessageBuilder {
 
     public final AnnotatedString build() {
         int i2 = 2 % 2;
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         ResourceReader2 resourceReader2 = this.resources;
         builder.append(resourceReader2.getString(com.logistics.rider.pedidosya.R.string.settings_notifications_diagnostics_no_internet_sentence_one));
         builder.append(" ");

@@ -98,7 +98,7 @@ public abstract class OnBoardingFooterRenderer {
             }
             MutableIntState footerHeight = (MutableIntState) rememberedValue;
             composerImpl.endReplaceGroup();
-            State itemsState = StateProvider5.collectAsState(uiModel.items, composerImpl, 0);
+            State itemsState = StateProvider5.collectAsState(uiModel.state, composerImpl, 0);
             composerImpl.startReplaceGroup(5004770);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {

@@ -224,7 +224,7 @@ public abstract class OnPauseContentKt {
             // between null and non-null.
             composerImpl.startReplaceGroup(-1831750015);
             if (statusAction != null) {
-                String str = statusAction.label;
+                String str = statusAction.text;
                 // Only the top side gets padding, using the vertical spacing. Mask 13 leaves
                 // start, end and bottom at their defaults.
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, f2, 0.0f, 0.0f, 13), 1.0f);

@@ -89,7 +89,7 @@ public abstract class OrderListComposable {
          }
          Function3 titleRenderer = (Function3) rememberedTitle;
          composerImpl.endReplaceGroup();
-         State items = StateProvider5.collectAsState(model.items, composerImpl, 0);
+         State items = StateProvider5.collectAsState(model.state, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);

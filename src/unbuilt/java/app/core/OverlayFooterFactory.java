@@ -9,7 +9,7 @@ public final class OverlayFooterFactory implements FooterFactory {
     public final FooterViewModel create(kotlinx.coroutines.CoroutineScope coroutineScope) {
         int i = 2 % 2;
         dWj.write(coroutineScope, "");
-        Object obj = this.statusHolder.holder.write();
+        Object obj = this.statusHolder.IconCompatParcelizer.get();
         dWj.read(obj, "");
         OverlayFooterViewModel overlayFooterViewModel = new OverlayFooterViewModel(coroutineScope, (StateFactory3) obj);
         int i1 = counterA + 67;

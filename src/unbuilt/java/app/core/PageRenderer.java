@@ -269,7 +269,7 @@ public abstract class PageRenderer {
                 NodeUpdater.updateCompositeKey(compoundKey, composer, compoundKey, function);
             }
             Key$$ExternalSyntheticOutline0.m(companion, composer, materialized, 1940536160);
-            Iterator<LayoutEntity> iterator = rowViewEntity.children.iterator();
+            Iterator<LayoutEntity> iterator = rowViewEntity.components.iterator();
             while (iterator.hasNext()) {
                 int i16 = counter + 53;
                 lastIndex = i16 % 128;

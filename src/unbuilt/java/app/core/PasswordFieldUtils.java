@@ -427,7 +427,7 @@ public abstract class PasswordFieldUtils {
             TextStyle textStyle = (TextStyle) ((Lazy) TextStyleProvider.inputStyle).getValue();
             // A masking transformation is used unless visibility is on. Toggling read2 through the
             // trailing icon switches the mode without touching the text.
-            VisualTransformation transformation = ((Boolean) read2.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\0', 1, null);
+            VisualTransformation transformation = ((Boolean) read2.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             DisplayManager keyboardOptions = new DisplayManager(KeyboardTypes.password(), KeyboardTypes.imeDone(), 113);
             object.startReplaceGroup(-1746271574);
             boolean changed2 = object.changedInstance(focusManager);

@@ -41,7 +41,7 @@ public final class PasswordScreenContent implements Function2 {
         }
         // The state is collected through the observer from the view model's stateHolder. viewState
         // is only its value at this call.
-        State state = StateCollector.collectState(((CustomPasswordViewModel) viewModelLazy.getValue()).state,
+        State state = StateProvider5.collectState(((CustomPasswordViewModel) viewModelLazy.getValue()).state,
                 observer, 0);
         ViewPresenter presenter = ((CustomPasswordViewModel) viewModelLazy.getValue()).viewPresenter;
         CustomPasswordViewState viewState = (CustomPasswordViewState) state.getValue();

@@ -308,7 +308,7 @@ public abstract class PayAtPickupOptions {
                 float verticalPadding = BonusMultiplierTileDimens.setOverflowIcon;
                 Modifier paddingModifier = DdmHandleHello.IconCompatParcelizer(itemCompanion, horizontalPadding,
                         verticalPadding, horizontalPadding, verticalPadding);
-                java.lang.String label = option.serializer;
+                java.lang.String label = option.title;
                 java.lang.Object labelColorsRef = ColorRegistry.read;
                 // The row text is the option's serializer field, drawn inside the padded area.
                 HandlerThread.read(label, paddingModifier, ColorRegistry.textColor(), 0L, null, 0L, null,
@@ -414,7 +414,7 @@ public abstract class PayAtPickupOptions {
             java.lang.Iterable optionItems = options.write;
             java.util.ArrayList items = new java.util.ArrayList<>(CollectionSizes.write(optionItems, 10));
             for (PaymentOption option : (java.lang.Iterable<PaymentOption>) optionItems) {
-                items.add(new SelectableItem(option.serializer, null,
+                items.add(new SelectableItem(option.title, null,
                         Preconditions5.read((java.lang.Object) selectedId, (java.lang.Object) option.read), 6));
             }
             impl.startReplaceGroup(-1633490746);

@@ -118,7 +118,7 @@ public abstract class PayAtPickupScreen {
             float f = spacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier modifier6;
             dWj.write(modifier6 = DdmHandleHello.serializer(modifier5, 0.0F, 0.0F, spacing, 0.0F, 11), "");
-            String s = uiState.payActionText;
+            String s = uiState.title;
             TextOverflow.Companion companion2 = TextOverflow.Companion;
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // Both texts use ellipsis overflow with the same color and body style.
@@ -127,7 +127,7 @@ public abstract class PayAtPickupScreen {
             Modifier modifier7;
             dWj.write(modifier7 = DdmHandleHello.serializer(companion, f, 0.0F, 0.0F, 0.0F, 14), "");
             int ellipsis_gIe3tQ81 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            HandlerThread.read(uiState.subtitle, modifier7, ColorRegistry.textColor(), 0L, null, 0L, null,
+            HandlerThread.read(uiState.formattedAmount, modifier7, ColorRegistry.textColor(), 0L, null, 0L, null,
                     0L, ellipsis_gIe3tQ81, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
             object.endNode();
             // After drawing, the stored re-entry gets the plain companion modifier, not the

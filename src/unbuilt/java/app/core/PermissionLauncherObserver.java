@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -36,7 +37,7 @@ public final class PermissionLauncherObserver implements DefaultLifecycleObserve
       int ignored = 2 % 2;
       Intrinsics.checkNotNullParameter(owner, "");
       DefaultLifecycleObserver.super.onCreate(owner);
-      PermissionLaunchContract contract = this.holder.contract;
+      ActivityResultContract contract = this.holder.contract;
       ActivityResultRegistry registry = this.registry;
       // The callback receives this observer so it can reach the listener and model.
       PermissionResultCallback callback = new PermissionResultCallback(7, this);

@@ -234,14 +234,14 @@ public abstract class ProductDetailsContent {
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             DdmHandleHello.spacer(composerImpl, SizeModifiers.sized(companion, BonusMultiplierTileDimens.spacingLarge));
-            String label = extraItem.label;
+            String label = extraItem.title;
             TextStyle labelStyle = TextStyleProvider.title();
             Object colors = ColorRegistry.instance;
             long primaryColor = ColorRegistry.colorFromHideOnContentScroll();
             Modifier labelModifier = SQLiteConnectionPool.weight(companion, 1.0F);
             HandlerThread.read(label, labelModifier, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, 0, 0, 65528);
-            String value = extraItem.value;
+            String value = extraItem.price;
             TextStyle valueStyle = TextStyleProvider.title();
             HandlerThread.read(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65530);

@@ -5,9 +5,9 @@ package app.core;
  */
 public final class PushDispatcherHolder {
 
-    public final PushDispatcher dispatcher;
+    public final DeclineLogger dispatcher;
 
-    public PushDispatcherHolder(PushDispatcher dispatcher, ShiftMarker shiftMarker) {
+    public PushDispatcherHolder(DeclineLogger dispatcher, ShiftMarker shiftMarker) {
         this.dispatcher = dispatcher;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
@@ -10,7 +11,7 @@ import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
  * Every call builds a new SendPushReceiptWorker. The injected dependencies are shared by all
  * workers it creates.
  */
-public final class PushReceiptWorkerFactory implements ChildWorkerFactory {
+public final class PushReceiptWorkerFactory implements WorkerCreator {
     private static int sequence = 1;
     private static int cursor;
     public final ChannelConfig channelConfig;
@@ -33,7 +34,7 @@ public final class PushReceiptWorkerFactory implements ChildWorkerFactory {
     }
 
     @Override
-    public final BaseWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         int i = 2 % 2;
         // A null context or null parameters fail here, before any worker is constructed.
         Preconditions.checkNotNullParameter(context, "");

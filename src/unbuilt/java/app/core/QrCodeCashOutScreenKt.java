@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.cashout.domain.TransactionStatus;
-import com.galnerio.cashout.presentation.qrcode.QrCodeCashOutScreenKt;
+import app.core.QrCodeCashOutScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public abstract class QrCodeCashOutScreenKt {
         }
         if ((changed & 0x6000) == 0) {
             // The status is tracked by ordinal, with null stored as -1.
-            dirty |= composer.updateRememberedValue(transactionStatus == null ? -1 : transactionStatus.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(transactionStatus == null ? -1 : transactionStatus.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onRegenerateClick) ? 131072 : 65536;
@@ -64,7 +64,7 @@ public abstract class QrCodeCashOutScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             int statusIndex = -1;
             if (transactionStatus != null) {
-                statusIndex = TransactionStatusIndex2.IconCompatParcelizer[transactionStatus.ordinal()];
+                statusIndex = TransactionStatusIndex2.statusIndexes[transactionStatus.ordinal()];
             }
             if (statusIndex != 1) {
                 if (statusIndex != 2) {

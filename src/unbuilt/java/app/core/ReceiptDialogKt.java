@@ -70,7 +70,7 @@ public abstract class ReceiptDialogKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.updateRememberedValue(event.ordinal()) ? 32 : 16;
+            dirty |= startRestartGroup.changed(event.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= startRestartGroup.changed(permissionsState) ? 256 : 128;
@@ -130,7 +130,7 @@ public abstract class ReceiptDialogKt {
             }
             // When permissionsState.serializer() is true, the alternate texts are shown instead of
             // errorData.
-            PermissionErrorData shownData = permissionsState.serializer() ? alternateErrorData : errorData;
+            PermissionErrorData shownData = permissionsState.shouldShowRationale() ? alternateErrorData : errorData;
             int shiftedLeft = dirty << 3;
             int shiftedRight = dirty >> 6;
             // Repacks parent slots into read()'s layout. visible moves from bits 28-30 to 1-3,
@@ -310,12 +310,12 @@ public abstract class ReceiptDialogKt {
                     int next = currentIndex + 43;
                     recentCounter = next % 128;
                     if (next % 2 != 0) {
-                        boolean stateSet = permissionsState.write();
+                        boolean stateSet = permissionsState.allPermissionsGranted();
                         int trap = 30 / 0;
                         if (stateSet) {
                             break dialog;
                         }
-                    } else if (permissionsState.write()) {
+                    } else if (permissionsState.allPermissionsGranted()) {
                         break dialog;
                     }
                     startRestartGroup.startReplaceGroup(1849434622);
@@ -331,7 +331,7 @@ public abstract class ReceiptDialogKt {
                     startRestartGroup.endReplaceGroup();
                     // errorStringId's slot at bits 16-18 is moved to 1-3. 432 marks the properties
                     // and content slots with 6, so they never count as changed.
-                    AndroidDialog_androidKt.Dialog(errorStringId, dialogProperties, KeymasterBooleanArgument.IconCompatParcelizer(2126551786, new DialogContent(companion, errorData, dismiss, permissionsState, dismissible, errorStringId), startRestartGroup), startRestartGroup, ((flags >> 15) & 14) | 432, 0);
+                    AndroidDialog_androidKt.Dialog(errorStringId, dialogProperties, (kotlin.jvm.functions.Function2) KeymasterBooleanArgument.IconCompatParcelizer(2126551786, new DialogContent(companion, errorData, dismiss, permissionsState, dismissible, errorStringId), startRestartGroup), startRestartGroup, ((flags >> 15) & 14) | 432, 0);
                     int after = recentCounter + 115;
                     currentIndex = after % 128;
                     if (after % 2 == 0) {

@@ -35,14 +35,14 @@ public final class RecentDeliveriesContent implements Function2 {
                 ComposerImpl composerState = (ComposerImpl)$composer;
                 if (composerState.getSkipping()) {
                     composerState.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
             // In this mode the delegate is cast to NoArgFunction, so it must be the back action,
             // not the fragment.
             ToolbarComposablesKt.ToolbarIcon(R.drawable.ic_bold_large_arrow_with_tail_left, (Function0)this_TopMostAppBar$delegate, null, false, null, $composer, 0, 28);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             Composer $composer = (Composer)composerArg;
             int $changed = ((Number)changedArg).intValue();
@@ -56,8 +56,8 @@ public final class RecentDeliveriesContent implements Function2 {
             } else {
                 // Both states are collected on every recomposition of this body. Reading their
                 // values below ties later recompositions to their changes.
-                State deliveryState = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).deliveryState, $composer, 0);
-                State isLoading = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).isLoading, $composer, 0);
+                State deliveryState = StateProvider5.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).state, $composer, 0);
+                State isLoading = StateProvider5.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).loading, $composer, 0);
                 ViewPresenter viewPresenter = ((RecentDeliveriesViewModel)viewModel$delegate.get()).presenter;
                 ComposerImpl composer = (ComposerImpl)$composer;
                 // Each remembered callback sits in its own replaceable group. Every start must be
@@ -188,7 +188,7 @@ public final class RecentDeliveriesContent implements Function2 {
                 DeliveryListContent.RecentDeliveriesScreen(state, loading, onCopyClick, onToggleClick, onItemsClick, onCallClick, onMapClick, onEarningsClick, onBackClick, onReload, null, composer, 0, 0);
             }
 
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.recentdeliveries.domain.mappers.MapRecentDeliveries;
 
@@ -24,6 +25,6 @@ public final class RecentDeliveriesMapper {
      */
     public final Object map( RecentDeliveriesDashboard input,  Continuation $completion) {
         ((NoOpShiftMarker)this.shiftMarker).getClass();
-        return CoroutineLauncher.withContext(DispatcherPool.DEFAULT, new MapRecentDeliveries$invoke$2(input, this, null), $completion);
+        return CoroutineLauncher.withContext(Dispatchers.getDefault(), new MapRecentDeliveries$invoke$2(input, this, null), $completion);
     }
 }

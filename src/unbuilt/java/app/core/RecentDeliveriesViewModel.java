@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesViewModel;
+import app.core.RecentDeliveriesViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -53,7 +53,7 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
         // The load starts only after every field is assigned, because fetchRecentDeliveries reads
         // mutableState. Tracking runs after the load is launched.
         fetchRecentDeliveries();
-        deliveryHolder.eventSink.track("Recent Deliveries", null);
+        deliveryHolder.eventSink.logScreen("Recent Deliveries", null);
     }
 
     public final void fetchRecentDeliveries() {

@@ -33,7 +33,7 @@ public final class RemoteFunWithFlagsDataSource {
      */
     public final Object fetchConfigs(Continuation continuation) {
         int i = 2 % 2;
-        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         RemoteFunWithFlagsDataSource$getConfigs$2 backStackHolder = new RemoteFunWithFlagsDataSource$getConfigs$2(this, null);
         Object tracer = CoroutineLauncher.withContext(Dispatchers.getIO(), backStackHolder, continuation);
         flowState = (flowCount + 7) % 128;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import com.galnerio.rider.state.noorders.presentation.HomeNoOrdersUiModelImpl;
@@ -58,7 +59,7 @@ public final class ReviewActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            SensorEventCallback sensorEventCallback = (SensorEventCallback) obj;
+            LazyItemScope sensorEventCallback = (LazyItemScope) obj;
             Composer observer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Preconditions5.checkNotNull(sensorEventCallback, "");

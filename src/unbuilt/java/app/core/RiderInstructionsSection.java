@@ -326,7 +326,7 @@ public abstract class RiderInstructionsSection {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
             // Example: label "Pickup" becomes "Pickup:".
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(label);
             builder.append(":");
             AnnotatedString labelText = builder.toAnnotatedString();

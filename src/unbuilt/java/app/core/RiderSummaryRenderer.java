@@ -32,7 +32,7 @@ public abstract class RiderSummaryRenderer {
     public static final void setIconSize(final AvailableStateSummary availableStateSummary, final Function1 onSelect, Modifier modifier, Composer observer, final int flags) {
         int pad = 2 % 2;
         Preconditions5.write(availableStateSummary, "");
-        final java.util.ArrayList items = availableStateSummary.items;
+        final java.util.ArrayList items = availableStateSummary.actions;
         Preconditions5.write(onSelect, "");
         final ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(-1969953195);
@@ -150,7 +150,7 @@ public abstract class RiderSummaryRenderer {
                         null, null, null, null, composer, 384, 504);
             }
             composer.endReplaceGroup();
-            NestStateSummaryDescription description = availableStateSummary.RemoteActionCompatParcelizer;
+            NestStateSummaryDescription description = availableStateSummary.description;
             composer.startReplaceGroup(-1946050916);
             // The description is optional. When it is null, only the spacer and the description
             // are left out, and the buttons are unaffected.
@@ -205,8 +205,8 @@ public abstract class RiderSummaryRenderer {
             }
         }
         if (!skipped) {
-            NestRiderStateSummaryStyle style = stateSummaryDescription.IconCompatParcelizer;
-            String text = stateSummaryDescription.RemoteActionCompatParcelizer;
+            NestRiderStateSummaryStyle style = stateSummaryDescription.style;
+            String text = stateSummaryDescription.text;
             // This lookup depends on StyleOrdinalMap's numbering. Changing a number there changes
             // which branch runs here.
             int styleIndex = StyleOrdinalMap.ordinals[style.ordinal()];
@@ -233,7 +233,7 @@ public abstract class RiderSummaryRenderer {
                         MessageComponents.serializer(0, composer, null, text);
                     } else {
                         composer.startReplaceGroup(-1711660632);
-                        MessageComponents.IconCompatParcelizer(null, stateSummaryDescription.RemoteActionCompatParcelizer, null, null, null, null, composer, 0, 247);
+                        MessageComponents.IconCompatParcelizer(null, stateSummaryDescription.text, null, null, null, null, composer, 0, 247);
                     }
                     break;
                 }

@@ -60,11 +60,11 @@ public final class RouteStateUpdater implements Function3 {
             if (vintfObject.getSkipping()) {
                 vintfObject.skipToGroupEnd();
             } else {
-                RouteStateComposables.content(listener, null, composer, intValue & 0xe);
+                NavigateViewRenderer.showNavigateView(listener, null, composer, intValue & 0xe);
             }
         } else {
             // Only bits 1 to 3 are forwarded: flags 0x16 pass on 0x6.
-            RouteStateComposables.content(listener, null, composer, intValue & 0xe);
+            NavigateViewRenderer.showNavigateView(listener, null, composer, intValue & 0xe);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -89,12 +90,12 @@ public final class ScaffoldLambda implements Function2 {
          // This avoids a redundant node update on every recomposition.
          if (composerImpl.getInserting()
                || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            NodeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
          NodeUpdater.set(composer, modifier, nodeCompanion.getSetModifier());
          // content runs while the row node is open, so everything it emits becomes a child of this
-         // row. RowScopeHolder.instance is its receiver.
-         content.invoke(RowScopeHolder.instance, composer, 6);
+         // row. RowScopeInstance.INSTANCE is its receiver.
+         content.invoke(RowScopeInstance.INSTANCE, composer, 6);
          composerImpl.endNode();
       }
       Unit result = Unit.INSTANCE;

@@ -117,11 +117,11 @@ public abstract class SelfieCameraComposables {
                 int i3 = readCounter + 43;
                 writeCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
+                    ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
                             composerImpl);
                     throw null;
                 }
-                rememberedScope = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
+                rememberedScope = ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
                         composerImpl);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((HealthStats) rememberedScope).serializer;

@@ -96,7 +96,7 @@ public final class SettingsItemContent implements Function2 {
         // The modifier is applied only after the node and its position are set up.
         PrintFileDocumentAdapter.IconCompatParcelizer(uEventObserver, materializeModifier2, companion2.getSetModifier());
         Earnings earnings = this.read;
-        java.lang.String str = earnings.MediaBrowserCompatItemReceiver;
+        java.lang.String str = earnings.paidDistance;
         // This opens a keyed group that is closed at the next IconCompatParcelizer(false). Each
         // optional block uses its own key so their slots never mix.
         object.startReplaceGroup(-1114246069);
@@ -117,7 +117,7 @@ public final class SettingsItemContent implements Function2 {
         SQLiteGlobal.RemoteActionCompatParcelizer(null, MergeCursor.RemoteActionCompatParcelizer, null, 0, 0, null,
                 KeymasterBooleanArgument.IconCompatParcelizer(-285051090, new EarningsTitleRenderer(earnings), uEventObserver),
                 uEventObserver, 1572912, 61);
-        SecondaryItemView2 secondaryItemView2 = earnings.serializer;
+        SecondaryItemView2 secondaryItemView2 = earnings.secondaryItemView;
         // This group is opened whether or not the secondary row exists, and it is closed after the
         // block.
         object.startReplaceGroup(-1114209539);
@@ -143,7 +143,7 @@ public final class SettingsItemContent implements Function2 {
             object.startReplaceGroup(944967823);
             // One icon is drawn per IconModel, in list order. An empty list draws the row with no
             // icons.
-            java.util.Iterator iterator = ((java.lang.Iterable) secondaryItemView2.IconCompatParcelizer).iterator();
+            java.util.Iterator iterator = ((java.lang.Iterable) secondaryItemView2.icons).iterator();
             while (iterator.hasNext()) {
                 int i4 = RemoteActionCompatParcelizer + 31;
                 IconCompatParcelizer = i4 % 128;
@@ -151,12 +151,12 @@ public final class SettingsItemContent implements Function2 {
                 IconModel next = (IconModel) iterator.next();
                 Modifier read5 = Learner.write(DdmHandleHello.serializer(Modifier.Companion, 0.0F, 0.0F,
                         BonusMultiplierTileDimens.setOverflowReserved, 0.0F, 11), BonusMultiplierTileDimens.drawableStateChanged);
-                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(next.write, uEventObserver, 0),
-                        next.serializer, read5, ColorResources_androidKt.colorResource(next.read, uEventObserver, 0),
+                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(next.drawableRes, uEventObserver, 0),
+                        next.description, read5, ColorResources_androidKt.colorResource(next.tint, uEventObserver, 0),
                         uEventObserver, 0, 0);
             }
             object.endReplaceGroup();
-            java.lang.String str2 = secondaryItemView2.read;
+            java.lang.String str2 = secondaryItemView2.text;
             object.startReplaceGroup(944983823);
             if (str2 != null) {
                 HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -171,7 +171,7 @@ public final class SettingsItemContent implements Function2 {
             int i5 = i4 % 2;
         }
         object.endReplaceGroup();
-        Multiplier multiplier = earnings.RemoteActionCompatParcelizer;
+        Multiplier multiplier = earnings.multiplier;
         object.startReplaceGroup(-1114179402);
         // When present, the multiplier shows two lines: write at weight 600, then read at weight
         // 400, separated by a spacer.
@@ -200,13 +200,13 @@ public final class SettingsItemContent implements Function2 {
                 ClipData.read(i3, object, i3, read6);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(uEventObserver, materializeModifier4, companion4.getSetModifier());
-            java.lang.String str3 = multiplier.write;
+            java.lang.String str3 = multiplier.multiplier;
             TextStyle MediaMetadataCompat = TextStyleProvider.MediaMetadataCompat();
             FontWeight.Companion companion5 = FontWeight.Companion;
             HandlerThread.read(str3, null, 0L, 0L, companion5.getW600(), 0L, null, 0L, 0, false, 0, 0, null,
                     MediaMetadataCompat, uEventObserver, 196608, 0, 65502);
             DdmHandleHello.write(uEventObserver, Learner.MediaDescriptionCompat(companion3, BonusMultiplierTileDimens.read));
-            java.lang.String str4 = multiplier.read;
+            java.lang.String str4 = multiplier.text;
             TextStyle read7 = TextStyleProvider.read();
             HandlerThread.read(str4, null, 0L, 0L, companion5.getW400(), 0L, null, 0L, 0, false, 0, 0, null, read7,
                     uEventObserver, 196608, 0, 65502);

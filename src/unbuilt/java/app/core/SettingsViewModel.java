@@ -95,7 +95,7 @@ public final class SettingsViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(this);
         Channel3 sharing = Channels.of(2);
         CheckNotificationsCardTexts checkNotificationsCardTexts = new CheckNotificationsCardTexts("", "", "");
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append("");
         // This is the value uiState holds until the combined flow emits: empty lists, blank card
         // texts, no feedback card and empty version text.

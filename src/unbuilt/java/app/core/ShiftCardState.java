@@ -5,10 +5,10 @@ package app.core;
  */
 public final class ShiftCardState {
     public final ShiftsSourceHolder shiftsSource;
-    public final ScheduleLauncher launcher;
+    public final RoosterLauncher launcher;
     public final SettingsParser settingsParser;
 
-    public ShiftCardState(ShiftsSourceHolder shiftsSourceHolder, ScheduleLauncher scheduleLauncher, SettingsParser settingsParser) {
+    public ShiftCardState(ShiftsSourceHolder shiftsSourceHolder, RoosterLauncher scheduleLauncher, SettingsParser settingsParser) {
         Preconditions5.checkNotNull(shiftsSourceHolder, "");
         Preconditions5.checkNotNull(scheduleLauncher, "");
         Preconditions5.checkNotNull(settingsParser, "");

@@ -32,7 +32,7 @@ public final class SideMenuNoOpSlot implements Function4 {
         int i1 = counter + 17;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        UiState11 uiState11 = (UiState11) obj;
+        coil3.compose.SubcomposeAsyncImageScope uiState11 = (coil3.compose.SubcomposeAsyncImageScope) obj;
         AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -43,7 +43,7 @@ public final class SliderBox
         int next = mirror + 7;
         sequence = next % 128;
         int parity = next % 2;
-        UsageEvents events = (UsageEvents)scopeArg;
+        androidx.compose.animation.AnimatedContentScope events = (androidx.compose.animation.AnimatedContentScope)scopeArg;
         boolean flag = (Boolean)flagArg;
         Composer observer = (Composer)composerArg;
         ((Number)changedArg).intValue();

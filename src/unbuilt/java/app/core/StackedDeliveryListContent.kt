@@ -206,7 +206,7 @@ public fun StackedDeliveryItemRow(
         total = changedBits
     }
     if ((changedBits and 0x30) == 0) {
-        total = total or (if (composerImpl.updateRememberedValue(index)) 32 else 16)
+        total = total or (if (composerImpl.changed(index)) 32 else 16)
     }
     if ((changedBits and 0x180) == 0) {
         total = total or (if (composerImpl.changed(showDivider)) 256 else 128)

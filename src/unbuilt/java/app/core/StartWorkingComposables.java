@@ -68,7 +68,7 @@ public abstract class StartWorkingComposables {
         // as changed.
         if ((changed & 0x30) == 0) {
             int iconFlag;
-            if (composerImpl.updateRememberedValue(R.drawable.ic_bold_large_text_formatting_external_link)) {
+            if (composerImpl.changed(R.drawable.ic_bold_large_text_formatting_external_link)) {
                 int step = counter + 97;
                 savedCounter = step % 128;
                 int parity = step % 2;
@@ -93,7 +93,7 @@ public abstract class StartWorkingComposables {
             int parity = step % 2;
         } else {
             // The text gets a trailing space so the icon does not touch the last word.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(text.concat(" "));
             // This key must equal the key in the inline-content map below, or the placeholder is
             // rendered without its icon.

@@ -50,7 +50,7 @@ public final class StartWorkingEffectHandler implements Function1 {
                 if (uiAction4 instanceof NavigateToEquipmentSelection) {
                     // The activity goes along with the payload, so the equipment screen is opened
                     // from this host activity.
-                    this.equipmentNavigator2.invoke(this.activity3, ((NavigateToEquipmentSelection) uiAction4).payload);
+                    this.equipmentNavigator2.invoke(this.activity3, ((NavigateToEquipmentSelection) uiAction4).equipmentBottomSheetParams);
                 } else if (uiAction4 instanceof OpenExternalUrl3) {
                     this.externalUrlOpener4.invoke(this.activity3, ((OpenExternalUrl3) uiAction4).url);
                 } else {

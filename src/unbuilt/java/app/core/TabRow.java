@@ -308,7 +308,7 @@ public abstract class TabRow {
          Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, policy, composerImpl, localMap);
          if (composerImpl.getInserting()
                || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            NodeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             int step2 = seedB + 5;
             TabRow.seedA = step2 % 128;
             int parity2 = step2 % 2;

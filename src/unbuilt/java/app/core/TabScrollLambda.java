@@ -21,7 +21,7 @@ public final class TabScrollLambda implements Function0 {
       int unused = 2 % 2;
       TabsKt$ScrollableTabRow$3$1$1$1$1 scrollBlock = new TabsKt$ScrollableTabRow$3$1$1$1$1(selection,
             index, null);
-      CoroutineLaunches.launch(scope, null, null, scrollBlock, 3);
+      CoroutineLauncher.launch(scope, null, null, scrollBlock, 3);
       Unit result = Unit.INSTANCE;
       int step = seedA + 15;
       seedB = step % 128;

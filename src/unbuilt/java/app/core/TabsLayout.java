@@ -139,7 +139,7 @@ public abstract class TabsLayout {
                     ArrayList list = new ArrayList<>(dUJ.write(pages, 10));
                     Iterator iterator = pages.iterator();
                     while (iterator.hasNext()) {
-                        list.add(new TabItem(((Page) iterator.next()).RemoteActionCompatParcelizer));
+                        list.add(new TabItem(((Page) iterator.next()).title));
                     }
                     // This remaps slots to TabsWithState's order: pages moves from 0xE up to 0x70
                     // (<<3), and triFunction moves from 0x70 up to 0xE000 (<<9). authUtils and

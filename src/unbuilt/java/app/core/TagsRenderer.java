@@ -167,7 +167,7 @@ public abstract class TagsRenderer {
             Tag$Style style = tag.style;
             // Styles are mapped through TagStyleOrdinalMap. Only mapped values 1 and 2 render; any
             // other value throws from CommonHelpers.unsupportedStyle.
-            switch (TagStyleOrdinalMap.ordinalMap[style.ordinal()]) {
+            switch (TagStyleOrdinalMap.ordinals[style.ordinal()]) {
                 case 1:
                     // Each style branch opens with its own key before the shared
                     // IconCompatParcelizer(false) after the switch, so keep the keys distinct.

@@ -390,7 +390,7 @@ public abstract class TextInputStyles {
             branchSeed = step % 128;
             int parity = step % 2;
             // inputType must be non-null whenever this slot is unset by the caller.
-            dirty |= composerImpl.updateRememberedValue(inputType.ordinal()) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(inputType.ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changed((Object) null) ? 8388608 : 4194304;

@@ -14,7 +14,7 @@ public abstract class TextViewLineSpacing {
      * example, 24 against 19 adds 5, and a negative difference tightens lines.
      */
     public static void setFontLineSpacing(TextView textView, int lineHeight) {
-        qf.IconCompatParcelizer(lineHeight);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(lineHeight);
         int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
         if (lineHeight != fontMetricsInt) {
             textView.setLineSpacing(lineHeight - fontMetricsInt, 1.0f);

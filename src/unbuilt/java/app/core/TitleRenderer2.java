@@ -138,7 +138,7 @@ public abstract class TitleRenderer2 {
             }
             // The result is the two parts joined by a spaced bullet, so "A" and "B" give "A • B";
             // empty parts still keep the separator.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(first);
             builder.append(" ");
             builder.append("\u2022");

@@ -82,7 +82,7 @@ public abstract class TitleRowComposable {
          }
          Function3 tagsRenderer = (Function3) rememberedTags;
          composerImpl.endReplaceGroup();
-         androidx.compose.runtime.State items = StateProvider5.collectAsState(body.itemsFlow, composerImpl, 0);
+         androidx.compose.runtime.State items = StateProvider5.collectAsState(body.state, composerImpl, 0);
          float padding = Spacing.listPadding;
          // The bottom padding follows the current value of the int state.
          ContentPadding contentPadding = new ContentPadding(padding, padding,

@@ -1,5 +1,6 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.delivery.ontheway.tripplanner.list.presentation.TripPlannerUiModelImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -11,10 +12,10 @@ public final class TripPlannerUiModel implements ModelSource2 {
     private static int lastCounter;
     public final ViewPresenter presenter;
     public final MapParamConverter converter;
-    public final MutableStateStore isExpanded;
-    public final MutableStateStore pages;
-    public final MutableStateStore selectedTrip;
-    public final MutableStateStore selectedTripState;
+    public final MutableStateFlow isExpanded;
+    public final MutableStateFlow pages;
+    public final MutableStateFlow selectedTrip;
+    public final MutableStateFlow selectedTripState;
 
     public TripPlannerUiModel(ViewPresenter viewPresenter, MapParamConverter mapParamConverter, CoroutineScope coroutineScope4, TripPlannerBinding tripPlannerBinding, ConfigSource3 configSource3) {
         this.presenter = viewPresenter;
@@ -61,7 +62,7 @@ public final class TripPlannerUiModel implements ModelSource2 {
         int i2 = current + 35;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        MutableStateStore stateStore = this.pages;
+        MutableStateFlow stateStore = this.pages;
         int i4 = current + 111;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

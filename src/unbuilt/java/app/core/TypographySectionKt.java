@@ -149,7 +149,7 @@ public abstract class TypographySectionKt {
                 ClipData.read(i6, object, i6, columnKeyHashUpdater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier3, companion1.getSetModifier());
-            ExpandableButtonItemUi button = header.expandableButton;
+            ExpandableButtonItemUi button = header.expandableButtonItemUi;
             // Each serializer(key) below is matched by an IconCompatParcelizer(false) outside its
             // if. Both run whether or not the content is shown, so keep both outside the branch.
             object.startReplaceGroup(244771624);
@@ -193,7 +193,7 @@ public abstract class TypographySectionKt {
                 TintedImageContent.content(button, onClick, DdmHandleHello.serializer(companion2, 0.0f, 0.0f, 0.0f, DimensionTokens.bottomSpacing, 7), object, 8);
             }
             object.endReplaceGroup();
-            java.util.List texts = header.texts;
+            java.util.List texts = header.detailItemUi;
             object.startReplaceGroup(244788990);
             // A null texts list shows no text. The single item comes from
             // dUF.RemoteActionCompatParcelizer(texts).
@@ -211,7 +211,7 @@ public abstract class TypographySectionKt {
             // between them, so it belongs to the outer node, beside the inner one.
             object.endNode();
             object.startReplaceGroup(-1041081900);
-            if (header.showDetailsArrow) {
+            if (header.isExpandable) {
                 // i4 & 112 keeps the onDetailsClick slot, and | 6 fills the first slot. For
                 // example, i4 & 112 = 32 gives 38.
                 DetailsArrowButton.content(i4 & 112 | 6, object, companion2, onDetailsClick);

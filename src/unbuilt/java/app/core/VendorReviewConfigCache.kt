@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -12,11 +14,11 @@ class VendorReviewConfigCache(
     /**
      * The whole config is kept as one JSON string under this key.
      */
-    val binaryFile = ConfigFiles.create("vendor_review_config_binary")
+    val binaryFile = stringPreferencesKey("vendor_review_config_binary")
 
     suspend fun set(obj: VendorReviewConfigResponse) {
         val json = Json.encodeToString(obj)
-        ConfigFiles.edit(dataStore) { it[binaryFile] = json }
+        dataStore.edit { it[binaryFile] = json }
     }
 
     suspend fun decodeFromJson(json: String): VendorReviewConfigResponse? {
@@ -25,7 +27,7 @@ class VendorReviewConfigCache(
             Json.decodeFromString<VendorReviewConfigResponse?>(json)
         } catch (e: SerializationException) {
             // Unreadable cached config: drop it
-            ConfigFiles.edit(dataStore) { it.clear() }
+            dataStore.edit { it.clear() }
             // The clear above removes every entry in dataStore, not only this key.
             null
         }

@@ -414,7 +414,7 @@ public abstract class VersionBanner {
     }
 
     static {
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append("Version ");
         Object colors = ColorRegistry.INSTANCE;
         int pushStyle = builder.pushStyle(new SpanStyle(ColorRegistry.getOnSurface(), 0L, null, null, null, null, null,

@@ -157,7 +157,7 @@ public abstract class VoiceToggleComposables {
         // Compose change flags: 4/2 for the state, 32/16 for the callback, 256/128 for the modifier
         int i2;
         if ((i & 6) == 0) {
-            i2 = (vintfObject.updateRememberedValue(voiceToggleUiState.ordinal()) ? 4 : 2) | i;
+            i2 = (vintfObject.changed(voiceToggleUiState.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }

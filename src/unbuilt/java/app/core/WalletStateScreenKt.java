@@ -127,7 +127,7 @@ public abstract class WalletStateScreenKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            PowerSaveState rememberDrawerState = PowerManagerInternal.rememberDrawerState(composerImpl);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState rememberDrawerState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composerImpl, 0);
             composerImpl.startReplaceableGroup(1849434622);
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
             LoadingPlaceholder2 loading = LoadingPlaceholder2.INSTANCE;
@@ -159,7 +159,7 @@ public abstract class WalletStateScreenKt {
             composerImpl.endReplaceGroup();
             // function0 serves both as the pull-to-refresh action and as the error view's retry
             // action inside WalletStateContent.
-            PowerManagerInternal.refreshBox(booleanValue, onRefresh, then, rememberDrawerState, topCenter, null, KeymasterBooleanArgument.IconCompatParcelizer(-1135809909, new WalletStateContent(contentSection, function02, function03, function04, function05, function2, function0), composerImpl), composerImpl, 1597440);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(booleanValue, onRefresh, then, rememberDrawerState, topCenter, null, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(-1135809909, new WalletStateContent(contentSection, function02, function03, function04, function05, function2, function0), composerImpl), composerImpl, 1597440, 32);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -55,12 +55,12 @@ public abstract class WalletTransactionsScreen {
          // On the non-skipping path the passed modifier is replaced by the empty Modifier.
          modif = Modifier.Companion;
 
-         if (state.getTransactions().isEmpty()) {
+         if (state.groups.isEmpty()) {
             // The two branches use distinct replace-group keys so their slot contents never mix.
             // Keep the keys distinct.
             composerImpl.startReplaceGroup(1527998845);
             String walletTransactionsEmpty = StringResources_androidKt.stringResource(R.string.wallet_transactions_empty, composerImpl, 0);
-            EmptyViewEntity empty = new EmptyViewEntity(walletTransactionsEmpty, (String)null, Integer.valueOf(R.drawable.ic_wallet_no_connection), 4);
+            EmptyViewEntity empty = new EmptyViewEntity(walletTransactionsEmpty, (ButtonViewEntity2) null, Integer.valueOf(R.drawable.ic_wallet_no_connection), 4);
             EmptyViewKt.EmptyView(empty, null, composerImpl, 0, 2);
             composerImpl.endReplaceGroup();
          } else {

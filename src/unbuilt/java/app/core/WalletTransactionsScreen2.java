@@ -3,7 +3,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -91,7 +90,7 @@ public abstract class WalletTransactionsScreen2 {
             modifier1 = modifier;
         } else {
             modifier1 = Modifier.Companion;
-            PowerSaveState powerSaveState = PowerManagerInternal.IconCompatParcelizer(composer);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState powerSaveState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
             composer.startReplaceGroup(1849434622);
             java.lang.Object remembered = composer.rememberedValue();
             Loading3 loading = Loading3.serializer;
@@ -175,8 +174,8 @@ public abstract class WalletTransactionsScreen2 {
             }
             Function0 onRefresh = (Function0) refreshAction;
             composer.endReplaceGroup();
-            PowerManagerInternal.serializer(booleanValue, onRefresh, modifier4, powerSaveState, topCenter, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(242733335, new WalletUiStateLambda(state, queueContent), composer), composer, 1597824);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(booleanValue, onRefresh, modifier4, powerSaveState, topCenter, null,
+                    (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(242733335, new WalletUiStateLambda(state, queueContent), composer), composer, 1597824, 32);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

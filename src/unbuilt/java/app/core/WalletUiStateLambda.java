@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.logistics.rider.pedidosya.R;
@@ -33,7 +34,7 @@ public final class WalletUiStateLambda implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
         int i = 2 % 2;
-        SQLiteBlobTooBigException sQLiteBlobTooBigException = (SQLiteBlobTooBigException) o1;
+        BoxScope sQLiteBlobTooBigException = (BoxScope) o1;
         Composer uEventObserver = (Composer) o2;
         int intValue = ((java.lang.Number) o3).intValue();
         Preconditions5.write(sQLiteBlobTooBigException, "");
@@ -89,18 +90,18 @@ public final class WalletUiStateLambda implements Function3 {
                 write = i2 % 128;
                 int i3 = i2 % 2;
                 composer1.startReplaceGroup(649583777);
-                GroupedQueueViewEntity groups = ((AvailableGrouped) queueViewState).read;
+                GroupedTransactionsViewEntity groups = ((AvailableGrouped) queueViewState).viewEntity;
                 if (i3 == 0) {
-                    WalletTransactionsScreen.IconCompatParcelizer(groups, null, uEventObserver, 1);
+                    WalletTransactionsScreen.Content(groups, null, uEventObserver, 1);
                     composer1.endNode();
                 } else {
-                    WalletTransactionsScreen.IconCompatParcelizer(groups, null, uEventObserver, 0);
+                    WalletTransactionsScreen.Content(groups, null, uEventObserver, 0);
                     composer1.endReplaceGroup();
                 }
             } else if (!(queueViewState instanceof ErrorState8)) {
-                // Apart from AvailableGrouped and ErrorState8, only Loading3.serializer is
+                // Apart from AvailableGrouped and ErrorState8, only Loading2.INSTANCE (the queue view model's loading seed) is
                 // accepted. Any other state throws.
-                if (!Preconditions5.read(queueViewState, Loading3.serializer)) {
+                if (!Preconditions5.read(queueViewState, Loading2.INSTANCE)) {
                     throw CommonHelpers.read(649582269, composer1, false);
                 }
                 composer1.startReplaceGroup(649607485);
@@ -113,7 +114,7 @@ public final class WalletUiStateLambda implements Function3 {
                 composer1.startReplaceGroup(649589041);
                 // The error message comes from the state. The retry button runs serializer, the
                 // same action passed in by the caller.
-                EmptyViewKt.EmptyView(new EmptyViewEntity(((ErrorState8) queueViewState).IconCompatParcelizer, "",
+                EmptyViewKt.EmptyView(new EmptyViewEntity(((ErrorState8) queueViewState).message, "",
                         new ButtonViewEntity2(StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label,
                         uEventObserver, 0), this.serializer),
                         java.lang.Integer.valueOf(R.drawable.ic_wallet_no_connection)),

@@ -4,6 +4,7 @@ import com.galnerio.wallet.presentation.home.mapper.WalletViewEntityItemMapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Turns wallet state into view entities. Its four dependency groups and the shift marker are all
@@ -23,7 +24,7 @@ public final class WalletViewEntityMapper {
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         // Item mapping runs on the DEFAULT dispatcher, off the caller's thread. The returned
         // object is what the coroutine call yields for this continuation.
-        Object runWithContext = CoroutineLauncher.runWithContext(CoroutineDispatchers.DEFAULT, new WalletViewEntityItemMapper$map$2(walletState2, this, num, walletController, null), continuation);
+        Object runWithContext = CoroutineLauncher.runWithContext(Dispatchers.getDefault(), new WalletViewEntityItemMapper$map$2(walletState2, this, num, walletController, null), continuation);
         int i2 = nextSequence + 107;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {

@@ -614,7 +614,7 @@ public abstract class WorkNowWithBonusKt {
                 int i9 = i8 % 2;
             }
             Modifier.Companion companion = Modifier.Companion;
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The trailing space keeps the title text apart from the icon.
             builder.append(title + " ");
             // The key "infoIcon" must match the key in the map passed to annotatedText below, or

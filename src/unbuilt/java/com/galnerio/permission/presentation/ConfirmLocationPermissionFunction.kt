@@ -13,8 +13,8 @@ class ConfirmLocationPermissionFunction(
      */
     override fun invoke() {
         val viewModel = activity.viewModel.value
-        if (viewModel.args.permissionType == PermissionType.LOCATION) {
-            viewModel.analytics.tracker.trackEvent("location_access_continue", null)
+        if (viewModel.permissionModel.type == PermissionType.LOCATION) {
+            viewModel.overlayConfigHolder.client.logEvent("location_access_continue", null)
         }
         activity.setResult(Activity.RESULT_OK)
         activity.finish()

@@ -13,7 +13,7 @@ import com.ui.common.base.BaseInjectionActivity;
 import com.ui.common.base.BaseInjectionFragment;
 
 import app.core.ConfigSource;
-import app.core.FeatureFlagChecker;
+import app.core.FeatureFlagChecker2;
 import app.core.RuntimeChecks;
 
 /**
@@ -67,7 +67,7 @@ public final class DiagnosticsActivity extends BaseInjectionActivity {
         BaseInjectionFragment fragment;
         // When the settings redesign flag is on, the redesigned fragment is used, and otherwise
         // the original one.
-        if (((FeatureFlagChecker) configSource).isEnabled(FirebaseFlag.IS_SETTINGS_REDESIGN_ENABLED)) {
+        if (((FeatureFlagChecker2) configSource).isEnabled(FirebaseFlag.IS_SETTINGS_REDESIGN_ENABLED)) {
             fragment = new SettingsNotificationsDiagnosticsFragment();
         } else {
             fragment = new NotificationsDiagnosticsFragment();

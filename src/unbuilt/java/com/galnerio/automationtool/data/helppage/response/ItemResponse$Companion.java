@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import kotlin.Lazy;
-import com.galnerio.automationtool.data.helppage.response.ItemResponse;
+import app.core.ItemResponse;
 import kotlinx.serialization.KSerializer;
 
 public final class ItemResponse$Companion {

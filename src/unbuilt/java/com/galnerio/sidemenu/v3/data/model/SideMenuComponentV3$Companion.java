@@ -3,19 +3,19 @@ package com.galnerio.sidemenu.v3.data.model;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.internal.Reflection;
-import com.galnerio.sidemenu.v3.data.model.FrequentlyUsedItemsComponentV3;
+import app.core.FrequentlyUsedItemsComponentV3;
 import app.core.FrequentlyUsedItemsSerializer;
 import app.core.GreetingComponentSerializer;
-import com.galnerio.sidemenu.v3.data.model.GreetingComponentV3;
+import app.core.GreetingComponentV3;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClass;
 import app.core.LinkMenuItem;
 import app.core.MenuItemComponentV3Serializer;
-import com.galnerio.sidemenu.v3.data.model.MenuItemGroupComponentV3;
+import app.core.MenuItemGroupComponentV3;
 import app.core.MenuItemGroupSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
-import com.galnerio.sidemenu.v3.data.model.SideMenuComponentV3;
+import app.core.SideMenuComponentV3;
 
 public final class SideMenuComponentV3$Companion {
     public static final SideMenuComponentV3$Companion INSTANCE = new SideMenuComponentV3$Companion();

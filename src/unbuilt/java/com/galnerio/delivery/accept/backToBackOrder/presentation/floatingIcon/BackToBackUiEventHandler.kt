@@ -13,10 +13,10 @@ internal class BackToBackUiEventHandler(
         // The icon shows only when accept is available and the latest event is a dismissal; every
         // other case hides it.
         if (acceptUi !is AcceptUi.Available) {
-            model.visibility.value = false
+            model.visibilityFlow.value = false
         } else {
             model.iconResource.value = R.drawable.ic_bold_large_shopping_bag_paired_orders
-            model.visibility.value = uiEvent is UiEvent.Dismissed
+            model.visibilityFlow.value = uiEvent is UiEvent.Dismissed
         }
     }
 }

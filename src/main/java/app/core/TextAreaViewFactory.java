@@ -3,6 +3,7 @@ package app.core;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.view.ViewGroup;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,7 +41,7 @@ public final class TextAreaViewFactory implements Function3 {
          parent.addView(view);
       }
 
-      EditTextView editText = (EditTextView) ViewFinder.findChildViewById(com.logistics.rider.pedidosya.R.id.text_area_edit_text, view);
+      EditText editText = (EditText) ViewFinder.findChildViewById(com.logistics.rider.pedidosya.R.id.text_area_edit_text, view);
       // Fails fast with the resource name when the layout lacks the edit text child.
       if (editText == null) {
          throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(com.logistics.rider.pedidosya.R.id.text_area_edit_text)));

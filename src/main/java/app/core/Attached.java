@@ -6,7 +6,7 @@ import com.mapbox.navigation.core.MapboxNavigation;
  * Session event carrying the navigation instance that was attached. It equals only another
  * Attached holding an equal instance.
  */
-public final class Attached extends NavigationSessions {
+public final class Attached extends NavigationSessionEvent {
    private static int phase = 1;
    private static int cycle;
    public final MapboxNavigation mapboxNavigation;

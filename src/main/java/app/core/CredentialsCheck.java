@@ -40,17 +40,17 @@ public final class CredentialsCheck implements Function0 {
                     int setScoreReportChipColor = stateCounter + 19;
                     stateToken = setScoreReportChipColor % 128;
                     int i = setScoreReportChipColor % 2;
-                    if (textInputState3.handleMultiSigHybrid()) {
+                    if (textInputState3.isValid()) {
                         int processServiceCommand = stateCounter + 69;
                         stateToken = processServiceCommand % 128;
                         if (processServiceCommand % 2 == 0) {
-                            textInputState2.handleMultiSigHybrid();
+                            textInputState2.isValid();
                             ((java.lang.Object) null).hashCode();
                             throw null;
                         }
                         // password is dereferenced without a null check, so it must be non-null
                         // whenever the username input passes.
-                        if (textInputState2.handleMultiSigHybrid()) {
+                        if (textInputState2.isValid()) {
                             java.lang.Object[] objArr = new java.lang.Object[1];
                             // Both dispatch calls must return false, the first for the username
                             // input and the second for the password input; a true from either
@@ -88,7 +88,7 @@ public final class CredentialsCheck implements Function0 {
                 int ensureMaximumTransfer = stateCounter + 85;
                 stateToken = ensureMaximumTransfer % 128;
                 int i = ensureMaximumTransfer % 2;
-                if (!textInputState.handleMultiSigHybrid()) {
+                if (!textInputState.isValid()) {
                     int propagateCancellation = stateToken + 121;
                     stateCounter = propagateCancellation % 128;
                     if (propagateCancellation % 2 != 0) {

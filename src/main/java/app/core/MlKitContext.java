@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class MlKitContext {
     public static final Object lock = new Object();
-    public ComponentRegistry2 componentRegistry;
+    public com.google.firebase.components.ComponentRuntime componentRegistry;
     public static MlKitContext instance;
 
     public final Context getContext() {

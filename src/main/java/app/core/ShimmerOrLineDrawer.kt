@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
+import app.core.ValueState
+import app.core.ValueState as AnimatedProgress
 import kotlin.math.abs
 
 class ShimmerOrLineDrawer private constructor(
@@ -32,7 +34,7 @@ class ShimmerOrLineDrawer private constructor(
             // Progress is clamped to 0..1. Band width and opacity peak at 0.5 and fall to zero at
             // 0 and 1. Example: width 200, label 0.5, progress 0.25 gives distance 0.5, band width
             // 50, left edge 25 and alpha 0.5.
-            val progress = RangeFactory.coerce((text.value as Number).toFloat(), 0.0f, 1.0f)
+            val progress = (text.value as Number).toFloat().coerceIn(0.0f, 1.0f)
             val field = input.size.width
             val distance = abs(2f * progress - 1f)
             val fade = abs(2f * progress - 1f)

@@ -3,6 +3,7 @@ package app.core;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -12,14 +13,14 @@ public final class TextInputLayoutView implements ViewBinding {
 
     private static int state;
     public final TextInputLayout editText;
-    public final EditTextView layout;
+    public final EditText layout;
     public final TextInputLayout textInputLayout;
 
     /**
      * The first argument is stored as textInputLayout and the third as editText, crossing the
      * parameter names.
      */
-    public TextInputLayoutView(TextInputLayout textField, EditTextView editField, TextInputLayout container) {
+    public TextInputLayoutView(TextInputLayout textField, EditText editField, TextInputLayout container) {
         this.textInputLayout = textField;
         this.layout = editField;
         this.editText = container;

@@ -8,7 +8,7 @@ public final class BackgroundExecutor implements java.util.concurrent.Executor {
     /**
      * At most two tasks run at once. Further tasks wait in the pool's unbounded queue.
      */
-    public final ExecutorService executorService = Executors.newFixedThreadPool(2, new BackgroundThreadFactory());
+    public final ExecutorService executorService = Executors.newFixedThreadPool(2, Executors.defaultThreadFactory());
 
     @Override // java.util.concurrent.Executor
     public final void execute(java.lang.Runnable runnable) {

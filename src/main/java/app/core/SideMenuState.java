@@ -1,11 +1,12 @@
 package app.core;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Side menu state that owns a visibility flow, which starts as true.
  */
-public final class SideMenuState implements StopRef {
+public final class SideMenuState implements FloatingLayerUiModel {
     private static int counter;
     private static int seed = 1;
     public final SideMenuStore store;
@@ -13,7 +14,7 @@ public final class SideMenuState implements StopRef {
     public final MutableStateFlow visible;
 
     @Override
-    public final ReadOnlyFlow visibleFlow() {
+    public final StateFlow stateFlow() {
         int step = counter + 19;
         int current = seed = step % 128;
         MutableStateFlow visible = this.visible;

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.wallet.presentation.home.WalletRedesignPhase2EnabledState;
@@ -14,7 +15,7 @@ public final class WalletRedesignPhase2Initializer extends ViewModel {
     private static int sequence = 1;
     private static int nextSequence;
     public final ViewPresenter activityCallback;
-    public final StateHolder phaseState;
+    public final MutableStateFlow phaseState;
 
     public final ViewPresenter getActivityCallback() {
         int i = 2 % 2;
@@ -39,7 +40,7 @@ public final class WalletRedesignPhase2Initializer extends ViewModel {
         this.phaseState = FlowUtils.createState(WalletRedesignPhase2EnabledState.SELECTING);
         // The first element of the pair must be the flag checker (FeatureFlagUtil). Any other type
         // fails here with ClassCastException.
-        FeatureFlagUtil featureFlagChecker = (FeatureFlagUtil) walletFlowDependencies.first;
+        FeatureFlagUtil featureFlagChecker = (FeatureFlagUtil) walletFlowDependencies.source;
         String variant = featureFlagChecker.getSessionHolder().readValue();
         // With no variant the flag is never queried, and the state falls through to DISABLED.
         if (variant == null) {
@@ -55,7 +56,7 @@ public final class WalletRedesignPhase2Initializer extends ViewModel {
             int i1 = i % 2;
             int i2 = 2 % 2;
             // Enabled only when the remote flag is on and the A/B test assigns the treatment variant
-            if (enabled && walletFlowDependencies.second.getExperimentVariant(WalletRedesignExperiment.EXPERIMENT, Reflection.getOrCreateKotlinClass(WalletRedesignPhase2AbTest$WalletRedesignVariant.class)) == WalletRedesignPhase2AbTest$WalletRedesignVariant.TREATMENT) {
+            if (enabled && walletFlowDependencies.repository.getVariant(WalletRedesignExperiment.experiment, Reflection.getOrCreateKotlinClass(WalletRedesignPhase2AbTest$WalletRedesignVariant.class)) == WalletRedesignPhase2AbTest$WalletRedesignVariant.TREATMENT) {
                 int i3 = sequence + 87;
                 nextSequence = i3 % 128;
                 if (i3 % 2 != 0) {

@@ -1,5 +1,8 @@
 package app.core
 
+import com.galnerio.startworking.api.data.StopWorkingRequest
+import com.galnerio.startworking.api.data.StopWorkingType
+
 /**
  * Repository responsible for stopping the rider's working session via backend call.
  */
@@ -10,7 +13,7 @@ class AvailabilityRepository(
     /**
      * The backend outcome is returned as fetchData produces it; nothing is retried here.
      */
-    suspend fun stopWorking() = apiRequestExecutor.fetchData {
-        stopWorkingApi.stopWorking()
+    suspend fun stopWorking() = apiRequestExecutor.execute {
+        stopWorkingApi.stop(StopWorkingRequest(StopWorkingType.AVAILABILITY.value))
     }
 }

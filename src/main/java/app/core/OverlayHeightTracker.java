@@ -29,14 +29,14 @@ public final class OverlayHeightTracker implements Function1 {
             Preconditions.checkNotNull((LayoutCoordinates) obj, "");
             switch (this.mode) {
                 case 1:
-                    ((ParcelableSnapshotMutableIntState) this.heightState).read(ValueClasses.lowInt(ValueClasses.layoutSize((LayoutCoordinates) obj)));
+                    ((ParcelableSnapshotMutableIntState) this.heightState).setIntValue(ValueClasses.lowInt(ValueClasses.layoutSize((LayoutCoordinates) obj)));
                     break;
                 default:
                     ParcelableSnapshotMutableIntState mutableIntState = (ParcelableSnapshotMutableIntState) this.heightState;
                     // A write happens only for a strictly taller measurement. For example, with
                     // 120 stored, a measured 100 leaves 120 in place.
                     if (mutableIntState.getIntValue() < ValueClasses.lowInt(ValueClasses.layoutSize((LayoutCoordinates) obj))) {
-                        mutableIntState.read(ValueClasses.lowInt(ValueClasses.layoutSize((LayoutCoordinates) obj)));
+                        mutableIntState.setIntValue(ValueClasses.lowInt(ValueClasses.layoutSize((LayoutCoordinates) obj)));
                         break;
                     }
                     break;

@@ -110,7 +110,7 @@ public abstract class MenuItemRow {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
-            java.lang.String firstText = item.serializer;
+            java.lang.String firstText = item.formattedQuantity;
             TextStyle firstStyle = TextStyleProvider.MediaMetadataCompat();
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int start = ValueClasses.TEXT_ALIGN_START;
@@ -123,14 +123,14 @@ public abstract class MenuItemRow {
             usedModifier = companion;
             HandlerThread.read(firstText, firstModifier, firstColor, 0L, null, 0L, align, 0L, 0,
                     false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65016);
-            java.lang.String centerText = item.RemoteActionCompatParcelizer;
+            java.lang.String centerText = item.name;
             TextStyle centerStyle = TextStyleProvider.read();
             int centerStart = ValueClasses.TEXT_ALIGN_START;
             long centerColor = ColorRegistry.contentColor();
             HandlerThread.read(centerText, SQLiteConnectionPool.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
                     ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
-            java.lang.String endText = item.IconCompatParcelizer;
+            java.lang.String endText = item.formattedPrice;
             TextStyle endStyle = TextStyleProvider.read();
             int end = ValueClasses.TEXT_ALIGN_END;
             // 65018 = 65016 | 2. Only bit 1 differs, which matches the null modifier here, where

@@ -42,7 +42,7 @@ sealed class ConfirmedAction : Parcelable {
              * with this exact name.
              */
             @JvmField
-            val CREATOR: Parcelable.Creator<CancelOrder> = CancelOrderCreator()
+            val CREATOR: Parcelable.Creator<CancelOrder> = CancelOrderCreator() as Parcelable.Creator<CancelOrder>
         }
     }
 
@@ -64,7 +64,7 @@ sealed class ConfirmedAction : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Redispatch> = RedispatchCreator()
+            val CREATOR: Parcelable.Creator<Redispatch> = RedispatchCreator() as Parcelable.Creator<Redispatch>
         }
     }
 
@@ -84,7 +84,7 @@ sealed class ConfirmedAction : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<BatchRequest> = BatchRequestCreator()
+            val CREATOR: Parcelable.Creator<BatchRequest> = BatchRequestCreator() as Parcelable.Creator<BatchRequest>
         }
     }
 }

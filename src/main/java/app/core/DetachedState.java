@@ -8,7 +8,7 @@ import app.core.dWj;
  * Session state wrapping a MapboxNavigation; hash, text and equality all derive from that single
  * field.
  */
-public final class DetachedState extends NavigationSessions {
+public final class DetachedState extends NavigationSessionEvent {
     private static int branchCounter;
     private static int branchState = 1;
     public final MapboxNavigation mapboxNavigation;

@@ -4,9 +4,9 @@ package app.core;
  * Keeps the EarningsMapping reference it is given; no copy and no null check.
  */
 public final class EarningsDataHolder {
-    public final EarningsMapping earningsMapper;
+    public final EmptyMarker6 earningsMapper;
 
-    public EarningsDataHolder(EarningsMapping earningsMapper) {
+    public EarningsDataHolder(EmptyMarker6 earningsMapper) {
         this.earningsMapper = earningsMapper;
     }
 }
