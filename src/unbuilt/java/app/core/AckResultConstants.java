@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class AckResultConstants {
 
     /**
      * One shared composable lambda wrapping the toolbar content instance.
      */
-    public static final ComposableLambdaInstance RESULT = new ComposableLambdaInstance(false, 1589557240, ToolbarContentLambda.INSTANCE);
+    public static final ComposableLambdaImpl RESULT = new ComposableLambdaImpl(1589557240, false, ToolbarContentLambda.INSTANCE);
 }

@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.view.View;
 
-public final class AdapterDelegateViewHolder extends BaseAdapterHolder {
+public final class AdapterDelegateViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
     public final ViewBinding viewProvider;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import com.taltedex.chatui.view.chatroom.viewholder.AttachmentViewHolder;
 /**
  * The title and icon views are looked up lazily on first getValue, not in the constructor.
  */
-public final class AttachmentViewHolder extends BaseAdapterHolder {
+public final class AttachmentViewHolder extends RecyclerView.ViewHolder {
     public final Lazy attachmentIcon;
     public final View view;
     public final Lazy attachmentTitle;

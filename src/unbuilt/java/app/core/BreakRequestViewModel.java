@@ -58,7 +58,7 @@ public final class BreakRequestViewModel extends BasePresenter {
      * All eight dependencies are required. The options worker is used only in this constructor and
      * is not kept.
      */
-    public BreakRequestViewModel(SavedStateStore savedStateHandle, WrappedSource wrappedSource, BreakRequestOptionsWorker breakRequestOptionsWorker, CompletableRequestHandler completableRequestHandler, ResourceReader2 resources2, CoroutineScope coroutineScope2, BreakRequestClientHolder breakRequestClientHolder, ViewPresenter activityCallback) {
+    public BreakRequestViewModel(SchedulerSource savedStateHandle, WrappedSource wrappedSource, BreakRequestOptionsWorker breakRequestOptionsWorker, CompletableRequestHandler completableRequestHandler, ResourceReader2 resources2, CoroutineScope coroutineScope2, BreakRequestClientHolder breakRequestClientHolder, ViewPresenter activityCallback) {
         super(savedStateHandle);
         Preconditions5.checkNotNullParameter(savedStateHandle, "");
         Preconditions5.checkNotNullParameter(wrappedSource, "");

@@ -40,7 +40,7 @@ public final class CameraCaptureContent implements Function4 {
         ((Number) obj4).intValue();
         dWj.write(contentScope, "");
         dWj.write(entry, "");
-        SelfieCameraViewState value = (SelfieCameraViewState) StateCollector.collect(this.viewState, observer, 0).getValue();
+        SelfieCameraViewState value = (SelfieCameraViewState) StateProvider5.collect(this.viewState, observer, 0).getValue();
         ComposerImpl composer = (ComposerImpl) observer;
         // This group key must stay constant so the remembered slot read below lines up with the
         // same slot on every composition.

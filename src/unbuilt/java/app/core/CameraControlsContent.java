@@ -24,7 +24,7 @@ public final class CameraControlsContent implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function1 onFailure;
-    public final SelfieCameraState cameraState;
+    public final SelfieCaptureHelper cameraState;
     public final CameraImage cameraImage;
     public final boolean enabled;
     public final int changedFlags;
@@ -40,7 +40,7 @@ public final class CameraControlsContent implements Function2 {
         // Or-ing in bit 0 marks the restarted call as forced under Compose's changed-flag
         // convention, so its body is not skipped.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SelfieCameraComposables.cameraControls(this.modifier, this.closeAction, this.onImage, this.primaryAction, this.secondaryAction, this.onFailure, this.cameraState, this.cameraImage, this.enabled, observer, flags);
+        SelfieCameraComposables.SelfieCameraScreen(this.modifier, this.closeAction, this.onImage, this.primaryAction, this.secondaryAction, this.onFailure, this.cameraState, this.cameraImage, this.enabled, observer, flags);
         Unit ut = Unit.INSTANCE;
         int i5 = toggle + 11;
         counter = i5 % 128;
@@ -48,7 +48,7 @@ public final class CameraControlsContent implements Function2 {
         return ut;
     }
 
-    public CameraControlsContent(Modifier modifier, Function0 closeAction, Function1 onImage, Function0 primaryAction, Function0 secondaryAction, Function1 onFailure, SelfieCameraState selfieCameraState, CameraImage cameraImage, boolean z, int i) {
+    public CameraControlsContent(Modifier modifier, Function0 closeAction, Function1 onImage, Function0 primaryAction, Function0 secondaryAction, Function1 onFailure, SelfieCaptureHelper selfieCameraState, CameraImage cameraImage, boolean z, int i) {
         this.modifier = modifier;
         this.closeAction = closeAction;
         this.onImage = onImage;

@@ -42,7 +42,7 @@ public final class CameraScreenContent implements Function2 {
             nextIndex = i2 % 128;
             int i3 = i2 % 2;
             InAppCameraWithTagsFragment inAppCameraWithTagsFragment = this.fragment;
-            CameraOverlayState cameraOverlayState = (CameraOverlayState) StateCollector.collectState(inAppCameraWithTagsFragment.viewModel().overlayState, composer2, 0).getValue();
+            CameraOverlayState cameraOverlayState = (CameraOverlayState) StateProvider5.collectState(inAppCameraWithTagsFragment.viewModel().overlayState, composer2, 0).getValue();
             ComposerImpl composer3 = (ComposerImpl) composer2;
             // Group keys are fixed constants. Renaming or reordering groups would misalign
             // remembered slots between compositions.

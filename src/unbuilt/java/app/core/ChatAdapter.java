@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ import java.util.concurrent.Executors;
  * attachment ArrayList, and 2 a quick-reply string list. The data and extra casts depend on type,
  * so each constructor must set the matching pair.
  */
-public final class ChatAdapter extends AdapterBase {
+public final class ChatAdapter extends RecyclerView.Adapter {
     public final int type;
     public final Object data;
     public final Object extra;
@@ -72,7 +73,7 @@ public final class ChatAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseAdapterHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         MessageViewHolder viewHolder;
         // Any type other than 0 or 1 falls through to the quick-reply layout.
         switch (this.type) {
@@ -116,7 +117,7 @@ public final class ChatAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseAdapterHolder baseAdapterHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseAdapterHolder, int i) {
         switch (this.type) {
             case 0:
                 Preconditions5.checkParameter(baseAdapterHolder, "");

@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 
 /**
  * Row holder that keeps the row's views and the activity as its host; the row's root view goes to
  * the base class.
  */
-public final class ChatListBinding extends BaseAdapterHolder {
+public final class ChatListBinding extends RecyclerView.ViewHolder {
     public final ChatRowViewHolder viewHolder;
     public final ChatListHost host;
 

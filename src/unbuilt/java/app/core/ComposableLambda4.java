@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -56,7 +57,7 @@ public final class ComposableLambda4 implements Function3 {
                 coil3.compose.SubcomposeAsyncImageScope scope = (coil3.compose.SubcomposeAsyncImageScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) obj).intValue();
-                QuadFunction loadingContent = (QuadFunction) this.provider;
+                Function4 loadingContent = (Function4) this.provider;
                 // When neither bit 2 nor bit 4 is set, the first argument's state is not yet
                 // known. In that case exactly one of them is set, 4 or 2, depending on what
                 // write(scope) returns.
@@ -71,7 +72,7 @@ public final class ComposableLambda4 implements Function3 {
                 } else {
                     // The painter state is read on every run, so the branch below follows its
                     // current value.
-                    PainterState state = (PainterState) PrintFileDocumentAdapter.RemoteActionCompatParcelizer(scope.painter.state, $composer).getValue();
+                    AsyncImagePainter.State state = (AsyncImagePainter.State) PrintFileDocumentAdapter.RemoteActionCompatParcelizer(scope.getPainter().getState(), $composer).getValue();
                     if (state instanceof AsyncImagePainter.State.Loading) {
                         ((ComposerImpl) $composer).startReplaceGroup(1362361406);
                         loadingContent.invoke(scope, state, $composer, Integer.valueOf($changed & 14));
@@ -86,7 +87,7 @@ public final class ComposableLambda4 implements Function3 {
                         } else if (state instanceof AsyncImagePainter.State.Error) {
                             ((ComposerImpl) $composer).startReplaceGroup(-716268647);
                             ((ComposerImpl) $composer).endReplaceGroup();
-                        } else if (!(state instanceof EmptyPainterState)) {
+                        } else if (!(state instanceof AsyncImagePainter.State.Empty)) {
                             // The state has to be one of the four kinds above. Any other
                             // PainterState subtype ends up here.
                             throw new NoWhenBranchMatchedException();

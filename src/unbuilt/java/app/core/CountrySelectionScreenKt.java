@@ -138,7 +138,7 @@ public abstract class CountrySelectionScreenKt {
             // The coroutine scope is created on first composition from EmptyCoroutineContext and
             // reused afterwards. `empty` marks a slot with no stored value.
             final CoroutineScope coroutineScope = ((HealthStats) (obj == empty
-                    ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, $composer2), $composer2)
+                    ? ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, $composer2), $composer2)
                     : obj)).serializer;
             $composer2.startReplaceGroup(-1224400529);
             // Each test is true only when the caller reported that parameter changed. The fields

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import android.content.res.ColorStateList;
@@ -17,7 +18,7 @@ import java.util.List;
  * data list. Any other mode binds chat rows itself: source is a List of CustomerChatViewModel3,
  * and items holds the CustomerChatsActivity.
  */
-public class DelegationAdapter extends AdapterBase {
+public class DelegationAdapter extends RecyclerView.Adapter {
     // 0: everything goes through the delegates manager in source; otherwise source is the list of customer chats
     public int mode = 1;
 
@@ -53,7 +54,7 @@ public class DelegationAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseAdapterHolder holder, int position)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         if (mode != 0) {
             ChatListBinding chatHolder = (ChatListBinding) holder;
@@ -91,7 +92,7 @@ public class DelegationAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseAdapterHolder holder, int position, List payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         if (mode != 0)
             super.onBindViewHolder(holder, position, payloads);
         else
@@ -115,7 +116,7 @@ public class DelegationAdapter extends AdapterBase {
     }
 
     @Override
-    public void onViewRecycled(BaseAdapterHolder holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         if (mode != 0)
             super.onViewRecycled(holder);
         else
@@ -123,7 +124,7 @@ public class DelegationAdapter extends AdapterBase {
     }
 
     @Override
-    public void onViewDetachedFromWindow(BaseAdapterHolder holder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (mode != 0)
             super.onViewDetachedFromWindow(holder);
         else
@@ -131,7 +132,7 @@ public class DelegationAdapter extends AdapterBase {
     }
 
     @Override
-    public void onViewAttachedToWindow(BaseAdapterHolder holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         if (mode != 0)
             super.onViewAttachedToWindow(holder);
         else
@@ -139,7 +140,7 @@ public class DelegationAdapter extends AdapterBase {
     }
 
     @Override
-    public boolean onFailedToRecycleView(BaseAdapterHolder holder) {
+    public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
         if (mode != 0)
             return super.onFailedToRecycleView(holder);
 
@@ -149,7 +150,7 @@ public class DelegationAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseAdapterHolder onCreateViewHolder(ViewGroup parent, int viewType)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // missingId is updated before each lookup, so the exception names the first required child
         // that is absent. Lookups run in a fixed order.

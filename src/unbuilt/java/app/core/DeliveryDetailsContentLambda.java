@@ -33,7 +33,7 @@ public final class DeliveryDetailsContentLambda implements Function2 {
         if ((intValue & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState = (StackedDeliveryDetailsUiState) StateCollector.collectState(((DeliveryDetailsViewModel) viewModel.getValue()).exposedUiState, composer, 0).getValue();
+            StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState = (StackedDeliveryDetailsUiState) StateProvider5.collectState(((DeliveryDetailsViewModel) viewModel.getValue()).exposedUiState, composer, 0).getValue();
             RequestHolder requestHolder = stackedDeliveryDetailsFragment.requestHolder;
             // requestHolder must be set before composition. If it is not, this throws.
             if (requestHolder == null) {

@@ -40,7 +40,7 @@ public interface DeliveryFlowApi3 {
 
     @Multipart
     @PUT(value = "/api/mobile/{upload_path}")
-    Object uploadMedia(@Path(value = "upload_path", encoded = true) String uploadPath, @Part LivenessImagePayload part, Continuation<? super Response<Unit>> continuation);
+    Object uploadMedia(@Path(value = "upload_path", encoded = true) String uploadPath, @Part okhttp3.MultipartBody.Part part, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Unlike uploadMedia, this adds no /api/mobile/ prefix, so uploadPath must hold the whole
@@ -48,7 +48,7 @@ public interface DeliveryFlowApi3 {
      */
     @Multipart
     @PUT(value = "{upload_path}")
-    Object uploadPicture(@Path(value = "upload_path", encoded = true) String uploadPath, @Part LivenessImagePayload part, Continuation<? super Response<Unit>> continuation);
+    Object uploadPicture(@Path(value = "upload_path", encoded = true) String uploadPath, @Part okhttp3.MultipartBody.Part part, Continuation<? super Response<Unit>> continuation);
 
     @POST
     @Suspend

@@ -226,7 +226,7 @@ public abstract class DeliveryFlowComposables {
             composer.endReplaceGroup();
             Object rememberedValue2;
             if ((rememberedValue2 = composer.rememberedValue()) == empty) {
-                rememberedValue2 = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer), composer);
+                rememberedValue2 = ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer), composer);
             }
             final CoroutineScope scope = ((HealthStats)rememberedValue2).serializer;
             composer.startReplaceGroup(-1224400529);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder;
  * Holds seven child views of a delivery info row. Each view sits behind its own delegate, so
  * nothing is looked up when the holder is built.
  */
-public final class DeliveryInfoViewHolder extends BaseAdapterHolder {
+public final class DeliveryInfoViewHolder extends RecyclerView.ViewHolder {
 
    public final Lazy addressLayout$delegate;
 

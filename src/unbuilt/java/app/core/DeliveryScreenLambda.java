@@ -165,7 +165,7 @@ public final class DeliveryScreenLambda implements Function4 {
                 } else {
                     PickupDropOffSingleDeliveryUiModelImpl impl = (PickupDropOffSingleDeliveryUiModelImpl) model;
                     // A null tab renders no tab body, but the group opened next is still closed.
-                    TabItem selectedTab = (TabItem) StateCollector.collect(impl.selectedTabFlow, composer, 0).getValue();
+                    TabItem selectedTab = (TabItem) StateProvider5.collect(impl.selectedTabFlow, composer, 0).getValue();
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceGroup(-1376982520);
                     if (selectedTab != null) {

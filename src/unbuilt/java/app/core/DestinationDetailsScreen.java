@@ -103,7 +103,7 @@ public abstract class DestinationDetailsScreen {
       }
       PrintFileDocumentAdapter.IconCompatParcelizer($composer, materialized, companion.getSetModifier());
       $composer.startReplaceGroup(1267030842);
-      for (DestinationDetailsItem item : (Iterable<DestinationDetailsItem>)items) {
+      for (BottomSheetHost item : (Iterable<BottomSheetHost>)items) {
         if (item instanceof DestinationAddressUiModel) {
           // Each item type opens its group with a distinct key.
           $composer.startReplaceGroup(-209644219);
@@ -180,7 +180,7 @@ public abstract class DestinationDetailsScreen {
       // uiModel must be a DestinationDetailsUiModelImpl or the cast throws. Mask 524272 keeps
       // slots 1 to 5 and drops bit 0 and the uiModel slot, since renderItems receives the
       // collected items instead of uiModel.
-      renderItems(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)(StateCollector.collectState(((DestinationDetailsUiModelImpl)uiModel).items, $composer, 0).getValue())), onAddressClick, onNotesClick, onPaymentClick, onRecipientClick, onRetry, (Modifier)null, $composer, ($dirty & 524272));
+      renderItems(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)(StateProvider5.collectState(((DestinationDetailsUiModelImpl)uiModel).items, $composer, 0).getValue())), onAddressClick, onNotesClick, onPaymentClick, onRecipientClick, onRetry, (Modifier)null, $composer, ($dirty & 524272));
     }
     ScopeUpdateScope restartScope = $composer.endRestartGroup();
     if (restartScope != null) {

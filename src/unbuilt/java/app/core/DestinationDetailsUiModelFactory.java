@@ -15,6 +15,6 @@ public final class DestinationDetailsUiModelFactory {
      * DestinationDetailsDependencies, or the casts throw. The scope is passed on unchanged.
      */
     public final DestinationDetailsUiModelImpl create(CoroutineScope coroutineScope4) {
-        return new DestinationDetailsUiModelImpl((DestinationDetailsDependencies) ((StateFactory6) this.appAttributesAdapter.factory).get(), coroutineScope4);
+        return new DestinationDetailsUiModelImpl((DestinationDetailsDependencies) ((StateFactory6) this.appAttributesAdapter.repository).get(), coroutineScope4);
     }
 }

@@ -37,8 +37,8 @@ public final class DispatchModeLoadingAction implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             DispatchModeBottomSheet bottomSheet = sheet;
-            DispatchModeViewState viewState = (DispatchModeViewState) StateCollector.collectAsState(
-                    bottomSheet.getViewModel().dispatchModeModel.viewState, composer).getValue();
+            DispatchModeViewState viewState = (DispatchModeViewState) StateProvider5.collectAsState(
+                    bottomSheet.getViewModel().dispatchModeModel.viewState, composer, 0).getValue();
             // A null state renders nothing, and the loading dialog is left as it was.
             if (viewState == null) {
                 int nextEmpty = counter + 105;

@@ -95,7 +95,7 @@ public abstract class EarningsBubbleKt {
                 currentOwner = (EffectOwner) composerImpl.rememberKey(OwnerLocals.localOwner);
             }
             composerImpl.endDefaults();
-            ComposerState composerState = (ComposerState) StateCollector.collectState(autoAcceptMessagePresenter.message, composerImpl, 0).getValue();
+            ComposerState composerState = (ComposerState) StateProvider5.collectState(autoAcceptMessagePresenter.message, composerImpl, 0).getValue();
             // A null state means no message is pending. Any state other than ShowSnackBar2 is
             // unhandled and throws.
             if (composerState != null) {

@@ -34,7 +34,7 @@ public final class EntrancePictureStateHandler implements Function2 {
         }
         EntrancePictureFragment entrancePictureFragment = this.fragment;
         // Collecting inside the composition makes it recompose whenever uiState emits a new value.
-        PictureState pictureState = (PictureState) StateCollector.collect(entrancePictureFragment.getPresenter().uiState, composer, 0).getValue();
+        PictureState pictureState = (PictureState) StateProvider5.collect(entrancePictureFragment.getPresenter().uiState, composer, 0).getValue();
         if (pictureState instanceof NotDisplayable5) {
             // A NotDisplayable5 state closes the fragment without rendering anything.
             entrancePictureFragment.dismissInternal(false, false, false);

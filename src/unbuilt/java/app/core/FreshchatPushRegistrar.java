@@ -28,7 +28,7 @@ public final class FreshchatPushRegistrar implements PushRegistrar {
         AppBoyManagerImpl appBoyManagerImpl = (AppBoyManagerImpl) this.brazeManager;
         // A null token fails here, before any SDK receives it.
         Preconditions5.checkNotNull(token, "");
-        ((Braze) appBoyManagerImpl.braze.getValue()).setRegisteredPushToken(token);
+        ((Braze) appBoyManagerImpl.lazyBraze.getValue()).setRegisteredPushToken(token);
         ((PushTokenHandler) this.pushTokenProvider.get()).onPushToken(token);
         Timber.Forest.d("Registering freshchat push token");
         this.freshchatClient.setPushToken(token);

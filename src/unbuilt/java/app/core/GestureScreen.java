@@ -119,7 +119,7 @@ public abstract class GestureScreen {
             MutableState helper = (MutableState) rememberedHelper;
             startRestartGroup.endReplaceGroup();
             Object rememberedScope = startRestartGroup.rememberedValue();
-            CoroutineScope write = ((HealthStats) (rememberedScope == empty ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup) : rememberedScope)).serializer;
+            CoroutineScope write = ((HealthStats) (rememberedScope == empty ? ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup) : rememberedScope)).serializer;
             startRestartGroup.startReplaceGroup(-1746271574);
             boolean scopeChanged = startRestartGroup.changedInstance(write);
             Object rememberedCallback = startRestartGroup.rememberedValue();

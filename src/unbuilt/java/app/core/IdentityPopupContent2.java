@@ -107,7 +107,7 @@ public final class IdentityPopupContent2 implements Function4 {
             // Remembered with no keys, so the holder is created only while the slot is empty.
             // Later passes reuse the same coroutineScope.
             if (scopeHolder == empty) {
-                scopeHolder = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
+                scopeHolder = ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
                 int i3 = guardSeed + 75;
                 guardIndex = i3 % 128;
                 int i4 = i3 % 2;

@@ -79,7 +79,7 @@ public abstract class InAppNotificationContent2 {
             }
             // The layout always starts from the empty Modifier, not the modifier argument.
             modifier2 = Modifier.Companion;
-            Modifier then = modifier2.then(SizeModifiers.fillModifier);
+            Modifier then = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public abstract class InAppNotificationContent2 {
             // Only AvailableState draws a page. InitialState2 draws just the bar, and any other
             // state throws NoWhenBranchMatchedException.
             if (uiState5 instanceof AvailableState) {
-                Modifier fillModifier = HeightModifiers.fillHeight(SizeModifiers.fillWidth(modifier2, 1.0f), 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeModifiers.fillWidth(modifier2, 1.0f), 1.0f);
                 // The shift moves function1's bits into render's third slot, e.g. 32 << 3 = 256
                 // means changed.
                 PageRenderer.renderPage(((AvailableState) uiState5).page, fillModifier, function1, composerImpl, (dirtyFlags << 3) & 896);

@@ -89,7 +89,7 @@ public final class InputFieldLambda implements Function2 {
             // Only the first change mask gets bit 0. The second mask, for the later parameters,
             // passes through ChangedFlags.update unchanged, and defaults is forwarded as it is.
             int updatedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
-            TextInputStyles.renderText(this.text, this.modifier, this.secondText, this.firstFlag, this.thirdText, this.secondFlag, str, this.primaryCallback, this.secondaryCallback, this.tertiaryCallback, this.quaternaryCallback, composer, updated, updatedHigh, this.defaults);
+            PasswordFieldUtils.passwordField(this.text, this.modifier, this.secondText, this.firstFlag, this.thirdText, this.secondFlag, str, this.primaryCallback, this.secondaryCallback, this.tertiaryCallback, this.quaternaryCallback, composer, updated, updatedHigh, this.defaults);
         } else {
             // A variant of any other type throws ClassCastException.
             TextInputType type = (TextInputType) this.variant;

@@ -22,7 +22,7 @@ public final class ItemAnimationTask implements java.lang.Runnable {
                     java.util.ArrayList pendingAdditions = (java.util.ArrayList) this.second;
                     java.util.Iterator it = pendingAdditions.iterator();
                     while (it.hasNext()) {
-                        BaseAdapterHolder holder = (BaseAdapterHolder) it.next();
+                        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) it.next();
                         itemAnimator.getClass();
                         android.view.View view = holder.itemView;
                         android.view.ViewPropertyAnimator anim = view.animate();
@@ -45,10 +45,10 @@ public final class ItemAnimationTask implements java.lang.Runnable {
                     ChangeInfo change = (ChangeInfo) it2.next();
                     java.util.ArrayList changeAnimationRunners = itemAnimator.changeAnimations;
                     long duration = itemAnimator.changeDuration;
-                    final BaseAdapterHolder holder2 = change.oldHolder;
+                    final androidx.recyclerview.widget.RecyclerView.ViewHolder holder2 = change.oldHolder;
                     // Either holder may be null; that side of the change is then not animated.
                     final android.view.View oldView = holder2 == null ? null : holder2.itemView;
-                    final BaseAdapterHolder holder3 = change.newHolder;
+                    final androidx.recyclerview.widget.RecyclerView.ViewHolder holder3 = change.newHolder;
                     android.view.View newView = null;
                     if (holder3 != null) {
                         newView = holder3.itemView;
@@ -81,7 +81,7 @@ public final class ItemAnimationTask implements java.lang.Runnable {
             java.util.Iterator it3 = pendingMoves.iterator();
             while (it3.hasNext()) {
                 MoveInfo moveInfo = (MoveInfo) it3.next();
-                BaseAdapterHolder holder4 = moveInfo.holder;
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder4 = moveInfo.holder;
                 int fromX = moveInfo.fromX;
                 int fromY = moveInfo.fromY;
                 int toX = moveInfo.toX;

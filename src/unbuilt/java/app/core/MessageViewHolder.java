@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import kotlin.Unit;
 import android.content.res.Resources;
@@ -21,7 +22,7 @@ import java.io.File;
  * Base for chat message holders: subclasses implement bind and can use the bindContent,
  * bindLocation and bindTextMessage helpers.
  */
-public abstract class MessageViewHolder extends BaseAdapterHolder {
+public abstract class MessageViewHolder extends RecyclerView.ViewHolder {
 
    public final ChatState chatState;
 

@@ -29,7 +29,7 @@ public final class NavigationItemClickHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int $changed = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavigationDialogFragment navigationDialogFragment = this.fragment;
         if ($changed != 0) {
             NavigationDestination destination = (NavigationDestination) value;

@@ -44,7 +44,7 @@ public final class NavigationSheetContent implements Function2 {
             ComposerImpl skippable = (ComposerImpl) composer;
             if (skippable.getSkipping()) {
                 skippable.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Modifier.Companion companion$iv = Modifier.Companion;
@@ -113,6 +113,6 @@ public final class NavigationSheetContent implements Function2 {
         // Closes the column node opened by beginReusableNode above; the two calls must stay
         // paired.
         composerImpl.endNode();
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

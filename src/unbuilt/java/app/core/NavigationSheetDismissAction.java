@@ -35,7 +35,7 @@ public final class NavigationSheetDismissAction implements Function0 {
             CoroutineLauncher.start(scope, BackgroundScheduler.INSTANCE, null,
                     new NavigationLogger$logNavigationSheetDismiss$1(logger, analytics, null), 2);
             navigationDialogFragment.dismiss();
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         DialogHost host = navigationDialogFragment.dialogHost;
         // An unset dialog host throws here instead of returning null.

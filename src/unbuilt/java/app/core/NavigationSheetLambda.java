@@ -55,6 +55,6 @@ public final class NavigationSheetLambda implements Function2 {
             composer2.endReplaceGroup();
             NavigationItemRenderer.renderSheet(navigation, function12, function02, null, composer2, 0);
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

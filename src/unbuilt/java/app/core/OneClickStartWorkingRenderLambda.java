@@ -40,11 +40,11 @@ public final class OneClickStartWorkingRenderLambda implements Function2 {
         // flag 0 selects secondaryContent. Any other value, negatives included, selects
         // primaryContent.
         if (flag != 0) {
-            StartWorkingComposables.primaryContent(this.handler, this.function, this.modifier, composer, updatedFlags);
+            StartWorkingComposables.ReviewActionSection(this.handler, this.function, this.modifier, composer, updatedFlags);
             nextStep = counterB + 91;
             counterA = nextStep % 128;
         } else {
-            StartWorkingComposables.secondaryContent(this.handler, this.function, this.modifier, composer, updatedFlags);
+            StartWorkingComposables.ReviewActionButton(this.handler, this.function, this.modifier, composer, updatedFlags);
             nextStep = counterA + 101;
             counterB = nextStep % 128;
         }

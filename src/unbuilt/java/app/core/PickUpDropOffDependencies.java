@@ -6,7 +6,7 @@ package app.core;
 public final class PickUpDropOffDependencies {
 
 	public final BlockingUiErrorLogger errorLogger;
-	public final DetailsHolder detailsHolder;
+	public final BlockingUiStateHolder detailsHolder;
 	public final BlockingUiDataSourceHolder dataSourceHolder;
 	public final RiderProviderCache riderCache;
 	public final DeliveryNavigator deliveryNavigator;
@@ -23,7 +23,7 @@ public final class PickUpDropOffDependencies {
 			ObservableHolder2 observable,
 			WriteHolder writeHolder,
 			CashOutHelper navigator,
-			DetailsHolder detailsHolder,
+			BlockingUiStateHolder detailsHolder,
 			BlockingUiDataSourceHolder dataSourceHolder,
 			RiderProviderCache riderCache,
 			DeliveryNavigator deliveryNavigator,

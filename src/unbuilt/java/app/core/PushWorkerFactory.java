@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.talsatia.courier.push.tokenregistery.worker.PushTokenUpdateWorker;
@@ -11,7 +12,7 @@ import com.galnerio.push.core.domain.work.RegisterPushTokenWorker;
  * One factory builds two worker kinds. The class of dependencies must match type, or the casts
  * throw ClassCastException.
  */
-public final class PushWorkerFactory implements ChildWorkerFactory {
+public final class PushWorkerFactory implements WorkerCreator {
     // Opaque branch counters
     private static int branchSeed = 1;
     private static int branchState = 0;
@@ -20,7 +21,7 @@ public final class PushWorkerFactory implements ChildWorkerFactory {
     public final Object dependencies;
 
     @Override
-    public final BaseWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         int i = 2 % 2;
         int i2 = branchSeed + 91;
         branchState = i2 % 128;
@@ -29,7 +30,7 @@ public final class PushWorkerFactory implements ChildWorkerFactory {
         // this branch, context and parameters are passed on without a null check.
         if (this.type != 0) {
             ClientSettings2 clientSettings2 = (ClientSettings2) this.dependencies;
-            BaseWorker pushTokenUpdateWorker = new PushTokenUpdateWorker(context, workerParameters, (TokenUpdateRepository) ((DependencyProvider) clientSettings2.repositoryProvider).get(), (TokenUpdateSession) ((InstanceSupplier) clientSettings2.sessionProvider).get(), (TokenUpdateSettings) ((DependencyProvider) clientSettings2.settingsProvider).get(), (TokenUpdateDeviceInfo) ((ValueSupplier) clientSettings2.deviceInfoProvider).get(), (TokenUpdateApi) ((DependencyProvider) clientSettings2.apiProvider).get(), (TokenUpdateTracker) ((DependencyProvider) clientSettings2.trackerProvider).get());
+            ListenableWorker pushTokenUpdateWorker = new PushTokenUpdateWorker(context, workerParameters, (TokenUpdateRepository) ((DependencyProvider) clientSettings2.repositoryProvider).get(), (TokenUpdateSession) ((InstanceSupplier) clientSettings2.sessionProvider).get(), (TokenUpdateSettings) ((DependencyProvider) clientSettings2.settingsProvider).get(), (TokenUpdateDeviceInfo) ((ValueSupplier) clientSettings2.deviceInfoProvider).get(), (TokenUpdateApi) ((DependencyProvider) clientSettings2.apiProvider).get(), (TokenUpdateTracker) ((DependencyProvider) clientSettings2.trackerProvider).get());
             int i4 = branchSeed + 109;
             branchState = i4 % 128;
             int i5 = i4 % 2;

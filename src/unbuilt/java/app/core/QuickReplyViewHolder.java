@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
 
 import com.taltedex.chatui.view.chatroom.viewholder.QuickReplyViewHolder;
 
-public final class QuickReplyViewHolder extends BaseAdapterHolder {
+public final class QuickReplyViewHolder extends RecyclerView.ViewHolder {
 
    public final View view;
 

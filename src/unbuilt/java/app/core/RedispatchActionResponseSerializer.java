@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.core.qf;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RedispatchActionResponse with four elements at fixed indices 0 to 3. Those
@@ -158,8 +158,8 @@ public final class RedispatchActionResponseSerializer implements GeneratedSerial
         int i = sequence + 33;
         counter = i % 128;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer dialogSerializer = qf.serializer(ConfirmationDialogResponseSerializer.INSTANCE);
-        KSerializer reasonSerializer = qf.serializer(stringSerializer);
+        KSerializer dialogSerializer = BuiltinSerializersKt.getNullable(ConfirmationDialogResponseSerializer.INSTANCE);
+        KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // This order must match element indices 0 to 3: delivery_id, requires_confirmation,
         // confirmation_dialog, reason.
         KSerializer[] serializers = {stringSerializer, BooleanSerializer.INSTANCE, dialogSerializer, reasonSerializer};

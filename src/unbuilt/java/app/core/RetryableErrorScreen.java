@@ -73,7 +73,7 @@ public abstract class RetryableErrorScreen {
          // Shifting right by 3 moves the modifier slot into EmptyView's second slot (0x70),
          // because modifier is its second argument. For example, 256 >> 3 = 32.
          EmptyViewKt.EmptyView(new EmptyViewEntity(message,
-               new ButtonViewEntity(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label,
+               new ButtonViewEntity2(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label,
                composerImpl, 0), onRetry), null, 8), modifier, composerImpl, dirty >> 3 & 0x70, 0);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -69,10 +69,10 @@ public abstract class ReviewScreens {
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.defaultHandler;
             float f = BonusMultiplierTileDimens.spacing;
             Alignment.Companion companion2 = Alignment.Companion;
-            SQLiteGlobal.layout(fullWidth,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidth,
                     MergeCursor.horizontalSpacing(f, companion2.getCenterHorizontally()),
                     MergeCursor.verticalSpacing(f, companion2.getCenterVertically()), 0, 0,
-                    null, KeymasterBooleanArgument.IconCompatParcelizer(296569915, new ReviewActionLambda(0, availableReview, suspendFunction2), composer), composer,
+                    null, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(296569915, new ReviewActionLambda(0, availableReview, suspendFunction2), composer), composer,
                     1572864, 56);
             modifier2 = companion;
         }

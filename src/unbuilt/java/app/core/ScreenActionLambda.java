@@ -26,6 +26,7 @@ import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelecto
 import com.galnerio.sidemenu.v3.presentation.components.photoId.preview.PhotoIdPreviewFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
@@ -240,7 +241,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // The state is collected once, and its value is read again below. Both reads see
                 // the same snapshot inside this composition.
-                StateValue collect = StateCollector.collect(((FullScreenDetailsViewModel) fullScreenDetailsFragment.viewModelHolder.get()).state, composer8, 0);
+                State collect = StateProvider5.collect(((FullScreenDetailsViewModel) fullScreenDetailsFragment.viewModelHolder.get()).state, composer8, 0);
                 // Only the loaded-details state draws the tab list. Every other state hands over
                 // to the fragment's empty rendering.
                 if (((FullScreenUiState) collect.getValue()) instanceof FullScreenDetails) {
@@ -465,7 +466,7 @@ public final class ScreenActionLambda implements Function2 {
                     }
                 }
                 // The collected value is passed on as is. It is not checked for null.
-                SettingsInfo settingsInfo = (SettingsInfo) StateCollector.collect(((SettingsInfoViewModel) settingsInfoBottomSheet.viewModelHolder.get()).state, composer14, 0).getValue();
+                SettingsInfo settingsInfo = (SettingsInfo) StateProvider5.collect(((SettingsInfoViewModel) settingsInfoBottomSheet.viewModelHolder.get()).state, composer14, 0).getValue();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer14;
                 composerImpl23.startReplaceableGroup(5004770);
                 boolean changed7 = composerImpl23.changed(settingsInfoBottomSheet);

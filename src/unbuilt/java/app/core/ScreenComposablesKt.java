@@ -236,7 +236,7 @@ public abstract class ScreenComposablesKt {
 
                 int stepParity = step % 2;
 
-                rememberedValue3 = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
+                rememberedValue3 = ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
                         composerImpl);
 
             }

@@ -235,7 +235,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
         Object value = source.get();
         NullChecks.checkNotNullValue(value, "");
         BonusCalendarLauncher bonusCalendarLauncher = new BonusCalendarLauncher();
-        return (Object)new SummaryParams(stateSource, colorProvider, (RoosterLauncher)value, bonusCalendarLauncher);
+        return (Object)new SummaryParams(stateSource, colorProvider, bonusCalendarLauncher, (RoosterLauncher)value);
       }
       case 8: {
         modulo = 2 % 2;

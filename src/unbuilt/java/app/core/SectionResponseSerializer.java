@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.qf;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SectionResponse, with elements header (0), footer (1) and items (2).
@@ -34,15 +34,15 @@ public final class SectionResponseSerializer implements GeneratedSerializer {
         if (next % 2 != 0) {
             Lazy[] lazySerializers = SectionResponse.$childSerializers;
             Object[] slots = new KSerializer[5];
-            slots[1] = qf.serializer(HeaderResponseSerializer.INSTANCE);
-            slots[0] = qf.serializer(FooterResponseSerializer.INSTANCE);
+            slots[1] = BuiltinSerializersKt.getNullable(HeaderResponseSerializer.INSTANCE);
+            slots[0] = BuiltinSerializersKt.getNullable(FooterResponseSerializer.INSTANCE);
             slots[3] = lazySerializers[5].getValue();
             serializers = (KSerializer[]) slots;
         } else {
             // Array order must follow the descriptor. Header and footer are wrapped with
             // qf.serializer, and items comes from SectionResponse.$childSerializers at index 2.
             Lazy[] lazySerializers = SectionResponse.$childSerializers;
-            serializers = new KSerializer[]{qf.serializer(HeaderResponseSerializer.INSTANCE), qf.serializer(FooterResponseSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
+            serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(HeaderResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FooterResponseSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
         }
         return serializers;
     }

@@ -95,7 +95,7 @@ abstract public class SelfiePromptScreen {
             // n3 << 6 & 0x1C00 moves function0's bits into the 0xC00 slot that SelfiePromptContent
             // reads. For example, 32 (changed) becomes 2048. The three strings and the modifier
             // get zero bits, so the callee compares them itself.
-            SelfiePromptContent(text.title, text.subtitle, text.buttonText, function0, modifier.then(ModifierExt.Empty), composerImpl, n3 << 6 & 0x1C00);
+            SelfiePromptContent(text.title, text.subtitle, text.buttonText, function0, modifier.then(Modifier.Companion), composerImpl, n3 << 6 & 0x1C00);
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -6,7 +6,7 @@ package app.core;
 public final class ShiftExtensionAction {
     public final RiderStateProvider riderStateProvider;
 
-    public ShiftExtensionAction(ActionEnvironment environment, RiderStateProvider riderStateProvider) {
+    public ShiftExtensionAction(DiagnosticsHelper environment, RiderStateProvider riderStateProvider) {
         this.riderStateProvider = riderStateProvider;
     }
 }

@@ -12,8 +12,8 @@ public final class SingleChoiceDelegate extends AdapterDelegate {
     public final OptionSelectionListener listener;
 
     @Override
-    public final BaseAdapterHolder onCreateViewHolder(android.view.ViewGroup parent) {
-        BaseAdapterHolder baseAdapterHolder;
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder baseAdapterHolder;
         Preconditions5.checkNotNullParameter(parent, "");
         // Inflated without attaching to the parent, because the RecyclerView adds the row itself.
         android.view.View view = android.view.LayoutInflater.from(parent.getContext()).inflate(com.logistics.rider.pedidosya.R.layout.item_single_choice, parent, false);
@@ -28,7 +28,7 @@ public final class SingleChoiceDelegate extends AdapterDelegate {
                 id = com.logistics.rider.pedidosya.R.id.name;
                 android.widget.TextView textView2 = (android.widget.TextView) ViewFinder.findChildViewById(com.logistics.rider.pedidosya.R.id.name, view);
                 if (textView2 != null) {
-                    baseAdapterHolder = new SingleChoiceViewHolder(new LayoutBinding((ChoiceItemLayout) view, imageView, textView, textView2, 0));
+                    baseAdapterHolder = new SingleChoiceViewHolder(new LayoutBinding((androidx.constraintlayout.widget.ConstraintLayout) view, imageView, textView, textView2, 0));
                 } else {
                     throw new java.lang.NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
                 }
@@ -42,7 +42,7 @@ public final class SingleChoiceDelegate extends AdapterDelegate {
     }
 
     @Override
-    public final void onBindViewHolder(java.lang.Object obj, int position, BaseAdapterHolder baseAdapterHolder, java.util.List list) {
+    public final void onBindViewHolder(java.lang.Object obj, int position, androidx.recyclerview.widget.RecyclerView.ViewHolder baseAdapterHolder, java.util.List list) {
         java.util.List items = (java.util.List) obj;
         Preconditions5.checkNotNullParameter(items, "");
         Preconditions5.checkNotNullParameter(baseAdapterHolder, "");
@@ -55,13 +55,13 @@ public final class SingleChoiceDelegate extends AdapterDelegate {
         SelectionOptionViewEntity viewEntity = (SelectionOptionViewEntity) items.get(position);
         Preconditions5.checkNotNullParameter(viewEntity, "");
         LayoutBinding layoutBinding = holder.binding;
-        ((android.widget.TextView) layoutBinding.name).setText(viewEntity.getName());
-        android.widget.TextView textView = (android.widget.TextView) layoutBinding.description;
+        ((android.widget.TextView) layoutBinding.third).setText(viewEntity.getTitle());
+        android.widget.TextView textView = (android.widget.TextView) layoutBinding.second;
         // The description is GONE (8) when null and VISIBLE (0) otherwise. An empty string is
         // still shown.
         textView.setVisibility(viewEntity.getDescription() != null ? 0 : 8);
         textView.setText(viewEntity.getDescription());
-        android.widget.ImageView imageView = (android.widget.ImageView) layoutBinding.checkmark;
+        android.widget.ImageView imageView = (android.widget.ImageView) layoutBinding.first;
         // Only selected options show the checkmark. Unselected rows hide it as GONE, so it takes
         // no space.
         imageView.setVisibility(viewEntity.isSelected() ? 0 : 8);

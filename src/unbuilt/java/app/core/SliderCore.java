@@ -97,7 +97,7 @@ public final class SliderCore
         // runs its initializer only once per slot.
         if (scopeHolder == empty)
         {
-            scopeHolder = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer), composer);
+            scopeHolder = ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer), composer);
         }
         CoroutineScope scope = ((HealthStats)scopeHolder).serializer;
         composer.startReplaceGroup(1849434622);

@@ -41,7 +41,7 @@ public final class SpeedLimitViewModel implements ManeuverEvent {
 
     @Override
     @NotNull
-    public final StateFlow isVisible() {
+    public final StateFlow stateFlow() {
         int i = 2 % 2;
         int i1 = sequence + 83;
         int i2 = counter = i1 % 128;

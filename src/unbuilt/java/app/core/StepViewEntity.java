@@ -122,7 +122,7 @@ public final class StepViewEntity extends HelpEntity {
         int additionalDescriptionHash = this.additionalDescription.hashCode();
         // Read from the innermost call outward: controls, isAdditionalDescriptionVisible,
         // isDividerVisible, stepOpacity, then isFallbackDescriptionVisible.
-        int flagsHash = Key$$ExternalSyntheticOutline0.m(HashCombiner.addFloat(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(BuilderAppender.addHash(this.controls, (additionalDescriptionHash + highlightHash) * 31, 31), 31, this.isAdditionalDescriptionVisible), 31, this.isDividerVisible), this.stepOpacity, 31), 31, this.isFallbackDescriptionVisible);
+        int flagsHash = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(BuilderAppender.addHash(this.controls, (additionalDescriptionHash + highlightHash) * 31, 31), 31, this.isAdditionalDescriptionVisible), 31, this.isDividerVisible), this.stepOpacity, 31), 31, this.isFallbackDescriptionVisible);
         int fallbackHash = Key$$ExternalSyntheticOutline0.m((this.fallbackDescription.hashCode() + flagsHash) * 31, 31, this.isFallbackButtonVisible);
         // fallbackButton is the last field and is added without a further multiplier.
         int result = this.fallbackButton.hashCode() + fallbackHash;

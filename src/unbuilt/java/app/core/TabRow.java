@@ -285,9 +285,9 @@ public abstract class TabRow {
          Object remembered = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // Coroutine scope tied to the composition, used to scroll to the clicked tab
-         CoroutineScope scope = ((ScopeHolder) (remembered == empty
-               ? ComposeHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl),
-               composerImpl) : remembered)).scope;
+         CoroutineScope scope = ((HealthStats) (remembered == empty
+               ? ClipData.createStats(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl),
+               composerImpl) : remembered)).serializer;
          // The scroll position starts at 0 and is remembered across recompositions.
          Modifier scrollModifier = ScrollKt.horizontalScroll(modifier,
                ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);

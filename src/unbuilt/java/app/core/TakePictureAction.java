@@ -19,7 +19,7 @@ public final class TakePictureAction implements kotlin.jvm.functions.Function0 {
     private static int counter;
     public final CoroutineScope scope;
     public final Function0 onCaptureStarted;
-    public final SelfieCameraState cameraState;
+    public final SelfieCaptureHelper cameraState;
     public final Context context;
     public final CameraImage cameraImage;
     public final Function1 onPictureTaken;
@@ -48,7 +48,7 @@ public final class TakePictureAction implements kotlin.jvm.functions.Function0 {
     /**
      * All eight values are stored as given; none is checked for null here.
      */
-    public TakePictureAction(CoroutineScope coroutineScope2, Function0 onCaptureStarted, SelfieCameraState selfieCameraState, Context context, CameraImage cameraImage, Function1 onPictureTaken, Function1 onCaptureError, Function0 onCaptureFinished) {
+    public TakePictureAction(CoroutineScope coroutineScope2, Function0 onCaptureStarted, SelfieCaptureHelper selfieCameraState, Context context, CameraImage cameraImage, Function1 onPictureTaken, Function1 onCaptureError, Function0 onCaptureFinished) {
         this.scope = coroutineScope2;
         this.onCaptureStarted = onCaptureStarted;
         this.cameraState = selfieCameraState;

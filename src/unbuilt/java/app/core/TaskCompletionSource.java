@@ -24,14 +24,14 @@ public final class TaskCompletionSource
         synchronized (pendingResult.lock) {
             // The first completion wins. Later setResult or setException calls are silently
             // ignored.
-            if (pendingResult.complete) {
+            if (pendingResult.done) {
                 return;
             }
-            pendingResult.complete = true;
+            pendingResult.done = true;
             pendingResult.result = object;
             // Wakes threads waiting on the lock, then notifies listeners while still holding it.
             pendingResult.lock.notifyAll();
-            pendingResult.notifyListeners();
+            pendingResult.dispatchCallbacks();
         }
     }
 
@@ -39,13 +39,13 @@ public final class TaskCompletionSource
         final PendingResult pendingResult = this.pendingResult;
         synchronized (pendingResult.lock) {
             // Same first-wins rule as setResult.
-            if (pendingResult.complete) {
+            if (pendingResult.done) {
                 return;
             }
-            pendingResult.complete = true;
+            pendingResult.done = true;
             pendingResult.exception = exception;
             pendingResult.lock.notifyAll();
-            pendingResult.notifyListeners();
+            pendingResult.dispatchCallbacks();
         }
     }
 }

@@ -94,15 +94,15 @@ public final class TaskMerger {
                     // Old pictures win. Only when the old list is empty are the new task's
                     // pictures used.
                     if ((taskUiItem instanceof TakePictureTaskUiItem) && (next instanceof TakePictureTaskUiItem)) {
-                        List list2 = ((TakePictureTaskUiItem) taskUiItem).pictures;
+                        List list2 = ((TakePictureTaskUiItem) taskUiItem).images;
                         if (list2.isEmpty()) {
                             int i8 = lastSequence + 99;
                             sequence = i8 % 128;
                             if (i8 % 2 != 0) {
-                                List list3 = ((TakePictureTaskUiItem) next).pictures;
+                                List list3 = ((TakePictureTaskUiItem) next).images;
                                 throw null;
                             }
-                            list2 = ((TakePictureTaskUiItem) next).pictures;
+                            list2 = ((TakePictureTaskUiItem) next).images;
                         }
                         next = TakePictureTaskUiItem.copy((TakePictureTaskUiItem) next, list2, null, 32255);
                     } else {
@@ -123,13 +123,13 @@ public final class TaskMerger {
                                     break pinValidation;
                                 }
                                 PinValidationTaskUiItem pinValidationTaskUiItem = (PinValidationTaskUiItem) taskUiItem;
-                                ImmutableList entries = pinValidationTaskUiItem.entries;
+                                ImmutableList entries = pinValidationTaskUiItem.enteredPin;
                                 if (entries.isEmpty()) {
-                                    entries = ((PinValidationTaskUiItem) next).entries;
+                                    entries = ((PinValidationTaskUiItem) next).enteredPin;
                                 }
-                                String str3 = pinValidationTaskUiItem.input;
+                                String str3 = pinValidationTaskUiItem.errorMessage;
                                 if (str3.length() == 0) {
-                                    str3 = ((PinValidationTaskUiItem) next).input;
+                                    str3 = ((PinValidationTaskUiItem) next).errorMessage;
                                 }
                                 next = PinValidationTaskUiItem.copy((PinValidationTaskUiItem) next, entries, str3, 175);
                                 break merging;
@@ -142,7 +142,7 @@ public final class TaskMerger {
                             AcknowledgmentTaskUiItem acknowledgmentTaskUiItem = (AcknowledgmentTaskUiItem) next;
                             next = AcknowledgmentTaskUiItem.withChecked(acknowledgmentTaskUiItem, checked | acknowledgmentTaskUiItem.checked);
                         } else if ((taskUiItem instanceof SignatureTaskUiItem) && (next instanceof SignatureTaskUiItem)) {
-                            next = SignatureTaskUiItem.withSignature((SignatureTaskUiItem) next, ((SignatureTaskUiItem) taskUiItem).signature);
+                            next = SignatureTaskUiItem.withState((SignatureTaskUiItem) next, ((SignatureTaskUiItem) taskUiItem).state);
                         } else if ((taskUiItem instanceof DatePickerTaskUiItem) && (next instanceof DatePickerTaskUiItem)) {
                             int i8 = lastSequence + 29;
                             sequence = i8 % 128;

@@ -13,7 +13,7 @@ public abstract class Tasks {
      */
     public static Task submit(final Callable callable)
     {
-        final ThreadPoolExecutor executor = SharedExecutor.instance.backgroundExecutor;
+        final ThreadPoolExecutor executor = SharedExecutor.instance.executor;
 
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
         try {
@@ -39,7 +39,7 @@ public abstract class Tasks {
         // complete is read under the lock. An already-finished task returns at once without
         // registering listeners.
         synchronized (pendingResult.lock) {
-            complete = pendingResult.complete;
+            complete = pendingResult.done;
         }
         if (complete) {
             if (!task.isSuccessful()) {
@@ -52,7 +52,7 @@ public abstract class Tasks {
         final CountDownCallback callback = new CountDownCallback();
         // Success arrives through the callback executor and failure through the failure listener.
         // Either one releases the latch, then the outcome is read again from the task.
-        pendingResult.enqueueListener(new ExecutorSuccessListener((Executor) SharedExecutor.instance.callbackExecutor, (SuccessCallback) callback));
+        pendingResult.enqueueListener(new ExecutorSuccessListener((Executor) SharedExecutor.instance.threadExecutor, (SuccessCallback) callback));
         pendingResult.addOnFailureListener(callback);
         callback.latch.await();
 

@@ -137,7 +137,7 @@ fun TasksContent(
 		NodeUpdater.set(composer, boxModifier, boxNode.SetModifier)
 		// Collecting taskItems as state makes this body recompose each time the source emits a new
 		// list.
-		val tasksState = StateCollector.collectAsState((model as PickUpDropOffTasksUiModelImpl).taskItems, composer, 0)
+		val tasksState = StateProvider5.collectAsState((model as PickUpDropOffTasksUiModelImpl).taskItems, composer, 0)
 		val tasks = tasksState.value as ImmutableList<*>
 		composer.startReplaceGroup(5004770)
 		val tasksChanged = composer.changed(tasks)

@@ -53,7 +53,7 @@ public abstract class WalletQueueKt {
             modifier = companion;
             // The empty and non-empty branches open groups with different keys, and each branch
             // closes its own with IconCompatParcelizer(false) before it ends.
-            if (queueViewEntity.items.isEmpty()) {
+            if (queueViewEntity.transactions.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-527803349);
                 EmptyViewKt.EmptyView(new EmptyViewEntity(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_queue_empty, startRestartGroup, 0), null, Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_transactions), 4), null, startRestartGroup, 0, 2);
                 startRestartGroup.endReplaceGroup();

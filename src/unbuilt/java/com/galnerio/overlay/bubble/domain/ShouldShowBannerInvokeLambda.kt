@@ -32,7 +32,7 @@ internal fun shouldShowBanner(flow: OverlayVisibilityFlow): suspend (Unit, Boole
     overlayEnabled &&
         !deps.dismissState.isDismissed &&
         flow.abTest.repository.get(
-            OverlayVisibilityBannerAbTest.BANNER_TEST_KEY,
+            OverlayVisibilityBannerAbTest.CONFIG,
             OverlayVisibilityBannerTestVariant::class
         ) == OverlayVisibilityBannerTestVariant.TREATMENT_1 &&
         enabled

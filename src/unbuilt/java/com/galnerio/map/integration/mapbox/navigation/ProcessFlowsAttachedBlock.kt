@@ -13,7 +13,7 @@ internal class ProcessFlowsAttachedBlock(
      * Both jobs run concurrently in scope. invoke returns at once without waiting for either.
      */
     suspend operator fun invoke(attached: Attached) {
-        val navigation = attached.navigation
+        val navigation = attached.mapboxNavigation
         scope.launch { navigation.observeNavigation(navigationController) }
         scope.launch { ProcessFlowsSessionBlock(navigation, navigationController)() }
     }

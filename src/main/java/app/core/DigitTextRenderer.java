@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Lazy;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
@@ -29,7 +30,7 @@ public final class DigitTextRenderer implements Function4 {
         int counter = serializer + 49;
         DigitTextRenderer.read = counter % 128;
         int parity = counter % 2;
-        UsageEvents usageEvents = (UsageEvents) p0;
+        AnimatedContentScope usageEvents = (AnimatedContentScope) p0;
         // p1 is the digit to draw, written in decimal through String.valueOf.
         int intValue = ((Number) p1).intValue();
         Composer composer = (Composer) p2;

@@ -10,7 +10,7 @@ public final class PinKeyHandler implements Function1 {
     private static int branchCounter;
     private static int branchState = 1;
     public final int mode;
-    public final FunctionMarker callback;
+    public final kotlin.Function callback;
     public final int index;
 
     @Override
@@ -39,7 +39,7 @@ public final class PinKeyHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PinKeyHandler(FunctionMarker callback, int index, int mode) {
+    public PinKeyHandler(kotlin.Function callback, int index, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.index = index;

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invoke passes breakText to action and returns UnitValue.INSTANCE.
@@ -10,10 +11,10 @@ public final class ConditionalInvoker implements Function0 {
     private static int counter;
     private static int shadow = 1;
     public final int flag;
-    public final ArgumentInvocable action;
+    public final Function1 action;
     public final BreakText breakText;
 
-    public ConditionalInvoker(ArgumentInvocable argumentInvocable, BreakText breakText2, int i) {
+    public ConditionalInvoker(Function1 argumentInvocable, BreakText breakText2, int i) {
         this.flag = i;
         this.action = argumentInvocable;
         this.breakText = breakText2;

@@ -7,7 +7,7 @@ public final class PermissionRequestAction implements Function1 {
     public final int kind;
     public final ActivityPermission entry;
 
-    public PermissionRequestAction(ActivityPermission activityPermission, MediaController mediaController) {
+    public PermissionRequestAction(ActivityPermission activityPermission, androidx.activity.result.ActivityResultLauncher mediaController) {
         this.kind = 1;
         this.entry = activityPermission;
     }

@@ -24,7 +24,7 @@ public final class SetProvider implements Provider {
         int i2 = i1 % 2;
         // Converts RefreshButtonAbTestFlags.flags on every call; this provider keeps no set of its
         // own between calls.
-        Set set = CharUtilKt.toSet(RefreshButtonAbTestFlags.flags);
+        Set set = ByteArrayUtils.setOf(RefreshButtonAbTestFlags.config);
         int i3 = sequence + 63;
         slot = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import app.core.SideMenuResponse2 as SideMenuV3Data
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SideMenuV3FlowCollector(
@@ -11,6 +12,6 @@ internal class SideMenuV3FlowCollector(
     override suspend fun emit(value: PreferenceSnapshot) {
         val itemId = value.get(key)
         // An absent key emits null without calling decode.
-        downstream.emit(if (itemId == null) null else cache.decode(itemId))
+        downstream.emit(if (itemId == null) null else cache.fromJson(itemId))
     }
 }

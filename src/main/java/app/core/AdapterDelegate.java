@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public abstract class AdapterDelegate {
      * @param parent The ViewGroup for this ViewHolder.
      * @return A new ViewHolder.
      */
-    public abstract BaseAdapterHolder createViewHolder(ViewGroup parent);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent);
 
     /**
      * Bind data on view holder.
@@ -24,7 +25,7 @@ public abstract class AdapterDelegate {
      * @param viewHolder        The view holder to bind the data on.
      * @param payloads The payloads.
      */
-    public abstract void bindViewHolder(Object item, int indexPosition, BaseAdapterHolder viewHolder, List<?> payloads);
+    public abstract void onBindViewHolder(Object item, int indexPosition, RecyclerView.ViewHolder viewHolder, List<?> payloads);
 
     /**
      * @param indexPosition Index position position in the adapter data set.
@@ -38,7 +39,7 @@ public abstract class AdapterDelegate {
      *
      * @param viewHolder The adapter's ViewHolder
      */
-    public void onViewAttachedToWindow(final BaseAdapterHolder viewHolder) {
+    public void onViewAttachedToWindow(final RecyclerView.ViewHolder viewHolder) {
 
     }
 
@@ -47,7 +48,7 @@ public abstract class AdapterDelegate {
      *
      * @param viewHolder The adapter's ViewHolder
      */
-    public void onViewDetachedFromWindow(final BaseAdapterHolder viewHolder) {
+    public void onViewDetachedFromWindow(final RecyclerView.ViewHolder viewHolder) {
 
     }
 
@@ -56,7 +57,7 @@ public abstract class AdapterDelegate {
      *
      * @param viewHolder The adapter's ViewHolder
      */
-    public void onViewRecycled(final BaseAdapterHolder viewHolder) {
+    public void onViewRecycled(final RecyclerView.ViewHolder viewHolder) {
 
     }
 
@@ -65,7 +66,7 @@ public abstract class AdapterDelegate {
      *
      * @param viewHolder The adapter's ViewHolder
      */
-    public void onFailedToRecycleView(final BaseAdapterHolder viewHolder) {
+    public void onFailedToRecycleView(final RecyclerView.ViewHolder viewHolder) {
 
     }
 }

@@ -64,7 +64,7 @@ public final class InstructionsItemUi implements UiItem {
         return true;
     }
 
-    public InstructionsItemUi(String str, ItemListImpl itemList2) {
+    public InstructionsItemUi(String str, ImmutableList itemList2) {
         String str2 = "";
         Preconditions5.write(itemList2, str2);
         this.title = str;

@@ -6,7 +6,7 @@ package app.core;
 public final class LinkButton {
     private static int seq = 1;
     private static int slot;
-    public final ClickAction onButtonClickedAction;
+    public final kotlin.jvm.functions.Function0 onButtonClickedAction;
     public final boolean buttonVisible;
     public final String buttonTitle;
 
@@ -40,7 +40,7 @@ public final class LinkButton {
         // The title hash is multiplied by 31 after the visibility hash. A null click action
         // contributes 0.
         int v4 = (visibleHash * 31 + titleHash) * 31;
-        ClickAction v1_2 = this.onButtonClickedAction;
+        kotlin.jvm.functions.Function0 v1_2 = this.onButtonClickedAction;
         return v4 + (v1_2 != null ? v1_2.hashCode() : 0);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 /**
  * Caches child views by id in a SparseArray so repeated lookups skip the findViewById tree search.
  */
-public final class PreferenceViewHolder extends BaseAdapterHolder {
+public final class PreferenceViewHolder extends RecyclerView.ViewHolder {
 
     public boolean primaryFlag;
     public boolean secondaryFlag;

@@ -22,7 +22,7 @@ public final class TextEntityMapper {
         this.colorResources = colorResources;
     }
 
-    public final TextViewEntity2 map(TextData textData) {
+    public final TextViewEntity2 map(TextComponent textData) {
         TextStyle textStyle;
         Preconditions5.write(textData, "");
         String text = textData.text;

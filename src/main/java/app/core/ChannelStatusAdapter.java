@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import com.logistics.rider.pedidosya.R;
 /**
  * Shared adapter that always shows exactly one static channel-status row.
  */
-public final class ChannelStatusAdapter extends AdapterBase {
+public final class ChannelStatusAdapter extends RecyclerView.Adapter {
     public static final ChannelStatusAdapter INSTANCE = new ChannelStatusAdapter();
 
     @Override
@@ -18,7 +19,7 @@ public final class ChannelStatusAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseAdapterHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Preconditions5.checkParameter(parent, "");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.customer_chat_viewholder_channel_status, parent, false);
         Preconditions5.checkValue(view, "");
@@ -26,7 +27,7 @@ public final class ChannelStatusAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseAdapterHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Nothing to bind because the layout has no dynamic content; only the holder type is
         // checked.
         Preconditions5.checkParameter((PlainViewHolder) holder, "");

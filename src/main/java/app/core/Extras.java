@@ -8,7 +8,7 @@ import java.util.Map;
  * instances keep the passed map itself, not a copy.
  */
 public final class Extras {
-    public static final Extras EMPTY = new Extras(ParcelUtils3.readOnly(new LinkedHashMap()));
+    public static final Extras EMPTY = new Extras(java.util.Collections.unmodifiableMap(new LinkedHashMap()));
     public final Map data;
 
     public Extras(Map map) {

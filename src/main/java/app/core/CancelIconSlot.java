@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,7 +19,7 @@ public final class CancelIconSlot implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         int ignored = 2 % 2;
-        RowScopeMarker rowScope = (RowScopeMarker) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer uiComposer = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(rowScope, "");

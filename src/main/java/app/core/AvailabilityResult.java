@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the heat-map description results: UnavailableState or AvailableTooltip.
+ */
+public abstract class AvailabilityResult {
+}
