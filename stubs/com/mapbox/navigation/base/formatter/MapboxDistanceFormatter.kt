@@ -6,5 +6,7 @@ package com.mapbox.navigation.base.formatter
 import com.mapbox.navigation.tripdata.progress.model.DistanceRemainingFormatter
 
 class MapboxDistanceFormatter(val options: DistanceFormatterOptions) : DistanceFormatter {
-    override fun formatDistance(distance: Double): CharSequence = DistanceRemainingFormatter(options).format(distance)
+    private val formatter = DistanceRemainingFormatter(options)
+
+    override fun formatDistance(distance: Double): CharSequence = formatter.format(distance)
 }
