@@ -174,7 +174,7 @@ class Index:
                         gp, _, gi, gt = self.info[g]
                         if any(i.endswith("." + n) and i != pkg + "." + n for i in gi):
                             continue  # g imports another class of that name
-                        if (pkg + "." + n) in gi or (pkg + "." + n) in gt:
+                        if (pkg + "." + n) in gi or re.search(r"(?<![\w$.])" + re.escape(pkg + "." + n) + r"(?![\w$])", gt):
                             out.add(g)
                         elif (gp == pkg or (pkg + ".*") in gi) and self.unqualified(n, gt, self.members.get(f, {}).get(n), g):
                             out.add(g)
@@ -186,6 +186,8 @@ class Index:
         file's class), a function only by a call or a reference (not by declaring one of that name)."""
         if member and not user.endswith(".kt"):
             return False
+        if member and re.search(r"(?<![\w$])(?:fun|val|var)\s+(?:<[^>]*>\s*)?" + re.escape(name) + r"(?![\w$])", text):
+            return False  # the user declares its own member of that name, which its calls reach first
         tail = r"\s*\(" if member == "fun" else r"(?![\w$])"
         return re.search(r"(?<![\w$.])(?<!fun )" + re.escape(name) + tail, text) is not None or \
             (member == "fun" and "::" + name in text)

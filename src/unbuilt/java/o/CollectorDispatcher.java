@@ -71,7 +71,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     MutableStateFlow isVisible = workNowUiModel.isVisible;
                     // Visible only for a VisibleActiveState. Visibility is set before the state is
                     // published.
-                    ActivableStatesKt.setActive(activeState instanceof VisibleActiveState, isVisible, null);
+                    CommonHelpers.update(activeState instanceof VisibleActiveState, isVisible, null);
                     workNowUiModel.state.publish(activeState);
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     // then cleared after every emission, whatever the new state is.
                     acceptButtonUiModel.state.publish(acceptState);
                     MutableStateFlow isVisible = acceptButtonUiModel.isVisible;
-                    ActivableStatesKt.setActive(acceptState instanceof AcceptReadyState, isVisible, null);
+                    CommonHelpers.update(acceptState instanceof AcceptReadyState, isVisible, null);
                     acceptButtonUiModel.stateHolder.acceptance.inProgress.set(false);
                     return unit;
                 }
@@ -419,7 +419,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     MutableStateFlow isVisible = payAtPickupUiModel.isVisible;
                     // Hidden only while the state equals NotDisplayable. Visibility is set before
                     // the state is published.
-                    ActivableStatesKt.setActive(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
+                    CommonHelpers.update(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
                     payAtPickupUiModel.state.publish(paymentState);
                     return unit;
                 }
@@ -480,7 +480,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     MutableStateFlow isVisible = sheetUiModel.isVisible;
                     // Same rule as case 9, but here the state is published before visibility
                     // changes.
-                    ActivableStatesKt.setActive(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
+                    CommonHelpers.update(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
                     return unit;
                 }
             case 13:
@@ -544,7 +544,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     WorkNowWithBonusUiModelImpl bonusUiModel = (WorkNowWithBonusUiModelImpl) target;
                     MutableStateFlow isVisible = bonusUiModel.isVisible;
                     // Hidden only while the state equals BonusStateDefaults.NONE.
-                    ActivableStatesKt.setActive(!Intrinsics.areEqual(bonusState, BonusStateDefaults.NONE), isVisible, null);
+                    CommonHelpers.update(!Intrinsics.areEqual(bonusState, BonusStateDefaults.NONE), isVisible, null);
                     bonusUiModel.state.publish(bonusState);
                     return unit;
                 }
@@ -556,7 +556,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     MutableStateFlow isVisible = availabilityUiModel.isVisible;
                     // Hidden only for a HiddenAvailabilityState. The state is still published
                     // first, even when it is hidden.
-                    ActivableStatesKt.setActive(!(availabilityState instanceof HiddenAvailabilityState), isVisible, null);
+                    CommonHelpers.update(!(availabilityState instanceof HiddenAvailabilityState), isVisible, null);
                     return unit;
                 }
             case 20:
@@ -566,7 +566,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     otherZonesUiModel.state.publish(availabilityState);
                     MutableStateFlow isVisible = otherZonesUiModel.isVisible;
                     // Same rule as case 19, applied to the other-zones model.
-                    ActivableStatesKt.setActive(!(availabilityState instanceof HiddenAvailabilityState), isVisible, null);
+                    CommonHelpers.update(!(availabilityState instanceof HiddenAvailabilityState), isVisible, null);
                     return unit;
                 }
             case 21:
@@ -577,7 +577,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     MutableStateFlow isVisible = selectorUiModel.isVisible;
                     // The selector is hidden for an OpportunityTypeOther. The selected type is
                     // still published first.
-                    ActivableStatesKt.setActive(!(opportunityType instanceof OpportunityTypeOther), isVisible, null);
+                    CommonHelpers.update(!(opportunityType instanceof OpportunityTypeOther), isVisible, null);
                     return unit;
                 }
             case 22:
@@ -643,7 +643,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     InstantShiftsUiModelImpl instantShiftsUiModel = (InstantShiftsUiModelImpl) target;
                     instantShiftsUiModel.state.publish(shiftsState);
                     MutableStateFlow isVisible = instantShiftsUiModel.isVisible;
-                    ActivableStatesKt.setActive(!Intrinsics.areEqual(shiftsState, ShiftFlowEmpty.INSTANCE), isVisible, null);
+                    CommonHelpers.update(!Intrinsics.areEqual(shiftsState, ShiftFlowEmpty.INSTANCE), isVisible, null);
                     return unit;
                 }
             case 26:
@@ -676,9 +676,9 @@ public final class CollectorDispatcher implements FlowCollector {
                         Intrinsics.checkNotNullParameter(previousArea, "");
                         Intrinsics.checkNotNullParameter(currentArea, "");
                         // Recenter only when the visible area moved by more than 2 on any side.
-                        if ((Math.abs(previousArea.left - currentArea.left) > 2
+                        if ((Math.abs(previousArea.start - currentArea.start) > 2
                                 || Math.abs(previousArea.top - currentArea.top) > 2
-                                || Math.abs(previousArea.right - currentArea.right) > 2
+                                || Math.abs(previousArea.end - currentArea.end) > 2
                                 || Math.abs(previousArea.bottom - currentArea.bottom) > 2)
                                 && !initializer.positionMatcher.matches(initializer.previousCamera.position,
                                         initializer.currentCamera.position)) {
@@ -705,7 +705,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     CameraOptions currentCamera = recenterButtonDelegate.currentCamera;
                     // Visible when the integer zoom differs from the anchor camera, or when the
                     // position matcher reports a match. Zoom is truncated here as in case 27.
-                    ActivableStatesKt.setActive(anchorZoom != (int) currentCamera.zoom
+                    CommonHelpers.update(anchorZoom != (int) currentCamera.zoom
                                     || recenterButtonDelegate.positionMatcher.matches(anchorCamera.position,
                                             currentCamera.position),
                             recenterButtonDelegate.buttonState.isVisible, null);

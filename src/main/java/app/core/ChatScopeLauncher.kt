@@ -7,11 +7,14 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import coil3.load
+import com.logistics.rider.pedidosya.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -57,6 +60,18 @@ object ChatScopeLauncher {
     fun hideKeyboard(context: Context, view: View) {
         val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Adds [fragment] to the screen's fragment container under [tag]. */
+    @JvmStatic
+    fun addFragment(fragmentManager: FragmentManager, fragment: Fragment, tag: String) {
+        fragmentManager.beginTransaction().add(R.id.fragment_container, fragment, tag).commit()
+    }
+
+    /** Replaces the container's fragment with [fragment], the previous one kept on the back stack under [tag]. */
+    @JvmStatic
+    fun showFragment(fragmentManager: FragmentManager, fragment: Fragment, tag: String) {
+        fragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, tag).addToBackStack(tag).commit()
     }
 
     @JvmStatic

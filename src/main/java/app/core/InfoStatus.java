@@ -17,4 +17,9 @@ public final class InfoStatus extends DiagnosticStyle {
         TRANSPARENT_BACKGROUND = new InfoStatus(R.drawable.ic_bold_large_sync_one_direction, android.R.color.transparent, R.color.neutral_30, R.string.notifications_diagnostics_app_permission_failed, 0);
     }
 
+    public static final InfoStatus CHECKING = new InfoStatus(R.drawable.ic_bold_large_sync_one_direction, R.color.black, R.color.black, R.string.notifications_diagnostics_checking, 0);
+    public static final InfoStatus NOT_STARTED = new InfoStatus(R.drawable.ic_bold_small_essentials_dot, R.color.neutral_30, R.color.neutral_30, R.string.notifications_diagnostics_checking, 0);
+    // The view model's names for the same two states: NoInternetMessageBuilder compares by identity.
+    public static final InfoStatus LOADING = CHECKING;
+    public static final InfoStatus PENDING = NOT_STARTED;
 }

@@ -72,10 +72,9 @@ public final class LinkButton {
     }
 
     /**
-     * The ActionDispatcher2 argument is stored in a ClickAction field, so it must be assignable to
-     * ClickAction.
+     * The click action is stored in the Function0 field onButtonClickedAction.
      */
-    public LinkButton(boolean arg1, String arg2, ActionDispatcher2 arg3) {
+    public LinkButton(boolean arg1, String arg2, kotlin.jvm.functions.Function0 arg3) {
         super();
         this.buttonVisible = arg1;
         this.buttonTitle = arg2;

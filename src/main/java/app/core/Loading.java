@@ -66,6 +66,11 @@ public final class Loading extends CashOutFlow {
         return true;
     }
 
+    /** Only the loading view shown (bit 1 clear), as each sibling state shows only its own view. */
+    public Loading() {
+        this(new FlowVisibility(62));
+    }
+
     public Loading(FlowVisibility visibility) {
         super(visibility);
         this.visibility = visibility;

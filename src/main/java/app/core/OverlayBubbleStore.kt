@@ -7,4 +7,4 @@ import androidx.datastore.preferences.preferencesDataStore
  * Top-level delegate keeps one DataStore per process for the "overlayBubble" file, which DataStore
  * requires.
  */
-private val Context.overlayBubbleDataStore by preferencesDataStore(name = "overlayBubble")
+val Context.overlayBubbleDataStore by preferencesDataStore(name = "overlayBubble")

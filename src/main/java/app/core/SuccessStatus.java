@@ -13,4 +13,7 @@ public final class SuccessStatus extends DiagnosticStyle {
      * subtitle resource is set.
      */
     public static final SuccessStatus PERMISSION_FAILED = new SuccessStatus(R.drawable.ic_bold_large_tick_circle_filled, R.color.success_main, R.color.black, R.string.notifications_diagnostics_app_permission_failed, 0);
+    public static final SuccessStatus PASSED = new SuccessStatus(R.drawable.ic_bold_large_tick_circle_filled, R.color.success_main, R.color.black, R.string.notifications_diagnostics_complete, 0);
+    // The test push's name for the same state (compared by identity).
+    public static final SuccessStatus SUCCESS = PASSED;
 }

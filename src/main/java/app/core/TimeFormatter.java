@@ -13,11 +13,11 @@ public final class TimeFormatter {
     private static int counter = 1;
     public final Lazy dayMonthFormat;
     public final Lazy fullDateFormat;
-    public final AuthResult authResult;
+    public final AuthResult3 authResult;
     public final Lazy timeFormat;
-    public final ResourceReader resourceReader;
+    public final ResourceReader2 resourceReader;
 
-    public TimeFormatter(ResourceReader resourceReader, AuthResult authResult) {
+    public TimeFormatter(ResourceReader2 resourceReader, AuthResult3 authResult) {
         Preconditions.checkParameter(resourceReader, "");
         Preconditions.checkParameter(authResult, "");
         this.resourceReader = resourceReader;

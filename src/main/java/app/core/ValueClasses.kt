@@ -3,6 +3,7 @@ package app.core
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -51,6 +52,10 @@ object ValueClasses {
     @JvmStatic
     @JvmName("color")
     fun color(value: Long): Color? = Color(value.toULong())
+
+    /** A solid-colour brush from a raw colour value (SolidColor's constructor takes a Color). */
+    @JvmStatic
+    fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
 
     @JvmStatic
     fun colorString(value: Long): String = Color(value.toULong()).toString()

@@ -21,7 +21,7 @@ public final class Wallet {
     public final Clearance clearance;
     public final Transaction2 transaction;
     public final java.util.List history;
-    public final java.util.List providers;
+    public final java.util.List<CashProvider> providers;
     public final WalletConstants.PaymentDirection paymentDirection;
 
     static {

@@ -49,9 +49,9 @@ public final class AcceptCountdownCollector implements kotlinx.coroutines.flow.F
         }
         if (endTime != null) {
             CoroutineScope scope = viewModel.scope;
-            TaskDispatcher mainDispatcher = DispatcherRegistry.main;
+            kotlinx.coroutines.Dispatchers mainDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
             // The job is stored so the next emission can cancel it.
-            viewModel.countdownJob = CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, null,
+            viewModel.countdownJob = CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null,
                     new DeliveryAcceptCountdownUiModelImpl$startCountdown$1(viewModel, state, null), 2);
         } else {
             // With no end time, no countdown starts and stopJob is cancelled as well.

@@ -24,10 +24,10 @@ public final class AccountCreationContent implements Function3 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final CoroutineScope scope;
-    public final MessageHost violation;
-    public final MessageContext debug;
+    public final androidx.compose.runtime.MutableState violation;
+    public final androidx.compose.material3.SnackbarHostState debug;
 
-    public AccountCreationContent(NavHostController navController, ViewModelProvider.Factory screenEventSink, Function0 onSuccess, Function0 onNavigateBack, CoroutineScope coroutineScope, MessageHost messageHost, MessageContext messageContext) {
+    public AccountCreationContent(NavHostController navController, ViewModelProvider.Factory screenEventSink, Function0 onSuccess, Function0 onNavigateBack, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState messageHost, androidx.compose.material3.SnackbarHostState messageContext) {
         this.settings = navController;
         this.actionSink = screenEventSink;
         this.onPrimary = onSuccess;
@@ -67,7 +67,7 @@ public final class AccountCreationContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             java.lang.Object obj4 = ColorRegistry.palette;
-            Modifier modifier = ModifierPadding.withPadding(ModifierDecorations.decorate(ColorRegistry.current(), companion), innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(MutableContextWrapper.background(ColorRegistry.current(), companion), innerPadding);
             ComposerImpl composerImpl = (ComposerImpl) it;
             // The group key must stay the same between compositions so the remembered slot is
             // found again.

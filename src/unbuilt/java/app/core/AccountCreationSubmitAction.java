@@ -13,14 +13,14 @@ public final class AccountCreationSubmitAction implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     public final CoroutineScope scope;
-    public final MessageHost violation;
-    public final MessageContext debug;
+    public final androidx.compose.runtime.MutableState violation;
+    public final androidx.compose.material3.SnackbarHostState debug;
 
     /**
      * Constructor argument order (context, host, scope) differs from the field order, so call
      * sites must follow this order.
      */
-    public AccountCreationSubmitAction(MessageContext messageContext, MessageHost messageHost, CoroutineScope coroutineScope) {
+    public AccountCreationSubmitAction(androidx.compose.material3.SnackbarHostState messageContext, androidx.compose.runtime.MutableState messageHost, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.violation = messageHost;
         this.debug = messageContext;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class ActionClickLambda implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     public final boolean checked;
-    public final ValueCallback onClick;
+    public final Function1 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -40,19 +41,19 @@ public final class ActionClickLambda implements Function2 {
                 int innerParity = innerStep % 2;
                 modifier = Learner.width(Learner.height(Modifier.Companion,
                         BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
-                ToggleRendererContent.render(this.checked, this.onClick, modifier, false, composerHost, 0);
+                ToggleRenderer2.render(this.checked, this.onClick, modifier, false, composerHost, 0);
             }
         } else {
             // Same render as the branch above, taken whenever the caller reports a change, so
             // skipping is never attempted here.
             modifier = Learner.width(Learner.height(Modifier.Companion,
                     BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
-            ToggleRendererContent.render(this.checked, this.onClick, modifier, false, composerHost, 0);
+            ToggleRenderer2.render(this.checked, this.onClick, modifier, false, composerHost, 0);
         }
         return Unit.INSTANCE;
     }
 
-    public ActionClickLambda(boolean checked, ValueCallback onClick) {
+    public ActionClickLambda(boolean checked, Function1 onClick) {
         this.checked = checked;
         this.onClick = onClick;
     }

@@ -127,7 +127,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 State seekBarVolumizer = (State) this.first;
-                ComposableSheetState composableSheetState = (ComposableSheetState) this.second;
+                androidx.navigation.compose.ComposeNavigator composableSheetState = (androidx.navigation.compose.ComposeNavigator) this.second;
                 DiskInfo diskInfo = (DiskInfo) obj;
                 return new InvokeResult(0, seekBarVolumizer, composableSheetState);
             case 4:

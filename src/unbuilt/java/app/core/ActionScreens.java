@@ -196,7 +196,7 @@ public abstract class ActionScreens {
                     DimensionTokens.animationHeight), Integer.MAX_VALUE, false, composer, 1572864, 0, 0, 4194236);
             composer.endNode();
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
-            IconButtonContent2.content(bookSession.action.text, function0, SizeModifiers.fillMaxWidth(companion, 1.0F),
+            IconButtonContent2.IconButton(bookSession.action.text, function0, SizeModifiers.fillMaxWidth(companion, 1.0F),
                     false, null, null, null, null, composer, dirty & 0x70 | 0x180, 504);
             composer.endNode();
         }

@@ -498,7 +498,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 val chipArgs = arrayOfNulls<Any>(11)
                 val onClick = o3 as dVV
                 composer.endReplaceGroup()
-                val modifier8 = DdmHandleHello.serializer(Clickables.clickable(companion3, null, nothingSelected, null,
+                val modifier8 = DdmHandleHello.serializer(ModifierHelper.create(companion3, null, nothingSelected, null,
                         onClick, composer, 61), Dimens.spacingLarge, 0.0f, 0.0f, 0.0f, 14)
                 val backgroundColor = (backgroundState.getValue() as Color).value.toLong()
                 val contentColor = (contentState.getValue() as Color).value.toLong()
@@ -626,7 +626,7 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
         }
         val onClick = o1 as dVV
         composer.endReplaceGroup()
-        val modifier1 = Clickables.clickable(companion, null, false, null, onClick, composer, 63)
+        val modifier1 = ModifierHelper.create(companion, null, false, null, onClick, composer, 63)
         val columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                 Alignment.Start, composer, 0)
         val i7 = composer.compoundKeyHash

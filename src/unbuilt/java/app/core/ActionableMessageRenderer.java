@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Lazy;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -85,13 +91,13 @@ public abstract class ActionableMessageRenderer {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            CompositionResult compositionResult = AnimationStates.rememberComposition(new RawAnimationSpec(R.raw.success), composer);
-            AnimationProgressState progress = AnimationStates.animateComposition((AnimationComposition) compositionResult.getValue(), 0, composer, 1022);
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.success), null, null, null, null, null, composer, 0, 62);
+            LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(compositionResult.getValue(), false, false, false, null, 0.0f, 0, null, false, false, composer, 0, 1022);
             // The default mask 11 (1 + 2 + 8) leaves start, top and bottom at their defaults, so
             // only the end padding takes cardSpacing.
             Modifier animationModifier = SizeModifiers.size(PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, DimensionTokens.cardSpacing, 0.0F,
                     11), DimensionTokens.animationSize);
-            AnimationComposition composition = (AnimationComposition) compositionResult.getValue();
+            LottieComposition composition = compositionResult.getValue();
             // The progress reader is cached in its own replace group and rebuilt only when the
             // progress object changes or the slot is still empty. This gives the animation a
             // stable provider across recompositions.
@@ -107,7 +113,7 @@ public abstract class ActionableMessageRenderer {
             // Closes the replace group opened above; every startReplaceGroup needs exactly one
             // matching end(false).
             composer.endReplaceGroup();
-            AnimationViews.animation(composition, progressProvider, animationModifier, false, false, false, false, null, false, null, null, false,
+            LottieAnimationKt.LottieAnimation(composition, progressProvider, animationModifier, false, false, false, false, null, false, null, null, null, false,
                     false, null, null, true, composer, 0, 1572864, 65528);
             // Exact comparison: only a fully finished animation counts, and any value below 1.0
             // keeps this false.
@@ -171,7 +177,7 @@ public abstract class ActionableMessageRenderer {
             Modifier sizedModifier = SizeModifiers.size(PaddingModifiers.paddingDefault(modifier, spacing, 0.0F, 0.0F,
                     0.0F, 14), BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.instance;
-            Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, ColorRegistry.iconBackgroundColor(),
+            Modifier backgroundModifier = BackgroundModifiers.backgroundColor(sizedModifier, ColorRegistry.iconBackgroundColor(),
                     StreamConfigurationDuration.read(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -216,7 +222,7 @@ public abstract class ActionableMessageRenderer {
             // services. Mask 1 keeps the horizontal padding at its default and sets a 4dp vertical
             // padding.
             HostNfcFService.icon(painter, null,
-                    PaddingModifiers.symmetricPaddingDefault(BoxScopeImpl.INSTANCE.align(modifier,
+                    PaddingModifiers.symmetricPaddingDefault(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     center), 0.0F, androidx.compose.ui.unit.DpKt.getDp(4), 1), tint, composer, 48, 0);
             composer.endNode();
         } else {

@@ -295,7 +295,7 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
         }
         val vv1 = o1 as () -> Unit
         obj.endReplaceGroup()
-        val modifier3 = ClickableModifiers.clickable(modifier2, null, false, null, vv1, obj, 63)
+        val modifier3 = ModifierHelper.create(modifier2, null, false, null, vv1, obj, 63)
         // The scrim is a full-width box that fades from transparent to black at 0.8 alpha, pinned
         // to the bottom.
         BoxLayout.emptyBox(

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content that renders the tutorial for a TutorialUiModel. Its action callback is bound
@@ -56,9 +57,9 @@ public final class ActivityContentLambda implements Function3 {
             // EMPTY means nothing is remembered yet, so the first pass falls through and creates
             // the callback.
             if (remembered != Composer.Companion.getEmpty()) {
-                Function0 callback = (Function0) remembered;
+                Function1 callback = (Function1) remembered;
                 vintfObject.endReplaceGroup();
-                TutorialContent.render(tutorialUiModel, callback,
+                TutorialScreens.RemoteActionCompatParcelizer(tutorialUiModel, callback,
                         DdmHandleHello.write(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs), vintfObject,
                         intValue & 14);
                 return Unit.INSTANCE;
@@ -68,9 +69,9 @@ public final class ActivityContentLambda implements Function3 {
         // activity changes.
         remembered = new UiActionHandler(27, requestHolder2, activity);
         vintfObject.updateRememberedValue(remembered);
-        Function0 callback = (Function0) remembered;
+        Function1 callback = (Function1) remembered;
         vintfObject.endReplaceGroup();
-        TutorialContent.render(tutorialUiModel, callback,
+        TutorialScreens.RemoteActionCompatParcelizer(tutorialUiModel, callback,
                 DdmHandleHello.write(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs), vintfObject,
                 intValue & 14);
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public abstract class ArrowRowLayout {
          // The row starts from Modifier.Companion, not the caller's modifier. It gets
          // rowVerticalPadding with zero horizontal padding, then a click handler that calls
          // onClick.
-         Modifier clickableRow = ClickModifiers.withClick(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
+         Modifier clickableRow = ModifierHelper.create(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                DimensionTokens.rowVerticalPadding, 1), null, false, null, onClick, composerImpl, 63);
          MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                composerImpl, 48);

@@ -28,9 +28,9 @@ public final class AuthUtils implements CipherFactory, TokenProvider, MacFactory
     public static EdgeInsets map(@NotNull SafeArea safeArea) {
         Preconditions5.checkNotNull(safeArea, "");
         double top = safeArea.top;
-        double left = safeArea.left;
+        double left = safeArea.start;
         double bottom = safeArea.bottom;
-        double right = safeArea.right;
+        double right = safeArea.end;
 
         return new EdgeInsets(top, left, bottom, right);
     }
@@ -91,7 +91,7 @@ public final class AuthUtils implements CipherFactory, TokenProvider, MacFactory
         ApiException apiException = error instanceof ApiException ? (ApiException) error : null;
         // Only an ApiException with code 400 is converted, and it keeps the original message.
         // Other codes and other throwables are returned unchanged.
-        if (apiException != null && apiException.getCode() == 400) {
+        if (apiException != null && apiException.getHttpStatusCode() == 400) {
             String string = error.getMessage();
             Throwable mapped = new AcceptanceNotAllowedError(string);
             return mapped;

@@ -58,10 +58,7 @@ class AutomationToolApiRequest(
                     val formattedTitle = mapper.textParser.parse(headerObject.title)
                     // Any other type string maps to SIMPLE rather than failing.
                     SectionHeader(
-                        type = if (it.type == "order_info") HeaderType.ORDER_INFO else HeaderType.SIMPLE,
-                        title = formattedTitle.first,
-                        tag = tag,
-                        titleInfoHint = formattedTitle.second
+                        if (it.type == "order_info") HeaderType.ORDER_INFO else HeaderType.SIMPLE, formattedTitle.first, tag, formattedTitle.second
                     )
                 },
                 footer = it.footer?.let { footer ->

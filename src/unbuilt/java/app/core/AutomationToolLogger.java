@@ -57,7 +57,7 @@ public final class AutomationToolLogger {
     public final void logOpenDispatcherChat(String action) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(action, "");
-        ((DefaultShiftMarker) shiftMarker).getClass();
+        ((NoOpShiftMarker) shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         LogOpenDispatcherChatSuspend block = new LogOpenDispatcherChatSuspend(action, this, null);
@@ -79,7 +79,7 @@ public final class AutomationToolLogger {
         String reason = (String) args[1];
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(reason, "");
-        ((DefaultShiftMarker) logger.shiftMarker).getClass();
+        ((NoOpShiftMarker) logger.shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         LogBreakRequestSuspend block = new LogBreakRequestSuspend(reason, logger, null);
@@ -98,7 +98,7 @@ public final class AutomationToolLogger {
     public final void logAction(String action) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(action, "");
-        ((DefaultShiftMarker) shiftMarker).getClass();
+        ((NoOpShiftMarker) shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         LogActionSuspend block = new LogActionSuspend(action, this, null);

@@ -190,7 +190,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 }
                 TagType tagType;
                 if (tag != null) {
-                    tagType = tag.tagType;
+                    tagType = tag.getType();
                 } else {
                     tagType = null;
                 }
@@ -208,11 +208,11 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 int headerTagStyle = tag == null ? 8 : 0;
                 String tagText;
                 AnnotatedString tagString;
-                if (tag != null && (tagText = tag.text) != null) {
+                if (tag != null && (tagText = tag.getFormattedText()) != null) {
                     int next = lastCounter + 51;
                     counter = next % 128;
                     int parity = next % 2;
-                    tagString = BoldTextBuilder.text(tagText, tag.textStyle);
+                    tagString = BoldTextBuilder.text(tagText, tag.getFormattedInfoHint());
                     if (parity == 0) {
                         int junk = 65 / 0;
                     }

@@ -98,7 +98,7 @@ public final class BadgeDispatcher implements Function2 {
                 ListItemRenderer.Content((DatePickerTaskUiItem) this.model, (Function1) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
-                ItemListSection.Content((ImmutableList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ItemListSection.SectionList((ImmutableList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 ItemListSection.SectionItem((ItemModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -126,10 +126,10 @@ public final class BadgeDispatcher implements Function2 {
                 CameraControlsComposer.Content((CameraControlsState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
-                FreelancingComposablesKt.Content((FreelancingMarker) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FreelancingComposablesKt.write((Marker8) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
-                FreelancingComposablesKt.Content((FreelancingCardState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FreelancingComposablesKt.write((FreelancingCardState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 FreelancingCardKt.Content((FreelancingWorkNowDialog) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -17,7 +17,7 @@ public abstract class BoldTextBuilder {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(str);
         for (Bold bold : list) {
-            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), bold.start, bold.start + bold.length);
+            builder.addStyle(SpanStyles.withFontWeight(FontWeight.Companion.getBold()), bold.start, bold.start + bold.length);
         }
         return builder.toAnnotatedString();
     }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class BonusCalendarContentSwitch implements Function2 {
     public final int classId;
-    public final ContentModifier modifier;
-    public final ContentSlot content;
+    public final androidx.compose.material3.SnackbarHostState modifier;
+    public final androidx.compose.runtime.State content;
 
-    public BonusCalendarContentSwitch(final ContentModifier modifier, final ContentSlot content, final int classId) {
+    public BonusCalendarContentSwitch(final androidx.compose.material3.SnackbarHostState modifier, final androidx.compose.runtime.State content, final int classId) {
         super();
         this.classId = classId;
         this.modifier = modifier;
@@ -41,10 +41,10 @@ public final class BonusCalendarContentSwitch implements Function2 {
                     } else {
                         // The flags evaluate to 54. All branches in every case pass the same
                         // value, so change them together.
-                        MessageComposables.Message(this.modifier, this.content, null, $this$combine, 6 | 0 | 48);
+                        MessageComposables.messageContent(this.modifier, this.content, null, $this$combine, 6 | 0 | 48);
                     }
                 } else {
-                    MessageComposables.Message(this.modifier, this.content, null, $this$combine, 6 | 0 | 48);
+                    MessageComposables.messageContent(this.modifier, this.content, null, $this$combine, 6 | 0 | 48);
                 }
                 break;
 
@@ -62,10 +62,10 @@ public final class BonusCalendarContentSwitch implements Function2 {
                     if ((((ComposerImpl) $this$combine2).getSkipping())) {
                         ((ComposerImpl) $this$combine2).skipToGroupEnd();
                     } else {
-                        MessageComposables.Message(this.modifier, this.content, null, $this$combine2, 6 | 0 | 48);
+                        MessageComposables.messageContent(this.modifier, this.content, null, $this$combine2, 6 | 0 | 48);
                     }
                 } else {
-                    MessageComposables.Message(this.modifier, this.content, null, $this$combine2, 6 | 0 | 48);
+                    MessageComposables.messageContent(this.modifier, this.content, null, $this$combine2, 6 | 0 | 48);
                 }
                 stateB = (stateA + 115) % 128;
                 break;
@@ -79,7 +79,7 @@ public final class BonusCalendarContentSwitch implements Function2 {
                 if (($changed3 & 3) == 2 && (((ComposerImpl) $this$combine3).getSkipping())) {
                     ((ComposerImpl) $this$combine3).skipToGroupEnd();
                 } else {
-                    MessageComposables.Message(this.modifier, this.content, null, $this$combine3, 6 | 0 | 48);
+                    MessageComposables.messageContent(this.modifier, this.content, null, $this$combine3, 6 | 0 | 48);
                 }
                 stateA = (stateB + 65) % 128;
                 break;
@@ -99,10 +99,10 @@ public final class BonusCalendarContentSwitch implements Function2 {
                     if ((((ComposerImpl) $this$combine4).getSkipping())) {
                         ((ComposerImpl) $this$combine4).skipToGroupEnd();
                     } else {
-                        MessageComposables.Message(this.modifier, this.content, null, $this$combine4, 6 | 0 | 48);
+                        MessageComposables.messageContent(this.modifier, this.content, null, $this$combine4, 6 | 0 | 48);
                     }
                 } else {
-                    MessageComposables.Message(this.modifier, this.content, null, $this$combine4, 6 | 0 | 48);
+                    MessageComposables.messageContent(this.modifier, this.content, null, $this$combine4, 6 | 0 | 48);
                 }
                 break;
 
@@ -114,7 +114,7 @@ public final class BonusCalendarContentSwitch implements Function2 {
                 if (($changed5 & 3) == 2 && (((ComposerImpl) $this$combine5).getSkipping())) {
                     ((ComposerImpl) $this$combine5).skipToGroupEnd();
                 } else {
-                    MessageComposables.Message(this.modifier, this.content, null, $this$combine5, 6 | 0 | 48);
+                    MessageComposables.messageContent(this.modifier, this.content, null, $this$combine5, 6 | 0 | 48);
                 }
                 break;
 
@@ -126,7 +126,7 @@ public final class BonusCalendarContentSwitch implements Function2 {
                 if (($changed6 & 3) == 2 && (((ComposerImpl) $this$combine6).getSkipping())) {
                     ((ComposerImpl) $this$combine6).skipToGroupEnd();
                 } else {
-                    MessageComposables.Message(this.modifier, this.content, null, $this$combine6, 6 | 0 | 48);
+                    MessageComposables.messageContent(this.modifier, this.content, null, $this$combine6, 6 | 0 | 48);
                 }
                 stateB = (stateA + 23) % 128;
                 break;
@@ -146,10 +146,10 @@ public final class BonusCalendarContentSwitch implements Function2 {
                     if ((((ComposerImpl) $this$combine7).getSkipping())) {
                         ((ComposerImpl) $this$combine7).skipToGroupEnd();
                     } else {
-                        MessageComposables.Message(this.modifier, this.content, null, $this$combine7, 6 | 0 | 48);
+                        MessageComposables.messageContent(this.modifier, this.content, null, $this$combine7, 6 | 0 | 48);
                     }
                 } else {
-                    MessageComposables.Message(this.modifier, this.content, null, $this$combine7, 6 | 0 | 48);
+                    MessageComposables.messageContent(this.modifier, this.content, null, $this$combine7, 6 | 0 | 48);
                 }
                 break;
 

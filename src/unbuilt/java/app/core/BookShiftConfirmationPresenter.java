@@ -27,10 +27,10 @@ public final class BookShiftConfirmationPresenter extends ViewModel {
         StateFlowHolder stateHolder = this.state;
         StateFlowHolder sink = stateHolder;
         BookShiftConfirmationViewState current = (BookShiftConfirmationViewState) stateHolder.getValue();
-        String label = params.label;
+        String label = params.shiftDuration;
         // Argument order must match the BookShiftConfirmationViewEntity constructor: label goes
         // fifth, between footnote and note.
-        sink.setValue(new BookShiftConfirmationViewState(new BookShiftConfirmationViewEntity(params.headline, params.subheadline, params.caption, params.footnote, label, params.note)));
+        sink.setValue(new BookShiftConfirmationViewState(new BookShiftConfirmationViewEntity(params.shiftId, params.shiftMonth, params.shiftDay, params.shiftNameOfDay, label, params.shiftArea)));
         int i2 = primaryCounter + 35;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment;
 
@@ -14,7 +15,7 @@ import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsF
 public final class BottomSheetShowListener2 implements DialogInterface.OnShowListener {
     private static int counter = 1;
     private static int lastIndex;
-    public final ActionListener listener;
+    public final BottomSheetDialog listener;
     public final StackedDeliveryDetailsFragment fragment;
 
     @Override
@@ -51,7 +52,7 @@ public final class BottomSheetShowListener2 implements DialogInterface.OnShowLis
         }
     }
 
-    public BottomSheetShowListener2(ActionListener listener, StackedDeliveryDetailsFragment fragment) {
+    public BottomSheetShowListener2(BottomSheetDialog listener, StackedDeliveryDetailsFragment fragment) {
         this.listener = listener;
         this.fragment = fragment;
     }

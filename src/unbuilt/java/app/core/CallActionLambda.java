@@ -45,7 +45,7 @@ public final class CallActionLambda implements Function2 {
         java.lang.String label = this.customerCall.buttonTitle;
         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
         // 384 marks the modifier argument as fixed; onClick is passed through as given.
-        IconButtonContent2.IconButtonContent(label, this.onClick, modifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_phone_ringing, null, null, null, composer, 384, 488);
+        IconButtonContent2.IconButton(label, this.onClick, modifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_phone_ringing, null, null, null, composer, 384, 488);
         int next = secondaryCounter + 11;
         primaryCounter = next % 128;
         int parity = next % 2;

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -217,7 +218,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         String str6 = userProperties.userId;
         mapBuilder.putAll((Map) SentryAppInfoChangedListener.dispatch(new Object[]{str6}, 656796927, -656796927, (int) System.currentTimeMillis()));
         mapBuilder.putAll(properties);
-        MapBuilder merged = mapBuilder.serializer();
+        Map merged = mapBuilder.build();
         // When nothing changed, setUser and the country tag are skipped, so the scope is not
         // rewritten.
         if (Checks.areEqual(user2.serializer, merged)) {

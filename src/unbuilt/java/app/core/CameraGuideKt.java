@@ -90,7 +90,7 @@ public abstract class CameraGuideKt {
             // The incoming modifier is replaced by the empty Modifier, so sizing comes only from
             // SizeModifiers.FILL. The restart lambda also receives this replaced value.
             modifier = Modifier.Companion;
-            Modifier modifierThen = modifier.then(SizeModifiers.FILL);
+            Modifier modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Preconditions5.checkParameter(modifierThen, "");
             object.startReplaceGroup(1849434622);
             Object remembered = object.rememberedValue();
@@ -102,7 +102,7 @@ public abstract class CameraGuideKt {
             }
             Function1 onDraw = (Function1) remembered;
             object.endReplaceGroup();
-            CanvasComposables.canvas(modifierThen, onDraw, object, 48);
+            androidx.compose.foundation.CanvasKt.Canvas(modifierThen, onDraw, object, 48);
         }
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
@@ -153,7 +153,7 @@ public abstract class CameraGuideKt {
             }
             NodeUpdater.set(object, modifierMaterialize, companion2.getSetModifier());
             GuideCanvas(null, object, 0);
-            Modifier modifierThen = modifier.then(SizeModifiers.FILL);
+            Modifier modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, centerHorizontally, object, 48);
             int keyHash2 = object.getCompoundKeyHash();
@@ -177,7 +177,7 @@ public abstract class CameraGuideKt {
             // Instructions text is rendered through an indirect call taking its arguments as an array
             Object[] args = new Object[5];
             // Instructions wrap their content and then take a 0.35 fraction of the available size.
-            Modifier instructionsModifier = SizeFractions.fillFraction(SizeModifiers.wrapContentSize(modifier, (Alignment) null, 3), 0.35f);
+            Modifier instructionsModifier = SizeModifiers.fillMaxSize(SizeModifiers.wrapContentSize(modifier, (Alignment) null, 3), 0.35f);
             String instructions = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_selfie_camera_instructions, object, 0);
             // Arguments are positional: two fixed flag values, then composer, modifier and text.
             // Their order must match what the dispatch target reads.
@@ -187,7 +187,7 @@ public abstract class CameraGuideKt {
             args[3] = instructionsModifier;
             args[4] = instructions;
             CallDispatcher.dispatch(args, 305409524, -305409524, 0);
-            DdmHandleHello.spacer(object, SizeFractions.fillFraction(modifier, 1.0f));
+            DdmHandleHello.spacer(object, SizeModifiers.fillMaxSize(modifier, 1.0f));
             object.endNode();
             object.endNode();
         }

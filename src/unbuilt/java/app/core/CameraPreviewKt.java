@@ -13,7 +13,7 @@ import com.galnerio.liveness.recording.presentation.compose.CameraContentKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.core.BackupAgent;
+import androidx.camera.view.PreviewView;
 import app.core.ExemptionMechanismSpi;
 import app.core.Learner;
 import app.core.PrintFileDocumentAdapter;
@@ -56,12 +56,12 @@ public abstract class CameraPreviewKt {
             // On first composition the slot holds the empty marker. The view is then built once,
             // clipped to its outline and stored, so recompositions reuse the same instance.
             if (nextSlot == empty) {
-                BackupAgent previewView = new BackupAgent(context);
+                PreviewView previewView = new PreviewView(context);
                 nextSlot = previewView;
                 previewView.setClipToOutline(true);
                 startRestartGroup2.updateRememberedValue(nextSlot);
             }
-            BackupAgent backupAgent = (BackupAgent) nextSlot;
+            PreviewView backupAgent = (PreviewView) nextSlot;
             startRestartGroup2.endReplaceGroup();
             startRestartGroup2.startReplaceGroup(-1224400529);
             // Uses | rather than || so every check runs regardless of earlier results.

@@ -100,7 +100,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 3:
                 ((Integer) second).getClass();
-                ScreenHelpers.read((StackEntry) this.first, (KeymasterDateArgument) this.second, (ComposableLambda) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, (Function2) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 ((Integer) second).getClass();

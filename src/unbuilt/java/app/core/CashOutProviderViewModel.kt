@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
+import app.core.CashOutFlow as CashOutViewState
 
 import com.logistics.rider.pedidosya.R
 
@@ -51,18 +52,18 @@ internal class CashOutProviderViewModel(
                                 // blank.
                                 val amountText = cashOutFlow.details.userId
                                 ExternalProviderCashOutFlow(
-                                    entity = ExternalProviderViewEntity(
-                                        amount = Amount(amountText.isNotBlank(), amountText),
-                                        instructions = instructionsForFlow("user_id"),
-                                        identifier2 = Identifier2(
-                                            title = resourceReader.getString(R.string.cash_out_user_id_title),
-                                            value = cashOutFlow.details.hint,
-                                            copyEnabled = true,
+                                    ExternalProviderViewEntity(
+                                        Amount(amountText.isNotBlank(), amountText),
+                                        instructionsForFlow("user_id"),
+                                        Identifier2(
+                                            resourceReader.getString(R.string.cash_out_user_id_title),
+                                            cashOutFlow.details.hint,
+                                            true,
                                         ),
-                                        linkButton = LinkButton(
-                                            visible = false,
-                                            text = null,
-                                            action = null,
+                                        LinkButton(
+                                            false,
+                                            null,
+                                            null,
                                         ),
                                     ),
                                 )
@@ -73,18 +74,18 @@ internal class CashOutProviderViewModel(
                             with(useCases.codeAdapter) {
                                 val amountText = cashOutFlow.details.code
                                 ExternalProviderCashOutFlow(
-                                    entity = ExternalProviderViewEntity(
-                                        amount = Amount(amountText.isNotBlank(), amountText),
-                                        instructions = instructionsForFlow("code"),
-                                        identifier2 = Identifier2(
-                                            title = resourceReader.getString(R.string.cash_out_code_title),
-                                            value = cashOutFlow.details.hint,
-                                            copyEnabled = true,
+                                    ExternalProviderViewEntity(
+                                        Amount(amountText.isNotBlank(), amountText),
+                                        instructionsForFlow("code"),
+                                        Identifier2(
+                                            resourceReader.getString(R.string.cash_out_code_title),
+                                            cashOutFlow.details.hint,
+                                            true,
                                         ),
-                                        linkButton = LinkButton(
-                                            visible = false,
-                                            text = null,
-                                            action = null,
+                                        LinkButton(
+                                            false,
+                                            null,
+                                            null,
                                         ),
                                     ),
                                 )
@@ -97,18 +98,18 @@ internal class CashOutProviderViewModel(
                             with(useCases.linkAdapter) {
                                 val amountText = cashOutFlow.details.link
                                 ExternalProviderCashOutFlow(
-                                    entity = ExternalProviderViewEntity(
-                                        amount = Amount(amountText.isNotBlank(), amountText),
-                                        instructions = instructionsForFlow("link"),
-                                        identifier2 = Identifier2(
-                                            title = null,
-                                            value = null,
-                                            copyEnabled = false,
+                                    ExternalProviderViewEntity(
+                                        Amount(amountText.isNotBlank(), amountText),
+                                        instructionsForFlow("link"),
+                                        Identifier2(
+                                            null,
+                                            null,
+                                            false,
                                         ),
-                                        linkButton = LinkButton(
-                                            visible = true,
-                                            text = resourceReader.getString(R.string.cash_out_link_button, cashOutFlow.details.linkArg),
-                                            action = { onLinkClicked(cashOutFlow.details.link, cashOutFlow.details.linkArg) },
+                                        LinkButton(
+                                            true,
+                                            resourceReader.getString(R.string.cash_out_link_button, cashOutFlow.details.linkArg),
+                                            { onLinkClicked(cashOutFlow.details.link, cashOutFlow.details.linkArg) },
                                         ),
                                     ),
                                 )
@@ -125,11 +126,11 @@ internal class CashOutProviderViewModel(
 
                 is QrCodeFlow -> QrCodeCashOutFlow(
                     QrCodeCashOutViewEntity(
-                        qrCode = cashOutFlow.details.code,
-                        amount = cashOutFlow.details.amount,
-                        currency = cashOutFlow.details.currency,
-                        expiry = cashOutFlow.details.expiry,
-                        reference = cashOutFlow.details.reference,
+                        cashOutFlow.domainEntity.providerId,
+                        cashOutFlow.domainEntity.providerName,
+                        cashOutFlow.domainEntity.providerLogo,
+                        cashOutFlow.domainEntity.qrCode,
+                        cashOutFlow.domainEntity.amount,
                         null,
                     ),
                 )

@@ -41,9 +41,9 @@ public final class CashOutQrCodeContent implements Function2 {
                 QrCodeCashOutViewEntity qrCodeCashOutViewEntity = ((QrCodeCashOutFlow) cashOutFlow).viewEntity;
                 String qrCode = qrCodeCashOutViewEntity.qrCode;
                 String providerName = qrCodeCashOutViewEntity.providerName;
-                String providerLogo = qrCodeCashOutViewEntity.providerLogo;
+                String providerLogo = qrCodeCashOutViewEntity.providerLogoUrl;
                 String amount = qrCodeCashOutViewEntity.amount;
-                TransactionStatus transactionStatus = qrCodeCashOutViewEntity.transactionStatus;
+                TransactionStatus transactionStatus = qrCodeCashOutViewEntity.status;
                 CashOutProviderViewModel viewModel = cashOutProviderFragment.getViewModel();
                 ComposerImpl composer = (ComposerImpl) uEventObserver;
                 // Each callback is remembered and only recreated when its receiver changes
@@ -85,7 +85,7 @@ public final class CashOutQrCodeContent implements Function2 {
                 Function0 actionCallback3 = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
                 // The trailing null and 0 leave the remaining screen parameters at their defaults.
-                QrCodeCashOutScreenKt.QrCodeCashOutScreen(qrCode, providerName, providerLogo, amount, transactionStatus, onRegenerateQrCode, onBackPressed, (Function0) actionCallback3, null, composer, 0);
+                QrCodeCashOutScreenKt.read(providerName, providerLogo, amount, qrCode, transactionStatus, onRegenerateQrCode, onBackPressed, (Function0) actionCallback3, null, composer, 0);
             }
         }
         // Always returns Unit, whether the group was skipped, drawn, or left empty.

@@ -67,7 +67,7 @@ public final class CashOutView extends ScrollView {
         Preconditions.checkNotNullParameter(bankTransferCashOutFlow, "");
         ViewStateBase viewStateBase = bankTransferCashOutFlow.viewState;
         ChooserBinding sectionBinding = this.binding;
-        ((Button) ((WalletBinding) sectionBinding.second).btnBack).setOnClickListener(new ClickAction(10, this));
+        ((Button) ((WalletBinding) sectionBinding.second).btnBack).setOnClickListener(new ClickDispatcher(10, this));
         // Visibility comes from the state's own flags. It is applied before the content is filled
         // in either branch.
         setViewVisibility(viewStateBase.viewVisibility);
@@ -81,7 +81,7 @@ public final class CashOutView extends ScrollView {
             dialogBinding.firstText.setText(cashOutInitData.info);
             Button button2 = (Button) dialogBinding.first;
             button2.setText(cashOutInitData.buttonText);
-            button2.setOnClickListener(new ClickAction(11, cashOutInitData));
+            button2.setOnClickListener(new ClickDispatcher(11, cashOutInitData));
             return;
         }
         if (!(viewStateBase instanceof CashOutResult)) {
@@ -309,7 +309,7 @@ public final class CashOutView extends ScrollView {
                                                 // are not kept in the binding.
                                                 if ((TextView) ViewFinder.find(R.id.amountLabel, viewFind2) != null) {
                                                     i7 = R.id.barrier;
-                                                    if ((BarrierView) ViewFinder.find(R.id.barrier, viewFind2) != null) {
+                                                    if ((androidx.constraintlayout.widget.Barrier) ViewFinder.find(R.id.barrier, viewFind2) != null) {
                                                         i7 = R.id.btnBack;
                                                         Button button2 = (Button) ViewFinder.find(R.id.btnBack, viewFind2);
                                                         if (button2 != null) {

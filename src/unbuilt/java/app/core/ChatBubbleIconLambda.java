@@ -51,7 +51,7 @@ public final class ChatBubbleIconLambda implements Function2 {
                 // Full-width chat button
                 Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 // 384 marks the button's modifier slot as static.
-                IconButtonContent2.render(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_chat_bubbles, null, null, null, composer, 384, 488);
+                IconButtonContent2.IconButton(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_chat_bubbles, null, null, null, composer, 384, 488);
             }
         }
         Unit unitValue = Unit.INSTANCE;

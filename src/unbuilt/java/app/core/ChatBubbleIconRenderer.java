@@ -24,7 +24,7 @@ public final class ChatBubbleIconRenderer implements Function3 {
         int step = primaryCounter + 15;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer eventObserver = (Composer) observerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
         Preconditions5.write(scope, "");

@@ -48,12 +48,12 @@ public final class ChatBubbleTextLambda implements Function2 {
                 modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The same button call appears in both branches, so a skipped frame and a fresh
                 // frame draw the same output.
-                IconButtonContent2.render(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_bubble_text, null, null, null, composer, 384, 488);
+                IconButtonContent2.IconButton(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_bubble_text, null, null, null, composer, 384, 488);
             }
         } else {
             str = this.chat.title;
             modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            IconButtonContent2.render(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_bubble_text, null, null, null, composer, 384, 488);
+            IconButtonContent2.IconButton(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_bubble_text, null, null, null, composer, 384, 488);
         }
         Unit unitValue = Unit.INSTANCE;
         int step = sCounter + 41;

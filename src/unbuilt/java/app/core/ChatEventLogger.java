@@ -46,7 +46,7 @@ public final class ChatEventLogger {
     public final Object log(Continuation continuation) {
         int i = 2 % 2;
         ((NoOpShiftMarker) this.shiftMarker).getClass();
-        SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Object obj = CoroutineLauncher.withContext(Dispatchers.getIO(), new ChatLogger$log$4(this, null), continuation);
         // COROUTINE_SUSPENDED must be returned as is so the caller is resumed later; any other
         // result means the block completed, so Unit is returned.

@@ -28,10 +28,10 @@ public final class ChatInfoStream extends ReactiveStore {
     }
 
     public ChatInfoStream(SchedulerSource schedulerProvider2, ChatDeliveryRepository chatDeliveryRepository) {
-        Preconditions5.checkNotNullParameter(schedulerProvider2, "");
-        Preconditions5.checkNotNullParameter(chatDeliveryRepository, "");
         // The store's work is bound to the io scheduler taken from the provider.
         super(((SchedulerProvider) schedulerProvider2).hookedScheduler());
+        Preconditions5.checkNotNullParameter(schedulerProvider2, "");
+        Preconditions5.checkNotNullParameter(chatDeliveryRepository, "");
         this.repository = chatDeliveryRepository;
     }
 }

@@ -45,7 +45,7 @@ public final class ChatPhoneIconLambda implements Function2 {
         // Full-width phone button
         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
         // A full-width button shows the phone icon. 384 marks its modifier slot as static.
-        IconButtonContent2.render(str, this.onClick, modifier, false, R.drawable.ic_bold_large_essentials_phone_ringing, null, null, null, composer, 384, 488);
+        IconButtonContent2.IconButton(str, this.onClick, modifier, false, R.drawable.ic_bold_large_essentials_phone_ringing, null, null, null, composer, 384, 488);
         int step = sGroupIndex + 117;
         sCounter = step % 128;
         int parity = step % 2;

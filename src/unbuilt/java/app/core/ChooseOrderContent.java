@@ -52,7 +52,7 @@ public final class ChooseOrderContent implements Function3 {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fill(companion, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The replace group scopes the remembered click handler so its slot stays at a stable
             // position.
@@ -77,7 +77,7 @@ public final class ChooseOrderContent implements Function3 {
             composerImpl.endReplaceGroup();
             // The clickable is applied to the full-width modifier, so a tap anywhere on the row
             // triggers the handler.
-            Modifier modifier1 = Clickables.clickable(null, onClickAction, modifier, false, 7);
+            Modifier modifier1 = RestrictionEntry.write(null, onClickAction, modifier, false, 7);
             Arrangement.Horizontal startArrangement = Arrangements.rowStart;
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, companion1.getTop(), composerImpl, 6);
@@ -224,7 +224,7 @@ public final class ChooseOrderContent implements Function3 {
             // contentPadding at its end.
             HostNfcFService.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composerImpl, 0), "",
-                    PaddingModifiers.paddingSides(SizeModifiers.wrapContent(companion, null, 3)
+                    PaddingModifiers.paddingSides(SizeModifiers.wrapContentSize(companion, null, 3)
                     .then(new VerticalAlignElement(companion1.getCenterVertically())), 0.0F, 0.0F, contentPadding,
                     0.0F, 11), 0L, composerImpl, 48, 8);
             // Closes the outer clickable row.

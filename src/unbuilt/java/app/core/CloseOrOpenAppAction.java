@@ -32,7 +32,7 @@ public final class CloseOrOpenAppAction implements Function0 {
         // Mode 0 closes the dialog, any other mode restarts the app's entry activity
         if (i4 == 0) {
             // Mode 0 needs neither the helper nor an activity.
-            this.fragment.dismissInternal(false, false, false);
+            this.fragment.dismiss();
         } else {
             AccountCreationFragment accountCreationFragment = this.fragment;
             DeepLinkHelper helper = accountCreationFragment.deepLinkHelper;
@@ -50,7 +50,7 @@ public final class CloseOrOpenAppAction implements Function0 {
             FragmentActivity activity = accountCreationFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "");
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            android.content.Intent intentAddFlags = LaunchIntents.create(helper, activity).addFlags(268468224);
+            android.content.Intent intentAddFlags = helper.createIntent(activity).addFlags(268468224);
             Intrinsics.checkNotNullExpressionValue(intentAddFlags, "");
             activity.startActivity(intentAddFlags);
         }

@@ -21,7 +21,7 @@ public final class CompletableRequestHandler extends PopupScope {
         // holder.
         BreakRequest2 request = new BreakRequest2(optionKey);
         BreakRequestApiHolder holder = this.apiHolder;
-        Completable completable = holder.RemoteActionCompatParcelizer.IconCompatParcelizer(request);
+        Completable completable = holder.api.submit(request);
         int i1 = counter + 63;
         offset = i1 % 128;
         if (i1 % 2 != 0) {

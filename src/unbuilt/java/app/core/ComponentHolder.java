@@ -49,13 +49,13 @@ public abstract class ComponentHolder {
             return list;
         }
         ArrayList filtered = ListUtils.create(EmptyList.INSTANCE);
-        double heading = CharUtilKt.heading((Point) list.get(0), (Point) list.get(1));
+        double heading = com.mapbox.turf.TurfMeasurement.bearing((Point) list.get(0), (Point) list.get(1));
         filtered.add(list.get(0));
         int size = list.size();
         // Index 0 is skipped because the first point was already added above.
         for (int i = 0; i < size; i++) {
             if (i != 0) {
-                double heading2 = CharUtilKt.heading((Point) list.get(i - 1), (Point) list.get(i));
+                double heading2 = com.mapbox.turf.TurfMeasurement.bearing((Point) list.get(i - 1), (Point) list.get(i));
                 // The heading difference is wrapped into [-180, 180). For example, first heading
                 // 10 and segment 350 gives -20, so the point is kept. A NaN heading counts as 0.
                 Point point = Math.abs((!Double.isNaN(heading2) && !Double.isNaN(heading)) ? (((heading2 - heading) + 180.0d) % 360.0d + 360.0d) % 360.0d - 180.0d : 0.0d) < 100.0d ? (Point) list.get(i) : null;

@@ -469,7 +469,7 @@ public final class ComponentProvider3 implements Provider
                 AppInfo appInfo = (AppInfo) object33;
                 // Each call builds a separate database object under the same name. Any sharing of
                 // one instance has to come from whoever calls get().
-                RoomBuilder roomBuilder = RoomCoroutines.databaseBuilder(application0, StatusDatabase.class, "rr_status.db");
+                androidx.room.RoomDatabase.Builder roomBuilder = androidx.room.Room.databaseBuilder(application0, StatusDatabase.class, "rr_status.db");
                 roomBuilder.configure();
                 value = (StatusDatabase) roomBuilder.build();
                 break;

@@ -145,7 +145,7 @@ public final class ComposableLambda implements Function2 {
                 EmailAndPhoneForm.render(viewState2, modifier3, switchClick, onErrorChange, onMobileNumberSelected, composer3, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 3:
-                MapState distanceFormatter = (MapState) this.owner;
+                Available4 distanceFormatter = (Available4) this.owner;
                 Function2 actionFactory = (Function2) this.second;
                 StateSource readerHolder = (StateSource) this.third;
                 ColorProvider callback3 = (ColorProvider) this.fourth;

@@ -245,7 +245,7 @@ public final class ComposableLambda4 implements Function3 {
                 // spacer and list are emitted on every run.
                 DashedBorders.Spacer(0.0f, 0, 7, 0L, $composer9, null);
                 BagsAndItemsUiV1 viewModel5 = (BagsAndItemsUiV1) this.provider;
-                ItemListComposables.Content(viewModel5.items, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new FragmentRouteLambda(5, viewModel5), $composer9), $composer9, 48);
+                ItemListComposables.Content(viewModel5.items, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new ScreenActionLambda(5, viewModel5), $composer9), $composer9, 48);
                 return Unit.INSTANCE;
             case 9:
                 ContentScope scrollableState5 = (ContentScope) arg1;
@@ -359,7 +359,7 @@ public final class ComposableLambda4 implements Function3 {
                     long backgroundColor = snackbarType.backgroundColor;
                     // Both slots get their own lambda with its own constant. The snackbar colours
                     // come from the message, so each message controls its own look.
-                    SnackbarHostComposables.SnackbarHost(null, KeymasterBooleanArgument.IconCompatParcelizer(-106020066, new ActionsLambda(12, hostScope, snackbarType), $composer15), null, null, backgroundColor, contentColor, 0L, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-354830554, new FragmentRouteLambda(12, hostScope), $composer15), $composer15, 805306416, 413);
+                    SnackbarHostComposables.SnackbarHost(null, KeymasterBooleanArgument.IconCompatParcelizer(-106020066, new ActionsLambda(12, hostScope, snackbarType), $composer15), null, null, backgroundColor, contentColor, 0L, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-354830554, new ScreenActionLambda(12, hostScope), $composer15), $composer15, 805306416, 413);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -228,9 +228,9 @@ public abstract class ComposeBuilders {
         } else {
             // The caller's modifier comes first, so its constraints apply before full width, theme
             // and padding.
-            Modifier filled = modifier.then(ModifierFactory.fillWidthModifier);
+            Modifier filled = modifier.then(Learner.FillWidth);
             java.lang.Object palette = ColorRegistry.palette;
-            Modifier padded = PaddingModifiers.padding(ThemedModifiers.apply(ColorRegistry.current(), filled),
+            Modifier padded = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.current(), filled),
                     BonusMultiplierTileDimens.cardPadding);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.stackArrangement, Alignment.Companion.getStart(),
                     composer, 0);
@@ -263,7 +263,7 @@ public abstract class ComposeBuilders {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, materialized, companion.getSetModifier());
-            Modifier labelModifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
+            Modifier labelModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             // Passing 0 leaves every label slot uncertain, so DetailLabel compares each value
             // itself.
             DetailLabel(dialogData.icon, dialogData.title, dialogData.description, labelModifier, composer, 0);

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.galnerio.rrds.compose.component.buttons.IconPlace;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,5 +22,22 @@ public final class ComposeItems {
         // 0x780 leaves gesture, style, shape and size to the text button's defaults.
         IconButtonKt.IconCompatParcelizer(text, onClick, modifier, enabled, null, null, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, null,
                 null, null, 0.0f, composer, changed & 0x1fff, 0, (defaults & 0xc) | 0x780);
+    }
+
+    /** The text button with an icon slot; every caller passes 0 (no icon), so it draws as item. */
+    public static void read(java.lang.String text, Function0 onClick, Modifier modifier, boolean enabled, int iconRes,
+            java.lang.Object slot5, java.lang.Object slot6, java.lang.Object slot7, Composer composer, int changed, int defaults) {
+        item(text, onClick, modifier, enabled, null, null, null, composer, changed, defaults);
+    }
+
+    /**
+     * The text button with an icon beside its text. Defaults bits: 2 modifier, 3 enabled (true), 5 icon place (START).
+     */
+    public static void item(java.lang.String text, Function0 onClick, Modifier modifier, boolean enabled, int iconRes,
+            IconPlace iconPlace, java.lang.Object slot6, java.lang.Object slot7, Composer composer, int changed, int defaults) {
+        Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean on = (defaults & 8) != 0 || enabled;
+        IconPlace place = (defaults & 32) != 0 || iconPlace == null ? IconPlace.START : iconPlace;
+        IconTextButtons.iconTextButton(text, onClick, m, on, iconRes, place, composer, 0);
     }
 }

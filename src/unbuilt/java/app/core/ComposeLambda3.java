@@ -37,12 +37,12 @@ public final class ComposeLambda3 implements Function2 {
                     if (centerMapComposer.getSkipping()) {
                         centerMapComposer.skipToGroupEnd();
                     } else {
-                        CenterMapDefaults.action.invoke(this.target, composer, 0);
+                        ExportDefaults4.RECENTER_CONTENT.invoke(this.target, composer, 0);
                     }
                 } else {
                     // This is the same call as the non-skipping path above, reached for any mask
                     // other than 2.
-                    CenterMapDefaults.action.invoke(this.target, composer, 0);
+                    ExportDefaults4.RECENTER_CONTENT.invoke(this.target, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

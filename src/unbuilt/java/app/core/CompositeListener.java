@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CompositeListener implements EventWriter {
-    public final ArrayList<EventWriter> read = new ArrayList<>();
+public final class CompositeListener implements LogConfigurator {
+    public final ArrayList<LogConfigurator> read = new ArrayList<>();
 
     @Override
-    public final void read(TaggedHolder holder) {
-        Iterator<EventWriter> it = this.read.iterator();
+    public final void configure(TaggedHolder holder) {
+        Iterator<LogConfigurator> it = this.read.iterator();
         while (it.hasNext()) {
-            it.next().read(holder);
+            it.next().configure(holder);
         }
     }
 

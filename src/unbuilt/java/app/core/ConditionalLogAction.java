@@ -32,8 +32,8 @@ public final class ConditionalLogAction implements Function2 {
             }
         }
         // Both sections get 0 as flags, whatever the second argument held.
-        ExportComposables.flagSection(this.enabled, uEventObserver, 0);
-        ExportComposables.labelSection(this.label, uEventObserver, 0);
+        PreferenceContent.Summary(this.enabled, uEventObserver, 0);
+        PreferenceContent.Title(this.label, uEventObserver, 0);
         return Unit.INSTANCE;
     }
 }

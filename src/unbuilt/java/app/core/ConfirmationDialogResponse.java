@@ -20,13 +20,13 @@ public final class ConfirmationDialogResponse {
     @org.jetbrains.annotations.NotNull
     public static final kotlin.Lazy<?>[] $childSerializers = new kotlin.Lazy<?>[]{null, null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    () -> new kotlinx.serialization.internal.ArrayListSerializer<>(app.core.DialogButtonResponseSerializer.INSTANCE))};
+                    () -> new kotlinx.serialization.internal.ArrayListSerializer<>(app.core.ButtonItemResponseSerializer.INSTANCE))};
     @org.jetbrains.annotations.NotNull
     public final java.lang.String title;
     @org.jetbrains.annotations.NotNull
     public final java.lang.String message;
     @org.jetbrains.annotations.NotNull
-    public final List<app.core.DialogButtonResponse> buttons;
+    public final List<app.core.ButtonItem> buttons;
     
     /**
      * seen uses bit 0 for title, bit 1 for message and bit 2 for buttons. For example, seen = 3
@@ -35,7 +35,7 @@ public final class ConfirmationDialogResponse {
     public ConfirmationDialogResponse(int seen, @org.jetbrains.annotations.NotNull
     java.lang.String title, @org.jetbrains.annotations.NotNull
     java.lang.String message, @org.jetbrains.annotations.NotNull
-    List<app.core.DialogButtonResponse> buttons) {
+    List<app.core.ButtonItem> buttons) {
         // All three elements are required
         if (7 != (seen & 7)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7,

@@ -1,5 +1,6 @@
 package app.core
 import javax.inject.Provider
+import okhttp3.MultipartBody.Part as LivenessImagePayload
 
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import com.galnerio.logger.api.IssueOwner

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.galnerio.home.nest.api.profile.TagStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;

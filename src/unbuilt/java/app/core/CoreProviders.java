@@ -22,7 +22,7 @@ public abstract class CoreProviders {
 
     static {
         // Reading the field makes sure the dispatcher holder is initialized first.
-        TaskDispatcher mainDispatcher = AppDispatchers.main;
+        CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Assigned only after the main dispatcher field has been read above; keep that order.
         ioDispatcher = Dispatchers.getIO();
         gsonProvider = LazyFactory2.create(CoreModule$gson$2.IconCompatParcelizer);

@@ -252,7 +252,7 @@ public abstract class CountrySelectionComposables {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    CountryRow.render(country, ClickableModifiers.clickable(itemModifier, null, false, null, onClick, composer, 63), composer, 0);
+                    CountrySelectionComposeKt.CountrySelectionCompose(country, ModifierHelper.create(itemModifier, null, false, null, onClick, composer, 63), composer, 0);
                 }
                 composer.endReplaceGroup();
             }

@@ -71,7 +71,7 @@ public final class CustomerUnavailable extends ConfirmationTaskData {
         StringBuilder builder = StringBuilderOutlines.newBuilder("CustomerUnavailable(id=", id, ", title=", title,
                 ", description=");
         StringBuilderAppends.append(builder, description, ", required=", required, ", timer=");
-        String result = StringBuilderOutlines.appendAndClose(")",
+        String result = StringBuilderOutlines.appendObjectAndClose(")",
                 builder.append(timer).append(", customer=").append(customer).append(", dispatcher=").append(dispatcher)
                 .append(", cancel=").append(cancel).append(", timerStartAction=").append(timerStartAction)
                 .append(", components=").append(components).append(", trackingEvents="), trackingEvents);

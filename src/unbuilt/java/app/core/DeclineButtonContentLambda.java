@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serving two composable bodies: kind 0 draws payload as a String label, any other kind
@@ -49,10 +50,10 @@ public final class DeclineButtonContentLambda implements Function3 {
             } else {
                 value = 0;
             }
-            DownloadDialog.content(value, 0, uiComposer, null);
+            AcceptanceRateDisplayKt.write(value, 0, uiComposer, null);
             return result;
         }
-        ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
+        RowScope buttonContentScope = (RowScope) obj;
         Composer uiComposer2 = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Preconditions5.checkNotNull(buttonContentScope, "");

@@ -46,7 +46,7 @@ public final class DeliveriesStateContent implements Function3 {
         int i2 = flowCounter + 19;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
-        SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer observer = (Composer) composerArg;
         int intValue = ((java.lang.Number) changedArg).intValue();
         dWj.write(scope, "");
@@ -60,7 +60,7 @@ public final class DeliveriesStateContent implements Function3 {
         // CommonHelpers.unexpectedState.
         if (dWj.read(this.state, LoadingState10.INSTANCE)) {
             ((ComposerImpl) observer).startReplaceGroup(-1060705053);
-            LoadingPlaceholder3.render(true, null, null, ExportDefaults6.loadingContent, (ComposerImpl) observer, 3078, 6);
+            LockedSurface.lockedSurface(true, null, null, ExportDefaults6.loadingContent, (ComposerImpl) observer, 3078, 6);
             ((ComposerImpl) observer).endReplaceGroup();
         } else if (this.state instanceof AvailableState4) {
             int i4 = flowToggle + 121;
@@ -71,7 +71,7 @@ public final class DeliveriesStateContent implements Function3 {
             // no retry.
             if (((AvailableState4) this.state).result.deliveries.isEmpty()) {
                 ((ComposerImpl) observer).startReplaceGroup(-1060512884);
-                EmptyDeliveriesScreen.messageContent(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_title, (ComposerImpl) observer, 0), StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_text, (ComposerImpl) observer, 0), null, QuickViewConstants.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), QuickViewConstants.rememberScrollState(0, (ComposerImpl) observer, 1), false, 14), (ComposerImpl) observer, 384);
+                DetailRenderer.render(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_title, (ComposerImpl) observer, 0), StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_text, (ComposerImpl) observer, 0), null, QuickViewConstants.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), QuickViewConstants.rememberScrollState(0, (ComposerImpl) observer, 1), false, 14), (ComposerImpl) observer, 384);
                 ((ComposerImpl) observer).endReplaceGroup();
                 int i6 = flowToggle + 1;
                 flowCounter = i6 % 128;
@@ -84,7 +84,7 @@ public final class DeliveriesStateContent implements Function3 {
                 ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(222802271, new OtpComposableLambda(this.state, this.itemCallback, this.secondItemCallback, this.thirdItemCallback, this.itemContent, this.secondItemContent, callback, 2), (ComposerImpl) observer);
                 // The list uses the current refreshing flag, whereas the loading branch always
                 // passes true.
-                LoadingPlaceholder3.render(this.refreshing, null, null, content, (ComposerImpl) observer, 3072, 6);
+                LockedSurface.lockedSurface(this.refreshing, null, null, content, (ComposerImpl) observer, 3072, 6);
                 ((ComposerImpl) observer).endReplaceGroup();
             }
             ((ComposerImpl) observer).endReplaceGroup();
@@ -101,7 +101,7 @@ public final class DeliveriesStateContent implements Function3 {
             Modifier modifier = QuickViewConstants.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), QuickViewConstants.rememberScrollState(0, (ComposerImpl) observer, 1), false, 14);
             // The title is a fixed resource string, the text is the state's own message, and
             // onRetry is the action.
-            EmptyDeliveriesScreen.messageContent(stringResource, str, this.onRetry, modifier, (ComposerImpl) observer, 0);
+            DetailRenderer.render(stringResource, str, this.onRetry, modifier, (ComposerImpl) observer, 0);
             ((ComposerImpl) observer).endReplaceGroup();
             int i10 = flowCounter + 39;
             flowToggle = i10 % 128;

@@ -16,13 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 
 public abstract class DeliveryFlowComposables {
-    public static final UriLoaderHolder read(final Context context) {
+    public static final androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures read(final Context context) {
         Preconditions.write(context, "");
-        final UriLoader uriLoader = MeasurementManagerFactory.create(context);
-        if (uriLoader != null) {
-            return new UriLoaderHolder(uriLoader);
-        }
-        return null;
+        return androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures.from(context);
     }
 
     public static final void serializer(final NavHostController cameraSettings, final ViewPresenter viewPresenter, final boolean b, final String s, final Function0 function0, final Function0 function2, final Function0 function3, final Function0 function4, final Function0 function5, final Function2 suspendFunction2, final Function0 function6, final Function0 function7, final Function1 function8, final Function1 function9, final Function1 function10, final Function0 function11, final ViewModelProvider.Factory actionSink, final ViewModelProvider.Factory actionSink2, final ViewModelProvider.Factory actionSink3, final StateHolder17 stateHolder, final ChallengeConfig challengeConfig, final Composer observer, final int n, final int n2, final int n3) {
@@ -213,10 +209,10 @@ public abstract class DeliveryFlowComposables {
             // The composer returns the shared empty marker for an unfilled slot. Only then is a
             // new Debug created and stored, so the same instance is reused on later passes.
             if (rememberedValue == empty) {
-                rememberedValue = new Debug();
+                rememberedValue = new androidx.compose.material3.SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Debug debug = (Debug)rememberedValue;
+            final androidx.compose.material3.SnackbarHostState debug = (androidx.compose.material3.SnackbarHostState)rememberedValue;
             Object o2;
             if ((o2 = AnalyticsLogger.RemoteActionCompatParcelizer(1849434622, composer, false)) == empty) {
                 o2 = PrintFileDocumentAdapter.write(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -250,7 +246,7 @@ public abstract class DeliveryFlowComposables {
             // right by 12, becomes slot 1 (0x70).
             CommonHelpers.read(challengeConfig, function2, null, composer, ((n24 & 0xE) | (n13 >> 12 & 0x70)));
             // b's slot (0x380), shifted right by 6, becomes slot 0 for this call.
-            LockedSurface.serializer(b, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-585100307, new FlowStepContent(function0, debug, violation, cameraSettings, s, actionSink, function5, function8, actionSink2, suspendFunction2, function6, stateHolder, function4, function3, function10, function9, function11, actionSink3, function7), composer), composer, n13 >> 6 & 0xE | 0xC00, 6);
+            LockedSurface.lockedSurface(b, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-585100307, new FlowStepContent(function0, debug, violation, cameraSettings, s, actionSink, function5, function8, actionSink2, suspendFunction2, function6, stateHolder, function4, function3, function10, function9, function11, actionSink3, function7), composer), composer, n13 >> 6 & 0xE | 0xC00, 6);
         }
         else {
             // Reached only when every slot was unchanged and the composer allows skipping, so the

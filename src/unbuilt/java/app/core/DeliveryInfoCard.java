@@ -97,7 +97,7 @@ public abstract class DeliveryInfoCard {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-            Modifier rowModifier = ClickModifiers.clickable(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
+            Modifier rowModifier = ModifierHelper.create(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                     itemSpacing, 1), null, false, null, onClick, composerImpl, 63);
             MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composerImpl, 48);

@@ -195,7 +195,7 @@ public abstract class DeliveryItemScreen {
 
             Function0 onPhone = (Function0)phoneAction;
             composer.endReplaceGroup();
-            IconButtons.RemoteActionCompatParcelizer(
+            SettingsInfoContentKt.SettingsInfoContent(
                R.drawable.ic_bold_medium_essentials_phone_ringing, onPhone, null, null, false, null, null, composer, 0, 252
             );
          }
@@ -234,7 +234,7 @@ public abstract class DeliveryItemScreen {
 
          Function0 onMap = (Function0)mapAction;
          composer.endReplaceGroup();
-         IconButtons.RemoteActionCompatParcelizer(
+         SettingsInfoContentKt.SettingsInfoContent(
             R.drawable.ic_bold_medium_map_map, onMap, null, null, false, null, null, composer, 0, 252
          );
          // Closes the title row node. Everything after this belongs to the details row.

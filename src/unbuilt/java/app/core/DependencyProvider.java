@@ -89,10 +89,10 @@ public final class DependencyProvider implements Provider {
                 Preconditions5.write(application, "");
                 // Opens the history database in the file rr_history.db. The read flag and the
                 // serializer() call are set on the builder before read() builds it.
-                RoomBuilder roomBuilder = RouteInfo2.IconCompatParcelizer(application, HistoryDatabase.class, "rr_history.db");
+                androidx.room.RoomDatabase.Builder roomBuilder = androidx.room.Room.databaseBuilder(application, HistoryDatabase.class, "rr_history.db");
                 roomBuilder.read = true;
                 roomBuilder.serializer();
-                HistoryDatabase historyDatabase = (HistoryDatabase) roomBuilder.read();
+                HistoryDatabase historyDatabase = (HistoryDatabase) roomBuilder.build();
                 int i6 = seed + 37;
                 marker = i6 % 128;
                 if (i6 % 2 != 0) {

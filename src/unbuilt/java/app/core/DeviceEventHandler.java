@@ -39,10 +39,10 @@ public final class DeviceEventHandler implements Function3 {
             if (n.getSkipping()) {
                 n.skipToGroupEnd();
             } else {
-                BlockingUiContent.show(pathSerializer, uEventObserver, 0);
+                BlockingUiContent.Content(pathSerializer, uEventObserver, 0);
             }
         } else {
-            BlockingUiContent.show(pathSerializer, uEventObserver, 0);
+            BlockingUiContent.Content(pathSerializer, uEventObserver, 0);
         }
         return Unit.INSTANCE;
     }

@@ -34,10 +34,10 @@ public final class DiagnosticsHelper
     @Nullable
     public static FutureShift toFutureShift(@Nullable Shift shift, @NotNull RiderStatus riderStatus) {
         // No shift, or a CURRENT one, yields null. Only other statuses become a FutureShift.
-        if (shift == null || shift.status == ShiftStatus.CURRENT) {
+        if (shift == null || shift.shiftStatus == ShiftStatus.CURRENT) {
             return null;
         }
-        String label = shift.label;
+        String label = shift.area;
         // A missing label becomes empty, and missing start or end times become the current moment.
         // A FutureShift built here never gets a null label or null times.
         if (label == null) {
@@ -46,18 +46,18 @@ public final class DiagnosticsHelper
         String labelText = label;
 
         Long shiftId = shift.id;
-        Calendar calendar = shift.startTime;
+        Calendar calendar = shift.startedAt;
         if (calendar == null) {
             calendar = Calendar.getInstance();
         }
-        Calendar calendar2 = shift.endTime;
+        Calendar calendar2 = shift.endedAt;
         if (calendar2 == null) {
             calendar2 = Calendar.getInstance();
         }
 
         Calendar calendarStart = calendar;
         Calendar calendarEnd = calendar2;
-        ShiftStatus shiftStatus = shift.status;
+        ShiftStatus shiftStatus = shift.shiftStatus;
 
         StartingArea startingArea = shift.startingArea;
         // Only UPCOMING and LATE count as future. Other non-current statuses still map, with
@@ -69,9 +69,9 @@ public final class DiagnosticsHelper
         );
 
 
-        String address = shift.address;
-        List orderList = shift.orders;
-        Boolean isScheduled = shift.scheduled;
+        String address = shift.bonusMultiplier;
+        List orderList = shift.bonusTypes;
+        Boolean isScheduled = shift.calendarEnabled;
         return new FutureShift(shiftId, riderStatus, labelText, calendarStart, calendarEnd, shiftStatus, startingArea, isFuture, address, orderList, isScheduled);
 
     }

@@ -32,7 +32,7 @@ public final class DispatchModeOptionViewStateModel {
         this.dependency = dependency;
         // Before the first emission, the mode is AUTO and both flags are false.
         state = FlowUtils.mutableFlowOf(new ListModeState(false, DispatchMode.AUTO, false));
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Observation runs on the IO dispatcher inside coordinator. It is launched after state is
         // set because the coroutine receives this.
         CoroutineLauncher.launch(coordinator, Dispatchers.getIO(), null,

@@ -3,10 +3,10 @@ package app.core;
 public final class DistanceComparator {
   private static int sCounterA;
   private static int sCounterB = 1;
-  public final DistanceCalculator distanceCalculator;
+  public final Placeholder7 distanceCalculator;
   public final EmptyOptions2 options;
 
-  public DistanceComparator(DistanceCalculator distanceCalculator, EmptyOptions2 options) {
+  public DistanceComparator(Placeholder7 distanceCalculator, EmptyOptions2 options) {
     Preconditions5.checkParameterNotNull(distanceCalculator, "");
     Preconditions5.checkParameterNotNull(options, "");
     this.distanceCalculator = distanceCalculator;
@@ -24,7 +24,7 @@ public final class DistanceComparator {
     AreaPoint point1 = new AreaPoint(coordinate1.latitude, coordinate1.longitude);
     AreaPoint point2 = new AreaPoint(coordinate2.latitude, coordinate2.longitude);
     this.distanceCalculator.getClass();
-    int distance = (int)CharUtilKt.distance(
+    int distance = (int)com.mapbox.turf.TurfMeasurement.distance(
         DeepLinkHelper.toPoint(point1),
         DeepLinkHelper.toPoint(point2),
         "meters"

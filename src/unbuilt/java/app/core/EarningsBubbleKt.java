@@ -63,11 +63,11 @@ public abstract class EarningsBubbleKt {
             int step = branchSeed + 15;
             branchCounter = step % 128;
             if (step % 2 != 0) {
-                composerImpl.changedLambda(showMessage);
+                composerImpl.changedInstance(showMessage);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty |= composerImpl.changedLambda(showMessage) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(showMessage) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             int step = branchSeed + 31;
@@ -103,12 +103,12 @@ public abstract class EarningsBubbleKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 ShowSnackBar2 showSnackBar2 = (ShowSnackBar2) composerState;
-                showMessage.invoke(showSnackBar2.getText(), showSnackBar2.getDuration(), 0);
+                showMessage.invoke(showSnackBar2.getMessage(), showSnackBar2.getSnackBarType(), 0);
                 CoroutineLauncher3.launch(autoAcceptMessagePresenter.scope, null, null,
                         new DeliveryAutoAcceptMessageUiModelImpl$messageDisplayed$1(autoAcceptMessagePresenter, null), 3);
             }
             composerImpl.startReplaceGroup(-1633490746);
-            boolean changedLambda = composerImpl.changedLambda(currentOwner);
+            boolean changedLambda = composerImpl.changedInstance(currentOwner);
             boolean z = (dirty & 0xe) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt when the presenter changed (slot equals 4), when the owner

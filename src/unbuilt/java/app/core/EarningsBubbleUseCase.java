@@ -21,7 +21,7 @@ public final class EarningsBubbleUseCase {
 
     public final java.lang.Object execute(AutoAcceptEarningsResponse autoAcceptEarningsResponse, Continuation continuation) {
         int i = 2 % 2;
-        TaskDispatcher io = DispatcherProvider.io;
+        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
         // Runs the mapping on IoDispatcher.INSTANCE. The caller's continuation resumes with the
         // mapped result.
         java.lang.Object obj = CoroutineLauncher.withContext(Dispatchers.getIO(), new EarningsBubbleMapper$map$2(autoAcceptEarningsResponse, this, null), continuation);

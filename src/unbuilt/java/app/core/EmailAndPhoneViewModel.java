@@ -45,7 +45,7 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         java.lang.String name = bridgeHolder.source.get().displayName;
         // Takes the display name after its first '-' and trims it, or the whole name when there is
         // no '-'. Example: "Zone - North" gives "North", which is also inserted into the title.
-        java.lang.String emailDomain = StringHelpers.trim((java.lang.CharSequence) StringHelpers.substringAfter('-', name, name)).toString();
+        java.lang.String emailDomain = kotlin.text.StringsKt.trim((java.lang.CharSequence) kotlin.text.StringsKt.substringAfter(name, '-', name)).toString();
         java.lang.String emailHint = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_email_hint);
         FieldValidator emailValidator = actions.validatorFor(MarkerSingletons.EMAIL);
         KeyboardType.Companion companion = KeyboardType.Companion;

@@ -20,7 +20,7 @@ public final class EmailAndPhoneViewState implements ViewState3 {
     public final java.lang.String emailDomain;
     public final boolean showErrors;
     public final java.lang.String footerText;
-    public final LazyRef changeListener;
+    public final kotlin.Lazy changeListener;
     public final java.lang.String countryPrefix;
 
     // Each set bit of mask replaces the matching argument with its default value
@@ -69,7 +69,7 @@ public final class EmailAndPhoneViewState implements ViewState3 {
         this.countryPrefix = countryPrefix;
         // Each instance gets its own lazy listener bound to itself. Copies therefore never share
         // one, and it takes no part in equality.
-        this.changeListener = LazyRefs.of(new SharedLambda(25, this));
+        this.changeListener = kotlin.LazyKt.lazy(new SharedLambda(25, this));
     }
 
     private static TextInputState emptyInputState() {

@@ -92,7 +92,7 @@ public abstract class EmptyViewKt {
             Object palette = ColorRegistry.palette;
             // The root fills the screen with the theme background behind the caller's modifier,
             // and adds horizontal padding on both sides only.
-            Modifier rootModifier = PaddingModifiers.padding(Background.fill(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.backgroundColor).getValue()), modifier2).then(Sizing.fillMaxSize), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
+            Modifier rootModifier = PaddingModifiers.padding(MutableContextWrapper.background(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.backgroundColor).getValue()), modifier2).then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
@@ -178,7 +178,7 @@ public abstract class EmptyViewKt {
                 ContentScale fillBounds = ContentScale.Companion.getFillBounds();
                 Painter painter = PainterResources_androidKt.painterResource(num.intValue(), composerImpl, 0);
                 ns.RemoteActionCompatParcelizer(num, "", Learner.height(Learner.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
-                DdmHandleHello.spacer(composerImpl, Sizing.verticalSpace((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
+                DdmHandleHello.spacer(composerImpl, SizeModifiers.height((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
             }
             composerImpl.endReplaceGroup();
             Modifier titleModifier = Learner.fillMaxWidth(modifier4, 1.0f);
@@ -228,8 +228,8 @@ public abstract class EmptyViewKt {
                 NodeUpdater.set(composerImpl, materialized4, companion2.getSetModifier());
                 // The button wraps its width, so the centred column places it in the middle, below
                 // a top padding.
-                Modifier buttonModifier = PaddingModifiers.padding(Sizing.wrapContentWidth(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
-                ComposeItems.item(buttonViewEntity2.label, buttonViewEntity2.onClicked, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
+                Modifier buttonModifier = PaddingModifiers.padding(Learner.IconCompatParcelizer(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
+                ComposeItems.read(buttonViewEntity2.label, buttonViewEntity2.onClicked, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();

@@ -8,6 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.PlaceholderVerticalAlign;
@@ -290,12 +292,12 @@ public abstract class EquipmentComponentsUi {
          // Both labels joined by an inline separator icon
          AnnotatedString.Builder builder = new AnnotatedString.Builder();
          builder.append(startLabel + " ");
-         BrightnessChangeEvent.write(builder, "separatorIcon");
+         InlineTextContentKt.appendInlineContent(builder, "separatorIcon", "\uFFFD");
          builder.append(" " + endLabel);
          AnnotatedString text = builder.toAnnotatedString();
          // The placeholder is 1em by 1em and centred on the text line.
-         UncheckedThrow separatorIcon = new UncheckedThrow(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
-                 ValueClasses.textCenter(), null),
+         InlineTextContent separatorIcon = new InlineTextContent(Placeholders.create(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
+                 ValueClasses.textCenter()),
                  KeymasterBooleanArgument.IconCompatParcelizer(352858982, new PainterResourceContent(0), object));
          TextStyle style = TextStyleProvider.style();
          // The map key must equal the id written into builder above, or the placeholder has

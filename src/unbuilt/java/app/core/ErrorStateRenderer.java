@@ -94,7 +94,7 @@ public abstract class ErrorStateRenderer {
             modifier1 = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier testTag = ScrollKt.verticalScroll(SizeModifiers.fill(AnimationModifiers.animateSize(modifierCompanion, AnimationSpecKt.spring(0.75f, 200.0f, null), 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Modifier testTag = ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(AnimationModifiers.animateSize(modifierCompanion, AnimationSpecKt.spring(0.75f, 200.0f, null), 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -11,9 +11,9 @@ import kotlin.TuplesKt;
 public final class EventTracker {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    public final AnalyticsClient analytics;
+    public final AnalyticsEventSink analytics;
 
-    public EventTracker(AnalyticsClient analytics) {
+    public EventTracker(AnalyticsEventSink analytics) {
         Checks.checkNotNull(analytics, "");
         this.analytics = analytics;
     }

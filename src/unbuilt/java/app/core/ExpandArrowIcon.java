@@ -25,7 +25,7 @@ public final class ExpandArrowIcon implements Function3 {
         Composer composer;
         render: {
             if (step % 2 == 0) {
-                SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 composer = (Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 ParameterChecks.write(scope, "");
@@ -33,7 +33,7 @@ public final class ExpandArrowIcon implements Function3 {
                     break render;
                 }
             } else {
-                SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 composer = (Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 ParameterChecks.write(scope, "");
@@ -62,7 +62,7 @@ public final class ExpandArrowIcon implements Function3 {
         ParameterChecks.write(companion, "");
         // 384 = 0b11 << 7, which sets bits 7 and 8 of changed, the group for the third argument,
         // the constant Modifier companion.
-        SettingsInfoContentKt.RemoteActionCompatParcelizer(iconRes, IconCompatParcelizer, companion, null, false, null, null, composer, 384,
+        SettingsInfoContentKt.SettingsInfoContent(iconRes, IconCompatParcelizer, companion, null, false, null, null, composer, 384,
                 248);
         int lastStep = sequence + 73;
         lastSequence = lastStep % 128;

@@ -133,7 +133,7 @@ public abstract class ExpandableRowComposables {
                 ClipData.read(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, keyHashUpdater2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier2, companion2.getSetModifier());
-            java.lang.String str = item.write;
+            java.lang.String str = item.bagsTitle;
             composerStartRestartGroup.startReplaceGroup(-1111153869);
             // A null write skips the text. The group around it is still opened and closed, so the
             // structure is the same either way.
@@ -146,7 +146,7 @@ public abstract class ExpandableRowComposables {
             composerStartRestartGroup.endReplaceGroup();
             modifier2 = companion;
             DdmHandleHello.write(composerStartRestartGroup, SQLiteConnectionPool.weight(companion, 1.0f));
-            java.lang.String str2 = item.IconCompatParcelizer;
+            java.lang.String str2 = item.itemsTitle;
             composerStartRestartGroup.startReplaceGroup(-1111144720);
             // When IconCompatParcelizer is null, no arrow or toggle action is built here. Toggle
             // still runs with the flag's current value.

@@ -36,7 +36,7 @@ public final class ExportActionInvoker implements Function2 {
             write = next % 128;
             int nextParity = next % 2;
         } else {
-            ExportResultAltContent.serializer(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
+            ComposableScreens.serializer(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
         }
         return Unit.INSTANCE;
     }

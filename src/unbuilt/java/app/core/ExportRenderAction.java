@@ -33,7 +33,7 @@ public final class ExportRenderAction implements Function2 {
         // Throws NullPointerException before this if the second argument is null, and its value is
         // not used. Flags come from id with bit 0 set, so id 6 becomes 7 before updateFlags.
         int updatedFlags = PrintFileDocumentAdapter.updateFlags(this.id | 1);
-        ExportComposables.exportPanel(this.enabled, this.content, this.modifier, this.width, this.height, this.result, uEventObserver, updatedFlags);
+        PreferenceContent.Row(this.enabled, this.content, this.modifier, this.width, this.height, this.result, uEventObserver, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
                     // binding.
                     if (((ImageView) ViewFinder.findView(R.id.icon, this)) != null) {
                         i = R.id.layoutData;
-                        CashOutDataLayout layoutData = (CashOutDataLayout) ViewFinder.findView(R.id.layoutData, this);
+                        android.widget.FrameLayout layoutData = (android.widget.FrameLayout) ViewFinder.findView(R.id.layoutData, this);
                         if (layoutData != null) {
                             i = R.id.tvAmount;
                             TextView tvAmount = (TextView) ViewFinder.findView(R.id.tvAmount, this);
@@ -124,7 +124,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
         setCashOutAmount(amount);
         Identifier2 identifier = entity.identifier;
         setIdentifier(identifier);
-        CashOutDataLayout dataLayout = (CashOutDataLayout) dialogBinding.layoutData;
+        android.widget.FrameLayout dataLayout = (android.widget.FrameLayout) dialogBinding.layoutData;
         int i1;
 
         // 8 is View.GONE and 0 is View.VISIBLE. The data layout is hidden only when both amount

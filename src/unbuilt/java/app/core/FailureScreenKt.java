@@ -71,7 +71,7 @@ public abstract class FailureScreenKt {
             // The caller's modifier comes first, then fill-max-size and padding. Vertical scroll
             // is applied last so content scrolls inside the padding on short screens.
             Modifier then = ScrollKt.verticalScroll(PaddingModifiers.padding(modifier.then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.iconPadding), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int i9 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
@@ -107,7 +107,7 @@ public abstract class FailureScreenKt {
             // Shifting left by 3 moves function0's bits from slot 0 into slot 1, where the button
             // takes its click callback. For example, 4 becomes 32. 384 marks the fill-width
             // modifier slot as static.
-            IconButtonContent2.button(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, ((i4 << 3) & 112) | 384, 504);
+            IconButtonContent2.IconButton(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, ((i4 << 3) & 112) | 384, 504);
             composerImpl.endNode();
         }
         // Lets the runtime restart this function with the same arguments

@@ -73,7 +73,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     Preconditions5.throwNullPointer("");
                     throw null;
                 case 1:
-                    ((CustomerSignatureFragment) obj).dismissInternal(false, false, false);
+                    ((CustomerSignatureFragment) obj).dismiss();
                     return unitValue;
                 case 2:
                     ViewModelProvider.Factory actionSink2 = ((StackedDeliveryDetailsFragment) obj).actionSink;

@@ -24,7 +24,7 @@ public final class FeatureFlagChecker {
         counterB = i4;
         int i5 = parseIndex % 2;
         // Enabled only when the config allows it and the experiment assigns the first treatment.
-        if (!((DefaultConfigSource) this.config).isFeatureEnabled() || HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant.TREATMENT_1 != (HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant) this.state.repository.getVariant(HeuristicsImprovementsConfig.FLAG, ClassReferences.kotlinClass(HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant.class))) {
+        if (!((DefaultConfigSource) this.config).isFeatureEnabled() || HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant.TREATMENT_1 != (HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant) this.state.repository.getVariant(HeuristicsImprovementsConfig.CONFIG, ClassReferences.kotlinClass(HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant.class))) {
             int i7 = counterB + 83;
             counterA = i7 % 128;
             if (i7 % 2 != 0) {

@@ -127,7 +127,7 @@ public abstract class FinishedShiftV2Screen {
                     }
                 case 2:
                     startRestartGroup.startReplaceGroup(541699964);
-                    MessageComponents.MessageWithIcon(i2 << 9 & 0x1c00, startRestartGroup, null, str);
+                    MessageComponents.MessageTitle(i2 << 9 & 0x1c00, startRestartGroup, null, str);
                     break;
                 default:
                     {
@@ -154,7 +154,7 @@ public abstract class FinishedShiftV2Screen {
                             switch (styleCase) {
                                 case 4:
                                     startRestartGroup.startReplaceGroup(541952862);
-                                    MessageComponents.MessageCard(i2 << 9 & 0x1c00, startRestartGroup, null, str);
+                                    MessageComponents.MessageSubtitle(i2 << 9 & 0x1c00, startRestartGroup, null, str);
                                     break;
                                 default:
                                     throw CommonHelpers.unexpectedState(1818584596, startRestartGroup, false);

@@ -22,7 +22,7 @@ public final class FlagDispatchAction implements Function2 {
         changed.getClass();
         int updatedFlags = PrintFileDocumentAdapter.updateFlags(this.id | 1);
         boolean enabledValue = this.enabled;
-        ExportComposables.flagSection(enabledValue, uEventObserver, updatedFlags);
+        PreferenceContent.Summary(enabledValue, uEventObserver, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -73,8 +73,8 @@ public abstract class FlagIconText {
             AnnotatedString annotatedString = builder.toAnnotatedString();
             long width = TextUnitKt.getEm(1);
             long height = TextUnitKt.getEm(1);
-            int verticalAlign = PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc();
-            Map inlineContent = MapUtils.read(new Pair("flagIcon", new UncheckedThrow(new Placeholder(width, height, verticalAlign, null), ResultStates.read)));
+            int verticalAlign = ValueClasses.textCenter();
+            Map inlineContent = MapUtils.read(new Pair("flagIcon", new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(width, height, verticalAlign), (kotlin.jvm.functions.Function3) ResultStates.read)));
             Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             TextStyle style = TextStyleProvider.read();
             Object obj = ColorRegistry.read;
@@ -124,8 +124,8 @@ public abstract class FlagIconText {
             AnnotatedString annotatedString = builder.toAnnotatedString();
             long width = TextUnitKt.getEm(1);
             long height = TextUnitKt.getEm(1);
-            int verticalAlign = PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc();
-            Map inlineContent = MapUtils.read(new Pair("flagIcon", new UncheckedThrow(new Placeholder(width, height, verticalAlign, null), ResultStates.IconCompatParcelizer)));
+            int verticalAlign = ValueClasses.textCenter();
+            Map inlineContent = MapUtils.read(new Pair("flagIcon", new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(width, height, verticalAlign), (kotlin.jvm.functions.Function3) ResultStates.IconCompatParcelizer)));
             Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             // Unlike render, this variant centers the text and passes
             // ResultStates.IconCompatParcelizer as icon content.

@@ -64,7 +64,7 @@ public final class FloatAnimationContent implements Function3 {
             }
             Function1 layerBlock = (Function1) remembered;
             vintfObject3.endReplaceGroup();
-            LoadingPlaceholder3.serializer(GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), vintfObject3, 0);
+            LockedSurface.loading(GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), vintfObject3, 0);
         }
         Unit unitValue = Unit.INSTANCE;
         int i3 = counter + 49;

@@ -130,7 +130,7 @@ public abstract class FloatingButtonKt {
             }
             composerImpl.endDefaults();
             io.sentry.util.PendingIntent.serializer(ComposableLambdas.rememberLambda(1501642183,
-                    new FloatingButtonBody(modifier, function0, state, config), composerImpl), composerImpl, 6);
+                    new FloatingButtonContent(modifier, function0, state, config), composerImpl), composerImpl, 6);
         }
         // The restart uses the resolved config, so a default built here is not rebuilt with the
         // raw argument.

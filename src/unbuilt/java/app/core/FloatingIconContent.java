@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import com.galnerio.delivery.ontheway.entrancepicture.floatingicon.presentation.EntrancePictureIconKt;
+import com.galnerio.delivery.ontheway.entrancepicture.floatingicon.presentation.EntrancePictureIconKt$EntrancePictureIconContainer$1$1$2$1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,14 +92,14 @@ public final class FloatingIconContent implements Function2 {
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, modifier, nodeCompanion.getSetModifier());
         EntrancePictureIcon icon = this.icon;
-        boolean readFlag = icon.read;
+        boolean readFlag = icon.showTooltip;
         Object empty = Composer.Companion.getEmpty();
         Function0 writeLambda = this.writeLambda;
         MutableState violationState = this.violationState;
         // The main content shows only when both icon.read and icon.write are set. Otherwise a
         // toggle button is shown. The distinct group keys keep the two branches' remembered state
         // apart.
-        if (readFlag && icon.write) {
+        if (readFlag && icon.isIconVisible) {
             composerImpl.startReplaceGroup(-811011909);
             AddressSelectorContent.read(KeymasterBooleanArgument.IconCompatParcelizer(1881947833,
                     new MessageContentLambda(icon, writeLambda, violationState, 2), observer), observer, 54);
@@ -135,8 +135,8 @@ public final class FloatingIconContent implements Function2 {
         composerImpl.startReplaceGroup(1636429286);
         // The badge shows only while violationState holds true and
         // icon.RemoteActionCompatParcelizer is set. Its text is String.valueOf(icon.serializer).
-        if (((java.lang.Boolean) violationState.getValue()) && icon.RemoteActionCompatParcelizer) {
-            java.lang.String text = java.lang.String.valueOf(icon.serializer);
+        if (((java.lang.Boolean) violationState.getValue()) && icon.showPictureCount) {
+            java.lang.String text = java.lang.String.valueOf(icon.picturesCount);
             TextStyle textStyle = (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue();
             java.lang.Object colorSource = ColorRegistry.read;
             long color = ColorRegistry.PlaybackStateCompatCustomAction();

@@ -102,7 +102,7 @@ public final class FloatingLayerAction implements Function2 {
                 text = "";
             }
             // Called even when not showing, in which case showing is false and the text is empty.
-            LoadingPlaceholder3.render(showing, null, text, FloatingLayerDefaults.defaultResult, observer, 3072, 2);
+            LockedSurface.lockedSurface(showing, null, text, FloatingLayerDefaults.defaultResult, observer, 3072, 2);
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class FlowStepContent implements Function2 {
     private static int state;
     private static int seed = 1;
     public final Function0 firstAction;
-    public final ScreenContext screenContext;
-    public final ErrorSink errorSink;
+    public final androidx.compose.material3.SnackbarHostState screenContext;
+    public final androidx.compose.runtime.MutableState errorSink;
     public final NavHostController navigator;
     public final java.lang.String text;
     public final ViewModelProvider.Factory firstSink;
@@ -32,7 +32,7 @@ public final class FlowStepContent implements Function2 {
     public final ViewModelProvider.Factory secondSink;
     public final Function2 bodyContent;
     public final Function0 thirdAction;
-    public final StateHolder stateHolder;
+    public final StateHolder17 stateHolder;
     public final Function0 fourthAction;
     public final Function0 fifthAction;
     public final Function1 secondHandler;
@@ -45,7 +45,7 @@ public final class FlowStepContent implements Function2 {
      * Fields are stored as given, with no null checks. Their order differs from the order
      * LivenessScreenFunction receives them below.
      */
-    public FlowStepContent(Function0 firstAction, ScreenContext screenContext, ErrorSink errorSink, NavHostController navigator, java.lang.String text, ViewModelProvider.Factory firstSink, Function0 secondAction, Function1 firstHandler, ViewModelProvider.Factory secondSink, Function2 bodyContent, Function0 thirdAction, StateHolder stateHolder, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function1 thirdHandler, Function0 sixthAction, ViewModelProvider.Factory thirdSink, Function0 seventhAction) {
+    public FlowStepContent(Function0 firstAction, androidx.compose.material3.SnackbarHostState screenContext, androidx.compose.runtime.MutableState errorSink, NavHostController navigator, java.lang.String text, ViewModelProvider.Factory firstSink, Function0 secondAction, Function1 firstHandler, ViewModelProvider.Factory secondSink, Function2 bodyContent, Function0 thirdAction, StateHolder17 stateHolder, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function1 thirdHandler, Function0 sixthAction, ViewModelProvider.Factory thirdSink, Function0 seventhAction) {
         this.firstAction = firstAction;
         this.screenContext = screenContext;
         this.errorSink = errorSink;
@@ -102,7 +102,7 @@ public final class FlowStepContent implements Function2 {
         }
         // Each block is registered under its own fixed integer key, and the three keys differ.
         ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-2029659983, new ContentSwitchLambda(3, this.firstAction), observer);
-        ErrorSink sink = this.errorSink;
+        androidx.compose.runtime.MutableState sink = this.errorSink;
         ComposableLambda result2 = KeymasterBooleanArgument.IconCompatParcelizer(1825746099, new BonusCalendarContentSwitch(this.screenContext, sink, 3), observer);
         ViewModelProvider.Factory lastSink = this.thirdSink;
         Function0 lastAction = this.seventhAction;

@@ -43,17 +43,17 @@ public final class FreelancingAvailabilityMapper {
         }
         OpportunityAvailable opportunityAvailable = (OpportunityAvailable) opportunityState;
         RushBonusFlagChecker rushBonusFlagChecker = freelancingAvailabilityMapper.write;
-        boolean enabled = opportunityAvailable.read;
-        WorkOpportunity workOpportunity = opportunityAvailable.write;
+        boolean enabled = opportunityAvailable.isSelected;
+        WorkOpportunity workOpportunity = opportunityAvailable.opportunity;
         boolean showRushBonus = false;
         if (enabled) {
-            String key = workOpportunity.serializer();
-            WorkOpportunityType type = workOpportunity.MediaBrowserCompatItemReceiver();
-            String label = workOpportunity.MediaBrowserCompatCustomActionResultReceiver().read();
+            String key = workOpportunity.id();
+            WorkOpportunityType type = workOpportunity.type();
+            String label = workOpportunity.workZone().name();
             // The button text is read from resources on every mapping.
             String buttonText = freelancingAvailabilityMapper.MediaBrowserCompatSearchResultReceiver.getString(com.logistics.rider.pedidosya.R.string.freelancing_work_now_button);
-            String details = workOpportunity.read();
-            BonusMultiplier bonusMultiplier = workOpportunity.RemoteActionCompatParcelizer();
+            String details = workOpportunity.description();
+            BonusMultiplier bonusMultiplier = workOpportunity.bonusMultiplier();
             // rushBonusEnabled reflects only the flag. showRushBonus also needs the opportunity's
             // write() to equal Boolean.TRUE, so null or false leaves it false.
             boolean rushBonusEnabled = rushBonusFlagChecker.isEnabled();

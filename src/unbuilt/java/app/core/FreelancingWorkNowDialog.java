@@ -16,7 +16,7 @@ public final class FreelancingWorkNowDialog {
         int modulo = 2 % 2;
         // Sends a one-button message dialog made of title, description and "got it" strings. The
         // remaining arguments are passed through as given.
-        this.events.update(null, new DialogRequest(new MessageDialogEntity(this.resources.getString(com.logistics.rider.pedidosya.R.string.freelancing_work_now_information_dialog_title), false, this.resources.getString(com.logistics.rider.pedidosya.R.string.freelancing_work_now_information_dialog_description), null, this.resources.getString(com.logistics.rider.pedidosya.R.string.got_it), null, 116, null)));
+        this.events.setValue(new DialogRequest(new MessageDialogEntity(this.resources.getString(com.logistics.rider.pedidosya.R.string.freelancing_work_now_information_dialog_title), false, this.resources.getString(com.logistics.rider.pedidosya.R.string.freelancing_work_now_information_dialog_description), null, this.resources.getString(com.logistics.rider.pedidosya.R.string.got_it), null, 116, null)));
         int variant = sequence + 11;
         int delta = variant % 128;
         index = delta;

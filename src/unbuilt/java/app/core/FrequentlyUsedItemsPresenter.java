@@ -21,6 +21,6 @@ public final class FrequentlyUsedItemsPresenter implements SideMenuMarker {
         dWj.write(state, "");
         this.clickTracker = tracker;
         this.state = ebm.IconCompatParcelizer(state);
-        this.itemsProvider = LazyKt.lazy(new RouteStateLoader(holder, 1));
+        this.itemsProvider = LazyKt.lazy(new LazyProvider2(holder, 1));
     }
 }

@@ -28,7 +28,7 @@ public final class FreshChatOpenLogger {
     }
 
     public final void logChatOpened() {
-        BaseDispatcher io = CoroutineDispatchers.io;
+        kotlinx.coroutines.Dispatchers io = kotlinx.coroutines.Dispatchers.INSTANCE;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Returns without waiting. The logging block is launched in scope on the IO dispatcher, so
         // the calling thread is not blocked.

@@ -31,7 +31,7 @@ public final class FreshChatSessionTracker {
     public final void logChatOpened() {
         int zero = 2 % 2;
         ((NoOpShiftMarker) shiftMarker).getClass();
-        UiDispatcher uiDispatcher = DispatcherRegistry.uiDispatcher;
+        kotlinx.coroutines.Dispatchers uiDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         FreshChatLogger$logChatOpened$1 block = new FreshChatLogger$logChatOpened$1(this, null);
         CoroutineLauncher.launch(scope, ioDispatcher, null, block, 2);

@@ -141,7 +141,7 @@ public abstract class FutureShiftKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
             // dirty & 112 forwards the onMyShiftsClick slot as ViewAllButton's second slot. The
             // title slot stays zero, so state.write is compared inside.
-            ViewAllButtonKt.ViewAllButton(state.write, onMyShiftsClick, null, composer, dirty & 112);
+            ViewAllButtonKt.ViewAllButton(state.title, onMyShiftsClick, null, composer, dirty & 112);
             DdmHandleHello.write(composer, Learner.read(Modifier.Companion,
                     BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // 8176 covers bits 4 to 12. After the shift, onStartWorking (bits 7-9) lands in 4-6,
@@ -267,7 +267,7 @@ public abstract class FutureShiftKt {
             composer.endReplaceGroup();
             FutureShiftUiModelImpl futureShiftUiModelImpl = (FutureShiftUiModelImpl) futureShiftUiModel;
             // The current value of the model's state decides what is drawn in this composition.
-            FutureShiftViewEntity futureShiftViewEntity = (FutureShiftViewEntity) StateProvider5.collectAsState(
+            AvailabilityBase futureShiftViewEntity = (AvailabilityBase) StateProvider5.collectAsState(
                     futureShiftUiModelImpl.MediaBrowserCompatSearchResultReceiver, composer, 0).getValue();
             composer.startReplaceGroup(824949511);
             boolean modelFlag;

@@ -100,10 +100,10 @@ public abstract class GestureScreen {
             Object empty = Composer.Companion.getEmpty();
             // The Debug controller is created once and then reused from the slot table.
             if (rememberedDebug == empty) {
-                rememberedDebug = new Debug();
+                rememberedDebug = new androidx.compose.material3.SnackbarHostState();
                 startRestartGroup.updateRememberedValue(rememberedDebug);
             }
-            Debug debugController = (Debug) rememberedDebug;
+            androidx.compose.material3.SnackbarHostState debugController = (androidx.compose.material3.SnackbarHostState) rememberedDebug;
             Object rememberedHelper = CommonHelpers.nextRemembered(1849434622, startRestartGroup, false);
             if (rememberedHelper == empty) {
                 int i12 = sCounterB + 43;
@@ -155,7 +155,7 @@ public abstract class GestureScreen {
         // A non-null scope stores a ScreenStateFunction with every argument and the original mask
         // i, so a later pass replays the same inputs.
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenStateFunction(customPasswordViewModel, state, (FunctionMarker) onFactsScreenEvent, onBtnBackPressed, onContent, onCloseScreen, modifier1, i, 1));
+            restartScope.updateScope(new ScreenStateFunction(customPasswordViewModel, state, (Function1) onFactsScreenEvent, onBtnBackPressed, onContent, onCloseScreen, modifier1, i, 1));
             int i15 = sCounterA + 33;
             sCounterB = i15 % 128;
             int i16 = i15 % 2;

@@ -21,7 +21,7 @@ public final class GetOneClickStartWorkingComponents {
         SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(oneClickStartWorkingDataStore.dataSource.currentSpec().write(), oneClickStartWorkingDataStore, 5);
         ((NoOpShiftMarker) oneClickStartWorkingDataStore.shiftMarker).getClass();
         // The data-store flow is moved to the default dispatcher before it is mapped and combined.
-        MappedFlow mappedFlow = new MappedFlow(FlowUtils.read(suspendFlowWrapper, DispatcherRegistry.write), 2);
+        MappedFlow mappedFlow = new MappedFlow(FlowUtils.read(suspendFlowWrapper, kotlinx.coroutines.Dispatchers.getDefault()), 2);
         StartWorkingDataHolder startWorkingDataHolder = this.holder;
         SuspendFlowWrapper suspendFlowWrapper2 = new SuspendFlowWrapper(startWorkingDataHolder.write.IconCompatParcelizer().write(), startWorkingDataHolder, 4);
         ((NoOpShiftMarker) startWorkingDataHolder.RemoteActionCompatParcelizer).getClass();

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.heatmap.domain.GetHeatmapDescriptionUiState$invoke$1;
+import com.galnerio.heatmap.domain.GetHeatmapDescriptionUiStateInvoke;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -30,7 +30,7 @@ public final class HeatmapUiStateMapper {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // The name and signature strings must match mapToUiState(Boolean, boolean), so they have
         // to change if that method is renamed or its parameters change.
-        Flow combined = FlowUtils.combine(FlowUtils.flowOn(limitedFlow2, Dispatchers.getIO()), new SuspendStepWrapper(this.cashBlockUseCase.source.updates(), 15), new GetHeatmapDescriptionUiState$invoke$1(3, this, HeatmapUiStateMapper.class, "mapToUiState", "mapToUiState(Ljava/lang/Boolean;Z)Lcom/galnerio/heatmap/api/description/HeatmapDescriptionUiModel$UiState;", 4));
+        Flow combined = FlowUtils.combine(FlowUtils.flowOn(limitedFlow2, Dispatchers.getIO()), new SuspendStepWrapper(this.cashBlockUseCase.stateProvider.flow(), 15), new GetHeatmapDescriptionUiStateInvoke(3, this, HeatmapUiStateMapper.class, "mapToUiState", "mapToUiState(Ljava/lang/Boolean;Z)Lcom/galnerio/heatmap/api/description/HeatmapDescriptionUiModel$UiState;", 4));
         int next = branchCounter + 49;
         branchState = next % 128;
         int parity = next % 2;

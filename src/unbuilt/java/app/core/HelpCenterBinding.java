@@ -39,7 +39,7 @@ public final class HelpCenterBinding implements ViewBinding {
             case 3:
                 return (ConstraintLayout) root;
             default:
-                return (ScreenLayout) root;
+                return (LatestDeliveryView) root;
         }
     }
 

@@ -62,7 +62,7 @@ public final class HomeBottomSheetModel {
         int i = 2 % 2;
         BottomSheetConfiguration config = configuration;
         if (config != null) {
-            Iterable hosts = config.hosts;
+            Iterable hosts = config.items;
             ArrayList visibleHosts = new ArrayList<>();
             Iterator iterator = hosts.iterator();
             int i1 = branchCounter + 77;
@@ -129,7 +129,7 @@ public final class HomeBottomSheetModel {
             // With no visible hosts, the header is built from the skeleton header placeholder
             // alone.
             if (noHeaderHosts) {
-                headerList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new BottomSheetHeaderSkeletonUiModel[]{skeleton.headerSkeleton});
+                headerList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new BottomSheetHeaderSkeletonUiModel[]{skeleton.header});
             } else {
                 // The header order is: leading item (when any host has a separator), trailing item
                 // (when a body exists), then the header hosts. For example, a separator plus a

@@ -101,8 +101,8 @@ public final class HttpCall {
             try {
                 HttpService2 service = holder.service;
                 if (service != null) {
-                    result = service.executeOriginal(httpConfig, request);
-                    Logger2.info("HttpServiceManager", "delayDisconnect()");
+                    result = service.request(httpConfig, request);
+                    HttpLogger.info("HttpServiceManager", "delayDisconnect()");
                     // Each remote call drops the pending message 200 and posts it again 2000 ms
                     // later, so the delayed disconnect fires only 2 s after the last call.
                     holder.getHandler().removeMessages(200);
@@ -110,7 +110,7 @@ public final class HttpCall {
                     return result;
                 }
             } catch (RemoteException e) {
-                Logger2.warn("HttpServiceManager", "executeOriginal RemoteException");
+                HttpLogger.warn("HttpServiceManager", "executeOriginal RemoteException");
             }
             // A missing service or a RemoteException gives a fresh ResponseInfo instead of an
             // exception.
@@ -120,14 +120,14 @@ public final class HttpCall {
             try {
                 HttpService2 service = holder.service;
                 if (service != null) {
-                    result = service.executeString(httpConfig, request);
-                    Logger2.info("HttpServiceManager", "delayDisconnect()");
+                    result = service.send(httpConfig, request);
+                    HttpLogger.info("HttpServiceManager", "delayDisconnect()");
                     holder.getHandler().removeMessages(200);
                     holder.getHandler().sendEmptyMessageDelayed(200, 2000L);
                     return result;
                 }
             } catch (RemoteException e) {
-                Logger2.warn("HttpServiceManager", "execute RemoteException");
+                HttpLogger.warn("HttpServiceManager", "execute RemoteException");
             }
             result = new ResponseInfo();
         }

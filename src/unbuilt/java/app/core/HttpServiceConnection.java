@@ -68,7 +68,7 @@ public final class HttpServiceConnection implements ServiceConnection {
         holder.service = service;
         // The service is stored before the connected flag is raised.
         holder.setConnected(true);
-        Logger2.info("HttpServiceManager", "iBinder:" + holder.service.toString());
+        HttpLogger.info("HttpServiceManager", "iBinder:" + holder.service.toString());
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class HttpServiceConnection implements ServiceConnection {
             ((InvalidationClient) owner).service = null;
             return;
         }
-        Logger2.info("HttpServiceManager", "unbind");
+        HttpLogger.info("HttpServiceManager", "unbind");
         ((HttpServiceHolder) owner).setConnected(false);
     }
 }

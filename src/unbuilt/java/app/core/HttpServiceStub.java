@@ -61,7 +61,7 @@ public final class HttpServiceStub extends Binder implements HttpService2 {
                 if (data.readInt() != 0) {
                     request = BaseRequest.CREATOR.createFromParcel(data);
                 }
-                ResponseInfo result = this.executeString(config, request);
+                ResponseInfo result = this.send(config, request);
                 reply.writeNoException();
                 // A null result is sent as the marker 0 so the reader knows no ResponseInfo
                 // follows.
@@ -84,7 +84,7 @@ public final class HttpServiceStub extends Binder implements HttpService2 {
                 if (data.readInt() != 0) {
                     request = BaseRequest.CREATOR.createFromParcel(data);
                 }
-                ResponseInfo result = this.executeOriginal(config, request);
+                ResponseInfo result = this.request(config, request);
                 reply.writeNoException();
                 reply.writeInt(1);
                 result.writeToParcel(reply, 1);
@@ -115,7 +115,7 @@ public final class HttpServiceStub extends Binder implements HttpService2 {
                         call = proxy;
                     }
                 }
-                Logger2.info("HttpService", "enter remote enqueue");
+                HttpLogger.info("HttpService", "enter remote enqueue");
 
                 HttpService service = this.service;
                 // Every call rebuilds the shared httpClient from its own config, so the most
@@ -134,8 +134,8 @@ public final class HttpServiceStub extends Binder implements HttpService2 {
     }
 
     @Override
-    public final ResponseInfo executeString(HttpConfigInfo config, BaseRequest request) {
-        Logger2.info("HttpService", "enter remote execute get String");
+    public final ResponseInfo send(HttpConfigInfo config, BaseRequest request) {
+        HttpLogger.info("HttpService", "enter remote execute get String");
 
         HttpService service = this.service;
         service.httpClient = service.initHttpClient(config);
@@ -143,8 +143,8 @@ public final class HttpServiceStub extends Binder implements HttpService2 {
     }
 
     @Override
-    public final ResponseInfo executeOriginal(HttpConfigInfo config, BaseRequest request) {
-        Logger2.info("HttpService", "enter remote executeOriginal");
+    public final ResponseInfo request(HttpConfigInfo config, BaseRequest request) {
+        HttpLogger.info("HttpService", "enter remote executeOriginal");
 
         HttpService service = this.service;
         service.httpClient = service.initHttpClient(config);

@@ -68,7 +68,7 @@ public final class IconButtonRenderer implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        IconButtonContent2.render(label, onClick, modifier, false,
+        IconButtonContent2.IconButton(label, onClick, modifier, false,
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, iconPosition, null,
                 null, composer, 196608, 456);
         return Unit.INSTANCE;

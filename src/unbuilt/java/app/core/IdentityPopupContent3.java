@@ -113,7 +113,7 @@ public final class IdentityPopupContent3 implements Function2 {
             // Remembered inside this group, so the scroll offset survives recomposition. It starts
             // at 0 on first insertion.
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier fullSizeModifier = gestureModifier.then(Sizing.fillMaxSize);
+            Modifier fullSizeModifier = gestureModifier.then(SizeModifiers.fillMaxSizeElement);
             Object color = ColorRegistry.instance;
             Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullSizeModifier);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 public final class ImageOverlayV2 {
 
     public static final TakePicture$ImageOverlayV2$Companion Companion;
-    public static final LazyHolder[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final List components;
 
     public final String toString() {
@@ -36,7 +36,7 @@ public final class ImageOverlayV2 {
         Companion = new TakePicture$ImageOverlayV2$Companion();
         // PUBLICATION mode lets concurrent first calls each compute the serializer, but only one
         // result is kept.
-        $childSerializers = new LazyHolder[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+        $childSerializers = new kotlin.Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
     }
 
     public ImageOverlayV2(int i, List list) {

@@ -149,7 +149,7 @@ public abstract class ImageTextRowKt {
             TextStyle captionStyle = TextStyleProvider.getCaptionStyle();
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             HandlerThread.read(str2, padding$default, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, (i3 >> 6) & 14, 0, 65016);
-            Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding(modifier2, 0.0f, f, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
+            Modifier clickable = ModifierHelper.create(PaddingModifiers.padding(modifier2, 0.0f, f, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
             TextStyle labelStyle = TextStyleProvider.getLabelStyle();
             HandlerThread.read(str3, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 >> 9) & 14, 0, 65528);
             // Closes the column node.

@@ -67,7 +67,7 @@ public abstract class InstructionScreenComposables {
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(key))) {
                 NodeUpdater.setCompositeKeyHash(key, composerImpl, key, setPolicy);
             }
-            ComposeHelpers.applyUpdate(composerImpl, materialized, node.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized, node.getSetModifier());
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
             Modifier.Companion companion = Modifier.Companion;
             // Only this inner column scrolls. It has horizontal padding, full width and a scroll
@@ -88,7 +88,7 @@ public abstract class InstructionScreenComposables {
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKey))) {
                 NodeUpdater.setCompositeKeyHash(contentKey, composerImpl, contentKey, setContentPolicy);
             }
-            ComposeHelpers.applyUpdate(composerImpl, contentMaterialized, node.getSetModifier());
+            NodeUpdater.set(composerImpl, contentMaterialized, node.getSetModifier());
             TextFieldsContent.header(0, composerImpl, null, instructionUiStrings.headerTitle, instructionUiStrings.headerSubTitle);
             float verticalSpacing = DimensionTokens.verticalSpacing;
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, verticalSpacing));

@@ -81,7 +81,7 @@ public abstract class ItemListComposable {
          }
          composerImpl.startReplaceGroup(1849434622);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = RememberDefaults.empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
             // The content builder is created only when nothing is remembered yet. A later call
             // with different dependencies keeps the builder made from the first ones.
@@ -93,8 +93,8 @@ public abstract class ItemListComposable {
          State baseViews = StateProvider5.collectAsState(viewModel.footerFlow, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
-         Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);
-         MeasurePolicy policy = AlignmentProvider.rememberAlignment(Arrangements.top,
+         Modifier themedModifier = MutableContextWrapper.background(ColorRegistry.screenModifier(), fullWidth);
+         MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.top,
                Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

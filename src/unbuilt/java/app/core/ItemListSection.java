@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,7 @@ public abstract class ItemListSection {
     /**
      * Lays out every ItemModel in tabList in one column.
      */
-    public static final void SectionList(TabList tabList, Modifier modifier, Composer observer, int changed) {
+    public static final void SectionList(ImmutableList tabList, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(tabList, "");
         ComposerImpl composer = (ComposerImpl) observer;
@@ -184,9 +185,9 @@ public abstract class ItemListSection {
             composer.endReplaceGroup();
             // The content lambda captures itemModel and is built through
             // KeymasterBooleanArgument.IconCompatParcelizer with this composer.
-            SQLiteGlobal.RemoteActionCompatParcelizer(null, MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowReserved),
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowReserved),
                     MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowIcon), 0, 0, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(130712230, new ComposableLambda4(9, itemModel),
+                    (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(130712230, new ComposableLambda4(9, itemModel),
                             composer),
                     composer, 1572864, 57);
             composer.endNode();

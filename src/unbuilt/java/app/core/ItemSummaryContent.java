@@ -82,7 +82,7 @@ public abstract class ItemSummaryContent {
                 branchCounter = updateCounter % 128;
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer2, materializeModifier, companion.getSetModifier());
-            orderStatusItemUi = orderHeaderItems.IconCompatParcelizer;
+            orderStatusItemUi = orderHeaderItems.statusItemUi;
             composer2.startReplaceGroup(-704013661);
             if (orderStatusItemUi != null) {
                 SectionLayouts.section(orderStatusItemUi, null, composer2, 0);
@@ -90,12 +90,12 @@ public abstract class ItemSummaryContent {
                 DdmHandleHello.write(composer2, DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.setOverflowIcon));
             }
             composer2.endReplaceGroup();
-            DetailItemUi detailItemUi = orderHeaderItems.serializer;
+            DetailItemUi detailItemUi = orderHeaderItems.orderDetailItemUi;
             composer2.startReplaceGroup(-704008070);
             if (detailItemUi != null) {
-                java.lang.String str = detailItemUi.IconCompatParcelizer;
-                java.lang.String str2 = detailItemUi.write;
-                java.lang.String str3 = detailItemUi.serializer;
+                java.lang.String str = detailItemUi.title;
+                java.lang.String str2 = detailItemUi.deliveryCode;
+                java.lang.String str3 = detailItemUi.name;
                 // A null third detail string is passed on as "", never as null.
                 if (str3 == null) {
                     str3 = "";
@@ -103,10 +103,10 @@ public abstract class ItemSummaryContent {
                 DetailsRowComposable.RemoteActionCompatParcelizer(str, str2, str3, null, composer2, 0);
             }
             composer2.endReplaceGroup();
-            ProductItemsUiItem productItemsUiItem = orderHeaderItems.read;
+            ProductItemsUiItem productItemsUiItem = orderHeaderItems.productItemsUiItem;
             composer2.startReplaceGroup(-704000776);
             if (productItemsUiItem != null) {
-                ScreenComposables.serializer(orderHeaderItems.write, productItemsUiItem, null, composer2, 0);
+                ComposableScreens.serializer(orderHeaderItems.paymentTitle, productItemsUiItem, null, composer2, 0);
             }
             composer2.endReplaceGroup();
             // Closes the column, after every optional group has been closed with false.

@@ -27,7 +27,7 @@ public final class ItemsRenderer implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public ItemsRenderer(KeyedFloatMap floatMap, ComposableSheetState sheetState,
+    public ItemsRenderer(KeyedFloatMap floatMap, androidx.navigation.compose.ComposeNavigator sheetState,
                          Function1 function1, Function1 function12, Function1 function13,
                          State listState, MutableState flagState) {
         this.kind = 0;
@@ -63,7 +63,7 @@ public final class ItemsRenderer implements Function1 {
             Function3 triFunction = (Function3) secondary;
             Function3 triFunction2 = (Function3) fourth;
             Function1 function1Local = (Function1) fifth;
-            ListScope lazyListScope = (ListScope) p1;
+            androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
             Preconditions5.checkNotNullParameter(lazyListScope, "");
             List list = result.deliveries;
             ViewHolderFactory viewHolderFactory = new ViewHolderFactory(16);
@@ -74,20 +74,20 @@ public final class ItemsRenderer implements Function1 {
                     list.size(),
                     new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$1(viewHolderFactory, list),
                     new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(list),
-                    new ComposableBlock(true, -1091073711,
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true,
                             new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(
                                     list, first, second, third, triFunction, triFunction2, result))
             );
             // The footer item is added only when the result has a footer, after all delivery
             // items.
             if (result.footer != null) {
-                ListScope.item(lazyListScope, new ComposableBlock(true, -362561693,
+                lazyListScope.item(null, null, (Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-362561693, true,
                         new IconButtonRenderer(result, function1Local)));
             }
             return Unit.INSTANCE;
         }
         KeyedFloatMap floatMap = (KeyedFloatMap) primary;
-        ComposableSheetState sheetState = (ComposableSheetState) secondary;
+        androidx.navigation.compose.ComposeNavigator sheetState = (androidx.navigation.compose.ComposeNavigator) secondary;
         State listState = (State) fourth;
         MutableState flagState = (MutableState) fifth;
         TransitionScope transitionScope = (TransitionScope) p1;
@@ -108,7 +108,7 @@ public final class ItemsRenderer implements Function1 {
             // flag is true, otherwise up. For example, a stored 2.0 becomes 1.0 or 3.0.
             if (!Preconditions5.areEqual(((NavBackStackEntry) ((TransitionSegment) transitionScope).initialState()).getId(),
                     ((NavBackStackEntry) ((TransitionSegment) transitionScope).targetState()).getId())) {
-                if (((Boolean) sheetState.state.getValue()).booleanValue() || ((Boolean) flagState.getValue()).booleanValue()) {
+                if (((Boolean) sheetState.isPop$navigation_compose_release().getValue()).booleanValue() || ((Boolean) flagState.getValue()).booleanValue()) {
                     value += -1.0f;
                 } else {
                     value++;

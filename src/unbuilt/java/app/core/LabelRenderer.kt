@@ -15,7 +15,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
-import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity.ButtonViewType
+import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.`HelpItemViewEntity$ButtonViewType` as ButtonViewType
 import androidx.compose.runtime.Composer
 
 /**

@@ -161,7 +161,7 @@ public abstract class LabeledTextFieldKt {
             if (str != null) {
                 // Mask 13 leaves every side at its default except top, so only a top padding of
                 // logoSize applies.
-                Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
+                Modifier clickable = ModifierHelper.create(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
                 TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
                 int center = ValueClasses.TEXT_ALIGN_CENTER;
                 Object registry = ColorRegistry.INSTANCE;

@@ -15,11 +15,11 @@ public abstract class LegalSettingsScreen {
     private static int counter;
 
     static {
-        ListFactory.of(new PreferenceItem[]{new PreferenceItem$UrlLinkItem("Privacy statement", "https://privacy-statement", "irrelevant"),
-                new PreferenceItem$UrlLinkItem("Location based policies", "https://location-based-policies", "irrelevant"),
-                new PreferenceItem$ListPreferenceItem(com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.OPEN_SOURCE_LICENSES,
+        ListFactory.of(new PreferenceItem[]{new UrlLinkItem("Privacy statement", "https://privacy-statement", "irrelevant"),
+                new UrlLinkItem("Location based policies", "https://location-based-policies", "irrelevant"),
+                new ListPreferenceItem(com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.OPEN_SOURCE_LICENSES,
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_large_file_common_text, "Open Source Licenses", null),
-                new PreferenceItem$ListPreferenceItem(com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.DEVELOPER_MENU,
+                new ListPreferenceItem(com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.DEVELOPER_MENU,
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_large_devices_smartphone, "Developer Menu", null)});
         int i = sequence + 37;
         counter = i % 128;
@@ -119,7 +119,7 @@ public abstract class LegalSettingsScreen {
             Modifier.Companion companion = Modifier.Companion;
             // (i18 >> 12) & 112 moves the modifier slot from bits 16–18 to the callee's second
             // slot at bits 4–6. 384 fills its third slot for the remembered body.
-            PreferenceScreenKt.TitledScaffold(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.settings_legal_title, write3, 0), companion, ComposableLambdas.remember(2127370106, new LegalSectionContent(preferenceItems, tabs, onBackClick, onOptionClick, onDynamicOptionClick, 0), write3), write3, ((i18 >> 12) & 112) | 384);
+            PreferenceScreenKt.textRow(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.settings_legal_title, write3, 0), companion, ComposableLambdas.remember(2127370106, new LegalSectionContent(preferenceItems, tabs, onBackClick, onOptionClick, onDynamicOptionClick, 0), write3), write3, ((i18 >> 12) & 112) | 384);
             modifier2 = companion;
         }
         // Null means no restart scope was recorded, so no restart lambda is attached.

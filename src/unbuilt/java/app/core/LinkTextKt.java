@@ -133,7 +133,7 @@ public abstract class LinkTextKt {
             // Touches the color registry before its colors are read
             Object colors = ColorRegistry.instance;
             long linkColor = ColorRegistry.linkColor();
-            TextLinkStyles textLinkStyles = new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), null, null, null, 14, null);
+            TextLinkStyles textLinkStyles = new TextLinkStyles(SpanStyles.withColor(linkColor), null, null, null);
             object.startReplaceGroup(5004770);
             // True only when onLinkClicked's slot reads changed (16384). In that case the listener
             // is rebuilt; otherwise the remembered one is reused.

@@ -130,7 +130,7 @@ public abstract class ListItemRenderer2 {
                 composerImpl.endReplaceGroup();
                 Modifier buttonModifier = Learner.fillMaxWidth(companion, 1.0f);
                 Preconditions5.checkNotNullParameter(buttonModifier, "");
-                IconButtonContent2.primary(str, action, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_calendar_default, null, null, null, composerImpl, 384, 488);
+                IconButtonContent2.PrimaryIconButton(str, action, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_calendar_default, null, null, null, composerImpl, 384, 488);
             } else {
                 composerImpl.startReplaceGroup(-1211223528);
                 // Valid dates use one color and invalid dates use the muted text color.
@@ -194,7 +194,7 @@ public abstract class ListItemRenderer2 {
                 }
                 Function0 content = (Function0) onEdit;
                 composerImpl.endReplaceGroup();
-                IconButtonContent2.secondary(str2, content, companion, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_edit_default, null, null, null, composerImpl, 384, 488);
+                IconButtonContent2.IconButton(str2, content, companion, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_edit_default, null, null, null, composerImpl, 384, 488);
                 // Closes the Row node opened by startReusableNode.
                 composerImpl.endNode();
             }

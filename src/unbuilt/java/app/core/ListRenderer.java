@@ -33,7 +33,7 @@ public abstract class ListRenderer {
         MenuItemViewEntity menuItemViewEntity2 = new MenuItemViewEntity("Example Title", "https://example.com", "Rooster My Profile", null, null, false, new OpenDeepLink2("roadrunner://courier/wallet"));
         // The sample order is profile, divider, two items, then logout. render draws entries in
         // exactly the order of the list.
-        Preconditions.write(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) CollectionUtils.read(new SideMenuEntity[]{profileViewEntity, DividerViewEntity.INSTANCE, menuItemViewEntity, menuItemViewEntity2, LogoutViewEntity.INSTANCE})), "");
+        Preconditions.write(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) kotlin.collections.CollectionsKt.listOf(new SideMenuEntity[]{profileViewEntity, DividerViewEntity.INSTANCE, menuItemViewEntity, menuItemViewEntity2, LogoutViewEntity.INSTANCE})), "");
         int i = readIndex + 17;
         writeIndex = i % 128;
         if (i % 2 == 0) {
@@ -143,11 +143,11 @@ public abstract class ListRenderer {
                             int parity = counter2 % 2;
                             composer.startReplaceGroup(1277066736);
                             MenuItemViewEntity menuItemViewEntity = (MenuItemViewEntity) entity;
-                            String iconUrl = menuItemViewEntity.write;
-                            String title = menuItemViewEntity.serializer;
-                            String badge = menuItemViewEntity.RemoteActionCompatParcelizer;
-                            String caption = menuItemViewEntity.MediaBrowserCompatSearchResultReceiver;
-                            boolean highlighted = menuItemViewEntity.MediaBrowserCompatCustomActionResultReceiver;
+                            String iconUrl = menuItemViewEntity.iconUrl;
+                            String title = menuItemViewEntity.label;
+                            String badge = menuItemViewEntity.newTag;
+                            String caption = menuItemViewEntity.unreadCount;
+                            boolean highlighted = menuItemViewEntity.showExternalLinkIcon;
                             composer.startReplaceGroup(-1633490746);
                             // This is true only when onAction was flagged changed, i.e. 256 in
                             // bits 7–9. An onAction that compared equal keeps the stored click

@@ -20,10 +20,10 @@ public final class LivenessNavigationHandler implements Function1 {
     private static int seed = 1;
     public final CoroutineScope scope;
     public final NavHostController navigator;
-    public final ErrorSink errorSink;
-    public final ScreenContext screenContext;
+    public final androidx.compose.runtime.MutableState errorSink;
+    public final androidx.compose.material3.SnackbarHostState screenContext;
 
-    public LivenessNavigationHandler(CoroutineScope scope, NavHostController navigator, ErrorSink errorSink, ScreenContext screenContext) {
+    public LivenessNavigationHandler(CoroutineScope scope, NavHostController navigator, androidx.compose.runtime.MutableState errorSink, androidx.compose.material3.SnackbarHostState screenContext) {
         this.scope = scope;
         this.navigator = navigator;
         this.errorSink = errorSink;

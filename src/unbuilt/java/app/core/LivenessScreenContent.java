@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Composable body with two modes over one activity: mode 0 applies the performance configuration
@@ -85,7 +88,7 @@ public final class LivenessScreenContent implements Function2 {
                 // it; reading both from one state value keeps them from the same snapshot.
                 State state = StateProvider5.collect(livenessDetectionActivity.getViewModel().viewState, composer, 0);
                 // The sheet state starts with an empty array of sheet states.
-                StateHolder3 stateHolder3 = SheetStates.remember(new BaseSheetState[0], composer);
+                NavHostController stateHolder3 = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                 StateSnapshot stateSnapshot = livenessDetectionActivity.getViewModel().snapshot;
                 boolean z = ((LivenessDetectionViewState) state.getValue()).isActive;
                 String str = ((LivenessDetectionViewState) state.getValue()).text;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.RepeatableSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -127,11 +127,11 @@ public abstract class LoadingIndicator {
                 int seqf = sequence + 97;
                 lastSequence = seqf % 128;
                 if (seqf % 2 != 0) {
-                    ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier));
+                    Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier))) {
+                if (!Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier))) {
                     NodeUpdater.setCompositeKeyHash(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
                 }
             }
@@ -152,7 +152,7 @@ public abstract class LoadingIndicator {
                 composer2.useNode();
             }
             Function2 vuOperation2 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy2, composer2, scopeLocalsProviderReference2);
-            if (composer2.getInserting() || !ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier2))) {
+            if (composer2.getInserting() || !Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier2))) {
                 NodeUpdater.setCompositeKeyHash(scopeIdentifier2, composer2, scopeIdentifier2, vuOperation2);
             }
             NodeUpdater.set(composer2, modifierMaterializeModifier2, nodeFactory.getSetModifier());
@@ -183,7 +183,7 @@ public abstract class LoadingIndicator {
                 int seqg = sequence + 3;
                 lastSequence = seqg % 128;
                 int rowParity = seqg % 2;
-                if (!ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier3))) {
+                if (!Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier3))) {
                     NodeUpdater.setCompositeKeyHash(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
                 }
             }
@@ -262,10 +262,10 @@ public abstract class LoadingIndicator {
                 int checkSeq = lastSequence + 31;
                 sequence = checkSeq % 128;
                 if (checkSeq % 2 == 0) {
-                    ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash));
+                    Preconditions5.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash));
                     throw null;
                 }
-                update = !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash));
+                update = !Preconditions5.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash));
             }
             if (update) {
                 NodeUpdater.setCompositeKeyHash(iCompoundKeyHash, composerStartRestartGroup, iCompoundKeyHash, vuOperation);
@@ -343,22 +343,22 @@ public abstract class LoadingIndicator {
             InfiniteTransition infiniteTransitionRememberInfiniteTransition = AnimationKt.rememberInfiniteTransition(null, composer2, 1);
             // All three animations use the same 800 ms linear tween with Restart on one shared
             // transition, so scale, alpha and offset restart together.
-            TweenSpec animation = AnimationSpecs.tween(800, 0, linearEasing, 2);
+            TweenSpec animation = BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2);
             RepeatMode repeatMode = RepeatMode.Restart;
-            RepeatableSpec repeatableSpec = AnimationSpecs.repeatable(animation, repeatMode, 4);
+            InfiniteRepeatableSpec repeatableSpec = BluetoothHeadsetClient.repeatSpec(animation, repeatMode, 4);
             // Shifting left by 3 moves the scaleFrom slot (6) to 48 and the scaleTo slot (48) to
             // 384. Those are the slots animateFloat reads for its start and target values, and
             // masks 112 and 896 keep only those two.
             int shiftedLeft = flags << 3;
             AnimatedState animatedStateAnimateFloat = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, scaleFrom, scaleTo, repeatableSpec, null, composer2, 8 | (shiftedLeft & 112) | (shiftedLeft & 896) | 4096, 8);
-            RepeatableSpec repeatableSpec2 = AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, linearEasing, 2), repeatMode, 4);
+            InfiniteRepeatableSpec repeatableSpec2 = BluetoothHeadsetClient.repeatSpec(BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2), repeatMode, 4);
             // Shifting right by 3 moves the alphaFrom slot (384) to 48 and the alphaTo slot (3072)
             // to 384, so the same masks now carry the change state of the alpha endpoints.
             int shiftedRight = flags >> 3;
             AnimatedState animatedStateAnimateFloat2 = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, alphaFrom, alphaTo, repeatableSpec2, null, composer2, 8 | (shiftedRight & 112) | (shiftedRight & 896) | 4096, 8);
             // The offset runs from 0 to dotHeight. 4152 is 4096|48|8, which marks the 0 start
             // value as static.
-            AnimatedState animatedStateAnimateFloat3 = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, DimensionTokens.dotHeight, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, linearEasing, 2), repeatMode, 4), null, composer2, 4152, 8);
+            AnimatedState animatedStateAnimateFloat3 = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, DimensionTokens.dotHeight, BluetoothHeadsetClient.repeatSpec(BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2), repeatMode, 4), null, composer2, 4152, 8);
             // drawDots gets changed 0, so it checks each animated value against the composer on
             // every pass.
             drawDots(((Number) animatedStateAnimateFloat.state.getValue()).floatValue(), ((Number) animatedStateAnimateFloat2.state.getValue()).floatValue(), DpKt.getDp(((Number) animatedStateAnimateFloat3.state.getValue()).floatValue()), composer2, 0);

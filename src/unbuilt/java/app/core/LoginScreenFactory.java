@@ -30,12 +30,12 @@ public final class LoginScreenFactory implements Provider {
    public final Object get() {
       screenSeed = (viewModelSeed + 101) % 128;
       if (loginType != 0) {
-         Object result = new GenerateMagicLinkUseCase((ForgotPasswordRepository) componentSource.get(), (SelectedCountryStore) configSource.get(), (AnalyticsTracker6) analyticsTracker.get(), (ErrorMapper) errorMapper.get());
+         Object result = new GenerateMagicLinkUseCase((ForgotPasswordRepository) componentSource.get(), (SelectedCountryStore) configSource.get(), (AnalyticsTracker6) analyticsTracker.get(), (ErrorMapper3) errorMapper.get());
          return result;
       } else {
          // Only this path gets a LinkFormatter, and it is built here rather than taken from a
          // provider.
-         Object result = new ResetPasswordUseCase((ForgotPasswordRepository) componentSource.get(), (SelectedCountryStore) configSource.get(), new LinkFormatter(0), (AnalyticsTracker6) analyticsTracker.get(), (ErrorMapper) errorMapper.get());
+         Object result = new ResetPasswordUseCase((ForgotPasswordRepository) componentSource.get(), (SelectedCountryStore) configSource.get(), new LinkFormatter(0), (AnalyticsTracker6) analyticsTracker.get(), (ErrorMapper3) errorMapper.get());
          viewModelSeed = (screenSeed + 85) % 128;
          return result;
       }

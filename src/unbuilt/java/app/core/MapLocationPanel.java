@@ -33,7 +33,7 @@ public abstract class MapLocationPanel {
      * contentState 6-8, contentActions 9-11, modifier 12-14. The masks 6, 48, 384, 3072 and 24576
      * select those slots.
      */
-    public static final void Content(final MapState state, final Function2 onSelect, final StateSource contentState, final ColorProvider contentActions, final Modifier modifier, final Composer observer, final int i) {
+    public static final void Content(final Available4 state, final Function2 onSelect, final StateSource contentState, final ColorProvider contentActions, final Modifier modifier, final Composer observer, final int i) {
         int i2;
         Checks.write(state, "");
         Checks.write(onSelect, "");
@@ -154,7 +154,7 @@ public abstract class MapLocationPanel {
                 ClipData.read(compoundKeyHashCode, composer, compoundKeyHashCode, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
-            String title = state.MediaBrowserCompatCustomActionResultReceiver;
+            String title = state.title;
             TextStyle style = TextStyleProvider.write();
             long titleColor = ColorRegistry.MediaMetadataCompat();
             // 65530 is 0xFFFA: every bit except 0 and 2 is set. The same mask is used for each
@@ -187,8 +187,8 @@ public abstract class MapLocationPanel {
             // the same whether or not it is shown.
             Key$$ExternalSyntheticOutline0.m(companion, composer, materializeModifier2, -2045125086);
             // An empty subtitle shows neither the text nor the spacer after it.
-            if (state.serializer.length() > 0) {
-                String subtitle = state.serializer;
+            if (state.subtitle.length() > 0) {
+                String subtitle = state.subtitle;
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.addOnContextAvailableListener).getValue();
                 long subtitleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setBackgroundResource).getValue());
                 HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -226,15 +226,15 @@ public abstract class MapLocationPanel {
             // The address text serves as the icon's description and is also shown beside it. Both
             // use the same color call.
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on, composer, 0);
-            String address = state.write;
+            String address = state.formattedArea;
             long iconTint = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
             HostNfcFService.IconCompatParcelizer(painterResource, address, DdmHandleHello.serializer(Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
-            String addressText = state.write;
+            String addressText = state.formattedArea;
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
             HandlerThread.read(addressText, null, ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
             // Closes the address row node.
             composer.endNode();
-            BonusMultiplier bonusMultiplier = state.IconCompatParcelizer;
+            BonusMultiplier bonusMultiplier = state.bonusMultiplier;
             // Group -2045091179 wraps the bonus section, so it can appear and disappear without
             // shifting later slots.
             composer.startReplaceGroup(-2045091179);
@@ -265,8 +265,8 @@ public abstract class MapLocationPanel {
                 DdmHandleHello.write(composer, companion2);
                 composer.startReplaceGroup(8181867);
                 // The action is shown only when state.read equals Boolean.TRUE. FALSE skips it.
-                if (state.read.equals(Boolean.TRUE)) {
-                    final Number number = state.MediaDescriptionCompat;
+                if (state.calendarEnabled.equals(Boolean.TRUE)) {
+                    final Number number = state.zoneId;
                     // A null index also skips the action, even when the flag above is TRUE.
                     if (number != null) {
                         final int selectedIndex = number.intValue();

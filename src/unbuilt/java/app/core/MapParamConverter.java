@@ -28,7 +28,7 @@ public final class MapParamConverter {
                 java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
                 list.add(new kotlin.Pair((String) entry.getKey(), entry.getValue().toString()));
             }
-            result = MapFactory2.RemoteActionCompatParcelizer(list);
+            result = MapUtils.toMap(list);
         } else {
             result = null;
         }
@@ -38,7 +38,7 @@ public final class MapParamConverter {
             int b = MapParamConverter.stateB + 49;
             MapParamConverter.stateA = b % 128;
             int parity = b % 2;
-            result = MapFactory2.RemoteActionCompatParcelizer();
+            result = MapUtils.emptyMap();
         }
         return result;
     }

@@ -470,7 +470,7 @@ public abstract class MenuItemListKt {
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             // The caller's modifier comes first and the style modifier after it. The whole
             // full-width row is clickable.
-            Modifier clickableModifier = ClickableHelper.clickable(ModifierHelper.fillMaxWidth(modifier.then(modifier2), 1.0F), null, null, false, null, onClick, 28);
+            Modifier clickableModifier = ClickableHelper.clickable(SizeModifiers.fillMaxWidth(modifier.then(modifier2), 1.0F), null, null, false, null, onClick, 28);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -496,7 +496,7 @@ public abstract class MenuItemListKt {
             // match render's first, third and fourth parameters.
             SideMenuIconLabel.render(label, null, str, num2, composer, labelFlags | ((changed >> 18) & 896) | ((changed >> 12) & 7168), 2);
             Modifier.Companion companion2 = Modifier.Companion;
-            DdmHandleHello.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.startPadding));
+            DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.startPadding));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlignStart = ValueClasses.TEXT_ALIGN_START;
             Object palette = ColorRegistry.palette;
@@ -520,7 +520,7 @@ public abstract class MenuItemListKt {
                 args[5] = descriptionFlags;
                 args[6] = defaultsMask;
                 Function4.invoke(args, 1444051046, -1444051045, 0);
-                DdmHandleHello.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
+                DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(786400461);
@@ -530,8 +530,8 @@ public abstract class MenuItemListKt {
                 int opC2 = lastOpCounter + 33;
                 opCounter = opC2 % 128;
                 int opD2 = opC2 % 2;
-                DdmHandleHello.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
-                Modifier badgeModifier = ModifierHelper.padding(ClipKt.clip(companion2, ShapeTokens.shape), BonusMultiplierTileDimens.badgePadding);
+                DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
+                Modifier badgeModifier = PaddingModifiers.padding(ClipKt.clip(companion2, ShapeTokens.shape), BonusMultiplierTileDimens.badgePadding);
                 Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.backgroundBrush(), badgeModifier);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
@@ -561,10 +561,10 @@ public abstract class MenuItemListKt {
             composer.startReplaceableGroup(786422000);
             // Only enabled items show the external-link icon.
             if (enabled) {
-                DdmHandleHello.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
+                DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
                 FixedScale none = ContentScale.Companion.getNone();
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
-                ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
+                ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
             }
             composer.endReplaceGroup();
             // This closes the row node opened above.

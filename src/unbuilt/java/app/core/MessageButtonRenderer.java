@@ -192,7 +192,7 @@ public abstract class MessageButtonRenderer {
                     }
                     Function0 function0 = (Function0) objRememberedValue3;
                     composerStartRestartGroup.endReplaceGroup();
-                    IconButtonContent2.IconButtonContent(str3, function0, modifierWeight$default3, z4, null, null, null, null, composerStartRestartGroup, 0, 496);
+                    IconButtonContent2.IconButton(str3, function0, modifierWeight$default3, z4, null, null, null, null, composerStartRestartGroup, 0, 496);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 4:
@@ -229,7 +229,7 @@ public abstract class MessageButtonRenderer {
                     }
                     Function0 action4 = (Function0) objRememberedValue;
                     composerStartRestartGroup.endReplaceGroup();
-                    IconButtonContent2.IconButtonContentSmall(str4, action4, modifierWeight$default4, z5, null, null, null, null, composerStartRestartGroup, 0, 496);
+                    IconButtonContent2.IconButton(str4, action4, modifierWeight$default4, z5, null, null, null, null, composerStartRestartGroup, 0, 496);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 5:

@@ -2,8 +2,8 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.CommonTimeUtils;
-import app.core.Debug;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import app.core.KeymasterBooleanArgument;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,7 +101,7 @@ public abstract class MessageComposables {
     * Same flag scheme as messageButton: hostState uses 2/4 and content uses 16/32. Both arguments
     * pass through dWj.write before the composer is touched.
     */
-   public static final void messageContent(Debug hostState, MessageContentProvider content, Modifier modifier, Composer composerArg, int changed) {
+   public static final void messageContent(SnackbarHostState hostState, androidx.compose.runtime.State content, Modifier modifier, Composer composerArg, int changed) {
       int unused = 2 % 2;
       int next = seed + 121;
       state = next % 128;
@@ -152,7 +152,7 @@ public abstract class MessageComposables {
       } else {
          Modifier.Companion companion = Modifier.Companion;
          // For allFlags 420 (4|32|384), (420>>3)&112 is 48 and 420&14 is 4, giving 48|4|384 = 436.
-         CommonTimeUtils.serializer(hostState, companion, KeymasterBooleanArgument.IconCompatParcelizer(566731659, new ComposableLambda4(14, content), composer), composer, allFlags >> 3 & 112 | (allFlags & 14 | 384), 0);
+         SnackbarHostKt.SnackbarHost(hostState, companion, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(566731659, new ComposableLambda4(14, content), composer), composer, allFlags >> 3 & 112 | (allFlags & 14 | 384), 0);
          // When the body runs, the stored call gets Modifier.Companion rather than the passed
          // modifier. When it is skipped, the passed one is kept.
          usedModifier = companion;

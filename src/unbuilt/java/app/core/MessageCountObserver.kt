@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.BroadcastReceiver as ConversationListener
 import android.content.IntentFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

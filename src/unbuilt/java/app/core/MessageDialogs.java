@@ -9,6 +9,7 @@ import com.galnerio.push.presentation.viewentity.MessageDialogData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MessageDialogs {
 
@@ -25,7 +26,7 @@ public abstract class MessageDialogs {
      */
     public static final void MessageDialog(
             final MessageDialogData message,
-            final UiAction onDismiss,
+            final Function0 onDismiss,
             final MessageDialogCallbacks callbacks,
             final Composer composer,
             final int changes
@@ -106,7 +107,7 @@ public abstract class MessageDialogs {
                 composerImpl.updateRememberedValue(next);
             }
 
-            final UiAction onConfirm = (UiAction) next;
+            final Function0 onConfirm = (Function0) next;
             composerImpl.endReplaceGroup();
 
             composerImpl.startReplaceGroup(-1746271574);
@@ -134,7 +135,7 @@ public abstract class MessageDialogs {
                 composerImpl.updateRememberedValue(nextOne);
             }
 
-            final UiAction onDismissTwo = (UiAction) nextOne;
+            final Function0 onDismissTwo = (Function0) nextOne;
             composerImpl.endReplaceGroup();
 
             PreferenceDialogs.PreferenceDialog(dialog, onDismiss, null, null,

@@ -71,7 +71,7 @@ public abstract class MessageScreen {
             Object obj = ColorRegistry.INSTANCE;
             // Background comes before the padding, so contentPadding is an inset inside the
             // surface color.
-            Modifier contentModifier = SizeModifiers.paddingAll(MutableContextWrapper.background(ColorRegistry.surfaceColor(), fillWidthModifier), BonusMultiplierTileDimens.contentPadding);
+            Modifier contentModifier = DdmHandleHello.padding(MutableContextWrapper.background(ColorRegistry.surfaceColor(), fillWidthModifier), BonusMultiplierTileDimens.contentPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerStartRestartGroup, 54);
             int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -111,7 +111,7 @@ public abstract class MessageScreen {
             // An iteration count of Integer.MAX_VALUE keeps the animation repeating while the
             // panel is shown.
             LottieAnimationComposable.animation((CompositionData) compositionResult.getValue(), animationModifier, Integer.MAX_VALUE, false, composerStartRestartGroup, 1572864, 0, 0, 4194236);
-            SizeModifiers.spacer(composerStartRestartGroup, Learner.height(companion, BonusMultiplierTileDimens.spacingMedium));
+            DdmHandleHello.spacer(composerStartRestartGroup, Learner.height(companion, BonusMultiplierTileDimens.spacingMedium));
             TextStyle style = TextStyleProvider.titleStyle();
             // i4 & 14 passes message's change bits on to the text call.
             HandlerThread.read(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);

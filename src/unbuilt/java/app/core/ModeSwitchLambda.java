@@ -16,7 +16,7 @@ public final class ModeSwitchLambda implements Function2 {
     private static int stateB;
     private static int stateA = 1;
     public final int mode;
-    public final ComposableLambda content;
+    public final TagEntryStyled content;
     public final Modifier modifier;
     public final Function0 block;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ModeSwitchLambda implements Function2 {
     /**
      * This constructor always fixes mode 0.
      */
-    public ModeSwitchLambda(ComposableLambda composableContent, Modifier modifier, Function0 noArgFunction, int i) {
+    public ModeSwitchLambda(TagEntryStyled composableContent, Modifier modifier, Function0 noArgFunction, int i) {
         this.mode = 0;
         this.content = composableContent;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ModeSwitchLambda implements Function2 {
     /**
      * Here the block comes first and the mode last, unlike the constructor above.
      */
-    public ModeSwitchLambda(Function0 noArgFunction, ComposableLambda composableContent, Modifier modifier, int i, int i2) {
+    public ModeSwitchLambda(Function0 noArgFunction, TagEntryStyled composableContent, Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.block = noArgFunction;
         this.content = composableContent;
@@ -54,15 +54,15 @@ public final class ModeSwitchLambda implements Function2 {
             if (mode == 1) {
                 // OR-ing with 1 sets bit 1 on the stored flags before ChangedFlags.update sees
                 // them.
-                ContentLayout.secondaryContent(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
+                ContentLayout.contentLayoutSized(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
             } else {
-                ContentLayout.fallbackContent(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
+                ContentLayout.contentLayout(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
                 i1 = stateA + 45;
                 stateB = i1 % 128;
                 int i2 = i1 % 2;
             }
         } else {
-            ContentLayout.primaryContent(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
+            ContentLayout.contentLayoutWithDivider(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
             i1 = stateB + 47;
             stateA = i1 % 128;
             int i2 = i1 % 2;

@@ -75,7 +75,7 @@ public final class ModuleProvider implements Provider {
             case 15:
                 Object database = this.provider.get();
                 KotlinIntrinsics.checkNotNullExpressionValue(database, "");
-                SessionConfigDao sessionConfigDao = ((SessionConfigDatabase) database).sessionConfigDao();
+                SessionHolder sessionConfigDao = ((SessionConfigDatabase) database).read();
                 // A null DAO throws here with this message instead of being injected.
                 dagger.internal.Preconditions.checkNotNull(sessionConfigDao, "Cannot return null from a non-@Nullable @Provides method");
                 return sessionConfigDao;

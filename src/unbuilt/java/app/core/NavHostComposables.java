@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -216,9 +217,9 @@ public abstract class NavHostComposables {
             // NavHost remembered.
             graphHolder.setGraph(graph, null);
             NavigatorBase navigator = graphHolder.registry.getNavigator("composable");
-            ComposableSheetState composableSheetState;
-            if (navigator instanceof ComposableSheetState) {
-                composableSheetState = (ComposableSheetState) navigator;
+            ComposeNavigator composableSheetState;
+            if (navigator instanceof ComposeNavigator) {
+                composableSheetState = (ComposeNavigator) navigator;
             } else {
                 composableSheetState = null;
             }
@@ -234,7 +235,7 @@ public abstract class NavHostComposables {
                 }
                 return;
             }
-            State backStack = androidx.compose.runtime.SnapshotStateKt.collectAsState(composableSheetState.getState().backStack,
+            State backStack = androidx.compose.runtime.SnapshotStateKt.collectAsState(composableSheetState.getBackStack(),
                     null, startRestartGroup, 8, 1);
             java.lang.Object rememberedProgress = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -309,7 +309,7 @@ public abstract class NavigationBarKt {
                 // The dialog's two dismiss paths both call onErrorDismiss through separately
                 // remembered callbacks. onErrorStartExternalNavigation handles the external
                 // navigation path.
-                MessageDialogs.messageDialog(messageDialogEntity, onDismiss, null, null, onStartExternalNavigation, null, (Function0) secondDismissCallback, null, composerImpl, 0, 172);
+                PreferenceDialogs.PreferenceDialog(messageDialogEntity, onDismiss, null, null, onStartExternalNavigation, null, (Function0) secondDismissCallback, null, composerImpl, 0, 172);
                 composerImpl.endReplaceGroup();
             } else {
                 int i5 = guardIndex + 25;

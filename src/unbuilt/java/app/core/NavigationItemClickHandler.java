@@ -42,10 +42,10 @@ public final class NavigationItemClickHandler implements Function1 {
             logger.getClass();
             CoroutineScope scope = logger.scope;
             ((DispatcherProvider) logger.dispatchers).getClass();
-            TaskDispatcher dispatcher = DispatcherRegistry.background;
+            kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
             // The click is logged in the background. Opening the map below does not wait for the
             // log to finish.
-            CoroutineLauncher.start(scope, BackgroundScheduler.INSTANCE, null,
+            CoroutineLauncher.start(scope, kotlinx.coroutines.Dispatchers.getDefault(), null,
                     new NavigationLogger$logNavigationItemClick$1(navigationType, logger, analytics, null), 2);
             NavigationSheetViewModel navigationSheetViewModel2 = navigationDialogFragment.getViewModel();
             Context requireContext = navigationDialogFragment.requireContext();

@@ -29,10 +29,10 @@ public final class NavigationSheetDismissAction implements Function0 {
             NavigationLogger logger = navigationSheetViewModel.analyticsBuilder;
             CoroutineScope scope = logger.scope;
             ((DispatcherProvider) logger.dispatchers).getClass();
-            TaskDispatcher dispatcher = DispatcherRegistry.background;
+            kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
             // Logging runs on the logger's own scope with the background scheduler, so dismiss()
             // below does not wait for it.
-            CoroutineLauncher.start(scope, BackgroundScheduler.INSTANCE, null,
+            CoroutineLauncher.start(scope, kotlinx.coroutines.Dispatchers.getDefault(), null,
                     new NavigationLogger$logNavigationSheetDismiss$1(logger, analytics, null), 2);
             navigationDialogFragment.dismiss();
             return kotlin.Unit.INSTANCE;

@@ -55,10 +55,10 @@ public final class NavigationSheetViewModel extends ViewModel {
         NavigationLogger logger = this.analyticsBuilder;
         CoroutineScope scope = logger.scope;
         ((DispatcherProvider) logger.dispatchers).getClass();
-        TaskDispatcher dispatcher = DispatcherRegistry.background;
+        kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         // Fire-and-forget on the logger's scope with the background scheduler; the caller does not
         // wait.
-        CoroutineLauncher.start(scope, BackgroundScheduler.INSTANCE, null,
+        CoroutineLauncher.start(scope, kotlinx.coroutines.Dispatchers.getDefault(), null,
                 new NavigationLogger$logNavigationSheetOpen$1(logger, analytics, null), 2);
     }
 }

@@ -39,7 +39,7 @@ public final class NotificationActionHandler implements Function1 {
             InAppNotificationsFragment inAppNotificationsFragment = this.fragment;
             // A no-op action only dismisses the fragment.
             if (equals) {
-                inAppNotificationsFragment.dismissInternal(false, false, false);
+                inAppNotificationsFragment.dismiss();
             } else {
                 if (!(action instanceof OpenUrlEntity)) {
                     // Only no-op and open-URL actions are handled, and anything else throws.
@@ -61,12 +61,12 @@ public final class NotificationActionHandler implements Function1 {
                         Preconditions.checkNotNullValue(requireActivity, "");
                         // The URI opens from the hosting activity, and the fragment is then
                         // dismissed.
-                        ActionContext.openUri(uri, requireActivity);
-                        inAppNotificationsFragment.dismissInternal(true, false, false);
+                        AddressPresenter.Companion.openUrl(uri, requireActivity);
+                        inAppNotificationsFragment.dismissAllowingStateLoss();
                     } else {
                         Preconditions.checkNotNullValue(requireActivity, "");
-                        ActionContext.openUri(uri, requireActivity);
-                        inAppNotificationsFragment.dismissInternal(false, false, false);
+                        AddressPresenter.Companion.openUrl(uri, requireActivity);
+                        inAppNotificationsFragment.dismiss();
                     }
                 } else {
                     Preconditions.throwUninitialized("");
@@ -74,7 +74,7 @@ public final class NotificationActionHandler implements Function1 {
                 }
             }
         } else {
-            Preconditions.checkNotNull((DismissEvent) obj, "");
+            Preconditions.checkNotNull((androidx.activity.OnBackPressedCallback) obj, "");
             // A dismiss is delegated to the view model, which notifies the host and cancels any
             // pending request.
             this.fragment.getViewModel().onDismiss();

@@ -130,11 +130,11 @@ public abstract class NotificationDiagnosticsContentKt {
             // A check still running shows a progress indicator instead of the status icon.
             if (!(status instanceof CheckingStatus)) {
                 composer.startReplaceGroup(892669384);
-                Painter painter = PainterResources_androidKt.painterResource(style.iconRes, composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(style.icon, composer, 0);
                 Modifier iconModifier = SizeModifiers.withSize((Modifier) companion, BonusMultiplierTileDimens.iconSize);
                 long iconTint = style.iconTint;
                 modifier1 = companion;
-                IconRenderer.render(painter, null, iconModifier, iconTint, composer, 48, 0);
+                IconContent.icon(painter, null, iconModifier, iconTint, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 modifier1 = companion;
@@ -145,7 +145,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 // Spinner stroke is 2 dp.
                 float strokeWidth = androidx.compose.ui.unit.DpKt.getDp(2);
                 java.lang.Object colors = ColorRegistry.instance;
-                ProgressIndicator.circular(iconModifier, ColorRegistry.progressColor(), strokeWidth, 0L, 0,
+                SurfaceBox.draw(iconModifier, ColorRegistry.progressColor(), strokeWidth, 0L, 0,
                         composer, 384);
                 composer.endReplaceGroup();
             }

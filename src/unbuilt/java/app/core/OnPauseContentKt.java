@@ -240,7 +240,7 @@ public abstract class OnPauseContentKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endReplaceGroup();
-                IconButtonContent2.render(str, (Function0) remembered, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_play_circle_filled, IconPosition.START, null, null, composerImpl, 196608, 456);
+                IconButtonContent2.IconButton(str, (Function0) remembered, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_play_circle_filled, IconPosition.START, null, null, composerImpl, 196608, 456);
             }
             composerImpl.endReplaceGroup();
             // Closes the column node opened by startReusableNode.

@@ -35,7 +35,7 @@ public final class OneClickStartWorkingDataStore {
     public final java.lang.Object clearAndSave(StartWorkingData data, Continuation continuation) {
         int ignored = 2 % 2;
         ((NoOpShiftMarker) this.shiftMarker).getClass();
-        DispatcherRef defaultDispatcher = DispatcherRegistry.write;
+        kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         java.lang.Object result = CoroutineLauncher.IconCompatParcelizer(Dispatchers.getIO(), new OneClickStartWorkingDataStore$clearAndSave$2(this, data, null), continuation);
         // When the work suspends, the suspend marker is returned so the caller resumes later.
         // Otherwise the result is Unit.

@@ -72,16 +72,16 @@ public final class OrderDetailsPresenter extends ViewModel {
         String vendorFormattedAddress;
         // A missing pick-up address or formatted address becomes an empty string, so the row never
         // receives null address text.
-        if (vendorAddress == null || (vendorFormattedAddress = vendorAddress.getFormattedAddress()) == null) {
+        if (vendorAddress == null || (vendorFormattedAddress = vendorAddress.getAddress()) == null) {
             vendorFormattedAddress = "";
         }
         // The vendor phone is read without a null check. Only a non-empty number turns on the
         // phone action.
-        boolean isNotEmpty = details.getVendor().getPhoneNumber().length() > 0;
+        boolean isNotEmpty = details.getVendor().getPhone().length() > 0;
         OrderDetails.Address pickUpAddress = details.getVendor().getPickUpAddress();
         String vendorInstructions;
         if (pickUpAddress != null) {
-            vendorInstructions = pickUpAddress.getSpecialInstructions();
+            vendorInstructions = pickUpAddress.getNotes();
         } else {
             vendorInstructions = null;
         }
@@ -89,7 +89,7 @@ public final class OrderDetailsPresenter extends ViewModel {
         // null, is still passed on.
         boolean noVendorInstructions = vendorInstructions == null || vendorInstructions.length() == 0;
         OrderDetails.Address vendor3 = details.getVendor().getPickUpAddress();
-        String string2 = vendor3 != null ? vendor3.getSpecialInstructions() : null;
+        String string2 = vendor3 != null ? vendor3.getNotes() : null;
         // The vendor row is never clickable and gets no click listener. Its phone action uses the
         // listener built with index 0.
         DestinationViewEntity vendorDetailsViewEntity = new DestinationViewEntity(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_shop, vendorName, vendorFormattedAddress, false, null, isNotEmpty, firstCallback, !noVendorInstructions, string2);
@@ -97,7 +97,7 @@ public final class OrderDetailsPresenter extends ViewModel {
         OrderDetails.Address dropOffAddress = details.getCustomer().getDropOffAddress();
         String formattedAddress;
         if (dropOffAddress != null) {
-            formattedAddress = dropOffAddress.getFormattedAddress();
+            formattedAddress = dropOffAddress.getAddress();
             if (formattedAddress == null) {
                 formattedAddress = "";
             }
@@ -107,18 +107,18 @@ public final class OrderDetailsPresenter extends ViewModel {
         OrderDetails.Address roleText = details.getCustomer().getDropOffAddress();
         OrderDetails.Address.LatLong coordinate;
         if (roleText != null) {
-            coordinate = roleText.getCoordinate();
+            coordinate = roleText.getLatLong();
         } else {
             coordinate = null;
         }
         // The customer address row is clickable only when the drop-off address has a coordinate.
         boolean isClickable = coordinate != null;
-        String phoneNumber = details.getCustomer().getPhoneNumber();
+        String phoneNumber = details.getCustomer().getPhone();
         boolean noCustomerPhone = phoneNumber == null || phoneNumber.length() == 0;
         OrderDetails.Address customerAddress = details.getCustomer().getDropOffAddress();
         String customerInstructions;
         if (customerAddress != null) {
-            customerInstructions = customerAddress.getSpecialInstructions();
+            customerInstructions = customerAddress.getNotes();
         } else {
             customerInstructions = null;
         }
@@ -133,13 +133,13 @@ public final class OrderDetailsPresenter extends ViewModel {
             noCustomerInstructions = true;
         }
         OrderDetails.Address thisInstructions = details.getCustomer().getDropOffAddress();
-        String customerInstructionsText = thisInstructions != null ? thisInstructions.getSpecialInstructions() : null;
+        String customerInstructionsText = thisInstructions != null ? thisInstructions.getNotes() : null;
         DestinationViewEntity customerDetailsViewEntity = new DestinationViewEntity(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_user_circle, accountName, formattedAddress, isClickable, secondCallback, !noCustomerPhone, thirdCallback, !noCustomerInstructions, customerInstructionsText);
         RouteEntity routeEntity = new RouteEntity(vendorDetailsViewEntity, customerDetailsViewEntity);
         // The item count goes into the section title, so three items pass 3 to the string
         // resource.
-        String s = journeyStepPair.stringResolver.read(com.logistics.rider.pedidosya.R.string.history_order_details_order_items_section_title, new Object[]{Integer.valueOf(details.getOrderItems().size())});
-        Iterable<OrderDetails.Item> orderItems = details.getOrderItems();
+        String s = journeyStepPair.stringResolver.read(com.logistics.rider.pedidosya.R.string.history_order_details_order_items_section_title, new Object[]{Integer.valueOf(details.getItems().size())});
+        Iterable<OrderDetails.Item> orderItems = details.getItems();
         ArrayList<ItemViewEntity> arrayList = new ArrayList<>(CollectionUtils2.write(orderItems, 10));
         for (OrderDetails.Item item : orderItems) {
             PriceFormatter priceFormatter = journeyStepPair.priceFormatter;
@@ -149,7 +149,7 @@ public final class OrderDetailsPresenter extends ViewModel {
             // shows as "2", and 1.5 shows as "1,5" in a comma-decimal locale.
             String format = NumberFormat.getNumberInstance(Locale.getDefault()).format(quantity);
             Preconditions5.checkNotNullExpressionValue(format, "");
-            arrayList.add(new ItemViewEntity(format, item.getDescription()));
+            arrayList.add(new ItemViewEntity(format, item.getName()));
         }
         OrderDetailsViewState viewState = new OrderDetailsViewState(title, headerViewEntity, routeEntity, new SectionEntity(s, arrayList));
         // This also updates view, because both fields hold the same instance.

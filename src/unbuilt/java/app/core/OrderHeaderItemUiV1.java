@@ -16,13 +16,13 @@ public final class OrderHeaderItemUiV1 implements UiItem {
    private static int flowCounter;
    private static int flowState = 1;
 
-   public final StatusItemUi statusItemUi;
+   public final OrderStatusItemUi statusItemUi;
 
    public final ExpandableButtonItemUi expandableButtonItemUi;
 
    public final List detailItemUi;
 
-   public final BagsAndItemsUi bagsAndItemsUi;
+   public final BagsAndItemsUiV1 bagsAndItemsUi;
 
    public final OnlyBags onlyBags;
 
@@ -32,7 +32,7 @@ public final class OrderHeaderItemUiV1 implements UiItem {
 
    public final Instant nextRefreshTime;
 
-   public OrderHeaderItemUiV1(StatusItemUi statusItemUi, ExpandableButtonItemUi expandableButtonItemUi, List detailItemUi, BagsAndItemsUi bagsAndItemsUi, OnlyBags onlyBags, long deliveryId, boolean isExpandable, Instant nextRefreshTime) {
+   public OrderHeaderItemUiV1(OrderStatusItemUi statusItemUi, ExpandableButtonItemUi expandableButtonItemUi, List detailItemUi, BagsAndItemsUiV1 bagsAndItemsUi, OnlyBags onlyBags, long deliveryId, boolean isExpandable, Instant nextRefreshTime) {
       super();
       this.statusItemUi = statusItemUi;
       this.expandableButtonItemUi = expandableButtonItemUi;
@@ -115,7 +115,7 @@ public final class OrderHeaderItemUiV1 implements UiItem {
    @Override
    public int hashCode() {
       int zero = 2 % 2;
-      StatusItemUi status = this.statusItemUi;
+      OrderStatusItemUi status = this.statusItemUi;
       int fallback = 0;
       int statusHash;
       // A null status contributes 0, so the chain still starts from a defined value.
@@ -149,7 +149,7 @@ public final class OrderHeaderItemUiV1 implements UiItem {
          detailsHash = details.hashCode();
       }
 
-      BagsAndItemsUi bags = this.bagsAndItemsUi;
+      BagsAndItemsUiV1 bags = this.bagsAndItemsUi;
       int bagsHash;
       if(bags == null) {
          int next = flowCounter + 113;

@@ -76,7 +76,7 @@ public abstract class OrderListComposable {
          // recompositions.
          composerImpl.startReplaceGroup(1849434622);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = RememberDefaults.empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = EarningsDefaults.EarningsLambda;
             composerImpl.updateRememberedValue(remembered);
@@ -92,8 +92,8 @@ public abstract class OrderListComposable {
          State items = StateProvider5.collectAsState(model.state, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
-         Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);
-         MeasurePolicy policy = AlignmentProvider.rememberAlignment(Arrangements.top,
+         Modifier themedModifier = MutableContextWrapper.background(ColorRegistry.screenModifier(), fullWidth);
+         MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.top,
                Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

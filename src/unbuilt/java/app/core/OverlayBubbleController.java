@@ -6,6 +6,13 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryController;
 
 import timber.log.Timber;
 import kotlin.Lazy;
@@ -15,12 +22,12 @@ import kotlin.Lazy;
  * so this class supplies the view-model store itself and sets up its own lifecycle and saved-state
  * owner.
  */
-public final class OverlayBubbleController implements ModelStoreOwner {
+public final class OverlayBubbleController implements ViewModelStoreOwner {
     private static int counter;
     private static int nextCounter = 1;
     public int positionX;
     public int positionY;
-    public ModelStore viewModelStore;
+    public ViewModelStore viewModelStore;
     public DeliveryFlow bubbleState;
     public OverlayLifecycleOwner lifecycleOwner;
     public ComposeView composeView;
@@ -38,9 +45,9 @@ public final class OverlayBubbleController implements ModelStoreOwner {
     }
 
     @Override
-    public final ModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         int i = 2 % 2;
-        ModelStore store = viewModelStore;
+        ViewModelStore store = viewModelStore;
         // The store exists only between show and dispose; calling this at any other time throws.
         if (store == null) {
             throw new IllegalStateException("ViewModelStore not initialized for OverlayBubbleController.");
@@ -94,11 +101,11 @@ public final class OverlayBubbleController implements ModelStoreOwner {
                         if (owner == null) {
                             break destroyed;
                         }
-                        LifecycleTracker lifecycle = owner.lifecycleRegistry;
+                        LifecycleRegistry lifecycle = owner.lifecycleRegistry;
                         if (lifecycle == null) {
                             break destroyed;
                         }
-                        Lifecycle.State state = lifecycle.currentState;
+                        Lifecycle.State state = lifecycle.getCurrentState();
                         // ON_DESTROY is sent only from CREATED or later, so a lifecycle that never
                         // started or is already destroyed is left alone.
                         if (state == null || !state.isAtLeast(Lifecycle.State.CREATED)) {
@@ -186,7 +193,7 @@ public final class OverlayBubbleController implements ModelStoreOwner {
                     }
                 }
                 cleared: {
-                    ModelStore store;
+                    ViewModelStore store;
                     try {
                         ComposeView view = this.composeView;
                         if (view == null) {
@@ -194,7 +201,7 @@ public final class OverlayBubbleController implements ModelStoreOwner {
                         }
                         // Looked up through the view tree, so this finds the store that show
                         // registered on the view.
-                        ModelStoreOwner storeOwner = ViewTreeOwners.getModelStoreOwner(view);
+                        ViewModelStoreOwner storeOwner = ViewTreeViewModelStoreOwner.get(view);
                         if (storeOwner == null) {
                             break cleared;
                         }
@@ -272,10 +279,10 @@ public final class OverlayBubbleController implements ModelStoreOwner {
         // Setting content does not compose yet. Composition starts when the view is attached to
         // the window, and by then the owners below are set.
         view.setContent(new LambdaContent(true, 953891570, new OverlayContentLambda3(this, view)));
-        this.viewModelStore = new ModelStore();
+        this.viewModelStore = new ViewModelStore();
         OverlayLifecycleOwner owner = new OverlayLifecycleOwner();
-        owner.lifecycleRegistry = new LifecycleTracker(owner);
-        owner.savedStateController = new StateHolderWrapper(new ActiveStateHolder(owner, new FunctionAdapter(4, owner)));
+        owner.lifecycleRegistry = new LifecycleRegistry(owner);
+        owner.savedStateController = SavedStateRegistryController.create(owner);
         // Restore, with no saved bundle, runs before ON_CREATE, while the lifecycle is still
         // INITIALIZED.
         owner.savedStateController.performRestore(null);
@@ -284,9 +291,9 @@ public final class OverlayBubbleController implements ModelStoreOwner {
         owner.lifecycleRegistry.handleLifecycleEvent(createEvent);
         // The owners must be on the view tree before addView, because Compose looks them up when
         // the view attaches.
-        ViewTreeOwners.setLifecycleOwner(view, owner);
-        ViewTreeOwners.setModelStoreOwner(view, this);
-        SavedStateTrees.setOwner(view, owner);
+        ViewTreeLifecycleOwner.set(view, owner);
+        ViewTreeViewModelStoreOwner.set(view, this);
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         Checks.checkNotNull(startEvent, "");
         // The lifecycle is moved to RESUMED before the view is added, so the composition starts in

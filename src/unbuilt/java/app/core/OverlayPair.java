@@ -1,13 +1,13 @@
 package app.core;
 
 public final class OverlayPair {
-    public final MapFactory mapFactory;
-    public final NewOrderTitleFactory items;
+    public final EarningsUiModelFactory mapFactory;
+    public final NewOrderTitleUiModelFactory items;
 
     /**
      * Both references are stored as given; neither is null-checked.
      */
-    public OverlayPair(MapFactory own, NewOrderTitleFactory action) {
+    public OverlayPair(EarningsUiModelFactory own, NewOrderTitleUiModelFactory action) {
         this.mapFactory = own;
         this.items = action;
     }

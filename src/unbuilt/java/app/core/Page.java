@@ -10,7 +10,7 @@ import app.core.Location$$ExternalSyntheticOutline0;
 public final class Page {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    public final ItemCollection items;
+    public final ItemList items;
     public final String state;
     public final long deliveryId;
     public final String title;

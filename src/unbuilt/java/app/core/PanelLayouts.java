@@ -176,7 +176,7 @@ public abstract class PanelLayouts {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Padding comes before fillMaxWidth and clickable, so the touch area lies inside the
             // horizontal padding.
-            Modifier rowModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierValue,
+            Modifier rowModifier = ModifierHelper.create(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierValue,
                     DimensionTokens.paddingLarge, 0.0F, 2), 1.0F), null, false, null, onClick, composerImpl, 63);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -203,7 +203,7 @@ public abstract class PanelLayouts {
             // switching sources does not mix slot contents.
             if (imageUrlValue != null) {
                 composerImpl.startReplaceableGroup(-486096322);
-                RemoteImages.RemoteImage(imageUrlValue, title,
+                RemoteImage.show(imageUrlValue, title,
                         SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.iconSize),
                         PanelLayoutSlots.loading, composerImpl, dirty >> 21 & 14 | 24576 | dirty << 3 & 112);
                 composerImpl.endReplaceGroup();

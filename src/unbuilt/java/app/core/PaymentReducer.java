@@ -43,13 +43,13 @@ public final class PaymentReducer implements Function2 {
         // discarded.
         switch (this.kind) {
             case 0: {
-                DialogArguments dialogArguments = (DialogArguments) this.target;
+                androidx.navigation.compose.DialogNavigator dialogArguments = (androidx.navigation.compose.DialogNavigator) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 // Only this.flags feeds the changed value. The caller's changed bits never reach
                 // the renderer.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.serializer(dialogArguments, composer, changed);
+                androidx.navigation.compose.DialogHostKt.DialogHost(dialogArguments, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

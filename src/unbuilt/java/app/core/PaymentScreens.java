@@ -132,7 +132,7 @@ public abstract class PaymentScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnModifier, node.getSetModifier());
             java.lang.String amount = details.amount;
-            TextStyle amountStyle = TextStyles.amountStyle();
+            TextStyle amountStyle = TextStyleProvider.amountStyle.getValue();
             java.lang.Object colors = AppColors.INSTANCE;
             java.lang.Object textColor = AppColors.textColor;
             // The amount and the note share one text colour, read from the same colour holder.
@@ -144,7 +144,7 @@ public abstract class PaymentScreens {
             // non-empty note.
             if (details.hasNote) {
                 java.lang.String note = details.note;
-                TextStyle noteStyle = TextStyles.noteStyle();
+                TextStyle noteStyle = TextStyleProvider.captionStyle.getValue();
                 long noteColor = ValueClasses.colorValue((Color) ((Lazy) textColor).getValue());
                 HandlerThread.read(note, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
                         composerImpl, 0, 0, 65530);
@@ -213,7 +213,7 @@ public abstract class PaymentScreens {
             // The state is read through the composer on every run, so a new state value leads to a
             // redraw.
             PaymentUiState state = (PaymentUiState) StateProvider5.collectAsState(((DestinationPaymentUiModelImpl) model).uiState, composerImpl, 0).getValue();
-            if (!(state instanceof NoPayment)) {
+            if (!(state instanceof NotDisplayable)) {
                 if (!(state instanceof PaymentDetails)) {
                     // Any other state type throws, so each new PaymentUiState subtype needs its
                     // own branch here.

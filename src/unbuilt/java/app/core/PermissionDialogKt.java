@@ -6,6 +6,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PermissionDialogKt {
     private static int sequenceB;
@@ -16,7 +17,7 @@ public abstract class PermissionDialogKt {
      * Platform default width is off, so the content sets the width. changed carries the caller's
      * change bits, three per parameter.
      */
-    public static final void PermissionDialog(PermissionDialogUiState uiState, Action onDismiss, Action onMainAction,
+    public static final void PermissionDialog(PermissionDialogUiState uiState, Function0 onDismiss, Function0 onMainAction,
             Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(uiState, "");

@@ -115,7 +115,7 @@ public abstract class PermissionScreenKt {
             java.lang.Object remembered = composerImpl.rememberedValue();
             // The effect is rebuilt when any argument is known to have changed, or on first
             // composition while the slot still holds the empty marker.
-            if ((stateChanged | eventChanged | secondChanged | firstChanged) != 0 || remembered == EmptyMarker.EMPTY) {
+            if ((stateChanged | eventChanged | secondChanged | firstChanged) != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The constructor takes secondCallback before firstCallback, so keep that order
                 // when editing.
                 composerImpl.updateRememberedValue(remembered = new PermissionHandlerKt$PermissionHandler$1$1(state, event, secondCallback, firstCallback, null));
@@ -222,7 +222,7 @@ public abstract class PermissionScreenKt {
         } else {
             // Defaults are resolved only when the body runs. A skipped composition keeps the
             // values from the previous pass.
-            StateMarker objectEmpty = EmptyMarker.EMPTY;
+            Object objectEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (denyDefault != 0) {
                 composerImpl.startReplaceableGroup(1849434622);
                 java.lang.Object rememberedValue = composerImpl.rememberedValue();
@@ -262,11 +262,11 @@ public abstract class PermissionScreenKt {
                 int step = sequenceA + 95;
                 sequenceB = step % 128;
                 if (step % 2 != 0) {
-                    stateValue = PermissionRequester.remember(java.lang.Boolean.FALSE, StateMarker.DEFAULT_POLICY);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(stateValue);
                     int trap = 39 / 0;
                 } else {
-                    stateValue = PermissionRequester.remember(java.lang.Boolean.FALSE, StateMarker.DEFAULT_POLICY);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(stateValue);
                 }
             }

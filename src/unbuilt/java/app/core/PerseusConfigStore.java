@@ -25,7 +25,7 @@ public final class PerseusConfigStore {
                 // it.
                 CoroutineLauncher.launch(scope, null, null, new DefaultPerseusConfigProvider$updateConfig$1$1(newValue, null), 3);
             } else {
-                PerseusLogging.getLogger().log("Application context is missing, PerseusApp should be initialized!", null);
+                PerseusLogging.getLogger().error("Application context is missing, PerseusApp should be initialized!", null);
             }
         }
     }

@@ -15,7 +15,7 @@ public abstract class PerseusDatabase {
     static {
         // Runs once on first class access. AppContextHolder.context must already be set by then.
         Context context = AppContextHolder.context;
-        RoomBuilder databaseBuilder = RoomCoroutines.databaseBuilder(context, TrackingDatabase.class, "pandora.db.perseus");
+        androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder(context, TrackingDatabase.class, "pandora.db.perseus");
         databaseBuilder.allowMainThreadQueries();
         // Each migration steps one version, covering 1 through 11 in order. A gap would leave no
         // upgrade path across it.

@@ -105,7 +105,7 @@ public abstract class PinInputComposables {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = WrapModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null,
+            Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null,
                     3);
             Preconditions.checkNotNull(columnModifier, "");
             // Column holding title, description, pin row and error text

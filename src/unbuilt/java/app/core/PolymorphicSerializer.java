@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PolymorphicSerializer extends PolymorphicSerializerBase {
+public final class PolymorphicSerializer extends kotlinx.serialization.internal.AbstractPolymorphicSerializer {
     public final KClass baseClass;
     public final Object descriptorLazy;
     public List annotations;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +125,7 @@ public abstract class PreferenceContent {
         }
         ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExportRenderAction(checked, changedFlags));
+            scope.updateScope(new FlagDispatchAction(checked, changedFlags));
         }
     }
 
@@ -133,7 +134,7 @@ public abstract class PreferenceContent {
      * animates between the selected and unselected theme colours.
      */
     public static final void Row(boolean checked, Function0 onClick, Modifier modifier, float startPadding,
-            float endPadding, ContentBlock content, Composer composer, int changedFlags) {
+            float endPadding, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changedFlags) {
         int unused = 2 % 2;
         ComposerImpl state = (ComposerImpl) composer;
         state.startReplaceGroup(775910211);
@@ -239,7 +240,7 @@ public abstract class PreferenceContent {
             // marks the first pass, when it is created.
             state.startReplaceGroup(1849434622);
             java.lang.Object remembered = state.rememberedValue();
-            InteractionTracker interactionSource = (InteractionTracker) (remembered
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered
                     == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(state) : remembered);
             state.endReplaceGroup();
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
@@ -285,7 +286,7 @@ public abstract class PreferenceContent {
         }
         ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowRestartLambda(checked, onClick, modifier, startPadding, endPadding, content,
+            scope.updateScope(new ExportRenderAction(checked, onClick, modifier, startPadding, endPadding, content,
                     changedFlags));
         }
     }

@@ -323,7 +323,7 @@ public abstract class PreferenceScreenKt {
             if (imageUrlDefault != 0) {
                 shownImageUrl = null;
             }
-            Modifier clickable = Clickables.clickable(modifier, null, false, null, onClick, composer, 63);
+            Modifier clickable = ModifierHelper.create(modifier, null, false, null, onClick, composer, 63);
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
             Modifier rowModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(clickable,
                     horizontalPadding, BonusMultiplierTileDimens.verticalPadding), 1.0F);
@@ -359,7 +359,7 @@ public abstract class PreferenceScreenKt {
                 composer.startReplaceGroup(-1433304483);
                 // Title bits 1-3 move up to bits 4-6 and imageUrl bits 16-18 move down to bits
                 // 1-3. 0x6000 marks the slot at bits 13-15 as not needing comparison.
-                RemoteImages.image(shownImageUrl, title,
+                RemoteImage.show(shownImageUrl, title,
                         SizeModifiers.withSize((Modifier) Modifier.Companion,
                         BonusMultiplierTileDimens.imageSize), LegalDefaults.DEFAULT_CONTENT, composer,
                         flags << 3 & 0x70 | (flags >> 15 & 0xe | 0x6000));

@@ -68,7 +68,7 @@ public final class PreviewBinder implements Function2 {
                 // branch does the same, so a new case should too. Example: flags 6 becomes 7
                 // before the call.
                 int flag = PrintFileDocumentAdapter.write(flags | 1);
-                MessageDialogs.messageDialog(data, content4, callbacks, observer, flag);
+                MessageDialogs.MessageDialog(data, content4, callbacks, observer, flag);
                 return Unit.INSTANCE;
             case 1:
                 RiderStatistic statistic = (RiderStatistic) content;
@@ -239,7 +239,7 @@ public final class PreviewBinder implements Function2 {
                 SettingsInfoScreen.settingsInfo((SettingsInfo) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 28:
-                MessageComposables.message((Debug) content, (State) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                MessageComposables.messageContent((androidx.compose.material3.SnackbarHostState) content, (State) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             // Any kind outside 0 to 28, negatives included, lands here, so an unknown kind throws
             // only if its slots don't cast to these types.

@@ -68,7 +68,7 @@ public abstract class PrivacyPolicyLinkComposables {
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(key))) {
                 NodeUpdater.setCompositeKeyHash(key, composerImpl, key, setPolicy);
             }
-            ComposeHelpers.applyUpdate(composerImpl, materialized, node.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized, node.getSetModifier());
             // (i3 >> 3) & 14 moves str2's flags into the first slot of text.
             HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.defaultStyle(), composerImpl, (i3 >> 3) & 14, 0, 65534);
             IconPlace iconPlace = IconPlace.END;

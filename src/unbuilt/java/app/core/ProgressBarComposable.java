@@ -49,7 +49,7 @@ public abstract class ProgressBarComposable {
          currentModifier = Modifier.Companion;
          // Default mask 3 leaves both wrap-content options at their defaults. Mask 13 leaves
          // start, end and bottom at their defaults, so only the top padding is set.
-         Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.wrapContent(currentModifier, (Alignment) null, 3), 0.0F,
+         Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.wrapContentSize(currentModifier, (Alignment) null, 3), 0.0F,
                Spacing.progressTop, 0.0F, 0.0F, 13);
          Object themeInstance = ColorRegistry.instance;
          long backgroundColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,

@@ -97,7 +97,7 @@ public abstract class QrCodeCashOutContentKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, node.getSetModifier());
             // Moves logoUrl's slot down into the first position. For example, 32 >> 3 & 0xe gives
             // 4.
-            AsyncImagePainter painter = ImageLoader2.IconCompatParcelizer(logoUrl, null, composer, dirtyFlags >> 3 & 0xe, 30);
+            AsyncImagePainter painter = ImageLoader2.rememberAsyncImagePainter(logoUrl, null, composer, dirtyFlags >> 3 & 0xe, 30);
             ContentScale fit = ContentScale.Companion.getFit();
             // providerName is passed as the image's description. Its slot moves up one position,
             // so 4 << 3 becomes 32. The logo is a fixed 56 dp.

@@ -140,7 +140,7 @@ public final class ReasonDialogComposable implements Function2 {
             KFunction selectRef = (KFunction) objRememberedValue2;
             composerImpl1.endReplaceGroup();
             // changed 0 leaves every parameter uncertain, so ReasonDialog checks each one itself.
-            ReasonDialogComposables.ReasonDialog(titleText, description, itemList, onCancel, (ItemCallback) selectRef, composerImpl1, 0);
+            ReasonDialogComposables.ReasonDialog(titleText, description, itemList, onCancel, (kotlin.jvm.functions.Function1) selectRef, composerImpl1, 0);
         }
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public abstract class ReasonDialogComposables {
                         break l2;
                     }
                 }
-                remembered = new ClickActionWrapper(12, onClick);
+                remembered = new CallbackLambda(12, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
@@ -112,7 +112,7 @@ public abstract class ReasonDialogComposables {
             // dirty & 0xe passes on just the text's bits, since text is also the first argument of
             // Text.
             HandlerThread.read(text,
-                    PaddingModifiers.padding(ClickableModifiers.clickable(modifier, null, false, null, clickHandler, composerImpl, 63),
+                    PaddingModifiers.padding(ModifierHelper.create(modifier, null, false, null, clickHandler, composerImpl, 63),
                     BonusMultiplierTileDimens.itemSpacing), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, dirty & 0xe, 0, 65528);
         }
@@ -179,7 +179,7 @@ public abstract class ReasonDialogComposables {
     }
 
     public static final void ReasonDialog(String title, String description, ImmutableList reasonItems, Function0 onCancelClicked,
-            ItemCallback onItemSelected, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onItemSelected, Composer composer, int changed) {
         int i1 = 2 % 2;
         // Only the list and the callbacks are checked; title and description may be null, and the
         // caller passes "" in their place.
@@ -271,7 +271,7 @@ public abstract class ReasonDialogComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Object colorDefaults = ColorRegistry.defaults;
-            Modifier modifierBackground = ModifierHelper.background(ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.backgroundColor)
+            Modifier modifierBackground = MutableContextWrapper.background(ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.backgroundColor)
                     .getValue()), companion);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultVertical;
             Alignment.Companion alignmentCompanion = Alignment.Companion;

@@ -171,7 +171,7 @@ public abstract class RecentDeliveryComposables {
                 ClipData.read(i5, composer, i5, vu1);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier5, companion2.getSetModifier());
-            TextStyle style = TextStyles.titleStyle();
+            TextStyle style = TextStyleProvider.titleStyle.getValue();
             TextAlign.Companion companion3 = TextAlign.Companion;
             int start = ValueClasses.TEXT_ALIGN_START;
             java.lang.Object colors = ColorRegistry.current;
@@ -183,7 +183,7 @@ public abstract class RecentDeliveryComposables {
             HandlerThread.read(title, null, textColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0, null, style, composer, i3 & 0xe, 3120, 54778);
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, itemSpacing));
-            TextStyle style1 = TextStyles.subtitleStyle();
+            TextStyle style1 = TextStyleProvider.subtitleStyle.getValue();
             int start1 = ValueClasses.TEXT_ALIGN_START;
             long textColor1 = ColorRegistry.textColor();
             int ellipsis1 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;

@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl;
 import androidx.lifecycle.ViewModelLazy;
 
 /**

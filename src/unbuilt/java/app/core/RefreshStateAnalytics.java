@@ -25,7 +25,7 @@ public final class RefreshStateAnalytics {
      */
     public final void logRefreshClick(boolean flag) {
         int parity = 2 % 2;
-        CoroutineDispatcher dispatcher = AppDispatchers.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         StateRefreshLogger$logRefreshClicked$1 block = new StateRefreshLogger$logRefreshClicked$1(this, flag, null);
         CoroutineLauncher.launch(this.scope, ioDispatcher, null, block, 2);

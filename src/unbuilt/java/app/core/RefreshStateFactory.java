@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import javax.inject.Provider;
 
@@ -20,7 +21,7 @@ public final class RefreshStateFactory {
      * Each call pulls fresh objects from the providers, so two holders never share the values
      * returned here unless a provider caches them.
      */
-    public final RefreshStateHolder create(StateFlow stateFlow, ScreenScope coroutineScope) {
+    public final RefreshStateHolder create(StateFlow stateFlow, CoroutineScope coroutineScope) {
         int parity = 2 % 2;
         Intrinsics.checkNotNullParameter(stateFlow, "");
         io.sentry.util.BroadcastReceiver providers = this.providers;

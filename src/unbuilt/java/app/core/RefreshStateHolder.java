@@ -5,6 +5,7 @@ import com.galnerio.rider.state.config.KillRefreshButtonAbTestConfig$KillRefresh
 import com.galnerio.rider.state.refresh.presentation.StateRefreshFloatingItemUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,11 +20,11 @@ public final class RefreshStateHolder implements FloatingLayerUiModel {
     public final GetRefreshButtonExperimentState$RefreshButtonState buttonState;
     public final ReadonlyStateFlow isLoadingFlow;
     public final MutableStateFlow loading;
-    public final ScreenScope scope;
+    public final CoroutineScope scope;
     public final StateTriggerChannel triggerChannel;
     public final MutableStateFlow visible;
 
-    public RefreshStateHolder(RefreshStateAnalytics analytics, StateTriggerChannel triggerChannel, RefreshButtonConfig config, StateFlow isStateSelectedFlow, ScreenScope scope) {
+    public RefreshStateHolder(RefreshStateAnalytics analytics, StateTriggerChannel triggerChannel, RefreshButtonConfig config, StateFlow isStateSelectedFlow, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(isStateSelectedFlow, "");
         this.analytics = analytics;
         this.triggerChannel = triggerChannel;

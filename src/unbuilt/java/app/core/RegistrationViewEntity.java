@@ -22,7 +22,7 @@ public final class RegistrationViewEntity {
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
         // The click action is labelled onButtonClickedAction here, not by its field name.
-        String str = StringOutline.startBuilder("RegistrationViewEntity(headerText=", headerText, ", descriptionText=", descriptionText, ", actionButtonText=").append(actionButtonText).append(", onButtonClickedAction=").append(onButtonClicked).append(")").toString();
+        String str = ClipData.builder("RegistrationViewEntity(headerText=", headerText, ", descriptionText=", descriptionText, ", actionButtonText=").append(actionButtonText).append(", onButtonClickedAction=").append(onButtonClicked).append(")").toString();
         int i3 = sequenceB + 23;
         sequenceA = i3 % 128;
         if (i3 % 2 == 0) {

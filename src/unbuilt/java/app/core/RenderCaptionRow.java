@@ -68,7 +68,7 @@ public abstract class RenderCaptionRow {
             }
             Modifier.Companion companion = Modifier.Companion;
             float f = DimensionTokens.paddingLarge;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingFrom(companion, f, f, f, 0.0f, 8), 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, f, f, f, 0.0f, 8), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, companion2.getStart(), composerImpl, 0);
@@ -165,7 +165,7 @@ public abstract class RenderCaptionRow {
                 }
                 NodeUpdater.set(composerImpl, materialized3, companion3.getSetModifier());
                 // The caption icon is drawn before the text and has no content description.
-                ImageComposable.ImageWithFallback(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_reward_batch, composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
+                IconContent.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_reward_batch, composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
                 int captionAlign = ValueClasses.TEXT_ALIGN_START;
                 TextStyle captionStyle = TextStyleProvider.titleStyle();
                 // dirty >> 3 & 14 moves the caption slot (bits 4-6) to the callee's first slot.

@@ -43,7 +43,7 @@ public abstract class RenderHelper {
          // it.
          paint = modifier.then(paint);
          long colorValue = ValueClasses.colorValue((Color)((Lazy)ColorRegistry.onCreatePanelMenu).getValue());
-         SolidColor brush = new SolidColor(colorValue, null);
+         SolidColor brush = ValueClasses.solidColor(colorValue);
          DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(paint, brush, null, 0.72F, 2), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();

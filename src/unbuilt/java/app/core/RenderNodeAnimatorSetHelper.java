@@ -10,7 +10,7 @@ public abstract class RenderNodeAnimatorSetHelper {
      * separate calls share no scope.
      */
     public static Surface createDataStore(String name) {
-        DispatcherHandle dispatcher = DispatcherRegistry.dispatcher;
+        kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         ScopeHandle scope = CoroutineLauncher3.createScope(DispatcherDefaults.dispatcher.plus(CoroutineLauncher3.createJob()));
         PreferenceDataStoreDelegateKt$preferencesDataStore$1 function1 = PreferenceDataStoreDelegateKt$preferencesDataStore$1.read;
         Preconditions.requireParam(function1, "");

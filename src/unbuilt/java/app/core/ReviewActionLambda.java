@@ -12,6 +12,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * One class backs three composable lambdas. id picks the body and decides how captured1 and
@@ -72,7 +73,7 @@ public final class ReviewActionLambda implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        SQLiteQuery query = (SQLiteQuery) obj;
+        FlowRowScope query = (FlowRowScope) obj;
         Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         AvailableReview availableReview = (AvailableReview) this.captured1;

@@ -32,7 +32,7 @@ public final class ReviewFooterLambda implements Function3 {
         int entry = guardCounter + 81;
         guardSeed = entry % 128;
         int entryParity = entry % 2;
-        SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArgument;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArgument;
         Composer observer = (Composer) composerArgument;
         int changed = ((java.lang.Number) changedArgument).intValue();
         dWj.write(scope, "");
@@ -87,9 +87,9 @@ public final class ReviewFooterLambda implements Function3 {
             composer.endReplaceGroup();
             // The icon is aligned to the center of the scope. Changing the scope type changes
             // where it lands.
-            Modifier modifier = scope.write(Modifier.Companion, Alignment.Companion.getCenter());
+            Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.getCenter());
             dWj.write(modifier, "");
-            SettingsInfoContentKt.ClickableIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_copy,
+            SettingsInfoContentKt.SettingsInfoContent(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_copy,
                     clickAction, modifier, null, false, null, null, composer, 0, 248);
         }
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.core;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.rider.state.connectivity.RiderStateConnectivityObserver;
+import com.galnerio.rider.state.connectivity.RiderStateConnectivityObserver$init$2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -344,7 +344,7 @@ public abstract class RiderInstructionsSection {
                 // the two outputs never share a group.
                 composerImpl.startReplaceGroup(-1169870226);
                 dWj.write(companion, "");
-                ActionButton.ActionButton(text, onClick, companion, false,
+                IconButtonContent2.IconButton(text, onClick, companion, false,
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null,
                         composerImpl, flags >> 6 & 0x70 | (flags >> 3 & 0xe | 0x180), 232);
                 composerImpl.endReplaceGroup();

@@ -45,7 +45,7 @@ public final class RiderNearDestinationObserver implements DefaultLifecycleObser
         // The shift marker must be a NoOpShiftMarker at runtime, or this cast throws.
         NoOpShiftMarker noOpShiftMarker = (NoOpShiftMarker) shiftMarker;
         noOpShiftMarker.getClass();
-        CoroutineLauncher.launch(scope, AppDispatchers.Main, null, new RiderNearDestinationLifecycleObserverImpl$onCreate$1(owner, this, null), 2);
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new RiderNearDestinationLifecycleObserverImpl$onCreate$1(owner, this, null), 2);
         int i4 = sequenceBase + 85;
         sequence = i4 % 128;
         int i5 = i4 % 2;

@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.galnerio.home.expandedbubblelayer.lifecycle.RiderOnboardingLifecycleObserverImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleKt;
 

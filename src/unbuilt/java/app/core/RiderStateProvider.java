@@ -22,7 +22,7 @@ public final class RiderStateProvider {
     public final Flow invoke() {
         int i = 2 % 2;
         Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(new MappedFlow(this.shiftExtensionSource.observeShiftExtension(), 2), this.componentSource.observe(), new GetRiderStateImpl$invoke$1(3, null));
-        TaskDispatcher taskDispatcher = DispatcherRegistry.dispatcher;
+        kotlinx.coroutines.Dispatchers taskDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         // The combined upstream is moved onto IoDispatcher, so the combining work does not stay on
         // the collector's context.
         Flow flowRead = FlowUtils.flowOn(combineFlow, Dispatchers.getIO());

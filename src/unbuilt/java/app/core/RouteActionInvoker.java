@@ -39,7 +39,7 @@ public final class RouteActionInvoker implements Function2 {
         switch (kind) {
             case 0:
                 // Every case sets bit 1 of flags before the call, so restarts keep it set.
-                ScreenHelpers.IconCompatParcelizer((java.util.List) value, (java.util.Collection) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                androidx.navigation.compose.DialogHostKt.PopulateVisibleList((java.util.List) value, (java.util.Collection) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 1:
                 ScreenHelpers.serializer((KeymasterDateArgument) value, (ComposableLambda) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

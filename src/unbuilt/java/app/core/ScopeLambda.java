@@ -39,10 +39,10 @@ public final class ScopeLambda implements Function2 {
                             int unusedQuotient = 3 / 5;
                         }
                         // target is passed uncast, together with triFunction.
-                        NavigationButtonDefaults.action.invoke(this.target, this.triFunction, composer, 0);
+                        ExportResultDefaults.DEFAULT_RESULT.invoke(this.target, this.triFunction, composer, 0);
                     }
                 } else {
-                    NavigationButtonDefaults.action.invoke(this.target, this.triFunction, composer, 0);
+                    ExportResultDefaults.DEFAULT_RESULT.invoke(this.target, this.triFunction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,12 +58,12 @@ public final class ScopeLambda implements Function2 {
                         counterB = after % 128;
                         int afterParity = after % 2;
                     } else {
-                        CustomerChatDefaults.action.invoke(this.target, this.triFunction, composer, 0);
+                        ExportResults2.result.invoke(this.target, this.triFunction, composer, 0);
                     }
                 } else {
                     // This is the same call as the non-skipping path, reached for any mask other
                     // than 2.
-                    CustomerChatDefaults.action.invoke(this.target, this.triFunction, composer, 0);
+                    ExportResults2.result.invoke(this.target, this.triFunction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

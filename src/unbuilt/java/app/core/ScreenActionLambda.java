@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -169,7 +172,7 @@ public final class ScreenActionLambda implements Function2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                 // The back dispatcher comes from the activity behind the current LocalContext, so
                 // this content must be hosted inside an activity context.
-                OnBackPressedDispatcher onBackPressedDispatcher = ContextUtils.activityOf((Context) composerImpl8.consume(localContext)).getOnBackPressedDispatcher();
+                OnBackPressedDispatcher onBackPressedDispatcher = ((ComponentActivity) ContextUtils.activityOf((Context) composerImpl8.consume(localContext))).getOnBackPressedDispatcher();
                 composerImpl8.startReplaceableGroup(5004770);
                 // The comparison is by instance rather than by equality, so a new but equal target
                 // still rebuilds the click action.

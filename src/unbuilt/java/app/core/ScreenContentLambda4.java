@@ -44,7 +44,7 @@ public final class ScreenContentLambda4 implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                MessageDialogs.MessageDialog((MessageDialogData) first, (UiAction) second, (MessageDialogCallbacks) third, composer, changed);
+                MessageDialogs.MessageDialog((MessageDialogData) first, (Function0) second, (MessageDialogCallbacks) third, composer, changed);
                 break;
             case 2:
                 SuspendedStateComposablesKt.SuspendedStateContent((SuspendedStateViewModel) first, (Function1) second, (Modifier) third, composer, changed);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 RiderSummaryRenderer.setIconSize((AvailableStateSummary) first, (Function1) second, (Modifier) third, composer, changed);
                 break;
             case 28:
-                MessageComposables.messageContent((Debug) first, (MessageContentProvider) second, (Modifier) third, composer, changed);
+                MessageComposables.messageContent((androidx.compose.material3.SnackbarHostState) first, (androidx.compose.runtime.State) second, (Modifier) third, composer, changed);
                 break;
             case 29:
                 TabRow.scrollableTabRow((ImmutableList) first, (TabSelection) second, (Modifier) third, composer, changed);

@@ -123,9 +123,9 @@ public final class ScreenDependenciesFactory implements Provider {
         java.lang.Object screenStateObject = this.screenStateProvider.get();
         Preconditions5.checkNotNullValue(screenStateObject, "");
         ScreenStateFactory screenStateFactory = (ScreenStateFactory) screenStateObject;
-        // targetProvider is read through its instance field, not a get() call. Whatever object it
+        // targetProvider is read through get() (its instance field, inlined). Whatever object it
         // currently holds is used, and it must be non-null.
-        java.lang.Object targetObject = this.targetProvider.instance;
+        java.lang.Object targetObject = this.targetProvider.get();
         Preconditions5.checkNotNullValue(targetObject, "");
         TargetHolder targetHolder = (TargetHolder) targetObject;
         // scopedStateHolder comes from dependencyProvider.get() with no null check, so a null

@@ -31,7 +31,7 @@ public final class ScreenEventHandler2 implements Function1 {
      * Kind 0 reacts to a LivenessOutcome. The last function is the fallback, stored in
      * screenOrFallback.
      */
-    public ScreenEventHandler2(Function0 function0, Function0 function02, DeferredCallback deferredCallback, DeferredCallback deferredCallback2, ActionMapper actionMapper, Function0 function03) {
+    public ScreenEventHandler2(Function0 function0, Function0 function02, DeferredCallback deferredCallback, DeferredCallback deferredCallback2, Function1 actionMapper, Function0 function03) {
         this.kind = 0;
         this.primary = function0;
         this.secondary = function02;
@@ -44,7 +44,7 @@ public final class ScreenEventHandler2 implements Function1 {
     /**
      * Kind 1 builds the navigation graph, starting at "EmailAndPhone".
      */
-    public ScreenEventHandler2(ViewModelProvider.Factory actionSink, Function0 function0, Function0 function02, CoroutineScope coroutineScope4, SubmitHandler submitHandler, AccountProvider accountProvider) {
+    public ScreenEventHandler2(ViewModelProvider.Factory actionSink, Function0 function0, Function0 function02, CoroutineScope coroutineScope4, androidx.compose.runtime.MutableState submitHandler, androidx.compose.material3.SnackbarHostState accountProvider) {
         this.kind = 1;
         this.screenOrFallback = actionSink;
         this.primary = function0;
@@ -61,9 +61,9 @@ public final class ScreenEventHandler2 implements Function1 {
         if (this.kind != 0) {
             ViewModelProvider.Factory actionSink = (ViewModelProvider.Factory) this.screenOrFallback;
             CoroutineScope coroutineScope4 = (CoroutineScope) this.coroutineScopeOrOnShow;
-            SubmitHandler submitHandler = (SubmitHandler) this.violationOrOnHide;
-            AccountProvider accountProvider = (AccountProvider) this.debugOrActionMapper;
-            LivenessNavHost livenessNavHost = (LivenessNavHost) obj;
+            androidx.compose.runtime.MutableState submitHandler = (androidx.compose.runtime.MutableState) this.violationOrOnHide;
+            androidx.compose.material3.SnackbarHostState accountProvider = (androidx.compose.material3.SnackbarHostState) this.debugOrActionMapper;
+            androidx.navigation.NavGraphBuilder livenessNavHost = (androidx.navigation.NavGraphBuilder) obj;
             Intrinsics.checkNotNullParameter(livenessNavHost, "");
             // A new submit action is built on every invocation and shared by the graph's content.
             AccountCreationSubmitAction accountCreationSubmitAction = new AccountCreationSubmitAction(accountProvider, submitHandler, coroutineScope4);
@@ -74,12 +74,12 @@ public final class ScreenEventHandler2 implements Function1 {
             Intrinsics.checkNotNullParameter(function0, "");
             Function0 function02 = this.secondary;
             Intrinsics.checkNotNullParameter(function02, "");
-            ScreenHelpers.NavHost(livenessNavHost, "EmailAndPhone", null, new ComposableBlock(true, -2094399985, new EmailAndPhoneComposable(actionSink, function0, function02, accountCreationSubmitAction, companion)), 254);
+            androidx.navigation.compose.NavGraphBuilderKt.composable(livenessNavHost, "EmailAndPhone", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2094399985, true, new EmailAndPhoneComposable(actionSink, function0, function02, accountCreationSubmitAction, companion)));
             return Unit.INSTANCE;
         }
         DeferredCallback function03 = (DeferredCallback) this.coroutineScopeOrOnShow;
         DeferredCallback function04 = (DeferredCallback) this.violationOrOnHide;
-        ActionMapper actionMapper = (ActionMapper) this.debugOrActionMapper;
+        Function1 actionMapper = (Function1) this.debugOrActionMapper;
         Function0 function05 = (Function0) this.screenOrFallback;
         LivenessOutcome livenessOutcome = (LivenessOutcome) obj;
         Intrinsics.checkNotNullParameter(livenessOutcome, "");

@@ -33,11 +33,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.Navigator;
 
 public abstract class ScreenHelpers {
 
     /** Creates a remembered controller and registers the given navigators on it. */
-    public static final NavHostController IconCompatParcelizer(BaseSheetState[] baseSheetStateArr, Composer uEventObserver) {
+    public static final NavHostController IconCompatParcelizer(Navigator[] baseSheetStateArr, Composer uEventObserver) {
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         Context context = (Context) vintfObject.consume(localContext);
@@ -58,7 +60,7 @@ public abstract class ScreenHelpers {
         NavHostController cameraSettings = (NavHostController) KeymasterArgument.read(objArrCopyOf, saver, (Function0) cached, vintfObject, 0, 4);
         // Runs on every composition, so each navigator is registered again even when the
         // controller came from the cache.
-        for (BaseSheetState baseSheetState : baseSheetStateArr) {
+        for (Navigator baseSheetState : baseSheetStateArr) {
             cameraSettings.read.read.RemoteActionCompatParcelizer(baseSheetState);
         }
         TaskDescription.read(cameraSettings, uEventObserver);
@@ -74,7 +76,7 @@ public abstract class ScreenHelpers {
         // The name-registry navigator is registered first and receives the registry itself. The
         // sheet and dialog navigators follow, and DialogArguments is always the last one added.
         navigatorNameRegistry.RemoteActionCompatParcelizer(new ObservableCanRefineArgumentsScenario(navigatorNameRegistry));
-        navGraphHolder.read.RemoteActionCompatParcelizer(new ComposableSheetState());
+        navGraphHolder.read.RemoteActionCompatParcelizer(new ComposeNavigator());
         navGraphHolder.read.RemoteActionCompatParcelizer(new DialogArguments());
         return cameraSettings;
     }
@@ -87,7 +89,7 @@ public abstract class ScreenHelpers {
         NavigatorNameRegistry navigatorNameRegistry = livenessNavHost.MediaBrowserCompatItemReceiver;
         // The destination is attached to whatever ComposableSheetState navigator the registry
         // returns for that class.
-        RouteRecord routeRecord = new RouteRecord((ComposableSheetState) navigatorNameRegistry.serializer(NavigatorNaming.RemoteActionCompatParcelizer(ComposableSheetState.class)), route, composable);
+        RouteRecord routeRecord = new RouteRecord((ComposeNavigator) navigatorNameRegistry.serializer(NavigatorNaming.RemoteActionCompatParcelizer(ComposeNavigator.class)), route, composable);
         // The map keeps insertion order. A repeated argument name replaces the earlier spec but
         // keeps its original position.
         for (ActionEntry actionEntry : (List<ActionEntry>) arguments) {

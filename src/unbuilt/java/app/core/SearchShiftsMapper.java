@@ -319,7 +319,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
         NullChecks.checkNotNullValue(value, "");
         // Renaming this file makes Room open a different database, and data stored under the old
         // name stays there. configure() must run before build() to affect the built instance.
-        app.core.RoomBuilder rb = RoomCoroutines.databaseBuilder((android.app.Application)value, SessionConfigDatabase.class, "rr_session_config.db");
+        androidx.room.RoomDatabase.Builder rb = androidx.room.Room.databaseBuilder((android.app.Application)value, SessionConfigDatabase.class, "rr_session_config.db");
         rb.configure();
         return (Object)((SessionConfigDatabase)rb.build());
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectingInvoker implements Function1 {
     public final int variant;
-    public final ComposableSheetState sheetState;
+    public final androidx.navigation.compose.ComposeNavigator sheetState;
     public final Function1 onTrue;
     public final Function1 onFalse;
     public final MutableObservableValue flagState;
@@ -19,7 +19,7 @@ public final class SelectingInvoker implements Function1 {
         ObservableValue flag = this.flagState;
         Function1 onFalse = this.onFalse;
         Function1 onTrue = this.onTrue;
-        ComposableSheetState sheetState = this.sheetState;
+        androidx.navigation.compose.ComposeNavigator sheetState = this.sheetState;
         TransitionScope transitionScope = (TransitionScope) (TransitionScopeBase) obj;
         if (variant != 0) {
             Destination destination = ((BackStackEntry) transitionScope.initialState()).destination;
@@ -30,7 +30,7 @@ public final class SelectingInvoker implements Function1 {
             Object result;
             // Both observable values are read on every call, so a change between calls changes
             // which function runs.
-            if (!(Boolean) sheetState.shown.getValue() && !(Boolean) flag.getValue()) {
+            if (!(Boolean) sheetState.isPop$navigation_compose_release().getValue() && !(Boolean) flag.getValue()) {
                 int count = Destination.count;
                 // Walks every ancestor and passes over entries that are neither screen nor dialog
                 // destinations. The choice below does not depend on this walk.
@@ -73,7 +73,7 @@ public final class SelectingInvoker implements Function1 {
         ScreenDestination screenDestination = (ScreenDestination) destination;
         Object result;
         // This is the same selection as above, but applied to the target destination.
-        if (!(Boolean) sheetState.shown.getValue() && !(Boolean) flag.getValue()) {
+        if (!(Boolean) sheetState.isPop$navigation_compose_release().getValue() && !(Boolean) flag.getValue()) {
             int count = Destination.count;
             for (java.util.Iterator iterator3 = DestinationHierarchy.ancestors(screenDestination).iterator(); iterator3.hasNext();) {
                 Destination current = (Destination) iterator3.next();
@@ -112,7 +112,7 @@ public final class SelectingInvoker implements Function1 {
     /**
      * Note the order: onTrue comes before onFalse, and the variant comes last.
      */
-    public SelectingInvoker(ComposableSheetState composableSheetState, Function1 onTrue, Function1 onFalse, MutableObservableValue mutableObservableValue, int i) {
+    public SelectingInvoker(androidx.navigation.compose.ComposeNavigator composableSheetState, Function1 onTrue, Function1 onFalse, MutableObservableValue mutableObservableValue, int i) {
         this.variant = i;
         this.sheetState = composableSheetState;
         this.onTrue = onTrue;

@@ -5,8 +5,8 @@ import android.app.Application;
 
 public final class SessionStore2 {
     public final CoroutineScope appScope;
-    public final MutableFlow mutableFlag;
-    public final MutableFlow flag;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableFlag;
+    public final kotlinx.coroutines.flow.MutableStateFlow flag;
 
     public SessionStore2(Application application) {
         NullChecks.requireParameter(application, "");

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ShiftExtensionDefaults {
     private static int seed = 1;
-    public static final ComposableLambda content = new ComposableLambdaImpl(-465479212, false, ShiftExtensionContentBlock.INSTANCE);
+    public static final ComposableLambda content = new ComposableLambdaImpl(-465479212, false, ShiftExtensionComposableLambda.INSTANCE);
     private static int counter;
 
     static {

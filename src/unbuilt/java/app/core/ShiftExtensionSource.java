@@ -16,7 +16,7 @@ public final class ShiftExtensionSource {
         int zero = 2 % 2;
         // Mode 7 wraps each downstream collector with this source.
         ShiftExtensionFlow flow = new ShiftExtensionFlow(startingAreaSource.statusFlow(), this, 7);
-        DispatcherHandle defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         // The wrapped flow is collected on IoDispatcher.
         Flow dispatchedFlow = FlowUtils.flowOn(flow, Dispatchers.getIO());
         int step = counter + 35;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.finishedshift.domain.ShouldDisplayFinishedShift;
+import com.galnerio.rider.state.finishedshift.domain.ShouldDisplayFinishedShift$invoke$1;
 import kotlinx.coroutines.flow.Flow;
 
 /**

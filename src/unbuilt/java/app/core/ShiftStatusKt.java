@@ -86,7 +86,7 @@ public abstract class ShiftStatusKt {
             composer.skipToGroupEnd();
         } else {
             Object themeColors = ColorRegistry.instance;
-            Modifier paddedModifier = ComposeUtils.paddingOrSize(MutableContextWrapper.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -120,7 +120,7 @@ public abstract class ShiftStatusKt {
                     ColorRegistry.borderColor(), background,
                     StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius)), 1.0F);
             float innerPadding = DimensionTokens.innerPadding;
-            Modifier padded = ComposeUtils.paddingOrSize(bordered, innerPadding);
+            Modifier padded = PaddingModifiers.padding(bordered, innerPadding);
             MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

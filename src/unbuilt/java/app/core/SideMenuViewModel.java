@@ -50,7 +50,7 @@ public final class SideMenuViewModel extends ViewModel {
         this.navigation = sideMenuTriggerFlow;
         this.logoutGate = logoutGateInterface;
         // Starts from the default side menu. drawerOpen starts false.
-        this.menuState = FlowUtils.mutableFlowOf(new SideMenuUiState2(DefaultSideMenu.value));
+        this.menuState = FlowUtils.mutableFlowOf(new SideMenuUiState2(DefaultSideMenu.Companion));
         // uiState is the same object as menuState, not a copy. Updates made through menuState are
         // what uiState observers see.
         this.uiState = this.menuState;
@@ -58,10 +58,10 @@ public final class SideMenuViewModel extends ViewModel {
         // Both observers are launched on the view model scope only after every field is assigned,
         // because each coroutine is handed this.
         CoroutineLauncher.launch(
-                ViewModelScopeProvider.getScope(this), null, null,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                 new SideMenuV2ViewModel$observeSideMenuCache$1(this, null), 3);
         CoroutineLauncher.launch(
-                ViewModelScopeProvider.getScope(this), null, null,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                 new SideMenuV2ViewModel$observeSideMenuDrawerState$1(this, null), 3);
     }
 }

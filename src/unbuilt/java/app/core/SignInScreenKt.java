@@ -130,7 +130,7 @@ public abstract class SignInScreenKt
             uiComposerImpl.endDefaults();
             final Context context = (Context)uiComposerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = uiComposerImpl.rememberedValue();
-            final EmptyValue empty = ScopeCallback.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition and reused afterwards.
             if (scopeValue == empty) {
                 final int next = SignInScreenKt.flowParity + 21;

@@ -48,6 +48,7 @@ public final class Signature2 extends ConfirmationTaskData {
     }
 
     public Signature2(int i, String id, String title, String description, boolean required, String requiredText, String uploadPath, String actionTitle, String actionTitleDelete, List compression) {
+        super();
         // 238 is 2+4+8+32+64+128, so title, description, required, uploadPath, actionTitle and
         // actionTitleDelete must be present. Bits 1, 16 and 256 (id, requiredText, compression)
         // are optional and get defaults below.
@@ -57,7 +58,6 @@ public final class Signature2 extends ConfirmationTaskData {
             PluginExceptionsKt.throwMissingFieldException(i, 238, SignatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // Bit 1 clear means id was absent from the payload, so it takes the serial name as its
         // default.
         if ((i & 1) == 0) {
@@ -115,8 +115,8 @@ public final class Signature2 extends ConfirmationTaskData {
         // differs from the Java class name.
         StringBuilder start = ToStringHelper.start("Signature(id=", str, ", title=", str2, ", description=");
         BuilderAppender.append(start, str3, ", required=", z, ", requiredText=");
-        FieldAppender.appendFields(start, str4, ", uploadPath=", this.uploadPath, ", actionTitle=");
-        FieldAppender.appendFields(start, this.actionTitle, ", actionTitleDelete=", this.actionTitleDelete, ", compression=");
+        StringBuilderOutlines.appendAll(start, str4, ", uploadPath=", this.uploadPath, ", actionTitle=");
+        StringBuilderOutlines.appendAll(start, this.actionTitle, ", actionTitleDelete=", this.actionTitleDelete, ", compression=");
         String finish = ToStringHelper.finish(")", start, this.compression);
         int i4 = secondaryCounter + 49;
         primaryCounter = i4 % 128;

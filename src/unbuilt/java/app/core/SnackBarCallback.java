@@ -13,8 +13,8 @@ public final class SnackBarCallback implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
     public final CoroutineScope scope;
-    public final SnackbarController controller;
-    public final SnackbarContext context;
+    public final androidx.compose.material3.SnackbarHostState controller;
+    public final androidx.compose.runtime.MutableState context;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
@@ -33,7 +33,7 @@ public final class SnackBarCallback implements Function1 {
     /**
      * Parameter order differs from field order: controller, context, then scope.
      */
-    public SnackBarCallback(SnackbarController controller, SnackbarContext context, CoroutineScope scope) {
+    public SnackBarCallback(androidx.compose.material3.SnackbarHostState controller, androidx.compose.runtime.MutableState context, CoroutineScope scope) {
         this.scope = scope;
         this.controller = controller;
         this.context = context;

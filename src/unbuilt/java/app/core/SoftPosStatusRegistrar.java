@@ -56,7 +56,7 @@ public final class SoftPosStatusRegistrar {
         Preconditions.checkNotNull(analyticsEventSink2, "");
         this.callbackObserver = softPosCallbackObserver;
         this.analyticsEventSink = analyticsEventSink2;
-        BackgroundDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         this.coroutineScope = CoroutineLauncher.createScope(Dispatchers.getIO());
     }
 }

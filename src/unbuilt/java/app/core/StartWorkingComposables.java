@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.PlaceholderVerticalAlign;
@@ -97,11 +99,11 @@ public abstract class StartWorkingComposables {
             builder.append(text.concat(" "));
             // This key must equal the key in the inline-content map below, or the placeholder is
             // rendered without its icon.
-            BrightnessChangeEvent.write(builder, "externalUrlIcon");
+            InlineTextContentKt.appendInlineContent(builder, "externalUrlIcon", "\uFFFD");
             AnnotatedString annotatedString = builder.toAnnotatedString();
             // The placeholder is 1em square and centred on the text line, so the icon scales with
             // the font size.
-            UncheckedThrow uncheckedThrow = new UncheckedThrow(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1), ValueClasses.textCenter(), null), KeymasterBooleanArgument.IconCompatParcelizer(-796319031, new PainterResourceContent(1), composerImpl));
+            InlineTextContent uncheckedThrow = new InlineTextContent(Placeholders.create(TextUnitKt.getEm(1), TextUnitKt.getEm(1), ValueClasses.textCenter()), KeymasterBooleanArgument.IconCompatParcelizer(-796319031, new PainterResourceContent(1), composerImpl));
             TextStyle style = TextStyleProvider.MediaMetadataCompat();
             java.lang.Object colorRegistry = ColorRegistry.read;
             // `flags >> 3 & 0x70` moves the modifier slot from bits 7-9 into the callee's second

@@ -62,7 +62,7 @@ public final class StepFunction implements Function2 {
         } else if (c == 2) {
             Composer uEventObserver2 = (Composer) observer;
             ((Number) changed).intValue();
-            TitledActionRow.titledActionRow(this.name, this.tag, this.callback, this.modifier, uEventObserver2, PrintFileDocumentAdapter.write(this.flags | 1));
+            InstantShiftCardKt.InstantShiftCard(this.name, this.tag, this.callback, this.modifier, uEventObserver2, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (c == 3) {
             Composer uEventObserver3 = (Composer) observer;
             ((Number) changed).intValue();

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.galnerio.home.stickyfooter.HomeStickyFooterUiModelImpl;
 
 import kotlin.collections.EmptyList;
 

@@ -62,7 +62,7 @@ public abstract class SuccessScreenKt {
             // The modifier order matches the failure screen, so padded content scrolls on short
             // screens.
             Modifier then = ScrollKt.verticalScroll(PaddingModifiers.padding(modifier.then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.iconPadding), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
@@ -118,7 +118,7 @@ public abstract class SuccessScreenKt {
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             // function0 already sits in slot 1 (bits 4-6), so no shift is needed here, unlike the
             // failure screen. 384 marks the modifier as static.
-            IconButtonContent2.button(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, (i4 & 112) | 384, 504);
+            IconButtonContent2.IconButton(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, (i4 & 112) | 384, 504);
             composerImpl.endNode();
         }
         // Lets the runtime restart this function with the same arguments

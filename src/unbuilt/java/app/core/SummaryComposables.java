@@ -347,7 +347,7 @@ public abstract class SummaryComposables {
             composer.endReplaceGroup();
             // Padding mask 13 (0b1101) leaves only the second padding value explicit, which
             // applies setMenu there.
-            IconButtonContent2.write(buttonLabel, onButtonClick, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
+            IconButtonContent2.IconButton(buttonLabel, onButtonClick, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
             composer.endNode();
             appliedModifier = companion;
         }

@@ -24,7 +24,7 @@ public final class SummaryUrlLogger {
     public final void logSummaryUrl(String str) {
         // The destination is sent under the single key "summary_url_action_destination".
         Map map = CommonHelpers.mapFromPair("summary_url_action_destination", str);
-        TaskDispatcher dispatcher = AppDispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         HomeRiderStateSummaryLogger$logEvent$1 block = new HomeRiderStateSummaryLogger$logEvent$1(this, map, null);
         // Logging runs in a block launched in scope on IoDispatcher.INSTANCE, not inline here.

@@ -40,7 +40,7 @@ public final class SwitchLambda implements Function2 {
                     // target is cast only on the compose path, so a skipped run never touches it.
                     RefreshStateHolder holder = (RefreshStateHolder) this.target;
                     Preconditions5.write(holder, "");
-                    new ComposableLambdaImpl(1053405735, true, new FragmentRouteLambda(10, holder)).invoke(composer, 0);
+                    new ComposableLambdaImpl(1053405735, true, new ScreenActionLambda(10, holder)).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class SwitchLambda implements Function2 {
                 Preconditions5.write(backTarget, "");
                 // FragmentRouteLambda serves both kind 0 and kind 1. The leading integer (10 and
                 // 4) is what tells the two uses apart.
-                new ComposableLambdaImpl(2117100738, true, new FragmentRouteLambda(4, backTarget)).invoke(composer, 0);
+                new ComposableLambdaImpl(2117100738, true, new ScreenActionLambda(4, backTarget)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -716,7 +716,7 @@ public abstract class TabRowRenderer {
             // Re-packs the fields for renderIcon. The icon, click and modifier fields (bits 1-9)
             // stay in place. The color field (bits 13-15) moves down to bits 10-12, and the preset
             // static field (bits 10-12) moves up to bits 13-15.
-            SettingsInfoContentKt.renderIcon(icon, onClick, modifier2, color2, true, null, null, composer2,
+            SettingsInfoContentKt.SettingsInfoContent(icon, onClick, modifier2, color2, true, null, null, composer2,
                     $dirty & 0x3fe | $dirty >> 3 & 0x1c00 | $dirty << 3 & 0xe000, 224);
             ripple = true;
         }

@@ -34,7 +34,7 @@ public final class TagsListContent implements Function2 {
         // Bit 0 is forced on before conversion. For example, changed 4 becomes 5.
         int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
         if (tag != 0) {
-            EarningsMapper2.render(this.target, observer, updatedFlags);
+            EarningsMapper2.Tag(this.target, observer, updatedFlags);
         } else {
             TagsRenderer.renderTag(this.target, observer, updatedFlags);
         }

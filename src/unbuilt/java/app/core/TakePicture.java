@@ -49,6 +49,7 @@ public final class TakePicture extends ConfirmationTaskData {
     public TakePicture(int seenMask, String id, String title, String description, boolean required,
                        String requiredText, String uploadPath, String actionTitle, String actionTitleDelete, List compression,
                        ImageOverlay imageOverlay, ImageOverlayV2 imageOverlayV2, Integer limit) {
+        super();
         List compressionList;
         // 238 holds the bits of the fields that have no default value
         if (238 != (seenMask & 238)) {
@@ -60,7 +61,6 @@ public final class TakePicture extends ConfirmationTaskData {
         }
         // The mask check runs first, so a missing required field fails before any field is
         // assigned.
-        super();
         // Without bit 1 the id falls back to "picture", even if a value was passed.
         this.id = (seenMask & 1) == 0 ? "picture" : id;
         this.title = title;

@@ -81,7 +81,7 @@ public final class TakePictureTaskMapper {
                             iconId = com.logistics.rider.pedidosya.R.drawable.ic_bold_large_file_note;
                         }
                         String text = overlayInstruction.text;
-                        OverlayInstructionConfig config = overlayInstruction.config;
+                        OverlayConfig config = overlayInstruction.config;
                         OverlayComponent$OverlayInstruction$Config$Trim trim;
                         if (config != null) {
                             trim = config.trim;
@@ -176,7 +176,7 @@ public final class TakePictureTaskMapper {
         ArrayList compressions = new ArrayList<>(CollectionUtils2.write(compression, 10));
         // Each compression spec becomes a Compression2 with the same quality and maxDimension, in
         // the same order.
-        for (CompressionSpec compressionSpec : (Iterable<CompressionSpec>) compression) {
+        for (Compression compressionSpec : (Iterable<Compression>) compression) {
             compressions.add(new Compression2(compressionSpec.quality, compressionSpec.maxDimension));
         }
         String uploadPath = takePicture.uploadPath;

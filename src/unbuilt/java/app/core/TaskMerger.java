@@ -150,14 +150,14 @@ public final class TaskMerger {
                             DatePickerTaskUiItem datePickerTaskUiItem2 = (DatePickerTaskUiItem) next;
                             DatePickerTaskUiItem datePickerTaskUiItem = (DatePickerTaskUiItem) taskUiItem;
                             String str4 = datePickerTaskUiItem.date;
-                            String str5 = datePickerTaskUiItem.time;
-                            boolean z3 = datePickerTaskUiItem.confirmed;
+                            String str5 = datePickerTaskUiItem.displayDate;
+                            boolean z3 = datePickerTaskUiItem.isValidAge;
                             if (i9 != 0) {
-                                DatePickerTaskUiItem.copy(datePickerTaskUiItem2, str4, str5, z3, datePickerTaskUiItem.selection);
+                                DatePickerTaskUiItem.copyWith(datePickerTaskUiItem2, str4, str5, z3, datePickerTaskUiItem.dateInMillis);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            next = DatePickerTaskUiItem.copy(datePickerTaskUiItem2, str4, str5, z3, datePickerTaskUiItem.selection);
+                            next = DatePickerTaskUiItem.copyWith(datePickerTaskUiItem2, str4, str5, z3, datePickerTaskUiItem.dateInMillis);
                         } else if ((taskUiItem instanceof CardCashPaymentTaskUiItem) && (next instanceof CardCashPaymentTaskUiItem)) {
                             CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem = (CardCashPaymentTaskUiItem) next;
                             CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem2 = (CardCashPaymentTaskUiItem) taskUiItem;
@@ -228,7 +228,7 @@ public final class TaskMerger {
                                     Preconditions5.checkNotNull(next, "");
                                     DispatcherData dispatcherData = customerUnavailableTaskUiItem.dispatcherData;
                                     if (dispatcherData != null) {
-                                        Uri uri = dispatcherData.uri;
+                                        Uri uri = dispatcherData.helpCenterDeeplinkUri;
                                         if (uri == null) {
                                             int i10 = sequence + 19;
                                             lastSequence = i10 % 128;
@@ -238,8 +238,8 @@ public final class TaskMerger {
                                             }
                                         } else {
                                             DispatcherData dispatcherData2 = customerUnavailableTaskUiItem2.dispatcherData;
-                                            next = CustomerUnavailableTaskUiItem.copy(customerUnavailableTaskUiItem2,
-                                                    dispatcherData2 != null ? DispatcherData.copy(dispatcherData2, null, uri, 95) : null,
+                                            next = CustomerUnavailableTaskUiItem.copy$default(customerUnavailableTaskUiItem2,
+                                                    dispatcherData2 != null ? DispatcherData.copyWith$default(dispatcherData2, null, uri, 95) : null,
                                                     null, 1983);
                                         }
                                     }

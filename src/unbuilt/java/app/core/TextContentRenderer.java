@@ -17,7 +17,7 @@ public final class TextContentRenderer implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object observerArg, java.lang.Object changedArg) {
         int i = 2 % 2;
-        SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer eventObserver = (Composer) observerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
         Preconditions5.write(scope, "");

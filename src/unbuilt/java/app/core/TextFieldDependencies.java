@@ -6,14 +6,14 @@ package app.core;
  */
 public final class TextFieldDependencies {
     public final DeviceIdProvider deviceIdProvider;
-    public final JobHandle job;
+    public final kotlinx.coroutines.Job job;
     public final RiderStateStore riderStateStore;
     public final OneClickStartWorkingSource oneClickStartWorkingSource;
     public final UserIdProvider userIdProvider;
 
     public TextFieldDependencies(
             final DeviceIdProvider deviceIdProvider,
-            final JobHandle job,
+            final kotlinx.coroutines.Job job,
             final RiderStateStore riderStateStore,
             final OneClickStartWorkingSource oneClickStartWorkingSource,
             final UserIdProvider userIdProvider) {

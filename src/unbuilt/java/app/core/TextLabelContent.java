@@ -57,7 +57,7 @@ public final class TextLabelContent implements Function2 {
         // balanced around the optional row.
         composerImpl.startReplaceGroup(-1822753812);
         if (summaryItem != null) {
-            ScreenComposables.SummaryRow(summaryItem, composerImpl, 0);
+            ComposableScreens.RemoteActionCompatParcelizer(summaryItem, composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         String str = this.label;

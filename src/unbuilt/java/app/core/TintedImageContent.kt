@@ -13,7 +13,7 @@ import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.core.BonusMultiplierTileDimens
-import app.core.ClickableModifiers
+import app.core.ModifierHelper
 import app.core.ClipData
 import app.core.DdmHandleHello
 import app.core.GestureLibrary
@@ -64,7 +64,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
         )
         // The click handling is applied on top of the padded background, so the whole padded area
         // responds to onClick.
-        val modifier2 = ClickableModifiers.read(
+        val modifier2 = ModifierHelper.create(
             DdmHandleHello.write(backgroundModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, BonusMultiplierTileDimens.setLogo),
             null,
             false,

@@ -62,7 +62,7 @@ public abstract class TitleRowComposable {
          currentModifier = Modifier.Companion;
          composerImpl.startReplaceGroup(1849434622);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = RememberDefaults.empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = BodyDefaults.renderer;
             composerImpl.updateRememberedValue(remembered);
@@ -91,7 +91,7 @@ public abstract class TitleRowComposable {
                .getIntValue()));
          Modifier fullWidth = currentModifier.then(SizeModifiers.fillWidth);
          Object themeInstance = ColorRegistry.instance;
-         Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);
+         Modifier themedModifier = MutableContextWrapper.background(ColorRegistry.screenModifier(), fullWidth);
          composerImpl.startReplaceGroup(-1224400529);
          boolean itemsChanged = composerImpl.changed(items);
          // True only when the contentState bits (mask 0xE) equal 4, that is, marked changed.

@@ -41,8 +41,8 @@ public final class TokenInjector {
         // Backslashes are escaped before quotes; the other order would double the backslash added
         // before each quote. E.g. token a'b gives window.storeToken('a\'b');
         String script = TextConcat.enclose("window.storeToken('", escapedToken, "');");
-        SchedulerDispatcher defaultScheduler = CoroutineDispatchers.defaultScheduler;
-        Object launch = CoroutineLauncher3.launch(DefaultDispatcherHolder.dispatcher, new InjectTokenToWebView$proceedWithJsInject$2(webView, script, null), continuation);
+        kotlinx.coroutines.Dispatchers defaultScheduler = kotlinx.coroutines.Dispatchers.INSTANCE;
+        Object launch = CoroutineLauncher3.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new InjectTokenToWebView$proceedWithJsInject$2(webView, script, null), continuation);
         // The suspended marker is handed back so the caller waits for the script to run. Otherwise
         // the launch has already finished and Unit is returned.
         if (launch == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -78,7 +78,7 @@ public abstract class TransactionItemKt {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, modifier2, companion2.getSetModifier());
-            String label = transactionViewEntity.label;
+            String label = transactionViewEntity.text;
             TextStyle style = TextStyleProvider.primaryStyle();
             int start_e0LSkKk = ValueClasses.TEXT_ALIGN_START;
             Object colors = ColorRegistry.instance;
@@ -91,7 +91,7 @@ public abstract class TransactionItemKt {
             // This spacer sits between the start-aligned label and the end-aligned value.
             DdmHandleHello.write(startRestartGroup, SQLiteConnectionPool.weight(modifier, 1.0f));
             startRestartGroup.startReplaceGroup(1551832562);
-            String value = transactionViewEntity.value;
+            String value = transactionViewEntity.formattedAmount;
             // A null value draws only the label, and the keyed group opened just above is still
             // closed.
             if (value != null) {

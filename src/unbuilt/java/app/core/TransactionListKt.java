@@ -129,11 +129,11 @@ public abstract class TransactionListKt {
             startRestartGroup.startReplaceGroup(-1559615001);
             // Each row has a spacer before and after it, so adjacent rows are separated by two
             // itemSpacing gaps; three rows use six spacers.
-            for (RecentTransactionItem item : (ArrayList<RecentTransactionItem>) transactions) {
+            for (TransactionViewEntity item : (ArrayList<TransactionViewEntity>) transactions) {
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 float spacing = BonusMultiplierTileDimens.itemSpacing;
                 DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));
-                TopUpScreenKt.RecentTransactionRow(item, null, startRestartGroup, 0);
+                TopUpScreenKt.TopUpContent(item, null, startRestartGroup, 0);
                 DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));
                 int step = state + 107;
                 phase = step % 128;

@@ -240,7 +240,7 @@ public abstract class TripPlannerComposables {
             if (titleInfo != null) {
                 // n4 >> 6 & 0x70 moves onCall's slot (0x1c00) into the callee's second slot: 2048
                 // becomes 32.
-                ActionButton.write(titleInfo.title, onCall,
+                IconButtonContent2.IconButton(titleInfo.title, onCall,
                         DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F), 0.0F, 0.0F,
                         0.0F, setPopupTheme, 7), false,
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null,
@@ -266,7 +266,7 @@ public abstract class TripPlannerComposables {
                 }
                 Function0 onClick = (Function0) remembered;
                 vintfObject.endReplaceGroup();
-                ActionButton.write(title, onClick, buttonModifier, false,
+                IconButtonContent2.IconButton(title, onClick, buttonModifier, false,
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_chat_chat_bubbles, null, null, null,
                         vintfObject, 0, 488);
             }

@@ -1,5 +1,7 @@
 package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,22 +151,22 @@ public abstract class TutorialScreens {
                 ClipData.read(i10, composerImpl, i10, keyUpdater3);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier3, nodeCompanion.getSetModifier());
-            HandlerThread.read(tutorialBanner.write, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
+            HandlerThread.read(tutorialBanner.title, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
             DdmHandleHello.write(composerImpl, Learner.read(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
-            HandlerThread.read(tutorialBanner.IconCompatParcelizer, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composerImpl, 0, 0, 65530);
+            HandlerThread.read(tutorialBanner.description, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composerImpl, 0, 0, 65530);
             // Closes the inner text column; the three closes here match the three nodes opened
             // above, innermost first.
             composerImpl.endNode();
             float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, f2));
-            ComposeRenderer2.RemoteActionCompatParcelizer((CompositionData) ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(com.logistics.rider.pedidosya.R.raw.safety), composerImpl).getValue(), Learner.read(Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.OnBackPressedDispatcher4), BonusMultiplierTileDimens.addCallbackdefault), Integer.MAX_VALUE, false, composerImpl, 1572864, 0, 0, 4194236);
+            LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.safety), null, null, null, null, null, composerImpl, 0, 62).getValue(), Learner.read(Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.OnBackPressedDispatcher4), BonusMultiplierTileDimens.addCallbackdefault), false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572864, 0, 0, 4194236);
             composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Learner.read(companion, f2));
             // Keeps only onContinue's bits in their slot and sets both bits of the third slot,
             // since a fresh full-width modifier is passed there. If onContinue changed, 32 | 384 =
             // 416.
             int i12 = (i2 & 112) | 384;
-            IconButtonKt.IconCompatParcelizer(new Object[]{tutorialBanner.read.write, onContinue, Learner.RemoteActionCompatParcelizer(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
+            IconButtonKt.IconCompatParcelizer(new Object[]{tutorialBanner.action.title, onContinue, Learner.RemoteActionCompatParcelizer(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
             composerImpl.endNode();
             int i13 = RemoteActionCompatParcelizer + 39;
             read = i13 % 128;

@@ -646,7 +646,7 @@ public final class UiActionHandler implements Function1 {
                             navigator.deeplinkNavigator.navigate(activity, uri, false);
                             break;
                         case 3:
-                            ExternalBrowser.open(uri, activity);
+                            AddressPresenter.Companion.openUrl(uri, activity);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -691,7 +691,7 @@ public final class UiActionHandler implements Function1 {
                                             base += 35;
                                             counter = base % 128;
                                             int nextParity = base % 2;
-                                            ExternalBrowser.open(uri, activity);
+                                            AddressPresenter.Companion.openUrl(uri, activity);
                                             return unit;
                                         }
                                     default:
@@ -738,7 +738,7 @@ public final class UiActionHandler implements Function1 {
                                 ((DeeplinkNavigator) navigator.deeplinkNavigator).navigate(activity, uri, false);
                                 break;
                             case 3:
-                                ExternalBrowser.open(uri, activity);
+                                AddressPresenter.Companion.openUrl(uri, activity);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

@@ -47,22 +47,22 @@ public abstract class UriHelper {
             // this order across recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new HostState();
+                remembered = new androidx.compose.material3.SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            final HostState hostState = (HostState) remembered;
+            final androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) remembered;
             Object rememberedState = CommonHelpers.rememberHelper(1849434622, composer, false);
             if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
-            final MutableLiveData state = (MutableLiveData) rememberedState;
+            final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
             composer.endReplaceGroup();
             final Object rememberedValue = composer.rememberedValue();
-            final CoroutineScope scope = ((ScopeHolder) (rememberedValue == Composer.Companion.getEmpty()
-                    ? ScopeMemo.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
-                    : rememberedValue)).scope;
-            ScreenScaffold.render(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);
+            final CoroutineScope scope = ((HealthStats) (rememberedValue == Composer.Companion.getEmpty()
+                    ? ClipData.createStats(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    : rememberedValue)).serializer;
+            CancellationSignal.write(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);
         } else {
             composer.skipToGroupEnd();
         }

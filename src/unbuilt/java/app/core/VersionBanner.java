@@ -401,7 +401,7 @@ public abstract class VersionBanner {
             HandlerThread.read(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     withDefaults & 0xe, 0, 131070);
             composerImpl.endNode();
-            ComposeItems.subtitleRow(subtitle, onClick, null, false, R.drawable.ic_bold_large_link_link, null, null,
+            ComposeItems.item(subtitle, onClick, null, false, R.drawable.ic_bold_large_link_link, null, null,
                     null, composerImpl, withDefaults >> 3 & 0x7e, 236);
             // This closes the outer column node, which was opened before the row.
             composerImpl.endNode();
@@ -417,8 +417,7 @@ public abstract class VersionBanner {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append("Version ");
         Object colors = ColorRegistry.INSTANCE;
-        int pushStyle = builder.pushStyle(new SpanStyle(ColorRegistry.getOnSurface(), 0L, null, null, null, null, null,
-                0L, null, null, null, 0L, null, null, null, null, 65534, null));
+        int pushStyle = builder.pushStyle(SpanStyles.withColor(ColorRegistry.getOnSurface()));
         // pop runs in finally, so the pushed style is closed even if append throws.
         try {
             builder.append("v4.2509.1");

@@ -122,7 +122,7 @@ public abstract class ViewAllButtonKt {
                 // flags & 112 forwards the onViewAllClick slot into the link's second slot. 252
                 // sets bits 2 through 7, so every argument after the text and the click handler
                 // takes its default.
-                LinkButtonKt.IconCompatParcelizer(StringResources_androidKt.stringResource(R.string.view_all_button,
+                ComposeItems.item(StringResources_androidKt.stringResource(R.string.view_all_button,
                         composer, 0), onViewAllClick, null, false, null, null, null, composer, flags & 112, 252);
             }
             composer.endReplaceGroup();

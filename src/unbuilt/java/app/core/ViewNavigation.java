@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import androidx.navigation.NavController;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ViewNavigation {
    /**

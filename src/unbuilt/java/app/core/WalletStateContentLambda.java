@@ -33,7 +33,7 @@ public final class WalletStateContentLambda implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
         int i = 2 % 2;
-        SQLiteBlobTooBigException sQLiteBlobTooBigException = (SQLiteBlobTooBigException) o1;
+        androidx.compose.foundation.layout.BoxScope sQLiteBlobTooBigException = (androidx.compose.foundation.layout.BoxScope) o1;
         Composer uEventObserver = (Composer) o2;
         int intValue = ((java.lang.Number) o3).intValue();
         Preconditions5.write(sQLiteBlobTooBigException, "");
@@ -93,19 +93,19 @@ public final class WalletStateContentLambda implements Function3 {
             write = i2 % 128;
             int i3 = i2 % 2;
             composer.startReplaceGroup(1330993210);
-            WalletQueueViewEntity queue = ((AvailableQueue) walletState).serializer;
+            QueueViewEntity queue = ((AvailableQueue) walletState).viewEntity;
             if (i3 != 0) {
-                WalletQueueKt.read(queue, null, uEventObserver, 0);
+                WalletQueueKt.WalletQueue(queue, null, uEventObserver, 0);
                 composer.endReplaceGroup();
             } else {
-                WalletQueueKt.read(queue, null, uEventObserver, 1);
+                WalletQueueKt.WalletQueue(queue, null, uEventObserver, 1);
                 composer.endNode();
             }
         } else if (walletState instanceof ErrorState7) {
             composer.startReplaceGroup(1330997910);
             // The error view shows the state's message, an empty second text and a retry button
             // that calls serializer.
-            EmptyViewKt.EmptyView(new EmptyViewEntity(((ErrorState7) walletState).write, "",
+            EmptyViewKt.EmptyView(new EmptyViewEntity(((ErrorState7) walletState).message, "",
                     new ButtonViewEntity2(StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label,
                     uEventObserver, 0), this.serializer),
                     java.lang.Integer.valueOf(R.drawable.ic_wallet_no_connection)), null,

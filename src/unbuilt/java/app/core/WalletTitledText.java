@@ -87,7 +87,7 @@ public abstract class WalletTitledText {
                 ClipData.read(i3, composer, i3, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
-            java.lang.String title = warningViewEntity.write;
+            java.lang.String title = warningViewEntity.label;
             TextStyle titleStyle = TextStyleProvider.RatingCompat();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int start = ValueClasses.TEXT_ALIGN_START;
@@ -100,7 +100,7 @@ public abstract class WalletTitledText {
                     65018);
             // Spacing between title and message, sized by BonusMultiplierTileDimens.setActionBarHideOffset.
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
-            java.lang.String message = warningViewEntity.read;
+            java.lang.String message = warningViewEntity.text;
             TextStyle messageStyle = TextStyleProvider.read();
             int start1 = ValueClasses.TEXT_ALIGN_START;
             // Message repeats the title call with the secondary text colour and the

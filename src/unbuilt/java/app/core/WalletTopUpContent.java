@@ -147,7 +147,7 @@ public abstract class WalletTopUpContent {
          DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, DimensionTokens.buttonSpacing));
          // Shifting right by 3 moves the onBackToWallet slot (0x180) into BackButton's second slot
          // (0x70). For example, 256 >> 3 = 32.
-         BackButtonKt.BackButton(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_back_to_wallet,
+         ComposeItems.item(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_back_to_wallet,
                composerImpl, 0), onBackToWallet, null, false, null, null, null, composerImpl, allDirty >> 3 & 0x70, 252);
          // This closes the column node begun above.
          composerImpl.endNode();

@@ -65,10 +65,10 @@ public abstract class WalletTransactionsScreen {
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1528325523);
-            Modifier contModifier = modif.then(WalletModifiers.fillWidth);
+            Modifier contModifier = modif.then(Learner.FillWidth);
             float verticalPadding = BonusMultiplierTileDimens.verticalPadding;
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
-            PaddingValuesImpl pv = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            DdmRegister pv = new DdmRegister(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composerImpl.startReplaceGroup(5004770);
             boolean invalid = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
@@ -81,7 +81,7 @@ public abstract class WalletTransactionsScreen {
 
             Function1 content = (Function1)remembered;
             composerImpl.endReplaceGroup();
-            LazyLists.LazyColumn(contModifier, null, pv, null, null, null, false, content, composerImpl, 0, 250);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(contModifier, null, pv, false, null, null, null, false, content, composerImpl, 0, 250);
             composerImpl.endReplaceGroup();
          }
       }

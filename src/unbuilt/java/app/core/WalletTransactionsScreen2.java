@@ -93,7 +93,7 @@ public abstract class WalletTransactionsScreen2 {
             androidx.compose.material3.pulltorefresh.PullToRefreshState powerSaveState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
             composer.startReplaceGroup(1849434622);
             java.lang.Object remembered = composer.rememberedValue();
-            Loading3 loading = Loading3.serializer;
+            Loading2 loading = Loading2.INSTANCE;
             Object empty = Composer.Companion.getEmpty();
             // The holder is created only once, when the slot still holds the empty sentinel. Its
             // initial value is whether state equals Loading3.serializer.

@@ -37,6 +37,13 @@ public final class WebAuthPresenter extends BasePresenter {
     public final WebNavigator navigator;
     public final GetAccessTokenUseCase accessTokenUseCase;
     public final NestedModePolicy nestedModePolicy;
+    // The name the web screen is tracked under, as its fragment passes it in ("analytics_name").
+    public String analyticsName;
+
+    public final void setAnalyticsName(java.lang.String name) {
+        this.analyticsName = name;
+    }
+
     public final BehaviorSubject resultSubject;
 
     /**
@@ -194,7 +201,7 @@ public final class WebAuthPresenter extends BasePresenter {
         return view;
     }
 
-    public WebAuthPresenter(StateHandle savedStateHandle, WebScreenDependencies dependencies,
+    public WebAuthPresenter(SchedulerSource savedStateHandle, WebScreenDependencies dependencies,
             WebNavigator navigator, GetAccessTokenUseCase accessTokenUseCase, NestedModePolicy nestedModePolicy) {
         super(savedStateHandle);
         Preconditions5.checkNotNull(savedStateHandle, "");

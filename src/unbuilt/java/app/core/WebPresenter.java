@@ -31,7 +31,7 @@ public final class WebPresenter extends BasePresenter {
         }
     }
 
-    public WebPresenter(StateHandle savedStateHandle, WebNavigator navigator) {
+    public WebPresenter(SchedulerSource savedStateHandle, WebNavigator navigator) {
         super(savedStateHandle);
         Preconditions5.checkNotNull(savedStateHandle, "");
         Preconditions5.checkNotNull(navigator, "");

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,6 +18,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 public abstract class WelcomeLayout {
 
@@ -34,7 +36,7 @@ public abstract class WelcomeLayout {
      */
     public static final void Content(WelcomeViewState state, Function1 onAction, Modifier modifier, Composer composer, int i) {
         Preconditions.checkNotNull(state, "");
-        AvailabilityState availabilityState = state.availability;
+        AvailabilityState availabilityState = state.riderRecruitmentButton;
         Preconditions.checkNotNull(onAction, "");
         ComposerImpl onDark = (ComposerImpl) composer;
         onDark.startRestartGroup(-1979999962);
@@ -58,7 +60,7 @@ public abstract class WelcomeLayout {
             onDark.skipToGroupEnd();
         } else {
             // Root box with the background color
-            FillElement fillElement = SizeModifiers.fillElement;
+            Modifier fillElement = SizeModifiers.fillMaxSizeElement;
             Modifier bg = BackgroundModifiers.background(BackgroundColor, modifier.then(fillElement));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getBottomCenter(), false);
@@ -134,13 +136,13 @@ public abstract class WelcomeLayout {
             HandlerThread.read(state.title, hasExtraServices, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, value, onDark, 48, 0, 65528);
             // Default mask 13 (start, end and bottom bits) leaves those paddings at their
             // defaults, so only the top gap of contentPadding applies.
-            FormComponents.row(state.optionLabel, state.optionValue, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13), false, 0, null, onDark, 0, 120);
+            FormComponents.row(state.optionLabel, state.selectedCountryTitle, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13), false, 0, null, onDark, 0, 120);
 
             // The label comes from the state's string resource id, and the click goes straight to
             // state.buttonAction rather than through onAction.
             Object[] args = new Object[14];
-            args[0] = StringResources_androidKt.stringResource(state.buttonTextRes, onDark, 0);
-            args[1] = state.buttonAction;
+            args[0] = StringResources_androidKt.stringResource(state.buttonTitle, onDark, 0);
+            args[1] = state.onNextClicked;
             args[2] = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
             args[3] = false;
             args[4] = false;
@@ -161,7 +163,7 @@ public abstract class WelcomeLayout {
             // availability renders nothing here.
             if (availabilityState instanceof AvailableState5) {
                 Modifier modifier5 = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13);
-                String str = ((AvailableState5) availabilityState).label;
+                String str = ((AvailableState5) availabilityState).btnText;
                 onDark.startReplaceGroup(-1633490746);
                 // True only when the caller marked onAction as changed (32 in its slot).
                 boolean z = (i2 & 112) == 32;
@@ -175,11 +177,11 @@ public abstract class WelcomeLayout {
                 }
                 Function0 onClick = (Function0) remEvent;
                 onDark.endReplaceGroup();
-                IconButtonContent2.render(str, onClick, modifier5, false, null, null, null, null, onDark, 0, 504);
+                IconButtonContent2.IconButton(str, onClick, modifier5, false, null, null, null, null, onDark, 0, 504);
             }
             onDark.endReplaceGroup();
 
-            String string = state.footerText;
+            String string = state.versionName;
             WelcomeFooter.render(0, onDark, PaddingModifiers.paddingDefault(companionModifier.then(new HorizontalAlignElement(companion.getCenterHorizontally())), 0.0f, DimensionTokens.footerTopPadding, 0.0f, 0.0f, 13), string);
             // Closes the three layout nodes opened above (content column, outer column, box); it
             // must stay after all of their children.
@@ -209,10 +211,10 @@ public abstract class WelcomeLayout {
             onDark.skipToGroupEnd();
         } else {
             // Animation loaded from the raw resource
-            ComposerState animation = ComposerStateFactory.remember(new IndexKey(com.logistics.rider.pedidosya.R.raw.cycling_full_width_login_page), onDark);
+            LottieCompositionResult animation = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.cycling_full_width_login_page), null, null, null, null, null, onDark, 0, 62);
             // Modifier to fill width
             Modifier weight = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            ComposeRenderer2.render((AnimationComposition) animation.getValue(), weight, Integer.MAX_VALUE, true, onDark, 1572864, 3072, 0, 4186044);
+            LottieAnimationKt.LottieAnimation(animation.getValue(), weight, false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, false, null, false, true, null, null, null, false, false, null, false, null, onDark, 1572864, 3072, 0, 4186044);
         }
         ScopeUpdateScope endRestartGroup = onDark.endRestartGroup();
         if (endRestartGroup != null) {

@@ -53,8 +53,8 @@ public final class WorkNowStateMapper {
             throw new NoWhenBranchMatchedException();
         }
         OpportunityAvailable opportunityAvailable = (OpportunityAvailable) opportunityState;
-        boolean read = opportunityAvailable.read;
-        WorkOpportunity workOpportunity = opportunityAvailable.write;
+        boolean read = opportunityAvailable.isSelected;
+        WorkOpportunity workOpportunity = opportunityAvailable.opportunity;
         // An available opportunity becomes ready only when its read flag is set; otherwise it
         // still shows as idle.
         if (read) {

@@ -619,12 +619,12 @@ public abstract class WorkNowWithBonusKt {
             builder.append(title + " ");
             // The key "infoIcon" must match the key in the map passed to annotatedText below, or
             // the placeholder gets no content.
-            AnnotatedStrings.appendInline(builder, "infoIcon");
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "infoIcon", "\uFFFD");
             AnnotatedString annotatedString = builder.toAnnotatedString();
             // A 1 em square placeholder centred on the text line, so the icon scales with the
             // label's font size.
-            InlineSlot infoIconContent = new InlineSlot(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
-                    ValueClasses.textCenter(), null),
+            androidx.compose.foundation.text.InlineTextContent infoIconContent = new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
+                    ValueClasses.textCenter()),
                     ComposableLambdas.rememberLambda(1653469192, new WorkNowInfoIconContent(3, onInfoClicked), composerImpl));
             TextStyle labelStyle = TextStyleProvider.getLabelStyle();
             Object colors = ColorRegistry.colors;

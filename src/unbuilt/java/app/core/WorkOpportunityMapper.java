@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.provider.domain.GetWorkOpportunitiesImpl$invoke$$inlined$map$1$2$1;
+import kotlin.coroutines.Continuation;
 import com.galnerio.rider.state.provider.domain.mapper.MapWorkOpportunity;
 
 public final class WorkOpportunityMapper {
@@ -19,11 +19,11 @@ public final class WorkOpportunityMapper {
         this.rushBonusFlagChecker = rushBonusFlagChecker;
     }
 
-    public final java.lang.Object map(WorkOpportunityEntity workOpportunityEntity, GetWorkOpportunitiesImpl$invoke$$inlined$map$1$2$1 continuation) {
+    public final java.lang.Object map(WorkOpportunityEntity workOpportunityEntity, Continuation continuation) {
         int parity = 2 % 2;
         // The mapping runs on the background dispatcher. The caller gets either the mapped entity
         // or the suspension marker, and resumes through the given continuation.
-        java.lang.Object result = CoroutineLauncher.withContext(AppDispatchers.background, new MapWorkOpportunity$invoke$2(workOpportunityEntity, this, null), continuation);
+        java.lang.Object result = CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new MapWorkOpportunity$invoke$2(workOpportunityEntity, this, null), continuation);
         int exitStep = branchState + 27;
         branchSeed = exitStep % 128;
         int exitParity = exitStep % 2;

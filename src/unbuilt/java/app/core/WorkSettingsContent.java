@@ -63,9 +63,9 @@ public abstract class WorkSettingsContent {
             // later passes reuse it. The three remembered slots are positional, so they must be
             // read in this order.
             Object rememberedAutoAccept = startRestartGroup.rememberedValue();
-            EmptyMarker empty = CompositionDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedAutoAccept == empty) {
-                rememberedAutoAccept = AutoAcceptDefaults.content;
+                rememberedAutoAccept = DefaultExportResult.EMPTY;
                 startRestartGroup.updateRememberedValue(rememberedAutoAccept);
             }
             Function3 autoAcceptContent = (Function3) rememberedAutoAccept;

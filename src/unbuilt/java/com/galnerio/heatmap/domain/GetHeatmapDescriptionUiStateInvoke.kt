@@ -2,7 +2,7 @@ package com.galnerio.heatmap.domain
 
 import app.core.AvailableTooltip
 import app.core.HeatmapUiStateMapper
-import app.core.Hidden
+import app.core.UnavailableState as Hidden
 import com.logistics.rider.pedidosya.R
 import kotlin.jvm.internal.AdaptedFunctionReference
 
@@ -30,10 +30,10 @@ class GetHeatmapDescriptionUiStateInvoke(
         val showTooltip = obj as Boolean?
         val hidden: Boolean = obj2 as Boolean
         if (parity == 0) {
-            (receiver as HeatmapUiStateMapper).resources
+            (receiver as HeatmapUiStateMapper).strings
             throw NullPointerException()
         }
-        val resources = (receiver as HeatmapUiStateMapper).resources
+        val resources = (receiver as HeatmapUiStateMapper).strings
         // Hidden takes priority over the tooltip flag, and no strings are loaded in that case.
         if (hidden) {
             return Hidden.INSTANCE

@@ -13,9 +13,9 @@ internal class LogFailureAction(private val activity: LivenessDetectionActivity)
         // The screen name takes the form "Failure/<reason>/<site>", built from each value's
         // toString. Renaming either type's values changes the logged name.
         activity.navigator.let { navigator ->
-            navigator.events.send(
+            navigator.presenter.post(
                 NavigateToScreen(
-                    screenName = "Failure/${reason}/${invocationSite}"
+                    "Failure/${reason}/${invocationSite}"
                 )
             )
         }

@@ -5,9 +5,9 @@ import app.core.CameraPermissionRequester
 internal class RequestPermissionAction(private val permissionRequester: CameraPermissionRequester) :
     () -> Unit {
     override fun invoke() {
-        val permissionRequest = permissionRequester.permissionRequest
+        val permissionRequest = permissionRequester.launcher
         // The outcome comes back through the callback given to createRequester, not from this
         // call.
-        permissionRequest.launcher.launch(permissionRequest.permission)
+        permissionRequest.launcher.launch(permissionRequest.model)
     }
 }

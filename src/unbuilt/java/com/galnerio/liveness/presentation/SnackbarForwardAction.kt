@@ -7,6 +7,6 @@ internal class SnackbarForwardAction(private val activity: LivenessDetectionActi
     (SnackbarMessage) -> Unit {
     override fun invoke(snackbarMessage: SnackbarMessage) {
         // Sent as an event through the navigator, not shown here directly.
-        activity.navigator.events.send(ShowSnackBarEvent(snackbarMessage))
+        activity.navigator.presenter.post(ShowSnackBarEvent(snackbarMessage))
     }
 }

@@ -85,6 +85,9 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
      * is created.
      */
     public final ActivityResultLauncher fileChooserLauncher;
+    /** Set by the toolbar's click: true for the back arrow, false for the close icon. */
+    public boolean progressVisible;
+    public final WebViewManager webViewManager = new WebViewManager(this);
 
     public abstract BackNav getBackNav();
 

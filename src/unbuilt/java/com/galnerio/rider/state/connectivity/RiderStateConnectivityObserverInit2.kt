@@ -16,8 +16,7 @@ internal class RiderStateConnectivityObserverInit2(
      * ConnectivityUpdater built with 0.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        observer.statusSource
-            .isUserAuthenticated()
+        observer.isUserAuthenticatedFlow()
             .collect(ConnectivityUpdater(observer, 0))
     }
 }

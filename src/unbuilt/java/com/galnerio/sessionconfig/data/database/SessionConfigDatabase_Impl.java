@@ -13,11 +13,11 @@ import kotlin.Lazy;
 import app.core.DatabaseOpenHelperDelegate;
 import app.core.FeatureDispatcher2;
 import app.core.LazyFactory2;
-import app.core.OpenDelegate;
+import androidx.room.RoomOpenDelegateMarker;
 import app.core.Preconditions5;
 import app.core.ReflectionFactory;
 import app.core.SessionHolder;
-import app.core.TableInvalidationObserver;
+import androidx.room.InvalidationTracker;
 
 /**
  * Room database implementation backed by the single table session_config.
@@ -29,7 +29,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     public final Lazy lazyHolder = LazyFactory2.create(new FeatureDispatcher2(28, this));
 
     @Override
-    public final SessionHolder sessionHolder() {
+    public final SessionHolder read() {
         int i = 2 % 2;
         int next = flowCounter + 17;
         flowState = next % 128;
@@ -79,7 +79,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegateMarker createOpenDelegate() {
         int i = 2 % 2;
         // Each call builds a new delegate bound to this database instance.
         DatabaseOpenHelperDelegate delegate = new DatabaseOpenHelperDelegate(this);
@@ -90,14 +90,14 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public final TableInvalidationObserver createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         int i = 2 % 2;
         LinkedHashMap firstTableMap = new LinkedHashMap<>();
         LinkedHashMap secondTableMap = new LinkedHashMap<>();
         // session_config is the only table the tracker watches. A new table must be listed here to
         // get change notifications.
         String[] tableNames = {"session_config"};
-        TableInvalidationObserver tracker = new TableInvalidationObserver(this, firstTableMap, secondTableMap, tableNames);
+        InvalidationTracker tracker = new InvalidationTracker(this, firstTableMap, secondTableMap, tableNames);
         int next = flowState + 95;
         flowCounter = next % 128;
         if (next % 2 != 0) {

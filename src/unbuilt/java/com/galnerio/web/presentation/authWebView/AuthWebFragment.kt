@@ -23,8 +23,8 @@ class AuthWebFragment : AuthBaseWebFragment<WebAuthPresenter>() {
     override fun getPresenter() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding!!.toolbar.setTitle(arguments?.getString("title") ?: "")
-        viewModel.setUrl(arguments?.getString("url") ?: "")
+        (binding!!.second as com.ui.common.widget.toolbar.HeaderView).setTitle(arguments?.getString("title") ?: "")
+        viewModel.loadWebData(arguments?.getString("url") ?: "")
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -36,10 +36,13 @@ class AuthWebFragment : AuthBaseWebFragment<WebAuthPresenter>() {
 
     override fun getBackNav(): BackNav {
         val url = arguments?.getString("url") ?: ""
-        return if (viewModel.isExternalUrl(url)) {
+        return if (viewModel.shouldOverrideUrl(url)) {
             BackNav.NONE
         } else {
             BackNav.valueOf(arguments?.getString("back_nav") ?: "BACK")
         }
+    }
+
+    override fun onWebViewCreated() {
     }
 }

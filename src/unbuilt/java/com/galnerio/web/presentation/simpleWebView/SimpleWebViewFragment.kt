@@ -20,9 +20,7 @@ class SimpleWebViewFragment : WebViewFragment() {
     private val viewModelStoreOwner: Lazy<ViewModelStoreOwner> =
         lazy(LazyThreadSafetyMode.NONE) { this }
     private val factoryProducer = {
-        WebPresenter.Factory(
-            createSavedStateHandle()
-        )
+        navigationHelper
     }
     private val viewModelStoreProducer = { viewModelStoreOwner.value.viewModelStore }
 

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.pedidosya.R
 import com.galnerio.automationtool.domain.entity.ButtonType
-import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity.ButtonViewType
+import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.`HelpItemViewEntity$ButtonViewType` as ButtonViewType
 import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmationButtonActionNavigationModel
 
 import javax.inject.Inject

@@ -1,9 +1,9 @@
 package com.taltedex.perseus.data.local.db;
 
 import app.core.PrimitiveSetBuilder;
-import app.core.LocalDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class TrackingDatabase extends LocalDatabase {
+public abstract class TrackingDatabase extends RoomDatabase {
     /**
      * Abstract accessor; the concrete database implementation supplies the PrimitiveSetBuilder
      * instance.

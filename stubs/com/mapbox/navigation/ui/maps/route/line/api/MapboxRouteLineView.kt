@@ -49,6 +49,10 @@ class MapboxRouteLineView(val options: MapboxRouteLineViewOptions) {
         if (clearRouteLineValue.isValue) removeRouteLayers(style)
     }
 
+    /** Progress updates restyle the drawn lines (traveled part, gradients); the stand-in's layers carry no such styling. */
+    fun renderRouteLineUpdate(style: Style, update: Expected<RouteLineError, *>) {
+    }
+
     fun enableCallouts(viewAnnotationManager: ViewAnnotationManager, adapter: Any) {
         this.viewAnnotationManager = viewAnnotationManager
         calloutAdapter = adapter

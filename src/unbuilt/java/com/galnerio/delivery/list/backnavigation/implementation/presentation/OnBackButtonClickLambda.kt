@@ -6,6 +6,7 @@ package com.galnerio.delivery.list.backnavigation.implementation.presentation
 import app.core.ListBackNavigationFloatingLayerItemUiModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,7 @@ internal class OnBackButtonClickLambda(
                 label = 1
                 // The label is set before the call, so a later resume goes to branch 1 and does
                 // not log again.
-                if (model.logBackButtonClicked(this) === suspended) {
+                if (suspend { model.logBackButtonClicked() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }

@@ -7,6 +7,7 @@ import app.core.FlowUtils
 import app.core.MultiStateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -60,7 +61,7 @@ internal class DeliveryListEarningsUiModelImplCollector(
                 result.getOrThrow()
                 // Set before the call so that a suspended observeEarnings resumes in branch 1.
                 label = 1
-                val earnings = impl.observeEarnings.invoke(this)
+                val earnings = suspend { impl.observeEarnings.invoke() }.startCoroutineUninterceptedOrReturn(this)
                 if (earnings === suspended) {
                     counter = (shadowCounter + 13) % 128
                     return suspended

@@ -6,5 +6,5 @@ import app.core.DeliveryDetailsViewModel
  * The fragment observes this action and dismisses itself.
  */
 internal fun DeliveryDetailsViewModel.close() {
-    actions.send(StackedDeliveryDetailsAction.Close)
+    activityCallback.post(StackedDeliveryDetailsAction.Close)
 }

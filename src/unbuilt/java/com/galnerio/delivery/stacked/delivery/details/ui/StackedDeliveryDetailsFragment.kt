@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 import app.core.AppContextHolder4
-import app.core.AppDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as AppDialog
 import app.core.BottomSheetShowListener2
 import dagger.android.HasAndroidInjector as ColorsProvider
 import app.core.DeliveryDetailsViewModel
@@ -80,10 +80,10 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), InjectorProv
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Missing arguments or a missing key both yield delivery id 0.
-        viewModel.loadDelivery(arguments?.getLong("delivery_id") ?: 0L)
+        viewModel.init(arguments?.getLong("delivery_id") ?: 0L)
         // Bound to the view lifecycle, so no actions reach a destroyed view and recreated views do
         // not stack observers.
-        viewModel.pendingActions.observe(viewLifecycleOwner, ::handlePendingAction)
+        viewModel.activityCallback.observe(viewLifecycleOwner, ::handlePendingAction)
     }
 
     override fun onDetach() {

@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The chat content NavRouteLambda restarts for kind 5.
+ */
+public final class ChatContentRenderer {
+    private ChatContentRenderer() {
+    }
+
+    public static final void name(int changed, Composer composer, Modifier modifier, String name, Function0 content) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }}

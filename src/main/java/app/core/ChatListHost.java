@@ -1,0 +1,5 @@
+package app.core;
+
+/** The screen that hosts the chat list's rows. */
+public interface ChatListHost {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The delivery notes link content ScreenContentLambda2 restarts for kind 14.
+ */
+public final class ComposableLayouts {
+    private ComposableLayouts() {
+    }
+
+    public static final void Content(DeliveryNotesLinkUiModel uiModel, Function3 content, Function3 secondaryContent, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

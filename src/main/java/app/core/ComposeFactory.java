@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composables built from models. AvailableEntityItem is the one ComposeContentLambda2 restarts
+ * for kind 21.
+ */
+public final class ComposeFactory {
+    private ComposeFactory() {
+    }
+
+    public static final void AvailableEntityItem(AvailableEntity entity, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One of the bottom sheet's dependencies that ScreenDependencies6 holds. No caller reads a member of it.
+ */
+public final class ConfigProviderAh {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source a ContentModel is built from.
+ */
+public interface ContentSource {
+}

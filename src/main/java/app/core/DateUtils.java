@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Comparator;
+
+/**
+ * Comparator for the map's visible layers (MapLayersUiModel, kind 2). The layer classes hold no
+ * z-index, priority or position, so kind 2 keeps the layers in the order the list already has
+ * (the sort is stable).
+ */
+public final class DateUtils implements Comparator<Object> {
+    private final int kind;
+
+    public DateUtils(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 2:
+                return 0;
+            default:
+                throw new UnsupportedOperationException("no body in the first commit");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The diagnostics content ComposeRouteLambda restarts for kind 21.
+ */
+public final class DiagnosticsComposables {
+    private DiagnosticsComposables() {
+    }
+
+    public static final void RemoteActionCompatParcelizer(DiagnosticsUiState state, Function0 onClick, Function0 onSecondaryClick, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

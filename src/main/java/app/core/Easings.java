@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+/**
+ * Easing curves of the app's animations. The countdown's progress moves linearly.
+ */
+public final class Easings {
+    public static final Easing progressEasing = EasingKt.getLinearEasing();
+
+    private Easings() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The labelled actions NavRouteLambda (kind 6) and ToggleContentLambda (actionRow) restart.
+ */
+public final class FunctionInvoker {
+    private FunctionInvoker() {
+    }
+
+    public static final void render(int changed, Composer composer, Modifier modifier, String name, Function0 content) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    public static final void actionRow(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

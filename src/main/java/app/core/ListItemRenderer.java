@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The signature task item ScreenContentLambda2 restarts for kind 24.
+ */
+public final class ListItemRenderer {
+    private ListItemRenderer() {
+    }
+
+    public static final void Content(SignatureTaskUiItem item, Function1 onAction, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

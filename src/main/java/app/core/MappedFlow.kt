@@ -1,0 +1,26 @@
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * A source flow seen through one operator that the kind chooses. Kind 2 with no argument drops the
+ * source's nulls; the other kinds' operators have no body in the first commit.
+ */
+class MappedFlow(
+    private val source: Flow<*>,
+    private val argument: Any?,
+    private val kind: Int,
+) : Flow<Any?> {
+
+    constructor(source: Flow<*>, kind: Int) : this(source, null, kind)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 2 && argument == null) {
+            source.filterNotNull().collect(collector)
+        } else {
+            throw UnsupportedOperationException("no body in the first commit")
+        }
+    }
+}

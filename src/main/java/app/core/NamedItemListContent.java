@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * The named item list content DispatchingLambda2 restarts for kind 26.
+ */
+public final class NamedItemListContent {
+    private NamedItemListContent() {
+    }
+
+    public static final void run(String name, ImmutableList itemList, Function2 content, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

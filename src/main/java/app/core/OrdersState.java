@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A header entry of the delivery list, such as SearchingForOrdersState.
+ */
+public abstract class OrdersState {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The swipe slider content ComposableLambda restarts for kind 8.
+ */
+public final class SliderContent {
+    private SliderContent() {
+    }
+
+    public static final void serializer(String content, Function0 onSwipe, Function0 onSliderChange, Modifier modifier, Function0 statsCallback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,4 @@
+package com.galnerio.delivery.common.data.model.tasks;
+
+public final class TakePicture$ImageOverlayV2$Companion {
+}

@@ -1,0 +1,4 @@
+package com.taltedex.selfServiceChat.data.chat
+
+/** The help-center chat id endpoint's response body. */
+class GetChatIDEndpointResponse

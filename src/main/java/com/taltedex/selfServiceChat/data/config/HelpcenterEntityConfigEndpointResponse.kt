@@ -1,0 +1,4 @@
+package com.taltedex.selfServiceChat.data.config
+
+/** The help-center entity configuration endpoint's response body. */
+class HelpcenterEntityConfigEndpointResponse

@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The accordion card content ComposableLambda restarts for kind 12.
+ */
+public final class CardContent2 {
+    private CardContent2() {
+    }
+
+    public static final void render(AccordionUiState state, Function0 onClick, Function1 onValueChange, WrappedHolder holder, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

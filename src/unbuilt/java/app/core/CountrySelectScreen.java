@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Trip contents ScreenContentLambda2 restarts for kinds 18 and 19.
+ */
+public final class CountrySelectScreen {
+    private CountrySelectScreen() {
+    }
+
+    public static final void TripPlannerContent(TripPlannerUiModel uiModel, ViewPresenter presenter, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    public static final void CurrentTripContent(CurrentTrip currentTrip, Function0 onClick, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * The error detail row LegalSettingsLambda restarts for kind 0.
+ */
+public final class ErrorDetailRowKt {
+    private ErrorDetailRowKt() {
+    }
+
+    public static final void ErrorDetailRow(AnnotatedString text, String title, String value, boolean enabled, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

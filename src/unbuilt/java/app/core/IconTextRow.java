@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The icon and text row LegalSettingsLambda restarts for kinds it names no other body for.
+ */
+public final class IconTextRow {
+    private IconTextRow() {
+    }
+
+    public static final void Content(Integer icon, String title, String summary, boolean enabled, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

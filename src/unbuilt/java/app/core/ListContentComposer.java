@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The customer-visible messages content ComposeRouteLambda restarts for kind 7.
+ */
+public final class ListContentComposer {
+    private ListContentComposer() {
+    }
+
+    public static final void RemoteActionCompatParcelizer(CustomerVisibleMessages messages, Function0 onDismiss, Function1 onAction, Function1 onSecondaryAction, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The settings section LegalSettingsLambda restarts for kind 2.
+ */
+public final class SettingsSection {
+    private SettingsSection() {
+    }
+
+    public static final void Content(String title, String summary, boolean enabled, ClickHandler onClick, ClickHandler onSecondaryClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The side menu store content DispatchingLambda2 restarts for kind 19.
+ */
+public final class SideMenuStoreContent {
+    private SideMenuStoreContent() {
+    }
+
+    public static final void invoke(SideMenuStore2 store, AccordionUiState accordionState, WrappedHolder holder, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,39 @@
+package com.galnerio.diagnostics.presentation.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ui.common.base.BaseInjectionFragment;
+
+import app.core.ScreenActionLambda;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The redesigned notifications diagnostics screen, which DiagnosticsActivity adds when the remote flag
+ * is_settings_redesign_enabled is on. Its whole UI is one ComposeView (ScreenActionLambda case 8).
+ */
+public final class SettingsNotificationsDiagnosticsFragment extends BaseInjectionFragment {
+    @Inject
+    public ViewModelProvider.Factory actionSink;
+
+    /**
+     * The screen's view holder, read by the content on each draw.
+     */
+    public final dagger.Lazy<Object> viewModelHolder = () -> {
+        throw new UnsupportedOperationException("no body in the first commit");
+    };
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView composeView = new ComposeView(requireContext());
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1082914436, true, new ScreenActionLambda(8, this)));
+        return composeView;
+    }
+}
