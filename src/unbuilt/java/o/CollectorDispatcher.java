@@ -492,7 +492,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 14:
                 {
                     float progress = ((Number) value).floatValue();
-                    MutableStateFlow scale = ((EntrancePictureIconUiModelImpl) target).scale;
+                    MutableStateFlow scale = ((EntrancePictureIconUiModelImpl) target).getIconScaleState();
                     // Negative progress counts as 0. From 0.4 down to 0 the scale rises linearly
                     // from 1.0 to about 1.3, and above 0.4 it stays 1.0. For example, progress 0.2
                     // gives 1 + 0.5 × 0.3 = 1.15.

@@ -1,3 +1,5 @@
+@file:JvmName("CancellationSignal")
+
 package app.core
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,34 +14,32 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The Material 3 scaffold for Java callers. Colours left at 0 and insets left null take the
- * scaffold's defaults; the action button keeps the default position.
+ * scaffold's defaults; the action button keeps the default position. A top-level function, so Java
+ * sees one changed-flags int, and slots returning Any? so the callers' composable lambdas fit.
  */
-object CancellationSignal {
-    @JvmStatic
-    @Composable
-    fun write(
-        modifier: Modifier? = null,
-        topBar: (@Composable () -> Unit)? = null,
-        bottomBar: (@Composable () -> Unit)? = null,
-        snackbarHost: (@Composable () -> Unit)? = null,
-        floatingActionButton: (@Composable () -> Unit)? = null,
-        floatingActionButtonPosition: Int = 0,
-        containerColor: Long = 0L,
-        contentColor: Long = 0L,
-        contentWindowInsets: WindowInsets? = null,
-        content: @Composable (PaddingValues) -> Unit,
-    ) {
-        val container = if (containerColor == 0L) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
-        Scaffold(
-            modifier = modifier ?: Modifier,
-            topBar = topBar ?: {},
-            bottomBar = bottomBar ?: {},
-            snackbarHost = snackbarHost ?: {},
-            floatingActionButton = floatingActionButton ?: {},
-            containerColor = container,
-            contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
-            contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-            content = content,
-        )
-    }
+@Composable
+fun write(
+    modifier: Modifier? = null,
+    topBar: (@Composable () -> Any?)? = null,
+    bottomBar: (@Composable () -> Any?)? = null,
+    snackbarHost: (@Composable () -> Any?)? = null,
+    floatingActionButton: (@Composable () -> Any?)? = null,
+    floatingActionButtonPosition: Int = 0,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    contentWindowInsets: WindowInsets? = null,
+    content: @Composable (PaddingValues) -> Any?,
+) {
+    val container = if (containerColor == 0L) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = { topBar?.invoke() },
+        bottomBar = { bottomBar?.invoke() },
+        snackbarHost = { snackbarHost?.invoke() },
+        floatingActionButton = { floatingActionButton?.invoke() },
+        containerColor = container,
+        contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
+        contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+        content = { content(it) },
+    )
 }

@@ -62,6 +62,12 @@ public abstract class ErrorHelper {
         return message;
     }
 
+    /** The server's error key of an ApiException (its localize key), else empty. */
+    public static final String getErrorCode(Throwable th) {
+        Preconditions.checkNotNull((Object) th, "");
+        return th instanceof ApiException ? ((ApiException) th).getLocalizeKey() : "";
+    }
+
     public static final String getMessageOrEmpty(Throwable th) {
         int i = 2 % 2;
         int i2 = sequenceA + 109;

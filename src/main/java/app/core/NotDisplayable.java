@@ -4,7 +4,7 @@ package app.core;
  * Singleton state for when no payment UI is shown; use INSTANCE. All NotDisplayable instances
  * compare equal.
  */
-public final class NotDisplayable extends PaymentUiState {
+public final class NotDisplayable extends PaymentUiState implements Marker8 {
     private static int counterA;
     public static final NotDisplayable INSTANCE;
     private static int counterB;

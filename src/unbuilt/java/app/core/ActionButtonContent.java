@@ -33,10 +33,10 @@ public final class ActionButtonContent implements Function2 {
             int parity2 = next2 % 2;
         } else if (variant == 1) {
             int changedFlags = PrintFileDocumentAdapter.write(1 | flags);
-            LayoutRenderer.serializer(result, observer, changedFlags);
+            LayoutRenderer.renderCached(result, observer, changedFlags);
         } else {
             int changedFlags = PrintFileDocumentAdapter.write(1 | flags);
-            LayoutRenderer.write(result, observer, changedFlags);
+            LayoutRenderer.render(result, observer, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -25,4 +25,12 @@ public final class ActionDispatcher3 {
         // The coroutine gets this dispatcher, so both channels are assigned before the launch.
         app.core.CoroutineLauncher.launch(scope, null, null, new MapActionDispatcherImpl$1(this, null), 3);
     }
+
+    /**
+     * Sends the action to the shared channel; with one extra slot and the oldest dropped on
+     * overflow the send never waits.
+     */
+    public final void dispatch(Object action) {
+        sendChannel.mutableEvents.tryEmit(action);
+    }
 }

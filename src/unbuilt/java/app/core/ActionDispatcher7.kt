@@ -1,4 +1,10 @@
 package app.core
+import app.core.NoInternetMessageBuilder as DiagnosticsItemFactory
+import app.core.SuccessStatus as DiagnosticsCheckPassed
+import app.core.RequestFailed as DiagnosticsCheckFailure
+import app.core.CorruptTokenStatus as PushTokenFailure
+import app.core.DiagnosticsUiState as NotificationDiagnosticsUiState
+import app.core.NotificationsDiagnosticsFragmentViewState as NotificationDiagnosticsResult
 
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.SpanStyle
@@ -204,33 +210,33 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
             13 -> {
                 with(receiver as NotificationsDiagnosticsPresenter) {
                     with(p1 as NotificationDiagnosticsResult) {
-                        val pushTokenResult = pushToken
-                        val step = testNotification
-                        val notificationDiagnosisResult = appPermission
-                        val strings = itemFactory.strings
+                        val pushTokenResult = deviceTokenRegistrationCheckState
+                        val step = testNotificationCheckState
+                        val notificationDiagnosisResult = appPermissionCheckState
+                        val strings = messageBuilder.resources
                         // Any failed check wins over success. The success title needs only the
                         // test notification to have passed; in every other case the plain
                         // diagnostics title is used.
-                        val title = if (DiagnosticsItemFactory.isFailed(
+                        val title = if (DiagnosticsItemFactory.isBlocking(
                                     notificationDiagnosisResult
-                                ) || DiagnosticsItemFactory.isFailed(
+                                ) || DiagnosticsItemFactory.isBlocking(
                                     pushTokenResult
-                                ) || DiagnosticsItemFactory.isFailed(
+                                ) || DiagnosticsItemFactory.isBlocking(
                                     step
                                 )
                             ) {
                             strings.getString(R.string.settings_notifications_diagnostics_failed_title) + "❗"
                         } else if (step is DiagnosticsCheckPassed) {
-                            strings.getString(
+                            strings.getFormattedString(
                                 R.string.settings_notifications_diagnostics_succeed_title,
                                 "🎉"
                             )
                         } else {
                             strings.getString(R.string.notifications_diagnostics_title)
                         }
-                        val description = if (DiagnosticsItemFactory.isFailed(
+                        val description = if (DiagnosticsItemFactory.isBlocking(
                                 notificationDiagnosisResult
-                            ) || DiagnosticsItemFactory.isFailed(pushTokenResult) || DiagnosticsItemFactory.isFailed(
+                            ) || DiagnosticsItemFactory.isBlocking(pushTokenResult) || DiagnosticsItemFactory.isBlocking(
                                 step
                             )
                         ) {
@@ -242,7 +248,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                             null
                         }
 
-                        val appPermissionItem = DiagnosticsItemFactory.createItem(
+                        val appPermissionItem = DiagnosticsItemFactory.create(
                             notificationDiagnosisResult,
                             strings.getString(
                                 R.string.notifications_diagnostics_app_permission_item
@@ -270,9 +276,9 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
 
                         // Each push-token failure gets its own text; any other result, including a
                         // pass, falls through to the try-again text.
-                        val description3 = if (pushTokenResult == DiagnosticsCheckFailure.Generic) {
-                            itemFactory.genericErrorDescription()
-                        } else if (pushTokenResult == DiagnosticsCheckFailure.Server) {
+                        val description3 = if (pushTokenResult == DiagnosticsCheckFailure.networkIssue) {
+                            messageBuilder.build()
+                        } else if (pushTokenResult == DiagnosticsCheckFailure.serverIssue) {
                             buildAnnotatedString {
                                 append(
                                     strings.getString(
@@ -280,7 +286,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                                     )
                                 )
                             }
-                        } else if (pushTokenResult == PushTokenFailure.CorruptToken) {
+                        } else if (pushTokenResult == PushTokenFailure.CORRUPT_TOKEN) {
                             buildAnnotatedString {
                                 append(
                                     strings.getString(
@@ -306,7 +312,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                                 )
                             }
                         }
-                        val item2 = DiagnosticsItemFactory.createItem(
+                        val item2 = DiagnosticsItemFactory.create(
                             pushTokenResult,
                             strings.getString(
                                 R.string.settings_notifications_diagnostics_device_confirmation_item
@@ -321,14 +327,14 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                             description,
                             appPermissionItem,
                             item2,
-                            DiagnosticsItemFactory.createItem(
+                            DiagnosticsItemFactory.create(
                                 step,
                                 strings.getString(
                                     R.string.notifications_diagnostics_test_notification_item
                                 ),
-                                if (step == DiagnosticsCheckFailure.Generic) {
-                                    itemFactory.genericErrorDescription()
-                                } else if (step == DiagnosticsCheckFailure.Server) {
+                                if (step == DiagnosticsCheckFailure.networkIssue) {
+                                    messageBuilder.build()
+                                } else if (step == DiagnosticsCheckFailure.serverIssue) {
                                     buildAnnotatedString {
                                         append(
                                             strings.getString(

@@ -59,12 +59,12 @@ public final class ActionHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         switch (this.type) {
             case 0:
-                BaseSheetState baseSheetState = (BaseSheetState) this.first;
-                RouteCallback routeCallback = (RouteCallback) this.second;
-                ChooserNavigator chooserNavigator = (ChooserNavigator) obj;
+                androidx.navigation.Navigator baseSheetState = (androidx.navigation.Navigator) this.first;
+                androidx.navigation.NavOptions routeCallback = (androidx.navigation.NavOptions) this.second;
+                androidx.navigation.NavBackStackEntry chooserNavigator = (androidx.navigation.NavBackStackEntry) obj;
                 Preconditions5.checkNotNullParameter(chooserNavigator, "");
-                Dispatcher4 dispatcher4 = chooserNavigator.dispatcher;
-                BaseDialog baseDialog = chooserNavigator.target;
+                androidx.navigation.NavBackStackEntry dispatcher4 = chooserNavigator;
+                androidx.navigation.NavDestination baseDialog = chooserNavigator.getDestination();
                 if (baseDialog == null) {
                     baseDialog = null;
                 }
@@ -72,7 +72,7 @@ public final class ActionHandler implements Function1 {
                 if (baseDialog == null) {
                     return null;
                 }
-                BaseDialog resolved = baseSheetState.resolve(baseDialog, dispatcher4.getArguments(), routeCallback);
+                androidx.navigation.NavDestination resolved = baseSheetState.navigate(baseDialog, dispatcher4.getArguments(), routeCallback, null);
                 // A null from resolve is passed through as a null result.
                 if (resolved == null) {
                     return null;
@@ -80,7 +80,7 @@ public final class ActionHandler implements Function1 {
                 // When resolution gives back an equal dialog, the same navigator instance is
                 // returned. Otherwise a new one is built from the resolved dialog and its re-read
                 // arguments.
-                return resolved.equals(baseDialog) ? chooserNavigator : baseSheetState.getResolver().resolve(resolved, resolved.read(dispatcher4.getArguments()));
+                return resolved.equals(baseDialog) ? chooserNavigator : NavigatorEntries.create(baseSheetState, resolved, resolved.addInDefaultArgs(dispatcher4.getArguments()));
             case 1:
                 ((androidx.lifecycle.MediatorLiveData) this.first).setValue(((Function1) this.second).invoke(obj));
                 return Unit.INSTANCE;
@@ -151,11 +151,11 @@ public final class ActionHandler implements Function1 {
                 Preconditions5.checkNotNull(bool);
                 boolean checked = bool.booleanValue();
                 talsatiaPreferenceFragment.getClass();
-                checkBoxPreference.IconCompatParcelizer(checked);
+                checkBoxPreference.setEnabled(checked);
                 // Only a false value triggers the second call, so unchecking changes both settings
                 // while checking changes one.
                 if (!checked) {
-                    checkBoxPreference.RemoteActionCompatParcelizer(false);
+                    checkBoxPreference.setChecked(false);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -168,7 +168,7 @@ public final class ActionHandler implements Function1 {
                 Preconditions5.checkNotNull(bool2);
                 boolean checked2 = bool2.booleanValue();
                 talsatiaPreferenceFragment2.getClass();
-                listPreference.IconCompatParcelizer(checked2);
+                listPreference.setEnabled(checked2);
                 // Both of these calls run for true and false alike.
                 listPreference.RemoteActionCompatParcelizer(0);
                 listPreference.IconCompatParcelizer("");

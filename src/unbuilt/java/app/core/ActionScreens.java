@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public abstract class ActionScreens {
      * caller already filled is kept as is; an empty slot is filled here.
      */
     public static final void ActionButtons(BookSession bookSession, Function0 function0, Modifier modifier,
-            CompositionListener compositionListener, int i) {
+            Composer compositionListener, int i) {
         int modCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(bookSession, "");
         Intrinsics.checkNotNullParameter(function0, "");
@@ -181,19 +183,19 @@ public abstract class ActionScreens {
             }
             NodeUpdater.set(composer, textsMaterialized, uiNode.getSetModifier());
             HandlerThread.read(bookSession.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, TextStyles.titleStyle(), composer, 0, 0, 65530);
+                    null, TextStyleProvider.titleStyle(), composer, 0, 0, 65530);
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
             HandlerThread.read(bookSession.description, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, TextStyles.bodyStyle(), composer, 0, 0, 65530);
+                    0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65530);
             // Closes the text column. The next end(true) closes the row, and the last one closes
             // the outer column.
             composer.endNode();
             float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
             DdmHandleHello.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
-            ComposeRenderer2.animation((CompositionData) ComposeStateFactory.rememberComposition(
-                    new IndexKey(R.raw.calendar_successful_booking), composer).getValue(),
+            LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(
+                    LottieSpecs.rawRes(R.raw.calendar_successful_booking), null, null, null, null, null, composer, 0, 62).getValue(),
                     SizeModifiers.height(SizeModifiers.width(companion, DimensionTokens.animationWidth),
-                    DimensionTokens.animationHeight), Integer.MAX_VALUE, false, composer, 1572864, 0, 0, 4194236);
+                    DimensionTokens.animationHeight), false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer, 1572864, 0, 0, 4194236);
             composer.endNode();
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             IconButtonContent2.IconButton(bookSession.action.text, function0, SizeModifiers.fillMaxWidth(companion, 1.0F),
@@ -213,7 +215,7 @@ public abstract class ActionScreens {
      * When it is a BookSession, it shows the card.
      */
     public static final void ActionScreen(BookSessionViewModel bookSessionViewModel, Function1 function1,
-            Modifier modifier, CompositionListener compositionListener, int i) {
+            Modifier modifier, Composer compositionListener, int i) {
         int modCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(bookSessionViewModel, "");
         Intrinsics.checkNotNullParameter(function1, "");
@@ -256,9 +258,9 @@ public abstract class ActionScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BookSessionItem value = (BookSessionItem) StateProvider5.collectAsState(bookSessionViewModel.uiState,
+            BookSessionItem value = (BookSessionItem) StateProvider5.collectAsState(bookSessionViewModel.selected,
                     composer, 0).getValue();
-            if (!Intrinsics.areEqual(value, BookSessionHidden.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, NotDisplayableSingleton.INSTANCE)) {
                 // Any state other than hidden or BookSession ends in NoWhenBranchMatchedException.
                 if (!(value instanceof BookSession)) {
                     throw new NoWhenBranchMatchedException();

@@ -31,7 +31,7 @@ public final class AutoAcceptContentRenderer implements Function3 {
         Preconditions5.checkNotNull(model, "");
         // Only the flag bits in mask 14 (binary 1110) are passed on. For example, 31 & 14 = 14 and
         // 17 & 14 = 0.
-        AutoAcceptOptionKt.render(model, observer, intValue & 14);
+        AutoAcceptOptionKt.autoAcceptOption(model, observer, intValue & 14);
         Unit unitValue = Unit.INSTANCE;
         int i3 = (cursor + 41) % 128;
         sequence = i3;

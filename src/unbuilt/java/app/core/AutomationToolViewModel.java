@@ -212,7 +212,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     int next = lastCounter + 51;
                     counter = next % 128;
                     int parity = next % 2;
-                    tagString = BoldTextBuilder.text(tagText, tag.getFormattedInfoHint());
+                    tagString = BoldTextBuilder.create(tagText, tag.getFormattedInfoHint());
                     if (parity == 0) {
                         int junk = 65 / 0;
                     }

@@ -95,7 +95,7 @@ public final class BadgeDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 // Here argument is a Function1, not a Modifier.
-                ListItemRenderer.Content((DatePickerTaskUiItem) this.model, (Function1) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ListItemRenderer2.RenderItem((DatePickerTaskUiItem) this.model, (Function1) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 ItemListSection.SectionList((ImmutableList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -67,7 +67,7 @@ public abstract class CalendarButtonComposables {
             // Recreate the remembered click lambda only when the callback changed
             java.lang.Object remembered = composerImpl.rememberedValue();
             if ((invalid ^ 1) != 1 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickLambda(26, content);
+                remembered = new CallbackLambda(26, content);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -1,5 +1,7 @@
 package app.core
 import kotlin.reflect.KClass
+import app.core.GroupedTransactionsViewEntity as TransactionsContentState
+import app.core.TransactionGroupViewEntity as TransactionGroup
 
 import android.content.Context
 import android.content.Intent
@@ -9,6 +11,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.SavedStateHandle as ViewModelStateHandle
 import com.logistics.rider.pedidosya.R
 import com.galnerio.liveness.presentation.LivenessDetectionActivity
 import com.galnerio.startworking.equipment.EquipmentBottomSheet
@@ -306,7 +309,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
             19 -> {
                 val fragment = target as AuthBaseWebFragment<*>
                 val binding = fragment.binding!!
-                (binding.webView as WebView).clearHistory()
+                (binding.third as WebView).clearHistory()
                 return Unit
             }
             20 -> {

@@ -38,7 +38,7 @@ public final class CancelIconContent2 implements Function3 {
             dWj.write(companion, "");
             // The button uses the stored click action and only the bare Modifier.Companion; the
             // caller supplies no modifier.
-            TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onClick,
+            DesignIconButton.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onClick,
                     companion, false, null, observer, 384, 24);
             int i4 = toggle + 91;
             counter = i4 % 128;

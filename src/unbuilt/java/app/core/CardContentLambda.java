@@ -33,7 +33,7 @@ public final class CardContentLambda implements Function3 {
         int intValue = ((Number) flagsValue).intValue();
         Preconditions5.write(dialog, "");
         // When parity is zero, only the dialog's bits 0x0e pass through, so 0x36 becomes 0x06.
-        FreelancingCardKt.IconCompatParcelizer(dialog, null, observer, parity != 0 ? intValue & 0x7d : intValue & 0xe);
+        FreelancingCardKt.Content(dialog, null, observer, parity != 0 ? intValue & 0x7d : intValue & 0xe);
         Unit unit = Unit.INSTANCE;
         int counter = IconCompatParcelizer + 21;
         write = counter % 128;

@@ -155,9 +155,9 @@ public abstract class CashPaymentContent {
                 int n3 = n2 % 2;
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, nodeCompanion.getSetModifier());
-            HandlerThread.read(checkAckUiItem.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            HandlerThread.read(checkAckUiItem.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composerImpl, 0, 0, 65534);
-            String subtitle = checkAckUiItem.subtitle;
+            String subtitle = checkAckUiItem.subtext;
             composerImpl.startReplaceGroup(-324984514);
             // The subtitle is drawn only when it is non-null and non-empty, so an empty string
             // adds no extra line.
@@ -345,8 +345,8 @@ public abstract class CashPaymentContent {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, rowNodeCompanion.getSetModifier());
             dWj.write(rowCompanion, "");
-            boolean acknowledged = acknowledgmentTaskUiItem.acknowledged;
-            String acknowledgeLabel = acknowledgmentTaskUiItem.acknowledgeLabel;
+            boolean acknowledged = acknowledgmentTaskUiItem.checked;
+            String acknowledgeLabel = acknowledgmentTaskUiItem.confirmationText;
             composerImpl.startReplaceGroup(-1633490746);
             int callbackChanged;
             // Callback flags equal to 32 mean onAcknowledge was already found changed.

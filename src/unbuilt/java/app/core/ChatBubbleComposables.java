@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose UI for a customer's contact steps: a numbered first step, then one optional step each
@@ -153,7 +154,7 @@ public abstract class ChatBubbleComposables {
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             TaskStatus taskStatus = bothCompleted ? TaskStatus.Complete : TaskStatus.Active;
             String str = customer.customerTitle;
-            StepperContent firstStepContent = CustomerUnavailableDefaults.DEFAULT_EXPORT;
+            ComposableLambda firstStepContent = CustomerUnavailableDefaults.DEFAULT_EXPORT;
             Integer num = 1;
             usedModifier = companion;
             // 48 marks content (slot 1) as static. Shifting flags right by 9 moves bits 19-21, the
@@ -211,7 +212,7 @@ public abstract class ChatBubbleComposables {
      * optional title and the content. taskStatus must be non-null. defaults bit 8 drops the number
      * and bit 16 drops the title.
      */
-    public static final void ChatBubbleStatus(final TaskStatus taskStatus, final StepperContent content, Modifier modifier, final Integer num, final String str, Composer composer, final int changed, final int defaults) {
+    public static final void ChatBubbleStatus(final TaskStatus taskStatus, final ComposableLambda content, Modifier modifier, final Integer num, final String str, Composer composer, final int changed, final int defaults) {
         int zero = 2 % 2;
         int entryStep = sCounter + 121;
         sGroupIndex = entryStep % 128;

@@ -72,7 +72,7 @@ public final class ChatButtonContent implements Function4 {
         }
         // Expanded when the secondary flow holds false; collectAsState re-reads it on each
         // emission, so the branch can flip on recomposition.
-        boolean expanded = !((Boolean) StateUtils.collectAsState(viewModel.secondaryFlow, $composer, 0).getValue());
+        boolean expanded = !((Boolean) StateProvider5.collectAsState(viewModel.secondaryFlow, $composer, 0).getValue());
         ComposerImpl composer = (ComposerImpl) $composer;
         if (expanded) {
             // Each branch has its own group key, so switching branches does not reuse the other

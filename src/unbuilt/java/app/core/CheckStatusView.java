@@ -24,11 +24,11 @@ import java.nio.charset.StandardCharsets;
  * Row for one check: a name label with a tinted icon, explanation and detail text views, and a fix
  * button. bind() sets their content and visibility from a DiagnosticStyle.
  */
-public final class CheckStatusView extends BaseLayout {
+public final class CheckStatusView extends androidx.constraintlayout.widget.ConstraintLayout {
     private static byte xorKey = 100;
     private static int lastSequence = 0;
     private static int xMillionClubLt = 1;
-    public final MapPinBinding binding;
+    public final CheckStatusViewBinding binding;
 
     /**
      * Only the fix button receives the listener. Whether the button is shown is decided in bind(),
@@ -54,12 +54,12 @@ public final class CheckStatusView extends BaseLayout {
     public final void bind(DiagnosticStyle diagnosticStyle) {
         int i = 2 % 2;
         Preconditions5.checkNotNullParameter(diagnosticStyle, "");
-        MapPinBinding mapPinBinding = this.binding;
+        CheckStatusViewBinding mapPinBinding = this.binding;
         TextView textView = (TextView) mapPinBinding.labelView;
         TextView textView2 = (TextView) mapPinBinding.detailView;
         TextView textView3 = (TextView) mapPinBinding.messageView;
-        int i2 = diagnosticStyle.iconRes;
-        int iconTintRes = diagnosticStyle.iconTintRes;
+        int i2 = diagnosticStyle.icon;
+        int iconTintRes = diagnosticStyle.backgroundColor;
         // If the icon resource yields no drawable, the label gets no icon instead of failing on
         // setTint.
         Drawable drawable = ContextCompat.getDrawable(getContext(), i2);
@@ -70,7 +70,7 @@ public final class CheckStatusView extends BaseLayout {
         }
         // The icon goes at the start of the label, at its intrinsic size.
         textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-        textView.setTextColor(textView.getContext().getColor(diagnosticStyle.textColorRes));
+        textView.setTextColor(textView.getContext().getColor(diagnosticStyle.textColor));
         boolean isFailed = diagnosticStyle instanceof FailedStatus;
         int i3 = 8;
         // The explanation is visible (0) only for FailedStatus, RequestFailed and
@@ -142,7 +142,7 @@ public final class CheckStatusView extends BaseLayout {
         button.setVisibility(i3);
         // The explanation string is used as is, unless it begins with the 4-character marker. Then
         // it is decoded before display.
-        int explanationRes = diagnosticStyle.explanationRes();
+        int explanationRes = diagnosticStyle.getTitleRes();
         Context context = textView3.getContext();
         String string = context.getString(explanationRes);
         CharSequence sequence = string;
@@ -181,7 +181,7 @@ public final class CheckStatusView extends BaseLayout {
             int i5 = lastSequence + 11;
             xMillionClubLt = i5 % 128;
             int i6 = i5 % 2;
-            int fixTextRes = diagnosticStyle.fixTextRes;
+            int fixTextRes = diagnosticStyle.subtitleRes;
             Context context2 = textView2.getContext();
             CharSequence sequence2;
             plain: {
@@ -254,7 +254,7 @@ public final class CheckStatusView extends BaseLayout {
                     }
                     TextView textView4 = (Button) ViewFinder.findChildViewById(R.id.fix_button, inflate);
                     if (textView4 != null) {
-                        MapPinBinding mapPinBinding = new MapPinBinding((ViewGroup) (BaseLayout) inflate, (Object) textView, (View) textView2, textView3, (View) textView4, 11);
+                        CheckStatusViewBinding mapPinBinding = new CheckStatusViewBinding((ViewGroup) (androidx.constraintlayout.widget.ConstraintLayout) inflate, (Object) textView, (View) textView2, textView3, (View) textView4, 11);
                         this.binding = mapPinBinding;
                         Context context2 = getContext();
                         Preconditions5.checkNotNullExpressionValue(context2, "");

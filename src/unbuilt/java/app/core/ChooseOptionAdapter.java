@@ -10,7 +10,7 @@ public final class ChooseOptionAdapter extends DelegationAdapter {
         super(new AdapterDelegate[]{new SingleChoiceDelegate(selectionMode, listener)});
     }
 
-    public ChooseOptionAdapter(DelegateManager delegateManager) {
+    public ChooseOptionAdapter(AdapterDelegatesManager delegateManager) {
         super(delegateManager);
     }
 }

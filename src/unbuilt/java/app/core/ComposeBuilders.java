@@ -139,7 +139,7 @@ public abstract class ComposeBuilders {
         // the same arguments and the original changed flags.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TextLambda(modifier, title, message, iconRes, changed));
+            scopeUpdate.updateScope(new ComposableCall(modifier, title, message, iconRes, changed));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda of the wallet screens: invoke runs the composable that kind names again with the
  * stored arguments and the caller's flags marked as forced. 1: WalletTransactionsScreen2.write,
- * 2: WalletTopUpContent.WalletTopUpContent.
+ * 2: WalletTopUpContent.WalletTopUpContent, 3: TopUpScreenKt2.GroupComponentProvider.
  */
 public final class ContentLambda3 implements Function2 {
     public final int changed;
@@ -40,6 +40,9 @@ public final class ContentLambda3 implements Function2 {
                 break;
             case 2:
                 WalletTopUpContent.WalletTopUpContent((String) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer, flags);
+                break;
+            case 3:
+                TopUpScreenKt2.GroupComponentProvider((ProvidersScreenState) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("No composable registers kind " + this.kind);

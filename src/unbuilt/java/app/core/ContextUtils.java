@@ -21,6 +21,7 @@ public abstract class ContextUtils {
 
 
     public static final ModuleFactory2 factory = new ModuleFactory2(6);
+    public static final javax.inject.Provider<CompositionState> stateProvider = CompositionState::new;
     private static int stateA;
     private static int stateB = 1;
 
@@ -163,7 +164,7 @@ public abstract class ContextUtils {
             Function1 callback = (Function1)object2;
             // This closes the replace group started above, so the two calls must stay paired.
             composer.endReplaceGroup();
-            PresenterEffects.observe(presenter, lifecycleOwner, callback, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(presenter, lifecycleOwner, callback, composer, 0);
             int n10 = stateA + 121;
             stateB = n10 % 128;
             int n11 = n10 % 2;

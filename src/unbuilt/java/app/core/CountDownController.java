@@ -15,8 +15,8 @@ public final class CountDownController {
     public final void start(long j) {
         int i = 2 % 2;
         CountDownDependencies countDownDependencies = this.dependencies;
-        ScopeHandle scopeHandle = countDownDependencies.scope;
-        CoroutineLauncher.cancel(scopeHandle.context);
+        kotlinx.coroutines.CoroutineScope scopeHandle = countDownDependencies.scope;
+        CoroutineLauncher.cancel(scopeHandle.getCoroutineContext());
         CoroutineLauncher.launch(scopeHandle, null, null, new CountDownTimer$start$1(j, countDownDependencies, null), 3);
         int i2 = guardIndex + 55;
         sequence = i2 % 128;

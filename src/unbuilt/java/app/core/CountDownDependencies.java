@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CountDownDependencies {
-    public final ScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
 

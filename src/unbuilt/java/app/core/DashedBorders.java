@@ -439,14 +439,14 @@ public abstract class DashedBorders {
                         break l2;
                     }
                 }
-                remembered = new ShimmerOrLineDrawer(l, f, effect);
+                remembered = ShimmerOrLineDrawers.line(l, f, effect);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DrawAction drawAction = (DrawAction) remembered;
+            kotlin.jvm.functions.Function1 drawAction = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.endReplaceGroup();
             // The modifier's bits move from slot 1 down into slot 0, which is the callee's first
             // parameter.
-            BorderDrawerKt.drawBorderLayer(modifier, drawAction, composerImpl, i3 >> 3 & 0xe);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, drawAction, composerImpl, i3 >> 3 & 0xe);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -47,7 +47,7 @@ public class DelegationAdapter extends RecyclerView.Adapter {
     private static AdapterDelegatesManager buildManager(AdapterDelegate[] delegates)
     {
         AdapterDelegatesManager manager = new AdapterDelegatesManager(0);
-        manager.delegates = new DelegateArray(0);
+        manager.delegates = new androidx.collection.SparseArrayCompat(0);
         for (int i = 0; i < delegates.length; i++)
             manager.addDelegate(delegates[i]);
         return manager;

@@ -43,8 +43,8 @@ public final class DeliveryActionMapper implements Function1 {
             Observable observable;
             // A result already near pickup is returned as a single value, without subscribing to
             // the store's task stream.
-            if (pelicanResult.nearPickup) {
-                observable = Observable.just(new DataValue(new PelicanResult(true, this.params.options)));
+            if (pelicanResult.canGoToPelican) {
+                observable = Observable.just(new DataValue(new PelicanResult(true, this.params.packageManager)));
             } else {
                 BehaviorSubject subject = ApiConverter.createSubject(this.store.tasks);
                 Scheduler scheduler = this.store.scheduler;
@@ -59,13 +59,13 @@ public final class DeliveryActionMapper implements Function1 {
         Preconditions5.checkNotNull(invokeStatus, "");
         if (invokeStatus instanceof DataValue) {
             Preconditions5.checkNotNull((Unit) ((DataValue) invokeStatus).value, "");
-            Boolean status = this.store.statusFor(this.params.jobId);
+            Boolean status = this.store.statusFor(this.params.deliveryId);
             // A job with no stored status counts as not near pickup.
             boolean nearPickup = false;
             if (status != null) {
                 nearPickup = status;
             }
-            return new DataValue(new PelicanResult(nearPickup, this.params.options));
+            return new DataValue(new PelicanResult(nearPickup, this.params.packageManager));
         }
         // Idle and error statuses are passed on as new instances, and the error keeps its original
         // cause.

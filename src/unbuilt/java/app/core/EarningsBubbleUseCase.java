@@ -1,7 +1,6 @@
 package app.core;
 import kotlinx.coroutines.Dispatchers;
 
-import com.galnerio.delivery.accept.autoaccept.presentation.mapper.EarningsBubbleMapper;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -177,7 +177,7 @@ public abstract class EquipmentComponentsUi {
          // allDirty >> 3 & 0xe moves the actionLabel pair from 0x30 to 0x6, and allDirty >> 9 &
          // 0x70 moves the onAction pair from 0x6000 to 0x30, matching the first two arguments of
          // LinkText.
-         ComposeItems.LinkText(actionLabel, onAction, DdmHandleHello.serializer(empty, 0.0F, DimensionTokens.actionSpacing, 0.0F, 0.0F, 13),
+         ComposeItems.read(actionLabel, onAction, DdmHandleHello.serializer(empty, 0.0F, DimensionTokens.actionSpacing, 0.0F, 0.0F, 13),
                  false, 0, null, null, null, object, allDirty >> 3 & 0xe | allDirty >> 9 & 0x70, 248);
          // Closes the node holding the title and link; the outer node stays open for the separator
          // node.
@@ -298,7 +298,7 @@ public abstract class EquipmentComponentsUi {
          // The placeholder is 1em by 1em and centred on the text line.
          InlineTextContent separatorIcon = new InlineTextContent(Placeholders.create(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
                  ValueClasses.textCenter()),
-                 KeymasterBooleanArgument.IconCompatParcelizer(352858982, new PainterResourceContent(0), object));
+                 (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(352858982, new PainterResourceContent(0), object));
          TextStyle style = TextStyleProvider.style();
          // The map key must equal the id written into builder above, or the placeholder has
          // nothing to show. allDirty >> 6 & 0x70 moves the 0xc00 pair to 0x30, the bits for

@@ -165,7 +165,7 @@ public abstract class ErrorScreen {
          Images.Image(painter, null,
                  SizeModifiers.width(SizeModifiers.height(companion, BonusMultiplierTileDimens.errorIconHeight),
                  BonusMultiplierTileDimens.errorIconWidth), null, null, 0.0F, null, composerImpl, 48, 120);
-         java.lang.String title = state.title;
+         java.lang.String title = state.errorTitle;
          TextStyle titleStyle = TextStyleProvider.titleStyle();
          java.lang.Object themeColors = ColorRegistry.INSTANCE;
          long titleColor = ColorRegistry.secondaryTextColor();
@@ -175,7 +175,7 @@ public abstract class ErrorScreen {
          HandlerThread.read(title, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                  titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false,
                  0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
-         java.lang.String message = state.message;
+         java.lang.String message = state.errorMessage;
          TextStyle messageStyle = TextStyleProvider.bodyStyle();
          long messageColor = ColorRegistry.secondaryTextColor();
          int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;

@@ -79,7 +79,7 @@ public abstract class FreelancingComposablesKt {
                 if (counter % 2 != 0) {
                     int fault = 5 % 5;
                 }
-            } else if (!(marker8 instanceof NotDisplayableCard)) {
+            } else if (!(marker8 instanceof NotDisplayable)) {
                 throw new NoWhenBranchMatchedException();
             }
         }
@@ -173,11 +173,11 @@ public abstract class FreelancingComposablesKt {
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue();
             // The card's RemoteActionCompatParcelizer text is the title, and its serializer text
             // below is the body.
-            HandlerThread.read(freelancingCardState.RemoteActionCompatParcelizer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            HandlerThread.read(freelancingCardState.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, object, 0, 0, 65534);
             DdmHandleHello.write(object, Learner.write(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle bodyStyle = TextStyleProvider.read();
-            HandlerThread.read(freelancingCardState.serializer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
+            HandlerThread.read(freelancingCardState.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
                     0, 0, 65534);
             object.endNode();
         }

@@ -270,7 +270,7 @@ public final class GlowBoxBannerContent implements Function3 {
         // The drag is vertical only, matching the vertical anchors set above.
         Modifier draggableModifier = RegisteredServicesCacheListener.IconCompatParcelizer(modifier, draggableState, Orientation.Vertical);
         ComposableLambda bannerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1653370233,
-                new ActionLambda(1, this.content, uiEvent), composerImpl);
+                new VisibilityContentLambda(1, this.content, uiEvent), composerImpl);
         AppWidgetHostView.write(this.visible, draggableModifier, enterTransition, exitTransition, null, bannerContent, composerImpl, 1572864, 16);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public abstract class HelpItemsRenderer {
         int i2;
         ComposerImpl composer2;
         if (i4 % 2 != 0) {
-            list = confirmationPopupViewEntity.write;
+            list = confirmationPopupViewEntity.buttons;
             composer2 = (ComposerImpl) composer;
             composer2.startRestartGroup(-1114496243);
             if ((i & 17) != 0) {
@@ -43,7 +43,7 @@ public abstract class HelpItemsRenderer {
                 i2 = (composer2.changed(confirmationPopupViewEntity) ? 4 : 2) | i;
             }
         } else {
-            list = confirmationPopupViewEntity.write;
+            list = confirmationPopupViewEntity.buttons;
             composer2 = (ComposerImpl) composer;
             composer2.startRestartGroup(-1114496243);
             // Bits for the first argument are kept when the caller already set them. Otherwise
@@ -108,7 +108,7 @@ public abstract class HelpItemsRenderer {
                 ClipData.read(compoundKeyHash, composer2, compoundKeyHash, vu);
             }
             PrintFileDocumentAdapter.set(composer2, modifier3, companion2.getSetModifier());
-            String str = confirmationPopupViewEntity.read;
+            String str = confirmationPopupViewEntity.title;
             TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new Object[0], 1435943595, -1435943594, (int) System.currentTimeMillis());
             long titleColor = ColorRegistry.colorFromVisibilityOverlay();
             HandlerThread.read(str, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);

@@ -9,6 +9,7 @@ import com.talsatia.courier.push.messages.services.RegisterPushToken;
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;
+import com.galnerio.experience_tools.appboy.AppBoyManager;
 
 import dagger.Lazy;
 

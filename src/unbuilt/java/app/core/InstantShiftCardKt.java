@@ -94,7 +94,7 @@ public abstract class InstantShiftCardKt {
         } else {
             Object defaults = ColorRegistry.DEFAULT;
             Modifier backgroundModifier = MutableContextWrapper.write(ColorRegistry.getSurfaceColor(), modifier);
-            Modifier cardModifier = Learner.MediaDescriptionCompat(Loader.RemoteActionCompatParcelizer(DimensionTokens.cardBorderWidth, ColorRegistry.getBackgroundColor(), backgroundModifier, StreamConfigurationDuration.read(DimensionTokens.cardCornerRadius)), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.instant_shift_card_width, vintfObject2, 0)).then(Learner.read);
+            Modifier cardModifier = Learner.MediaDescriptionCompat(BorderModifiers.border(DimensionTokens.cardBorderWidth, ColorRegistry.getBackgroundColor(), backgroundModifier, StreamConfigurationDuration.read(DimensionTokens.cardCornerRadius)), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.instant_shift_card_width, vintfObject2, 0)).then(Learner.read);
             float f = DimensionTokens.cardTopPadding;
             float f2 = BonusMultiplierTileDimens.cardPadding;
             // Only the second side argument takes cardTopPadding; the other three sides use
@@ -136,7 +136,7 @@ public abstract class InstantShiftCardKt {
             HandlerThread.read(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, textStyle, vintfObject2, i2 & 14, 0, 65018);
             // Shifting right by 3 drops str's slot, so str2 and function0 land in the first two
             // slots, and 126 keeps exactly those two. Example: 32|256 becomes 4|32.
-            AppsLastActionItem.Render(str2, function0, null, false, 0, null, null, null, vintfObject2, i2 >> 3 & 126, 252);
+            ComposeItems.read(str2, function0, null, false, 0, null, null, null, vintfObject2, i2 >> 3 & 126, 252);
             vintfObject2.endNode();
         }
         // When present, the preference receives a StepFunction holding the original i rather than

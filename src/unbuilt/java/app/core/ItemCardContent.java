@@ -129,7 +129,7 @@ public abstract class ItemCardContent {
             Link link = item.link;
             composer.startReplaceGroup(394403886);
             if (link != null) {
-                java.lang.String str2 = link.read;
+                java.lang.String str2 = link.text;
                 composer.startReplaceGroup(-1633490746);
                 // True when onItemEvent was marked changed (bits 112 equal to 32).
                 boolean z = (i & 112) == 32;

@@ -94,7 +94,7 @@ public abstract class ItemRowComposables {
             // Re-apply the composite key hash only for a new node or when the remembered hash no
             // longer matches.
             if (mc2.getInserting() || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currComposeGroupHashcode))) {
-                ComposeCalls.setCompositeKeyHash(currComposeGroupHashcode, mc2, currComposeGroupHashcode, function5);
+                NodeUpdater.setCompositeKeyHash(currComposeGroupHashcode, mc2, currComposeGroupHashcode, function5);
             }
             NodeUpdater.set(mc2, m, composeUiNode.getSetModifier());
             // 910 keeps the item slot (14) and the callback slot (896). The modifier slot and
@@ -211,7 +211,7 @@ public abstract class ItemRowComposables {
             }
             final Function2 function2 = Key$$ExternalSyntheticOutline0.m(companion2, mc2, measurePolicy, mc2, localMap);
             if (mc2.getInserting() || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
-                ComposeCalls.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function2);
+                NodeUpdater.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function2);
             }
             NodeUpdater.set(mc2, m, companion2.getSetModifier());
             final String text = item.title;
@@ -267,7 +267,7 @@ public abstract class ItemRowComposables {
             }
             final Function2 function5 = Key$$ExternalSyntheticOutline0.m(composeUiNode, mc2, measurePolicy, mc2, localMap);
             if (mc2.getInserting() || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
-                ComposeCalls.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function5);
+                NodeUpdater.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function5);
             }
             Key$$ExternalSyntheticOutline0.m(composeUiNode, mc2, m, 1035888827);
             // With a null icon, the icon and spacer are omitted and the text sits directly at the

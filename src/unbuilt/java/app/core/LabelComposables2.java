@@ -67,7 +67,7 @@ public abstract class LabelComposables2 {
         // The body is skipped only when i & 19 is exactly 18 (both arguments unchanged, low bit
         // clear) and the composer check returns true.
         if ((i & 19) != 18 || !composerImpl.getSkipping()) {
-            int typeIndex = LabelTypeMapping.write[labelModel.type.ordinal()];
+            int typeIndex = LabelTypeMapping.ordinals[labelModel.type.ordinal()];
             switch (typeIndex) {
                 case 1:
                     textStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public abstract class LayoutRenderer {
      * Lays out lambda in a box padded by DimensionTokens.menu on both axes. In arg2, bit 0 forces
      * a re-run and bits 1-3 describe lambda.
      */
-    public static final void render(final ContentFunction lambda, final Composer composer, final int arg2) {
+    public static final void render(final ComposableLambda lambda, final Composer composer, final int arg2) {
         int ignored = 2 % 2;
         final ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-891638488);
@@ -107,7 +108,7 @@ public abstract class LayoutRenderer {
     /**
      * Remembers a wrapper around lambda under a fixed key and hands it to render.
      */
-    public static final void renderCached(final ContentFunction lambda, final Composer composer, final int arg3) {
+    public static final void renderCached(final ComposableLambda lambda, final Composer composer, final int arg3) {
         int ignored = 2 % 2;
         final ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(1748325181);

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerMarkers
 import app.core.Intrinsics as Checker
 
 private var countA = 0
@@ -101,7 +102,7 @@ fun LinkifiedText(
             // Only phone numbers are turned into links
             Linkify.addLinks(spannable, Patterns.PHONE, "tel:", Linkify.sPhoneNumberMatchFilter, Linkify.sPhoneNumberTransformFilter)
 
-            val spans = Checker.iterator(spannable.getSpans(0, spannable.length, URLSpan::class.java))
+            val spans = spannable.getSpans(0, spannable.length, URLSpan::class.java).iterator()
 
             // subSequence(lastIndex, start) requires spans in ascending, non-overlapping order. A
             // span starting before lastIndex would throw. For a match at 5..13 in a 17-character
@@ -141,7 +142,7 @@ fun LinkifiedText(
         val annotatedText = annotatedValue as AnnotatedString
         c.endReplaceGroup()
         // The color argument overrides any colour in the given style. It is a packed Color value.
-        TextDisplay.show(
+        HandlerThread.read(
                 annotatedText, companion, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 style.copy(color = Color(color.toULong())), c, (dirty2 shr 6) and 0x70, 0, 131068
         )

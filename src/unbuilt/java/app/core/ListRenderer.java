@@ -45,7 +45,7 @@ public abstract class ListRenderer {
      * Draws every entry of listState in one column, in list order. changed holds what the caller
      * already knows about the three parameters, three bits each at bit offsets 1, 4 and 7.
      */
-    public static final void render(ListState listState, Modifier modifier, Function1 onAction, Composer uEventObserver, int changed) {
+    public static final void render(SideMenuViewEntity listState, Modifier modifier, Function1 onAction, Composer uEventObserver, int changed) {
         int zero = 2 % 2;
         Preconditions.write(listState, "");
         Preconditions.write(onAction, "");
@@ -117,7 +117,7 @@ public abstract class ListRenderer {
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, materialized, 2018532239);
             // Entries are drawn in iteration order, and an empty list produces an empty column.
-            Iterator iterator = listState.RemoteActionCompatParcelizer.iterator();
+            Iterator iterator = listState.components.iterator();
             while (iterator.hasNext()) {
                 int counter = writeIndex + 35;
                 readIndex = counter % 128;
@@ -257,7 +257,7 @@ public abstract class ListRenderer {
                         } else {
                             composer.startReplaceGroup(1011039811);
                             ProfileViewEntity profileViewEntity = (ProfileViewEntity) entity;
-                            RenderCaptionRow.IconCompatParcelizer(0, composer, null, profileViewEntity.RemoteActionCompatParcelizer, profileViewEntity.write);
+                            RenderCaptionRow.render(0, composer, null, profileViewEntity.name, profileViewEntity.batchNumber);
                             composer.endReplaceGroup();
                         }
                         int counter2 = readIndex + 111;

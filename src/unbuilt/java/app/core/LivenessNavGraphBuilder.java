@@ -6,14 +6,15 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 
-import app.core.BackupDataInputStream;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.core.IllegalArgumentException;
-import app.core.aL;
-import app.core.ak;
-import app.core.bc;
-import app.core.bz;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import app.core.dUI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;
-        aL livenessNavHost = (aL) obj;
+        NavGraphBuilder livenessNavHost = (NavGraphBuilder) obj;
         dWj.write(livenessNavHost, "");
         PaddingValues gesture = this.gesture;
         dWj.write(gesture, "");
@@ -81,16 +82,16 @@ public final class LivenessNavGraphBuilder implements Function1 {
         dWj.write(function02, "");
         Function1 function1 = this.onRecording;
         dWj.write(function1, "");
-        // The trailing 254 goes with a null argument list. The Failure route passes a list and
-        // uses 252 instead, which has bit 0x2 cleared.
-        bz.write(livenessNavHost, "Instruction", null, new ComposableLambdaImpl(931994157, true, new InstructionScreenContent(actionSink, gesture, function0, function1, function02)), 254);
+        // Only the Failure route passes an argument list; the others pass empty lists and leave
+        // the transitions at their defaults (null).
+        NavGraphBuilderKt.composable(livenessNavHost, "Instruction", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(931994157, true, new InstructionScreenContent(actionSink, gesture, function0, function1, function02)));
         ViewModelProvider.Factory reviewSink = this.reviewSink;
         dWj.write(reviewSink, "");
         Function2 suspendFunction2 = this.stateContent;
         dWj.write(suspendFunction2, "");
         Function0 reviewContent = this.reviewContent;
         dWj.write(reviewContent, "");
-        bz.write(livenessNavHost, "Recording", null, new ComposableLambdaImpl(-1175717654, true, new LivenessScreenContent2(reviewSink, function02, suspendFunction2, reviewContent, gesture)), 254);
+        NavGraphBuilderKt.composable(livenessNavHost, "Recording", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1175717654, true, new LivenessScreenContent2(reviewSink, function02, suspendFunction2, reviewContent, gesture)));
         Function1 function12 = this.onFailure;
         // onFailure is wrapped twice, with modes 3 and 4, and onReview once with mode 4. All three
         // wrappers go only to the Failure screen.
@@ -109,21 +110,19 @@ public final class LivenessNavGraphBuilder implements Function1 {
         dWj.write(function04, "");
         dWj.write(companion, "");
         // Both failure route arguments are typed by their enum classes.
-        BackupDataInputStream backupDataInputStream = new BackupDataInputStream(24);
-        bc failureReasonType = new bc(LivenessFailureReason.class);
-        IllegalArgumentException argument = (IllegalArgumentException) backupDataInputStream.RemoteActionCompatParcelizer;
-        // The enum type is set on the argument builder first; ak then receives what
-        // IconCompatParcelizer() returns.
-        argument.IconCompatParcelizer = failureReasonType;
-        ak failureReasonArgument = new ak("failure_reason", argument.IconCompatParcelizer());
-        BackupDataInputStream backupDataInputStream2 = new BackupDataInputStream(24);
-        bc invocationSiteType = new bc(LivenessInvocationSite.class);
-        IllegalArgumentException argument2 = (IllegalArgumentException) backupDataInputStream2.RemoteActionCompatParcelizer;
-        argument2.IconCompatParcelizer = invocationSiteType;
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        NavType.EnumType failureReasonType = new NavType.EnumType(LivenessFailureReason.class);
+        // The enum type is set on the argument builder first; the named argument then receives
+        // what build() returns.
+        argument.setType(failureReasonType);
+        NamedNavArgument failureReasonArgument = new NamedNavArgument("failure_reason", argument.build());
+        NavArgumentBuilder argument2 = new NavArgumentBuilder();
+        NavType.EnumType invocationSiteType = new NavType.EnumType(LivenessInvocationSite.class);
+        argument2.setType(invocationSiteType);
         // The names in braces must match the ak names "failure_reason" and "invocation_site", so
         // renaming one side means renaming the other. This screen also receives the recording
         // content, and the review item it shares with Review.
-        bz.write(livenessNavHost, "Failure/{failure_reason}/{invocation_site}", dUI.read(new ak[]{failureReasonArgument, new ak("invocation_site", argument2.IconCompatParcelizer())}), new ComposableLambdaImpl(-139602776, true, new LivenessFailureState(stateHolder17, failureContent, reviewItem, deferredCallback, deferredCallback2, actionMapper, function04, function02, companion, gesture)), 252);
+        NavGraphBuilderKt.composable(livenessNavHost, "Failure/{failure_reason}/{invocation_site}", dUI.read(new NamedNavArgument[]{failureReasonArgument, new NamedNavArgument("invocation_site", argument2.build())}), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-139602776, true, new LivenessFailureState(stateHolder17, failureContent, reviewItem, deferredCallback, deferredCallback2, actionMapper, function04, function02, companion, gesture)));
         ViewModelProvider.Factory invocationSink = this.invocationSink;
         dWj.write(invocationSink, "");
         dWj.write(function12, "");
@@ -132,7 +131,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
         dWj.write(reviewArgument, "");
         // Review reuses the recording content, the review item, and the unwrapped onFailure and
         // onReview callbacks.
-        bz.write(livenessNavHost, "Review", null, new ComposableLambdaImpl(1078469176, true, new LivenessReviewState(invocationSink, function02, function12, reviewItem, function13, reviewArgument, gesture)), 254);
+        NavGraphBuilderKt.composable(livenessNavHost, "Review", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1078469176, true, new LivenessReviewState(invocationSink, function02, function12, reviewItem, function13, reviewArgument, gesture)));
         Unit unit = Unit.INSTANCE;
         int i2 = lastCounter + 103;
         counter = i2 % 128;

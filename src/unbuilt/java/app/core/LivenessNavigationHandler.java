@@ -1,7 +1,8 @@
 package app.core;
 import androidx.navigation.NavHostController;
 
-import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt;
+import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt$LivenessNavigationHost$1$1$1;
+import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt$LivenessNavigationHost$1$1$2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

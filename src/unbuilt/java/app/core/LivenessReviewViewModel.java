@@ -40,7 +40,7 @@ public final class LivenessReviewViewModel extends ViewModel {
         this.screenText = FlowUtils.createStateFlow(new ReviewScreenText(resourceReader2.getString(com.logistics.rider.pedidosya.R.string.liveness_review_title), resourceReader2.getString(com.logistics.rider.pedidosya.R.string.liveness_review_description), resourceReader2.getString(com.logistics.rider.pedidosya.R.string.liveness_review_btn)));
         // Opening this screen is logged as liveness_succeed once per view model, with no extra
         // properties.
-        stateHolder16.tracker.trackEvent("liveness_succeed", null);
+        stateHolder16.analytics.logEvent("liveness_succeed", null);
         CameraImage image = configHolder12.imageHolder.getImage();
         // A usable captured image keeps the user on the review screen.
         if (image != null) {

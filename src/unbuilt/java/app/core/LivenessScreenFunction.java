@@ -3,8 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.aO;
-import app.core.bK;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds every input of the liveness screen. On each invoke it rebuilds or reuses a
- * LivenessNavGraphBuilder and hands it, with cameraSettings and route, to bK.write.
+ * LivenessNavGraphBuilder and hands it, with cameraSettings and route, to the navigation library's NavHost.
  */
 public final class LivenessScreenFunction implements Function3 {
     private static int counter = 1;
     private static int lastCounter;
-    public final aO cameraSettings;
+    public final NavHostController cameraSettings;
     public final String route;
     public final ViewModelProvider.Factory sink;
     public final Function0 instructionContent;
@@ -38,7 +38,7 @@ public final class LivenessScreenFunction implements Function3 {
     public final ViewModelProvider.Factory retrySink;
     public final Function0 onRetry;
 
-    public LivenessScreenFunction(aO cameraSettings, String route, ViewModelProvider.Factory sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ViewModelProvider.Factory reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function1 onFailure, Function1 onReview, Function0 invocationContent, ViewModelProvider.Factory retrySink, Function0 onRetry) {
+    public LivenessScreenFunction(NavHostController cameraSettings, String route, ViewModelProvider.Factory sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ViewModelProvider.Factory reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function1 onFailure, Function1 onReview, Function0 invocationContent, ViewModelProvider.Factory retrySink, Function0 onRetry) {
         this.cameraSettings = cameraSettings;
         this.route = route;
         this.sink = sink;
@@ -150,7 +150,7 @@ public final class LivenessScreenFunction implements Function3 {
         }
         Function1 livenessNavGraphBuilder = (Function1) componentActivity;
         vintfObject.endReplaceGroup();
-        bK.write(this.cameraSettings, this.route, null, null, null, null, null, null, livenessNavGraphBuilder, vintfObject, 0, 0, 1020);
+        NavHostKt.NavHost(this.cameraSettings, this.route, null, null, null, null, null, null, null, null, livenessNavGraphBuilder, vintfObject, 0, 0, 1020);
         return Unit.INSTANCE;
     }
 }

@@ -706,7 +706,7 @@ public abstract class MessageComponents {
                                             break remember;
                                         }
                                     }
-                                    cached = new ClickLambda(1, onButtonClick);
+                                    cached = new CallbackLambda(1, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
@@ -721,7 +721,7 @@ public abstract class MessageComponents {
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                                 java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
-                                    cached = new ClickLambda(2, onButtonClick);
+                                    cached = new CallbackLambda(2, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
@@ -737,7 +737,7 @@ public abstract class MessageComponents {
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                                 java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
-                                    cached = new ClickLambda(3, onButtonClick);
+                                    cached = new CallbackLambda(3, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
@@ -761,7 +761,7 @@ public abstract class MessageComponents {
                                 }
                                 java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
-                                    cached = new ClickLambda(4, onButtonClick);
+                                    cached = new CallbackLambda(4, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
@@ -787,7 +787,7 @@ public abstract class MessageComponents {
                                             break remember;
                                         }
                                     }
-                                    cached = new ClickLambda(5, onButtonClick);
+                                    cached = new CallbackLambda(5, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;

@@ -32,6 +32,10 @@ import org.joda.time.LocalDate
 import timber.log.Timber
 import java.util.Calendar
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
+import app.core.HomeRouteConfig as SuspendedStateActions
+import app.core.LifecycleValueObserver as StateObserver
+import com.galnerio.liveness.data.LivenessRepository
 
 /**
  * Shared callback whose behaviour is selected by [arity]; [any] and [any1] are the captured values.
@@ -146,7 +150,7 @@ class ModelCallback(
                     counters,
                     (dependencies.dispatcherProvider as FactoryProvider).get() as DispatcherProvider,
                     (dependencies.featureFlagsProvider as FactoryProvider).get() as FeatureFlags,
-                    LivenessFailureState(),
+                    LivenessFailureVmState(),
                 )
             }
 

@@ -69,7 +69,7 @@ public final class NavigationButtonComposable implements Function4 {
             } else {
                 // Only bits 1–6 (mask 126) are passed on to render.
                 int cfg = flg & 126;
-                NavigationBarKt.render(viewModel, function, ui, cfg);
+                NavigationBarKt.NavigationContent(viewModel, function, ui, cfg);
                 return Unit.INSTANCE;
             }
 
@@ -77,7 +77,7 @@ public final class NavigationButtonComposable implements Function4 {
         } else {
 
             int cfg = flg & 126;
-            NavigationBarKt.render(viewModel, function, ui, cfg);
+            NavigationBarKt.NavigationContent(viewModel, function, ui, cfg);
             return Unit.INSTANCE;
 
         }

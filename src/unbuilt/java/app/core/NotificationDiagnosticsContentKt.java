@@ -101,7 +101,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 composer.endReplaceGroup();
             }
             float spacing = BonusMultiplierTileDimens.spacing;
-            Modifier rowModifier = LayoutHelpers.withPadding(companion, spacing, BonusMultiplierTileDimens.verticalPadding);
+            Modifier rowModifier = PaddingModifiers.padding(companion, spacing, BonusMultiplierTileDimens.verticalPadding);
             Arrangement.Horizontal arrangement = Arrangements.START;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), composer, 0);
@@ -204,7 +204,7 @@ public abstract class NotificationDiagnosticsContentKt {
                     DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifier1, spacing));
                     // Moves onButtonClick's change bits into the slot of the button's second
                     // parameter. For example, 0x100 >> 3 & 0x70 = 0x20.
-                    ButtonComposables.primaryButton(buttonText, buttonClick, null, false, null, null, null, null,
+                    IconButtonContent2.PrimaryIconButton(buttonText, buttonClick, null, false, null, null, null, null,
                             composer, i4 >> 3 & 0x70, 508);
                 }
             }

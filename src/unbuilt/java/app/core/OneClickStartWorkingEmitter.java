@@ -33,7 +33,7 @@ public final class OneClickStartWorkingEmitter implements FlowCollector {
         }
         // copy with mask 2 keeps startWorkingRequested from the current state and takes the new
         // viewEntity. The false argument is then ignored.
-        EquipmentUiStateValue viewEntity = (EquipmentUiStateValue) value;
+        EquipmentUiState viewEntity = (EquipmentUiState) value;
         MutableStateFlow viewState = this.viewModel.viewState;
         java.lang.Object current;
         // Retry until the view state is swapped without a concurrent change.

@@ -8,7 +8,7 @@ public final class OneClickStartWorkingViewState {
     // Counters stepped by the branch guards in each method.
     private static int counterA = 1;
     private static int counterB = 0;
-    public final EquipmentUiStateValue viewEntity;
+    public final EquipmentUiState viewEntity;
     public final boolean startWorkingRequested;
     public final Lazy subscription;
 
@@ -79,7 +79,7 @@ public final class OneClickStartWorkingViewState {
      * Builds a new state. The emitter passes mask 2, which keeps state's startWorkingRequested and
      * uses the passed viewEntity.
      */
-    public static OneClickStartWorkingViewState copy(OneClickStartWorkingViewState state, EquipmentUiStateValue viewEntity, boolean startWorkingRequested, int mask) {
+    public static OneClickStartWorkingViewState copy(OneClickStartWorkingViewState state, EquipmentUiState viewEntity, boolean startWorkingRequested, int mask) {
         int zero = 2 % 2;
         int current = counterA;
         int next = current + 29;
@@ -101,7 +101,7 @@ public final class OneClickStartWorkingViewState {
         return new OneClickStartWorkingViewState(viewEntity, startWorkingRequested);
     }
 
-    public OneClickStartWorkingViewState(EquipmentUiStateValue viewEntity, boolean startWorkingRequested) {
+    public OneClickStartWorkingViewState(EquipmentUiState viewEntity, boolean startWorkingRequested) {
         this.viewEntity = viewEntity;
         this.startWorkingRequested = startWorkingRequested;
         final int i = 4;

@@ -138,11 +138,11 @@ public final class OrderDetailsPresenter extends ViewModel {
         RouteEntity routeEntity = new RouteEntity(vendorDetailsViewEntity, customerDetailsViewEntity);
         // The item count goes into the section title, so three items pass 3 to the string
         // resource.
-        String s = journeyStepPair.stringResolver.read(com.logistics.rider.pedidosya.R.string.history_order_details_order_items_section_title, new Object[]{Integer.valueOf(details.getItems().size())});
+        String s = journeyStepPair.strings.getFormattedString(com.logistics.rider.pedidosya.R.string.history_order_details_order_items_section_title, new Object[]{Integer.valueOf(details.getItems().size())});
         Iterable<OrderDetails.Item> orderItems = details.getItems();
         ArrayList<ItemViewEntity> arrayList = new ArrayList<>(CollectionUtils2.write(orderItems, 10));
         for (OrderDetails.Item item : orderItems) {
-            PriceFormatter priceFormatter = journeyStepPair.priceFormatter;
+            PriceFormatter priceFormatter = journeyStepPair.price;
             float quantity = item.getQuantity();
             LocaleFormatter localeFormatter = priceFormatter.localeFormatter;
             // Quantities use the device default locale, not the price formatter read above. 2.0

@@ -245,7 +245,7 @@ public abstract class OverlayBannerComposables {
             HandlerThread.read(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.title(), composerImpl, 0, 0, 65534);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
-            HandlerThread.read(uiState.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            HandlerThread.read(uiState.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composerImpl, 0, 0, 65534);
             // These calls close the text column and then the row. The spacer and button that
             // follow therefore land in the card content column, below the row.
@@ -254,7 +254,7 @@ public abstract class OverlayBannerComposables {
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, spacing));
             // flags >> 3 & 0x70 moves onClick's bits (0x180) into the button's second-argument
             // slot. For example, 256 >> 3 = 32 means changed. The 0x180 marks the third argument.
-            Buttons.primaryButton(uiState.actionLabel, onClick, SizeModifiers.fillMaxWidth(companion, 1.0F), false,
+            Buttons.primaryButton(uiState.buttonText, onClick, SizeModifiers.fillMaxWidth(companion, 1.0F), false,
                     null, null, null, null, composerImpl, flags >> 3 & 0x70 | 0x180, 504);
             // Closes the content column, the card box and the outer column, in that order.
             Key$$ExternalSyntheticOutline0.m(composerImpl, true, true, true);

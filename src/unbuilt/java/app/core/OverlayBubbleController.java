@@ -278,7 +278,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         ComposeView view = new ComposeView(context, null, 0);
         // Setting content does not compose yet. Composition starts when the view is attached to
         // the window, and by then the owners below are set.
-        view.setContent(new LambdaContent(true, 953891570, new OverlayContentLambda3(this, view)));
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(953891570, true, new OverlayContentLambda3(this, view)));
         this.viewModelStore = new ViewModelStore();
         OverlayLifecycleOwner owner = new OverlayLifecycleOwner();
         owner.lifecycleRegistry = new LifecycleRegistry(owner);

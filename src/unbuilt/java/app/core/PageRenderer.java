@@ -109,7 +109,7 @@ public abstract class PageRenderer {
             Key$$ExternalSyntheticOutline0.m(companion, composer, materialized, 35171219);
             // Each item type opens a replace group with its own key. An item that changes type at
             // the same position then replaces its slots instead of reusing mismatched ones.
-            for (ViewEntity viewEntity : page.items) {
+            for (ViewEntity viewEntity : (java.util.List<ViewEntity>) page.components) {
                 if (viewEntity instanceof TextViewEntity2) {
                     composer.startReplaceGroup(-1071842423);
                     TextViewEntity2 textViewEntity = (TextViewEntity2) viewEntity;

@@ -10,14 +10,11 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.core.CursorWrapper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.FileUriExposedException;
 import app.core.HostNfcFService;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
-import app.core.QuickViewConstants;
-import app.core.SearchRecentSuggestionsProvider;
 import androidx.compose.runtime.State;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
@@ -127,7 +124,7 @@ public abstract class PanelComposablesKt {
         } else {
             // The border comes from borderWidth and borderColor, and the surface below is always
             // given true in the third position.
-            SearchRecentSuggestionsProvider border = QuickViewConstants.border(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = BorderStrokes.borderStroke(borderWidth, borderColor);
             ComposableLambda surfaceContent = KeymasterBooleanArgument.IconCompatParcelizer(1751567963,
                     new ExportResultLambda(content, 0), composer);
             // Moves each slot to its position in the callee. For example, shape at bits 16–18 goes

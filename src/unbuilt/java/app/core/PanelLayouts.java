@@ -305,7 +305,7 @@ public abstract class PanelLayouts {
                 long badgeTextColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.badgeTextColor).getValue());
                 Alignment center = alignment.getCenter();
                 // dirty >> 6 & 14 moves the badgeText slot (bits 7-9) to the callee's first slot.
-                HandlerThread.read(badgeText, BoxScopeImpl.INSTANCE.align(modifierCompanion, center), badgeTextColor, 0L,
+                HandlerThread.read(badgeText, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, center), badgeTextColor, 0L,
                         null, 0L, ValueClasses.textAlign(badgeAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         dirty >> 6 & 14, 0, 65016);
                 // end(true) closes the badge node; end(false) calls close replaceable groups.

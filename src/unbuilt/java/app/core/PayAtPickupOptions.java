@@ -117,7 +117,7 @@ public abstract class PayAtPickupOptions {
                     (Alignment.Vertical) null, 3);
             float borderWidth = BonusMultiplierTileDimens.getPopupTheme;
             java.lang.Object colorsRef = ColorRegistry.read;
-            Modifier borderModifier = Loader.RemoteActionCompatParcelizer(borderWidth,
+            Modifier borderModifier = BorderModifiers.border(borderWidth,
                     ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.setLogo).getValue()),
                     fillModifier, StreamConfigurationDuration.read(BonusMultiplierTileDimens.setOverflowReserved));
             Alignment.Companion alignments = Alignment.Companion;
@@ -169,7 +169,7 @@ public abstract class PayAtPickupOptions {
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, nodeCompanion.getSetModifier());
             // Rows follow the list order, and index counts them from 0. The shape and divider
             // choices below depend on it.
-            java.util.ArrayList optionList = options.write;
+            java.util.ArrayList optionList = options.availablePaymentOptions;
             impl.startReplaceGroup(844720964);
             java.util.Iterator iterator = optionList.iterator();
             int loopTick = PayAtPickupOptions.serializer + 49;
@@ -192,7 +192,7 @@ public abstract class PayAtPickupOptions {
                 PaymentOption option = (PaymentOption) next;
                 // A row counts as selected when Preconditions5.read matches selectedId against the
                 // option's id. That choice sets its background colour.
-                boolean selected = Preconditions5.read((java.lang.Object) selectedId, (java.lang.Object) option.read);
+                boolean selected = Preconditions5.read((java.lang.Object) selectedId, (java.lang.Object) option.id);
                 java.lang.Object itemColorsRef = ColorRegistry.read;
                 long background = selected ? ColorRegistry.getOnBackPressedDispatcherannotations()
                         : ColorRegistry.PlaybackStateCompatCustomAction();
@@ -280,7 +280,7 @@ public abstract class PayAtPickupOptions {
                 impl.endReplaceGroup();
                 Modifier clickableModifier = RestrictionEntry.write(null, onClick, backgroundModifier, true, 6);
                 java.lang.Object[] formatArgs = new java.lang.Object[2];
-                java.lang.String optionId = option.read;
+                java.lang.String optionId = option.id;
                 formatArgs[0] = selected;
                 formatArgs[1] = optionId;
                 java.lang.String.format("pay_at_pickup_with_options_option_%s_%s", java.util.Arrays.copyOf(formatArgs, 2));
@@ -411,11 +411,11 @@ public abstract class PayAtPickupOptions {
         } else {
             // The SelectableItem list is rebuilt on every pass that is not skipped. Each item
             // carries the option's label and whether its id matches selectedId.
-            java.lang.Iterable optionItems = options.write;
+            java.lang.Iterable optionItems = options.availablePaymentOptions;
             java.util.ArrayList items = new java.util.ArrayList<>(CollectionSizes.write(optionItems, 10));
             for (PaymentOption option : (java.lang.Iterable<PaymentOption>) optionItems) {
                 items.add(new SelectableItem(option.title, null,
-                        Preconditions5.read((java.lang.Object) selectedId, (java.lang.Object) option.read), 6));
+                        Preconditions5.read((java.lang.Object) selectedId, (java.lang.Object) option.id), 6));
             }
             impl.startReplaceGroup(-1633490746);
             // The value is 1 when the options bits equal 32, or when bit 0x40 is set and

@@ -99,7 +99,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BlockingUiContent.blockingContent(pathSerializer, composer, changed);
+                BlockingUiContent.Content(pathSerializer, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -14,7 +14,7 @@ import kotlin.Lazy;
  * Sends Perseus events either directly or on a coroutine, chosen on each call by a remote flag.
  */
 public final class PerseusEventSender {
-    public final AppConfig2 config;
+    public final ConfigSource3 config;
     public final CoroutineScope scope;
     public final ShiftMarker repository;
     public final AtomicBoolean started;
@@ -83,7 +83,7 @@ public final class PerseusEventSender {
      * The dispatcher is resolved lazily, on the first deferred send, so constructing the sender
      * does not create it.
      */
-    public PerseusEventSender(CoroutineScope scope, ShiftMarker repository, AppConfig2 config) {
+    public PerseusEventSender(CoroutineScope scope, ShiftMarker repository, ConfigSource3 config) {
         this.scope = scope;
         this.repository = repository;
         this.config = config;

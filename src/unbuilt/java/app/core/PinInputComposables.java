@@ -147,9 +147,9 @@ public abstract class PinInputComposables {
                     null, descriptionStyle, composer, 48, 0, 65528);
             DdmHandleHello.spacer(composer, PaddingModifiers.padding(companion, 0.0F, DimensionTokens.descriptionSpacing,
                     0.0F, 0.0F, 13));
-            String tagPrefix = pinValidationTaskUiItem.tagPrefix;
-            int pinLength = pinValidationTaskUiItem.pinLength;
-            ImmutableList initialPins = ExtensionsKt.toImmutableList(pinValidationTaskUiItem.pins);
+            String tagPrefix = pinValidationTaskUiItem.taskId;
+            int pinLength = pinValidationTaskUiItem.numDigits;
+            ImmutableList initialPins = ExtensionsKt.toImmutableList(pinValidationTaskUiItem.enteredPin);
             boolean hasError;
             // Any non-empty message, even one of only spaces, puts the fields into error state.
             // The text below needs a non-blank message, so "  " marks the fields but shows no

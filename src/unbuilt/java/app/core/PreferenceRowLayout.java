@@ -1,4 +1,7 @@
 package app.core;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
@@ -14,7 +17,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.core.qo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,9 +97,9 @@ public abstract class PreferenceRowLayout {
             }
             composerImpl.startReplaceGroup(417480445);
             Preconditions5.IconCompatParcelizer(lottieResource, "");
-            ComposeState compositionResult = ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(lottieResource.write), composerImpl);
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(lottieResource.resId), null, null, null, null, null, composerImpl, 0, 62);
             Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, DpKt.getDp(48));
-            ComposeRenderer2.RemoteActionCompatParcelizer((qo) compositionResult.getValue(), sizedModifier, Integer.MAX_VALUE, false, composerImpl, 1572912, 0, 0, 4194236);
+            LottieAnimationKt.LottieAnimation(compositionResult.getValue(), sizedModifier, false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DpKt.getDp((float) 3)));
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.setPopupTheme));

@@ -134,7 +134,7 @@ public final class PreviewBinder implements Function2 {
                 Modifier modifier7 = (Modifier) argument;
                 observer = (Composer) observer;
                 int flag8 = PrintFileDocumentAdapter.write(flags | 1);
-                SelfiePromptScreen.reviewScreen(reviewScreenText, contentLambda2, modifier7, observer, flag8);
+                SelfiePromptScreen.ReviewScreen(reviewScreenText, contentLambda2, modifier7, observer, flag8);
                 return Unit.INSTANCE;
             case 10:
                 InputFieldState inputFieldState = (InputFieldState) content;
@@ -207,7 +207,7 @@ public final class PreviewBinder implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 // Modifier comes from extra and the ExportResult from argument.
-                NoOrdersComposables.noOrdersScreen((ScreenModel) content, (Modifier) extra, (ComposableLambda) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                NoOrdersComposables.renderContent((ScreenModel) content, (Modifier) extra, (ComposableLambda) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 22:
                 BecomeUnavailable becomeUnavailable = (BecomeUnavailable) content;

@@ -1,4 +1,7 @@
 package app.core;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -11,7 +14,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.core.qo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,9 +101,9 @@ public abstract class PreviewRenderer {
             }
             composerImpl.startReplaceGroup(480133459);
             Preconditions5.IconCompatParcelizer(lottieResource, "");
-            ComposeState compositionResult = ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(lottieResource.write), composerImpl);
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(lottieResource.resId), null, null, null, null, null, composerImpl, 0, 62);
             Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, DpKt.getDp(80));
-            ComposeRenderer2.RemoteActionCompatParcelizer((qo) compositionResult.getValue(), sizedModifier, Integer.MAX_VALUE, false, composerImpl, 1572912, 0, 0, 4194236);
+            LottieAnimationKt.LottieAnimation(compositionResult.getValue(), sizedModifier, false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
             String str = expandedBubbleItem.RemoteActionCompatParcelizer;

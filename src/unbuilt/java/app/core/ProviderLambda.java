@@ -45,13 +45,13 @@ public final class ProviderLambda implements Function0 {
                 // Loader, updater and clock are each checked for null before the cast; the tracker
                 // is not.
                 Preconditions5.checkValueNotNull(loaderValue, "");
-                ShiftExtensionLoader loader = (ShiftExtensionLoader) loaderValue;
+                ShiftExtensionDependencies loader = (ShiftExtensionDependencies) loaderValue;
                 Object updaterValue = ((BindingProvider) components.updaterProvider).get();
                 Preconditions5.checkValueNotNull(updaterValue, "");
-                ShiftExtensionUpdater updater = (ShiftExtensionUpdater) updaterValue;
+                ToggleShiftExtensionUseCase updater = (ToggleShiftExtensionUseCase) updaterValue;
                 Object clockValue = ((BindingProvider) components.clockProvider).get();
                 Preconditions5.checkValueNotNull(clockValue, "");
-                return new ShiftExtensionPresenter(coroutineScope3, loader, updater, (ShiftClock) clockValue, (ShiftExtensionTracker) ((ComponentProvider) components.trackerProvider).get());
+                return new ShiftExtensionPresenter(coroutineScope3, loader, updater, (StateTriggerChannel) clockValue, (ShiftExtensionStore) ((ComponentProvider) components.trackerProvider).get());
         }
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import com.braze.Braze;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;
+import com.galnerio.experience_tools.appboy.AppBoyManager;
 
 /**
  * Hands a new push token to each consumer that needs it.
@@ -26,7 +27,7 @@ public final class PushTokenRegistrar {
     public final void onPushToken(java.lang.String token) {
         int zero = 2 % 2;
         Preconditions5.checkNotNull(token, "");
-        ((Braze) ((AppBoyManagerImpl) this.marker).brazeHolder.getInstance())
+        ((Braze) ((AppBoyManagerImpl) this.marker).lazyBraze.getValue())
                 .setRegisteredPushToken(token);
         this.chatListNavigator.setPushToken(token);
         this.diagnostics.setPushToken(token);

@@ -152,7 +152,7 @@ public abstract class QrCodeCashOutContentKt {
                 composer.startReplaceGroup(572908596);
                 // Moves qrCode's slot into the first position (2048 >> 9 & 0xe = 4). 0x30 marks
                 // the fixed size as static.
-                QrCodeImageKt.RemoteActionCompatParcelizer(qrCode, DpKt.getDp(164), null, composer,
+                QrCodeImage.QrCode(qrCode, DpKt.getDp(164), null, composer,
                         dirtyFlags >> 9 & 0xe | 0x30);
             } else {
                 composer.startReplaceGroup(573050297);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import com.galnerio.cashout.presentation.qrcode.QrCodeCashOutScreenCoroutine;
 
 import com.galnerio.cashout.domain.TransactionStatus;
 import app.core.QrCodeCashOutScreenKt;
@@ -75,7 +76,7 @@ public abstract class QrCodeCashOutScreenKt {
                     boolean callbackChanged = (0x1c00000 & dirtyFlags) == 8388608;
                     Object effect = composer.rememberedValue();
                     if (callbackChanged || effect == Composer.Companion.getEmpty()) {
-                        effect = new QrCodeCashOutScreenKt$QrCodeCashOutScreen$1$1(onQrCodeChanged, null);
+                        effect = new QrCodeCashOutScreenCoroutine(onQrCodeChanged, null);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;

@@ -168,7 +168,7 @@ public abstract class ReasonDialogComposables {
             // dirty << 3 & 0x70 moves the title's bits from the first slot to the second, where
             // topBar takes its title. 0x30000 is 3 << 16, marking the sixth argument, the
             // remembered action lambda, as static.
-            TabRowRenderer.topBar(null, title, 0L, null,
+            TabRowRenderer.ToolbarBox(null, title, 0L, null,
                     ComposableLambdas.rememberLambda(-532538634, new CancelButtonContent(onCancel), composerImpl),
                     null, composerImpl, dirty << 3 & 0x70 | 0x30000, 93);
         }

@@ -18,7 +18,7 @@ public final class RefreshStateHolder implements FloatingLayerUiModel {
     private static int branchState;
     public final RefreshStateAnalytics analytics;
     public final GetRefreshButtonExperimentState$RefreshButtonState buttonState;
-    public final ReadonlyStateFlow isLoadingFlow;
+    public final kotlinx.coroutines.flow.StateFlow isLoadingFlow;
     public final MutableStateFlow loading;
     public final CoroutineScope scope;
     public final StateTriggerChannel triggerChannel;
@@ -33,7 +33,7 @@ public final class RefreshStateHolder implements FloatingLayerUiModel {
         GetRefreshButtonExperimentState$RefreshButtonState state;
         // Variant branches 1 and 2 show the button, 3 and 4 use the placebo, and 5 and 6 hide it.
         // Any other value, including 0 for an unmapped constant, throws.
-        switch (KillRefreshButtonVariantMapping.ordinalMap[variant.ordinal()]) {
+        switch (KillRefreshButtonVariantOrdinalMap.ordinalToCode[variant.ordinal()]) {
             case 1:
             case 2:
                 state = GetRefreshButtonExperimentState$RefreshButtonState.VISIBLE;

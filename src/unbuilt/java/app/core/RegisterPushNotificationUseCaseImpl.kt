@@ -30,13 +30,13 @@ class RegisterPushNotificationUseCaseImpl(private val reporter: PushCreateReport
     // Analytics is tracked before the session check, so it fires even when registration is skipped
     // below.
     when (pushServiceType) {
-      PushServiceType.GOOGLE -> reporter.analytics.track("new_push_google_token",
+      PushServiceType.GMS -> reporter.eventSink.logEvent("new_push_google_token",
           mapOf("is_user_login" to userLoggedIn.toString(),
               "is_user_applicant" to userApplicant.toString()))
-      PushServiceType.HUAWEI -> reporter.analytics.track("new_push_huawei_token",
+      PushServiceType.HMS -> reporter.eventSink.logEvent("new_push_huawei_token",
           mapOf("is_user_login" to userLoggedIn.toString(),
               "is_user_applicant" to userApplicant.toString()))
-      PushServiceType.NONE -> Timber.d("no push service available")
+      PushServiceType.None -> Timber.d("no push service available")
     }
 
     //when user is not authenticated and there is no applicant session, don't proceed with the registration

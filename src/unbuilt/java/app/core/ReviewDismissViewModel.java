@@ -74,7 +74,7 @@ public final class ReviewDismissViewModel extends ViewModel {
             holder.getClass();
             NullChecks.checkParameter(reviewState, "");
             // The state is persisted before the analytics event is sent.
-            holder.store.updateState(currentId, reviewState);
+            holder.stateUpdater.updateState(currentId, reviewState);
             kotlin.Pair[] pairs = new kotlin.Pair[2];
             VendorReviewSourceScreen vendorReviewSourceScreen = (VendorReviewSourceScreen) this.screen.getValue();
             long currentId2 = currentDeliveryId();

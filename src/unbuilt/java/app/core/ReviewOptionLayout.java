@@ -66,7 +66,7 @@ public final class ReviewOptionLayout implements Function3 {
             if (rememberedValue != Composer.Companion.getEmpty()) {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                TopAppBar.iconButton(R.drawable.ic_bold_medium_cancel_thin, onClick, null, false, null, composer, 0, 28);
+                DesignIconButton.iconButton(R.drawable.ic_bold_medium_cancel_thin, onClick, null, false, null, composer, 0, 28);
                 return Unit.INSTANCE;
             }
         }
@@ -76,7 +76,7 @@ public final class ReviewOptionLayout implements Function3 {
         composer.updateRememberedValue(rememberedValue);
         Function0 function02 = (Function0) rememberedValue;
         composer.endReplaceGroup();
-        TopAppBar.iconButton(R.drawable.ic_bold_medium_cancel_thin, function02, null, false, null, composer, 0, 28);
+        DesignIconButton.iconButton(R.drawable.ic_bold_medium_cancel_thin, function02, null, false, null, composer, 0, 28);
         return Unit.INSTANCE;
     }
 }

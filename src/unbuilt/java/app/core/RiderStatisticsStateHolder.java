@@ -12,11 +12,11 @@ public final class RiderStatisticsStateHolder implements ModelSource2 {
     // Rolling counters, read and advanced along the paths below.
     private static int branchSeed = 1;
     private static int branchCounter;
-    public final ModelState loading;
-    public final ModelState loadingOut;
+    public final kotlinx.coroutines.flow.MutableStateFlow loading;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingOut;
     public final TagData tagData;
-    public final ModelState uiState;
-    public final ModelState uiStateOut;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiStateOut;
 
     public RiderStatisticsStateHolder(TagData tagData, CoroutineScope scope) {
         Preconditions5.checkNotNull(tagData, "");
@@ -37,7 +37,7 @@ public final class RiderStatisticsStateHolder implements ModelSource2 {
         int step = branchCounter + 43;
         int next = branchSeed = step % 128;
         int parity = step % 2;
-        ModelState state = this.loadingOut;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.loadingOut;
         int nextStep = next + 19;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

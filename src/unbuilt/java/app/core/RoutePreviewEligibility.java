@@ -7,9 +7,9 @@ public final class RoutePreviewEligibility {
     private static int counterB = 0;
     public final NavigationConfigHolder config;
     public final TurnByTurnVariantChecker variantChecker;
-    public final AppConfig2 appConfig;
+    public final ConfigSource3 appConfig;
 
-    public RoutePreviewEligibility(NavigationConfigHolder navigationConfigHolder, TurnByTurnVariantChecker turnByTurnVariantChecker, AppConfig2 appConfig2) {
+    public RoutePreviewEligibility(NavigationConfigHolder navigationConfigHolder, TurnByTurnVariantChecker turnByTurnVariantChecker, ConfigSource3 appConfig2) {
         Preconditions.write(turnByTurnVariantChecker, "");
         Preconditions.write(appConfig2, "");
         this.config = navigationConfigHolder;
@@ -38,7 +38,7 @@ public final class RoutePreviewEligibility {
         }
         // && short-circuits, so the repository is read only after the config check passes.
         // appConfig must be a FeatureFlagUtil for this cast to work.
-        if (((FeatureFlagUtil) this.appConfig).initializeViewTreeOwners()
+        if (((FeatureFlagUtil) this.appConfig).isTurnByTurnRoutePreviewEnabled()
                 && (RoutePreviewAbTestConfig$RoutePreviewTestVariant) this.config.repository.getVariant(RoutePreviewAbTest.ROUTE_PREVIEW_CONFIG, ReflectionFactory.classOf(RoutePreviewAbTestConfig$RoutePreviewTestVariant.class))
                 == RoutePreviewAbTestConfig$RoutePreviewTestVariant.TREATMENT_1) {
             int i3 = counterA + 23;

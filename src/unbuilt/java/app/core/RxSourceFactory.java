@@ -17,10 +17,10 @@ public final class RxSourceFactory implements SourceFactory {
     private static int cursor;
 
     public final ChannelConfig channelConfig;
-    public final ConfigHolder configHolder;
+    public final ConfigHolder15 configHolder;
     public final Application application;
 
-    public RxSourceFactory(Application application2, ChannelConfig channelConfig2, ConfigHolder configHolder2) {
+    public RxSourceFactory(Application application2, ChannelConfig channelConfig2, ConfigHolder15 configHolder2) {
         super();
         this.application = application2;
         this.channelConfig = channelConfig2;

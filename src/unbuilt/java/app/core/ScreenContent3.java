@@ -198,7 +198,7 @@ public final class ScreenContent3 implements Function2 {
                     DhcpClientEvent.RemoteActionCompatParcelizer(ColorRegistry.buttonColor(), j, j, j, composer, 14),
                     border, null, colors, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(1209494764,
-                            new ActionLambda(0, (String) read, (String) write), composer),
+                            new VisibilityContentLambda(0, (String) read, (String) write), composer),
                     composer, 805306368, 324);
             return ut;
         }

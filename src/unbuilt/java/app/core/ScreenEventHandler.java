@@ -102,7 +102,7 @@ public final class ScreenEventHandler implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        LoadingEvent state = (LoadingEvent) obj;
+        UiState3 state = (UiState3) obj;
         dWj.write(state, "");
         // Mode 0 matches the singletons through equals, which accepts any instance of the same
         // class.

@@ -335,7 +335,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
         NullChecks.checkNotNullValue(value, "");
         // Also reached by type 21 from the CameraMetadataState constructor, whose value must be an
         // AuthConfig.
-        ShiftsLinkFactory factory = new ShiftsLinkFactory((AuthConfig)value);
+        ShiftsLinkFactory factory = new ShiftsLinkFactory((ConfigProvider)value);
         check = readCounter + 15;
         serializerCounter = check % 128;
         int parity = check % 2;

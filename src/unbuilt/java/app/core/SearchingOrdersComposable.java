@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -92,8 +95,8 @@ public abstract class SearchingOrdersComposable {
             }
             // The animation is remembered even when z is false, so the slot layout is the same for
             // both values.
-            Painter painter = ComposeStateFactory.rememberComposition(
-                    new IndexKey(com.logistics.rider.pedidosya.R.raw.searching_orders), composerImpl);
+            LottieCompositionResult painter = RememberLottieCompositionKt.rememberLottieComposition(
+                    LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.searching_orders), null, null, null, null, null, composerImpl, 0, 62);
             Preconditions5.checkNotNull(modifier, "");
             java.lang.Object colors = ColorRegistry.shared;
             // The background goes on before the padding, so it covers the padded area.
@@ -150,8 +153,8 @@ public abstract class SearchingOrdersComposable {
                 Preconditions5.checkNotNull(modifier4, "");
                 // Shifting by 9 moves bits 10 to 12 into 0x380000. For example, 0xc00 << 9 =
                 // 0x180000.
-                ComposeRenderer2.render((CompositionData) painter.getValue(), modifier4,
-                        java.lang.Integer.MAX_VALUE, false, composerImpl, dirtyAll << 9 & 0x380000, 0, 0, 4194236);
+                LottieAnimationKt.LottieAnimation(painter.getValue(), modifier4, false, false, null, 0f,
+                        java.lang.Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, dirtyAll << 9 & 0x380000, 0, 0, 4194236);
                 DdmHandleHello.spacer(composerImpl,
                         SizeModifiers.width(modifierCompanion, DimensionTokens.iconGap));
             }

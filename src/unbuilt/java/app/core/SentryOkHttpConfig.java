@@ -8,11 +8,11 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class SentryOkHttpConfig {
-    public final AppConfig2 config;
+    public final ConfigSource3 config;
     private static int counter = 0;
     private static int flag = 1;
 
-    public SentryOkHttpConfig(AppConfig2 appConfig2) {
+    public SentryOkHttpConfig(ConfigSource3 appConfig2) {
         Checks.checkNotNullParameter(appConfig2, "");
         this.config = appConfig2;
     }

@@ -1,8 +1,9 @@
 package app.core;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SessionController implements SideMenuMarker {
-  public final StateCell stateFlow;
+  public final MutableStateFlow stateFlow;
   public final Lazy childSerializer;
   public final SideMenuClickTracker tracker;
 
@@ -12,8 +13,8 @@ public final class SessionController implements SideMenuMarker {
     RuntimeChecks.checkNotNullParameter(routeStateFactory, "");
     RuntimeChecks.checkNotNullParameter(menuItemUiState, "");
     this.tracker = sideMenuClickTracker;
-    this.stateFlow = StateCells.create(menuItemUiState);
-    this.stateFlow.set(null, menuItemUiState);
+    this.stateFlow = FlowUtils.create(menuItemUiState);
+    this.stateFlow.setValue(menuItemUiState);
     // The dispatcher is created through LazyProvider2 rather than called here, so construction
     // does not run createDispatcher.
     this.childSerializer = LazyFactory2.lazy(new LazyProvider2(routeStateFactory, 0));

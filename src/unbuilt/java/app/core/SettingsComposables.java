@@ -292,7 +292,7 @@ public abstract class SettingsComposables {
             RoundedCornerShape write = StreamConfigurationDuration.read(DimensionTokens.addOnNewIntentListener);
             // The border colour switches on z alone. The same rounded shape is passed both to the
             // border and to the clip so their outlines match.
-            Modifier write2 = SQLiteStatementInfo.write(SQLiteStatementInfo.RemoteActionCompatParcelizer(DdmHandleHello.serializer(ClipKt.clip(Loader.RemoteActionCompatParcelizer(DimensionTokens.MediaBrowserCompatItemReceiver,
+            Modifier write2 = SQLiteStatementInfo.write(SQLiteStatementInfo.RemoteActionCompatParcelizer(DdmHandleHello.serializer(ClipKt.clip(BorderModifiers.border(DimensionTokens.MediaBrowserCompatItemReceiver,
                     ValueClasses.colorValue((Color) ((Lazy) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
                     .getValue()), companion, write), write), DimensionTokens.startSupportActionMode),
                     IntrinsicSize.Min), IntrinsicSize.Max);
@@ -316,11 +316,11 @@ public abstract class SettingsComposables {
             // Every element must be a ToggleItem; any other element throws ClassCastException
             // here.
             for (ToggleItem toggleItem : (java.util.List<ToggleItem>) list) {
-                Modifier itemModifier = SQLiteConnectionPool.weight(toggleItem.IconCompatParcelizer.then(Learner.read), 1.0f);
-                String str = toggleItem.serializer;
-                boolean booleanValue = ((Boolean) toggleItem.RemoteActionCompatParcelizer.getValue()).booleanValue();
+                Modifier itemModifier = SQLiteConnectionPool.weight(toggleItem.modifier.then(Learner.read), 1.0f);
+                String str = toggleItem.text;
+                boolean booleanValue = ((Boolean) toggleItem.enabledState.getValue()).booleanValue();
                 // A row is highlighted only when its own flag and `z` are both true.
-                boolean highlighted = toggleItem.write && z;
+                boolean highlighted = toggleItem.enabled && z;
                 composer.startReplaceGroup(-1633490746);
                 // The item's click lambda is rebuilt when function1 changed, when the composer
                 // reports the item changed, or when nothing is cached yet.

@@ -157,7 +157,7 @@ public abstract class ShiftAreaKt {
             composer.skipToGroupEnd();
         } else {
             Object themeColors = ColorRegistry.instance;
-            Modifier paddedModifier = ComposeUtils.paddingOrSize(MutableContextWrapper.background(ColorRegistry.surfaceColor(),
+            Modifier paddedModifier = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.surfaceColor(),
                     modifier), DimensionTokens.uiOptionsPadding);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);

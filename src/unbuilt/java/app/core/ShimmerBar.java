@@ -102,7 +102,7 @@ public abstract class ShimmerBar {
                         break remember;
                     }
                 }
-                rememberedValue = new ShimmerOrLineDrawer(0.4f, baseColor, progress);
+                rememberedValue = ShimmerOrLineDrawers.shimmer(0.4f, baseColor, progress);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final Function1 function1 = (Function1) rememberedValue;

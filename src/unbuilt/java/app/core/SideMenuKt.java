@@ -84,7 +84,7 @@ public abstract class SideMenuKt {
             // Forwards onAction's change bits (mask 0x70) in the same position, with 8 added.
             ContextUtils.Content(sideMenuViewModel.presenter, onAction, composer, dirtyFlags & 0x70 | 8);
             State uiState = StateProvider5.collectAsState(sideMenuViewModel.uiState, composer, 0);
-            ListState listState = ((SideMenuUiState2) uiState.getValue()).read;
+            SideMenuViewEntity listState = ((SideMenuUiState2) uiState.getValue()).sideMenu;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(sideMenuViewModel);
             Object remembered = composer.rememberedValue();
@@ -112,7 +112,7 @@ public abstract class SideMenuKt {
             }
             MutableState violation = (MutableState) rememberedState;
             composer.endReplaceGroup();
-            boolean empty = ((SideMenuUiState2) uiState.getValue()).read.RemoteActionCompatParcelizer.isEmpty();
+            boolean empty = ((SideMenuUiState2) uiState.getValue()).sideMenu.components.isEmpty();
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged2 = composer.changedInstance(sideMenuViewModel);
             boolean lambdaChanged;

@@ -260,7 +260,7 @@ public abstract class SignInScreenKt
             }
             final Function1 effect = (Function1)rememberedEffect;
             uiComposerImpl.endReplaceGroup();
-            EffectRunner.disposableEffect(Unit.INSTANCE, effect, uiComposerImpl);
+            PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Unit.INSTANCE, effect, uiComposerImpl);
         }
         final ScopeUpdateScope endRestartGroup = uiComposerImpl.endRestartGroup();
         // When recomposition is needed, the restart block re-invokes the screen with the same

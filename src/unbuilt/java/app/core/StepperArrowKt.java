@@ -26,7 +26,7 @@ public abstract class StepperArrowKt {
      * two dividers. Slot 0 holds the item and slot 1 holds onItemClick.
      */
     public static final void StepperArrow(CustomerUnavailableTaskUiItem customerUnavailableTaskUiItem,
-            ItemClickHandler onItemClick, Modifier modifier, Composer composerApi, int changed) {
+            kotlin.jvm.functions.Function1 onItemClick, Modifier modifier, Composer composerApi, int changed) {
         int parity = 2 % 2;
         Preconditions5.checkNotNull(customerUnavailableTaskUiItem, "");
         Preconditions5.checkNotNull(onItemClick, "");

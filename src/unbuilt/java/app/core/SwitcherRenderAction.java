@@ -59,17 +59,17 @@ public final class SwitcherRenderAction implements Function3 {
                 if (!skipping) {
                     // Only the model's bits, 0xe, are passed, so SwitcherRenderer compares its own
                     // modifier.
-                    SwitcherRenderer.serializer(switcherUiModel, null, observer, intValue & 0xe);
+                    SwitcherComposables.Content(switcherUiModel, null, observer, intValue & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
             } else if (!composerImpl.getSkipping()) {
-                SwitcherRenderer.serializer(switcherUiModel, null, observer, intValue & 0xe);
+                SwitcherComposables.Content(switcherUiModel, null, observer, intValue & 0xe);
             } else {
                 composerImpl.skipToGroupEnd();
             }
         } else {
-            SwitcherRenderer.serializer(switcherUiModel, null, observer, intValue & 0xe);
+            SwitcherComposables.Content(switcherUiModel, null, observer, intValue & 0xe);
         }
         // Always returns UnitValue.INSTANCE, whether drawn or skipped.
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public abstract class TabBarLayout {
     /**
      * Flag slots: tabsState, then marshalQueryableSize.
      */
-    public static final void TabBar(TabsState tabsState, MarshalQueryableSize marshalQueryableSize, Modifier modifier, Composer composer, int n) {
+    public static final void TabBar(TabsState tabsState, androidx.compose.foundation.pager.PagerState marshalQueryableSize, Modifier modifier, Composer composer, int n) {
         int i = IconCompatParcelizer + 123;
         write = i % 128;
         int i2 = i % 2;

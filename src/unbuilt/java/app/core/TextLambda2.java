@@ -52,7 +52,7 @@ public final class TextLambda2 implements Function2 {
         // Bit 1 is forced on; for example, changed = 4 passes 5.
         int flags = PrintFileDocumentAdapter.write(this.changed | 1);
         if (i3 != 0) {
-            BottomSheetHost.sheetText(flags, observer, this.modifier, this.number, this.text);
+            SheetTextContent.sheetText(flags, observer, this.modifier, this.number, this.text);
         } else {
             ItemRowComposables.iconTextRow(flags, observer, this.modifier, this.number, this.text);
         }

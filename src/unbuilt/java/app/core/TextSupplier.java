@@ -14,7 +14,7 @@ public final class TextSupplier implements Function0 {
     public final Object invoke() {
         // Mode 0 wraps the raw text; any other value goes through the defaults.
         if (this.mode != 0) {
-            return TextValues.create(this.text, TextDefaults.DEFAULT);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
         String str = this.text;
         Intrinsics.write(str, "");

@@ -69,20 +69,20 @@ public abstract class ToggleRenderer2 {
             int groupKey = ThemeState.groupKey;
             Object neutral = ColorRegistry.neutralColor;
             Object active = ColorRegistry.activeColor;
-            long activeFirst = ValueClasses.colorValue((Color) ((ValueHolder) active).getValue());
+            long activeFirst = ValueClasses.colorValue((Color) ((kotlin.Lazy) active).getValue());
             Color.Companion companion = Color.Companion;
             long transparent = ValueClasses.transparent();
-            long activeSecond = ValueClasses.colorValue((Color) ((ValueHolder) active).getValue());
-            long activeThird = ValueClasses.colorValue((Color) ((ValueHolder) active).getValue());
+            long activeSecond = ValueClasses.colorValue((Color) ((kotlin.Lazy) active).getValue());
+            long activeThird = ValueClasses.colorValue((Color) ((kotlin.Lazy) active).getValue());
             Object inactive = ColorRegistry.inactiveColor;
             // ToggleColors is positional and holds sixteen colors in four groups of four. The
             // groups come from activeColor, inactiveColor, then disabledColor twice, and the
             // second color in each group is transparent.
             ToggleColors colors = new ToggleColors(activeFirst, transparent, activeSecond, activeThird,
-                    ValueClasses.colorValue((Color) ((ValueHolder) inactive).getValue()),
+                    ValueClasses.colorValue((Color) ((kotlin.Lazy) inactive).getValue()),
                     ValueClasses.transparent(),
-                    ValueClasses.colorValue((Color) ((ValueHolder) inactive).getValue()),
-                    ValueClasses.colorValue((Color) ((ValueHolder) inactive).getValue()),
+                    ValueClasses.colorValue((Color) ((kotlin.Lazy) inactive).getValue()),
+                    ValueClasses.colorValue((Color) ((kotlin.Lazy) inactive).getValue()),
                     ColorRegistry.disabledColor(), ValueClasses.transparent(),
                     ColorRegistry.disabledColor(),
                     ColorRegistry.disabledColor(),

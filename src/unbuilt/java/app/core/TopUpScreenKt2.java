@@ -14,7 +14,7 @@ public abstract class TopUpScreenKt2 {
      * Shows one of three screens for the state: the content list, a retryable error, or loading.
      * Any other state throws.
      */
-    public static final void GroupComponentProvider(ProvidersScreenState providersScreenState, Function0 onAction, RetryCallback onRetry, Modifier modifier, Composer composer, int i) {
+    public static final void GroupComponentProvider(ProvidersScreenState providersScreenState, Function0 onAction, Function0 onRetry, Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNullParameter(providersScreenState, "");
         Preconditions5.checkNotNullParameter(onAction, "");
@@ -77,7 +77,7 @@ public abstract class TopUpScreenKt2 {
                 TopUpContent.render(screenAvailable.providers, screenAvailable.title, onAction, modifier, startRestartGroup, ((i12 << 3) & 896) | (i12 & 7168));
             } else if (providersScreenState instanceof FailedTopUpState) {
                 startRestartGroup.startReplaceableGroup(462195012);
-                RetryableErrorScreen.render((i12 >> 3) & 1008, startRestartGroup, modifier, ((FailedTopUpState) providersScreenState).error, onRetry);
+                RetryableErrorScreen.RetryableErrorScreen((i12 >> 3) & 1008, startRestartGroup, modifier, ((FailedTopUpState) providersScreenState).error, onRetry);
             } else {
                 if (!providersScreenState.equals(ScreenLoading.INSTANCE)) {
                     throw CommonHelpers.unexpectedState(1677467214, startRestartGroup, false);
@@ -94,7 +94,7 @@ public abstract class TopUpScreenKt2 {
         // The restart block re-runs with the same arguments and the caller's original flags i, not
         // the computed i12.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda3(providersScreenState, onAction, onRetry, modifier1, i));
+            endRestartGroup.updateScope(new ContentLambda3(i, 3, modifier1, providersScreenState, onAction, onRetry));
         }
     }
 }

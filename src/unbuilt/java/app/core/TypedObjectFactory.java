@@ -32,8 +32,8 @@ public final class TypedObjectFactory implements Provider {
         switch (type) {
     case 8: return new TextEntityMapper(new AuthResult3(0), new LinkFormatter(0), new AuthResult3(0));
     case 9: return new PresenterHolder(new ViewPresenter());
-    case 10: return new ClientHolder(new AuthResult3(0));
-    case 11: return new AddressMapper(new AuthResult3(0));
+    case 10: return new ClientHolder(new PhoneNumberMapper());
+    case 11: return new AddressMapper(new PhoneNumberMapper());
     case 12: return new SideMenuConfig(new LinkFormatter(0), new AuthResult3(0));
     case 13: return new SideMenuItemMapper(new LinkFormatter(0), new AuthResult3(0));
     case 14: return new ConfigHolder21(new AuthResult3(0));

@@ -21,7 +21,7 @@ public final class VehicleComponentCollector implements FlowCollector {
     public final java.lang.Object emit(java.lang.Object p0, Continuation p1) {
         int i = 2 % 2;
         EquipmentUiState equipmentUiState;
-        java.util.List list = ((EquipmentUiStateValue) p0).components;
+        java.util.List list = ((EquipmentUiState) p0).components;
         EquipmentOptionViewEntity vehicleOption = EquipmentComponent.findOption("vehicle", list);
         // With no "vehicle" option found, the incoming list is stored unchanged.
         if (vehicleOption != null) {

@@ -60,7 +60,7 @@ public final class ViewModelFactoryProvider implements Provider {
                 Object factory;
                 // Only switch-map entry 1 gets RxSourceFactory, which also needs the Application.
                 // Any other service type falls back to ReactiveFactory.
-                switch (ServiceTypeSwitchMap.IconCompatParcelizer[mobileServiceType.ordinal()]) {
+                switch (MobileServiceTypeSwitchMap.SWITCH_MAP[mobileServiceType.ordinal()]) {
                     case 1:
                         factory = new RxSourceFactory(application, channelConfig, configHolder15);
                         break;

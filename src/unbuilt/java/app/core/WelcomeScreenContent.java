@@ -57,7 +57,7 @@ public abstract class WelcomeScreenContent {
                 rememberedValue3 = UiHelpers.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, onDark), onDark);
             }
             CoroutineScope coroutineScope4 = ((ScopeHolder) rememberedValue3).scope;
-            CompositionState compositionState = state.events;
+            CompositionState compositionState = state.pendingAction;
             onDark.startReplaceGroup(-1746271574);
             boolean changed = onDark.changedInstance(coroutineScope4);
             boolean z = (i2 & 112) == 32;

@@ -24,7 +24,7 @@ import app.core.UserPropertiesTracker;
  * Passes the signed-in user's identity to Braze. The Braze instance is only created when it is
  * first needed.
  */
-public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMarker, AppInfoChangedListener {
+public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMarker, AppInfoChangedListener, AppBoyManager {
     // Counters driving the parity checks in the methods below.
     private static int state;
     private static int seed = 1;
@@ -108,6 +108,11 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
         applicantIdUpdate.applicantId.length();
         ((Object) null).hashCode();
         throw null;
+    }
+
+    @Override
+    public final void registerPushToken(String token) {
+        ((Braze) lazyBraze.getValue()).setRegisteredPushToken(token);
     }
 
     /**

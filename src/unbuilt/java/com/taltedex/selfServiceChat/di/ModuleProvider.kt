@@ -4,7 +4,7 @@ import app.core.CacheMarker
 import app.core.CallbackHolder
 import app.core.ChatBridgeSerializable
 import app.core.ChatConfigHub
-import app.core.ChatEventListener
+import app.core.CallbackListener as ChatEventListener
 import app.core.ChatListener
 import app.core.ChatLogger
 import app.core.ChatSessionGroup

@@ -38,7 +38,7 @@ internal class MapUiStateReference(
             flagsEnabled && tab == OpportunitiesTab.START_NOW && opportunity is OpportunityAvailable ->
                 FreelancingCardState(
                     title = parameters.stringsHolder.resources.getString(R.string.on_going_session_other_zone_opportunities),
-                    subtitle = parameters.stringsHolder.resources.getString(R.string.on_going_session_next_thirty_minutes),
+                    description = parameters.stringsHolder.resources.getString(R.string.on_going_session_next_thirty_minutes),
                 )
 
             else -> NotDisplayable.INSTANCE

@@ -45,7 +45,7 @@ internal class DividerCollectorLauncher(
                 val branch =
                     NestBranchSerializer(
                         NestFlowOperator(
-                            SuspendCallDispatcher(divider.model.config.key, "divider", 24),
+                            SuspendCallDispatcher(divider.holder.repository.nestStateView, "divider", 24),
                             0,
                         ),
                         0,
@@ -57,7 +57,7 @@ internal class DividerCollectorLauncher(
                 stage = 1
                 // When collect returns COROUTINE_SUSPENDED, it is passed up unchanged so the
                 // caller also suspends. The resume then arrives at stage 1.
-                if (FlowUtils.collect(branch, collector, this) == singletons) {
+                if (FlowUtils.collectEach(branch, collector, this) == singletons) {
                     return singletons
                 }
             }

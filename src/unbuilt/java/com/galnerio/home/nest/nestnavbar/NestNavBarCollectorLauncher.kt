@@ -47,7 +47,7 @@ internal class NestNavBarCollectorLauncher(
                 val branch =
                     SuspendCallDispatcher(
                         NestFlowOperator(
-                            SuspendCallDispatcher(config.store.key, "nest_nav_bar", 24),
+                            SuspendCallDispatcher(config.plannerData.nestStateView, "nest_nav_bar", 24),
                             1,
                         ),
                         config,
@@ -59,7 +59,7 @@ internal class NestNavBarCollectorLauncher(
                 stage = 1
                 // A COROUTINE_SUSPENDED result is returned as-is so the caller suspends too. The
                 // later resume arrives at stage 1.
-                if (FlowUtils.collect(branch, collector, this) == singletons) {
+                if (FlowUtils.collectEach(branch, collector, this) == singletons) {
                     return singletons
                 }
             }

@@ -82,6 +82,7 @@ import app.core.ChatSessionObserver;
 import app.core.ChatSessionObserverFactory;
 import app.core.ChatSessionRepository;
 import app.core.DeepLinkRouter;
+import app.core.DeepLinkRouter2;
 import app.core.DeliveryAcknowledgmentObserver;
 import app.core.DeliveryNavigator;
 import app.core.DialogBuilder;
@@ -192,7 +193,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public MainObserverFactory mainObserverFactory;
     public DialogHolder dialogProvider;
     public RoutePreviewLifecycleObserver routePreviewLifecycleObserver;
-    public DeepLinkRouter deepLinkRouter;
+    public DeepLinkRouter2 deepLinkRouter;
     public RefreshLifecycleObserver refreshLifecycleObserver;
     public ScreenFactory3 screenFactory;
     public ActivityLifecycleLogger activityLifecycleLogger;
@@ -532,7 +533,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         }
         // Deep-link routing runs whether or not a sync happened. Intents with no extras, or
         // without a "deeplinkUri" parcelable, are not routed.
-        DeepLinkRouter deepLinkRouter = this.deepLinkRouter;
+        DeepLinkRouter2 deepLinkRouter = this.deepLinkRouter;
         NavigationContext navigationContext = this.navigationContext;
         Bundle extras = intent.getExtras();
         if (extras != null) {
@@ -718,7 +719,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             int stepDeepLink = fullyDrawnCounter + 85;
             backPressedCounter = stepDeepLink % 128;
             int parityDeepLink = stepDeepLink % 2;
-            DeepLinkRouter deepLinkRouter = this.deepLinkRouter;
+            DeepLinkRouter2 deepLinkRouter = this.deepLinkRouter;
             Intent intent = getIntent();
             NavigationContext navigationContext = this.navigationContext;
             Bundle extras = intent.getExtras();

@@ -2,7 +2,7 @@ package com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation
 
 import app.core.`Key$$ExternalSyntheticOutline0`
 import app.core.CloseAction
-import app.core.FeatureFlagChecker
+import app.core.FeatureFlagUtil as FeatureFlagChecker
 import app.core.FullScreenDetails
 import app.core.FullScreenDetailsViewModel
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenItemUi
@@ -22,14 +22,14 @@ internal suspend fun FullScreenDetailsViewModel.checkOrderStatusNewUi(
     // decide.
     phase = (cycle + 119) % 128
     cycle = (phase + 93) % 128
-    val checker = featureFlagCheckerHolder.value as FeatureFlagChecker
-    val key = checker.keyProvider.currentKey()
+    val checker = writeHolder.configSource as FeatureFlagChecker
+    val key = checker.sessionHolder.readValue()
     // Without a key the flag is never evaluated, so the screen logs and closes as if the flag were
     // off.
     if (key == null) {
         cycle = (phase + 83) % 128
-    } else if (checker.isEnabled(
-            checker.evaluator.evaluate(
+    } else if (checker.checkMap(
+            checker.flagStore.getValue(
                 FirebaseFlag.IS_ORDER_STATUS_NEW_UI_ENABLED.firebaseFlagName,
                 key,
                 emptyMap<String, Any>() as Serializable,
@@ -41,6 +41,6 @@ internal suspend fun FullScreenDetailsViewModel.checkOrderStatusNewUi(
         return
     }
     Timber.Forest.d(`Key$$ExternalSyntheticOutline0`.m(orderId, "isOrderStatusNewUiEnabled is disabled for "))
-    events.post(CloseAction.FULL_SCREEN_DETAILS_FINISH)
+    activityCallback.post(CloseAction.INSTANCE)
     phase = (cycle + 33) % 128
 }

@@ -15,14 +15,14 @@ internal suspend fun mapEarningsBubble(
 ): EarningsExpandedBubbleItem {
     // One entry per component class; if a class repeats, the last one wins. Missing data or
     // components leaves all three lookups null.
-    val byType = response.data?.components?.associateBy { it::class }
+    val byType = response.data?.components?.associateBy { it!!::class }
     val boosted = byType?.get(BoostedEarnings3::class) as? BoostedEarnings3
     val message = byType?.get(Message2::class) as? Message2
     val multiplier = byType?.get(Multiplier2::class) as? Multiplier2
 
-    val earnings = earningsBubbleUseCase.calculator.calculate(
-        boosted = boosted,
-        multiplier = multiplier,
+    val earnings = earningsBubbleUseCase.mapper.map(
+        boosted,
+        multiplier,
     )
     // Case-insensitive match; a null message or image falls back to the single-order illustration.
     val visual = if (message?.image.equals("stacked", ignoreCase = true)) {
@@ -31,8 +31,8 @@ internal suspend fun mapEarningsBubble(
         ResourceItem(R.drawable.ic_single_order_illustration)
     }
     return EarningsExpandedBubbleItem(
-        visual = visual,
-        title = message?.title.orEmpty(),
-        earnings = earnings,
+        visual,
+        message?.title.orEmpty(),
+        earnings,
     )
 }

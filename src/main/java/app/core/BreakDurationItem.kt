@@ -1,0 +1,3 @@
+package app.core
+
+data class BreakDurationItem(val label: String, val value: String)

@@ -1,0 +1,4 @@
+package app.core
+
+/** Outcome of a break request. */
+sealed interface BreakRequestResult

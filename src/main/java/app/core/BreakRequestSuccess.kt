@@ -1,0 +1,4 @@
+package app.core
+
+/** The request went through; [options] are the break durations offered. */
+data class BreakRequestSuccess(val options: List<*>) : BreakRequestResult

@@ -1,0 +1,3 @@
+package app.core
+
+data class BreakRequestUiState(val durationOptions: List<BreakDurationItem> = emptyList())

@@ -1,0 +1,4 @@
+package app.core
+
+/** Posted once a break was requested. */
+data object BreakRequestedEffect

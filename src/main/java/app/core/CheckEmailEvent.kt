@@ -1,0 +1,4 @@
+package app.core
+
+/** Events of the check-email screen. */
+sealed interface CheckEmailEvent

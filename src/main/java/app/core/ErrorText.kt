@@ -1,0 +1,3 @@
+package app.core
+
+data class ErrorText(val message: String?)

@@ -1,0 +1,3 @@
+package app.core
+
+data class NavigateTo(val target: Any?) : CheckEmailEvent

@@ -1,0 +1,4 @@
+package app.core
+
+/** Events of the on-demand status control. */
+sealed interface OnDemandEvent

@@ -1,0 +1,3 @@
+package app.core
+
+data class OnDemandNavigate(val destination: Any?) : OnDemandEvent

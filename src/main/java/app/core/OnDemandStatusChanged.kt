@@ -1,0 +1,3 @@
+package app.core
+
+data class OnDemandStatusChanged(val status: Any?) : OnDemandEvent

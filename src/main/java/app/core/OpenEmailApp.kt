@@ -1,0 +1,3 @@
+package app.core
+
+data object OpenEmailApp : CheckEmailEvent

@@ -1,0 +1,3 @@
+package app.core
+
+data class OtpTimerRunning(val remainingSeconds: Int) : OtpTimerState

@@ -1,0 +1,4 @@
+package app.core
+
+/** State of the OTP resend timer. */
+sealed interface OtpTimerState

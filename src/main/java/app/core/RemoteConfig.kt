@@ -1,0 +1,4 @@
+package app.core
+
+/** Remote configuration values. */
+interface RemoteConfig

@@ -1,0 +1,9 @@
+package app.core
+
+import android.view.ViewTreeObserver
+
+/** Layout listener on a root view that holds the state it reports into. */
+class RootViewListener(@JvmField val state: MutableValue) : ViewTreeObserver.OnGlobalLayoutListener {
+    override fun onGlobalLayout() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** A selection made or cleared. */
+sealed interface SelectionEvent

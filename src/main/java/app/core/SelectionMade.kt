@@ -1,0 +1,3 @@
+package app.core
+
+data class SelectionMade(val key: Any?, val value: Any?) : SelectionEvent

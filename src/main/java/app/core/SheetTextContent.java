@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The sheet text row that TextLambda2's number-first form restarts.
+ */
+public final class SheetTextContent {
+    private SheetTextContent() {
+    }
+
+    public static void sheetText(int changed, Composer composer, Modifier modifier, Integer number, String text) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Posted to show an error. */
+data class ShowErrorEffect(val error: ErrorText)

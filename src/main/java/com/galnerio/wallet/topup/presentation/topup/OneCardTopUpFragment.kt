@@ -1,0 +1,6 @@
+package com.galnerio.wallet.topup.presentation.topup
+
+import androidx.fragment.app.Fragment
+
+/** The OneCard top-up screen TopUpNavigationHandler shows; its content has no body in the first commit. */
+class OneCardTopUpFragment : Fragment()

@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The switcher composable BadgeDispatcher's kind 7 re-runs.
+ */
+public final class SwitcherComposables {
+
+    private SwitcherComposables() {
+    }
+
+    public static void Content(SwitcherUiModel model, Modifier argument, Composer composer, int changed) {
+        // Reached through SwitcherRenderAction (SwitcherDefaults), so it draws the switcher.
+        SwitcherContent.SwitcherButton(model, argument, composer, changed);
+    }
+}
