@@ -6,7 +6,7 @@ import com.taltedex.selfServiceChat.data.bridge.HostMessage$Ack$Companion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AckMessage extends HostMessage {
+public final class AckMessage extends TypedHostMessage {
     public static final HostMessage$Ack$Companion Companion = new HostMessage$Ack$Companion();
     /**
      * Entries follow field order: receivedMessage's serializer first, then null for the plain

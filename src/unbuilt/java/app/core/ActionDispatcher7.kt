@@ -414,10 +414,10 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
             19 -> {
                 with(receiver as OtpViewState) {
                     val text = p1 as String
-                    inputController.setText(text)
+                    password.updateText(text)
                     // The text is set before submit, so the submitted value is always the one
                     // passed in.
-                    inputController.submit()
+                    password.validate()
                 }
             }
             20 -> {

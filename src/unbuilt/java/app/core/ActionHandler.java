@@ -85,45 +85,38 @@ public final class ActionHandler implements Function1 {
                 ((androidx.lifecycle.MediatorLiveData) this.first).setValue(((Function1) this.second).invoke(obj));
                 return Unit.INSTANCE;
             case 2:
-                BaseDialog baseDialog2 = (BaseDialog) this.first;
-                NavGraphHolder navGraphHolder = ((CameraSettings) this.second).read;
-                NavState navState = (NavState) obj;
+                androidx.navigation.NavDestination baseDialog2 = (androidx.navigation.NavDestination) this.first;
+                androidx.navigation.NavController navGraphHolder = (androidx.navigation.NavController) this.second;
+                androidx.navigation.NavOptionsBuilder navState = (androidx.navigation.NavOptionsBuilder) obj;
                 Preconditions5.checkNotNullParameter(navState, "");
-                DisplayOptions displayOptions = navState.read;
                 // Both counters are reset before any early return, so they are cleared even when
                 // no navigation target is set.
-                displayOptions.write = 0;
-                displayOptions.serializer = 0;
+                navState.anim(displayOptions -> {
+                    displayOptions.setEnter(0);
+                    displayOptions.setExit(0);
+                    return Unit.INSTANCE;
+                });
                 // Only Context2 dialogs go on to pick a target. Any other dialog leaves navState
                 // untouched apart from the reset above.
-                if (!(baseDialog2 instanceof Context2)) {
+                if (!(baseDialog2 instanceof androidx.navigation.NavGraph)) {
                     return Unit.INSTANCE;
                 }
-                Iterator dialogs = OverlayUtils.write(baseDialog2).iterator();
+                Iterator dialogs = androidx.navigation.NavDestination.getHierarchy(baseDialog2).iterator();
                 while (dialogs.hasNext()) {
-                    BaseDialog dialog = (BaseDialog) dialogs.next();
-                    BaseDialog current = navGraphHolder.read();
+                    androidx.navigation.NavDestination dialog = (androidx.navigation.NavDestination) dialogs.next();
+                    androidx.navigation.NavDestination current = navGraphHolder.getCurrentDestination();
                     // If any dialog in the overlay chain is the current entry's linked dialog, no
                     // new target is chosen.
-                    if (Preconditions5.read((java.lang.Object) dialog, (java.lang.Object) (current != null ? current.linkedDialog : null))) {
+                    if (Preconditions5.read((java.lang.Object) dialog, (java.lang.Object) (current != null ? current.getParent() : null))) {
                         return Unit.INSTANCE;
                     }
                 }
-                // Walks the transformed entries to the end and keeps only the last element. An
-                // empty sequence throws NoSuchElementException.
-                Iterator sequenceIterator = SequenceOps.transform(navGraphHolder.entries(), new EventCallback3(5)).iterator();
-                if (!sequenceIterator.hasNext()) {
-                    throw new NoSuchElementException("Sequence is empty.");
-                }
-                java.lang.Object next = sequenceIterator.next();
-                while (sequenceIterator.hasNext()) {
-                    next = sequenceIterator.next();
-                }
-                // The target becomes the last entry's identifier, and the state is marked
-                // completed.
-                navState.targetId = ((BaseDialog) next).read.identifier;
-                navState.write = false;
-                navState.completed = true;
+                // The target becomes the graph's start destination (an empty chain throws
+                // NoSuchElementException), and the state is marked completed.
+                navState.popUpTo(androidx.navigation.NavGraph.findStartDestination(navGraphHolder.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             case 3:
                 State seekBarVolumizer = (State) this.first;

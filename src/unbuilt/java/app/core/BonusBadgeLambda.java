@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda for the badge composables; {@code kind} selects the composable to call again.
@@ -58,7 +59,7 @@ public final class BonusBadgeLambda implements Function2 {
         // 1 sets the force bit so the restarted call recomposes instead of skipping.
         switch (this.kind) {
             case 0:
-                IndicatorList items = (IndicatorList) this.content;
+                ImmutableList items = (ImmutableList) this.content;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

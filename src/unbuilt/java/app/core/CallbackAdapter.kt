@@ -2,6 +2,10 @@ package app.core
 import kotlin.reflect.KClass
 import app.core.GroupedTransactionsViewEntity as TransactionsContentState
 import app.core.TransactionGroupViewEntity as TransactionGroup
+import app.core.SubmitVendorReviewUseCase as VendorReviewTracker
+import app.core.VendorReviewDetailHolder as VendorReviewMapper
+import app.core.ReviewStateHolder as VendorReviewFormatter
+import app.core.ReviewDismissViewModel as VendorReviewViewModel
 
 import android.content.Context
 import android.content.Intent
@@ -189,11 +193,11 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 val fragment = target as VendorReviewFragment
                 val handle = p1 as ViewModelStateHandle
                 val providers = fragment.dependencies.providers
-                val repository = (providers.firstProvider as InstanceProvider).get() as VendorReviewRepository
+                val repository = (providers.firstProvider as InstanceProvider).get() as FetchVendorReviewConfigUseCase
                 val tracker = (providers.secondProvider as InstanceProvider).get() as VendorReviewTracker
                 val mapper = (providers.thirdProvider as InstanceProvider).get() as VendorReviewMapper
                 val formatter = (providers.fourthProvider as InstanceProvider).get() as VendorReviewFormatter
-                val events = EventChannel()
+                val events = ViewPresenter()
                 return VendorReviewViewModel(repository, tracker, mapper, handle, formatter, events)
             }
             12 -> {

@@ -91,7 +91,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 OrderDetailsSection.OrderHeaderItem((OrderHeaderItemUiV1) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 5:
-                TabBarLayout.TabBar((TabsState) this.first, (MarshalQueryableSize) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TabBarLayout.TabBar((TabsState) this.first, (androidx.compose.foundation.pager.PagerState) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 6:
                 StepperArrowKt.StepperArrow((CustomerUnavailableTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));

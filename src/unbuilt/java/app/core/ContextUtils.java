@@ -158,7 +158,7 @@ public abstract class ContextUtils {
                 bl4 = object2 == Composer.Companion.getEmpty();
             }
             if (bl4) {
-                object2 = new IndexedLambda(3, function1, presenter, lifecycleOwner);
+                object2 = new PresenterObserveEffect(function1, presenter, lifecycleOwner);
                 composer.updateRememberedValue(object2);
             }
             Function1 callback = (Function1)object2;

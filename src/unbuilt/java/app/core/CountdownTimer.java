@@ -20,7 +20,7 @@ public final class CountdownTimer {
         // Nanoseconds are cut from both times before subtracting. For example, now 10:00:00.9 and
         // expiry 10:00:05.1 give 5 whole seconds, which then becomes 4. A past expiry stays
         // negative.
-        int seconds = (int) DurationUtils.getSeconds(Duration.between(ZonedDateTime.now(this.clock).withNano(0), expiresAt.withNano(0)));
+        int seconds = (int) Duration.between(ZonedDateTime.now(this.clock).withNano(0), expiresAt.withNano(0)).getSeconds();
         // One second is dropped while time remains
         if (seconds > 0) {
             seconds--;

@@ -48,9 +48,9 @@ public final class DeepLinkHelper implements DirectoryItem, RenderHook, Cancella
         return components;
     }
 
-    public static Point toPoint(Station2 station) {
+    public static Point toPoint(AreaPoint station) {
         // fromLngLat takes longitude first, then latitude.
-        Point point = Point.fromLngLat(station.longitude, station.latitude);
+        Point point = Point.fromLngLat(station.lng, station.lat);
         return point;
     }
 

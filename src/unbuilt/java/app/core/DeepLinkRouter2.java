@@ -72,12 +72,12 @@ public final class DeepLinkRouter2 {
             HurrierWeb hurrierWeb = (HurrierWeb) target;
             String url = hurrierWeb.getUrl();
             String title = hurrierWeb.getTitle();
-            String source = hurrierWeb.getSource();
+            String source = hurrierWeb.getAnalyticsName();
             // The same source value is passed for both source parameters of openHurrierWeb.
-            String source2 = hurrierWeb.getSource();
+            String source2 = hurrierWeb.getAnalyticsName();
             AddressPresenter addressPresenter = context.addressPresenter;
             FragmentActivity activity2 = context.activity;
-            WebViewNavigator.openHurrierWeb(addressPresenter, activity2, activity2.getSupportFragmentManager(), title, url, source, source2);
+            WebViewNavigator.serializer(addressPresenter, activity2, activity2.getSupportFragmentManager(), title, url, source, source2);
             return;
         }
         // Map links are consumed here with no navigation.
@@ -123,7 +123,7 @@ public final class DeepLinkRouter2 {
             throw null;
         }
         if (target instanceof HelpCenter) {
-            HelpCenterDeepLinkParams params = ((HelpCenter) target).getParams();
+            HelpCenterDeepLinkParams params = ((HelpCenter) target).getHelpCenterDeepLinkParams();
             // Section, article id and context come from the link, and the origin is the fixed pair
             // 14 and "help_center_chat".
             context.helpCenterNavigator.navigate(new HelpCenterParams2(14, "help_center_chat", null, null, null, params.getSection(),

@@ -34,7 +34,7 @@ class DefaultsHolder() {
             }
             // IOException is checked first, so a network failure never reaches this branch. An
             // ApiException below 400 falls through to the generic status.
-            if (error is ApiException && error.code >= 400) {
+            if (error is ApiException && error.httpStatusCode >= 400) {
                 Timber.Forest.d("Server error")
                 return RequestFailed(R.string.notifications_diagnostics_server_issue)
             }
@@ -59,21 +59,22 @@ class DefaultsHolder() {
             // Throws ClassCastException if the button's action is not a SelectItemAction.
             val action = button.action as SelectItemAction
             val key = action.key
-            val options: List<SelectionOption> = action.options
+            val options: List<SelectionOption> = action.options as List<SelectionOption>
             val id = action.id
             if (id == selectedId) {
                 selectedKey.element = key
                 // optionIndex must be a valid index into options. It is only read when the id
                 // matches.
-                val label = options[optionIndex].label
+                val label = options[optionIndex].name
                 selectedValue.element = options[optionIndex].value
                 val title = action.title
                 val description = action.description
-                val mode: SelectionMode = action.selectionMode
+                val mode: SelectionMode = action.mode
                 result.add(
-                    button.copy(
-                        title = label,
-                        action = SelectItemAction(id, title, description, mode, options, label, key),
+                    HelpButton.copy(
+                        button, label,
+                        SelectItemAction(id, title, description, mode, options, label, key),
+                        null, 8,
                     ),
                 )
                 // Returning here keeps the original button out of result. Without a match,
@@ -93,7 +94,7 @@ class DefaultsHolder() {
             for (element in conditions) {
                 // Null entries never match and are copied as they are. Size and order are
                 // preserved.
-                if (element is TimerCondition && element.timestamp == timestamp) {
+                if (element is TimerCondition && element.durationSeconds == timestamp) {
                     result.add(TimerCondition(0L))
                 } else {
                     result.add(element)
@@ -129,7 +130,7 @@ class DefaultsHolder() {
 
         @JvmStatic
         fun toCountryConfigs(response: CountryConfigsResponse): ArrayList<CountryConfig> {
-            val countryConfigs = response.countryConfigs
+            val countryConfigs = response.countryConfigs as List<CountryResponse>
             val result = ArrayList<CountryConfig>(countryConfigs.size)
             for (element in countryConfigs) {
                 val endpoint: String? = element.endpoint

@@ -61,31 +61,31 @@ public class DelegationAdapter extends RecyclerView.Adapter {
             Preconditions5.checkNotNullParameter(chatHolder, "");
             CustomerChatViewModel3 chat = (CustomerChatViewModel3) ((List) source).get(position);
             Preconditions5.checkNotNullParameter(chat, "");
-            ChatRowViewHolder2 binding = chatHolder.binding;
+            ChatRowViewHolder binding = chatHolder.viewHolder;
             // The border and fill share iconBackgroundColor. The person and status icons share
             // detailIconColor.
-            binding.chatIcon.setImageTintList(ColorStateList.valueOf(chat.iconColor));
-            ImageView iconBackgroundBorder = binding.iconBackgroundBorder;
-            int iconBackgroundColor = chat.iconBackgroundColor;
+            binding.avatar.setImageTintList(ColorStateList.valueOf(chat.customerChatIconForegroundColorTint));
+            ImageView iconBackgroundBorder = binding.status;
+            int iconBackgroundColor = chat.customerChatIconBackgroundColorTint;
             iconBackgroundBorder.setImageTintList(ColorStateList.valueOf(iconBackgroundColor));
-            binding.iconBackgroundFill.setImageTintList(ColorStateList.valueOf(iconBackgroundColor));
-            ImageView personIcon = binding.personIcon;
-            int detailIconColor = chat.detailIconColor;
+            binding.badge.setImageTintList(ColorStateList.valueOf(iconBackgroundColor));
+            ImageView personIcon = binding.icon;
+            int detailIconColor = chat.highlightTintColor;
             personIcon.setImageTintList(ColorStateList.valueOf(detailIconColor));
-            binding.statusIcon.setImageTintList(ColorStateList.valueOf(detailIconColor));
-            binding.order.setText(chat.orderText);
-            TextView personName = binding.personName;
-            personName.setText(chat.personName);
-            TextView status = binding.status;
-            status.setText(chat.status);
-            TextView unreadCount = binding.unreadCount;
-            unreadCount.setText(chat.unreadCount);
+            binding.thumbnail.setImageTintList(ColorStateList.valueOf(detailIconColor));
+            binding.title.setText(chat.confirmationNumberText);
+            TextView personName = binding.subtitle;
+            personName.setText(chat.customerName);
+            TextView status = binding.time;
+            status.setText(chat.deliveryStatus);
+            TextView unreadCount = binding.caption;
+            unreadCount.setText(chat.unreadMessageCount);
             unreadCount.setVisibility(chat.unreadCountVisibility);
-            personName.setTextAppearance(chat.personNameTextAppearance);
-            status.setTextAppearance(chat.statusTextAppearance);
+            personName.setTextAppearance(chat.customerNameStyle);
+            status.setTextAppearance(chat.deliveryStatusStyle);
             // Each bind replaces the listener, so a recycled row never keeps the previous chat's
             // click target.
-            binding.container.setOnClickListener(new ShortNewsCardView$$ExternalSyntheticLambda0(10, chatHolder, chat));
+            binding.trailingCharacter.setOnClickListener(new ShortNewsCardView$$ExternalSyntheticLambda0(10, chatHolder, chat));
         }
         else
             ((AdapterDelegatesManager) source).bindViewHolder(items, position, holder, null);
@@ -171,7 +171,7 @@ public class DelegationAdapter extends RecyclerView.Adapter {
                         if (iconBgFill != null) {
                             // The inflated root serves both as the row and as the click container;
                             // it is passed twice.
-                            RowLayout root = (RowLayout) view;
+                            androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout) view;
                             missingId = R.id.customerChatOrder;
                             TextView order = (TextView) ViewBindings.findChildViewById(view, R.id.customerChatOrder);
                             if (order != null) {
@@ -190,7 +190,7 @@ public class DelegationAdapter extends RecyclerView.Adapter {
                                                 missingId = R.id.customerChatUnreadCount;
                                                 TextView unreadCount = (TextView) ViewBindings.findChildViewById(view, R.id.customerChatUnreadCount);
                                                 if (unreadCount != null) {
-                                                    return new ChatListBinding(new ChatRowViewHolder2(root, chatIcon, iconBgBorder, iconBgFill, root,
+                                                    return new ChatListBinding(new ChatRowViewHolder(root, chatIcon, iconBgBorder, iconBgFill, root,
                                                             order, personIcon, personName, status, statusIcon, unreadCount),
                                                             (CustomerChatsActivity) items);
                                                 }

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PhoneNumberParams as DeliveryRequest2
+
 class DeliveryPhoneNumberFetcher(
     private val phoneNumberFetcher: PhoneNumberFetcher
 ) {
@@ -10,7 +12,7 @@ class DeliveryPhoneNumberFetcher(
         if (!order.masked) {
             return Result.success(ProxyPhoneResponse(order.number))
         } else {
-            return phoneNumberFetcher.fetch(order.deliveryId)
+            return phoneNumberFetcher.getPhoneNumber(order.deliveryId) as Result<ProxyPhoneResponse>
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.core
 
 import javax.inject.Inject
+import app.core.ApiRequestExecutor as ScopingCurlyBracketParams
+import app.core.DeliveryFlowApi2 as DeliveryFlowApi
 
 class DispatchModeUpdater
 @Inject

@@ -31,7 +31,7 @@ public final class HeatmapClickHandler implements Function3 {
         Composer ep = (Composer) o2;
         int flags = ((java.lang.Number) o3).intValue();
         // flags & 14 keeps only bits 1 to 3. For example, 15 becomes 14 and 17 becomes 0.
-        HeatmapClickActions.handle(d, null, ep, flags & 14);
+        HeatmapComposables.Content(d, null, ep, flags & 14);
         Unit result = Unit.INSTANCE;
         int n = tick + 69;
         index = n % 128;

@@ -5,7 +5,7 @@ import com.taltedex.selfServiceChat.data.bridge.HostMessage$HostAppProvidesChatC
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class HostAppProvidesChatConfigMessage extends HostMessage {
+public final class HostAppProvidesChatConfigMessage extends TypedHostMessage {
     public static final HostMessage$HostAppProvidesChatConfig$Companion Companion = new HostMessage$HostAppProvidesChatConfig$Companion();
     public final ChatConfigPayload payload;
     public final String messageType;

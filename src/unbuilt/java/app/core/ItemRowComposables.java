@@ -224,7 +224,7 @@ public abstract class ItemRowComposables {
             final String actionLabel = item.actionText;
             // Shifts the callback slot from bits 7-9 down to bits 4-6, the button's second slot.
             // For example, 256 becomes 32.
-            ComposableUtils.actionButton(actionLabel, function0, null, false, null, null, null, mc2, n6 >> 3 & 112, 252);
+            ComposeItems.item(actionLabel, function0, null, false, null, null, null, mc2, n6 >> 3 & 112, 252);
             mc2.endNode();
             // Stored so the restart block gets Modifier.Companion once the body has run.
             modifier = companion;

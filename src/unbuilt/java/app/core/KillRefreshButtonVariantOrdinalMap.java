@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.config.KillRefreshButtonAbTestConfig.KillRefreshButtonTestVariant;
+import com.galnerio.rider.state.config.KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant;
 
 // Maps each variant's ordinal to its switch case number.
 public abstract class KillRefreshButtonVariantOrdinalMap {
@@ -10,20 +10,20 @@ public abstract class KillRefreshButtonVariantOrdinalMap {
 
     static {
         // Any variant that is absent here or removed from the enum keeps code 0.
-        int[] codes = new int[KillRefreshButtonTestVariant.values().length];
+        int[] codes = new int[KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.values().length];
         // Visible, placebo and hidden alternate NO_POLLING then POLLING. For example,
         // POLLING_BUTTON_VISIBLE is 2 here but 4 in KillRefreshButtonVariantMap.
         try {
-            codes[KillRefreshButtonTestVariant.NO_POLLING_BUTTON_VISIBLE.ordinal()] = 1;
+            codes[KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.NO_POLLING_BUTTON_VISIBLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            codes[KillRefreshButtonTestVariant.POLLING_BUTTON_VISIBLE.ordinal()] = 2;
+            codes[KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.POLLING_BUTTON_VISIBLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         noPollingPlacebo: {
             try {
-                codes[KillRefreshButtonTestVariant.NO_POLLING_BUTTON_PLACEBO.ordinal()] = 3;
+                codes[KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.NO_POLLING_BUTTON_PLACEBO.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
                 break noPollingPlacebo;
             }
@@ -35,7 +35,7 @@ public abstract class KillRefreshButtonVariantOrdinalMap {
         }
         pollingPlacebo: {
             try {
-                codes[KillRefreshButtonTestVariant.POLLING_BUTTON_PLACEBO.ordinal()] = 4;
+                codes[KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.POLLING_BUTTON_PLACEBO.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
                 break pollingPlacebo;
             }
@@ -45,11 +45,11 @@ public abstract class KillRefreshButtonVariantOrdinalMap {
             int i3 = 2 % 2;
         }
         try {
-            codes[KillRefreshButtonTestVariant.NO_POLLING_BUTTON_HIDDEN.ordinal()] = 5;
+            codes[KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.NO_POLLING_BUTTON_HIDDEN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            codes[KillRefreshButtonTestVariant.POLLING_BUTTON_HIDDEN.ordinal()] = 6;
+            codes[KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.POLLING_BUTTON_HIDDEN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         // Assigned only after every entry has been tried.

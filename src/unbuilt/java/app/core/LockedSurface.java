@@ -15,11 +15,12 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenPointerInputBlock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -328,13 +329,13 @@ public abstract class LockedSurface {
                 // across recompositions.
                 Object remembered = snapshot.rememberedValue();
                 if (remembered == emptyValue) {
-                    remembered = new LoadingFullScreenKt$LoadingFullScreen$1$1$1();
+                    remembered = new LoadingFullScreenPointerInputBlock();
                     snapshot.updateRememberedValue(remembered);
                 }
                 Function2 pointerBlock = (Function2) remembered;
                 snapshot.endReplaceGroup();
                 // pointerInput is keyed on Unit, so a recomposition never restarts the handler.
-                EmptyBox.read(SuspendingPointerInputFilterKt.pointerInput(accessibilityModifier, Unit.INSTANCE, pointerBlock), snapshot, 0);
+                BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(accessibilityModifier, Unit.INSTANCE, pointerBlock), snapshot, 0);
             }
             snapshot.endReplaceGroup();
             // Repacks flags for label: enabled moves from bits 1-3 to 4-6 (4 << 3 = 32), text

@@ -277,7 +277,7 @@ public abstract class MessageButtonRenderer {
                     }
                     Function0 action6 = (Function0) objRememberedValue4;
                     composerStartRestartGroup.endReplaceGroup();
-                    ComposeItems.ComposeItemMedium(str6, action6, modifierWeight$default6, z7, 0, null, null, null, composerStartRestartGroup, 0, 240);
+                    ComposeItems.read(str6, action6, modifierWeight$default6, z7, 0, null, null, null, composerStartRestartGroup, 0, 240);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 7:
@@ -295,7 +295,7 @@ public abstract class MessageButtonRenderer {
                     }
                     Function0 action7 = (Function0) objRememberedValue5;
                     composerStartRestartGroup.endReplaceGroup();
-                    ComposeItems.ComposeItemSmall(str7, action7, modifierWeight$default7, z8, 0, null, null, null, composerStartRestartGroup, 0, 240);
+                    ComposeItems.read(str7, action7, modifierWeight$default7, z8, 0, null, null, null, composerStartRestartGroup, 0, 240);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 default:

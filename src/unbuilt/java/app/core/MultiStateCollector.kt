@@ -296,7 +296,7 @@ class MultiStateCollector(
                             (earningsMessageComponent.uiModelFactory.repositoryProvider as EarningsMessageRepositoryFactory)
                                 .provide() as EarningsMessageRepository
                         )
-                        val earningsUiModel: EarningsUiModelImpl = CalendarContract.IconCompatParcelizer(earningsFactory, coroutineScope)
+                        val earningsUiModel: EarningsUiModelImpl = CalendarContract.createEarningsUiModel(earningsFactory, coroutineScope)
                         val tagsUiModel: TagsUiModelImpl = tagsFactory.create(coroutineScope)
                         val destinationDetailsUiModel: DestinationDetailsUiModelImpl = destinationDetailsFactory.create(coroutineScope)
                         val deliveryDetailsUiModel: DeliveryDetailsUiModelImpl = deliveryDetailsFactory.create(coroutineScope)
@@ -411,7 +411,7 @@ class MultiStateCollector(
                             (earningsMessageComponent.uiModelFactory.repositoryProvider as EarningsMessageRepositoryFactory)
                                 .provide() as EarningsMessageRepository
                         )
-                        val earningsUiModel: EarningsUiModelImpl = CalendarContract.IconCompatParcelizer(earningsFactory, coroutineScope)
+                        val earningsUiModel: EarningsUiModelImpl = CalendarContract.createEarningsUiModel(earningsFactory, coroutineScope)
                         val tagsUiModel: TagsUiModelImpl = tagsFactory.create(coroutineScope)
                         val destinationDetailsUiModel: DestinationDetailsUiModelImpl = destinationDetailsFactory.create(coroutineScope)
                         val deliveryDetailsUiModel: DeliveryDetailsUiModelImpl = deliveryDetailsFactory.create(coroutineScope)

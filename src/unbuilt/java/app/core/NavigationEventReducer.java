@@ -62,10 +62,10 @@ public final class NavigationEventReducer implements Function3 {
             mirrorCounter = step % 128;
             int stepParity = step % 2;
             // Only the argument change bits under 0xe are passed on to the renderer.
-            NavigationStateDispatcher.renderState(source, null, uiComposer, flags & 0xe);
+            NavigationStateDispatcher.Content(source, null, uiComposer, flags & 0xe);
          }
       } else {
-         NavigationStateDispatcher.renderState(source, null, uiComposer, flags & 0xe);
+         NavigationStateDispatcher.Content(source, null, uiComposer, flags & 0xe);
       }
 
       return Unit.INSTANCE;

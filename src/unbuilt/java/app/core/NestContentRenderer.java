@@ -215,7 +215,7 @@ public abstract class NestContentRenderer {
                     seed = n9 % 128;
                     final int n10 = n9 % 2;
                     composer.startReplaceGroup(-1816182805);
-                    MessageScreen.show(0, composer, null, ((EmptyStateHolder)modelSource2).state.message);
+                    MessageScreen.MessageContent(0, composer, null, ((EmptyStateHolder)modelSource2).uiState.message);
                     composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof OnDemandUiModel) {

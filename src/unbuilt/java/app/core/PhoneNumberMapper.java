@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class PhoneNumberMapper implements PhoneMapping {
     /**
-     * Returns null when the response has no component group, no components, or no DeliveryRequest2
+     * Returns null when the response has no component group, no components, or no PhoneNumberParams
      * among them.
      */
     public final PhoneNumber map(DeliveryDetailResponse deliveryDetailResponse) {
         DeliveryAnalytics deliveryAnalytics = null;
-        DeliveryRequest2 deliveryRequestComponent = null;
+        PhoneNumberParams deliveryRequestComponent = null;
         int i = 2 % 2;
         dWj.write(deliveryDetailResponse, "");
         ComponentGroup componentGroup = DeliveryDetailResponses.findComponentGroup(deliveryDetailResponse);
@@ -29,13 +29,13 @@ public final class PhoneNumberMapper implements PhoneMapping {
                     break;
                 }
                 Object next = it.next();
-                if (next instanceof DeliveryRequest2) {
-                    deliveryRequestComponent = (DeliveryRequest2) next;
+                if (next instanceof PhoneNumberParams) {
+                    deliveryRequestComponent = (PhoneNumberParams) next;
                     break;
                 }
             }
         }
-        app.core.DeliveryRequest2 request = deliveryRequestComponent;
+        app.core.PhoneNumberParams request = deliveryRequestComponent;
         if (request == null) {
             return null;
         }

@@ -21,9 +21,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class PickUpDropOffContent implements Function2 {
     public final Modifier modifier;
     public final ImmutableList items;
-    public final ContentSize size;
+    public final androidx.compose.foundation.pager.PagerState size;
 
-    public PickUpDropOffContent(Modifier modifier, ImmutableList items, ContentSize size) {
+    public PickUpDropOffContent(Modifier modifier, ImmutableList items, androidx.compose.foundation.pager.PagerState size) {
         this.modifier = modifier;
         this.items = items;
         this.size = size;

@@ -3,7 +3,6 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +38,7 @@ public abstract class PreferenceComposablesKt {
     private static java.lang.Object preferenceItem(java.lang.Object[] args) {
         AutomationToolDisplayData displayData = (AutomationToolDisplayData) args[0];
         AutomationToolViewModel viewModel = (AutomationToolViewModel) args[1];
-        ChineseToIndonesianTranslation translation = (ChineseToIndonesianTranslation) args[2];
+        ChatStatus translation = (ChatStatus) args[2];
         Modifier modifier = (Modifier) args[3];
         int dataFlag = 4;
         Composer composer = (Composer) args[4];
@@ -137,7 +136,7 @@ public abstract class PreferenceComposablesKt {
      * entity, view model and translation.
      */
     public static final void PreferenceSummary(AutomationToolViewEntity entity, AutomationToolViewModel viewModel,
-            ChineseToIndonesianTranslation translation, Modifier modifier, Composer composer, int changed) {
+            ChatStatus translation, Modifier modifier, Composer composer, int changed) {
         int i1 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(151441439);
@@ -264,7 +263,7 @@ public abstract class PreferenceComposablesKt {
      * Forwards to dispatch with the arguments boxed in the order preferenceItem reads them.
      */
     public static final void PreferenceItem(AutomationToolDisplayData displayData, AutomationToolViewModel viewModel,
-            ChineseToIndonesianTranslation translation, Modifier modifier, Composer composer, int changed) {
+            ChatStatus translation, Modifier modifier, Composer composer, int changed) {
         dispatch(new java.lang.Object[]{displayData, viewModel, translation, modifier, composer, java.lang.Integer.valueOf(changed)}, 913957030,
                 -913957030, changed);
     }
@@ -272,7 +271,7 @@ public abstract class PreferenceComposablesKt {
     /**
      * Fades an overlay in while the translation is active and fades it out otherwise.
      */
-    public static final void AnimatedOverlay(AutomationToolViewModel viewModel, ChineseToIndonesianTranslation translation,
+    public static final void AnimatedOverlay(AutomationToolViewModel viewModel, ChatStatus translation,
             Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = guardState + 5;
@@ -339,11 +338,11 @@ public abstract class PreferenceComposablesKt {
                 int i5 = guardState + 65;
                 guardStep = i5 % 128;
                 if (i5 % 2 != 0) {
-                    boolean running = translation.running;
+                    boolean running = translation.isChatActive;
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (translation.running || translation.pendingCount > 0) {
+                if (translation.isChatActive || translation.count > 0) {
                     visible = true;
                 } else {
                     visible = false;
@@ -365,7 +364,7 @@ public abstract class PreferenceComposablesKt {
     /**
      * Lays out a full-size column holding the toolbar and the summary.
      */
-    public static final void PreferenceScreen(AutomationToolViewEntity entity, ChineseToIndonesianTranslation translation,
+    public static final void PreferenceScreen(AutomationToolViewEntity entity, ChatStatus translation,
             Modifier modifier, NavHostController cameraSettings, AutomationToolViewModel viewModel, Composer composer, int changed) {
         int i1 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -445,7 +444,7 @@ public abstract class PreferenceComposablesKt {
                 Preconditions5.checkNotNullParameter(id, "");
                 viewModel.events.send(new IdEvent(id));
             }
-            FillElement fillMaxSize = FillElements.maxSize;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier filledModifier = screenModifier.then(fillMaxSize);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
@@ -477,7 +476,7 @@ public abstract class PreferenceComposablesKt {
             AutomationToolDisplayData displayData = entity.display;
             java.lang.String label;
             if (displayData != null) {
-                label = displayData.label.toString();
+                label = displayData.title.toString();
             } else {
                 label = null;
             }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class PreferenceItemContent implements Function3 {
     private static int guardStep;
     private static int guardState = 1;
-    public final ChineseToIndonesianTranslation translation;
+    public final ChatStatus translation;
     public final AutomationToolViewModel viewModel;
 
     @Override
@@ -30,12 +30,12 @@ public final class PreferenceItemContent implements Function3 {
         int i1 = guardStep + 3;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        BoxLayoutScope scope = (BoxLayoutScope) scopeArg;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(scope, "");
         Modifier modifier = Modifier.Companion;
-        Modifier filledModifier = modifier.then(FillElements.maxSize);
+        Modifier filledModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -66,7 +66,7 @@ public final class PreferenceItemContent implements Function3 {
         // component does not inherit fillMaxSize.
         Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, Dimens.contentPadding);
         Alignment bottomEnd = alignment.getBottomEnd();
-        Modifier alignedModifier = BoxAlignScope.INSTANCE.align(paddedModifier, bottomEnd);
+        Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, bottomEnd);
         // The first content lambda is built from translation, the second from the view model.
         ComponentRenderer.layeredBox(390, composer, ComposableLambdas.composableLambda(-960353882, new ItemContentLambda(translation), composer),
                 ComposableLambdas.composableLambda(46715876, new ComposableLambda4(1, viewModel), composer), alignedModifier);
@@ -78,7 +78,7 @@ public final class PreferenceItemContent implements Function3 {
         return unitValue;
     }
 
-    public PreferenceItemContent(ChineseToIndonesianTranslation translation, AutomationToolViewModel viewModel) {
+    public PreferenceItemContent(ChatStatus translation, AutomationToolViewModel viewModel) {
         this.translation = translation;
         this.viewModel = viewModel;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.domain.usecase.ObservableUseCase;
+import com.galnerio.domain.usecase.ObservableSourceErrorHandler;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
@@ -72,8 +72,7 @@ public abstract class ReactiveStore {
         // Source errors go to the subject's onError, which terminates the subject for every
         // observer.
         RoutingConsumer onError = new RoutingConsumer(
-                new ObservableUseCase$setSource$2(1, subject, BehaviorSubject.class, "onError",
-                        ("onError(Ljava/lang/Throwable;)V"), 0), 0);
+                new ObservableSourceErrorHandler(subject), 0);
 
         // The subscription is stored so that the next setValue, or observe's finally action, can
         // dispose it.

@@ -51,7 +51,7 @@ public final class RouteActionInvoker implements Function2 {
                 PreferenceComposablesKt.PreferenceAndroidView((ViewSource) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 4:
-                PreferenceComposablesKt.AnimatedOverlay((AutomationToolViewModel) value, (ChineseToIndonesianTranslation) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                PreferenceComposablesKt.AnimatedOverlay((AutomationToolViewModel) value, (ChatStatus) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 5:
                 HelpButtonRenderer.render((HelpButton2) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

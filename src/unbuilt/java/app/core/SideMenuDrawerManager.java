@@ -6,6 +6,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -17,7 +19,7 @@ public final class SideMenuDrawerManager {
     private static int counter;
     public final SideMenuStore store;
     public final LifecycleOwner owner;
-    public final FragmentHost fragmentManager;
+    public final FragmentManager fragmentManager;
     public final DrawerLayout drawerLayout;
     public final ScreenTrackers externalLinkTracker;
     public final ClickTracker clickTracker;
@@ -28,7 +30,7 @@ public final class SideMenuDrawerManager {
     public final ContentHolder contentHolder;
 
     public final void show() {
-        FragmentHost fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         // Looks up an existing V2 fragment by tag, so show() does not replace a V2 fragment that
         // is already attached.
         Fragment current = fragmentManager.findFragmentByTag("com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment");
@@ -61,7 +63,7 @@ public final class SideMenuDrawerManager {
                         "com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment");
             }
             java.lang.String tag = (java.lang.String) pair.getSecond();
-            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // replace swaps whatever fragment sits in navigationView for the new one under the
             // chosen tag.
             transaction.replace(com.logistics.rider.pedidosya.R.id.navigationView, (Fragment) pair.getFirst(), tag);
@@ -84,17 +86,12 @@ public final class SideMenuDrawerManager {
         int step = counter + 115;
         seed = step % 128;
         DrawerLayout drawerLayout = this.drawerLayout;
-        android.view.View drawerView = drawerLayout.write(8388611);
         // No child with start gravity is treated as a layout error, and the method throws instead
         // of returning.
-        if (drawerView == null) {
-            java.lang.String gravity = DrawerLayout.RemoteActionCompatParcelizer(8388611);
-            throw new java.lang.IllegalArgumentException("No drawer view found with gravity " + gravity);
-        }
+        drawerLayout.closeDrawer(8388611);
         step = counter + 47;
         seed = step % 128;
         int parity = step % 2;
-        drawerLayout.RemoteActionCompatParcelizer(drawerView);
         if (parity == 0) {
             int trap = 81 / 0; // always throws ArithmeticException
         }
@@ -106,7 +103,7 @@ public final class SideMenuDrawerManager {
      * Only store, drawerLayout and navigationChannels go through checkNotNull. Each instance
      * starts its own event observer and adds its own drawer listener.
      */
-    public SideMenuDrawerManager(SideMenuStore sideMenuStore, LifecycleOwner owner, FragmentHost fragmentManager,
+    public SideMenuDrawerManager(SideMenuStore sideMenuStore, LifecycleOwner owner, FragmentManager fragmentManager,
             DrawerLayout drawerLayout, ScreenTrackers externalLinkTracker, ClickTracker clickTracker,
             SideMenuV2Updater updateV2, SideMenuV3Updater updateV3, SideMenuFlags scope,
             NavigationChannels navigationChannels, ContentHolder contentHolder) {
@@ -129,12 +126,7 @@ public final class SideMenuDrawerManager {
                 new SideMenuDrawerManagerImpl$observeNavigationEvents$1(this, null), 3);
         SideMenuDrawerListener listener = new SideMenuDrawerListener(this);
         // The listener list is created lazily, on first registration.
-        if (drawerLayout.ComponentActivity == null) {
-            drawerLayout.ComponentActivity = new java.util.ArrayList<>();
-            int step = counter + 73;
-            seed = step % 128;
-        }
-        drawerLayout.ComponentActivity.add(listener);
+        drawerLayout.addDrawerListener(listener);
         int step = seed + 21;
         counter = step % 128;
     }

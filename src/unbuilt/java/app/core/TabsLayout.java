@@ -145,7 +145,7 @@ public abstract class TabsLayout {
                     // (<<3), and triFunction moves from 0x70 up to 0xE000 (<<9). authUtils and
                     // pickUpAction keep their slots, and slot 0 stays open. For example, pages
                     // changed (4) becomes 32.
-                    TabsWithState(io.sentry.util.PendingIntent.IconCompatParcelizer(list), pages, authUtils, pickUpAction,
+                    TabsWithState(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list), pages, authUtils, pickUpAction,
                             triFunction, composerImpl, n2 << 9 & 0xe000 | (n2 & 0x1c00 | (n2 << 3 & 0x70 | n2 & 0x380)));
                     composerImpl.endReplaceGroup();
                     int n4 = read + 79;
@@ -180,7 +180,7 @@ public abstract class TabsLayout {
     /**
      * Flag slots, in order: configurationItemList, pages, authUtils, pickUpAction, triFunction.
      */
-    public static final void TabsWithState(dYu configurationItemList, ImmutableList pages, AuthUtils authUtils, PickUpAction pickUpAction, Function3 triFunction, Composer composer, int n) {
+    public static final void TabsWithState(ImmutableList configurationItemList, ImmutableList pages, AuthUtils authUtils, PickUpAction pickUpAction, Function3 triFunction, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-110483405);
         int n2;
@@ -280,7 +280,7 @@ public abstract class TabsLayout {
             }
             Function0 vv = (Function0) objMediaSessionCompatQueueItem;
             composerImpl.endReplaceGroup();
-            MarshalHelpers marshalHelpersRead = MarshalQueryableReprocessFormatsMap.read(vv, composerImpl);
+            androidx.compose.foundation.pager.PagerState marshalHelpersRead = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, vv, composerImpl, 0, 3);
             TabBarLayout.TabBar(new TabsState(configurationItemList), marshalHelpersRead, null, composerImpl, 0);
             MarshalQueryableEnum.read(marshalHelpersRead, null, null, null, 0.0F, null, null, false, null, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(-260131627, new TabsContentLambda(pages, authUtils, triFunction, pickUpAction), composerImpl),

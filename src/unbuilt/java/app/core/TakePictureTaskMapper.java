@@ -67,7 +67,7 @@ public final class TakePictureTaskMapper {
                     // Tag components map to ItemModel with their title and tags as they are.
                     if (overlayComponent instanceof OverlayTag) {
                         OverlayTag overlayTag = (OverlayTag) overlayComponent;
-                        item = new ItemModel(overlayTag.title, overlayTag.tags);
+                        item = new OverlayTagItem(overlayTag.title, overlayTag.tags);
                     } else if (overlayComponent instanceof OverlayInstruction) {
                         OverlayInstruction overlayInstruction = (OverlayInstruction) overlayComponent;
                         TagIconTokenV1 tagIconTokenV1 = overlayInstruction.icon;

@@ -21,7 +21,7 @@ public abstract class ViewNavigation {
       Intrinsics.checkNotNullParameter(view, "");
       // Maps each element of the sequence that starts at view through the second callback and
       // keeps the first non-null NavController.
-      NavController nav = (NavController)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, new EventCallback3(6)), new EventCallback3(7)));
+      NavController nav = androidx.navigation.Navigation.findNavController(view);
       // When no element yields a controller, this throws instead of returning null.
       if (nav == null) {
          String viewText = String.valueOf(view);

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 public abstract class WebViewNavigator {
 
-    public static void serializer(ActionContext actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3, String str4) {
+    public static void serializer(AddressPresenter actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3, String str4) {
         BackNav backNav = BackNav.BACK;
         // When this check fails, the fallback is handed the activity and no web view is shown.
         if (!WebViewUtils.hasWebViewPackage()) {
@@ -22,11 +22,11 @@ public abstract class WebViewNavigator {
         // title, str2 the URL, str4 the show tag.
         actionContext.read.write(str3);
         AuthWebFragment authWebFragment = new AuthWebFragment();
-        authWebFragment.setArguments(RangeFactory.read(new Pair<>("url", str2), new Pair<>("analytics_name", str3), new Pair<>("title", str), new Pair<>("back_nav", backNav.name())));
+        authWebFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("url", str2), new Pair<>("analytics_name", str3), new Pair<>("title", str), new Pair<>("back_nav", backNav.name())));
         authWebFragment.show(datePickerCalendarDelegate, str4);
     }
 
-    public static void IconCompatParcelizer(ActionContext actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3) {
+    public static void IconCompatParcelizer(AddressPresenter actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3) {
         // The simple view closes rather than going back, and it sends no analytics name.
         BackNav backNav = BackNav.CLOSE;
         if (!WebViewUtils.hasWebViewPackage()) {
@@ -34,7 +34,7 @@ public abstract class WebViewNavigator {
             return;
         }
         SimpleWebViewFragment simpleWebViewFragment = new SimpleWebViewFragment();
-        simpleWebViewFragment.setArguments(RangeFactory.read(new Pair<>("url", str2), new Pair<>("title", str), new Pair<>("analytics_name", null), new Pair<>("back_nav", backNav.name())));
+        simpleWebViewFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("url", str2), new Pair<>("title", str), new Pair<>("analytics_name", null), new Pair<>("back_nav", backNav.name())));
         simpleWebViewFragment.show(datePickerCalendarDelegate, str3);
     }
 }

@@ -35,7 +35,7 @@ class DeliveryDetailsUiModelImpl(
     val flagFlow: MutableStateFlow<Any?> = mutableFlag
 
     @JvmField
-    val mutableDetails: MutableStateFlow<Any?> = FlowUtils.stateOf(EmptyDeliveryDetails.EMPTY)
+    val mutableDetails: MutableStateFlow<Any?> = FlowUtils.stateOf(EmptyDeliveryDetails.INSTANCE)
 
     /**
      * Holds the same reference as mutableDetails. It starts at EmptyDeliveryDetails.EMPTY until

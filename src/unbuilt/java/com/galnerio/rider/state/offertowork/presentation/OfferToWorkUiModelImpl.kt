@@ -4,7 +4,7 @@ import app.core.Blocked
 import app.core.ChildNavigator
 import app.core.ContentHolder
 import app.core.Default
-import app.core.ErrorMessageMapper
+import app.core.ErrorMapper3 as ErrorMessageMapper
 import app.core.OfferToWorkUiState
 import app.core.OfferToWorkUiStateProvider
 import app.core.ShowSnackBar
@@ -49,7 +49,7 @@ internal class OfferToWorkUiModelImpl(
         scope.launch {
             stopWorkingOperation.execute()
                 .onFailure { e ->
-                    viewPresenter.post(ShowSnackBar(errorMessageMapper.toMessage(e)))
+                    viewPresenter.post(ShowSnackBar(errorMessageMapper.map(e)))
                 }
                 .onSuccess {
                     // The trigger is sent only after a successful stop; a failure shows a snackbar

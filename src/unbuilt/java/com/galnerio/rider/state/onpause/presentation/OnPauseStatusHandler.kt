@@ -38,7 +38,7 @@ class OnPauseStatusHandler(receiver: OnPauseUiModelImpl) :
                         model.stateTriggerChannel.trigger(StateApiTrigger.OTHER)
                     }
                     result.exceptionOrNull()?.let {
-                        model.viewPresenter.dispatch(ShowSnackBarEvent(errorMessage = ErrorMessage(message = model.errorMapper.toMessage(it))))
+                        model.viewPresenter.dispatch(ShowSnackBarEvent(errorMessage = ErrorMessage(message = model.errorMapper.map(it))))
                     }
                 }
             }

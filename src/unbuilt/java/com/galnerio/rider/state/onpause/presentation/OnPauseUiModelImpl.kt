@@ -1,13 +1,13 @@
 package com.galnerio.rider.state.onpause.presentation
 
-import app.core.ErrorMessageMapper
+import app.core.ErrorMapper3 as ErrorMessageMapper
 import app.core.OnPauseTrackers
 import app.core.OnPauseUiState
 import app.core.StateTriggerChannel
 import kotlinx.coroutines.CoroutineScope as UiModelScope
 import app.core.ViewPresenter
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel
-import com.galnerio.rider.state.onpause.domain.EndBreakUseCaseImpl
+import app.core.EndBreakUseCaseImpl
 import com.galnerio.rider.state.onpause.domain.GetOnPauseUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -100,7 +100,7 @@ class WalletTopUpSuccessFragment: BaseInjectionFragment(0) {
         }
         // The resource name of the first absent view is reported.
         throw NullPointerException(
-            "Missing required view with ID: ".concat(walletTopupSuccessBinding.resources.getResourceName(missingId))
+            "Missing required view with ID: ".plus(walletTopupSuccessBinding.resources.getResourceName(missingId))
         )
     }
 }

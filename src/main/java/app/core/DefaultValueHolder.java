@@ -5,7 +5,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 /**
  * Holder for default value resolution.
  */
-public abstract class DefaultsHolder {
+public abstract class DefaultValueHolder {
     public static final ValueHolder3 DEFAULT_VALUE = new ValueHolder3(1);
 
     static {

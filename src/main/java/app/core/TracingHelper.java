@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.appperformance.tracker.TraceTimeMeasurementKt;
+import com.galnerio.appperformance.tracker.RunWithTracingLambda;
 
 public abstract class TracingHelper {
     private static int flowIndex;
@@ -13,7 +13,7 @@ public abstract class TracingHelper {
     public static final void trace(PerformanceTracer performanceTracer, String str, Runnable runnable) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(performanceTracer, "");
-        performanceTracer.trace(str, new TraceTimeMeasurementKt$runWithTracing$1(0, runnable, Runnable.class, "run", "run()V", 0));
+        performanceTracer.measure(str, new RunWithTracingLambda(0, runnable, Runnable.class, "run", "run()V", 0));
         int i1 = flowKey + 23;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;

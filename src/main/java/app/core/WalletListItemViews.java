@@ -21,7 +21,7 @@ public final class WalletListItemViews implements HasRootView {
 
     public final ImageView iconView;
 
-    public final CustomWidget vector;
+    public final androidx.constraintlayout.widget.Group vector;
 
     public final TextView titleView;
 
@@ -54,7 +54,7 @@ public final class WalletListItemViews implements HasRootView {
     public WalletListItemViews(ConstraintLayout root,
                         View container,
                         ImageView iconView,
-                        CustomWidget vector,
+                        androidx.constraintlayout.widget.Group vector,
                         TextView titleView,
                         TextView subtitleView,
                         TextView detailView,

@@ -45,8 +45,8 @@ public final class DialogBinding implements ViewBinding {
     /**
      * kind 1: content layouts, two texts and a toolbar kept in fourth.
      */
-    public DialogBinding(ConstraintLayout root, ContentLayout first, TextView firstText, TextView secondText,
-            ContentLayout second, ContentLayout third, AppToolbar fourth) {
+    public DialogBinding(ConstraintLayout root, View first, TextView firstText, TextView secondText,
+            View second, ViewGroup third, View fourth) {
         this.kind = 1;
         this.root = root;
         this.first = first;

@@ -12,7 +12,7 @@ public final class EarningsExpandedBubbleItem implements LottieSpec {
 
     public final ResourceItem imageSource;
     public final String title;
-    public final EarningsInfo earningsItem;
+    public final Earnings earningsItem;
 
     public EarningsExpandedBubbleItem(ResourceItem imageSource, String title, Earnings earningsItem) {
         this.imageSource = imageSource;
@@ -40,7 +40,7 @@ public final class EarningsExpandedBubbleItem implements LottieSpec {
         // Combines the imageSource and title hashes with the multiplier 31; the item hash is added
         // below.
         int m = Key$$ExternalSyntheticOutline0.m(this.imageSource.hashCode() * 31, 31, this.title);
-        EarningsInfo h = this.earningsItem;
+        Earnings h = this.earningsItem;
         int itemHash;
         // A null earningsItem contributes 0, matching equals, where two null items compare equal.
         if (h == null) {

@@ -1,24 +1,24 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.push.PushEventPublisherImpl;
+import com.galnerio.push.PushEventPublisherImplEmit1;
 
 /**
  * Publishes push events on scope; emit does not wait for delivery.
  */
 public final class PushEventPublisher {
-    public final MutableEventFlow channel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow channel;
     public final CoroutineScope scope;
 
     public PushEventPublisher(CoroutineScope scope) {
         KotlinIntrinsics.checkNotNullParameter(scope, "");
         this.scope = scope;
-        this.channel = FlowFactory.newEventFlow(0, 7, null);
+        this.channel = FlowUtils.createEvents(0, 0, null);
     }
 
     public final void emit(PushEvent pushEvent) {
         // The launched block receives this publisher and the event, so emit returns before the
         // event reaches channel.
-        CoroutineLauncher.launch(this.scope, null, null, new PushEventPublisherImpl$emit$1(this, pushEvent, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new PushEventPublisherImplEmit1(this, pushEvent, null), 3);
     }
 }

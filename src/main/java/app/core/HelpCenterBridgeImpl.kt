@@ -7,7 +7,8 @@ import kotlinx.serialization.modules.subclass
 
 internal class HelpCenterBridgeImpl {
     companion object {
-        private val json = Json {
+        @JvmField
+        val json = Json {
             // Extra keys are skipped, so added fields don't break decoding.
             this.ignoreUnknownKeys = true
             this.encodeDefaults = true

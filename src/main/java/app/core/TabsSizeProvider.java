@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * invoke() reads tabs.size() each time it runs, not when the provider is built. TabsWithState
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class TabsSizeProvider implements Function0 {
     private static int RemoteActionCompatParcelizer;
     private static int serializer = 1;
-    public final dYu tabs;
+    public final ImmutableList tabs;
 
     @Override
     public final Object invoke() {
@@ -28,7 +29,7 @@ public final class TabsSizeProvider implements Function0 {
         return size;
     }
 
-    public TabsSizeProvider(dYu tabs) {
+    public TabsSizeProvider(ImmutableList tabs) {
         this.tabs = tabs;
     }
 }

@@ -10,6 +10,7 @@ import app.core.ResultUtils
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.Unit as UnitValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class PushEventPublisherImplEmit1(@JvmField val publisher : PushEventPublisher,
@@ -28,7 +29,7 @@ internal class PushEventPublisherImplEmit1(@JvmField val publisher : PushEventPu
         // Label moves to 1 before emit so that, if emit suspends, the resume skips a second emit
         // and just finishes.
         this.label=1
-        if(publisher.channel.emit(event, this) == COROUTINE_SUSPENDED)
+        if((suspend { publisher.channel.emit(event) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED)
           return COROUTINE_SUSPENDED
       }
       1-> `$result`.getOrThrow()

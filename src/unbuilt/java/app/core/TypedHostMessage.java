@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public abstract class HostMessage {
+public abstract class TypedHostMessage {
     public static final HostMessage$Companion Companion = new HostMessage$Companion();
     /**
      * The serializer is built on first use. In PUBLICATION mode several threads may compute it at

@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Application;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.galnerio.push.core.domain.PushServiceType;
 
@@ -22,7 +24,7 @@ public final class PushServiceResolver {
         int parity = step % 2;
         // Both APIs come through dagger Lazy, so the Huawei object is obtained only when Google
         // services are unavailable.
-        ConnectionCallbacks2 gms = (ConnectionCallbacks2) this.gmsApi.get();
+        GoogleApiAvailability gms = (GoogleApiAvailability) this.gmsApi.get();
         Application application = this.application;
         // A return of 0 means available. Any other code counts as unavailable and falls through to
         // the Huawei check.

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker for the components a registry hands out.
+ */
+public interface BaseComponent {
+}

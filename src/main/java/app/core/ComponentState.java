@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state a StateProvider exposes.
+ */
+public interface ComponentState {
+}

@@ -1,0 +1,33 @@
+package com.braze.ui.widget;
+
+import android.view.View;
+import app.core.ChatListBinding;
+import app.core.CustomerChatViewModel3;
+import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
+
+/**
+ * Click listener of a chat list row (kind 10): opens the row's chat through the hosting
+ * activity's view model.
+ */
+public final class ShortNewsCardView$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ShortNewsCardView$$ExternalSyntheticLambda0(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (kind != 10) {
+            throw new UnsupportedOperationException("no body in the first commit");
+        }
+        ChatListBinding holder = (ChatListBinding) first;
+        CustomerChatViewModel3 chat = (CustomerChatViewModel3) second;
+        CustomerChatsActivity activity = (CustomerChatsActivity) holder.host;
+        activity.chatViewModel().openChat(activity, chat.chatUrl);
+    }
+}
