@@ -1,12 +1,7 @@
 package app.core
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 // The skeleton shapes the loading screens draw in place of their content: grey bars of the
 // placeholder tokens' size, or of the width and height a caller gives (0 keeps the token).
@@ -64,13 +59,10 @@ object GradientBoxes {
         gradientShape(modifier, width, height)
 
     @Composable
-    private fun gradientShape(modifier: Modifier?, width: Float, height: Float) {
-        // A width the modifier already fixed (fillMaxWidth(fraction)) wins over this one.
-        Box(
-            (modifier ?: Modifier)
-                .width((if (width == 0f) DimensionTokens.placeholderWidth else width).dp)
-                .height((if (height == 0f) DimensionTokens.placeholderHeight else height).dp)
-                .background(ColorRegistry.placeholderBackground())
+    private fun gradientShape(modifier: Modifier?, width: Float, height: Float) =
+        PlaceholderBlocks.placeholderLine(
+            modifier,
+            if (width == 0f) DimensionTokens.placeholderWidth else width,
+            if (height == 0f) DimensionTokens.placeholderHeight else height,
         )
-    }
 }

@@ -36,8 +36,9 @@ object PlaceholderBlocks {
         height: Float = DimensionTokens.placeholderHeight,
     ) = placeholderLine(modifier, width, height)
 
+    /** The one grey bar every placeholder shape draws (GradientBoxes too), at the given size in dp. */
     @Composable
-    private fun placeholderLine(modifier: Modifier?, width: Float, height: Float) {
+    internal fun placeholderLine(modifier: Modifier?, width: Float, height: Float) {
         // A width the modifier already fixed (fillMaxWidth(fraction)) wins over this one.
         Box(
             (modifier ?: Modifier)
