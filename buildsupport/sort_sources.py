@@ -189,8 +189,13 @@ class Index:
         if member and re.search(r"(?<![\w$])(?:fun|val|var)\s+(?:<[^>]*>\s*)?" + re.escape(name) + r"(?![\w$])", text):
             return False  # the user declares its own member of that name, which its calls reach first
         tail = r"\s*\(" if member == "fun" else r"(?![\w$])"
-        return re.search(r"(?<![\w$.])(?<!fun )" + re.escape(name) + tail, text) is not None or \
-            (member == "fun" and "::" + name in text)
+        for m in re.finditer(r"(?<![\w$.])(?<!fun )" + re.escape(name) + tail, text):
+            # a Java field of that name (`int[] Name = ...`) declares, it names no class
+            if user.endswith(".java") and re.search(r"[\w\]>]\s+$", text[max(0, m.start() - 40):m.start()]) \
+                    and re.match(r"\s*[=;]", text[m.end():]):
+                continue
+            return True
+        return member == "fun" and "::" + name in text
 
     def cascade(self, bad, inset):
         removed, frontier = set(bad), set(bad)

@@ -30,7 +30,7 @@ public final class Qualtrics {
         return INSTANCE;
     }
 
-    public Properties properties() {
+    public Properties getProperties() {
         return properties;
     }
 

@@ -3,6 +3,7 @@ package app.core
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
+import timber.log.Timber
 
 /**
  * Opens the links the screens hand it (side menu entries, in-app notification buttons, web
@@ -16,6 +17,11 @@ class AddressPresenter(
 ) {
     /** Opens [uri] from [activity] with the app that shows such links. */
     fun openUrl(uri: Uri, activity: FragmentActivity) = Companion.openUrl(uri, activity)
+
+    /** The device has no WebView package: as WebViewFragment does, it logs that no page can be shown. */
+    fun RemoteActionCompatParcelizer(activity: FragmentActivity) {
+        Timber.Forest.d("Opened a web view from %s although WebView is not available", activity.javaClass.simpleName)
+    }
 
     companion object {
         /** Opens [uri] from [activity] with the app that shows such links. */

@@ -15,4 +15,9 @@ public final class ComposeFactory {
     public static final void AvailableEntityItem(AvailableEntity entity, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** StepperStateUpdate tag 1's content: nothing in the tree builds that tag. */
+    public static final void serializer(String first, String second, int value, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

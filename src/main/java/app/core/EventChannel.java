@@ -13,4 +13,9 @@ public final class EventChannel {
      * Exposes the same flow instance, so readers see every event emitted through mutableEvents.
      */
     public final MutableSharedFlow events = this.mutableEvents;
+
+    /** Emits the event at once; with DROP_OLDEST the emit always succeeds. */
+    public final void send(Object event) {
+        this.mutableEvents.tryEmit(event);
+    }
 }

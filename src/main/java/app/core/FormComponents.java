@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The form field label ToggleContentLambda restarts for kind 0.
@@ -11,6 +12,11 @@ public final class FormComponents {
     }
 
     public static final void fieldLabel(String text, boolean enabled, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    /** ConditionalContent mode 0's field: nothing in the tree builds that mode. */
+    public static final void textField(String name, Function0 placeholderView, Modifier modifier, boolean enabled, int index, String text, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

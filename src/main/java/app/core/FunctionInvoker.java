@@ -18,4 +18,9 @@ public final class FunctionInvoker {
     public static final void actionRow(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** ComposableDispatcher kind 1's content: nothing in the tree builds that kind. */
+    public static final void read(String text, boolean flag, Function0 first, Function0 second, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

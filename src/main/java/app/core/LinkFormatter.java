@@ -4,6 +4,8 @@ import com.mapbox.maps.plugin.locationcomponent.LocationComponentPluginImpl;
 import com.mapbox.maps.plugin.locationcomponent.LocationProvider;
 import com.galnerio.rider.recruitment.api.InvocationSite;
 
+import androidx.room.TypeConverter;
+
 import java.util.Calendar;
 
 import kotlin.text.Regex;
@@ -41,6 +43,19 @@ public final class LinkFormatter implements LocationProvider {
 
     @Override
     public void registerLocationConsumer(LocationComponentPluginImpl impl) {
+    }
+
+    /** vendor_review_state's updated_at column: epoch milliseconds, read in the default time zone. */
+    @TypeConverter
+    public Calendar toCalendar(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
+
+    @TypeConverter
+    public long fromCalendar(Calendar calendar) {
+        return calendar.getTimeInMillis();
     }
 
     public String formatDateTime(Calendar calendar) {

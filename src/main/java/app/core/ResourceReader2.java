@@ -175,4 +175,9 @@ public final class ResourceReader2 {
             return "";
         }
     }
+
+    /** The string of id, through getString(int), with args put into its format placeholders. */
+    public final String getString(int id, Object... args) {
+        return String.format(getString(id), args);
+    }
 }

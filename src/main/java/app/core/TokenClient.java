@@ -9,7 +9,7 @@ import io.reactivex.internal.operators.single.SingleCreate;
  */
 public interface TokenClient {
 
-    CompletableCreate completable();
-    SingleCreate single();
+    CompletableCreate createCompletable();
+    SingleCreate createSingle();
 
 }

@@ -244,14 +244,14 @@ public abstract class AcceptButtonLayout {
             } else if (acceptReadyState instanceof SwipeButton) {
                 composer.startReplaceGroup(732222306);
                 SwipeButton swipeButton = (SwipeButton) acceptReadyState;
-                SwipeSliderState sliderState = new SwipeSliderState(swipeButton.read, swipeButton.write);
+                SliderState sliderState = new SliderState(swipeButton.title, swipeButton.isLoading);
                 Modifier modifierRemoteActionCompatParcelizer = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F);
                 float padding = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
                 Modifier sliderModifier = DdmHandleHello.write(modifierRemoteActionCompatParcelizer, padding, padding);
                 NullChecks.write(sliderModifier, "");
                 // Shifting right by 3 moves onSwipe from bits 7-9 to bits 4-6 and onSwipeFailed
                 // from bits 10-12 to bits 7-9. 0x3f0 keeps exactly those six bits.
-                SliderLayout.serializer(sliderState, onSwipe, onSwipeFailed, sliderModifier, composer, dirty >> 3 & 0x3f0);
+                SliderLayout.Layout(sliderState, onSwipe, onSwipeFailed, sliderModifier, composer, dirty >> 3 & 0x3f0);
             } else {
                 if (!(acceptReadyState instanceof AcceptLoadingState)) {
                     throw CommonHelpers.read(1824717793, composer, false);

@@ -24,7 +24,7 @@ public final class AcceptClickHandler implements Function1 {
         }
         // Non-zero index expects an EffectScope and returns a new ActionCounter(0).
         if (index != 0) {
-            NullChecks.write((EffectScope) p, "");
+            NullChecks.write((DisposableEffectScope) p, "");
             this.dialogView.MediaBrowserCompatCustomActionResultReceiver();
             return new ActionCounter(0);
         }

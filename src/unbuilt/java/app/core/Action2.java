@@ -159,7 +159,7 @@ public final class Action2 implements Function0 {
                 VendorReviewFragment fragment = new VendorReviewFragment();
                 // Review opens from pick-up with a negative score for this delivery id.
                 pairArr[0] = new Pair("vendor_review", new VendorReviewArgs(VendorReviewSourceScreen.DF_PICK_UP, impl.details.deliveryId, BinaryScore.NEGATIVE.getValue()));
-                fragment.setArguments(RangeFactory.of(pairArr));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairArr));
                 fragment.show(fragmentManager, "com.galnerio.vendor.review.presentation.VendorReviewFragment");
                 return Unit.INSTANCE;
             case 16:
@@ -185,7 +185,7 @@ public final class Action2 implements Function0 {
                 CashPaymentTaskUiItem$Reasons cashPaymentTaskUiItem$Reasons = cashPaymentTask.reasons;
                 // Null reasons are logged and onReasons is not called.
                 if (cashPaymentTaskUiItem$Reasons == null) {
-                    Logs.logError("Reasons is null!", Timber.Forest);
+                    Timber.Forest.e("Reasons is null!", new Object[0]);
                 } else {
                     onReasons.invoke(cashPaymentTask.selected, cashPaymentTaskUiItem$Reasons);
                 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.logistics.rider.pedidosya.R;
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageSentCardKt;
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageSentCardKt$SuccessAnimation$2$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

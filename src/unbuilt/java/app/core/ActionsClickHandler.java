@@ -77,7 +77,7 @@ public final class ActionsClickHandler implements Function2 {
                 }
                 KFunction phoneCallFunction = (KFunction) phoneCall;
                 composer.endReplaceGroup();
-                TripPlannerComposables.actionsContent(actions, null, onChatClick, (Function0) phoneCallFunction, composer, 8);
+                TripPlannerComposables.Content(actions, null, onChatClick, (Function0) phoneCallFunction, composer, 8);
             }
         } else {
             ((ComposerImpl) uEventObserver).skipToGroupEnd();

@@ -78,13 +78,13 @@ public final class AlvotiaDeliveryFlowEventLoggerImpl {
         int next = branchSeed + 29;
         branchState = next % 128;
         int parity = next % 2;
-        ValueStream updates = logger.locationStreams.updates;
+        kotlinx.coroutines.flow.StateFlow updates = logger.locationStreams.latest;
         if (parity != 0) {
-            boolean isSuccess = (LocationUpdate) updates.currentValue() instanceof LocationSuccess;
+            boolean isSuccess = (LocationUpdate) updates.getValue() instanceof LocationSuccess;
             throw null;
         }
         // The current value is read without waiting for a fresh location.
-        LocationUpdate locationUpdate = (LocationUpdate) updates.currentValue();
+        LocationUpdate locationUpdate = (LocationUpdate) updates.getValue();
         if (locationUpdate instanceof LocationSuccess) {
             Pair[] pairs = new Pair[2];
             LocationSuccess locationSuccess = (LocationSuccess) locationUpdate;

@@ -108,7 +108,7 @@ public final class AnalyticsRepository2 {
         this.scope = scope;
         // Starts as null so that the getters above can treat "not loaded yet" as empty.
         stateFlow = FlowUtils.mutableFlow(null);
-        flowSource = FlowUtils.toStateFlow(new CoroutineDelegate(stateFlow, 0), scope, Channels.DEFAULT_START,
+        flowSource = FlowUtils.toStateFlow(new CoroutineDelegate(stateFlow, 0), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 MapUtils.emptyMap());
         // This is launched after both flows are assigned, so the instance handed to the coroutine
         // already has them set.

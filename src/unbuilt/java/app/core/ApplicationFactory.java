@@ -53,7 +53,7 @@ public final class ApplicationFactory implements Provider {
             case 5:
                 return new CancelOrderExecutor((OrderCancellationRepository) this.provider.get());
             case 6:
-                return new ChooseOrderPair((ErrorPageMapper) this.provider.get(), new ErrorMapper());
+                return new ChooseOrderPair((ErrorPageMapper) this.provider.get(), new ErrorMapper2());
             case 7: {
                 EnvironmentProbe probe = new EnvironmentProbe((ActionResultPair) this.provider.get(), new ViewPresenter());
                 counterB = (counterA + 51) % 128;
@@ -68,11 +68,11 @@ public final class ApplicationFactory implements Provider {
             case 11:
                 return new CustomerUnavailableTimer((TimerTextFormatter) this.provider.get(), new ResultMapper2(0));
             case 12:
-                return new DependencyHolder((HeldDependency) this.provider.get());
+                return new DependencyHolder((DependencyPair) this.provider.get());
             case 13:
                 return new WalletRouteArgs((WalletDataSourcePair) this.provider.get(), new LinkFormatter(0));
             case 14:
-                return new FormatterHolder((WalletFlowDependencies2) this.provider.get());
+                return new FormatterHolder((WalletFlowDependencies) this.provider.get());
             case 15:
                 return new StateHolder23((FormatterSourceHolder) this.provider.get());
             default:

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -98,7 +100,7 @@ public final class ApplicationProvider implements Provider {
       int next = counterB + 1;
       counterA = next % 128;
       int parity = next % 2;
-      Broadcasts broadcasts = Broadcasts.getInstance(context.getApplicationContext());
+      LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(context.getApplicationContext());
       if (parity == 0) {
          dagger.internal.Preconditions.checkNotNull(broadcasts);
          ((Object) null).hashCode();
@@ -124,7 +126,7 @@ public final class ApplicationProvider implements Provider {
          case 0:
             return new NetworkInfoCollector((android.app.Application) provider.get(), new QuirkProbe(0));
          case 1:
-            return (Broadcasts) dispatch(new Object[]{(android.app.Application) provider.get()}, 794470288, -794470288, (int) System.currentTimeMillis());
+            return (LocalBroadcastManager) dispatch(new Object[]{(android.app.Application) provider.get()}, 794470288, -794470288, (int) System.currentTimeMillis());
          case 2: {
             ExceptionForwardingTree tree = new ExceptionForwardingTree((ExceptionLogger) provider.get());
             int step = counterA + 75;
@@ -222,7 +224,7 @@ public final class ApplicationProvider implements Provider {
    /**
     * Takes the same path as kind 1 in get().
     */
-   public static Broadcasts provideBroadcasts(android.app.Application application) {
-      return (Broadcasts) dispatch(new Object[]{application}, 794470288, -794470288, (int) System.currentTimeMillis());
+   public static LocalBroadcastManager provideBroadcasts(android.app.Application application) {
+      return (LocalBroadcastManager) dispatch(new Object[]{application}, 794470288, -794470288, (int) System.currentTimeMillis());
    }
 }

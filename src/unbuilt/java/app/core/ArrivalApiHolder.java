@@ -6,7 +6,7 @@ public final class ArrivalApiHolder {
     /**
      * Only the first argument is kept; getMarker and getTag are dropped.
      */
-    public ArrivalApiHolder(StateProvider3 getErrorHandler, FeedbackMessage getMarker, TabsSelection getTag) {
+    public ArrivalApiHolder(StateProvider3 getErrorHandler, DeliveryNavigator getMarker, TabsSelection getTag) {
         this.arrivalApi = getErrorHandler;
     }
 

@@ -266,7 +266,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
             // The packed flags keep onDismiss bits in place (& 0x70). Primary bits shift left 6:
             // for example 256 becomes 0x4000, inside 0xe000. Tertiary bits shift left 9 into
             // 0x380000. Model bits are not forwarded because a new entity is built.
-            MessageDialogContent.MessageDialog(new MessageDialogEntity(model.title, false, model.description, model.primaryCta, null,
+            PreferenceDialogs.PreferenceDialog(new MessageDialogEntity(model.title, false, model.description, model.primaryCta, null,
                     model.tertiaryCta, 40, null), onDismiss, null, null, onPrimaryCtaClick, null, onTertiaryCtaClick, null, composerImpl,
                     dirty << 9 & 0x380000 | (dirty << 6 & 0xe000 | dirty & 0x70), 172);
         }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavDirections;
 import kotlin.collections.CollectionsKt;
 
 import android.text.Spanned;
@@ -501,7 +502,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     }
                     expanded = ListUtils.plus((Collection) step.buttons, step.button);
                 } else {
-                    expanded = Lists.of(actionTag);
+                    expanded = kotlin.collections.CollectionsKt.listOf(actionTag);
                 }
                 ListOps.addAll(expandedItems, (Iterable) expanded);
             }
@@ -527,7 +528,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             }
             // The result becomes displayData.actions. handleResult reads each element as a Number
             // of seconds, so whatever this pipeline emits must be numeric.
-            List actionList = SequenceOps.toList(SequenceOps.map(new FilterSequence(new FilterSequence(
+            List actionList = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(new FilterSequence(new FilterSequence(
                     ListUtils.asSequence((Iterable) timers), true, ItemTypeFilter.INSTANCE), true, new IndexedFunction(5)),
                     new IndexedFunction(6)));
             // This is true when any section footer button opens customer chat. Sections without a
@@ -707,7 +708,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         resultMapper.getClass();
         AutomationToolArgs args = this.args;
         Checks.checkParameter(args, "");
-        Destination destination;
+        NavDirections destination;
         if (!(action instanceof GoToNextPage)) {
             if (action instanceof OpenDeliverySelection) {
                 OpenDeliverySelection deliverySelection = (OpenDeliverySelection) action;

@@ -28,7 +28,7 @@ public abstract class BonusBadgeRenderer {
      * items at 4 to 6, color at 7 to 9 and modifier at 10 to 12. Within each, the low bit means
      * unchanged, the middle bit changed, and the top bit asks for an identity comparison.
      */
-    public static final void renderTile(java.lang.String text, IndicatorList items, long color, Modifier modifier, Composer composer, int changed) {
+    public static final void renderTile(java.lang.String text, kotlinx.collections.immutable.ImmutableList items, long color, Modifier modifier, Composer composer, int changed) {
         Checks.checkNotNull(text, "");
         Checks.checkNotNull(items, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -114,8 +114,8 @@ public abstract class BonusBadgeRenderer {
             for (BonusIndicator bonusIndicator : (java.lang.Iterable<BonusIndicator>) items) {
                 Modifier.Companion companion2 = Modifier.Companion;
                 java.lang.Object indicatorRegistry = ColorRegistry.instance;
-                Modifier indicatorModifier = PaddingModifiers.padding(MutableContextWrapper.background(companion2, ColorRegistry.defaultBackground(), ShapeHelper.DEFAULT_SHAPE), DimensionTokens.indicatorSpacing);
-                ImageComposables.Image(PainterResources_androidKt.painterResource(bonusIndicator.iconRes, composerImpl, 0), "", indicatorModifier, bonusIndicator.tint, composerImpl, 48, 0);
+                Modifier indicatorModifier = PaddingModifiers.padding(MutableContextWrapper.background(companion2, ColorRegistry.defaultBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), DimensionTokens.indicatorSpacing);
+                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(bonusIndicator.icon, composerImpl, 0), "", indicatorModifier, bonusIndicator.iconColor, composerImpl, 48, 0);
                 DdmHandleHello.spacer(composerImpl, Learner.height((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
             }
             // Groups close in reverse order of opening: the loop group first, then the row node.
@@ -162,7 +162,7 @@ public abstract class BonusBadgeRenderer {
                 }
             }
             modifier = Modifier.Companion;
-            Color backgroundColor = multiplier.backgroundColor;
+            Color backgroundColor = multiplier.bonusRowBackground;
             long backgroundValue;
             // A null backgroundColor falls back to ColorRegistry.defaultBackground(); likewise a
             // null textColor uses defaultForeground() below.
@@ -172,7 +172,7 @@ public abstract class BonusBadgeRenderer {
                 java.lang.Object registry = ColorRegistry.instance;
                 backgroundValue = ColorRegistry.defaultBackground();
             }
-            Modifier modifierBackground = BackgroundHelper.colorBackground(backgroundValue, modifier);
+            Modifier modifierBackground = MutableContextWrapper.background(backgroundValue, modifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int currentKey = composerImpl.getCompoundKeyHash();
@@ -207,9 +207,9 @@ public abstract class BonusBadgeRenderer {
                 NodeUpdater.setCompositeKeyHash(currentKey, composerImpl, currentKey, nodeUpdater);
             }
             NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
-            java.lang.String label = multiplier.label;
-            IndicatorList indicators = multiplier.indicators;
-            Color textColor = multiplier.textColor;
+            java.lang.String label = multiplier.multiplierText;
+            kotlinx.collections.immutable.ImmutableList indicators = multiplier.bonusIndicators;
+            Color textColor = multiplier.multiplierBackground;
             long textColorValue;
             if (textColor != null) {
                 textColorValue = ValueClasses.colorValue(textColor);

@@ -57,4 +57,11 @@ public final class BonusCalendarContent implements Function2 {
         // Always returns the shared unit value.
         return Unit.INSTANCE;
     }
+
+    /**
+     * The bonus calendar screen ComposableLambda restarts for kind 1.
+     */
+    public static final void write(CalendarBase calendarBase, BonusCalendarViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onInfoClicked, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

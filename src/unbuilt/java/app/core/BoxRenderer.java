@@ -75,7 +75,7 @@ public abstract class BoxRenderer {
                 ClipData.read(columnHash, composerImpl, columnHash, columnSetHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, uiNode.getSetModifier());
-            PlaceholderBlock.read(null, 0.0F, 0.0F, composerImpl, 0, 15);
+            GradientBoxes.placeholderBlock(null, 0.0F, 0.0F, composerImpl, 0, 15);
             Modifier.Companion emptyModifier = Modifier.Companion;
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, Dimens.setShowingForActionMode));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -102,11 +102,10 @@ public abstract class BoxRenderer {
                 ClipData.read(rowHash, composerImpl, rowHash, rowSetHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, uiNode.getSetModifier());
-            PlaceholderBlock.read(new java.lang.Object[]{null, java.lang.Float.valueOf(0.0F), java.lang.Float.valueOf(0.0F), composerImpl,
-                    java.lang.Integer.valueOf(0)}, 1164595720, -1164595720, 0);
+            GradientBoxes.render(null, 0.0F, 0.0F, composerImpl, 0);
             float nonEmbeddedTabs = Dimens.setHasNonEmbeddedTabs;
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
-            PlaceholderBlock.read(SQLiteConnectionPool.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
+            GradientBoxes.placeholderBlock(SQLiteConnectionPool.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Closes the first row. The spacer that follows belongs to the column, not the row.
             composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, uiOptions));
@@ -135,10 +134,9 @@ public abstract class BoxRenderer {
                 ClipData.read(secondRowHash, composerImpl, secondRowHash, secondRowSetHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, secondRowMaterialized, uiNode.getSetModifier());
-            PlaceholderBlock.read(new java.lang.Object[]{null, java.lang.Float.valueOf(0.0F), java.lang.Float.valueOf(0.0F), composerImpl,
-                    java.lang.Integer.valueOf(0)}, 1164595720, -1164595720, 0);
+            GradientBoxes.render(null, 0.0F, 0.0F, composerImpl, 0);
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
-            PlaceholderBlock.read(SQLiteConnectionPool.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
+            GradientBoxes.placeholderBlock(SQLiteConnectionPool.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Ends the second row, and the next call ends the column. There is one end call per
             // node opened above, so adding an element means keeping these in step.
             composerImpl.endNode();

@@ -2,6 +2,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -22,14 +23,14 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
     private static int flowToggle;
     private static int flowCounter = 1;
     public final HelpCenterConfigHolder configHolder;
-    public final AppConfig2 appConfig;
+    public final ConfigSource3 appConfig;
     public final ShiftMarker repository;
     public final CoroutineScope launchScope;
-    public LaunchedJob job;
+    public Job job;
     public final CoroutineScope scope;
     public final ScreenParams2 screenParams;
 
-    public BusinessMetricsObserver(AppConfig2 appConfig2,
+    public BusinessMetricsObserver(ConfigSource3 appConfig2,
                                    HelpCenterConfigHolder helpCenterConfigHolder,
                                    ScreenParams2 screenParams2,
                                    CoroutineScope coroutineScope3,
@@ -44,7 +45,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
         this.screenParams = screenParams2;
         this.scope = coroutineScope3;
         this.repository = repository;
-        DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         // The launch scope is built on the IO dispatcher and is separate from the injected scope.
         // Cancelling it in onStop and onDestroy therefore does not affect sendEvents, which is
         // launched on scope.
@@ -63,7 +64,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
             // The event is appended before the job check, so it is kept even when no timer is
             // launched.
             businessMetricsRepository.events.add(helpCenterEvent);
-            JobHandle job = this.job;
+            Job job = this.job;
             // If a job exists but is no longer active, this returns without launching. With no job
             // stored, a timer is launched and its handle replaces the field.
             if (job != null && !job.isActive()) {
@@ -71,7 +72,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
             }
             Timber.Forest.getClass();
             ((NoOpShiftMarker) this.repository).getClass();
-            DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+            Dispatchers dispatcher = Dispatchers.INSTANCE;
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             this.job = CoroutineLauncher.launch(this.launchScope, ioDispatcher, null, new BusinessMetricsTracker$runTimer$1(this, null), 2);
             int i2 = flowCounter + 63;
@@ -115,7 +116,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
         // which this cancel does not touch.
         CoroutineLauncher.cancel(this.launchScope.getCoroutineContext());
         ((NoOpShiftMarker) this.repository).getClass();
-        DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CoroutineLauncher.launch(this.scope, ioDispatcher, null, new BusinessMetricsTracker$sendEvents$1(this, null), 2);
         int i1 = flowToggle + 95;

@@ -30,10 +30,10 @@ public final class ChatLifecycleObserver implements DefaultLifecycleObserver {
     public final void onCreate(final LifecycleOwner owner) {
         final int unused = 2 % 2;
         final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
-        final DispatcherHolder dispatcherHolder = Dispatchers.instance;
+        final kotlinx.coroutines.Dispatchers dispatcherHolder = kotlinx.coroutines.Dispatchers.INSTANCE;
         // The coroutine is launched in the owner's lifecycle scope on the background dispatcher,
         // so it is bound to that owner.
-        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new DispatcherChatOrderLogger$onCreate$1(owner, this, null), 2);
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new DispatcherChatOrderLogger$onCreate$1(owner, this, null), 2);
         final int next = secondaryCounter + 7;
         // % 128 keeps the counter within 0..127.
         primaryCounter = next % 128;

@@ -25,7 +25,6 @@ import io.sentry.transport.ClipData;
 
 import java.util.Timer;
 
-import app.core.aTS;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -69,7 +68,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             case 4:
-                ((ActionProvider) target).getAction().invoke();
+                ((ClickActionTarget) target).getAction().invoke();
                 return;
             case 5:
                 MaterialDatePicker materialDatePicker = (MaterialDatePicker) target;
@@ -144,11 +143,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 11:
                 CashOutInitData cashOutInitData = (CashOutInitData) target;
-                cashOutInitData.onClick.invoke();
+                cashOutInitData.onButtonClickedAction.invoke();
                 return;
             case 12:
                 LinkButton linkButton = (LinkButton) target;
-                Function0 linkAction = linkButton.onClick;
+                Function0 linkAction = linkButton.onButtonClickedAction;
                 // A null onClick is allowed, and the click is then ignored.
                 if (linkAction != null) {
                     linkAction.invoke();
@@ -162,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 14:
                 RegistrationViewEntity registrationViewEntity = (RegistrationViewEntity) target;
-                registrationViewEntity.onClick.invoke();
+                registrationViewEntity.onButtonClicked.invoke();
                 return;
             case 15:
                 EditText editText2 = (EditText) target;
@@ -183,9 +182,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 detailsState.onClick.invoke();
                 return;
             case 19:
-                // The target is an aTS, and its IconCompatParcelizer result must be an Issue.
-                Issue issue = (Issue) ((aTS) target).IconCompatParcelizer();
-                issue.onClick.invoke();
+                // The target is an AdapterDelegateViewHolder, and its item must be an Issue.
+                Issue issue = (Issue) ((AdapterDelegateViewHolder) target).getItem();
+                issue.onExpandClicked.invoke();
                 return;
             case 20:
                 WalletTopUpSuccessFragment walletTopUpSuccessFragment = (WalletTopUpSuccessFragment) target;
@@ -201,13 +200,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // clickEnabled is cleared before the listener runs, so repeat clicks, including
                 // any the listener triggers, are dropped. Each accepted click schedules a ClipData
                 // task for this button on a new Timer after throttleDelayMillis.
-                if (throttledButton.clickEnabled) {
-                    throttledButton.clickEnabled = false;
+                if (throttledButton.throttleEnabled) {
+                    throttledButton.throttleEnabled = false;
                     View.OnClickListener onClickListener = throttledButton.clickListener;
                     if (onClickListener != null) {
                         onClickListener.onClick(throttledButton);
                     }
-                    new Timer().schedule(new ClipData(2, throttledButton), throttledButton.throttleDelayMillis);
+                    new Timer().schedule(new ClipData(2, throttledButton), throttledButton.throttleTimeMillis);
                     break;
                 }
                 break;
@@ -220,7 +219,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Both the target and its action may be null, and either one makes the click a
                 // no-op.
                 if (imageButtonViewEntity != null) {
-                    Function0 imageButtonAction = imageButtonViewEntity.onClick;
+                    Function0 imageButtonAction = imageButtonViewEntity.action;
                     if (imageButtonAction != null) {
                         imageButtonAction.invoke();
                     }

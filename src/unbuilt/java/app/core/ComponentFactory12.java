@@ -63,7 +63,7 @@ public final class ComponentFactory12 implements dJm {
                 return new SettingsInfoResultFactory(new DeliveryNavigator(), new BonusCalendarLauncher(), new DeliveryNavigator());
             case 9:
                 {
-                    java.util.Set set = dXE.read(SideMenuAbTests.INSTANCE);
+                    java.util.Set set = kotlin.collections.SetsKt.setOf(SideMenuAbTests.redesignV3Config);
                     return set;
                 }
             case 10:
@@ -74,7 +74,7 @@ public final class ComponentFactory12 implements dJm {
                 return new EventChannel();
             case 13:
                 {
-                    java.util.Set set = dXE.read(OneClickAbTest.INSTANCE);
+                    java.util.Set set = kotlin.collections.SetsKt.setOf(OneClickAbTest.ONE_CLICK_AB_TEST);
                     return set;
                 }
             case 14:
@@ -83,7 +83,7 @@ public final class ComponentFactory12 implements dJm {
             // WalletRedesignExperiment.INSTANCE. Cases 9 and 13 do the same for their own tests.
             default:
                 {
-                    java.util.Set set = dXE.read(WalletRedesignExperiment.INSTANCE);
+                    java.util.Set set = kotlin.collections.SetsKt.setOf(WalletRedesignExperiment.experiment);
                     return set;
                 }
         }

@@ -96,7 +96,7 @@ public final class ComponentFactory5 implements Provider {
             case 0:
                 // PlaceholderState is created here rather than taken from a provider, so each
                 // result gets its own.
-                return new ClearServicesUseCase((LocationServiceController) this.dependency1.get(), (AsyncSource) this.dependency2.get(), (AppConfig) this.dependency3.get(), (QualtricsManager) this.dependency4.get(), (AutomationSessionController) this.dependency5.get(), (DiagnosticsView) this.dependency6.get(), (LazyHolder5) this.dependency7.get(), (ChatListNavigator) this.dependency8.get(), new PlaceholderState(), (ScreenDependencies5) this.dependency9.get(), (ShiftMarker) this.dependency11.get(), (Marker7) this.dependency10.get());
+                return new ClearServicesUseCase((LocationServiceController) this.dependency1.get(), (TokenClient) this.dependency2.get(), (AppConfig) this.dependency3.get(), (QualtricsManager) this.dependency4.get(), (AutomationSessionController) this.dependency5.get(), (DiagnosticsView) this.dependency6.get(), (LazyHolder5) this.dependency7.get(), (ChatListNavigator) this.dependency8.get(), new PlaceholderState(), (ScreenDependencies5) this.dependency9.get(), (ShiftMarker) this.dependency11.get(), (Marker7) this.dependency10.get());
             case 1:
                 yh handle = (yh) this.dependency1.get();
                 CoroutineScope coroutineScope = (CoroutineScope) this.dependency2.get();

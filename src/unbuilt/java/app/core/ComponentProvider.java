@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -330,7 +332,7 @@ public final class ComponentProvider implements Provider {
                 return ringtoneProvider;
             }
             case 3:
-                return new ComponentBundle((Broadcasts) ((Provider) this.first).get(), (AppConfig) ((Provider) this.second).get(), (PushComponents) ((DependencyFactory) this.third).get());
+                return new ComponentBundle((LocalBroadcastManager) ((Provider) this.first).get(), (AppConfig) ((Provider) this.second).get(), (PushComponents) ((DependencyFactory) this.third).get());
             case 4:
                 // The slots are passed in the order first, third, second, which differs from the
                 // slot order used by the other cases.

@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function2 {
      * Always kind 11. The callback stored as onOpenMenu is the one case 11 passes on as
      * onSwipeClose.
      */
-    public ComposableLambda(SideMenuV3ViewModel viewModel, Function1 userDataUpdate, CallContext2 uiState, Modifier modifier, Function0 onOpenMenu, int flags) {
+    public ComposableLambda(SideMenuV3ViewModel viewModel, Function1 userDataUpdate, SideMenuActions uiState, Modifier modifier, Function0 onOpenMenu, int flags) {
         this.kind = 11;
         this.owner = viewModel;
         this.fourth = userDataUpdate;
@@ -165,7 +165,7 @@ public final class ComposableLambda implements Function2 {
                 CurrentShiftContent2.render(shiftState, readerHolder2, readerHolder3, target, modifier5, composer5, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 5:
-                StartShiftViewEntity entity = (StartShiftViewEntity) this.owner;
+                FutureShiftViewEntity entity = (FutureShiftViewEntity) this.owner;
                 Function0 onClick = (Function0) this.second;
                 // Slots are not read in a fixed order: here fourth is a Callback1 and third a
                 // Callback2, so the constructor used must place them that way.
@@ -179,15 +179,15 @@ public final class ComposableLambda implements Function2 {
             case 6:
                 OnDemandUiModel uiState = (OnDemandUiModel) this.owner;
                 Function3 onStatusChange = (Function3) this.second;
-                ScreenScrollState scrollState2 = (ScreenScrollState) this.third;
+                SettingsInfoResultFactory scrollState2 = (SettingsInfoResultFactory) this.third;
                 ExportProvider navigator = (ExportProvider) this.fourth;
                 Modifier modifier7 = (Modifier) this.modifier;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OnDemandScreen.render(uiState, onStatusChange, scrollState2, navigator, modifier7, composer7, PrintFileDocumentAdapter.write(this.flags | 1));
+                OnDemandScreen.OnDemand(uiState, onStatusChange, scrollState2, navigator, modifier7, composer7, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 7:
-                SwipeSliderState sliderState = (SwipeSliderState) this.owner;
+                SliderState sliderState = (SliderState) this.owner;
                 Function0 onInteraction = (Function0) this.second;
                 Function0 onUpdateSliderState = (Function0) this.third;
                 Modifier modifier8 = (Modifier) this.modifier;
@@ -231,7 +231,7 @@ public final class ComposableLambda implements Function2 {
             case 11:
                 SideMenuV3ViewModel viewModel2 = (SideMenuV3ViewModel) this.owner;
                 Function1 entries = (Function1) this.fourth;
-                CallContext2 uiState2 = (CallContext2) this.third;
+                SideMenuActions uiState2 = (SideMenuActions) this.third;
                 Modifier modifier11 = (Modifier) this.modifier;
                 Function0 onSwipeClose = (Function0) this.second;
                 Composer composer12 = (Composer) obj;

@@ -72,7 +72,7 @@ public final class ComposableLambda4 implements Function3 {
                 } else {
                     // The painter state is read on every run, so the branch below follows its
                     // current value.
-                    AsyncImagePainter.State state = (AsyncImagePainter.State) PrintFileDocumentAdapter.RemoteActionCompatParcelizer(scope.getPainter().getState(), $composer).getValue();
+                    AsyncImagePainter.State state = (AsyncImagePainter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, $composer, 0, 1).getValue();
                     if (state instanceof AsyncImagePainter.State.Loading) {
                         ((ComposerImpl) $composer).startReplaceGroup(1362361406);
                         loadingContent.invoke(scope, state, $composer, Integer.valueOf($changed & 14));
@@ -96,13 +96,13 @@ public final class ComposableLambda4 implements Function3 {
                         // Only the null and default arguments are passed, so the content falls
                         // back to its own defaults. Masking with 14 passes on just the first
                         // argument's bits.
-                        AsyncImageBody.Content(scope, null, null, null, null, null, 0.0f, false, $composer, $changed & 14);
+                        coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f, null, false, $composer, $changed & 14, 255);
                     }
                     ((ComposerImpl) $composer).endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ActionsScope actionsScope = (ActionsScope) arg1;
+                androidx.compose.foundation.layout.BoxScope actionsScope = (androidx.compose.foundation.layout.BoxScope) arg1;
                 Composer $composer2 = (Composer) arg2;
                 int $changed2 = ((Number) obj).intValue();
                 AutomationToolViewModel viewModel = (AutomationToolViewModel) this.provider;
@@ -140,7 +140,7 @@ public final class ComposableLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ContentScope scrollableState2 = (ContentScope) arg1;
+                androidx.compose.foundation.layout.FlowRowScope scrollableState2 = (androidx.compose.foundation.layout.FlowRowScope) arg1;
                 Composer $composer4 = (Composer) arg2;
                 int $changed4 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(scrollableState2, "");
@@ -155,7 +155,7 @@ public final class ComposableLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ContentScope scrollableState3 = (ContentScope) arg1;
+                androidx.compose.foundation.layout.FlowRowScope scrollableState3 = (androidx.compose.foundation.layout.FlowRowScope) arg1;
                 Composer $composer5 = (Composer) arg2;
                 int $changed5 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(scrollableState3, "");
@@ -221,7 +221,7 @@ public final class ComposableLambda4 implements Function3 {
                 Preconditions5.checkNotNull(viewModel3, "");
                 // There is no skip check in this branch, so the body runs whatever the flags say.
                 FragmentActivity hostActivity3 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer8).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                ViewPresenter simulationPresenter = viewModel3.simulationPresenter;
+                ViewPresenter simulationPresenter = viewModel3.presenter;
                 ((ComposerImpl) $composer8).startReplaceGroup(-1633490746);
                 CashOutHelper viewModel4 = (CashOutHelper) this.provider;
                 boolean invalid5 = ((ComposerImpl) $composer8).changedInstance(viewModel4);
@@ -234,7 +234,7 @@ public final class ComposableLambda4 implements Function3 {
                 ((ComposerImpl) $composer8).endReplaceGroup();
                 // Bit 64 is always added to the first argument's bits passed on to
                 // CountrySelectScreen.Content.
-                CountrySelectScreen.Content(viewModel3, simulationPresenter, (Function1) remembered8, null, $composer8, ($changed8 & 14) | 64);
+                CountrySelectScreen.TripPlannerContent(viewModel3, simulationPresenter, (Function1) remembered8, null, $composer8, ($changed8 & 14) | 64);
                 return Unit.INSTANCE;
             case 8:
                 ListScope scrollableState4 = (ListScope) arg1;
@@ -248,7 +248,7 @@ public final class ComposableLambda4 implements Function3 {
                 ItemListComposables.Content(viewModel5.items, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new ScreenActionLambda(5, viewModel5), $composer9), $composer9, 48);
                 return Unit.INSTANCE;
             case 9:
-                ContentScope scrollableState5 = (ContentScope) arg1;
+                androidx.compose.foundation.layout.FlowRowScope scrollableState5 = (androidx.compose.foundation.layout.FlowRowScope) arg1;
                 Composer $composer10 = (Composer) arg2;
                 int $changed9 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(scrollableState5, "");
@@ -336,7 +336,7 @@ public final class ComposableLambda4 implements Function3 {
                 CurrentShiftContent2.Content(uiState2, placeholder, decoder, (Function2) remembered14, null, $composer14, $changed12 & 14);
                 return Unit.INSTANCE;
             case 14:
-                SnackbarScope hostScope = (SnackbarScope) arg1;
+                androidx.compose.material3.SnackbarData hostScope = (androidx.compose.material3.SnackbarData) arg1;
                 Composer $composer15 = (Composer) arg2;
                 int $changed13 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(hostScope, "");
@@ -363,7 +363,7 @@ public final class ComposableLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                LabelScope scrollableState7 = (LabelScope) arg1;
+                androidx.compose.foundation.layout.RowScope scrollableState7 = (androidx.compose.foundation.layout.RowScope) arg1;
                 Composer $composer16 = (Composer) arg2;
                 int $changed14 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(scrollableState7, "");

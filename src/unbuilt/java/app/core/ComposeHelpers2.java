@@ -37,9 +37,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
-import app.core.nr;
 import app.core.ns;
-import app.core.qh;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -82,8 +80,8 @@ public abstract class ComposeHelpers2 {
                 float cr = BonusMultiplierTileDimens.cornerRadius;
                 Modifier modifier3 = Learner.serializer(Learner.read(modifier2, cr), cr, 0.0F, 2);
                 // Touches the colour holder so it is initialised before use
-                Object reg = StorageUtils.primary;
-                Modifier modifier4 = MutableContextWrapper.write(StorageUtils.labelBackground(), modifier3);
+                Object reg = ColorRegistry.primary;
+                Modifier modifier4 = MutableContextWrapper.write(ColorRegistry.labelBackground(), modifier3);
                 Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
                 // The key j is read before the node is set up. The update function reruns when the
@@ -108,7 +106,7 @@ public abstract class ComposeHelpers2 {
                 int start = ValueClasses.TEXT_ALIGN_START;
                 TextStyle style = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103,
                         (int) System.currentTimeMillis());
-                long textColor = ValueClasses.colorValue((Color) ((Lazy) StorageUtils.textColor).getValue());
+                long textColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue());
                 // The box aligns its content at top start; the text is centred by its own modifier
                 // instead.
                 Alignment center = alignment.getCenter();
@@ -197,7 +195,7 @@ public abstract class ComposeHelpers2 {
                 // Flags are remapped for the callee. imageUrl's slot (bits 7-9) shifts down 6 into
                 // slot 0, for example 256 >> 6 = 4. contentDescription shifts up 3 into slot 1.
                 // 24576 puts 0b011 into slot 4.
-                nr.IconCompatParcelizer(imageUrl, contentDescription,
+                RemoteImage.show(imageUrl, contentDescription,
                         Learner.write((Modifier) mod, BonusMultiplierTileDimens.iconPadding),
                         SideMenuDefaults2.DEFAULT, composer2, n3 >> 6 & 14 | 24576 | n3 << 3 & 112);
                 composer2.endReplaceGroup();
@@ -370,11 +368,11 @@ public abstract class ComposeHelpers2 {
             }
             Modifier clipped = ClipKt.clip(mod, StreamConfigurationDuration.read(DimensionTokens.cardShape));
             // Touches the colour holder so it is initialised before use
-            Object primary = StorageUtils.primary;
+            Object primary = ColorRegistry.primary;
             // actionProvider is handed to ButtonComposable.button together with the clipped card
             // background, so the whole card carries the action.
-            Modifier clickable = ButtonComposable.button(DdmHandleHello.serializer(
-                    MutableContextWrapper.write(StorageUtils.cardBackground(), clipped), BonusMultiplierTileDimens.iconSize),
+            Modifier clickable = ModifierHelper.create(DdmHandleHello.serializer(
+                    MutableContextWrapper.write(ColorRegistry.cardBackground(), clipped), BonusMultiplierTileDimens.iconSize),
                     null, false, null, actionProvider, composer3, 63);
             Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
@@ -431,7 +429,7 @@ public abstract class ComposeHelpers2 {
             DdmHandleHello.write(composer3, Learner.read(companion, BonusMultiplierTileDimens.spacing));
             int start = ValueClasses.TEXT_ALIGN_START;
             TextStyle style = TextStyleProvider.getTitleStyle();
-            long titleColor = StorageUtils.colorFromVisibilityOverlay();
+            long titleColor = ColorRegistry.colorFromVisibilityOverlay();
             // The title is cut off with an ellipsis. textFlags passes text's slot 0 through
             // unchanged.
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;

@@ -194,7 +194,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
          }
          case 1: {
             AutomationToolViewEntity entity = (AutomationToolViewEntity)this.first;
-            ChineseToIndonesianTranslation status = (ChineseToIndonesianTranslation)this.second;
+            ChatStatus status = (ChatStatus)this.second;
             Modifier modifier = (Modifier)this.modifier;
             AutomationToolViewModel viewModel = (AutomationToolViewModel)this.third;
             NavHostController navigator = (NavHostController)this.fourth;

@@ -66,7 +66,7 @@ public final class ConditionalContent implements Function2 {
             // Mode 1 derives its flags from defaultChanged and passes changed unchanged. Mode 0
             // does the reverse. Bit 0 is always set before conversion.
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultChanged | 1);
-            SelectableItemList.paint(this.name, this.index, this.enabled, function1, this.contentLambda, this.modifier, this.changed, composer, changedFlags);
+            ContentPainter.write(this.name, this.index, this.enabled, function1, this.contentLambda, this.modifier, this.changed, composer, changedFlags);
             int i4 = state + 53;
             counter = i4 % 128;
             int i5 = i4 % 2;

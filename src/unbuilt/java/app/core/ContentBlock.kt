@@ -5,6 +5,7 @@ package app.core
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.core.ColumnLayout as ColumnPolicies
 import androidx.compose.ui.graphics.Color
 import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.MeasurePolicy

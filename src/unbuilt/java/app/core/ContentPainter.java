@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public abstract class ContentPainter {
     private static int stateCount;
 
     // Expandable row: icon, description text and an expand/collapse caret.
-    public static final void write(String description, int icon, boolean isExpanded, SingleLambda onExpandedChange,
+    public static final void write(String description, int icon, boolean isExpanded, Function1 onExpandedChange,
             Function0 onClick, Modifier modifier, int defaults, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(description, "");
@@ -108,7 +109,7 @@ public abstract class ContentPainter {
                 layoutCallback = new TextLayoutCallback(showCaretState, 2);
                 composer.updateRememberedValue(layoutCallback);
             }
-            SingleLambda onTextLayout = (SingleLambda) layoutCallback;
+            Function1 onTextLayout = (Function1) layoutCallback;
             composer.endReplaceGroup();
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             composer.startReplaceGroup(-1746271574);
@@ -395,7 +396,7 @@ public abstract class ContentPainter {
                     cached = new PinKeyHandler(onExpandedChange, index, 1);
                     composer.updateRememberedValue(cached);
                 }
-                SingleLambda onItemExpandedChange = (SingleLambda) cached;
+                Function1 onItemExpandedChange = (Function1) cached;
                 composer.endReplaceGroup();
                 // flags << 9 & 0xe000 moves the onClick slot (bits 4..6) into write's onClick slot
                 // (bits 13..15), so a "changed" 32 becomes 16384, the value write tests. All other

@@ -60,7 +60,7 @@ public final class ContentSlotLambda implements Function2 {
          long color;
          // Pressed state wins over selection. When not pressed, a true read selects selectedColor
          // and a false read selects defaultColor.
-         if ((Boolean)CursorWrapper.collectPressedState(this.write, composer, 0).getValue()) {
+         if ((Boolean)androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(this.write, composer, 0).getValue()) {
             int next = flowIndex + 81;
             flowStep = next % 128;
             if (next % 2 == 0) {
@@ -93,7 +93,7 @@ public final class ContentSlotLambda implements Function2 {
          throttleConfig.getClass();
          // Uses the same 500L value as the throttled click further down, so the modifier and the
          // surface share one throttle setting.
-         TaskRunnable4 throttle = SliderDelay.serializer(500L, composer, 0);
+         SliderDelay throttle = ThemeProvider.serializer(500L, composer, 0);
          Function0 click = onClick;
          Modifier clickableModifier = ModifierHelper.create(modifier, this.write, false, throttle, click, composer, 30);
          MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
@@ -131,11 +131,11 @@ public final class ContentSlotLambda implements Function2 {
          // This group is closed by the end(false) right after the throttled click is built. Keep
          // the two calls paired.
          node.startReplaceGroup(1307549396);
-         ThrottledAction throttledClick = ThemeProvider.serializer(500L, composer, 0).createTimer(onClick);
+         TaskRunnable4 throttledClick = ThemeProvider.serializer(500L, composer, 0).createTimer(onClick);
          node.endReplaceGroup();
          Modifier sized = Learner.sized(Modifier.Companion, width, height);
          RoundedCornerShape shape = StreamConfigurationDuration.write;
-         ComposableLambda content = KeymasterBooleanArgument.composableLambda(1366312016, new ContentWrapperLambda(2, serializer), composer);
+         ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(1366312016, new ContentWrapperLambda(2, serializer), composer);
          TechListParcel.serializer(throttledClick, sized, shape, color, 0L, null, this.write, content, composer, 12582912, 48);
          node.endNode();
       }

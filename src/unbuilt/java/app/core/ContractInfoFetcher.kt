@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.DeliveryNavigator as FeedbackMessage
 import timber.log.Timber
 import java.util.Locale
 

@@ -25,12 +25,12 @@ public final class CountryConfigRepository implements Registrar {
     }
 
     @Override
-    public final java.lang.Object load(ResumeHandle continuation) {
+    public final java.lang.Object register(kotlin.coroutines.Continuation continuation) {
         int seed = 2 % 2;
         // Reading configState here forces the value and logs the current configuration. The call
         // then returns UnitValue.INSTANCE.
         Timber.Forest.d("Country config is loaded. "
-                + ((MutableStateFlow) (FlowHolder) this.configState.getValue()).currentValue());
+                + ((MutableStateFlow) this.configState.getValue()).getValue());
         Unit unitValue = Unit.INSTANCE;
         int next = tickA + 23;
         tickB = next % 128;

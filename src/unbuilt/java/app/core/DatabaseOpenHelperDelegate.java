@@ -1,4 +1,9 @@
 package app.core;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import com.galnerio.order.history.data.database.HistoryDatabase_Impl;
@@ -13,7 +18,7 @@ import java.util.LinkedHashSet;
  * constructor's first hash string must equal the identity_hash that createAllTables writes for the
  * same index.
  */
-public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
+public final class DatabaseOpenHelperDelegate extends RoomOpenDelegate {
     // Rolling counters whose parity decides the guard branches in each method.
     private static int counterA = 1;
     private static int counterB;
@@ -73,7 +78,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
         if (databaseIndex != 0) {
             RoomDatabase database = delegate.database;
             if (databaseIndex == 1) {
-                ((SessionConfigDatabase_Impl) database).internalInitInvalidationTracker(db);
+                ((SessionConfigDatabase_Impl) database).getInvalidationTracker().internalInit$room_runtime_release(db);
                 int shifted = counterA + 39;
                 counterB = shifted % 128;
                 int parity = shifted % 2;
@@ -83,7 +88,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
         } else {
             target = (HistoryDatabase_Impl) delegate.database;
         }
-        target.internalInitInvalidationTracker(db);
+        target.getInvalidationTracker().internalInit$room_runtime_release(db);
         return null;
     }
 
@@ -93,7 +98,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
      * or a match result with no message.
      */
     @Override
-    public final StringBuffer onValidateSchema(SQLiteConnection db) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection db) {
         int zero = 2 % 2;
         int next = counterB + 1;
         counterA = next % 128;
@@ -108,17 +113,17 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
                 java.util.Map map = new LinkedHashMap<>();
                 // The primary key column is given position 1. Every other column uses 0, in line
                 // with PRIMARY KEY(`delivery_id`).
-                map.put("delivery_id", new ColumnInfo("delivery_id", "INTEGER", true, 1, null, 1));
-                map.put("state", new ColumnInfo("state", "TEXT", true, 0, null, 1));
-                map.put("updated_at", new ColumnInfo("updated_at", "INTEGER", true, 0, null, 1));
+                map.put("delivery_id", new TableInfo.Column("delivery_id", "INTEGER", true, 1, null, 1));
+                map.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
+                map.put("updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
                 TableInfo expected = new TableInfo("vendor_review_state", map, new LinkedHashSet<>(), new LinkedHashSet<>());
-                TableInfo found = MarkerStyle.read(db, "vendor_review_state");
-                StringBuffer buffer;
+                TableInfo found = TableInfo.read(db, "vendor_review_state");
+                RoomOpenDelegate.ValidationResult buffer;
                 if (!expected.equals(found)) {
-                    buffer = new StringBuffer(Key$$ExternalSyntheticOutline0.m("vendor_review_state(com.galnerio.vendor.review.data.database.entity.VendorReviewState).\n Expected:\n",
-                            expected, "\n Found:\n", found), false);
+                    buffer = new RoomOpenDelegate.ValidationResult(false, Key$$ExternalSyntheticOutline0.m("vendor_review_state(com.galnerio.vendor.review.data.database.entity.VendorReviewState).\n Expected:\n",
+                            expected, "\n Found:\n", found));
                 } else {
-                    buffer = new StringBuffer((java.lang.Object) null, true);
+                    buffer = new RoomOpenDelegate.ValidationResult(true, null);
                     int shifted = counterB + 43;
                     counterA = shifted % 128;
                     int parity = shifted % 2;
@@ -128,25 +133,25 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
             java.util.Map map = new LinkedHashMap<>();
             // The `id` column is the AUTOINCREMENT primary key, so it is the only non-null column
             // in session_config.
-            map.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+            map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
             // The false flag mirrors the missing NOT NULL on this column in the CREATE TABLE. The
             // two must change together, or validation reports a mismatch.
-            map.put("appId", new ColumnInfo("appId", "TEXT", false, 0, null, 1));
-            map.put("appKey", new ColumnInfo("appKey", "TEXT", false, 0, null, 1));
-            map.put("appDomain", new ColumnInfo("appDomain", "TEXT", false, 0, null, 1));
-            map.put("restoreId", new ColumnInfo("restoreId", "TEXT", false, 0, null, 1));
-            map.put("apiKey", new ColumnInfo("apiKey", "TEXT", false, 0, null, 1));
+            map.put("appId", new TableInfo.Column("appId", "TEXT", false, 0, null, 1));
+            map.put("appKey", new TableInfo.Column("appKey", "TEXT", false, 0, null, 1));
+            map.put("appDomain", new TableInfo.Column("appDomain", "TEXT", false, 0, null, 1));
+            map.put("restoreId", new TableInfo.Column("restoreId", "TEXT", false, 0, null, 1));
+            map.put("apiKey", new TableInfo.Column("apiKey", "TEXT", false, 0, null, 1));
             TableInfo expected = new TableInfo("session_config", map, new LinkedHashSet<>(), new LinkedHashSet<>());
-            TableInfo found = MarkerStyle.read(db, "session_config");
-            StringBuffer buffer;
+            TableInfo found = TableInfo.read(db, "session_config");
+            RoomOpenDelegate.ValidationResult buffer;
             if (!expected.equals(found)) {
-                buffer = new StringBuffer(Key$$ExternalSyntheticOutline0.m("session_config(com.galnerio.sessionconfig.data.database.dao.entity.SessionConfigEntity).\n Expected:\n",
-                        expected, "\n Found:\n", found), false);
+                buffer = new RoomOpenDelegate.ValidationResult(false, Key$$ExternalSyntheticOutline0.m("session_config(com.galnerio.sessionconfig.data.database.dao.entity.SessionConfigEntity).\n Expected:\n",
+                        expected, "\n Found:\n", found));
                 int shifted = counterB + 81;
                 counterA = shifted % 128;
                 int parity = shifted % 2;
             } else {
-                buffer = new StringBuffer((java.lang.Object) null, true);
+                buffer = new RoomOpenDelegate.ValidationResult(true, null);
                 int shifted = counterA + 109;
                 counterB = shifted % 128;
                 int parity = shifted % 2;
@@ -156,13 +161,13 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
         java.util.Map map = new LinkedHashMap<>();
         // `date` is the primary key, and its TEXT type and NOT NULL must match the history CREATE
         // TABLE.
-        map.put("date", new ColumnInfo("date", "TEXT", true, 1, null, 1));
-        map.put("deliveries", new ColumnInfo("deliveries", "TEXT", true, 0, null, 1));
+        map.put("date", new TableInfo.Column("date", "TEXT", true, 1, null, 1));
+        map.put("deliveries", new TableInfo.Column("deliveries", "TEXT", true, 0, null, 1));
         TableInfo expected = new TableInfo("history", map, new LinkedHashSet<>(), new LinkedHashSet<>());
-        TableInfo found = MarkerStyle.read(db, "history");
+        TableInfo found = TableInfo.read(db, "history");
         return !expected.equals(found)
-                ? new StringBuffer(Key$$ExternalSyntheticOutline0.m("history(com.galnerio.order.history.data.database.entity.History).\n Expected:\n",
-                expected, "\n Found:\n", found), false) : new StringBuffer((java.lang.Object) null, true);
+                ? new RoomOpenDelegate.ValidationResult(false, Key$$ExternalSyntheticOutline0.m("history(com.galnerio.order.history.data.database.entity.History).\n Expected:\n",
+                expected, "\n Found:\n", found)) : new RoomOpenDelegate.ValidationResult(true, null);
     }
 
     @Override
@@ -176,7 +181,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
         int databaseIndex = this.databaseIndex;
         if (databaseIndex != 0) {
             Preconditions5.write(db, "");
-            MigrationValidator.read(db);
+            DBUtil.dropFtsSyncTriggers(db);
             if (databaseIndex != 1) {
                 int shifted = counterA + 11;
                 counterB = shifted % 128;
@@ -185,7 +190,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
             return;
         }
         Preconditions5.write(db, "");
-        MigrationValidator.read(db);
+        DBUtil.dropFtsSyncTriggers(db);
         int shifted = counterB + 105;
         counterA = shifted % 128;
         int parity = shifted % 2;
@@ -212,7 +217,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
     }
 
     @Override
-    public final void onUpgrade(SQLiteConnection db) {
+    public final void onCreate(SQLiteConnection db) {
         int zero = 2 % 2;
         int next = counterB + 87;
         counterA = next % 128;
@@ -239,7 +244,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
         if (databaseIndex != 0) {
             Preconditions5.write(db, "");
             if (databaseIndex != 1) {
-                ParcelUtils3.write(db, "DROP TABLE IF EXISTS `vendor_review_state`");
+                SQLite.execSQL(db, "DROP TABLE IF EXISTS `vendor_review_state`");
                 int shifted = counterA + 45;
                 counterB = shifted % 128;
                 if (shifted % 2 != 0) {
@@ -247,11 +252,11 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
                 }
                 return;
             }
-            ParcelUtils3.write(db, "DROP TABLE IF EXISTS `session_config`");
+            SQLite.execSQL(db, "DROP TABLE IF EXISTS `session_config`");
             return;
         }
         Preconditions5.write(db, "");
-        ParcelUtils3.write(db, "DROP TABLE IF EXISTS `history`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `history`");
         int shifted = counterB + 7;
         counterA = shifted % 128;
         if (shifted % 2 == 0) {
@@ -273,30 +278,30 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
         if (databaseIndex != 0) {
             Preconditions5.write(db, "");
             if (databaseIndex != 1) {
-                ParcelUtils3.write(db,
+                SQLite.execSQL(db,
                         "CREATE TABLE IF NOT EXISTS `vendor_review_state` (`delivery_id` INTEGER NOT NULL, `state` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`delivery_id`))");
                 // Every database keeps its own room_master_table, with one row per schema
                 // identity.
-                ParcelUtils3.write(db,
+                SQLite.execSQL(db,
                         "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The fixed id 42 together with INSERT OR REPLACE keeps a single row. Its hash
                 // must match the constructor's first hash string for this index.
-                ParcelUtils3.write(db,
+                SQLite.execSQL(db,
                         "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f631f4816ece3f555759ad79b615495b')");
                 return;
             }
-            ParcelUtils3.write(db,
+            SQLite.execSQL(db,
                     "CREATE TABLE IF NOT EXISTS `session_config` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appId` TEXT, `appKey` TEXT, `appDomain` TEXT, `restoreId` TEXT, `apiKey` TEXT)");
-            ParcelUtils3.write(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            ParcelUtils3.write(db,
+            SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(db,
                     "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1eeaed2b7e0467ef46d3f8960788f5e')");
             return;
         }
         Preconditions5.write(db, "");
-        ParcelUtils3.write(db,
+        SQLite.execSQL(db,
                 "CREATE TABLE IF NOT EXISTS `history` (`date` TEXT NOT NULL, `deliveries` TEXT NOT NULL, PRIMARY KEY(`date`))");
-        ParcelUtils3.write(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        ParcelUtils3.write(db,
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(db,
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2299abd418dc3fc3ae1bcf890c567925')");
         int shifted = counterB + 35;
         counterA = shifted % 128;

@@ -25,9 +25,9 @@ public final class DeferredContentInvoker implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final FunctionBase firstCallback;
-    public final FunctionBase secondCallback;
-    public final FunctionBase thirdCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
+    public final kotlin.Function thirdCallback;
     public final Modifier modifier;
     public final int changed;
 

@@ -8,7 +8,7 @@ import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
 import com.galnerio.vendor.review.data.database.VendorReviewDatabase_Impl;
-import com.galnerio.verification.entry.point.api.InvocationSite;
+import com.galnerio.rider.recruitment.api.InvocationSite;
 import com.galnerio.wallet.presentation.home.WalletFragment;
 import com.galnerio.wallet.redesign.presentation.QueueFragment;
 import com.galnerio.wallet.redesign.presentation.TransactionsFragment;

@@ -1,5 +1,6 @@
 package app.core
 
+import com.galnerio.delivery.accept.acceptbutton.presentation.DeliveryAcceptanceError
 import com.galnerio.delivery.accept.data.models.AcceptanceNotAllowedError
 import com.galnerio.delivery.state.TrackingEvent
 import com.galnerio.delivery.state.Trigger

@@ -23,12 +23,12 @@ public final class DeliveryAcceptor {
      * Returns a flow whose block captures the given list and this acceptor. flowOn moves its work
      * to AppDispatchers.dispatcher.
      */
-    public final ResultFlow accept(List list) {
+    public final kotlinx.coroutines.flow.Flow accept(List list) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(list, "");
         FlowBuilder flowBuilder = new FlowBuilder(new AcceptDeliveriesImpl$invoke$1(list, this, null));
         ((NoOpShiftMarker) this.shiftMarker).getClass();
-        kotlinx.coroutines.flow.Flow flowOn = FlowUtils.flowOn(flowBuilder, AppDispatchers.dispatcher);
+        kotlinx.coroutines.flow.Flow flowOn = FlowUtils.flowOn(flowBuilder, kotlinx.coroutines.Dispatchers.getIO());
         int i2 = ops + 19;
         lastOps = i2 % 128;
         if (i2 % 2 != 0) {

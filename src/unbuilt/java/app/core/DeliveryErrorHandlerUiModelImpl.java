@@ -50,7 +50,7 @@ public final class DeliveryErrorHandlerUiModelImpl implements StateProvider4 {
         } else if (event instanceof NonBlockingMessage) {
             // Non-blocking messages go to the presenter as a snackbar and leave the dialog state
             // unchanged.
-            deliveryErrorHandlerUiModelImpl.presenter.post(new ShowSnackbar(((NonBlockingMessage) event).title, ChatScopeLauncher.typeOf((NonBlockingMessage) event)));
+            deliveryErrorHandlerUiModelImpl.presenter.post(new ShowSnackbar(((NonBlockingMessage) event).title, SnackbarStyleMapper.styleOf((NonBlockingMessage) event)));
         } else {
             throw new NoWhenBranchMatchedException();
         }

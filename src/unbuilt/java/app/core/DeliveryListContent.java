@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -127,7 +126,7 @@ public abstract class DeliveryListContent {
             // The layout starts from the empty modifier, not from the modifier argument. This same
             // value is what the restart block receives.
             modifier1 = Modifier.Companion;
-            FillElement fillElement = SizeModifiers.fillMaxSize;
+            Modifier fillElement = SizeModifiers.fillMaxSizeElement;
             Modifier then = modifier1.then(fillElement);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
@@ -158,7 +157,7 @@ public abstract class DeliveryListContent {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, companion2.getSetModifier());
-            RefreshState refreshState = PullToRefresh.rememberRefreshState(composerImpl);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composerImpl, 0);
             composerImpl.startReplaceGroup(1849434622);
             java.lang.Object rememberedState = composerImpl.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
@@ -192,7 +191,7 @@ public abstract class DeliveryListContent {
                 composerImpl.updateRememberedValue(onRefresh);
             }
             composerImpl.endReplaceGroup();
-            PullToRefresh.refreshBox(booleanValue, (Function0) onRefresh, then3, refreshState, topCenter, null, ComposableLambdas.rememberLambda(490574769, new DeliveriesStateContent(state, z, function02, function1, function12, function13, triFunction, triFunction2, function14), composerImpl), composerImpl, 1597824);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(booleanValue, (Function0) onRefresh, then3, refreshState, topCenter, null, (Function3) ComposableLambdas.rememberLambda(490574769, new DeliveriesStateContent(state, z, function02, function1, function12, function13, triFunction, triFunction2, function14), composerImpl), composerImpl, 1597824, 32);
             composerImpl.endNode();
         }
         // Null when nothing in the group can trigger recomposition. Otherwise the block re-runs

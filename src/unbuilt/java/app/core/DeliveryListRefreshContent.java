@@ -101,7 +101,7 @@ public abstract class DeliveryListRefreshContent {
             }
             composerHandleImpl.endReplaceGroup();
             // Masking with 14 forwards only f's change bits to the animation.
-            State animatedProgress = FloatAnimations.animate(f, AnimationSpecKt.tween(duration, 0, EasingCurves.DEFAULT), "progress", composerHandleImpl, (flags & 14) | 3072, 20);
+            State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(f, AnimationSpecKt.tween(duration, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f, "progress", null, composerHandleImpl, (flags & 14) | 3072, 20);
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             Preconditions5.checkParameter(fillModifier, "");
             Object registry = ColorRegistry.instance;
@@ -117,7 +117,7 @@ public abstract class DeliveryListRefreshContent {
             }
             Function0 progressProvider = (Function0) remembered;
             composerHandleImpl.endReplaceGroup();
-            ProgressIndicators.linearProgress(progressProvider, fillModifier, color, 0L, 0, 0.0f, null, composerHandleImpl, 0, 120);
+            ProgressIndicatorKt.ProgressIndicatorTheme(progressProvider, fillModifier, color, 0L, 0, 0.0f, null, composerHandleImpl, 0, 120);
         }
         // A null scope means there is nothing to restart. Otherwise the scope re-runs this
         // function with the same f, modifier and original flags i.
@@ -271,7 +271,7 @@ public abstract class DeliveryListRefreshContent {
                 float f = ((DeliveryListRefresh) refreshState).progress;
                 Modifier fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 Object registry = ColorRegistry.instance;
-                progressIndicator(f, 0, composerHandleImpl, ModifierChains.chain(ColorRegistry.indicatorStyle(), fillModifier));
+                progressIndicator(f, 0, composerHandleImpl, BackgroundModifiers.background(ColorRegistry.indicatorStyle(), fillModifier));
             }
             resolvedModifier = companion;
         }

@@ -86,7 +86,7 @@ public final class DeliveryStatusStore extends ReactiveStore {
                 observable = ObservableEmpty.INSTANCE;
             }
         } else {
-            observable = new ObservableFlatMap<>(create, mapper, bufferSize);
+            observable = new ObservableFlatMap<>(create, mapper, false, Integer.MAX_VALUE, bufferSize);
         }
         // BUFFER queues every item without limit while the downstream is slow, so memory grows
         // with the backlog.

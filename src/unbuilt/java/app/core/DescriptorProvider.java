@@ -87,11 +87,11 @@ public final class DescriptorProvider implements Function0 {
       case 13:
          // Case 14 builds the same "folding" entry with the same object; change both places
          // together.
-         return new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent", dWi.IconCompatParcelizer(DeliveryNotesComponent2.class), new KClass[]{dWi.IconCompatParcelizer(NoteFoldingObject.class), dWi.IconCompatParcelizer(NoteHeader.class)}, new KSerializer[]{new ObjectSerializer("folding", NoteFoldingObject.INSTANCE, new Annotation[0]), DeliveryNotesSerializer.INSTANCE}, new Annotation[0]);
+         return new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent", dWi.IconCompatParcelizer(DeliveryNotesComponent2.class), new KClass[]{dWi.IconCompatParcelizer(NoteFoldingObject.class), dWi.IconCompatParcelizer(DeliveryNotes.class)}, new KSerializer[]{new ObjectSerializer("folding", NoteFoldingObject.INSTANCE, new Annotation[0]), DeliveryNotesSerializer.INSTANCE}, new Annotation[0]);
       case 14:
          return new ObjectSerializer("folding", NoteFoldingObject.INSTANCE, new Annotation[0]);
       case 15:
-         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.LocationDetail.Component", dWi.IconCompatParcelizer(DestinationDetail.class), new KClass[]{dWi.IconCompatParcelizer(LocationDetailItem.class), dWi.IconCompatParcelizer(Guidance.class), dWi.IconCompatParcelizer(ExternalMap.class), dWi.IconCompatParcelizer(LocationMapItem.class), dWi.IconCompatParcelizer(LocationItem2.class)}, new KSerializer[]{LocationDetailSerializer.INSTANCE, GuidanceSerializer.INSTANCE, ExternalMapSerializer.INSTANCE, LocationMapSerializer.INSTANCE, LocationItemSerializer.INSTANCE}, new Annotation[0]));
+         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.LocationDetail.Component", dWi.IconCompatParcelizer(DestinationDetail.class), new KClass[]{dWi.IconCompatParcelizer(LocationDetail.class), dWi.IconCompatParcelizer(Guidance.class), dWi.IconCompatParcelizer(ExternalMap.class), dWi.IconCompatParcelizer(LocationMapItem.class), dWi.IconCompatParcelizer(LocationItem2.class)}, new KSerializer[]{LocationDetailSerializer.INSTANCE, GuidanceSerializer.INSTANCE, ExternalMapSerializer.INSTANCE, LocationMapSerializer.INSTANCE, LocationItemSerializer.INSTANCE}, new Annotation[0]));
       case 16:
          return new ArrayListSerializer(PictureSerializer.INSTANCE);
       case 17:

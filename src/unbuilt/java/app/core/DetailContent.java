@@ -208,7 +208,7 @@ public abstract class DetailContent {
          float contentPadding = BonusMultiplierTileDimens.contentPadding;
          Modifier buttonModifier = PaddingModifiers.padding(companion, contentPadding, 0.0F, 0.0F, 0.0F, 14);
          Intrinsics.checkNotNullParameter(buttonModifier, "");
-         ComposeItems.PrimaryButton(buttonText, onButtonClick, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
+         IconButtonContent2.PrimaryIconButton(buttonText, onButtonClick, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
          // Each end(true) closes one node started with startReusableNode. This one closes the
          // title row; the caption column, image row and outer column close later in reverse order.
          composerImpl.endNode();

@@ -48,7 +48,7 @@ public abstract class DetailRenderer {
             }
             dirty |= retryFlag;
         }
-        StringProvider noAction = null;
+        ButtonViewEntity2 noAction = null;
         if ((changed & 0xc00) == 0) {
             int step = branchState + 17;
             branchSeed = step % 128;
@@ -65,11 +65,11 @@ public abstract class DetailRenderer {
             runtime.startReplaceGroup(-1316823247);
             // A retry button is built only when onRetry is non-null; otherwise emptyState receives
             // null.
-            StringProvider retryAction = onRetry != null
-                    ? new StringProvider(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.all_retry,
+            ButtonViewEntity2 retryAction = onRetry != null
+                    ? new ButtonViewEntity2(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.all_retry,
                     runtime, 0), onRetry) : noAction;
             runtime.endReplaceGroup();
-            EmptyStateComposables.emptyState(new EmptyViewEntity(title, message, retryAction,
+            EmptyViewKt.EmptyView(new EmptyViewEntity(title, message, retryAction,
                     Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_screen_state_no_deliveries)),
                     modifier, runtime, dirty >> 6 & 0x70, 0);
             int step = branchState + 91;

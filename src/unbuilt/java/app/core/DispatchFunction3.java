@@ -19,7 +19,7 @@ public final class DispatchFunction3 implements Function1 {
         this.kind = kind;
     }
 
-    public DispatchFunction3(NestedListSerializer nestedListSerializer) {
+    public DispatchFunction3(kotlinx.serialization.ContextualSerializer nestedListSerializer) {
         // Always yields kind 9; the argument is not kept.
         this.kind = 9;
     }
@@ -33,7 +33,7 @@ public final class DispatchFunction3 implements Function1 {
             case 1:
                 AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
                 Preconditions5.checkNotNull((Object) holder, "");
-                holder.bind(new WalletItemBinder(holder, 6));
+                holder.setBind(new WalletItemBinder(holder, 6));
                 return Unit.INSTANCE;
             case 2:
                 // Formats one byte as two lowercase hex digits. For example, (byte) -1 gives "ff"
@@ -65,11 +65,11 @@ public final class DispatchFunction3 implements Function1 {
                 Preconditions5.checkNotNull((Object) str, "");
                 return str;
             case 9:
-                ListHolder listHolder = (ListHolder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder listHolder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Preconditions5.checkNotNull((Object) listHolder, "");
                 EmptyList empty = EmptyList.INSTANCE;
                 Preconditions5.checkNotNull((Object) empty, "");
-                listHolder.items = empty;
+                listHolder.setAnnotations(empty);
                 return Unit.INSTANCE;
             default:
                 // Any kind outside 0–9 lands here. It applies the same path check

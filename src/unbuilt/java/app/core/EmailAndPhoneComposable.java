@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -58,21 +61,21 @@ public final class EmailAndPhoneComposable implements Function4 {
         Preconditions5.checkNotNull(navigator, "");
         // A view model can only be created from a store owner in the composition locals, so
         // without one the screen fails at once instead of rendering.
-        ViewHolderResolver owner = LocalViewHolderResolver.getCurrent(composeScope);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composeScope, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         int next = sequence + 55;
         index = next % 128;
         if (next % 2 == 0) {
-            boolean instanceCheck = owner instanceof DefaultCreationExtrasProvider;
+            boolean instanceCheck = owner instanceof HasDefaultViewModelProviderFactory;
             throw null;
         }
         CreationExtras extras;
         // Owners that provide default creation extras hand them to the factory; any other owner
         // gets the empty extras.
-        if (owner instanceof DefaultCreationExtrasProvider) {
-            extras = ((DefaultCreationExtrasProvider) owner).getDefaultViewModelCreationExtras();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
             extras = CreationExtras.Empty.INSTANCE;
             int step = sequence + 7;
@@ -82,12 +85,11 @@ public final class EmailAndPhoneComposable implements Function4 {
 
         // Loaded through the owner's store with this class as key, so recompositions under the
         // same owner get the same view model back.
-        EmailAndPhoneViewModel viewModel = (EmailAndPhoneViewModel) ViewModelLoader.load(
+        EmailAndPhoneViewModel viewModel = (EmailAndPhoneViewModel) ViewModelProvider.Companion.create(
                 owner,
-                ReflectionFactory.getKotlinClass(EmailAndPhoneViewModel.class),
                 this.factory,
                 extras
-        );
+        ).get(ReflectionFactory.getKotlinClass(EmailAndPhoneViewModel.class));
         // Each new uiState emission recomposes this body; the current value is read below.
         androidx.compose.runtime.State uiState = StateProvider5.collectAsState(viewModel.uiState, composeScope, 0);
         ViewPresenter events = viewModel.events;
@@ -100,7 +102,7 @@ public final class EmailAndPhoneComposable implements Function4 {
         Function1 onResult = this.onResult;
         boolean resultChanged = composer.changed(onResult);
         Object eventHandler = composer.rememberedValue();
-        EmptyValue empty = ComposeScopeDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The event handler is rebuilt only when a callback changed identity or nothing is
         // remembered yet, so event collection keeps a stable handler across recompositions.
         if (successChanged | failureChanged | resultChanged || eventHandler == empty) {

@@ -216,7 +216,7 @@ public abstract class EmailAndPhoneForm {
                 }
 
                 Object onEmailChange = composer.rememberedValue();
-                if (changedFlag != 0 || onEmailChange == ComposeScopeDefaults.EMPTY) {
+                if (changedFlag != 0 || onEmailChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The callback captures state, so it must be rebuilt when state changes, or
                     // edits would go to the old input.
                     onEmailChange = new EmailAndPhoneFieldCallback(2, state);

@@ -185,7 +185,7 @@ public abstract class ErrorScreen {
                  false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
          // dirty & 0x70 forwards refreshClicked's change bits, because it is also the button's
          // second argument.
-         ComposeItems.PrimaryButton(state.buttonText, refreshClicked,
+         IconButtonContent2.PrimaryIconButton(state.buttonText, refreshClicked,
                  PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), false, 0, null, null,
                  null, composerImpl, dirty & 0x70, 248);
          composerImpl.endNode();

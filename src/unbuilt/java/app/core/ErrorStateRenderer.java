@@ -94,7 +94,7 @@ public abstract class ErrorStateRenderer {
             modifier1 = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier testTag = ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(AnimationModifiers.animateSize(modifierCompanion, AnimationSpecKt.spring(0.75f, 200.0f, null), 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Modifier testTag = ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(androidx.compose.animation.AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecKt.spring(0.75f, 200.0f, null), null), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -123,7 +123,7 @@ public abstract class ErrorStateRenderer {
                 }
                 composerImpl.startReplaceGroup(106707188);
                 ButtonViewEntity2 boundContent2 = new ButtonViewEntity2(StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label, composerImpl, 0), onRetry);
-                LoadingScreen.render((ErrorInfo) hoverEnter, boundContent2, WidthModifiers.fill(modifierCompanion, 1.0f), composerImpl, 0);
+                LoadingScreen.ErrorInfoContent((ErrorInfo) hoverEnter, boundContent2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(106395359);

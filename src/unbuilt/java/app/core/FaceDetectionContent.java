@@ -1,5 +1,8 @@
 package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -237,7 +240,7 @@ public abstract class FaceDetectionContent {
                     break body;
                 }
             }
-            rq composition = rt.RemoteActionCompatParcelizer(new rs(com.logistics.rider.pedidosya.R.raw.show_face), vintfObject);
+            LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.show_face), null, null, null, null, null, vintfObject, 0, 62);
             float animationSize = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.face_detection_anim_size, vintfObject, 0);
             float spacing = Dimens.setUiOptions;
             Modifier modifier2 = DdmHandleHello.serializer(modifier, spacing);
@@ -271,7 +274,7 @@ public abstract class FaceDetectionContent {
             vintfObject.startReplaceGroup(-153365639);
             if (z) {
                 Modifier modifier4 = Learner.write(DdmHandleHello.serializer(DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), Dimens.setLogo), animationSize);
-                rl.RemoteActionCompatParcelizer((qo) composition.getValue(), modifier4, 1, false, vintfObject, 1572864, 0, 0, 4194236);
+                LottieAnimationKt.LottieAnimation(composition.getValue(), modifier4, false, false, null, 0f, 1, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, vintfObject, 1572864, 0, 0, 4194236);
             }
             vintfObject.endReplaceGroup();
             vintfObject.startReplaceGroup(-153353354);
@@ -283,7 +286,7 @@ public abstract class FaceDetectionContent {
             if (z2) {
                 Modifier modifier4 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                 dWj.write(modifier4, "");
-                FaceFooter.write(0, vintfObject, modifier4, null, null);
+                ErrorCardContent.write(0, vintfObject, modifier4, null, null);
             }
             vintfObject.endReplaceGroup();
             vintfObject.endNode();

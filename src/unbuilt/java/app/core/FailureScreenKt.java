@@ -101,7 +101,7 @@ public abstract class FailureScreenKt {
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             HandlerThread.read(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
-            DashedBorders.dashedLine(0.0f, 0, 7, 0L, composerImpl, null);
+            DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             // Shifting left by 3 moves function0's bits from slot 0 into slot 1, where the button

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.mapbox.maps.plugin.locationcomponent.LocationComponentPluginImpl;
+import com.mapbox.maps.plugin.locationcomponent.LocationComponentUtils;
 import kotlin.Lazy;
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -85,16 +87,16 @@ public final class FeatureDispatcher2 implements Function0 {
                 case 3:
                     NotificationTestViewModel notificationTestViewModel = (NotificationTestViewModel) obj;
                     PushTestController pushTestController = notificationTestViewModel.pushTestController;
-                    pushTestController.analytics.track("test_notif_success", null);
+                    pushTestController.analytics.logEvent("test_notif_success", null);
                     pushTestController.setPushReceived(true);
                     Timber.Forest.e(new Throwable("Test push received"));
                     // Cancelling the timer and unregistering the listener end the test before the
                     // view state is moved to the complete message with SUCCESS.
                     notificationTestViewModel.timeoutTimer.cancel();
-                    notificationTestViewModel.testPushDispatcher.unregister(notificationTestViewModel.testPushListener);
+                    notificationTestViewModel.testPushDispatcher.unregisterReceiver(notificationTestViewModel.testPushListener);
                     StateFlowHolder stateFlowHolder = notificationTestViewModel.viewState;
-                    NotificationsDiagnosticsViewState currentState = (NotificationsDiagnosticsViewState) stateFlowHolder.getValue();
-                    stateFlowHolder.setValue(NotificationsDiagnosticsViewState.copy(currentState, R.string.notifications_diagnostics_complete, null, null, SuccessStatus.SUCCESS, 6));
+                    NotificationsDiagnosticsFragmentViewState currentState = (NotificationsDiagnosticsFragmentViewState) stateFlowHolder.getValue();
+                    stateFlowHolder.setValue(NotificationsDiagnosticsFragmentViewState.copy$default(currentState, R.string.notifications_diagnostics_complete, null, null, SuccessStatus.SUCCESS, 6));
                     return unitValue;
                 case 4:
                     IdentityVerificationActivity identityVerificationActivity = (IdentityVerificationActivity) obj;
@@ -113,7 +115,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     popupViewModelFactory.steps.post(VerificationStepType.SELFIE);
                     return unitValue;
                 case 7:
-                    String str = ((IdentityPopupViewState) obj).message;
+                    String str = ((IdentityPopupViewState) obj).privacyPolicyUrl;
                     // Gives true only for a non-null, non-empty message: null and "" give false,
                     // "x" gives true.
                     if (str != null && str.length() != 0) {
@@ -203,7 +205,7 @@ public final class FeatureDispatcher2 implements Function0 {
                         int i13 = stepState + 43;
                         stepCount = i13 % 128;
                         int i14 = i13 % 2;
-                        LocationComponentPlugin2 locationComponent = ArrayOps.locationComponent(mapView);
+                        LocationComponentPluginImpl locationComponent = LocationComponentUtils.getLocation(mapView);
                         locationComponent.setEnabled(true);
                     }
                     View view = cameraController.mapView;
@@ -219,7 +221,6 @@ public final class FeatureDispatcher2 implements Function0 {
                     return unitValue;
                 case 15:
                     NavigationAttachObserver navigationAttachObserver = (NavigationAttachObserver) obj;
-                    Lazy ue = MapboxNavigationApp.mapboxNavigationAppDelegate$delegate;
                     MapboxNavigationAppDelegate mapboxNavigationAppDelegate = MapboxNavigationApp.getMapboxNavigationAppDelegate();
                     mapboxNavigationAppDelegate.getClass();
                     MapboxNavigationOwner mapboxNavigationOwner = mapboxNavigationAppDelegate.getMapboxNavigationOwner();
@@ -269,7 +270,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     // Wrap-content size at the controller's bubble position; type 2038 is
                     // TYPE_APPLICATION_OVERLAY, flag 8 is FLAG_NOT_FOCUSABLE and format -3 is
                     // PixelFormat.TRANSLUCENT.
-                    WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, overlayBubbleController.bubbleX, overlayBubbleController.bubbleY, 2038, 8, -3);
+                    WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, overlayBubbleController.positionX, overlayBubbleController.positionY, 2038, 8, -3);
                     // 8388627 is Gravity.START (8388611) plus CENTER_VERTICAL (16), so bubbleX is
                     // measured from the start edge and bubbleY from the vertical centre.
                     layoutParams.gravity = 8388627;
@@ -300,11 +301,11 @@ public final class FeatureDispatcher2 implements Function0 {
                     throw null;
                 case 25:
                     EmailAndPhoneViewState emailAndPhoneViewState = (EmailAndPhoneViewState) obj;
-                    TextInputState textInputState = emailAndPhoneViewState.emailInput;
-                    TextInputState textInputState2 = emailAndPhoneViewState.phoneInput;
+                    TextInputState textInputState = emailAndPhoneViewState.emailState;
+                    TextInputState textInputState2 = emailAndPhoneViewState.phoneState;
                     // Stays true only when the email is valid and its dispatch check is false; the
                     // phone input is checked the same way, and only when phoneRequired is set.
-                    if (!textInputState.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{emailAndPhoneViewState.emailInput}, -435970966, 435970966, System.identityHashCode(emailAndPhoneViewState.emailInput))).booleanValue() || (emailAndPhoneViewState.phoneRequired && (!textInputState2.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{textInputState2}, -435970966, 435970966, System.identityHashCode(textInputState2))).booleanValue()))) {
+                    if (!textInputState.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{emailAndPhoneViewState.emailState}, -435970966, 435970966, System.identityHashCode(emailAndPhoneViewState.emailState))).booleanValue() || (emailAndPhoneViewState.phoneRequired && (!textInputState2.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{textInputState2}, -435970966, 435970966, System.identityHashCode(textInputState2))).booleanValue()))) {
                         z = false;
                     }
                     return Boolean.valueOf(z);

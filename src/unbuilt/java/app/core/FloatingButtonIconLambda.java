@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Column content that places one square ActionButton at the given alignment within the column.
@@ -15,12 +16,12 @@ public final class FloatingButtonIconLambda implements Function3 {
 
     private static int sequence = 1;
     private static int readIndex;
-    public final Alignment alignment;
+    public final ContentPadding alignment;
     public final int changed;
     public final Function0 content;
     public final boolean enabled;
 
-    public FloatingButtonIconLambda(Alignment alignment, int changed, Function0 content, boolean enabled) {
+    public FloatingButtonIconLambda(ContentPadding alignment, int changed, Function0 content, boolean enabled) {
         this.alignment = alignment;
         this.changed = changed;
         this.content = content;
@@ -43,11 +44,11 @@ public final class FloatingButtonIconLambda implements Function3 {
             // If the flags rule out skipping, the button is drawn at once without asking the
             // composer.
             if ((intValue3 & 0x2f) != 72) {
-                modifier = AlignmentModifiers.align(Modifier.Companion, alignment);
+                modifier = PaddingKt.padding(Modifier.Companion, alignment);
                 size = ButtonDimens.size;
                 // The same ButtonDimens.size is used for width and height, so the button stays
                 // square.
-                ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
+                SurfaceContent.write(changed, content, modifier, enabled, null, size, size,
                         composer, 0, 16);
                 return Unit.INSTANCE;
             }
@@ -55,9 +56,9 @@ public final class FloatingButtonIconLambda implements Function3 {
             int intValue3 = ((Number) object3).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "");
             if ((intValue3 & 0x11) != 16) {
-                modifier = AlignmentModifiers.align(Modifier.Companion, alignment);
+                modifier = PaddingKt.padding(Modifier.Companion, alignment);
                 size = ButtonDimens.size;
-                ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
+                SurfaceContent.write(changed, content, modifier, enabled, null, size, size,
                         composer, 0, 16);
                 return Unit.INSTANCE;
             }
@@ -74,9 +75,9 @@ public final class FloatingButtonIconLambda implements Function3 {
         if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = AlignmentModifiers.align(Modifier.Companion, alignment);
+            modifier = PaddingKt.padding(Modifier.Companion, alignment);
             size = ButtonDimens.size;
-            ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
+            SurfaceContent.write(changed, content, modifier, enabled, null, size, size,
                     composer, 0, 16);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,10 @@ import android.content.Context;
 
 import androidx.compose.ui.focus.FocusState;
 
-import com.galnerio.login.presentation.signin.SignInContentKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+
+import com.galnerio.login.presentation.signin.SignInContentKt$SignInContent$1$2$2$1$1;
+import com.galnerio.login.presentation.signin.SignInContentKt$SignInContent$1$2$3$1$1;
 
 /**
  * mode chooses the behaviour. 0 is the sign-in screen hook that returns ActionResult(5). 1 and
@@ -40,8 +43,8 @@ public final class FocusChangeHandler implements Function1 {
             Context context = (Context) this.primary;
             PerfConstants perfConstants = (PerfConstants) this.secondary;
             io.sentry.util.Activity.serializer(context);
-            ((DefaultPerfConstants) perfConstants).record("SignIn");
-            ActionResult result = new ActionResult(5);
+            ((PerfMetricsReporter) perfConstants).startTrace("SignIn");
+            SurfaceUtils result = new SurfaceUtils(5);
             int __c2 = counterA + 21;
             counterB = __c2 % 128;
             int __odd = __c2 % 2;
@@ -51,7 +54,7 @@ public final class FocusChangeHandler implements Function1 {
             return onFocusChanged((FocusState) value);
         }
         CoroutineScope scope = (CoroutineScope) this.primary;
-        FieldRequester requester = (FieldRequester) this.secondary;
+        BringIntoViewRequester requester = (BringIntoViewRequester) this.secondary;
         FocusState focusState = (FocusState) value;
         // A launch starts only when focus is gained. Losing focus returns Unit without doing
         // anything.
@@ -63,7 +66,7 @@ public final class FocusChangeHandler implements Function1 {
 
     private Unit onFocusChanged(FocusState focusState) {
         CoroutineScope scope = (CoroutineScope) this.primary;
-        FieldRequester requester = (FieldRequester) this.secondary;
+        BringIntoViewRequester requester = (BringIntoViewRequester) this.secondary;
         // Same rule as the other focus path: this block starts only on gaining focus.
         if (focusState.getHasFocus()) {
             CoroutineLauncher.launch(scope, null, null, new SignInContentKt$SignInContent$1$2$2$1$1(requester, null), 3);

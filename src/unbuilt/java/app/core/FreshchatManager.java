@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -188,10 +190,10 @@ public final class FreshchatManager implements DiagnosticsView {
                 // that identification leads to can arrive.
                 IntentFilter restoreIdFilter = new IntentFilter("com.freshchat.consumer.sdk.UserRestoreIdGenerated");
                 Application context = this.context;
-                Broadcasts.getInstance(context).registerReceiver(this.restoreIdReceiver, restoreIdFilter);
+                LocalBroadcastManager.getInstance(context).registerReceiver(this.restoreIdReceiver, restoreIdFilter);
                 Timber.Forest.d("Subscribing for freshchat events");
                 IntentFilter eventsFilter = new IntentFilter("com.freshchat.consumer.sdk.FreshchatEvents");
-                Broadcasts.getInstance(context).registerReceiver(this.eventReceiver, eventsFilter);
+                LocalBroadcastManager.getInstance(context).registerReceiver(this.eventReceiver, eventsFilter);
                 String str = dispatcherChatConfiguration.getRestoreId();
                 Freshchat freshchat = this.freshchat;
                 String restoreId = null;
@@ -453,7 +455,7 @@ public final class FreshchatManager implements DiagnosticsView {
     }
 
     public final void unsubscribeFromRestoreId() {
-        Broadcasts.getInstance(this.context).unregisterReceiver(this.restoreIdReceiver);
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.restoreIdReceiver);
         Timber.Forest.d("Unsubscribing from restore id");
     }
 

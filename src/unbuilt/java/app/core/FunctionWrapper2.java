@@ -5,16 +5,16 @@ import kotlin.Function;
  * Adapts one of several function types to EventHandler. Kind picks the type that function is cast
  * to.
  */
-public final class FunctionWrapper2 implements EventHandler, kotlin.jvm.internal.FunctionAdapter {
-    public final WrappedFunction function;
+public final class FunctionWrapper2 implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final Function function;
     public final int kind;
 
     @Override
-    public final void handle(Object event) {
+    public final void onChanged(Object event) {
         // Kind 4 and any unknown kind both go to CallbackAdapter. A function whose type doesn't
         // match its kind fails with ClassCastException on first use, not at construction.
         switch (kind) {
-            case 0 -> ((ActionDispatcher11) function).invoke(event);
+            case 0 -> ((ActionLambda) function).invoke(event);
             case 1 -> ((ChatDeliveryFunction) function).invoke(event);
             case 2 -> ((ChatActivityActionHandler) function).invoke(event);
             case 3 -> ((ChatActionFunction) function).invoke(event);
@@ -26,7 +26,7 @@ public final class FunctionWrapper2 implements EventHandler, kotlin.jvm.internal
     @Override
     public final Function getFunctionDelegate() {
         return switch (kind) {
-            case 0 -> (ActionDispatcher11) function;
+            case 0 -> (ActionLambda) function;
             case 1 -> (ChatDeliveryFunction) function;
             case 2 -> (ChatActivityActionHandler) function;
             case 3 -> (ChatActionFunction) function;
@@ -44,37 +44,37 @@ public final class FunctionWrapper2 implements EventHandler, kotlin.jvm.internal
     @Override
     public final boolean equals(Object other) {
         return switch (kind) {
-            case 0 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
-                    ? ((ActionDispatcher11) function).equals(
+            case 0 -> other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
+                    ? ((ActionLambda) function).equals(
                     ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            case 1 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
+            case 1 -> other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((ChatDeliveryFunction) function).equals(
                     ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            case 2 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
+            case 2 -> other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((ChatActivityActionHandler) function).equals(
                     ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            case 3 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
+            case 3 -> other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((ChatActionFunction) function).equals(
                     ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            case 4 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
+            case 4 -> other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((CallbackAdapter) function).equals(
                     ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            default -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
+            default -> other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((CallbackAdapter) function).equals(
                     ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
@@ -88,7 +88,7 @@ public final class FunctionWrapper2 implements EventHandler, kotlin.jvm.internal
     @Override
     public final int hashCode() {
         Function delegate = switch (kind) {
-            case 0 -> (ActionDispatcher11) function;
+            case 0 -> (ActionLambda) function;
             case 1 -> (ChatDeliveryFunction) function;
             case 2 -> (ChatActivityActionHandler) function;
             case 3 -> (ChatActionFunction) function;
@@ -101,7 +101,7 @@ public final class FunctionWrapper2 implements EventHandler, kotlin.jvm.internal
     /**
      * Stores both values without checking that function matches the type id selects.
      */
-    public FunctionWrapper2(WrappedFunction function, int id) {
+    public FunctionWrapper2(Function function, int id) {
         kind = id;
         this.function = function;
     }

@@ -234,7 +234,7 @@ public final class HelpPageMapper {
             java.lang.String cancelSuccessMsg = cancelResp.successMessage;
             boolean cancelReqConf = cancelResp.requiresConfirmation;
             ConfirmationDialog cancelDialog = this.toConfirmationDialog(cancelResp.confirmationDialog);
-            light = new CancelOrderAction(cancelId, cancelPlat, cancelReason, cancelSuccessTitle, cancelSuccessMsg, cancelReqConf, cancelDialog);
+            light = new CancelOrder2(cancelId, cancelPlat, cancelReason, cancelSuccessTitle, cancelSuccessMsg, cancelReqConf, cancelDialog);
             stateA = (stateB + 39) % 128;
         } else if (action instanceof ConfirmDialogAction) {
             light = ConfirmDialog.INSTANCE;
@@ -283,7 +283,7 @@ public final class HelpPageMapper {
             java.lang.String batchId = batchResp.id;
             java.lang.String batchAnalytics = batchResp.analyticsName;
             ConfirmationDialog batchDialog = this.toConfirmationDialog(batchResp.confirmationDialog);
-            light = new BatchRequestAction(batchId, batchAnalytics, batchDialog);
+            light = new BatchRequest2(batchId, batchAnalytics, batchDialog);
         } else {
             // Every action subtype must be listed above. A new response subtype fails here until
             // it gets a branch.

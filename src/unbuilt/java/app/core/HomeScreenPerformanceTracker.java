@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import com.galnerio.home.performance.HomeScreenPerformanceTrackerImpl;
-import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector$HomeHost;
+import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -29,7 +29,7 @@ public final class HomeScreenPerformanceTracker {
     private static int lastCounter;
     private static int nextCounter = 1;
 
-    public final void addHost(HomeScreenPerformanceDataCollector$HomeHost homeScreenPerformanceDataCollector$HomeHost) {
+    public final void addHost(HomeScreenPerformanceDataCollector.HomeHost homeScreenPerformanceDataCollector$HomeHost) {
         int i = 2 % 2;
         int i1 = lastCounter + 125;
         nextCounter = i1 % 128;
@@ -100,7 +100,7 @@ public final class HomeScreenPerformanceTracker {
         this.readyStateOut = this.readyState;
         this.hosts = new LinkedHashSet<>();
         // hostCount equals the number of HomeHost enum entries, fixed at construction.
-        this.hostCount = HomeScreenPerformanceDataCollector$HomeHost.getEntries().size();
+        this.hostCount = HomeScreenPerformanceDataCollector.HomeHost.getEntries().size();
         this.lazyInit = LazyFactory2.read(new InitTask(24, this));
     }
 }

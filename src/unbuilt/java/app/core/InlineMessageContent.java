@@ -96,16 +96,16 @@ public abstract class InlineMessageContent {
          }
 
          PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, modifier1, applierConstructor.getSetModifier());
-         CharSequence footerText = sectionFooter.IconCompatParcelizer;
+         CharSequence footerText = sectionFooter.text;
          Preconditions5.IconCompatParcelizer(footerText, "");
          // footerText must be an AnnotatedString at runtime. A plain String fails this cast with
          // ClassCastException.
          HandlerThread.read((AnnotatedString) footerText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                TextStyleProvider.MediaSessionCompatQueueItem(), composerImpl, 0, 0, 131070);
          composerImpl.startReplaceGroup(16850721);
-         FooterRowEntity footerRow = sectionFooter.serializer;
+         HelpButton2 footerRow = sectionFooter.button;
          // The footer row is drawn only when footerRow.serializer is 0.
-         if (footerRow.serializer == 0) {
+         if (footerRow.visibility == 0) {
             HelpRowRenderer.RemoteActionCompatParcelizer(footerRow, null, 0, composerImpl, 0, 6);
             int next = sCounterB + 61;
             sCounterA = next % 128;
@@ -203,7 +203,7 @@ public abstract class InlineMessageContent {
          }
 
          PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, applierConstructor.getSetModifier());
-         CharSequence str = sectionHeader.IconCompatParcelizer;
+         CharSequence str = sectionHeader.text;
          // The header title is mandatory. A null title fails with IllegalArgumentException instead
          // of rendering empty.
          if (str == null) {
@@ -213,13 +213,13 @@ public abstract class InlineMessageContent {
          AnnotatedString titleText = (AnnotatedString) str;
          // Every header style key in sectionHeader.serializer needs an entry in
          // InlineMessageTokens.RemoteActionCompatParcelizer. An unmapped key throws.
-         Object loadStyleToken = ((Map) InlineMessageTokens.RemoteActionCompatParcelizer).get(sectionHeader.serializer);
+         Object loadStyleToken = ((Map) InlineMessageTokens.RemoteActionCompatParcelizer).get(sectionHeader.style);
          if (loadStyleToken == null) {
             throw new IllegalArgumentException("Required value was null.");
          }
 
          TextStyle titleStyle = (TextStyle) loadStyleToken;
-         int maxLines = sectionHeader.read;
+         int maxLines = sectionHeader.lines;
          int overflow = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // "tagText" and "tag" name the two children so the header's measure policy can tell them
@@ -247,10 +247,10 @@ public abstract class InlineMessageContent {
          }
 
          Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, tagModifier, -840892270);
-         HeaderTagViewEntity tagData = sectionHeader.RemoteActionCompatParcelizer;
+         HeaderTagViewEntity tagData = sectionHeader.tag;
          // The tag is drawn only when tagData.read is 0, and then its text must be non-null.
-         if (tagData.read == 0) {
-            CharSequence tagText = tagData.IconCompatParcelizer;
+         if (tagData.visibility == 0) {
+            CharSequence tagText = tagData.text;
             if (tagText == null) {
                throw new IllegalArgumentException("Required value was null.");
             }
@@ -331,7 +331,7 @@ public abstract class InlineMessageContent {
 
          // A spacer follows every entry except the last. For example, 3 entries produce 3 rows and
          // 2 spacers.
-         ArrayList<HelpEntity> list = sectionFrame.read;
+         ArrayList<HelpEntity> list = sectionFrame.items;
          int listSize = list.size();
          for (int helpEntityIndex = 0; helpEntityIndex < listSize; helpEntityIndex++) {
             HelpEntity helpEntity = list.get(helpEntityIndex);
@@ -344,7 +344,7 @@ public abstract class InlineMessageContent {
             if (helpEntityIndex != list.size() - 1) {
                // The gap size is looked up by pageDimensions.IconCompatParcelizer. A dimension
                // without a token throws rather than using a default.
-               Object value = ((Map) InlineMessageTokens.read).get(pageDimensions.IconCompatParcelizer);
+               Object value = ((Map) InlineMessageTokens.read).get(pageDimensions.spacing);
                if (value == null) {
                   throw new IllegalArgumentException("Required value was null.");
                }
@@ -425,12 +425,12 @@ public abstract class InlineMessageContent {
          // restart lambda receives that value.
          modifier2 = Modifier.Companion;
          composerImpl.startReplaceGroup(-926205509);
-         SectionHeaderViewEntity header = sectionFrame.write;
+         SectionHeaderViewEntity header = sectionFrame.sectionHeader;
          // The header is drawn only when header.write is 0. Its bottom gap comes from the token
          // for pageDimensions.serializer, and a missing token throws.
-         if (header.write == 0) {
+         if (header.visibility == 0) {
             Modifier headerModifier = Learner.write(modifier2, (Alignment) null, 3);
-            Object spacing = ((Map) InlineMessageTokens.read).get(pageDimensions.serializer);
+            Object spacing = ((Map) InlineMessageTokens.read).get(pageDimensions.headerBottomMargin);
             if (spacing == null) {
                throw new IllegalArgumentException("Required value was null.");
             }
@@ -482,11 +482,11 @@ public abstract class InlineMessageContent {
          }
 
          composerImpl.endNode();
-         SectionFooterViewEntity footer = sectionFrame.serializer;
+         SectionFooterViewEntity footer = sectionFrame.sectionFooter;
          // The footer is passed changed = 0 so every parameter counts as uncertain and is compared
          // inside. A null modifier is not used for layout there, because the footer swaps in
          // Modifier.Companion_2 before use.
-         if (footer.RemoteActionCompatParcelizer == 0) {
+         if (footer.visibility == 0) {
             sectionFooterDispatch(new Object[]{footer, null, composerImpl, 0}, 1866065751, -1866065751, 0);
          }
       }
@@ -515,7 +515,7 @@ public abstract class InlineMessageContent {
       if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         ArrayList<HelpEntity> list = sectionFrame.read;
+         ArrayList<HelpEntity> list = sectionFrame.items;
          // last index reached when stepping through the list two rows at a time
          int lastPairIndex = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, list.size() - 1, 2);
          // The loop runs only when lastPairIndex is at least 0. Each pass draws entries
@@ -555,7 +555,7 @@ public abstract class InlineMessageContent {
                Preconditions5.write(currentRowModifier, "");
                HelpRowRenderer.RemoteActionCompatParcelizer(currentEntity, SQLiteConnectionPool.weight(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
                Object spacingTokens = InlineMessageTokens.read;
-               Object value = ((Map) spacingTokens).get(pageDimensions.IconCompatParcelizer);
+               Object value = ((Map) spacingTokens).get(pageDimensions.spacing);
                if (value == null) {
                   throw new IllegalArgumentException("Required value was null.");
                }
@@ -579,7 +579,7 @@ public abstract class InlineMessageContent {
                // needed on either branch.
                composerImpl.endReplaceGroup();
                composerImpl.endNode();
-               Object spacingValue = ((Map) spacingTokens).get(pageDimensions.IconCompatParcelizer);
+               Object spacingValue = ((Map) spacingTokens).get(pageDimensions.spacing);
                if (spacingValue == null) {
                   throw new IllegalArgumentException("Required value was null.");
                }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public final class InputImage {
     public volatile ByteBuffer byteBuffer;
     public volatile Bitmap bitmap;
-    public volatile LocationScanAdapter adapter;
+    public volatile MediaImageHolder adapter;
     public final int width;
     public final int height;
     public final int rotationDegrees;
@@ -50,7 +50,7 @@ public final class InputImage {
     }
 
     public InputImage(Image image, int width, int height, int rotationDegrees) {
-        this.adapter = new LocationScanAdapter(17, image);
+        this.adapter = new MediaImageHolder(image);
         this.width = width;
         this.height = height;
         this.rotationDegrees = rotationDegrees;

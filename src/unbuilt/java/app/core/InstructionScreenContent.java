@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Entry point for the instruction screen.
@@ -39,11 +43,11 @@ public final class InstructionScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument must be a Number and is narrowed to int; a value of any other type
         // throws ClassCastException.
-        invoke((RouteScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(RouteScope routeScope, NavBackStackEntry chooserNavigator, Composer composer, int i) {
+    private void invoke(AnimatedContentScope routeScope, NavBackStackEntry chooserNavigator, Composer composer, int i) {
         Preconditions5.checkParameter(routeScope, "");
         Preconditions5.checkParameter(chooserNavigator, "");
         ViewModelStoreOwner owner = ViewHolderResolver.resolve(composer);
@@ -59,9 +63,9 @@ public final class InstructionScreenContent implements Function4 {
         } else {
             defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
         }
-        InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelLoader.load(owner, ReflectionFactory.toKotlinClass(InstructionViewModel.class), this.actionSink, defaultViewModelCreationExtras);
+        InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelProvider.Companion.create(owner, this.actionSink, defaultViewModelCreationExtras).get(ReflectionFactory.toKotlinClass(InstructionViewModel.class));
         State state = StateProvider5.collect(instructionViewModel.state, composer, 0);
-        Modifier modifier = LayoutModifiers.insetBy(Modifier.Companion, this.gesture);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, this.gesture);
         String privacyPolicyLink = ((InstructionViewState) state.getValue()).privacyPolicyLink;
         InstructionUiStrings uiStrings = ((InstructionViewState) state.getValue()).uiStrings;
         InstructionScreenComposables.InstructionScreen(this.onStart, this.onLinkClick, privacyPolicyLink, uiStrings, modifier, composer, 0);
@@ -79,7 +83,7 @@ public final class InstructionScreenContent implements Function4 {
         }
         Function0 function0 = (Function0) rememberedCallback;
         composerImpl.endReplaceGroup();
-        CallbackEffects.register(false, function0, composerImpl, 0, 1);
+        BackHandlerKt.BackHandler(false, function0, composerImpl, 0, 1);
         TraceSink traceSink = (TraceSink) composerImpl.readLocal(PerfConfig.localTraceSink);
         composerImpl.startReplaceGroup(5004770);
         boolean sinkChanged = composerImpl.changedInstance(traceSink);
@@ -94,6 +98,6 @@ public final class InstructionScreenContent implements Function4 {
         composerImpl.endReplaceGroup();
         // The key is the constant UnitValue.INSTANCE, so no value read in this method acts as a
         // restart key for the effect.
-        ComposeHelpers.launchEffect(Unit.INSTANCE, effect, composerImpl);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, effect, composerImpl, 6);
     }
 }

@@ -3,7 +3,9 @@ package app.core;
 import kotlin.Unit;
 import retrofit2.Response;
 import kotlin.coroutines.Continuation;
-import app.core.epv;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface IssueApi {
 
@@ -11,7 +13,7 @@ public interface IssueApi {
      * The caller supplies the whole endpoint URL for each request. The result arrives through the
      * continuation as a Response that carries no payload.
      */
-    @Endpoint(value = "{url}")
-    @ApiCall
-    Object submitIssue(@UrlParam(encoded = true, name = "url") String str, @epv IssueRequestBody issueRequestBody, Continuation<Response<Unit>> continuation);
+    @POST(value = "{url}")
+    @Suspend
+    Object submitIssue(@Path(encoded = true, value = "url") String str, @Body IssueRequestBody issueRequestBody, Continuation<Response<Unit>> continuation);
 }

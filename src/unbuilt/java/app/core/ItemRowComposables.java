@@ -74,7 +74,7 @@ public abstract class ItemRowComposables {
                     ),
                     DimensionTokens.rowHorizontalPadding,
                     DimensionTokens.rowVerticalPadding);
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(RowArrangement.columnArrangement,
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement,
                     Alignment.Companion.getStart(),
                     mc2,
                     0);

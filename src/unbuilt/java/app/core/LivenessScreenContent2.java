@@ -10,6 +10,13 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable body for a navigation destination. It gets a ViewBinderInflater view model from the
@@ -21,11 +28,11 @@ public final class LivenessScreenContent2 implements Function4 {
     public final Function0 content;
     public final Function2 launcher;
     public final Function0 body;
-    public final ModifierInput gesture;
+    public final PaddingValues gesture;
     private static int cursor = 1;
     private static int marker = 0;
 
-    public LivenessScreenContent2(ViewModelProvider.Factory actionSink, Function0 content, Function2 launcher, Function0 body, ModifierInput gesture) {
+    public LivenessScreenContent2(ViewModelProvider.Factory actionSink, Function0 content, Function2 launcher, Function0 body, PaddingValues gesture) {
         this.actionSink = actionSink;
         this.content = content;
         this.launcher = launcher;
@@ -39,7 +46,7 @@ public final class LivenessScreenContent2 implements Function4 {
         int tmp0 = marker + 37;
         cursor = tmp0 % 128;
         int tmp0Flag = tmp0 % 2;
-        NavContentScope backStackEntry = (NavContentScope) p0;
+        AnimatedContentScope backStackEntry = (AnimatedContentScope) p0;
         NavBackStackEntry navigator = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
@@ -47,22 +54,22 @@ public final class LivenessScreenContent2 implements Function4 {
         Preconditions5.checkNotNullParameter(navigator, "");
         // No view model can be created without a ViewModelStoreOwner in the composition, so this
         // fails at once with an IllegalStateException.
-        ModelStoreOwner owner = ViewHolderResolver.resolve(composer);
+        ViewModelStoreOwner owner = ViewHolderResolver.resolve(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ModelExtras extras;
+        CreationExtras extras;
         // Owners that supply default creation extras pass them on. Any other owner gets the empty
         // extras.
-        if (owner instanceof DefaultExtrasOwner) {
-            extras = ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = EmptyModelExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
             int tmp1 = cursor + 95;
             marker = tmp1 % 128;
             int tmp1Flag = tmp1 % 2;
         }
-        ViewBinderInflater initialization = (ViewBinderInflater) ViewModelLoader.load(owner, Reflection.getOrCreateKotlinClass(ViewBinderInflater.class), actionSink, extras);
+        ViewBinderInflater initialization = (ViewBinderInflater) ViewModelProvider.Companion.create(owner, actionSink, extras).get(Reflection.getOrCreateKotlinClass(ViewBinderInflater.class));
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(5004770);
         Function0 tmp5 = content;
@@ -76,10 +83,10 @@ public final class LivenessScreenContent2 implements Function4 {
         }
         Function0 rememberedContent = (Function0) rememberedContent$value;
         composer2.endReplaceGroup();
-        ComposeRuntime.composableLambda(false, rememberedContent, composer2, 0, 1);
+        BackHandlerKt.BackHandler(false, rememberedContent, composer2, 0, 1);
         Modifier modifier$iv = Modifier.Companion;
-        Modifier modifier = ModifierExtensions.gestureModifier(modifier$iv, gesture);
-        FaceOverlayContent.show(launcher, body, initialization, modifier, composer2, 0);
+        Modifier modifier = PaddingKt.padding(modifier$iv, gesture);
+        FaceOverlayContent.Overlay(launcher, body, initialization, modifier, composer2, 0);
         Unit unitValue = Unit.INSTANCE;
         return unitValue;
     }

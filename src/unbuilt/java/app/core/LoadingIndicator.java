@@ -103,7 +103,7 @@ public abstract class LoadingIndicator {
         } else {
             Modifier alphaModifier = AlphaKt.alpha(SizeModifiers.width(Modifier.Companion, DpKt.getDp(size * scale)), alpha);
             Modifier modifier = ModifierHelpers.offset(alphaModifier, offset);
-            Arrangement.Horizontal arrangement = Arrangements.Horizontal;
+            Arrangement.Vertical arrangement = Arrangements.Top;
             MeasurePolicy measurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
             int scopeIdentifier = composer2.getCompoundKeyHash();
             CompositionLocalMap scopeLocalsProviderReference = composer2.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public abstract class LoadingIndicator {
             NodeUpdater.set(composer2, modifierMaterializeModifier, nodeFactory.getSetModifier());
             Modifier defaultPaddingModifier = PaddingModifiers.padding(Modifier.Companion, DimensionTokens.paddingStart, 0.0f, 2);
             Modifier heightModifier = SizeModifiers.height(defaultPaddingModifier, DpKt.getDp(DimensionTokens.dotWidth * scale));
-            MeasurePolicy measurePolicyMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.Top, Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy measurePolicyMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(), composer2, 0);
             int scopeIdentifier2 = composer2.getCompoundKeyHash();
             CompositionLocalMap scopeLocalsProviderReference2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, heightModifier);
@@ -162,7 +162,7 @@ public abstract class LoadingIndicator {
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             // The same 25 percent corner is used for all four corners of the dot.
             CornerSize corner = CornerSizeKt.CornerSize(25);
-            BoxComposables.Box(MutableContextWrapper.background(dotSizeModifier, surfaceColor, new RoundedCornerShape(corner, corner, corner, corner)), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(MutableContextWrapper.background(dotSizeModifier, surfaceColor, new RoundedCornerShape(corner, corner, corner, corner)), composer2, 0);
             DdmHandleHello.spacer(composer2, SizeModifiers.width(Modifier.Companion, DpKt.getDp(DimensionTokens.dotSpacing * scale)));
             Modifier defaultSizeModifier = Modifier.Companion.then(SizeModifiers.Default);
             MeasurePolicy measurePolicyMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
@@ -190,9 +190,9 @@ public abstract class LoadingIndicator {
             NodeUpdater.set(composer2, modifierMaterializeModifier3, nodeFactory.getSetModifier());
             // The two bars differ only in the fraction argument, 1.0 here against 0.75 below. Both
             // take their corner size from dotSpacing times scale.
-            BoxComposables.Box(MutableContextWrapper.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(MutableContextWrapper.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
             DdmHandleHello.spacer(composer2, ModifierExtensions.scale(Modifier.Companion, 1.0f));
-            BoxComposables.Box(MutableContextWrapper.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(MutableContextWrapper.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
             // Groups close in reverse of their opening order: this one ends the inner row and the
             // next one ends the column.
             composer2.endNode();
@@ -243,7 +243,7 @@ public abstract class LoadingIndicator {
             }
             Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = Modifier.Companion;
-            Arrangement.Horizontal arrangement = Arrangements.Horizontal;
+            Arrangement.Vertical arrangement = Arrangements.Top;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenterHorizontally, composerStartRestartGroup, 48);
             int iCompoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -339,8 +339,8 @@ public abstract class LoadingIndicator {
         if ((flags & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Easing linearEasing = AnimationConstants.LinearEasing;
-            InfiniteTransition infiniteTransitionRememberInfiniteTransition = AnimationKt.rememberInfiniteTransition(null, composer2, 1);
+            Easing linearEasing = androidx.compose.animation.core.EasingKt.getLinearEasing();
+            InfiniteTransition infiniteTransitionRememberInfiniteTransition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer2, 0, 1);
             // All three animations use the same 800 ms linear tween with Restart on one shared
             // transition, so scale, alpha and offset restart together.
             TweenSpec animation = BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2);
@@ -350,18 +350,18 @@ public abstract class LoadingIndicator {
             // 384. Those are the slots animateFloat reads for its start and target values, and
             // masks 112 and 896 keep only those two.
             int shiftedLeft = flags << 3;
-            AnimatedState animatedStateAnimateFloat = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, scaleFrom, scaleTo, repeatableSpec, null, composer2, 8 | (shiftedLeft & 112) | (shiftedLeft & 896) | 4096, 8);
+            androidx.compose.runtime.State animatedStateAnimateFloat = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, scaleFrom, scaleTo, repeatableSpec, null, composer2, 8 | (shiftedLeft & 112) | (shiftedLeft & 896) | 4096, 8);
             InfiniteRepeatableSpec repeatableSpec2 = BluetoothHeadsetClient.repeatSpec(BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2), repeatMode, 4);
             // Shifting right by 3 moves the alphaFrom slot (384) to 48 and the alphaTo slot (3072)
             // to 384, so the same masks now carry the change state of the alpha endpoints.
             int shiftedRight = flags >> 3;
-            AnimatedState animatedStateAnimateFloat2 = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, alphaFrom, alphaTo, repeatableSpec2, null, composer2, 8 | (shiftedRight & 112) | (shiftedRight & 896) | 4096, 8);
+            androidx.compose.runtime.State animatedStateAnimateFloat2 = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, alphaFrom, alphaTo, repeatableSpec2, null, composer2, 8 | (shiftedRight & 112) | (shiftedRight & 896) | 4096, 8);
             // The offset runs from 0 to dotHeight. 4152 is 4096|48|8, which marks the 0 start
             // value as static.
-            AnimatedState animatedStateAnimateFloat3 = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, DimensionTokens.dotHeight, BluetoothHeadsetClient.repeatSpec(BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2), repeatMode, 4), null, composer2, 4152, 8);
+            androidx.compose.runtime.State animatedStateAnimateFloat3 = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, DimensionTokens.dotHeight, BluetoothHeadsetClient.repeatSpec(BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2), repeatMode, 4), null, composer2, 4152, 8);
             // drawDots gets changed 0, so it checks each animated value against the composer on
             // every pass.
-            drawDots(((Number) animatedStateAnimateFloat.state.getValue()).floatValue(), ((Number) animatedStateAnimateFloat2.state.getValue()).floatValue(), DpKt.getDp(((Number) animatedStateAnimateFloat3.state.getValue()).floatValue()), composer2, 0);
+            drawDots(((Number) animatedStateAnimateFloat.getValue()).floatValue(), ((Number) animatedStateAnimateFloat2.getValue()).floatValue(), DpKt.getDp(((Number) animatedStateAnimateFloat3.getValue()).floatValue()), composer2, 0);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

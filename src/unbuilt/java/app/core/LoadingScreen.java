@@ -28,7 +28,7 @@ public abstract class LoadingScreen {
     private static int firstIndex = 0;
     private static int secondIndex = 1;
 
-    public static final void LoadingContent(final ErrorInfo errorInfo, final ButtonViewEntity buttonEntity, final Modifier modifier, Composer composerObserver, final int i) {
+    public static final void ErrorInfoContent(final ErrorInfo errorInfo, final ButtonViewEntity2 buttonEntity, final Modifier modifier, Composer composerObserver, final int i) {
         int i2 = 2 % 2;
         // A null errorInfo throws here, before any restart group is opened, so the composer is
         // never left with an unbalanced group.
@@ -96,7 +96,7 @@ public abstract class LoadingScreen {
             Object obj = ColorRegistry.INSTANCE;
             // The background is applied before the padding, so it also fills the padded margin,
             // and fillMaxSize makes the column cover the whole screen.
-            Modifier outerModifier = SizeModifiers.paddingSymmetric(MutableContextWrapper.background(ColorRegistry.backgroundColor(), modifier).then(ModifierFactory.fillMaxSizeElement), BonusMultiplierTileDimens.screenPadding, 0.0f, 2);
+            Modifier outerModifier = SizeModifiers.paddingSymmetric(MutableContextWrapper.background(ColorRegistry.backgroundColor(), modifier).then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.screenPadding, 0.0f, 2);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerStartRestartGroup, 54);
@@ -134,7 +134,7 @@ public abstract class LoadingScreen {
             // FillBounds stretches the image to the fixed height and width whatever its own aspect
             // ratio.
             ns.RemoteActionCompatParcelizer(Integer.valueOf(imageRes), "", imageModifier, painter, null, null, null, null, fillBounds, null, composerStartRestartGroup, 48, 6, 31728);
-            SizeModifiers.spacer(composerStartRestartGroup, ModifierFactory.requiredHeight(companion3, BonusMultiplierTileDimens.spacingLarge));
+            DdmHandleHello.spacer(composerStartRestartGroup, SizeModifiers.requiredHeight(companion3, BonusMultiplierTileDimens.spacingLarge));
             Modifier textModifier = Learner.fillMaxWidth(companion3, 1.0f);
             String message = errorInfo.message;
             int center = ValueClasses.TEXT_ALIGN_CENTER;
@@ -158,8 +158,8 @@ public abstract class LoadingScreen {
                 NodeUpdater.setCompositeKeyHash(iCompositeKeyHash2, composerStartRestartGroup, iCompositeKeyHash2, updater2);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, companion2.getSetModifier());
-            Modifier buttonModifier = SizeModifiers.paddingEdges(ModifierFactory.wrapContent(companion3, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
-            ComposeItems.primaryButton(buttonEntity.text, buttonEntity.onClick, buttonModifier, false, 0, null, null, null, composerStartRestartGroup, 0, 248);
+            Modifier buttonModifier = SizeModifiers.paddingEdges(SizeModifiers.wrapContentSize(companion3, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
+            IconButtonContent2.PrimaryIconButton(buttonEntity.label, buttonEntity.onClicked, buttonModifier, false, 0, null, null, null, composerStartRestartGroup, 0, 248);
             // Closes the inner button column and then the outer column. These calls must mirror
             // the two node starts above, or the group stack is left unbalanced.
             composerStartRestartGroup.endNode();
@@ -169,7 +169,7 @@ public abstract class LoadingScreen {
         // next recomposition.
         ScopeUpdateScope scopeRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeRecordEndRestartGroup != null) {
-            scopeRecordEndRestartGroup.updateScope(new LoadingContentLambda(errorInfo, buttonEntity, modifier, i, 0));
+            scopeRecordEndRestartGroup.updateScope(new ComposeContentLambda2(errorInfo, buttonEntity, modifier, i, 0));
         }
     }
 }

@@ -465,12 +465,12 @@ public abstract class MenuItemListKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            RowArrangement arrangement = Arrangements.rowSpacing;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.rowSpacing;
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             // The caller's modifier comes first and the style modifier after it. The whole
             // full-width row is clickable.
-            Modifier clickableModifier = ClickableHelper.clickable(SizeModifiers.fillMaxWidth(modifier.then(modifier2), 1.0F), null, null, false, null, onClick, 28);
+            Modifier clickableModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifier.then(modifier2), 1.0F), null, null, false, null, onClick, 28);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public abstract class MenuItemListKt {
                 TextStyle textStyle2 = TextStyleProvider.subtitleStyle();
                 long unbox_impl = ValueClasses.colorValue((Color) ((State) ColorRegistry.secondaryColor).getValue());
                 Alignment center = companion.getCenter();
-                HandlerThread.read(secondary, AlignHelper.boxAlign.align(companion2, center), unbox_impl, 0L, null, 0L, ValueClasses.textAlign(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
+                HandlerThread.read(secondary, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion2, center), unbox_impl, 0L, null, 0L, ValueClasses.textAlign(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
                 // This closes the badge box node, which is why true is passed.
                 composer.endNode();
             }

@@ -85,7 +85,7 @@ public abstract class MessageComposables {
       } else {
          // Shifting by 6 and masking with 14 moves the onClick field to bits 1 to 3, so 256
          // becomes 4, which is then ORed with 805306368. The 494 is passed as given.
-         MessageButtons.MessageButton(onClick, null, false, null, MessageButtonColors.fromColor(color, composer), null, null, KeymasterBooleanArgument.IconCompatParcelizer(-1263089851, new ComposableLambda4(15, text), composer), composer, flags >> 6 & 14 | 805306368, 494);
+         MessageButtons.MessageButton(onClick, null, false, null, MessageButtonColors.fromColor(color, composer), null, null, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(-1263089851, new ComposableLambda4(15, text), composer), composer, flags >> 6 & 14 | 805306368, 494);
       }
 
       // With no scope nothing is stored. Otherwise a kind 0 MessageLambda keeps the original

@@ -12,6 +12,7 @@ import com.data.error.ApiErrorV3;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.gms.tasks.Task;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.delivery.accept.deliverydetails.api.Type;
 import com.galnerio.delivery.accept.deliverydetails.presentation.DeliveryDetailsUiModelImpl;
@@ -231,7 +232,7 @@ public final class MultiStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 10: {
-                DeliveryDetailsData details = (DeliveryDetailsData) value;
+                DeliveryDetailRow details = (DeliveryDetailRow) value;
                 DeliveryDetailsUiModelImpl deliveryDetailsUiModelImpl = (DeliveryDetailsUiModelImpl) this.target;
                 List destinations;
                 boolean hasDestinations;
@@ -397,7 +398,7 @@ public final class MultiStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 13: {
-                NewOrderTitleData titleData = (NewOrderTitleData) value;
+                NewOrderTitle2 titleData = (NewOrderTitle2) value;
                 NewOrderTitleUiModelImpl newOrderTitleUiModelImpl = (NewOrderTitleUiModelImpl) this.target;
                 MutableStateFlow visibilityFlow = newOrderTitleUiModelImpl.visibility;
                 MutableStateFlow titleFlow = newOrderTitleUiModelImpl.titleState;

@@ -691,7 +691,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                 NotificationTestViewModel notificationTestViewModel = (NotificationTestViewModel) target;
                 // Every broadcast received by this type runs the test push action. The intent and
                 // its action are not inspected.
-                notificationTestViewModel.actionRunner.run("broadcast_test_push", new FeatureDispatcher2(3, notificationTestViewModel));
+                notificationTestViewModel.actionRunner.measure("broadcast_test_push", new FeatureDispatcher2(3, notificationTestViewModel));
                 return;
             }
             default: {

@@ -12,13 +12,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NewOrderTitleScreenKt {
-    public static final void write(FooterState footerState, AcceptPlaceholder acceptPlaceholder, SettingsParser settingsParser, EmptyMarker2 emptyMarker2, Function3 triFunction, Function1 function1, Function0 function0, Modifier modifier, Composer uiComposer, int i) {
+    public static final void NewOrderTitleScreen(FooterState footerState, AcceptPlaceholder acceptPlaceholder, SettingsParser settingsParser, EmptyMarker2 emptyMarker2, Function3 triFunction, Function1 function1, Function0 function0, Modifier modifier, Composer uiComposer, int i) {
         int i2;
         int i3;
         int write;
@@ -97,14 +98,14 @@ public abstract class NewOrderTitleScreenKt {
                 remembered = AcceptButtonDefaults.hostLambda;
                 object.updateRememberedValue(remembered);
             }
-            HexFunction function02 = (HexFunction) remembered;
-            Object serializer = GroupHelper.nextStoredValue(1849434622, (Composer) object, false);
+            Function6 function02 = (Function6) remembered;
+            Object serializer = CommonHelpers.nextRemembered(1849434622, (Composer) object, false);
             if (serializer == empty) {
                 serializer = CountdownDefaults.DEFAULT_CONTENT;
                 object.updateRememberedValue(serializer);
             }
             Function3 triFunction2 = (Function3) serializer;
-            Object serializer2 = GroupHelper.nextStoredValue(1849434622, (Composer) object, false);
+            Object serializer2 = CommonHelpers.nextRemembered(1849434622, (Composer) object, false);
             if (serializer2 == empty) {
                 serializer2 = ExportConstants.PAYMENT_SHEET_CONTENT;
                 object.updateRememberedValue(serializer2);
@@ -140,7 +141,7 @@ public abstract class NewOrderTitleScreenKt {
             // Shifting by 9 moves the change bits of triFunction, function1 and function0 from
             // slots 4-6 into slots 1-3 of the button call; 24576 sets slot 4 there.
             int i7 = i4 >> 9;
-            function02.serializer(footerState.acceptButtonState.current(), triFunction, function1, function0, object, i7 & 896 | (i7 & 112 | 24576) | i7 & 7168);
+            function02.invoke(footerState.acceptButtonState.current(), triFunction, function1, function0, object, i7 & 896 | (i7 & 112 | 24576) | i7 & 7168);
             object.endNode();
             // The default modifier, not the caller's, is recorded for restarts after a full
             // composition.

@@ -101,7 +101,7 @@ public abstract class NoOrdersComposables {
             ShimmerTextRenderer.render(contentState.text, null, TextStyleProvider.bodyStyle(), ColorRegistry.textColor(), 0L, ColorRegistry.backgroundColor(), composer, 0);
             // The caller's bits for onConnectWithSalesClick (128/256) move into the 16/32 slot
             // before 6 is added. For example, 256 >> 3 = 32, and 32 & 112 = 32.
-            onConnectWithSalesClick.invoke(SQLiteCursor.RemoteActionCompatParcelizer, composer, Integer.valueOf(((i5 >> 3) & 112) | 6));
+            onConnectWithSalesClick.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(((i5 >> 3) & 112) | 6));
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

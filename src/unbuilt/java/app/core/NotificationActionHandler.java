@@ -51,7 +51,7 @@ public final class NotificationActionHandler implements Function1 {
                 String url = ((OpenUrlEntity) action).url;
                 // The URL handler must be initialised before a URL action arrives, otherwise this
                 // throws.
-                if (inAppNotificationsFragment.urlHandler != null) {
+                if (inAppNotificationsFragment.addressPresenter != null) {
                     int i6 = lastIndex + 105;
                     counter = i6 % 128;
                     int i7 = i6 % 2;

@@ -29,7 +29,7 @@ public abstract class OnDemandScreen {
      * Shows one of three states from the model's uiState. Empty draws nothing, not-working draws
      * content plus NotWorking, and working draws only Working.
      */
-    public static final void OnDemand(OnDemandUiModel model, Function3 hostState, dkg stateFactory, dxB contentProvider, Modifier modifier, Composer composer, int changed) {
+    public static final void OnDemand(OnDemandUiModel model, Function3 hostState, SettingsInfoResultFactory stateFactory, ExportProvider contentProvider, Modifier modifier, Composer composer, int changed) {
         int ignored = 2 % 2;
         int entry = remoteCounter + 15;
         iconCounter = entry % 128;
@@ -75,7 +75,7 @@ public abstract class OnDemandScreen {
             java.lang.Object rememberedState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = stateFactory.read(true);
+                rememberedState = stateFactory.createResult(true);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             Function3 rememberedHostState = (Function3) rememberedState;
@@ -85,10 +85,10 @@ public abstract class OnDemandScreen {
                 int next = remoteCounter + 111;
                 iconCounter = next % 128;
                 if (next % 2 == 0) {
-                    composerImpl.updateRememberedValue(contentProvider.write());
+                    composerImpl.updateRememberedValue(contentProvider.export());
                     throw null;
                 }
-                rememberedContent = contentProvider.write();
+                rememberedContent = contentProvider.export();
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function4 content = (Function4) rememberedContent;
@@ -189,7 +189,7 @@ public abstract class OnDemandScreen {
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // The restart gets the caller's original changed value, not the resolved flags.
-            preference.updateScope(new cMV(changed, 6, usedModifier, model, hostState, stateFactory, contentProvider));
+            preference.updateScope(new ComposableLambda(changed, 6, usedModifier, model, hostState, stateFactory, contentProvider));
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class OnDemandWithBonusScreen {
      * Shows one of four states taken from the model's uiState. Empty draws nothing. Not-working
      * and details draw content plus their own screen. Working draws only the Working screen.
      */
-    public static final void OnDemandWithBonus(OnDemandWithBonusUiModel model, Function3 hostState, Function2 onAction, dxB contentProvider, cUl bonusConfig, cTi bonusExtras, dkg stateFactory, Modifier modifier, Composer composer, int changed) {
+    public static final void OnDemandWithBonus(OnDemandWithBonusUiModel model, Function3 hostState, Function2 onAction, ExportProvider contentProvider, OpportunityPlaceholder bonusConfig, ByteStringDecoder bonusExtras, SettingsInfoResultFactory stateFactory, Modifier modifier, Composer composer, int changed) {
         int ignored = 2 % 2;
         dWj.write(model, "");
         dWj.write(hostState, "");
@@ -170,14 +170,14 @@ public abstract class OnDemandWithBonusScreen {
                 int next = iconCounter + 43;
                 remoteCounter = next % 128;
                 int parity = next % 2;
-                rememberedState = stateFactory.read(true);
+                rememberedState = stateFactory.createResult(true);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             Function3 rememberedHostState = (Function3) rememberedState;
-            java.lang.Object rememberedContent = dQd.RemoteActionCompatParcelizer(1849434622, composerImpl, false);
+            java.lang.Object rememberedContent = CommonHelpers.RemoteActionCompatParcelizer(1849434622, composerImpl, false);
             // contentProvider is likewise read only when nothing is stored yet.
             if (rememberedContent == empty) {
-                rememberedContent = contentProvider.write();
+                rememberedContent = contentProvider.export();
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function4 content = (Function4) rememberedContent;
@@ -252,9 +252,9 @@ public abstract class OnDemandWithBonusScreen {
                     BonusDetailsScreen.BonusDetails(details, bonusConfig, bonusExtras, (Function0) startWorking, (Function2) calendarClicked, companion, composerImpl, (flags >> 9) & 1008 | (458752 & (flags >> 6)));
                 } else {
                     // Any uiState outside the four handled types ends in the exception returned by
-                    // dQd.read.
+                    // CommonHelpers.read.
                     if (!(uiState instanceof BonusWorkingState)) {
-                        throw dQd.read(1204363742, composerImpl, false);
+                        throw CommonHelpers.read(1204363742, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(1204393434);
                     BonusWorkingState working = (BonusWorkingState) uiState;

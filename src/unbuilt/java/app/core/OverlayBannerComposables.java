@@ -100,7 +100,7 @@ public abstract class OverlayBannerComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter outerSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, outerPolicy, composerImpl, outerLocals);
+            kotlin.jvm.functions.Function2 outerSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, outerPolicy, composerImpl, outerLocals);
             // The key hash is written only on first insert or when the remembered hash differs.
             // This avoids an update on every pass.
             if (composerImpl.getInserting()
@@ -115,7 +115,7 @@ public abstract class OverlayBannerComposables {
             // then the rounded clip, then the background. Because the clip comes before the
             // background, the fill gets rounded corners. Inner padding of spacing is added last,
             // inside the fill.
-            Modifier clipped = ClipKt.clip(PaddingModifiers.padding(LayoutPrimitives.paddingHorizontal(companion,
+            Modifier clipped = ClipKt.clip(PaddingModifiers.padding(PaddingModifiers.padding(companion,
                     spacing, 0.0F, 2), 0.0F, spacing, 0.0F, BonusMultiplierTileDimens.bottomPadding, 5),
                     StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
             Modifier boxModifier = PaddingModifiers.padding(MutableContextWrapper.background(BannerColors.background(),
@@ -132,7 +132,7 @@ public abstract class OverlayBannerComposables {
             } else {
                 composerImpl.createNode(boxConstructor);
             }
-            NodeSetter boxSetter = NodeUpdater.applyPolicy(node, composerImpl, boxPolicy, composerImpl, boxLocals);
+            kotlin.jvm.functions.Function2 boxSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, boxPolicy, composerImpl, boxLocals);
             if (!composerImpl.getInserting()) {
                 int boxStep = rollingIndex + 87;
                 rollingValue = boxStep % 128;
@@ -160,7 +160,7 @@ public abstract class OverlayBannerComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter contentSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, contentPolicy, composerImpl, contentLocals);
+            kotlin.jvm.functions.Function2 contentSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, contentPolicy, composerImpl, contentLocals);
             if (!composerImpl.getInserting()) {
                 int contentStep = rollingValue + 31;
                 rollingIndex = contentStep % 128;
@@ -177,8 +177,8 @@ public abstract class OverlayBannerComposables {
             NodeUpdater.set(composerImpl, contentMaterialized, node.getSetModifier());
 
             // Row with the animation and the texts
-            AnimationCompositionResult compositionResult = AnimationCompositions.remember(
-                    new RawAnimationSpec(com.logistics.rider.pedidosya.R.raw.enable_overlay), composerImpl);
+            com.airbnb.lottie.compose.LottieCompositionResult compositionResult = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
+                    LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.enable_overlay), null, null, null, null, null, composerImpl, 0, 62);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment.getTop(), composerImpl,
                     0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -191,7 +191,7 @@ public abstract class OverlayBannerComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter rowSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocals);
+            kotlin.jvm.functions.Function2 rowSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocals);
             if (composerImpl.getInserting()
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetter);
@@ -200,8 +200,8 @@ public abstract class OverlayBannerComposables {
             // Only the animation is given a fixed size. The text column takes the remaining row
             // width after the spacer.
             Modifier iconModifier = SizeModifiers.size((Modifier) companion, BonusMultiplierTileDimens.iconSize);
-            AnimationViews.animation((AnimationComposition) compositionResult.getValue(), iconModifier,
-                    Integer.MAX_VALUE, false, composerImpl, 1572864, 0, 0, 4194236);
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(compositionResult.getValue(), iconModifier, false, false, null, 0f,
+                    Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572864, 0, 0, 4194236);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.width(companion, spacing));
 
             // Column with title and message
@@ -219,7 +219,7 @@ public abstract class OverlayBannerComposables {
             int textStep = rollingIndex + 109;
             rollingValue = textStep % 128;
             textNode: {
-                NodeSetter textSetter;
+                kotlin.jvm.functions.Function2 textSetter;
                 if (textStep % 2 == 0) {
                     textSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, textPolicy, composerImpl, textLocals);
                     boolean inserting = composerImpl.getInserting();

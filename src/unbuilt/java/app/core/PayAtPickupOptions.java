@@ -412,7 +412,7 @@ public abstract class PayAtPickupOptions {
             // The SelectableItem list is rebuilt on every pass that is not skipped. Each item
             // carries the option's label and whether its id matches selectedId.
             java.lang.Iterable optionItems = options.availablePaymentOptions;
-            java.util.ArrayList items = new java.util.ArrayList<>(CollectionSizes.write(optionItems, 10));
+            java.util.ArrayList items = new java.util.ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(optionItems, 10));
             for (PaymentOption option : (java.lang.Iterable<PaymentOption>) optionItems) {
                 items.add(new SelectableItem(option.title, null,
                         Preconditions5.read((java.lang.Object) selectedId, (java.lang.Object) option.id), 6));

@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class PerfConfig {
 
     private static int counterA = 1;
     /**
-     * Built once when the class loads and shared through this constant.
+     * Built once when the class loads and shared through this constant. The composition local of
+     * the screen's performance reporter; where no screen provides one, a reporter like the one the
+     * DI module builds (RouterActivityModule.perfConstants).
      */
-    public static final PerfAttributes ATTRIBUTES = new PerfAttributes(new PerfAttributeSource(17));
+    public static final ProvidableCompositionLocal ATTRIBUTES = CompositionLocalKt.staticCompositionLocalOf(PerfMetricsReporter::new);
     private static int counterB = 0;
 
     static {

@@ -77,7 +77,7 @@ public abstract class PermissionDialogKt {
             // Dialog's first-parameter bits are onDismiss's bits moved down one slot. A changed
             // onDismiss (32) becomes 32 >> 3 & 0xe = 4.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
-                    ComposableLambdas.rememberLambda(296768380,
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(296768380,
                             new SwitchingComposable(companion, uiState, onMainAction, onDismiss, 2), composerImpl),
                     composerImpl, dirtyWithModifier >> 3 & 0xe | 0x1b0, 0);
             usedModifier = companion;

@@ -22,6 +22,6 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
         KotlinIntrinsics.checkNotNullParameter(owner, "");
         // The default onResume runs before the event is sent.
         DefaultLifecycleObserver.super.onResume(owner);
-        ((EventChannel) ((Lazy) this.flow.viewState.permissionState.events).getValue()).send(Event.REQUEST_PERMISSION);
+        ((EventChannel) ((Lazy) this.flow.viewState.permissionStateHolder.events).getValue()).send(Event.REQUEST_PERMISSION);
     }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -86,13 +85,13 @@ public abstract class PhotoIdPreviewScreen {
         } else {
             // Column holding the toolbar and, when a photo is available, the preview image.
             Modifier modifier = Modifier.Companion;
-            FillElement fill = FillModifiers.fillElement;
+            Modifier fill = SizeModifiers.fillMaxSizeElement;
             Modifier filled = modifier.then(fill);
             Object palette = ColorRegistry.palette;
-            Modifier background = ModifierHelper.chain(ColorRegistry.colors(), filled);
+            Modifier background = BackgroundModifiers.background(ColorRegistry.colors(), filled);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
-            ColumnMeasure columnPolicy = ColumnMeasures.columnMeasure(arrangement, alignment.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
@@ -131,7 +130,7 @@ public abstract class PhotoIdPreviewScreen {
                 branchSeed = boxStep % 128;
                 int boxParity = boxStep % 2;
                 Modifier boxModifier = modifier.then(fill);
-                MeasurePolicy boxPolicy = BoxMeasurers.boxMeasurePolicy(alignment.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);

@@ -241,7 +241,7 @@ public final class PickUpTasksComposable implements Function4 {
         }
         Function1 eventHandler = (Function1) o12;
         composerImpl.endReplaceGroup();
-        ComposeUiUtils.observePresenter(presenter, eventHandler, composerImpl, 8);
+        ContextUtils.Content(presenter, eventHandler, composerImpl, 8);
         State primaryFlag = StateProvider5.collectAsState(impl.primaryFlagFlow, composerImpl, 0);
         State secondaryFlag = StateProvider5.collectAsState(impl.secondaryFlagFlow, composerImpl, 0);
         // The two flags are the latest collected flow values. The final mask forwards the model

@@ -57,7 +57,7 @@ public abstract class ProductDetailsContent {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            VerticalSpacing top = LayoutArrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -85,7 +85,7 @@ public abstract class ProductDetailsContent {
             // one, spacingSmall, takes effect.
             Modifier paddedModifier = PaddingModifiers.padding(companion, BonusMultiplierTileDimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                    LayoutArrangements.spaced(BonusMultiplierTileDimens.spacingMedium), alignment.getTop(), composerImpl, 0);
+                    Arrangements.spacedBy(BonusMultiplierTileDimens.spacingMedium), alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -202,9 +202,9 @@ public abstract class ProductDetailsContent {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(companion, BonusMultiplierTileDimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
-            HorizontalSpacing start = LayoutArrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                    LayoutArrangements.spaced(BonusMultiplierTileDimens.spacingMedium), Alignment.Companion.getTop(),
+                    Arrangements.spacedBy(BonusMultiplierTileDimens.spacingMedium), Alignment.Companion.getTop(),
                     composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -331,7 +331,7 @@ public final class ProviderFactory9 implements Provider {
                 Application application = (Application) value1;
                 Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
-                Marker7 marker7 = (Marker7) value2;
+                com.galnerio.experience_tools.appboy.AppBoyManager marker7 = (com.galnerio.experience_tools.appboy.AppBoyManager) value2;
                 Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 DiagnosticsView diagnosticsView = (DiagnosticsView) value3;

@@ -66,7 +66,7 @@ public abstract class ProvidersScreenRenderer {
             Modifier.Companion companion = Modifier.Companion;
             if (!!(state instanceof ProviderAvailable)) {
                 composerImpl.startReplaceGroup(-1323333695);
-                java.lang.String providerName = ((ProviderAvailable) state).RemoteActionCompatParcelizer;
+                java.lang.String providerName = ((ProviderAvailable) state).buttonText;
                 composerImpl.startReplaceGroup(-1633490746);
                 int selectChanged;
                 if ((flags & 0x70) == 32) {
@@ -98,7 +98,7 @@ public abstract class ProvidersScreenRenderer {
                 composerImpl.startReplaceGroup(-1322993160);
                 // The shift moves onRetry bits from 0x1c00 to 0x70 and modifier bits from 0xe000
                 // to 0x380.
-                ProviderErrorRenderer.read(flags >> 6 & 0x3f0, composerImpl, companion, ((ProviderError) state).RemoteActionCompatParcelizer, onRetry);
+                ProviderErrorRenderer.read(flags >> 6 & 0x3f0, composerImpl, companion, ((ProviderError) state).message, onRetry);
             } else {
                 // The loading state must equal the ProviderLoading.read instance, and anything
                 // else reaching here throws.

@@ -68,7 +68,7 @@ public abstract class PudoTagRenderer {
             // Shifting left by 6 moves the modifier slot (0x70) into the row's fourth slot
             // (0x1c00). The default mask 112 (0x70) leaves linkText, iconRes and onLinkClick at
             // their defaults.
-            renderTagRow(tagInstruction.label, tagInstruction.text, tagInstruction.token, modifier, null, null, null,
+            renderTagRow(tagInstruction.title, tagInstruction.description, tagInstruction.colorToken, modifier, null, null, null,
                     composer, i3 << 6 & 0x1c00, 112);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -137,8 +137,8 @@ public abstract class PudoTagRenderer {
             // Shifting left by 3 moves the modifier slot (0x380) to 0x1c00. Shifting left by 15
             // moves onLinkClick (0x70) to the seventh slot (0x380000). The default mask is 0, so
             // linkText and the external-link icon are always passed.
-            renderTagRow(pelicanInstruction.label, pelicanInstruction.text, pelicanInstruction.token, companion,
-                    pelicanInstruction.linkText,
+            renderTagRow(pelicanInstruction.title, pelicanInstruction.description, pelicanInstruction.colorToken, companion,
+                    pelicanInstruction.ctaText,
                     Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link),
                     onLinkClick, composer, i3 << 3 & 0x1c00 | i3 << 15 & 0x380000, 0);
             int i4 = branchSeed + 53;
@@ -157,7 +157,7 @@ public abstract class PudoTagRenderer {
      * marker, including the last.
      */
     public static final void renderInstructionsItem(InstructionsItemUi item, Function0 onLinkClick,
-            Function2 onSplitOrderAction, ValueCallback onInstructionClick, Composer uiComposer, int i) {
+            Function2 onSplitOrderAction, kotlin.jvm.functions.Function1 onInstructionClick, Composer uiComposer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(onLinkClick, "");
         Preconditions5.checkNotNull(onSplitOrderAction, "");
@@ -226,7 +226,7 @@ public abstract class PudoTagRenderer {
             // the slots of the markers that follow.
             composer.startReplaceGroup(1001439045);
             if (title != null) {
-                TextStyle style = (TextStyle) ((StyleHolder) TextStyleProvider.titleStyle).getValue();
+                TextStyle style = (TextStyle) ((kotlin.Lazy) TextStyleProvider.titleStyle).getValue();
                 Modifier modifier = PaddingModifiers.padding(companion, BonusMultiplierTileDimens.itemSpacing, 0.0F, 2);
                 Object palette = ColorRegistry.palette;
                 HandlerThread.read(title, modifier, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
@@ -236,7 +236,7 @@ public abstract class PudoTagRenderer {
             composer.endReplaceGroup();
             // Each marker type uses a distinct group key. Switching a marker's type therefore
             // replaces its subtree rather than reusing it.
-            for (UiMarker marker : (Iterable<UiMarker>) item.markers) {
+            for (UiMarker marker : (Iterable<UiMarker>) item.instructions) {
                 if (marker instanceof PelicanInstruction) {
                     composer.startReplaceGroup(-554057910);
                     // The onLinkClick slot is slot 1 (0x70) in both methods, so it is passed
@@ -267,13 +267,13 @@ public abstract class PudoTagRenderer {
                     composer.startReplaceGroup(-554044634);
                     // Shifting right by 6 moves the onInstructionClick slot down to the callee's
                     // second slot.
-                    InstructionV2Renderer.render((InstructionV2) marker, onInstructionClick, null, composer, i2 >> 6 & 0x70);
+                    ItemCardContent.ItemCard((InstructionV2) marker, onInstructionClick, null, composer, i2 >> 6 & 0x70);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-554050129);
                     // Shifting right by 3 moves the onSplitOrderAction slot to slot 1. The 8 makes
                     // the callee compare the marker by instance.
-                    SplitOrderRenderer.render((SplitOrderInstruction) marker, onSplitOrderAction, null, composer,
+                    RiderInstructionsSection.RiderInstructionsSection((SplitOrderInstruction) marker, onSplitOrderAction, null, composer,
                             i2 >> 3 & 0x70 | 8);
                     composer.endReplaceGroup();
                 }
@@ -525,7 +525,7 @@ public abstract class PudoTagRenderer {
                         i13 = i3 >> 12 & 0xe | i3 >> 15 & 0x70 | i9 & 0xe000;
                         i14 = 236;
                     }
-                    ComposeItems.linkButton(linkText1, onLinkClick1, null, flag, iconValue, null, null, null, composer,
+                    ComposeItems.item(linkText1, onLinkClick1, null, flag, iconValue, null, null, null, composer,
                             i13, i14);
                 }
             }

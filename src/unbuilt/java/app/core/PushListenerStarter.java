@@ -31,7 +31,7 @@ public final class PushListenerStarter implements Function1 {
         int i2 = i1 % 2;
         if (this.serializer != 0) {
             PickupDropOffSingleDeliveryUiModel singleDeliveryModel = (PickupDropOffSingleDeliveryUiModel) this.RemoteActionCompatParcelizer;
-            EffectScope effectScope = (EffectScope) obj;
+            androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
             RuntimeChecks.write(effectScope, "");
             // The cast requires this exact implementation. Any other implementation of the
             // interface throws ClassCastException.
@@ -44,7 +44,7 @@ public final class PushListenerStarter implements Function1 {
             return new PushListenerDisposer(effectScope, singleDeliveryModel, 1);
         }
         PickUpDropOffUiModel pickUpDropOffModel = (PickUpDropOffUiModel) this.RemoteActionCompatParcelizer;
-        EffectScope effectScope2 = (EffectScope) obj;
+        androidx.compose.runtime.DisposableEffectScope effectScope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
         RuntimeChecks.write(effectScope2, "");
         PickUpDropOffUiModelImpl pickUpDropOffUiModelImpl = (PickUpDropOffUiModelImpl) pickUpDropOffModel;
         // The launch happens in this model's own scope, with the job kept on the model.

@@ -96,7 +96,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
         StateRegistry savedStateRegistry = applicationDependencies.getStateRegistry();
         ComponentFactory6 componentFactory6 = (ComponentFactory6) ConfigHolder.write(objArr, 954994223, -954994214, System.identityHashCode(applicationDependencies));
-        FeedbackMessage feedbackMessage = new FeedbackMessage();
+        DeliveryNavigator feedbackMessage = new DeliveryNavigator();
         CourierApplication courierApplication3 = applicationDependencies.application;
         ApplicationFactory.serializer(courierApplication3);
 

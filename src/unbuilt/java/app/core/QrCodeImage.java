@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import com.galnerio.cashout.presentation.qrcode.QrCodeKt;
-import com.galnerio.cashout.presentation.qrcode.RememberQrBitmapPainterKt;
+import com.galnerio.cashout.presentation.qrcode.QrCodePainters;
+import com.galnerio.cashout.presentation.qrcode.RememberQrBitmapPainterCoroutine;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +63,7 @@ public abstract class QrCodeImage {
             composerImpl.startReplaceableGroup(-362918425);
             // f is rounded to whole pixels for the current density. For example, 200 at density
             // 2.0 gives 400. The bitmap is generated at that size.
-            int roundToPx_0680j_4 = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).roundToPx_0680j_4(f);
+            int roundToPx_0680j_4 = Math.round(ValueClasses.toPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), f));
             composerImpl.startReplaceableGroup(5004770);
             // XOR with 6 decides whether to ask the composer. Slot bits 0 (unknown) give 6, which
             // is above 4, so it asks. Bits 2 (same) give 4, bits 4 (changed) give 2, and bits 6
@@ -119,7 +119,7 @@ public abstract class QrCodeImage {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder bitmapState = (StateHolder) rememberedValue;
+            androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) rememberedValue;
             composerImpl.endReplaceGroup();
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             composerImpl.startReplaceableGroup(-1746271574);
@@ -138,7 +138,7 @@ public abstract class QrCodeImage {
                         break createEffect;
                     }
                 }
-                rememberedValue2 = new RememberQrBitmapPainterKt$rememberQrBitmapPainter$1$1(roundToPx_0680j_4, bitmapState, str, null);
+                rememberedValue2 = new RememberQrBitmapPainterCoroutine(roundToPx_0680j_4, bitmapState, str, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function2 effect = (Function2) rememberedValue2;
@@ -162,7 +162,7 @@ public abstract class QrCodeImage {
                 }
                 Bitmap bitmap3 = (Bitmap) bitmapState.getValue();
                 if (bitmap3 != null) {
-                    bitmapPainter = new BitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap3), 0L, 0L, 6, null);
+                    bitmapPainter = QrCodePainters.bitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap3));
                 }
                 composerImpl.updateRememberedValue(bitmapPainter);
                 rememberedValue3 = bitmapPainter;
@@ -174,14 +174,14 @@ public abstract class QrCodeImage {
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The placeholder is created once and reused across recompositions.
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new QrCodeKt$QrCode$placeholderPainter$1$1();
+                rememberedValue4 = QrCodePainters.placeholderPainter();
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            QrCodeKt$QrCode$placeholderPainter$1$1 placeholderPainter = (QrCodeKt$QrCode$placeholderPainter$1$1) rememberedValue4;
+            Painter placeholderPainter = (Painter) rememberedValue4;
             composerImpl.endReplaceGroup();
             Painter painter = qrPainter != null ? qrPainter : placeholderPainter;
             Preconditions5.checkNotNull(companion, "");
-            ImageComposable.image(painter, null, SizeModifiers.size(companion, f).then(companion), null, null, 0.0f, null, composerImpl, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.size(companion, f).then(companion), null, null, 0.0f, null, composerImpl, 48, 120);
             modifier1 = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

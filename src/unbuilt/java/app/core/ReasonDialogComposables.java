@@ -379,7 +379,7 @@ public abstract class ReasonDialogComposables {
                 // Dividers go only between rows: three items give dividers after indices 0 and 1.
                 // An empty list draws no rows and no dividers.
                 if (index != CollectionsKt.getLastIndex(reasonItems)) {
-                    DashedBorders.divider(0.0F, 0, 7, 0L, composerImpl, null);
+                    DashedBorders.DashedBorderSized(0.0F, 0, 7, 0L, composerImpl, null);
                 }
                 composerImpl.endReplaceGroup();
                 index++;

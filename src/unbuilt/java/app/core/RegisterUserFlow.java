@@ -40,7 +40,7 @@ public final class RegisterUserFlow extends ReactiveStore {
         ObjectHelper.verifyPositive(2, "prefetch");
         // With ErrorMode.IMMEDIATE, an error from any inner Single ends the whole flow at once and
         // drops updates still queued.
-        FlowableConcatMapSingle single = new FlowableConcatMapSingle<>(flowable, callbackFunction, ErrorMode.IMMEDIATE);
+        FlowableConcatMapSingle single = new FlowableConcatMapSingle<>(flowable, callbackFunction, ErrorMode.IMMEDIATE, 2);
         int i1 = branchSeed + 93;
         branchState = i1 % 128;
         int i2 = i1 % 2;

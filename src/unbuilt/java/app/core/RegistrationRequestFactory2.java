@@ -12,7 +12,7 @@ public final class RegistrationRequestFactory2 {
      * Resolves the header, description and action-button text ids through the reader and wraps
      * them in a RegistrationFlow. onActionClick is passed through unchecked and may be null.
      */
-    public final RegistrationFlow create(RegistrationRequired required, ClickAction onActionClick) {
+    public final RegistrationFlow create(RegistrationRequired required, kotlin.jvm.functions.Function0 onActionClick) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(required, "");
 

@@ -330,7 +330,7 @@ public final class Repository implements dJm {
                 Application application = (Application) obj29;
                 // Reached for kind 29 and any other unmatched kind. The manager comes from
                 // NotificationHelper, not from a constructor.
-                NotificationManager notificationManager = NotificationHelper.notificationManager(application);
+                NotificationManager notificationManager = androidx.core.content.ContextCompat.getSystemService(application, NotificationManager.class);
                 int i3 = tickA + 33;
                 tickB = i3 % 128;
                 if (i3 % 2 != 0) {

@@ -33,7 +33,7 @@ public final class RetryFunction implements Function {
         // the limit.
         DispatchingFunction mapper = new DispatchingFunction(11, new RetryHandler(0, this));
         int bufferSize = Flowable.bufferSize();
-        Flowable result = errors.IconCompatParcelizer(mapper, bufferSize, bufferSize);
+        Flowable result = errors.flatMap(mapper, false, bufferSize, bufferSize);
         return result;
     }
 }

@@ -32,33 +32,33 @@ public final class RiderActionHandler implements Function1 {
         int kind = this.kind;
         if (kind != 0) {
             // Kinds 1 and 2 bind a list item and wire its click to the handler.
-            BindingViewHolder viewHolder = (BindingViewHolder) obj;
+            AdapterDelegateViewHolder viewHolder = (AdapterDelegateViewHolder) obj;
             Preconditions5.checkNotNull(viewHolder, "");
             // Any kind other than 0 or 1 needs a LayoutWithLabelHolder binding. Any other binding
             // type fails the cast with ClassCastException.
             if (kind != 1) {
-                LayoutWithLabelHolder layoutWithLabelHolder = (LayoutWithLabelHolder) viewHolder.binding;
+                LayoutWithLabelHolder layoutWithLabelHolder = (LayoutWithLabelHolder) viewHolder.viewProvider;
                 // LinkClickListener gets mode 1 here and mode 0 in the text-layout branch. Both
                 // get the same handler and viewHolder.
                 layoutWithLabelHolder.button.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 1));
-                viewHolder.bind(new UiActionHandler(10, layoutWithLabelHolder, viewHolder));
+                viewHolder.setBind(new UiActionHandler(10, layoutWithLabelHolder, viewHolder));
             } else {
-                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) viewHolder.binding;
+                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) viewHolder.viewProvider;
                 textLayoutHolder.button.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 0));
-                viewHolder.bind(new UiActionHandler(7, textLayoutHolder, viewHolder));
+                viewHolder.setBind(new UiActionHandler(7, textLayoutHolder, viewHolder));
                 int i2 = counter + 121;
                 seed = i2 % 128;
                 int i3 = i2 % 2;
             }
         } else {
             // Kind 0 forwards the event's index and text to the handler.
-            NavigateToBonusCalendar2 navigateToBonusCalendar2 = (NavigateToBonusCalendar2) obj;
+            NavigateToBonusCalendar navigateToBonusCalendar2 = (NavigateToBonusCalendar) obj;
             Preconditions5.checkNotNull(navigateToBonusCalendar2, "");
-            if (!(navigateToBonusCalendar2 instanceof NavigateToBonusCalendar2)) {
+            if (!(navigateToBonusCalendar2 instanceof NavigateToBonusCalendar)) {
                 throw new NoWhenBranchMatchedException();
             }
-            int i3 = navigateToBonusCalendar2.index;
-            String str = navigateToBonusCalendar2.text;
+            int i3 = navigateToBonusCalendar2.zoneId;
+            String str = navigateToBonusCalendar2.zoneName;
             // The index is boxed because the handler takes two Object arguments.
             this.handler.invoke(Integer.valueOf(i3), str);
         }

@@ -3,7 +3,7 @@ package app.core;
 import com.mapbox.bindgen.Expected;
 import com.mapbox.maps.MapboxMap;
 import com.mapbox.maps.Style;
-import com.mapbox.navigation.core.routerefresh.ExpiringDataRemover;
+import com.mapbox.navigation.ui.maps.route.line.model.RoutesRenderedCallback;
 import com.mapbox.navigation.ui.base.util.MapboxNavigationConsumer;
 import com.mapbox.navigation.ui.maps.route.line.api.MapboxRouteLineView;
 
@@ -32,7 +32,7 @@ public final class RouteLineDrawConsumer implements MapboxNavigationConsumer {
         Preconditions5.checkParameter(expected, "");
         MapboxRouteLineView routeLineView = this.renderer.routeLineView();
         // The completion callback reaches the view only inside ExpiringDataRemover(1, callback).
-        ExpiringDataRemover expiringDataRemover = new ExpiringDataRemover(1, this.callback);
+        RoutesRenderedCallback expiringDataRemover = routeIds -> this.callback.invoke();
         // Uses the style captured when setRoutes ran, even if the map has loaded another style
         // since.
         routeLineView.renderRouteDrawData(this.style, expected, this.map, expiringDataRemover);

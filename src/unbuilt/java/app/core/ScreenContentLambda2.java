@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ScreenContent.Content((MarkerBase) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 1:
-                PreferenceComposablesKt.PreferenceSummary((AutomationToolViewEntity) this.model, (AutomationToolViewModel) this.primary, (ChineseToIndonesianTranslation) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PreferenceComposablesKt.PreferenceSummary((AutomationToolViewEntity) this.model, (AutomationToolViewModel) this.primary, (ChatStatus) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 2: {
                 // This target takes its arguments packed into an array. The flags value is stored
@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Object[] args = new Object[6];
                 args[0] = (AutomationToolDisplayData) this.model;
                 args[1] = (AutomationToolViewModel) this.primary;
-                args[2] = (ChineseToIndonesianTranslation) this.secondary;
+                args[2] = (ChatStatus) this.secondary;
                 args[3] = (Modifier) this.tertiary;
                 args[4] = (Composer) obj;
                 int flags = PrintFileDocumentAdapter.write(this.changed | 1);

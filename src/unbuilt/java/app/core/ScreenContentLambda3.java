@@ -51,7 +51,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // changedFlags | 1 sets the lowest bit before conversion; for example, 6 becomes
                 // 7. Every branch does the same.
-                ScreenContentKt.bubbleFloatingItem(bubbleFloatingItemViewModel, handler, uEventObserver, PrintFileDocumentAdapter.write(this.changedFlags | 1));
+                BubbleBinder.bind(bubbleFloatingItemViewModel, handler, uEventObserver, PrintFileDocumentAdapter.write(this.changedFlags | 1));
                 break;
             }
             case 1: {

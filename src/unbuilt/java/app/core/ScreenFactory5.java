@@ -42,7 +42,7 @@ public final class ScreenFactory5 implements Provider {
             case 2:
                 // A fresh FeedbackMessage is created on every call instead of coming from a
                 // provider.
-                return new LogoutLifecycleCallbacksImpl((ProbeGate) firstProvider.get(), (CoroutineScope) secondProvider.get(), new FeedbackMessage(), (ResultMarker) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (AnalyticsTracker4) fifthProvider.get());
+                return new LogoutLifecycleCallbacksImpl((ProbeGate) firstProvider.get(), (CoroutineScope) secondProvider.get(), new DeliveryNavigator(), (ResultMarker) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (AnalyticsTracker4) fifthProvider.get());
             case 3:
                 Application app = (Application) firstProvider.get();
                 PriceFormatter priceFormatter = (PriceFormatter) secondProvider.get();

@@ -108,7 +108,7 @@ public abstract class SelfieCameraContent {
             float horizontalPadding = Dimens.screenHorizontalPadding;
             Modifier paddedModifier = DdmHandleHello.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
             // The caller's modifier comes first, ahead of the full-size fill and the background.
-            Modifier screenModifier = modifier.then(SizeModifiers.fillMaxSize);
+            Modifier screenModifier = modifier.then(SizeModifiers.fillMaxSizeElement);
             Object theme = ColorRegistry.INSTANCE;
             Modifier backgroundModifier = BackgroundModifiers.background(ColorRegistry.background(), screenModifier);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
@@ -139,7 +139,7 @@ public abstract class SelfieCameraContent {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
-            Modifier contentModifier = HeightModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public abstract class SelfieCameraContent {
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, Dimens.sectionSpacing));
             // The identifier becomes the image key as a string, for example 3 becomes "3". A new
             // identifier changes the key even when the URI is the same.
-            SelfieImage(state.cameraImage.uri, String.valueOf(state.imageIdentifier), paddedModifier, composerImpl, 0);
+            SelfieImage(state.cameraImage.contentUri, String.valueOf(state.imageIdentifier), paddedModifier, composerImpl, 0);
             // Closes the content column, so the buttons become its next sibling in the outer
             // column.
             composerImpl.endNode();
@@ -480,7 +480,7 @@ public abstract class SelfieCameraContent {
             }
             Function0 secondaryClick = (Function0) secondaryCallback;
             composerImpl.endReplaceGroup();
-            SecondaryButtons.secondaryButton(secondaryLabel, secondaryClick, secondaryModifier, false, null, null, null,
+            IconButtonContent2.IconButton(secondaryLabel, secondaryClick, secondaryModifier, false, null, null, null, null,
                     composerImpl, 0, 248);
             // Closes the button column node opened above.
             composerImpl.endNode();

@@ -5,9 +5,9 @@ package app.core;
  */
 public final class SerializerPair {
     public final ConfigSource3 appConfig;
-    public final FeedbackMessage feedbackMessage;
+    public final DeliveryNavigator feedbackMessage;
 
-    public SerializerPair(ConfigSource3 appConfig, FeedbackMessage feedbackMessage) {
+    public SerializerPair(ConfigSource3 appConfig, DeliveryNavigator feedbackMessage) {
         this.appConfig = appConfig;
         this.feedbackMessage = feedbackMessage;
     }

@@ -91,13 +91,13 @@ public final class SettingsStateProvider implements Provider {
                 // Reached for any variant other than 0 or 1. Each cast assumes the first
                 // constructor received providers of exactly these types; any other type raises
                 // ClassCastException here.
-                return new NotificationTestViewModel((ClickHandler) this.resourceReaderProvider.get(),
+                return new NotificationTestViewModel((SchedulerSource) this.resourceReaderProvider.get(),
                         (NotificationTestRepository) ((SharedServicesProvider) this.settingsDependenciesProvider).get(),
                         (NotificationTestSettings) ((Provider) this.preferencesRepositoryProvider).get(),
                         (NotificationTestConfig) ((Provider) this.screenDependenciesProvider).get(),
                         (NotificationTestTracker) ((PushTestProvider) this.settingsRepositoryProvider).get(),
                         new NotificationTestCallback(0),
-                        (Broadcasts) this.biometricLaunchPrefsProvider.get(),
+                        (androidx.localbroadcastmanager.content.LocalBroadcastManager) this.biometricLaunchPrefsProvider.get(),
                         (ResourceReader2) this.featureSupportProvider.get(),
                         (NotificationTestLogger) ((SharedServicesProvider) this.actionWrapperProvider).get(),
                         (PushTestController) ((PushTestProvider) this.sessionStoreProvider).get(),

@@ -30,7 +30,7 @@ public abstract class ShiftStartButtonKt {
      * onShowOnMapClick, 3072 for extraContent. In each slot the higher bit means changed, the
      * lower means unchanged, and zero means the value must be compared here.
      */
-    public static final void ShiftStartButton(StartShiftViewEntity entity, Function0 onStartWorking,
+    public static final void ShiftStartButton(FutureShiftViewEntity entity, Function0 onStartWorking,
             Function1 onShowOnMapClick, Function2 extraContent, Modifier modifier, Composer observer,
             int changed) {
         int seed = 2 % 2;
@@ -145,11 +145,11 @@ public abstract class ShiftStartButtonKt {
             // they fill slots 1 and 2 of the info call while entity keeps slot 0. onStartWorking's
             // bits shift to 6 and fall outside both masks.
             int shifted = flags >> 3;
-            ShiftStartInfoKt.IconCompatParcelizer(entity, onShowOnMapClick, extraContent, null, composer,
+            MapLocationUi.MapLocation(entity, onShowOnMapClick, extraContent, null, composer,
                     flags & 14 | shifted & 112 | shifted & 896);
             composer.startReplaceGroup(-410974383);
             // The start button is only shown when the entity allows starting now.
-            if (entity.MediaDescriptionCompat) {
+            if (entity.showStartShiftButton) {
                 int step = read + 45;
                 RemoteActionCompatParcelizer = step % 128;
                 int stepParity = step % 2;

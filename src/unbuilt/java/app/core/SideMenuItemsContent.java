@@ -232,7 +232,7 @@ public abstract class SideMenuItemsContent {
                             // Frequently used items get an offset of minus itemOffset and a fixed
                             // flag value of 384 instead of itemFlags.
                             frequentlyUsedSlot.invoke(item,
-                                    LayoutModifiers.offsetBy(Modifier.Companion,
+                                    DdmHandleHello.IconCompatParcelizer(Modifier.Companion,
                                     DpKt.getDp(-DimensionTokens.itemOffset)), impl,
                                     384);
                         } else {
@@ -250,10 +250,10 @@ public abstract class SideMenuItemsContent {
             Modifier base = Modifier.Companion;
             // With weight 1 the spacer takes the leftover column height, which pushes the button
             // box toward the bottom when there are few items.
-            DdmHandleHello.spacer(impl, ColumnScopes.weighted(base, 1.0F));
+            DdmHandleHello.spacer(impl, SQLiteConnectionPool.weight(base, 1.0F));
 
             // Button box anchored at the bottom end
-            Modifier padded = LayoutModifiers.paddingOf(base.then(SizeModifiers.fillElement), 0.0F, 0.0F,
+            Modifier padded = PaddingModifiers.padding(base.then(SizeModifiers.fillElement), 0.0F, 0.0F,
                     DimensionTokens.buttonEndPadding, DimensionTokens.buttonBottomPadding, 3);
             // The button box fills the width, is padded only at the end and bottom, and is wrapped
             // to the bottom-end corner.

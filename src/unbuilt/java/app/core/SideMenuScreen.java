@@ -24,7 +24,7 @@ public abstract class SideMenuScreen {
      * i is the caller's change mask. Each parameter owns two bits, "changed" or "unchanged": view
      * model 4/2, onEvent 32/16, callContext 256/128 and onBack 16384/8192. Modifier uses 3072.
      */
-    public static final void render(final SideMenuV3ViewModel sideMenuV3ViewModel, final Function1 onEvent, final CallContext2 callContext, Modifier modifier, final Function0 onBack, Composer composer, final int i) {
+    public static final void render(final SideMenuV3ViewModel sideMenuV3ViewModel, final Function1 onEvent, final SideMenuActions callContext, Modifier modifier, final Function0 onBack, Composer composer, final int i) {
         int i1 = 2 % 2;
         int i2 = nextSequence + 69;
         sequence = i2 % 128;

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import com.galnerio.login.presentation.signin.SignInContentKt;
-import com.galnerio.login.presentation.signin.SignInScreenKt;
+import com.galnerio.login.presentation.signin.SignInContentKt$SignInContent$1$2$5$1$1;
+import com.galnerio.login.presentation.signin.SignInScreenKt$SignInScreen$1$1$1;
+import com.galnerio.login.presentation.signin.SignInScreenKt$SignInScreen$1$1$2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;

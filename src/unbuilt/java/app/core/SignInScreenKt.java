@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import com.galnerio.login.presentation.signin.SignInContentKt;
+
 /**
  * Holds the sign-in screen composable.
  */
@@ -246,8 +248,8 @@ public abstract class SignInScreenKt
             // bits into render's first slot, and 0x8 sets that slot's instance bit. Visibility
             // bits (0x1C00000) land in slot 0x380000, and onReset bits (0x70000), shifted right by
             // 6, land in 0x1C00. The modifier is passed with unknown flags.
-            ActionRenderer.render(signInViewState, firstAction, secondAction, onReset, thirdAction, modifier, visibilityState, uiComposerImpl, 0x380000 & shifted | (shifted & 0xE | 0x8 | dirty >> 6 & 0x1C00));
-            final PerfConstants perfConstants = (PerfConstants)uiComposerImpl.consume(PerfConfig.LOCAL);
+            SignInContentKt.SignInContent(signInViewState, firstAction, secondAction, onReset, thirdAction, modifier, visibilityState, uiComposerImpl, 0x380000 & shifted | (shifted & 0xE | 0x8 | dirty >> 6 & 0x1C00));
+            final PerfConstants perfConstants = (PerfConstants)uiComposerImpl.consume(PerfConfig.ATTRIBUTES);
             uiComposerImpl.startReplaceGroup(-1633490746);
             final boolean changedInstance2 = uiComposerImpl.changedInstance(context);
             final boolean changedInstance3 = uiComposerImpl.changedInstance(perfConstants);

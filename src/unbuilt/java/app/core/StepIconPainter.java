@@ -102,9 +102,9 @@ public final class StepIconPainter implements Function2 {
         // Forces left-to-right for the mode-1 lambda so the tick is not mirrored in right-to-left
         // locales. The lambda is remembered under a fixed key so it is reused across
         // recompositions.
-        LocalProviders.provide(CompositionLocalsKt.getLocalLayoutDirection()
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection()
                 .provides(LayoutDirection.Ltr),
-                ComposableLambdas.remember(-602850968, new StepIconPainter(1, status), observer2), observer2, 56);
+                (Function2) ComposableLambdas.remember(-602850968, new StepIconPainter(1, status), observer2), observer2, 56);
         return unit;
     }
 }

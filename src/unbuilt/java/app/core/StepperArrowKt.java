@@ -67,7 +67,7 @@ public abstract class StepperArrowKt {
             restartModifier = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ContentModifiers.adjustContentSize(SizeModifiers.fillWidth(modifierCompanion,
+            Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifierCompanion,
                     1.0F), null, 3);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;

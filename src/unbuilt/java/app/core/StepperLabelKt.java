@@ -124,7 +124,7 @@ public abstract class StepperLabelKt {
                     0.0F, DimensionTokens.lineTopPadding, 0.0F, 0.0F, 13), DimensionTokens.lineWidth),
                     DimensionTokens.lineHeight);
             java.lang.Object registry = ColorRegistry.instance;
-            BoxComposables.box(BackgroundModifiers.background(lineModifier, ColorRegistry.lineColor(),
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.backgroundColor(lineModifier, ColorRegistry.lineColor(),
                     StreamConfigurationDuration.read(DimensionTokens.lineCornerRadius)), composer, 0);
             // Arguments for the outlined call below.
             java.lang.Object[] args = new java.lang.Object[11];
@@ -152,7 +152,7 @@ public abstract class StepperLabelKt {
             args[9] = boxedFlags;
             args[10] = boxedDefaults;
             ToolbarComposablesKt.TopAppBar(args, 373677149, -373677148, argFlags);
-            DashedBorders.divider(0.0F, 0, 7, 0L, composer, null);
+            DashedBorders.DashedBorderSized(0.0F, 0, 7, 0L, composer, null);
             composer.endNode();
             // After a full composition the restart lambda receives Modifier.Companion, not the
             // caller's modifier.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -134,7 +133,7 @@ public abstract class StepperRenderer {
             }
             // One circle shape is shared by the outer background, the inner border and the inner
             // background so their outlines match.
-            final RoundShape shape = Shapes.circle;
+            final androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             final Modifier background = MutableContextWrapper.background(padding, backgroundColor, shape);
             final Alignment.Companion companion = Alignment.Companion;
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
@@ -220,8 +219,8 @@ public abstract class StepperRenderer {
                         break;
                     }
                 }
-                final AnimationSpecPair sizeSpec = ContentAnimations.sizeSpec(stepSize, borderColor);
-                modifier2 = Animations.animateColor(companion3, sizeSpec.first, sizeSpec.second, shape);
+                final androidx.compose.foundation.BorderStroke sizeSpec = BorderStrokes.borderStroke(stepSize, borderColor);
+                modifier2 = androidx.compose.foundation.BorderKt.border(companion3, sizeSpec, shape);
             }
             else {
                 modifier2 = Modifier.Companion;
@@ -519,7 +518,7 @@ public abstract class StepperRenderer {
             if (connectorDefault != 0) {
                 showConnector = true;
             }
-            final FillElement fillMaxWidth = PaddingModifiers.fillMaxWidth;
+            final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // The column always fills the available width and centres its children horizontally.
             final Modifier filled = modifier2.then(fillMaxWidth);
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -667,7 +666,7 @@ public abstract class StepperRenderer {
             composerImpl.endReplaceGroup();
             // Moves the modifier slot to bits 1-3 as the first parameter of crossfade; for example
             // 32 >> 3 = 4.
-            ContentAnimations.crossfade(modifier, onDraw, composerImpl, remaining >> 3 & 0xE);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composerImpl, remaining >> 3 & 0xE);
         }
         final int step = StepperRenderer.sequence + 23;
         StepperRenderer.counter = step % 128;

@@ -101,7 +101,7 @@ public abstract class SuccessScreenKt {
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             HandlerThread.read(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
-            DashedBorders.dashedLine(0.0f, 0, 7, 0L, composerImpl, null);
+            DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
             // This is only the label. The amount itself is str, drawn below in body style.
             String stringResource2 = StringResources_androidKt.stringResource(R.string.cashout_qr_code_success_total_amount, composerImpl, 0);

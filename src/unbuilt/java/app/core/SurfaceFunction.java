@@ -1,56 +1,83 @@
 package app.core;
 
-import android.util.Size;
-import android.view.Surface;
-import androidx.camera.core.impl.DeferrableSurface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
- * Links a Surface to its ManagedSurface as the node's single consumer, holding one use count until
- * the linked output closes.
+ * Holds the arguments for ToolbarComposablesKt.surfaceContent, which receives them packed into one
+ * Object array.
  */
-public final class SurfaceFunction implements FutureTransform {
-    public final ManagedSurface $node;
-    public final SurfaceConnection $surfaceSpecs;
-    public final WaitCondition $usageWaitCondition;
-    public final int $format;
-    public final WaitCondition $extraWaitCondition;
+public final class SurfaceFunction implements Function2 {
 
-    @Override // app.core.FutureTransform
-    public final AnalysisResult apply(Object obj) {
+    private static int seedA;
+    public final long colorValue;
+    public final int extraFlags;
+    public final int flags;
+    public final String primaryText;
+    public final String secondaryText;
+    public final float strokeWidth;
+    public final Function3 innerContent;
+    public final Function2 content;
+    public final Modifier modifier;
+    public final Shape shape;
 
-        Surface surface = (Surface) obj;
-        ManagedSurface node = this.$node;
+    private static int seedB = 1;
 
-        // The use count is taken before linking; a node that is already closed yields a failed
-        // result instead of a dead output.
-        try {
-            node.incrementUseCount();
-        } catch (DeferrableSurface.SurfaceClosedException e) {
-            return new FailedResult(0, e);
-        }
-        SurfaceConnection connection = $surfaceSpecs;
-        Size size = connection.streamSpec.resolution;
-
-        LinkedSurfaceOutput surfaceRequest = new LinkedSurfaceOutput(surface, this.$format, size, $usageWaitCondition, $extraWaitCondition);
-
-        // Runs when the output's close future completes, on the main thread, and balances the
-        // increment above.
-        SurfaceRelease release = new SurfaceRelease(node, 1);
-
-        ThreadExecutor mainThreadExecutor = ServiceLocator2.mainThreadExecutor();
-        surfaceRequest.closeFuture.future.addListener(release, mainThreadExecutor);
-
-        // A node accepts exactly one consumer, so a second apply on the same node throws here.
-        ParcelUtils4.checkState("Consumer can only be linked once.", node.consumer == null);
-        node.consumer = surfaceRequest;
-        return FutureUtils.immediate(surfaceRequest);
+    public SurfaceFunction(Modifier modifier, String str, String str2, long j, float f, Function2 twoArgFunction, Function3 triFunction, Shape shape, int i, int i2) {
+        this.modifier = modifier;
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.colorValue = j;
+        this.strokeWidth = f;
+        this.content = twoArgFunction;
+        this.innerContent = triFunction;
+        this.shape = shape;
+        this.flags = i;
+        this.extraFlags = i2;
     }
 
-    public SurfaceFunction(SurfaceConnection connection, ManagedSurface surface, int format, WaitCondition stream, WaitCondition stream2) {
-        this.$surfaceSpecs = connection;
-        this.$node = surface;
-        this.$format = format;
-        this.$usageWaitCondition = stream;
-        this.$extraWaitCondition = stream2;
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = seedB + 123;
+        seedA = i2 % 128;
+        int i3 = i2 % 2;
+        // The slot order is fixed: modifier, primary text, secondary text, colour, stroke width,
+        // content, inner content, shape, observer, computed flags, extra flags. Changing it moves
+        // values into other slots.
+        Object[] objArr2 = new Object[11];
+        Composer uEventObserver = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of flags is always set, so 8 becomes 9.
+        int write2 = PrintFileDocumentAdapter.write(this.flags | 1);
+        objArr2[0] = this.modifier;
+        objArr2[1] = this.primaryText;
+        objArr2[2] = this.secondaryText;
+        long j2 = this.colorValue;
+        float f2 = this.strokeWidth;
+        Function2 twoArgFunction = this.content;
+        Function3 triFunction2 = this.innerContent;
+        Shape shape2 = this.shape;
+        int i4 = this.extraFlags;
+        // colorValue and floatValue are autoboxed to Long and Float when stored.
+        objArr2[3] = j2;
+        objArr2[4] = f2;
+        objArr2[5] = twoArgFunction;
+        objArr2[6] = triFunction2;
+        objArr2[7] = shape2;
+        objArr2[8] = uEventObserver;
+        objArr2[9] = write2;
+        objArr2[10] = i4;
+        // The same computed flags go both into slot 9 and as the last argument.
+        ToolbarComposablesKt.surfaceContent(objArr2, 373677149, -373677148, write2);
+        Unit unitValue = Unit.INSTANCE;
+        int i5 = seedB + 65;
+        seedA = i5 % 128;
+        int i6 = i5 % 2;
+        return unitValue;
     }
 }

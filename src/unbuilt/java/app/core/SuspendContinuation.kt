@@ -9,12 +9,19 @@ import com.galnerio.map.contracts.navigation.SpeechState
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftV2Style
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
+import app.core.NotDisplayable13 as NotDisplayableCashBlock
+import app.core.RiderProfileMetaComponent as RiderProfileComponent
+import app.core.EmptySpaceClickedEvent as MapClickEvent
+import app.core.AvailableUiState as FinishedShiftV2ViewState
+import app.core.NotAvailable3 as FinishedShiftV2Hidden
+import app.core.SideMenuResponse2 as SideMenuAvatarResponse
 
 /**
  * Flow collector shared by several flow operators: [kind] selects how each
  * value is mapped or filtered before it is passed on to [delegate].
  */
-class SuspendContinuation(
+class SwitchingFlowCollector(
     val delegate: FlowCollector<Any?>,
     val kind: Int,
 ) : FlowCollector<Any?> {
@@ -56,9 +63,9 @@ class SuspendContinuation(
                 // Each SpeechState maps one-to-one to a toggle state, and a new speech state needs
                 // its own branch.
                 val state = when (speechState) {
-                    SpeechState.VOICE_DISABLED -> VoiceToggleUiState.DISABLED
-                    SpeechState.VOICE_OFF -> VoiceToggleUiState.OFF
-                    SpeechState.VOICE_ON -> VoiceToggleUiState.ON
+                    SpeechState.UNAVAILABLE -> VoiceToggleUiState.DISABLED
+                    SpeechState.DISABLED -> VoiceToggleUiState.OFF
+                    SpeechState.ENABLED -> VoiceToggleUiState.ON
                 }
                 delegate.emit(state)
             }
@@ -77,7 +84,7 @@ class SuspendContinuation(
                 // because of the safe cast below. Such a payload is never reported as an error. An
                 // Option subtype other than SomeOption or NoneOption throws. The branches down to
                 // 24 that unwrap an Option follow the same rule.
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? DividerComponent)
             }
 
@@ -87,42 +94,42 @@ class SuspendContinuation(
             // Nest navigation bar: extracted component
             7 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? NestNavBarComponent)
             }
 
             // Onboarding book session: extracted component
             8 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? BookSessionComponent)
             }
 
             // Onboarding start tutorial: extracted component
             9 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? StartTutorialComponent)
             }
 
             // Rider profile: extracted component
             10 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? RiderProfileComponent)
             }
 
             // Rider statistics: extracted component
             11 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? RiderStatisticsComponent)
             }
 
             // Suspended state: extracted component
             12 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? SuspendedStateComponent)
             }
 
@@ -132,7 +139,7 @@ class SuspendContinuation(
                 // The when is exhaustive with no else, so a new StatusType constant needs a branch
                 // here before this compiles. Six statuses stop location updates; the four
                 // WORKING_* statuses resume them.
-                val update = when (component.status) {
+                val update = when (component.type) {
                     StatusType.CAN_WORK_BACK_LATER -> LocationListenerUpdate.STOP
                     StatusType.NOT_COMPUTED         -> LocationListenerUpdate.STOP
                     StatusType.NOT_WORKING          -> LocationListenerUpdate.STOP
@@ -143,6 +150,7 @@ class SuspendContinuation(
                     StatusType.WORKING_BACK_SOON    -> LocationListenerUpdate.RESUME
                     StatusType.WORKING_INTERRUPTED  -> LocationListenerUpdate.RESUME
                     StatusType.WORKING_NORMALLY     -> LocationListenerUpdate.RESUME
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 delegate.emit(update)
             }
@@ -164,7 +172,7 @@ class SuspendContinuation(
             }
 
             // Opportunities: fetch only while the rider is not working
-            17 -> delegate.emit((value as RiderStatus).status == StatusType.NOT_WORKING)
+            17 -> delegate.emit((value as RiderStatus).type == StatusType.NOT_WORKING)
 
             // Overlay visibility banner: shown while waiting for deliveries
             18 -> delegate.emit(value == HomeContext.WAITING_FOR_DELIVERIES)
@@ -175,14 +183,14 @@ class SuspendContinuation(
             // Current shift: extracted component
             20 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? CurrentSessionComponent)
             }
 
             // Finished shift: extracted component
             21 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? FinishedSessionComponent)
             }
 
@@ -195,8 +203,8 @@ class SuspendContinuation(
                     // Style matching is exact and case-sensitive: "Success", "ALERT" or an empty
                     // string all fall back to NEUTRAL.
                     FinishedShiftV2ViewState(
-                        description = data.data.description,
-                        style = when (data.data.style) {
+                        data.data.description,
+                        when (data.data.style) {
                             "success"  -> FinishedShiftV2Style.SUCCESS
                             "alert"    -> FinishedShiftV2Style.ALERT
                             "critical" -> FinishedShiftV2Style.CRITICAL
@@ -204,7 +212,7 @@ class SuspendContinuation(
                         }
                     )
                 } else {
-                    FinishedShiftV2Hidden
+                    FinishedShiftV2Hidden.INSTANCE
                 }
                 delegate.emit(viewState)
             }
@@ -215,7 +223,7 @@ class SuspendContinuation(
             // Nest rider state summary: extracted component
             24 -> {
                 val opt = value as Option
-                val result = when (opt) { is SomeOption -> opt.payload; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
+                val result = when (opt) { is SomeOption -> opt.value; is NoneOption -> null; else -> throw NoWhenBranchMatchedException() }
                 delegate.emit(result as? RiderStateSummaryComponent)
             }
 

@@ -316,7 +316,7 @@ public abstract class TabRowRenderer {
             StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.test_tag_header_title,
                     composer2, 0);
             Preconditions.checkNotNull(companion, "");
-            TextStyle read2 = (TextStyle) ((ThemeValue) TextStyles.headerTitle).getValue();
+            TextStyle read2 = (TextStyle) ((kotlin.Lazy) TextStyles.headerTitle).getValue();
             Object scheme = ColorRegistry.scheme;
             long read3 = ColorRegistry.onSurface();
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
@@ -349,7 +349,7 @@ public abstract class TabRowRenderer {
             current += 29;
             sequence = current % 128;
             int parity2 = current % 2;
-            Color color = (Color) ((ThemeValue) ColorRegistry.highlightBackground).getValue();
+            Color color = (Color) ((kotlin.Lazy) ColorRegistry.highlightBackground).getValue();
             if (parity2 == 0) {
                 ValueClasses.colorValue(color);
                 ((Object) null).hashCode();
@@ -357,7 +357,7 @@ public abstract class TabRowRenderer {
             }
             return ValueClasses.colorValue(color);
         }
-        return ValueClasses.colorValue((Color) ((ThemeValue) ColorRegistry.defaultBackground).getValue());
+        return ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.defaultBackground).getValue());
     }
 
     /**
@@ -766,7 +766,7 @@ public abstract class TabRowRenderer {
         if (($dirty & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextStyle read2 = (TextStyle) ((ThemeValue) TextStyles.headerSubtitle).getValue();
+            TextStyle read2 = (TextStyle) ((kotlin.Lazy) TextStyles.headerSubtitle).getValue();
             Object scheme = ColorRegistry.scheme;
             long read3 = ColorRegistry.onSurface();
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;

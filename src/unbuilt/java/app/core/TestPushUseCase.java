@@ -17,7 +17,7 @@ import app.core.BluetoothDeviceFilter;
  */
 public final class TestPushUseCase extends AbstractTransportHolder {
 
-    public TestPushUseCase(SchedulerSource schedulerProvider, AsyncSource asyncSource, DiagnosticsPushRepository repository) {
+    public TestPushUseCase(SchedulerSource schedulerProvider, TokenClient asyncSource, DiagnosticsPushRepository repository) {
         // Java requires the super call first, so schedulerProvider is used before its null check.
         // A null provider throws NullPointerException here, and one that is not a
         // SchedulerProvider throws ClassCastException.
@@ -31,7 +31,7 @@ public final class TestPushUseCase extends AbstractTransportHolder {
     }
 
     public final SchedulerSource schedulerProvider;
-    public final AsyncSource asyncSource;
+    public final TokenClient asyncSource;
     public final DiagnosticsPushRepository repository;
 
     public Object getResult() {

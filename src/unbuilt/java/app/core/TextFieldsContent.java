@@ -82,11 +82,11 @@ public abstract class TextFieldsContent {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measureColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerC, 48);
             int iBe = composerC.getCompoundKeyHash();
-            ScopeUpdateScope localScope = composerC.endRestartGroup();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerC.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerC, modifierPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            composerC.startDefaults();
+            composerC.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
             // recorded.
             if (composerC.getInserting()) {
@@ -190,11 +190,11 @@ public abstract class TextFieldsContent {
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
             MeasurePolicy measureColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerAKa, 48);
             int iBe = composerAKa.getCompoundKeyHash();
-            ScopeUpdateScope localScope = composerAKa.endRestartGroup();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerAKa.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            composerAKa.startDefaults();
+            composerAKa.startReusableNode();
             if (composerAKa.getInserting()) {
                 composerAKa.createNode(constructor);
             } else {
@@ -235,13 +235,13 @@ public abstract class TextFieldsContent {
             HandlerThread.read(str3, modifierPadding2, ColorRegistry.colorOnSurface(), 0L, null, 0L, ValueClasses.textAlign(center2), 0L, 0, false, 0, 0, null, style2, composerAKa, (dirty >> 6) & 14, 0, 65016);
             // Spans the full width. With IntrinsicSize.Max the row is as tall as its tallest
             // child's intrinsic height.
-            Modifier rowModifier = Learner.height(PaddingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
+            Modifier rowModifier = Learner.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
             MeasurePolicy measureVerticalMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, alignmentCompanion.getTop(), composerAKa, 0);
             int iBe2 = composerAKa.getCompoundKeyHash();
-            ScopeUpdateScope localScope2 = composerAKa.endRestartGroup();
+            androidx.compose.runtime.CompositionLocalMap localScope2 = composerAKa.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerAKa, rowModifier);
             Function0 constructor2 = companion.getConstructor();
-            composerAKa.startDefaults();
+            composerAKa.startReusableNode();
             if (composerAKa.getInserting()) {
                 composerAKa.createNode(constructor2);
             } else {
@@ -329,15 +329,15 @@ public abstract class TextFieldsContent {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFill = FillModifiers.fill(companion, 1.0f);
+            Modifier modifierFill = SizeModifiers.fillMaxWidth(companion, 1.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measureColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerAKa, 48);
             int iBe = composerAKa.getCompoundKeyHash();
-            ScopeUpdateScope localScope = composerAKa.endRestartGroup();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerAKa.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifierFill);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            composerAKa.startDefaults();
+            composerAKa.startReusableNode();
             if (composerAKa.getInserting()) {
                 int i15 = counter + 67;
                 seed = i15 % 128;
@@ -351,16 +351,16 @@ public abstract class TextFieldsContent {
                 NodeUpdater.setCompositeKeyHash(iBe, composerAKa, iBe, vuM);
             }
             NodeUpdater.set(composerAKa, modifierMaterializeModifier, companion2.getSetModifier());
-            ImageComposables.image(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, "", null, PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, composerAKa, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerAKa, 48, 6, 31732);
+            ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, "", null, PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, composerAKa, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerAKa, 48, 6, 31732);
             DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion, BonusMultiplierTileDimens.spacingLarge));
-            Modifier modifierFill2 = FillModifiers.fill(companion, 1.0f);
+            Modifier modifierFill2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], -482195963, 482195965, (int) java.lang.System.currentTimeMillis());
             // Adding 48 sets both low bits of the callee's modifier slot. This marks the new fill
             // modifier as static, so it is not compared.
             HandlerThread.read(str, modifierFill2, 0L, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, (dirty & 14) | 48, 0, 65020);
-            Modifier modifierFill3 = FillModifiers.fill(companion, 1.0f);
+            Modifier modifierFill3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             int center1 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style1 = TextStyleProvider.labelText();
             // Shifting by 3 brings str2's bits down to the callee's slot 0.

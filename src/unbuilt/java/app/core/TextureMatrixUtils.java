@@ -20,6 +20,6 @@ public abstract class TextureMatrixUtils {
     }
 
     public static void openUri(ComponentFactory6 componentFactory6, Activity activity, Uri uri) {
-        componentFactory6.open(activity, uri, false);
+        componentFactory6.openDeepLink(activity, uri, false);
     }
 }

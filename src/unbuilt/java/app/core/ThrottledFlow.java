@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -13,18 +14,18 @@ public final class ThrottledFlow implements Flow {
     private static int branchSeed = 1;
     private static int branchState;
     public final Flow source;
-    public final ClosestCoordinateFlow closestCoordinate;
+    public final GetStartingAreaClosestCoordinate closestCoordinate;
     public final double latitude;
     public final double longitude;
 
     @Override
-    public final Object collect(FlowSink collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int ignored = 2 % 2;
         double lat = this.latitude;
         double lon = this.longitude;
         // A new wrapper is built for every collect call, so concurrent collectors do not share its
         // state.
-        ThrottledFlowCollector throttled = new ThrottledFlowCollector(collector, closestCoordinate, lat, lon);
+        ClosestCoordinateFlow throttled = new ClosestCoordinateFlow(collector, closestCoordinate, lat, lon);
         Object result = source.collect(throttled, continuation);
         // The suspension marker must be returned unchanged so the caller suspends. A completed
         // collection returns Unit.
@@ -41,7 +42,7 @@ public final class ThrottledFlow implements Flow {
         return Unit.INSTANCE;
     }
 
-    public ThrottledFlow(Flow source, ClosestCoordinateFlow closestCoordinate, double latitude, double longitude) {
+    public ThrottledFlow(Flow source, GetStartingAreaClosestCoordinate closestCoordinate, double latitude, double longitude) {
         this.source = source;
         this.closestCoordinate = closestCoordinate;
         this.latitude = latitude;

@@ -89,7 +89,7 @@ public abstract class TitleRowComposable {
                padding,
                androidx.compose.ui.unit.DpKt.getDp(((ParcelableSnapshotMutableIntState) bottomPaddingState)
                .getIntValue()));
-         Modifier fullWidth = currentModifier.then(SizeModifiers.fillWidth);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(currentModifier, 1.0f);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = MutableContextWrapper.background(ColorRegistry.screenModifier(), fullWidth);
          composerImpl.startReplaceGroup(-1224400529);
@@ -116,7 +116,7 @@ public abstract class TitleRowComposable {
          composerImpl.endReplaceGroup();
          // Changed bits are 0; default mask 250 leaves the options passed as null or false at
          // their defaults.
-         LazyListComposable.render(themedModifier, null, contentPadding, null, null, null, false, listBuilder, composerImpl, 0,
+         SensorDirectChannel.IconCompatParcelizer(themedModifier, null, contentPadding, null, null, null, false, listBuilder, composerImpl, 0,
                250);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();

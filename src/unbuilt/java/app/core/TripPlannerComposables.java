@@ -110,7 +110,7 @@ public abstract class TripPlannerComposables {
             } else {
                 vintfObject.useNode();
             }
-            NodeUpdateBlock update = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, measurePolicy, vintfObject, localMap);
+            kotlin.jvm.functions.Function2 update = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, measurePolicy, vintfObject, localMap);
             // The key is re-applied when the flag is set or when the stored value no longer equals
             // compositeKey.
             if (vintfObject.getInserting()
@@ -152,7 +152,7 @@ public abstract class TripPlannerComposables {
     /**
      * Slots in n: detailState 0x6, modifier 0x30, onAction 0x380, onCall 0x1c00.
      */
-    public static final void read(DetailState detailState, Modifier modifier, Function0 onAction,
+    public static final void Content(ActionsData detailState, Modifier modifier, kotlin.jvm.functions.Function1 onAction,
             Function0 onCall, Composer uEventObserver, int n) {
         int i = 2 % 2;
         int b = stateB + 37;
@@ -227,15 +227,15 @@ public abstract class TripPlannerComposables {
             } else {
                 vintfObject.useNode();
             }
-            NodeUpdateBlock update = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, measurePolicy, vintfObject, localMap);
+            kotlin.jvm.functions.Function2 update = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, measurePolicy, vintfObject, localMap);
             if (vintfObject.getInserting()
                     || !Preconditions.read(vintfObject.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ClipData.read(compositeKey, vintfObject, compositeKey, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, nodeCompanion.getSetModifier());
             // n is 0, so the section compares both strings itself. A null modifier is passed.
-            serializer(0, vintfObject, null, detailState.IconCompatParcelizer, detailState.write);
-            TitleInfo titleInfo = detailState.serializer;
+            serializer(0, vintfObject, null, detailState.contactName, detailState.additionalInfo);
+            TitleInfo titleInfo = detailState.phone;
             vintfObject.startReplaceGroup(705202091);
             if (titleInfo != null) {
                 // n4 >> 6 & 0x70 moves onCall's slot (0x1c00) into the callee's second slot: 2048
@@ -247,7 +247,7 @@ public abstract class TripPlannerComposables {
                         vintfObject, n4 >> 6 & 0x70, 488);
             }
             vintfObject.endReplaceGroup();
-            DetailInfo detailInfo = detailState.read;
+            Chat detailInfo = detailState.chat;
             vintfObject.startReplaceGroup(705213729);
             if (detailInfo != null) {
                 String title = detailInfo.title;
@@ -279,7 +279,7 @@ public abstract class TripPlannerComposables {
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new DetailContent(detailState, resultModifier, onAction, onCall, n, 17));
+            preference.updateScope(new ScreenContentLambda2(detailState, resultModifier, onAction, onCall, n, 17));
         }
     }
 }

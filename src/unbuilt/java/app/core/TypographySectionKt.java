@@ -198,7 +198,7 @@ public abstract class TypographySectionKt {
             // A null texts list shows no text. The single item comes from
             // dUF.RemoteActionCompatParcelizer(texts).
             if (texts != null) {
-                TypographyTextKt.typographyTextItem((TypographyText) dUF.RemoteActionCompatParcelizer(texts), null, object, 0);
+                TypographyTextKt.typographyTextItem((OrderDetailItemUi) dUF.RemoteActionCompatParcelizer(texts), null, object, 0);
             }
             object.endReplaceGroup();
             OnlyBags onlyBags = header.onlyBags;

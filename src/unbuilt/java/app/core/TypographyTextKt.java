@@ -124,7 +124,7 @@ public abstract class TypographyTextKt {
     /**
      * In i, bits 0-2 are the item slot and bits 3-5 are the modifier slot.
      */
-    public static final void typographyTextItem(TypographyText item, Modifier modifier, Composer composer, int i) {
+    public static final void typographyTextItem(OrderDetailItemUi item, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = flowIndex + 59;
         flowState = i2 % 128;
@@ -161,7 +161,7 @@ public abstract class TypographyTextKt {
             modifier = Modifier.Companion;
             // i10 << 3 & 896 carries only the modifier slot into typographyText: 48 << 3 = 384,
             // and 384 & 896 = 384. The token and text slots stay 0, so they are compared there.
-            typographyText(item.token, item.text, modifier, object, i10 << 3 & 896);
+            typographyText(item.style, item.text, modifier, object, i10 << 3 & 896);
         }
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {

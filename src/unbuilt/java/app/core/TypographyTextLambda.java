@@ -41,7 +41,7 @@ public final class TypographyTextLambda implements Function2 {
             // computed inside the composable, so each repeat redoes the comparisons.
             RowWrapperComposables.RowWrapper((OrderDetailItemUi) this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
         } else {
-            TypographyTextKt.typographyTextItem((TypographyText) this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            TypographyTextKt.typographyTextItem((OrderDetailItemUi) this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
         }
         Unit ut = Unit.INSTANCE;
         int i7 = flowIndex + 81;

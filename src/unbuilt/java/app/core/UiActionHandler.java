@@ -263,26 +263,26 @@ public final class UiActionHandler implements Function1 {
                     // Cases 6 to 14 are bind steps. The payload list is only checked, and the
                     // whole row is rebound from the holder's current item on every bind.
                     DetailsTextBinding binding = (DetailsTextBinding) firstArg;
-                    aTS holder = (aTS) secondArg;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.text.setText(((DetailsTextItem) holder.IconCompatParcelizer()).text);
+                    binding.text.setText(((DetailsTextItem) holder.getItem()).text);
                     return unit;
                 }
             case 7:
                 {
                     DetailsTitledTextBinding binding = (DetailsTitledTextBinding) firstArg;
-                    aTS holder = (aTS) secondArg;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.title.setText(((DetailsTitledTextItem) holder.IconCompatParcelizer()).title);
-                    binding.text.setText(((DetailsTitledTextItem) holder.IconCompatParcelizer()).text);
+                    binding.title.setText(((DetailsTitledTextItem) holder.getItem()).title);
+                    binding.text.setText(((DetailsTitledTextItem) holder.getItem()).text);
                     return unit;
                 }
             case 8:
                 {
-                    aTS holder = (aTS) firstArg;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) firstArg;
                     DetailsPhoneBinding binding = (DetailsPhoneBinding) secondArg;
                     dWj.write((List) obj, "");
-                    SpannableString text = new SpannableString(((DetailsPhoneItem) holder.IconCompatParcelizer()).text);
+                    SpannableString text = new SpannableString(((DetailsPhoneItem) holder.getItem()).text);
                     // Only substrings matching Patterns.PHONE become tel: links. The match filter
                     // drops matches with too few digits. The transform filter keeps digits and "+"
                     // before building the URI.
@@ -294,7 +294,7 @@ public final class UiActionHandler implements Function1 {
                     binding.text.setMovementMethod(LinkMovementMethod.getInstance());
                     View indicator = binding.indicator;
                     dWj.read(indicator, "");
-                    for (java.lang.Object component : ((DetailsPhoneItem) holder.IconCompatParcelizer()).components) {
+                    for (java.lang.Object component : ((DetailsPhoneItem) holder.getItem()).components) {
                         if (component instanceof IndicatorComponent) {
                             found = component;
                             break;
@@ -307,14 +307,14 @@ public final class UiActionHandler implements Function1 {
                 }
             case 9:
                 {
-                    aTS holder = (aTS) firstArg;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) firstArg;
                     DetailsListListener listener = (DetailsListListener) secondArg;
                     dWj.write((List) obj, "");
-                    ((DetailsListBinding) holder.RemoteActionCompatParcelizer).title
-                            .setText(((DetailsListItem) holder.IconCompatParcelizer()).title);
+                    ((DetailsListBinding) holder.viewProvider).title
+                            .setText(((DetailsListItem) holder.getItem()).title);
                     // The nested list gets a new layout manager and adapter on every bind, so its
                     // previous state is not carried over.
-                    RecyclerView list = ((DetailsListBinding) holder.RemoteActionCompatParcelizer).list;
+                    RecyclerView list = ((DetailsListBinding) holder.viewProvider).list;
                     holder.itemView.getContext();
                     list.setLayoutManager(new LinearLayoutManager(1));
                     BindingInflater inflater = new BindingInflater(7);
@@ -324,7 +324,7 @@ public final class UiActionHandler implements Function1 {
                             binder,
                             DestinationDeliveryNoteTextDelegateKt$destinationDeliveryNoteTextDelegate$$inlined$adapterDelegateViewBinding$default$2.serializer)};
                     aTV adapter = new aTV(delegates);
-                    java.lang.Iterable items = (java.lang.Iterable) ((DetailsListItem) holder.IconCompatParcelizer()).items;
+                    java.lang.Iterable items = (java.lang.Iterable) ((DetailsListItem) holder.getItem()).items;
                     // Hidden entries are dropped before the adapter sees them. Positions in the
                     // nested adapter count visible entries only.
                     ArrayList visibleItems = new ArrayList<>();
@@ -358,19 +358,19 @@ public final class UiActionHandler implements Function1 {
             case 10:
                 {
                     DetailsNoteBinding binding = (DetailsNoteBinding) firstArg;
-                    aTS holder = (aTS) secondArg;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.title.setText(((DetailsNoteItem) holder.IconCompatParcelizer()).title);
-                    binding.text.setText(((DetailsNoteItem) holder.IconCompatParcelizer()).text);
+                    binding.title.setText(((DetailsNoteItem) holder.getItem()).title);
+                    binding.text.setText(((DetailsNoteItem) holder.getItem()).text);
                     return unit;
                 }
             case 11:
                 {
                     DetailsInfoBinding binding = (DetailsInfoBinding) firstArg;
-                    aTS holder = (aTS) secondArg;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.title.setText(((DetailsInfoItem) holder.IconCompatParcelizer()).title);
-                    binding.text.setText(((DetailsInfoItem) holder.IconCompatParcelizer()).text);
+                    binding.title.setText(((DetailsInfoItem) holder.getItem()).title);
+                    binding.text.setText(((DetailsInfoItem) holder.getItem()).text);
                     return unit;
                 }
             case 12:
@@ -379,9 +379,9 @@ public final class UiActionHandler implements Function1 {
                     AddressClickListener onSecondaryClick = (AddressClickListener) secondArg;
                     // Here obj is the holder itself, not a payload list. This branch wires the row
                     // once; the data binding is handed off to kind 13.
-                    aTS holder = (aTS) obj;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
                     dWj.write(holder, "");
-                    DetailsAddressBinding binding = (DetailsAddressBinding) holder.RemoteActionCompatParcelizer;
+                    DetailsAddressBinding binding = (DetailsAddressBinding) holder.viewProvider;
                     // The two click listeners get different handlers: 12 for the primary action
                     // and 13 for the secondary.
                     binding.primaryAction.setOnClickListener(new ShortNewsCardView$$ExternalSyntheticLambda0(12,
@@ -390,19 +390,19 @@ public final class UiActionHandler implements Function1 {
                             onSecondaryClick, holder));
                     // The bind step reuses this binding and holder, so views are looked up once
                     // and only texts and visibility change per item.
-                    holder.IconCompatParcelizer(new UiActionHandler(13, binding, holder));
+                    holder.setBind(new UiActionHandler(13, binding, holder));
                     return unit;
                 }
             case 13:
                 {
                     DetailsAddressBinding binding = (DetailsAddressBinding) firstArg;
-                    aTS holder = (aTS) secondArg;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.title.setText(((DetailsAddressItem) holder.IconCompatParcelizer()).title);
-                    binding.address.setText(((DetailsAddressItem) holder.IconCompatParcelizer()).address);
+                    binding.title.setText(((DetailsAddressItem) holder.getItem()).title);
+                    binding.address.setText(((DetailsAddressItem) holder.getItem()).address);
                     View primaryAction = binding.primaryAction;
                     dWj.read(primaryAction, "");
-                    Iterator iterator = ((java.lang.Iterable) ((DetailsAddressItem) holder.IconCompatParcelizer()).components)
+                    Iterator iterator = ((java.lang.Iterable) ((DetailsAddressItem) holder.getItem()).components)
                             .iterator();
                     java.lang.Object primaryComponent;
                     do {
@@ -422,7 +422,7 @@ public final class UiActionHandler implements Function1 {
                     dWj.read(secondaryAction, "");
                     // This second search is independent of the first. Neither, either or both
                     // actions may be shown.
-                    for (java.lang.Object component : ((DetailsAddressItem) holder.IconCompatParcelizer()).components) {
+                    for (java.lang.Object component : ((DetailsAddressItem) holder.getItem()).components) {
                         if (component instanceof SecondaryActionComponent) {
                             found = component;
                             break;
@@ -443,17 +443,17 @@ public final class UiActionHandler implements Function1 {
             case 14:
                 {
                     DetailsPaymentBinding binding = (DetailsPaymentBinding) firstArg;
-                    aTS holder = (aTS) secondArg;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.title.setText(((DetailsPaymentItem) holder.IconCompatParcelizer()).title);
-                    binding.info.setText(((DetailsPaymentItem) holder.IconCompatParcelizer()).info);
-                    binding.amount.setText(((DetailsPaymentItem) holder.IconCompatParcelizer()).amount);
+                    binding.title.setText(((DetailsPaymentItem) holder.getItem()).title);
+                    binding.info.setText(((DetailsPaymentItem) holder.getItem()).info);
+                    binding.amount.setText(((DetailsPaymentItem) holder.getItem()).amount);
                     TextView note = binding.note;
                     dWj.read(note, "");
                     // The note is hidden when null. setText(null) still runs, so a recycled row
                     // does not keep stale text.
-                    note.setVisibility(((DetailsPaymentItem) holder.IconCompatParcelizer()).note != null ? 0 : visibility);
-                    note.setText(((DetailsPaymentItem) holder.IconCompatParcelizer()).note);
+                    note.setVisibility(((DetailsPaymentItem) holder.getItem()).note != null ? 0 : visibility);
+                    note.setText(((DetailsPaymentItem) holder.getItem()).note);
                     return unit;
                 }
             case 15:

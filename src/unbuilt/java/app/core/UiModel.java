@@ -17,7 +17,7 @@ public final class UiModel {
     public UiModel(DeclineDependencies declineDependencies, CoroutineScope coroutineScope3) {
         Preconditions5.write(coroutineScope3, "");
         this.source = declineDependencies;
-        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(kotlin.collections.CollectionsKt.emptyList());
         this.mutableState = flow;
         // state and mutableState are the same flow object, so a write through one is seen through
         // the other.
@@ -29,7 +29,7 @@ public final class UiModel {
     public UiModel(AcceptUiStateWrapper acceptUiStateWrapper, CoroutineScope coroutineScope3) {
         Preconditions5.write(coroutineScope3, "");
         this.source = acceptUiStateWrapper;
-        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(kotlin.collections.CollectionsKt.emptyList());
         this.mutableState = flow;
         this.state = flow;
         CoroutineLauncher.RemoteActionCompatParcelizer(coroutineScope3, null, null, new OverlayHeaderUiModelImpl$1(this, coroutineScope3, null), 3);

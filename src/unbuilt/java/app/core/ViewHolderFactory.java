@@ -394,7 +394,7 @@ public final class ViewHolderFactory implements Function2 {
                     if (((BarrierView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.dividerBarrier, viewInflate15)) != null) {
                         ImageView imageView7 = (ImageView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.expandArrow, viewInflate15);
                         if (imageView7 != null) {
-                            GroupView groupView = (GroupView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.expendedGroup, viewInflate15);
+                            androidx.constraintlayout.widget.Group groupView = (androidx.constraintlayout.widget.Group) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.expendedGroup, viewInflate15);
                             if (groupView != null) {
                                 if (((ImageView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.icon, viewInflate15)) != null) {
                                     TextView textView22 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.tvActualAmount, viewInflate15);

@@ -47,7 +47,7 @@ public final class ViewModelFactory implements Provider {
             case 2:
                 return new RepositoryConfigListener((ConfigSource3) first.get(), (ConfigRepository) second.get());
             case 3:
-                return new ContextSettingsHolder((SchedulerSource) first.get(), (AsyncSource) second.get());
+                return new ContextSettingsHolder((SchedulerSource) first.get(), (TokenClient) second.get());
             case 4:
                 return new ScheduledDiagnostics((SchedulerSource) first.get(), (DiagnosticsView) second.get());
             case 5:

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import app.core.aTS;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
@@ -29,74 +28,74 @@ public final class WalletItemBinder implements Function1 {
      * resource string decodes.
      */
     private static byte xorKey = 100;
-    public final aTS $holder;
+    public final AdapterDelegateViewHolder $holder;
     public final int $initialData;
 
-    public WalletItemBinder(aTS adapterDelegateViewHolder, int i) {
+    public WalletItemBinder(AdapterDelegateViewHolder adapterDelegateViewHolder, int i) {
         this.$initialData = i;
         this.$holder = adapterDelegateViewHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        aTS adapterDelegateViewHolder = this.$holder;
+        AdapterDelegateViewHolder adapterDelegateViewHolder = this.$holder;
         List it = (List) obj;
         // The item is fetched again for each field rather than cached, so every field read comes
         // from the holder's current item.
         switch (this.$initialData) {
             case 0:
                 dWj.write(it, "");
-                WalletListItemViews walletListItemViews = (WalletListItemViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
-                walletListItemViews.titleView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).title);
-                walletListItemViews.subtitleView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).subtitle);
-                walletListItemViews.detailView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).detail);
-                walletListItemViews.badgeView.setVisibility(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).badgeVisible ? 0 : 8);
-                walletListItemViews.captionView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).caption);
-                walletListItemViews.footerView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).footer);
-                walletListItemViews.extraView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).extra);
-                walletListItemViews.actionView.setVisibility(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).actionVisible ? 0 : 8);
-                walletListItemViews.iconView.setImageResource(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).iconRes);
-                ((WalletListItemViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer).root.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
+                WalletListItemViews walletListItemViews = (WalletListItemViews) adapterDelegateViewHolder.viewProvider;
+                walletListItemViews.titleView.setText(((Issue) adapterDelegateViewHolder.getItem()).title);
+                walletListItemViews.subtitleView.setText(((Issue) adapterDelegateViewHolder.getItem()).subtitle);
+                walletListItemViews.detailView.setText(((Issue) adapterDelegateViewHolder.getItem()).detail);
+                walletListItemViews.badgeView.setVisibility(((Issue) adapterDelegateViewHolder.getItem()).badgeVisible ? 0 : 8);
+                walletListItemViews.captionView.setText(((Issue) adapterDelegateViewHolder.getItem()).caption);
+                walletListItemViews.footerView.setText(((Issue) adapterDelegateViewHolder.getItem()).footer);
+                walletListItemViews.extraView.setText(((Issue) adapterDelegateViewHolder.getItem()).extra);
+                walletListItemViews.actionView.setVisibility(((Issue) adapterDelegateViewHolder.getItem()).actionVisible ? 0 : 8);
+                walletListItemViews.iconView.setImageResource(((Issue) adapterDelegateViewHolder.getItem()).iconRes);
+                ((WalletListItemViews) adapterDelegateViewHolder.viewProvider).root.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
                 return Unit.INSTANCE;
             case 1:
                 dWj.write(it, "");
-                ImageBinding imageBinding = (ImageBinding) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
-                imageBinding.titleView.setText(((CashOutProviderViewEntity) adapterDelegateViewHolder.IconCompatParcelizer()).title);
+                ImageBinding imageBinding = (ImageBinding) adapterDelegateViewHolder.viewProvider;
+                imageBinding.titleView.setText(((CashOutProviderViewEntity) adapterDelegateViewHolder.getItem()).title);
                 ImageView imageView = imageBinding.image;
                 dWj.read(imageView, "");
-                ChatScopeLauncher.loadInto(imageView, ((CashOutProviderViewEntity) adapterDelegateViewHolder.IconCompatParcelizer()).imageUrl);
+                ChatScopeLauncher.loadInto(imageView, ((CashOutProviderViewEntity) adapterDelegateViewHolder.getItem()).imageUrl);
                 return Unit.INSTANCE;
             case 2:
                 dWj.write(it, "");
-                ViewPair viewPair = (ViewPair) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
-                viewPair.section.bind((DeliverySection) adapterDelegateViewHolder.IconCompatParcelizer());
+                ViewPair viewPair = (ViewPair) adapterDelegateViewHolder.viewProvider;
+                viewPair.section.bind((DeliverySection) adapterDelegateViewHolder.getItem());
                 return Unit.INSTANCE;
             case 3:
                 dWj.write(it, "");
-                ViewBundle viewBundle = (ViewBundle) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
-                viewBundle.primary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).primary);
-                viewBundle.secondary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).secondary);
-                viewBundle.tertiary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).tertiary);
+                ViewBundle viewBundle = (ViewBundle) adapterDelegateViewHolder.viewProvider;
+                viewBundle.primary.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).primary);
+                viewBundle.secondary.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).secondary);
+                viewBundle.tertiary.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).tertiary);
                 return Unit.INSTANCE;
             case 4:
                 dWj.write(it, "");
-                WalletRowViews walletRowViews = (WalletRowViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
-                walletRowViews.labelView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).label);
-                walletRowViews.valueView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).value);
-                walletRowViews.secondaryView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).secondary);
-                walletRowViews.tertiaryView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).tertiary);
+                WalletRowViews walletRowViews = (WalletRowViews) adapterDelegateViewHolder.viewProvider;
+                walletRowViews.labelView.setText(((History2) adapterDelegateViewHolder.getItem()).label);
+                walletRowViews.valueView.setText(((History2) adapterDelegateViewHolder.getItem()).value);
+                walletRowViews.secondaryView.setText(((History2) adapterDelegateViewHolder.getItem()).secondary);
+                walletRowViews.tertiaryView.setText(((History2) adapterDelegateViewHolder.getItem()).tertiary);
                 // colorRes must be a color resource id. It is resolved on every bind, so a
                 // recycled row never keeps the previous item's color.
-                walletRowViews.valueView.setTextColor(adapterDelegateViewHolder.read.getColor(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).color));
+                walletRowViews.valueView.setTextColor(adapterDelegateViewHolder.context.getColor(((History2) adapterDelegateViewHolder.getItem()).color));
                 View view = walletRowViews.rowView;
                 dWj.read(view, "");
                 // GONE rather than INVISIBLE, so a hidden row takes no space.
-                view.setVisibility(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).visible ? 0 : 8);
+                view.setVisibility(((History2) adapterDelegateViewHolder.getItem()).visible ? 0 : 8);
                 return Unit.INSTANCE;
             case 5:
                 dWj.write(it, "");
-                TextView textView = ((LabelledTextHolder) adapterDelegateViewHolder.RemoteActionCompatParcelizer).label;
-                int resId = ((Title) adapterDelegateViewHolder.IconCompatParcelizer()).resId;
+                TextView textView = ((LabelledTextHolder) adapterDelegateViewHolder.viewProvider).label;
+                int resId = ((Title) adapterDelegateViewHolder.getItem()).resId;
                 Context context = textView.getContext();
                 String string = context.getString(resId);
                 CharSequence sequence = string;
@@ -126,15 +125,15 @@ public final class WalletItemBinder implements Function1 {
                 return Unit.INSTANCE;
             default:
                 dWj.write(it, "");
-                TransactionRowViews transactionRowViews = (TransactionRowViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
-                transactionRowViews.labelView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).amount);
-                transactionRowViews.valueView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).description);
-                transactionRowViews.secondaryView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).date);
-                transactionRowViews.tertiaryView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).status);
-                transactionRowViews.valueView.setTextColor(adapterDelegateViewHolder.read.getColor(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).color));
+                TransactionRowViews transactionRowViews = (TransactionRowViews) adapterDelegateViewHolder.viewProvider;
+                transactionRowViews.labelView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).amount);
+                transactionRowViews.valueView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).description);
+                transactionRowViews.secondaryView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).date);
+                transactionRowViews.tertiaryView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).status);
+                transactionRowViews.valueView.setTextColor(adapterDelegateViewHolder.context.getColor(((Transaction3) adapterDelegateViewHolder.getItem()).color));
                 View view2 = transactionRowViews.rowView;
                 dWj.read(view2, "");
-                view2.setVisibility(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).visible ? 0 : 8);
+                view2.setVisibility(((Transaction3) adapterDelegateViewHolder.getItem()).visible ? 0 : 8);
                 return Unit.INSTANCE;
         }
     }

@@ -137,7 +137,7 @@ public abstract class WalletQueueScreenKt {
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_queue_title, composerImpl, 0);
             // zIndex 1 draws the toolbar above the refresh box. function0 is passed into the
             // toolbar's lambda.
-            TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier2, 1.0f), stringResource, 0L, KeymasterBooleanArgument.composableLambda(-11115999, new ContentSwitchLambda(7, function0), composerImpl), null, null, composerImpl, 24582, 108);
+            TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier2, 1.0f), stringResource, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-11115999, new ContentSwitchLambda(7, function0), composerImpl), null, null, composerImpl, 24582, 108);
             boolean isActive = rememberDrawerState.indicator.isActive();
             Alignment topCenter = companion.getTopCenter();
             Modifier then2 = modifier2.then(fillWidth);
@@ -162,7 +162,7 @@ public abstract class WalletQueueScreenKt {
             composerImpl.endReplaceGroup();
             // Here the refreshing flag comes from the refresh state's indicator, not from the
             // loading flag.
-            PowerManagerInternal.refreshBox(isActive, onRefresh, then2, rememberDrawerState, topCenter, null, KeymasterBooleanArgument.composableLambda(-784752273, new WalletQueueContent(walletState, function02), composerImpl), composerImpl, 1597824);
+            PowerManagerInternal.refreshBox(isActive, onRefresh, then2, rememberDrawerState, topCenter, null, KeymasterBooleanArgument.IconCompatParcelizer(-784752273, new WalletQueueContent(walletState, function02), composerImpl), composerImpl, 1597824);
             composerImpl.endNode();
         }
         // The restart lambda recaptures the same arguments and the original mask i, so

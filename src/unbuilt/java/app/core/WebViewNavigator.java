@@ -20,7 +20,7 @@ public abstract class WebViewNavigator {
         }
         // str3 is both passed to this call and used as the analytics_name argument. str is the
         // title, str2 the URL, str4 the show tag.
-        actionContext.read.write(str3);
+        actionContext.tracker.write(str3);
         AuthWebFragment authWebFragment = new AuthWebFragment();
         authWebFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("url", str2), new Pair<>("analytics_name", str3), new Pair<>("title", str), new Pair<>("back_nav", backNav.name())));
         authWebFragment.show(datePickerCalendarDelegate, str4);

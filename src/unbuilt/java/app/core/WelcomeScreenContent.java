@@ -54,7 +54,7 @@ public abstract class WelcomeScreenContent {
             // The coroutine scope is created only on first composition and then reused, so the
             // event handler keeps the same scope across recompositions.
             if (rememberedValue3 == companion) {
-                rememberedValue3 = UiHelpers.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, onDark), onDark);
+                rememberedValue3 = ScopeCallbackFactory.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, onDark), onDark);
             }
             CoroutineScope coroutineScope4 = ((ScopeHolder) rememberedValue3).scope;
             CompositionState compositionState = state.pendingAction;
@@ -90,7 +90,7 @@ public abstract class WelcomeScreenContent {
             // Keyed on Unit, the effect starts once when the screen enters composition and is
             // disposed when it leaves; a callback rebuilt later for a new context is not run
             // again.
-            RuntimeHelpers.disposableEffect(Unit.INSTANCE, function1, onDark);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, function1, onDark, 6);
         }
         ScopeUpdateScope endRestartGroup = onDark.endRestartGroup();
         if (endRestartGroup != null) {

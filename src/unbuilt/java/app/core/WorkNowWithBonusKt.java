@@ -474,7 +474,7 @@ public abstract class WorkNowWithBonusKt {
             }
             NodeUpdater.set(composerImpl, modifier7, nodeCompanion.getSetModifier());
             String text = uiState.text;
-            TextStyle bodyText = TextStyles.getBodyText();
+            TextStyle bodyText = TextStyleProvider.bodyText();
             Object colors = ColorRegistry.colors;
             HandlerThread.read(text, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 65530);
             // (i2 >> 18) & 14 moves onInfoClicked's slot from shift 19 to shift 1, the slot

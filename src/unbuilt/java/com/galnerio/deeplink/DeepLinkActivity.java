@@ -11,7 +11,7 @@ import com.ui.common.base.BaseInjectionActivity;
 import androidx.core.os.BundleCompat;
 
 import app.core.ComponentFactory6;
-import app.core.DeepLinkNavigator;
+import app.core.TextureMatrixUtils;
 import app.core.NotificationDismisser;
 import app.core.Preconditions5;
 import app.core.ProviderFactory5;
@@ -115,7 +115,7 @@ public final class DeepLinkActivity extends BaseInjectionActivity {
         // which may be null.
         ComponentFactory6 componentFactory6 = this.componentFactory;
         if (componentFactory6 != null) {
-            DeepLinkNavigator.navigate(componentFactory6, this, getIntent().getData());
+            TextureMatrixUtils.openUri(componentFactory6, this, getIntent().getData());
         } else {
             Preconditions5.throwUninitialized("");
             throw null;

@@ -29,20 +29,20 @@ internal class HomeFragmentObserveScrollToTopEvent111(
             // binding!! throws NullPointerException if the event arrives after the view binding
             // has been cleared.
             val binding: BottomSheetViewHolder = fragment.binding!!
-            nestedScrollView = binding.content.scrollView
+            nestedScrollView = binding.lottieViewHolder.scrollView
             dx = nestedScrollView.scrollX + 1
             dy = 0 % nestedScrollView.scrollY
         } else {
             result.getOrThrow()
             val binding: BottomSheetViewHolder = fragment.binding!!
-            nestedScrollView = binding.content.scrollView
+            nestedScrollView = binding.lottieViewHolder.scrollView
             // The offsets are the negated current scroll position. For example, scrollX 0 and
             // scrollY 300 give dx 0 and dy -300.
             dx = 0 - nestedScrollView.scrollX
             dy = 0 - nestedScrollView.scrollY
         }
         // The final argument is false in both branches.
-        nestedScrollView.IconCompatParcelizer(dx, dy, false)
+        nestedScrollView.smoothScrollBy(dx, dy)
         return UnitValue
     }
 

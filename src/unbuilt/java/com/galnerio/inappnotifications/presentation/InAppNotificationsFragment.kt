@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentDialog
 import androidx.activity.addCallback
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
@@ -15,13 +16,13 @@ import app.core.AddressPresenter
 import app.core.InAppNotificationsLambda
 import app.core.NotificationActionHandler
 import app.core.NotificationsViewModel
-import app.core.ViewModelFactoryProducer
+import app.core.FeatureDispatcher2 as ViewModelFactoryProducer
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 
 class InAppNotificationsFragment : BaseInjectionDialogFragment() {
 
-    val viewModel: NotificationsViewModel by viewModels(factoryProducer = ViewModelFactoryProducer(9, this))
+    val viewModel: NotificationsViewModel by viewModels(factoryProducer = ViewModelFactoryProducer(9, this) as () -> ActionSink)
 
     lateinit var actionSink: ActionSink
     lateinit var addressPresenter: AddressPresenter
@@ -39,7 +40,7 @@ class InAppNotificationsFragment : BaseInjectionDialogFragment() {
 
         // Tied to viewLifecycleOwner, so the back callback is removed with the view and never
         // outlives it.
-        dialog.onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = NotificationActionHandler(this, 0))
+        dialog.onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = NotificationActionHandler(this, 0) as (androidx.activity.OnBackPressedCallback) -> Unit)
     }
 
     override fun onCreateView(
@@ -56,9 +57,9 @@ class InAppNotificationsFragment : BaseInjectionDialogFragment() {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             }
 
-            setContent(
-                InAppNotificationsLambda(this@InAppNotificationsFragment)
-            )
+            setContent {
+                InAppNotificationsLambda(this@InAppNotificationsFragment).invoke(currentComposer, 0)
+            }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,4 +8,9 @@ import androidx.fragment.app.DialogFragment;
  * CANCELLABLE, SHOULD_MAIN_ACTION_DISMISS and BUTTON_BACKGROUND_COLOR.
  */
 public class MessageDialogFragment extends DialogFragment {
+
+    /** The button a result names (TAG_CLICKED_BUTTON_RESULT). */
+    public enum ClickedButton {
+        CLICKED_MAIN_BUTTON
+    }
 }

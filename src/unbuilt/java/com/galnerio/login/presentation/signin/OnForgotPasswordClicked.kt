@@ -1,6 +1,6 @@
 package com.galnerio.login.presentation.signin
 
-import app.core.SignInNavigationAction
+import app.core.ForgotPasswordAction as SignInNavigationAction
 import app.core.SignInState
 
 fun SignInState.onForgotPasswordClicked() {

@@ -4,7 +4,7 @@ package com.galnerio.sidemenu.v3.data
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import app.core.SuspendContinuation
+import app.core.SwitchingFlowCollector as SuspendContinuation
 
 /**
  * Resume frame for collector.emit. Each resume calls emit again with null and this frame.

@@ -4,6 +4,7 @@ package com.galnerio.delivery.accept.deliverydetails.presentation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.AcceptComponentV3
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
@@ -48,12 +49,12 @@ internal class DeliveryDetailsCollectLambda(
         val model = owner
         // Resolves the AcceptComponentV3 flow through the wrapper's registry, using that type's
         // serializer.
-        val flow = model.wrapper.registry.resolve(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
+        val flow = model.wrapper.stateProvider.observeState(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
         val stateCollector = MultiStateCollector(10, model)
         // Must be set before collect, so that a resume after suspension lands in the state 1
         // branch.
         stateIndex = 1
-        val collectResult = flow.collect(MappingFlowCollector(stateCollector, 4), this)
+        val collectResult = suspend { flow.collect(MappingFlowCollector(stateCollector, 4)) }.startCoroutineUninterceptedOrReturn(this)
         // Passes the suspension marker up so the caller waits. Otherwise collect finished without
         // suspending and the result is Unit.
         if ((if (collectResult != suspended) unit else collectResult) == suspended) {

@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.turnbyturn.analytics.api
 /**
  * Which app gives turn-by-turn directions: this app's own navigation or an external one.
  */
-enum class NavigationAppOption {
-    IN_APP,
-    EXTERNAL,
+enum class NavigationAppOption(val value: String) {
+    IN_APP("in_app"),
+    EXTERNAL("external"),
 }

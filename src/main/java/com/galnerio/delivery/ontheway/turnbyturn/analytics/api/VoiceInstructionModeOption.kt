@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.turnbyturn.analytics.api
 /**
  * Whether the rider turned voice instructions on or off (NavigationEventHandler, TurnByTurnAnalyticsLogger).
  */
-enum class VoiceInstructionModeOption {
-    ENABLED,
-    DISABLED,
+enum class VoiceInstructionModeOption(val value: String) {
+    ENABLED("enabled"),
+    DISABLED("disabled"),
 }

@@ -7,7 +7,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import app.core.AcceptMarker
 import app.core.AutoAcceptRepository2
-import app.core.AutoAcceptRepositoryImpl
+import app.core.AutoAcceptRemoteSource as AutoAcceptRepositoryImpl
 import app.core.DeliveryParams3
 import app.core.NotificationProvider2
 import app.core.SchedulerSource
@@ -37,7 +37,7 @@ class AckNewOrderSeenWorker(
         return Single.just(
             ForegroundInfo(
                 /* notificationId = */ CURRENT_ORDER_NOTIFICATION,
-                /* notification = */ notificationProvider.get()
+                /* notification = */ notificationProvider.buildNotification()
             )
         )
     }
@@ -62,10 +62,10 @@ class AckNewOrderSeenWorker(
         val confirmationNumber = workerParameters.inputData.getString("confirmation_number") ?: ""
 
         val repository = ackRepository as AutoAcceptRepositoryImpl
-        return repository.remoteSource.submitAcknowledgment(
+        return repository.actionsService.acknowledgeCompletable(
             acknowledgmentUrl,
             confirmationNumber,
-            repository.identifier.value,
+            repository.authUtils.value,
             initialTime
         )
             .doOnError { exception ->

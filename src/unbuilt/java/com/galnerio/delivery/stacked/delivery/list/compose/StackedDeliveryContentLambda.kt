@@ -11,16 +11,16 @@ import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import com.galnerio.delivery.state.pudo.TagColorToken
 import app.core.Arrangements
-import app.core.ColumnPolicies
+import app.core.ColumnLayout as ColumnPolicies
 import app.core.DeliveryInfoSection
 import app.core.DeliveryItemData
 import app.core.DimensionTokens
-import app.core.EffectRunner
+import app.core.PrintFileDocumentAdapter as EffectRunner
 import androidx.constraintlayout.compose.ConstraintLayoutScope as LayoutScope
 import app.core.NodeUpdater
 import androidx.compose.runtime.MutableState
 import app.core.OrderDetails2
-import app.core.Spacing
+import app.core.PaddingModifiers as Spacing
 import app.core.SpreadImageTransformation
 import app.core.SpreadTextTransform
 import app.core.TagColorBadge
@@ -88,7 +88,7 @@ class StackedDeliveryContentLambda(
         val tokenToApply = tag?.token ?: TagColorToken.NaturalPale
         val position = index
         val companion: Modifier.Companion = Modifier
-        val badgeModifier = Spacing.pad(companion, 0.0f, 0.0f, DimensionTokens.badgeEndPadding, 0.0f, 11)
+        val badgeModifier = Spacing.padding(companion, 0.0f, 0.0f, DimensionTokens.badgeEndPadding, 0.0f, 11)
         impl.startReplaceGroup(1849434622)
         // The badge constraint block has no inputs, so it is created once and reused from the slot
         // table.
@@ -137,7 +137,7 @@ class StackedDeliveryContentLambda(
         // The tag section is emitted only when a tag was found. Otherwise the column holds just
         // the order title.
         if (tag != null) {
-            DeliveryInfoSection.Content(tag, Spacing.pad(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.tagBottomPadding, 7), impl, 0)
+            DeliveryInfoSection.Content(tag, Spacing.padding(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.tagBottomPadding, 7), impl, 0)
             val next = branchSeed + 23
             branchState = next % 128
         }
@@ -183,7 +183,7 @@ class StackedDeliveryContentLambda(
             }
             val onClick = action as () -> Unit
             impl.endReplaceGroup()
-            TitleRenderer2.render(order, onClick, null, impl, 0)
+            TitleRenderer2.drawContent(order, onClick, null, impl, 0)
         }
         val next = branchSeed + 83
         branchState = next % 128
@@ -201,7 +201,7 @@ class StackedDeliveryContentLambda(
             }
         }
         // The helpers hash changed during this pass, so hand the content callback over.
-        EffectRunner.runAfterComposition(content, impl)
+        EffectRunner.runSideEffect(content, impl)
     }
 
     companion object {

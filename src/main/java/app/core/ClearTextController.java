@@ -1,0 +1,14 @@
+package app.core;
+
+import android.widget.EditText;
+
+/**
+ * A text field's clear-text end icon: the click (ClickDispatcher case 6) empties the field.
+ */
+public final class ClearTextController {
+    public EditText editText;
+
+    public final void refreshEndIcon() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

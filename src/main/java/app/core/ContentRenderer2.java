@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The loading branch of TopUpScreenKt2's screen.
+ */
+public final class ContentRenderer2 {
+    private ContentRenderer2() {
+    }
+
+    public static final void render(Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

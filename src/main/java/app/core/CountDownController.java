@@ -1,0 +1,34 @@
+package app.core;
+
+import com.galnerio.login.presentation.otp.CountDownTimer$start$1;
+
+public final class CountDownController {
+    private static int sequence = 1;
+    private static int guardIndex;
+    public final CountDownDependencies dependencies;
+    public final ForgotPasswordSource source;
+
+    /**
+     * Restarts the countdown from j. The scope is cancelled first so an earlier timer does not
+     * keep updating the same state alongside the new one.
+     */
+    public final void start(long j) {
+        int i = 2 % 2;
+        CountDownDependencies countDownDependencies = this.dependencies;
+        kotlinx.coroutines.CoroutineScope scopeHandle = countDownDependencies.scope;
+        CoroutineLauncher.cancel(scopeHandle.getCoroutineContext());
+        CoroutineLauncher.launch(scopeHandle, null, null, new CountDownTimer$start$1(j, countDownDependencies, null), 3);
+        int i2 = guardIndex + 55;
+        sequence = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 96 / 0;
+        }
+    }
+
+    public CountDownController(CountDownDependencies countDownDependencies, ForgotPasswordSource forgotPasswordSource) {
+        NullChecks.checkNotNullParameter(countDownDependencies, "");
+        NullChecks.checkNotNullParameter(forgotPasswordSource, "");
+        this.dependencies = countDownDependencies;
+        this.source = forgotPasswordSource;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The help center address service.
+ */
+public interface HelpCenterApi2 {
+}

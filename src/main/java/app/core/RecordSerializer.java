@@ -1,0 +1,29 @@
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The item serializer DescriptorProvider2 kind 8 and GsonSupplier kind 23 (its list) use; no line shows the type it
+ * serializes.
+ */
+public final class RecordSerializer implements KSerializer {
+    public static final RecordSerializer INSTANCE = new RecordSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The delivery details tabs' store that TabsStoreHolder holds.
+ */
+public final class TabsStore {
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public abstract class ViewHolderResolver {
+
+    // The owner provided to the composition, else the one attached to the current view.
+    public static ViewModelStoreOwner resolve(Composer host) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(host, 0);
+    }
+}

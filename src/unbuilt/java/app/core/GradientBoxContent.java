@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What the home bottom sheet's separator (a gradient box) is drawn from; SeparatorVisibilityController is one.
+ */
+public interface GradientBoxContent {
+}

@@ -1,0 +1,26 @@
+package app.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps each upstream value according to [kind] and forwards the result to [downstream].
+class MappingFlowCollector(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
+
+    /**
+     * The value the mapping of [kind] was built with (the caller's source holder).
+     */
+    var owner: Any? = null
+
+    constructor(downstream: FlowCollector<Any?>, owner: Any?, kind: Int) : this(downstream, kind) {
+        this.owner = owner
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // The offer's delivery details: the first such component of the page's scrollable part, null when absent.
+            4 -> downstream.emit((value as AcceptComponentV3?)?.scrollableItems()?.firstOrNull { it is DeliveryDetailRow })
+            // The offer's new order title: the first such component of the page's header, null when absent.
+            8 -> downstream.emit((value as AcceptComponentV3?)?.headerItems()?.firstOrNull { it is NewOrderTitle2 })
+            else -> throw UnsupportedOperationException("no body in the first commit")
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for androidx.work's RxJava 2 worker (work-rxjava2 is not served here): a ListenableWorker
+ * whose work is the Single that createWork() returns, subscribed on getBackgroundScheduler() and
+ * disposed when the worker is stopped. Only the members the app's workers use.
+ */
+package androidx.work;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+public abstract class RxWorker extends ListenableWorker {
+    private Disposable running;
+
+    public RxWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
+    }
+
+    public abstract Single<ListenableWorker.Result> createWork();
+
+    protected Scheduler getBackgroundScheduler() {
+        return Schedulers.from(getBackgroundExecutor());
+    }
+
+    public Single<ForegroundInfo> getForegroundInfo() {
+        return Single.error(new IllegalStateException("Expedited work needs getForegroundInfo()"));
+    }
+
+    @Override
+    public ListenableFuture<ListenableWorker.Result> startWork() {
+        return toFuture(createWork());
+    }
+
+    @Override
+    public ListenableFuture<ForegroundInfo> getForegroundInfoAsync() {
+        return toFuture(getForegroundInfo());
+    }
+
+    @Override
+    public void onStopped() {
+        Disposable disposable = running;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
+    private <T> ListenableFuture<T> toFuture(Single<T> single) {
+        SettableFuture<T> future = SettableFuture.create();
+        running = single.subscribeOn(getBackgroundScheduler()).subscribe(future::set, future::setException);
+        return future;
+    }
+}
