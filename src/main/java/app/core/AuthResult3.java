@@ -11,4 +11,10 @@ public final class AuthResult3 {
 
     public AuthResult3(int kind) {
     }
+
+    /** The login endpoint of a country's config: the fields of the same names (LocaleEndpointResolver). */
+    public static com.galnerio.login.api.model.TalsatiaEndpoint toEndpoint(CountryConfig config) {
+        return new com.galnerio.login.api.model.TalsatiaEndpoint(config.brand, config.countryCode, config.countryIsoCode,
+                config.currency, config.name, config.url, config.registerUrl, config.globalEntityId, config.privacyPolicyUrl);
+    }
 }

@@ -15,4 +15,11 @@ class CallRepository(
     /** The configured phone call type; no calls (None) while the chat is not configured. */
     fun getPhoneCallType(): PhoneCallType =
         chatConfigProvider.getChatConfiguration()?.phoneCallingType ?: LazySerializerHolder.INSTANCE
+
+    /** The user's chat feature flags: none is fetched anywhere in the tree, so null (the readers' all-off defaults). */
+    suspend fun getUserFeatureFlags(): UserFeatureFlags? = null
+
+    /** Nothing in the tree shows where the user's flags come from, so they stay at the readers' defaults. */
+    suspend fun refreshUserFeatureFlags() {
+    }
 }

@@ -102,7 +102,7 @@ object ColorRegistry {
     val endColor: Color = Color(0xFF212121) // near black
     val errorColor: Color = Color(0xFFD32F2F) // red
     @JvmField val errorPrimaryColor: Lazy<Color> = lazy { Color(0xFFD32F2F) } // red
-    @JvmField val errorSecondaryColor: Lazy<Color> = lazy { Color(0xFFD32F2F) } // red
+    @JvmField val errorSecondaryColor: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white: the snackbar pairs it with the red one, so text stays readable
     @JvmField val getActivityResultRegistry: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val getDefaultViewModelCreationExtras: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
     @JvmField val getResources: Lazy<Color> = lazy { Color(0xFF212121) } // near black
@@ -172,7 +172,7 @@ object ColorRegistry {
     @JvmField val subtitleColor: Lazy<Color> = lazy { Color(0xFF616161) } // grey
     @JvmField val subtitleColorState: Lazy<Color> = lazy { Color(0xFF616161) } // grey
     @JvmField val successPrimaryColor: Lazy<Color> = lazy { Color(0xFF2E7D32) } // green
-    @JvmField val successSecondaryColor: Lazy<Color> = lazy { Color(0xFF2E7D32) } // green
+    @JvmField val successSecondaryColor: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white: the snackbar pairs it with the green one, so text stays readable
     @JvmField val surface: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
     @JvmField val surfaceColors: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
     @JvmField val tertiaryColor: Lazy<Color> = lazy { Color(0xFF616161) } // grey
@@ -187,7 +187,7 @@ object ColorRegistry {
     @JvmField val unselectedColor: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val valueColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val warningPrimaryColor: Lazy<Color> = lazy { Color(0xFFF57C00) } // orange
-    @JvmField val warningSecondaryColor: Lazy<Color> = lazy { Color(0xFFF57C00) } // orange
+    @JvmField val warningSecondaryColor: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white: the snackbar pairs it with the orange one, so text stays readable
 
     @JvmStatic @JvmName("IconCompatParcelizer") fun IconCompatParcelizer(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("MediaBrowserCompatMediaItem") fun MediaBrowserCompatMediaItem(): Color = Color(0xFF212121) // near black

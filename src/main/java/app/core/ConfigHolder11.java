@@ -3,12 +3,12 @@ package app.core;
 import app.core.dWj;
 
 public final class ConfigHolder11 {
-    public final HttpClient httpClient;
+    public final AnalyticsEventSink httpClient;
 
     /**
-     * Holds one HttpClient, final, so it is never reassigned after construction.
+     * Holds one AnalyticsEventSink, final, so it is never reassigned after construction.
      */
-    public ConfigHolder11(HttpClient httpClient) {
+    public ConfigHolder11(AnalyticsEventSink httpClient) {
         dWj.write(httpClient, "");
         this.httpClient = httpClient;
     }

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Holds one ConfigSource; the constructor rejects null.
+ * Holds one ConfigSource3; the constructor rejects null.
  */
 public final class ConfigSourceHolder {
-    public final ConfigSource configSource;
+    public final ConfigSource3 configSource;
 
-    public ConfigSourceHolder(ConfigSource configSource) {
+    public ConfigSourceHolder(ConfigSource3 configSource) {
         Preconditions.checkNotNullParameter(configSource, "");
         this.configSource = configSource;
     }

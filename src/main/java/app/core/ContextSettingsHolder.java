@@ -1,15 +1,14 @@
 package app.core;
-import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Holds a token client and a saved-state handle, both fixed at construction.
+ * Holds a token client and the scheduler source, both fixed at construction.
  */
 public final class ContextSettingsHolder {
-    public final TokenClient tokenClient;
-    public final SavedStateHandle savedStateHandle;
+    public final TokenClient tokenSource;
+    public final SchedulerSource schedulerProvider;
 
-    public ContextSettingsHolder(SavedStateHandle savedStateHandle, TokenClient tokenClient) {
-        this.savedStateHandle = savedStateHandle;
-        this.tokenClient = tokenClient;
+    public ContextSettingsHolder(SchedulerSource schedulerProvider, TokenClient tokenSource) {
+        this.schedulerProvider = schedulerProvider;
+        this.tokenSource = tokenSource;
     }
 }

@@ -374,7 +374,7 @@ public abstract class AcceptanceRateDisplayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressBarLambda(progress, changed));
+            scope.updateScope(new AcceptanceRateRestartLambda(progress, changed));
         }
     }
 

@@ -106,7 +106,7 @@ public abstract class ActionableMessageRenderer {
             Object progressReader = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (progressChanged || progressReader == empty) {
-                progressReader = new IndexedFunction(24, progress);
+                progressReader = new IndexedAction(24, progress);
                 composer.updateRememberedValue(progressReader);
             }
             Function0 progressProvider = (Function0) progressReader;

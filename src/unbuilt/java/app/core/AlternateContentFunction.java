@@ -24,7 +24,7 @@ public final class AlternateContentFunction implements ContentRenderer3 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, java.lang.Object obj5, java.lang.Object obj6, java.lang.Integer num) {
+    public final java.lang.Object render(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, java.lang.Object obj5, java.lang.Object obj6, java.lang.Integer num) {
         int seed = 2 % 2;
         int next = shadowCounter + 39;
         counter = next % 128;

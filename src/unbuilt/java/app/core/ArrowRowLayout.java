@@ -99,16 +99,16 @@ public abstract class ArrowRowLayout {
             ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
          PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeFactory.getSetModifier());
-         String subtitle = provider.subtitle;
-         String description = provider.description;
+         String subtitle = provider.iconUrl;
+         String description = provider.name;
          float iconSize = BonusMultiplierTileDimens.iconSize;
          // The icon receives subtitle and description and shows ExportDefaults7.loadingContent
          // while it loads.
-         TitleIcons.TitleIcon(subtitle, description, Learner.write((Modifier) companion, iconSize),
+         RemoteImage.show(subtitle, description, Learner.write((Modifier) companion, iconSize),
                ExportDefaults7.loadingContent, composerImpl, 24576);
          float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
          DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
-         String label = provider.description;
+         String label = provider.name;
          int startAlign = ValueClasses.TEXT_ALIGN_START;
          TextStyle style = TextStyleProvider.labelStyle();
          Object palette = ColorRegistry.palette;
@@ -129,7 +129,7 @@ public abstract class ArrowRowLayout {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The lambda reruns with provider, onClick, usedModifier and the original changed.
-         scope.updateScope(new ContentLambda(provider, onClick, usedModifier, changed, 16));
+         scope.updateScope(new DispatchFunction2(provider, onClick, usedModifier, changed, 16));
       }
    }
 }

@@ -2,7 +2,6 @@ package app.core;
 import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
-import com.galnerio.delivery.accept.autoaccept.presentation.dialog.DeliveryAutoAcceptOnBoardingDialogContentKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 
-import com.galnerio.delivery.accept.presentation.compose.AutoAcceptOptionKt;
+import com.galnerio.delivery.accept.presentation.compose.AutoAcceptOptionToggleReference;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +62,7 @@ public abstract class AutoAcceptOptionKt {
                     }
                 }
                 // Bound reference to the model's toggle() method.
-                AutoAcceptOptionKt$AutoAcceptOption$1$1 toggleReference = new AutoAcceptOptionKt$AutoAcceptOption$1$1(0, model,
+                AutoAcceptOptionToggleReference toggleReference = new AutoAcceptOptionToggleReference(0, model,
                         AutoAcceptOptionUiModel.class, "toggle", "toggle()V", 0);
                 object.updateRememberedValue((Object) toggleReference);
                 toggle = toggleReference;

@@ -44,7 +44,7 @@ public abstract class BottomSheetContentKt {
             // The incoming modifier is replaced here, but the original is still passed to the
             // restart lambda below.
             modifier = Modifier.Companion;
-            Modifier paddedModifier = DdmHandleHello.serializer(modifier, ModifierSizes.contentPadding);
+            Modifier paddedModifier = DdmHandleHello.serializer(modifier, Dimens.contentPadding);
 
             MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
@@ -93,18 +93,18 @@ public abstract class BottomSheetContentKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
 
             // Default mask 15 (0b1111) leaves all four optional arguments at their defaults.
-            LoadingPlaceholderKt.LoadingPlaceholder(null, 0.0F, 0.0F, composerImpl, 0, 15);
+            GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
 
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, ModifierSizes.sectionSpacing));
+            DdmHandleHello.write(composerImpl, Learner.read(modifier, Dimens.sectionSpacing));
 
             // Mask 13 (0b1101) supplies only the second argument, the 220 dp value.
-            LoadingPlaceholderKt.LoadingPlaceholder(null, DpKt.getDp(220), 0.0F, composerImpl, 48, 13);
+            GradientBoxes.placeholderLine(null, DpKt.getDp(220), 0.0F, composerImpl, 48, 13);
 
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, ModifierSizes.itemSpacing));
+            DdmHandleHello.write(composerImpl, Learner.read(modifier, Dimens.itemSpacing));
 
             // Mask 10 (0b1010) supplies the modifier and the 60 dp value and keeps the rest at
             // their defaults.
-            LoadingPlaceholderKt.LoadingPlaceholder(Learner.RemoteActionCompatParcelizer(modifier, 1.0F), 0.0F,
+            GradientBoxes.placeholderLine(Learner.RemoteActionCompatParcelizer(modifier, 1.0F), 0.0F,
                     DpKt.getDp(60), composerImpl, 390, 10);
 
             // Closes the node opened above.

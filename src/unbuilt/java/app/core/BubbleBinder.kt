@@ -26,7 +26,8 @@ import androidx.compose.ui.unit.dp
  * shows the status colour, title and subtitle. A tap hands the current screen state to [onClick].
  */
 @Composable
-fun bind(viewModel: BubbleFloatingItemViewModel, onClick: (Any?) -> Unit) {
+@JvmName("bind")
+fun bubbleFloatingItem(viewModel: BubbleFloatingItemViewModel, onClick: (Any?) -> Unit) {
     val visible = viewModel.visibility.collectAsState().value as Boolean
     val state = viewModel.screenState.collectAsState().value
     if (!visible) return

@@ -34,7 +34,7 @@ class CallEventsTrackerImpl(
     suspend fun ifTrackingEnabled(
         block: suspend () -> Unit
     ) {
-        val featureFlags = callRepository.fetchFeatureFlags() ?: UserFeatureFlags()
+        val featureFlags = callRepository.getUserFeatureFlags() ?: UserFeatureFlags()
         // When tracking is disabled the event is dropped, not queued for later.
         if (featureFlags.isTrackingEnabled) {
             block()

@@ -199,8 +199,8 @@ public final class CallbackDispatcher2 implements Function2 {
                 // If the bundle key is absent or no option key matches, the state is written with
                 // a null selection.
                 java.lang.String optionKey = bundle.getString("bundle-option-selected");
-                StateFlowHolder breaks = ((BreakRequestViewModel) requestBreakFragment.host.getViewModel()).requestState;
-                java.lang.Iterable options = ((RequestBreakViewState) breaks.getValue()).options;
+                StateFlowHolder breaks = ((BreakRequestViewModel) requestBreakFragment.host.getViewModel()).state;
+                java.lang.Iterable options = ((RequestBreakViewState) breaks.getValue()).breakRequestOptions;
                 java.util.Iterator it = options.iterator();
                 java.lang.Object current;
                 while (true) {
@@ -215,7 +215,7 @@ public final class CallbackDispatcher2 implements Function2 {
                     }
                 }
                 BreakRequestOption selected = (BreakRequestOption) current;
-                breaks.setValue(RequestBreakViewState.copy((RequestBreakViewState) breaks.getValue(), selected, null, 2));
+                breaks.setValue(RequestBreakViewState.copy$default((RequestBreakViewState) breaks.getValue(), selected, null, 2));
                 return unit;
             case 7:
                 // This branch returns the delegate's result instead of the unit value.

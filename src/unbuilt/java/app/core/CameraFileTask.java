@@ -26,7 +26,7 @@ public final class CameraFileTask extends AnnotationAdapterBase {
         return create;
     }
 
-    public CameraFileTask(SchedulerProvider schedulerProvider, UploadSettings uploadSettings2) {
+    public CameraFileTask(SchedulerSource schedulerProvider, UploadSettings uploadSettings2) {
         // The provider is cast and used before its null check. It must be an AppSchedulerProvider,
         // and a null one fails here first.
         super(8, ((SchedulerProvider) schedulerProvider).hookedScheduler());

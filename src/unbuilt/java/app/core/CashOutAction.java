@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderViewModel;
+import app.core.CashOutProviderViewModel;
 
 /**
  * Deferred click action bound to a view model. actionType decides what invoke starts and what type

@@ -97,7 +97,7 @@ public final class ChatActivityActionHandler implements Function1 {
                 Preconditions.checkValue(supportFragmentManager2, "");
                 // One call both shows and hides the dialog, driven by isLoading. The web view is
                 // set to GONE (8) while loading and VISIBLE (0) otherwise.
-                loadingDialogFullScreen.showLoading(supportFragmentManager2, zIsLoading);
+                loadingDialogFullScreen.update(supportFragmentManager2, zIsLoading);
                 HelpCenterBinding binding = helpCenterActivity.binding;
                 if (binding == null) {
                     Preconditions.throwUninitialized("");
@@ -106,7 +106,7 @@ public final class ChatActivityActionHandler implements Function1 {
                 int i9 = modifier + 77;
                 divider = i9 % 128;
                 int i10 = i9 % 2;
-                ((WebView) binding.webView).setVisibility(zIsLoading ? 8 : 0);
+                ((WebView) binding.content).setVisibility(zIsLoading ? 8 : 0);
                 // A null url keeps the current page. Only a non-null url triggers a load.
                 String str = loadingState.url;
                 if (str != null) {
@@ -121,10 +121,10 @@ public final class ChatActivityActionHandler implements Function1 {
                     int i13 = divider + 77;
                     modifier = i13 % 128;
                     if (i13 % 2 != 0) {
-                        ((WebView) binding2.webView).loadUrl(str);
+                        ((WebView) binding2.content).loadUrl(str);
                         throw null;
                     }
-                    ((WebView) binding2.webView).loadUrl(str);
+                    ((WebView) binding2.content).loadUrl(str);
                 }
                 // A null message id shows no message.
                 Number num = loadingState.messageResId;

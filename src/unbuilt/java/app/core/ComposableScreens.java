@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,7 +119,7 @@ public abstract class ComposableScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocals);
+            Function2 m = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocals);
             // The value captured in i9 before the node started is reapplied when inserting or when
             // the stored value differs; otherwise it is left as is.
             if (startRestartGroup.getInserting() || !Preconditions.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(i9))) {
@@ -137,14 +138,14 @@ public abstract class ComposableScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateBlock m2 = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocals2);
+            Function2 m2 = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocals2);
             if (startRestartGroup.getInserting() || !Preconditions.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(i10))) {
                 ClipData.read(i10, startRestartGroup, i10, m2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier2, node.getSetModifier());
             Modifier nameModifier = SQLiteConnectionPool.weight(companion, 0.1F);
-            java.lang.String name = productItemsUiItem.serializer;
-            TextStyle style = ComposableTokens.read();
+            java.lang.String name = productItemsUiItem.countTitle;
+            TextStyle style = TextStyleProvider.read();
             java.lang.Object read = ColorRegistry.read;
             long color = ColorRegistry.onSurfaceColor();
             HandlerThread.read(name, nameModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65528);
@@ -156,7 +157,7 @@ public abstract class ComposableScreens {
             // Mask 14 marks the three trailing 0.0F values as defaults, so only the first size
             // applies.
             Modifier padding = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
-            java.lang.String description = productItemsUiItem.write;
+            java.lang.String description = productItemsUiItem.bagsTitle;
             // The toggle is remembered the same way, so a single ToggleAction in mode 0 lives
             // across recompositions and flips the same state.
             startRestartGroup.startReplaceGroup(5004770);
@@ -243,7 +244,7 @@ public abstract class ComposableScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocals);
+            Function2 m = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocals);
             if (!startRestartGroup.getInserting()) {
                 int step3 = offset + 101;
                 sequence = step3 % 128;
@@ -270,7 +271,7 @@ public abstract class ComposableScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateBlock m2 = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy2, startRestartGroup, currentCompositionLocals2);
+            Function2 m2 = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy2, startRestartGroup, currentCompositionLocals2);
             if (startRestartGroup.getInserting() || !Preconditions.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(i9))) {
                 ClipData.read(i9, startRestartGroup, i9, m2);
             }
@@ -379,7 +380,7 @@ public abstract class ComposableScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, currentCompositionLocals);
+            Function2 m = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, currentCompositionLocals);
             if (!composer.getInserting()) {
                 int step6 = sequence + 23;
                 offset = step6 % 128;
@@ -394,14 +395,14 @@ public abstract class ComposableScreens {
                 ClipData.read(i11, composer, i11, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
-            java.lang.String title = summaryItem.read;
-            TextStyle style = ComposableTokens.MediaMetadataCompat();
+            java.lang.String title = summaryItem.title;
+            TextStyle style = TextStyleProvider.MediaMetadataCompat();
             java.lang.Object read = ColorRegistry.read;
             // 65530 differs from 65528 only in bit 1 (value 2), which matches the null passed in
             // the second argument here.
             HandlerThread.read(title, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            java.lang.String value = summaryItem.serializer;
-            TextStyle style1 = ComposableTokens.MediaMetadataCompat();
+            java.lang.String value = summaryItem.value;
+            TextStyle style1 = TextStyleProvider.MediaMetadataCompat();
             HandlerThread.read(value, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -465,7 +466,7 @@ public abstract class ComposableScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, currentCompositionLocals);
+            Function2 m = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, currentCompositionLocals);
             if (!composer.getInserting()) {
                 int step3 = offset + 5;
                 sequence = step3 % 128;
@@ -477,22 +478,22 @@ public abstract class ComposableScreens {
                 ClipData.read(i7, composer, i7, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
-            java.lang.String amount = priceItem.RemoteActionCompatParcelizer;
-            TextStyle style = ComposableTokens.MediaMetadataCompat();
+            java.lang.String amount = priceItem.quantity;
+            TextStyle style = TextStyleProvider.MediaMetadataCompat();
             java.lang.Object read = ColorRegistry.read;
             long color = ColorRegistry.MediaSessionCompatToken();
             // The amount gets a fixed-size modifier, while the currency below gets a 1.0F one.
             HandlerThread.read(amount, Learner.write(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-            java.lang.String currency = priceItem.serializer;
-            TextStyle style1 = ComposableTokens.MediaSessionCompatQueueItem();
+            java.lang.String currency = priceItem.title;
+            TextStyle style1 = TextStyleProvider.MediaSessionCompatQueueItem();
             // colour value returned boxed by an indexed accessor
             long longValue = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053,
                     -1127691049, (int) java.lang.System.currentTimeMillis())).longValue();
             HandlerThread.read(currency, SQLiteConnectionPool.weight(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style1, composer, 0, 0, 65528);
-            java.lang.String label = priceItem.IconCompatParcelizer;
-            TextStyle style2 = (TextStyle) ((Lazy) ComposableTokens.onTrimMemory).getValue();
+            java.lang.String label = priceItem.price;
+            TextStyle style2 = (TextStyle) ((Lazy) TextStyleProvider.onTrimMemory).getValue();
             // Style and colour both come from lazily built values, read through
             // MediaBrowserCompatMediaItem().
             HandlerThread.read(label, null,

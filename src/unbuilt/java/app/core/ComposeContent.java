@@ -27,6 +27,8 @@ import com.logistics.rider.pedidosya.R;
 import java.util.List;
 
 import coil3.compose.AsyncImagePainter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +97,7 @@ public abstract class ComposeContent {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Full width, with the content height wrapped.
-            Modifier fraction = WrapModifiers.wrapContent(ModifierExt.fraction(companion, 1.0f), null, 3);
+            Modifier fraction = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f), null, 3);
             Preconditions5.checkNotNullParameter(fraction, "");
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
@@ -131,18 +133,18 @@ public abstract class ComposeContent {
             HandlerThread.read(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65530);
             float spacing = BonusMultiplierTileDimens.spacing;
             Modifier paddingVertical = PaddingModifiers.paddingVertical(companion, 0.0f, spacing, 1);
-            String subtitle = item.subtitle;
+            String subtitle = item.description;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             HandlerThread.read(subtitle, paddingVertical, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65528);
             // Which branch runs decides the group key (1213480847 or 1213989185). Moving between
             // empty and non-empty therefore never reuses slots from the other layout.
-            boolean empty = item.pictures().isEmpty();
+            boolean empty = item.chunkImages().isEmpty();
             Object obj = Composer.Companion.getEmpty();
             if (empty) {
                 startRestartGroup.startReplaceableGroup(1213480847);
-                Modifier padding = PaddingModifiers.padding(ModifierExt.fraction(companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
                 Preconditions5.checkNotNullParameter(padding, "<this>");
-                String str = item.path;
+                String str = item.buttonText;
                 startRestartGroup.startReplaceableGroup(-1633490746);
                 // The remembered callback is rebuilt only if uIEffect changed (slot value 32) or
                 // item changed (slot value 4, or bit 8 plus an identity change). Otherwise the
@@ -189,8 +191,8 @@ public abstract class ComposeContent {
             } else {
                 startRestartGroup.startReplaceableGroup(1213989185);
                 // pictures() is read as a list of rows, and each row as a list of PictureState2.
-                for (List list : (List<List>) item.pictures()) {
-                    Modifier fraction2 = ModifierExt.fraction(Modifier.Companion, 1.0f);
+                for (List list : (List<List>) item.chunkImages()) {
+                    Modifier fraction2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Preconditions5.checkNotNullParameter(fraction2, "<this>");
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(), startRestartGroup, 0);
                     int rowKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -388,16 +390,16 @@ public abstract class ComposeContent {
             // A string state created once with "" and kept across recompositions. It becomes the
             // image's content description and is handed to the painter callback below.
             if (rememberedValue == obj) {
-                rememberedValue = NodeHelpers.stateOf("", StateToken.DEFAULT);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ValueHolder mutableState = (MutableValueHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceGroup();
             // The corner radius is converted from dp to pixels with the current density. The same
             // value is used for the image transform and the clip, so the two corners match.
             float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.cornerRadius);
             ImageModelBuilder build = new ImageModelBuilder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            build.data = pictureAdded.uri;
+            build.data = pictureAdded.filePath;
             ImageTransforms.transformations(build, new SizeTransform(cornerPx));
             ImageModel build2 = build.build();
             startRestartGroup.startReplaceableGroup(-1633490746);
@@ -465,7 +467,7 @@ public abstract class ComposeContent {
             String str = (String) mutableState.getValue();
             // Fixed 75 dp wide tile. The clip comes before the background, so the surface color
             // fills only the rounded shape.
-            Modifier widthDp = ModifierExt.widthDp(companion, DpKt.getDp(75));
+            Modifier widthDp = SizeModifiers.width(companion, DpKt.getDp(75));
             RoundedCornerShape rectangle = RoundedCornerShapeKt.getCircleShape();
             CornerSize corner = CornerSizeKt.CornerSize(cornerPx);
             Modifier clipped = ClipKt.clip(widthDp, new RoundedCornerShape(corner, corner, corner, corner));
@@ -555,7 +557,7 @@ public abstract class ComposeContent {
             Object colorRegistry = ColorRegistry.palette;
             // The background goes on after the clip, so the surface color stays inside the rounded
             // corners. The width is applied last.
-            Modifier sized = ModifierExt.widthDp(BackgroundModifiers.background(ColorRegistry.colorFromSurface(), clipped), DpKt.getDp(75));
+            Modifier sized = SizeModifiers.width(BackgroundModifiers.background(ColorRegistry.colorFromSurface(), clipped), DpKt.getDp(75));
             Preconditions5.checkNotNullParameter(sized, "");
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();

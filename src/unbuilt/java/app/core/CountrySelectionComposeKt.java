@@ -196,7 +196,7 @@ public abstract class CountrySelectionComposeKt {
             $composer2.endReplaceGroup();
             $composer2.endNode();
             // The divider takes the full width inside the same horizontal padding as the row.
-            DashedBorders.divider(0.0F, 0, 6, 0L, $composer2, Learner.RemoteActionCompatParcelizer(modifierPadding2, 1.0F));
+            DashedBorders.DashedBorderSized(0.0F, 0, 6, 0L, $composer2, Learner.RemoteActionCompatParcelizer(modifierPadding2, 1.0F));
             $composer2.endNode();
         }
         // A non-null scope means this group can be recomposed later. It then gets a ClickHandler

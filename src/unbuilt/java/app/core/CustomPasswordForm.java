@@ -6,7 +6,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -133,7 +132,7 @@ public abstract class CustomPasswordForm {
             object.endDefaults();
             float f = BonusMultiplierTileDimens.screenPadding;
             Modifier modifier2 = PaddingModifiers.padding(modifier1, f, 0.0f, 2);
-            FillElement fillWidth = ModifierFactories.fillWidth;
+            Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             Modifier then = modifier2.then(fillWidth);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion2 = Alignment.Companion;
@@ -161,7 +160,7 @@ public abstract class CustomPasswordForm {
             Modifier modifier3 = Modifier.Companion;
             // The box takes the remaining height with weight 1 and scrolls vertically from offset
             // 0, so a long rule list stays inside it.
-            Modifier weight = SQLiteConnectionPool.weight(ScrollKt.verticalScroll(SizeModifiers.fillFraction(modifier3, 1.0f), ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), 1.0f);
+            Modifier weight = SQLiteConnectionPool.weight(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier3, 1.0f), ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int i15 = object.getCompoundKeyHash();
             CompositionLocalMap locals2 = object.getCurrentCompositionLocalMap();
@@ -202,11 +201,11 @@ public abstract class CustomPasswordForm {
                 NodeUpdater.setCompositeKeyHash(i18, object, i18, vu3);
             }
             NodeUpdater.set(object, write5, companion3.getSetModifier());
-            StringRes error = data.passwordState;
+            PasswordStatus error = data.passwordState;
             // Only a PlainMessageText error yields text. Any other StringRes, or null, shows no
             // error and an empty message.
-            boolean hasErrorText = error instanceof PlainMessageText;
-            java.lang.String errorTxt = hasErrorText ? ((PlainMessageText) error).text : "";
+            boolean hasErrorText = error instanceof ErrorState4;
+            java.lang.String errorTxt = hasErrorText ? ((ErrorState4) error).errorMessage : "";
             DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             java.lang.Object palette = ColorRegistry.palette;
@@ -220,7 +219,7 @@ public abstract class CustomPasswordForm {
             // is a new ActionMapper stored; otherwise the field keeps the same callback instance.
             int onChangeChanged = (i12 & 112) == 32 ? 1 : 0;
             java.lang.Object rememberedValue = object.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (onChangeChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionMapper(function1, 1);
                 object.updateRememberedValue(rememberedValue);
@@ -254,7 +253,7 @@ public abstract class CustomPasswordForm {
             }
             Function1 function13 = (Function1) rememberedValue2;
             object.endReplaceGroup();
-            TextInputs.passwordField(str3, null, "input_password", false, str4, hasErrorText, errorTxt, function12, null, null, function13, object, 384, 0, 1562);
+            PasswordFieldUtils.passwordField(str3, null, "input_password", false, str4, hasErrorText, errorTxt, function12, null, null, function13, object, 384, 0, 1562);
             object.endReplaceGroup();
             DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             TextStyle bodyStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
@@ -276,7 +275,7 @@ public abstract class CustomPasswordForm {
                 object.startReplaceableGroup(-1934603106);
                 Modifier.Companion companion4 = Modifier.Companion;
                 Preconditions5.checkNotNull(companion4, "");
-                PasswordHint.HintRow(0, 0, object, companion4, passwordRule.text, passwordRule.satisfied);
+                PasswordHint.HintRow(0, 0, object, companion4, passwordRule.text, passwordRule.isCompleted);
                 DdmHandleHello.spacer(object, PaddingModifiers.padding(companion4, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
                 object.endReplaceGroup();
                 i29++;

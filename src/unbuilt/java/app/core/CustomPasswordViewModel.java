@@ -71,16 +71,16 @@ public final class CustomPasswordViewModel extends ViewModel {
       new Pair("resetPasswordType", customPasswordInvocationSite.getLoggingName())));
   // The input starts empty, shows the placeholder and has status Progress.
   PasswordData passwordData = new PasswordData("", resources.getString(R.string.custom_password_input_place_holder), Progress.INSTANCE);
-  String rulesJson = ((RemoteConfigSource) passwordDependencies.remoteConfig).store.getString("custom_password_rules");
+  String rulesJson = ((SessionStoreImpl) passwordDependencies.remoteConfig).getRemoteConfig().getString("custom_password_rules");
   ResourceReader2 resourceReader = passwordDependencies.resourceReader;
   Object rules;
   try {
    // Every remote rule must be present. A missing rule or a failed decode falls through to the
    // built-in rules.
    ListBuilder builder = new ListBuilder<>();
-   ConfigJson json = ConfigJson.DEFAULT;
-   SerialAdapter serializer = PasswordRulesConfig.Companion.serializer();
-   PasswordRulesConfig config = (PasswordRulesConfig) json.decode(rulesJson, serializer);
+   kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+   kotlinx.serialization.KSerializer serializer = PasswordRulesConfig.Companion.serializer();
+   PasswordRulesConfig config = (PasswordRulesConfig) json.decodeFromString(serializer, rulesJson);
    RuleConfig upperCaseRule = config.upperCaseRule;
    String upperCasePattern = upperCaseRule.pattern;
    int upperCaseOrder = upperCaseRule.order;

@@ -833,4 +833,12 @@ public abstract class DashedBorders {
             scope.updateScope(new IndexedSwitchLambda(f, modifier1, l, i, i1, 3));
         }
     }
+
+    /**
+     * The plain divider line with HorizontalDivider's defaults layout (bit 0 modifier, bit 1
+     * thickness, bit 2 colour), as the callers' masks give it.
+     */
+    public static final void draw(float f, int i, int i1, long l, Composer composer, Modifier modifier) {
+        DrawRuntimeHelper.DashedBorderLine(f, i, i1, l, composer, modifier);
+    }
 }

@@ -95,10 +95,10 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         int hintA = slotB + 19;
         slotA = hintA % 128;
         if (hintA % 2 != 0) {
-            java.util.List unused = ((DeclineBottomSheetViewState) this.uiState.getValue()).deliveries;
+            java.util.List unused = ((DeclineBottomSheetViewState) this.uiState.getValue()).acceptDetails;
             throw null;
         }
-        java.util.List deliveries = ((DeclineBottomSheetViewState) this.uiState.getValue()).deliveries;
+        java.util.List deliveries = ((DeclineBottomSheetViewState) this.uiState.getValue()).acceptDetails;
 
         // With no deliveries, nothing is accepted and only an error line is logged. The click is
         // still logged below.

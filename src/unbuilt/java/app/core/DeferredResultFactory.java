@@ -9,7 +9,7 @@ public final class DeferredResultFactory implements ExportStrategy {
     /**
      * This default content is shared by every instance.
      */
-    public final ComposableLambda RemoteActionCompatParcelizer = DefaultContent.read;
+    public final ComposableLambda RemoteActionCompatParcelizer = DefaultExportResultHolder.INSTANCE;
 
     @Override
     public final ComposableLambda export(Function0 contentLambda, Function0 contentLambda2) {

@@ -36,7 +36,7 @@ public final class DeliveryContentLambda implements Function2 {
     public final Function slot6;
     public final int mode;
 
-    public DeliveryContentLambda(DeliveryState deliveryState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 triFunction, Function3 triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, int i, int i2) {
+    public DeliveryContentLambda(DeliveryState7 deliveryState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 triFunction, Function3 triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, int i, int i2) {
         // Mode 0 keeps RecentDeliveriesScreen's arguments. The fourth Function1 goes in slot4 and
         // the two TriFunctions in slot5 and slot6, which is the order invoke casts them back in.
         this.mode = 0;
@@ -112,7 +112,7 @@ public final class DeliveryContentLambda implements Function2 {
             int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
             CustomerUnavailableScreenKt.CustomerUnavailableScreen(customerUnavailableTaskUiItem, timerState, str, z, function0, function02, function03, function04, function05, function06, modifier, composer, updatedFlags, updatedDefaults);
         } else {
-            DeliveryState deliveryState = (DeliveryState) this.primary;
+            DeliveryState7 deliveryState = (DeliveryState7) this.primary;
             boolean z2 = this.flag;
             Function1 function1 = (Function1) this.secondary;
             Function1 function12 = (Function1) this.tertiary;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -88,7 +89,7 @@ public abstract class DeliveryDetailsComposables {
             modifier2 = Modifier.Companion;
             // Width fills the parent, and size changes animate with a spring (damping 0.75,
             // stiffness 200).
-            Modifier then = Learner.fillWidth(SizeAnimations.animateSize(modifier2, AnimationSpecKt.spring(0.75f, 200.0f, null), 2), 1.0f).then(FillModifiers.baseElement);
+            Modifier then = Learner.fillWidth(androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier2, AnimationSpecKt.spring(0.75f, 200.0f, null), null), 1.0f).then(FillModifiers.baseElement);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
@@ -209,7 +210,7 @@ public abstract class DeliveryDetailsComposables {
                 rememberedValue = new ComposableLambdaImpl(-944448581, true, new DeliveryScreenLambda(3, requestHolder));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            FourArgFunction deliveryContent = (FourArgFunction) rememberedValue;
+            Function4 deliveryContent = (Function4) rememberedValue;
             composerImpl.endReplaceGroup();
             PickupDropOffSingleDeliveryUiModel delivery = stackedDeliveryDetailsUiState.uiModel;
             // The initial state carries no delivery, so nothing is drawn until one arrives.

@@ -29,7 +29,7 @@ public abstract class DeliveryListContent {
      * owns 3 bits starting at bit 1, shifted by 3 per position: state uses 4 or 2, z 32 or 16, up
      * to function02 with 536870912 or 268435456.
      */
-    public static final void RecentDeliveriesScreen(DeliveryState state, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 triFunction, Function3 triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void RecentDeliveriesScreen(DeliveryState7 state, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 triFunction, Function3 triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         // All lambdas and state must be non-null; z, modifier and composer are not checked.
         Preconditions.checkNotNull(state, "");
@@ -160,7 +160,7 @@ public abstract class DeliveryListContent {
             androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composerImpl, 0);
             composerImpl.startReplaceGroup(1849434622);
             java.lang.Object rememberedState = composerImpl.rememberedValue();
-            LoadingState loading = LoadingState.INSTANCE;
+            LoadingState10 loading = LoadingState10.INSTANCE;
             Object empty = Composer.Companion.getEmpty();
             // Created once from the first state. After that, the line below overwrites it on every
             // composition, so the indicator follows whether state is loading.

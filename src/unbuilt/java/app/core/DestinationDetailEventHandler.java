@@ -167,7 +167,7 @@ public final class DestinationDetailEventHandler implements Function1 {
         } else {
             // Click logging and the phone number lookup are launched as two separate jobs, so
             // neither waits for the other to finish.
-            DeliveryRequest2 request = (DeliveryRequest2) obj;
+            PhoneNumberParams request = (PhoneNumberParams) obj;
             Preconditions5.checkParameterNotNull(request, "");
             DestinationDetailViewModel viewModel = this.fragment.getViewModel();
             CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationDetailViewModel$logCallClicked$1(viewModel, null), 3);

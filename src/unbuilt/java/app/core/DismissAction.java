@@ -5,7 +5,7 @@ public final class DismissAction extends BaseViewModel {
     private static int seed = 1;
     private static int state;
     public final AutomationToolLogger logger;
-    public final PresenterHolder presenter;
+    public final PresenterHolder2 presenter;
 
     /**
      * Only records "dismiss" through the logger; no field of this object changes.
@@ -24,7 +24,7 @@ public final class DismissAction extends BaseViewModel {
     /**
      * Both collaborators must be non-null. The base class is initialised before they are assigned.
      */
-    public DismissAction(AutomationToolLogger logger, PresenterHolder presenter) {
+    public DismissAction(AutomationToolLogger logger, PresenterHolder2 presenter) {
         super();
         Checks.checkNotNullParameter(logger, "");
         Checks.checkNotNullParameter(presenter, "");

@@ -15,7 +15,7 @@ constructor(
     // The API call runs inside execute, and the Result it produces is returned as is.
     suspend fun updateDispatchMode(modeParams: ConfirmDetails): Result<Unit> {
         return scopingCurlyBracketParams.execute<Unit> {
-            deliveryFlowApi.updateDispatchMode(modeParams)
+            deliveryFlowApi.postToUrl(modeParams.url, modeParams.data as Map<String, Any>)
         }
     }
 }

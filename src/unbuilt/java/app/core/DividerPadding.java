@@ -8,8 +8,6 @@ import app.core.dJi;
 import app.core.dJm;
 import javax.inject.Provider;
 import app.core.dWj;
-import app.core.fI;
-import app.core.fO;
 
 /**
  * Builds one object per call from the single upstream provider; caseId fixes which type is built
@@ -104,7 +102,7 @@ public final class DividerPadding implements dJm {
                 // The DAO comes from whatever database the upstream yields, and dJi.write runs on
                 // it before it is returned.
                 InAppNotificationsDao pendingRequest = inAppNotificationsDatabase.inAppNotificationsDao();
-                dJi.write(pendingRequest);
+                dagger.internal.Preconditions.checkNotNullFromProvides(pendingRequest);
                 int i3 = guardSeed + 41;
                 guardCounter = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -117,9 +115,9 @@ public final class DividerPadding implements dJm {
                 dWj.write(application, "");
                 // Each call here runs the builder again for "rr_in_app_notifications.db".
                 // serializer() is applied to the builder before read() produces the database.
-                fO databaseBuilder = fI.IconCompatParcelizer(application, InAppNotificationsDatabase.class, "rr_in_app_notifications.db");
+                androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder(application, InAppNotificationsDatabase.class, "rr_in_app_notifications.db");
                 databaseBuilder.serializer();
-                return (InAppNotificationsDatabase) databaseBuilder.read();
+                return (InAppNotificationsDatabase) databaseBuilder.build();
             }
             case 15:
                 return new FetchAndSaveInAppMessageUseCase((InAppNotificationsRepository) this.provider.get());

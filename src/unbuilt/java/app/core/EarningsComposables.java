@@ -63,7 +63,7 @@ public abstract class EarningsComposables {
                 int i5 = i4 % 2;
             }
             modifier2 = Modifier.Companion;
-            EarningsState earningsState = (EarningsState) StateProvider5.collectAsState(earningsUiModel.getState(), composerImpl, 0).getValue();
+            EarningsViewState earningsState = (EarningsViewState) StateProvider5.collectAsState(earningsUiModel.getState(), composerImpl, 0).getValue();
             // Any state besides NotDisplayable10 and Earnings throws NoWhenBranchMatchedException.
             if (!(earningsState instanceof NotDisplayable10)) {
                 if (!(earningsState instanceof Earnings)) {

@@ -47,11 +47,11 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         // no '-'. Example: "Zone - North" gives "North", which is also inserted into the title.
         java.lang.String emailDomain = kotlin.text.StringsKt.trim((java.lang.CharSequence) kotlin.text.StringsKt.substringAfter(name, '-', name)).toString();
         java.lang.String emailHint = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_email_hint);
-        FieldValidator emailValidator = actions.validatorFor(MarkerSingletons.EMAIL);
+        StringKeyedLookup emailValidator = actions.validatorFor(MarkerSingletons.ALPHA);
         KeyboardType.Companion companion = KeyboardType.Companion;
         TextInputState emailState = new TextInputState(emailHint, KeyboardTypes.email(), null, emailValidator, null, false, 52);
         java.lang.String phoneHint = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_phone_hint);
-        FieldValidator phoneValidator = actions.validatorFor(MarkerSingletons.PHONE);
+        StringKeyedLookup phoneValidator = actions.validatorFor(MarkerSingletons.BETA);
         TextInputState phoneState = new TextInputState(phoneHint, KeyboardTypes.phone(), null, phoneValidator, null, false, 52);
         java.lang.String nextButtonText = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_next_button);
         java.lang.String title = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_title,

@@ -115,7 +115,7 @@ public abstract class ErrorStateRenderer {
             // Any state other than these three throws.
             if (hoverEnter instanceof LoadingState9) {
                 composerImpl.startReplaceGroup(106303010);
-                ModifierRenderer.render(null, composerImpl, 0);
+                LoadingPlaceholder.render(null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (!(hoverEnter instanceof Success2)) {
                 if (!(hoverEnter instanceof ErrorInfo)) {

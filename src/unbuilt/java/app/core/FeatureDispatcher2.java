@@ -18,7 +18,7 @@ import com.mapbox.navigation.core.lifecycle.MapboxNavigationOwner;
 import com.mapbox.navigation.ui.maps.camera.data.MapboxNavigationViewportDataSource;
 import com.galnerio.container.api.domain.RecenterMapTrigger;
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.signature.CustomerSignatureFragment;
+import com.galnerio.delivery.presentation.confirmation.proof.CustomerSignatureFragment;
 import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment;
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 import com.galnerio.home.nest.NestFragment;
@@ -172,7 +172,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     int i8 = 60 / 0;
                     return fromJson2;
                 case 11:
-                    TokenValidator2 tokenValidator = ((ChallengeStateHolder) obj).component.resourceReaderProvider;
+                    javax.inject.Provider tokenValidator = ((ChallengeStateHolder) obj).provider.provider;
                     ResourceReader2 resourceReader = (ResourceReader2) tokenValidator.get();
                     // Each call builds a new ChallengeConfig with a fresh ViewPresenter and the
                     // reader the provider gives at that moment.

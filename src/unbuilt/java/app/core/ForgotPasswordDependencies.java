@@ -5,11 +5,11 @@ package app.core;
  * in a final field.
  */
 public final class ForgotPasswordDependencies {
-    public final ResourceReader resources;
-    public final ConfigSource configSource;
+    public final ResourceReader2 resources;
+    public final ConfigSource3 configSource;
     public final PhoneNumberNormalizer phoneNormalizer;
 
-    public ForgotPasswordDependencies(ResourceReader resourceReader, ConfigSource configSource, PhoneNumberNormalizer phoneNumberNormalizer) {
+    public ForgotPasswordDependencies(ResourceReader2 resourceReader, ConfigSource3 configSource, PhoneNumberNormalizer phoneNumberNormalizer) {
         NullChecks.checkParameter(resourceReader, "");
         NullChecks.checkParameter(configSource, "");
         NullChecks.checkParameter(phoneNumberNormalizer, "");

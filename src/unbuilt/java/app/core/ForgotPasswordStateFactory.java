@@ -18,13 +18,13 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ForgotPasswordStateFactory {
     private static int branchSeed = 1;
     private static int branchState;
-    public final ResourceReader resources;
-    public final ConfigSource configSource;
+    public final ResourceReader2 resources;
+    public final ConfigSource3 configSource;
     public final CountryDialCodeProvider countryDialCodeProvider;
     public final PhoneNumberNormalizer phoneNumberNormalizer;
     public final ActionLabels actionLabels;
 
-    public ForgotPasswordStateFactory(ResourceReader resourceReader, ConfigSource configSource, CountryDialCodeProvider countryDialCodeProvider, PhoneNumberNormalizer phoneNumberNormalizer, ActionLabels actionLabels) {
+    public ForgotPasswordStateFactory(ResourceReader2 resourceReader, ConfigSource3 configSource, CountryDialCodeProvider countryDialCodeProvider, PhoneNumberNormalizer phoneNumberNormalizer, ActionLabels actionLabels) {
         NullChecks.checkParameter(resourceReader, "");
         NullChecks.checkParameter(configSource, "");
         NullChecks.checkParameter(countryDialCodeProvider, "");
@@ -45,11 +45,11 @@ public final class ForgotPasswordStateFactory {
         int i = 2 % 2;
         NullChecks.checkParameter(forgotPasswordType, "");
         NullChecks.checkParameter(str, "");
-        FeatureFlagChecker featureFlagChecker = (FeatureFlagChecker) this.configSource;
+        FeatureFlagUtil featureFlagChecker = (FeatureFlagUtil) this.configSource;
         if (featureFlagChecker.isEnabled(FirebaseFlag.IS_RESET_PASSWORD_FLEXIBILITY_ENABLED)) {
             int i1 = branchState + 17;
             branchSeed = i1 % 128;
-            ResourceReader resourceReader;
+            ResourceReader2 resourceReader;
             magicLink: {
                 int i2;
                 if (i1 % 2 == 0) {
@@ -96,7 +96,7 @@ public final class ForgotPasswordStateFactory {
         }
         // With flexibility off, this second check alone picks between the email form and the
         // login-type-based form.
-        if (!((Boolean) FeatureFlagChecker.dispatch(new Object[]{featureFlagChecker}, -132363769, 132363769, System.identityHashCode(featureFlagChecker)))) {
+        if (!featureFlagChecker.isResetPasswordByMagicLinkEnabled()) {
             ForgotPasswordViewState createViewState = createViewState(str, (String) null);
             int i1 = branchSeed + 7;
             branchState = i1 % 128;
@@ -111,7 +111,7 @@ public final class ForgotPasswordStateFactory {
      */
     public final ForgotPasswordViewState createEmailViewState(String str, String str2) {
         int i = 2 % 2;
-        ResourceReader resourceReader = this.resources;
+        ResourceReader2 resourceReader = this.resources;
         ForgotPasswordViewState forgotPasswordViewState = new ForgotPasswordViewState(resourceReader.getString(R.string.login_forgot_password_title), resourceReader.getString(R.string.login_forgot_password_by_email_sub_title), resourceReader.getString(R.string.reset_password), str2, null, createInputState(str, LoginTypeConfig.EMAIL));
         int i1 = branchState + 95;
         branchSeed = i1 % 128;
@@ -128,9 +128,9 @@ public final class ForgotPasswordStateFactory {
      */
     public final ForgotPasswordViewState createViewState(String str, String str2) {
         int i = 2 % 2;
-        LoginTypeConfig loginTypeConfig = ((FeatureFlagChecker) this.configSource).getLoginTypeConfig();
+        LoginTypeConfig loginTypeConfig = ((FeatureFlagUtil) this.configSource).isLoginTypeEmailOrPhone();
         int i1 = ForgotPasswordMappings.loginTypeConfigMap[loginTypeConfig.ordinal()];
-        ResourceReader resourceReader = this.resources;
+        ResourceReader2 resourceReader = this.resources;
         switch (i1) {
             // Only the phone variant sets phonePrefix, taken from the current dial code.
             case 1: {
@@ -189,16 +189,16 @@ public final class ForgotPasswordStateFactory {
         int i = 2 % 2;
         int i1 = ForgotPasswordMappings.loginTypeConfigMap[loginTypeConfig.ordinal()];
         ActionLabels actionLabels = this.actionLabels;
-        ResourceReader resourceReader = this.resources;
+        ResourceReader2 resourceReader = this.resources;
         switch (i1) {
             case 1: {
                 String label = resourceReader.getString(R.string.login_phone_placeholder_title);
-                FeatureFlagChecker featureFlagChecker = (FeatureFlagChecker) this.configSource;
+                FeatureFlagUtil featureFlagChecker = (FeatureFlagUtil) this.configSource;
                 // Without a country code the hint is empty. A country with no remote value falls
                 // back to "".
-                String countryCode = featureFlagChecker.countryCodeSource.getCountryCode();
+                String countryCode = featureFlagChecker.getTokenExtractor().readValue();
                 String placeholder = countryCode != null
-                        ? (String) featureFlagChecker.remoteConfig.getValue("login_phone_placeholder", countryCode, "") : "";
+                        ? (String) featureFlagChecker.flagStore.getValue("login_phone_placeholder", countryCode, "") : "";
                 String formatted = this.phoneNumberNormalizer.normalize(placeholder);
                 // The formatted hint is appended only when non-empty. For example, label "Phone"
                 // with hint "11 2345" gives "Phone (11 2345)".

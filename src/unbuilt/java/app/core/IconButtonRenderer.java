@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class IconButtonRenderer implements Function3 {
         int i1 = writeCounter + 17;
         readCounter = i1 % 128;
         int i2 = i1 % 2;
-        SensorEventCallback sensorEventCallback = (SensorEventCallback) first;
+        LazyItemScope sensorEventCallback = (LazyItemScope) first;
         Composer observer = (Composer) second;
         // The third argument is the composer's changed-flags bitmask.
         int changedFlags = ((Number) third).intValue();
@@ -48,7 +49,7 @@ public final class IconButtonRenderer implements Function3 {
             }
         }
         DeliveriesResult result = this.deliveriesResult;
-        String label = result.content.label;
+        String label = result.giveaways.text;
         IconPosition iconPosition = IconPosition.END;
         Modifier modifier = DdmHandleHello.applyDimension(Learner.fillWidth(Modifier.Companion, 1.0F),
                 DimensionTokens.DEFAULT);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
+import com.galnerio.inappnotifications.presentation.InAppNotificationsFragmentButtonClickReference;
+import com.galnerio.inappnotifications.presentation.InAppNotificationsFragmentDismissReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +56,7 @@ public final class InAppNotificationsLambda implements Function2 {
         // The callback is rebuilt only when the view model instance changes or the slot is still
         // empty. Otherwise the remembered reference is reused.
         if (changed || remembered == empty) {
-            InAppNotificationsFragment$onCreateView$1$1$1$1 onButtonClick = new InAppNotificationsFragment$onCreateView$1$1$1$1(1, viewModel, NotificationsViewModel.class, "onButtonClick", "onButtonClick(Lcom/galnerio/inappnotifications/domain/entities/ButtonActionData;)V", 0);
+            InAppNotificationsFragmentButtonClickReference onButtonClick = new InAppNotificationsFragmentButtonClickReference(1, viewModel, NotificationsViewModel.class, "onButtonClick", "onButtonClick(Lcom/galnerio/inappnotifications/domain/entities/ButtonActionData;)V", 0);
             composerImpl.updateRememberedValue(onButtonClick);
             remembered = onButtonClick;
         }
@@ -78,7 +80,7 @@ public final class InAppNotificationsLambda implements Function2 {
                     break remember;
                 }
             }
-            remembered2 = new InAppNotificationsFragment$onCreateView$1$1$2$1(0, viewModel2, NotificationsViewModel.class, "onCloseClick", "onCloseClick()V", 0);
+            remembered2 = new InAppNotificationsFragmentDismissReference(0, viewModel2, NotificationsViewModel.class, "onCloseClick", "onCloseClick()V", 0);
             composerImpl.updateRememberedValue(remembered2);
         }
         KFunction closeReference = (KFunction) remembered2;

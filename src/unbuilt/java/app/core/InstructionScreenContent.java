@@ -84,7 +84,7 @@ public final class InstructionScreenContent implements Function4 {
         Function0 function0 = (Function0) rememberedCallback;
         composerImpl.endReplaceGroup();
         BackHandlerKt.BackHandler(false, function0, composerImpl, 0, 1);
-        TraceSink traceSink = (TraceSink) composerImpl.readLocal(PerfConfig.localTraceSink);
+        TraceSink traceSink = (TraceSink) composerImpl.consume(PerfConfig.LocalTraceSink);
         composerImpl.startReplaceGroup(5004770);
         boolean sinkChanged = composerImpl.changedInstance(traceSink);
         Object rememberedEffect = composerImpl.rememberedValue();

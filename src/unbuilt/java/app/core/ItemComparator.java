@@ -111,7 +111,7 @@ public final class ItemComparator extends ListDiffer {
                 if (!(Preconditions5.areEqual((java.lang.Object) ((GetDirections) oldComponent).title, (java.lang.Object) ((GetDirections) newComponent).title) && Preconditions5.areEqual(((GetDirections) oldComponent).destinationLocation, ((GetDirections) newComponent).destinationLocation))) {
                     same = false;
                 }
-            } else if (!((oldComponent instanceof ScrollableComponentSerializer2 && newComponent instanceof ScrollableComponentSerializer2) || (oldComponent instanceof TaskInfoState && newComponent instanceof TaskInfoState))) {
+            } else if (!((oldComponent instanceof ScrollableComponentSerializer2 && newComponent instanceof ScrollableComponentSerializer2) || (oldComponent instanceof UnknownScrollableComponent && newComponent instanceof UnknownScrollableComponent))) {
                 // Components without content are equal when their types match
                 same = false;
             }

@@ -105,7 +105,7 @@ public abstract class ItemListComposables {
             // empty list draws nothing here, and contentFunction still runs.
             java.util.Iterator it = items.iterator();
             while (it.hasNext()) {
-                FullScreenContent.read((ProductItem) it.next(), composerStartRestartGroup, 0);
+                ProductDetailsContent.content((ProductItem) it.next(), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             // (dirty >> 3) & 14 moves contentFunction's bits into the first slot of its own call.

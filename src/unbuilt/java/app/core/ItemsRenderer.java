@@ -80,7 +80,7 @@ public final class ItemsRenderer implements Function1 {
             );
             // The footer item is added only when the result has a footer, after all delivery
             // items.
-            if (result.footer != null) {
+            if (result.giveaways != null) {
                 lazyListScope.item(null, null, (Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-362561693, true,
                         new IconButtonRenderer(result, function1Local)));
             }

@@ -35,7 +35,7 @@ public abstract class ListItemRenderer2 {
             final int changed
     ) {
         int zero = 2 % 2;
-        java.lang.String text = item.dateText;
+        java.lang.String text = item.displayDate;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key must stay the same for this function. The group is closed by
         // endRestartGroup at the end.
@@ -77,7 +77,7 @@ public abstract class ListItemRenderer2 {
             }
             // isBlank means whitespace-only date text also gets the calendar button.
             boolean blank = StringTrimmer.isBlank(text);
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int itemChanged = 1;
             if (blank) {
                 // Each branch has its own replace-group key, so switching between the two layouts
@@ -85,7 +85,7 @@ public abstract class ListItemRenderer2 {
                 composerImpl.startReplaceGroup(-1211657559);
                 Modifier.Companion companion = Modifier.Companion;
                 DdmHandleHello.spacer(composerImpl, Learner.height(companion, Spacing.actionGap));
-                java.lang.String str = item.selectDateLabel;
+                java.lang.String str = item.selectionPlaceHolder;
                 composerImpl.startReplaceGroup(-1633490746);
                 int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
                 // itemChanged stays 1 when the item bits read 4. Otherwise it is 1 only if bit 8
@@ -134,7 +134,7 @@ public abstract class ListItemRenderer2 {
             } else {
                 composerImpl.startReplaceGroup(-1211223528);
                 // Valid dates use one color and invalid dates use the muted text color.
-                long textColor = item.valid
+                long textColor = item.isValidAge
                         ? ColorRegistry.colorFromHideOnContentScroll()
                         : ColorRegistry.mutedTextColor();
                 Modifier.Companion companion = Modifier.Companion;
@@ -162,7 +162,7 @@ public abstract class ListItemRenderer2 {
                 }
                 NodeUpdater.set(composerImpl, materializedModifier, companion2.getSetModifier());
                 HandlerThread.read(text, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), composerImpl, 48, 0, 65528);
-                java.lang.String str2 = item.editDateLabel;
+                java.lang.String str2 = item.editButtonTitle;
                 composerImpl.startReplaceGroup(-1633490746);
                 int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
                 int editItemChanged;
@@ -257,7 +257,7 @@ public abstract class ListItemRenderer2 {
             resolvedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ModifierDefaults.withDefaults(Learner.fillMaxWidth(companion, 1.0f), null, 3);
+            Modifier columnModifier = SizeModifiers.wrapContentHeight(Learner.fillMaxWidth(companion, 1.0f), null, 3);
             Preconditions5.checkNotNullParameter(columnModifier, "");
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -283,7 +283,7 @@ public abstract class ListItemRenderer2 {
             long headingColor = ColorRegistry.headingTextColor();
             resolvedModifier = companion;
             HandlerThread.read(str, null, headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65530);
-            java.lang.String str2 = item.subtitle;
+            java.lang.String str2 = item.description;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             HandlerThread.read(str2, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
             DdmHandleHello.spacer(composerImpl, Learner.height(resolvedModifier, Spacing.detailGap));
@@ -298,12 +298,12 @@ public abstract class ListItemRenderer2 {
             composerImpl.startReplaceGroup(148429859);
             // The banner appears only for entered but invalid dates. Empty dateText never shows
             // it, even when valid is false.
-            if (item.dateText.length() > 0 && !item.valid) {
+            if (item.displayDate.length() > 0 && !item.isValidAge) {
                 int next = guardState + 55;
                 guardCounter = next % 128;
                 int parity = next % 2;
-                ErrorData errorData = item.error;
-                MessageComponents.banner(resolvedModifier, errorData.title, errorData.message, null, null, null, composerImpl, 6, 230);
+                ErrorData errorData = item.errorData;
+                MessageComponents.banner(resolvedModifier, errorData.errorTitle, errorData.errorMessage, null, null, null, composerImpl, 6, 230);
             }
             int next3 = guardCounter + 119;
             guardState = next3 % 128;

@@ -5,11 +5,12 @@ import com.galnerio.login.presentation.mapper.UserNameType
 import com.galnerio.remote_config.api.config.LoginTypeConfig
 import com.galnerio.rrds.compose.component.forms.TextInputType
 import kotlinx.coroutines.withContext
+import app.core.LoginInputKind as AuthMethod
 
 internal class LoginFormMapper(
     private val dialCodeProvider: CountryDialCodeProvider,
-    private val resourceReader: ResourceReader,
-    private val configSource: ConfigSource,
+    private val resourceReader: ResourceReader2,
+    private val configSource: ConfigSource3,
     private val dependencies: ForgotPasswordDependencies,
     private val phoneNormalizer: PhoneNumberNormalizer,
     private val shiftMarker: ShiftMarker,
@@ -18,7 +19,7 @@ internal class LoginFormMapper(
     suspend fun map(onRetrievePassword: () -> Unit, userName: String): FormEntity {
         // Only the config fetch runs on `shiftMarker.io`. The string lookups and entity building
         // stay on the caller's context.
-        val config = withContext(shiftMarker.io) { configSource.fetchLoginTypeConfig() }
+        val config = withContext(shiftMarker.io) { (configSource as SessionFeatureFlags).isLoginTypeEmailOrPhone }
 
         // There is no `else`, so a new `LoginTypeConfig` value will not compile until it is mapped
         // here and in the return below.
@@ -29,20 +30,20 @@ internal class LoginFormMapper(
         }
         // The title comes from the reader in `dependencies`, while the placeholder texts below use
         // the constructor's `resourceReader`.
-        val titleReader = dependencies.resourceReader
+        val titleReader = dependencies.resources
         val title = when (userNameType) {
             UserNameType.PHONE -> {
                 val label = titleReader.getString(R.string.login_phone_placeholder_title)
-                val placeholderConfig = dependencies.placeholderConfig
-                val countryCode = placeholderConfig.countryProvider.countryCode()
+                val placeholderConfig = dependencies.configSource as FeatureFlagUtil
+                val countryCode = placeholderConfig.tokenExtractor.readValue()
                 // With no country code, or no remote value for it, the placeholder is empty and
                 // the title falls back to the bare label.
                 val placeholder = if (countryCode == null) {
                     ""
                 } else {
-                    placeholderConfig.remoteConfig.getValue("login_phone_placeholder", countryCode, "")
+                    placeholderConfig.flagStore.getValue("login_phone_placeholder", countryCode, "")
                 }
-                val formatted = dependencies.formatter.format(placeholder)
+                val formatted = dependencies.phoneNormalizer.normalize(placeholder)
                 // Append the country-specific example number when one is configured
                 if (formatted.isNotEmpty()) "$label ($formatted)" else label
             }
@@ -60,40 +61,40 @@ internal class LoginFormMapper(
             // Only PHONE yields a `PhoneEntity` with a dial code. Both other config types build an
             // `EmailEntity`.
             LoginTypeConfig.PHONE -> PhoneEntity(
-                onRetrievePassword = onRetrievePassword,
-                dialCode = dialCodeProvider.dialCode(),
-                placeholderText = resourceReader.getString(
+                onRetrievePassword,
+                dialCodeProvider.dialCode(),
+                resourceReader.getString(
                     R.string.login_forgot_password_sub_title_with_placeholder,
                     resourceReader.getString(R.string.login_forgot_password_sub_phone_placeholder)
                 ),
-                title = title,
-                phone = phoneNormalizer.normalize(userName),
-                authMethod = actionLabels.label(AuthMethod.PHONE),
-                isValid = userName.trim()
+                title,
+                phoneNormalizer.normalize(userName),
+                actionLabels.label(AuthMethod.PHONE),
+                userName.isBlank()
             )
             // A phone number entered here stays raw in `email`. Only the PHONE branch runs
             // `phoneNormalizer`.
             LoginTypeConfig.EMAIL_OR_PHONE -> EmailEntity(
-                placeholderText = resourceReader.getString(
+                onRetrievePassword,
+                title,
+                userName,
+                resourceReader.getString(
                     R.string.login_forgot_password_sub_title_with_placeholder,
                     resourceReader.getString(R.string.login_forgot_password_sub_email_or_phone_placeholder)
                 ),
-                title = title,
-                email = userName,
-                authMethod = actionLabels.label(AuthMethod.EMAIL_OR_PHONE),
-                isValid = userName.trim(),
-                onRetrievePassword = onRetrievePassword,
+                actionLabels.label(AuthMethod.EMAIL_OR_PHONE),
+                userName.isBlank(),
             )
             LoginTypeConfig.EMAIL -> EmailEntity(
-                placeholderText = resourceReader.getString(
+                onRetrievePassword,
+                title,
+                userName,
+                resourceReader.getString(
                     R.string.login_forgot_password_sub_title_with_placeholder,
                     resourceReader.getString(R.string.login_forgot_password_sub_email_placeholder)
                 ),
-                title = title,
-                email = userName,
-                authMethod = actionLabels.label(AuthMethod.EMAIL),
-                isValid = userName.trim(),
-                onRetrievePassword = onRetrievePassword,
+                actionLabels.label(AuthMethod.EMAIL),
+                userName.isBlank(),
             )
         }
     }

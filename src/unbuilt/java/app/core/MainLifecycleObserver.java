@@ -63,7 +63,7 @@ public final class MainLifecycleObserver implements DefaultLifecycleObserver {
          lifecycle.addObserver(new MainPermissionObserver(presenterHolder.presenter, activity));
          // The notification controller gets its own registry lookup from the same activity.
          PermissionModel model = new PermissionModel(PermissionType.NOTIFICATION, true);
-         lifecycle.IconCompatParcelizer(((PermissionControllerFactory) permissionFactory)
+         lifecycle.addObserver(((PermissionControllerFactory) permissionFactory)
                .create(activity, activity.getActivityResultRegistry(), model));
          lifecycle.addObserver(new OverlayPermissionObserver(activity,
                (OverlayPermissionDeps) ((OverlayDepsProvider) ((OverlayDataHolder) overlayHolder).component.depsProvider).get()));
@@ -71,14 +71,14 @@ public final class MainLifecycleObserver implements DefaultLifecycleObserver {
          ErrorDataPair providers = data.errorData;
          // Launcher and checker are checked for null before their casts, so a null fails with the
          // check rather than later.
-         Object launcher = providers.launcherProvider.get();
+         Object launcher = providers.first.get();
          Preconditions5.checkExpressionNotNull(launcher, "");
          LauncherContractHolder contractHolder = (LauncherContractHolder) launcher;
-         Object checker = providers.checkerProvider.get();
+         Object checker = providers.second.get();
          Preconditions5.checkExpressionNotNull(checker, "");
          // Each onCreate builds a fresh PermissionRequestState, so request state is not shared
          // between activity instances.
-         lifecycle.IconCompatParcelizer(new BackgroundPermissionObserver(contractHolder, (PermissionChecker) checker, new PermissionRequestState(), activity));
+         lifecycle.addObserver(new BackgroundPermissionObserver(contractHolder, (PermissionChecker) checker, new PermissionRequestState(), activity));
          int step = counterA + 73;
          counterB = step % 128;
          int stepParity = step % 2;

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import com.galnerio.sidemenu.deeplink.DeepLinkDispatcherComposableFactoryImpl;
+import com.galnerio.sidemenu.deeplink.OpenAuthWebViewAction;
+import com.galnerio.sidemenu.deeplink.OpenExternalUrlAction;
+import com.galnerio.sidemenu.deeplink.OpenSettingsAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.CallableReference;
@@ -49,7 +51,7 @@ public final class MenuActionHandler implements Function3 {
                 }
             }
             // Arity 2 matches the signature string: the action plus the FragmentActivity.
-            authWebValue = new DeepLinkDispatcherComposableFactoryImpl$create$1$1$1(2, menuConfig, MenuConfig.class,
+            authWebValue = new OpenAuthWebViewAction(2, menuConfig, MenuConfig.class,
                     "navigateToAuthWeb",
                     "navigateToAuthWeb(Lcom/galnerio/sidemenu/deeplink/MenuItemAction$OpenAuthWebView;Landroidx/fragment/app/FragmentActivity;)V",
                     0);
@@ -63,7 +65,7 @@ public final class MenuActionHandler implements Function3 {
         Object deepLinkValue = composer.rememberedValue();
         // Same rule as above: rebuild only on a changed menuConfig or an empty slot.
         if (deepLinkChanged || deepLinkValue == empty) {
-            DeepLinkDispatcherComposableFactoryImpl$create$1$2$1 deepLinkReferenceValue = new DeepLinkDispatcherComposableFactoryImpl$create$1$2$1(2,
+            com.galnerio.sidemenu.deeplink.DeepLinkAction deepLinkReferenceValue = new com.galnerio.sidemenu.deeplink.DeepLinkAction(2,
                     menuConfig, MenuConfig.class, "navigateToDeepLink",
                     "navigateToDeepLink(Lcom/galnerio/sidemenu/deeplink/MenuItemAction$OpenDeepLink;Landroidx/fragment/app/FragmentActivity;)V",
                     0);
@@ -77,7 +79,7 @@ public final class MenuActionHandler implements Function3 {
         boolean externalUrlChanged = composer.changed(menuConfig);
         Object externalUrlValue = composer.rememberedValue();
         if (externalUrlChanged || externalUrlValue == empty) {
-            composer.updateRememberedValue(externalUrlValue = new DeepLinkDispatcherComposableFactoryImpl$create$1$3$1(2, menuConfig,
+            composer.updateRememberedValue(externalUrlValue = new OpenExternalUrlAction(2, menuConfig,
                     MenuConfig.class, "navigateToExternalUrl",
                     "navigateToExternalUrl(Lcom/galnerio/sidemenu/deeplink/MenuItemAction$OpenExternalUrl;Landroidx/fragment/app/FragmentActivity;)V",
                     0));
@@ -90,7 +92,7 @@ public final class MenuActionHandler implements Function3 {
         Object settingsValue = composer.rememberedValue();
         if (settingsChanged || settingsValue == empty) {
             // Arity 1: opening settings takes only the FragmentActivity.
-            composer.updateRememberedValue(settingsValue = new DeepLinkDispatcherComposableFactoryImpl$create$1$4$1(1, menuConfig,
+            composer.updateRememberedValue(settingsValue = new OpenSettingsAction(1, menuConfig,
                     MenuConfig.class, "openSettingsScreen",
                     "openSettingsScreen(Landroidx/fragment/app/FragmentActivity;)V", 0));
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.MutableState;
-import app.core.SQLiteQuery;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Function;
@@ -42,7 +42,7 @@ public final class MessageContentLambda implements Function3 {
             case 0:
                 // Kind 0: payload is an iterable of EquipmentOptionViewEntity, delegate is a dVU
                 // and state is a String.
-                SQLiteQuery columnScope = (SQLiteQuery) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue0 = ((Number) obj3).intValue();
                 dWj.write(columnScope, "");
@@ -62,20 +62,20 @@ public final class MessageContentLambda implements Function3 {
                         int i6 = seed + 115;
                         slot = i6 % 128;
                         if (i6 % 2 != 0) {
-                            boolean selected = ((EquipmentOptionViewEntity) obj4).selected;
+                            boolean selected = ((EquipmentOptionViewEntity) obj4).isSelected;
                             int i7 = 20 / 0;
                             if (selected) {
                                 arrayList.add(obj4);
                             }
-                        } else if (((EquipmentOptionViewEntity) obj4).selected) {
+                        } else if (((EquipmentOptionViewEntity) obj4).isSelected) {
                             arrayList.add(obj4);
                         }
                     }
                     Function2 suspendFunction2 = (Function2) this.delegate;
                     String str = (String) this.state;
                     for (EquipmentOptionViewEntity equipmentOptionViewEntity : (ArrayList<EquipmentOptionViewEntity>) arrayList) {
-                        String str2 = equipmentOptionViewEntity.label;
-                        boolean z = equipmentOptionViewEntity.enabled;
+                        String str2 = equipmentOptionViewEntity.text;
+                        boolean z = equipmentOptionViewEntity.isSelected;
                         ComposerImpl composer1 = (ComposerImpl) composer;
                         composer1.startReplaceGroup(-1746271574);
                         // The checks are joined with | rather than ||, so all three comparisons
@@ -121,7 +121,7 @@ public final class MessageContentLambda implements Function3 {
                 if ((iIntValue & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     // Only a VisibleMessage produces output; any other UiEvent5 renders nothing.
                     if (uiEvent5 instanceof VisibleMessage) {
-                        ((DeferredResultFactory) this.payload).result.write(((VisibleMessage) uiEvent5).id, ((VisibleMessage) uiEvent5).kind, ((VisibleMessage) uiEvent5).body, (Function0) this.delegate, (Function0) this.state, composer2, 0);
+                        ((DeferredResultFactory) this.payload).RemoteActionCompatParcelizer.invoke(((VisibleMessage) uiEvent5).id, ((VisibleMessage) uiEvent5).kind, ((VisibleMessage) uiEvent5).body, (Function0) this.delegate, (Function0) this.state, composer2, 0);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class MessageContentLambda implements Function3 {
                 // Created only when the slot is empty, never on change. The action therefore keeps
                 // the first toggleState seen at this position.
                 if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new StateUpdateAction(toggleState, 2);
+                    objRememberedValue2 = new ToggleAction(toggleState, 2);
                     composer3.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function02 = (Function0) objRememberedValue2;

@@ -36,7 +36,7 @@ final public class ModuleFactory2 implements Provider
             // Any type not listed below, including negatives and values above 28, ends up here and
             // yields a PermissionStateProvider.
             default: {
-                return new PermissionStateProvider(new AnalyticsTracker5(0), new AnalyticsTracker5(2), new AnalyticsTracker5(3), new AnalyticsTracker5(1));
+                return new PermissionStateProvider(new PermissionStateHolder(0), new PermissionStateHolder(2), new PermissionStateHolder(3), new PermissionStateHolder(1));
             }
             case 28: {
                 return new app.core.LauncherContractHolder(new o.cXF(0));

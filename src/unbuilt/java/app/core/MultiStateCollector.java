@@ -100,7 +100,7 @@ public final class MultiStateCollector implements FlowCollector {
                 RiderStatus riderStatus = (RiderStatus) value;
                 // Only an emission of NOT_WORKING can start the review path. Every other status is
                 // ignored.
-                if (riderStatus.status == StatusType.NOT_WORKING) {
+                if (riderStatus.type == StatusType.NOT_WORKING) {
                     BackgroundReviewObserver observer = (BackgroundReviewObserver) this.target;
                     InAppReviewRequester reviewRequester = observer.reviewRequester;
                     MainActivity activity = observer.activity;
@@ -194,7 +194,7 @@ public final class MultiStateCollector implements FlowCollector {
                 float floatValue = ((Number) value).floatValue();
                 MutableIntState intValueState = (MutableIntState) this.target;
                 // The int state takes whole numbers only, so the float is rounded first.
-                int rounded = MathUtils.roundToInt(floatValue);
+                int rounded = kotlin.math.MathKt.roundToInt(floatValue);
                 ((ParcelableSnapshotMutableIntState) intValueState).setIntValue(rounded);
                 return Unit.INSTANCE;
             }

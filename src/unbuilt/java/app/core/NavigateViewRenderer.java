@@ -182,7 +182,7 @@ public abstract class NavigateViewRenderer {
             modifier = Modifier.Companion;
             // The cast accepts only ManeuverStateHolder. Any other listener type throws
             // ClassCastException.
-            NavigationState value = (NavigationState) StateProvider5.collectAsState(((ManeuverStateHolder) listener).stateFlow, object, 0).getValue();
+            NavigationState2 value = (NavigationState2) StateProvider5.collectAsState(((ManeuverStateHolder) listener).shown, object, 0).getValue();
             // NotDisplayableState3 draws nothing. A value that is neither type throws
             // NoWhenBranchMatchedException.
             if (!(value instanceof NotDisplayableState3)) {

@@ -100,7 +100,7 @@ final public class NavigationMembersInjector implements AndroidInjector {
                         Provider provider33 = this.holder.focusProvider;
                         // The arguments are positional, and the first comes from actionDispatcher
                         // before the holder fields.
-                        RequestBuilder3 requestBuilder3 = new RequestBuilder3(actionDispatcher.optionPriority, this.holder.cameraValidator, this.holder.contextListener, provider32, provider33, 20);
+                        FiveProviderViewModelFactory requestBuilder3 = new FiveProviderViewModelFactory(actionDispatcher.optionPriority, this.holder.cameraValidator, this.holder.contextListener, provider32, provider33, 20);
                         this.source = dagger.internal.InstanceFactory.create(new AuthStateHolder(requestBuilder3));
                         return;
                     }
@@ -115,7 +115,7 @@ final public class NavigationMembersInjector implements AndroidInjector {
                 this.holder = actionDispatcher;
                 // kind 3. Its result is cast to ReadWrapper for PermissionActivity.
                 ScopedFactory scopedFactory = new ScopedFactory(actionDispatcher.lifecycleProvider, 12);
-                IntentFactory mDeliveryTrackingService2 = new IntentFactory(this.holder.trackDrawable, scopedFactory);
+                PermissionFlowFactory mDeliveryTrackingService2 = new PermissionFlowFactory(this.holder.trackDrawable, scopedFactory);
                 this.source = dagger.internal.InstanceFactory.create(new ReadWrapper(mDeliveryTrackingService2));
                 return;
             }

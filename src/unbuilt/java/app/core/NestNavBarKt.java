@@ -130,7 +130,7 @@ public abstract class NestNavBarKt
             Key$$ExternalSyntheticOutline0.m(companion, vintfObject, materializeModifier, 1373107018);
             // Every entry in state.serializer gets one icon item and then one spacer, in iteration
             // order. The spacer also follows the last item.
-            final java.util.Iterator iterator = state.serializer.iterator();
+            final java.util.Iterator iterator = state.items.iterator();
             while (iterator.hasNext()) {
                 final IconResourceBase iconResourceBase = (IconResourceBase)iterator.next();
                 final int iconRes = iconResourceBase.getResId();

@@ -136,12 +136,12 @@ public abstract class NewOrderTitleScreenKt {
             NodeUpdater.apply(object, modifier2, companion2.getSetModifier());
             // Children are emitted in the order export, countdown, accept button, which is their
             // top-to-bottom order in the column.
-            triFunction3.invoke(footerState.exportState.current(), object, 48);
-            triFunction2.invoke(footerState.countdownState.current(), object, 48);
+            triFunction3.invoke(footerState.exportState.getValue(), object, 48);
+            triFunction2.invoke(footerState.countdownState.getValue(), object, 48);
             // Shifting by 9 moves the change bits of triFunction, function1 and function0 from
             // slots 4-6 into slots 1-3 of the button call; 24576 sets slot 4 there.
             int i7 = i4 >> 9;
-            function02.invoke(footerState.acceptButtonState.current(), triFunction, function1, function0, object, i7 & 896 | (i7 & 112 | 24576) | i7 & 7168);
+            function02.invoke(footerState.acceptButtonState.getValue(), triFunction, function1, function0, object, i7 & 896 | (i7 & 112 | 24576) | i7 & 7168);
             object.endNode();
             // The default modifier, not the caller's, is recorded for restarts after a full
             // composition.
@@ -153,7 +153,7 @@ public abstract class NewOrderTitleScreenKt {
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
             // Restarts re-enter with the original flags i, so all comparisons are redone.
-            preference.updateScope(new ComposableLambda4(footerState, acceptPlaceholder, settingsParser, emptyMarker2, triFunction, function1, function0, modifier1, i));
+            preference.updateScope(new ArityDispatchLambda(footerState, acceptPlaceholder, settingsParser, emptyMarker2, triFunction, function1, function0, modifier1, i));
         }
     }
 }

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import com.galnerio.rrds.compose.component.forms.PasswordFieldKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +46,7 @@ public abstract class PasswordFieldUtils {
         float read = DimensionTokens.baseSize;
         // Built once and shared. The border and the text field both use this shape, so their
         // corners line up.
-        shape = CornerShapes.of(BonusMultiplierTileDimens.cornerRadius);
+        shape = StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius);
         int i = tempA + 49;
         tempB = i % 128;
         int i1 = i % 2;
@@ -283,11 +282,11 @@ public abstract class PasswordFieldUtils {
                 int i36 = i35 % 2;
                 Boolean initial = Boolean.FALSE;
                 if (i36 == 0) {
-                    rememberedValue4 = ComposeSupport.newState(initial, RuntimeMarker.defaultPolicy);
+                    rememberedValue4 = PrintFileDocumentAdapter.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     object.updateRememberedValue(rememberedValue4);
                     int i37 = 60 / 0;
                 } else {
-                    rememberedValue4 = ComposeSupport.newState(initial, RuntimeMarker.defaultPolicy);
+                    rememberedValue4 = PrintFileDocumentAdapter.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     object.updateRememberedValue(rememberedValue4);
                 }
             }
@@ -338,7 +337,7 @@ public abstract class PasswordFieldUtils {
             }
             Function2 vu = (Function2) rememberedValue7;
             object.endReplaceGroup();
-            ComposeSupport.launchEffect(object, s, vu);
+            PrintFileDocumentAdapter.launchedEffect(object, s, vu);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultVertical;
             Alignment.Companion companion = Alignment.Companion;
             // Column node: on the first composition it is created through the constructor, and
@@ -384,7 +383,7 @@ public abstract class PasswordFieldUtils {
             float width = border.width;
             SolidColor brush = border.brush;
             RoundedCornerShape fieldShape = shape;
-            Modifier bordered = Borders.apply(fillWidth, width, brush, fieldShape);
+            Modifier bordered = BorderModifiers.border(fillWidth, width, brush, fieldShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int i42 = object.getCompoundKeyHash();
             CompositionLocalMap localValues2 = object.getCurrentCompositionLocalMap();
@@ -428,7 +427,7 @@ public abstract class PasswordFieldUtils {
             // A masking transformation is used unless visibility is on. Toggling read2 through the
             // trailing icon switches the mode without touching the text.
             VisualTransformation transformation = ((Boolean) read2.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
-            DisplayManager keyboardOptions = new DisplayManager(KeyboardTypes.password(), KeyboardTypes.imeDone(), 113);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardTypes.password(), KeyboardTypes.imeDone(), 113);
             object.startReplaceGroup(-1746271574);
             boolean changed2 = object.changedInstance(focusManager);
             boolean z4 = (1879048192 & i25) == 536870912;
@@ -439,12 +438,12 @@ public abstract class PasswordFieldUtils {
             if (!(changed2 | z4 | changed3) && rememberedValue9 != empty) {
                 vt5 = vt9;
             } else {
-                rememberedValue9 = new FocusTextInputHandler(focusManager, vt5 = vt9, read, 2);
+                rememberedValue9 = new KeyboardActionHandler(focusManager, vt5 = vt9, read, 2);
                 object.updateRememberedValue(rememberedValue9);
             }
             Function1 vt12 = (Function1) rememberedValue9;
             object.endReplaceGroup();
-            BrightnessConfiguration keyboardActions = new BrightnessConfiguration(vt12, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(vt12, null, null, null, null, null);
             object.startReplaceGroup(-1633490746);
             boolean changed4 = object.changed(read);
             // The vt slot is (i25 >> 24) & 14. A value of 67108864 here means vt changed. In that

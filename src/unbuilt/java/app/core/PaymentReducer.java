@@ -107,7 +107,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenComposables.summaryItem(summaryItem, composer, changed);
+                ComposableScreens.RemoteActionCompatParcelizer(summaryItem, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -115,7 +115,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenComposables.priceItem(priceItem, composer, changed);
+                ComposableScreens.IconCompatParcelizer(priceItem, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -123,7 +123,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FullScreenContent.productItem(productItem, composer, changed);
+                ProductDetailsContent.content(productItem, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -131,7 +131,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FullScreenContent.extraItem(extraItem, composer, changed);
+                ProductDetailsContent.tagItem(extraItem, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.google.firebase.perf.FirebasePerformance;
 
 public abstract class PerfConfig {
 
@@ -12,6 +13,11 @@ public abstract class PerfConfig {
      * DI module builds (RouterActivityModule.perfConstants).
      */
     public static final ProvidableCompositionLocal ATTRIBUTES = CompositionLocalKt.staticCompositionLocalOf(PerfMetricsReporter::new);
+    /**
+     * The composition local of the screen's trace sink (TraceSink); where no screen provides one, a
+     * sink like the one the DI module builds (RouterActivityModule).
+     */
+    public static final ProvidableCompositionLocal LocalTraceSink = CompositionLocalKt.staticCompositionLocalOf(() -> new TraceListener(FirebasePerformance.getInstance()));
     private static int counterB = 0;
 
     static {

@@ -10,7 +10,7 @@ public final class PermissionFlow extends BaseViewModel {
     public final PermissionViewState viewState;
     public final PermissionModel permissionModel;
 
-    public PermissionFlow(PermissionRepository permissionRepository, OverlayConfigHolder3 overlayConfigHolder3, PermissionModel permissionModel) {
+    public PermissionFlow(PermissionStateProvider permissionRepository, OverlayConfigHolder3 overlayConfigHolder3, PermissionModel permissionModel) {
         super();
         KotlinIntrinsics.checkNotNullParameter(permissionRepository, "");
         KotlinIntrinsics.checkNotNullParameter(overlayConfigHolder3, "");
@@ -18,6 +18,6 @@ public final class PermissionFlow extends BaseViewModel {
         this.permissionModel = permissionModel;
         // The view state is built once here from the repository's current state. permissionModel
         // is not checked but is read here, so a null model fails at this line.
-        this.viewState = new PermissionViewState(permissionRepository.getPermissionState(permissionModel.permission), permissionModel.options);
+        this.viewState = new PermissionViewState(permissionRepository.stateHolderFor(permissionModel.type), permissionModel.showSystemDialog);
     }
 }

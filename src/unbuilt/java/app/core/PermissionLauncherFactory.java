@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * activity host's provider at that moment.
  */
 public final class PermissionLauncherFactory {
-   public final ActivityCallback activityHost;
+   public final PermissionLauncherHost activityHost;
    private static int writeCounter = 1;
    private static int remoteActionCounter;
 
-   public PermissionLauncherFactory(ActivityCallback activityHost) {
+   public PermissionLauncherFactory(PermissionLauncherHost activityHost) {
       this.activityHost = activityHost;
    }
 

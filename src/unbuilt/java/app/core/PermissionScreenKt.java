@@ -140,7 +140,7 @@ public abstract class PermissionScreenKt {
      * showRationale, binds permission state to the hosting Activity (or a stub in inspection
      * mode), then renders PermissionContent.
      */
-    public static final void PermissionScreen(AbstractTransportHolder holder, Function0 onRequest, Function0 onDeny,
+    public static final void PermissionScreen(PermissionStateHolder holder, Function0 onRequest, Function0 onDeny,
             Function0 onDismiss, boolean showRationale, Composer composer, int changed, int defaultsMask) {
         Function0 onDismissResolved = onDismiss;
         int initialParity = 2 % 2;
@@ -272,7 +272,7 @@ public abstract class PermissionScreenKt {
             }
             MutableState requestedAll = (MutableState) stateValue;
             composerImpl.endReplaceGroup();
-            java.util.List permissions = holder.getChildren();
+            java.util.List permissions = holder.permissions();
             composerImpl.startReplaceableGroup(-1746271574);
             boolean holderChanged = composerImpl.changedInstance(holder);
             boolean requestChanged = (dirty & 0x70) == 32;
@@ -509,7 +509,7 @@ public abstract class PermissionScreenKt {
         if (endRestartGroup != null) {
             // The caller's original changed mask and defaultsMask are passed on, so a restarted
             // call resolves its defaults again.
-            endRestartGroup.updateScope(new PermissionContentLambda(holder, onRequest, onDenyResolved,
+            endRestartGroup.updateScope(new ShiftCardLambda(holder, onRequest, onDenyResolved,
                     onDismissResolved, showRationale, changed, defaultsMask));
         }
     }

@@ -128,19 +128,19 @@ public abstract class ProductDetailsContent {
             // everything after them takes defaults.
             HandlerThread.read(title, titleModifier, primaryColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
-            String subtitle = item.subtitle;
+            String subtitle = item.price;
             TextStyle bodyStyle = TextStyleProvider.body();
             long secondaryColor = ColorRegistry.colorFromVisibilityOverlay();
             HandlerThread.read(subtitle, SQLiteConnectionPool.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
-            String description = item.description;
+            String description = item.quantity;
             TextStyle descriptionStyle = TextStyleProvider.title();
             // Mask 65530 (0xFFFA) also defaults the modifier, so the null passed here is not used.
             HandlerThread.read(description, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65530);
             // Closes the row, so the description sits in the same row as the title and subtitle.
             composerImpl.endNode();
-            Iterable tags = item.tags;
+            Iterable tags = item.extras;
             // The replace group wraps the tag rows so their count can change between compositions.
             // A null tags list leaves the group empty.
             composerImpl.startReplaceGroup(-1081735735);

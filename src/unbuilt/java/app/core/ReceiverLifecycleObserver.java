@@ -27,7 +27,7 @@ public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver
         NullChecks.checkNotNull(lifecycleHost, "");
         TapToPayUiItemFactory tapToPayUiItemFactory = this.tapToPayUiItemFactory;
         if (i3 == 0) {
-            SoftPosStatusRegistrar registrar = (SoftPosStatusRegistrar) tapToPayUiItemFactory.registrarProvider.get();
+            SoftPosStatusRegistrar registrar = (SoftPosStatusRegistrar) tapToPayUiItemFactory.lazy.get();
             Context context = tapToPayUiItemFactory.application;
             NullChecks.checkNotNull(context, "");
             if (registrar.receiver != null) {
@@ -41,18 +41,18 @@ public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver
                 controlFlowState = i4 % 128;
                 int i5 = i4 % 2;
             }
-            CancellableJob job = registrar.job;
+            ExceptionHandlingScope job = registrar.registrationJob;
             if (job != null) {
                 job.cancel((CancellationException) null);
             }
             // The job is cleared even when already null, so repeated calls leave nothing running.
-            registrar.job = null;
+            registrar.registrationJob = null;
             return;
         }
-        SoftPosStatusRegistrar registrar = (SoftPosStatusRegistrar) tapToPayUiItemFactory.registrarProvider.get();
+        SoftPosStatusRegistrar registrar = (SoftPosStatusRegistrar) tapToPayUiItemFactory.lazy.get();
         Application application = tapToPayUiItemFactory.application;
         NullChecks.checkNotNull(application, "");
-        StatusReceiver receiver = registrar.receiver;
+        BroadcastDispatcher receiver = registrar.receiver;
         ((Object) null).hashCode();
         throw null;
     }

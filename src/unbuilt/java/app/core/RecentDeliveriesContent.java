@@ -79,7 +79,7 @@ public final class RecentDeliveriesContent implements Function2 {
                 // Presenter actions are routed to the fragment's handleActions through the
                 // remembered callback.
                 ContextUtils.Content(viewPresenter, (Function1)it, composer, 8);
-                DeliveryState state = (DeliveryState)deliveryState.getValue();
+                DeliveryState7 state = (DeliveryState7)deliveryState.getValue();
                 boolean loading = ((Boolean)isLoading.getValue()).booleanValue();
 
                 // The view model is fetched again for each callback and used as that callback's

@@ -2,7 +2,6 @@ package app.core;
 
 import com.galnerio.rider.state.api.config.GetRefreshButtonExperimentState$RefreshButtonState;
 import com.galnerio.rider.state.config.KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant;
-import com.galnerio.rider.state.refresh.presentation.StateRefreshFloatingItemUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;

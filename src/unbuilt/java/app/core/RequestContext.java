@@ -116,7 +116,7 @@ public final class RequestContext implements Provider<Object> {
       case 12:
         return new ForgotPasswordScreenParams((ResourceReader2) this.mainProvider.get(), (RouteProvider) ((ProviderFactory10) this.extraProvider).get(), (ApplicationHolder4) ((ViewModelFactory3) this.linkedProvider).get());
       case 13:
-        return new ForgotPasswordDependencies((ResourceReader2) this.mainProvider.get(), (ConfigSource3) this.extraProvider.get(), (ForgotPasswordRules) ((StateProvider2) this.linkedProvider).get());
+        return new ForgotPasswordDependencies((ResourceReader2) this.mainProvider.get(), (ConfigSource3) this.extraProvider.get(), (PhoneNumberNormalizer) ((StateProvider2) this.linkedProvider).get());
       case 14: {
         // Providers are queried linked, main, extra, in this written order.
         SettingsRepository repository = new SettingsRepository((SettingsApiRequest) ((FileLogger) this.linkedProvider).get(), (SettingsLoader) this.mainProvider.get(), (ShiftMarker) this.extraProvider.get());

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.data.error.ApiErrorV3;
 import com.logistics.rider.pedidosya.R;
-import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase$ParseDeeplinkException;
+import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase;
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
@@ -68,13 +68,13 @@ public final class ResultHandler implements Function1 {
                         }
                         viewPresenter.post(showError);
                     }
-                } else if (th instanceof GetSoftPosDeeplinkUseCase$ParseDeeplinkException) {
+                } else if (th instanceof GetSoftPosDeeplinkUseCase.ParseDeeplinkException) {
                     String string = pickUpDropOffTasksUiModelImpl3.resourceReader.getString(R.string.confirmation_screen_get_deeplink_error_message);
-                    pickUpDropOffTasksUiModelImpl3.presenter.show(new ShowError2(string));
+                    pickUpDropOffTasksUiModelImpl3.presenter.post(new ShowError2(string));
                 } else {
                     // All remaining errors get their text from the error mapper.
                     localizedErrorMessage = pickUpDropOffTasksUiModelImpl3.errorMapper.map(th);
-                    pickUpDropOffTasksUiModelImpl3.presenter.show(new ShowError2(localizedErrorMessage));
+                    pickUpDropOffTasksUiModelImpl3.presenter.post(new ShowError2(localizedErrorMessage));
                 }
                 AnalyticsTracker2 analyticsTracker2 = pickUpDropOffTasksUiModelImpl3.analyticsTracker;
                 DeliveryConfirmationState$Analytics deliveryConfirmationState$Analytics = pickUpDropOffTasksUiModelImpl3.analyticsData;

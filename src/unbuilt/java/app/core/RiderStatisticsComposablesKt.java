@@ -294,7 +294,7 @@ public abstract class RiderStatisticsComposablesKt {
                 ClipData.read(rowHash, composer, rowHash, rowSetHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, node.getSetModifier());
-            Number iconRes = riderStatistic.RemoteActionCompatParcelizer;
+            Number iconRes = riderStatistic.icon;
             // This keyed call and the closing composer.endReplaceGroup() run whether or
             // not an icon exists, so the same calls are made in both cases.
             composer.startReplaceGroup(2024001894);
@@ -305,13 +305,13 @@ public abstract class RiderStatisticsComposablesKt {
                         composer, 0), null, null, ValueClasses.unspecifiedColor(), composer, 3120, 4);
             }
             composer.endReplaceGroup();
-            String title = riderStatistic.IconCompatParcelizer;
-            Object textStyle = TextStyles.read;
-            HandlerThread.read(title, null, TextStyles.textColor(), 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, null, TextStyleTokens.MediaDescriptionCompat(), composer, 0, 0, 65530);
+            String title = riderStatistic.label;
+            Object textStyle = ColorRegistry.read;
+            HandlerThread.read(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, TextStyleProvider.MediaDescriptionCompat(), composer, 0, 0, 65530);
             composer.endNode();
-            HandlerThread.read(riderStatistic.serializer, null, TextStyles.textColor(), 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, TextStyleTokens.IconCompatParcelizer(), composer, 0, 0, 65530);
+            HandlerThread.read(riderStatistic.value, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, TextStyleProvider.IconCompatParcelizer(), composer, 0, 0, 65530);
             composer.endReplaceGroup();
             composer.endNode();
             usedModifier = companion;
@@ -389,12 +389,12 @@ public abstract class RiderStatisticsComposablesKt {
                         // flags & 0x3f0 keeps the callback and modifier slots but clears bits 0 to
                         // 3, because the list passed here is a different object from the holder.
                         // For example, 0x1a4 becomes 0x1a0.
-                        ItemListContent(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((RiderStatistics) value).serializer), onItemClick,
+                        ItemListContent(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((RiderStatistics) value).items), onItemClick,
                                 modifier, composer, flags & 0x3f0);
                         break content;
                     }
                 } else if (value instanceof RiderStatistics) {
-                    ItemListContent(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((RiderStatistics) value).serializer), onItemClick,
+                    ItemListContent(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((RiderStatistics) value).items), onItemClick,
                             modifier, composer, flags & 0x3f0);
                     break content;
                 }

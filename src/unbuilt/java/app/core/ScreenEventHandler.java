@@ -5,13 +5,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One handler for three event families, chosen by constructor argument order: (lambda, lambda,
  * action) gives mode 0, (action, lambda, lambda) mode 1, (lambda, action, lambda) mode 2.
  */
 public final class ScreenEventHandler implements Function1 {
-    public final MessageAction action;
+    public final Function3 action;
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final int mode;
@@ -19,21 +20,21 @@ public final class ScreenEventHandler implements Function1 {
     private static int countAction = 0;
     private static int eventCount = 1;
 
-    public ScreenEventHandler(Function0 contentLambda, Function0 contentLambda2, MessageAction messageAction) {
+    public ScreenEventHandler(Function0 contentLambda, Function0 contentLambda2, Function3 messageAction) {
         this.mode = 0;
         this.onFirst = contentLambda;
         this.onSecond = contentLambda2;
         this.action = messageAction;
     }
 
-    public ScreenEventHandler(Function0 contentLambda, MessageAction messageAction, Function0 contentLambda2) {
+    public ScreenEventHandler(Function0 contentLambda, Function3 messageAction, Function0 contentLambda2) {
         this.mode = 2;
         this.onFirst = contentLambda;
         this.action = messageAction;
         this.onSecond = contentLambda2;
     }
 
-    public ScreenEventHandler(MessageAction messageAction, Function0 contentLambda, Function0 contentLambda2) {
+    public ScreenEventHandler(Function3 messageAction, Function0 contentLambda, Function0 contentLambda2) {
         this.mode = 1;
         this.action = messageAction;
         this.onFirst = contentLambda;
@@ -59,15 +60,15 @@ public final class ScreenEventHandler implements Function1 {
                 // UiHideLoading. onSecond runs for UiShowLoading.
                 UiEvent event = (UiEvent) obj;
                 dWj.write(event, "");
-                boolean isShowMessage = event instanceof UiShowMessage;
+                boolean isShowMessage = event instanceof ShowMessage2;
                 Function0 contentLambda2 = this.onFirst;
                 if (isShowMessage) {
                     contentLambda2.invoke();
-                    UiShowMessage showMessage = (UiShowMessage) event;
+                    ShowMessage2 showMessage = (ShowMessage2) event;
                     // Plain messages use DialogType.DEFAULT with duration 0.
                     this.action.invoke(showMessage.message, DialogType.DEFAULT, 0);
-                } else if (!(event instanceof UiShowLoading)) {
-                    if (event instanceof UiHideLoading) {
+                } else if (!(event instanceof ShowLoading2)) {
+                    if (event instanceof HideLoading2) {
                         int value3 = eventCount + 93;
                         countAction = value3 % 128;
                         int parity = value3 % 2;
@@ -86,7 +87,7 @@ public final class ScreenEventHandler implements Function1 {
             }
             // Mode 1 pairs ShowLoading with onFirst and HideLoading with onSecond, the reverse of
             // mode 2's loading mapping.
-            DialogEvent dialogEvent = (DialogEvent) obj;
+            LoadingState4 dialogEvent = (LoadingState4) obj;
             dWj.write(dialogEvent, "");
             if (!(dialogEvent instanceof ShowMessage)) {
                 if (dialogEvent instanceof ShowLoading) {
@@ -106,7 +107,7 @@ public final class ScreenEventHandler implements Function1 {
         dWj.write(state, "");
         // Mode 0 matches the singletons through equals, which accepts any instance of the same
         // class.
-        if (state.equals(LoadingState.INSTANCE)) {
+        if (state.equals(LoadingShown.INSTANCE)) {
             this.onFirst.invoke();
         } else {
             if (state.equals(LoadingHidden.INSTANCE)) {
@@ -120,7 +121,7 @@ public final class ScreenEventHandler implements Function1 {
                     // and duration.
                     this.onSecond.invoke();
                     HideLoadingAndShowSnackBar hideLoadingAndShowSnackBar = (HideLoadingAndShowSnackBar) state;
-                    this.action.invoke(hideLoadingAndShowSnackBar.message, hideLoadingAndShowSnackBar.type, hideLoadingAndShowSnackBar.duration);
+                    this.action.invoke(hideLoadingAndShowSnackBar.message, hideLoadingAndShowSnackBar.snackbarType, hideLoadingAndShowSnackBar.duration);
                 } else if (state instanceof ShowSnackBar) {
                     int value5 = countAction + 29;
                     eventCount = value5 % 128;

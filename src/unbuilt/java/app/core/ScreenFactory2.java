@@ -89,7 +89,7 @@ public final class ScreenFactory2 implements dJm {
             case 19: {
                 // Builds the same pair as case 27 (ScrollableComponent2, TaskInfoState). Change
                 // both cases together or they will diverge.
-                PolymorphicDefaultPair pair = new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ScrollableComponent2.class), dWi.IconCompatParcelizer(TaskInfoState.class));
+                PolymorphicDefaultPair pair = new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ScrollableComponent2.class), dWi.IconCompatParcelizer(UnknownScrollableComponent.class));
                 int i3 = counter + 87;
                 tick = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -101,17 +101,17 @@ public final class ScreenFactory2 implements dJm {
             case 20: {
                 // Returns the static HeuristicsImprovementsConfig.entry rather than a new object,
                 // so all callers receive the same instance. It is passed to dJi.write first.
-                ConfigEntry configEntry = HeuristicsImprovementsConfig.entry;
-                dJi.write(configEntry);
+                ConfigEntry configEntry = HeuristicsImprovementsConfig.CONFIG;
+                dagger.internal.Preconditions.checkNotNullFromProvides(configEntry);
                 return configEntry;
             }
             case 21:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(DeliveryNotesComponent.class), dWi.IconCompatParcelizer(NoteInfoState.class));
+                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(DeliveryNotesComponent.class), dWi.IconCompatParcelizer(UnknownDeliveryNotesComponent.class));
             case 22:
                 return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(FooterComponent.class),
                         dWi.IconCompatParcelizer(FooterComponent.Unknown.class));
             case 23:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(Item2.class), dWi.IconCompatParcelizer(ContactInfoState.class));
+                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(Item2.class), dWi.IconCompatParcelizer(UnknownInstructionItem.class));
             case 24:
                 return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(LinkInfo.class), dWi.IconCompatParcelizer(LinkInfoState.class));
             case 25:
@@ -122,9 +122,9 @@ public final class ScreenFactory2 implements dJm {
                         dWi.IconCompatParcelizer(ScrollableComponent$Map.PinComponent.Unknown.class));
             case 27:
                 // Same pair as case 19; keep the two in step.
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ScrollableComponent2.class), dWi.IconCompatParcelizer(TaskInfoState.class));
+                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ScrollableComponent2.class), dWi.IconCompatParcelizer(UnknownScrollableComponent.class));
             case 28:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(AlertInfo.class), dWi.IconCompatParcelizer(UnknownStepComponent.class));
+                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(StepComponent.class), dWi.IconCompatParcelizer(UnknownStepComponent.class));
             // Any unlisted id yields a TaskMerger built from two separate CashOutHelper instances.
             default:
                 return new TaskMerger(new CashOutHelper(), new CashOutHelper());

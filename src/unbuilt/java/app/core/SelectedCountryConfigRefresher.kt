@@ -4,7 +4,7 @@ class SelectedCountryConfigRefresher(
     private val countryConfigFetcher: CountryConfigFetcher,
     private val job: SelectedCountryStore,
     private val selectedCountryStore: SelectedCountryStore,
-    r: ResultMapper
+    r: ResultMapper2
 ) {
     /**
      * True only if the selection's id appears in a freshly fetched list. A failed fetch returns
@@ -13,8 +13,8 @@ class SelectedCountryConfigRefresher(
     suspend fun refresh(): Boolean {
         val selectedCountry = job.countryConfig ?: return false
         val freshCountryList = countryConfigFetcher.fetchCountryConfigs().getOrNull()
-            ?.let { ResultMapper.map(it) } ?: emptyList()
-        val updated = freshCountryList.firstOrNull { it.id == selectedCountry.id } ?: return false
+            ?.let { DefaultsHolder.toCountryConfigs(it) } ?: emptyList()
+        val updated = freshCountryList.firstOrNull { it.globalEntityId == selectedCountry.globalEntityId } ?: return false
         selectedCountryStore.update(updated)
         return true
     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -139,7 +140,7 @@ public abstract class SelfieCameraContent {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
-            Modifier contentModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -174,7 +175,7 @@ public abstract class SelfieCameraContent {
             // The fixed key keeps one lambda instance across recompositions, so the top bar does
             // not receive a new content argument each time.
             ComposableLambda topBarContent = ComposableLambdas.rememberComposableLambda(-1867077839,
-                    new PreviewTopBarContent(onBack), composerImpl);
+                    new ArrowIconContent(onBack), composerImpl);
             Long color = 0L;
             Float elevation = 0.0F;
             Integer changedFlags = 1572864;
@@ -284,8 +285,8 @@ public abstract class SelfieCameraContent {
             composerImpl.skipToGroupEnd();
         } else {
             // fillMaxWidth is appended after the caller's modifier.
-            Boxes.box(SizeModifiers.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getCenter(), false,
-                    ComposableLambdas.rememberComposableLambda(-220202531, new SelfieImageContent(uri, imageKey),
+            androidx.compose.foundation.layout.BoxKt.Box(SizeModifiers.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getCenter(), false,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-220202531, new SelfieImageContent(uri, imageKey),
                     composerImpl), composerImpl, 3120, 4);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

@@ -6,12 +6,12 @@ import com.galnerio.rider.state.worksettings.presentation.SettingsInfoViewModel;
 import kotlin.collections.EmptyList;
 
 public final class SettingsInfoViewModel extends BaseViewModel {
-    public final ComponentBundle bundle;
+    public final ComponentBundle2 bundle;
     public final SettingsInfoArgs args;
     public final MutableStateFlow infoFlow;
     public final MutableStateFlow publicInfoFlow;
 
-    public SettingsInfoViewModel(ComponentBundle bundle, SettingsInfoArgs args) {
+    public SettingsInfoViewModel(ComponentBundle2 bundle, SettingsInfoArgs args) {
         super();
         Preconditions5.checkNotNull(bundle, "");
         Preconditions5.checkNotNull(args, "");

@@ -44,7 +44,7 @@ public final class ShiftCardLambda implements Function2 {
      * change bits, trailing holds the third callback, and flags is passed through as the last
      * argument.
      */
-    public ShiftCardLambda(AbstractTransportHolder abstractTransportHolder, Function0 function0, Function0 function02, Function0 function03, boolean z, int i, int i2) {
+    public ShiftCardLambda(PermissionStateHolder abstractTransportHolder, Function0 function0, Function0 function02, Function0 function03, boolean z, int i, int i2) {
         this.kind = 0;
         this.item = abstractTransportHolder;
         this.primaryCallback = function0;
@@ -91,7 +91,7 @@ public final class ShiftCardLambda implements Function2 {
             }
             int i6 = i5 % 2;
         } else {
-            AbstractTransportHolder abstractTransportHolder = (AbstractTransportHolder) this.item;
+            PermissionStateHolder abstractTransportHolder = (PermissionStateHolder) this.item;
             Function0 function0 = (Function0) this.primaryCallback;
             Function0 function02 = (Function0) this.secondaryCallback;
             Function0 function03 = (Function0) this.trailing;

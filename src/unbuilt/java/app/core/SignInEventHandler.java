@@ -71,7 +71,7 @@ public final class SignInEventHandler implements Function1
                     // state, so only the password input is replaced. Input mask 35 (bits 0, 1 and
                     // 5) leaves three arguments at their defaults; the text, the label and the
                     // change callback are set.
-                    slot.setValue(SignInViewState.copy$default(current, new TextInputState(null, 0, s, signInViewModel.resources.getString(MarkerSingletons.PASSWORD), onInputChanged, false, 35), null, false, null, 510));
+                    slot.setValue(SignInViewState.copy$default(current, new TextInputState(null, 0, s, signInViewModel.actionLabels.validatorFor(MarkerSingletons.DELTA), onInputChanged, false, 35), null, false, null, 510));
                     // This reads the state only after the write above. When the cell holds null,
                     // no event is sent.
                     final SignInViewState value = (SignInViewState)stateCell.getValue();

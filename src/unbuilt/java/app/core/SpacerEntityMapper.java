@@ -20,7 +20,7 @@ public final class SpacerEntityMapper {
      * Example: size "spacing.04" with weight 2 gives spacing04. Size null with weight 2 gives
      * WeightedSpacerViewEntity(2.0).
      */
-    public final BaseViewEntity map(SpacerData spacerData) {
+    public final BaseViewEntity map(SpacerComponent spacerData) {
         Preconditions5.write(spacerData, "");
         Float rawWeight = spacerData.weight;
         this.weightFormatter.getClass();

@@ -34,9 +34,9 @@ public abstract class TabBodyLayout {
      */
     public static final void TabBody(Page page, AuthUtils authUtils, Function3 triFunction, PickUpAction pickUpAction, Modifier modifier, Composer composer, int n) {
         dWj.write(page, "");
-        String toolbarText = page.serializer;
-        long uniqueId = page.write;
-        ImmutableList items = page.read;
+        String toolbarText = page.title;
+        long uniqueId = page.deliveryId;
+        ImmutableList items = page.items;
         dWj.write(triFunction, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1556893958);

@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -95,7 +96,7 @@ public abstract class TagColorBadge {
         }
         else {
             final Modifier padded = PaddingModifiers.padding(modifier, BonusMultiplierTileDimens.actionModePadding);
-            final int[] mapping = TagColorOrdinals.ordinalMap;
+            final int[] mapping = TagColorOrdinals.ordinals;
             Object colorState;
             long background;
             // The table maps token ordinals to case numbers. An ordinal with no entry falls to
@@ -104,13 +105,13 @@ public abstract class TagColorBadge {
                 case 1: {
                     final Object instance = ColorRegistry.INSTANCE;
                     colorState = ColorRegistry.highlightBackground;
-                    background = ValueClasses.colorValue((Color)((ValueHolder)colorState).getValue());
+                    background = ValueClasses.colorValue((Color)((kotlin.Lazy)colorState).getValue());
                     break;
                 }
                 case 2: {
                     final Object instance = ColorRegistry.INSTANCE;
                     colorState = ColorRegistry.accentBackground;
-                    background = ValueClasses.colorValue((Color)((ValueHolder)colorState).getValue());
+                    background = ValueClasses.colorValue((Color)((kotlin.Lazy)colorState).getValue());
                     break;
                 }
                 // This case reads its color through a call rather than a state holder.
@@ -124,20 +125,20 @@ public abstract class TagColorBadge {
                 case 5: {
                     final Object instance = ColorRegistry.INSTANCE;
                     colorState = ColorRegistry.mutedBackground;
-                    background = ValueClasses.colorValue((Color)((ValueHolder)colorState).getValue());
+                    background = ValueClasses.colorValue((Color)((kotlin.Lazy)colorState).getValue());
                     break;
                 }
                 case 6: {
                     final Object instance = ColorRegistry.INSTANCE;
                     colorState = ColorRegistry.paleBackground;
-                    background = ValueClasses.colorValue((Color)((ValueHolder)colorState).getValue());
+                    background = ValueClasses.colorValue((Color)((kotlin.Lazy)colorState).getValue());
                     break;
                 }
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            final ShapeSpec shape = Shapes.rectangle;
-            final Modifier backgrounded = Modifiers.colored(padded, background, shape);
+            final Shape shape = RectangleShapeKt.getRectangleShape();
+            final Modifier backgrounded = MutableContextWrapper.background(padded, background, shape);
             final Alignment.Companion alignment = Alignment.Companion;
             // The box policy centers its single child, the inner box.
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
@@ -178,7 +179,7 @@ public abstract class TagColorBadge {
                 final Modifier.Companion emptyModifier = Modifier.Companion;
                 final float popupWidth = BonusMultiplierTileDimens.popupWidth;
                 final Object instance = ColorRegistry.INSTANCE;
-                final StrokeSpec stroke = Borders.stroke(popupWidth, ColorRegistry.outlineColor());
+                final BorderStroke stroke = new BorderStroke(popupWidth, ValueClasses.solidColor(ColorRegistry.outlineColor()));
                 modifier2 = BorderModifiers.border(emptyModifier, stroke.width, stroke.brush, shape);
             }
             else {
@@ -209,7 +210,7 @@ public abstract class TagColorBadge {
                 }
             }
             // The inner box reuses the outer shape, so the fill matches the border's outline.
-            final Modifier modifier4 = Modifiers.colored(modifier3, innerBackground, shape);
+            final Modifier modifier4 = MutableContextWrapper.background(modifier3, innerBackground, shape);
             final MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             final int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -326,7 +327,7 @@ public abstract class TagColorBadge {
             composerImpl.skipToGroupEnd();
         }
         else {
-            final FillElement fillWidth = ModifierSupport.fillWidth;
+            final Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // Fill-width is appended after the caller's modifier.
             final Modifier then = modifier.then(fillWidth);
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -356,7 +357,7 @@ public abstract class TagColorBadge {
             // then never compares its empty modifier.
             BadgeColor(token, index, emptyModifier, composerImpl, (dirty & 0xE) | 0x180 | (dirty & 0x70));
             // The divider also fills the width.
-            DashedBorders.draw(BonusMultiplierTileDimens.dividerThickness, 0, 4, 0L, composerImpl, LayoutSpec.create(emptyModifier.then(fillWidth), 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13));
+            DashedBorders.draw(BonusMultiplierTileDimens.dividerThickness, 0, 4, 0L, composerImpl, PaddingModifiers.padding(emptyModifier.then(fillWidth), 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13));
             composerImpl.endNode();
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -80,7 +80,7 @@ public abstract class TagColorContent {
             }
             // The token ordinal is mapped through TagColorMapping. Cases 5 and 6 share the badge
             // style, and any other value throws.
-            switch (TagColorMapping.byTokenOrdinal[token.ordinal()]) {
+            switch (TagColorOrdinals.ordinals[token.ordinal()]) {
                 case 1:
                     composer.startReplaceableGroup(-1493113450);
                     // (dirty >> 3) & 0x3FE drops the token slot and keeps bits 1-9. This passes

@@ -2,6 +2,12 @@ package app.core;
 
 import com.galnerio.home.nest.api.profile.TagStyle;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
@@ -203,13 +209,13 @@ public abstract class TagComposables {
         } else {
             Alignment.Companion companion0 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion0.getCenterVertically();
-            Arrangement.Horizontal handler = ArrangementHolder.horizontal;
-            final RowLayoutPolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(handler, centerVertically, innerVertically, 48);
+            Arrangement.Horizontal handler = Arrangement.INSTANCE.getStart();
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(handler, centerVertically, innerVertically, 48);
             final int currentCompositeKeyHash = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = innerVertically.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(innerVertically, modifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            final NodeFactory constructor = companion.getConstructor();
+            final Function0 constructor = companion.getConstructor();
             innerVertically.startReusableNode();
             // The first composition creates the row node. Later passes reuse the node already in
             // this slot.
@@ -244,11 +250,11 @@ public abstract class TagComposables {
             RiderProfileImage(riderProfile, null, innerVertically, i2 & 14);
             Modifier.Companion companion2 = Modifier.Companion;
             ModifierHelpers.setModifier(innerVertically, PaddingModifiers.padding(companion2, BonusMultiplierTileDimens.smallSpacing));
-            final ColumnLayoutPolicy columnMeasurePolicy = ColumnHelpers.columnMeasurePolicy(ArrangementHolder.vertical, companion0.getStart(), innerVertically, 0);
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), companion0.getStart(), innerVertically, 0);
             final int currentCompositeKeyHash2 = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap2 = innerVertically.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(innerVertically, companion2);
-            final NodeFactory constructor2 = companion.getConstructor();
+            final Function0 constructor2 = companion.getConstructor();
             innerVertically.startReusableNode();
             if (innerVertically.getInserting()) {
                 innerVertically.createNode(constructor2);
@@ -267,15 +273,15 @@ public abstract class TagComposables {
                 NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, innerVertically, currentCompositeKeyHash2, createNodeSetter2);
             }
             NodeUpdater.set(innerVertically, materializeModifier2, companion.getSetModifier());
-            String nameText = riderProfile.nameText;
+            String nameText = riderProfile.name;
             TextStyle textStyleTitle = TextStyleProvider.textStyleTitle();
             Object colorRegistry = ColorRegistry.INSTANCE;
             HandlerThread.read(nameText, null, ColorRegistry.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleTitle, innerVertically, 0, 0, 65530);
-            final RowLayoutPolicy rowMeasurePolicy2 = LayoutHelpers.rowMeasurePolicy(handler, companion0.getCenterVertically(), innerVertically, 48);
+            final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(handler, companion0.getCenterVertically(), innerVertically, 48);
             final int currentCompositeKeyHash3 = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap3 = innerVertically.getCurrentCompositionLocalMap();
             final Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(innerVertically, companion2);
-            final NodeFactory constructor3 = companion.getConstructor();
+            final Function0 constructor3 = companion.getConstructor();
             innerVertically.startReusableNode();
             if (innerVertically.getInserting()) {
                 int readSeq3 = readSeq + 25;
@@ -296,9 +302,9 @@ public abstract class TagComposables {
             }
             NodeUpdater.set(innerVertically, materializeModifier3, companion.getSetModifier());
             // Flags of 0 make TagChip work out both change states itself.
-            TagChip(riderProfile.tagText, riderProfile.tagStyle, null, innerVertically, 0);
+            TagChip(riderProfile.status, riderProfile.style, null, innerVertically, 0);
             ModifierHelpers.setModifier(innerVertically, PaddingModifiers.padding(companion2, DimensionTokens.mediumSpacing));
-            String detailText = riderProfile.detailText;
+            String detailText = riderProfile.subtitle;
             TextStyle textStyleBody = TextStyleProvider.textStyleBody();
             long secondaryColor = ColorRegistry.secondaryColor();
             HandlerThread.read(detailText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleBody, innerVertically, 0, 0, 65530);
@@ -403,7 +409,7 @@ public abstract class TagComposables {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            TagStyle tagStyle = riderProfile.tagStyle;
+            TagStyle tagStyle = riderProfile.style;
             int[] cases = TagStyleIndex.caseOf;
             long dotColor;
             // The dot fill and the border colour come from two separate switches on the same case
@@ -437,7 +443,7 @@ public abstract class TagComposables {
             }
             Object borderState;
             long borderColor;
-            switch (cases[riderProfile.tagStyle.ordinal()]) {
+            switch (cases[riderProfile.style.ordinal()]) {
                 case 1: {
                     Object colorRegistry = ColorRegistry.INSTANCE;
                     borderColor = ColorRegistry.neutralBorderColor();
@@ -467,7 +473,7 @@ public abstract class TagComposables {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
             final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            NodeFactory constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 int writeSeq2 = readSeq + 25;
@@ -494,18 +500,18 @@ public abstract class TagComposables {
             ImageRequestConfig.setListener(builder, new ProgressListener());
             final ImageLoadRequest build = builder.build();
             // The rider's name becomes the image's content description.
-            final String str2 = riderProfile.nameText;
+            final String str2 = riderProfile.name;
             Modifier testTag = SpacingHelpers.testTag(PaddingModifiers.padding(modifier2, BonusMultiplierTileDimens.cardPadding), DimensionTokens.cardTestTag);
             float imageSize = BonusMultiplierTileDimens.imageSize;
-            UiShape shape = ShapeTokens.profileShape;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The tag-coloured border is applied first, then the outline border, then a clip to
             // the same shape so the image corners stay inside.
-            Modifier bordered = BorderHelpers.border(imageSize, borderColor, testTag, shape);
+            Modifier bordered = BorderModifiers.border(imageSize, borderColor, testTag, shape);
             float imageBorder = DimensionTokens.imageBorder;
             Object colorRegistry = ColorRegistry.INSTANCE;
-            final Modifier clip = ClipKt.clip(BorderHelpers.border(imageBorder, ColorRegistry.outlineColor(), bordered, shape), shape);
+            final Modifier clip = ClipKt.clip(BorderModifiers.border(imageBorder, ColorRegistry.outlineColor(), bordered, shape), shape);
             Alignment center = companion.getCenter();
-            final BoxAligner boxAligner = BoxAligner.INSTANCE;
+            final BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
             ImageComposable.Image(build, str2, boxAligner.align(clip, center), null, composer2, 0, 2040);
             // Status dot in the top end corner, drawn as a ring around the tag colour
             BoxHelpers.Box(boxAligner.align(MutableContextWrapper.background(ModifierHelpers.inset(MutableContextWrapper.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), BonusMultiplierTileDimens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);

@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -267,7 +266,7 @@ public abstract class TextFieldsContent {
             // uses a shift of 15 and str4 (slot 3) a shift of 9. Weight 1 on each label splits the
             // leftover width into equal thirds.
             labelContent((dirty >> 12) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str5);
-            FillElement fillElement = FillModifiers.fillMinWidth;
+            Modifier fillElement = FillModifiers.fillMinWidth;
             DashedBorders.dashedSpacer(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
             labelContent((dirty >> 15) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str6);
             DashedBorders.dashedSpacer(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));

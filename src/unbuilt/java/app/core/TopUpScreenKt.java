@@ -125,7 +125,7 @@ public abstract class TopUpScreenKt {
                 DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) companion, Dimens.iconSpacing));
             }
             startRestartGroup.endReplaceGroup();
-            String title = transactionViewEntity.title;
+            String title = transactionViewEntity.text;
             TextStyle titleStyle = AppTypography.primaryTextStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
             // All three texts are start-aligned and share the trailing argument 65018.
@@ -133,7 +133,7 @@ public abstract class TopUpScreenKt {
             long titleColor;
             // The title colour depends only on titleHighlighted: the highlight colour when true,
             // the default colour otherwise.
-            if (transactionViewEntity.titleHighlighted) {
+            if (transactionViewEntity.displayAsPending) {
                 Object colors = AppColors.instance;
                 titleColor = AppColors.highlightColor();
             } else {
@@ -147,11 +147,11 @@ public abstract class TopUpScreenKt {
             // This filler between title and subtitle uses the 1.0F value. The icon gap and the
             // column gap use fixed Dimens values instead.
             DdmHandleHello.write(startRestartGroup, SQLiteConnectionPool.weight(companion, 1.0F));
-            String subtitle = transactionViewEntity.subtitle;
+            String subtitle = transactionViewEntity.caption;
             TextStyle subtitleStyle = AppTypography.primaryTextStyle();
             int start1 = ValueClasses.TEXT_ALIGN_START;
             long subtitleColor;
-            if (transactionViewEntity.subtitleHighlighted) {
+            if (transactionViewEntity.displayAsEarning) {
                 Object colors = AppColors.instance;
                 // The highlighted subtitle colour comes from AppColors.dispatch. Its result must
                 // be a Long, or the cast throws ClassCastException.
@@ -168,7 +168,7 @@ public abstract class TopUpScreenKt {
             // lands under the row, after the rowSpacing gap.
             composer3.endNode();
             DdmHandleHello.write(composer3, Learner.write((Modifier) companion, Dimens.rowSpacing));
-            String description = transactionViewEntity.description;
+            String description = transactionViewEntity.formattedAmount;
             TextStyle descriptionStyle = AppTypography.secondaryTextStyle();
             int start2 = ValueClasses.TEXT_ALIGN_START;
             Object colors = AppColors.instance;

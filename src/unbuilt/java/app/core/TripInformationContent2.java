@@ -139,7 +139,7 @@ public abstract class TripInformationContent2 {
             // The default mask 122 (binary 1111010) lets Surface supply its own values for
             // arguments 1, 3, 4, 5 and 6. 12582912 sets both bits of slot 7, the content lambda,
             // marking it static.
-            SurfaceKt.Surface(surfaceModifier, null, ColorRegistry.getSurface(), 0L, 0.0f, 0.0f, null,
+            FileUriExposedException.RemoteActionCompatParcelizer(surfaceModifier, null, ColorRegistry.getSurface(), 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(1834023743, new TripInformationContent(composableLambda, tripInformationState, function1, function0), composerImpl),
                     composerImpl, 12582912, 122);
         }
@@ -229,15 +229,15 @@ public abstract class TripInformationContent2 {
             } else {
                 NodeUpdater.setCompositeKeyHash(i7, composerImpl, i7, setter);
             }
-            Updater.set(composerImpl, modifierMaterializeModifier, companion.getSetModifier());
-            String title = tripInformationState.title;
+            NodeUpdater.set(composerImpl, modifierMaterializeModifier, companion.getSetModifier());
+            String title = tripInformationState.destinationName;
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle titleStyle = TextStyleProvider.getTitleStyle();
             Object colors = ColorRegistry.INSTANCE;
             long titleColor = ColorRegistry.getOnSurfaceColor();
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
-            String subtitle = tripInformationState.subtitle;
+            String subtitle = tripInformationState.etaInformation;
             int ellipsis_gIe3tQ82 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
             HandlerThread.read(subtitle, null, ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, ellipsis_gIe3tQ82, false, 2, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
@@ -248,7 +248,7 @@ public abstract class TripInformationContent2 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with the caller's flags i, not the computed mask.
-            endRestartGroup.updateScope(new ActionEventHandler2(i, 8, tripInformationState, modifier));
+            endRestartGroup.updateScope(new BadgeDispatcher(i, 8, tripInformationState, modifier));
         }
     }
 

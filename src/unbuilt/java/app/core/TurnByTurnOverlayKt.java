@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public abstract class TurnByTurnOverlayKt {
     // Counters that only steer opaque branches.
     private static int flowSeed = 1;
     /**
-     * Shadow elevation that SpeedLimitOverlay passes to Loader.RemoteActionCompatParcelizer.
+     * Border width that SpeedLimitOverlay passes to BorderModifiers.border (the ring around the sign).
      */
     public static final float overlayPadding = DpKt.getDp(5);
     private static int flowParity;
@@ -93,13 +95,13 @@ public abstract class TurnByTurnOverlayKt {
             // The same corner size, 50, is used for all four corners of both the shadow shape and
             // the background shape.
             float f = 50;
-            ReprocessFormatsMap cornerSize = new ReprocessFormatsMap(f);
+            CornerSize cornerSize = CornerSizeKt.CornerSize(f);
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-            // The shadow is applied to the padded modifier before the background, so the
-            // background is drawn on top of the shadow's shape.
-            Modifier shadowModifier = Loader.RemoteActionCompatParcelizer(overlayPadding, color, modifier3, shape);
+            // The border goes on the padded modifier before the background; both take the same
+            // circular shape.
+            Modifier shadowModifier = BorderModifiers.border(overlayPadding, color, modifier3, shape);
             long write = ColorRegistry.write();
-            ReprocessFormatsMap cornerSize2 = new ReprocessFormatsMap(f);
+            CornerSize cornerSize2 = CornerSizeKt.CornerSize(f);
             Modifier backgroundModifier = MutableContextWrapper.serializer(shadowModifier, write,
                     new RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2));
             MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.serializer(center, false);
@@ -132,7 +134,7 @@ public abstract class TurnByTurnOverlayKt {
             TextStyle serializer;
             // Text of three or more characters gets a different style than one or two characters.
             // For example, "120" takes the first style and "50" takes the second.
-            if (state.serializer.length() > 2) {
+            if (state.speedLimit.length() > 2) {
                 int i4 = flowSeed + 27;
                 flowParity = i4 % 128;
                 int i5 = i4 % 2;
@@ -143,7 +145,7 @@ public abstract class TurnByTurnOverlayKt {
             } else {
                 serializer = TextStyleProvider.MediaBrowserCompatItemReceiver();
             }
-            HandlerThread.read(state.serializer, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0,
+            HandlerThread.read(state.speedLimit, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, serializer, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
@@ -38,7 +39,7 @@ public final class UiModelActionHandler implements Function1 {
         switch (this.index) {
             case 0:
                 final PickUpDropOffTasksUiModel dateUiModel = (PickUpDropOffTasksUiModel) this.host;
-                final DatePickerTaskUiItem datePickerTaskUiItem = ((DateWithValidation) ((NavigationDestination2) this.data)).dateItem;
+                final DatePickerTaskUiItem datePickerTaskUiItem = ((OpenDatePicker) ((NavigationDestination2) this.data)).dateItem;
                 // The argument is the picked date in epoch milliseconds. Unboxing throws on null.
                 long longValue = (Long) obj;
                 PickUpDropOffTasksUiModelImpl dateUiModelImpl = (PickUpDropOffTasksUiModelImpl) dateUiModel;
@@ -55,8 +56,8 @@ public final class UiModelActionHandler implements Function1 {
                 Date time = new Date(calendar.getTimeInMillis());
                 String format = dateFormat.format(time);
                 Preconditions5.checkNotNullExpressionValue(format, "");
-                BackendDateValidation validation = datePickerTaskUiItem.validation;
-                Integer num = datePickerTaskUiItem.maxYears;
+                DateValidation validation = datePickerTaskUiItem.dateValidation;
+                Integer num = datePickerTaskUiItem.minimumAge;
                 // With neither a backend date nor maxYears, any date is accepted. When both are
                 // set, the backend date wins and maxYears is not checked.
                 boolean isDateWithinValidRange = true;
@@ -109,7 +110,7 @@ public final class UiModelActionHandler implements Function1 {
                 final PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel = (PickUpDropOffTasksUiModel) this.host;
                 // The reason comes from the navigation destination and the chosen item from the
                 // argument. Cases 1 and 2 differ only in which coroutine handles the choice.
-                String str4 = ((ShowCashPaymentReasons) ((NavigationDestination2) this.data)).reason;
+                String str4 = ((ShowCashPaymentReasons) ((NavigationDestination2) this.data)).taskId;
                 CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem = (CashPaymentTaskUiItem$ReasonItem) obj;
                 Preconditions5.checkNotNullParameter(cashPaymentTaskUiItem$ReasonItem, "");
                 final PickUpDropOffTasksUiModelImpl pickUpDropOffTasksUiModelImpl = (PickUpDropOffTasksUiModelImpl) pickUpDropOffTasksUiModel;
@@ -119,7 +120,7 @@ public final class UiModelActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 final PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel2 = (PickUpDropOffTasksUiModel) this.host;
-                String str5 = ((ShowCardCashPaymentReasons) ((NavigationDestination2) this.data)).reason;
+                String str5 = ((ShowCardCashPaymentReasons) ((NavigationDestination2) this.data)).taskId;
                 CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem2 = (CashPaymentTaskUiItem$ReasonItem) obj;
                 Preconditions5.checkNotNullParameter(cashPaymentTaskUiItem$ReasonItem2, "");
                 final PickUpDropOffTasksUiModelImpl pickUpDropOffTasksUiModelImpl2 = (PickUpDropOffTasksUiModelImpl) pickUpDropOffTasksUiModel2;
@@ -132,9 +133,9 @@ public final class UiModelActionHandler implements Function1 {
                 ReceiverLifecycleObserver receiverLifecycleObserver = (ReceiverLifecycleObserver) this.data;
                 // The request is only null-checked. The returned action wraps the same activity
                 // and observer under index 12.
-                Preconditions5.checkNotNullParameter((SubscriptionRequest) obj, "");
+                Preconditions5.checkNotNullParameter((DisposableEffectScope) obj, "");
                 componentActivity.getLifecycle().addObserver(receiverLifecycleObserver);
-                return new ActivityObserverAction(12, componentActivity, receiverLifecycleObserver);
+                return new DisposableTask(12, componentActivity, receiverLifecycleObserver);
         }
     }
 }

@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.Instance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -49,14 +49,14 @@ public final class VisibilityContentLambda implements Function3 {
                         .invoke(uEventObserver, Integer.valueOf(0));
                 return Unit.INSTANCE;
             }
-            ((Function3) obj4).invoke((SlotItem) this.second, uEventObserver, 0);
+            ((Function3) obj4).invoke((UiEvent5) this.second, uEventObserver, 0);
             Unit unitValue = Unit.INSTANCE;
             int i16 = tock + 85;
             tick = i16 % 128;
             int i17 = i16 % 2;
             return unitValue;
         }
-        Instance instance = (Instance) obj;
+        RowScope instance = (RowScope) obj;
         Composer uEventObserver = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(instance, "");

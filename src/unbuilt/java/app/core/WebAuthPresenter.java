@@ -216,6 +216,6 @@ public final class WebAuthPresenter extends BasePresenter {
         this.nestedModePolicy = nestedModePolicy;
         // Each presenter gets its own subject, so the latest result it replays never crosses
         // screens.
-        resultSubject = new BehaviorSubject<>();
+        resultSubject = BehaviorSubject.create();
     }
 }

@@ -48,7 +48,7 @@ public abstract class WelcomeScreenContent {
             onDark.skipToGroupEnd();
         } else {
             Context context2 = (Context) onDark.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PerfProvider bbdVar = (PerfProvider) onDark.consume(PerfConfig.local);
+            PerfConstants bbdVar = (PerfConstants) onDark.consume(PerfConfig.ATTRIBUTES);
             Object rememberedValue3 = onDark.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition and then reused, so the
@@ -71,7 +71,7 @@ public abstract class WelcomeScreenContent {
             Function1 eventHandler = (Function1) rememberedValue4;
             onDark.endReplaceGroup();
             // Forward the view events of the state to the handler
-            EventCollector.collect(compositionState, eventHandler, onDark, 8);
+            CompositionStateEffects.collectEffects(compositionState, eventHandler, onDark, 8);
             int i3 = i2 >> 6;
             // Shifting right by 6 moves onAction's bits (1024/2048) and the modifier's
             // (8192/16384) into Content's second and third slots (16/32, 128/256); state's bits

@@ -1,5 +1,7 @@
 package io.sentry.util;
 
+import android.content.Context;
+
 /**
  * Common base of the delivery list's mapped components (Delivery, Tags, MapPins, DeliveryDetails2,
  * Payment2, BoostedEarnings, AcceptButton, DeliveryList, SortListComponent): DeliveryDetailsHelper
@@ -7,4 +9,11 @@ package io.sentry.util;
  * no state or behaviour of its own; each subclass carries its own fields, equals and hashCode.
  */
 public abstract class Activity {
+
+    /**
+     * The screen-trace effects (sign-in, welcome, identity) call this with the screen's context
+     * just before they start their trace. Nothing in the tree shows more of it, so it does nothing.
+     */
+    public static void serializer(Context context) {
+    }
 }

@@ -17,9 +17,10 @@ class InAppNotificationsFragmentButtonClickReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<ButtonActionData, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
-    override fun invoke(buttonAction: ButtonActionData) {
+    override fun invoke(p1: Any?): Any? {
+        val buttonAction = p1 as ButtonActionData
         val viewModel = receiver as NotificationsViewModel
         val activityCallback = viewModel.activityHost
         // Close emits NoOpAction and cancels any pending request; open-url emits the URL; any
@@ -27,7 +28,7 @@ class InAppNotificationsFragmentButtonClickReference(
         when (val action = buttonAction.action) {
             CloseScreenComponent.INSTANCE -> {
                 activityCallback.post(NoOpAction.INSTANCE)
-                viewModel.requestHolder?.cancelRequest()
+                viewModel.requestHolder?.cancel()
             }
             is OpenUrlButtonAction -> activityCallback.post(OpenUrlEntity(action.url))
             else -> throw NoWhenBranchMatchedException()
@@ -37,12 +38,12 @@ class InAppNotificationsFragmentButtonClickReference(
         // exists.
         val requestHolder = viewModel.requestHolder
         if (requestHolder != null) {
-            val buttonId: String = buttonAction.buttonId
-            val analyticsSink: AnalyticsEventSink = requestHolder.analyticsSink
-            val analyticsData: AnalyticsData2 = requestHolder.analyticsData
+            val buttonId: String = buttonAction.id
+            val analyticsSink: AnalyticsEventSink = requestHolder.first as AnalyticsEventSink
+            val analyticsData: AnalyticsData2 = requestHolder.second as AnalyticsData2
             // The event carries the message, campaign and execution ids plus the clicked button
             // id.
-            analyticsSink.track(
+            analyticsSink.logEvent(
                 "in_app_message_button_clicked",
                 mapOf(
                     "message_id" to analyticsData.messageId,
@@ -52,5 +53,6 @@ class InAppNotificationsFragmentButtonClickReference(
                 ),
             )
         }
+        return Unit
     }
 }

@@ -10,12 +10,13 @@ class InAppNotificationsFragmentDismissReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     /**
      * The receiver must be a NotificationsViewModel; any other receiver fails the cast.
      */
-    override fun invoke() {
-        (receiver as NotificationsViewModel).onCloseRequested()
+    override fun invoke(): Any? {
+        (receiver as NotificationsViewModel).onDismiss()
+        return Unit
     }
 }

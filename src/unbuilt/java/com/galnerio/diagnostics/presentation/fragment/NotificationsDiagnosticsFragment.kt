@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.core.ActionSink
 import app.core.CheckStatusView
-import app.core.DiagnosticsRootLayout
+import androidx.constraintlayout.widget.ConstraintLayout as DiagnosticsRootLayout
 import app.core.DialogBinding
 import app.core.NotificationTestViewModel
 import com.ui.common.widget.toolbar.HeaderView as ToolbarView
@@ -24,7 +24,9 @@ class NotificationsDiagnosticsFragment : BaseInjectionFragment(R.layout.fragment
     /**
      * actionSink must be assigned before viewModel is first read, or requireNotNull throws.
      */
-    private val viewModel by viewModels<NotificationTestViewModel> { requireNotNull(actionSink) }
+    @JvmField
+    val lazyViewModel = viewModels<NotificationTestViewModel> { requireNotNull(actionSink) }
+    private val viewModel by lazyViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,10 +77,10 @@ class NotificationsDiagnosticsFragment : BaseInjectionFragment(R.layout.fragment
         vm.state.observe(viewLifecycleOwner, NotificationsDiagnosticsRenderer(this))
 
         val b = binding!!
-        b.toolbar.setEndImageClickListener { activity?.finish() }
+        (b.fourth as ToolbarView).setEndImageClickListener { activity?.finish() }
         // The fix button on the permission row leads to the system settings where notifications
         // can be enabled.
-        b.appPermission.setFixButtonOnClickListener {
+        (b.first as CheckStatusView).setFixButtonOnClickListener {
             openAppNotificationSettings()
         }
 

@@ -35,7 +35,7 @@ class TurnByTurnStateFunction : AdaptedFunctionReference, Function4<Any?, Any?, 
 		// type must appear below.
 		when (status) {
 			// Only a navigating state switches straight to turn-by-turn.
-			is MapNavigationStateLoading -> if (status.isNavigating) {
+			is MapNavigationStateLoading -> if (status.flag) {
 				BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
 			} else {
 				BottomSheetConfigResolver.resolve(context, booleanValue)

@@ -1,6 +1,6 @@
 package com.galnerio.login.presentation.signin
 
-import app.core.ForgotPasswordAction
+import app.core.SignInSubmitAction as ForgotPasswordAction
 import app.core.SignInState
 import app.core.StringTrimmer
 

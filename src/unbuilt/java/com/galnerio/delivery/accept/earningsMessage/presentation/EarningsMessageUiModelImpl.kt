@@ -14,7 +14,7 @@ class EarningsMessageUiModelImpl(
 ) : EarningsMessageUiModel {
 
     @JvmField
-    val stateOne = FlowUtils.mutableStateFlow(NotAvailableState.DEFAULT)
+    val stateOne = FlowUtils.mutableStateFlow(NotAvailableState.INSTANCE)
 
     /**
      * Same instance as stateOne, exposed read-only through observeState.

@@ -6,7 +6,7 @@ import app.core.AutoAcceptOptionUiModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound zero-argument function reference that calls toggleAutoAccept on its receiver.
+ * Bound zero-argument function reference that calls toggle on its receiver.
  */
 class AutoAcceptOptionToggleReference(
     arity: Int,
@@ -16,22 +16,23 @@ class AutoAcceptOptionToggleReference(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * The receiver must be an AutoAcceptOptionUiModel, otherwise the cast throws
-     * ClassCastException. Each call makes one toggleAutoAccept call.
+     * ClassCastException. Each call makes one toggle call.
      */
-    override fun invoke(): Unit {
+    override fun invoke(): Any? {
         val unusedRemainder = 2 % 2
         val step = primaryCounter + 89
         secondaryCounter = step % 128
         val stepParity = step % 2
-        (receiver as AutoAcceptOptionUiModel).toggleAutoAccept()
+        (receiver as AutoAcceptOptionUiModel).toggle()
         val nextStep = secondaryCounter + 79
         primaryCounter = nextStep % 128
         if (nextStep % 2 == 0) {
             throw NullPointerException()
         }
+        return Unit
     }
 
     companion object {

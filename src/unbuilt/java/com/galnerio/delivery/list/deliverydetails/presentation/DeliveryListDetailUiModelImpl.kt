@@ -17,13 +17,13 @@ class DeliveryListDetailUiModelImpl(scope: CoroutineScope, private val useCase: 
      * Starts from EmptyDeliveryDetails.value, so readers get a value before the use case emits
      * anything.
      */
-    private val details = MutableStateFlow(EmptyDeliveryDetails.value)
+    private val details = MutableStateFlow(EmptyDeliveryDetails.INSTANCE)
     private val loading = MutableStateFlow(false)
 
     init {
         // Collection lasts until scope is cancelled or the use case flow completes.
         scope.launch {
-            useCase.invoke().collect(MultiStateCollector(19, this@DeliveryListDetailUiModelImpl))
+            useCase.observe().collect(MultiStateCollector(19, this@DeliveryListDetailUiModelImpl))
         }
     }
 

@@ -33,7 +33,7 @@ suspend fun CoroutineScope.quickReplyClick(
         // state current at that point.
         val currentState = viewModel.currentState()
         if (currentState is CustomerVisibleMessages) {
-            viewModel.stateFlow.value = CustomerVisibleMessages.withReplyState(
+            viewModel.stateFlow.value = CustomerVisibleMessages.withAnimation(
                 currentState,
                 SuccessReply(text)
             )
@@ -43,7 +43,7 @@ suspend fun CoroutineScope.quickReplyClick(
 
         // In any other state the failure is not recorded.
         if (currentState is CustomerVisibleMessages) {
-            viewModel.stateFlow.value = CustomerVisibleMessages.withReplyState(
+            viewModel.stateFlow.value = CustomerVisibleMessages.withAnimation(
                 currentState,
                 FailedReply.INSTANCE
             )

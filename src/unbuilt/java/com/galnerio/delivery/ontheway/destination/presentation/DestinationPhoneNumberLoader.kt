@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
-import app.core.DeliveryRequest2
+import app.core.PhoneNumberParams as DeliveryRequest2
 import app.core.LoadingState
 
 internal class DestinationPhoneNumberLoader(

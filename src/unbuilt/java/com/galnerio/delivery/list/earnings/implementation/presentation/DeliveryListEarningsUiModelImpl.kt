@@ -2,7 +2,7 @@ package com.galnerio.delivery.list.earnings.implementation.presentation
 
 import app.core.CoroutineLauncher
 import app.core.EarningsReceiver
-import app.core.EarningsState
+import app.core.EarningsViewState as EarningsState
 import app.core.FlowUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

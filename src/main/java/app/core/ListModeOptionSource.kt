@@ -1,0 +1,11 @@
+package app.core
+
+import com.galnerio.delivery.list.DispatchMode
+
+/**
+ * isEnabled needs no coroutine; currentMode must be called from one.
+ */
+internal interface ListModeOptionSource {
+    val isEnabled: Boolean
+    suspend fun currentMode(): DispatchMode
+}

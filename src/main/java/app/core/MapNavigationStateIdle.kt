@@ -1,0 +1,4 @@
+package app.core
+
+/** Navigation status while no navigation runs. */
+object MapNavigationStateIdle : NavStatus()

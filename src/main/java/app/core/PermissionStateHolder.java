@@ -1,0 +1,43 @@
+package app.core;
+
+import android.os.Build;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The Android permissions behind one PermissionType. PermissionStateProvider holds four, built by
+ * kind: 0 camera, 1 activity recognition, 2 location, 3 notifications. A permission the running
+ * Android version does not have as a runtime permission is left out, so it never blocks. It is also
+ * the permission screen's state holder (PermissionViewState): the requests for its type go through events.
+ */
+public final class PermissionStateHolder {
+    public final int kind;
+    /** The permission screen's requests for this type (PermissionRequestObserver sends REQUEST_PERMISSION). */
+    public final Lazy events = LazyKt.lazy(EventChannel::new);
+
+    public PermissionStateHolder(int kind) {
+        this.kind = kind;
+    }
+
+    public final List<String> permissions() {
+        switch (kind) {
+            case 0:
+                return Collections.singletonList("android.permission.CAMERA");
+            case 1:
+                return Build.VERSION.SDK_INT >= 29
+                        ? Collections.singletonList("android.permission.ACTIVITY_RECOGNITION")
+                        : Collections.<String>emptyList();
+            case 2:
+                return Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+            default:
+                return Build.VERSION.SDK_INT >= 33
+                        ? Collections.singletonList("android.permission.POST_NOTIFICATIONS")
+                        : Collections.<String>emptyList();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class TypeSerializerHolder {
+    /**
+     * Returns SerializerProvider.read; no serializer is built per call.
+     */
+    public final TypeSerializer serializer() {
+        return SerializerProvider.read;
+    }
+}

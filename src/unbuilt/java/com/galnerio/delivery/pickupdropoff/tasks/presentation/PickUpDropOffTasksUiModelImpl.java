@@ -1,0 +1,145 @@
+package com.galnerio.delivery.pickupdropoff.tasks.presentation;
+
+import app.core.AcceptUseCase;
+import app.core.AlvotiaDeliveryFlowEventLoggerImpl;
+import app.core.AnalyticsTracker2;
+import app.core.BindingPair;
+import app.core.CameraFileTask;
+import app.core.CashOutHelper;
+import app.core.Clock5;
+import app.core.CompletableTask;
+import app.core.ConfigHolder6;
+import app.core.ConfigSource3;
+import app.core.CurrencyFormatter;
+import app.core.DeliveryAnalyticsFetcher;
+import app.core.DeliveryItem2;
+import app.core.ErrorMapper3;
+import app.core.FlowUtils;
+import app.core.KeyHolder;
+import app.core.KeyedPair;
+import app.core.LinkFormatter;
+import app.core.NavigatorProvider;
+import app.core.PictureOverlayEncoder;
+import app.core.PlanHolder;
+import app.core.ResourceReader2;
+import app.core.ResultMapper2;
+import app.core.SignatureRepository;
+import app.core.SoftPosLauncher;
+import app.core.StepWrapper;
+import app.core.TaskWrapper;
+import app.core.ViewPresenter;
+
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The tasks page of one pick-up/drop-off delivery: its task list, its loading and error flags and
+ * the helpers its actions use. UiModelFactory builds one per delivery page.
+ */
+public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUiModel {
+    public final DeliveryItem2 deliveryItem;
+    public final CoroutineScope coroutineScope;
+    public final ResourceReader2 resourceReader;
+    public final ConfigSource3 appConfig;
+    public final AcceptUseCase acceptUseCase;
+    public final ConfigHolder6 tracker;
+    public final AnalyticsTracker2 analyticsTracker;
+    public final Clock5 dateFormatter;
+    public final CurrencyFormatter currencyFormatter;
+    public final CompletableTask completableTask;
+    public final KeyHolder keyHolder;
+    public final DeliveryAnalyticsFetcher analyticsFetcher;
+    public final NavigatorProvider navigatorProvider;
+    public final StepWrapper stepWrapper;
+    public final TaskWrapper taskWrapper;
+    public final PictureOverlayEncoder pictureOverlayEncoder;
+    public final ResultMapper2 viewHierarchy;
+    public final CashOutHelper cashOutHelper;
+    public final CameraFileTask cameraFileTask;
+    public final LinkFormatter communicationFactory;
+    public final SoftPosLauncher softPosLauncher;
+    public final PlanHolder planHolder;
+    public final SignatureRepository signatureRepository;
+    public final KeyedPair keyedPair;
+    public final ViewPresenter presenter;
+    public final BindingPair abTestTracker;
+    public final AlvotiaDeliveryFlowEventLoggerImpl eventLogger;
+    public final ErrorMapper3 errorMapper;
+
+    /** The task items the page lists; empty until tasks are loaded. */
+    public final MutableStateFlow taskItems = FlowUtils.create(ExtensionsKt.persistentListOf());
+    /** True while the tasks load. */
+    public final MutableStateFlow primaryFlagFlow = FlowUtils.create(Boolean.FALSE);
+    /** True when loading the tasks failed. */
+    public final MutableStateFlow secondaryFlagFlow = FlowUtils.create(Boolean.FALSE);
+    public final MutableStateFlow visibility = FlowUtils.create(Boolean.TRUE);
+    /** The confirmation analytics of the loaded tasks; null until they are loaded. */
+    public DeliveryConfirmationState$Analytics analyticsData;
+
+    public PickUpDropOffTasksUiModelImpl(DeliveryItem2 deliveryItem, CoroutineScope coroutineScope, ResourceReader2 resourceReader,
+            ConfigSource3 appConfig, AcceptUseCase acceptUseCase, ConfigHolder6 configHolder, AnalyticsTracker2 analyticsTracker,
+            Clock5 clock, CurrencyFormatter currencyFormatter, CompletableTask completableTask, KeyHolder keyHolder,
+            DeliveryAnalyticsFetcher analyticsFetcher, NavigatorProvider navigatorProvider, StepWrapper stepWrapper,
+            TaskWrapper taskWrapper, PictureOverlayEncoder pictureOverlayEncoder, ResultMapper2 resultMapper,
+            CashOutHelper cashOutHelper, CameraFileTask cameraFileTask, LinkFormatter linkFormatter,
+            SoftPosLauncher softPosLauncher, PlanHolder planHolder, SignatureRepository signatureRepository,
+            KeyedPair keyedPair, ViewPresenter presenter, BindingPair bindingPair,
+            AlvotiaDeliveryFlowEventLoggerImpl eventLogger) {
+        this.deliveryItem = deliveryItem;
+        this.coroutineScope = coroutineScope;
+        this.resourceReader = resourceReader;
+        this.appConfig = appConfig;
+        this.acceptUseCase = acceptUseCase;
+        this.tracker = configHolder;
+        this.analyticsTracker = analyticsTracker;
+        this.dateFormatter = clock;
+        this.currencyFormatter = currencyFormatter;
+        this.completableTask = completableTask;
+        this.keyHolder = keyHolder;
+        this.analyticsFetcher = analyticsFetcher;
+        this.navigatorProvider = navigatorProvider;
+        this.stepWrapper = stepWrapper;
+        this.taskWrapper = taskWrapper;
+        this.pictureOverlayEncoder = pictureOverlayEncoder;
+        this.viewHierarchy = resultMapper;
+        this.cashOutHelper = cashOutHelper;
+        this.cameraFileTask = cameraFileTask;
+        this.communicationFactory = linkFormatter;
+        this.softPosLauncher = softPosLauncher;
+        this.planHolder = planHolder;
+        this.signatureRepository = signatureRepository;
+        this.keyedPair = keyedPair;
+        this.presenter = presenter;
+        this.abTestTracker = bindingPair;
+        this.eventLogger = eventLogger;
+        this.errorMapper = new ErrorMapper3(resourceReader);
+    }
+
+    /**
+     * The message dialog's main button. Nothing in the tree builds the dialog result handler that
+     * calls it with this model.
+     */
+    public final void onMainButtonClicked() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final boolean isExpanded() {
+        return false;
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public final StateFlow state() {
+        return this.visibility;
+    }
+}
