@@ -23,7 +23,6 @@ import app.core.LoadDeliveryAction;
 import app.core.LocationDependencies;
 import app.core.LogoutViewModel;
 import app.core.MathUtils;
-import app.core.NotificationBuilder;
 import app.core.NotificationFactory;
 import app.core.NotificationProvider;
 import app.core.NotificationProvider2;
@@ -48,6 +47,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
@@ -483,7 +483,7 @@ public final class ActionInvoker implements Function0 {
                     homeViewModel.activeJob = null;
                     return null;
                 case 8:
-                    Context context2 = ((NotificationFactory) obj2).context;
+                    Context context2 = ((NotificationFactory) obj2).application;
                     NotificationManagerCompat from = NotificationManagerCompat.from(context2);
                     Preconditions5.checkNotNull(from, "");
                     // The channel is created only when it is missing. Importance 2 is
@@ -496,17 +496,17 @@ public final class ActionInvoker implements Function0 {
                         Preconditions5.checkNotNull(from2, "");
                         from2.createNotificationChannel(notificationChannel);
                     }
-                    NotificationBuilder notificationBuilder = new NotificationBuilder(context2, "com.talsatia.acknowledgment.push.notification");
+                    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context2, "com.talsatia.acknowledgment.push.notification");
                     String string2 = context2.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_push_notification_title);
                     Preconditions5.checkNotNull(string2, "");
-                    notificationBuilder.title = NotificationBuilder.limitLength(string2);
+                    notificationBuilder.setContentTitle(string2);
                     String string3 = context2.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_push_notification_content);
                     Preconditions5.checkNotNull(string3, "");
-                    notificationBuilder.text = NotificationBuilder.limitLength(string3);
+                    notificationBuilder.setContentText(string3);
                     // Flags 2 and 16 match Notification.FLAG_ONGOING_EVENT and FLAG_AUTO_CANCEL.
-                    notificationBuilder.setFlag(2, true);
-                    notificationBuilder.setFlag(16, true);
-                    notificationBuilder.notification.icon = com.logistics.rider.pedidosya.R.drawable.ic_bold_large_notification_roadrunner;
+                    notificationBuilder.setOngoing(true);
+                    notificationBuilder.setAutoCancel(true);
+                    notificationBuilder.setSmallIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_notification_roadrunner);
                     Notification notification = notificationBuilder.build();
                     Preconditions5.checkNotNull(notification, "");
                     return notification;
@@ -525,7 +525,7 @@ public final class ActionInvoker implements Function0 {
                     Preconditions5.throwUninitialized("");
                     throw null;
                 case 12:
-                    ((HelpButton2) obj2).action.run();
+                    ((HelpButton2) obj2).clickAction.run();
                     return obj;
                 case 13:
                     // Returns true only when the count is exactly zero.
@@ -544,7 +544,7 @@ public final class ActionInvoker implements Function0 {
                     Preconditions5.throwUninitialized("");
                     throw null;
                 case 16:
-                    return ((BiometricPreferences) obj2).preferences.get();
+                    return ((BiometricPreferences) obj2).lazyPreferences.get();
                 case 17:
                     BaseCashOutActivity baseCashOutActivity = (BaseCashOutActivity) obj2;
                     int i8 = BaseCashOutActivity.stateFlag;
@@ -558,10 +558,10 @@ public final class ActionInvoker implements Function0 {
                     Preconditions5.throwUninitialized("");
                     throw null;
                 case 19:
-                    ((ChatDeliveryFunction) obj2).invoke(IdleResult.DEFAULT);
+                    ((ChatDeliveryFunction) obj2).invoke(IdleResult.INSTANCE);
                     return obj;
                 case 20:
-                    Context context3 = ((NotificationProvider2) obj2).context;
+                    Context context3 = ((NotificationProvider2) obj2).application;
                     NotificationManagerCompat from3 = NotificationManagerCompat.from(context3);
                     Preconditions5.checkNotNull(from3, "");
                     if (from3.getNotificationChannel("com.talsatia.acknowledgment.order.seen.notification") == null) {
@@ -572,16 +572,16 @@ public final class ActionInvoker implements Function0 {
                         Preconditions5.checkNotNull(from4, "");
                         from4.createNotificationChannel(notificationChannel2);
                     }
-                    NotificationBuilder notificationBuilder2 = new NotificationBuilder(context3, "com.talsatia.acknowledgment.order.seen.notification");
+                    NotificationCompat.Builder notificationBuilder2 = new NotificationCompat.Builder(context3, "com.talsatia.acknowledgment.order.seen.notification");
                     String string5 = context3.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_order_seen_notification_title);
                     Preconditions5.checkNotNull(string5, "");
-                    notificationBuilder2.title = NotificationBuilder.limitLength(string5);
+                    notificationBuilder2.setContentTitle(string5);
                     String string6 = context3.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_order_seen_notification_content);
                     Preconditions5.checkNotNull(string6, "");
-                    notificationBuilder2.text = NotificationBuilder.limitLength(string6);
-                    notificationBuilder2.setFlag(2, true);
-                    notificationBuilder2.setFlag(16, true);
-                    notificationBuilder2.notification.icon = com.logistics.rider.pedidosya.R.drawable.ic_bold_large_notification_roadrunner;
+                    notificationBuilder2.setContentText(string6);
+                    notificationBuilder2.setOngoing(true);
+                    notificationBuilder2.setAutoCancel(true);
+                    notificationBuilder2.setSmallIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_notification_roadrunner);
                     Notification notification2 = notificationBuilder2.build();
                     Preconditions5.checkNotNull(notification2, "");
                     return notification2;
@@ -599,7 +599,7 @@ public final class ActionInvoker implements Function0 {
                     }
                     return Float.valueOf((float) streamVolume / streamMaxVolume);
                 case 22:
-                    Context context4 = ((NotificationProvider) obj2).context;
+                    Context context4 = ((NotificationProvider) obj2).application;
                     NotificationManagerCompat from5 = NotificationManagerCompat.from(context4);
                     Preconditions5.checkNotNull(from5, "");
                     if (from5.getNotificationChannel("com.galnerio.delivery.list.acknowledgment.notification") == null) {
@@ -612,16 +612,16 @@ public final class ActionInvoker implements Function0 {
                     }
                     // This channel id differs from the order-seen one above, but it uses the same
                     // title and content strings.
-                    NotificationBuilder notificationBuilder3 = new NotificationBuilder(context4, "com.galnerio.delivery.list.acknowledgment.notification");
+                    NotificationCompat.Builder notificationBuilder3 = new NotificationCompat.Builder(context4, "com.galnerio.delivery.list.acknowledgment.notification");
                     String string8 = context4.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_order_seen_notification_title);
                     Preconditions5.checkNotNull(string8, "");
-                    notificationBuilder3.title = NotificationBuilder.limitLength(string8);
+                    notificationBuilder3.setContentTitle(string8);
                     String string9 = context4.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_order_seen_notification_content);
                     Preconditions5.checkNotNull(string9, "");
-                    notificationBuilder3.text = NotificationBuilder.limitLength(string9);
-                    notificationBuilder3.setFlag(2, true);
-                    notificationBuilder3.setFlag(16, true);
-                    notificationBuilder3.notification.icon = com.logistics.rider.pedidosya.R.drawable.ic_bold_large_notification_roadrunner;
+                    notificationBuilder3.setContentText(string9);
+                    notificationBuilder3.setOngoing(true);
+                    notificationBuilder3.setAutoCancel(true);
+                    notificationBuilder3.setSmallIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_notification_roadrunner);
                     Notification notification3 = notificationBuilder3.build();
                     Preconditions5.checkNotNull(notification3, "");
                     return notification3;
@@ -632,7 +632,7 @@ public final class ActionInvoker implements Function0 {
                 case 25:
                     // The params are required. A missing entry throws instead of opening an empty
                     // screen.
-                    ActionsParams actionsParams = (ActionsParams) ((ActionsViewModel) obj2).savedStateHandle.get("ACTIONS_PARAMS");
+                    ActionsParams actionsParams = (ActionsParams) ((ActionsViewModel) obj2).tripPlanErrorMapper.get("ACTIONS_PARAMS");
                     if (actionsParams != null) {
                         return actionsParams;
                     }

@@ -446,7 +446,7 @@ public final class CollectorDispatcher implements FlowCollector {
                             apiError = (ApiErrorV3) error;
                         }
                         if (apiError != null) {
-                            List errorMessages = apiError.getMessages();
+                            List errorMessages = apiError.messages;
                             if (errorMessages != null) {
                                 int next = CollectorDispatcher.branchState + 121;
                                 CollectorDispatcher.branchSeed = next % 128;
@@ -592,7 +592,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     MainIntentHandler mainIntentHandler = ((HelpCenterNavigationObserver) target).intentHandler;
                     // Maps the enum ordinal to a branch number. 1 opens the help center, and 2
                     // publishes an OpenChatAction through the activity's navigation.
-                    int mapped = NavigationActionMap.mapping[helpCenterNavigationAction.ordinal()];
+                    int mapped = NavigationActionMap.actionIndex[helpCenterNavigationAction.ordinal()];
                     switch (mapped) {
                         case 1:
                             mainIntentHandler.openHelpCenter();

@@ -4,9 +4,9 @@ package app.core;
  * Holds the strings source, which must be non-null.
  */
 public final class ActionHolder6 {
-    public final AndroidStrings strings;
+    public final ResourceReader2 strings;
 
-    public ActionHolder6(AndroidStrings androidStrings) {
+    public ActionHolder6(ResourceReader2 androidStrings) {
         Preconditions.checkNotNull(androidStrings, "");
         this.strings = androidStrings;
     }

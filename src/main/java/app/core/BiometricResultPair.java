@@ -5,9 +5,9 @@ package app.core;
  */
 public final class BiometricResultPair {
     public final BiometricErrorHolder error;
-    public final AndroidStrings strings;
+    public final ResourceReader2 strings;
 
-    public BiometricResultPair(AndroidStrings androidStrings, BiometricErrorHolder biometricErrorHolder) {
+    public BiometricResultPair(ResourceReader2 androidStrings, BiometricErrorHolder biometricErrorHolder) {
         Preconditions.checkNotNullParameter(androidStrings, "");
         Preconditions.checkNotNullParameter(biometricErrorHolder, "");
         this.strings = androidStrings;

@@ -29,6 +29,11 @@ public final class Coordinate {
      * seen is the bitmask of fields read during deserialization: bit 0 is lat and bit 1 is long_.
      * seen=1 or seen=2 throws, and only 3 passes.
      */
+    public Coordinate(double lat, double long_) {
+        this.lat = lat;
+        this.long_ = long_;
+    }
+
     public Coordinate(double d, double d2, int seen) {
         // Both fields are required when deserialized.
         if (3 != (seen & 3)) {

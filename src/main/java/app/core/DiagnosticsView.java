@@ -13,6 +13,9 @@ public interface DiagnosticsView {
 
     io.reactivex.Observable events();
 
+    /** The stream of unread chat message counts (both implementers override it). */
+    io.reactivex.Observable observeUnreadCount();
+
     /**
      * Looks up enablement by a string key.
      */

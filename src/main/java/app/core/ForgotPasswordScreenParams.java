@@ -5,11 +5,11 @@ package app.core;
  * once.
  */
 public final class ForgotPasswordScreenParams {
-    public final ResourceReader resources;
+    public final ResourceReader2 resources;
     public final RouteProvider routeProvider;
     public final ApplicationHolder analytics;
 
-    public ForgotPasswordScreenParams(ResourceReader resourceReader, RouteProvider routeProvider, ApplicationHolder applicationHolder) {
+    public ForgotPasswordScreenParams(ResourceReader2 resourceReader, RouteProvider routeProvider, ApplicationHolder applicationHolder) {
         // Every argument passes through NullChecks.checkParameter before it is stored.
         NullChecks.checkParameter(resourceReader, "");
         NullChecks.checkParameter(routeProvider, "");

@@ -30,6 +30,9 @@ public final class IndexedAction implements Function0, Function1 {
             case 12:
             case 18:
                 return Unit.INSTANCE;
+            case 24:
+                // ActionableMessageRenderer's Lottie progress provider: the animation state's progress.
+                return ((androidx.compose.runtime.State) this.target).getValue();
             default:
                 throw new IllegalStateException("IndexedAction kind " + this.kind + ": its body is not in the app");
         }

@@ -78,8 +78,10 @@ public final class ListUtils {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List plusAll(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList plusAll(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static List listOf(Object element) {

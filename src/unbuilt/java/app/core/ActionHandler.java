@@ -258,7 +258,7 @@ public final class ActionHandler implements Function1 {
                 List<SelectionOptionViewEntity> options = chooseOptionFragmentArguments.getOptions();
                 // The item count comes from options.size(), and the same list goes to both the key
                 // and content lambdas. An empty list gives zero items.
-                sensorManager.items(options.size(), null, new ChooseOptionIndexedKey(options), new ComposableLambdaImpl(-1091073711, true, new ChooseOptionItemContent(options, optionSelectionListener, chooseOptionFragmentArguments)));
+                sensorManager.items(options.size(), null, new ChooseOptionIndexedKey(options), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ChooseOptionItemContent(options, optionSelectionListener, chooseOptionFragmentArguments)));
                 return Unit.INSTANCE;
             case 15:
                 ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) this.first;

@@ -164,8 +164,8 @@ public final class ActionsLambda implements Function2 {
             case 8:
                 Composer uEventObserver9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver9).getSkipping()) {
-                    LoginState loginState = (LoginState) this.first;
-                    LoginComposables.loginContent(0, uEventObserver9, (Modifier) this.second, loginState);
+                    ContentCallbacks loginState = (ContentCallbacks) this.first;
+                    LoginComposables.loginScreen(0, uEventObserver9, (Modifier) this.second, loginState);
                 } else {
                     ((ComposerImpl) uEventObserver9).skipToGroupEnd();
                 }

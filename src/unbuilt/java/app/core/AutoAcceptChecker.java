@@ -27,7 +27,7 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
                 return java.lang.Boolean.FALSE;
             }
             // Any stored value not equal to Boolean.TRUE counts as unchecked.
-            if (!app.core.Preconditions5.areEqual(this.store.get(java.lang.Boolean.TYPE, "auto_accept_toggle_checked"), java.lang.Boolean.TRUE)) {
+            if (!app.core.Preconditions5.areEqual(this.store.getObject(java.lang.Boolean.TYPE, "auto_accept_toggle_checked"), java.lang.Boolean.TRUE)) {
                 return java.lang.Boolean.FALSE;
             }
         }

@@ -3,6 +3,7 @@ package app.core
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.core.ModelFactory as DeviceInfoProvider
 
 internal class AutoAcceptOnBoardingAvailability(
     val ackRepository: DeliveryAckRepositoryHolder,
@@ -23,11 +24,11 @@ internal class AutoAcceptOnBoardingAvailability(
      * repository; otherwise it returns true until onboarding is recorded as shown.
      */
     suspend fun isAvailable(currentStatus: RiderState?): Boolean {
-        val isStatusAllowed = allowedStatuses.contains(currentStatus?.status)
+        val isStatusAllowed = allowedStatuses.contains(currentStatus?.riderStatus?.type)
         if (isStatusAllowed) {
             // The shown-flag read runs on the IO dispatcher, off the caller's thread.
             val isOnBoardingShown = withContext(Dispatchers.IO) {
-                ackRepository.isAutoAcceptOnBoardingShown()
+                IsAutoAcceptOnBoardingShownWork(ackRepository).run()
             }
             return !isOnBoardingShown
         }

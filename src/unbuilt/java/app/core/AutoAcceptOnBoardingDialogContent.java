@@ -69,7 +69,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
             // The only non-Available state accepted is CtaStateKey.INSTANCE. Any other CtaState
             // throws NoWhenBranchMatchedException.
             if (!(ctaState instanceof Available)) {
-                if (!dWj.read(ctaState, CtaStateKey.INSTANCE)) {
+                if (!dWj.read(ctaState, NotAvailableStatus.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ScopeUpdateScope unavailableScope = composerImpl.endRestartGroup();

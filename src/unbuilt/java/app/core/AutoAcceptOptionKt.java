@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
-import app.core.p;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**

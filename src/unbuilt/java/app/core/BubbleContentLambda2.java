@@ -68,7 +68,7 @@ public final class BubbleContentLambda2 implements Function2 {
             }
             composer2.endReplaceGroup();
             // The whole column, padding included, is the click target for the remembered handler.
-            Modifier modifier2 = ClickableModifier.clickable(modifier, null, false, null, (Function0) rememberedValue, composer2, 63);
+            Modifier modifier2 = ModifierHelper.create(modifier, null, false, null, (Function0) rememberedValue, composer2, 63);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer2, 48);
             int i3 = composer2.getCompoundKeyHash();

@@ -22,7 +22,7 @@ import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
-import app.core.NdefRecord;
+import androidx.compose.material3.ContentColorKt;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -201,7 +201,7 @@ public abstract class CashPaymentContent {
             DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(
                     Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
-                    ValueClasses.colorValue((Color) composerImpl.consume(NdefRecord.serializer)), StreamConfigurationDuration.write),
+                    ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), StreamConfigurationDuration.write),
                     composerImpl, 0);
             int n4 = checksum + 55;
             sequence = n4 % 128;

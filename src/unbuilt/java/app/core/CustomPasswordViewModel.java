@@ -114,7 +114,7 @@ public final class CustomPasswordViewModel extends ViewModel {
    // The raw config string is logged with the failure so the bad payload can be seen.
    String message = "Failed to parse rules for custom password: jsonString ".concat(rulesJson);
    Preconditions5.checkNotNull(message, "");
-   logger.serializer(new RuleParsingException(message, null));
+   logger.e(new RuleParsingException(message, null));
    // Built-in rules: the length check (10 to 64 characters) has order 1, then upper case, lower
    // case, digit and special character. Each lookahead needs at least one match, so "abc1" passes
    // the digit rule and "x-" passes the special rule.

@@ -111,7 +111,7 @@ public abstract class DeliveryDetailsActions {
             // Closes the box before drawing the divider, so the divider sits below the box inside
             // the column rather than inside it.
             composerImpl.endNode();
-            DashedBorders.divider(0.0f, 0, 7, 0L, composerImpl, null);
+            DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null);
             composerImpl.endNode();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

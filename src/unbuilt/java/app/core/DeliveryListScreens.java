@@ -165,7 +165,7 @@ public abstract class DeliveryListScreens {
                 java.lang.Object colors = ColorRegistry.INSTANCE;
                 // A divider follows every row, including the last one. An empty list draws neither
                 // rows nor dividers.
-                DashedBorders.DashedDivider(0.0f, 0, 5, ColorRegistry.lineColor(), composer, null);
+                DashedBorders.DashedBorderSized(0.0f, 0, 5, ColorRegistry.lineColor(), composer, null);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Stored call that redraws one of four contents, selected by IconCompatParcelizer.
@@ -17,7 +18,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * This constructor always selects variant 1, whose payload must be a PackageInfoLite.
      */
-    public DispatchingLambda(PackageInfoLite lite, boolean read, int serializer) {
+    public DispatchingLambda(ScrollState lite, boolean read, int serializer) {
         this.IconCompatParcelizer = 1;
         this.RemoteActionCompatParcelizer = lite;
         this.read = read;
@@ -59,7 +60,7 @@ public final class DispatchingLambda implements Function2 {
                     NavigationBarKt.NavigationIcon(this.read, content, composer, changed);
                 }
             } else {
-                PackageInfoLite lite = (PackageInfoLite) this.RemoteActionCompatParcelizer;
+                ScrollState lite = (ScrollState) this.RemoteActionCompatParcelizer;
                 Composer composer = (Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
                 int changed = PrintFileDocumentAdapter.write(this.serializer | 1);

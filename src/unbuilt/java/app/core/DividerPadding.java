@@ -142,7 +142,7 @@ public final class DividerPadding implements dJm {
             case 25:
                 return new SessionStateHolder((SessionSource) this.provider.get());
             case 26:
-                return new SessionState2((CameraImageHolder) this.provider.get());
+                return new ConfigHolder12((CameraImageHolder) this.provider.get());
             case 27: {
                 Application application = (Application) this.provider.get();
                 // Every FeedbackSink gets its own new DeliveryNavigator, created before the

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
-import app.core.p;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FrequentlyUsedItemsContentKt {

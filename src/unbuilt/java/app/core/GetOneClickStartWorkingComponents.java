@@ -26,7 +26,7 @@ public final class GetOneClickStartWorkingComponents {
         SuspendFlowWrapper suspendFlowWrapper2 = new SuspendFlowWrapper(startWorkingDataHolder.write.IconCompatParcelizer().write(), startWorkingDataHolder, 4);
         ((NoOpShiftMarker) startWorkingDataHolder.RemoteActionCompatParcelizer).getClass();
         // CombineFlow emits again whenever either input flow emits.
-        SuspendFlowWrapper suspendFlowWrapper3 = new SuspendFlowWrapper(kotlinx.coroutines.flow.FlowKt.combine(mappedFlow, FlowUtils.read(suspendFlowWrapper2, CoroutineDispatcher.IconCompatParcelizer), new GetOneClickStartWorkingComponents$invoke$1(this, null)), this.configHolder, 6);
+        SuspendFlowWrapper suspendFlowWrapper3 = new SuspendFlowWrapper(kotlinx.coroutines.flow.FlowKt.combine(mappedFlow, FlowUtils.read(suspendFlowWrapper2, kotlinx.coroutines.Dispatchers.getIO()), new GetOneClickStartWorkingComponents$invoke$1(this, null)), this.configHolder, 6);
         int next = counter + 19;
         savedCounter = next % 128;
         int parity = next % 2;

@@ -1,5 +1,6 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import com.galnerio.heatmap.presentation.description.HeatmapDescriptionUiModelImpl$1;
@@ -9,9 +10,9 @@ public final class HeatmapDescriptionModel {
     public final CoroutineScope scope;
     public final HeatmapUiStateMapper uiStateMapper;
     public final Lazy serializer;
-    public final UiStateFlow mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final UiStateFlow state;
+    public final MutableStateFlow state;
 
     public final HeatmapParamsHolder paramsHolder;
 

@@ -58,7 +58,7 @@ public final class HelpCenterPresenter {
         String str2;
         // A description on the dialog wins. Otherwise redispatch shows its delivery id, cancel
         // shows its order id, and a batch request gets "".
-        if (confirmationDialog == null || (str = confirmationDialog.description) == null) {
+        if (confirmationDialog == null || (str = confirmationDialog.message) == null) {
             if (confirmedAction instanceof ConfirmedAction.Redispatch) {
                 str = this.strings.getFormattedString(R.string.help_center_confirm_redispatch_description, new Object[]{String.valueOf(((ConfirmedAction.Redispatch) confirmedAction).getDeliveryId())});
             } else if (confirmedAction instanceof ConfirmedAction.CancelOrder) {
@@ -91,7 +91,7 @@ public final class HelpCenterPresenter {
                 String lowerCase = helpButton.type.name().toLowerCase(Locale.ROOT);
                 Preconditions5.checkNotNullExpressionValue(lowerCase, "");
                 // Only a ConfirmDialog action confirms. Every other action dismisses.
-                arrayList2.add(new ConfirmationButtonNavigationModel(lowerCase, helpButton.text, !(helpButton.action instanceof ConfirmDialog) ? ConfirmationButtonActionNavigationModel.DISMISS : ConfirmationButtonActionNavigationModel.CONFIRM));
+                arrayList2.add(new ConfirmationButtonNavigationModel(lowerCase, helpButton.title, !(helpButton.action instanceof ConfirmDialog) ? ConfirmationButtonActionNavigationModel.DISMISS : ConfirmationButtonActionNavigationModel.CONFIRM));
             }
             arrayList = arrayList2;
         }
@@ -104,7 +104,7 @@ public final class HelpCenterPresenter {
      * (GONE).
      */
     public final HelpButton2 createButton(HelpButton helpButton, boolean z, AutomationToolViewModel automationToolViewModel) {
-        String text = helpButton != null ? helpButton.text : null;
+        String text = helpButton != null ? helpButton.title : null;
         if (text == null) {
             text = "";
         }

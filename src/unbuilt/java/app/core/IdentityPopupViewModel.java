@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class IdentityPopupViewModel extends BaseViewModel {
     public final CompositionState compositionState;
@@ -24,7 +25,7 @@ public final class IdentityPopupViewModel extends BaseViewModel {
         this.argument = argument;
         // Initial state copies checked from the store's current value, with the other three flags
         // false.
-        this.mutableState = StateFlowKt.IconCompatParcelizer(new LayoutParams(store.repository.current().checked, false, false, false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new LayoutParams(store.repository.current().checked, false, false, false));
         // Both fields refer to the same flow object.
         this.state = this.mutableState;
         ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.observe((LayoutParams) this.state.getValue()), new ActionDispatcher7(14, this));

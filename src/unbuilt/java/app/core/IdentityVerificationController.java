@@ -2,7 +2,7 @@ package app.core;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.remote_config.api.FirebaseFlag;
-import com.galnerio.verification.entry.point.api.InvocationSite;
+import com.galnerio.rider.recruitment.api.InvocationSite;
 
 /**
  * Chooses between presenting a retry, presenting no result, or launching identity verification
@@ -26,7 +26,7 @@ public final class IdentityVerificationController {
         Session session = ((AppIdentityHolder) sessionMarker).currentSession();
         Long userId = session != null ? session.userId : null;
         InvocationSite site = invocationSite;
-        presenter.present(new LivenessResultWithData(new IdentityVerificationParams(
+        presenter.post(new LivenessResultWithData(new IdentityVerificationParams(
                 appId,
                 String.valueOf(userId),
                 site.getLoggingName())));
@@ -56,10 +56,10 @@ public final class IdentityVerificationController {
             }
             // Liveness detection is enabled for this entity, so LivenessResultNone is presented
             // and verification parameters are not built.
-            viewPresenter.present(LivenessResultNone.INSTANCE);
+            viewPresenter.post(LivenessResultNone.INSTANCE);
             return;
         }
-        viewPresenter.present(LivenessResultRetry.INSTANCE);
+        viewPresenter.post(LivenessResultRetry.INSTANCE);
     }
 
     public IdentityVerificationController(InvocationSite identityVerificationInvocationSite, ViewPresenter viewPresenter, ConfigSource3 configSource, SourceHolder7 sourceHolder, ConfigProvider configProvider, SessionMarker2 sessionMarker, AnalyticsLogger analyticsLogger) {

@@ -303,7 +303,7 @@ public abstract class ListItemRenderer2 {
                 guardCounter = next % 128;
                 int parity = next % 2;
                 ErrorData errorData = item.errorData;
-                MessageComponents.banner(resolvedModifier, errorData.errorTitle, errorData.errorMessage, null, null, null, composerImpl, 6, 230);
+                MessageComponents.MessageButton(resolvedModifier, errorData.errorTitle, errorData.errorMessage, null, null, null, composerImpl, 6, 230);
             }
             int next3 = guardCounter + 119;
             guardState = next3 % 128;

@@ -3,10 +3,10 @@ package app.core;
 public final class MapParamConverter {
     private static int stateA;
     private static int stateB = 1;
-    public final RequestConfig requestConfig;
+    public final AnalyticsTracker requestConfig;
     public final HttpClient httpClient;
 
-    public MapParamConverter(RequestConfig requestConfig, HttpClient httpClient) {
+    public MapParamConverter(AnalyticsTracker requestConfig, HttpClient httpClient) {
         this.requestConfig = requestConfig;
         this.httpClient = httpClient;
     }

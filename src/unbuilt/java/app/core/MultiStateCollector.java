@@ -694,11 +694,11 @@ public final class MultiStateCollector implements FlowCollector {
             case 27: {
                 ((Boolean) value).getClass();
                 PickUpDropOffTasksUiModelImpl pickUpDropOffTasksUiModelImpl = (PickUpDropOffTasksUiModelImpl) this.target;
-                DeliveryConfirmationState$Analytics analytics = pickUpDropOffTasksUiModelImpl.confirmationAnalytics;
+                DeliveryConfirmationState$Analytics analytics = pickUpDropOffTasksUiModelImpl.analyticsData;
                 // Without confirmation analytics nothing is tracked, and the participation replay
                 // below is skipped too.
                 if (analytics != null) {
-                    ConfirmationTracker tracker = pickUpDropOffTasksUiModelImpl.tracker;
+                    ConfigHolder6 tracker = pickUpDropOffTasksUiModelImpl.tracker;
                     tracker.getClass();
                     // Task ids and required flags are each joined with commas, so ids [a, b]
                     // become "a,b".
@@ -750,11 +750,11 @@ public final class MultiStateCollector implements FlowCollector {
                         eventParams.toString();
                     }
                     tracker.analytics.logEvent(eventName, eventParams);
-                    CommonHelpers commonHelpers = pickUpDropOffTasksUiModelImpl.abTestTracker;
-                    TrackingEventStore eventStore = commonHelpers.eventStore;
+                    BindingPair commonHelpers = pickUpDropOffTasksUiModelImpl.abTestTracker;
+                    AnalyticsRepository2 eventStore = commonHelpers.analyticsRepository;
                     // Common parameters are read once and merged into every replayed event.
-                    Map commonParameters = eventStore.commonParameters();
-                    Iterable events = (Iterable) eventStore.events();
+                    Map commonParameters = eventStore.trackingParams();
+                    Iterable events = (Iterable) eventStore.trackingEvents();
                     ArrayList abTestEvents = new ArrayList();
                     for (Object event : events) {
                         // Only ab_test_participated events are replayed, in the order the store
@@ -765,7 +765,7 @@ public final class MultiStateCollector implements FlowCollector {
                     }
                     for (TrackingEvent event : (ArrayList<TrackingEvent>) abTestEvents) {
                         Map parameters = ParameterMapper.map(event.parameters);
-                        commonHelpers.eventTracker.track(event.name, MapUtils.merge(parameters, commonParameters));
+                        commonHelpers.analyticsEventSink.logEvent(event.name, MapUtils.merge(parameters, commonParameters));
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public abstract class NavControllers {
     /**
      * Both arguments are checked for null before the session is built.
      */
-    public static ProfileSession create(HashMath reducer, SessionState2 middleware) {
+    public static ProfileSession create(HashMath reducer, ConfigHolder12 middleware) {
         Preconditions5.checkNotNullParameter(reducer, "");
         Preconditions5.checkNotNullParameter(middleware, "");
         return new ProfileSession(reducer, middleware);

@@ -40,14 +40,14 @@ public final class NavigationActionHandler implements Function1 {
             if (variant != 1) {
                 Uri uri = (Uri) obj;
                 dWj.write(uri, "");
-                UriNavigator.open(uri, this.activity);
+                DeepLinkOpener.open(uri, this.activity);
             } else {
                 Pair[] pairs = new Pair[1];
                 ActionsParams actionsParams = (ActionsParams) obj;
                 dWj.write(actionsParams, "");
                 TripPlannerActionsFragment fragment = new TripPlannerActionsFragment();
                 pairs[0] = new Pair<>("ACTIONS_PARAMS", actionsParams);
-                fragment.setArguments(pK.read(pairs));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs));
                 // The fragment is shown under its full class name as the tag, so the fragment
                 // manager can find it by that name.
                 fragment.show(this.activity.getSupportFragmentManager(), "com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment");

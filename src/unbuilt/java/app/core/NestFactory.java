@@ -172,7 +172,7 @@ public final class NestFactory implements Provider {
                         (ForgotPasswordSource) ((ViewModelFactory3) source).get());
             case 19:
                 return new OverlayDialogDeps((OverlayStringResolver) ((ViewModelFactory3) source).get(),
-                        (OverlayTextSource) ((Provider) target).get());
+                        (OverlayWindow) ((Provider) target).get());
             case 20:
                 return new RecentDeliveriesRepository((DeliveryRequestBundle) ((ProviderFactory12) source).get(),
                         new LinkFormatter(0), (ShiftMarker) ((Provider) target).get());
@@ -189,7 +189,7 @@ public final class NestFactory implements Provider {
                 return new SideMenuBundle((SideMenuConfig) ((TypedObjectFactory) source).get(),
                         (SideMenuHolder) ((ViewModelFactory3) target).get());
             case 25:
-                return new SessionRepositoryHolder((SessionLocalSource) ((Provider) target).get(),
+                return new SessionRepositoryHolder((SessionRepository) ((Provider) target).get(),
                         (SearchFilter) ((FileLogger) source).get());
             case 26:
                 return new WalletInteractor((WalletRefresher) ((RequestContext) source).get(),

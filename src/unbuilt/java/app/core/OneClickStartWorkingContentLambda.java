@@ -65,7 +65,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         composerImpl.startReplaceGroup(5004770);
         boolean viewModelChanged = composerImpl.changed(viewModel);
         java.lang.Object completedCallback = composerImpl.rememberedValue();
-        SlotMarker empty = UiComposerDefaults.empty;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         rememberCompleted: {
             // The callback is rebuilt only when the view model instance changed or nothing is
             // stored yet. Otherwise the stored one is reused, so children get a stable reference.

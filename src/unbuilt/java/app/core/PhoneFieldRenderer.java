@@ -138,9 +138,9 @@ public abstract class PhoneFieldRenderer {
 
             composer.endReplaceGroup();
             Modifier paddingEnd = DdmHandleHello.serializer(Modifier.Companion, startPadding, topPadding, horizontalPadding, 0.0F, 8);
-            String text2 = state.write();
-            String label2 = state.write;
-            DisplayManager visualTransformation = new DisplayManager(state.keyboardType, 0, 123);
+            String text2 = state.text.getValue();
+            String label2 = state.hint;
+            KeyboardOptions visualTransformation = new KeyboardOptions(state.keyboardInputType, 0, 123);
             composer.startReplaceGroup(5004770);
             // Rebuilds the change handler when state differs from the remembered one or nothing is
             // remembered yet, so edits never go to a stale state.

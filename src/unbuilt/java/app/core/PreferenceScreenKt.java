@@ -676,7 +676,7 @@ public abstract class PreferenceScreenKt {
                     com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey key = switchItem.key;
                     Modifier.Companion keyModifier;
                     // A null key would throw on ordinal().
-                    switch (WhenMappings.keyMapping[key.ordinal()]) {
+                    switch (PreferenceKeyOrdinalMap.ordinalMap[key.ordinal()]) {
                         case 1:
                             keyModifier = Modifier.Companion;
                             Preconditions5.checkParameter(keyModifier, "");

@@ -12,12 +12,12 @@ public final class ProviderWrapper implements Provider {
     private static int flowKey = 1;
     private static int flowIndex;
     public final int kind;
-    public final ValueSupplier provider;
+    public final Provider provider;
 
     /**
      * Both branches apply the same null check; kind matters only in get.
      */
-    public ProviderWrapper(ValueSupplier provider, int kind) {
+    public ProviderWrapper(Provider provider, int kind) {
         this.kind = kind;
         if (kind != 1) {
             Intrinsics.checkNotNullParameter(provider, "");
@@ -46,7 +46,7 @@ public final class ProviderWrapper implements Provider {
     /**
      * Kind 1: get returns a new ReaderHolder around the supplied sink.
      */
-    public static final ProviderWrapper forProvider(ValueSupplier provider) {
+    public static final ProviderWrapper forProvider(Provider provider) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(provider, "");
         ProviderWrapper providerWrapper = new ProviderWrapper(provider, 1);
@@ -82,7 +82,7 @@ public final class ProviderWrapper implements Provider {
             if (kind != 1) {
                 Object obj = this.provider.get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
-                ApiClientHolder apiClientHolder = new ApiClientHolder((ApiClient) obj);
+                ApiClientHolder apiClientHolder = new ApiClientHolder((ApiClient2) obj);
                 int i3 = flowIndex + 47;
                 flowKey = i3 % 128;
                 if (i3 % 2 == 0) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.experience_tools.qualtrics.data.api.QualtricsApiRequest;
+import com.galnerio.experience_tools.qualtrics.data.api.ConfigResponseMapper;
 
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleMap;
@@ -20,6 +20,6 @@ public final class QualtricsConfigSource {
      */
     public final SingleMap load() {
         Single configuration = this.api.getConfiguration();
-        return new SingleMap(configuration, new FlatMapper(13, new QualtricsApiRequest$getConfiguration$1(1, this.mapper, QualtricsConfigMapper.class, "map", "map$implementation_release(Lcom/galnerio/experience_tools/qualtrics/data/QualtricsConfigResponse;)Lcom/galnerio/experience_tools/api/qualtrics/domain/QualtricsConfig;", 0)));
+        return new SingleMap(configuration, new FlatMapper(13, new ConfigResponseMapper(1, this.mapper, QualtricsConfigMapper.class, "map", "map$implementation_release(Lcom/galnerio/experience_tools/qualtrics/data/QualtricsConfigResponse;)Lcom/galnerio/experience_tools/api/qualtrics/domain/QualtricsConfig;", 0)));
     }
 }

@@ -41,8 +41,8 @@ public final class RecenterButtonDelegate {
     // With DROP_LATEST a full buffer discards the new signal instead of suspending, so a burst of
     // changes collapses into the one pending event.
     this.events = FlowUtils.sharedFlow(1, 1, BufferOverflow.DROP_LATEST);
-    Coordinate2 coordinate = MapConstants.DEFAULT_CENTER;
-    SafeArea safeArea = MapConstants.DEFAULT_SAFE_AREA;
+    Coordinate2 coordinate = MapConstants.INITIAL_CENTER;
+    SafeArea safeArea = MapConstants.INITIAL_SAFE_AREA;
     // Both camera states start at zoom 14 around the default center and safe area.
     this.centerOptions = new CameraState(14.0d, coordinate, safeArea);
     this.zoomOptions = new CameraState(14.0d, coordinate, safeArea);

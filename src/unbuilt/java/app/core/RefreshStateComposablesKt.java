@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.home.floatingbutton.FloatingButtonState;
-import com.galnerio.rider.state.refresh.presentation.RefreshStateContentKt;
+import com.galnerio.rider.state.refresh.presentation.RefreshStateContentClick;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,7 +66,7 @@ public abstract class RefreshStateComposablesKt {
             // The click callback is rebuilt only when the holder changed or nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions.
             if (holderChanged != 0 || onRefresh == Composer.Companion.getEmpty()) {
-                onRefresh = new RefreshStateContentKt$RefreshStateContent$1$1(0, refreshStateHolder, RefreshStateHolder.class, "onRefreshClicked", "onRefreshClicked()V", 0);
+                onRefresh = new RefreshStateContentClick(0, refreshStateHolder, RefreshStateHolder.class, "onRefreshClicked", "onRefreshClicked()V", 0);
                 composerImpl.updateRememberedValue(onRefresh);
             }
             Function0 actionCallback = (Function0) onRefresh;

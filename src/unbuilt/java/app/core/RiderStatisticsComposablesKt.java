@@ -378,7 +378,7 @@ public abstract class RiderStatisticsComposablesKt {
                 int parity = step % 2;
             }
             modifier = Modifier.Companion;
-            StatisticsUiState value = (StatisticsUiState) StateProvider5.collectAsState(riderStatisticsStateHolder.uiStateOut, composer, 0).getValue();
+            StatisticsBase value = (StatisticsBase) StateProvider5.collectAsState(riderStatisticsStateHolder.uiStateOut, composer, 0).getValue();
             if (!(value instanceof NotDisplayableFlag)) {
                 int step = branchCounter + 9;
                 branchSeed = step % 128;

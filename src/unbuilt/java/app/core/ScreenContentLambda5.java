@@ -131,7 +131,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * The caller supplies kind, but this slot layout fits only kinds 7 and 8. With 7 the state
      * must be a ForgotPasswordViewState, with 8 an OtpViewState, or the cast in invoke throws.
      */
-    public ScreenContentLambda5(AuthViewState authViewState, Function0 f0a, Function0 f0b, Function0 f0c,
+    public ScreenContentLambda5(ViewState authViewState, Function0 f0a, Function0 f0b, Function0 f0c,
             Modifier modifier, VisibilityState visibilityState, int flags, int kind) {
         this.kind = kind;
         this.target = authViewState;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * Function1 and SuspendFunction2. The lambda must therefore also implement the interface its
      * kind expects.
      */
-    public ScreenContentLambda5(Object target, Function0 f0a, Function0 f0b, LambdaBase lambda, Object extra,
+    public ScreenContentLambda5(Object target, Function0 f0a, Function0 f0b, kotlin.Function lambda, Object extra,
             Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.target = target;

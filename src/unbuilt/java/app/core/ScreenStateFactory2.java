@@ -134,9 +134,9 @@ public final class ScreenStateFactory2 implements Provider {
                 // taken from a provider.
                 return new CameraWithTagsViewModel((PictureTagsParser) this.providerA.get(), (CameraStateRepository) ((StateProvider2) this.providerB).get(), (StateHolder20) this.providerC.get(), (TagRepository) this.providerD.get(), new SelfieCaptureHelper(1), (ConfigSource3) this.providerE.get(), new ViewPresenter());
             case 5:
-                return new ScreenMappers((ScreenTitleMapper) ((TypedObjectFactory) this.providerA).get(), (ScreenStateMapper) ((TypedObjectFactory) this.providerC).get(), new AuthResult3(0), (ScreenActionMapper) ((TypedObjectFactory) this.providerD).get(), (ScreenErrorMapper) ((TypedObjectFactory) this.providerB).get(), (ScreenContentMapper) ((ProviderFactory12) this.providerE).get());
+                return new ScreenMappers((SpacerEntityMapper) ((TypedObjectFactory) this.providerA).get(), (TextEntityMapper) ((TypedObjectFactory) this.providerC).get(), new AuthResult3(0), (ImageViewEntityMapper) ((TypedObjectFactory) this.providerD).get(), (ButtonEntityMapper) ((TypedObjectFactory) this.providerB).get(), (ScreenDependencies2) ((ProviderFactory12) this.providerE).get());
             case 6:
-                return new UpdateSelectedCountryUseCase((SelectedCountryRepository) ((ProviderWrapper) this.providerB).get(), (SelectedCountryStore) this.providerA.get(), (SelectedCountryStore) this.providerC.get(), (BiometricCredentialsClearer) this.providerD.get(), (AppEventInfoHandler) this.providerE.get());
+                return new UpdateSelectedCountryUseCase((ApiClientHolder) ((ProviderWrapper) this.providerB).get(), (SelectedCountryStore) this.providerA.get(), (SelectedCountryStore) this.providerC.get(), (BiometricCredentialsClearer) this.providerD.get(), (AppEventInfoHandler) this.providerE.get());
             case 7:
                 return new ResetPasswordViewModel((AnalyticsTracker6) ((ViewModelFactory3) this.providerD).get(), (ResourceReader2) this.providerA.get(), (CountDownController) ((NestFactory) this.providerB).get(), (ConfigSource3) this.providerC.get(), (ResetPasswordNavigator) ((LoginScreenFactory) this.providerE).get(), new ViewPresenter());
             case 8:

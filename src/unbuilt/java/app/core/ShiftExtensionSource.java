@@ -25,7 +25,7 @@ public final class ShiftExtensionSource {
         return dispatchedFlow;
     }
 
-    public ShiftExtensionSource(StartingAreaSource startingAreaSource, ShiftPreferences shiftPreferences,
+    public ShiftExtensionSource(StartingAreaSource startingAreaSource, SettingsParser shiftPreferences,
             ShiftMarker shiftMarker) {
         this.startingAreaSource = startingAreaSource;
     }

@@ -39,7 +39,7 @@ public final class StateSideEffect implements Function1 {
             return unit;
         }
         Unit unit = (Unit) o1;
-        io.reactivex.Observable observable = viewModel.diagnostics.unreadCounts.observe();
+        io.reactivex.Observable observable = viewModel.diagnostics.observeUnreadCount();
         int i2 = counterWrite + 11;
         counterRead = i2 % 128;
         if (i2 % 2 == 0) {

@@ -98,7 +98,7 @@ public abstract class StepperArrowKt {
             NodeUpdater.set(composer, columnMaterialized, nodeCompanion.getSetModifier());
             java.lang.Object registry = ColorRegistry.instance;
             // This divider and the one after the row frame the clickable row above and below.
-            DashedBorders.divider(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
+            DashedBorders.DashedBorderSized(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F),
                     DimensionTokens.itemPadding);
@@ -171,7 +171,7 @@ public abstract class StepperArrowKt {
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composer, 0), "", null,
                     ColorRegistry.iconColor(), composer, 48, 4);
             composer.endNode();
-            DashedBorders.divider(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
+            DashedBorders.DashedBorderSized(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
             composer.endNode();
             // On a full pass the restart lambda gets Modifier.Companion. On a skip it keeps the
             // caller's modifier.

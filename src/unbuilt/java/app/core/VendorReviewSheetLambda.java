@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composable content lambda with two shapes chosen by variant. The fields are shared between both
@@ -27,7 +29,7 @@ public final class VendorReviewSheetLambda implements Function2 {
      * Variant 1 is the sheet body, built from a context, a value, the one-click view model, a
      * modifier, a callback and the sheet value.
      */
-    public VendorReviewSheetLambda(Context context, Value value, OneClickViewModel oneClickViewModel, Modifier modifier, Function0 function0, Value sheetValue) {
+    public VendorReviewSheetLambda(SnackbarHostState context, MutableState value, OneClickViewModel oneClickViewModel, Modifier modifier, Function0 function0, MutableState sheetValue) {
         this.variant = 1;
         this.owner = context;
         this.ownerValue = value;
@@ -77,13 +79,13 @@ public final class VendorReviewSheetLambda implements Function2 {
                 // The key 152716789 identifies this remembered lambda group and has to stay fixed
                 // across recompositions.
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdas.composableLambda(152716789,
-                        new BonusCalendarContentSwitch((Context) this.owner, (Value) this.ownerValue, 6), composerBase2);
+                        new BonusCalendarContentSwitch((SnackbarHostState) this.owner, (MutableState) this.ownerValue, 6), composerBase2);
                 OneClickViewModel viewModel = (OneClickViewModel) this.handler;
                 Modifier modifier = (Modifier) this.modifierOrCallback;
-                Value sheetValue = (Value) this.valueOrCallback;
+                MutableState sheetValue = (MutableState) this.valueOrCallback;
                 // 805309440 and 503 are the changed and default masks for this argument list. They
                 // must follow any change to which arguments are passed or left null.
-                ComposeSubcompose.subcompose(null, null, null, composableLambda, null, 0, 0L, 0L, null,
+                CancellationSignal.write(null, null, null, composableLambda, null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(-1247149186,
                         new ReviewSubmitBlock(viewModel, modifier, this.action, sheetValue), composerBase2), composerBase2, 805309440, 503);
             }

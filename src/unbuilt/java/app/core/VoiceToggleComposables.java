@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import app.core.dWj;
-import app.core.p;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -95,7 +94,7 @@ public abstract class VoiceToggleComposables {
             vintfObject.endReplaceGroup();
             // While the event is unchanged, the presenter observer gets the same callback object
             // on every pass.
-            PresenterObserver.observe(presenter, callback, vintfObject, 8);
+            ContextUtils.Content(presenter, callback, vintfObject, 8);
             // The displayed state comes from the holder's stateOut, which starts as DISABLED.
             VoiceToggleUiState value = (VoiceToggleUiState) StateProvider5.collectAsState(holder.stateOut, vintfObject, 0).getValue();
             vintfObject.startReplaceGroup(5004770);

@@ -1,4 +1,5 @@
 package app.core;
+import okhttp3.Headers;
 import okhttp3.RequestBody;
 import okhttp3.Request;
 
@@ -187,7 +188,7 @@ public final class WebViewRequestInterceptor {
                                     // body.
                                     if (recordedRequest != null) {
                                         String recordedBody = recordedRequest.body;
-                                        body = MediaTypeParser.create(recordedBody, null);
+                                        body = RequestBody.create(recordedBody, null);
                                     } else {
                                         body = null;
                                     }
@@ -199,7 +200,7 @@ public final class WebViewRequestInterceptor {
                                     // checkNotNull throws on a null header map before the request
                                     // is built.
                                     Preconditions5.checkNotNull(requestHeaders);
-                                    builder.headers(HttpHeaders.of(requestHeaders));
+                                    builder.headers(Headers.of(requestHeaders));
                                     httpRequest = builder.build();
                                     break buildRequest;
                                 }
@@ -209,7 +210,7 @@ public final class WebViewRequestInterceptor {
                             Request.Builder builder = new Request.Builder();
                             builder.url(requestUrl);
                             Preconditions5.checkNotNull(requestHeaders);
-                            builder.headers(HttpHeaders.of(requestHeaders));
+                            builder.headers(Headers.of(requestHeaders));
                             httpRequest = builder.build();
                         }
                         WebResourceResponse response;

@@ -16,4 +16,13 @@ public abstract class Activity {
      */
     public static void serializer(Context context) {
     }
+
+    /**
+     * The status bar's height in dp: the overlay and bubble layouts (ContentBox, PreferenceCardLayout,
+     * BackToBackFloatingContent) are drawn under it and keep their content below it.
+     */
+    public static float IconCompatParcelizer(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6).getTop(density) / density.getDensity();
+    }
 }

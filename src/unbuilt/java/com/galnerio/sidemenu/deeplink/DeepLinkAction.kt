@@ -23,7 +23,7 @@ class DeepLinkAction(
         val deepLink = obj as DeepLink
         val activity = obj2 as FragmentActivity
         val config = this.receiver as MenuConfig
-        config.deepLinkHandler.handle(activity, Uri.parse(deepLink.url), false)
+        config.componentFactory.openDeepLink(activity, Uri.parse(deepLink.url), false)
         return Unit
     }
 }

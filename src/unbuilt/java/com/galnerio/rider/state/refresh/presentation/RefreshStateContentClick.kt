@@ -2,7 +2,7 @@ package com.galnerio.rider.state.refresh.presentation
 
 import app.core.RefreshStateHolder
 import com.galnerio.rider.state.api.StateApiTrigger
-import com.galnerio.rider.state.api.config.GetRefreshButtonExperimentState
+import com.galnerio.rider.state.api.config.`GetRefreshButtonExperimentState$RefreshButtonState` as RefreshButtonState
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -28,25 +28,25 @@ class RefreshStateContentClick(
     fun onRefreshClick() {
         // The receiver must be a RefreshStateHolder, or this cast throws ClassCastException.
         val holder = receiver as RefreshStateHolder
-        val state = holder.state
+        val state = holder.buttonState
         when (state) {
-            GetRefreshButtonExperimentState.RefreshButtonState.VISIBLE -> {
-                holder.pullTrigger.send(StateApiTrigger.PULL_TO_REFRESH)
+            RefreshButtonState.VISIBLE -> {
+                holder.triggerChannel.emit(StateApiTrigger.PULL_TO_REFRESH)
             }
-            GetRefreshButtonExperimentState.RefreshButtonState.PLACEBO -> {
+            RefreshButtonState.PLACEBO -> {
                 // A placebo refresh only shows the loading state for a while.
-                holder.placeboFlow.value = true
-                holder.coroutineScope.launch {
+                holder.loading.value = true
+                holder.scope.launch {
                     delay(Random.nextLong())
-                    holder.placeboFlow.value = false
+                    holder.loading.value = false
                 }
             }
             // Throwing here means no analytics event is written for a hidden button.
-            GetRefreshButtonExperimentState.RefreshButtonState.HIDDEN -> error("Refresh button is clicked when it is supposed to be hidden")
+            RefreshButtonState.HIDDEN -> error("Refresh button is clicked when it is supposed to be hidden")
         }
         // Reached only for VISIBLE and PLACEBO; records whether the click was a placebo.
-        holder.analytics.writePlacebo(
-            state == GetRefreshButtonExperimentState.RefreshButtonState.PLACEBO,
+        holder.analytics.logRefreshClick(
+            state == RefreshButtonState.PLACEBO,
         )
     }
 }

@@ -74,7 +74,7 @@ public final class LocaleEndpointResolver {
         if (str5 != null) {
             str3 = str5;
         }
-        String formatted = forgotPasswordEventPair.isoCodeFormatter.format(str3);
+        String formatted = forgotPasswordEventPair.holder.format(str3);
         // Prefixes the formatted ISO code to the first name part.
         if (formatted.length() != 0) {
             str2 = StringConcat.concat(formatted, "\t\r\t\r", str2);

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import com.logistics.rider.pedidosya.R;
 
-import app.core.SharedPreferencesBackupHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Frame layout that inflates the latest-delivery card into itself and keeps a binding to its
@@ -24,10 +24,10 @@ public final class LatestDeliveryView extends android.widget.FrameLayout {
         // i always holds the id being looked up, so the exception names the first child that is
         // missing.
         int i = R.id.latest_delivery_card_view;
-        SharedPreferencesBackupHelper cardView = (SharedPreferencesBackupHelper) ThemeProvider.findChildViewById(R.id.latest_delivery_card_view, this);
+        android.view.View cardView = ViewBindings.findChildViewById(this, R.id.latest_delivery_card_view);
         if (cardView != null) {
             i = R.id.latest_delivery_card_view_content;
-            CardContent cardContent = (CardContent) ThemeProvider.findChildViewById(R.id.latest_delivery_card_view_content, this);
+            android.widget.FrameLayout cardContent = (android.widget.FrameLayout) ViewBindings.findChildViewById(this, R.id.latest_delivery_card_view_content);
             if (cardContent != null) {
                 this.binding = new HelpCenterBinding(4, cardContent, this);
                 int i1 = flowState + 73;

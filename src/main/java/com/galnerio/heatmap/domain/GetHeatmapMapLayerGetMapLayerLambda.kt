@@ -2,7 +2,7 @@
 
 package com.galnerio.heatmap.domain
 
-import app.core.ConstrainedLayer
+import app.core.LiveLocation as ConstrainedLayer
 import app.core.HeatMap
 import app.core.MapLayer
 import com.galnerio.map.contracts.layering.entity.SafeAreaInclusionConstraint
@@ -62,7 +62,7 @@ internal class GetHeatmapMapLayerGetMapLayerLambda(arity: Int, continuation: Con
         }
         // When disabled or empty, an empty MapLayer is returned rather than null, so callers
         // always get a layer.
-        return MapLayer(emptyList())
+        return MapLayer(emptyList<Any?>())
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.galnerio.delivery.pickupdropoff.details.domain.ScheduleForegroundActionUseCaseImpl;
 import kotlinx.coroutines.flow.Flow;
 
 import java.time.Clock;

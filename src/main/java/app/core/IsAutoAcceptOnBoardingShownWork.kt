@@ -10,6 +10,6 @@ internal class IsAutoAcceptOnBoardingShownWork(
      * A missing stored value reads as false, meaning onboarding not yet shown.
      */
     suspend fun run(): Boolean =
-        holder.store.get("AUTO_ACCEPT_ONBOARDING_SHOWN", Boolean::class.java)
+        holder.preferences.load("AUTO_ACCEPT_ONBOARDING_SHOWN", Boolean::class.java) as Boolean?
             ?: false
 }

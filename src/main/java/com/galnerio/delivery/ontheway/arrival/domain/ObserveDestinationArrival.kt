@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.arrival.domain
 
 import app.core.DefaultDestination
-import app.core.DestinationArrivalState
+import app.core.Destination3 as DestinationArrivalState
 import app.core.Failure
 import app.core.Inactive
 import app.core.MapNavigationStateActive
@@ -35,5 +35,6 @@ class ObserveDestinationArrival {
             is Inactive, is PausedState -> arrival
             is MapNavigationStateError, is MapNavigationStateIdle -> arrival
             is MapNavigationStateLoading, is MapNavigationStateActive, is MapNavigationStateMessage -> DefaultDestination.INSTANCE
+            else -> arrival
         }
 }

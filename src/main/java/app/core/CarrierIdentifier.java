@@ -1,0 +1,13 @@
+package app.core;
+
+import android.app.Application;
+
+/** What the dependency Repository's kind 28 builds from the Application. */
+public final class CarrierIdentifier {
+    private CarrierIdentifier() {
+    }
+
+    public static Object of(Application application) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

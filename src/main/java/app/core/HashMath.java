@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Holds a ConfigSource3. A null config fails in the constructor.
+ */
+public final class HashMath {
+    public final ConfigSource3 config;
+
+    public HashMath(ConfigSource3 config) {
+        Preconditions5.checkNotNullParameter(config, "");
+        this.config = config;
+    }
+}

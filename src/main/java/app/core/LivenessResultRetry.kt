@@ -1,0 +1,4 @@
+package app.core
+
+/** The identity check's outcome when the check is to be tried again. */
+object LivenessResultRetry

@@ -1,0 +1,13 @@
+package app.core;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+public final class PackageInfoContent {
+    private PackageInfoContent() {
+    }
+
+    public static final void serializer(ScrollState scrollState, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The start-working screen's secondary button item: the label StartWorkingComposables.SecondaryButton
+ * shows beside its dot icon.
+ */
+public final class SecondaryButtonViewEntity {
+    public final String write;
+
+    public SecondaryButtonViewEntity(String label) {
+        this.write = label;
+    }
+}

@@ -1,0 +1,10 @@
+package com.galnerio.diagnostics.domain;
+
+/**
+ * The verified state of a stored token.
+ */
+public enum TokenState {
+    VALID,
+    INVALID,
+    CORRUPT
+}
