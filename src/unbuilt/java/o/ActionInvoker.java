@@ -270,11 +270,11 @@ public final class ActionInvoker implements Function0 {
                                 // ratio. For example, scaleFactor 0.5 gives inTargetDensity of
                                 // about 1073741824 over inDensity 2147483647. Upscaling is the
                                 // mirror case, with MAX_VALUE as the target.
-                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                             }
                         }
                     } else {

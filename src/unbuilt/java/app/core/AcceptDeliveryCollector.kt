@@ -27,7 +27,7 @@ internal class AcceptDeliveryCollector(
         val strings = model.strings
 
         when (value) {
-            is ProgressEvent -> compositionState.set(LoadingState)
+            is ProgressEvent -> compositionState.set(LoadingShown.INSTANCE)
             is DeliveryResponse -> {
                 compositionState.set(LoadingHidden.INSTANCE)
                 model.takeOrderState.holder.job.cancel()
@@ -51,7 +51,7 @@ internal class AcceptDeliveryCollector(
 
         when (result) {
             is ProgressEvent -> {
-                compositionState.set(LoadingState)
+                compositionState.set(LoadingShown.INSTANCE)
                 return
             }
             is DeliveryResponse -> {

@@ -40,4 +40,9 @@ public final class ComposeItems {
         IconPlace place = (defaults & 32) != 0 || iconPlace == null ? IconPlace.START : iconPlace;
         IconTextButtons.iconTextButton(text, onClick, m, on, iconRes, place, composer, 0);
     }
+
+    /** The keyed dispatcher IndexedDispatchLambda kind 3 calls; nothing builds that kind, so nothing shows its body. */
+    public static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int identity) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

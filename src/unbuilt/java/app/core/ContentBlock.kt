@@ -139,7 +139,7 @@ fun ContentBlockContent(
         var remembered = composerImpl.rememberedValue()
         // The click handler is rebuilt only when the flags report a change or nothing is stored
         // yet. Otherwise the same handler instance survives recompositions.
-        if ((checkedChanged or contentChanged) != 0 || remembered === UiComposerDefaults.empty) {
+        if ((checkedChanged or contentChanged) != 0 || remembered === Composer.Empty) {
             remembered = IndexedLambda(27, content)
             composerImpl.updateRememberedValue(remembered)
         }

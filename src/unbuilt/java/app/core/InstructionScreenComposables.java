@@ -46,7 +46,7 @@ public abstract class InstructionScreenComposables {
         if ((i3 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier screenModifier = ModifierChain.combine(ColorRegistry.screenModifier(), modifier);
+            Modifier screenModifier = BackgroundModifiers.background(ColorRegistry.screenModifier(), modifier);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
@@ -72,7 +72,7 @@ public abstract class InstructionScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Only this inner column scrolls. It has horizontal padding, full width and a scroll
             // state starting at 0.
-            Modifier contentModifier = ScrollKt.verticalScroll(FractionModifiers.fraction(PaddingModifiers.padding(companion, horizontalPadding, 0.0f, 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Modifier contentModifier = ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, horizontalPadding, 0.0f, 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int contentKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();

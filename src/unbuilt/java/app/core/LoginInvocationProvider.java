@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import com.galnerio.verification.entry.point.api.InvocationSite;
+import com.galnerio.rider.recruitment.api.InvocationSite;
 
 /**
  * Mode 0 returns an ID-verification launcher, mode 1 returns an encryption object for this view

@@ -135,7 +135,7 @@ public abstract class PanelComposablesKt {
             FileUriExposedException.IconCompatParcelizer(onClick, modifier, true, shape, backgroundColor, 0L, 0.0F,
                     0.0F, border, interactionSource, surfaceContent, composer,
                     i4 & 0x380 | (i3 & 0xe | i4 & 0x70) | i3 >> 6 & 0x1c00 | i3 << 3 & 0xe000 | i3 << 15 & 0x70000000,
-                    224);
+                    0, 224);
             // z becomes true once the surface has been emitted, and the restart lambda captures
             // this value.
             z = true;

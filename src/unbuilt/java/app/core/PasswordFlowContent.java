@@ -100,7 +100,7 @@ public final class PasswordFlowContent implements Function2 {
         }
         Modifier.Companion companion = Modifier.Companion;
         Object whenColorsReady = ColorRegistry.defaults;
-        Modifier modifier = ModifierChain.combine(ColorRegistry.current(), companion);
+        Modifier modifier = BackgroundModifiers.background(ColorRegistry.current(), companion);
         ComposerImpl object2 = (ComposerImpl) composer;
         // Group keys must stay identical across recompositions, or remembered slots are read back
         // from the wrong position.

@@ -22,9 +22,9 @@ public final class RecenterButtonDelegate {
   public final ShiftMarker marker;
   public final CoroutineScope scope;
   public final MutableSharedFlow events;
-  public CameraState centerOptions;
+  public CameraOptions centerOptions;
   public long lastUpdateMillis;
-  public CameraState zoomOptions;
+  public CameraOptions zoomOptions;
 
   public RecenterButtonDelegate(LoadingStateHolder loadingState,
                                 DistanceComparator distanceComparator,
@@ -44,8 +44,8 @@ public final class RecenterButtonDelegate {
     Coordinate2 coordinate = MapConstants.INITIAL_CENTER;
     SafeArea safeArea = MapConstants.INITIAL_SAFE_AREA;
     // Both camera states start at zoom 14 around the default center and safe area.
-    this.centerOptions = new CameraState(14.0d, coordinate, safeArea);
-    this.zoomOptions = new CameraState(14.0d, coordinate, safeArea);
+    this.centerOptions = new CameraOptions(14.0d, coordinate, safeArea);
+    this.zoomOptions = new CameraOptions(14.0d, coordinate, safeArea);
   }
 
   public final void onCenterChanged(Coordinate2 center) {
@@ -62,9 +62,9 @@ public final class RecenterButtonDelegate {
       // Mask 5 keeps the current zoom and safe area, so only the center is replaced and the 1.0 or
       // 0.0 zoom argument goes unused.
       if (c1 % 2 == 0) {
-        this.zoomOptions = CameraState.copy(this.zoomOptions, 1.0d, center, (SafeArea) null, 5);
+        this.zoomOptions = CameraOptions.copyWith$default(this.zoomOptions, 1.0d, center, (SafeArea) null, 5);
       } else {
-        this.zoomOptions = CameraState.copy(this.zoomOptions, 0.0d, center, (SafeArea) null, 5);
+        this.zoomOptions = CameraOptions.copyWith$default(this.zoomOptions, 0.0d, center, (SafeArea) null, 5);
       }
 
       // The signal follows the zoomOptions update, so a collector reads the new state.
@@ -91,7 +91,7 @@ public final class RecenterButtonDelegate {
       sCounterB = c0 % 128;
       int c0r = c0 % 2;
       // Mask 6 keeps the center and safe area, so only the zoom is replaced.
-      this.zoomOptions = CameraState.copy(this.zoomOptions, zoom, (Coordinate2)null,
+      this.zoomOptions = CameraOptions.copyWith$default(this.zoomOptions, zoom, (Coordinate2)null,
           (SafeArea)null, 6);
       MutableSharedFlow events = this.events;
       events.tryEmit(Unit.INSTANCE);

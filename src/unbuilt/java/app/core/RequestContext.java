@@ -130,7 +130,7 @@ public final class RequestContext implements Provider<Object> {
       case 17:
         return new WalletRefresher((WalletRemoteSource) ((FileLogger) this.extraProvider).get(), (WalletLoader) ((ScreenStateFactory2) this.linkedProvider).get(), (SessionMarker2) this.mainProvider.get());
       case 18:
-        return new WalletFlowDependencies2((TimeFormatter) ((WalletViewStateSource) this.mainProvider).get(), (QueueSnapshot) ((WalletFlowFactory) this.extraProvider).get(), (DataSourceHolder4) ((WalletViewStateSource) this.linkedProvider).get());
+        return new WalletFlowDependencies2((TimeFormatter) ((WalletViewStateSource) this.mainProvider).get(), (QueueSnapshot) ((WalletFlowFactory) this.extraProvider).get(), (DataSourceHolder) ((WalletViewStateSource) this.linkedProvider).get());
       case 19:
         return new QueueViewModel((GetPendingTransactionsUseCase) ((NestFactory) this.extraProvider).get(), (CoroutineScope) this.mainProvider.get(), (DependencyPair) ((FileLogger) this.linkedProvider).get(), new ViewPresenter());
       case 20: {

@@ -5,14 +5,14 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     public final AnalyticsTracker6 analyticsTracker;
     public final CountDownController countDownController;
     public final GenerateMagicLinkUseCase generateMagicLinkUseCase;
-    public final ViewStateFlow _stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow _stateFlow;
     public String email = "";
-    public final ResourceReader resourceReader;
-    public final ViewStateFlow state;
-    public final ConfigSource configSource;
+    public final ResourceReader2 resourceReader;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final ConfigSource3 configSource;
     public final ViewPresenter viewPresenter;
 
-    public ResetPasswordViewModel(AnalyticsTracker6 analyticsTracker, ResourceReader resourceReader, CountDownController countDownController, ConfigSource configSource, GenerateMagicLinkUseCase generateMagicLinkUseCase, ViewPresenter viewPresenter) {
+    public ResetPasswordViewModel(AnalyticsTracker6 analyticsTracker, ResourceReader2 resourceReader, CountDownController countDownController, ConfigSource3 configSource, GenerateMagicLinkUseCase generateMagicLinkUseCase, ViewPresenter viewPresenter) {
         this.analyticsTracker = analyticsTracker;
         this.resourceReader = resourceReader;
         this.countDownController = countDownController;
@@ -20,7 +20,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         this.generateMagicLinkUseCase = generateMagicLinkUseCase;
         this.viewPresenter = viewPresenter;
         // Starts from an empty CheckEmailViewState, and state below exposes this same flow object.
-        this._stateFlow = StateFlowBuilder.create(new CheckEmailViewState(null, null, null, null, null, null, 127));
+        this._stateFlow = FlowUtils.createStateFlow(new CheckEmailViewState(null, null, null, null, null, null, 127));
         this.state = this._stateFlow;
         // Tracked once each time a view model is constructed.
         analyticsTracker.tracker.logEvent("Reset Password Open Email Screen", null);

@@ -51,7 +51,7 @@ public final class ScreenStateFactory2 implements Provider {
      * Kind 13 builds a WalletViewEntityMapper. Slots C, D, B and E must be FileLogger instances
      * because get() casts them to FileLogger.
      */
-    public ScreenStateFactory2(FileLogger providerC, FileLogger providerD, FileLogger providerB, FileLogger providerE, ShiftMarkerProvider providerA) {
+    public ScreenStateFactory2(FileLogger providerC, FileLogger providerD, FileLogger providerB, FileLogger providerE, Provider providerA) {
         this.kind = 13;
         this.providerC = providerC;
         this.providerD = providerD;
@@ -65,7 +65,7 @@ public final class ScreenStateFactory2 implements Provider {
      * must yield WebScreenDependencies, which only the default branch does, for example any kind
      * above 15.
      */
-    public ScreenStateFactory2(Provider providerA, ScreenStateFactory2 providerD, FileLogger providerB, GetAccessTokenUseCaseProvider providerC, WalletViewStateSource providerE) {
+    public ScreenStateFactory2(Provider providerA, ScreenStateFactory2 providerD, FileLogger providerB, Provider providerC, WalletViewStateSource providerE) {
         this.kind = 15;
         this.providerA = providerA;
         this.providerD = providerD;
@@ -90,7 +90,7 @@ public final class ScreenStateFactory2 implements Provider {
     /**
      * Kind 7 builds a ResetPasswordViewModel from these five providers plus a fresh ViewPresenter.
      */
-    public ScreenStateFactory2(ViewModelFactory3 providerD, Provider providerA, NestFactory providerB, ConfigSourceProvider providerC, LoginScreenFactory providerE) {
+    public ScreenStateFactory2(ViewModelFactory3 providerD, Provider providerA, NestFactory providerB, DependencyProvider providerC, LoginScreenFactory providerE) {
         this.kind = 7;
         this.providerD = providerD;
         this.providerA = providerA;
@@ -103,7 +103,7 @@ public final class ScreenStateFactory2 implements Provider {
      * Kind 10 builds an OrderDetailsPresenter. Both ComponentSource arguments sit in slots D and
      * B.
      */
-    public ScreenStateFactory2(ComponentSource providerD, Provider providerA, ComponentSource providerB, ViewModelFactoryProvider providerE, ImageLoaderProvider providerC) {
+    public ScreenStateFactory2(ComponentSource providerD, Provider providerA, ComponentSource providerB, ViewModelFactoryProvider providerE, Provider providerC) {
         this.kind = 10;
         this.providerD = providerD;
         this.providerA = providerA;
@@ -124,7 +124,7 @@ public final class ScreenStateFactory2 implements Provider {
             case 0:
                 return new PostLoginService((BiometricConfigBundle) this.providerA.get(), (PostLoginRepository) ((ProviderFactory10) this.providerB).get(), (AnalyticsTracker4) this.providerC.get(), (ChatServicesInitializer) this.providerD.get(), (RouteHolder2) ((DependencyProvider) this.providerE).get());
             case 1:
-                return new HelpCenterPresenter((HelpCenterRepository) ((ModuleFactory) this.providerB).get(), (ChatEventBatcher) this.providerA.get(), (ResourceReader2) this.providerC.get(), (FeatureDispatcher) this.providerD.get(), (SchedulerSource) this.providerE.get());
+                return new HelpCenterPresenter((AutomationToolLogger) ((ModuleFactory) this.providerB).get(), (ChatEventBatcher) this.providerA.get(), (ResourceReader2) this.providerC.get(), (FeatureDispatcher) this.providerD.get(), (SchedulerSource) this.providerE.get());
             case 2:
                 return new BiometricEncryptor((BiometricKeyStore) ((AccountSource) this.providerA).get(), (BiometricCipherStore) ((AccountSource) this.providerC).get(), (BiometricPromptBuilder) ((ApplicationFactory) this.providerD).get(), (BiometricStorage) ((ComponentSource) this.providerB).get(), (BiometricLogger) ((ComponentSource) this.providerE).get());
             case 3:
@@ -132,13 +132,13 @@ public final class ScreenStateFactory2 implements Provider {
             case 4:
                 // SelfieCaptureHelper and ViewPresenter are created here for each view model, not
                 // taken from a provider.
-                return new CameraWithTagsViewModel((PictureTagsParser) this.providerA.get(), (CameraStateRepository) ((StateProvider2) this.providerB).get(), (StateHolder20) this.providerC.get(), (TagRepository) this.providerD.get(), new SelfieCaptureHelper(1), (ConfigSource3) this.providerE.get(), new ViewPresenter());
+                return new CameraWithTagsViewModel((PictureTagsParser) this.providerA.get(), (PlanWrapper) ((StateProvider2) this.providerB).get(), (StateHolder20) this.providerC.get(), (TagRepository) this.providerD.get(), new SelfieCaptureHelper(1), (ConfigSource3) this.providerE.get(), new ViewPresenter());
             case 5:
                 return new ScreenMappers((SpacerEntityMapper) ((TypedObjectFactory) this.providerA).get(), (TextEntityMapper) ((TypedObjectFactory) this.providerC).get(), new AuthResult3(0), (ImageViewEntityMapper) ((TypedObjectFactory) this.providerD).get(), (ButtonEntityMapper) ((TypedObjectFactory) this.providerB).get(), (ScreenDependencies2) ((ProviderFactory12) this.providerE).get());
             case 6:
                 return new UpdateSelectedCountryUseCase((ApiClientHolder) ((ProviderWrapper) this.providerB).get(), (SelectedCountryStore) this.providerA.get(), (SelectedCountryStore) this.providerC.get(), (BiometricCredentialsClearer) this.providerD.get(), (AppEventInfoHandler) this.providerE.get());
             case 7:
-                return new ResetPasswordViewModel((AnalyticsTracker6) ((ViewModelFactory3) this.providerD).get(), (ResourceReader2) this.providerA.get(), (CountDownController) ((NestFactory) this.providerB).get(), (ConfigSource3) this.providerC.get(), (ResetPasswordNavigator) ((LoginScreenFactory) this.providerE).get(), new ViewPresenter());
+                return new ResetPasswordViewModel((AnalyticsTracker6) ((ViewModelFactory3) this.providerD).get(), (ResourceReader2) this.providerA.get(), (CountDownController) ((NestFactory) this.providerB).get(), (ConfigSource3) this.providerC.get(), (GenerateMagicLinkUseCase) ((LoginScreenFactory) this.providerE).get(), new ViewPresenter());
             case 8:
                 ForgotPasswordStateFactory forgotPasswordStateFactory = new ForgotPasswordStateFactory((ResourceReader2) this.providerA.get(), (ConfigSource3) this.providerC.get(), (CountryDialCodeProvider) this.providerD.get(), (PhoneNumberNormalizer) ((StateProvider2) this.providerB).get(), (ActionLabels) this.providerE.get());
                 int i4 = counterB + 59;
@@ -153,11 +153,11 @@ public final class ScreenStateFactory2 implements Provider {
             case 10:
                 // Four separate ViewPresenter objects are passed, so none of them is shared
                 // between parameters.
-                return new OrderDetailsPresenter((OrderDetailsRepository) ((ComponentSource) this.providerD).get(), (ResourceReader2) this.providerA.get(), (JourneyStepPair) ((ComponentSource) this.providerB).get(), (OrderDetailsNavigator) ((ViewModelFactoryProvider) this.providerE).get(), (ImageLoader) this.providerC.get(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter());
+                return new OrderDetailsPresenter((OrderDetailsRepository) ((ComponentSource) this.providerD).get(), (ResourceReader2) this.providerA.get(), (JourneyStepPair) ((ComponentSource) this.providerB).get(), (OverlayModuleDeps) ((ViewModelFactoryProvider) this.providerE).get(), (ImageLoader) this.providerC.get(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter());
             case 11:
                 return new WalletLoader((DiscrepancyInserter) this.providerA.get(), (JournalInserter) this.providerC.get(), (WalletInserter) this.providerD.get(), (WalletBundle) ((TypedObjectFactory) this.providerB).get(), new LinkFormatter(0), new AuthResult3(0), (ShiftMarker) this.providerE.get());
             case 12:
-                WalletController walletController = new WalletController((WalletInteractor) ((NestFactory) this.providerC).get(), (ResourceReader2) this.providerA.get(), (WalletBalanceRepository) ((FileLogger) this.providerD).get(), (WalletViewEntityMapper) ((ScreenStateFactory2) this.providerB).get(), (WalletRouteArgs) ((ApplicationFactory) this.providerE).get(), new ViewPresenter());
+                WalletController walletController = new WalletController((WalletInteractor) ((NestFactory) this.providerC).get(), (ResourceReader2) this.providerA.get(), (DependencyPair) ((FileLogger) this.providerD).get(), (WalletViewEntityMapper) ((ScreenStateFactory2) this.providerB).get(), (WalletRouteArgs) ((ApplicationFactory) this.providerE).get(), new ViewPresenter());
                 int i6 = counterB + 77;
                 counterA = i6 % 128;
                 int i7 = i6 % 2;

@@ -752,14 +752,14 @@ public final class UiActionHandler implements Function1 {
                     // cast as the statistics list.
                     kotlinx.collections.immutable.ImmutableList statistics = (kotlinx.collections.immutable.ImmutableList) firstArg;
                     Function1 onClick = (Function1) secondArg;
-                    SensorManager scope = (SensorManager) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     dWj.write(scope, "");
                     // The item count is statistics.size() and no key function is passed. Items are
                     // identified by position, so reordering the list rebinds rows rather than
                     // moving them.
-                    scope.read(statistics.size(), null,
+                    scope.items(statistics.size(), null,
                             new RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$2(statistics),
-                            new ComposableLambdaImpl(-1091073711, true, new RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$3(statistics,
+                            (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$3(statistics,
                             onClick, statistics)));
                     return unit;
                 }

@@ -63,7 +63,7 @@ public final class WalletItemBinder implements Function1 {
                 imageBinding.titleView.setText(((CashOutProviderViewEntity) adapterDelegateViewHolder.getItem()).title);
                 ImageView imageView = imageBinding.image;
                 dWj.read(imageView, "");
-                ChatScopeLauncher.loadInto(imageView, ((CashOutProviderViewEntity) adapterDelegateViewHolder.getItem()).imageUrl);
+                ChatScopeLauncher.loadInto(imageView, ((CashOutProviderViewEntity) adapterDelegateViewHolder.getItem()).logo);
                 return Unit.INSTANCE;
             case 2:
                 dWj.write(it, "");

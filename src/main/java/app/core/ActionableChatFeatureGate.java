@@ -4,6 +4,7 @@ import com.ellenia.ontheway.actionablemessage.api.config.ActionableChatAbTestCon
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 public final class ActionableChatFeatureGate {
@@ -38,14 +39,14 @@ public final class ActionableChatFeatureGate {
             int i4 = counterB + 27;
             counterA = i4 % 128;
             int i6 = i4 % 2;
-            AbTestResolver abTestResolver = this.configHolder.abTestResolver;
+            FunWithFlagsRepository abTestResolver = this.configHolder.abTestResolver;
             if (i6 != 0) {
-                ActionableChatAbTestConfig$ActionableChatTestVariant actionableChatAbTestConfig$ActionableChatTestVariant = (ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.variantOf(ChatNotificationsAbTest.ENTRY, Reflection.classFor(ActionableChatAbTestConfig$ActionableChatTestVariant.class));
+                ActionableChatAbTestConfig$ActionableChatTestVariant actionableChatAbTestConfig$ActionableChatTestVariant = (ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.getVariant(ChatNotificationsAbTest.ENTRY, Reflection.getOrCreateKotlinClass(ActionableChatAbTestConfig$ActionableChatTestVariant.class));
                 ActionableChatAbTestConfig$ActionableChatTestVariant actionableChatAbTestConfig$ActionableChatTestVariant2 = ActionableChatAbTestConfig$ActionableChatTestVariant.TREATMENT_1;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (((ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.variantOf(ChatNotificationsAbTest.ENTRY, Reflection.classFor(ActionableChatAbTestConfig$ActionableChatTestVariant.class))) == ActionableChatAbTestConfig$ActionableChatTestVariant.TREATMENT_1) {
+            if (((ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.getVariant(ChatNotificationsAbTest.ENTRY, Reflection.getOrCreateKotlinClass(ActionableChatAbTestConfig$ActionableChatTestVariant.class))) == ActionableChatAbTestConfig$ActionableChatTestVariant.TREATMENT_1) {
                 return true;
             }
         }

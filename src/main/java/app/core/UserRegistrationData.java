@@ -1,7 +1,7 @@
 package app.core;
 
 public final class UserRegistrationData {
-    public final UserInfo2 userInfo;
+    public final PushRegistration userInfo;
     public final SuccessCallback onSuccess;
     public final ErrorCallback onError;
 
@@ -9,7 +9,7 @@ public final class UserRegistrationData {
      * All three arguments are expected non-null, since equals and hashCode call methods on every
      * field.
      */
-    public UserRegistrationData(UserInfo2 userInfo, SuccessCallback SuccessCallback, ErrorCallback ErrorCallback) {
+    public UserRegistrationData(PushRegistration userInfo, SuccessCallback SuccessCallback, ErrorCallback ErrorCallback) {
         this.userInfo = userInfo;
         this.onSuccess = SuccessCallback;
         this.onError = ErrorCallback;
@@ -18,7 +18,7 @@ public final class UserRegistrationData {
     /**
      * Positional accessors returning fields in constructor order: userInfo, onSuccess, onError.
      */
-    public final UserInfo2 component1() { return this.userInfo; }
+    public final PushRegistration component1() { return this.userInfo; }
 
     public final SuccessCallback component2() { return this.onSuccess; }
 
