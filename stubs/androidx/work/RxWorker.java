@@ -34,12 +34,16 @@ public abstract class RxWorker extends ListenableWorker {
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        return toFuture(createWork());
+        SettableFuture<ListenableWorker.Result> future = SettableFuture.create();
+        running = subscribe(createWork(), future);
+        return future;
     }
 
     @Override
     public ListenableFuture<ForegroundInfo> getForegroundInfoAsync() {
-        return toFuture(getForegroundInfo());
+        SettableFuture<ForegroundInfo> future = SettableFuture.create();
+        subscribe(getForegroundInfo(), future);
+        return future;
     }
 
     @Override
@@ -50,9 +54,8 @@ public abstract class RxWorker extends ListenableWorker {
         }
     }
 
-    private <T> ListenableFuture<T> toFuture(Single<T> single) {
-        SettableFuture<T> future = SettableFuture.create();
-        running = single.subscribeOn(getBackgroundScheduler()).subscribe(future::set, future::setException);
-        return future;
+    /** Completes future with single's result, on the background scheduler; only the work's own subscription is kept to dispose. */
+    private <T> Disposable subscribe(Single<T> single, SettableFuture<T> future) {
+        return single.subscribeOn(getBackgroundScheduler()).subscribe(future::set, future::setException);
     }
 }
