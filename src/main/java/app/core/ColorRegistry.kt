@@ -277,6 +277,7 @@ object ColorRegistry {
     @JvmStatic @JvmName("iconTintColor") fun iconTintColor(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("indicatorColor") fun indicatorColor(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("indicatorStyle") fun indicatorStyle(): Color = Color(0xFFD6004C) // brand red-pink
+    @JvmStatic @JvmName("labelBackground") fun labelBackground(): Color = Color(0xFFE0E0E0) // pale grey
     @JvmStatic @JvmName("labelColor") fun labelColor(): Color = Color(0xFF616161) // grey
     @JvmStatic @JvmName("labelTextColor") fun labelTextColor(): Color = Color(0xFF616161) // grey
     @JvmStatic @JvmName("legendBackground") fun legendBackground(): Color = Color(0xFFFFFFFF) // white

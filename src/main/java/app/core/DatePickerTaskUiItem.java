@@ -193,4 +193,9 @@ public final class DatePickerTaskUiItem implements TaskUiItem {
       }
       return this.isOptional == item.isOptional;
    }
+
+   // Indirection used by OpenDatePicker.hashCode(); only the first array element is read.
+   public static Object dispatch(Object[] args, int first, int second, int third) {
+      return ((DatePickerTaskUiItem) args[0]).hashCode();
+   }
 }

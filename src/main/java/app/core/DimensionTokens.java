@@ -300,7 +300,7 @@ public abstract class DimensionTokens {
      * Spacing of the screens that name these tokens: paddings and gaps (horizontalSpacing,
      * verticalSpacing, dividerInset, spacerHeight, rowVerticalPadding, descriptionSpacing,
      * pinRowSpacing, noticePaddingTop, noticeSpacing, indicatorPadding), line thicknesses
-     * (thinWidth, mediumWidth, strokeWidth) and the stepper's step size (stepSize).
+     * (thinWidth, mediumWidth, strokeWidth, defaultSize) and the stepper's step size (stepSize).
      */
     public static final float horizontalSpacing;
     public static final float verticalSpacing;
@@ -315,6 +315,7 @@ public abstract class DimensionTokens {
     public static final float thinWidth;
     public static final float mediumWidth;
     public static final float strokeWidth;
+    public static final float defaultSize;
     public static final float stepSize;
     /** Screen content padding (paddingStart, paddingTop, paddingEnd, paddingBottom), the gap below a label, list padding. */
     public static final float paddingStart;
@@ -341,6 +342,8 @@ public abstract class DimensionTokens {
      */
     public static final float actionBoxSize;
     public static final float actionSpacing;
+    public static final float addOnMultiWindowModeChangedListener;
+    public static final float addOnNewIntentListener;
     public static final float animationHeight;
     public static final float animationSize;
     public static final float animationTopPadding;
@@ -361,6 +364,7 @@ public abstract class DimensionTokens {
     public static final float cardBorderWidth;
     public static final float cardBottomPadding;
     public static final float cardCornerRadius;
+    public static final float cardElevation;
     public static final float cardShape;
     public static final float cardSpacing;
     public static final float cardTopPadding;
@@ -371,6 +375,7 @@ public abstract class DimensionTokens {
     public static final float contentSpacing;
     public static final float contentStartPadding;
     public static final float cornerRadius;
+    public static final float DEFAULT;
     public static final float defaultPadding;
     public static final float descriptionTopPadding;
     public static final float dividerPadding;
@@ -381,6 +386,7 @@ public abstract class DimensionTokens {
     public static final float elevation;
     public static final float emptySlotSize;
     public static final float emptyStateTopPadding;
+    public static final float endMargin;
     public static final float errorImageHeight;
     public static final float errorTopSpacing;
     public static final float fieldHorizontalPadding;
@@ -414,6 +420,7 @@ public abstract class DimensionTokens {
     public static final float labeledFieldStartPadding;
     public static final float labeledFieldTopPadding;
     public static final float lastItemSpacing;
+    public static final float leadingMargin;
     public static final float lineCornerRadius;
     public static final float lineGap;
     public static final float lineHeight;
@@ -423,7 +430,13 @@ public abstract class DimensionTokens {
     public static final float listTopPadding;
     public static final float loadingElevation;
     public static final float markerSize;
+    public static final float MediaBrowserCompatCustomActionResultReceiver;
+    public static final float MediaBrowserCompatItemReceiver;
     public static final float mediumSpacing;
+    public static final float onNewIntent;
+    public static final float onRequestPermissionsResult;
+    public static final float onTrimMemory;
+    public static final float openOptionsMenu;
     public static final float opportunityPadding;
     public static final float outerInset;
     public static final float overflowIconSize;
@@ -446,6 +459,9 @@ public abstract class DimensionTokens {
     public static final float screenVerticalPadding;
     public static final float searchPadding;
     public static final float sectionGap;
+    public static final float setSupportProgress;
+    public static final float setSupportProgressBarIndeterminate;
+    public static final float setSupportProgressBarIndeterminateVisibility;
     public static final float slotSpacing;
     public static final float spacerSize;
     public static final float spacing;
@@ -459,6 +475,8 @@ public abstract class DimensionTokens {
     public static final float spacingXSmall;
     public static final float spacingXs;
     public static final float starSize;
+    public static final float startMargin;
+    public static final float startSupportActionMode;
     public static final float stepGap;
     public static final float stepperBottomSpacing;
     public static final float subtitleSpacing;
@@ -470,6 +488,7 @@ public abstract class DimensionTokens {
     public static final float titleBottomPadding;
     public static final float trackPadding;
     public static final float trailingIconSpacing;
+    public static final float trailingMargin;
     public static final float uiOptionsPadding;
     /**
      * This field is declared above the static block and has no initializer, so nothing resets it
@@ -1062,6 +1081,7 @@ public abstract class DimensionTokens {
         thinWidth = DpKt.getDp(one);
         mediumWidth = DpKt.getDp(two);
         strokeWidth = DpKt.getDp(one);
+        defaultSize = DpKt.getDp(one);
         stepSize = DpKt.getDp(twentyFour);
         paddingStart = DpKt.getDp(sixteen);
         paddingTop = DpKt.getDp(sixteen);
@@ -1077,6 +1097,8 @@ public abstract class DimensionTokens {
         primaryButtonCorner = DpKt.getDp(eight);
         actionBoxSize = DpKt.getDp(48.0f);
         actionSpacing = DpKt.getDp(16.0f);
+        addOnMultiWindowModeChangedListener = DpKt.getDp(8.0f);
+        addOnNewIntentListener = DpKt.getDp(8.0f);
         animationHeight = DpKt.getDp(120.0f);
         animationSize = DpKt.getDp(120.0f);
         animationTopPadding = DpKt.getDp(24.0f);
@@ -1097,6 +1119,7 @@ public abstract class DimensionTokens {
         cardBorderWidth = DpKt.getDp(1.0f);
         cardBottomPadding = DpKt.getDp(8.0f);
         cardCornerRadius = DpKt.getDp(8.0f);
+        cardElevation = DpKt.getDp(2.0f);
         cardShape = DpKt.getDp(8.0f);
         cardSpacing = DpKt.getDp(16.0f);
         cardTopPadding = DpKt.getDp(8.0f);
@@ -1107,6 +1130,7 @@ public abstract class DimensionTokens {
         contentSpacing = DpKt.getDp(16.0f);
         contentStartPadding = DpKt.getDp(16.0f);
         cornerRadius = DpKt.getDp(8.0f);
+        DEFAULT = DpKt.getDp(16.0f);
         defaultPadding = DpKt.getDp(16.0f);
         descriptionTopPadding = DpKt.getDp(8.0f);
         dividerPadding = DpKt.getDp(8.0f);
@@ -1117,6 +1141,7 @@ public abstract class DimensionTokens {
         elevation = DpKt.getDp(2.0f);
         emptySlotSize = DpKt.getDp(48.0f);
         emptyStateTopPadding = DpKt.getDp(32.0f);
+        endMargin = DpKt.getDp(8.0f);
         errorImageHeight = DpKt.getDp(120.0f);
         errorTopSpacing = DpKt.getDp(24.0f);
         fieldHorizontalPadding = DpKt.getDp(16.0f);
@@ -1150,6 +1175,7 @@ public abstract class DimensionTokens {
         labeledFieldStartPadding = DpKt.getDp(16.0f);
         labeledFieldTopPadding = DpKt.getDp(16.0f);
         lastItemSpacing = DpKt.getDp(16.0f);
+        leadingMargin = DpKt.getDp(8.0f);
         lineCornerRadius = DpKt.getDp(2.0f);
         lineGap = DpKt.getDp(4.0f);
         lineHeight = DpKt.getDp(16.0f);
@@ -1159,7 +1185,13 @@ public abstract class DimensionTokens {
         listTopPadding = DpKt.getDp(8.0f);
         loadingElevation = DpKt.getDp(2.0f);
         markerSize = DpKt.getDp(24.0f);
+        MediaBrowserCompatCustomActionResultReceiver = DpKt.getDp(4.0f);
+        MediaBrowserCompatItemReceiver = DpKt.getDp(1.0f);
         mediumSpacing = DpKt.getDp(16.0f);
+        onNewIntent = DpKt.getDp(48.0f);
+        onRequestPermissionsResult = DpKt.getDp(48.0f);
+        onTrimMemory = DpKt.getDp(24.0f);
+        openOptionsMenu = DpKt.getDp(16.0f);
         opportunityPadding = DpKt.getDp(8.0f);
         outerInset = DpKt.getDp(8.0f);
         overflowIconSize = DpKt.getDp(24.0f);
@@ -1182,6 +1214,9 @@ public abstract class DimensionTokens {
         screenVerticalPadding = DpKt.getDp(16.0f);
         searchPadding = DpKt.getDp(16.0f);
         sectionGap = DpKt.getDp(24.0f);
+        setSupportProgress = DpKt.getDp(12.0f);
+        setSupportProgressBarIndeterminate = DpKt.getDp(16.0f);
+        setSupportProgressBarIndeterminateVisibility = DpKt.getDp(12.0f);
         slotSpacing = DpKt.getDp(8.0f);
         spacerSize = DpKt.getDp(16.0f);
         spacing = DpKt.getDp(8.0f);
@@ -1195,6 +1230,8 @@ public abstract class DimensionTokens {
         spacingXSmall = DpKt.getDp(4.0f);
         spacingXs = DpKt.getDp(4.0f);
         starSize = DpKt.getDp(16.0f);
+        startMargin = DpKt.getDp(16.0f);
+        startSupportActionMode = DpKt.getDp(4.0f);
         stepGap = DpKt.getDp(8.0f);
         stepperBottomSpacing = DpKt.getDp(16.0f);
         subtitleSpacing = DpKt.getDp(4.0f);
@@ -1206,6 +1243,7 @@ public abstract class DimensionTokens {
         titleBottomPadding = DpKt.getDp(8.0f);
         trackPadding = DpKt.getDp(4.0f);
         trailingIconSpacing = DpKt.getDp(8.0f);
+        trailingMargin = DpKt.getDp(8.0f);
         uiOptionsPadding = DpKt.getDp(16.0f);
         // Counter update; the parity result is never used.
         int i = nextSeed + 121;

@@ -92,12 +92,12 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 DeliveryReviewEntity deliveryReviewEntity = (DeliveryReviewEntity)object;
                 Preconditions5.checkNotNullParameter((Object)sqlStatement2, "");
                 Preconditions5.checkNotNullParameter((Object)deliveryReviewEntity, "");
-                sqlStatement2.bindLong(1, (long)deliveryReviewEntity.deliveryId);
+                sqlStatement2.bindLong(1, (long)deliveryReviewEntity.deliveryDocId);
                 ReviewState state = deliveryReviewEntity.state;
                 Preconditions5.checkNotNullParameter((Object)state, "");
                 sqlStatement2.bindText(2, state.name());
                 // The timestamp is stored as epoch milliseconds.
-                sqlStatement2.bindLong(3, deliveryReviewEntity.updatedAt.getTimeInMillis());
+                sqlStatement2.bindLong(3, deliveryReviewEntity.submitDate.getTimeInMillis());
                 return;
             }
             case 0: {

@@ -7,9 +7,9 @@ package app.core;
 public final class ForgotPasswordScreenParams {
     public final ResourceReader2 resources;
     public final RouteProvider routeProvider;
-    public final ApplicationHolder analytics;
+    public final ApplicationHolder4 analytics;
 
-    public ForgotPasswordScreenParams(ResourceReader2 resourceReader, RouteProvider routeProvider, ApplicationHolder applicationHolder) {
+    public ForgotPasswordScreenParams(ResourceReader2 resourceReader, RouteProvider routeProvider, ApplicationHolder4 applicationHolder) {
         // Every argument passes through NullChecks.checkParameter before it is stored.
         NullChecks.checkParameter(resourceReader, "");
         NullChecks.checkParameter(routeProvider, "");

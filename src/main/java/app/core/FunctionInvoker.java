@@ -23,4 +23,9 @@ public final class FunctionInvoker {
     public static final void read(String text, boolean flag, Function0 first, Function0 second, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** ScreenContentLambda5 kind 3's indirect call: nothing in the tree builds that kind. */
+    public static Object dispatch(Object[] args, int key, int check, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -84,4 +84,19 @@ public final class IntegrityChecker {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         CoroutineLauncher.launch(this.scope, coroutineDispatcher, null, new RiderSupportFeaturesImpl$verifyCertificateTamperIntegrity$1(this, null), 2);
     }
+
+    /** The checks the identity and liveness screens start: each run-time verify method, launched as the others are. */
+    public final void check() {
+        verifyRoot();
+        verifyHook();
+        verifyEmulator();
+        verifyVirtualEnvironment();
+        verifyDebugIntegrity();
+        verifyCertificateTamperIntegrity();
+    }
+
+    /** The rooted-device checker's report: the root check. */
+    public final void report() {
+        verifyRoot();
+    }
 }

@@ -15,4 +15,9 @@ public final class ListContentComposer {
     public static final void RemoteActionCompatParcelizer(CustomerVisibleMessages messages, Function0 onDismiss, Function1 onAction, Function1 onSecondaryAction, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** ScreenContentLambda5 kind 1's content: nothing in the tree builds that kind. */
+    public static final void render(CustomerVisibleMessages messages, Function0 onDismiss, Function1 onAction, Function1 onSecondaryAction, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

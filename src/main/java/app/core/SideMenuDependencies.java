@@ -6,9 +6,9 @@ package app.core;
  */
 public final class SideMenuDependencies {
     public final SideMenuStore store;
-    public final ContentHolder contentHolder;
+    public final ContentHolder6 contentHolder;
 
-    public SideMenuDependencies(SideMenuStore sideMenuStore, ContentHolder contentHolder) {
+    public SideMenuDependencies(SideMenuStore sideMenuStore, ContentHolder6 contentHolder) {
         Preconditions.checkNotNull(sideMenuStore, "");
         Preconditions.checkNotNull(contentHolder, "");
         this.store = sideMenuStore;

@@ -12,11 +12,11 @@ public final class SliderContent {
     }
 
     public static final void serializer(String content, Function0 onSwipe, Function0 onSliderChange, Modifier modifier, Function0 statsCallback, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        SwipeSlider.SwipeSliderButton(content, onSwipe, onSliderChange, modifier, statsCallback, composer, changed);
     }
 
-    /** ComposableLambda kind 7's slider: nothing in the tree builds that kind. */
+    /** The accept slider (SliderLayout) and ComposableLambda kind 7's slider: the swipe track, or the indicator while loading. */
     public static final void read(SliderState state, Function0 onInteraction, Function0 onUpdateSliderState, Modifier modifier, Function0 onCreateSliderVm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        SwipeSlider.SwipeSliderContent(state, onInteraction, onUpdateSliderState, modifier, onCreateSliderVm, composer, changed);
     }
 }

@@ -48,6 +48,7 @@ object TextStyleProvider {
     @JvmField val onCreate: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val onPreparePanel: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val onRetainNonConfigurationInstance: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
+    @JvmField val onTrimMemory: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val removeMenuProvider: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val smallStyle: Lazy<TextStyle> = lazy { style(12, FontWeight.Normal) }
     @JvmField val subtitleStyle: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }

@@ -18,4 +18,9 @@ public final class ViewEventSingleton extends ViewEvent {
         stateToken = i % 128;
         int parity = i % 2;
     }
+
+    /** The welcome screen's country selector click (WelcomeViewModel.onSelectCountryClicked posts it). */
+    public static final ViewEventSingleton countryClicked = INSTANCE;
+    /** The welcome screen's next/continue click (WelcomeViewModel.onNextClicked posts it). */
+    public static final ViewEventSingleton continueClicked = ALTERNATE;
 }

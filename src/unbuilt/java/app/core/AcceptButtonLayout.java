@@ -218,9 +218,9 @@ public abstract class AcceptButtonLayout {
                 composer.startReplaceGroup(731717130);
                 java.lang.Object[] args = new java.lang.Object[14];
                 DefaultButton defaultButton = (DefaultButton) acceptReadyState;
-                java.lang.String label = defaultButton.serializer;
-                boolean isEnabled = defaultButton.write;
-                boolean isLoading = defaultButton.RemoteActionCompatParcelizer;
+                java.lang.String label = defaultButton.title;
+                boolean isEnabled = defaultButton.isButtonEnabled;
+                boolean isLoading = defaultButton.isLoading;
                 Modifier buttonModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                         BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
                 NullChecks.write(buttonModifier, "");

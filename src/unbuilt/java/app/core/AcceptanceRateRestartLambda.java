@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls the progress arc again with the stored progress and changed flags.
  */
-public final class AcceptanceRateRestartLambda implements Invokable2 {
+public final class AcceptanceRateRestartLambda implements kotlin.jvm.functions.Function2 {
     private static int serializer = 1;
     private static int write;
     public final float IconCompatParcelizer;

@@ -6,8 +6,7 @@ import com.galnerio.country.config.implementation.data.database.CountryConfigDat
 import com.galnerio.database.Database;
 
 import dagger.Lazy;
-import app.core.dJf;
-import app.core.dJi;
+import dagger.internal.DoubleCheck;
 import app.core.dJm;
 import javax.inject.Provider;
 import app.core.dWj;
@@ -58,11 +57,11 @@ public final class AccountSource implements dJm {
             case 8:
                 return (IssuesApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", IssuesApi.class, "create(...)");
             case 9:
-                // Cases 9, 10 and 25 pass the provider itself to dJf.IconCompatParcelizer instead
+                // Cases 9, 10 and 25 pass the provider itself to DoubleCheck.lazy instead
                 // of reading its value with write().
-                return new BiometricsChecker(dJf.IconCompatParcelizer(this.provider));
+                return new BiometricsChecker(DoubleCheck.lazy(this.provider));
             case 10:
-                return new BiometricsStatusProvider(dJf.IconCompatParcelizer(this.provider), new BiometricsMapper());
+                return new BiometricsStatusProvider(DoubleCheck.lazy(this.provider), new BiometricsMapper());
             case 11:
                 return new BiometricsAvailabilityUseCase((BiometricsChecker) this.provider.get());
             case 12:
@@ -78,20 +77,20 @@ public final class AccountSource implements dJm {
             case 14:
                 return new PreferenceRepository((PreferenceDataSource) this.provider.get());
             case 15:
-                Lazy lazy = dJf.RemoteActionCompatParcelizer(this.provider);
+                Lazy lazy = DoubleCheck.lazy(this.provider);
                 dWj.read(lazy, "");
                 return new LazyServiceRepository(lazy, new ResponseMapper());
             case 16:
-                Lazy lazy2 = dJf.RemoteActionCompatParcelizer(this.provider);
+                Lazy lazy2 = DoubleCheck.lazy(this.provider);
                 dWj.read(lazy2, "");
                 return new LazyServiceClient(lazy2);
             case 17:
                 Object configDatabase = this.provider.get();
                 dWj.read(configDatabase, "");
                 CountryConfigDao countryConfigDao = ((CountryConfigDatabase) configDatabase).countryConfigDao();
-                // The DAO goes to dJi.write together with the message for a null result from a
+                // The DAO goes to Preconditions.checkNotNull together with the message for a null result from a
                 // non-@Nullable @Provides method.
-                dJi.write(countryConfigDao, "Cannot return null from a non-@Nullable @Provides method");
+                dagger.internal.Preconditions.checkNotNull(countryConfigDao, "Cannot return null from a non-@Nullable @Provides method");
                 return countryConfigDao;
             case 18:
                 return (CourierApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", CourierApi.class, "create(...)");
@@ -110,7 +109,7 @@ public final class AccountSource implements dJm {
             case 24:
                 return new SettingsRepository((SettingsSource) this.provider.get());
             case 25:
-                return new DeferredDependency(dJf.IconCompatParcelizer(this.provider));
+                return new DeferredDependency(DoubleCheck.lazy(this.provider));
             case 26:
                 Application application = (Application) this.provider.get();
                 dWj.write(application, "");
@@ -126,7 +125,7 @@ public final class AccountSource implements dJm {
                 Database database3 = (Database) this.provider.get();
                 dWj.write(database3, "");
                 CachedEntityDao cachedEntityDao = database3.cachedEntityDao();
-                dJi.write(cachedEntityDao);
+                dagger.internal.Preconditions.checkNotNullFromProvides(cachedEntityDao);
                 int next3 = counterA + 91;
                 counterB = next3 % 128;
                 if (next3 % 2 != 0) {
@@ -138,7 +137,7 @@ public final class AccountSource implements dJm {
                 Database database2 = (Database) this.provider.get();
                 dWj.write(database2, "");
                 JournalInserter journalInserter = database2.journalInserter();
-                dJi.write(journalInserter);
+                dagger.internal.Preconditions.checkNotNullFromProvides(journalInserter);
                 return journalInserter;
             // Any id outside 0–28, including negative ones, lands here. It quietly yields a
             // ShiftHolder instead of failing.
@@ -146,7 +145,7 @@ public final class AccountSource implements dJm {
                 Database database = (Database) this.provider.get();
                 dWj.write(database, "");
                 ShiftHolder shiftHolder = database.shiftHolder();
-                dJi.write(shiftHolder);
+                dagger.internal.Preconditions.checkNotNullFromProvides(shiftHolder);
                 return shiftHolder;
         }
     }

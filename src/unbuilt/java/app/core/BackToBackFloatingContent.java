@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingComposableFactoryImpl;
+import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackItemClickReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -87,9 +87,9 @@ public final class BackToBackFloatingContent implements Function2 {
         PrintFileDocumentAdapter.launchedEffect(composerImpl, unit, effectBlock);
         // Targets hiddenOffset while not visible and 0 once visible, animating between them with a
         // spring.
-        State offset = BluetoothHealthAppConfiguration.animateFloat(!((Boolean) visible.getValue())
-                .booleanValue() ? hiddenOffset : 0.0F, BluetoothHeadsetClient.spring(0.5F, 1500.0F, 4, null),
-                "floatingIconVerticalSlideAnimation", composerImpl, 3120, 20);
+        State offset = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!((Boolean) visible.getValue())
+                .booleanValue() ? hiddenOffset : 0.0F, BluetoothHeadsetClient.spring(0.5F, 1500.0F, 4, null), 0.0F,
+                "floatingIconVerticalSlideAnimation", null, composerImpl, 3120, 20);
         // The early return comes after the state and animation are set up, so they survive while
         // there is no count.
         Number value = (Integer) itemState.getValue();
@@ -118,7 +118,7 @@ public final class BackToBackFloatingContent implements Function2 {
                     break clickReference;
                 }
             }
-            onClick = new BackToBackFloatingComposableFactoryImpl$create$1$2$1$1(0, model, BackToBackFloatingItemModel.class,
+            onClick = new BackToBackItemClickReference(0, model, BackToBackFloatingItemModel.class,
                     "onBackToBackItemClicked", "onBackToBackItemClicked()V", 0);
             composerImpl.updateRememberedValue(onClick);
         }

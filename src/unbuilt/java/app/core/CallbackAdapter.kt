@@ -4,6 +4,7 @@ import app.core.GroupedTransactionsViewEntity as TransactionsContentState
 import app.core.TransactionGroupViewEntity as TransactionGroup
 import app.core.SubmitVendorReviewUseCase as VendorReviewTracker
 import app.core.VendorReviewDetailHolder as VendorReviewMapper
+import app.core.TopUpFactory as TopUpRepositoryProvider
 import app.core.ReviewStateHolder as VendorReviewFormatter
 import app.core.ReviewDismissViewModel as VendorReviewViewModel
 

@@ -7,7 +7,9 @@ import android.net.Uri;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.model.InAppCameraWithTagsArgs;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsViewModel;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsViewModel$getCameraOverlayV2Data$1;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsViewModel$updatePicturePath$1;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsViewModel$updatePictureTags$1;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlin.collections.EmptyList;
@@ -19,7 +21,7 @@ import kotlin.collections.EmptyList;
 public final class CameraWithTagsViewModel extends BaseViewModel {
     public final PictureTagsParser pictureTagsParser;
     public final PlanWrapper planWrapper;
-    public final StateHolder stateHolder;
+    public final StateHolder20 stateHolder;
     public final TagRepository tagRepository;
     public final SelfieCaptureHelper selfieCaptureHelper;
     public final ViewPresenter viewPresenter;
@@ -126,7 +128,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         int i3 = i2 % 2;
         // When the kill switch is on, no load is started and overlayData keeps its current value,
         // initially two empty lists.
-        if (((FeatureFlagChecker) this.stateHolder.remoteConfig).flagStore.getBoolean(FirebaseFlag.TAKE_PICTURE_TASK_NEW_CAMERA_OVERLAY_KILL_SWITCH_ENABLED.getFirebaseFlagName())) {
+        if (((FeatureFlagUtil) this.stateHolder.config).flagStore.getBoolean(FirebaseFlag.TAKE_PICTURE_TASK_NEW_CAMERA_OVERLAY_KILL_SWITCH_ENABLED.getFirebaseFlagName())) {
             int i4 = controlFlowSeed + 121;
             controlFlowState = i4 % 128;
             int i5 = i4 % 2;
@@ -138,7 +140,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
     /**
      * Every dependency is null-checked before any field is assigned.
      */
-    public CameraWithTagsViewModel(PictureTagsParser pictureTagsParser, PlanWrapper planWrapper, StateHolder stateHolder, TagRepository tagRepository, SelfieCaptureHelper selfieCaptureHelper, ConfigSource configSource, ViewPresenter viewPresenter) {
+    public CameraWithTagsViewModel(PictureTagsParser pictureTagsParser, PlanWrapper planWrapper, StateHolder20 stateHolder, TagRepository tagRepository, SelfieCaptureHelper selfieCaptureHelper, ConfigSource3 configSource, ViewPresenter viewPresenter) {
         NullChecks.checkNotNull(pictureTagsParser, "");
         NullChecks.checkNotNull(planWrapper, "");
         NullChecks.checkNotNull(stateHolder, "");
@@ -152,7 +154,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         this.tagRepository = tagRepository;
         this.selfieCaptureHelper = selfieCaptureHelper;
         this.viewPresenter = viewPresenter;
-        this.cameraLifecycleFixEnabled = ((FeatureFlagChecker) configSource).isEnabled(FirebaseFlag.IS_IN_APP_CAMERA_LIFECYCLE_FIX_ENABLED);
+        this.cameraLifecycleFixEnabled = ((FeatureFlagChecker2) configSource).isEnabled(FirebaseFlag.IS_IN_APP_CAMERA_LIFECYCLE_FIX_ENABLED);
         // The initial state uses Uri.EMPTY, an empty path and empty tags, so readers never get
         // null before the first update.
         this.uiState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(new CameraWithTagsUiState(Uri.EMPTY, "", new PictureTags("", "", EmptyList.INSTANCE)), SnapshotStateKt.structuralEqualityPolicy());

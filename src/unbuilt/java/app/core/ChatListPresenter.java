@@ -17,13 +17,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import timber.log.Timber;
 
 /**
  * Exposes the chat list through a MutableLiveData and subscribes it to the navigator's chat store
  * subject when constructed.
  */
-public final class ChatListPresenter {
+public final class ChatListPresenter implements Function1 {
     private static int seedB = 1;
     private static int seedA;
     public final MutableLiveData chatEvents;
@@ -82,5 +85,12 @@ public final class ChatListPresenter {
                     deliveryChatInfo.unreadMessageCount, deliveryChatInfo.id, customerPhoneNumber));
         }
         return arrayList;
+    }
+
+    /** Kind 18's step: each chat list the subject emits is shown as customer chat rows. */
+    @Override
+    public final Object invoke(Object obj) {
+        this.chats.setValue(toCustomerChatInfos((List) obj));
+        return Unit.INSTANCE;
     }
 }

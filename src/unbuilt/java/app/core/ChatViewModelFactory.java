@@ -32,7 +32,7 @@ public final class ChatViewModelFactory {
         Object dispatcher = ((Provider) providers.dispatcherProvider).get();
         Preconditions5.checkNotNullExpressionValue(dispatcher, "");
         // The tracker comes from a different provider type and is passed without a null check.
-        CustomerChatViewModel2 customerChatViewModel = new CustomerChatViewModel2(featureFlagChecker, deliveryChatStateSource, coroutineScope, configHolder, (FeatureDispatcher) dispatcher, (ChatButtonTracker) ((ProviderFactory9) providers.trackerProvider).get());
+        CustomerChatViewModel2 customerChatViewModel = new CustomerChatViewModel2(featureFlagChecker, deliveryChatStateSource, coroutineScope, configHolder, (ChatPresenterSource) dispatcher, (ChatButtonTracker) ((ProviderFactory9) providers.trackerProvider).get());
         int i3 = counter + 69;
         index = i3 % 128;
         int i4 = i3 % 2;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory;
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.ui.inappmessage.views.InAppMessageModalView;
 import com.taltedex.chatui.view.fullscreenimage.FullScreenImageFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -49,10 +49,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 1:
                 // Passes the clicked view on to the target's own click handler.
-                DefaultInAppMessageModalViewFactory.$r8$lambda$Ege6DunrmchOfZNsqQ_3qHGmNrA((DefaultInAppMessageModalViewFactory) target, view);
+                if (BrazeInAppMessageManager.getInstance().getDoesClickOutsideModalViewDismissInAppMessageView()) {
+                    BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true);
+                }
                 return;
             case 2:
-                InAppMessageModalView.$r8$lambda$eBJPbI5xG6Fx_0BhEEf8CjxRAEc((InAppMessageModalView) target, view);
+                View clickableView = ((InAppMessageModalView) target).getMessageClickableView();
+                if (clickableView != null) {
+                    clickableView.performClick();
+                }
                 return;
             case 3:
                 // Dismisses the fragment tagged "FullScreenImageFragment" in the parent manager

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
 public final class ClickHandler3 implements View.OnClickListener {
     public final int type;
@@ -29,9 +29,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 return;
             }
-            DefaultInAppMessageViewWrapper.$r8$lambda$vNl1whD3xpNDGbwsRMPwyulg2Lc(v);
+            BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true);
             return;
         }
-        int marker = TileView.CLASS_INIT_MARKER;
+        int marker = TileView.$r8$clinit;
     }
 }

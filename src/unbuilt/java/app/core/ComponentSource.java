@@ -157,7 +157,7 @@ public final class ComponentSource implements Provider<Object> {
       case 27:
         return new JourneyStepPair((ResourceReader2) this.firstProvider.get(), (PriceFormatter) this.secondProvider.get());
       case 28:
-        return new PhoneValidationRepository((ApiRequestExecutor) this.firstProvider.get(), (PhoneValidationApi) this.secondProvider.get());
+        return new PhoneValidationRepository((PhoneValidationApi) this.secondProvider.get());
       default:
         return new AnalyticsSurveyTracker((AnalyticsEventSink) this.firstProvider.get(), (QualtricsManager) this.secondProvider.get());
     }

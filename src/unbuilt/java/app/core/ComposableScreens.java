@@ -174,8 +174,8 @@ public abstract class ComposableScreens {
             AppWidgetHostView.write((java.lang.Boolean) expanded.getValue(), null,
                     BluetoothAdapter.RemoteActionCompatParcelizer(alignment.getTop(), 13)
                     .plus(BluetoothAdapter.read(null, 1)),
-                    BluetoothAdapter.write((TransitionSpec) null, 3).write(BluetoothAdapter.RemoteActionCompatParcelizer())
-                    .write(BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3)), null,
+                    BluetoothAdapter.write((androidx.compose.animation.core.FiniteAnimationSpec) null, 3).plus(BluetoothAdapter.write(null, alignment.getTop(), 1))
+                    .plus(BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3)), null,
                     KeymasterBooleanArgument.IconCompatParcelizer(379624477, new ScreenContent(productItemsUiItem, str), startRestartGroup), startRestartGroup, 1600518, 18);
             startRestartGroup.endNode();
             // After a full pass modifier holds Modifier.Companion, and the restart lambda receives

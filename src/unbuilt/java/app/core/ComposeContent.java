@@ -27,6 +27,10 @@ import com.logistics.rider.pedidosya.R;
 import java.util.List;
 
 import coil3.compose.AsyncImagePainter;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import coil3.transform.RoundedCornersTransformation;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -398,10 +402,10 @@ public abstract class ComposeContent {
             // The corner radius is converted from dp to pixels with the current density. The same
             // value is used for the image transform and the clip, so the two corners match.
             float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.cornerRadius);
-            ImageModelBuilder build = new ImageModelBuilder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            build.data = pictureAdded.filePath;
-            ImageTransforms.transformations(build, new SizeTransform(cornerPx));
-            ImageModel build2 = build.build();
+            ImageRequest.Builder build = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            build.data(pictureAdded.filePath);
+            ImageRequests_androidKt.transformations(build, new RoundedCornersTransformation(cornerPx));
+            ImageRequest build2 = build.build();
             startRestartGroup.startReplaceableGroup(-1633490746);
             int changedKey;
             // The painter callback captures pictureAdded and the string state. It is rebuilt only
@@ -474,7 +478,7 @@ public abstract class ComposeContent {
             Object colorRegistry = ColorRegistry.palette;
             Modifier background = BackgroundModifiers.background(ColorRegistry.colorFromSurface(), clipped);
             Preconditions5.checkNotNullParameter(background, "");
-            ImageComposables.Image(rememberAsyncImagePainter, str, background, null, null, 0.0f, null, startRestartGroup, 0, 120);
+            ImageKt.Image(rememberAsyncImagePainter, str, background, null, null, 0.0f, null, startRestartGroup, 0, 120);
             // Throws NullPointerException when item is null.
             item.getClass();
             // Moves function0's bits from this function's slot (mask 896, e.g. 256) to Icon's

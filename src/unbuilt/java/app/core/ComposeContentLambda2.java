@@ -114,7 +114,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 CameraScreenKt.CameraActions((Function0) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 11:
-                CameraScreenKt.CapturedPhoto((Uri) this.first, (DHPublicKeySpec) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                CameraScreenKt.CapturedPhoto((Uri) this.first, (androidx.camera.core.Preview) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 12:
                 // This call takes the Modifier before the callback, the reverse of most other

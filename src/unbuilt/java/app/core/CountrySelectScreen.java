@@ -19,4 +19,9 @@ public final class CountrySelectScreen {
     public static final void CurrentTripContent(CurrentTrip currentTrip, Function0 onClick, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** The pagination text's indirect call (SwitchingComposableLambda case 2, which nothing builds). */
+    public static Object dispatch(Object[] args, int key, int check, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -195,7 +195,7 @@ public abstract class CountrySelectionComposables {
             // The mask moves countryFilterText's bits from slot 3 to slot 0 and keeps
             // onSearchChange in slot 1. For example, 2048 >> 9 gives 4, which marks the value as
             // different. The test tag string identifies the field.
-            CountrySelectionComposeKt.textField(countryFilterText, onSearchChange, searchModifier, false, null,
+            TextFieldComposablesKt.textField(countryFilterText, onSearchChange, searchModifier, false, null,
                     StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_country_selection_search_placeholder,
                     composer, 0), null, false, null, null, true, 0, null, null, null, null, "input_country_filter_field",
                     null, composer, dirty >> 9 & 14 | dirty & 112, 3072, 48, 6283192);

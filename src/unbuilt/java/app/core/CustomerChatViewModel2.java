@@ -10,7 +10,7 @@ import com.galnerio.delivery.ontheway.chatfloating.presentation.CustomerChatFloa
 public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
     private static int counter = 1;
     public final CoroutineScope scope;
-    public final FeatureDispatcher dispatcher;
+    public final ChatPresenterSource dispatcher;
     public final ChatButtonTracker tracker;
     private static int index = 0;
     public final StateFlow sourceState;
@@ -18,7 +18,7 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
     public final StateFlow secondaryFlow;
     public final StateFlow primaryFlow;
 
-    public CustomerChatViewModel2(FeatureFlagChecker featureFlagChecker, DeliveryChatStateSource deliveryChatStateSource, CoroutineScope coroutineScope4, ConfigHolder3 configHolder3, FeatureDispatcher featureDispatcher, ChatButtonTracker chatButtonTracker) {
+    public CustomerChatViewModel2(FeatureFlagChecker featureFlagChecker, DeliveryChatStateSource deliveryChatStateSource, CoroutineScope coroutineScope4, ConfigHolder3 configHolder3, ChatPresenterSource featureDispatcher, ChatButtonTracker chatButtonTracker) {
         this.scope = coroutineScope4;
         this.configHolder = configHolder3;
         this.dispatcher = featureDispatcher;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import com.google.firebase.components.ComponentRegistrar;
-import com.alvotia.internal.CX$$ExternalSyntheticLambda1;
+import com.google.firebase.tracing.ComponentMonitor;
 import com.mapbox.geojson.Point;
 import com.mapbox.maps.Style;
 import com.galnerio.login.presentation.router.RouterActivity;
@@ -31,21 +31,7 @@ public final class DeepLinkHelper implements DirectoryItem, RenderHook, Cancella
     // Named components are rebuilt around a new factory; unnamed ones are kept as they are.
     @Override
     public List wrapComponents(ComponentRegistrar registrar) {
-        ArrayList components = new ArrayList<>();
-        Iterator iterator = registrar.getComponents().iterator();
-        while (iterator.hasNext()) {
-            RegistrarComponent component = (RegistrarComponent) iterator.next();
-            String name = component.name;
-            if (name != null) {
-                // Only the factory changes. Every other field is carried over, and the list keeps
-                // the registrar's order.
-                CX$$ExternalSyntheticLambda1 factory = new CX$$ExternalSyntheticLambda1(11, name, component);
-                component = new RegistrarComponent(name, component.interfaces, component.dependencies,
-                        component.instantiation, component.type, factory, component.publishedEvents);
-            }
-            components.add(component);
-        }
-        return components;
+        return new ComponentMonitor().processRegistrar(registrar);
     }
 
     public static Point toPoint(AreaPoint station) {
@@ -72,7 +58,7 @@ public final class DeepLinkHelper implements DirectoryItem, RenderHook, Cancella
 
     @Override
     public Intent createIntent(Context context) {
-        return new IntentFactory().create(context);
+        return new Intent(context, RouterActivity.class);
     }
 
     @Override
@@ -92,7 +78,7 @@ public final class DeepLinkHelper implements DirectoryItem, RenderHook, Cancella
     }
 
     public void openDeepLink(final RouterActivity activity, final Uri uri) {
-        final Intent intent = RouterIntents.create(this, activity);
+        final Intent intent = createIntent(activity);
         if (uri != null) {
             // The "deeplinkUri" extra is only added for a non-null uri, so the receiver must treat
             // it as optional.

@@ -62,7 +62,7 @@ public final class DeferredValueProvider implements Function0 {
                 Preconditions.throwUninitialized("");
                 throw null;
             case 2:
-                Object equipmentParams = ((EquipmentComponent) this.target).savedState.get("equipment_bottom_sheet_params_key");
+                Object equipmentParams = ((EquipmentViewModel) this.target).resultCallback.get("equipment_bottom_sheet_params_key");
                 // A missing saved-state entry fails fast with IllegalArgumentException instead of
                 // handing null to the caller.
                 if (equipmentParams == null) {

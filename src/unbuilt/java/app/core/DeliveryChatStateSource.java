@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class DeliveryChatStateSource {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    public final FeatureDispatcher featureDispatcher;
+    public final ChatPresenterSource featureDispatcher;
     public final ConfigHolder3 configHolder;
 
     public final Flow chatState() {
@@ -57,7 +57,7 @@ public final class DeliveryChatStateSource {
         return kotlinx.coroutines.flow.FlowKt.combine(new PublisherFlow(flowable, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), new StepwiseFlow(this.configHolder.read.IconCompatParcelizer, 9), new DefaultChatViewStateRepository$fetchChatState$1(this, null));
     }
 
-    public DeliveryChatStateSource(FeatureDispatcher featureDispatcher, ConfigHolder3 configHolder3) {
+    public DeliveryChatStateSource(ChatPresenterSource featureDispatcher, ConfigHolder3 configHolder3) {
         this.featureDispatcher = featureDispatcher;
         this.configHolder = configHolder3;
     }

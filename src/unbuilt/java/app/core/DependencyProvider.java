@@ -37,7 +37,7 @@ public final class DependencyProvider implements Provider {
             case 2:
                 return new RouteHolder2((AlvotiaManager) this.provider.get());
             case 3:
-                return new PhoneNumberController((CountryDialCodeProvider) this.provider.get());
+                return new PhoneNumberNormalizer((CountryDialCodeProvider) this.provider.get());
             case 4:
                 // Cases 4, 16 and 17 create a network API interface from the shared ApiBuilder
                 // through CommonHelpers.write.
@@ -65,7 +65,7 @@ public final class DependencyProvider implements Provider {
                 int i3 = i2 % 2;
                 return mapLayersDependencies;
             case 11:
-                return new StackedPinsPaddingProvider((StackedPinsPaddingResolver) this.provider.get());
+                return new SafeAreaHolder((StackedPinsPaddingResolver) this.provider.get());
             case 12:
                 return new ScopedStateHolder((ModelPair) this.provider.get());
             case 13:
@@ -133,7 +133,7 @@ public final class DependencyProvider implements Provider {
                 return new PermissionChecker((PermissionStateProvider) this.provider.get());
             // caseId 29 and any higher value build GpsControllerHolder.
             default:
-                return new GpsControllerHolder((GpsStateController) this.provider.get());
+                return new GpsControllerHolder((DeviceStateChangeRepository) this.provider.get());
         }
     }
 }

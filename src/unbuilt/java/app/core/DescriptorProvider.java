@@ -58,7 +58,7 @@ public final class DescriptorProvider implements Function0 {
          return new IssueEntry(new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesDetailComponent", baseClass, subclasses, serializers, new Annotation[0]), IssueOwner.DF, IssueEntry.EMPTY_SET);
       }
       case 2:
-         return new ArrayListSerializer(DeliveryStateSerializer.INSTANCE);
+         return new ArrayListSerializer(DeliveryStateItemSerializer.INSTANCE);
       case 3:
          return new ArrayListSerializer(DeliverySerializer3.INSTANCE);
       case 4:

@@ -48,12 +48,12 @@ public final class ErrorPageMapper {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // This cast assumes the config is a FlagConfigSource. Any other ConfigSource3 throws
+        // This cast assumes the config is a FeatureFlagUtil. Any other ConfigSource3 throws
         // ClassCastException.
-        FlagConfigSource flagConfig = (FlagConfigSource) this.config;
-        String key = flagConfig.keyProvider.getKey();
+        FeatureFlagUtil flagConfig = (FeatureFlagUtil) this.config;
+        String key = flagConfig.getTokenExtractor().readValue();
         // A null key skips logging even when the flag is on.
-        if (key != null && flagConfig.flagEvaluator.isEnabled(FirebaseFlag.RAVEN_ERROR_LOGGING_ENABLED.getFirebaseFlagName(), key)) {
+        if (key != null && flagConfig.flagStore.isEnabled(FirebaseFlag.RAVEN_ERROR_LOGGING_ENABLED.getFirebaseFlagName(), key)) {
             Throwable throwable = new Throwable(TextConcat.concat("Automation tool error page shown for page \"", errorPageModel.getPageId(), "\""), errorPageModel.getError());
             Timber.Forest.e(throwable);
         }
@@ -69,16 +69,16 @@ public final class ErrorPageMapper {
         HelpPageDataHolder helpPageDataHolder = chatEventBatcher.helpPageDataHolder;
         if (pageName.length() == 0) {
             RavenEvent ravenEvent = new RavenEvent("raven_error", flowId, "");
-            helpPageDataHolder.eventLog.events.add(ravenEvent);
+            helpPageDataHolder.actionQueue.pending.add(ravenEvent);
         } else {
             RavenEvent ravenEvent2 = new RavenEvent("raven_error", flowId, pageName);
             RavenEvent ravenEvent3 = ravenEvent2;
-            helpPageDataHolder.eventLog.events.add(ravenEvent3);
+            helpPageDataHolder.actionQueue.pending.add(ravenEvent3);
         }
         // A new send starts only when none is running. If one is running, the event stays in
-        // eventLog.
-        if (!chatEventBatcher.isSending) {
-            chatEventBatcher.sendPending();
+        // the action queue.
+        if (!chatEventBatcher.scheduled) {
+            chatEventBatcher.schedule();
         }
         return errorViewEntity;
     }

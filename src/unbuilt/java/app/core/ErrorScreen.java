@@ -19,6 +19,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import coil3.request.ImageRequest;
 
 /**
  * Shows the error tile with an icon, a centred title, a message and a retry button that calls
@@ -103,10 +106,10 @@ public abstract class ErrorScreen {
                break content;
             }
          }
-         Modifier columnModifier = ContainerModifiers.wrapContent(SizeModifiers.fillMaxWidth(modifier,
+         Modifier columnModifier = Learner.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier,
                  1.0F), null, 3);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                  centerHorizontally, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -152,17 +155,14 @@ public abstract class ErrorScreen {
                     composerImpl, 0);
          } else {
             composerImpl.startReplaceGroup(956076735);
-            RequestBuilder2 builder = new RequestBuilder2((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            builder.data = com.logistics.rider.pedidosya.R.drawable.ic_no_connection;
-            RequestDefaults defaults = RequestDefaults.DEFAULT;
-            builder.options = new RequestOptions();
-            RequestExecutor.transformations(builder);
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            builder.data(com.logistics.rider.pedidosya.R.drawable.ic_no_connection);
             painter = ImageLoader2.rememberAsyncImagePainter(builder.build(), null, composerImpl, 0, 30);
          }
          composerImpl.endReplaceGroup();
          Modifier.Companion companion = Modifier.Companion;
          // 48 fills the second argument's change slot, the literal null description, as static.
-         Images.Image(painter, null,
+         ImageKt.Image(painter, null,
                  SizeModifiers.width(SizeModifiers.height(companion, BonusMultiplierTileDimens.errorIconHeight),
                  BonusMultiplierTileDimens.errorIconWidth), null, null, 0.0F, null, composerImpl, 48, 120);
          java.lang.String title = state.errorTitle;

@@ -251,7 +251,7 @@ public final class FactoryProvider implements Provider {
      * to first through third. Only the last three parameters are checked, so a null second
      * parameter shows up only when case 21 calls fifth.get().
      */
-    public FactoryProvider(ViewModelFactory first, Provider second, ComponentProvider2 third, ComponentProvider2 fourth, Provider fifth) {
+    public FactoryProvider(TwoProviderViewModelFactory first, Provider second, ComponentProvider2 third, ComponentProvider2 fourth, Provider fifth) {
         this.kind = 21;
         Preconditions5.checkParameterNotNull(third, "");
         Preconditions5.checkParameterNotNull(fourth, "");
@@ -346,7 +346,7 @@ public final class FactoryProvider implements Provider {
             case 4:
                 return new RiderHiringSyncUseCase((ConfigSource3) ((Provider) this.first).get(), (RemoteWrapper) ((PushMessageFactory) this.second).get(), (SelectedCountryStore) ((Provider) this.third).get(), (AnalyticsTracker4) ((Provider) this.fourth).get(), (ResourceReader2) this.fifth.get());
             case 5:
-                return new ChatEventBatcher((ConfigSource3) ((Provider) this.first).get(), (ActionEnqueuer) ((AccountSource) this.second).get(), (HelpPageDataHolder) ((ProviderFactory5) this.third).get(), (HelpPageDependencies) ((ViewModelFactory) this.fourth).get(), (Handler) ((DependencyFactory) this.fifth).get());
+                return new ChatEventBatcher((ConfigSource3) ((Provider) this.first).get(), (ActionEnqueuer) ((AccountSource) this.second).get(), (HelpPageDataHolder) ((ProviderFactory5) this.third).get(), (HelpPageDependencies) ((TwoProviderViewModelFactory) this.fourth).get(), (Handler) ((DependencyFactory) this.fifth).get());
             case 6: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");
@@ -556,7 +556,7 @@ public final class FactoryProvider implements Provider {
                 // The ViewModelFactory result is passed on unchecked. fifth holds the
                 // constructor's unchecked second parameter, so a null there fails on the call
                 // below.
-                IsUserAuthenticatedFlow isUserAuthenticatedFlow = (IsUserAuthenticatedFlow) ((ViewModelFactory) this.fourth).get();
+                IsUserAuthenticatedFlow isUserAuthenticatedFlow = (IsUserAuthenticatedFlow) ((TwoProviderViewModelFactory) this.fourth).get();
                 java.lang.Object fifthValue = this.fifth.get();
                 Preconditions5.checkNotNull(fifthValue, "");
                 NetworkCallbackRegistrar networkCallbackRegistrar = (NetworkCallbackRegistrar) fifthValue;

@@ -1,37 +1,37 @@
 package app.core;
-import kotlin.jvm.functions.Function1;
 
-public final class FunctionAdapter implements FunctionSource, kotlin.jvm.internal.FunctionAdapter {
-    public final Function1 function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    public final void accept(Object object) {
-        this.function.invoke(object);
+/**
+ * The no-argument lambdas built with a kind and one target. Kinds whose step the target and the call
+ * site show: 13, the rider state machine's step after a trigger's state update (handleTrigger): the
+ * delivery list is updated through the machine's list update task (the machine's one member no
+ * code reads) and the subscription kept with its active ones; 14, the main activity kept beside its
+ * fragment manager (BaseInjectingMvvmActivity's ContextHolder): it hands the activity out. Kind 29
+ * (Camera2CapturePipelineTask) belongs to the merged CameraX copy and is not a step of the app.
+ */
+public final class FunctionAdapter implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public FunctionAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final boolean equals(Object object) {
-        boolean z;
-        // Equality depends only on the wrapped function. hashCode uses that same function, so it
-        // stays consistent with equals.
-        if (!(object instanceof FunctionSource) || !(object instanceof kotlin.jvm.internal.FunctionAdapter))
-            z = false;
-        else
-            z = this.function.equals(((kotlin.jvm.internal.FunctionAdapter)object).getFunctionDelegate());
-        return z;
-    }
-
-    @Override
-    public final kotlin.Function getFunctionDelegate() {
-        return this.function;
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.function.hashCode();
-    }
-
-    public FunctionAdapter(Function1 function1) {
-        this.function = function1;
+    public final Object invoke() {
+        switch (kind) {
+            case 13: {
+                RiderStateMachine machine = (RiderStateMachine) target;
+                machine.activeDisposables.add(machine.updateTask.buildUseCaseCompletable(Unit.INSTANCE).subscribe());
+                return Unit.INSTANCE;
+            }
+            case 14:
+                return target;
+            default:
+                throw new IllegalStateException("FunctionAdapter kind " + kind + ": its step is not in the app");
+        }
     }
 }

@@ -15,13 +15,13 @@ class GetAvailableShiftsUseCase constructor(
                     Result.success(
                         value = shiftDtos.map { dto ->
                             InstantShift(
-                                id = dto.id,
-                                startedAt = DateParser.parse(dto.startedAt),
-                                endedAt = DateParser.parse(dto.endedAt),
-                                zone = Zone(
-                                    id = dto.zone.id,
-                                    name = dto.zone.name,
-                                    startingPoint = StartingPoint(
+                                dto.id,
+                                DateParser.parse(dto.startedAt),
+                                DateParser.parse(dto.endedAt),
+                                Zone(
+                                    dto.zone.id,
+                                    dto.zone.name,
+                                    StartingPoint(
                                         lat = dto.zone.startingPoint.latitude,
                                         lng = dto.zone.startingPoint.longitude
                                     )

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
+import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**
  * Turns links with host "helpcenter" into a HelpCenter action. This happens only when the help
@@ -9,10 +10,10 @@ import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 public final class HelpCenterDeepLinkParser implements DeepLinkMatcher {
     private static int phase = 1;
     private static int step = 0;
-    public final ConfigSource configSource;
+    public final ConfigSource3 configSource;
     public final RiderStateStore riderStateStore;
 
-    public HelpCenterDeepLinkParser(ConfigSource configSource, RiderStateStore riderStateStore) {
+    public HelpCenterDeepLinkParser(ConfigSource3 configSource, RiderStateStore riderStateStore) {
         Checks.checkNotNull(configSource, "");
         Checks.checkNotNull(riderStateStore, "");
         this.configSource = configSource;
@@ -33,8 +34,8 @@ public final class HelpCenterDeepLinkParser implements DeepLinkMatcher {
         }
         // The host must equal "helpcenter" exactly. A null host fails this check.
         if (Checks.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "helpcenter")) {
-            FeatureFlagChecker checker = (FeatureFlagChecker) this.configSource;
-            if (checker.isHelpCenterEnabled()) {
+            FeatureFlagUtil checker = (FeatureFlagUtil) this.configSource;
+            if (checker.isEnabled(FirebaseFlag.HELP_CENTER_ENABLED)) {
                 int i4 = phase + 21;
                 step = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -58,9 +59,7 @@ public final class HelpCenterDeepLinkParser implements DeepLinkMatcher {
                     }
                 }
                 // Riders who are not working only get the link when the checker allows it
-                if (statusType != null && ((java.lang.Boolean) FeatureFlagChecker.dispatch(
-                        new java.lang.Object[]{checker}, -521535315, 521535323,
-                        java.lang.System.identityHashCode(checker)) || statusType != StatusType.NOT_WORKING)) {
+                if (statusType != null && (checker.isRiderSupportAlwaysVisible() || statusType != StatusType.NOT_WORKING)) {
                     // page_id is required. delivery_id and flow_version are passed through and may
                     // be null.
                     java.lang.String queryParameter = uri.getQueryParameter("page_id");

@@ -1,6 +1,7 @@
 package app.core
 
 import org.joda.time.LocalDate
+import app.core.ConfigStore4 as ConfigStore
 
 class HistoryApiRequest(
     private val historyService: HistoryService,

@@ -93,7 +93,7 @@ public abstract class ListRenderer {
             }
             // The caller's modifier comes first in the chain, so it applies before the modifier
             // added here.
-            Modifier columnModifier = QuickViewConstants.serializer(modifier.then(Learner.IconCompatParcelizer), QuickViewConstants.rememberScrollState(0, composer, 1), false, 14);
+            Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier.then(Learner.IconCompatParcelizer), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, start, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();

@@ -20,6 +20,17 @@ class MappingFlowCollector(val downstream: FlowCollector<Any?>, val kind: Int) :
             4 -> downstream.emit((value as AcceptComponentV3?)?.scrollableItems()?.firstOrNull { it is DeliveryDetailRow })
             // The offer's new order title: the first such component of the page's header, null when absent.
             8 -> downstream.emit((value as AcceptComponentV3?)?.headerItems()?.firstOrNull { it is NewOrderTitle2 })
+            // The offer's earnings message: the page's first such component as highlighted text, else not available.
+            7 -> downstream.emit(
+                (value as AcceptComponentV3?)
+                    ?.let { it.headerItems() + it.scrollableItems() + it.footerItems() }
+                    ?.firstOrNull { it is StackEarningsMessage }
+                    ?.let { it as StackEarningsMessage }
+                    ?.let { HighlightedTextState(it.highlightedText, it.description, AppColors.highlightColor().value.toLong()) }
+                    ?: NotAvailableState.INSTANCE
+            )
+            // The delivery information's screen.
+            9 -> downstream.emit((value as DeliveryInformation?)?.screenDataType)
             else -> throw UnsupportedOperationException("no body in the first commit")
         }
     }

@@ -197,7 +197,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new MessageContent2(usedModifier, text, changed, 19));
+            preference.updateScope(new MessageTextRestart(usedModifier, text, changed, 19));
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class MessageComponents {
         if (preference != null) {
             // The restart lambda keeps the caller's original changed and defaults, so the dirty
             // bits are worked out afresh on every restart.
-            preference.updateScope(new CountedInvoker(usedModifier, text, usedSubtitle, usedButtonText, usedType,
+            preference.updateScope(new MessageButtonRestart(usedModifier, text, usedSubtitle, usedButtonText, usedType,
                     usedClick, changed, defaults));
         }
     }
@@ -450,7 +450,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new MessageContent2(usedModifier, text, changed, 18));
+            preference.updateScope(new MessageTextRestart(usedModifier, text, changed, 18));
             int step = counter + 61;
             sequence = step % 128;
             int parity = step % 2;

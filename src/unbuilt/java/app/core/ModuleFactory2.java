@@ -93,7 +93,7 @@ final public class ModuleFactory2 implements Provider
                 return new app.core.EmptyMarkerO();
             }
             case 12: {
-                return new app.core.SafeAreaSource(new app.core.ActivityCallback(3));
+                return new app.core.SafeAreaSource(new app.core.MapConfigurationHolder(3));
             }
             case 11: {
                 final app.core.RecenterMapEmitter recenterMapEmitter = new app.core.RecenterMapEmitter();
@@ -121,7 +121,7 @@ final public class ModuleFactory2 implements Provider
                 return new app.core.ViewPresenter();
             }
             case 5: {
-                return SetsKt.setOf(app.core.ChatChannelSets.all);
+                return SetsKt.setOf(app.core.ChatNotificationsAbTest.ENTRY);
             }
             case 4: {
                 return new app.core.ChatChannels();

@@ -662,7 +662,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
     public Object convert(Object value) {
         ResponseContent body = (ResponseContent) value;
         Preconditions5.checkParameter(body, "");
-        ActivityCallback callback = (ActivityCallback) this.extra;
+        AttachedFactoryHolder callback = (AttachedFactoryHolder) this.extra;
         KSerializer loader = (KSerializer) this.target;
         // The whole body is read as a string before decoding with the serializer held in target.
         String s = body.bodyString();

@@ -165,4 +165,9 @@ public abstract class OrderDetailsSection {
         seed = tail % 128;
         int tailParity = tail % 2;
     }
+
+    /** The order header item ComposeContentLambda2 case 4 re-runs (nothing builds that case). */
+    public static void OrderHeaderItem(OrderHeaderItemUiV1 item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

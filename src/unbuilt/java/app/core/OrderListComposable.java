@@ -84,7 +84,7 @@ public abstract class OrderListComposable {
          Function3 earningsRenderer = (Function3) remembered;
          Object rememberedTitle = CommonHelpers.rememberInternal(1849434622, composerImpl, false);
          if (rememberedTitle == empty) {
-            rememberedTitle = NewOrderTitleDefaults.titleRenderer;
+            rememberedTitle = ExportResults4.content;
             composerImpl.updateRememberedValue(rememberedTitle);
          }
          Function3 titleRenderer = (Function3) rememberedTitle;
@@ -123,7 +123,7 @@ public abstract class OrderListComposable {
          composerImpl.startReplaceGroup(-400651148);
          // Each entry gets a group keyed by its type. An entry of any other type opens an empty
          // group.
-         for (ContentItem item : (Iterable<ContentItem>) (ImmutableList) items.getValue()) {
+         for (BottomSheetHost item : (Iterable<BottomSheetHost>) (ImmutableList) items.getValue()) {
             if (!(item instanceof EarningsUiModel)) {
                if (item instanceof NewOrderTitleUiModel) {
                   composerImpl.startReplaceGroup(-492743485);

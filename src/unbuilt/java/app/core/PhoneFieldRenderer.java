@@ -155,7 +155,7 @@ public abstract class PhoneFieldRenderer {
             // bits 1-2 and label (bits 16-17) to bits 4-5. Shifting right by 9 and by 15 moves
             // onChange and placeholder the same way.
             int shiftedDirty = dirty >> 12;
-            ComposableLayouts.textField(text2, (Function1)rememberedValue, paddingEnd, false, null, label2, null, enabled, label, null, true, 0, visualTransformation, null, null, onChange, placeholder, null, composer, 0, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70, dirty >> 9 & 0xe | dirty >> 15 & 0x70, 5198776);
+            TextFieldComposablesKt.textField(text2, (Function1)rememberedValue, paddingEnd, false, null, label2, null, enabled, label, null, true, 0, visualTransformation, null, null, onChange, placeholder, null, composer, 0, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70, dirty >> 9 & 0xe | dirty >> 15 & 0x70, 5198776);
 
             composer.endNode();
         }

@@ -19,7 +19,7 @@ public final class PhoneNumberMapper implements PhoneMapping {
         PhoneNumberParams deliveryRequestComponent = null;
         int i = 2 % 2;
         dWj.write(deliveryDetailResponse, "");
-        ComponentGroup componentGroup = DeliveryDetailResponses.findComponentGroup(deliveryDetailResponse);
+        ScrollableComponent componentGroup = DeliveryDetailResponses.findComponentGroup(deliveryDetailResponse);
         List<?> components = componentGroup != null ? componentGroup.components : null;
         if (components != null) {
             // The first component of the phone-number type is the one mapped.

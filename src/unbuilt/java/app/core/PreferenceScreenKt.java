@@ -382,7 +382,7 @@ public abstract class PreferenceScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = FillModifiers.fillFraction(modifierCompanion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();

@@ -83,7 +83,7 @@ public final class ProviderFactory8 implements Provider {
             case 18:
                 return new BottomSheetRepository((BottomSheetConfigResolver) ((ComponentFactory10) this.source).get());
             case 19:
-                return new TurnByTurnVariantChecker((TurnByTurnConfig) ((DependencyFactory) this.source).get());
+                return new TurnByTurnVariantChecker((PairHolder) ((DependencyFactory) this.source).get());
             case 20: {
                 java.lang.Object map = ((MapProvider) this.source).provide();
                 // The provided map must be non-null before it is wrapped.

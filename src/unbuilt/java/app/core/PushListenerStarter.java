@@ -15,9 +15,9 @@ public final class PushListenerStarter implements Function1 {
     private static int IconCompatParcelizer;
     private static int read = 1;
     public final int serializer;
-    public final ContentItem RemoteActionCompatParcelizer;
+    public final BottomSheetHost RemoteActionCompatParcelizer;
 
-    public PushListenerStarter(ContentItem contentItem, int i) {
+    public PushListenerStarter(BottomSheetHost contentItem, int i) {
         this.serializer = i;
         this.RemoteActionCompatParcelizer = contentItem;
     }

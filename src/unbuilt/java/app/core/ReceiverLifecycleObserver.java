@@ -41,7 +41,7 @@ public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver
                 controlFlowState = i4 % 128;
                 int i5 = i4 % 2;
             }
-            ExceptionHandlingScope job = registrar.registrationJob;
+            kotlinx.coroutines.Job job = registrar.registrationJob;
             if (job != null) {
                 job.cancel((CancellationException) null);
             }
@@ -52,7 +52,7 @@ public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver
         SoftPosStatusRegistrar registrar = (SoftPosStatusRegistrar) tapToPayUiItemFactory.lazy.get();
         Application application = tapToPayUiItemFactory.application;
         NullChecks.checkNotNull(application, "");
-        BroadcastDispatcher receiver = registrar.receiver;
+        NetworkBroadcastReceiver receiver = registrar.receiver;
         ((Object) null).hashCode();
         throw null;
     }

@@ -19,7 +19,7 @@ public final class RequestContext implements Provider<Object> {
   /**
    * Argument order: first to extraProvider, second to linkedProvider, third to mainProvider.
    */
-  public RequestContext(final Provider<Object> fcmTokenHandlerImpl_Factory, final Provider<Object> firebasePushTransportImpl_Factory, final Provider<Object> objectProvider, final int id
+  public RequestContext(final dagger.internal.Provider<Object> fcmTokenHandlerImpl_Factory, final dagger.internal.Provider<Object> firebasePushTransportImpl_Factory, final Provider<Object> objectProvider, final int id
   ) {
     this.id = id;
         this.extraProvider = fcmTokenHandlerImpl_Factory;
@@ -30,7 +30,7 @@ public final class RequestContext implements Provider<Object> {
   /**
    * Argument order: first to extraProvider, second to mainProvider, third to linkedProvider.
    */
-  public RequestContext(final Provider<Object> fcmTokenHandlerImpl_Factory, final Provider<Object> objectProvider, final Provider<Object> firebasePushTransportImpl_Factory, final int id
+  public RequestContext(final dagger.internal.Provider<Object> fcmTokenHandlerImpl_Factory, final Provider<Object> objectProvider, final dagger.internal.Provider<Object> firebasePushTransportImpl_Factory, final int id
   ) {
     this.id = id;
         this.extraProvider = fcmTokenHandlerImpl_Factory;
@@ -52,8 +52,8 @@ public final class RequestContext implements Provider<Object> {
   /**
    * Argument order: first to mainProvider, second to linkedProvider, third to extraProvider.
    */
-  public RequestContext(final Provider<Object> objectProvider, final Provider<Object> firebasePushTransportImpl_Factory,
-      final Provider<Object> fcmTokenHandlerImpl_Factory, final int id
+  public RequestContext(final Provider<Object> objectProvider, final dagger.internal.Provider<Object> firebasePushTransportImpl_Factory,
+      final dagger.internal.Provider<Object> fcmTokenHandlerImpl_Factory, final int id
   ) {
     this.id = id;
         this.mainProvider = objectProvider;
@@ -65,7 +65,7 @@ public final class RequestContext implements Provider<Object> {
    * Argument order: first to mainProvider, second to extraProvider, third to linkedProvider. The
    * overload, and so the field each argument lands in, is chosen from the declared argument types.
    */
-  public RequestContext(final Provider<Object> objectProvider, final Provider<Object> objectProvider1, final Provider<Object> firebasePushTransportImpl_Factory,
+  public RequestContext(final Provider<Object> objectProvider, final Provider<Object> objectProvider1, final dagger.internal.Provider<Object> firebasePushTransportImpl_Factory,
       final int id
   ) {
     this.id = id;

@@ -111,7 +111,7 @@ public abstract class RiderSummaryRenderer {
                 composer.endReplaceGroup();
                 Modifier buttonModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
                 result = companion;
-                PrimaryButton.write(label, onClick, buttonModifier, false, null, null, composer, 384, 56);
+                IconButtonContent2.PrimaryIconButton(label, onClick, buttonModifier, false, null, null, null, null, composer, 384, 248);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1946061290);
@@ -146,7 +146,7 @@ public abstract class RiderSummaryRenderer {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                SecondaryButton.RemoteActionCompatParcelizer(label, onClick, Learner.RemoteActionCompatParcelizer(optionCompanion, 1.0F), false,
+                IconButtonContent2.IconButton(label, onClick, Learner.RemoteActionCompatParcelizer(optionCompanion, 1.0F), false,
                         null, null, null, null, composer, 384, 504);
             }
             composer.endReplaceGroup();

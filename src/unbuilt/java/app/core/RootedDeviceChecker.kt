@@ -6,7 +6,7 @@ class RootedDeviceChecker(
     val integrityChecker: IntegrityChecker,
     val deviceInfoProvider: DeviceInfoProvider,
 ) {
-    suspend fun check() {
+    suspend fun performRootedDeviceCheck() {
         // A null result falls through to the empty branch, so no report is made.
         val rootedCheck = deviceInfoProvider.observeStatus().awaitStatus()
         when (

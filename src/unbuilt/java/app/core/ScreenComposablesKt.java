@@ -211,10 +211,10 @@ public abstract class ScreenComposablesKt {
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new Debug();
+                rememberedValue = new androidx.compose.material3.SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Debug debug = (Debug) rememberedValue;
+            androidx.compose.material3.SnackbarHostState debug = (androidx.compose.material3.SnackbarHostState) rememberedValue;
 
             java.lang.Object rememberedValue2 = CommonHelpers.nextRemembered(1849434622, composerImpl, false);
             if (rememberedValue2 == empty) {
@@ -696,12 +696,12 @@ public abstract class ScreenComposablesKt {
             headerArgs[10] = headerDefaults;
             ToolbarComposablesKt.TopAppBar(headerArgs, 373677149, -373677148, 1572864);
 
-            PackageInfoLite scrollState = QuickViewConstants.rememberScrollState(6, composerImpl, 0);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 6, 0);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            Modifier scrollModifier = QuickViewConstants.serializer(SQLiteConnectionPool.RemoteActionCompatParcelizer(modifierCompanion,
-                    1.0f), scrollState, false, 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SQLiteConnectionPool.RemoteActionCompatParcelizer(modifierCompanion,
+                    1.0f), scrollState, true, null, false);
 
             // 8176 is 112 + 896 + 7168, the slots of selectCallback, detailCallback and
             // actionCallback. They sit at the same positions 1 to 3 in the callee. The item list

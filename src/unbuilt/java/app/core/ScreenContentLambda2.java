@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements Function2 {
         // constructor.
         switch (this.kind) {
             case 0:
-                ScreenContent.Content((MarkerBase) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                FullScreenContent.Content((MarkerBase) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 1:
                 PreferenceComposablesKt.PreferenceSummary((AutomationToolViewEntity) this.model, (AutomationToolViewModel) this.primary, (ChatStatus) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));

@@ -60,7 +60,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
                     oneClickStartWorkingFragment.component = (OneClickStartWorkingComponent) this.source.get();
                     // Built anew on every call rather than taken from holder, so two injected
                     // fragments never share these objects.
-                    oneClickStartWorkingFragment.activityHost = new ActivityCallback(new SettingsParser(), new AuthUtils());
+                    oneClickStartWorkingFragment.activityCallback = new ActivityCallback(new SettingsParser(), new AuthUtils());
                     return;
                 }
                 CustomerUnavailableFragment customerUnavailableFragment = (CustomerUnavailableFragment) instance;

@@ -205,7 +205,7 @@ public abstract class SelfieCameraContent {
                         composerImpl, 0);
                 String errorMessage = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_error_selfie_instructions,
                         composerImpl, 0);
-                ErrorBanners.errorBanner(DdmHandleHello.padding(paddedModifier, 0.0F, Dimens.errorTopPadding, 0.0F,
+                MessageComponents.MessageButton(DdmHandleHello.padding(paddedModifier, 0.0F, Dimens.errorTopPadding, 0.0F,
                         0.0F, 13), errorTitle, errorMessage, null, null, null, composerImpl, 0, 230);
             } else {
                 composerImpl.startReplaceGroup(1229790696);

@@ -10,4 +10,11 @@ public final class SettingsHolder {
         super();
         this.lazyState = lazyStateHolder;
     }
+
+    /**
+     * The settings-parser form ComponentFactory12 case 4 builds (nothing builds that case).
+     */
+    public SettingsHolder(SettingsParser settingsParser) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
 
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
 import com.galnerio.rider.state.api.shift.CourierStatus;
 import com.galnerio.rider.state.api.shift.ShiftStatus;
 
@@ -9,16 +9,16 @@ import java.util.Calendar;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.Rx;
-import app.core.avX;
-import app.core.avw;
-import app.core.awr;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.components.ComponentFactory;
+import com.google.crypto.tink.subtle.EngineWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 // Reads fetched app settings.
-public final class SettingsParser implements avw, awr, SettingsReader {
+public final class SettingsParser implements ComponentFactory, EngineWrapper, SettingsReader {
     public static SettingsParser instance;
     private static int lastSlot = 0;
     private static int nextSlot = 1;
@@ -28,7 +28,7 @@ public final class SettingsParser implements avw, awr, SettingsReader {
      * default provider lookup is used instead.
      */
     @Override
-    public Object write(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable java.security.Provider provider) {
+    public Object getInstance(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable java.security.Provider provider) {
         try {
             int i = 2 % 2;
             int i2 = nextSlot + 105;
@@ -57,12 +57,12 @@ public final class SettingsParser implements avw, awr, SettingsReader {
     }
 
     @Override
-    public Object create(Rx clientSettings) {
+    public Object create(ComponentContainer clientSettings) {
         int i = 2 % 2;
         int i2 = lastSlot + 15;
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
-        avX create = AnalyticsConnectorRegistrar._lambda$getComponents$0(clientSettings);
+        AnalyticsConnector create = AnalyticsConnectorImpl.getInstance((com.google.firebase.FirebaseApp) clientSettings.get(com.google.firebase.FirebaseApp.class), (android.content.Context) clientSettings.get(android.content.Context.class), (com.google.firebase.events.Subscriber) clientSettings.get(com.google.firebase.events.Subscriber.class));
         int i4 = nextSlot + 83;
         lastSlot = i4 % 128;
         if (i4 % 2 != 0) {
@@ -111,17 +111,17 @@ public final class SettingsParser implements avw, awr, SettingsReader {
         return new SettingsResult(optLong, sessionSettings, featureFlags, optDouble, optDouble2, optInt2);
     }
 
-    public static ShiftDetails createShift(Shift shift, CourierStatus courierStatus, @org.jetbrains.annotations.Nullable StartingArea startingArea) {
+    public static ShiftDetails createShift(RemoteShift shift, CourierStatus courierStatus, @org.jetbrains.annotations.Nullable StartingArea startingArea) {
         int i = 2 % 2;
         Long startOfShift = shift.startOfShift();
         Long endOfShift = shift.endOfShift();
-        String id = (String) Shift.dispatch(new Object[]{shift}, -1443848536, 1443848537, System.identityHashCode(shift));
-        Calendar calendar = (Calendar) Shift.dispatch(new Object[]{shift}, 897312964, -897312964, System.identityHashCode(shift));
+        String id = (String) RemoteShift.dispatch(new Object[]{shift}, -1443848536, 1443848537, System.identityHashCode(shift));
+        Calendar calendar = (Calendar) RemoteShift.dispatch(new Object[]{shift}, 897312964, -897312964, System.identityHashCode(shift));
         Calendar endTime = shift.endTime();
         ShiftStatus shiftStatus;
         // The courier status is mapped through its ordinal. Several statuses share one shift
         // status, and an unmapped entry throws NoWhenBranchMatchedException.
-        switch (CourierStatusMapping.ordinalMap[courierStatus.ordinal()]) {
+        switch (CourierStatusMappings.STATUS_INDEX[courierStatus.ordinal()]) {
             case 1:
                 shiftStatus = ShiftStatus.UPCOMING;
                 break;
@@ -158,7 +158,7 @@ public final class SettingsParser implements avw, awr, SettingsReader {
             int i3 = i2 % 2;
             while (it.hasNext()) {
                 Coordinate coordinate = (Coordinate) it.next();
-                list.add(new MapCoordinate(coordinate.latitude(), coordinate.longitude()));
+                list.add(new MapCoordinate(coordinate.lat, coordinate.long_));
             }
             areaPolygon = new AreaPolygon(list);
         } else {

@@ -2,6 +2,7 @@ package app.core
 
 import com.logistics.rider.pedidosya.R
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize
+import app.core.DefaultExpandedBubbleItem as LocalExpandedBubbleItem
 
 class ShiftEndedBubblePresenter(
     private val notificationManager: NotificationManager2,
@@ -29,13 +30,13 @@ class ShiftEndedBubblePresenter(
      * Only the title receives the rider name as a format argument; the subtitle takes none.
      */
     private fun getFormattedBubbleItem(riderName: String): LocalExpandedBubbleItem = LocalExpandedBubbleItem(
-        animation = LottieResource(R.raw.reactivations),
-        title = resourceReader.getString(
-            resourceId = R.string.bubble_success_message_shift_ended_title,
+        LottieResource(R.raw.reactivations),
+        resourceReader.getString(
+            R.string.bubble_success_message_shift_ended_title,
             riderName,
         ),
-        subtitle = resourceReader.getString(
-            resourceId = R.string.bubble_success_message_shift_ended_subtitle,
+        resourceReader.getString(
+            R.string.bubble_success_message_shift_ended_subtitle,
         ),
     )
 }

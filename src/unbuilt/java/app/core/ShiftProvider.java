@@ -62,7 +62,7 @@ public final class ShiftProvider implements Provider {
         this.first = contextHolderI;
     }
 
-    public ShiftProvider(ComponentProvider2 componentProvider2, ViewModelFactory viewModelFactory) {
+    public ShiftProvider(ComponentProvider2 componentProvider2, TwoProviderViewModelFactory viewModelFactory) {
         this.kind = 4;
         NullChecks.checkParameter(componentProvider2, "");
         this.first = componentProvider2;
@@ -141,7 +141,7 @@ public final class ShiftProvider implements Provider {
             case 4:
                 java.lang.Object componentSource = ((Provider) this.first).get();
                 NullChecks.checkValue(componentSource, "");
-                return new SuspensionSource((ComponentSourceAB) componentSource, (DeepLinkRouter2) ((ViewModelFactory) this.second).get());
+                return new SuspensionSource((ComponentSourceAB) componentSource, (DeepLinkRouter2) ((TwoProviderViewModelFactory) this.second).get());
             case 5:
                 java.lang.Object preferencesValue = ((Provider) this.first).get();
                 NullChecks.checkValue(preferencesValue, "");

@@ -107,7 +107,7 @@ public abstract class ShimmerBar {
             }
             final Function1 function1 = (Function1) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            QuickViewConstants.Canvas(modifier2, function1, startRestartGroup, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier2, function1, startRestartGroup, 0);
             // This is the same 0.4f the drawer was built with, so the restart lambda below passes
             // a consistent value.
             highlightStrength = 0.4f;

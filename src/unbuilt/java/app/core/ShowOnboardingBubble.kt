@@ -4,11 +4,11 @@ import com.logistics.rider.pedidosya.R
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize
 
 class ShowOnboardingBubble(
-    private val notificationManager: NotificationManager,
+    private val notificationManager: NotificationManager2,
     private val riderNameUseCase: RiderNameUseCase,
     private val configSource: ConfigSource,
     private val enabledUseCase: CheckOnboardingWelcomeMessageEnabledUseCase,
-    private val resourceReader: ResourceReader,
+    private val resourceReader: ResourceReader2,
     private val isShownUseCase: IsOnboardingWelcomeMessageShownUseCase,
     private val storeShownUseCase: StoreOnboardingWelcomeMessageShownUseCase
 ) {

@@ -76,10 +76,10 @@ public abstract class SliderLayout {
                 }
             } else {
                 // The mask 0x1ffe keeps bits 1 to 12 (the four argument slots) and drops bit 0.
-                SliderCore.SliderContent(state, sliderFlag, onSlideCompleted, modifier, null, composer, $dirty & 0x1ffe);
+                SliderContent.read(state, sliderFlag, onSlideCompleted, modifier, null, composer, $dirty & 0x1ffe);
             }
         } else {
-            SliderCore.SliderContent(state, sliderFlag, onSlideCompleted, modifier, null, composer, $dirty & 0x1ffe);
+            SliderContent.read(state, sliderFlag, onSlideCompleted, modifier, null, composer, $dirty & 0x1ffe);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {

@@ -13,7 +13,8 @@ import com.logistics.rider.pedidosya.R;
 
 import java.nio.charset.StandardCharsets;
 
-import app.core.anp;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.snackbar.Snackbar;
 
 public abstract class SnackbarHelper {
     private static int secondaryCounter;
@@ -65,14 +66,14 @@ public abstract class SnackbarHelper {
         if ((defaultsMask & 32) != 0) {
             listener = new ClickHandler3(2);
         }
-        SnackbarBuilder snackbar = SnackbarBuilder.make(view, text, duration);
-        anp snackbarView = snackbar.view;
+        Snackbar snackbar = Snackbar.make(view, text, duration);
+        View snackbarView = snackbar.getView();
         Context application = appContextHolder4.application;
         // Colours come from the application's resources, not from the view's context.
         snackbar.setBackgroundTint(application.getResources().getColor(snackbarStyleBase.backgroundColor, null));
         int color = application.getResources().getColor(snackbarStyleBase.textColor, null);
         snackbar.setTextColor(color);
-        snackbarView.setAnimationMode(0);
+        snackbar.setAnimationMode(0);
         // The action is added only when the style has a string id, and it reuses the message text
         // colour.
         Integer num = snackbarStyleBase.actionText;
@@ -81,7 +82,7 @@ public abstract class SnackbarHelper {
             secondaryCounter = next % 128;
             int parity = next % 2;
             int intValue = num.intValue();
-            Context context = snackbar.context;
+            Context context = snackbar.getContext();
             String string = context.getString(intValue);
             CharSequence charSequence = string;
             if (parity != 0) {
@@ -110,7 +111,7 @@ public abstract class SnackbarHelper {
         ((TextView) snackbarView.findViewById(R.id.snackbar_text)).setMaxLines(5);
         // Applied only when an elevation was given and mask bit 16 did not clear it.
         if (elevation != null) {
-            ElevationSetter.setElevation(snackbarView, ((Number) elevation).floatValue());
+            ViewCompat.setElevation(snackbarView, ((Number) elevation).floatValue());
         }
         snackbar.show();
         int next = primaryCounter + 51;

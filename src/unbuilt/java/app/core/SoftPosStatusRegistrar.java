@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.galnerio.delivery.confirmation.presentation.softpos.PayNeosStatusEventManager;
+import com.galnerio.delivery.confirmation.presentation.softpos.PayNeosStatusEventManager$register$2;
 
-import app.core.MetricAffectingSpan;
+import androidx.core.content.ContextCompat;
 import timber.log.Timber;
 
 /**
@@ -20,8 +20,8 @@ public final class SoftPosStatusRegistrar {
     public final SoftPosCallbackObserver callbackObserver;
     public final AnalyticsEventSink analyticsEventSink;
     public final CoroutineScope coroutineScope;
-    public ExceptionHandlingScope registrationJob;
-    public BroadcastDispatcher receiver;
+    public kotlinx.coroutines.Job registrationJob;
+    public NetworkBroadcastReceiver receiver;
 
     public final void register(Context context) {
         int i = 2 % 2;
@@ -38,13 +38,13 @@ public final class SoftPosStatusRegistrar {
         }
         String str = "com.provisionpay.softpos.examplefood";
         // receiver is assigned before registration, so the guard above sees it on any later call.
-        this.receiver = new BroadcastDispatcher(9, this);
+        this.receiver = new NetworkBroadcastReceiver(9, this);
         // Registration uses the application context rather than the passed one, so it is not tied
         // to that context's lifetime.
-        MetricAffectingSpan.write(context.getApplicationContext(), this.receiver, new IntentFilter(str), 4);
+        ContextCompat.registerReceiver(context.getApplicationContext(), this.receiver, new IntentFilter(str), 4);
         PayNeosStatusEventManager$register$2 block = new PayNeosStatusEventManager$register$2(this, null);
         // The job is kept in registrationJob so it can be cancelled together with the receiver.
-        this.registrationJob = CoroutineLauncher.launch$default(this.coroutineScope, null, null, block, 3);
+        this.registrationJob = CoroutineLauncher.launch(this.coroutineScope, null, null, block, 3);
         int i3 = readCounter + 47;
         writeCounter = i3 % 128;
         int i4 = i3 % 2;

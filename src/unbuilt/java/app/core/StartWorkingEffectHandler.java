@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 
-import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt$OneClickStartWorkingScreen$2$1$1;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ public final class StartWorkingEffectHandler implements Function1 {
     public final FragmentActivity activity3;
     public final Function2 externalUrlOpener4;
     public final CoroutineScope scope5;
-    public final StartWorkingStore store6;
-    public final StartWorkingState state7;
+    public final androidx.compose.runtime.MutableState store6;
+    public final androidx.compose.material3.SnackbarHostState state7;
 
-    public StartWorkingEffectHandler(Function0 dismissAction, Function0 dismissWithResultAction, Function2 equipmentNavigator, FragmentActivity activity, Function2 externalUrlOpener, CoroutineScope scope, StartWorkingStore store, StartWorkingState state) {
+    public StartWorkingEffectHandler(Function0 dismissAction, Function0 dismissWithResultAction, Function2 equipmentNavigator, FragmentActivity activity, Function2 externalUrlOpener, CoroutineScope scope, androidx.compose.runtime.MutableState store, androidx.compose.material3.SnackbarHostState state) {
         this.dismissAction0 = dismissAction;
         this.dismissWithResultAction1 = dismissWithResultAction;
         this.equipmentNavigator2 = equipmentNavigator;

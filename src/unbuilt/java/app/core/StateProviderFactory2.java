@@ -219,8 +219,8 @@ public final class StateProviderFactory2 implements Provider {
                 SharedPreferences sharedPreferences = (SharedPreferences) first9;
                 Object first10 = this.primary.get();
                 Preconditions5.checkNotNull(first10, "");
-                // A new ValueProvider(0) is created on every call, so results never share it.
-                return new LoginStorageManager(sharedPreferences, (ResourceReader2) first10, new ValueProvider(0));
+                // A new LoginValueSource(0) is created on every call, so results never share it.
+                return new LoginStorageModel(sharedPreferences, (ResourceReader2) first10, new LoginValueSource(0));
             case 8:
                 Object second4 = this.secondary.get();
                 Preconditions5.checkNotNull(second4, "");

@@ -33,7 +33,7 @@ public final class StepFactory implements Provider {
             case 0:
                 // Arguments are evaluated left to right, so the slots are queried in this order:
                 // first, second, fifth, sixth, seventh, third, fourth, eighth.
-                return new AccountStep((ResultFlag) ((Provider) this.first).get(), (ScreenRepository) ((Provider) this.second).get(), (ContextProvider) ((TypedFactory) this.fifth).get(), (ImageTransformer) ((ImageProcessor) this.sixth).get(), (OwnerReentrantLock) ((ProviderFactory5) this.seventh).get(), (ConfigSource3) ((Provider) this.third).get(), (UserSerializers) ((Provider) this.fourth).get(), (LogoutRequester) ((ViewModelFactory) this.eighth).get());
+                return new AccountStep((ResultFlag) ((Provider) this.first).get(), (ScreenRepository) ((Provider) this.second).get(), (ContextProvider) ((TypedFactory) this.fifth).get(), (ImageTransformer) ((ImageProcessor) this.sixth).get(), (OwnerReentrantLock) ((ProviderFactory5) this.seventh).get(), (ConfigSource3) ((Provider) this.third).get(), (UserSerializers) ((Provider) this.fourth).get(), (LogoutRequester) ((TwoProviderViewModelFactory) this.eighth).get());
             case 1:
                 // This branch is reached through the int constructor with variant 1.
                 return new LogoutStorageCleaner((HistoryDatabaseCleaner) ((Provider) this.first).get(), (ClearDatabaseUseCase) ((Provider) this.second).get(), (FormatterRegistry) ((Provider) this.third).get(), (RiderStateClearer) ((Provider) this.fourth).get(), (ErrorStateHolder) ((Provider) this.fifth).get(), (NotificationManager2) ((Provider) this.sixth).get(), (FunWithFlagsDataSource) ((PushMessageFactory) this.seventh).get(), (OpportunitiesRepository) this.eighth.get());
@@ -75,7 +75,7 @@ public final class StepFactory implements Provider {
         }
     }
 
-    public StepFactory(ImageProcessor imageProcessor, ProviderFactory providerFactory, TypedFactory typedFactory, ImageProcessor imageProcessor2, ProviderFactory5 providerFactory5, Provider contextHolderI, ComponentFactory4 componentFactory4, ViewModelFactory viewModelFactory) {
+    public StepFactory(ImageProcessor imageProcessor, ProviderFactory providerFactory, TypedFactory typedFactory, ImageProcessor imageProcessor2, ProviderFactory5 providerFactory5, Provider contextHolderI, ComponentFactory4 componentFactory4, TwoProviderViewModelFactory viewModelFactory) {
         // Parameters do not map to slots in name order: the third and fourth slots take the sixth
         // and seventh parameters.
         this.variant = 0;

@@ -73,7 +73,7 @@ public final class SurfaceFunction implements Function2 {
         objArr2[9] = write2;
         objArr2[10] = i4;
         // The same computed flags go both into slot 9 and as the last argument.
-        ToolbarComposablesKt.surfaceContent(objArr2, 373677149, -373677148, write2);
+        TabRowRenderer.dispatch(objArr2, 373677149, -373677148, write2);
         Unit unitValue = Unit.INSTANCE;
         int i5 = seedB + 65;
         seedA = i5 % 128;

@@ -292,4 +292,9 @@ public abstract class TabsLayout {
             serializer2.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n));
         }
     }
+
+    /** The item-list tabs ScreenContentLambda2 case 21 re-runs (nothing builds that case). */
+    public static final void Content(ItemListState state, Function3 content, AuthUtils authUtils, PickUpAction pickUpAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

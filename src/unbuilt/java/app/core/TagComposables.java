@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import androidx.compose.foundation.ImageKt;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -249,7 +252,7 @@ public abstract class TagComposables {
             // modifier and uses its own.
             RiderProfileImage(riderProfile, null, innerVertically, i2 & 14);
             Modifier.Companion companion2 = Modifier.Companion;
-            ModifierHelpers.setModifier(innerVertically, PaddingModifiers.padding(companion2, BonusMultiplierTileDimens.smallSpacing));
+            DdmHandleHello.spacer(innerVertically, PaddingModifiers.padding(companion2, BonusMultiplierTileDimens.smallSpacing));
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), companion0.getStart(), innerVertically, 0);
             final int currentCompositeKeyHash2 = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap2 = innerVertically.getCurrentCompositionLocalMap();
@@ -303,7 +306,7 @@ public abstract class TagComposables {
             NodeUpdater.set(innerVertically, materializeModifier3, companion.getSetModifier());
             // Flags of 0 make TagChip work out both change states itself.
             TagChip(riderProfile.status, riderProfile.style, null, innerVertically, 0);
-            ModifierHelpers.setModifier(innerVertically, PaddingModifiers.padding(companion2, DimensionTokens.mediumSpacing));
+            DdmHandleHello.spacer(innerVertically, PaddingModifiers.padding(companion2, DimensionTokens.mediumSpacing));
             String detailText = riderProfile.subtitle;
             TextStyle textStyleBody = TextStyleProvider.textStyleBody();
             long secondaryColor = ColorRegistry.secondaryColor();
@@ -353,7 +356,7 @@ public abstract class TagComposables {
             modifier2 = Modifier.Companion;
             // Collecting the flow inside composition subscribes this scope, so each new profile
             // value recomposes here.
-            NotDisplayableOrProfile riderProfileNullable = (NotDisplayableOrProfile) StateProvider5.collectAsState(riderProfileStateHolder.profileState, companion, 0).getValue();
+            RiderItem riderProfileNullable = (RiderItem) StateProvider5.collectAsState(riderProfileStateHolder.profileState, companion, 0).getValue();
             if (!(riderProfileNullable instanceof NotDisplayableToken)) {
                 if (!(riderProfileNullable instanceof RiderProfile)) {
                     throw new NoWhenBranchMatchedException();
@@ -457,7 +460,7 @@ public abstract class TagComposables {
                 case 3: {
                     Object colorRegistry = ColorRegistry.INSTANCE;
                     borderState = ColorRegistry.criticalBorderColor;
-                    borderColor = ValueClasses.colorValue((Color) ((ThemeState) borderState).current());
+                    borderColor = ValueClasses.colorValue((Color) ((kotlin.Lazy) borderState).getValue());
                     break;
                 }
                 case 4:
@@ -491,14 +494,12 @@ public abstract class TagComposables {
             // The request needs the Android Context from composition locals. Error and placeholder
             // both use rider_profile_placeholder, so a missing or failed image still shows an
             // avatar.
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            builder.data = riderProfile.imageUrl;
-            ImageOption imageOption = ImageDefaults.defaultOption;
-            builder.error = new ResourceHolder(com.logistics.rider.pedidosya.R.drawable.rider_profile_placeholder, 1);
-            builder.placeholder = new ResourceHolder(com.logistics.rider.pedidosya.R.drawable.rider_profile_placeholder, 0);
-            ImageRequestConfig.applyDefaults(builder);
-            ImageRequestConfig.setListener(builder, new ProgressListener());
-            final ImageLoadRequest build = builder.build();
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            builder.data(riderProfile.imageUrl);
+            ImageRequests_androidKt.error(builder, com.logistics.rider.pedidosya.R.drawable.rider_profile_placeholder);
+            ImageRequests_androidKt.placeholder(builder, com.logistics.rider.pedidosya.R.drawable.rider_profile_placeholder);
+            builder.listener(new ProgressListener());
+            final ImageRequest build = builder.build();
             // The rider's name becomes the image's content description.
             final String str2 = riderProfile.name;
             Modifier testTag = SpacingHelpers.testTag(PaddingModifiers.padding(modifier2, BonusMultiplierTileDimens.cardPadding), DimensionTokens.cardTestTag);
@@ -512,9 +513,9 @@ public abstract class TagComposables {
             final Modifier clip = ClipKt.clip(BorderModifiers.border(imageBorder, ColorRegistry.outlineColor(), bordered, shape), shape);
             Alignment center = companion.getCenter();
             final BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
-            ImageComposable.Image(build, str2, boxAligner.align(clip, center), null, composer2, 0, 2040);
+            ImageKt.Image(ImageLoader2.rememberAsyncImagePainter(build, null, composer2, 0, 0), str2, boxAligner.align(clip, center), null, null, 0.0F, null, composer2, 0, 120);
             // Status dot in the top end corner, drawn as a ring around the tag colour
-            BoxHelpers.Box(boxAligner.align(MutableContextWrapper.background(ModifierHelpers.inset(MutableContextWrapper.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), BonusMultiplierTileDimens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
+            BoxKt.Box(boxAligner.align(MutableContextWrapper.background(ModifierHelpers.inset(MutableContextWrapper.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), BonusMultiplierTileDimens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
-import com.galnerio.face.verification.presentation.selfie.camera.SelfieCameraControlsKt;
+import com.galnerio.face.verification.presentation.selfie.camera.SelfieCameraControlsKt$CameraControls$takePicture$1$1$1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

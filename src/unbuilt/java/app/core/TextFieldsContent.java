@@ -227,7 +227,7 @@ public abstract class TextFieldsContent {
             // Shifting by 3 moves str2's bits (4 to 6) down to bits 1 to 3, the callee's first
             // slot.
             HandlerThread.read(str2, modifierPadding, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, (dirty >> 3) & 14, 0, 65020);
-            DashedBorders.dashedDivider(0.0f, 0, 6, 0L, composerAKa, PaddingModifiers.padding(companion2, 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13));
+            DashedBorders.draw(0.0f, 0, 6, 0L, composerAKa, PaddingModifiers.padding(companion2, 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13));
             Modifier modifierPadding2 = PaddingModifiers.padding(companion2, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13);
             int center2 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style2 = TextStyleProvider.bodyText();
@@ -267,9 +267,9 @@ public abstract class TextFieldsContent {
             // leftover width into equal thirds.
             labelContent((dirty >> 12) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str5);
             Modifier fillElement = FillModifiers.fillMinWidth;
-            DashedBorders.dashedSpacer(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
+            DashedBorders.draw(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
             labelContent((dirty >> 15) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str6);
-            DashedBorders.dashedSpacer(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
+            DashedBorders.draw(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
             labelContent((dirty >> 9) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str4);
             composerAKa.endNode();
             composerAKa.endNode();

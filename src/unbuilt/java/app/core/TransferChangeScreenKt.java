@@ -549,8 +549,8 @@ public abstract class TransferChangeScreenKt {
             object.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = DdmHandleHello.serializer(QuickViewConstants.serializer(companion,
-                    QuickViewConstants.rememberScrollState(0, object, 1), false, 14), Spacing.setPresenter);
+            Modifier modifier = DdmHandleHello.serializer(androidx.compose.foundation.ScrollKt.verticalScroll(companion,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), Spacing.setPresenter);
             MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
@@ -780,5 +780,18 @@ public abstract class TransferChangeScreenKt {
             // The title uses the same class with 20 and (data, onToolbarClick).
             restartScope.updateScope(new BadgeDispatcher(i, 21, state, data));
         }
+    }
+
+    /** The transfer-change screen ArityDispatchLambda kind 6 re-runs (nothing builds that kind). */
+    public static final void TransferChangeScreen(TransferChangeViewState state, TransferChangeFragmentData data, Function0 onBackClicked,
+            Function2 onPrimaryButtonClick, Function1 onNoInternetClick, Function0 onLinkClick, ResultMapper2 onCancellation,
+            Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    /** The transfer-change content ScreenContentLambda5 kind 6 re-runs (nothing builds that kind). */
+    public static final void render(TransferChangeViewState state, TransferChangeFragmentData data, Function2 onPrimaryButtonClick,
+            Function1 onNoInternetClick, ResultMapper2 onCancellation, Function0 onLinkClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -643,4 +643,11 @@ public abstract class WorkNowWithBonusKt {
         branchToggle = i6 % 128;
         int i7 = i6 % 2;
     }
+
+    /** The work-now card ArityDispatchLambda kind 8 re-runs (nothing builds that kind). */
+    public static final void WorkNowCard(WorkNow workNow, OpportunityPlaceholder rating, ByteStringDecoder calendarState,
+            Function2 onClaimBonusClicked, Function0 onNavigateToBonus, Function2 onComponentDisplayed, Function0 onPrimaryButtonClicked,
+            Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

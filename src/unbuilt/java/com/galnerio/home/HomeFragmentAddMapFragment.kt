@@ -4,7 +4,6 @@ import com.logistics.rider.pedidosya.R
 import com.galnerio.map.container.enabled.presentation.MapboxFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.core.WebViewClient
 
 internal suspend fun HomeFragment.addMapFragment() {
     // Reading the lateinit property fails fast if it has not been injected yet.
@@ -19,11 +18,11 @@ internal suspend fun HomeFragment.addMapFragment() {
     // Fragment manager transactions must run on the main thread, so attaching switches to
     // Dispatchers.Main.
     withContext(Dispatchers.Main) {
-        if (childFragmentManager.MediaBrowserCompatItemReceiver()) return@withContext
+        if (childFragmentManager.isStateSaved) return@withContext
 
         // Puts the map fragment into its container, tagged with its class name, and commits.
-        val transaction = WebViewClient(childFragmentManager)
-        transaction.write(R.id.mapFragmentContainer, mapboxFragment, mapboxFragment.javaClass.name)
-        transaction.write()
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(R.id.mapFragmentContainer, mapboxFragment, mapboxFragment.javaClass.name)
+        transaction.commit()
     }
 }

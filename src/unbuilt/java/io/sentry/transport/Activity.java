@@ -27,7 +27,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.ActionCallback;
-import app.core.ActivityCallback;
+import app.core.AttachedFactoryHolder;
 import app.core.ActivityHost;
 import app.core.BaggageHeader;
 import app.core.BundleResultListener;
@@ -149,7 +149,7 @@ public final class Activity implements WGU, IQualtricsProjectInitializationCallb
          // Kinds 9 and 10, and any kind other than 8 and 11, attach a factory. The nested Activity
          // uses kind 14 with this scope and options.
          default:
-            ActivityCallback callback = (ActivityCallback) this.target;
+            AttachedFactoryHolder callback = (AttachedFactoryHolder) this.target;
             SentryOptionsBase options = (SentryOptionsBase) this.extra;
             callback.sentryStackTraceFactory = scope.attachFactory(new Activity(14, scope, options));
             break;

@@ -67,7 +67,7 @@ class AutomationToolActivity : BaseInjectionActivity(), Listener {
         if (item.itemId == android.R.id.home) {
             // Dismiss is reported before navigating back. The home tap still falls through to
             // super, whose result is returned.
-            viewModel.onDismiss()
+            viewModel.dismiss()
             onBackPressed()
         }
         return super.onOptionsItemSelected(item)

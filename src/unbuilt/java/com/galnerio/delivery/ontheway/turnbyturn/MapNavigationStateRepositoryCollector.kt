@@ -1,5 +1,6 @@
 package com.galnerio.delivery.ontheway.turnbyturn
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import o.CollectorDispatcher
 import app.core.Error2
@@ -79,7 +80,7 @@ internal class MapNavigationStateRepositoryCollector(
         throw NoWhenBranchMatchedException()
       }
     }
-    combine(routes, StepwiseFlow(channel, 18), mapState)
+    combine(routes, StepwiseFlow(channel, 18) as Flow<RouteState>, mapState)
       .collect(CollectorDispatcher(16, repository))
   }
 }

@@ -7,6 +7,6 @@ import com.galnerio.container.api.domain.RecenterMapTrigger.TriggerReason
  * Logs the tap, then requests a recenter tagged with the CenterButton reason.
  */
 fun CenterMapFloatingItemController.recenterMapClicked() {
-        analytics.tracker.debug("recenter_map_clicked", null)
+        compositionHolder.eventSink.logEvent("recenter_map_clicked", null)
         recenterEmitter.emit(TriggerReason.CenterButton)
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import app.core.Courier
 import app.core.RiderState
 import app.core.RiderStatus
+import app.core.StatusSource
 
 internal class GetStatusUseCaseImpl(
     private val changesSource: StatusSource

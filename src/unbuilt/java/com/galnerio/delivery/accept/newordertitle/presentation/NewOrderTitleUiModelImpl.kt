@@ -31,7 +31,7 @@ internal class NewOrderTitleUiModelImpl(
      */
     override val visibilityFlow: StateFlow<Boolean> = visible
 
-    val title = ebm.IconCompatParcelizer(EmptyTitle.EMPTY)
+    val title = ebm.IconCompatParcelizer(EmptyTitle.INSTANCE)
     /**
      * Alias of title, not a copy; starts as EmptyTitle.EMPTY.
      */

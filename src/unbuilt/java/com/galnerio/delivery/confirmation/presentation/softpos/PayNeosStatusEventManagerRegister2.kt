@@ -6,6 +6,6 @@ import app.core.SoftPosStatusRegistrar
 class PayNeosStatusEventManagerRegister2(private val registrar: SoftPosStatusRegistrar) {
     suspend fun invoke() {
         // Builds a new flow on each call and suspends while collecting it.
-        registrar.flowBuilder.build().collect(MultiStateCollector(15, registrar))
+        registrar.callbackObserver.observe().collect(MultiStateCollector(15, registrar))
     }
 }

@@ -23,7 +23,7 @@ import com.ui.common.base.BaseInjectionDialogFragment
 import com.ui.common.util.SnackbarManager
 import com.ui.common.util.SnackbarType
 import com.ui.common.widget.LoadingDialogFullScreen
-import com.ui.common.widget.ThrottledButton
+import app.core.ThrottledButton
 import com.ui.common.widget.message_dialog.MessageDialog
 import com.ui.common.widget.message_dialog.MessageDialogViewModel
 import com.ui.common.widget.message_dialog.MessageDialogViewModel.ResultAction

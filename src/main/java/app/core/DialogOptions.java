@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The options DialogScreens.show shows.
+ */
+public final class DialogOptions {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state DialogScreens.display shows.
+ */
+public final class DialogState4 {
+}

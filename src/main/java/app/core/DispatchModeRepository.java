@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The rider's current dispatch mode, as the dispatch-mode holders receive it.
+ */
+public interface DispatchModeRepository {
+}

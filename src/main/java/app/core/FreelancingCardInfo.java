@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The card FreelancingCardKt.FreelancingCard shows.
+ */
+public final class FreelancingCardInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The item FreelancingCardRenderer.FreelancingCardItemContent shows.
+ */
+public final class FreelancingCardItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state TabsLayout.Content shows.
+ */
+public final class ItemListState {
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The binary score item's indirect call (SwitchingComposableLambda's default case, which nothing builds).
+ */
+public final class ItemRenderer2 {
+    private ItemRenderer2() {
+    }
+
+    public static Object dispatch(Object[] args, int key, int check, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The serializer of LocationItem2 that DescriptorProvider kind 15 lists; nothing builds that kind and no line shows
+ * the fields it reads.
+ */
+public final class LocationItemSerializer implements KSerializer {
+    public static final LocationItemSerializer INSTANCE = new LocationItemSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The zone events source ZoneEventWrapper holds.
+ */
+public interface ZoneSource {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A provider of one binding, read through write() (the dJm shape): TopUpFactory's repository
+ * provider.
+ */
+public interface dpD extends dJm {
+}
