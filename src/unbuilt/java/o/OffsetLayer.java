@@ -705,7 +705,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
                 FeatureConfig featureConfig = (FeatureConfig) configHolder.setSupportActionBar.write();
                 RegionConfig regionConfig = (RegionConfig) configHolder.SuspendAnimationKtcallWithFrameNanos2.write();
                 RegionFeatureCheck regionFeatureCheck = new RegionFeatureCheck(featureConfig, regionConfig, 1);
-                Lazy lazy = dJf.IconCompatParcelizer(configHolder.VectorConvertersKtDpOffsetToVector2);
+                Lazy lazy = dagger.internal.DoubleCheck.lazy(configHolder.VectorConvertersKtDpOffsetToVector2);
                 PreferenceMapper preferenceMapper = new PreferenceMapper();
                 TimeSource timeSource = new TimeSource();
                 PreferenceRepository preferenceRepository = new PreferenceRepository(lazy, preferenceMapper, timeSource);
@@ -730,7 +730,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
                 PreferenceActions preferenceActions = new PreferenceActions(accountAction, cleanupAction, trackingAction);
                 SessionSource sessionSource2 = (SessionSource) configHolder.FocusableKtFocusableInNonTouchModeElement1.write();
                 PreferenceActionHandler actionHandler = new PreferenceActionHandler(preferenceActions, sessionSource2);
-                Lazy lazy2 = dJf.IconCompatParcelizer(configHolder.VectorConvertersKtSizeToVector2);
+                Lazy lazy2 = dagger.internal.DoubleCheck.lazy(configHolder.VectorConvertersKtSizeToVector2);
                 ResourceMode resourceMode = new ResourceMode(0);
                 SettingRepository settingRepository = new SettingRepository(lazy2, resourceMode);
                 SettingReader settingReader = new SettingReader(settingRepository);

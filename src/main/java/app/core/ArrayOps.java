@@ -18,4 +18,9 @@ public final class ArrayOps {
     public static CoroutineScope forApplication(Application application) {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
+
+    /** ScreenContentLambda3 kind 6's content: nothing in the tree builds that kind. */
+    public static void riderStatusErrorContent(Object handler, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

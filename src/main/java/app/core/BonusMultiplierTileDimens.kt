@@ -12,6 +12,7 @@ object BonusMultiplierTileDimens {
 
     @JvmField val ComponentActivityonBackPressedDispatcher2: Float = 8f
     @JvmField val DIMEN: Float = 8f
+    @JvmField val getOnBackPressedDispatcher: Float = 8f
     @JvmField val LOGO: Float = 8f
     @JvmField val OnBackPressedDispatcher4: Float = 8f
     @JvmField val RemoteActionCompatParcelizer: Float = 8f
@@ -114,6 +115,7 @@ object BonusMultiplierTileDimens {
     @JvmField val topOffset: Float = 56f
     @JvmField val topPadding: Float = 8f
     @JvmField val topSpacing: Float = 8f
+    @JvmField val transactionListSpacing: Float = 16f
     @JvmField val uiPadding: Float = 8f
     @JvmField val verticalPadding: Float = 8f
 }

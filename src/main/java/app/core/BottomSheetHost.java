@@ -3,12 +3,13 @@ package app.core;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Read-only view of a sheet: visibility, expansion and a state stream.
+ * Read-only view of a sheet item: its visibility stream, whether it draws a separator and
+ * whether it starts a header section.
  */
 public interface BottomSheetHost {
-    boolean isExpanded();
+    boolean hasSeparator();
 
-    boolean isVisible();
+    boolean isHeader();
 
-    StateFlow state();
+    StateFlow visibleState();
 }

@@ -69,5 +69,7 @@ object Dimens {
     @JvmField val textSpacing: Float = 8f
     val titlePaddingCompact: Dp = 4.dp
     @JvmField val titleTopPadding: Float = 8f
+    val topBarGradientHeight: Dp = 24.dp
+    val topBarHeight: Dp = 56.dp
     @JvmField val verticalPadding: Float = 8f
 }

@@ -394,6 +394,7 @@ public abstract class DimensionTokens {
     public static final float footerTopPadding;
     public static final float gap;
     public static final float gapLarge;
+    public static final float getSubtitle;
     public static final float handleSpacing;
     public static final float headerPadding;
     public static final float iconButtonSize;
@@ -410,6 +411,7 @@ public abstract class DimensionTokens {
     public static final float indicatorSpacing;
     public static final float indicatorWidth;
     public static final float innerPadding;
+    public static final float IntentSenderRequest;
     public static final float itemGap;
     public static final float itemOffset;
     public static final float itemPadding;
@@ -433,6 +435,7 @@ public abstract class DimensionTokens {
     public static final float MediaBrowserCompatCustomActionResultReceiver;
     public static final float MediaBrowserCompatItemReceiver;
     public static final float mediumSpacing;
+    public static final float menu;
     public static final float onNewIntent;
     public static final float onRequestPermissionsResult;
     public static final float onTrimMemory;
@@ -458,6 +461,7 @@ public abstract class DimensionTokens {
     public static final float screenHorizontalPadding;
     public static final float screenVerticalPadding;
     public static final float searchPadding;
+    public static final float SECTION_SPACING;
     public static final float sectionGap;
     public static final float setSupportProgress;
     public static final float setSupportProgressBarIndeterminate;
@@ -465,6 +469,19 @@ public abstract class DimensionTokens {
     public static final float slotSpacing;
     public static final float spacerSize;
     public static final float spacing;
+    public static final float spacing00;
+    public static final float spacing01;
+    public static final float spacing02;
+    public static final float spacing03;
+    public static final float spacing04;
+    public static final float spacing05;
+    public static final float spacing06;
+    public static final float spacing07;
+    public static final float spacing08;
+    public static final float spacing09;
+    public static final float spacing10;
+    public static final float spacing11;
+    public static final float spacing12;
     public static final float spacingAfterContent;
     public static final float spacingAfterImage;
     public static final float spacingBeforeButton;
@@ -1149,6 +1166,7 @@ public abstract class DimensionTokens {
         footerTopPadding = DpKt.getDp(24.0f);
         gap = DpKt.getDp(8.0f);
         gapLarge = DpKt.getDp(24.0f);
+        getSubtitle = DpKt.getDp(8.0f);
         handleSpacing = DpKt.getDp(8.0f);
         headerPadding = DpKt.getDp(16.0f);
         iconButtonSize = DpKt.getDp(48.0f);
@@ -1165,6 +1183,7 @@ public abstract class DimensionTokens {
         indicatorSpacing = DpKt.getDp(8.0f);
         indicatorWidth = DpKt.getDp(4.0f);
         innerPadding = DpKt.getDp(8.0f);
+        IntentSenderRequest = DpKt.getDp(1.0f);
         itemGap = DpKt.getDp(8.0f);
         itemOffset = DpKt.getDp(4.0f);
         itemPadding = DpKt.getDp(8.0f);
@@ -1188,6 +1207,7 @@ public abstract class DimensionTokens {
         MediaBrowserCompatCustomActionResultReceiver = DpKt.getDp(4.0f);
         MediaBrowserCompatItemReceiver = DpKt.getDp(1.0f);
         mediumSpacing = DpKt.getDp(16.0f);
+        menu = DpKt.getDp(16.0f);
         onNewIntent = DpKt.getDp(48.0f);
         onRequestPermissionsResult = DpKt.getDp(48.0f);
         onTrimMemory = DpKt.getDp(24.0f);
@@ -1213,6 +1233,7 @@ public abstract class DimensionTokens {
         screenHorizontalPadding = DpKt.getDp(16.0f);
         screenVerticalPadding = DpKt.getDp(16.0f);
         searchPadding = DpKt.getDp(16.0f);
+        SECTION_SPACING = DpKt.getDp(16.0f);
         sectionGap = DpKt.getDp(24.0f);
         setSupportProgress = DpKt.getDp(12.0f);
         setSupportProgressBarIndeterminate = DpKt.getDp(16.0f);
@@ -1220,6 +1241,19 @@ public abstract class DimensionTokens {
         slotSpacing = DpKt.getDp(8.0f);
         spacerSize = DpKt.getDp(16.0f);
         spacing = DpKt.getDp(8.0f);
+        spacing00 = DpKt.getDp(0.0f);
+        spacing01 = DpKt.getDp(2.0f);
+        spacing02 = DpKt.getDp(4.0f);
+        spacing03 = DpKt.getDp(8.0f);
+        spacing04 = DpKt.getDp(12.0f);
+        spacing05 = DpKt.getDp(16.0f);
+        spacing06 = DpKt.getDp(20.0f);
+        spacing07 = DpKt.getDp(24.0f);
+        spacing08 = DpKt.getDp(32.0f);
+        spacing09 = DpKt.getDp(40.0f);
+        spacing10 = DpKt.getDp(48.0f);
+        spacing11 = DpKt.getDp(56.0f);
+        spacing12 = DpKt.getDp(64.0f);
         spacingAfterContent = DpKt.getDp(24.0f);
         spacingAfterImage = DpKt.getDp(16.0f);
         spacingBeforeButton = DpKt.getDp(24.0f);

@@ -1,3 +1,6 @@
+@file:JvmName("PreferenceComposeKt")
+@file:JvmMultifileClass
+
 package app.core
 
 import androidx.compose.foundation.Image

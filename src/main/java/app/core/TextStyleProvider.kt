@@ -16,6 +16,8 @@ object TextStyleProvider {
     private fun style(size: Int, weight: FontWeight) = TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = (size + 4).sp)
 
     @JvmField val ComponentActivity: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
+    @JvmField val headerSubtitle: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
+    @JvmField val headerTitle: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
     @JvmField val MediaBrowserCompatCustomActionResultReceiver: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val MediaDescriptionCompat: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
     @JvmField val MediaSessionCompatToken: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }

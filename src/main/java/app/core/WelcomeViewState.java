@@ -20,7 +20,7 @@ public final class WelcomeViewState extends ViewState {
     public final java.lang.String versionName;
     public final Function0 onSelectCountryClicked;
     public final Function0 onNextClicked;
-    public final CompositionState pendingAction;
+    public final ViewPresenter pendingAction;
     public final AvailabilityState riderRecruitmentButton;
 
     @Override
@@ -147,7 +147,7 @@ public final class WelcomeViewState extends ViewState {
      * this runs before any field is assigned. title, versionName and both lambdas are stored as
      * given.
      */
-    public WelcomeViewState(java.lang.String str, java.lang.String str2, int i, java.lang.String str3, Function0 contentLambda, Function0 contentLambda2, CompositionState compositionState, AvailabilityState availabilityState) {
+    public WelcomeViewState(java.lang.String str, java.lang.String str2, int i, java.lang.String str3, Function0 contentLambda, Function0 contentLambda2, ViewPresenter compositionState, AvailabilityState availabilityState) {
         Preconditions.checkNotNullParameter(str2, "");
         Preconditions.checkNotNullParameter(compositionState, "");
         Preconditions.checkNotNullParameter(availabilityState, "");

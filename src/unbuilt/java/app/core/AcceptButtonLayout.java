@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.delivery.accept.acceptbutton.presentation.AcceptButtonComposableKt;
+import com.galnerio.delivery.accept.acceptbutton.presentation.AcceptButtonComposableKt$AvailableAcceptButton$1$1;
+import com.galnerio.delivery.accept.acceptbutton.presentation.AcceptButtonComposableKt$AvailableAcceptButton$2$1;
+import com.galnerio.delivery.accept.acceptbutton.presentation.AcceptButtonComposableKt$AvailableAcceptButton$3$1;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public abstract class AcceptButtonLayout {
      * Wires the three button callbacks and two handlers to dialogView, remembering each one. It
      * then draws the button for acceptReadyState.
      */
-    public static final void AvailableAcceptButton(AcceptReadyState acceptReadyState, DialogView dialogView, Modifier modifier, Composer uEventObserver, int i) {
+    public static final void AvailableAcceptButton(AcceptReadyState acceptReadyState, AcceptButtonUiModel dialogView, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         int i2 = flowCounter + 27;
         flowState = i2 % 128;
@@ -77,7 +79,7 @@ public abstract class AcceptButtonLayout {
                 // Click and swipe both end in onAcceptButtonClick. Only the failed-swipe reference
                 // below calls a different method.
                 AcceptButtonComposableKt$AvailableAcceptButton$1$1 clickReference = new AcceptButtonComposableKt$AvailableAcceptButton$1$1(0,
-                        dialogView, DialogView.class, "onAcceptButtonClick", "onAcceptButtonClick()V", 0);
+                        dialogView, AcceptButtonUiModel.class, "onAcceptButtonClick", "onAcceptButtonClick()V", 0);
                 composer.updateRememberedValue((java.lang.Object) clickReference);
                 objMediaSessionCompatQueueItem = clickReference;
             }
@@ -97,7 +99,7 @@ public abstract class AcceptButtonLayout {
             java.lang.Object objMediaSessionCompatQueueItem2 = composer.rememberedValue();
             if (changed2 != 0 || objMediaSessionCompatQueueItem2 == empty) {
                 AcceptButtonComposableKt$AvailableAcceptButton$2$1 swipeReference = new AcceptButtonComposableKt$AvailableAcceptButton$2$1(0,
-                        dialogView, DialogView.class, "onAcceptButtonClick", "onAcceptButtonClick()V", 0);
+                        dialogView, AcceptButtonUiModel.class, "onAcceptButtonClick", "onAcceptButtonClick()V", 0);
                 composer.updateRememberedValue((java.lang.Object) swipeReference);
                 objMediaSessionCompatQueueItem2 = swipeReference;
             }
@@ -109,7 +111,7 @@ public abstract class AcceptButtonLayout {
             java.lang.Object objMediaSessionCompatQueueItem3 = composer.rememberedValue();
             if (changed3 != 0 || objMediaSessionCompatQueueItem3 == empty) {
                 AcceptButtonComposableKt$AvailableAcceptButton$3$1 swipeFailedReference = new AcceptButtonComposableKt$AvailableAcceptButton$3$1(0,
-                        dialogView, DialogView.class, "onSwipeFailed", "onSwipeFailed()V", 0);
+                        dialogView, AcceptButtonUiModel.class, "onSwipeFailed", "onSwipeFailed()V", 0);
                 composer.updateRememberedValue((java.lang.Object) swipeFailedReference);
                 objMediaSessionCompatQueueItem3 = swipeFailedReference;
             }
@@ -144,7 +146,7 @@ public abstract class AcceptButtonLayout {
             }
             Function1 function12 = (Function1) objMediaSessionCompatQueueItem5;
             composer.endReplaceGroup();
-            BannerComposables.IconCompatParcelizer(unit, null, function12, composer, 6);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, null, function12, composer, 6);
         }
         // Stores a RestartLambda with the original arguments and the caller's flags i, not the
         // computed dirty bits, so a repeat call starts from the same input.
@@ -253,7 +255,7 @@ public abstract class AcceptButtonLayout {
                 // from bits 10-12 to bits 7-9. 0x3f0 keeps exactly those six bits.
                 SliderLayout.Layout(sliderState, onSwipe, onSwipeFailed, sliderModifier, composer, dirty >> 3 & 0x3f0);
             } else {
-                if (!(acceptReadyState instanceof AcceptLoadingState)) {
+                if (!(acceptReadyState instanceof CountdownButton)) {
                     throw CommonHelpers.read(1824717793, composer, false);
                 }
                 composer.startReplaceGroup(1824753809);
@@ -273,7 +275,7 @@ public abstract class AcceptButtonLayout {
      * dialog when an AcceptState is present, and draws the button only while the collected button
      * state is ready.
      */
-    public static final void AcceptButtonHost(DialogView dialogView, Function3 content, Function0 onAccept, Function0 onSwipeFailed, Modifier modifier, Composer uEventObserver, int i) {
+    public static final void AcceptButtonHost(AcceptButtonUiModel dialogView, Function3 content, Function0 onAccept, Function0 onSwipeFailed, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         NullChecks.write(dialogView, "");
         NullChecks.write(content, "");
@@ -332,7 +334,7 @@ public abstract class AcceptButtonLayout {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ViewPresenter viewPresenter = dialogView.read();
+            ViewPresenter viewPresenter = dialogView.getPresenter();
             composer.startReplaceGroup(-1746271574);
             int z = (i5 & 0x380) == 256 ? 1 : 0;
             int swipeFailedBits = i5 & 0x1c00;
@@ -362,17 +364,17 @@ public abstract class AcceptButtonLayout {
             // The dispatcher is rebuilt when any of z, z2 or z3 is 1, or when the slot holds the
             // sentinel.
             if (((z | z2 | z3) ^ 1) == 0 || objMediaSessionCompatQueueItem == empty) {
-                objMediaSessionCompatQueueItem = new ActionDispatcher(onAccept, onSwipeFailed, content);
+                objMediaSessionCompatQueueItem = new ScreenEventHandler(onAccept, onSwipeFailed, content);
                 composer.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
             Function1 function1 = (Function1) objMediaSessionCompatQueueItem;
             composer.endReplaceGroup();
             ContextUtils.Content(viewPresenter, function1, composer, 8);
             // A null AcceptState means no message dialog is drawn on this pass.
-            AcceptState acceptState = (AcceptState) StateProvider5.collectAsState(dialogView.IconCompatParcelizer(), composer, 0).getValue();
+            ErrorDialogModel acceptState = (ErrorDialogModel) StateProvider5.collectAsState(dialogView.getErrorState(), composer, 0).getValue();
             composer.startReplaceGroup(-311300934);
             if (acceptState != null) {
-                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(acceptState.read, false, acceptState.IconCompatParcelizer, acceptState.serializer, null, null, 120, null);
+                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(acceptState.title, false, acceptState.description, acceptState.mainActionButtonTitle, null, null, 120, null);
                 composer.startReplaceGroup(1849434622);
                 java.lang.Object objMediaSessionCompatQueueItem2 = composer.rememberedValue();
                 // Created once, with no key, and reused on every later pass.
@@ -415,18 +417,18 @@ public abstract class AcceptButtonLayout {
             Function1 function12 = (Function1) objMediaSessionCompatQueueItem4;
             composer.endReplaceGroup();
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Unit.INSTANCE, function12, composer);
-            State buttonState = StateProvider5.collectAsState(dialogView.write(), composer, 0);
-            AcceptButtonState value = (AcceptButtonState) buttonState.getValue();
+            State buttonState = StateProvider5.collectAsState(dialogView.getInitialState(), composer, 0);
+            AcceptState value = (AcceptState) buttonState.getValue();
             // AcceptNotReadyState draws nothing. Any state that is neither not-ready nor ready
             // throws NoWhenBranchMatchedException.
-            if (!(value instanceof AcceptNotReadyState)) {
+            if (!(value instanceof NotAvailable2)) {
                 if (!(value instanceof AcceptReadyState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 int i9 = flowState + 63;
                 flowCounter = i9 % 128;
                 int i10 = i9 % 2;
-                AcceptButtonState value2 = (AcceptButtonState) buttonState.getValue();
+                AcceptState value2 = (AcceptState) buttonState.getValue();
                 NullChecks.IconCompatParcelizer(value2, "");
                 AcceptReadyState acceptReadyState = (AcceptReadyState) value2;
                 modifier2 = companion;

@@ -40,7 +40,7 @@ public final class AcceptButtonRenderer implements Function6 {
         int i1 = flowState + 99;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        DialogView dialogView = (DialogView) p0;
+        AcceptButtonUiModel dialogView = (AcceptButtonUiModel) p0;
         Function3 content = (Function3) p1;
         Function1 callback = (Function1) p2;
         Function0 onSwipeFailed = (Function0) p3;
@@ -110,7 +110,7 @@ public final class AcceptButtonRenderer implements Function6 {
             int changed = (dirty & 0x380) == 256 ? 1 : 0;
             java.lang.Object objMediaSessionCompatQueueItem = composer.rememberedValue();
             if (changed != 0 || objMediaSessionCompatQueueItem == Composer.Companion.getEmpty()) {
-                objMediaSessionCompatQueueItem = new CallbackAdapter(callback, 1);
+                objMediaSessionCompatQueueItem = new DeferredCallback(callback, 1);
                 composer.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
             Function0 onAccept = (Function0) objMediaSessionCompatQueueItem;

@@ -11,7 +11,7 @@ public final class AcceptClickHandler implements Function1 {
     private static int flowState;
     private static int flowCounter = 1;
     public final int index;
-    public final DialogView dialogView;
+    public final AcceptButtonUiModel dialogView;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p) {
@@ -25,13 +25,13 @@ public final class AcceptClickHandler implements Function1 {
         // Non-zero index expects an EffectScope and returns a new ActionCounter(0).
         if (index != 0) {
             NullChecks.write((DisposableEffectScope) p, "");
-            this.dialogView.MediaBrowserCompatCustomActionResultReceiver();
+            this.dialogView.trackAcceptEvents();
             return new ActionCounter(0);
         }
         // Index 0 expects a DiskInfo and calls dialogView.serializer() before building its result.
         NullChecks.write((DisposableEffectScope) p, "");
-        DialogView dialogView = this.dialogView;
-        dialogView.serializer();
+        AcceptButtonUiModel dialogView = this.dialogView;
+        dialogView.onAcceptButtonDisplayed();
         ActivityNotFoundException result = new ActivityNotFoundException(7, dialogView);
         int i2 = flowCounter + 65;
         flowState = i2 % 128;
@@ -39,7 +39,7 @@ public final class AcceptClickHandler implements Function1 {
         return result;
     }
 
-    public AcceptClickHandler(DialogView dialogView, int i) {
+    public AcceptClickHandler(AcceptButtonUiModel dialogView, int i) {
         this.index = i;
         this.dialogView = dialogView;
     }

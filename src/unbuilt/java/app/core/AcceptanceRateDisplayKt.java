@@ -278,7 +278,7 @@ public abstract class AcceptanceRateDisplayKt {
             Function1 transition = (Function1) rememberedTransition;
             composer.endReplaceGroup();
             // Only the modifier slot bits (0x70) are forwarded; the remaining flags are fixed.
-            StorageStatsManager.write(Integer.valueOf(current), companion, transition, null, null, null, ProgressDefaults.serializer,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(current), companion, transition, null, null, null, (kotlin.jvm.functions.Function4) ProgressDefaults.serializer,
                     composer, flags & 0x70 | 0x180180, 56);
             resultModifier = companion;
         }

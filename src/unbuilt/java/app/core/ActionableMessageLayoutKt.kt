@@ -673,7 +673,7 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
                 // reads as changed. The added 0x180 marks the body slot as known, so messageLine
                 // never compares the null body.
                 messageLine(line.title, line.subtitle, null, modifier, composer, ((i4 shl 3) and 0x1c00) or 0x180)
-                Dividers.horizontalDivider(0.0f, 0, 6, 0L, composer,
+                DrawRuntimeHelper.DashedBorderLine(0.0f, 0, 6, 0L, composer,
                         DdmHandleHello.serializer(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion,
                                 0.0f, Dimens.dividerVerticalPadding, 1), Dimens.dividerStartPadding, 0.0f,
                                 Dimens.spacingMedium, 0.0f, 10))

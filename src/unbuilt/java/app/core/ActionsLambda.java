@@ -41,7 +41,7 @@ public final class ActionsLambda implements Function2 {
      * Fixes the id at 1. The host goes into second and the navigator into first, the reverse of
      * the parameter order, because that is how case 1 reads them.
      */
-    public ActionsLambda(bJ dialogHost, ar chooserNavigator) {
+    public ActionsLambda(androidx.navigation.compose.DialogNavigator.Destination dialogHost, androidx.navigation.NavBackStackEntry chooserNavigator) {
         this.lambdaId = 1;
         this.second = dialogHost;
         this.first = chooserNavigator;
@@ -60,14 +60,14 @@ public final class ActionsLambda implements Function2 {
             case 0:
                 Composer uEventObserver = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ar entry = (ar) this.first;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.first;
                 // Worked example: obj2 = 6 gives 6 & 3 = 2, so the body is skipped only if
                 // MediaDescriptionCompat() is also true. obj2 = 7 gives 3, so the body always
                 // runs.
                 if ((intValue & 3) != 2 || !((ComposerImpl) uEventObserver).getSkipping()) {
-                    aI destination = entry.serializer;
+                    androidx.navigation.NavDestination destination = entry.getDestination();
                     dWj.IconCompatParcelizer(destination, "");
-                    ((bw) destination).RemoteActionCompatParcelizer.invoke((UsageEvents) this.second, entry, uEventObserver, unchanged);
+                    ((androidx.navigation.compose.ComposeNavigator.Destination) destination).getContent$navigation_compose_release().invoke((androidx.compose.animation.AnimatedContentScope) this.second, entry, uEventObserver, unchanged);
                 } else {
                     ((ComposerImpl) uEventObserver).skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ActionsLambda implements Function2 {
             case 1:
                 Composer uEventObserver2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver2).getSkipping()) {
-                    ((bJ) this.second).serializer.invoke((ar) this.first, uEventObserver2, unchanged);
+                    ((androidx.navigation.compose.DialogNavigator.Destination) this.second).getContent$navigation_compose_release().invoke((androidx.navigation.NavBackStackEntry) this.first, uEventObserver2, unchanged);
                 } else {
                     ((ComposerImpl) uEventObserver2).skipToGroupEnd();
                 }

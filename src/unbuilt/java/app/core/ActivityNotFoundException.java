@@ -69,7 +69,7 @@ public final class ActivityNotFoundException implements DisposableEffectResult {
                 ((PermissionsStateImpl) obj).launcher = null;
                 return;
             case 7:
-                ((DialogView) obj).dismiss();
+                ((AcceptButtonUiModel) obj).onDialogDismissed();
                 return;
             case 8:
                 ((DeferredAction) obj).remove();

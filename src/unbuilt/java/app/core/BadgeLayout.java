@@ -101,18 +101,18 @@ public abstract class BadgeLayout {
             }
             composerImpl.endDefaults();
             ContentPadding padding;
-            // A visible badge reserves BadgeDefaultsKt.overflowReserved as padding; a hidden one
+            // A visible badge reserves DimensionTokens.badgeEndPadding as end padding; a hidden one
             // gets zero padding.
             if (badgeState2.isVisible) {
                 int i10 = sequence + 67;
                 counter = (i10) % 128;
                 if ((i10) % 2 != 0) {
-                    padding = SizeKt.paddingOf(103, 2.0f, BadgeDefaultsKt.overflowReserved, 0.0f);
+                    padding = new ContentPadding(0.0f, 0.0f, DimensionTokens.badgeEndPadding, 0.0f);
                 } else {
-                    padding = SizeKt.paddingOf(11, 0.0f, BadgeDefaultsKt.overflowReserved, 0.0f);
+                    padding = new ContentPadding(0.0f, 0.0f, DimensionTokens.badgeEndPadding, 0.0f);
                 }
             } else {
-                padding = SizeKt.symmetricPaddingOf(0.0f, 0.0f, 3);
+                padding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
             }
             // Shifting right by 3 and masking with 112 moves the modifier slot (bits 7-9) to bits
             // 4-6 for render's own flags.

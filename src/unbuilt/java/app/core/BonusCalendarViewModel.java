@@ -101,7 +101,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         this.state = this.mutableState;
         this.sideEffect = StateFlowKt.MutableStateFlow(null);
         // Recorded once per view model instance, before the startup coroutine is launched.
-        opportunitySource.analytics.trackEvent("bonus_calendar_opened", null);
+        opportunitySource.analyticsEventSink.logEvent("bonus_calendar_opened", null);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new BonusCalendarViewModel$1(this, null), 3);
     }
 }

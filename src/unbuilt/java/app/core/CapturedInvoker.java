@@ -130,7 +130,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 10:
                 ((Integer) second).getClass();
-                AcceptButtonLayout.AvailableAcceptButton((AcceptReadyState) this.first, (DialogView) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                AcceptButtonLayout.AvailableAcceptButton((AcceptReadyState) this.first, (AcceptButtonUiModel) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
                 ((Integer) second).getClass();

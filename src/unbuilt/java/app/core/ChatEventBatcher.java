@@ -112,15 +112,15 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
         }
         HelpPageDependencies helpPageDependencies = this.dependencies;
         ActionQueue actionQueue = helpPageDependencies.actionQueue;
-        Session session = ((AppIdentityHolder) helpPageDependencies.appIdentity).currentSession();
+        Session session = ((AppIdentityHolder) helpPageDependencies.sessionMarker).currentSession();
         // With no current session the flush throws before anything is sent. The queued actions
         // stay where they are.
         if (session == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         long sessionId = session.id;
-        SchedulerProvider schedulerProvider = actionQueue.schedulerProvider;
-        ArrayList actions = actionQueue.actions;
+        SchedulerProvider schedulerProvider = (SchedulerProvider) actionQueue.handle;
+        ArrayList actions = actionQueue.pending;
         // An empty queue sends no request but still clears the scheduled state below.
         if (!actions.isEmpty()) {
             AutomationEventApi api = actionQueue.api;
@@ -136,13 +136,13 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
                 arrayList.add(new BusinessMetricsTrackingEventItem(
                         new BusinessMetricsTrackingEventLabelItem((String) RavenEvent.dispatch(new Object[]{event}, 1492321266,
                                 -1492321266, System.identityHashCode(event)), event.getLinkId()),
-                        event.eventName()));
+                        event.actionName));
                 int i5 = pathState + 51;
                 pathSeed = i5 % 128;
                 int i6 = i5 % 2;
             }
-            CompletableSubscribeOn subscribeOn = api.track(sessionId, new TrackingRequest(arrayList))
-                    .write(((SchedulerProvider) schedulerProvider).hookedScheduler());
+            io.reactivex.Completable subscribeOn = api.sendEvents(sessionId, new TrackingRequest(arrayList))
+                    .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler());
             Scheduler scheduler = AndroidSchedulers.mainThread();
             // Both outcome handlers receive the action queue, so the queue is dealt with only
             // after the request has finished.

@@ -14,7 +14,6 @@ import com.taltedex.chatui.view.fullscreenimage.FullScreenImageFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.mapbox.navigation.ui.components.maneuver.view.MapboxManeuverView;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxManeuversList;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
@@ -77,13 +76,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 MaterialDatePicker materialDatePicker = (MaterialDatePicker) target;
-                // The button is enabled only when the selector's read value is non-null.
-                // RatingCompat flips between 1 and 0 on each click.
-                materialDatePicker.IconCompatParcelizer.setEnabled(((SingleDateSelector) materialDatePicker.RemoteActionCompatParcelizer()).read != null);
-                materialDatePicker.MediaSessionCompatResultReceiverWrapper.toggle();
-                materialDatePicker.RatingCompat = materialDatePicker.RatingCompat != 1 ? 1 : 0;
-                materialDatePicker.write(materialDatePicker.MediaSessionCompatResultReceiverWrapper);
-                materialDatePicker.serializer();
+                // The confirm button is enabled only with a complete selection, and the input mode
+                // flips between calendar and text on each click.
+                DatePickerInputToggle.toggle(materialDatePicker);
                 break;
             case 6:
                 ClearTextController clearTextController = (ClearTextController) target;
@@ -123,21 +118,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 9:
                 MapboxManeuverView mapboxManeuverView = (MapboxManeuverView) target;
-                LayoutBinding layoutBinding = mapboxManeuverView.binding;
-                // Does nothing unless upcoming-maneuver rendering is enabled. 8 is View.GONE and 0
-                // is View.VISIBLE: a hidden list is shown, and a shown list is hidden and scrolled
-                // back to its first item.
-                if (mapboxManeuverView.upcomingManeuverRenderingEnabled) {
-                    if (((MapboxManeuversList) layoutBinding.upcomingManeuverList).getVisibility() == 8) {
-                        mapboxManeuverView.updateUpcomingManeuversVisibility(0);
-                        break;
-                    } else {
-                        mapboxManeuverView.updateUpcomingManeuversVisibility(8);
-                        ((MapboxManeuversList) layoutBinding.upcomingManeuverList).smoothScrollToPosition(0);
-                        int visibility = ((View) layoutBinding.secondaryView).getVisibility();
-                        ((View) layoutBinding.secondaryView).setVisibility(visibility);
-                    }
-                }
+                // Does nothing unless upcoming-maneuver rendering is enabled: a hidden list is shown,
+                // and a shown list is hidden and scrolled back to its first item.
+                UpcomingManeuversToggle.toggle(mapboxManeuverView);
                 break;
             case 10:
                 Object[] backArgs = new Object[1];

@@ -24,7 +24,7 @@ public final class ComponentFactory7 implements Provider {
      * values such as 1 to 4 go through default. Only get() gives kind meaning, for example 5
      * builds RequestCounters and 9 GeometryMapperConfig.
      */
-    public ComponentFactory7(Provider source, int kind) {
+    public ComponentFactory7(dagger.internal.Provider source, int kind) {
         this.kind = kind;
         switch (kind) {
           case 5: {

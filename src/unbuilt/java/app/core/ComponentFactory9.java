@@ -19,7 +19,7 @@ public final class ComponentFactory9 implements Provider {
      * provider's output to the type that kind expects, so a mismatched provider fails there with
      * ClassCastException, not here.
      */
-    public ComponentFactory9(Provider provider, int kind) {
+    public ComponentFactory9(dagger.internal.Provider provider, int kind) {
         this.kind = kind;
         switch (kind) {
             case 3:

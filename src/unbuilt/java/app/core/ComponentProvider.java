@@ -34,7 +34,7 @@ public final class ComponentProvider implements Provider {
      * supplies the variant. Arguments are not stored in parameter order: here the Provider2 goes
      * to third and the Provider3 arguments go to first and second.
      */
-    public ComponentProvider(Provider provider, Provider provider2, Provider provider3, int variant) {
+    public ComponentProvider(dagger.internal.Provider provider, Provider provider2, dagger.internal.Provider provider3, int variant) {
         this.variant = variant;
         this.third = provider;
         this.first = provider2;
@@ -44,7 +44,7 @@ public final class ComponentProvider implements Provider {
     /**
      * The Provider2 argument is stored in third and the second Provider3 in second.
      */
-    public ComponentProvider(Provider provider, Provider provider2, Provider provider3, int variant) {
+    public ComponentProvider(Provider provider, dagger.internal.Provider provider2, Provider provider3, int variant) {
         this.variant = variant;
         this.first = provider;
         this.third = provider2;
@@ -55,7 +55,7 @@ public final class ComponentProvider implements Provider {
      * Of the three generic overloads, only this one keeps parameter order. None of them null-check
      * their arguments.
      */
-    public ComponentProvider(Provider provider, Provider provider2, Provider provider3, int variant) {
+    public ComponentProvider(Provider provider, Provider provider2, dagger.internal.Provider provider3, int variant) {
         this.variant = variant;
         this.first = provider;
         this.second = provider2;

@@ -167,7 +167,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FinishedShiftKt.FinishedShift(finishedShiftUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FinishedShiftScreen.Screen(finishedShiftUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 12: {

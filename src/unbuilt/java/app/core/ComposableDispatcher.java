@@ -133,4 +133,16 @@ public final class ComposableDispatcher implements Function2 {
       }
       return unit;
    }
+
+   /**
+    * Packed composable calls. Key 1444051046 is the chip call (title, modifier, iconRes, maxLines,
+    * composer, changed, defaults) that the tag composables pack the same way; any other key belongs
+    * to a restart nothing builds.
+    */
+   public static Object dispatch(Object[] args, int key, int check, int extra) {
+      if (key == 1444051046) {
+         return PreferenceComposeKt.invokeDefault(args, key, check, extra);
+      }
+      throw new UnsupportedOperationException("no body in the first commit");
+   }
 }

@@ -223,7 +223,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             break;
          }
          case 3: {
-            DialogView view = (DialogView)this.first;
+            AcceptButtonUiModel view = (AcceptButtonUiModel)this.first;
             Function3 fourth = (Function3)this.fourth;
             Function0 third = (Function0)this.third;
             Function0 second = (Function0)this.second;

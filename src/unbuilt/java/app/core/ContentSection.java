@@ -99,7 +99,7 @@ public abstract class ContentSection {
             // The column scrolls vertically and applies contentPadding inside the scroll. The
             // caller's modifier is not applied here.
             Modifier contentModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(companion,
-                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), WalletDimens.contentPadding);
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -134,7 +134,7 @@ public abstract class ContentSection {
                     composerImpl.startReplaceableGroup(-1776462690);
                     CurrentBalanceViewEntity balance = (CurrentBalanceViewEntity) section;
                     LabelTextKt.LabelText(0, composerImpl, null, balance.title);
-                    float spacingSmall = WalletDimens.spacingSmall;
+                    float spacingSmall = BonusMultiplierTileDimens.spacingSmall;
                     DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
                     ErrorTextKt.ErrorText(0, composerImpl, null, balance.message);
                     DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
@@ -143,7 +143,7 @@ public abstract class ContentSection {
                     composerImpl.startReplaceableGroup(-1776129037);
                     LabelTextKt.LabelText(0, composerImpl, null, ((QueuedBalanceViewEntity) section).label);
                     DdmHandleHello.spacer(composerImpl,
-                            SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
+                            SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof CtaRowViewEntity) {
                     composerImpl.startReplaceableGroup(-1775940991);
@@ -152,13 +152,13 @@ public abstract class ContentSection {
                     // compares cta itself.
                     CtaRow((CtaRowViewEntity) section, onCashOutClick, onTopUpClick, null, composerImpl, $dirty2 & 1008);
                     DdmHandleHello.spacer(composerImpl,
-                            SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingMedium));
+                            SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingMedium));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof WarningViewEntity) {
                     composerImpl.startReplaceableGroup(-1775616049);
                     WalletTitledText.RemoteActionCompatParcelizer((WarningViewEntity) section, null, composerImpl, 0);
                     DdmHandleHello.spacer(composerImpl,
-                            SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
+                            SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof RecentTransactionsViewEntity) {
                     int step = sequence + 91;
@@ -171,7 +171,7 @@ public abstract class ContentSection {
                         TransactionListKt.TransactionList((RecentTransactionsViewEntity) section, null, composerImpl, 0);
                     }
                     DdmHandleHello.spacer(composerImpl,
-                            SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.transactionListSpacing));
+                            SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.transactionListSpacing));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof TransactionsViewEntity) {
                     composerImpl.startReplaceableGroup(-1775211592);
@@ -404,12 +404,12 @@ public abstract class ContentSection {
                     sequence = spacerStep % 128;
                     if (spacerStep % 2 == 0) {
                         DdmHandleHello.spacer(composerImpl,
-                                SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
+                                SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
                     DdmHandleHello.spacer(composerImpl,
-                            SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
+                            SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                 }
                 composerImpl.endReplaceGroup();
                 index++;

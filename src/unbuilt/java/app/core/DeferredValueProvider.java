@@ -3,6 +3,7 @@ import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.alvotia.internal.Bindable;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
@@ -50,7 +51,7 @@ public final class DeferredValueProvider implements Function0 {
         switch (id) {
             case 0:
                 // An empty list throws IndexOutOfBoundsException here.
-                return ((ValueEntry) ((List) this.target).get(0)).getValue();
+                return ((Bindable) ((List) this.target).get(0)).getValue();
             case 1:
                 ViewModelProvider.Factory menuSink = ((SideMenuV3Fragment) this.target).actionSink;
                 if (menuSink != null) {

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.ErrorDialogModel as BaseDialogFragment
 import com.galnerio.delivery.accept.acceptbutton.presentation.DeliveryAcceptanceError
 import com.galnerio.delivery.accept.data.models.AcceptanceNotAllowedError
 import com.galnerio.delivery.state.TrackingEvent
@@ -38,7 +39,7 @@ internal class DeliveryAcceptButtonUiModelImpl(
     private val backToBackOrderChecker: BackToBackOrderChecker,
     private val clock: Clock,
 ) : AcceptButtonUiModel {
-    private val state: MutableStateFlow<AcceptState> = MutableStateFlow(NotAvailable2.initial)
+    private val state: MutableStateFlow<AcceptState> = MutableStateFlow(NotAvailable2.INSTANCE)
     override val initialState: StateFlow<AcceptState> = state
     private val isAccepting = MutableStateFlow(false)
     override val acceptInProgress: MutableStateFlow<Boolean> = isAccepting
@@ -52,7 +53,7 @@ internal class DeliveryAcceptButtonUiModelImpl(
         val result = endpointAcceptor.accept(AcceptRequestBody(tracking))
         result.onFailure {
             // Shows a snackbar with the mapped error
-            viewPresenter.show(ShowSnackBar(acceptUseCase.mapError(it)))
+            viewPresenter.post(ShowSnackBar(acceptUseCase.mapError(it)))
 
             // The snackbar shows for every failure. AcceptanceNotAllowedError then resumes
             // collecting repository state so the holder can move on; any other error leaves the
@@ -126,7 +127,7 @@ internal class DeliveryAcceptButtonUiModelImpl(
     }
 
     override fun onAcceptButtonDisplayed() {
-        val show = backToBackOrderChecker.check()
+        val show = backToBackOrderChecker.isEnabled()
 
         if (show) {
             scope.launch { stateHolder.show() }

@@ -103,7 +103,7 @@ public abstract class DeliveryListComposables {
             // Equal sectionGap spacers sit before and after the middle call, so the layout stays
             // symmetric.
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(resolvedModifier, sectionGap));
-            Separators.serializer(new java.lang.Object[]{java.lang.Float.valueOf(0.0F), java.lang.Integer.valueOf(0),
+            DashedBorders.DashedBorderThinImpl(new java.lang.Object[]{java.lang.Float.valueOf(0.0F), java.lang.Integer.valueOf(0),
                     java.lang.Integer.valueOf(7), java.lang.Long.valueOf(0L), composer, null}, 1100346269, -1100346269, 0);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(resolvedModifier, sectionGap));
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,

@@ -146,18 +146,18 @@ public final class DispatchFunction implements Function2 {
                 bonusCalendarOpener.bonusCalendarNavigator.openBonusCalendar(fragmentActivity3, new BonusCalendarParams(str, intValue));
                 break;
             case 4:
-                OverlayWindow overlayWindow = (OverlayWindow) this.first;
+                OverlayBubbleController overlayWindow = (OverlayBubbleController) this.first;
                 ComposeView composeView = (ComposeView) this.second;
                 float floatValue = ((java.lang.Float) obj).floatValue();
                 float floatValue2 = ((java.lang.Float) obj2).floatValue();
                 // Deltas are truncated toward zero before being added. A move of 2.7 shifts the
                 // window 2 px, and the fraction is lost on every call.
-                overlayWindow.getLayoutParams().x += (int) floatValue;
-                overlayWindow.getLayoutParams().y += (int) floatValue2;
+                overlayWindow.createLayoutParams().x += (int) floatValue;
+                overlayWindow.createLayoutParams().y += (int) floatValue2;
                 // Keeps the stored position equal to the layout params just applied.
-                overlayWindow.positionX = overlayWindow.getLayoutParams().x;
-                overlayWindow.positionY = overlayWindow.getLayoutParams().y;
-                overlayWindow.windowManager.updateViewLayout(composeView, overlayWindow.getLayoutParams());
+                overlayWindow.positionX = overlayWindow.createLayoutParams().x;
+                overlayWindow.positionY = overlayWindow.createLayoutParams().y;
+                overlayWindow.windowManager.updateViewLayout(composeView, overlayWindow.createLayoutParams());
                 break;
             case 5:
                 BonusCalendarEntry bonusCalendarEntry = (BonusCalendarEntry) this.first;

@@ -93,7 +93,7 @@ public final class DispatchFunction2 implements Function2 {
             Function1 function12 = (Function1) this.handler;
             Composer uEventObserver7 = (Composer) observer;
             ((Number) changed).intValue();
-            SideMenuItemsKt.sideMenuItem(sideMenuViewEntity, modifier6, function12, uEventObserver7, PrintFileDocumentAdapter.write(this.flags | 1));
+            ListRenderer.render(sideMenuViewEntity, modifier6, function12, uEventObserver7, PrintFileDocumentAdapter.write(this.flags | 1));
             int next = searchCounter + 47;
             itemCounter = next % 128;
             int parity = next % 2;

@@ -7,6 +7,8 @@ import com.google.internal.firebase.inappmessaging.v1.CampaignProto$ThickContent
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 // Routes each event to the handler selected by index.
 public final class DispatchingConsumer2 implements io.reactivex.functions.Consumer {
     /**
@@ -27,19 +29,19 @@ public final class DispatchingConsumer2 implements io.reactivex.functions.Consum
         // branch.
         switch (this.index) {
             case 0:
-                ((ResultCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 1:
-                ((ValueCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 2:
-                ((ItemCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 3:
-                ((EventCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 4:
-                ((EventCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 5:
                 ((ValueReceiver) this.target).receive(event);
@@ -117,43 +119,43 @@ public final class DispatchingConsumer2 implements io.reactivex.functions.Consum
                 ExperimentLog.logInfo();
                 break;
             case 9:
-                ((EventCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 10:
-                ((EventCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 11:
-                ((ValueCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 12:
-                ((EventCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 13:
-                ((EventCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 14:
-                ((UpdateCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 15:
-                ((StateCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 16:
-                ((ChangeCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 17:
-                ((EventCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 18:
-                ((DataCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 19:
-                ((ResponseCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 20:
-                ((ResultCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             default:
-                ((DefaultCallback) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
         }
     }

@@ -130,7 +130,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    DialogContent.invoke(title, state, callback, modifier, composer,
+                    RouterComposables.VersionDialogContent(title, state, callback, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     next = branchCounter + 73;
                     invokeCounter = next % 128;
@@ -272,7 +272,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Function0 secondCallback = (Function0) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    CameraSettingsContent.invoke(settings, actionSink, callback, secondCallback, composer,
+                    UriHelper.Content(settings, actionSink, callback, secondCallback, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     next = invokeCounter + 13;
                     branchCounter = next % 128;
@@ -405,7 +405,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ((Integer) changed).intValue();
                     // Second holds an Integer here, not a callback. This matches the fifth
                     // constructor's height argument.
-                    LabeledValueContent.invoke(name, modifier, text, value, composer,
+                    ComposeHelpers2.Icon(name, modifier, text, value, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }

@@ -352,7 +352,7 @@ public final class FreshchatManager implements DiagnosticsView {
             FreshChatProperties2 register = new FreshChatProperties2(properties, email, name != null ? name : "");
             Freshchat freshchat = this.freshchat;
             if (freshchat != null) {
-                freshchat.setUserProperties(register.getProperties());
+                freshchat.setUserProperties(register.getUserProperties());
             }
             // Email and first name are written only when the SDK already has a user object. The
             // object is set back so the change takes effect.
@@ -364,7 +364,7 @@ public final class FreshchatManager implements DiagnosticsView {
                     freshchat.setUser(user);
                 }
             }
-            Timber.Forest.d("Setting user properties " + register.getProperties());
+            Timber.Forest.d("Setting user properties " + register.getUserProperties());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

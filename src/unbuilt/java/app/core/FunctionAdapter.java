@@ -25,7 +25,9 @@ public final class FunctionAdapter implements Function0 {
         switch (kind) {
             case 13: {
                 RiderStateMachine machine = (RiderStateMachine) target;
-                machine.activeDisposables.add(machine.updateTask.buildUseCaseCompletable(Unit.INSTANCE).subscribe());
+                // Errors go to the log, as the state refresh's own subscription in MainActivity does (ResultConsumer 0).
+                machine.activeDisposables.add(machine.updateTask.buildUseCaseCompletable(Unit.INSTANCE)
+                        .subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ResultConsumer(0)));
                 return Unit.INSTANCE;
             }
             case 14:

@@ -1,5 +1,6 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.heatmap.presentation.info.HeatmapInformationUiModelImpl$onInfoButtonClicked$1;
@@ -28,7 +29,7 @@ public final class HeatmapInfoButtonHandler {
         scope = coroutineScope4;
         // One holder backs both state and mutableState, so writes through mutableState show
         // through state.
-        MutableStateFlow createState = StateHolders.create(AvailabilityNone.INSTANCE);
+        MutableStateFlow createState = StateFlowKt.MutableStateFlow(AvailabilityNone.INSTANCE);
         mutableState = createState;
         state = createState;
     }

@@ -29,13 +29,13 @@ import kotlin.NoWhenBranchMatchedException;
 public final class HelpCenterPresenter {
     public final AutomationToolLogger logger;
     public final ChatEventBatcher batcher;
-    public final AndroidStrings strings;
+    public final ResourceReader2 strings;
     /**
      * Caches each emitted feature state. getValue is null until the first value comes in.
      */
     public final ReplaySubject<Boolean> subject = ReplaySubject.create();
 
-    public HelpCenterPresenter(AutomationToolLogger automationToolLogger, ChatEventBatcher chatEventBatcher, AndroidStrings androidStrings, FeatureDispatcher featureDispatcher, SchedulerSource schedulerProvider) {
+    public HelpCenterPresenter(AutomationToolLogger automationToolLogger, ChatEventBatcher chatEventBatcher, ResourceReader2 androidStrings, FeatureDispatcher featureDispatcher, SchedulerSource schedulerProvider) {
         Preconditions5.checkNotNullParameter(automationToolLogger, "");
         Preconditions5.checkNotNullParameter(chatEventBatcher, "");
         Preconditions5.checkNotNullParameter(androidStrings, "");

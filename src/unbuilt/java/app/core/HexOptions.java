@@ -122,11 +122,11 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                         read.close();
                     }
                 case 9:
-                    WalletViewBinding walletViewBinding = (WalletViewBinding) obj;
+                    AdapterDelegateViewHolder walletViewBinding = (AdapterDelegateViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding, "");
                     // The wallet cases differ only in the binder's second argument: 27 uses 0, 9
                     // uses 2, 25 uses 3, 26 uses 4, and every unmatched type uses 5.
-                    walletViewBinding.setItemBinder(new WalletItemBinder(walletViewBinding, 2));
+                    walletViewBinding.setBind(new WalletItemBinder(walletViewBinding, 2));
                     return Unit.INSTANCE;
                 case 10:
                     ScreenState screenState = (ScreenState) obj;
@@ -250,29 +250,29 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     LocationUpdate locationUpdate = (LocationUpdate) obj;
                     return Unit.INSTANCE;
                 case 25:
-                    WalletViewBinding walletViewBinding2 = (WalletViewBinding) obj;
+                    AdapterDelegateViewHolder walletViewBinding2 = (AdapterDelegateViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding2, "");
-                    walletViewBinding2.setItemBinder(new WalletItemBinder(walletViewBinding2, 3));
+                    walletViewBinding2.setBind(new WalletItemBinder(walletViewBinding2, 3));
                     return Unit.INSTANCE;
                 case 26:
-                    WalletViewBinding walletViewBinding3 = (WalletViewBinding) obj;
+                    AdapterDelegateViewHolder walletViewBinding3 = (AdapterDelegateViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding3, "");
-                    walletViewBinding3.setItemBinder(new WalletItemBinder(walletViewBinding3, 4));
+                    walletViewBinding3.setBind(new WalletItemBinder(walletViewBinding3, 4));
                     return Unit.INSTANCE;
                 case 27:
-                    WalletViewBinding walletViewBinding4 = (WalletViewBinding) obj;
+                    AdapterDelegateViewHolder walletViewBinding4 = (AdapterDelegateViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding4, "");
-                    walletViewBinding4.setItemBinder(new WalletItemBinder(walletViewBinding4, 0));
+                    walletViewBinding4.setBind(new WalletItemBinder(walletViewBinding4, 0));
                     return Unit.INSTANCE;
                 case 28:
                     // Only the argument check runs; unlike the other wallet cases, no item binder
                     // is set.
-                    Preconditions.requireArgument((WalletViewBinding) obj, "");
+                    Preconditions.requireArgument((AdapterDelegateViewHolder) obj, "");
                     return Unit.INSTANCE;
                 default:
-                    WalletViewBinding walletViewBinding5 = (WalletViewBinding) obj;
+                    AdapterDelegateViewHolder walletViewBinding5 = (AdapterDelegateViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding5, "");
-                    walletViewBinding5.setItemBinder(new WalletItemBinder(walletViewBinding5, 5));
+                    walletViewBinding5.setBind(new WalletItemBinder(walletViewBinding5, 5));
                     int i7 = sequence + 21;
                     sequenceIndex = i7 % 128;
                     int i8 = i7 % 2;

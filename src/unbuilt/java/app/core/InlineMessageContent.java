@@ -106,7 +106,7 @@ public abstract class InlineMessageContent {
          HelpButton2 footerRow = sectionFooter.button;
          // The footer row is drawn only when footerRow.serializer is 0.
          if (footerRow.visibility == 0) {
-            HelpRowRenderer.RemoteActionCompatParcelizer(footerRow, null, 0, composerImpl, 0, 6);
+            HelpEntityRenderer.render(footerRow, null, 0, composerImpl, 0, 6);
             int next = sCounterB + 61;
             sCounterA = next % 128;
             int nextParity = next % 2;
@@ -337,7 +337,7 @@ public abstract class InlineMessageContent {
             HelpEntity helpEntity = list.get(helpEntityIndex);
             Modifier.Companion iamModifier2 = Modifier.Companion;
             Preconditions5.write(iamModifier2, "");
-            HelpRowRenderer.RemoteActionCompatParcelizer(helpEntity, Learner.write((Modifier) iamModifier2, (Alignment.Vertical) null, 3), 0, composerImpl, 48, 4);
+            HelpEntityRenderer.render(helpEntity, Learner.write((Modifier) iamModifier2, (Alignment.Vertical) null, 3), 0, composerImpl, 48, 4);
             // A group is opened per entry and closed at 305 whether or not a spacer is added. This
             // keeps each iteration balanced.
             composerImpl.startReplaceGroup(394455023);
@@ -553,7 +553,7 @@ public abstract class InlineMessageContent {
                HelpEntity currentEntity = list.get(helpEntityIndex);
                Modifier currentRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
                Preconditions5.write(currentRowModifier, "");
-               HelpRowRenderer.RemoteActionCompatParcelizer(currentEntity, SQLiteConnectionPool.weight(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
+               HelpEntityRenderer.render(currentEntity, SQLiteConnectionPool.weight(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
                Object spacingTokens = InlineMessageTokens.read;
                Object value = ((Map) spacingTokens).get(pageDimensions.spacing);
                if (value == null) {
@@ -569,7 +569,7 @@ public abstract class InlineMessageContent {
                   HelpEntity nextEntity = list.get(helpEntityIndex + 1);
                   Modifier nextRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
                   Preconditions5.write(nextRowModifier, "");
-                  HelpRowRenderer.RemoteActionCompatParcelizer(nextEntity, SQLiteConnectionPool.weight(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
+                  HelpEntityRenderer.render(nextEntity, SQLiteConnectionPool.weight(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
                } else {
                   composerImpl.startReplaceGroup(47195924);
                   DdmHandleHello.write(composerImpl, SQLiteConnectionPool.weight(modifierCompanion, 1.0F));

@@ -12,13 +12,13 @@ class InstantShiftRepository2(
     /**
      * Starts empty, so a fresh session before any successful load yields an empty list.
      */
-    private val cache = AtomicReference<List<InstantShift?>>(emptyList())
+    private val cache = AtomicReference<List<InstantShiftResponse>>(emptyList())
     /**
      * Resolved once on first use; a null contextHolder throws at that point.
      */
     private val session = lazy { contextHolder!!.getSession() }
 
-    suspend fun getAvailableInstantShifts(): Result<List<InstantShift?>> {
+    suspend fun getAvailableInstantShifts(): Result<List<InstantShiftResponse>> {
         // While the session is fresh the last loaded shifts are served from the cache
         if (session.value.isFresh()) return Result.success(cache.get())
 

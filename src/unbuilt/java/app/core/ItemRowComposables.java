@@ -196,7 +196,7 @@ public abstract class ItemRowComposables {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier weight = Learner.fillMaxWidth(companion, 1.0F);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RowArrangement.itemRowArrangement, centerVertically, mc2, 54);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, mc2, 54);
             final int currentGroupHashcode = mc2.getCompoundKeyHash();
             final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
             final Modifier m = ComposedModifierKt.materializeModifier(mc2, weight);
@@ -253,7 +253,7 @@ public abstract class ItemRowComposables {
             mc2.skipToGroupEnd();
         } else {
             final Alignment.Vertical top = Alignment.Companion.getTop();
-            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RowArrangement.iconRowArrangement, top, mc2, 48);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, top, mc2, 48);
             final int currentGroupHashcode = mc2.getCompoundKeyHash();
             final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
             final Modifier m = ComposedModifierKt.materializeModifier(mc2, modifier);

@@ -137,10 +137,10 @@ public abstract class LockedSurface {
                     // e.g. 256 >> 6 = 4 (changed).
                     HandlerThread.read(text, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, snapshot, bitFlags >> 6 & 14, 0, 65530);
                     DdmHandleHello.write(snapshot,
-                            DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, BaseSurfacesKt.setPresenter, 7));
+                            DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setPresenter, 7));
                 }
                 snapshot.endReplaceGroup();
-                RoundedCornerShape painterResource = StreamConfigurationDuration.read(BaseSurfacesKt.getOnBackPressedDispatcher);
+                RoundedCornerShape painterResource = StreamConfigurationDuration.read(BonusMultiplierTileDimens.getOnBackPressedDispatcher);
                 Object colors = ColorRegistry.read;
                 IpReachabilityEvent.IconCompatParcelizer(null, painterResource, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.result, snapshot, 196608, 25);
                 snapshot.endNode();

@@ -519,7 +519,7 @@ public abstract class MenuItemListKt {
                 args[4] = composer;
                 args[5] = descriptionFlags;
                 args[6] = defaultsMask;
-                Function4.invoke(args, 1444051046, -1444051045, 0);
+                PreferenceComposeKt.invokeDefault(args, 1444051046, -1444051045, 0);
                 DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
             }
             composer.endReplaceGroup();

@@ -637,7 +637,7 @@ public abstract class MessageComponents {
                     // The switch runs on a table indexed by ordinal, so case numbers follow the
                     // table, not the enum order. An entry outside 1 to 7 reaches the default case
                     // and throws.
-                    int branch = ButtonTypeMapping.RemoteActionCompatParcelizer[buttonType.ordinal()];
+                    int branch = ButtonTypeMapping2.switchMapping[buttonType.ordinal()];
                     Object empty = Composer.Companion.getEmpty();
                     // Each case opens its own key before reading the cached lambda, so switching
                     // button type never reuses another case's cached click lambda.
@@ -653,7 +653,7 @@ public abstract class MessageComponents {
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                                 java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
-                                    cached = new ActionLambda(29, onButtonClick);
+                                    cached = new CallbackLambda(29, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
                                 java.lang.Object[] buttonArgs = new java.lang.Object[14];
@@ -802,7 +802,7 @@ public abstract class MessageComponents {
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                                 java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
-                                    cached = new ActionLambda(28, onButtonClick);
+                                    cached = new CallbackLambda(28, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;

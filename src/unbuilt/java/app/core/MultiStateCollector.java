@@ -400,8 +400,8 @@ public final class MultiStateCollector implements FlowCollector {
             case 13: {
                 NewOrderTitle2 titleData = (NewOrderTitle2) value;
                 NewOrderTitleUiModelImpl newOrderTitleUiModelImpl = (NewOrderTitleUiModelImpl) this.target;
-                MutableStateFlow visibilityFlow = newOrderTitleUiModelImpl.visibility;
-                MutableStateFlow titleFlow = newOrderTitleUiModelImpl.titleState;
+                MutableStateFlow visibilityFlow = newOrderTitleUiModelImpl.getVisible();
+                MutableStateFlow titleFlow = newOrderTitleUiModelImpl.getTitleState();
                 Boolean visible;
                 // The title is written before visibility, so it is already in place when
                 // visibility turns true.
@@ -529,7 +529,7 @@ public final class MultiStateCollector implements FlowCollector {
                     // icons are filtered out as nulls.
                     EarningsIcon firstIcon = boost == null || !boost.showPrimaryIcon ? null : primaryIcon;
                     EarningsIcon secondaryIcon = (EarningsIcon) icons.IconCompatParcelizer;
-                    ArrayList iconList = ArrayUtils.listOfNotNull(new EarningsIcon[]{firstIcon,
+                    ArrayList iconList = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new EarningsIcon[]{firstIcon,
                             boost == null || !boost.showSecondaryIcon ? null : secondaryIcon});
                     String title = boostedEarnings.title;
                     EarningsAmount amount = new EarningsAmount(boostedEarnings.amount);

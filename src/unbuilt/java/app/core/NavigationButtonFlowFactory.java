@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.navigation.domain.ObserveNavigationButton;
+import com.galnerio.delivery.ontheway.navigation.domain.ObserveNavigationButton$invoke$1;
 import kotlinx.coroutines.flow.Flow;
 
 import app.core.dWi;

@@ -157,7 +157,7 @@ public abstract class OrderListComposable {
                changedBits = 0;
                defaultMask = 7;
             }
-            Spacers.spacer(thickness, changedBits, defaultMask, 0L, composerImpl, null);
+            DrawRuntimeHelper.DashedBorderLine(thickness, changedBits, defaultMask, 0L, composerImpl, null);
          }
          composerImpl.endReplaceGroup();
          composerImpl.endNode();

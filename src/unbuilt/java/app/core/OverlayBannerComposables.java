@@ -80,7 +80,7 @@ public abstract class OverlayBannerComposables {
             Object colors = BannerColors.INSTANCE;
             // The divider is emitted before the outer column, so it sits as a sibling above the
             // card and not inside it.
-            Dividers.horizontalDivider(0.0F, 0, 5, BannerColors.divider(), composerImpl, null);
+            DrawRuntimeHelper.DashedBorderLine(0.0F, 0, 5, BannerColors.divider(), composerImpl, null);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;

@@ -316,7 +316,7 @@ public abstract class PayAtPickupOptions {
                 impl.startReplaceGroup(-2098672353);
                 // Divider above every row but the first.
                 if (index != 0) {
-                    Dividers.MediaDescriptionCompat(0.0F, 0, 5, ColorRegistry.getOnBackPressedDispatcherannotations(),
+                    DrawRuntimeHelper.DashedBorderLine(0.0F, 0, 5, ColorRegistry.getOnBackPressedDispatcherannotations(),
                             impl, null);
                 }
                 impl.endReplaceGroup();

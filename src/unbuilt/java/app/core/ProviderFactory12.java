@@ -30,7 +30,7 @@ public final class ProviderFactory12 implements Provider {
     /**
      * The argument order here is factory, primary, secondary, tertiary.
      */
-    public ProviderFactory12(Provider provider2, Provider provider3, Provider provider32, Provider provider22, int i) {
+    public ProviderFactory12(dagger.internal.Provider provider2, Provider provider3, Provider provider32, dagger.internal.Provider provider22, int i) {
         this.kind = i;
         this.factory = provider2;
         this.primary = provider3;
@@ -41,7 +41,7 @@ public final class ProviderFactory12 implements Provider {
     /**
      * The argument order here is primary, factory, secondary, tertiary.
      */
-    public ProviderFactory12(Provider provider3, Provider provider2, Provider provider22, Provider provider32, int i) {
+    public ProviderFactory12(Provider provider3, dagger.internal.Provider provider2, dagger.internal.Provider provider22, Provider provider32, int i) {
         this.kind = i;
         this.primary = provider3;
         this.factory = provider2;
@@ -52,7 +52,7 @@ public final class ProviderFactory12 implements Provider {
     /**
      * The argument order here is primary, secondary, tertiary, factory.
      */
-    public ProviderFactory12(Provider provider3, Provider provider32, Provider provider33, Provider provider2, int i) {
+    public ProviderFactory12(Provider provider3, Provider provider32, Provider provider33, dagger.internal.Provider provider2, int i) {
         this.kind = i;
         this.primary = provider3;
         this.secondary = provider32;

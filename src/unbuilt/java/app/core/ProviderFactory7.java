@@ -51,7 +51,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = contextHolderI;
     }
 
-    public ProviderFactory7(CameraMetadataState cameraMetadataState, Provider provider4) {
+    public ProviderFactory7(CameraMetadataState cameraMetadataState, dagger.internal.Provider provider4) {
         this.kind = 2;
         Preconditions5.write(cameraMetadataState, "");
         Preconditions5.write(provider4, "");

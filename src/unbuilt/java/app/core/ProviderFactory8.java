@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Provider;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 /**
  * One provider class for many bindings, where kind picks what provide() builds. Each kind expects
@@ -110,7 +111,7 @@ public final class ProviderFactory8 implements Provider {
             case 28: {
                 LocaleEndpointResolver resolver = (LocaleEndpointResolver) ((InstanceProvider) this.source).get();
                 // The helper comes from a shared accessor and is checked for null before use.
-                PhoneNumberHelper phoneNumberHelper = PhoneNumberHelper.getInstance();
+                PhoneNumberUtil phoneNumberHelper = PhoneNumberUtil.getInstance();
                 Preconditions5.checkValueNotNull(phoneNumberHelper, "");
                 return new CountryDialCodeProvider(resolver, phoneNumberHelper);
             }

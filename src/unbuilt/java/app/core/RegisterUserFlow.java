@@ -1,20 +1,24 @@
 package app.core;
 
 import io.reactivex.Flowable;
+import io.reactivex.Single;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.mixed.FlowableConcatMapSingle;
 import io.reactivex.internal.util.ErrorMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import app.core.edh;
+
+import java.util.List;
 
 /**
  * Each update from deliveryRepository.updates is turned into a Single through
  * ChatDeliveryFunction. The Singles run one at a time, so the next update waits for the previous
  * registration.
  */
-public final class RegisterUserFlow extends ReactiveStore {
+public final class RegisterUserFlow extends ReactiveStore implements Function1 {
 
     // Branch counters with no effect on the results.
     private static int branchState;
@@ -58,5 +62,11 @@ public final class RegisterUserFlow extends ReactiveStore {
         dWj.write(chatDeliveryRepository, "");
         dWj.write(chatListNavigator, "");
         return schedulerProvider;
+    }
+
+    /** Kind 23's step: each update's list is registered through one Single (RegisterUserOnSubscribe). */
+    @Override
+    public final Object invoke(Object obj) {
+        return Single.create(new RegisterUserOnSubscribe((List) obj, this));
     }
 }

@@ -119,14 +119,14 @@ public final class RequestContext implements Provider<Object> {
         return new ForgotPasswordDependencies((ResourceReader2) this.mainProvider.get(), (ConfigSource3) this.extraProvider.get(), (PhoneNumberNormalizer) ((StateProvider2) this.linkedProvider).get());
       case 14: {
         // Providers are queried linked, main, extra, in this written order.
-        SettingsRepository repository = new SettingsRepository((SettingsApiRequest) ((FileLogger) this.linkedProvider).get(), (SettingsLoader) this.mainProvider.get(), (ShiftMarker) this.extraProvider.get());
+        SettingsRepository repository = new SettingsRepository((SettingsApiRequest) ((FileLogger) this.linkedProvider).get(), (SettingsCacheImpl) this.mainProvider.get(), (ShiftMarker) this.extraProvider.get());
         sequence = (lastSequence + 121) % 128;
         return repository;
       }
       case 15:
         return new SideMenuV3Presenter((SideMenuV3Repository) this.mainProvider.get(), (MenuItemHolder) ((ApplicationFactory) this.extraProvider).get(), (MenuItemModelHolder) ((FileLogger) this.linkedProvider).get());
       case 16:
-        return new StartWorkingWithRetry((StartWorkingDataSource) ((ModelFactory2) this.linkedProvider).get(), (AccountRepository) this.mainProvider.get(), (ConfigSource3) this.extraProvider.get());
+        return new StartWorkingWithRetry((StartWorkingDataSource) ((ModelFactory2) this.linkedProvider).get(), (RiderStatusFetcher) this.mainProvider.get(), (ConfigSource3) this.extraProvider.get());
       case 17:
         return new WalletRefresher((WalletRemoteSource) ((FileLogger) this.extraProvider).get(), (WalletLoader) ((ScreenStateFactory2) this.linkedProvider).get(), (SessionMarker2) this.mainProvider.get());
       case 18:

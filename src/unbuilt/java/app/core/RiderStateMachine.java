@@ -126,7 +126,7 @@ public final class RiderStateMachine extends BaseStateHandler {
             int i8 = counterA + 109;
             counterB = i8 % 128;
             int i9 = i8 % 2;
-            if (dialogMessageRequestEvent.isConsumed()) {
+            if (dialogMessageRequestEvent.isSyncPush) {
                 int i10 = counterA + 69;
                 counterB = i10 % 128;
                 int i11 = i10 % 2;

@@ -29,7 +29,7 @@ public final class SelfieCaptureHelper {
      * Suspends until the capture callback completes the task; the image is written to
      * cameraImage.path.
      */
-    public java.lang.Object capture(Context context, CameraImage cameraImage, Continuation vm) {
+    public java.lang.Object captureImage(Context context, CameraImage cameraImage, Continuation<? super CameraImage> vm) {
         CameraCapture cameraXGateway = (CameraCapture) this.cameraxGateway.getValue();
         // Capture callbacks run on this context's main thread executor.
         Executor mainExecutor = context.getMainExecutor();

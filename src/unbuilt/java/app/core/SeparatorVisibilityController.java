@@ -73,4 +73,9 @@ public final class SeparatorVisibilityController implements GradientBoxContent {
             throw null;
         }
     }
+
+    /** GradientBoxContent: the separator's gradient is shown while the separator is visible. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getIsGradientVisible() {
+        return visibility;
+    }
 }

@@ -172,7 +172,7 @@ public abstract class ShiftScreenRenderer {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
             ShiftHeader.serializer(working.RemoteActionCompatParcelizer, working.write, working.serializer, null, composer, 0);
-            DdmHandleHello.write(composer, Learner.write(modifier, SpacingTokens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composer, Learner.write(modifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // i4 & 14 forwards the working bits unchanged, and 48 stops renderWorking from
             // comparing the new modifier. For i4 = 52 the argument is 4 | 48 = 52.
             renderWorking(working, Learner.RemoteActionCompatParcelizer(modifier, 1.0f), composer, i4 & 14 | 48);
@@ -242,7 +242,7 @@ public abstract class ShiftScreenRenderer {
             }
             Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
-            Modifier modifier2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), SpacingTokens.setUiOptions);
+            Modifier modifier2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
             MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public abstract class ShiftScreenRenderer {
             HandlerThread.read(working.MediaBrowserCompatMediaItem, null, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.write(), composer, 0, 0, 65530);
             // i3 & 126 forwards bits 1-6 for working and exportResult and drops the modifier bits,
             // because a new modifier is passed. For example, 4 | 32 | 256 = 292 gives 36.
-            renderResultAlt(working, exportResult, DdmHandleHello.serializer(Modifier.Companion, 0.0f, SpacingTokens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);
+            renderResultAlt(working, exportResult, DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -338,7 +338,7 @@ public abstract class ShiftScreenRenderer {
             Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
-            Modifier modifier3 = DdmHandleHello.serializer(BorderModifiers.border(SpacingTokens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, StreamConfigurationDuration.read(SpacingTokens.accessensureViewModelStore)), SpacingTokens.setMenu);
+            Modifier modifier3 = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore)), BonusMultiplierTileDimens.setMenu);
             MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();

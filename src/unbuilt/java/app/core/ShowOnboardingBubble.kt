@@ -33,9 +33,9 @@ class ShowOnboardingBubble(
         notificationManager.show(
             ExpandedBubbleData(
                 item = DefaultExpandedBubbleItem(
-                    lottieResource = LottieResource(R.raw.phone_bubble),
-                    title = title,
-                    description = description
+                    LottieResource(R.raw.phone_bubble),
+                    title,
+                    description
                 ),
                 size = ExpandedBubbleSize.EXTRA_LARGE
             )

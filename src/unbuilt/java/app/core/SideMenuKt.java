@@ -148,4 +148,11 @@ public abstract class SideMenuKt {
             scope.updateScope(new DispatchingLambda2(sideMenuViewModel, onAction, resultModifier, contentLambda, changed, 17));
         }
     }
+
+    /**
+     * The side menu drawn from a SideMenuUiModel (ComposableContentLambda case 21's restart, which nothing builds).
+     */
+    public static final void SideMenu(SideMenuUiModel model, Action action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -253,16 +253,10 @@ public final class StateEventCollector implements FlowCollector {
                                 // 8388611 is Gravity.START. If no start drawer exists, the
                                 // exception is thrown before anything is opened, tracked or
                                 // notified.
-                                android.view.View view = drawerLayout.findDrawerWithGravity(8388611);
-                                if (view == null) {
-                                    String message = "No drawer view found with gravity "
-                                            + DrawerLayout.gravityToString(8388611);
-                                    throw new IllegalArgumentException(message);
-                                }
                                 int next = StateEventCollector.nextIndex + 123;
                                 StateEventCollector.lastIndex = next % 128;
                                 int parity = next % 2;
-                                drawerLayout.openDrawer(view);
+                                drawerLayout.openDrawer(8388611);
                                 // The analytics event is sent only when the feature toggle is on.
                                 // Opening the drawer and notifying the controller happen either
                                 // way.

@@ -234,7 +234,7 @@ public abstract class SurfaceContent {
      * Wraps image in an ImageContentLambda and hands off with a null wrapper, setting bit 128 of
      * i2 so the callee supplies the wrapper.
      */
-    public static final void serializer(ImageSource image, Function0 callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, Composer upgradeProgressListener, int i) {
+    public static final void serializer(ContentModel image, Function0 callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, Composer upgradeProgressListener, int i) {
         int unused = 2 % 2;
         Preconditions5.write(callback, "");
         ComposerImpl composer = (ComposerImpl) upgradeProgressListener;

@@ -316,7 +316,7 @@ public abstract class TabRowRenderer {
             StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.test_tag_header_title,
                     composer2, 0);
             Preconditions.checkNotNull(companion, "");
-            TextStyle read2 = (TextStyle) ((kotlin.Lazy) TextStyles.headerTitle).getValue();
+            TextStyle read2 = (TextStyle) ((kotlin.Lazy) TextStyleProvider.headerTitle).getValue();
             Object scheme = ColorRegistry.scheme;
             long read3 = ColorRegistry.onSurface();
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
@@ -496,7 +496,7 @@ public abstract class TabRowRenderer {
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object it$iv = composer2.rememberedValue();
             if (invalid != 0 || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new SizedSlot(horizontalPaddingPx);
+                it$iv = new ToolbarSlotsMeasurePolicy(horizontalPaddingPx);
                 composer2.updateRememberedValue(it$iv);
             }
             MeasurePolicy horizontalAlignSlotMeasurePolicy = (MeasurePolicy) it$iv;
@@ -766,7 +766,7 @@ public abstract class TabRowRenderer {
         if (($dirty & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextStyle read2 = (TextStyle) ((kotlin.Lazy) TextStyles.headerSubtitle).getValue();
+            TextStyle read2 = (TextStyle) ((kotlin.Lazy) TextStyleProvider.headerSubtitle).getValue();
             Object scheme = ColorRegistry.scheme;
             long read3 = ColorRegistry.onSurface();
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
@@ -903,7 +903,7 @@ public abstract class TabRowRenderer {
             float setSubtitle = BonusMultiplierTileDimens.toolbarElevation;
             // The title slot is remembered under a fixed key, which keeps it stable enough to be
             // marked static (0xc00) for the callee.
-            androidx.compose.runtime.internal.ComposableLambda centerContent = ComposableLambdas.remember(-1669333127, new TextFieldLabel(str, 4), composer3);
+            androidx.compose.runtime.internal.ComposableLambda centerContent = ComposableLambdas.remember(-1669333127, new ComposableAction(str, 4), composer3);
             int shift3 = $dirty >> 3;
             // Re-packs the fields for ToolbarContentShaped. Navigation (bits 13-15) moves to 7-9,
             // actions (16-18) to 13-15, shape (19-21) to 16-18, and the modifier (1-3) to 19-21.
@@ -1044,7 +1044,7 @@ public abstract class TabRowRenderer {
             // is marked static with 0xc00, and the color and elevation fields are left for the
             // callee to compare.
             ToolbarContent(j, BonusMultiplierTileDimens.toolbarElevation, vu3,
-                    ComposableLambdas.remember(-1427513946, new TextFieldLabel(str2, 3), composer2), wb2, $dirty3,
+                    ComposableLambdas.remember(-1427513946, new ComposableAction(str2, 3), composer2), wb2, $dirty3,
                     composer2, $dirty2 >> 6 & 0x380 | 0xc00 | $dirty2 >> 3 & 0xe000 | $dirty2 << 15 & 0x70000);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -1151,7 +1151,7 @@ public abstract class TabRowRenderer {
                 it$iv = new GraphicsLayerAction(f, 0);
                 composer2.updateRememberedValue(it$iv);
             }
-            DrawCallback onDraw = (DrawCallback) it$iv;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) it$iv;
             composer2.endReplaceGroup();
             // The background color is applied to the modifier before the draw callback is
             // attached, so the callback is chained after the background on the same box.
@@ -1275,7 +1275,7 @@ public abstract class TabRowRenderer {
             // are combined into that single content lambda.
             FileUriExposedException.RemoteActionCompatParcelizer(modifier, shape, j, 0L, 0.0F, f, null,
                     ComposableLambdas.remember(-1992534046, new LogoutEffectLambda(2, vu, kZ,
-                            ComposableLambdas.remember(-645561378, new SurfaceActionsLambda(wb), composer2)),
+                            ComposableLambdas.remember(-645561378, new ScaffoldLambda(wb), composer2)),
                             composer2),
                     composer2, i2 >> 18 & 0xe | 0xc00000 | i2 >> 12 & 0x70 | i2 << 6 & 0x380 | i2 << 12 & 0x70000, 88);
         }

@@ -323,15 +323,15 @@ public abstract class TitleRenderer2 {
                 ClipData.read(columnKey, impl, columnKey, columnUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, columnMaterialized, node.getSetModifier());
-            java.lang.String title = details.title;
+            java.lang.String title = details.reference;
             // Passing 0 as changed leaves every slot of the child call unset, so each argument is
             // checked again inside drawTitle.
             drawTitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, 0.0F, 0.0F, DimensionTokens.titleBottomPadding, 7), title);
-            java.lang.String subtitleStart = details.subtitleStart;
-            java.lang.String subtitleEnd = details.subtitleEnd;
+            java.lang.String subtitleStart = details.shortCode;
+            java.lang.String subtitleEnd = details.customerName;
             drawSubtitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13), subtitleStart, subtitleEnd);
-            java.lang.String labelStart = details.labelStart;
-            java.lang.String labelEnd = details.labelEnd;
+            java.lang.String labelStart = details.shelves;
+            java.lang.String labelEnd = details.bags;
             // Both parts are joined with a separator; otherwise whichever part is non-empty is shown.
             labelText: {
                 // With both parts non-empty the label is "start | end"; otherwise it is the first
@@ -373,7 +373,7 @@ public abstract class TitleRenderer2 {
             impl.endReplaceGroup();
             impl.endNode();
             impl.startReplaceGroup(-1922442703);
-            if (details.showArrow) {
+            if (details.isExpandable) {
                 // The onAction bits (slot 1, mask 0x70) are passed through, and the low bits are
                 // set to 6.
                 DetailsArrowButton.draw(dirtyAll & 0x70 | 6, impl, rowModifier, onAction);

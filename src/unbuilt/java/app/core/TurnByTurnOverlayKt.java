@@ -194,7 +194,7 @@ public abstract class TurnByTurnOverlayKt {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            OverlayState value = (OverlayState) StateProvider5.serializer(((StateFlowDispatcher) maneuverEvent).serializer, composerImpl, 0).getValue();
+            SpeedLimitDisplayState value = (SpeedLimitDisplayState) StateProvider5.serializer(((SpeedLimitViewModel) maneuverEvent).displayStateOut, composerImpl, 0).getValue();
             // NotDisplayableState5 draws nothing. SpeedLimitState draws the overlay. Any other
             // OverlayState throws NoWhenBranchMatchedException.
             if (!(value instanceof NotDisplayableState5)) {

@@ -57,7 +57,7 @@ public abstract class WelcomeScreenContent {
                 rememberedValue3 = ScopeCallbackFactory.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, onDark), onDark);
             }
             CoroutineScope coroutineScope4 = ((ScopeHolder) rememberedValue3).scope;
-            CompositionState compositionState = state.pendingAction;
+            ViewPresenter compositionState = state.pendingAction;
             onDark.startReplaceGroup(-1746271574);
             boolean changed = onDark.changedInstance(coroutineScope4);
             boolean z = (i2 & 112) == 32;
@@ -71,7 +71,7 @@ public abstract class WelcomeScreenContent {
             Function1 eventHandler = (Function1) rememberedValue4;
             onDark.endReplaceGroup();
             // Forward the view events of the state to the handler
-            CompositionStateEffects.collectEffects(compositionState, eventHandler, onDark, 8);
+            ContextUtils.Content(compositionState, eventHandler, onDark, 8);
             int i3 = i2 >> 6;
             // Shifting right by 6 moves onAction's bits (1024/2048) and the modifier's
             // (8192/16384) into Content's second and third slots (16/32, 128/256); state's bits

@@ -2,7 +2,8 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 
 import com.logistics.rider.pedidosya.R;
-import com.galnerio.login.presentation.welcome.WelcomeViewModel;
+import com.galnerio.login.presentation.welcome.WelcomeViewModel$_viewState$3;
+import com.galnerio.login.presentation.welcome.WelcomeViewModel$_viewState$4;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,13 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class WelcomeViewModel extends ViewModel {
     public final RepositoryHolder4 repositoryHolder;
     public final ViewPresenter viewPresenter;
-    public final RootedCheckSource rootedCheckSource;
+    public final IntegrityChecker rootedCheckSource;
     public final ScreenEventHolder screenEventHolder;
     public final Lazy colorProvider;
     public final MutableStateFlow viewState;
     public final MutableStateFlow viewStateFlow;
 
-    public WelcomeViewModel(AppInfo appInfo, LocaleEndpointResolver localeEndpointResolver, PhoneNumberSource2 phoneNumberSource, RepositoryHolder4 repositoryHolder, ViewPresenter viewPresenter, RootedCheckSource rootedCheckSource, ScreenEventHolder screenEventHolder) {
+    public WelcomeViewModel(AppInfo appInfo, LocaleEndpointResolver localeEndpointResolver, PhoneNumberSource2 phoneNumberSource, RepositoryHolder4 repositoryHolder, ViewPresenter viewPresenter, IntegrityChecker rootedCheckSource, ScreenEventHolder screenEventHolder) {
         super();
 
         Preconditions5.write(appInfo, "");
@@ -39,12 +40,12 @@ public final class WelcomeViewModel extends ViewModel {
         SelectionViewEntity m = (SelectionViewEntity) read.getValue();
         if (m != null) {
             // The entity's read field fills the argument slot of the welcome title string.
-            String title = phoneNumberSource.read.read(R.string.login_welcome_title, new Object[]{m.read});
+            String title = phoneNumberSource.resources.getFormattedString(R.string.login_welcome_title, new Object[]{m.suffix});
             // The lazy value is read a second time; both reads must give a non-null entity,
             // otherwise construction falls through to the exception.
             SelectionViewEntity m2 = (SelectionViewEntity) read.getValue();
             if (m2 != null) {
-                this.viewState = FlowUtils.create(new WelcomeViewState(title, m2.serializer, R.string.login_welcome_next_button, "v4.2531.1", new WelcomeViewModel$_viewState$3(0, this, WelcomeViewModel.class, "onSelectCountryClicked", "onSelectCountryClicked()V", 0), new WelcomeViewModel$_viewState$4(0, this, WelcomeViewModel.class, "onNextClicked", "onNextClicked()V", 0), viewPresenter, WelcomeDefaults.DEFAULT));
+                this.viewState = FlowUtils.create(new WelcomeViewState(title, m2.text, R.string.login_welcome_next_button, "v4.2531.1", new WelcomeViewModel$_viewState$3(0, this, WelcomeViewModel.class, "onSelectCountryClicked", "onSelectCountryClicked()V", 0), new WelcomeViewModel$_viewState$4(0, this, WelcomeViewModel.class, "onNextClicked", "onNextClicked()V", 0), viewPresenter, UnavailableState2.INSTANCE));
                 // Both fields refer to the same holder, so an update through one is seen through
                 // the other.
                 this.viewStateFlow = this.viewState;
@@ -58,5 +59,15 @@ public final class WelcomeViewModel extends ViewModel {
         // Reached whenever either read of the lazy value yields null; no partly built view model
         // is returned.
         throw new IllegalArgumentException("selectionViewEntity must not be null");
+    }
+
+    /** The country row was tapped: the screen is told to open the country selection. */
+    public final void onSelectCountryClicked() {
+        viewPresenter.post(ViewEventSingleton.countryClicked);
+    }
+
+    /** The next button was tapped: the screen is told to continue. */
+    public final void onNextClicked() {
+        viewPresenter.post(ViewEventSingleton.continueClicked);
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.errorhandler
 
 import app.core.DeliveryErrorHandlerUiModelImpl
-import app.core.DeliveryEvent
-import app.core.EventRouter
+import app.core.MessagesHolder as DeliveryEvent
+import o.CollectorDispatcher as EventRouter
 
 class ErrorEventObserver(private val handler: DeliveryErrorHandlerUiModelImpl) {
   suspend fun observe() {
     // Suspends until the event flow completes; one EventRouter, built once per call, receives
     // every event.
-    handler.eventBus.observe(DeliveryEvent::class, DeliveryEvent.Companion.serializer()).collect(EventRouter(10, handler))
+    handler.stateProvider.observeState(DeliveryEvent::class, DeliveryEvent.Companion.serializer()).collect(EventRouter(10, handler))
   }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.core.EventRouter
+import o.CollectorDispatcher as EventRouter
 import app.core.GetWorkNowUiState
 import app.core.OpportunityState
 import app.core.StartWorkingNavigatorFactory
@@ -38,7 +38,7 @@ class WorkNowUiModelImpl(
      * running.
      */
     val workNowItem = lazy { itemFactory.create() }
-    val workNowAction = lazy { navigatorFactory.create(this) }
+    val workNowAction = lazy { navigatorFactory.create(scope) }
 
     /**
      * Starts false. availabilityFlow exposes it read-only.

@@ -19,7 +19,7 @@ public final class BottomSheetShimmeringLoadingBarUiModel implements BottomSheet
     public final MutableStateFlow state = FlowUtils.create(Boolean.TRUE);
 
     @Override // app.core.BottomSheetHost
-    public final boolean isVisible() {
+    public final boolean isHeader() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 67;
         primaryCounter = i2 % 128;
@@ -35,7 +35,7 @@ public final class BottomSheetShimmeringLoadingBarUiModel implements BottomSheet
     }
 
     @Override // app.core.BottomSheetHost
-    public final boolean isExpanded() {
+    public final boolean hasSeparator() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 119;
         primaryCounter = i2 % 128;
@@ -44,7 +44,7 @@ public final class BottomSheetShimmeringLoadingBarUiModel implements BottomSheet
     }
 
     @Override // app.core.BottomSheetHost
-    public final StateFlow state() {
+    public final StateFlow visibleState() {
         int i = 2 % 2;
         int i2 = primaryCounter + 59;
         secondaryCounter = i2 % 128;

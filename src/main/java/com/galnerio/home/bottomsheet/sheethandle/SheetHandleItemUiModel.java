@@ -19,7 +19,7 @@ public final class SheetHandleItemUiModel implements BottomSheetHost {
     public final MutableStateFlow state = FlowUtils.create(Boolean.TRUE);
 
     @Override // app.core.BottomSheetHost
-    public final boolean isVisible() {
+    public final boolean isHeader() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 41;
         primaryCounter = i2 % 128;
@@ -28,7 +28,7 @@ public final class SheetHandleItemUiModel implements BottomSheetHost {
     }
 
     @Override // app.core.BottomSheetHost
-    public final boolean isExpanded() {
+    public final boolean hasSeparator() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 103;
         int i3 = i2 % 128;
@@ -45,7 +45,7 @@ public final class SheetHandleItemUiModel implements BottomSheetHost {
     }
 
     @Override // app.core.BottomSheetHost
-    public final StateFlow state() {
+    public final StateFlow visibleState() {
         int i = 2 % 2;
         int i2 = primaryCounter + 59;
         int i3 = i2 % 128;

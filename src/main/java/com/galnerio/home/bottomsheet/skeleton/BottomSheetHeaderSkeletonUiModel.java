@@ -16,7 +16,7 @@ public final class BottomSheetHeaderSkeletonUiModel implements BottomSheetHost {
     public final boolean visible;
 
     @Override // app.core.BottomSheetHost
-    public final StateFlow state() {
+    public final StateFlow visibleState() {
         int i = 2 % 2;
         int i2 = secondaryCounter;
         int i3 = i2 + 5;
@@ -34,7 +34,7 @@ public final class BottomSheetHeaderSkeletonUiModel implements BottomSheetHost {
     }
 
     @Override // app.core.BottomSheetHost
-    public final boolean isExpanded() {
+    public final boolean hasSeparator() {
         int i = 2 % 2;
         int i2 = primaryCounter;
         int i3 = i2 + 125;
@@ -49,7 +49,7 @@ public final class BottomSheetHeaderSkeletonUiModel implements BottomSheetHost {
     }
 
     @Override // app.core.BottomSheetHost
-    public final boolean isVisible() {
+    public final boolean isHeader() {
         int i = 2 % 2;
         int i2 = primaryCounter + 75;
         secondaryCounter = i2 % 128;

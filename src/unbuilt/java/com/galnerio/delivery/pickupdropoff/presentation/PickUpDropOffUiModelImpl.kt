@@ -104,15 +104,15 @@ class PickUpDropOffUiModelImpl(
         }
     }
 
-    override fun hasItems(): StateFlow<Boolean> {
+    override fun visibleState(): StateFlow<Boolean> {
         return hasItemsState
     }
 
-    override fun isReloading(): Boolean {
+    override fun hasSeparator(): Boolean {
         return false
     }
 
-    override fun isRefreshEnabled(): Boolean {
+    override fun isHeader(): Boolean {
         return true
     }
 

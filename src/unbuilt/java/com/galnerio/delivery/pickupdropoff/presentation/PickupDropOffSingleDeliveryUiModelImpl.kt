@@ -66,9 +66,9 @@ internal class PickupDropOffSingleDeliveryUiModelImpl(
         }
     }
 
-    override fun loadingState(): StateFlow<Boolean> = loadingFlow
-    override fun isVisible(): Boolean = true
-    override fun isEnabled(): Boolean = false
+    override fun visibleState(): StateFlow<Boolean> = loadingFlow
+    override fun hasSeparator(): Boolean = true
+    override fun isHeader(): Boolean = false
 
     // Reloads the state whenever a push event marks the delivery as refreshed or cancelled.
     fun startPushListener() {

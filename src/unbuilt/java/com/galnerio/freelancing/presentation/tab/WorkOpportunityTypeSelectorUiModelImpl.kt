@@ -13,7 +13,7 @@ import app.core.SelectorSentinel
 import app.core.ServiceZoneFlow
 import app.core.ServiceZoneHolder
 import app.core.StartNowTabHolder
-import app.core.UiStateCollector
+import o.CollectorDispatcher as UiStateCollector
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class WorkOpportunityTypeSelectorUiModelImpl(

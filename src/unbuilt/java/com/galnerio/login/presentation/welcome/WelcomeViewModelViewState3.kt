@@ -3,8 +3,8 @@ package com.galnerio.login.presentation.welcome
 import app.core.ViewEventSingleton
 import app.core.WelcomeViewModel
 
-/** Posts the refresh event to the view model's events. */
+/** Posts the country-clicked event to the view model's presenter. */
 fun WelcomeViewModel.requestRefresh() {
     // Only posts the event; no data is fetched here.
-    events.post(ViewEventSingleton.refresh)
+    viewPresenter.post(ViewEventSingleton.countryClicked)
 }

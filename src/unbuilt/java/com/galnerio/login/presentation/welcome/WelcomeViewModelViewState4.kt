@@ -3,8 +3,8 @@ package com.galnerio.login.presentation.welcome
 import app.core.ViewEventSingleton
 import app.core.WelcomeViewModel
 
-/** Posts the retry event to the view model's events. */
+/** Posts the continue-clicked event to the view model's presenter. */
 fun WelcomeViewModel.requestRetry() {
     // Only posts the event; nothing is retried inside this call.
-    events.post(ViewEventSingleton.retry)
+    viewPresenter.post(ViewEventSingleton.continueClicked)
 }

@@ -50,7 +50,7 @@ class DeliveryDetailsUiModelImpl(
         CoroutineLauncher.launch(scope, null, null, DeliveryDetailsCollectLambda(this, null), 3)
     }
 
-    override fun flagState(): StateFlow<Any?> {
+    override fun visibleState(): StateFlow<Any?> {
         val base = secondaryCounter
         primaryCounter = (base + 85) % 128
         val flow = flagFlow
@@ -58,7 +58,7 @@ class DeliveryDetailsUiModelImpl(
         return flow
     }
 
-    override fun detailsState(): StateFlow<Any?> {
+    override fun getState(): StateFlow<Any?> {
         val step = (secondaryCounter + 63) % 128
         primaryCounter = step
         val flow = detailsFlow
@@ -69,7 +69,7 @@ class DeliveryDetailsUiModelImpl(
     /**
      * Always false, whatever the state.
      */
-    override fun isEnabled(): Boolean {
+    override fun hasSeparator(): Boolean {
         val base = primaryCounter
         secondaryCounter = (base + 1) % 128
         secondaryCounter = (base + 49) % 128
@@ -79,7 +79,7 @@ class DeliveryDetailsUiModelImpl(
     /**
      * Always true, whatever the state.
      */
-    override fun isVisible(): Boolean {
+    override fun isHeader(): Boolean {
         primaryCounter = (secondaryCounter + 113) % 128
         return true
     }

@@ -32,15 +32,15 @@ class EarningsUiModelImpl(
      */
     private val earningsFlow: MutableStateFlow<EarningsBase> = MutableStateFlow(NotDisplayable.INSTANCE)
 
-    override fun isLoading(): Boolean = false
+    override fun hasSeparator(): Boolean = false
 
-    override fun isReady(): Boolean = true
+    override fun isHeader(): Boolean = true
 
-    override fun loading(): StateFlow<Boolean> = loadingFlow
+    override fun visibleState(): StateFlow<Boolean> = loadingFlow
 
-    override fun earnings(): StateFlow<EarningsBase> = earningsFlow
+    override fun getState(): StateFlow<EarningsBase> = earningsFlow
 
-    override fun checkEarnings() {
+    override fun refresh() {
         when (earningsFlow.value) {
             is Earnings -> Unit
             NotDisplayable.INSTANCE -> Unit

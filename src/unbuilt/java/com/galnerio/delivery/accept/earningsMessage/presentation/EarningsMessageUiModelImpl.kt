@@ -36,14 +36,14 @@ class EarningsMessageUiModelImpl(
         CoroutineLauncher.launch(scope, null, null, EarningsMessageUiModelImplObserver(this, null), 3)
     }
 
-    override fun observeFlag(): StateFlow<Boolean> = flagFlow
+    override fun visibleState(): StateFlow<Boolean> = flagFlow
 
     fun observeState(): StateFlow<NotAvailableState> = stateTwo
 
     /**
      * Fixed answers: this model never offers an action and always reports itself available.
      */
-    override fun hasAction(): Boolean = false
+    override fun hasSeparator(): Boolean = false
 
-    override fun isAvailable(): Boolean = true
+    override fun isHeader(): Boolean = true
 }

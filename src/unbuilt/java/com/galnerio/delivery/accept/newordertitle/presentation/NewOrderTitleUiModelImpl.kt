@@ -20,16 +20,14 @@ internal class NewOrderTitleUiModelImpl(
     /**
      * Constant: never loading and always ready, even before any event arrives.
      */
-    override val isLoading: Boolean
-        get() = false
-    override val isReady: Boolean
-        get() = true
+    override fun hasSeparator(): Boolean = false
+    override fun isHeader(): Boolean = true
 
     val visible: MutableStateFlow<Boolean> = ebm.IconCompatParcelizer(false)
     /**
      * Same object as visible, typed as ebU; starts false.
      */
-    override val visibilityFlow: StateFlow<Boolean> = visible
+    override fun visibleState(): StateFlow<Boolean> = visible
 
     val title = ebm.IconCompatParcelizer(EmptyTitle.INSTANCE)
     /**
@@ -39,8 +37,8 @@ internal class NewOrderTitleUiModelImpl(
     init {
         // Collects accept component events for the lifetime of the scope
         eal.RemoteActionCompatParcelizer(scope, null, null, {
-            config.eventSource.subscribe(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
-                .write(MappingFlowCollector(MultiStateCollector(13, this@NewOrderTitleUiModelImpl), 8))
+            config.stateProvider.observeState(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
+                .collect(MappingFlowCollector(MultiStateCollector(13, this@NewOrderTitleUiModelImpl), 8))
         }, 3)
     }
 }

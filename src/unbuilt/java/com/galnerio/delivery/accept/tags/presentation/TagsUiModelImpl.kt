@@ -33,7 +33,7 @@ class TagsUiModelImpl(
     }
 
     override fun getTags(): StateFlow<TagsNotAvailable> = tagsFlow
-    override fun getCanSelectTags(): Boolean = false
-    override fun getLoading(): StateFlow<Boolean> = loadingFlow
-    override fun getIsTagsAvailable(): Boolean = true
+    override fun hasSeparator(): Boolean = false
+    override fun visibleState(): StateFlow<Boolean> = loadingFlow
+    override fun isHeader(): Boolean = true
 }

@@ -43,13 +43,11 @@ internal class DeliveryListRefreshUiModelImpl(
     private val refreshRequests = MutableStateFlow<RefreshListRequest?>(null)
     val refreshRequest = refreshRequests
 
-    override fun refreshStatusFlow(): StateFlow<Boolean> = refreshStatus
+    override fun visibleState(): StateFlow<Boolean> = refreshStatus
 
-    override val isRefreshing: Boolean
-        get() = false
+    override fun hasSeparator(): Boolean = false
 
-    override val isEnabled: Boolean
-        get() = true
+    override fun isHeader(): Boolean = true
 
     init {
         // Runs after the property initializers above, so refreshStatus already exists; collection

@@ -40,11 +40,11 @@ class DestinationAddressUiModelImpl(
     /**
      * The destination address is fixed: never editable, always required.
      */
-    override fun isAddressEditable(): Boolean = false
+    override fun hasSeparator(): Boolean = false
 
-    override fun isAddressRequired(): Boolean = true
+    override fun isHeader(): Boolean = true
 
-    override fun expandedState(): StateFlow<Boolean> = expanded
+    override fun visibleState(): StateFlow<Boolean> = expanded
 
     init {
         // distinctUntilChanged skips repeated equal states, and collectLatest drops an unfinished

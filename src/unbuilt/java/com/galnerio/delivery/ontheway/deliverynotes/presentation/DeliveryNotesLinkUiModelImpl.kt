@@ -30,16 +30,14 @@ internal class DeliveryNotesLinkUiModelImpl(
     private val visibleFlow = linkVisible
     private val contentFlow = linkContent
 
-    override fun visibility(): StateFlow<Boolean> = visibleFlow
+    override fun visibleState(): StateFlow<Boolean> = visibleFlow
 
     /**
      * Fixed value that does not follow the link content or the visibility flag.
      */
-    override val isDisplayable: Boolean
-        get() = false
+    override fun hasSeparator(): Boolean = false
 
-    override val isEmpty: Boolean
-        get() = true
+    override fun isHeader(): Boolean = true
 
     init {
         // Mirrors the latest link content and flags whether it is a link.
@@ -49,7 +47,7 @@ internal class DeliveryNotesLinkUiModelImpl(
                     linkContent.value = content
                     // The content is written before the flag, so anything reacting to visibility
                     // already sees the new content.
-                    CommonHelpers.setFlag(content is DeliveryNotesLink, linkVisible, null)
+                    CommonHelpers.update(content is DeliveryNotesLink, linkVisible, null)
                 }
         }
     }

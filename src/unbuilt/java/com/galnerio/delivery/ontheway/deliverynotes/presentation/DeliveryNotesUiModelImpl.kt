@@ -35,11 +35,11 @@ internal class DeliveryNotesUiModelImpl(
     /**
      * Fixed answer that is not derived from the notes or the loading flag.
      */
-    override fun isEnabled(): Boolean {
+    override fun hasSeparator(): Boolean {
         return false
     }
 
-    override fun loading(): StateFlow<Boolean> {
+    override fun visibleState(): StateFlow<Boolean> {
         return loadingState
     }
     /**
@@ -48,7 +48,7 @@ internal class DeliveryNotesUiModelImpl(
      */
     private val loadingState = loading
 
-    override fun isEmpty(): Boolean {
+    override fun isHeader(): Boolean {
         return true
     }
 

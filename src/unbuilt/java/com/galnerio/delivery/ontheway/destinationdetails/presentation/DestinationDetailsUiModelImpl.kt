@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 import app.core.CommonHelpers
-import app.core.ContentItem
+import app.core.BottomSheetHost as ContentItem
 import app.core.DestinationDetailsDependencies
 import app.core.ViewPresenter
 
@@ -91,21 +91,21 @@ internal class DestinationDetailsUiModelImpl(
                 // A state flow emits its current value on collection, so the list is computed once
                 // at start-up. collectLatest drops an unfinished recompute when a newer value
                 // arrives.
-                item.isVisible().collectLatest {
+                item.visibleState().collectLatest {
                     // Reads every item's current visibility, not just the emitting one, so the
                     // result keeps declaration order.
                     val chunkStartOffsets = items.filter { item ->
-                        item.isVisible().value
+                        item.visibleState().value == true
                     }
                     // An empty visible list reports no items.
-                    CommonHelpers.updateFlow(chunkStartOffsets.isNotEmpty(), hasItemsState, null)
+                    CommonHelpers.update(chunkStartOffsets.isNotEmpty(), hasItemsState, null)
                     itemsState.value = chunkStartOffsets
                 }
             }
         }
     }
 
-    override val isExpanded = true
-    override val isCollapsed = false
-    override fun hasItemsFlow(): StateFlow<Boolean> = hasItems
+    override fun hasSeparator() = true
+    override fun isHeader() = false
+    override fun visibleState(): StateFlow<Boolean> = hasItems
 }

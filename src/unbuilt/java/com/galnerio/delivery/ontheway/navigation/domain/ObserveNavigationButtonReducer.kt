@@ -1,13 +1,13 @@
 package com.galnerio.delivery.ontheway.navigation.domain
 
-import app.core.ErrorDialogResources
+import app.core.ErrorDialogState as ErrorDialogResources
 import app.core.NavStatus
 import app.core.Failure
 import app.core.MapNavigationStateLoading
 import app.core.NavigationButtonFlowFactory
 import app.core.NavigationErrorState
 import app.core.NavigationSuccessState
-import app.core.State
+import app.core.PlaceholderBase as State
 import com.logistics.rider.pedidosya.R
 
 /**
@@ -44,14 +44,18 @@ class ObserveNavigationButtonReducer(
      */
     private val NavigationButtonFlowFactory.errorDialogResources: ErrorDialogResources
         get() = ErrorDialogResources(
-            title = resources.getString(R.string.turn_by_turn_error_dialog_title),
-            message = resources.getString(R.string.turn_by_turn_error_dialog_message),
-            cta = resources
+            resources.getString(R.string.turn_by_turn_error_dialog_title),
+            resources.getString(R.string.turn_by_turn_error_dialog_message),
+            resources
                 .getString(
                     R.string.turn_by_turn_error_dialog_navigate_external_app_cta,
                 ),
-            secondaryCta = resources.getString(
+            resources.getString(
                 R.string.turn_by_turn_error_dialog_go_back_cta,
             ),
         )
+
+    private val NavigationButtonFlowFactory.resources get() = stateHolder.strings
+
+    private val NavigationSuccessState.button get() = navigationButtonState
 }

@@ -30,14 +30,13 @@ class DestinationPaymentUiModelImpl(
      * state.
      */
     val loadingMutable = MutableStateFlow(false)
-    override val loading: StateFlow<Boolean> = loadingMutable
-        get() {
+    override fun visibleState(): StateFlow<Boolean> {
             val i = 2 % 2
             val i1 = counterA + 119
             counterB = i1 % 128
             val i2 = counterB
             val i3 = i1 % 2
-            val flow = field
+            val flow = loadingMutable
             val i4 = i2 + 29
             counterA = i4 % 128
             if (i4 % 2 != 0) {
@@ -67,14 +66,14 @@ class DestinationPaymentUiModelImpl(
         }
     }
 
-    override fun isVisible(): Boolean {
+    override fun hasSeparator(): Boolean {
         val i = 2 % 2
         val i1 = counterB + 55
         counterA = i1 % 128
         return i1 % 2 == 0
     }
 
-    override fun isExpandable(): Boolean {
+    override fun isHeader(): Boolean {
         val i = 2 % 2
         val i1 = counterA + 91
         counterB = i1 % 128

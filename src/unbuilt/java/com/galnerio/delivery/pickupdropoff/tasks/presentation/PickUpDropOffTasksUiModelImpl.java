@@ -129,17 +129,17 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
     }
 
     @Override
-    public final boolean isExpanded() {
+    public final boolean hasSeparator() {
         return false;
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isHeader() {
         return false;
     }
 
     @Override
-    public final StateFlow state() {
+    public final StateFlow visibleState() {
         return this.visibility;
     }
 }

@@ -34,7 +34,7 @@ internal class FutureShiftUiModelImpl(
      * finished.
      */
     private val childSerializer by lazy {
-        navigatorFactory.startWorkingNavigator(this@FutureShiftUiModelImpl)
+        navigatorFactory.create(scope)
     }
 
     /**

@@ -31,7 +31,7 @@ internal class OfferToWorkUiModelImpl(
 ) : OfferToWorkUiModel {
 
     val childNavigator: ChildNavigator by lazy {
-        startWorkingNavigatorFactory.create(this)
+        startWorkingNavigatorFactory.create(scope)
     }
 
     private val loadingState = MutableStateFlow(false)

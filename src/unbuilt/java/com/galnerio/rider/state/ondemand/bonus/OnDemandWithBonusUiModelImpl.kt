@@ -38,7 +38,7 @@ internal class OnDemandWithBonusUiModelImpl(
      * Lazy, so the status error handler is built in this model's scope only on first use.
      */
     private val stateHolder by lazy { stateHolderFactory.create(scope) }
-    private val navigator by lazy { navigatorFactory.create(this) }
+    private val navigator by lazy { navigatorFactory.create(scope) }
 
     init {
         scope.launch {

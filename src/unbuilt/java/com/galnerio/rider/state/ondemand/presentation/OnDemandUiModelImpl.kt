@@ -38,7 +38,7 @@ class OnDemandUiModelImpl(
     /**
      * Inside this block navigatorFactory is the constructor parameter, not this property.
      */
-    val navigatorFactory by lazy { navigatorFactory.create(this) }
+    val navigatorFactory by lazy { navigatorFactory.create(coroutineScope) }
 
     val busyFlow = MutableStateFlow(false)
     override val busyState: StateFlow<Boolean> get() = busyFlow

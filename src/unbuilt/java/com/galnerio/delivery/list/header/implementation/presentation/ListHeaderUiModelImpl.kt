@@ -18,13 +18,11 @@ class ListHeaderUiModelImpl(
 
     val headerState = _headerState
     private val _isLoading = MutableStateFlow<Boolean>(false)
-    override val isLoading = _isLoading
+    override fun visibleState() = _isLoading
 
-    override val isSticky: Boolean
-        get() = false
+    override fun hasSeparator(): Boolean = false
 
-    override val isVisible: Boolean
-        get() = true
+    override fun isHeader(): Boolean = true
 
     init {
         scope.launch {

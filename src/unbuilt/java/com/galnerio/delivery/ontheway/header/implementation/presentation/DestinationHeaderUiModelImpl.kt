@@ -18,6 +18,7 @@ import app.core.ShowMessage
 import app.core.ViewPresenter
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -36,7 +37,7 @@ class DestinationHeaderUiModelImpl(
      */
     val contentVisibleState = MutableStateFlow(false)
 
-    override val isHeaderVisible = contentVisibleState
+    override fun visibleState(): StateFlow<Boolean> = contentVisibleState
 
     internal val viewModel: ChatViewModel = chatViewModelFactory.create(scope)
 
@@ -44,11 +45,9 @@ class DestinationHeaderUiModelImpl(
 
     val headerState = mutableHeaderState
 
-    override val isCallButtonVisible: Boolean
-        get() = false
+    override fun hasSeparator(): Boolean = false
 
-    override val loadingState: Boolean
-        get() = true
+    override fun isHeader(): Boolean = true
 
     init {
         scope.launch {

@@ -65,13 +65,13 @@ class TripInformationUiModelImpl(
         }
     }
 
-    override fun callInProgressFlow(): StateFlow<Boolean> = callInProgressState
+    override fun visibleState(): StateFlow<Boolean> = callInProgressState
 
-    override fun isExpanded(): Boolean {
+    override fun hasSeparator(): Boolean {
         return false
     }
 
-    override fun isCallButtonVisible(): Boolean {
+    override fun isHeader(): Boolean {
         return true
     }
 

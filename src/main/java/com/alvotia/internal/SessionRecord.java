@@ -41,7 +41,7 @@ public final class SessionRecord {
         // 0 and null fields as 0. Changing the order changes hash values but keeps them consistent
         // with equals.
         int hashCode = Integer.hashCode(this.width);
-        int combined = IntHashCombiner.combine(this.height, hashCode * 31, 31);
+        int combined = HashCombiner.combineHash(this.height, hashCode * 31, 31);
         int withTimestamp = KeyOffsetCalculator.computeOffset(this.timestamp, combined, 31);
         int enabledHash = this.enabled ? 1 : 0;
         int activeHash = this.active ? 1 : 0;

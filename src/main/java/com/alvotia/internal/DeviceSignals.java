@@ -72,7 +72,7 @@ public final class DeviceSignals {
         int androidIdHash = androidId == null ? 0 : androidId.hashCode();
         // timestamp is folded in by mixLong between androidId and sessionId, matching its place in
         // equals.
-        int withTimestamp = HashCodes.mixLong(timestamp,
+        int withTimestamp = KeyOffsetCalculator.computeOffset(timestamp,
                 (((withPermissions + sensorsHash) * 31 + packageNamesHash) * 31 + androidIdHash) * 31, 31);
         int sessionIdHash = sessionId == null ? 0 : sessionId.hashCode();
         return (withTimestamp + sessionIdHash) * 31 + (token == null ? 0 : token.hashCode());

@@ -41,7 +41,7 @@ public final class ExperimentsProvider implements dJm {
         }
 
         // The provided set must not be null; this check fails with the given message otherwise.
-        dJi.write(result, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
 
         int finalCheck = index + 39;
         counter = finalCheck % 128;

@@ -70,9 +70,9 @@ public final class TimedEventRecord {
         int endHash = endTime == null ? 0 : endTime.hashCode();
         int durationHash = durationMs == null ? 0 : durationMs.hashCode();
         int labelHash = label == null ? 0 : label.hashCode();
-        // Uses the same 31-based chain as the other fields, but count enters through HashMixer.mix
+        // Uses the same 31-based chain as the other fields, but count enters through HashCombiner.combineHash
         // instead of direct addition. The field order matches equals, so equal records hash alike.
-        int combined = HashMixer.mix(count, (((startHash * 31 + endHash) * 31 + durationHash) * 31 + labelHash) * 31, 31);
+        int combined = HashCombiner.combineHash(count, (((startHash * 31 + endHash) * 31 + durationHash) * 31 + labelHash) * 31, 31);
         int categoryHash = category == null ? 0 : category.hashCode();
         return (combined + categoryHash) * 31 + (tags != null ? tags.hashCode() : 0);
     }

@@ -1,3 +1,6 @@
+@file:JvmName("GradientBoxKt")
+@file:JvmMultifileClass
+
 package app.core
 
 import androidx.compose.foundation.background
@@ -13,6 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import app.core.Dimens as AppDimens
+import app.core.GradientBoxContent as GradientBoxState
 
 @Composable
 fun GradientBox(

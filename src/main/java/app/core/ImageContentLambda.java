@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ImageContentLambda implements Function2 {
     private static int counter;
     private static int sequence = 1;
-    public final ImageSource composition;
+    public final ContentModel composition;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -49,7 +49,7 @@ public final class ImageContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ImageContentLambda(ImageSource composition) {
+    public ImageContentLambda(ContentModel composition) {
         this.composition = composition;
     }
 }

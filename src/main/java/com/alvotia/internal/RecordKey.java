@@ -44,8 +44,8 @@ public final class RecordKey {
   @Override
   public final int hashCode() {
     int hashCode = Long.hashCode(createdAt);
-    int hash = HashUtils.mixLong(updatedAt, hashCode * 31, 31);
-    int hash1 = HashUtils.mixLong(expiresAt, hash, 31);
+    int hash = KeyOffsetCalculator.computeOffset(updatedAt, hashCode * 31, 31);
+    int hash1 = KeyOffsetCalculator.computeOffset(expiresAt, hash, 31);
     int i = carrier == null ? 0 : carrier.hashCode();
     int i1 = network == null ? 0 : network.hashCode();
     int i2 = country == null ? 0 : country.hashCode();

@@ -1,5 +1,6 @@
 package com.alvotia.internal;
 
+import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.Preconditions5;
 
 public final class CardDetails {
@@ -25,7 +26,7 @@ public final class CardDetails {
 
     @Override
     public final int hashCode() {
-        int result = HashCodeUtil.combine(lastFourDigits, 31 * bin.hashCode(), 31);
+        int result = Key$$ExternalSyntheticOutline0.m(31 * bin.hashCode(), 31, lastFourDigits);
         result = result + (expiryYear == null ? 0 : expiryYear.hashCode());
         return 31 * result + (expiryMonth == null ? 0 : expiryMonth.hashCode());
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The model of a content ComposableContentLambda draws in a case nothing builds.
+ */
+public interface BonusBadgeUiModel {
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * ChatLanguageSelector: drawn only by ComposableContentLambda's restart of a case nothing builds.
+ */
+public final class ChatLanguageSelectorKt {
+    private ChatLanguageSelectorKt() {
+    }
+
+    public static final void ChatLanguageSelector(ChatLanguageSelectorUiModel model, Function0 callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

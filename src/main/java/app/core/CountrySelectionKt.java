@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * CountrySelection: drawn only by ComposableContentLambda's restart of a case nothing builds.
+ */
+public final class CountrySelectionKt {
+    private CountrySelectionKt() {
+    }
+
+    public static final void CountrySelection(CountrySelectionUiModel model, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * PreferenceDialog: drawn only by ComposableContentLambda's restart of a case nothing builds.
+ */
+public final class PreferenceDialogKt {
+    private PreferenceDialogKt() {
+    }
+
+    public static final void PreferenceDialog(String firstText, String secondText, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}
