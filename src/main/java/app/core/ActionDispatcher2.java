@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
  * The no-argument lambdas built with a kind and two captured values: a callback and the value it
  * acts on. Kinds whose step their caller shows: 9, a navigation destination's click
  * (NavigationSheetContent hands the destination to onDestinationClick); 26, a nest nav-bar item's
- * click (NestNavBarKt hands the item to onItemClick). The other kinds built in the tree (5, 10,
- * 15, 16, 18, 24, 28) wrap their value in ways no line shows, so they throw, as the tree's other
- * hubs do.
+ * click (NestNavBarKt hands the item to onItemClick); 5, the accept button's error dialog confirm
+ * (the model's onDialogPrimaryButtonClicked with the dialog's tag). The other kinds built in the
+ * tree (10, 15, 16, 18, 24, 28) wrap their value in ways no line shows, so they throw, as the
+ * tree's other hubs do.
  */
 public final class ActionDispatcher2 implements Function0 {
     public final int kind;
@@ -26,6 +27,9 @@ public final class ActionDispatcher2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 5:
+                ((AcceptButtonUiModel) first).onDialogPrimaryButtonClicked(((ErrorDialogModel) second).tag);
+                return Unit.INSTANCE;
             case 9:
             case 26:
                 ((Function1) first).invoke(second);

@@ -395,6 +395,7 @@ public abstract class DimensionTokens {
     public static final float gap;
     public static final float gapLarge;
     public static final float getSubtitle;
+    public static final float getSupportBackgroundTintList;
     public static final float handleSpacing;
     public static final float headerPadding;
     public static final float iconButtonSize;
@@ -463,6 +464,7 @@ public abstract class DimensionTokens {
     public static final float searchPadding;
     public static final float SECTION_SPACING;
     public static final float sectionGap;
+    public static final float setOverlayMode;
     public static final float setSupportProgress;
     public static final float setSupportProgressBarIndeterminate;
     public static final float setSupportProgressBarIndeterminateVisibility;
@@ -1167,6 +1169,7 @@ public abstract class DimensionTokens {
         gap = DpKt.getDp(8.0f);
         gapLarge = DpKt.getDp(24.0f);
         getSubtitle = DpKt.getDp(8.0f);
+        getSupportBackgroundTintList = DpKt.getDp(24.0f);
         handleSpacing = DpKt.getDp(8.0f);
         headerPadding = DpKt.getDp(16.0f);
         iconButtonSize = DpKt.getDp(48.0f);
@@ -1235,6 +1238,7 @@ public abstract class DimensionTokens {
         searchPadding = DpKt.getDp(16.0f);
         SECTION_SPACING = DpKt.getDp(16.0f);
         sectionGap = DpKt.getDp(24.0f);
+        setOverlayMode = DpKt.getDp(24.0f);
         setSupportProgress = DpKt.getDp(12.0f);
         setSupportProgressBarIndeterminate = DpKt.getDp(16.0f);
         setSupportProgressBarIndeterminateVisibility = DpKt.getDp(12.0f);

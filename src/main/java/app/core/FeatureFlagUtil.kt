@@ -583,5 +583,10 @@ class FeatureFlagUtil(
         // companion.
         @JvmStatic
         fun toList(value: Any?): List<*> = value as? List<*> ?: emptyList<Any>()
+
+        /** The help-center tracking switch, as ChatEventBatcher asks it (args[0] is the FeatureFlagUtil). */
+        @JvmStatic
+        fun isTrackingEnabled(args: Array<Any?>, key: Int, check: Int, hash: Int): Any =
+            (args[0] as FeatureFlagUtil).isHelpCenterTrackingEnabled
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builds the NavigationContext of the main screen.
+ * Builds the MainScreenNavigation of the main screen.
  */
 public final class NavigationFactory implements javax.inject.Provider {
     public final BasePair pair;
@@ -30,6 +30,6 @@ public final class NavigationFactory implements javax.inject.Provider {
 
     @Override
     public Object get() {
-        return new NavigationContext(pair.second, networkMonitor);
+        return new MainScreenNavigation(pair.second, networkMonitor);
     }
 }

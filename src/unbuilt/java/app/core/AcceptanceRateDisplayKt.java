@@ -49,7 +49,7 @@ public abstract class AcceptanceRateDisplayKt {
             if ((changed & 0x3d) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composer.changed(GestureStroke.write) ? 4 : 2) | changed;
+                dirty = (composer.changed(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) ? 4 : 2) | changed;
             }
         } else {
             composer = (ComposerImpl) observer;
@@ -57,7 +57,7 @@ public abstract class AcceptanceRateDisplayKt {
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composer.changed(GestureStroke.write) ? 4 : 2) | changed;
+                dirty = (composer.changed(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) ? 4 : 2) | changed;
             }
         }
         // Compare the value only when the caller left its bits at zero; otherwise the caller's
@@ -343,7 +343,7 @@ public abstract class AcceptanceRateDisplayKt {
             // The Stroke is built once from the first width and has no key. A later width reaches
             // only the drawer, not this Stroke.
             if (remembered == empty) {
-                remembered = new Stroke(strokeWidth, 0.0F, StrokeCap.Companion.getRound_KaPHkGw(), 0, null, 26, null);
+                remembered = StrokeStyles.roundCapStroke(strokeWidth);
                 composer.updateRememberedValue(remembered);
             }
             Stroke stroke = (Stroke) remembered;

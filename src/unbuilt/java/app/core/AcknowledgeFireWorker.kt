@@ -1,5 +1,7 @@
 package app.core
 import androidx.work.WorkManager
+import app.core.AckNewOrderSeenScheduler
+import app.core.AckNewOrderSeenScheduler as AcknowledgmentTimer
 
 class AcknowledgeFireWorker(
     val stateProviderProvider: StateProvider3,
@@ -18,11 +20,11 @@ class AcknowledgeFireWorker(
     ) {
         // mdeId is passed to the scheduler as courierId, and whatever schedule returns is enqueued
         // unchanged.
-        ackScheduler.schedule(
-            orderId = orderId,
-            courierId = mdeId,
-            acceptedAt = acceptedAt,
-            estimatedTime = estimatedTime
+        ackScheduler.buildAckWork(
+            orderId,
+            mdeId,
+            acceptedAt,
+            estimatedTime
         ).also(workEnqueuer::enqueue)
     }
 }

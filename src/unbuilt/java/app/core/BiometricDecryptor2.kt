@@ -75,9 +75,9 @@ class BiometricDecryptor2(
                         Result.failure<Any>(BiometricsNotAvailableException()).also {
                             // No modality was chosen, so "None" is logged as the event type.
                             logger.logFailure(
-                                eventType = "None",
-                                operation = "DECRYPTION",
-                                info = "Biometrics not available"
+                                "None",
+                                "DECRYPTION",
+                                "Biometrics not available"
                             )
                         }
                 }
@@ -142,8 +142,8 @@ class BiometricDecryptor2(
                             // place.
                             logger.logFailure(
                                 authModalityType.type,
-                                operation = "DECRYPTION",
-                                info = decryptionError.message
+                                "DECRYPTION",
+                                decryptionError.message
                                     ?: "BiometricUserCancellationException when decrypting"
                             )
                         }
@@ -156,8 +156,8 @@ class BiometricDecryptor2(
                             // credentials survive it.
                             logger.logFailure(
                                 authModalityType.type,
-                                operation = "DECRYPTION",
-                                info = decryptionError.message
+                                "DECRYPTION",
+                                decryptionError.message
                                     ?: "BiometricTooManyAttemptsException when decrypting"
                             )
                         }
@@ -167,8 +167,8 @@ class BiometricDecryptor2(
                             .also {
                                 logger.logFailure(
                                     authModalityType.type,
-                                    operation = "DECRYPTION",
-                                    info = decryptionError.message
+                                    "DECRYPTION",
+                                    decryptionError.message
                                         ?: "Failed when decrypting password"
                                 )
                                 // Any other error clears stored credentials after logging. This

@@ -66,9 +66,9 @@ class BiometricEncryptor(
                             .also {
                                 // No modality was chosen, so "None" is logged as the event type.
                                 logger.logFailure(
-                                    eventType = "None",
-                                    operation = "ENCRYPTION",
-                                    info = "Biometrics not available"
+                                    "None",
+                                    "ENCRYPTION",
+                                    "Biometrics not available"
                                 )
                             }
                 }
@@ -125,8 +125,8 @@ class BiometricEncryptor(
             // credentials are cleared here.
             logger.logFailure(
                 authModalityType.type,
-                operation = "ENCRYPTION",
-                info = it.message ?: "Failed to encrypt and store password"
+                "ENCRYPTION",
+                it.message ?: "Failed to encrypt and store password"
             )
         }
 }

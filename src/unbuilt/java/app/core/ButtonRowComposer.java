@@ -325,7 +325,7 @@ public abstract class ButtonRowComposer {
             if ((i & 0x11) != 0) {
                 i3 = i;
             } else {
-                i3 = (object.changed(GestureStroke.write) ? 4 : 2) | i;
+                i3 = (object.changed(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) ? 4 : 2) | i;
             }
         } else {
             object = (ComposerImpl) observer;
@@ -333,7 +333,7 @@ public abstract class ButtonRowComposer {
             if ((i & 6) != 0) {
                 i3 = i;
             } else {
-                i3 = (object.changed(GestureStroke.write) ? 4 : 2) | i;
+                i3 = (object.changed(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) ? 4 : 2) | i;
             }
         }
         if ((i & 0x30) == 0) {

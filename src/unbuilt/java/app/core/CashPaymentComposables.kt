@@ -17,6 +17,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.`CashPaymentKt$CashTaskColumn$1$1`
 import com.galnerio.rrds.compose.component.forms.TextInputType
 import androidx.compose.runtime.Composer
+import app.core.Action2 as ReasonClickLambda
 
 object CashPaymentComposables {
 

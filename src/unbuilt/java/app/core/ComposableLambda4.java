@@ -181,7 +181,7 @@ public final class ComposableLambda4 implements Function3 {
                 if (($changed6 & 19) == 18 && ((ComposerImpl) $composer6).getSkipping()) {
                     ((ComposerImpl) $composer6).skipToGroupEnd();
                 } else {
-                    DestinationAddressComposables.Content(viewModel2, ((ReplyTarget) this.provider).target, null, $composer6, $changed6 & 14);
+                    DestinationAddressComposables.AddressIcon(viewModel2, ((ReplyTarget) this.provider).clipboardHelper, null, $composer6, $changed6 & 14);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -98,7 +98,7 @@ public final class ComposeNodeLambda implements Function2 {
         Function3 triFunction = this.block;
         // block runs after the node setup and before IconCompatParcelizer(true), with 6 as its
         // last argument.
-        triFunction.invoke(GestureStroke.write, observer, 6);
+        triFunction.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, observer, 6);
         vintfObject.endNode();
         return Unit.INSTANCE;
     }

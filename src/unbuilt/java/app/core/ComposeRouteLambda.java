@@ -410,9 +410,9 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             break;
          }
          case 18: {
-            TabList items = (TabList)this.first;
+            java.util.List items = (java.util.List)this.first;
             Function0 third = (Function0)this.third;
-            SelectionState2 second = (SelectionState2)this.second;
+            java.util.Map second = (java.util.Map)this.second;
             kotlin.jvm.functions.Function2 fourth = (kotlin.jvm.functions.Function2)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;

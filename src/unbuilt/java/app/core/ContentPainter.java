@@ -263,7 +263,7 @@ public abstract class ContentPainter {
      * Draws one row per entry of tabList in a column. Each row's expansion is looked up in
      * expandedItems by its position.
      */
-    public static final void ContentList(TabList tabList, Function0 onClick, SelectionState2 expandedItems,
+    public static final void ContentList(java.util.List tabList, Function0 onClick, java.util.Map expandedItems,
             Function2 onExpandedChange, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(tabList, "");
@@ -365,7 +365,7 @@ public abstract class ContentPainter {
                 // index goes negative only after int overflow. That case ends in
                 // CollectionUtils.read and a throw.
                 if (index < 0) {
-                    CollectionUtils.read();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int itemStep = stateIndex + 35;

@@ -40,7 +40,7 @@ public final class ErrorPageMapper {
                 errorViewEntity = new ErrorViewEntity2(this.strings.getString(R.string.help_center_retryable_error_title), this.strings.getString(R.string.help_center_connection_error_message), this.strings.getString(R.string.help_center_try_again_button_title), false, new ErrorActionRunner(actionListener2, 0), null);
                 break;
             case 2:
-                errorViewEntity = new ErrorViewEntity2(this.strings.getString(R.string.help_center_retryable_error_title), this.strings.getString(R.string.help_center_unknown_error_message), this.strings.getString(R.string.help_center_try_again_button_title), true, new ErrorActionRunner(actionListener2, 1), new IntentFactory(this, actionListener2));
+                errorViewEntity = new ErrorViewEntity2(this.strings.getString(R.string.help_center_retryable_error_title), this.strings.getString(R.string.help_center_unknown_error_message), this.strings.getString(R.string.help_center_try_again_button_title), true, new ErrorActionRunner(actionListener2, 1), new RequestHolder(10, this, actionListener2));
                 break;
             case 3:
                 errorViewEntity = new ErrorViewEntity2(this.strings.getString(R.string.help_center_unsupported_title), this.strings.getString(R.string.help_center_unsupported_message), this.strings.getString(R.string.help_center_unsupported_button_title), true, new ErrorActionRunner(actionListener2, 2), new RequestHolder(10, this, actionListener2));
@@ -57,7 +57,7 @@ public final class ErrorPageMapper {
             Throwable throwable = new Throwable(TextConcat.concat("Automation tool error page shown for page \"", errorPageModel.getPageId(), "\""), errorPageModel.getError());
             Timber.Forest.e(throwable);
         }
-        String flowId = errorPageModel.getFlowId();
+        String flowId = errorPageModel.getErrorType();
         String pageName = errorPageModel.getPageId();
         // An empty page name is recorded as "root".
         if (pageName.length() == 0) {

@@ -213,7 +213,7 @@ public abstract class InlineMessageContent {
          AnnotatedString titleText = (AnnotatedString) str;
          // Every header style key in sectionHeader.serializer needs an entry in
          // InlineMessageTokens.RemoteActionCompatParcelizer. An unmapped key throws.
-         Object loadStyleToken = ((Map) InlineMessageTokens.RemoteActionCompatParcelizer).get(sectionHeader.style);
+         Object loadStyleToken = ((Map) ThemeTokenMaps.RemoteActionCompatParcelizer).get(sectionHeader.style);
          if (loadStyleToken == null) {
             throw new IllegalArgumentException("Required value was null.");
          }
@@ -344,7 +344,7 @@ public abstract class InlineMessageContent {
             if (helpEntityIndex != list.size() - 1) {
                // The gap size is looked up by pageDimensions.IconCompatParcelizer. A dimension
                // without a token throws rather than using a default.
-               Object value = ((Map) InlineMessageTokens.read).get(pageDimensions.spacing);
+               Object value = ((Map) ThemeTokenMaps.read).get(pageDimensions.spacing);
                if (value == null) {
                   throw new IllegalArgumentException("Required value was null.");
                }
@@ -430,7 +430,7 @@ public abstract class InlineMessageContent {
          // for pageDimensions.serializer, and a missing token throws.
          if (header.visibility == 0) {
             Modifier headerModifier = Learner.write(modifier2, (Alignment) null, 3);
-            Object spacing = ((Map) InlineMessageTokens.read).get(pageDimensions.headerBottomMargin);
+            Object spacing = ((Map) ThemeTokenMaps.read).get(pageDimensions.headerBottomMargin);
             if (spacing == null) {
                throw new IllegalArgumentException("Required value was null.");
             }
@@ -554,7 +554,7 @@ public abstract class InlineMessageContent {
                Modifier currentRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
                Preconditions5.write(currentRowModifier, "");
                HelpEntityRenderer.render(currentEntity, SQLiteConnectionPool.weight(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
-               Object spacingTokens = InlineMessageTokens.read;
+               Object spacingTokens = ThemeTokenMaps.read;
                Object value = ((Map) spacingTokens).get(pageDimensions.spacing);
                if (value == null) {
                   throw new IllegalArgumentException("Required value was null.");

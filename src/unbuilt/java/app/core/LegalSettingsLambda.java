@@ -107,7 +107,7 @@ public final class LegalSettingsLambda implements Function2 {
         this.bits = i;
     }
 
-    public LegalSettingsLambda(ClickHandler clickHandler, ImageSource imageSource, ImageOptions imageOptions, Modifier modifier, boolean z, ComposableLambda composableContent, int i) {
+    public LegalSettingsLambda(ClickHandler clickHandler, ContentModel imageSource, ImageOptions imageOptions, Modifier modifier, boolean z, ComposableLambda composableContent, int i) {
         this.kind = 4;
         this.fourth = clickHandler;
         this.first = imageSource;
@@ -145,7 +145,7 @@ public final class LegalSettingsLambda implements Function2 {
                 WorkSettingsContent.Content((WorkSettingsStore) this.first, (DeliveryNavigator) this.second, (BonusCalendarLauncher) this.third, (DeliveryNavigator) this.fourth, this.flag, this.modifier, composer, changed);
                 break;
             case 4:
-                AsyncImageBox.Content((ClickHandler) this.fourth, (ImageSource) this.first, (ImageOptions) this.second, this.modifier, this.flag, (ComposableLambda) this.third, composer, changed);
+                AsyncImageBox.Content((ClickHandler) this.fourth, (ContentModel) this.first, (ImageOptions) this.second, this.modifier, this.flag, (ComposableLambda) this.third, composer, changed);
                 int i2 = pending + 15;
                 sequence = i2 % 128;
                 int i3 = i2 % 2;

@@ -217,12 +217,12 @@ public final class MultiStateCollector implements FlowCollector {
                         int tick = tickA + 45;
                         tickB = tick % 128;
                         if (tick % 2 == 0) {
-                            ((Boolean) ((ContentItem) item).visibility().getValue()).booleanValue();
+                            ((Boolean) ((BottomSheetHost) item).visibleState().getValue()).booleanValue();
                             throw null;
                         }
                         // Items whose own visibility is currently true are kept, in their original
                         // order.
-                        if (((Boolean) ((ContentItem) item).visibility().getValue()).booleanValue()) {
+                        if (((Boolean) ((BottomSheetHost) item).visibleState().getValue()).booleanValue()) {
                             arrayList.add(item);
                         }
                     }

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.work.WorkManager;
 import javax.inject.Provider;
+import com.galnerio.wallet.redesign.domain.GetWalletUseCase;
 
 /**
  * One provider class for many bindings. kind selects which object get builds and how source and
@@ -202,7 +203,7 @@ public final class NestFactory implements Provider {
                         (FormatterHolder) ((ApplicationFactory) target).get());
             // Reached by kind 29 and above, and by any negative kind.
             default:
-                return new WalletMapper((WalletRepository) ((FileLogger) source).get(),
+                return new GetWalletUseCase((WalletRepository) ((FileLogger) source).get(),
                         (WalletScreenDependencies2) ((ProviderFactory12) target).get());
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
+import com.galnerio.wallet.redesign.domain.GetWalletUseCase;
 
 import android.content.ClipboardManager;
 
@@ -155,7 +156,7 @@ public final class ProviderFactory12 implements Provider {
             case 13:
                 return new WalletStateMapper((ConfigHolder19) ((TypedObjectFactory) this.primary).get(), (SourceHolderL) ((WalletViewStateSource) this.secondary).get(), new AuthResult3(0), (SourceHolderN) ((WalletViewStateSource) this.tertiary).get(), new io.sentry.hints.PendingIntent(0), (StateHolder23) ((ApplicationFactory) this.factory).get(), new DomainSuffixMatcher(0), new io.sentry.hints.PendingIntent(0));
             case 14:
-                return new WalletViewModel((WalletMapper) ((NestFactory) this.secondary).get(), (WalletInteractor) ((NestFactory) this.tertiary).get(), (CoroutineScope) this.primary.get(), (DependencyPair) ((FileLogger) this.factory).get(), new ViewPresenter());
+                return new WalletViewModel((GetWalletUseCase) ((NestFactory) this.secondary).get(), (WalletInteractor) ((NestFactory) this.tertiary).get(), (CoroutineScope) this.primary.get(), (DependencyPair) ((FileLogger) this.factory).get(), new ViewPresenter());
             // Any kind other than 0 to 14 builds a WalletRepository.
             default:
                 obj = new WalletRepository((WalletApi2) this.primary.get(), (WalletApiHolder) ((WalletViewStateSource) this.factory).get(), (SessionMarker2) this.secondary.get(), new io.sentry.hints.PendingIntent(0), (ApiRequestExecutor) this.tertiary.get());

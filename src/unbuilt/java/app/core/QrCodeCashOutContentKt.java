@@ -115,7 +115,7 @@ public abstract class QrCodeCashOutContentKt {
             DdmHandleHello.write(composer, Learner.write(contentModifier, largeSpacing));
             Alignment.Horizontal cardHorizontal = alignment.getCenterHorizontally();
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(contentModifier, 1.0F);
-            Modifier cardModifier = DdmHandleHello.serializer(Loader.RemoteActionCompatParcelizer(BonusMultiplierTileDimens.read,
+            Modifier cardModifier = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.read,
                     ColorRegistry.colorFromActionBarHideOffset(), fullWidth,
                     StreamConfigurationDuration.read(DimensionTokens.getSubtitle)), largeSpacing);
             MeasurePolicy cardMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, cardHorizontal, composer, 48);

@@ -9,7 +9,7 @@ import io.reactivex.internal.util.ErrorMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
-import app.core.edh;
+import kotlinx.coroutines.rx2.RxConvertKt;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class RegisterUserFlow extends ReactiveStore implements Function1 {
     public final Flowable toFlowable(Object unit) {
         int i = 2 % 2;
         dWj.write((Unit) unit, "");
-        Flowable flowable = edh.read(this.deliveryRepository.updates);
+        Flowable flowable = RxConvertKt.asFlowable(this.deliveryRepository.updates, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         CallbackFunction callbackFunction = new CallbackFunction(7, new ChatDeliveryFunction(23, this));
         ObjectHelper.verifyPositive(2, "prefetch");
         // With ErrorMode.IMMEDIATE, an error from any inner Single ends the whole flow at once and

@@ -379,10 +379,10 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         ErrorPageMapper errorPageMapper = (ErrorPageMapper) this.first;
         ActionListener2 actionListener2 = (ActionListener2) this.second;
 
-        // Navigation to the error page happens before the listener is notified.
+        // The open-chat tap on the error page is logged before the listener is notified.
         Timber.Forest.d("Error screen raven open chat ");
-        errorPageMapper.navigator.navigate("error_page");
-        actionListener2.onAction();
+        errorPageMapper.logger.logOpenDispatcherChat("error_page");
+        actionListener2.onSecondaryAction();
     }
 
     /**

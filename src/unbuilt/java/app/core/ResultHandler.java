@@ -57,7 +57,7 @@ public final class ResultHandler implements Function1 {
                             BlockingMessage blockingMessage = (BlockingMessage) message4;
                             // Blocking messages show the title and description joined.
                             // Non-blocking ones show the title only.
-                            showError = new ShowError2(ErrorText.join(blockingMessage.title, blockingMessage.description));
+                            showError = new ShowError2(ErrorHelper.appendMessage(blockingMessage.title, blockingMessage.description));
                         } else {
                             if (!(message4 instanceof NonBlockingMessage)) {
                                 // Any other message subtype throws here, before the failure event

@@ -217,7 +217,7 @@ public abstract class RiderSummaryRenderer {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1711781594);
-                    MessageComponents.read(0, composer, null, text);
+                    MessageComponents.MessageTitle(0, composer, null, text);
                     break;
                 default: {
                     int next = counter + 83;
@@ -230,10 +230,10 @@ public abstract class RiderSummaryRenderer {
                             throw CommonHelpers.unexpectedState(1191702294, composer, false);
                         }
                         composer.startReplaceGroup(-1711544568);
-                        MessageComponents.serializer(0, composer, null, text);
+                        MessageComponents.MessageSubtitle(0, composer, null, text);
                     } else {
                         composer.startReplaceGroup(-1711660632);
-                        MessageComponents.IconCompatParcelizer(null, stateSummaryDescription.text, null, null, null, null, composer, 0, 247);
+                        MessageComponents.MessageButton(null, stateSummaryDescription.text, null, null, null, null, composer, 0, 247);
                     }
                     break;
                 }

@@ -153,7 +153,7 @@ public final class ScreenStateFactory2 implements Provider {
             case 10:
                 // Four separate ViewPresenter objects are passed, so none of them is shared
                 // between parameters.
-                return new OrderDetailsPresenter((OrderDetailsRepository) ((ComponentSource) this.providerD).get(), (ResourceReader2) this.providerA.get(), (JourneyStepPair) ((ComponentSource) this.providerB).get(), (OverlayModuleDeps) ((ViewModelFactoryProvider) this.providerE).get(), (ImageLoader) this.providerC.get(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter());
+                return new OrderDetailsPresenter((AnalyticsTracker7) ((ComponentSource) this.providerD).get(), (ResourceReader2) this.providerA.get(), (JourneyStepPair) ((ComponentSource) this.providerB).get(), (OverlayModuleDeps) ((ViewModelFactoryProvider) this.providerE).get(), (ImageLoader) this.providerC.get(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter());
             case 11:
                 return new WalletLoader((DiscrepancyInserter) this.providerA.get(), (JournalInserter) this.providerC.get(), (WalletInserter) this.providerD.get(), (WalletBundle) ((TypedObjectFactory) this.providerB).get(), new LinkFormatter(0), new AuthResult3(0), (ShiftMarker) this.providerE.get());
             case 12:

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import com.galnerio.sidemenu.floating.SideMenuFloatingComposableFactoryImpl;
+import com.galnerio.sidemenu.floating.SideMenuTimeToInteractiveAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class SideMenuVisibilityCollector implements Function2 {
             // Builds a callback only when state changed or nothing is remembered yet. Otherwise
             // the same instance is reused, so SideMenuContent does not see a new argument.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(remembered = new SideMenuFloatingComposableFactoryImpl$create$1$1$1(0,
+                composer.updateRememberedValue(remembered = new SideMenuTimeToInteractiveAction(0,
                         sideMenuState, SideMenuState.class, "onSideMenuItemClick", "onSideMenuItemClick()V", 0));
             }
             KFunction onClick = (KFunction) remembered;

@@ -28,7 +28,7 @@ public final class StateFactory5 implements Function0 {
             default -> {
                 // Any other kind casts owner to LocaleEndpointResolver, so a kind paired with the
                 // wrong owner throws ClassCastException here.
-                return ((LocaleEndpointResolver) owner).read();
+                return ((LocaleEndpointResolver) owner).resolve();
             }
         }
     }

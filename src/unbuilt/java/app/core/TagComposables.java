@@ -502,7 +502,7 @@ public abstract class TagComposables {
             final ImageRequest build = builder.build();
             // The rider's name becomes the image's content description.
             final String str2 = riderProfile.name;
-            Modifier testTag = SpacingHelpers.testTag(PaddingModifiers.padding(modifier2, BonusMultiplierTileDimens.cardPadding), DimensionTokens.cardTestTag);
+            Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(modifier2, BonusMultiplierTileDimens.cardPadding), DimensionTokens.cardTestTag);
             float imageSize = BonusMultiplierTileDimens.imageSize;
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The tag-coloured border is applied first, then the outline border, then a clip to

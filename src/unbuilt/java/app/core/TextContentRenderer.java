@@ -46,7 +46,7 @@ public final class TextContentRenderer implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 Preconditions5.write(companion, "");
                 // The scope slot keeps its bits. The 384 marks the modifier argument's slot.
-                ComponentRenderer.write(scope, label, companion, eventObserver, (changed & 14) | 384, 0);
+                ComponentRenderer.cornerBadge(scope, label, companion, eventObserver, (changed & 14) | 384, 0);
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
-import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.compose.VoiceToggleKt;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.compose.VoiceToggleKt$VoiceToggle$2$1;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -136,7 +136,7 @@ public abstract class WelcomeLayout {
             HandlerThread.read(state.title, hasExtraServices, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, value, onDark, 48, 0, 65528);
             // Default mask 13 (start, end and bottom bits) leaves those paddings at their
             // defaults, so only the top gap of contentPadding applies.
-            FormComponents.row(state.optionLabel, state.selectedCountryTitle, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13), false, 0, null, onDark, 0, 120);
+            FormComponents.row(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_country_selection_collapsed_title, onDark, 0), state.selectedCountryTitle, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13), false, 0, null, onDark, 0, 120);
 
             // The label comes from the state's string resource id, and the click goes straight to
             // state.buttonAction rather than through onAction.

@@ -49,7 +49,7 @@ internal class HomeFragmentObserveScrollToTopEvent11(
                 System.identityHashCode(fragment)
             ) as HomeBottomSheetController
             val flow =
-                (homeBottomSheetController.bottomSheetModel.get() as HomeBottomSheetModel).configurationEventsFlow
+                (homeBottomSheetController.bottomSheetModel.get() as HomeBottomSheetModel).commands
             // One handler instance, created with a null completion, is passed for all events.
             val block = HomeFragmentObserveScrollToTopEvent111(fragment, null)
             // Set before collecting so that a resume continues in the label 1 branch and returns

@@ -1,6 +1,6 @@
 package com.galnerio.experience_tools.qualtrics
 
-import app.core.EventRouter
+import o.CollectorDispatcher as EventRouter
 import app.core.FlowTransform
 import app.core.MappedFlow
 import app.core.QualtricsManager

@@ -25,7 +25,7 @@ import app.core.NavControllers
 import app.core.OpenCashOutFlow
 import app.core.PaddedDividerDecoration
 import app.core.Paddings
-import app.core.ProviderClickCallback
+import app.core.CallbackDispatcher2 as ProviderClickCallback
 import app.core.ProviderListAction
 import app.core.ProviderListViewState
 import app.core.ResultMapper2

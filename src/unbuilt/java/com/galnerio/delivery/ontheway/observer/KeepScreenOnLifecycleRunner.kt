@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.observer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.core.EventRouter
+import o.CollectorDispatcher as EventRouter
 import app.core.Inactive
 import app.core.KeepScreenOnObserver
 import com.galnerio.delivery.repository.api.DeliveryInformation

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.ChooseOptionClickListener
@@ -58,10 +59,10 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), ColorsProvide
     @Composable
     fun ChooseOptionPopup() {
         ChooseOptionContent(
-            data = chooseOptionArguments(),
-            null,
-            optionSelectionListener = ChooseOptionClickListener(this),
-            dismiss = ::dismiss
+            options = chooseOptionArguments(),
+            Modifier,
+            onOptionSelected = ChooseOptionClickListener(this),
+            dismissDialog = ::dismiss
         )
     }
 

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.acceptbutton.presentation
 
-import app.core.AcceptButtonCollector
+import o.CollectorDispatcher as AcceptButtonCollector
 import app.core.DeliveryAcceptButtonUiModelImpl
 import app.core.StoredAcceptData
 import app.core.StoredAcceptDataFlow

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.chatfloating.presentation
 
 import app.core.ChatEventCollector
 import app.core.CustomerChatViewModel2
-import app.core.EventRouter
+import o.CollectorDispatcher as EventRouter
 
 /**
  * Collects the chat event flow into this UI model.

@@ -1,6 +1,6 @@
 package com.talsatia.courier.legacy.ui.main
 
-import app.core.EventRouter
+import o.CollectorDispatcher as EventRouter
 import app.core.PushTokenSyncViewModel
 import app.core.StepwiseFlow
 
@@ -8,7 +8,7 @@ import app.core.StepwiseFlow
  * Suspends until handle returns for an EventRouter built from 4 and this viewModel.
  */
 suspend fun StepwiseFlow.pushTokenUpdateViewModelScoped(viewModel: PushTokenSyncViewModel){
-    handle(
+    collect(
         EventRouter(
             4,
             viewModel

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.CountdownViewModel
 import app.core.DialogView
-import app.core.EventRouter
+import o.CollectorDispatcher as EventRouter
 import app.core.FlowUtils
 import app.core.FooterState
 import app.core.ResultUtils

@@ -28,7 +28,7 @@ class ListContentUiModelImpl(
      * Holds NotDisplayable.initial until the observer launched in init emits, so collectors always
      * receive a value.
      */
-    val displayStateFlow = MutableStateFlow(NotDisplayable.initial)
+    val displayStateFlow = MutableStateFlow(NotDisplayable.INSTANCE)
     val listDisplayedFlow = MutableStateFlow<Boolean>(false)
 
     init {
@@ -45,15 +45,15 @@ class ListContentUiModelImpl(
         return displayStateFlow
     }
 
-    override fun listDisplayed(): StateFlow<Boolean> {
+    override fun visibleState(): StateFlow<Boolean> {
         return listDisplayedFlow
     }
 
-    override val isDisplayable: Boolean
-        get() = false
+    override fun hasSeparator(): Boolean =
+        false
 
-    override val hasDeliveries: Boolean
-        get() = true
+    override fun isHeader(): Boolean =
+        true
 
     suspend fun onDeliveriesListDisplayed() {
         // Returns only after acknowledge() completes; any exception it throws reaches the caller.

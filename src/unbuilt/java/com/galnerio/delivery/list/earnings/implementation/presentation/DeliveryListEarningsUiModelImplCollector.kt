@@ -81,12 +81,12 @@ internal class DeliveryListEarningsUiModelImplCollector(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val stream = FlowUtils.prepare(outcome as DataStream)
+        val stream = FlowUtils.distinctUntilChanged(outcome as DataStream)
         // 20 is passed as is, together with impl as the target.
         val collector = MultiStateCollector(20, impl)
         // Set before collect so that resumption lands in branch 2, which finishes with Unit.
         label = 2
-        if (stream.collect(collector, this) === suspended) {
+        if (suspend { stream.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
         }
         return Unit

@@ -16,9 +16,9 @@ class `VoiceToggleKt$VoiceToggle$2$1`(
     override fun invoke(): Any? {
         (this.receiver as VoiceToggleStateHolder).apply {
             // Clicks while the toggle is disabled are dropped, so no switch event is sent.
-            if (toggle.state == VoiceToggleUiState.DISABLED)
+            if (state.value == VoiceToggleUiState.DISABLED)
                 return Unit
-            events.send(SwitchVoiceInstructions.SWITCH)
+            presenter.post(SwitchVoiceInstructions.INSTANCE)
         }
         return Unit
     }
