@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 // Status labels (SectionLayouts, FieldLayouts): the chip of PreferenceComposeKt, one line of text.
 
-/** The label in the neutral tag colours. */
+/** The label in the neutral tag colours: the neutral tag (TextCompose.kt). */
 @Composable
 fun Label(
     text: String,
@@ -17,19 +17,7 @@ fun Label(
     iconRes: Int = 0,
     contentPadding: PaddingValues? = null
 ) {
-    BaseChip(
-        title = text,
-        background = ChipColors.neutralBackground,
-        shape = RoundedCornerShape(ChipDimens.neutralCornerRadius),
-        modifier = modifier,
-        contentColor = ChipColors.neutralContent,
-        maxLines = 1,
-        borderWidth = ChipDimens.neutralBorderWidth,
-        borderColor = ChipColors.neutralBorder,
-        contentPadding = contentPadding,
-        iconRes = iconRes,
-        iconTint = ChipColors.neutralContent,
-    )
+    neutralTag(text, modifier, iconRes, contentPadding)
 }
 
 /** The label in the chip's default colours (Chip's defaults). */
