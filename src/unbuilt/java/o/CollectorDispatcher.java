@@ -133,7 +133,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     // "0" and never empty. Otherwise the elements are joined with commas in the
                     // set's iteration order, so {3, 7} can give "3,7".
                     String joined = ListUtils.joinToString((Iterable) (collection.isEmpty()
-                            ? SingletonSets.of(Integer.valueOf(0)) : collection), ",", null, null, null, 62);
+                            ? kotlin.collections.SetsKt.setOf(Integer.valueOf(0)) : collection), ",", null, null, null, 62);
                     selectionStore.joinedValues.publish(joined);
                     return unit;
                 }
@@ -325,7 +325,7 @@ public final class CollectorDispatcher implements FlowCollector {
                                 // Start marker at the first sorted pin. It is three single-point
                                 // lines: width 14 in stroke colour, width 8 in fill colour, and
                                 // width 2 dashed in stroke colour.
-                                MapLine[] startLines = new MapLine[3];
+                                Line[] startLines = new Line[3];
                                 Object[] args = new Object[1];
                                 double latitude = firstPin.getLocation().getLatitude();
                                 double longitude = ((Double) PinLocation.dispatch(args, 1627432959, -1627432959,
@@ -333,15 +333,15 @@ public final class CollectorDispatcher implements FlowCollector {
                                 List startPoints = CollectionsKt.listOf(new GeoPoint(latitude, longitude));
                                 LineStyle lineStyle = LineStyle.ARC;
                                 SafeAreaInclusionConstraint lineConstraint = SafeAreaInclusionConstraint.ALWAYS;
-                                MapLine startLine = new MapLine("df_dynamic_line", startPoints, 0.0, lineStyle, null, 0,
+                                Line startLine = new Line("df_dynamic_line", startPoints, 0.0, lineStyle, null, 0,
                                         lineConstraint, 296);
-                                startLines[0] = MapLine.copy(startLine, 14.0, null,
+                                startLines[0] = Line.copy(startLine, 14.0, null,
                                         ((Number) strokeColor.getValue()).intValue(), 947);
-                                startLines[1] = MapLine.copy(startLine, 8.0, null,
+                                startLines[1] = Line.copy(startLine, 8.0, null,
                                         ((Number) fillColor.getValue()).intValue(), 955);
                                 int dashColor = ((Number) strokeColor.getValue()).intValue();
-                                startLines[2] = MapLine.copy(startLine, 2.0, new DashPattern(2.0, 1.5), dashColor, 923);
-                                lineList.addAll((Collection) ListBuilders.of(startLines));
+                                startLines[2] = Line.copy(startLine, 2.0, new Dashed(2.0, 1.5), dashColor, 923);
+                                lineList.addAll((Collection) CollectionsKt.listOf(startLines));
                                 // One start triple plus one triple per neighbouring pair gives 3 ×
                                 // N lines. Four pins give 3 + 3 × 3 = 12 lines, and a single pin
                                 // gives only the 3 start lines.
@@ -369,29 +369,29 @@ public final class CollectorDispatcher implements FlowCollector {
                                             .doubleValue();
                                     GeoPoint toPoint = new GeoPoint(toLatitude, toLongitude);
                                     segment[1] = toPoint;
-                                    List outerPoints = ListBuilders.of(segment);
+                                    List outerPoints = CollectionsKt.listOf(segment);
                                     // Colours are read from the lazy values again for each
                                     // segment, not cached across the loop.
                                     int outerColor = ((Number) strokeColor.getValue()).intValue();
                                     LineStyle segmentStyle = LineStyle.ARC;
                                     SafeAreaInclusionConstraint segmentConstraint = SafeAreaInclusionConstraint.ALWAYS;
                                     GeoPoint[] innerSegment = {fromPoint, toPoint};
-                                    MapLine outerLine = new MapLine(null, outerPoints, 14.0, segmentStyle, null,
+                                    Line outerLine = new Line(null, outerPoints, 14.0, segmentStyle, null,
                                             outerColor, segmentConstraint, 417);
                                     GeoPoint[] dashSegment = {fromPoint, toPoint};
-                                    List innerPoints = ListBuilders.of(innerSegment);
+                                    List innerPoints = CollectionsKt.listOf(innerSegment);
                                     int innerColor = ((Number) fillColor.getValue()).intValue();
-                                    MapLine innerLine = new MapLine(null, innerPoints, 8.0, segmentStyle, null,
+                                    Line innerLine = new Line(null, innerPoints, 8.0, segmentStyle, null,
                                             innerColor, segmentConstraint, 425);
-                                    List dashPoints = ListBuilders.of(dashSegment);
+                                    List dashPoints = CollectionsKt.listOf(dashSegment);
                                     int dashLineColor = ((Number) strokeColor.getValue()).intValue();
-                                    MapLine[] segmentLines = new MapLine[3];
+                                    Line[] segmentLines = new Line[3];
                                     segmentLines[0] = outerLine;
                                     segmentLines[1] = innerLine;
-                                    DashPattern dash = new DashPattern(2.0, 1.5);
-                                    segmentLines[2] = new MapLine(null, dashPoints, 2.0, segmentStyle, dash,
+                                    Dashed dash = new Dashed(2.0, 1.5);
+                                    segmentLines[2] = new Line(null, dashPoints, 2.0, segmentStyle, dash,
                                             dashLineColor, segmentConstraint, 393);
-                                    CollectionsKt.addAll(lineList, (Iterable) ListBuilders.of(segmentLines));
+                                    CollectionsKt.addAll(lineList, (Iterable) CollectionsKt.listOf(segmentLines));
                                 }
                                 lines = lineList;
                             } else {
@@ -486,7 +486,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 13:
                 {
                     ((Boolean) value).booleanValue();
-                    ((ChatScreenViewModel) target).getClass();
+                    ((CustomerChatViewModel2) target).getClass();
                     return unit;
                 }
             case 14:

@@ -26,13 +26,13 @@ public final class LifecycleScope implements LifecycleStateObserver, CoroutineCo
         }
     }
 
-    public final void launchWhenCreated(SuspendBlock block) {
+    public final void launchWhenCreated(kotlin.jvm.functions.Function2 block) {
         // The block waits until the lifecycle reaches CREATED, as in the androidx
         // launchWhenCreated body it wraps.
         CoroutineJobs.launch(this, null, null, new LifecycleCoroutineScope$launchWhenCreated$1(this, block, null), 3);
     }
 
-    public final void launchWhenStarted(SuspendBlock block) {
+    public final void launchWhenStarted(kotlin.jvm.functions.Function2 block) {
         CoroutineJobs.launch(this, null, null, new LifecycleCoroutineScope$launchWhenStarted$1(this, block, null), 3);
     }
 

@@ -125,8 +125,18 @@ public final class CoroutineLauncher {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Rethrows as the Kotlin callers do: the InterruptedException propagates, unchecked for javac. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {

@@ -5,4 +5,5 @@ package app.core;
  * at that cast.
  */
 public interface DeclineButtonUiModel extends FloatingLayerUiModel {
+    void onDeclineButtonClicked();
 }

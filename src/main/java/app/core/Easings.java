@@ -8,6 +8,8 @@ import androidx.compose.animation.core.EasingKt;
  */
 public final class Easings {
     public static final Easing progressEasing = EasingKt.getLinearEasing();
+    public static final Easing primary = EasingKt.getLinearEasing();
+    public static final Easing secondary = EasingKt.getLinearEasing();
 
     private Easings() {
     }

@@ -2,9 +2,9 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,7 +44,7 @@ public final class ebm {
         return (Flow<T>) FlowKt.debounce(flow, timeoutMillis);
     }
 
-    public static Object write(Flow flow, FlowCollector collector, Continuation continuation) {
-        return FlowKt.emitAll(collector, flow, continuation);
+    public static Object write(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
     }
 }

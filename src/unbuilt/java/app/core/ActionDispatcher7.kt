@@ -5,6 +5,7 @@ import app.core.RequestFailed as DiagnosticsCheckFailure
 import app.core.CorruptTokenStatus as PushTokenFailure
 import app.core.DiagnosticsUiState as NotificationDiagnosticsUiState
 import app.core.NotificationsDiagnosticsFragmentViewState as NotificationDiagnosticsResult
+import app.core.ManeuverState as ManeuverUiState
 
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.SpanStyle
@@ -491,7 +492,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     // Only an Expected that holds a value is rendered; an error or a value of
                     // another type leaves the view as it was.
                     val view = p1 as MapboxManeuverView
-                    (maneuver as? Expected<*, PrimaryManeuver>)?.onValue { view.renderPrimary(it) }
+                    (data as? Expected<*, PrimaryManeuver>)?.onValue { view.renderPrimary(it) }
                 }
             }
             25 -> {

@@ -3,11 +3,11 @@ package app.core;
 import android.app.Application;
 import android.content.Context;
 
-import com.taltedex.perseus.di.PerseusAppComponent;
 
 public abstract class AppContextHolder {
     public static Context context;
     public static String endpoint;
+    public static String androidId;
 
     /**
      * The context is set before component setup starts, so LoggerFacade.refresh can fill logger

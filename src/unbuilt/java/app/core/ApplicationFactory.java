@@ -76,7 +76,7 @@ public final class ApplicationFactory implements Provider {
             case 15:
                 return new StateHolder23((FormatterSourceHolder) this.provider.get());
             default:
-                return new ComponentHolder((HeldComponent) this.provider.get());
+                return new SingleComponentHolder((ComponentData) this.provider.get());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.backToBackOrder.domain.GetBackToBackOrdersDataImpl;
+import com.galnerio.delivery.accept.backToBackOrder.domain.BackToBackOrdersInvokeLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -16,13 +16,13 @@ public final class BackToBackOrdersDataSource {
         this.arrivalApi = arrivalApi;
     }
 
-    public final Flow<BackToBackOrdersState> getFlow() {
+    public final Flow<AutoAcceptState3> getFlow() {
         int i = 2 % 2;
         StateSource endpoint = this.arrivalApi.serializerFlow;
         StepwiseFlow flow5 = new StepwiseFlow(endpoint, 5);
         // Combines two flows on the same endpoint, built with 6 and 5 in that order, through the
         // invoke block.
-        Flow transformer = FlowKt.combine(new StepwiseFlow(endpoint, 6), flow5, new GetBackToBackOrdersDataImpl$invoke$1(this, null));
+        Flow transformer = FlowKt.combine(new StepwiseFlow(endpoint, 6), flow5, new BackToBackOrdersInvokeLambda(this, null));
         int i2 = counter + 117;
         savedCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -11,13 +11,13 @@ public final class BookSessionViewModel implements UiModelSource {
     // Counters that are shuffled on each call.
     private static int counterA;
     private static int counterB = 1;
-    public final DependencyHolder dependencies;
+    public final BookSessionDependencies dependencies;
     public final MutableStateFlow expandedFlow;
     public final MutableStateFlow expanded;
     public final MutableStateFlow selectedFlow;
     public final MutableStateFlow selected;
 
-    public BookSessionViewModel(DependencyHolder dependencies, kotlinx.coroutines.CoroutineScope scope) {
+    public BookSessionViewModel(BookSessionDependencies dependencies, kotlinx.coroutines.CoroutineScope scope) {
         dWj.write(dependencies, "");
         this.dependencies = dependencies;
         this.expandedFlow = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);

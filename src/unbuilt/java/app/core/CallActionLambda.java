@@ -14,10 +14,10 @@ import androidx.compose.runtime.ComposerImpl;
 public final class CallActionLambda implements Function2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    public final CustomerCall2 customerCall;
+    public final CustomerCall customerCall;
     public final Function0 onClick;
 
-    public CallActionLambda(CustomerCall2 customerCall2, Function0 onClick) {
+    public CallActionLambda(CustomerCall customerCall2, Function0 onClick) {
         this.customerCall = customerCall2;
         this.onClick = onClick;
     }
@@ -42,7 +42,7 @@ public final class CallActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        java.lang.String label = this.customerCall.buttonTitle;
+        java.lang.String label = this.customerCall.title;
         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
         // 384 marks the modifier argument as fixed; onClick is passed through as given.
         IconButtonContent2.IconButton(label, this.onClick, modifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_phone_ringing, null, null, null, composer, 384, 488);

@@ -14,14 +14,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.camera.view.PreviewView;
-import app.core.ExemptionMechanismSpi;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 import app.core.Learner;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CameraPreviewKt {
-    public static final void CameraPreview(final Function1 function1, final CameraConfig cameraConfig, final TimedCameraSpec timedCameraSpec, Modifier modifier2, Composer startRestartGroup, final int i) {
+    public static final void CameraPreview(final Function1 function1, final ImageAnalysis cameraConfig, final Preview timedCameraSpec, Modifier modifier2, Composer startRestartGroup, final int i) {
         ComposerImpl startRestartGroup2 = (ComposerImpl) startRestartGroup;
         startRestartGroup2.startRestartGroup(1132414170);
         int changedFlags;
@@ -49,7 +51,7 @@ public abstract class CameraPreviewKt {
         if ((changedFlags & 0x493) != 1170 || !startRestartGroup2.getSkipping()) {
             Context context = (Context) startRestartGroup2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            ExemptionMechanismSpi lifecycle = ExemptionMechanismSpi.serializer;
+            CameraSelector lifecycle = CameraSelector.DEFAULT_FRONT_CAMERA;
             startRestartGroup2.startReplaceGroup(1849434622);
             Object nextSlot = startRestartGroup2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.util.Base64;
 import android.webkit.WebView;
 
@@ -50,7 +52,7 @@ public final class ChatActivityActionHandler implements Function1 {
         HelpCenterActivity helpCenterActivity = this.activity;
         switch (i3) {
             case 0:
-                ViewModelExtras extras = (ViewModelExtras) value;
+                CreationExtras extras = (CreationExtras) value;
                 int i4 = HelpCenterActivity.initMarker;
                 // Must run after the activity's factory is injected. If the factory is still null,
                 // throwUninitialized is reached instead of a view model.

@@ -173,7 +173,7 @@ public abstract class ChatBubbleComposables {
                 ChatBubbleStatus(taskStatus2, ComposableLambdas.remember(1792191986, new ChatBubbleTextLambda(customerChat, onChatClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
             composerImpl.endReplaceGroup();
-            CustomerCall2 customerCall = customer.call;
+            CustomerCall customerCall = customer.customerCall;
             composerImpl.startReplaceGroup(-334771588);
             if (customerCall != null) {
                 DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
@@ -181,7 +181,7 @@ public abstract class ChatBubbleComposables {
                 ChatBubbleStatus(taskStatus3, ComposableLambdas.remember(277180463, new CallActionLambda(customerCall, onCallClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
             composerImpl.endReplaceGroup();
-            CustomerChatAndCall2 chatAndCall = customer.chatAndCall;
+            CustomerChatAndCall chatAndCall = customer.customerChatAndCall;
             composerImpl.startReplaceGroup(-334753487);
             if (chatAndCall != null) {
                 DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));

@@ -91,7 +91,7 @@ public final class ChatClickListener implements View.OnClickListener {
         // by the new translation state.
         if (callButtonEvent != null) {
             CoroutineScope scope;
-            SuspendBlock block;
+            kotlin.jvm.functions.Function2 block;
             if (viewModel.translationEnabled) {
                 scope = ViewModelScopes.scopeOf(viewModel);
                 block = new ChatViewModel$translate$2(viewModel, callButtonEvent, translationEvent, null);

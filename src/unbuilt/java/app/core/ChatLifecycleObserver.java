@@ -20,7 +20,7 @@ public final class ChatLifecycleObserver implements DefaultLifecycleObserver {
     public final ServiceHolder4 serviceHolder;
     public final CompositeDisposable disposables;
 
-    public ChatLifecycleObserver(final ChatSessionDelegate delegate, final TaskDispatcher dispatcher, final ServiceHolder4 serviceHolder, final NoOpShiftMarker shiftMarker) {
+    public ChatLifecycleObserver(final ChatSessionDelegate delegate, final kotlinx.coroutines.CoroutineDispatcher dispatcher, final ServiceHolder4 serviceHolder, final NoOpShiftMarker shiftMarker) {
         this.delegate = delegate;
         this.serviceHolder = serviceHolder;
         this.disposables = new CompositeDisposable();

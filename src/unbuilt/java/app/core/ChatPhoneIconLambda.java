@@ -16,10 +16,10 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ChatPhoneIconLambda implements Function2 {
     private static int sCounter = 1;
     private static int sGroupIndex;
-    public final CustomerChatAndCall2 chatAndCall;
+    public final CustomerChatAndCall chatAndCall;
     public final Function0 onClick;
 
-    public ChatPhoneIconLambda(CustomerChatAndCall2 customerChatAndCall2, Function0 function0) {
+    public ChatPhoneIconLambda(CustomerChatAndCall customerChatAndCall2, Function0 function0) {
         this.chatAndCall = customerChatAndCall2;
         this.onClick = function0;
     }
@@ -41,7 +41,7 @@ public final class ChatPhoneIconLambda implements Function2 {
                 return unitValue;
             }
         }
-        String str = this.chatAndCall.buttonTitle;
+        String str = this.chatAndCall.title;
         // Full-width phone button
         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
         // A full-width button shows the phone icon. 384 marks its modifier slot as static.

@@ -353,8 +353,7 @@ public final class ComponentFactory7 implements Provider {
                 // A new executor over IoDispatcher.IO is made per call, so returned holders never
                 // share one.
                 DelegatingExecutorService delegatingExecutorService = new DelegatingExecutorService(ioDispatcher);
-                ServiceHolder7 serviceHolder7 = new ServiceHolder7();
-                serviceHolder7.executorServiceOrNull = delegatingExecutorService;
+                okhttp3.Dispatcher serviceHolder7 = new okhttp3.Dispatcher(delegatingExecutorService);
                 return serviceHolder7;
             }
             case 15: {

@@ -371,7 +371,7 @@ public final class ComponentFactory9 implements Provider {
             case 27:
                 Object dep27 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep27, "");
-                    created = new ApplicationHolder8((android.app.Application) dep27);
+                    created = new ApplicationHolder((android.app.Application) dep27);
                 break;
             case 28:
                 Object dep28 = provider.get();

@@ -224,4 +224,9 @@ public abstract class ComponentRenderer {
             serializer2.updateScope(biometricActionLambda);
         }
     }
+
+    /** ComposableCall kind 0's render; nothing in the app builds that kind. */
+    public static void render(Object content, RenderSpec spec, ContentFunction renderContent, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

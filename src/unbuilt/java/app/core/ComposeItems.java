@@ -45,4 +45,9 @@ public final class ComposeItems {
     public static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int identity) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** ComposableCall kind 4's text item; nothing in the app builds that kind. */
+    public static void item(java.lang.String text, androidx.compose.ui.text.TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

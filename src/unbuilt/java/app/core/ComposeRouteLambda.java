@@ -18,6 +18,8 @@ import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableIntState;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 
 /**
  * One restart block (Function2 of composer and flags) that renders one of many composables, chosen by kind. The five slots are untyped and
@@ -512,8 +514,8 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
          }
          case 27: {
             RecordingViewState state = (RecordingViewState)this.first;
-            NullCipher second = (NullCipher)this.second;
-            DHPublicKeySpec third = (DHPublicKeySpec)this.third;
+            ImageAnalysis second = (ImageAnalysis)this.second;
+            Preview third = (Preview)this.third;
             Function1 fourth = (Function1)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;

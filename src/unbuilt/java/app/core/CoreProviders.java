@@ -3,7 +3,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Lazy;
-import com.taltedex.perseus.di.CoreModule;
+import com.taltedex.perseus.di.AppSessionManagerProvider;
+import com.taltedex.perseus.di.ClientIdProvider;
+import com.taltedex.perseus.di.DeviceInfoProvider;
+import com.taltedex.perseus.di.GsonProvider;
 import com.google.gson.Gson;
 
 /**
@@ -11,9 +14,9 @@ import com.google.gson.Gson;
  * gsonProvider set in the static block below.
  */
 public abstract class CoreProviders {
-    public static final Lazy appSessionProvider = LazyFactory2.create(CoreModule$appSessionManager$2.IconCompatParcelizer);
-    public static final Lazy clientIdProvider = LazyFactory2.create(CoreModule$clientIdProvider$2.IconCompatParcelizer);
-    public static final Lazy deviceInfoProvider = LazyFactory2.create(CoreModule$deviceInfoProvider$2.IconCompatParcelizer);
+    public static final Lazy appSessionProvider = LazyFactory2.create(AppSessionManagerProvider.INSTANCE);
+    public static final Lazy clientIdProvider = LazyFactory2.create(ClientIdProvider.INSTANCE);
+    public static final Lazy deviceInfoProvider = LazyFactory2.create(DeviceInfoProvider.INSTANCE);
     public static final PerseusConfigStore configStore = PerseusConfigStore.INSTANCE;
     public static final Registry registry = Registry.INSTANCE;
     public static final IndexedFunction jsonWriter = new IndexedFunction(5);
@@ -25,7 +28,7 @@ public abstract class CoreProviders {
         CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Assigned only after the main dispatcher field has been read above; keep that order.
         ioDispatcher = Dispatchers.getIO();
-        gsonProvider = LazyFactory2.create(CoreModule$gson$2.IconCompatParcelizer);
+        gsonProvider = LazyFactory2.create(GsonProvider.INSTANCE);
     }
 
     public static final ClientIdSource clientIdSource() {

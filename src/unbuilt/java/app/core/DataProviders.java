@@ -1,17 +1,20 @@
 package app.core;
 
 import kotlin.Lazy;
-import com.taltedex.perseus.di.DataModule;
+import com.taltedex.perseus.di.PerseusConfigLocalDataStoreProvider;
+import com.taltedex.perseus.di.PerseusHitsRepositoryProvider;
+import com.taltedex.perseus.di.PerseusUserLocalDataStoreProvider;
+import com.taltedex.perseus.di.WorkManagerProvider;
 
 /**
  * Static holders for shared services. Each value() result is cast to a fixed type; a provider
  * yielding another type fails with ClassCastException at the call site.
  */
 public abstract class DataProviders {
-    public static final Lazy hitsRepositoryProvider = LazyFactory2.create(DataModule$perseusHitsRepository$2.write);
-    public static final Lazy configLocalDataStoreProvider = LazyFactory2.create(DataModule$perseusConfigLocalDataStore$2.serializer);
-    public static final Lazy userLocalDataStoreProvider = LazyFactory2.create(DataModule$perseusUserLocalDataStore$2.RemoteActionCompatParcelizer);
-    public static final Lazy workManagerProvider = LazyFactory2.create(DataModule$workManager$2.read);
+    public static final Lazy hitsRepositoryProvider = LazyFactory2.create(PerseusHitsRepositoryProvider.INSTANCE);
+    public static final Lazy configLocalDataStoreProvider = LazyFactory2.create(PerseusConfigLocalDataStoreProvider.INSTANCE);
+    public static final Lazy userLocalDataStoreProvider = LazyFactory2.create(PerseusUserLocalDataStoreProvider.INSTANCE);
+    public static final Lazy workManagerProvider = LazyFactory2.create(WorkManagerProvider.INSTANCE);
 
     public static final EventStore eventStore() {
         return (EventStore) hitsRepositoryProvider.getValue();

@@ -115,7 +115,7 @@ public abstract class DeclineButtonComposables {
             Function1 eventCallback = (Function1) eventHandler;
             composer.endReplaceGroup();
             ContextUtils.Content(presenter, eventCallback, composer, 8);
-            DeclineButton button = ((DeclineButtonUiState) StateProvider5.collectAsState(declineButtonUiModelImpl.buttonState, composer, 0).getValue()).button;
+            DeclineButton button = ((DeclineButtonUiState) StateProvider5.collectAsState(declineButtonUiModelImpl.buttonState, composer, 0).getValue()).declineButtonState;
             String strTitle;
             if (button != null) {
                 int i7 = branchCounter + 39;
@@ -240,15 +240,15 @@ public abstract class DeclineButtonComposables {
             Preconditions5.checkNotNull(companion, "");
             RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
-            EdgeInsets insets = new EdgeInsets(contentPadding, contentPadding, contentPadding, contentPadding);
-            EdgeInsets defaultPadding = ButtonStyleDefaults.defaultPadding;
+            DdmRegister insets = new DdmRegister(contentPadding, contentPadding, contentPadding, contentPadding);
+            DdmRegister defaultPadding = DhcpClientEvent.write;
             Object palette = ColorRegistry.palette;
-            ButtonColorSet colors = ButtonStyleDefaults.colors(ColorRegistry.containerColor(), 0L, 0L, 0L, composer, 14);
+            androidx.compose.material3.ButtonColors colors = DhcpClientEvent.RemoteActionCompatParcelizer(ColorRegistry.containerColor(), 0L, 0L, 0L, composer, 14);
             ComposableLambda label = ComposableLambdas.create(832161618, new DeclineButtonContentLambda(0, str), composer);
             modifier2 = companion;
             // Shifting right by 3 moves onClick's bits into the first slot, since onClick is the
             // first argument here: 32 becomes 4 and 16 becomes 2.
-            AppButtons.button(onClick, modifier2, false, shape, colors, null, null, insets, null, label, composer, ((i9 >> 3) & 14) | 805306368, 356);
+            DefaultNetworkEvent.write(onClick, modifier2, false, shape, colors, null, null, insets, null, (kotlin.jvm.functions.Function3) label, composer, ((i9 >> 3) & 14) | 805306368, 356);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.core.DeclineButtonUiModelImpl;
+import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonClickKt;
 
 public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
     // Counters that steer the paired odd/even branches below.
@@ -52,5 +53,9 @@ public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
             throw null;
         }
         return this.visible;
+    }
+
+    public final void onDeclineButtonClicked() {
+        DeclineButtonClickKt.onDeclineButtonClick(this);
     }
 }

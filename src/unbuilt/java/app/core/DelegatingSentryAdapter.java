@@ -77,7 +77,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
     @Override
     public final java.lang.Object get() {
         // The holder provider is asked anew on every call; nothing is cached here.
-        return new ProvidedValue(((ComponentData) (((ComponentHolder) (this.delegate)).component)).value, (ValueSource) (((InstanceProvider) (this.holder)).get()));
+        return new ProvidedValue(((SingleComponentHolder) (this.delegate)).component.value, (ValueSource) (((InstanceProvider) (this.holder)).get()));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.core
+import app.core.DeliveryState3 as ListState2
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.galnerio.delivery.list.data.DeliveryListDataSource

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,6 +14,11 @@ public final class DeliveryComposables {
     }
 
     public static final void write(DeliveryDetailsHelper helper, ExportProvider offer, WorkNowUiModel uiModel, Function3 content, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    // ComposeRouteLambda kind 23's restart; nothing builds that kind.
+    public static final void serializer(DeliveryUiItem item, Function0 onFirst, Function0 onSecond, Function0 onThird, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -32,6 +32,15 @@ public final class EventListBuilder {
         return matching;
     }
 
+    /** The events whose trigger is trigger, as the delivery state's TrackingEvent items. */
+    public static List<TrackingEvent> buildEvents(List<?> events, Trigger trigger) {
+        List<TrackingEvent> matching = new ArrayList<>();
+        for (Object event : build(events, trigger)) {
+            matching.add((TrackingEvent) event);
+        }
+        return matching;
+    }
+
     /** Same as build(events, trigger). */
     public static ArrayList<Object> forTrigger(List<?> events, Trigger trigger) {
         return build(events, trigger);

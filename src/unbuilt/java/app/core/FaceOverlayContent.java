@@ -15,11 +15,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 import com.galnerio.liveness.recording.presentation.compose.RecordingScreenKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 
 public abstract class FaceOverlayContent {
     private static int RemoteActionCompatParcelizer = 0;
@@ -80,7 +83,7 @@ public abstract class FaceOverlayContent {
             }
             Function1 disposeEffect = (Function1) objMediaSessionCompatQueueItem;
             vintfObject.endReplaceGroup();
-            v.IconCompatParcelizer(Unit.INSTANCE, null, disposeEffect, vintfObject, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, null, disposeEffect, vintfObject, 6);
             ViewPresenter viewPresenter = faceState.read;
             vintfObject.startReplaceGroup(-1633490746);
             boolean z = (i4 & 14) == 4;
@@ -111,8 +114,8 @@ public abstract class FaceOverlayContent {
             vintfObject.endReplaceGroup();
             PrintFileDocumentAdapter.serializer(vintfObject, faceState, launchedEffect);
             RecordingViewState recordingViewState = (RecordingViewState) seekBarVolumizerSerializer.getValue();
-            NullCipher nullCipher = (NullCipher) faceState.RemoteActionCompatParcelizer.write.MediaBrowserCompatMediaItem();
-            DHPublicKeySpec dHPublicKeySpec = (DHPublicKeySpec) faceState.MediaBrowserCompatCustomActionResultReceiver.read.MediaBrowserCompatMediaItem();
+            ImageAnalysis nullCipher = (ImageAnalysis) faceState.RemoteActionCompatParcelizer.write.MediaBrowserCompatMediaItem();
+            Preview dHPublicKeySpec = (Preview) faceState.MediaBrowserCompatCustomActionResultReceiver.read.MediaBrowserCompatMediaItem();
             vintfObject.startReplaceGroup(5004770);
             boolean zRemoteActionCompatParcelizer4 = vintfObject.changedInstance(faceState);
             Object objMediaSessionCompatQueueItem4 = vintfObject.rememberedValue();
@@ -138,7 +141,7 @@ public abstract class FaceOverlayContent {
         }
     }
 
-    public static final void OverlayBody(RecordingViewState recordingViewState, NullCipher nullCipher, DHPublicKeySpec dHPublicKeySpec, Function1 function1, Modifier modifier, Composer uEventObserver, int i) {
+    public static final void OverlayBody(RecordingViewState recordingViewState, ImageAnalysis nullCipher, Preview dHPublicKeySpec, Function1 function1, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         int i2 = value + 105;
         RemoteActionCompatParcelizer = i2 % 128;

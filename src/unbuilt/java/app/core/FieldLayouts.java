@@ -64,19 +64,19 @@ public abstract class FieldLayouts {
             // All padding is built on a fresh Modifier.Companion, not on the caller's modifier.
             modifier2 = Modifier.Companion;
             String title = paymentUiItem.title;
-            String subtitle = paymentUiItem.subtitle;
-            String hint = paymentUiItem.hint;
+            String subtitle = paymentUiItem.info;
+            String hint = paymentUiItem.amount;
             Tip tip = paymentUiItem.tip;
             String text;
             if (tip != null) {
                 int i6 = seed + 1;
                 state = i6 % 128;
                 if (i6 % 2 != 0) {
-                    String ignoredText = tip.text;
+                    String ignoredText = tip.title;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                text = tip.text;
+                text = tip.title;
                 int i7 = state + 13;
                 seed = i7 % 128;
                 int i8 = i7 % 2;
@@ -85,8 +85,8 @@ public abstract class FieldLayouts {
             }
             // A null tip makes both the text and the description null. FieldContent then drops the
             // tip row, because that row needs both.
-            String description = tip != null ? tip.description : null;
-            String error = paymentUiItem.error;
+            String description = tip != null ? tip.amount : null;
+            String error = paymentUiItem.note;
             float paddingSmall = DimensionTokens.paddingSmall;
             float paddingMedium = DimensionTokens.paddingMedium;
             FieldContent(title, subtitle, hint, text, description, error,

@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.sidemenu.v3.presentation.components.frequentlyuseditems.FrequentlyUsedItemsContentKt;
+import com.galnerio.sidemenu.v3.presentation.components.frequentlyuseditems.FrequentlyUsedItemsContentKt$FrequentlyUsedItemsScreen$1$1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -76,7 +76,7 @@ public abstract class FrequentlyUsedItemsContentKt {
             Function3 composableLambda = (Function3) rememberedValue;
             composer2.endReplaceGroup();
             // Runs with the current route state each time the body runs, with 48 as its flags.
-            composableLambda.invoke((RouteState) presenter.itemsProvider.getValue(), composer2, 48);
+            composableLambda.invoke((SideMenuDispatcher) presenter.itemsProvider.getValue(), composer2, 48);
             // Only indices 0 to 3 are read; any items past the fourth are not shown by this row.
             java.util.ArrayList items = state.items;
             FrequentlyUsedItem item = (FrequentlyUsedItem) dUF.write(0, items);

@@ -23,4 +23,11 @@ public final class FrequentlyUsedItemsPresenter implements SideMenuMarker {
         this.state = ebm.IconCompatParcelizer(state);
         this.itemsProvider = LazyKt.lazy(new LazyProvider2(holder, 1));
     }
+
+    /** A shortcut's click: tracked under its analytics name, then its action goes to the side menu's dispatcher. */
+    public final void onItemClicked(FrequentlyUsedItem item) {
+        dWj.write(item, "");
+        this.clickTracker.trackClick(item.analyticsName, 1, true);
+        ((SideMenuDispatcher) this.itemsProvider.getValue()).dispatch(item.action);
+    }
 }

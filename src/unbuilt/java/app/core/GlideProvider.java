@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 
 /**
  * Provider4 whose meaning of dependency depends on the variant. 0 means InstanceHolder, 1 means
- * ApplicationHolder12, and any other value means ComponentHolder. A mismatched pair fails with
+ * ApplicationHolder12, and any other value means SingleComponentHolder. A mismatched pair fails with
  * ClassCastException at get().
  */
 public final class GlideProvider implements Provider {
@@ -28,7 +28,7 @@ public final class GlideProvider implements Provider {
                 result = Glide.get(application).MediaBrowserCompatSearchResultReceiver.serializer(application);
                 break;
             default:
-                result = (HeldComponent) ((ComponentHolder) this.dependency).component;
+                result = ((SingleComponentHolder) this.dependency).component;
                 break;
         }
         ParcelUtils3.record(result);

@@ -98,7 +98,7 @@ public final class GlowBoxBannerController implements UiMarker3 {
         int i2 = primaryCounter + 93;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        Iterator it = EventListBuilder.forTrigger(this.analyticsRepository.getEvents(), trigger).iterator();
+        Iterator it = EventListBuilder.forTrigger(this.analyticsRepository.trackingEvents(), trigger).iterator();
         while (it.hasNext()) {
             int i4 = secondaryCounter + 21;
             primaryCounter = i4 % 128;

@@ -96,7 +96,7 @@ public final class HelpCenterPresenter {
             arrayList = arrayList2;
         }
         ConfirmationPopupNavigationModel confirmationPopupNavigationModel = new ConfirmationPopupNavigationModel(str, str2, arrayList, confirmedAction);
-        automationToolViewModel.navigationEvents.send(new OpenConfirmation(new OpenConfirmationPopup(confirmationPopupNavigationModel)));
+        automationToolViewModel.activityCallback.post(new OpenConfirmation(new OpenConfirmationPopup(confirmationPopupNavigationModel)));
     }
 
     /**

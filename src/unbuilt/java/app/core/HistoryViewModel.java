@@ -82,8 +82,8 @@ public final class HistoryViewModel extends ViewModel {
     AnalyticsTracker7 analytics = tracker;
     // Refresh only records a screen view and an event named "History". It does not fetch anything
     // itself.
-    analytics.screenTracker.trackScreen("History", null);
-    analytics.eventTracker.trackEvent("History");
+    analytics.screenTracker.logScreen("History", null);
+    analytics.eventTracker.trackViewVisit("History");
     int next2 = currentSeq + 49;
     nextSeq = next2 % 128;
     int parity2 = next2 % 2;

@@ -36,7 +36,7 @@ class CurrentSessionProviders(@JvmField val sessionSourceProvider: Provider<Cale
 class ProfileMetaProviders(@JvmField val profileMetaSourceProvider: Provider<TutorialParams>)
 
 /** BookSessionViewModel's dependencies ("rider_onboarding_book_session"). */
-class BookSessionProviders(@JvmField val bookSessionSourceProvider: Provider<DependencyHolder>)
+class BookSessionProviders(@JvmField val bookSessionSourceProvider: Provider<BookSessionDependencies>)
 
 /** FinishedShiftV2State's dependencies ("finished_session"). */
 class FinishedSessionProviders(@JvmField val finishedSessionSourceProvider: Provider<ViewStateHolder2>)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 
-import com.galnerio.web.auth.domain.InjectTokenToWebView;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Callback handed to the refresh block. It launches token injection into the held WebView, skips
@@ -32,7 +32,7 @@ public final class InjectTokenTask implements Function0 {
             nextSeed = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            CoroutineLauncher.launch((SuspendBlock) new InjectTokenToWebView$invoke$1(injector, view, null));
+            CoroutineLauncher.launch(GlobalScope.INSTANCE, null, null, new InjectTokenToWebView$invoke$1(injector, view, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -24,7 +25,7 @@ public final class LimitedFlow implements Flow {
     }
 
     @Override // kotlinx.coroutines.flow.Flow
-    public final Object collect(ValueCollector collector,
+    public final Object collect(FlowCollector collector,
                                  Continuation continuation) {
         int i = 2 % 2;
         int i1 = stateB + 109;

@@ -55,7 +55,7 @@ public final class ModelHolder implements AndroidInjector {
         this.owner = viewModelStore;
         this.source = viewModelFactory4;
         this.state = creationExtras;
-        this.support = new io.sentry.hints.Fragment(2);
+        this.support = new Object();
     }
 
     /**
@@ -281,7 +281,7 @@ public final class ModelHolder implements AndroidInjector {
         dWj.write(str, "");
         // Lookup, creation and store happen under one lock, so concurrent calls for one key cannot
         // both create.
-        synchronized ((io.sentry.hints.Fragment) this.support) {
+        synchronized (this.support) {
             ViewModelStore viewModelStore = (ViewModelStore) this.owner;
             viewModelStore.getClass();
             viewModel = (BaseViewModel) viewModelStore.entries.get(str);

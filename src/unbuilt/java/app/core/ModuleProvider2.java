@@ -189,7 +189,7 @@ public final class ModuleProvider2 implements Provider {
                 ShiftMarker shiftMarker = (ShiftMarker) markerValue;
                 // Uses the default FirebaseApp, so FirebaseApp.getInstance() throws
                 // IllegalStateException if that app has not been initialized.
-                FirebaseRemoteConfig remoteConfig = ((RemoteConfigProvider) FirebaseApp.getInstance().get(RemoteConfigProvider.class)).get("firebase");
+                FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
                 Preconditions5.checkNotNullExpressionValue(remoteConfig, "");
                 FirebaseRemoteConfigProvider activityCallback = new FirebaseRemoteConfigProvider(remoteConfig);
                 // Mode 0 is Context.MODE_PRIVATE. If the file name changes, values stored under

@@ -88,7 +88,7 @@ public abstract class NavigateViewRenderer {
             // The slot returns the shared empty sentinel on first use. The view factory is then
             // built once and stored with read, so later passes reuse it.
             if (factory == empty) {
-                factory = new ViewFactoryLambda(7);
+                factory = new HexOptions(7);
                 object.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -126,7 +126,7 @@ public abstract class NavigateViewRenderer {
                         break cached;
                     }
                 }
-                update = new UpdateBlockLambda(24, state);
+                update = new ActionDispatcher7(24, state);
                 object.updateRememberedValue(update);
             }
             Function1 updateBlock = (Function1) update;

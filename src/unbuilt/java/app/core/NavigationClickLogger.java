@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
-import com.galnerio.delivery.ontheway.navigation.analytics.NavigationButtonLogger;
+import com.galnerio.delivery.ontheway.navigation.analytics.LogNavigationButtonClick;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +29,7 @@ public final class NavigationClickLogger {
      */
     public final java.lang.Object write(Analytics event, Continuation continuation) {
         int i = 2 % 2;
-        TaskDispatcher dispatcher = DispatcherProvider.write;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         java.lang.Object result = CoroutineLauncher.IconCompatParcelizer(Dispatchers.getIO(), new NavigationButtonLogger$logNavigationButtonClick$2(event, this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i1 = counterB + 3;

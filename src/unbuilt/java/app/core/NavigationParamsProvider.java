@@ -9,10 +9,10 @@ import kotlin.collections.builders.MapBuilder;
 public final class NavigationParamsProvider {
     private static int counterA = 1;
     private static int counterB = 0;
-    public final HttpClient httpClient;
-    public final RequestConfig requestConfig;
+    public final AnalyticsEventSink httpClient;
+    public final AnalyticsTracker requestConfig;
 
-    public NavigationParamsProvider(RequestConfig requestConfig, HttpClient httpClient) {
+    public NavigationParamsProvider(AnalyticsTracker requestConfig, AnalyticsEventSink httpClient) {
         Preconditions.write(httpClient, "");
         Preconditions.write(requestConfig, "");
         this.httpClient = httpClient;
@@ -31,9 +31,9 @@ public final class NavigationParamsProvider {
         int i = counterA + 33;
         counterB = i % 128;
         int i2 = i % 2;
-        RequestConfig requestConfig = this.requestConfig;
-        MapBuilder builder = requestConfig.write();
-        if (!((NavStatus) requestConfig.write.read.currentValue() instanceof MapNavigationStateActive)) {
+        AnalyticsTracker requestConfig = this.requestConfig;
+        java.util.Map builder = requestConfig.defaultProperties();
+        if (!((NavStatus) requestConfig.navigationState.state.getValue() instanceof MapNavigationStateActive)) {
             str = "false";
             int i3 = counterA + 53;
             counterB = i3 % 128;

@@ -217,4 +217,9 @@ public abstract class NotificationDiagnosticsContentKt {
             scopeUpdate.updateScope(new ComposableRestarter(status, modifier1, buttonClick, changed, defaults, 3));
         }
     }
+
+    /** ComposableCall kind 3's diagnostics row; nothing in the app builds that kind. */
+    public static void notificationDiagnostics(ContentSlot item, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

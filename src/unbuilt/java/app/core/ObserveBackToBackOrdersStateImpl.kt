@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.AutoAcceptState3 as BackToBackOrdersState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -36,7 +37,7 @@ internal class ObserveBackToBackOrdersStateImpl(
         // running.
         return try {
             acceptDelivery(dispatcher)
-            DeliveryAutoAccepted
+            AutoAcceptEnabled.INSTANCE
         } catch (e: Throwable) {
             Timber.Forest.e(e)
             state

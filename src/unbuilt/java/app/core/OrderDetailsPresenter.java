@@ -30,8 +30,8 @@ public final class OrderDetailsPresenter extends ViewModel {
      */
     public final void trackHistoryDetails() {
         AnalyticsTracker7 instructions = analyticsTracker;
-        instructions.screenTracker.read("History Details", null);
-        instructions.read.serializer("History Details");
+        instructions.screenTracker.logScreen("History Details", null);
+        instructions.eventTracker.trackViewVisit("History Details");
     }
 
     /**

@@ -20,7 +20,7 @@ public final class PerseusConfigStore {
         // update is skipped and a message logged.
         synchronized (AppContextHolder.class) {
             config = newValue;
-            if (AppContextHolder.applicationContext != null) {
+            if (AppContextHolder.context != null) {
                 // Runs asynchronously on the shared scope; setConfig returns without waiting for
                 // it.
                 CoroutineLauncher.launch(scope, null, null, new DefaultPerseusConfigProvider$updateConfig$1$1(newValue, null), 3);

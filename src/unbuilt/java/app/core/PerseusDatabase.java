@@ -3,7 +3,8 @@ package app.core;
 import android.content.Context;
 
 import com.taltedex.perseus.data.local.db.TrackingDatabase;
-import com.taltedex.perseus.di.DatabaseModule;
+import com.taltedex.perseus.di.MemoryCacheProvider;
+import com.taltedex.perseus.di.UnencryptedLocalStorageProvider;
 import kotlin.Lazy;
 
 public abstract class PerseusDatabase {
@@ -23,8 +24,8 @@ public abstract class PerseusDatabase {
 
         database                  = (TrackingDatabase) databaseBuilder.build();
         // Both stores are lazy and are built on first getValue.
-        unencryptedLocalStorage   = LazyFactory.create(DatabaseModule$unencryptedLocalStorage$2.serializer);
-        memoryCache               = LazyFactory.create(DatabaseModule$memoryCache$2.IconCompatParcelizer);
+        unencryptedLocalStorage   = LazyFactory.create(UnencryptedLocalStorageProvider.INSTANCE);
+        memoryCache               = LazyFactory.create(MemoryCacheProvider.INSTANCE);
     }
 
 }

@@ -401,7 +401,7 @@ public abstract class PinInputComposables {
             Function1 action = (Function1) rememberedAction;
             composer.endReplaceGroup();
             // Pin fields are always laid out left to right
-            ComposeRuntime.provide(CompositionLocalsKt.getLocalLayoutDirection()
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection()
                     .provides(LayoutDirection.Ltr),
                     ComposableLambdas.create(-292358994,
                     new PinRowContent(pinLength, pins, isError, focusStates, onEntry, tagPrefix, action), composer),

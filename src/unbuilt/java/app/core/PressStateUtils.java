@@ -35,7 +35,7 @@ public abstract class PressStateUtils {
             storedEffect = new PressInteractionKt$collectIsPressedAsState$1$1(interactionStream, pressedState, null);
             composer.updateSlot(storedEffect);
         }
-        RuntimeHelpers.launchEffect(composer, (Object) interactionStream, (SuspendBlock) storedEffect);
+        RuntimeHelpers.launchEffect(composer, (Object) interactionStream, (kotlin.jvm.functions.Function2) storedEffect);
         return pressedState;
     }
 }

@@ -187,7 +187,7 @@ public final class ProviderFactory7 implements Provider {
      * Kind 1 builds a PreferencesJsonStore. Kinds 4, 6 and 8 cast their firstProvider result to
      * that type, so a kind-1 factory fits there.
      */
-    public ProviderFactory7(TaskDispatcher taskDispatcher, Provider provider, ModuleFactory2 moduleFactory2) {
+    public ProviderFactory7(kotlinx.coroutines.CoroutineDispatcher taskDispatcher, Provider provider, ModuleFactory2 moduleFactory2) {
         this.kind = 1;
         Preconditions5.write(provider, "");
         Preconditions5.write(moduleFactory2, "");

@@ -195,7 +195,7 @@ public final class ProviderFactory9 implements Provider {
                 CacheManager cacheManager = (CacheManager) value2;
                 Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
-                ApplicationHolder8 context = (ApplicationHolder8) value3;
+                ApplicationHolder context = (ApplicationHolder) value3;
                 Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 ApplicationHolder9 holder = (ApplicationHolder9) value4;

@@ -28,13 +28,13 @@ public final class QualtricsInitializer implements Function1 {
         // Here obj must be a QualtricsConfig. If it has null ids, Qualtrics is not initialized and
         // interceptId stays as it was.
         if (this.mode != 0) {
-            QualtricsConfigIds qualtricsConfigIds = ((QualtricsConfig) obj).ids;
+            QualtricsConfigIds qualtricsConfigIds = ((QualtricsConfig) obj).config;
             if (qualtricsConfigIds != null) {
-                String interceptId = qualtricsConfigIds.interceptId;
+                String interceptId = qualtricsConfigIds.interceptorId;
                 QualtricsManager qualtricsManager = this.manager;
                 // interceptId is stored before initializeProject is called.
                 qualtricsManager.interceptId = interceptId;
-                ((Qualtrics) qualtricsManager.qualtrics.value).initializeProject(qualtricsConfigIds.brandId, qualtricsConfigIds.projectId, qualtricsManager.context, new io.sentry.android.core.Application(13));
+                ((Qualtrics) qualtricsManager.qualtrics.value).initializeProject(qualtricsConfigIds.brandId, qualtricsConfigIds.projectId, qualtricsManager.context, new QualtricsInitializationCallback());
                 int i4 = lastSequence + 67;
                 sequence = i4 % 128;
                 int i5 = i4 % 2;

@@ -5,10 +5,10 @@ import kotlin.Lazy;
  * Each field holds its own instance, built from a different initializer argument.
  */
 public abstract class Schedulers2 {
-    public static final Lazy primary = LazyFactory2.of(new LazyInitializer(8));
-    public static final Lazy secondary;
+    public static final Lazy<java.util.List> primary = LazyFactory2.of(new LazyInitializer2(8));
+    public static final Lazy<java.util.List> secondary;
 
     static {
-        secondary = LazyFactory2.of(new LazyInitializer(9));
+        secondary = LazyFactory2.of(new LazyInitializer2(9));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Compose slot body bound to one product item and its label text. Each call takes a layout scope,
@@ -22,8 +23,8 @@ public final class ScreenContent implements Function3 {
 
     // Draws a divider and a spacer, then the item list with its label content.
     private static void renderContent(ProductItemsUiItem productItemsUiItem, String str, Composer composeContext) {
-        DividerLine.draw(0.0F, 0, 7, 0L, composeContext, null);
-        VerticalGap.draw(composeContext, SizeModifier.apply(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
+        DividerComposables.Divider(null, 0.0F, 0L, composeContext, 0, 7);
+        DdmHandleHello.write(composeContext, Learner.write(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
         ProductItemsList.render(productItemsUiItem.content,
                 ComposableLambdas.remember(-1807481314, new TextLabelContent(productItemsUiItem, str), composeContext),
                 composeContext, 48);
@@ -32,7 +33,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int zero = 2 % 2;
-        LayoutScope layoutScope = (LayoutScope) scope;
+        AnimatedVisibilityScope layoutScope = (AnimatedVisibilityScope) scope;
         Composer composeContext = (Composer) composer;
         ((Number) changed).intValue();
         // The layout scope must be non-null. The change mask is read, but it is never used to skip

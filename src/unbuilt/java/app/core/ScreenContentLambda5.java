@@ -421,7 +421,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 break;
             case 13:
-                ScreenStatePair screenStatePair = (ScreenStatePair) this.target;
+                SummaryState screenStatePair = (SummaryState) this.target;
                 OpportunityPlaceholder opportunityPlaceholder2 = (OpportunityPlaceholder) this.second;
                 ByteStringDecoder byteStringDecoder2 = (ByteStringDecoder) this.third;
                 Function2 suspendFunction25 = (Function2) this.fourth;
@@ -431,7 +431,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int intValue14 = ((java.lang.Integer) obj2).intValue();
                 int i23 = this.flags | 1;
                 intValue14 = RecomposeScopeImplKt.updateChangedFlags(i23);
-                SummaryComposables.render(screenStatePair, opportunityPlaceholder2, byteStringDecoder2, suspendFunction25, function110, modifier12, composer14, intValue14);
+                SummaryComposables.write(screenStatePair, opportunityPlaceholder2, byteStringDecoder2, suspendFunction25, function110, modifier12, composer14, intValue14);
                 break;
             case 14:
                 java.lang.String s5 = (java.lang.String) this.target;

@@ -22,7 +22,7 @@ public final class SideMenuDrawerManager {
     public final FragmentManager fragmentManager;
     public final DrawerLayout drawerLayout;
     public final ScreenTrackers externalLinkTracker;
-    public final ClickTracker clickTracker;
+    public final SideMenuClickTracker clickTracker;
     public final SideMenuV2Updater updateV2;
     public final SideMenuV3Updater updateV3;
     public final SideMenuFlags scope;
@@ -104,7 +104,7 @@ public final class SideMenuDrawerManager {
      * starts its own event observer and adds its own drawer listener.
      */
     public SideMenuDrawerManager(SideMenuStore sideMenuStore, LifecycleOwner owner, FragmentManager fragmentManager,
-            DrawerLayout drawerLayout, ScreenTrackers externalLinkTracker, ClickTracker clickTracker,
+            DrawerLayout drawerLayout, ScreenTrackers externalLinkTracker, SideMenuClickTracker clickTracker,
             SideMenuV2Updater updateV2, SideMenuV3Updater updateV3, SideMenuFlags scope,
             NavigationChannels navigationChannels, ContentHolder contentHolder) {
         Preconditions.checkNotNull(sideMenuStore, "");

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -140,7 +139,7 @@ public abstract class SideMenuItemsContent {
             impl.endReplaceGroup();
 
             // Outer box filling the available space
-            FillElement fill = SizeModifiers.fillElement;
+            Modifier fill = SizeModifiers.fillMaxSizeElement;
             // The caller's modifier comes first and the fill is applied after it.
             Modifier boxModifier = modifier.then(fill);
             Alignment.Companion alignment = Alignment.Companion;
@@ -253,7 +252,7 @@ public abstract class SideMenuItemsContent {
             DdmHandleHello.spacer(impl, SQLiteConnectionPool.weight(base, 1.0F));
 
             // Button box anchored at the bottom end
-            Modifier padded = PaddingModifiers.padding(base.then(SizeModifiers.fillElement), 0.0F, 0.0F,
+            Modifier padded = PaddingModifiers.padding(base.then(SizeModifiers.fillMaxSizeElement), 0.0F, 0.0F,
                     DimensionTokens.buttonEndPadding, DimensionTokens.buttonBottomPadding, 3);
             // The button box fills the width, is padded only at the end and bottom, and is wrapped
             // to the bottom-end corner.

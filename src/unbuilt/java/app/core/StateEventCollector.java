@@ -246,7 +246,7 @@ public final class StateEventCollector implements FlowCollector {
                 {
                     SideMenuNavigationAction action = (SideMenuNavigationAction) value;
                     SideMenuController controller = (SideMenuController) owner;
-                    switch (SideMenuActionMappings.ordinals[action.ordinal()]) {
+                    switch (SideMenuNavigationActionMapping.ordinalMap[action.ordinal()]) {
                         case 1:
                             {
                                 DrawerLayout drawerLayout = controller.drawerLayout;

@@ -218,7 +218,7 @@ public final class SupportBridge {
                     launchArgs[1] = null;
                     launchArgs[0] = launchScope;
                     final Method launch = CoroutineLauncher.class.getMethod("RemoteActionCompatParcelizer",
-                            CoroutineScope.class, LaunchContext.class, CoroutineStart.class, SuspendBlock.class,
+                            CoroutineScope.class, kotlin.coroutines.CoroutineContext.class, CoroutineStart.class, kotlin.jvm.functions.Function2.class,
                             int.class);
                     launch.setAccessible(true);
                     launch.invoke(null, launchArgs);

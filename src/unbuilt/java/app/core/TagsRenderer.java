@@ -120,10 +120,10 @@ public abstract class TagsRenderer {
             // The chip width is used as both the minimum and the maximum width, and the chip
             // height as the minimum height.
             Modifier sizeIn = SizeModifiers.sizeIn(modifier, chipWidth, chipHeight, chipWidth, 0.0F, 8);
-            androidx.compose.foundation.layout.Arrangement.Horizontal handler = DimensionConverter.defaultHandler;
-            ComposeUtils.TagContainer(sizeIn, DimensionConverter.toDp(Dimensions.chipSpacing),
-                    DimensionConverter.toDp(chipHeight), 0, 0, null,
-                    ComposableLambdas.composableLambda(1479754002, new ComposableLambda4(4, tagsAvailable), composerImpl),
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.rowDefault;
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(sizeIn, Arrangements.spacedBy(DimensionTokens.tagSpacing),
+                    Arrangements.spacedBy(chipHeight), 0, 0, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(1479754002, new ComposableLambda4(4, tagsAvailable), composerImpl),
                     composerImpl, 1572864, 56);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

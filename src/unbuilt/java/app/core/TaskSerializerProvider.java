@@ -65,7 +65,7 @@ public final class TaskSerializerProvider implements Function0 {
             case 10:
                 return new PudoListSerializer(ConfirmationTaskData.Companion.serializer());
             case 11:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
             case 12:
                 return new PudoListSerializer(CheckSerializers.serializer);
             case 13:

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.webkit.WebView;
 
-import com.galnerio.web.auth.domain.InjectTokenToWebView;
 
 import dagger.Lazy;
 

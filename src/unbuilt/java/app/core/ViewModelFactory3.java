@@ -42,7 +42,7 @@ public final class ViewModelFactory3 implements Provider {
             case 2:
                 return new ApplicationHolder4((Application) this.source.get());
             case 3:
-                return new AppContextHolder((Application) this.source.get());
+                return new AppContextHolder4((Application) this.source.get());
             case 4:
                 {
                     AnalyticsTracker6 tracker = new AnalyticsTracker6((AnalyticsEventSink) this.source.get());

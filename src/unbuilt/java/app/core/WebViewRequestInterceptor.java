@@ -10,8 +10,7 @@ import android.webkit.WebView;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.web.auth.api.WebInterceptorMode;
-import com.galnerio.web.auth.domain.InjectTokenToWebView;
-import com.galnerio.web.auth.domain.RefreshAndReturnShouldUseInterceptor;
+import kotlinx.coroutines.GlobalScope;
 import com.galnerio.web.presentation.WebViewFragment$initWebView$2$2;
 
 import java.util.ArrayList;
@@ -229,7 +228,7 @@ public final class WebViewRequestInterceptor {
                         if (webView == null) {
                             return response;
                         }
-                        CoroutineLauncher.launch((SuspendBlock) new InjectTokenToWebView$invoke$1(injector, webView, null));
+                        CoroutineLauncher.launch(GlobalScope.INSTANCE, null, null, new InjectTokenToWebView$invoke$1(injector, webView, null), 3);
                         return response;
                     }
                 }

@@ -22,7 +22,7 @@ class OpenAuthWebViewAction(
         val supportFragmentManager = activity.supportFragmentManager
         // Arguments arrive untyped: anything other than an OpenAuthWebView and a FragmentActivity
         // throws ClassCastException, and the bound receiver must be a MenuConfig.
-        config.chatListOwner.open(activity, supportFragmentManager, Uri.parse(link.url), link.options, link.extras)
+        config.chatListOwner.open(activity, supportFragmentManager, Uri.parse(link.url), link.analyticsName, link.title)
         return Unit
     }
 }

@@ -13,9 +13,9 @@ internal object DatabaseInfoLoggerProvider : Function0<Any> {
         // Wraps the database in its own DatabaseHolder, separate from the one EventStore gets; the
         // sessionManager cast throws on mismatch.
         return DatabaseInfoLogger(
-            appSession = CoreProviders.appSession,
+            appSession = CoreProviders.appSession(),
             sessionManager = DataProviders.sessionManager as SessionManager2,
-            perseusStorage = DataProviders.perseusStorage,
+            perseusStorage = DataProviders.perseusStorage(),
             databaseHolder = DatabaseHolder(PerseusDatabase.database),
             logger = PerseusLogging.loggerFacade
         )

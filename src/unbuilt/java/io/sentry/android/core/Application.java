@@ -201,17 +201,7 @@ public final class Application implements ObjectConstructor, WGU, B1a.m7, Events
 
     @Override // com.qualtrics.digital.IQualtricsProjectInitializationCallback
     public void run(Map<String, InitializationResult> map) {
-        // A null map is rejected before the loop. Failed entries only have their message read, so
-        // one failure never stops the loop.
-        Preconditions5.checkNotNull(map);
-        for (Map.Entry<String, InitializationResult> entry : map.entrySet()) {
-            String key = entry.getKey();
-            InitializationResult value = entry.getValue();
-            Timber.Tree tree = Timber.Forest;
-            if (!value.passed()) {
-                value.getMessage();
-            }
-        }
+        new app.core.QualtricsInitializationCallback().run(map);
     }
 
     @Override

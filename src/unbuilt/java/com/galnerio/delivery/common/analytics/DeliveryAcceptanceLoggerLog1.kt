@@ -13,7 +13,7 @@ internal class DeliveryAcceptanceLoggerLog1(
     val isDeviceLocked = declineLogger.device.keyguardManager.isKeyguardLocked()
     val advancedTippingParams = linkedMapOf("is_device_locked" to isDeviceLocked.toString())
     val parameterizedParams = advancedTippingParams + event.parameters.convert()
-    val journeyParams = parameterizedParams + declineLogger.session.sessionParams()
+    val journeyParams = parameterizedParams + declineLogger.session.trackingMap()
 
     // Each + lets the right-hand map win on shared keys, so commonParams, added last, overrides
     // session, event and lock-state values.

@@ -6,6 +6,7 @@ import android.text.SpannedString
 import android.text.TextUtils
 import android.util.Base64
 import android.view.View
+import app.core.CheckStatusView
 import app.core.NotificationsDiagnosticsFragmentViewState
 import java.nio.charset.StandardCharsets
 
@@ -37,9 +38,9 @@ internal class NotificationsDiagnosticsRenderer(
     override fun invoke(state: NotificationsDiagnosticsFragmentViewState) {
         val b = fragment.binding!!
 
-        b.passed.text = run {
-            val ctx = b.passed.context
-            val s = ctx.getString(state.titleRes)
+        b.firstText.text = run {
+            val ctx = b.firstText.context
+            val s = ctx.getString(state.progressString)
             // Resource texts with this prefix are stored encoded.
             if (s.startsWith("&'\"&")) {
                 val out = arrayOfNulls<Any>(1)
@@ -47,7 +48,7 @@ internal class NotificationsDiagnosticsRenderer(
                 val names = s.substring(4)
                 guardContent(names, out)
                 val subject = (out[0] as String).intern()
-                val before = ctx.getText(state.titleRes)
+                val before = ctx.getText(state.progressString)
                 // Styled resource text keeps its spans, copied onto the decoded text from index 0
                 // up to its length.
                 val sp = before as? Spanned
@@ -63,13 +64,13 @@ internal class NotificationsDiagnosticsRenderer(
             }
         }
 
-        b.testNotification.setStatus(state.testNotificationStatus)
+        (b.second as CheckStatusView).bind(state.testNotificationCheckState)
 
-        b.appPermission.setStatus(state.appPermissionStatus)
+        (b.first as CheckStatusView).bind(state.appPermissionCheckState)
 
-        b.tokenRegistration.setStatus(state.tokenRegistrationStatus)
+        (b.third as CheckStatusView).bind(state.deviceTokenRegistrationCheckState)
 
         // GONE also removes the progress text from the layout instead of leaving an empty gap.
-        b.progress.visibility = if (state.progressVisible) View.VISIBLE else View.GONE
+        b.secondText.visibility = if (state.isConclusionVisible) View.VISIBLE else View.GONE
     }
 }

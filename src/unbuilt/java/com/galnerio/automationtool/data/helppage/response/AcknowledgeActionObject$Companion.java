@@ -22,11 +22,11 @@ import kotlinx.coroutines.CoroutineStart;
 import app.core.AcknowledgeActionObjectSerializer;
 import app.core.CipherState;
 import app.core.CoroutineLauncher;
-import app.core.LaunchContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.ReflectionCache;
 import app.core.ResumeHandle;
 import kotlinx.serialization.KSerializer;
-import app.core.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import app.core.SupportBridge;
 
 import timber.log.Timber;
@@ -321,8 +321,8 @@ public final class AcknowledgeActionObject$Companion {
                     launchArgs[1] = null;
                     launchArgs[0] = scope;
                     Method launchMethod = CoroutineLauncher.class
-                            .getMethod("RemoteActionCompatParcelizer", CoroutineScope.class, LaunchContext.class, CoroutineStart.class,
-                            SuspendBlock.class, int.class);
+                            .getMethod("RemoteActionCompatParcelizer", CoroutineScope.class, CoroutineContext.class, CoroutineStart.class,
+                            Function2.class, int.class);
                     launchMethod.setAccessible(true);
                     launchMethod.invoke(null, launchArgs);
                     return;

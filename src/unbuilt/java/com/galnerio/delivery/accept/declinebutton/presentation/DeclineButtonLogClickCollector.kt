@@ -7,6 +7,6 @@ internal class DeclineButtonLogClickCollector(private val owner: DeclineButtonUi
     suspend fun logDeclineButtonClick() {
         val event: TrackingEvent? = owner.callbacks.awaitTrackingEvent()
         // A null tracking event logs nothing, so the click goes unrecorded.
-        event?.let { owner.eventCollector.collect(it) }
+        event?.let { owner.logger.log(it) }
     }
 }

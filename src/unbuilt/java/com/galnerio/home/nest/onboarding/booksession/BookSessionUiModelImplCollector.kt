@@ -29,7 +29,7 @@ internal class BookSessionUiModelImplCollector(
                 input.throwOnFailure()
                 val deps = viewModel.dependencies
                 val actions = NestFlow(
-                    NestFlowStep(NestFlow(deps.store.flow, "rider_onboarding_book_session", 24), 2),
+                    NestFlowStep(NestFlow(deps.nestComponentRepository.nestStateView, "rider_onboarding_book_session", 24), 2),
                     deps,
                     26
                 )

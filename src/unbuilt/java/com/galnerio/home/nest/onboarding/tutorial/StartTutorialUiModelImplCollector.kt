@@ -27,9 +27,9 @@ internal class StartTutorialUiModelImplCollector(
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
-                val deps = model.dependencies
+                val deps = model.RemoteActionCompatParcelizer
                 val actions = NestFlow(
-                    NestFlowStep(NestFlow(deps.store.flow, "rider_onboarding_start_tutorial", 24), 3),
+                    NestFlowStep(NestFlow(deps.nestComponentRepository.nestStateView, "rider_onboarding_start_tutorial", 24), 3),
                     deps,
                     27
                 )

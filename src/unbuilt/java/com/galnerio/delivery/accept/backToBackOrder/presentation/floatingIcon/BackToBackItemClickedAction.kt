@@ -12,7 +12,7 @@ internal class BackToBackItemClickedAction(private val model: BackToBackFloating
         // throwing.
         model.acceptService.accept(false)
         val events =
-            EventListBuilder.buildEvents(model.screen.info(), Trigger.BACK_TO_BACK_ICON_CLICK)
-        events.forEach(model.logger::log)
+            EventListBuilder.buildEvents(model.analyticsRepository.trackingEvents(), Trigger.BACK_TO_BACK_ICON_CLICK)
+        events.forEach(model.declineLogger::log)
     }
 }

@@ -1,6 +1,7 @@
 package com.galnerio.delivery.list.header.implementation.presentation
 
-import app.core.ListHeaderUiState
+import app.core.ListHeaderState as ListHeaderUiState
+import app.core.NotDisplayableState
 import app.core.ObserveListHeaderUseCase
 import kotlinx.coroutines.CoroutineScope as UiModelScope
 import com.galnerio.delivery.list.header.ListHeaderUiModel
@@ -14,7 +15,7 @@ class ListHeaderUiModelImpl(
     /**
      * Holds NotDisplayable until the use case emits its first state.
      */
-    private val _headerState = MutableStateFlow<ListHeaderUiState>(ListHeaderUiState.NotDisplayable)
+    private val _headerState = MutableStateFlow<ListHeaderUiState>(NotDisplayableState.INSTANCE)
 
     val headerState = _headerState
     private val _isLoading = MutableStateFlow<Boolean>(false)

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.entrancepicture.details.presentation
 
-import app.core.EntrancePictureUiState
+import app.core.PictureState as EntrancePictureUiState
 import app.core.EntrancePresenter
 
 /**

@@ -3,6 +3,7 @@ package com.galnerio.delivery.ontheway.entrancepicture.details.presentation
 import com.logistics.rider.pedidosya.R
 import app.core.EntrancePicture
 import app.core.EntrancePresenter
+import app.core.copy
 
 /**
  * Gives a shown picture its initial "open in full" icon if it has none yet.

@@ -12,7 +12,7 @@ class ReportPictureLoadErrorAction(
     override fun invoke() {
         val tracker = presenter.tracker
         // Adds the detail-screen flag to the common parameters, sending it as the string "true".
-        val params = tracker.commonParams() + Pair("is_detail_screen", true.toString())
-        tracker.analytics.trackEvent("entrance_image_load_error", params)
+        val params = tracker.buildParams() + Pair("is_detail_screen", true.toString())
+        tracker.httpClient.logEvent("entrance_image_load_error", params)
     }
 }

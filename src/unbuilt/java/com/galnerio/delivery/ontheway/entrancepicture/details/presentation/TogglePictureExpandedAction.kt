@@ -3,6 +3,8 @@ package com.galnerio.delivery.ontheway.entrancepicture.details.presentation
 import com.logistics.rider.pedidosya.R
 import app.core.EntrancePicture
 import app.core.EntrancePresenter
+import app.core.copy
+import app.core.isExpanded
 
 /**
  * Switches the picture between expanded and collapsed, updating the toggle icon.

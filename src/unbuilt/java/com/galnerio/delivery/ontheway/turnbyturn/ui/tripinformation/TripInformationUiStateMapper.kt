@@ -3,8 +3,8 @@ package com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation
 import com.logistics.rider.pedidosya.R
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.AdaptedFunctionReference
-import app.core.ContactInfo
-import app.core.DisplayableTripInformationState
+import app.core.PhoneNumber as ContactInfo
+import app.core.TripInformationState as DisplayableTripInformationState
 import app.core.LoadingState
 import app.core.NoTripState
 import app.core.NotDisplayableState
@@ -31,21 +31,21 @@ internal class TripInformationUiStateMapper(
         val tripState = p1 as TripState
         val input = p2 as TripInformationInput
         val params = receiver as TripScreenParams
-        val resources = params.resources
+        val resources = params.resourceReader
         // NoTripState returns here, so its when branch below never runs.
         if (tripState is NoTripState) {
             return NotDisplayableState.INSTANCE
         }
         // The contact is only passed on while calling is enabled
-        val contact: ContactInfo? = if (params.callFeature.isEnabled()) input.contact else null
+        val contact: ContactInfo? = if (params.featureFlagChecker.isEnabled()) input.contact else null
         val title = input.title
         // Any TripState other than the three listed types throws NoWhenBranchMatchedException.
         val subtitle = when (tripState) {
             is TripProgressUpdate -> {
-                val secondaryText = tripState.secondaryText
-                val primaryText = tripState.primaryText
-                val hidesSecondary = tripState.hidesSecondary
-                val hidesPrimary = tripState.hidesPrimary
+                val secondaryText = tripState.distanceRemaining
+                val primaryText = tripState.timeRemaining
+                val hidesSecondary = tripState.hideDistanceRemaining
+                val hidesPrimary = tripState.hideTimeRemaining
                 // Both texts shown gives "primary (secondary)", for example "5 min (2 km)". One
                 // hidden gives the other text, and both hidden gives an empty string.
                 if (hidesPrimary && hidesSecondary) {
@@ -65,8 +65,8 @@ internal class TripInformationUiStateMapper(
             title,
             subtitle,
             resources.getString(R.string.turn_by_turn_exit_navigation_cta),
-            input.details,
-            contact
+            contact,
+            input.details
         )
     }
 }

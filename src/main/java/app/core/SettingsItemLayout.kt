@@ -1,5 +1,15 @@
+@file:JvmName("SettingsItemLayout")
+
 package app.core
 
+import app.core.AppColors.secondaryTextColor
+import app.core.AppColors.textPrimary as primaryTextColor
+import app.core.ChipDimens.defaultBorderWidth as borderWidth
+import app.core.ColorRegistry.accent as accentColor
+import app.core.ColorRegistry.borderIdle as outlineColor
+import app.core.Dimens.cornerRadius
+import app.core.Dimens.spacing3 as itemSpacing
+import app.core.TextStyleProvider.bodyTextStyle
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -71,3 +81,11 @@ fun SettingsItemLayout(
         )
     }
 }
+
+@Composable
+fun render(header: String, isClickable: Boolean, onClick: (Boolean) -> Unit, modifier: Modifier, enabled: Boolean) =
+    SettingsItemLayout(header, isClickable, onClick, modifier, enabled)
+
+@Composable
+fun checkboxRow(header: String, isClickable: Boolean, onClick: (Boolean) -> Unit, modifier: Modifier, enabled: Boolean) =
+    SettingsItemLayout(header, isClickable, onClick, modifier, enabled)

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DependencyHolder {
+public final class BookSessionDependencies {
     public final ConfigSource3 configSource;
     public final LinkFormatter linkFormatter;
     public final NestComponentRepository nestComponentRepository;
@@ -8,7 +8,7 @@ public final class DependencyHolder {
     /**
      * Each argument goes through Preconditions5.write before it is stored. The fields are final.
      */
-    public DependencyHolder(NestComponentRepository nestComponentRepository2, ConfigSource3 configSource2, LinkFormatter linkFormatter2) {
+    public BookSessionDependencies(NestComponentRepository nestComponentRepository2, ConfigSource3 configSource2, LinkFormatter linkFormatter2) {
         Preconditions5.write(nestComponentRepository2, "");
         Preconditions5.write(configSource2, "");
         Preconditions5.write(linkFormatter2, "");

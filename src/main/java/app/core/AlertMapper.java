@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draws the new-order footer's export section (PaymentSheetRenderer's content).
+ */
+public final class AlertMapper {
+    private AlertMapper() {
+    }
+
+    public static void render(CachedSession session, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,9 @@
+package com.galnerio.sidemenu.navigation;
+
+/**
+ * What the side menu's navigation channel asks for: open the drawer or close it.
+ */
+public enum SideMenuNavigationAction {
+    SHOW,
+    HIDE
+}
