@@ -205,13 +205,13 @@ public final class CollectorDispatcher implements FlowCollector {
                         // cannot be read from the iterable.
                         int capacity = CollectionsKt.collectionSizeOrDefault(pinIterable, 10);
                         ArrayList mapPins = new ArrayList<>(capacity);
-                        for (Pin pin : (Iterable<Pin>) pinIterable) {
+                        for (DeliveryStop pin : (Iterable<DeliveryStop>) pinIterable) {
                             Object[] args = new Object[1];
                             double latitude = pin.getLocation().getLatitude();
                             double longitude = ((Double) PinLocation.dispatch(args, 1627432959, -1627432959,
                                     System.identityHashCode(args[0] = pin.getLocation()))).doubleValue();
-                            GeoPoint point = new GeoPoint(latitude, longitude);
-                            PinStyle style;
+                            Coordinate2 point = new Coordinate2(latitude, longitude);
+                            MarkerStyle style;
                             if (Intrinsics.areEqual((Object) pin.getVersion(), (Object) "v2")) {
                                 // This repeats the outer v2 test, so here it is always true. The
                                 // border is primary_light_01 when the pin is selected and
@@ -221,7 +221,7 @@ public final class CollectorDispatcher implements FlowCollector {
                                         ? R.color.primary_light_01
                                         : R.color.neutral_100
                                         : R.color.primary_main;
-                                int iconRes = MapPinConfig.iconRes(pin);
+                                int iconRes = MapPinConfig.getPinDrawable(pin);
                                 int backgroundColor;
                                 if (pin.isSelected()) {
                                     int next = CollectorDispatcher.branchSeed + 77;
@@ -233,10 +233,10 @@ public final class CollectorDispatcher implements FlowCollector {
                                 } else {
                                     backgroundColor = R.color.neutral_100;
                                 }
-                                PinLabelStyle labelStyle = pinConfig.v2LabelStyle;
+                                IconAnchor labelStyle = pinConfig.anchorV2;
                                 boolean selected = pin.isSelected();
                                 boolean grouped = pin.isGrouped();
-                                style = new V2PinStyle(iconRes, backgroundColor, borderColor, labelStyle, selected,
+                                style = new MarkerStyleV2(iconRes, backgroundColor, borderColor, labelStyle, selected,
                                         grouped, 16);
                             } else {
                                 // Only non-v2 pins reach this line, so the test is always false
@@ -246,11 +246,11 @@ public final class CollectorDispatcher implements FlowCollector {
                                         ? R.color.primary_light_01
                                         : R.color.neutral_100
                                         : R.color.primary_main;
-                                int iconRes = MapPinConfig.iconRes(pin);
+                                int iconRes = MapPinConfig.getPinDrawable(pin);
                                 // The background is light (primary_light_04) only when the
                                 // dispatched flag is false and the pin is not highlighted. Every
                                 // other case gets primary_dark_02.
-                                int backgroundColor = !((Boolean) Pin.dispatch(new Object[]{pin},
+                                int backgroundColor = !((Boolean) DeliveryStop.isStore(new Object[]{pin},
                                         -38339655, 38339656, System.identityHashCode(pin))).booleanValue()
                                         && !pin.isHighlighted() ? R.color.primary_light_04
                                         : R.color.primary_dark_02;
@@ -258,7 +258,7 @@ public final class CollectorDispatcher implements FlowCollector {
                                 // The text colour pairs with the background. A light background
                                 // gets primary_dark_02 text, and a dark background gets neutral_00
                                 // text.
-                                if (!((Boolean) Pin.dispatch(new Object[]{pin}, -38339655,
+                                if (!((Boolean) DeliveryStop.isStore(new Object[]{pin}, -38339655,
                                         38339656, System.identityHashCode(pin)))) {
                                     int next = CollectorDispatcher.branchSeed + 51;
                                     CollectorDispatcher.branchState = next % 128;
@@ -271,9 +271,9 @@ public final class CollectorDispatcher implements FlowCollector {
                                 } else {
                                     textColor = R.color.neutral_00;
                                 }
-                                PinLabelStyle labelStyle = pinConfig.legacyLabelStyle;
+                                IconAnchor labelStyle = pinConfig.anchor;
                                 boolean selected = pin.isSelected();
-                                style = new LegacyPinStyle(iconRes, backgroundColor, borderColor, textColor,
+                                style = new MarkerStyleV1(iconRes, backgroundColor, borderColor, textColor,
                                         labelStyle, selected, 16);
                             }
                             ClusterGroup group;
@@ -285,9 +285,9 @@ public final class CollectorDispatcher implements FlowCollector {
                                 // connection feature toggle is off or this pinsInfo disables
                                 // connections. Flagged or priority pins go to ONE, highlighted
                                 // pins go to TWO, and every other pin goes to NONE.
-                                if (!((FeatureToggle) pinConfig.featureToggle).isEnabled()
+                                if (!((FeatureToggle) pinConfig.source).isEnabled()
                                         || !enablePinConnections) {
-                                    if ((Boolean) Pin.dispatch(new Object[]{pin},
+                                    if ((Boolean) DeliveryStop.isStore(new Object[]{pin},
                                             -38339655, 38339656, System.identityHashCode(pin))
                                             || pin.isPriority()) {
                                         group = ClusterGroup.ONE;
@@ -303,13 +303,13 @@ public final class CollectorDispatcher implements FlowCollector {
                                 group = ClusterGroup.NONE;
                             }
                             SafeAreaInclusionConstraint pinConstraint = SafeAreaInclusionConstraint.ALWAYS;
-                            mapPins.add(new MapPin(point, style, group, pinConstraint, 81));
+                            mapPins.add(new Marker4(point, style, group, pinConstraint, 81));
                         }
-                        PinLineColors lineColors = pinConfig.lineColors;
-                        Lazy fillColor = lineColors.fillColor;
-                        Lazy strokeColor = lineColors.strokeColor;
+                        GlowBoxBannerColors lineColors = pinConfig.colors;
+                        Lazy fillColor = lineColors.neutral00;
+                        Lazy strokeColor = lineColors.neutral50;
                         Object lines;
-                        if (((FeatureToggle) lineColors.featureToggle).isEnabled()) {
+                        if (((FeatureToggle) lineColors.config).isEnabled()) {
                             int next = CollectorDispatcher.branchState + 79;
                             CollectorDispatcher.branchSeed = next % 128;
                             int parity = next % 2;
@@ -321,7 +321,7 @@ public final class CollectorDispatcher implements FlowCollector {
                                 // in. The pins themselves stay in arrival order.
                                 List sortedPins = ListUtils.sortedWith(pinIterable, new ComparatorDispatcher(19));
                                 ArrayList lineList = new ArrayList<>();
-                                Pin firstPin = (Pin) ListUtils.first(sortedPins);
+                                DeliveryStop firstPin = (DeliveryStop) ListUtils.first(sortedPins);
                                 // Start marker at the first sorted pin. It is three single-point
                                 // lines: width 14 in stroke colour, width 8 in fill colour, and
                                 // width 2 dashed in stroke colour.
@@ -350,9 +350,9 @@ public final class CollectorDispatcher implements FlowCollector {
                                 // One outer, one inner and one dashed line for each pair of neighbouring pins.
                                 while (index < size - 1) {
                                     GeoPoint[] segment = new GeoPoint[2];
-                                    Pin fromPin = (Pin) sortedPins.get(index);
+                                    DeliveryStop fromPin = (DeliveryStop) sortedPins.get(index);
                                     index++;
-                                    Pin toPin = (Pin) sortedPins.get(index);
+                                    DeliveryStop toPin = (DeliveryStop) sortedPins.get(index);
                                     Object[] fromArgs = new Object[1];
                                     double fromLatitude = fromPin.getLocation().getLatitude();
                                     double fromLongitude = ((Double) PinLocation.dispatch(fromArgs, 1627432959,

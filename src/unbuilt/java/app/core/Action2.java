@@ -213,7 +213,7 @@ public final class Action2 implements Function0 {
             case 25:
                 HeatmapSourceHolder heatmapSourceHolder = (HeatmapSourceHolder) this.first;
                 CoroutineScope coroutineScope4 = ((HeatmapDescriptionModel) this.second).scope;
-                DelegatingSentryAdapter delegatingSentryAdapter = heatmapSourceHolder.sentry;
+                DelegatingSentryAdapter delegatingSentryAdapter = heatmapSourceHolder.adapter;
                 Object config = ((ConfigSource) delegatingSentryAdapter.configSource).get();
                 // Config must exist before the handler is built.
                 Preconditions5.checkState(config, "");
@@ -230,7 +230,7 @@ public final class Action2 implements Function0 {
             // Any type outside 0..28, negative included, lands here.
             default:
                 RiderStatistic riderStatistic = (RiderStatistic) this.first;
-                Provider provider42 = (Provider) this.second;
+                Function1 provider42 = (Function1) this.second;
                 // Statistics without a value are not forwarded.
                 if (riderStatistic.value != null) {
                     provider42.invoke(riderStatistic);

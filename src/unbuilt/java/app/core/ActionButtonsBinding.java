@@ -195,7 +195,7 @@ public final class ActionButtonsBinding implements ViewBinding {
         // This tracks the view currently being looked up, so the exception names the first missing
         // view rather than the last one in the list.
         int id = R.id.mainManeuverGuideline;
-        final GuidelineView mainManeuverGuideline = (GuidelineView) ViewFinder.findViewById(R.id.mainManeuverGuideline, (View)rootView);
+        final androidx.constraintlayout.widget.Guideline mainManeuverGuideline = (androidx.constraintlayout.widget.Guideline) ViewFinder.findViewById(R.id.mainManeuverGuideline, (View)rootView);
         // The guideline must exist for the binding to succeed, but it is not stored.
         if (mainManeuverGuideline != null) {
             id = R.id.maneuverIcon;

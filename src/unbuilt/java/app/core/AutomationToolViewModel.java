@@ -86,7 +86,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         errorPageBundle.getClass();
         if (!(result instanceof Result.Failure)) {
             HelpPage helpResult = (HelpPage) result;
-            String bannerTitle = helpResult.bannerTitle;
+            String bannerTitle = helpResult.title;
             PageLayout layout = helpResult.layout;
             List sectionList = helpResult.sections;
             String screenName = helpResult.analyticsName;
@@ -102,7 +102,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             // later per-section lists use the same rule.
             ArrayList sectionViewEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (HelpSection section : (Iterable<HelpSection>) sections) {
-                TypedPair typedPair = errorPageBundle.sectionMappers;
+                TypedPair typedPair = errorPageBundle.pair;
                 typedPair.getClass();
                 Checks.checkParameter(section, "");
                 SectionFooter footer = section.footer;
@@ -119,7 +119,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     // A present footer type must map to index 1, and no footer gives -1. Any other
                     // index throws NoWhenBranchMatchedException, so a new FooterType has to be
                     // added to this check before it can reach the screen.
-                    footerTypeIndex = EnumOrdinalMaps.bannerTitle[footerType.ordinal()];
+                    footerTypeIndex = EnumOrdinalMaps.footerIndexes[footerType.ordinal()];
                 }
                 if (footerTypeIndex != -1 && footerTypeIndex != 1) {
                     throw new NoWhenBranchMatchedException();
@@ -138,12 +138,12 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 }
                 String footerText;
                 AnnotatedString footerString;
-                if (footer != null && (footerText = footer.text) != null) {
-                    footerString = BoldTextBuilder.text(footerText, footer.textStyle);
+                if (footer != null && (footerText = footer.title) != null) {
+                    footerString = BoldTextBuilder.create(footerText, footer.titleAttributes);
                 } else {
                     footerString = null;
                 }
-                HelpCenterPresenter helpCenterPresenter = typedPair.buttonMapper;
+                HelpCenterPresenter helpCenterPresenter = typedPair.presenter;
                 HelpButton footerButton;
                 if (footer != null) {
                     int next = counter + 63;
@@ -160,7 +160,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 // section has no footer.
                 SectionFooterViewEntity footerViewEntity = new SectionFooterViewEntity(footerVisibility, footerString,
                         helpCenterPresenter.createButton(footerButton, true, viewModel));
-                SectionHeader sectionHeader = section.sectionHeader;
+                SectionHeader sectionHeader = section.header;
                 int headerVisibility = sectionHeader == null ? 8 : 0;
                 AnnotatedString headerString;
                 if (sectionHeader != null) {
@@ -169,9 +169,9 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     if (next % 2 == 0) {
                         throw null;
                     }
-                    String headerText = sectionHeader.text;
+                    String headerText = sectionHeader.title;
                     if (headerText != null) {
-                        headerString = BoldTextBuilder.text(headerText, sectionHeader.textStyle);
+                        headerString = BoldTextBuilder.create(headerText, sectionHeader.titleAttributes);
                     } else {
                         headerString = null;
                     }
@@ -199,7 +199,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 if (tagType == null) {
                     tagTypeIndex = -1;
                 } else {
-                    tagTypeIndex = EnumOrdinalMaps.text[tagType.ordinal()];
+                    tagTypeIndex = EnumOrdinalMaps.tagIndexes[tagType.ordinal()];
                 }
                 // This has the same rule as the footer type: a present tag type must map to index
                 // 1, or mapping stops with NoWhenBranchMatchedException.
@@ -272,17 +272,17 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                             // button, B would pass unchecked.
                             if (!nextStepIds.isEmpty()) {
                                 Checks.checkNotNull(actionTag, "");
-                                if (!nextStepIds.contains(((Step) actionTag).stepId)) {
+                                if (!nextStepIds.contains(((Step) actionTag).id)) {
                                     throw new IllegalArgumentException("Invalid next step id");
                                 }
                             }
                             Checks.checkNotNull(actionTag, "");
                             // Only the buttons list feeds the next-step ids. A step's single main
                             // button is not consulted here.
-                            for (HelpButton button : (List<HelpButton>) ((Step) actionTag).buttons) {
+                            for (HelpButton button : (List<HelpButton>) ((Step) actionTag).stepControls) {
                                 HelpPageKey helpPageKey = button.action;
                                 if (helpPageKey instanceof Acknowledge) {
-                                    nextStepIds.add(((Acknowledge) helpPageKey).pageKey);
+                                    nextStepIds.add(((Acknowledge) helpPageKey).nextStepId);
                                 }
                             }
                         }
@@ -299,18 +299,18 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     // Any other ActionTag throws NoWhenBranchMatchedException.
                     if (sectionItem instanceof StyledText) {
                         StyledText styledText = (StyledText) sectionItem;
-                        item = new TextViewEntity(BoldTextBuilder.text(styledText.text, styledText.textStyle));
+                        item = new TextViewEntity(BoldTextBuilder.create(styledText.text, styledText.textAttributes));
                     } else if (sectionItem instanceof Step) {
                         Step step = (Step) sectionItem;
                         String title = step.title;
-                        HelpButton button = step.button;
+                        HelpButton button = step.fallbackButton;
                         Highlight highlight = step.highlight;
-                        boolean enabled = step.enabled;
-                        AnnotatedString titleSpannable = BoldTextBuilder.text(title, step.titleStyle);
-                        AnnotatedString bodySpannable = BoldTextBuilder.text(step.body, step.bodyStyle);
-                        AnnotatedString subtitleSpannable = BoldTextBuilder.text(step.subtitle, step.subtitleStyle);
-                        String stepFooter = step.footer;
-                        AnnotatedString footerSpannable = BoldTextBuilder.text(stepFooter, step.footerStyle);
+                        boolean enabled = step.isUnlocked;
+                        AnnotatedString titleSpannable = BoldTextBuilder.create(title, step.titleAttributes);
+                        AnnotatedString bodySpannable = BoldTextBuilder.create(step.description, step.descriptionAttributes);
+                        AnnotatedString subtitleSpannable = BoldTextBuilder.create(step.additionalDescription, step.additionalDescriptionAttributes);
+                        String stepFooter = step.fallbackDescription;
+                        AnnotatedString footerSpannable = BoldTextBuilder.create(stepFooter, step.fallbackDescriptionAttributes);
                         boolean showSubtitle;
                         // Subtitle, highlight message, footer and action button only appear on
                         // enabled steps. A disabled step still shows title and body, and fades to
@@ -335,8 +335,8 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         boolean showHighlightMessage = (hasHighlightTitle || hasHighlightBody) && enabled;
                         boolean showFooter = stepFooter.length() > 0 && enabled;
                         boolean showActionButton = button != null && enabled;
-                        String stepId = step.stepId;
-                        String stepKey = step.key;
+                        String stepId = step.id;
+                        String stepKey = step.number;
                         String highlightTitle = highlight != null ? highlight.title : null;
                         String highlightBody = highlight != null ? highlight.description : null;
                         HighlightStyle highlightStyle;
@@ -356,9 +356,9 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         InlineMessageType highlightInlineMessageType = styleIndex != 1
                                 ? styleIndex != 2 ? InlineMessageType.Alert : InlineMessageType.Error
                                 : InlineMessageType.Success;
-                        HighlightViewEntity highlightViewEntity = new HighlightViewEntity(highlightTitle, highlightBody,
+                        Highlight2 highlightViewEntity = new Highlight2(highlightTitle, highlightBody,
                                 highlightInlineMessageType);
-                        Iterable stepButtons = (Iterable) step.buttons;
+                        Iterable stepButtons = (Iterable) step.stepControls;
                         ArrayList buttonViewEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepButtons, 10));
                         for (HelpButton stepButton : (Iterable<HelpButton>) stepButtons) {
                             // Step buttons inherit the step's enabled flag, so a disabled step
@@ -389,12 +389,12 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         // regular button.
                         if (helpButton.type == ButtonType.NAVIGATION) {
                             OpenLinkAction linkAction = (OpenLinkAction) helpButton.action;
-                            item = new LinkViewEntity(linkAction.url, BoldTextBuilder.text(helpButton.text, helpButton.textStyle),
+                            item = new Link2(linkAction.linkId, BoldTextBuilder.create(helpButton.title, helpButton.textAttributes),
                                     new DZU$$ExternalSyntheticLambda0(29, linkAction, viewModel));
                         } else {
                             item = helpCenterPresenter2.createButton(helpButton, true, viewModel);
                         }
-                    } else if (sectionItem instanceof EmptyStateItem) {
+                    } else if (sectionItem instanceof EmptyTag) {
                         // Every empty state item maps to the same shared instance.
                         item = HelpEmptyState.INSTANCE;
                     } else {
@@ -419,7 +419,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                                 inlineMessageType = InlineMessageType.Alert;
                                 break;
                         }
-                        item = new HighlightViewEntity(title, description, inlineMessageType);
+                        item = new Highlight2(title, description, inlineMessageType);
                     }
                     itemViewEntities.add(item);
                 }
@@ -496,11 +496,11 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     int parity = next % 2;
                     Step step = (Step) actionTag;
                     if (parity == 0) {
-                        ListUtils.plus((Collection) step.buttons, step.button);
+                        ListUtils.plus((Collection) step.stepControls, step.fallbackButton);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    expanded = ListUtils.plus((Collection) step.buttons, step.button);
+                    expanded = ListUtils.plus((Collection) step.stepControls, step.fallbackButton);
                 } else {
                     expanded = kotlin.collections.CollectionsKt.listOf(actionTag);
                 }
@@ -514,7 +514,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             }
             ArrayList timedButtons = new ArrayList<>();
             for (Object element : buttons) {
-                if (((HelpButton) element).timers != null) {
+                if (((HelpButton) element).unlockConditions != null) {
                     timedButtons.add(element);
                 }
             }
@@ -522,14 +522,14 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             // A button with a non-null timers list contributes all of its entries. Buttons without
             // timers were already filtered out, so the null check here cannot fail.
             for (HelpButton button : (ArrayList<HelpButton>) timedButtons) {
-                List buttonTimers = button.timers;
+                List buttonTimers = button.unlockConditions;
                 Checks.checkNotNull(buttonTimers, "");
                 ListOps.addAll(timers, (Iterable) buttonTimers);
             }
             // The result becomes displayData.actions. handleResult reads each element as a Number
             // of seconds, so whatever this pipeline emits must be numeric.
-            List actionList = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(new FilterSequence(new FilterSequence(
-                    ListUtils.asSequence((Iterable) timers), true, ItemTypeFilter.INSTANCE), true, new IndexedFunction(5)),
+            List actionList = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(
+                    ListUtils.asSequence((Iterable) timers), ItemTypeFilter.INSTANCE), new IndexedFunction(5)),
                     new IndexedFunction(6)));
             // This is true when any section footer button opens customer chat. Sections without a
             // footer or footer button never match.
@@ -543,7 +543,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                             if (!iterator.hasNext()) {
                                 break noFooterChatLink;
                             }
-                            SectionFooter footer = ((HelpSection) iterator.next()).bannerTitle;
+                            SectionFooter footer = ((HelpSection) iterator.next()).footer;
                             HelpButton footerButton;
                             if (footer != null && (footerButton = footer.button) != null) {
                                 int next = counter + 45;
@@ -600,7 +600,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             }
             ArrayList stepButtons = new ArrayList<>();
             for (Step step : (ArrayList<Step>) stepItems) {
-                ListOps.addAll(stepButtons, (Iterable) step.buttons);
+                ListOps.addAll(stepButtons, (Iterable) step.stepControls);
             }
             boolean containsStepButtonChatLink;
             stepButtonCheck: {
@@ -628,7 +628,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             }
             ArrayList stepMainButtons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepsWithMainButton, 10));
             for (Step step : (ArrayList<Step>) stepsWithMainButton) {
-                stepMainButtons.add(step.button);
+                stepMainButtons.add(step.fallbackButton);
             }
             boolean containsStepMainButtonChatLink;
             stepMainButtonCheck: {
@@ -720,10 +720,10 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 destination = new ChooseOrderPopup(options, title);
             } else if (action instanceof SelectItem) {
                 SelectItem selectItem = (SelectItem) action;
-                String id = selectItem.id;
-                SelectionMode selectionMode = selectItem.mode;
+                String id = selectItem.dialogTitle;
+                SelectionMode selectionMode = selectItem.selectionMode;
                 OpenChooseOptionPopup popup = new OpenChooseOptionPopup(new ChooseOptionFragmentArguments(id,
-                        selectItem.title, selectionMode, ExtrasBuilder.of("button_id_to_update", selectItem.selected)));
+                        selectItem.options, selectionMode, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("button_id_to_update", selectItem.buttonIdToUpdate))));
                 int next = lastCounter + 55;
                 counter = next % 128;
                 int parity = next % 2;
@@ -838,7 +838,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             int next = counter + 7;
             lastCounter = next % 128;
             int parity = next % 2;
-            List actions = displayData.actions;
+            List actions = displayData.timeConditions;
             if (actions != null) {
                 Iterable delays = (Iterable) actions;
                 // Schedules one delayed callback per delay, in seconds.
@@ -850,7 +850,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     // TimeUnit.SECONDS is a constant, so this check cannot fail here.
                     ObjectHelper.requireNonNull(unit, "unit is null");
                     FlowSubscriber.subscribe(viewModel,
-                            new ObservableDelay(just, time, scheduler).serializer(AndroidSchedulers.mainThread())
+                            new ObservableDelay(just, time, unit, scheduler, false).observeOn(AndroidSchedulers.mainThread())
                             .toFlowable(BackpressureStrategy.LATEST), new DeliveryDataLoader(viewModel, time, 1));
                 }
                 List list = (List) delays;
@@ -864,13 +864,13 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         AutomationToolDisplayData currentData = result.display;
         // The customer chat feature is only observed when at least one button on the page opens
         // customer chat.
-        if (currentData != null && currentData.hasCustomerChatLink) {
+        if (currentData != null && currentData.shouldObserveCustomerChat) {
             FlowSubscriber.subscribe(viewModel, viewModel.featureDispatcher.observe(Feature.DEFAULT),
                     new DialogActionHandler(viewModel, 0));
         }
         // The banner view gets the raw HelpPage, not the converted entity.
         viewModel.bannerView.post(helpPage);
-        viewModel.logger.log(helpPage.analyticsName);
+        viewModel.logger.logPage(helpPage.analyticsName);
     }
 
     /**
@@ -908,7 +908,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         this.activityCallback = activityCallback;
         this.args = args;
         // The cash-out helper always starts at HelpStyleDefaults.INITIAL.
-        this.cashOutHelper = HelpStyleDefaults.INITIAL;
+        this.cashOutHelper = HelpStyleDefaults.DEFAULT;
         // This starts from the same empty entity that convert returns when a result carries
         // neither page nor error.
         this.viewEntityState = new StateFlowHolder(new AutomationToolViewEntity("", "", null, null, 0, 248));

@@ -62,7 +62,7 @@ public final class BiometricsCallback implements Function0 {
             biometricEventLogger.getClass();
             dWj.write(type, "");
             CommonHelpers.trackEvent("biometric_type", type, biometricEventLogger.tracker, "biometrics_login_maybelater");
-            android.content.SharedPreferences.Editor edit = biometricsViewModel.preferences.getSharedPreferences().edit();
+            android.content.SharedPreferences.Editor edit = biometricsViewModel.preferences.getPreferences().edit();
             // Stores false under the launch flag. apply() commits asynchronously, so the write may
             // reach disk after finish().
             edit.putBoolean("SHARED_PREF_BIOMETRIC_SHOULD_LAUNCH_FLAG", false);

@@ -78,7 +78,7 @@ public abstract class CalendarComposablesKt {
             // lambda also receives this replaced value.
             modifier = Modifier.Companion;
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Modifier paddedModifier = DdmHandleHello.paddingSymmetric(ScrollKt.verticalScroll(modifier.then(Modifiers.fill),
+            Modifier paddedModifier = DdmHandleHello.paddingSymmetric(ScrollKt.verticalScroll(modifier.then(SizeModifiers.fillMaxSizeElement),
                     scrollPosition, true, null, false), 0.0F, Dimens.verticalPadding, 1);
             MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignment.Companion.getStart(), composerImpl, 0);

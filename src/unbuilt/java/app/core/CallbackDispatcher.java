@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
  * `target` is cast to, so a mismatched pair fails with ClassCastException only when the callback
  * fires.
  */
-public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, MapLoadingErrorDelegate, RenderFrameFinishedCallback, OnSuccessListener, OnFailureListener, OnCompleteListener, EventProcessor, ResultCallback, io.reactivex.functions.Predicate, CloseableCallback {
+public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, MapLoadingErrorDelegate, RenderFrameFinishedCallback, OnSuccessListener, OnFailureListener, OnCompleteListener, EventProcessor, androidx.activity.result.ActivityResultCallback, io.reactivex.functions.Predicate, CloseableCallback {
     private static int counter = 0;
     private static int flag = 1;
     public final int type;
@@ -370,9 +370,9 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // getClass() throws NullPointerException if the flow holder is null, before the value is
         // emitted.
-        MutableStateFlow mutableFlowHolder = locationPermissionObserver.holder.flow;
+        MutableStateFlow mutableFlowHolder = locationPermissionObserver.flowHolder.stateFlow;
         mutableFlowHolder.getClass();
-        mutableFlowHolder.emit(null, Boolean.valueOf(booleanValue));
+        mutableFlowHolder.emit(Boolean.valueOf(booleanValue), null);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class CenterMapInitializer {
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         // Runs on the background dispatcher. If the call suspends, the COROUTINE_SUSPENDED marker
         // is passed up; otherwise Unit is returned.
-        Object result = CoroutineLauncher.withContext(DispatcherRegistry.background, new CenterMapDelegate$initialize$2(this, null), continuation);
+        Object result = CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new CenterMapDelegate$initialize$2(this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -44,7 +44,7 @@ public final class ContactRiderViewModel extends ViewModel {
         int i = 2 % 2;
         ArrayList arrayList = null;
         CoroutineLauncher.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null, new ContactRiderViewModel$init$1(this, contactRiderArgs, null), 3);
-        List list = contactRiderArgs.read.serializer;
+        List list = contactRiderArgs.otherRider.trackingEvents;
         EventTracker2 eventTracker = this.eventTracker;
         eventTracker.getClass();
         // A null event list tracks nothing and logs nothing.

@@ -55,6 +55,7 @@ public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
         return this.visible;
     }
 
+    @Override
     public final void onDeclineButtonClicked() {
         DeclineButtonClickKt.onDeclineButtonClick(this);
     }

@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -19,8 +20,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerialName("decline_v2")
 public final class DeclineV2 extends AcceptDataPart {
     public static final StateV3$AcceptData$DeclineButtonV2$Companion Companion = new StateV3$AcceptData$DeclineButtonV2$Companion();
-    /** Only tracking_events (slot 2) needs a serializer of its own: a list of strings. */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10))};
+    /** Only tracking_events (slot 2) needs a serializer of its own: a list of TrackingEvent, as the accept button's. */
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TrackingEventSerializer.INSTANCE))};
 
     public final String title;
     public final ConfirmPayload confirmation;

@@ -127,11 +127,11 @@ public final class DeliveryDataLoader implements Function1 {
                             ActionTag item = (ActionTag) iterator.next();
                             if (item instanceof Step) {
                                 Step step = (Step) item;
-                                java.util.List buttons = step.buttons;
-                                HelpButton mainButton = step.serializer;
+                                java.util.List buttons = step.stepControls;
+                                HelpButton mainButton = step.fallbackButton;
                                 java.util.ArrayList updatedButtons = new java.util.ArrayList<>(buttons.size());
-                                for (HelpButton button : (java.util.List<HelpButton>) step.buttons) {
-                                    java.util.List secondary = button.secondaryButtons;
+                                for (HelpButton button : (java.util.List<HelpButton>) step.stepControls) {
+                                    java.util.List secondary = button.unlockConditions;
                                     if (secondary != null) {
                                         int inner = guardSeed + 7;
                                         guardCounter = inner % 128;
@@ -140,8 +140,8 @@ public final class DeliveryDataLoader implements Function1 {
                                             int added = guardCounter + 57;
                                             guardSeed = added % 128;
                                             int addedParity = added % 2;
-                                            updatedButtons.add(HelpButton.write(button, null, null,
-                                                    ButtonListMapper.serializer(button.secondaryButtons, id), 23));
+                                            updatedButtons.add(HelpButton.copy(button, null, null,
+                                                    ButtonListMapper.serializer(button.unlockConditions, id), 23));
                                             continue;
                                         }
                                     }
@@ -151,10 +151,10 @@ public final class DeliveryDataLoader implements Function1 {
                                 Step updatedStep;
                                 // The step's main button gets the same rule: it is replaced only
                                 // when its secondary list is non-empty.
-                                if (mainButton != null && (mainSecondary = mainButton.secondaryButtons) != null
+                                if (mainButton != null && (mainSecondary = mainButton.unlockConditions) != null
                                         && !((java.util.Collection) mainSecondary).isEmpty()) {
                                     updatedStep = Step.copy(step, updatedButtons, false,
-                                            HelpButton.write(mainButton, null, null,
+                                            HelpButton.copy(mainButton, null, null,
                                                     ButtonListMapper.serializer(mainSecondary, id), 23), 7679);
                                 } else {
                                     updatedStep = Step.copy(step, updatedButtons, false, null, 15871);
@@ -163,14 +163,14 @@ public final class DeliveryDataLoader implements Function1 {
                             } else {
                                 if (item instanceof HelpButton) {
                                     HelpButton button = (HelpButton) item;
-                                    java.util.List secondary = button.secondaryButtons;
+                                    java.util.List secondary = button.unlockConditions;
                                     if (secondary != null) {
                                         int inner = guardCounter + 43;
                                         guardSeed = inner % 128;
                                         if (inner % 2 == 0 ? ((java.util.Collection) secondary).isEmpty()
                                                 : !((java.util.Collection) secondary).isEmpty()) {
-                                            updatedItems.add(HelpButton.write(button, null, null,
-                                                    ButtonListMapper.serializer(button.secondaryButtons, id), 23));
+                                            updatedItems.add(HelpButton.copy(button, null, null,
+                                                    ButtonListMapper.serializer(button.unlockConditions, id), 23));
                                             continue;
                                         }
                                     }
@@ -184,13 +184,13 @@ public final class DeliveryDataLoader implements Function1 {
                         // The footer is rebuilt only when it has a button with a non-empty
                         // secondary list. Type, text and tags are carried over unchanged.
                         if (footer != null && (footerButton = footer.button) != null
-                                && (footerSecondary = footerButton.secondaryButtons) != null
+                                && (footerSecondary = footerButton.unlockConditions) != null
                                 && !((java.util.Collection) footerSecondary).isEmpty()) {
-                            HelpButton updatedFooterButton = HelpButton.write(footerButton, null, null,
+                            HelpButton updatedFooterButton = HelpButton.copy(footerButton, null, null,
                                     ButtonListMapper.serializer(footerSecondary, id), 23);
                             FooterType type = footer.type;
-                            java.lang.String text = footer.serializer;
-                            java.util.List tags = footer.read;
+                            java.lang.String text = footer.title;
+                            java.util.List tags = footer.titleAttributes;
                             dWj.write(type, "");
                             dWj.write(text, "");
                             dWj.write(tags, "");

@@ -34,7 +34,7 @@ public final class DispatchModeStateRenderer implements Function3 {
         // The model must be non-null.
         Preconditions5.checkNotNullParameter(model, "");
         // Only a masked subset of the caller's change bits is forwarded, never the full value.
-        SelectionOptionRows.render(model, composer, parity != 0 ? changed & 0x50 : changed & 0xe);
+        SelectionOptionRows.ManualOrderSelectionOption(model, composer, parity != 0 ? changed & 0x50 : changed & 0xe);
         return Unit.INSTANCE;
     }
 }

@@ -192,8 +192,8 @@ public final class DispatchingLambda2 implements Function2 {
                     // Here first is a Lambda1 and second a PanelConfig, not the usual state and
                     // callback layout.
                     Function1 handler = (Function1) this.first;
-                    CameraConfig panelState = (CameraConfig) this.third;
-                    TimedCameraSpec panelConfig = (TimedCameraSpec) this.second;
+                    androidx.camera.core.ImageAnalysis panelState = (androidx.camera.core.ImageAnalysis) this.third;
+                    androidx.camera.core.Preview panelConfig = (androidx.camera.core.Preview) this.second;
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();

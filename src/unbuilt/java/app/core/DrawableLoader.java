@@ -20,13 +20,12 @@ public abstract class DrawableLoader {
             // straight to Resources.getDrawable.
             if (RemoteActionCompatParcelizer) {
                 if (theme != null) {
-                    OnContextClickListener wrapper = new OnContextClickListener(context2);
+                    androidx.appcompat.view.ContextThemeWrapper wrapper = new androidx.appcompat.view.ContextThemeWrapper(context2, theme);
                     context3 = wrapper;
-                    wrapper.serializer = theme;
                 } else {
                     context3 = context2;
                 }
-                return ContextWrapper2.write(context3, i);
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable(context3, i);
             }
         } catch (NoClassDefFoundError e) {
             RemoteActionCompatParcelizer = false;
@@ -44,8 +43,7 @@ public abstract class DrawableLoader {
             theme = context2.getTheme();
         }
         Resources resources = context2.getResources();
-        ThreadLocal threadLocal = Rfc822Token.serializer;
-        return resources.getDrawable(i, theme);
+        return androidx.core.content.res.ResourcesCompat.getDrawable(resources, i, theme);
     }
 
     public static WalletDialogFragment serializer() {

@@ -46,8 +46,8 @@ public abstract class EmailAndPhoneForm {
         counterWrite = entry % 128;
         int entryParity = entry % 2;
         Preconditions5.checkNotNull(state, "");
-        TextInputState phoneInput = state.phoneInput;
-        TextInputState emailInput = state.emailInput;
+        TextInputState phoneInput = state.phoneState;
+        TextInputState emailInput = state.emailState;
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(2101830363);
         int dirty;

@@ -147,7 +147,7 @@ public abstract class FutureShiftKt {
             // 8176 covers bits 4 to 12. After the shift, onStartWorking (bits 7-9) lands in 4-6,
             // onShowOnMapClick in 7-9 and extraContent in 10-12, matching the callee's order.
             // Entity's slot stays zero, so state.read is compared inside.
-            ShiftStartButtonKt.ShiftStartButton(state.read, onStartWorking, onShowOnMapClick, extraContent, null,
+            ShiftStartButtonKt.ShiftStartButton(state.futureShift, onStartWorking, onShowOnMapClick, extraContent, null,
                     composer, dirty >> 3 & 8176);
             // Only the layout node is closed here, because this body opens no inner group.
             composer.endNode();
@@ -167,7 +167,7 @@ public abstract class FutureShiftKt {
      * Reads the model's state and, for an available state, renders the card with callbacks bound
      * to the model. futureShiftUiModel must be a FutureShiftUiModelImpl, or the cast below fails.
      */
-    public static final void FutureShift(FutureShiftUiModel futureShiftUiModel, LazyItemProvider lazyItemsDataSource,
+    public static final void FutureShift(FutureShiftUiModel futureShiftUiModel, ExportProvider lazyItemsDataSource,
             ComposeLambda3 content, Function1 onAction, Function2 extraContent, Modifier modifier,
             Composer observer, int changed) {
         int seed = 2 % 2;
@@ -260,7 +260,7 @@ public abstract class FutureShiftKt {
             Object rememberedContent = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedContent == emptyMarker) {
-                rememberedContent = lazyItemsDataSource.write();
+                rememberedContent = lazyItemsDataSource.export();
                 composer.updateRememberedValue(rememberedContent);
             }
             Function4 composableInvoker = (Function4) rememberedContent;

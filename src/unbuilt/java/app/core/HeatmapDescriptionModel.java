@@ -29,7 +29,7 @@ public final class HeatmapDescriptionModel {
         this.scope = scope;
         this.uiStateMapper = uiStateMapper;
         this.paramsHolder = paramsHolder;
-        this.serializer = LazyFactory.create(new ActionDispatcher(25, selectedSourceStore, this));
+        this.serializer = LazyFactory.create(new Action2(25, selectedSourceStore, this));
 
         this.mutableState = FlowUtils.newState(UnavailableState.INSTANCE);
         // state is the same object as mutableState, so readers see every value written through

@@ -35,7 +35,7 @@ public final class HelpCenterItemClickHandler {
          return;
       }
 
-      TaskDispatcher ioDispatcher = Dispatchers.getDefault();
+      CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       TurnByTurnHelpCenterLogger$logHelpCenterItemClick$1 block = new TurnByTurnHelpCenterLogger$logHelpCenterItemClick$1(this, null);
       // Runs on the IO dispatcher within the given scope, so this method returns before the event

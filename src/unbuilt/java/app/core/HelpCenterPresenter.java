@@ -108,7 +108,7 @@ public final class HelpCenterPresenter {
         if (text == null) {
             text = "";
         }
-        return new HelpButton2(((helpButton != null) && z) ? 0 : 8, toViewType(helpButton != null ? helpButton.type : null), ErrorMapper.toHtml(text), new TaskRunner(21, helpButton, this, automationToolViewModel), isDismissable(helpButton));
+        return new HelpButton2(((helpButton != null) && z) ? 0 : 8, toViewType(helpButton != null ? helpButton.type : null), ErrorMapper.toHtml(text), new HelpButtonClickHandler(21, helpButton, this, automationToolViewModel), isDismissable(helpButton));
     }
 
     /**

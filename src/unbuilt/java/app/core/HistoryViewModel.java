@@ -138,7 +138,7 @@ public final class HistoryViewModel extends ViewModel {
   public static final DeliverySummary buildSummary(HistoryViewModel model, HistoryPayload payload) {
     int guard = 2 % 2;
     ActionPair actionPair = model.actionPair;
-    java.util.List metrics = payload.metrics;
+    java.util.List metrics = payload.stats;
     PriceFormatter priceFormatter = actionPair.priceFormatter;
     Preconditions5.checkNotNullParameter(metrics, "");
     java.lang.Iterable metricIterable = (java.lang.Iterable) metrics;
@@ -184,25 +184,25 @@ public final class HistoryViewModel extends ViewModel {
       if (isCollected) {
         // The collected amount is a long and goes through SnackbarUtils.toAmount before currency
         // formatting. Tips are already a double.
-        long cents = ((Collected2) metric).amount;
+        long cents = ((Collected2) metric).value;
         priceFormatter.getClass();
         double amount = SnackbarUtils.toAmount(cents);
         value = priceFormatter.currency.format(amount, true);
       } else if (metric instanceof Deliveries4) {
-        int count = ((Deliveries4) metric).count;
+        int count = ((Deliveries4) metric).value;
         priceFormatter.strings.getString(com.logistics.rider.pedidosya.R.string.symbol_null);
         // The count is formatted as a whole number with the default locale's symbols, for example
         // 12 becomes "12".
         value = new DecimalFormat("0", new DecimalFormatSymbols(java.util.Locale.getDefault())).format(count);
         Preconditions5.checkNotNullExpressionValue(value, "");
       } else if (metric instanceof Distance2) {
-        double distance = ((Distance2) metric).distance;
+        double distance = ((Distance2) metric).value;
         value = ((DistanceFormatter) priceFormatter.distanceSource.getDistanceFormatter()).format(distance);
       } else {
         if (!(metric instanceof Tips2)) {
           throw new NoWhenBranchMatchedException();
         }
-        double tips = ((Tips2) metric).tips;
+        double tips = ((Tips2) metric).value;
         value = priceFormatter.currency.format(tips, false);
       }
       Preconditions5.checkNotNull(value);
@@ -210,7 +210,7 @@ public final class HistoryViewModel extends ViewModel {
     }
     SummationViewEntity summation = new SummationViewEntity(summationItems);
     ActionHolder6 actionHolder = model.actionHolder;
-    LatestDelivery latest = payload.latest;
+    LatestDelivery latest = payload.latestDelivery;
     // Both click actions share the model and payload. Only codes 0 and 1 tell them apart.
     ClickAction primaryClick = new ClickAction(model, payload, 0);
     ClickAction secondaryClick = new ClickAction(model, payload, 1);
@@ -349,12 +349,12 @@ public final class HistoryViewModel extends ViewModel {
         }
         java.lang.String rowValue;
         if (isCash) {
-          long cents = ((Collected) measurement).amount;
+          long cents = ((Collected) measurement).value;
           mappedPrices.getClass();
           double amount = SnackbarUtils.toAmount(cents);
           rowValue = mappedPrices.currency.format(amount, true);
         } else if (measurement instanceof Distance) {
-          double distance = ((Distance) measurement).distance;
+          double distance = ((Distance) measurement).value;
           rowValue = ((DistanceFormatter) mappedPrices.distanceSource.getDistanceFormatter())
                   .format(distance);
         } else {
@@ -366,10 +366,10 @@ public final class HistoryViewModel extends ViewModel {
           double tips;
           CurrencyFormatter currencyFormatter;
           if (step7 % 2 == 0) {
-            tips = ((Tips) measurement).tips;
+            tips = ((Tips) measurement).value;
             currencyFormatter = mappedPrices.currency;
           } else {
-            tips = ((Tips) measurement).tips;
+            tips = ((Tips) measurement).value;
             currencyFormatter = mappedPrices.currency;
           }
           rowValue = currencyFormatter.write(tips, false);

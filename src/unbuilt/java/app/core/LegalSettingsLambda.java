@@ -44,7 +44,7 @@ public final class LegalSettingsLambda implements Function2 {
      * The caller supplies kind. invoke treats first as an AnnotatedString for 0, a String for 6
      * and an Integer for any kind outside 0–7.
      */
-    public LegalSettingsLambda(Object obj, String str, String str2, boolean z, ClickHandler clickHandler, Modifier modifier, int i, int i2) {
+    public LegalSettingsLambda(Object obj, String str, String str2, boolean z, kotlin.jvm.functions.Function0 clickHandler, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = str;
@@ -85,7 +85,7 @@ public final class LegalSettingsLambda implements Function2 {
         this.bits = i;
     }
 
-    public LegalSettingsLambda(String str, String str2, boolean z, ClickHandler clickHandler, ClickHandler clickHandler2, Modifier modifier, int i) {
+    public LegalSettingsLambda(String str, String str2, boolean z, kotlin.jvm.functions.Function0 clickHandler, kotlin.jvm.functions.Function0 clickHandler2, Modifier modifier, int i) {
         this.kind = 2;
         this.second = str;
         this.third = str2;
@@ -96,7 +96,7 @@ public final class LegalSettingsLambda implements Function2 {
         this.bits = i;
     }
 
-    public LegalSettingsLambda(String str, ClickHandler clickHandler, ValueHandler valueHandler, ClickHandler clickHandler2, boolean z, Modifier modifier, int i) {
+    public LegalSettingsLambda(String str, kotlin.jvm.functions.Function0 clickHandler, kotlin.jvm.functions.Function1 valueHandler, kotlin.jvm.functions.Function0 clickHandler2, boolean z, Modifier modifier, int i) {
         this.kind = 7;
         this.second = str;
         this.fourth = clickHandler;
@@ -107,7 +107,7 @@ public final class LegalSettingsLambda implements Function2 {
         this.bits = i;
     }
 
-    public LegalSettingsLambda(ClickHandler clickHandler, ContentModel imageSource, ImageOptions imageOptions, Modifier modifier, boolean z, ComposableLambda composableContent, int i) {
+    public LegalSettingsLambda(kotlin.jvm.functions.Function0 clickHandler, ContentModel imageSource, ImageOptions imageOptions, Modifier modifier, boolean z, ComposableLambda composableContent, int i) {
         this.kind = 4;
         this.fourth = clickHandler;
         this.first = imageSource;
@@ -133,19 +133,19 @@ public final class LegalSettingsLambda implements Function2 {
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         switch (this.kind) {
             case 0:
-                ErrorDetailRowKt.ErrorDetailRow((AnnotatedString) this.first, (String) this.second, (String) this.third, this.flag, (ClickHandler) this.fourth, this.modifier, composer, changed);
+                ErrorDetailRowKt.ErrorDetailRow((AnnotatedString) this.first, (String) this.second, (String) this.third, this.flag, (kotlin.jvm.functions.Function0) this.fourth, this.modifier, composer, changed);
                 break;
             case 1:
                 LinkTextKt.LinkText((String) this.second, (String) this.third, this.flag, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.fourth, this.modifier, composer, changed);
                 break;
             case 2:
-                SettingsSection.Content((String) this.second, (String) this.third, this.flag, (ClickHandler) this.fourth, (ClickHandler) this.first, this.modifier, composer, changed);
+                SettingsSection.Content((String) this.second, (String) this.third, this.flag, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.first, this.modifier, composer, changed);
                 break;
             case 3:
                 WorkSettingsContent.Content((WorkSettingsStore) this.first, (DeliveryNavigator) this.second, (BonusCalendarLauncher) this.third, (DeliveryNavigator) this.fourth, this.flag, this.modifier, composer, changed);
                 break;
             case 4:
-                AsyncImageBox.Content((ClickHandler) this.fourth, (ContentModel) this.first, (ImageOptions) this.second, this.modifier, this.flag, (ComposableLambda) this.third, composer, changed);
+                AsyncImageBox.Content((kotlin.jvm.functions.Function0) this.fourth, (ContentModel) this.first, (ImageOptions) this.second, this.modifier, this.flag, (ComposableLambda) this.third, composer, changed);
                 int i2 = pending + 15;
                 sequence = i2 % 128;
                 int i3 = i2 % 2;
@@ -154,14 +154,14 @@ public final class LegalSettingsLambda implements Function2 {
                 PreferenceScreenKt.switchPreference((String) this.second, (Integer) this.first, this.flag, (kotlin.jvm.functions.Function1) this.fourth, this.modifier, (String) this.third, composer, changed);
                 break;
             case 6:
-                LabeledValueRow.Content((String) this.second, (String) this.third, this.flag, (String) this.first, (ClickHandler) this.fourth, this.modifier, composer, changed);
+                LabeledValueRow.Content((String) this.second, (String) this.third, this.flag, (String) this.first, (kotlin.jvm.functions.Function0) this.fourth, this.modifier, composer, changed);
                 break;
             case 7:
-                ActionDialog.Content((String) this.second, (ClickHandler) this.fourth, (ValueHandler) this.first, (ClickHandler) this.third, this.flag, this.modifier, composer, changed);
+                ActionDialog.Content((String) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.third, this.flag, this.modifier, composer, changed);
                 break;
             // Any kind outside 0–7 ends up in IconTextRow, which needs first to hold an Integer.
             default:
-                IconTextRow.Content((Integer) this.first, (String) this.second, (String) this.third, this.flag, (ClickHandler) this.fourth, this.modifier, composer, changed);
+                IconTextRow.Content((Integer) this.first, (String) this.second, (String) this.third, this.flag, (kotlin.jvm.functions.Function0) this.fourth, this.modifier, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class MainLifecycleObserver implements DefaultLifecycleObserver {
          ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
          LocationPermissionDeps dependencies = holder.dependencies;
          lifecycle.addObserver(new LocationPermissionObserver((LauncherContractHolder) dependencies.launcherProvider.get(), (PermissionChecker) dependencies.checkerProvider.get(),
-               (LocationSettingsChecker) dependencies.settingsProvider.get(),
+               (PermissionFlowHolder) dependencies.settingsProvider.get(),
                (ConfigSource3) dependencies.configProvider.get(), activity, activityResultRegistry));
          MainPresenterHolder presenterHolder = (MainPresenterHolder) stateHolder;
          lifecycle.addObserver(new MainPermissionObserver(presenterHolder.presenter, activity));

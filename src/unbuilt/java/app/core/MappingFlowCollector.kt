@@ -15,14 +15,15 @@ class MappingFlowCollector(val downstream: FlowCollector<Any?>, val kind: Int) :
     }
 
     override suspend fun emit(value: Any?) {
+        // Kinds 4, 7 and 8 collect StateProvider3.observeState, which emits ApiResponse: they read its data.
         when (kind) {
             // The offer's delivery details: the first such component of the page's scrollable part, null when absent.
-            4 -> downstream.emit((value as AcceptComponentV3?)?.scrollableItems()?.firstOrNull { it is DeliveryDetailRow })
+            4 -> downstream.emit(((value as ApiResponse<*>?)?.data as AcceptComponentV3?)?.scrollableItems()?.firstOrNull { it is DeliveryDetailRow })
             // The offer's new order title: the first such component of the page's header, null when absent.
-            8 -> downstream.emit((value as AcceptComponentV3?)?.headerItems()?.firstOrNull { it is NewOrderTitle2 })
+            8 -> downstream.emit(((value as ApiResponse<*>?)?.data as AcceptComponentV3?)?.headerItems()?.firstOrNull { it is NewOrderTitle2 })
             // The offer's earnings message: the page's first such component as highlighted text, else not available.
             7 -> downstream.emit(
-                (value as AcceptComponentV3?)
+                ((value as ApiResponse<*>?)?.data as AcceptComponentV3?)
                     ?.let { it.headerItems() + it.scrollableItems() + it.footerItems() }
                     ?.firstOrNull { it is StackEarningsMessage }
                     ?.let { it as StackEarningsMessage }

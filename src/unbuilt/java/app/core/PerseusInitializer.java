@@ -106,7 +106,7 @@ public final class PerseusInitializer {
         // refreshUserInfo runs on the IO dispatcher only when an identifier exists and the flag is
         // enabled for it.
         if (identifier != null && featureFlagChecker2.flagStore.isEnabled(FirebaseFlag.IS_PERSEUS_EMPTY_VALUES_FIX_ENABLED.getFirebaseFlagName(), identifier)) {
-            TaskDispatcher taskDispatcher = DispatcherProvider.io;
+            CoroutineDispatcher taskDispatcher = Dispatchers.getIO();
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             PerseusInitializerImpl$refreshUserInfo$1 refreshUserInfo = new PerseusInitializerImpl$refreshUserInfo$1(this, null);
             CoroutineLauncher.launch(this.scope, ioDispatcher, null, refreshUserInfo, 2);

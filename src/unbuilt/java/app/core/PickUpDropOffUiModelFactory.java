@@ -36,7 +36,7 @@ public final class PickUpDropOffUiModelFactory {
         PickUpDropOffDetailsFactory detailsFactory = (PickUpDropOffDetailsFactory) read4;
         // This dependency is read from the dJj field write, not from a write() call like the
         // others.
-        Object instance = ((dJj) leverLivenessRouterHolder2.MediaBrowserCompatItemReceiver).write;
+        Object instance = ((dagger.internal.InstanceFactory) leverLivenessRouterHolder2.MediaBrowserCompatItemReceiver).get();
         dWj.read(instance, "");
         UiModelFactory uiModelFactory = (UiModelFactory) instance;
         Object read5 = ((Provider) leverLivenessRouterHolder2.write).get();

@@ -24,7 +24,7 @@ public final class QualtricsManager {
     public java.lang.String interceptId;
     public final android.app.Application application;
     public final AppSchedulers schedulers;
-    public final SessionProvider sessionProvider;
+    public final SessionMarker2 sessionProvider;
     public final QualtricsConfigHolder configHolder;
     public final QualtricsAttributesAdapter attributesAdapter;
     public final ChatSignal chatSignal;
@@ -32,7 +32,7 @@ public final class QualtricsManager {
     public final CoroutineScope scope;
     public final CompositeDisposable disposables;
 
-    public QualtricsManager(android.app.Application application, AppSchedulers schedulers, SessionProvider sessionProvider, QualtricsConfigHolder configHolder, QualtricsAttributesAdapter attributesAdapter, ChatSignal chatSignal, Lazy authSession, CoroutineScope scope) {
+    public QualtricsManager(android.app.Application application, AppSchedulers schedulers, SessionMarker2 sessionProvider, QualtricsConfigHolder configHolder, QualtricsAttributesAdapter attributesAdapter, ChatSignal chatSignal, Lazy authSession, CoroutineScope scope) {
         this.application = application;
         this.schedulers = schedulers;
         this.sessionProvider = sessionProvider;
@@ -55,11 +55,11 @@ public final class QualtricsManager {
         int i3 = i2 % 2;
         dWj.write(viewName, "");
         if (i3 != 0) {
-            ((SessionProviderImpl) this.sessionProvider).getSession();
+            ((AppIdentityHolder) this.sessionProvider).currentSession();
             this.attributesAdapter.createProperties().setString("rider_app_language", java.util.Locale.getDefault().getLanguage());
             throw null;
         }
-        AppSession session = ((SessionProviderImpl) this.sessionProvider).getSession();
+        Session session = ((AppIdentityHolder) this.sessionProvider).currentSession();
         QualtricsAttributesAdapter adapter = this.attributesAdapter;
         com.qualtrics.digital.Properties properties = adapter.createProperties();
         properties.setString("rider_app_language", java.util.Locale.getDefault().getLanguage());

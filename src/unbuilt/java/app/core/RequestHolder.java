@@ -1,6 +1,7 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
 import kotlinx.serialization.KSerializer;
@@ -308,7 +309,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         Expected mergedResult = QueryResults.merge(result == null ? EmptyList.INSTANCE : result, (java.util.List)
                 this.first);
 
-        ((TaskCompletion) this.second).resumeWith(mergedResult);
+        ((Continuation) this.second).resumeWith(mergedResult);
     }
 
     /**
@@ -336,7 +337,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
     @Override
     public void onCameraImage(CaptureResult image) {
         Preconditions5.checkNotNull(image, "");
-        ((TaskCompletion) this.first).resumeWith((CameraImage) this.second);
+        ((Continuation) this.first).resumeWith((CameraImage) this.second);
     }
 
     @Override
@@ -371,7 +372,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
 
     @Override
     public void onError(ImageCaptureException exception) {
-        ((TaskCompletion) this.first).resumeWith(ResultUtils.failure(exception));
+        ((Continuation) this.first).resumeWith(ResultUtils.failure(exception));
     }
 
     @Override
@@ -396,7 +397,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
 
         Timber.Forest.e(faceDetectionException);
 
-        TaskCompletion continuation = (TaskCompletion) this.second;
+        Continuation continuation = (Continuation) this.second;
         Result.Failure failure = ResultUtils.failure(faceDetectionException);
         continuation.resumeWith(failure);
     }

@@ -235,7 +235,7 @@ public abstract class RiderStatisticsComposablesKt {
                 }
                 // Reached when the statistic or the callback changed, or when the slot held the
                 // sentinel. Otherwise the stored lambda is kept.
-                cached = new ClickableLambda(29, riderStatistic, onItemClick);
+                cached = new Action2(29, riderStatistic, onItemClick);
                 composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;

@@ -11,7 +11,7 @@ public final class RootCheckRunner {
 
     public final java.lang.Object isRooted(Continuation continuation) {
         int i = 2 % 2;
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The detector block receives this runner. The continuation is passed through unchanged.
         java.lang.Object result = CoroutineLauncher.runWith(Dispatchers.getIO(), new DeviceRootDetectorImpl$isRooted$2(this, null), continuation);
         // This keeps phase within 0 to 127. With sequence 1, phase becomes 24.

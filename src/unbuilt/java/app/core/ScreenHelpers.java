@@ -297,7 +297,7 @@ public abstract class ScreenHelpers {
                 // The dismiss callback captures both the navigator and the entry, so it is rebuilt
                 // when either changes.
                 if (dialogChanged | entryChanged || dismiss == empty) {
-                    dismiss = new DismissLambda(0, dialogArguments, stackEntry);
+                    dismiss = new Action2(0, dialogArguments, stackEntry);
                     vintfObject.updateRememberedValue(dismiss);
                 }
                 AndroidDialog_androidKt.Dialog((Function0) dismiss, dialogHost.RemoteActionCompatParcelizer, KeymasterBooleanArgument.IconCompatParcelizer(1129586364, new DrawerPropertiesModalBottomSheet(stackEntry, dialogArguments, keymasterLongArgumentRead, keyStoreConfigSource2, dialogHost, 0), vintfObject), vintfObject, 384, 0);

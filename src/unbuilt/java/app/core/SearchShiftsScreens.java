@@ -227,7 +227,7 @@ public abstract class SearchShiftsScreens {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SearchShiftsUiModelImpl modelImpl = (SearchShiftsUiModelImpl) model;
-            State visibleState = SettingsReader.collectAsState(modelImpl.isSearchShiftsVisible, composer, 0);
+            State visibleState = SettingsReader.collectAsState(modelImpl.visibilityFlow(), composer, 0);
             // The activity comes from the current local context and is captured by the event
             // handler below.
             FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -258,7 +258,7 @@ public abstract class SearchShiftsScreens {
                 searchShiftsPrompt(0, composer, Learner.fillMaxWidth(modifierCompanion, 1.0F), onClick);
             }
             composer.endReplaceGroup();
-            ViewPresenter events = modelImpl.events;
+            ViewPresenter events = modelImpl.getPresenter();
             composer.startReplaceableGroup(-1633490746);
             // True only when onEvent's flag is exactly 32, meaning the caller reported it changed.
             boolean onEventChanged = (flags & 0x70) != 32 ? false : always;

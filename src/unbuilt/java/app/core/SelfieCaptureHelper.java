@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.util.Size;
 
@@ -35,11 +37,11 @@ public final class SelfieCaptureHelper {
         Executor mainExecutor = context.getMainExecutor();
         Preconditions5.checkNotNullValue(mainExecutor, "");
         Size size = CameraResolution.size;
-        TaskCompletion completion = new TaskCompletion(io.sentry.util.PendingIntent.IconCompatParcelizer(vm));
+        SafeContinuation completion = new SafeContinuation(IntrinsicsKt.intercepted(vm));
         File outputFile = new File(cameraImage.absolutePath);
         CaptureMetadata metadata = new CaptureMetadata(0);
         metadata.enabled = true;
         cameraXGateway.capture(new CaptureOutputOptions(outputFile, metadata), mainExecutor, new RequestHolder(13, completion, cameraImage));
-        return completion.await();
+        return completion.getOrThrow();
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SessionFactory implements StickyFooterFactory {
     private static int counterB;
     private static int counterA = 1;
-    public final ActivityHost activityHost;
+    public final AttachedFactoryHolder activityHost;
 
-    public SessionFactory(ActivityHost activityHost) {
+    public SessionFactory(AttachedFactoryHolder activityHost) {
         this.activityHost = activityHost;
     }
 
@@ -18,7 +18,7 @@ public final class SessionFactory implements StickyFooterFactory {
         dWj.write(scope, "");
         // sentryStackTraceFactory must be a StateFactory6 whose create() yields a ServiceBundle2,
         // or a cast throws. Each call builds a new state bound to scope.
-        StickyFooterState stickyFooterState = new StickyFooterState((ServiceBundle2) ((StateFactory6) this.activityHost.sentryStackTraceFactory).create(), scope);
+        StickyFooterState stickyFooterState = new StickyFooterState((ServiceBundle2) ((StateFactory6) this.activityHost.sentryStackTraceFactory).get(), scope);
         int i2 = counterA + 53;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

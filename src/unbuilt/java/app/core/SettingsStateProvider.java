@@ -46,7 +46,7 @@ public final class SettingsStateProvider implements Provider {
      * biometricLaunchPrefsProvider, the fourth and fifth to appInfoProvider and
      * logoutGateProvider. get reads each slot back with the matching cast.
      */
-    public SettingsStateProvider(ExecutorProvider reportIssuesExecutorProvider, ExecutorProvider batchRequestUseCaseProvider, ResourceProvider resourceBinderProvider, javax.inject.Provider requestBreakExecutorProvider, javax.inject.Provider endBreakExecutorProvider, StateConfigProvider stateConfigPairProvider, ResourceProvider resourceWrapperProvider, ExecutorProvider cancelOrderExecutorProvider, ResourceProvider resourceCarrierProvider, ResourceProvider stateHolderProvider, ResourceProvider readerProvider) {
+    public SettingsStateProvider(Provider reportIssuesExecutorProvider, Provider batchRequestUseCaseProvider, Provider resourceBinderProvider, javax.inject.Provider requestBreakExecutorProvider, javax.inject.Provider endBreakExecutorProvider, StateConfigProvider stateConfigPairProvider, Provider resourceWrapperProvider, Provider cancelOrderExecutorProvider, Provider resourceCarrierProvider, Provider stateHolderProvider, Provider readerProvider) {
         this.variant = 1;
         this.resourceReaderProvider = reportIssuesExecutorProvider;
         this.biometricLaunchPrefsProvider = batchRequestUseCaseProvider;
@@ -105,17 +105,17 @@ public final class SettingsStateProvider implements Provider {
             }
             // The slot-to-argument mapping must mirror the second constructor. Moving a parameter
             // there means moving its cast here as well.
-            return new AutomationToolRequestProcessor((ReportIssuesExecutor) ((ExecutorProvider) this.resourceReaderProvider).get(),
-                    (BatchRequestUseCase) ((ExecutorProvider) this.biometricLaunchPrefsProvider).get(),
-                    (ResourceBinder) ((ResourceProvider) this.featureSupportProvider).get(),
+            return new AutomationToolRequestProcessor((ReportIssuesExecutor) ((Provider) this.resourceReaderProvider).get(),
+                    (BatchRequestUseCase) ((Provider) this.biometricLaunchPrefsProvider).get(),
+                    (ResourceBinder) ((Provider) this.featureSupportProvider).get(),
                     (RequestBreakExecutor) ((BreakExecutorProvider) this.appInfoProvider).get(),
                     (EndBreakExecutor) ((BreakExecutorProvider) this.logoutGateProvider).get(),
                     (StateConfigPair) ((StateConfigProvider) this.settingsDependenciesProvider).get(),
-                    (ResourceWrapper) ((ResourceProvider) this.preferencesRepositoryProvider).get(),
-                    (CancelOrderExecutor) ((ExecutorProvider) this.screenDependenciesProvider).get(),
-                    (ResourceCarrier) ((ResourceProvider) this.settingsRepositoryProvider).get(),
-                    (StateHolder11) ((ResourceProvider) this.actionWrapperProvider).get(),
-                    (ResourceReader) ((ResourceProvider) this.sessionStoreProvider).get());
+                    (ResourceWrapper) ((Provider) this.preferencesRepositoryProvider).get(),
+                    (CancelOrderExecutor) ((Provider) this.screenDependenciesProvider).get(),
+                    (ResourceCarrier) ((Provider) this.settingsRepositoryProvider).get(),
+                    (StateHolder11) ((Provider) this.actionWrapperProvider).get(),
+                    (ResourceReader) ((Provider) this.sessionStoreProvider).get());
         }
         // The callbacks, AuthResult3 and PlaceholderState are created here rather than injected,
         // so every get call constructs a new SettingsViewModel with fresh instances of them.
@@ -123,7 +123,7 @@ public final class SettingsStateProvider implements Provider {
                 (SettingsDependencies) ((SharedServicesProvider) this.settingsDependenciesProvider).get(),
                 (PreferencesRepository) ((SettingsDataProvider) this.preferencesRepositoryProvider).get(),
                 (ScreenDependencies7) ((ScreenProvider) this.screenDependenciesProvider).get(),
-                (SettingsRepository) ((RepositoryProvider) this.settingsRepositoryProvider).get(),
+                (SettingsRepository) ((Provider) this.settingsRepositoryProvider).get(),
                 (BiometricLaunchPrefs) this.biometricLaunchPrefsProvider.get(),
                 (FeatureSupport) this.featureSupportProvider.get(), new ViewPresenter(),
                 (ActionWrapper) ((SettingsDataProvider) this.actionWrapperProvider).get(),

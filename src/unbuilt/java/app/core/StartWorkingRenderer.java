@@ -208,11 +208,11 @@ public abstract class StartWorkingRenderer {
                 ClipData.read(groupHash3, composer, groupHash3, textColumnSetter);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier3, companion.getSetModifier());
-            String str = notWorkingInZone.write;
+            String str = notWorkingInZone.zoneName;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colorRegistry = ColorRegistry.read;
             HandlerThread.read(str, null, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String str2 = notWorkingInZone.subtitle;
+            String str2 = notWorkingInZone.description;
             TextStyle subtitleStyle = TextStyleProvider.read();
             HandlerThread.read(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             DdmHandleHello.write(composer, Learner.write(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
@@ -294,7 +294,7 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // (changedFlags >> 6) & 112 moves onClick's field into the button's second slot: 2048
             // >> 6 = 32 for changed, 1024 >> 6 = 16 for unchanged.
-            Object[] objArr = {notWorkingInZone.read, onClick, DdmHandleHello.serializer(Learner.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
+            Object[] objArr = {notWorkingInZone.buttonText, onClick, DdmHandleHello.serializer(Learner.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
             IconButtonKt.IconCompatParcelizer(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
             composer.endNode();
         }

@@ -229,7 +229,7 @@ public final class StateEventCollector implements FlowCollector {
             case 13:
                 {
                     Boolean flag = (Boolean) value;
-                    MutableStateFlow flagState = ((SearchShiftsUiModelImpl) owner).flagState;
+                    MutableStateFlow flagState = (MutableStateFlow) ((SearchShiftsUiModelImpl) owner).visibilityFlow();
                     flagState.setValue(flag);
                     return result;
                 }

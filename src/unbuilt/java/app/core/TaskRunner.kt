@@ -1,6 +1,43 @@
 package app.core
 
 import kotlin.jvm.functions.Function0 as ValueProducer
+import app.core.HelpButton as ActionButton
+import app.core.HelpCenterPresenter as ButtonActionHandler
+import app.core.AutomationToolViewModel as ActionSink
+import app.core.ChatEventBatcher as ActionTracker
+import app.core.AutomationToolLogger as ActionListener
+import app.core.AutomationToolAction as ActionScreen
+import app.core.CallCustomer as MessageAction
+import app.core.RedispatchOrderAction as RedispatchAction
+import app.core.RedispatchOrder as RedispatchRequest
+import app.core.OpenDispatcherChatAction as LinkAction
+import app.core.OpenDispatcherChat as LinkScreen
+import app.core.SelectItemAction as ChooseOptionAction
+import app.core.SelectItem as ChooseOptionScreen
+import app.core.EndBreak as HelpAction
+import app.core.SharedMarker as HelpRequest
+import app.core.Acknowledge as FormAction
+import app.core.GoToNextStep as FormScreen
+import app.core.CheckNotifications as ReloadAction
+import app.core.OpenNotificationsDiagnostics as ReloadScreen
+import app.core.CancelOrder2 as CancelOrderAction
+import app.core.OpenMap as HomeScreen
+import app.core.OpenSystemSettingsAction as BackAction
+import app.core.OpenSystemSettings as BackScreen
+import app.core.OpenAppSettings as ExitAction
+import app.core.OpenAppSettings2 as ExitScreen
+import app.core.OpenCustomerChat as CallScreen
+import app.core.OpenLinkAction as DeliveryRequirementAction
+import app.core.GoToNextPage as DeliveryScreen
+import app.core.OpenDeliverySelection as DeliveryRequirementScreen
+import app.core.ReportIssueRequest as FeedbackAction
+import app.core.ReportIssue as FeedbackRequest
+import app.core.BatchRequest2 as BatchRequestAction
+import app.core.BatchRequest3 as BatchActionRequest
+import app.core.ConfirmDialog as AcceptAction
+import app.core.DismissDialog as DeclineAction
+import app.core.EnvironmentProbe as PopupResultHolder
+import app.core.BackToPreviousScreen as ConfirmationResult
 import android.view.PixelCopy
 import com.braze.events.FeedUpdatedEvent
 import com.braze.ui.BrazeFeedFragment
@@ -104,8 +141,7 @@ class TaskRunner(
             18 -> dispatchTrace()
             19 -> dispatchNetworkRequest()
             20 -> runQualtricsLambda()
-            21 -> handleButtonAction()
-            22 -> handlePopupAction()
+            21, 22 -> HelpButtonClickHandler(kind, first, second, third).run()
             23 -> runLogged()
             24 -> flushSamples()
             25 -> setNativeTag()
@@ -373,179 +409,6 @@ class TaskRunner(
         Qualtrics.`$r8$lambda$MR9xLtWlWovPyk2EQ_Z_hv7uA1o`(sdk, delegate, id)
     }
 
-    private fun handleButtonAction() {
-        val message = first as ActionButton?
-        val runner = second as ButtonActionHandler
-        val callback = runner.listener
-        val invocation = third as ActionSink
-
-        // A null button does nothing, not even tracking.
-        if (message == null) return
-
-        val action = message.action
-        val target = action.key
-        // Empty keys are neither reported nor tracked. "request_break" and "open_chat" are tracked
-        // but not passed to onAction.
-        if (target.isNotEmpty() && target != "request_break" && target != "open_chat") {
-            callback.onAction(target)
-        }
-        if (target.isNotEmpty()) {
-            val tracker = runner.tracker
-            ActionTracker.call(
-                arrayOf<Any?>(tracker, target),
-                1725271594, -1725271594, System.identityHashCode(tracker),
-            )
-        }
-
-        // Branches that emit their own request or open a confirmation return early. Every other
-        // branch yields a screen, which is emitted once at the end.
-        val proposed: ActionScreen = when (action) {
-            is MessageAction -> MessageScreen(action.message)
-            is RedispatchAction -> {
-                val buyAction = ConfirmedAction.Redispatch(action.orderId, action.orderNumber)
-                val editor = action.popup
-                // A popup on the action takes precedence. Without one, requiresConfirmation still
-                // routes through confirm with null, and only otherwise is the request emitted
-                // directly.
-                when {
-                    editor != null -> runner.confirm(editor, buyAction, invocation)
-                    action.requiresConfirmation -> runner.confirm(null, buyAction, invocation)
-                    else -> invocation.emit(RedispatchRequest(action.orderId, action.orderNumber))
-                }
-                return
-            }
-            is LinkAction -> {
-                callback.onLink(action.link)
-                LinkScreen(action.title, action.url)
-            }
-            CloseAction.INSTANCE -> CloseScreen.INSTANCE
-            is ChooseOptionAction -> {
-                invocation.emit(
-                    ChooseOptionScreen(
-                        action.title,
-                        action.selectionMode,
-                        action.options.map {
-                            // The option whose id equals selectedId is marked selected. If no id
-                            // matches, no option is selected.
-                            SelectionOptionViewEntity(
-                                it.label,
-                                it.id,
-                                it.description,
-                                it.id == action.selectedId,
-                            )
-                        },
-                        action.buttonLabel,
-                    ),
-                )
-                return
-            }
-            is ChatAction -> {
-                // A null reference throws IllegalArgumentException before any listener call or
-                // emit.
-                val reference = requireNotNull(action.reference)
-                ActionListener.call(
-                    arrayOf<Any?>(callback, reference),
-                    1272619329, -1272619329, System.identityHashCode(callback),
-                )
-                invocation.emit(ChatRequest(reference, action.title))
-                return
-            }
-            HelpAction.INSTANCE -> {
-                invocation.emit(HelpRequest.INSTANCE)
-                return
-            }
-            is FormAction -> FormScreen(action.formId)
-            is ReloadAction -> ReloadScreen.INSTANCE
-            is CancelOrderAction -> {
-                val buyAction = ConfirmedAction.CancelOrder(
-                    action.orderId,
-                    action.orderNumber,
-                    action.reasonId,
-                    action.reasonText,
-                    action.comment,
-                )
-                val editor = action.popup
-                if (editor != null) {
-                    runner.confirm(editor, buyAction, invocation)
-                    return
-                }
-                if (action.requiresConfirmation) {
-                    runner.confirm(null, buyAction, invocation)
-                    return
-                }
-                invocation.emit(CancelOrderRequest(action.orderId, action.orderNumber, action.reasonId, action.reasonText, action.comment))
-                return
-            }
-            HomeAction.INSTANCE -> HomeScreen.INSTANCE
-            BackAction.INSTANCE -> BackScreen.INSTANCE
-            ExitAction.INSTANCE -> ExitScreen.INSTANCE
-            CallAction.INSTANCE -> CallScreen.INSTANCE
-            is DeliveryRequirementAction -> {
-                val lastSeen = action.requirements
-                val port = action.orderReference
-                // NONE anywhere in the list wins over every other requirement and leads to the
-                // plain delivery screen.
-                if (lastSeen.contains(DeliveryRequirement.NONE)) {
-                    DeliveryScreen(null, port, null)
-                } else {
-                    DeliveryRequirementScreen(port, lastSeen.map { it.toString() })
-                }
-            }
-            is FeedbackAction -> {
-                invocation.emit(FeedbackRequest(action.title, action.message, action.reference))
-                return
-            }
-            is BatchRequestAction -> {
-                val buyAction = ConfirmedAction.BatchRequest(action.batchId, action.orders)
-                val editor = action.popup
-                if (editor != null || editor != null) {
-                    runner.confirm(editor, buyAction, invocation)
-                    return
-                }
-                invocation.emit(BatchActionRequest(action.batchId))
-                return
-            }
-            else -> {
-                Timber.Forest.d("AutomationToolViewEntityMapper Invalid Button Action")
-                return
-            }
-        }
-        invocation.emit(proposed)
-    }
-
-    private fun handlePopupAction() {
-        val message = first as ActionButton?
-        val runner = second as ButtonActionHandler
-        val operation = (third as PopupResultHolder).channel
-
-        if (message == null) return
-
-        val action = message.action
-        val target = action.key
-        if (target.isNotEmpty() && target != "request_break" && target != "open_chat") {
-            runner.listener.onAction(target)
-        }
-        if (target.isNotEmpty()) {
-            val tracker = runner.tracker
-            ActionTracker.call(
-                arrayOf<Any?>(tracker, target),
-                1725271594, -1725271594, System.identityHashCode(tracker),
-            )
-        }
-
-        // The confirmation popup only understands accept and decline. Any other action is logged
-        // and nothing is posted.
-        val decision = when (action) {
-            AcceptAction.INSTANCE -> ConfirmationResult(true)
-            DeclineAction.INSTANCE -> ConfirmationResult(false)
-            else -> {
-                Timber.Forest.d("AutomationToolViewEntityMapper Confirmation Popup with Invalid Button Action")
-                return
-            }
-        }
-        operation.post(decision)
-    }
-
     private fun runLogged() {
         val bus = first as ShiftReceiver
         val action = second as Runnable
@@ -629,14 +492,14 @@ class TaskRunner(
 
     private fun runTask() {
         val work = first as Runnable
-        val configuration = second as SentryConfig
+        val configuration = second as io.sentry.SentryOptions
         val description = third as String
 
         // Task failures are logged at ERROR level with the description and not rethrown.
         try {
             work.run()
         } catch (error: Throwable) {
-            configuration.logger.read(SentryLevel.ERROR, "Failed to execute task $description", error)
+            configuration.logger.log(SentryLevel.ERROR, "Failed to execute task $description", error)
         }
     }
 

@@ -11,7 +11,7 @@ import app.core.ActionSink
 import app.core.AddressPresenter
 import app.core.ChatListOwner
 import app.core.ComponentFactory6
-import app.core.ConfirmedResultAction
+import app.core.PrimaryTag as ConfirmedResultAction
 import app.core.EmptyHolder2
 import app.core.ScreenMarker
 import app.core.SideMenuBinding
@@ -21,7 +21,7 @@ import app.core.SideMenuStore
 import app.core.SideMenuViewModel
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionFragment
-import com.ui.common.widget.message_dialog.MessageDialogViewModel
+import app.core.Tag9
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -46,7 +46,7 @@ class SideMenuV2Fragment : BaseInjectionFragment(0), ScreenMarker {
         view2.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         view2.setContent(SideMenuScreenContent(this))
 
-        actionPairViewModel.resultActions().observe(viewLifecycleOwner, ::handleMessageDialogAction)
+        actionPairViewModel.primary.observe(viewLifecycleOwner, ::handleMessageDialogAction)
 
     }
 
@@ -69,7 +69,7 @@ class SideMenuV2Fragment : BaseInjectionFragment(0), ScreenMarker {
         return inflated.root
     }
 
-    private fun handleMessageDialogAction(action: MessageDialogViewModel.ResultAction) {
+    private fun handleMessageDialogAction(action: Tag9) {
         if (action is ConfirmedResultAction && action.tag == "logout_dialog") {
             val viewModel = sideMenuViewModel
             Timber.Forest.d("Logout confirmed")

@@ -9,13 +9,14 @@ import androidx.fragment.app.viewModels
 import app.core.ActionSink
 import app.core.BottomSheetWithActions
 import app.core.DeclineBottomSheetViewModel
-import app.core.PrimaryResultAction
+import app.core.PrimaryTag as PrimaryResultAction
 import app.core.SignatureBinding
 import app.core.ThrottledButton
 import androidx.lifecycle.ViewModelProvider
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionBottomSheet
-import com.ui.common.widget.message_dialog.MessageDialogViewModel
+import app.core.ActionPair2 as MessageDialogViewModel
+import app.core.Tag9
 
 class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
 
@@ -52,7 +53,7 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
             declineViewModel.onContinueClicked()
         }
 
-        messageDialogViewModel.events().observe(viewLifecycleOwner, ::handleMessageDialogAction)
+        messageDialogViewModel.primary.observe(viewLifecycleOwner, ::handleMessageDialogAction)
         // Any event from the decline view model closes the sheet, whatever its payload.
         declineViewModel.events().observe(viewLifecycleOwner) { dismiss() }
     }
@@ -88,7 +89,7 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
         }
     }
 
-    private fun handleMessageDialogAction(action: MessageDialogViewModel.ResultAction) {
+    private fun handleMessageDialogAction(action: Tag9) {
         // Only the primary result opens settings; every other result is ignored.
         when (action) {
             is PrimaryResultAction -> declineViewModel.onOpenSettingsClicked()

@@ -15,7 +15,8 @@ import app.core.MapPinBinding
 import app.core.PrimaryTag
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionBottomSheet
-import com.ui.common.widget.message_dialog.MessageDialogViewModel
+import app.core.ActionPair2 as MessageDialogViewModel
+import app.core.Tag9
 import javax.inject.Inject
 
 class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
@@ -91,7 +92,7 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
             )
         }
 
-        actionViewModel.messages.observe(
+        actionViewModel.primary.observe(
             viewLifecycleOwner,
             ::handleMessageDialogAction,
         )
@@ -131,7 +132,7 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
      * Only a primary-tagged result confirms; any other dialog result is ignored and leaves the
      * sheet's state unchanged.
      */
-    private fun handleMessageDialogAction(action: MessageDialogViewModel.ResultAction) {
+    private fun handleMessageDialogAction(action: Tag9) {
         if (action is PrimaryTag) {
             viewModel.confirm()
         }

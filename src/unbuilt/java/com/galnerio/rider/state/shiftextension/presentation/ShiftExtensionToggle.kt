@@ -1,9 +1,9 @@
 package com.galnerio.rider.state.shiftextension.presentation
 
 import com.galnerio.rider.state.api.StateApiTrigger
-import app.core.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.core.ShiftExtensionPresenter
-import app.core.ShiftExtensionState
+import app.core.Available5 as ShiftExtensionState
 
 /// ShiftExtensionToggle flips the shift-extension state in the
 /// presenter flow before the toggle request runs, and resets it
@@ -18,34 +18,34 @@ internal class ShiftExtensionToggle(
 
     fun toggle() {
         // Snapshot taken before launching; any other state type makes the toggle a no-op.
-        val state = presenter.stateHolder.current() as? ShiftExtensionState ?: return
+        val state = presenter.state.value as? ShiftExtensionState ?: return
 
-        CoroutineLauncher.launch(presenter.scope) {
-            val desired = !state.isOn
+        presenter.scope.launch {
+            val desired = !state.isShiftExtensionRequested
 
-            val pending = ShiftExtensionState.copyWithDefaults(state, desired, desired, false, 3)
+            val pending = ShiftExtensionState.copy(state, desired, desired, false, 3)
             // Publish the pending state before the request so the screen reflects the flip
             // immediately.
-            presenter.stateFlow.value = pending
+            presenter.state.value = pending
 
             // Tracked only when switching on.
             if (desired) {
-                presenter.analytics.tracker.track(
+                presenter.store.analyticsEventSink.logEvent(
                     "extend_shift",
                     mapOf("screenName" to "Home"),
                 )
             }
 
-            val result = presenter.toggleShiftExtension(desired)
+            val result = presenter.useCase(desired)
 
             result.onSuccess {
-                presenter.stateFlow.value = ShiftExtensionState.copyWithDefaults(pending, false, false, true, 15)
+                presenter.state.value = ShiftExtensionState.copy(pending, false, false, true, 15)
 
-                presenter.navigator.trigger(StateApiTrigger.OTHER)
+                presenter.stateTriggerChannel.emit(StateApiTrigger.OTHER)
             }.onFailure {
                 // Failure rebuilds from the snapshot `state`, not `pending`, so the optimistic
                 // flip is dropped.
-                presenter.stateFlow.value = ShiftExtensionState.copyWithDefaults(state, false, false, true, 15)
+                presenter.state.value = ShiftExtensionState.copy(state, false, false, true, 15)
             }
         }
     }

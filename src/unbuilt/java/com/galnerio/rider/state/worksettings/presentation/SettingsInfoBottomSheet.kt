@@ -5,12 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionBottomSheet
 import app.core.ActionSink
+import app.core.SettingsInfo
+import app.core.SettingsInfoScreen
 import app.core.SettingsInfoViewModel
 
 public class SettingsInfoBottomSheet : BaseInjectionBottomSheet() {
@@ -34,7 +37,7 @@ public class SettingsInfoBottomSheet : BaseInjectionBottomSheet() {
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         composeView.setContent {
             // The screen shares the one view model held by this sheet.
-            SettingsInfoScreen(viewModel)
+            SettingsInfoScreen(viewModel.publicInfoFlow.collectAsState().value as SettingsInfo, { dismiss() })
         }
         val downCallback = tokenB + 23
         tokenA = downCallback % 128

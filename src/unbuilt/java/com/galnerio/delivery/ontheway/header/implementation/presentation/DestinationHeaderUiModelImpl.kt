@@ -1,12 +1,12 @@
 package com.galnerio.delivery.ontheway.header.implementation.presentation
 
-import app.core.ChatViewModel
+import app.core.CustomerChatViewModel2 as ChatViewModel
 import app.core.ChatViewModelFactory
 import app.core.ClickTracker
 import kotlinx.coroutines.CoroutineScope
 import app.core.DeliveryDetailResponse
-import app.core.DestinationHeaderHidden
-import app.core.DestinationHeaderState
+import app.core.NotDisplayable4 as DestinationHeaderHidden
+import app.core.DisplayState2 as DestinationHeaderState
 import app.core.HideLoading
 import app.core.MappingFlow
 import app.core.PhoneNumber
@@ -41,7 +41,7 @@ class DestinationHeaderUiModelImpl(
 
     internal val viewModel: ChatViewModel = chatViewModelFactory.create(scope)
 
-    val mutableHeaderState = MutableStateFlow<DestinationHeaderState>(DestinationHeaderHidden)
+    val mutableHeaderState = MutableStateFlow<DestinationHeaderState>(DestinationHeaderHidden.INSTANCE)
 
     val headerState = mutableHeaderState
 
@@ -54,7 +54,7 @@ class DestinationHeaderUiModelImpl(
             // collectLatest cancels an unfinished block when a newer state arrives, so the flows
             // always end on the latest state.
             MappingFlow(
-                screenDependencies.repository.store.observe(
+                screenDependencies.stateHolder.provider.observeState(
                     DeliveryDetailResponse::class,
                     DeliveryDetailResponse.Companion.serializer()
                 ),
@@ -74,17 +74,17 @@ class DestinationHeaderUiModelImpl(
      */
     fun onCallClicked(value: PhoneNumber) {
         clickTracker.registerClick(value)
-        viewPresenter.present(ShowLoading.INSTANCE)
+        viewPresenter.post(ShowLoading.INSTANCE)
         scope.launch {
             val result = phoneNumberCaller.call(
-                PhoneNumberParams(value.number, value.displayName, value.orderId, value.contactType)
+                PhoneNumberParams(value.deliveryId, value.number, value.masked, value.callee)
             )
             result.onSuccess {
-                viewPresenter.present(HideLoading.INSTANCE)
+                viewPresenter.post(HideLoading.INSTANCE)
             }
             result.onFailure {
                 // An exception without a message still produces a ShowMessage, with empty text.
-                viewPresenter.present(ShowMessage(it.message ?: ""))
+                viewPresenter.post(ShowMessage(it.message ?: ""))
             }
         }
     }

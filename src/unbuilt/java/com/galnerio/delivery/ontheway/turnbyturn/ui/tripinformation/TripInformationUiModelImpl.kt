@@ -10,13 +10,13 @@ import app.core.CallNotAttempted
 import app.core.ClickTracker
 import app.core.Dialled
 import kotlinx.coroutines.CoroutineScope as ModelCoroutineScope
-import app.core.NotDisplayableState
+import app.core.NotDisplayableState4 as NotDisplayableState
 import app.core.PhoneNumber
 import app.core.PhoneNumberCaller
 import app.core.PhoneNumberParams
 import app.core.RequestCallPermission
 import app.core.TripInformationInput
-import app.core.TripInformationState
+import app.core.TripState as TripInformationState
 import app.core.TripScreenParams
 import app.core.TripState
 import app.core.TurnByTurnAnalyticsLogger
@@ -55,7 +55,7 @@ class TripInformationUiModelImpl(
             // combine emits only after both sources have emitted at least once. collectLatest
             // cancels an unfinished block when a newer state arrives.
             combine(
-                params.tripProgressSource.tripProgress,
+                params.serviceHolder.state as StateFlow<TripState>,
                 params.destinationProvider.getDestination(),
                 mapper
             ).collectLatest { state ->
@@ -79,22 +79,22 @@ class TripInformationUiModelImpl(
      * The permission request and click tracking run synchronously, before the call is launched.
      */
     fun onCallClicked(phoneNumber: PhoneNumber) {
-        presenter.dispatch(RequestCallPermission)
+        presenter.post(RequestCallPermission)
         clickTracker.trackClick(phoneNumber)
         scope.launch {
             val params = PhoneNumberParams(
+                phoneNumber.deliveryId,
                 phoneNumber.number,
-                phoneNumber.countryCode,
-                phoneNumber.contactName,
-                phoneNumber.orderId
+                phoneNumber.masked,
+                phoneNumber.callee
             )
             phoneNumberCaller.call(params)
                 .onSuccess {
-                    presenter.dispatch(Dialled)
+                    presenter.post(Dialled)
                 }
                 .onFailure {
                     // A null failure message is sent as an empty string.
-                    presenter.dispatch(CallNotAttempted(it.message.orEmpty()))
+                    presenter.post(CallNotAttempted(it.message.orEmpty()))
                 }
         }
     }

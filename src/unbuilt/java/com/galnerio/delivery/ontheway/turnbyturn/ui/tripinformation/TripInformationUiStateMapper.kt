@@ -7,7 +7,7 @@ import app.core.PhoneNumber as ContactInfo
 import app.core.TripInformationState as DisplayableTripInformationState
 import app.core.LoadingState
 import app.core.NoTripState
-import app.core.NotDisplayableState
+import app.core.NotDisplayableState4 as NotDisplayableState
 import app.core.TripInformationInput
 import app.core.TripProgressUpdate
 import app.core.TripScreenParams

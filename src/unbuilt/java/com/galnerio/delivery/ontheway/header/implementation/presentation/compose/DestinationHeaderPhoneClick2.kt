@@ -13,6 +13,6 @@ class DestinationHeaderPhoneClick2(
      * makes this cast throw ClassCastException.
      */
     override operator fun invoke(p1: PhoneNumber) {
-        (receiver as DestinationHeaderUiModelImpl).onPhoneNumberClick(p1)
+        (receiver as DestinationHeaderUiModelImpl).onCallClicked(p1)
     }
 }

@@ -13,6 +13,6 @@ class DestinationHeaderPhoneClick4(
      * whatever the declared type allows.
      */
     override operator fun invoke(p1: PhoneNumber) {
-        (receiver as DestinationHeaderUiModelImpl).onPhoneNumberClick(p1)
+        (receiver as DestinationHeaderUiModelImpl).onCallClicked(p1)
     }
 }

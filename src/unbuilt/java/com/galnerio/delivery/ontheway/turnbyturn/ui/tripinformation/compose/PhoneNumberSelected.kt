@@ -16,7 +16,7 @@ class `TripInformationKt$TripInformation$3$1`(
         // Any other value, including null, makes this cast throw before the model is called.
         val phoneNumber = value as PhoneNumber
         (this.receiver as TripInformationUiModelImpl).apply {
-            onPhoneNumberSelected(phoneNumber)
+            onCallClicked(phoneNumber)
         }
         return Unit
     }

@@ -10,7 +10,7 @@ public final class IconTextRow {
     private IconTextRow() {
     }
 
-    public static final void Content(Integer icon, String title, String summary, boolean enabled, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void Content(Integer icon, String title, String summary, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -11,7 +11,7 @@ public final class AsyncImageBox {
     private AsyncImageBox() {
     }
 
-    public static final void Content(ClickHandler onClick, ContentModel image, ImageOptions options, Modifier modifier,
+    public static final void Content(kotlin.jvm.functions.Function0 onClick, ContentModel image, ImageOptions options, Modifier modifier,
             boolean enabled, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }

@@ -10,7 +10,7 @@ public final class LabeledValueRow {
     private LabeledValueRow() {
     }
 
-    public static final void Content(String label, String value, boolean enabled, String description, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void Content(String label, String value, boolean enabled, String description, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -10,7 +10,7 @@ public final class SettingsSection {
     private SettingsSection() {
     }
 
-    public static final void Content(String title, String summary, boolean enabled, ClickHandler onClick, ClickHandler onSecondaryClick, Modifier modifier, Composer composer, int changed) {
+    public static final void Content(String title, String summary, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

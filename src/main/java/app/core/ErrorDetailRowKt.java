@@ -11,7 +11,7 @@ public final class ErrorDetailRowKt {
     private ErrorDetailRowKt() {
     }
 
-    public static final void ErrorDetailRow(AnnotatedString text, String title, String value, boolean enabled, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ErrorDetailRow(AnnotatedString text, String title, String value, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -10,7 +10,7 @@ public final class ActionDialog {
     private ActionDialog() {
     }
 
-    public static final void Content(String title, ClickHandler onConfirm, ValueHandler onValueChanged, ClickHandler onDismiss, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    public static final void Content(String title, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

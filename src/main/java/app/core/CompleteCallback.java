@@ -1,0 +1,5 @@
+package app.core;
+
+public interface CompleteCallback {
+    void onComplete(Task task);
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Whether the "Search shifts" entry is shown: ComponentFactory14 builds it from the config, the
+ * shifts, the rush bonus and sessions-on-map flags and the one-click start source;
+ * SearchShiftsUiModelImpl collects loadState().
+ */
+public final class SearchShiftsDisplayChecker {
+    public final ConfigSource3 configSource;
+    public final ShiftsSource shiftsSource;
+    public final ShiftLocator shiftLocator;
+    public final RushBonusFlagChecker rushBonusFlagChecker;
+    public final SessionsOnMapFlagChecker sessionsOnMapFlagChecker;
+    public final OneClickStartWorkingSource oneClickStartWorkingSource;
+
+    public SearchShiftsDisplayChecker(ConfigSource3 configSource, ShiftsSource shiftsSource, ShiftLocator shiftLocator, RushBonusFlagChecker rushBonusFlagChecker, SessionsOnMapFlagChecker sessionsOnMapFlagChecker, OneClickStartWorkingSource oneClickStartWorkingSource) {
+        Preconditions5.checkParameter(configSource, "");
+        Preconditions5.checkParameter(shiftsSource, "");
+        Preconditions5.checkParameter(shiftLocator, "");
+        Preconditions5.checkParameter(rushBonusFlagChecker, "");
+        Preconditions5.checkParameter(sessionsOnMapFlagChecker, "");
+        Preconditions5.checkParameter(oneClickStartWorkingSource, "");
+        this.configSource = configSource;
+        this.shiftsSource = shiftsSource;
+        this.shiftLocator = shiftLocator;
+        this.rushBonusFlagChecker = rushBonusFlagChecker;
+        this.sessionsOnMapFlagChecker = sessionsOnMapFlagChecker;
+        this.oneClickStartWorkingSource = oneClickStartWorkingSource;
+    }
+
+    public final Flow<Boolean> loadState() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The rider's shifts as ComponentFactory14 hands them to SearchShiftsDisplayChecker.
+ */
+public interface ShiftsSource {
+}
