@@ -25,6 +25,7 @@ import app.core.LogoutViewModel;
 import app.core.MathUtils;
 import app.core.NotificationFactory;
 import app.core.NotificationProvider;
+import app.core.AcknowledgmentNotificationBuilder;
 import app.core.NotificationProvider2;
 import app.core.ObserveListHeaderUseCase;
 import app.core.ReferenceHolder;
@@ -599,32 +600,7 @@ public final class ActionInvoker implements Function0 {
                     }
                     return Float.valueOf((float) streamVolume / streamMaxVolume);
                 case 22:
-                    Context context4 = ((NotificationProvider) obj2).application;
-                    NotificationManagerCompat from5 = NotificationManagerCompat.from(context4);
-                    Preconditions5.checkNotNull(from5, "");
-                    if (from5.getNotificationChannel("com.galnerio.delivery.list.acknowledgment.notification") == null) {
-                        String string7 = context4.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_notification_channel_title);
-                        Preconditions5.checkNotNull(string7, "");
-                        NotificationChannel notificationChannel3 = new NotificationChannel("com.galnerio.delivery.list.acknowledgment.notification", string7, 2);
-                        NotificationManagerCompat from6 = NotificationManagerCompat.from(context4);
-                        Preconditions5.checkNotNull(from6, "");
-                        from6.createNotificationChannel(notificationChannel3);
-                    }
-                    // This channel id differs from the order-seen one above, but it uses the same
-                    // title and content strings.
-                    NotificationCompat.Builder notificationBuilder3 = new NotificationCompat.Builder(context4, "com.galnerio.delivery.list.acknowledgment.notification");
-                    String string8 = context4.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_order_seen_notification_title);
-                    Preconditions5.checkNotNull(string8, "");
-                    notificationBuilder3.setContentTitle(string8);
-                    String string9 = context4.getString(com.logistics.rider.pedidosya.R.string.acknowledgment_order_seen_notification_content);
-                    Preconditions5.checkNotNull(string9, "");
-                    notificationBuilder3.setContentText(string9);
-                    notificationBuilder3.setOngoing(true);
-                    notificationBuilder3.setAutoCancel(true);
-                    notificationBuilder3.setSmallIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_notification_roadrunner);
-                    Notification notification3 = notificationBuilder3.build();
-                    Preconditions5.checkNotNull(notification3, "");
-                    return notification3;
+                    return new AcknowledgmentNotificationBuilder((NotificationProvider) obj2).invoke();
                 case 23:
                     return new HeaderUiState(((ObserveListHeaderUseCase) obj2).stringProvider.getString(com.logistics.rider.pedidosya.R.string.searching_for_orders_header_title), true);
                 case 24:

@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt;
+import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingDigit$1$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingProgressView$1$1;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,7 +226,7 @@ public abstract class AcceptanceRateDisplayKt {
             MutableIntState shownDigit = (MutableIntState) remembered;
             composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
-            EffectScope effectScope = ((HealthStats) (rememberedScope == empty
+            CoroutineScope effectScope = ((HealthStats) (rememberedScope == empty
                     ? ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer),
                     composer) : rememberedScope)).serializer;
             composer.startReplaceGroup(5004770);
@@ -333,8 +335,8 @@ public abstract class AcceptanceRateDisplayKt {
             composer.skipToGroupEnd();
         } else {
             // The arc follows an animated value that moves toward progress rather than jumping.
-            State animatedProgress = BluetoothHealthAppConfiguration.read(progress,
-                    BluetoothHeadsetClient.serializer(300, 0, null, 6), null, composer, flags & 0xe | 0x30, 28);
+            State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(progress,
+                    BluetoothHeadsetClient.serializer(300, 0, null, 6), 0.0f, null, null, composer, flags & 0xe | 0x30, 28);
             // The stroke width token is converted to pixels using the current density.
             float strokeWidth = ValueClasses.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), DimensionTokens.IntentSenderRequest);
             composer.startReplaceGroup(1849434622);

@@ -6,6 +6,7 @@ import app.core.CorruptTokenStatus as PushTokenFailure
 import app.core.DiagnosticsUiState as NotificationDiagnosticsUiState
 import app.core.NotificationsDiagnosticsFragmentViewState as NotificationDiagnosticsResult
 import app.core.ManeuverState as ManeuverUiState
+import androidx.lifecycle.SavedStateHandle as StateHandle
 
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.SpanStyle
@@ -537,17 +538,17 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
             }
             else -> {
                 with(receiver as PermissionActivity) {
-                    val factory = viewModelFactory
+                    val factory = readWrapper
                     // A StateHandle without a model under permission_model_key throws
                     // IllegalArgumentException instead of building the view model.
                     val model = (p1 as StateHandle).get("permission_model_key")
                         ?: throw IllegalArgumentException("kotlin.Unit")
-                    val providers = factory.providers
+                    val providers = factory.intentFactory
                     // The stored value is cast to PermissionModel, so a value of any other type
                     // fails here.
                     return PermissionFlow(
-                        providers.checkerProvider.get(),
-                        providers.trackerProvider.get(),
+                        providers.repositoryProvider.get() as PermissionStateProvider,
+                        providers.overlayConfigProvider.get() as OverlayConfigHolder3,
                         model as PermissionModel
                     )
                 }

@@ -33,7 +33,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
     public final Lazy<Set<String>> colorProvider;
     public final Application application;
     public final TagsStateHolder tagsState;
-    public final ConfigSource3 appConfig;
+    public final AppConfig2 appConfig;
 
     @Override
     public final void logScreen(String str, Map map) {
@@ -182,7 +182,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
     /**
      * colorProvider is built here and queried through getValue() on every tracking call.
      */
-    public AnalyticsEventTracker(Application application, TagsStateHolder tagsStateHolder, ConfigSource3 configSource3, FirebaseAnalyticsUserAttributesChangedListener firebaseAnalyticsUserAttributesChangedListener) {
+    public AnalyticsEventTracker(Application application, TagsStateHolder tagsStateHolder, AppConfig2 configSource3, FirebaseAnalyticsUserAttributesChangedListener firebaseAnalyticsUserAttributesChangedListener) {
         this.application = application;
         this.tagsState = tagsStateHolder;
         this.appConfig = configSource3;

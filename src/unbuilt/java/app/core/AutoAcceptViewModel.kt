@@ -54,9 +54,9 @@ public class AutoAcceptViewModel(
         _uiState.value = DeliveryAutoAcceptUiState.copyWithDialog(
             source = current,
             changes = ErrorDialogState(
-                title = resources.getString(id = R.string.all_error),
+                title = resources.getString(R.string.all_error),
                 message = message,
-                action = resources.getString(id = R.string.all_retry),
+                action = resources.getString(R.string.all_retry),
                 tag = "accept_api_error_dialog"
             )
         )
@@ -70,7 +70,7 @@ public class AutoAcceptViewModel(
         // or no success message.
         val message =
             uiState.value?.successMessage
-                ?: resources.getString(id = R.string.auto_accept_success_message)
+                ?: resources.getString(R.string.auto_accept_success_message)
 
         AcceptApiProvider.provide(ApiConverter.convert(useCase = completableTask)).send(
             params = AcceptBlock(
@@ -90,9 +90,9 @@ public class AutoAcceptViewModel(
         _uiState.value = DeliveryAutoAcceptUiState.copyWithDialog(
             source = current,
             changes = ErrorDialogState(
-                title = resources.getString(id = R.string.all_error),
-                message = resources.getString(id = R.string.state_api_error_dialog_message),
-                action = resources.getString(id = R.string.all_retry),
+                title = resources.getString(R.string.all_error),
+                message = resources.getString(R.string.state_api_error_dialog_message),
+                action = resources.getString(R.string.all_retry),
                 tag = "state_api_error_dialog"
             )
         )

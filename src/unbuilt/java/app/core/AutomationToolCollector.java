@@ -41,7 +41,7 @@ public final class AutomationToolCollector implements Function2 {
             State chatStatusValue = FlowStates.collect(automationToolFragment.getViewModel().chatStatusFlow, composer);
             State internalMessageValue = FlowStates.collect(automationToolFragment.getViewModel().internalMessageFlow, composer);
             State viewEntityValue = FlowStates.collect(automationToolFragment.getViewModel().viewEntityState.flow, composer);
-            ResultActionEvent resultAction = ((ActionPair2) automationToolFragment.messageDialogViewModel.getValue()).resultAction;
+            ViewPresenter resultAction = ((ActionPair2) automationToolFragment.messageDialogViewModel.getValue()).primary;
             LifecycleHolder viewLifecycleOwner = automationToolFragment.getViewLifecycleOwner();
             Checks.checkNotNullValue(viewLifecycleOwner, "");
             ComposerImpl groupComposer = (ComposerImpl) composer;

@@ -14,7 +14,6 @@ import com.galnerio.automationtool.domain.entity.HeaderType;
 import com.galnerio.automationtool.domain.entity.HighlightStyle;
 import com.galnerio.automationtool.domain.entity.PageLayout;
 import com.galnerio.automationtool.domain.entity.TagType;
-import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragmentViewModel;
 import com.galnerio.customerchat.api.Feature;
 import com.ui.common.widget.InlineMessageType;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
@@ -529,8 +528,8 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             // The result becomes displayData.actions. handleResult reads each element as a Number
             // of seconds, so whatever this pipeline emits must be numeric.
             List actionList = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(
-                    ListUtils.asSequence((Iterable) timers), ItemTypeFilter.INSTANCE), new IndexedFunction(5)),
-                    new IndexedFunction(6)));
+                    ListUtils.asSequence((Iterable) timers), ItemTypeFilter.INSTANCE), new ActionDispatcher5(5)),
+                    new ActionDispatcher5(6)));
             // This is true when any section footer button opens customer chat. Sections without a
             // footer or footer button never match.
             boolean footerHasChatLink;
@@ -926,7 +925,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         if (config.isEnabled() && config.isAvailable()) {
             disposables.add(presenterHolder.updates.observe()
                     .subscribe(new DispatchingConsumer(new DialogActionHandler(this, 1), 1),
-                            new DispatchingConsumer(new IndexedFunction(3), 2)));
+                            new DispatchingConsumer(new ActionDispatcher5(3), 2)));
             int next = lastCounter + 33;
             counter = next % 128;
             int parity = next % 2;

@@ -95,7 +95,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         this.params = LazyFactory2.lazyOf(new ViewModelLambda(this, 1));
         // Reading params here forces the lazy value during construction. The header title comes
         // from the navigation params and the texts from string resources.
-        this.mutableState = StateFlowKt.MutableStateFlow(new EmptyState(((BonusCalendarParams) this.params.getValue()).headerTitle, androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_subtitle), false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new EmptyState(((BonusCalendarParams) this.params.getValue()).zoneName, androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_subtitle), false));
         // state and mutableState refer to the same holder, so writes to mutableState show through
         // state.
         this.state = this.mutableState;

@@ -7,20 +7,20 @@ import javax.inject.Provider;
  * exactly once here.
  */
 public final class BubbleDependencies {
-    public final Reference2 componentRef;
-    public final Reference2 contextRef;
-    public final Reference2 dependencyRef;
-    public final Reference2 mainRef;
-    public final Reference2 metadataRef;
-    public final Reference2 secondRepository;
-    public final Reference2 observerRef;
-    public final Reference2 secondaryRef;
-    public final Reference2 stateRef;
-    public final Reference2 storeRef;
-    public final Reference2 repository;
+    public final Provider componentRef;
+    public final Provider contextRef;
+    public final Provider dependencyRef;
+    public final Provider mainRef;
+    public final Provider metadataRef;
+    public final Provider secondRepository;
+    public final Provider observerRef;
+    public final Provider secondaryRef;
+    public final Provider stateRef;
+    public final Provider storeRef;
+    public final Provider repository;
     public final Repository thirdRepository;
 
-    public BubbleDependencies(Reference2 mainRef, Repository repository, StateProviderFactory2 stateRef, ComponentFactory4 componentRef, Provider metadataRef, ComponentFactory14 storeRef, Reference2 secondaryRef, CameraMetadataState contextRef, Repository secondRepository, ObserverAdapter dependencyRef, DependencyFactory observerRef, Repository thirdRepository) {
+    public BubbleDependencies(Provider mainRef, Repository repository, StateProviderFactory2 stateRef, ComponentFactory4 componentRef, Provider metadataRef, ComponentFactory14 storeRef, Provider secondaryRef, CameraMetadataState contextRef, Repository secondRepository, ObserverAdapter dependencyRef, DependencyFactory observerRef, Repository thirdRepository) {
         // Eleven arguments fail fast on null. thirdRepository is not checked, so it may be null
         // and readers must allow for that.
         Preconditions.checkNotNull(mainRef, "");
@@ -35,7 +35,7 @@ public final class BubbleDependencies {
         Preconditions.checkNotNull(dependencyRef, "");
         Preconditions.checkNotNull(observerRef, "");
         // Specific parameter types are stored under the wider field types, so readers see only
-        // Reference2 or Repository.
+        // Provider or Repository.
         this.mainRef = mainRef;
         this.repository = repository;
         this.stateRef = stateRef;

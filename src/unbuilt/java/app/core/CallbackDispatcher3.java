@@ -159,13 +159,13 @@ public final class CallbackDispatcher3 implements Function1
 
 			case 4:
 				final LifecycleOwner inTripState = (LifecycleOwner) first;
-				final CarouselItem2 shiftStateCard = (CarouselItem2) second;
+				final AutoAcceptMessagePresenter shiftStateCard = (AutoAcceptMessagePresenter) second;
 
 				final androidx.lifecycle.Lifecycle okhttpTimelya = inTripState.getLifecycle();
 
 				okhttpTimelya.addObserver(shiftStateCard);
 
-				return new ClipboardManager(3, okhttpTimelya, shiftStateCard);
+				return new LifecycleObserverRemoval(okhttpTimelya, shiftStateCard);
 
 			case 5:
 				final ValueMapper mapper = (ValueMapper) first;

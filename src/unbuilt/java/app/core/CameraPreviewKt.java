@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.liveness.recording.presentation.compose.CameraContentKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

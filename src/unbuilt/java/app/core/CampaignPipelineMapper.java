@@ -269,20 +269,7 @@ public final class CampaignPipelineMapper implements io.reactivex.functions.Func
                 return maybe;
             }
             default: {
-                CounterKeys keys = (CounterKeys) this.owner;
-                String name = (String) this.argument;
-                KeyValueSnapshot snapshot = (KeyValueSnapshot) obj;
-                Preconditions5.checkNotNull(snapshot, "");
-                KeyValueSnapshot updated = snapshot.toMutable();
-                keys.getClass();
-                // The count is read from the snapshot passed in and written to the value toMutable
-                // returned.
-                Integer current = (Integer) snapshot.get(CounterKeys.keyFor(name));
-                // A missing key counts as 0, so the first call for a name stores 1. At
-                // Integer.MAX_VALUE the increment wraps to a negative number.
-                int count = current != null ? current.intValue() : 0;
-                updated.set(CounterKeys.keyFor(name), Integer.valueOf(count + 1));
-                return Single.just(updated);
+                return new PictureAttemptCounter(this.owner, this.argument).apply(obj);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class ChatComponentFactory {
      * Builds a new holder on every call. The navigator is always a fresh instance, the other
      * dependencies come from the config's providers, and the given scope is passed through.
      */
-    public final HelpCenterButtonHolder create(ScopeHandle coroutineScope) {
+    public final HelpCenterButtonHolder create(kotlinx.coroutines.CoroutineScope coroutineScope) {
         int i0 = 2 % 2;
         ConfigBuilder configBuilder = this.config;
         HelpCenterButtonHolder helpCenterButtonHolder = new HelpCenterButtonHolder((StateFlowFactory) ((InstanceProvider) configBuilder.stateFlowFactoryProvider).get(), (ChatStateFlows) ((InstanceProvider) configBuilder.stateFlowsProvider).get(), new DeliveryNavigator(), (ChatChannels) ((InstanceProvider) configBuilder.channelsProvider).get(), (ChatTagSet) ((SetProvider) configBuilder.tagSetProvider).get(), coroutineScope);

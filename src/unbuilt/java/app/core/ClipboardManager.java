@@ -43,7 +43,7 @@ public final class ClipboardManager implements DisposableEffectResult {
                         ((Function1)first).invoke((FragmentActivity)second);
                         return;
                     }
-                    ((Space)first).write((AutoAcceptMessagePresenter)second);
+                    new LifecycleObserverRemoval((androidx.lifecycle.Lifecycle)first, (AutoAcceptMessagePresenter)second).dispose();
                     return;
                 }
                 final Sensor sensor = (Sensor)first;

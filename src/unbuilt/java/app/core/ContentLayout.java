@@ -101,9 +101,9 @@ public abstract class ContentLayout {
         } else {
             modifier1 = Modifier.Companion;
             Modifier coerce = modifier1;
-            SpacingSpec current = ComposeSupport.Current;
+            androidx.compose.foundation.layout.Arrangement current = Arrangements.instance;
 
-            MeasurePolicy boxBuilder = ColumnKt.columnMeasurePolicy(ComposeSupport.toMeasure(BonusMultiplierTileDimens.iconSize), Alignment.Companion.getStart(), write, 0);
+            MeasurePolicy boxBuilder = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(BonusMultiplierTileDimens.iconSize), Alignment.Companion.getStart(), write, 0);
             int hashKey = write.getCompoundKeyHash();
             CompositionLocalMap boxedComposer = write.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(write, coerce);
@@ -137,7 +137,7 @@ public abstract class ContentLayout {
             // compositions read it back from the slot.
             write.startReplaceableGroup(1849434622);
             Object composer = write.rememberedValue();
-            if (composer == EmptySentinel.Empty) {
+            if (composer == Composer.Companion.getEmpty()) {
                 composer = new LazyInitializer2(18);
                 write.updateRememberedValue(composer);
             }
@@ -290,7 +290,7 @@ public abstract class ContentLayout {
         } else {
             Modifier coerce = SQLiteConnectionPool.weight(modifier, 1.0F);
             Object obj = ColorRegistry.current;
-            FileUriExposedException.RemoteActionCompatParcelizer(coerce, null, ColorRegistry.background(), 0L, 0.0F, 0.0F, null, ComposeCaches.cachedLambda(-108017498, new ActionsLambda(5, content, item), editor), editor, 12582912, 122);
+            FileUriExposedException.RemoteActionCompatParcelizer(coerce, null, ColorRegistry.background(), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-108017498, new ActionsLambda(5, content, item), editor), editor, 12582912, 122);
             int i6 = counterB + 65;
             counterA = i6 % 128;
             int typeNum = i6 % 2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.app.Activity;
 
 import com.talsatia.courier.app.application.CourierApplication;
-import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl;
+import com.galnerio.customerchat.legacy.core.*;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.util.Objects;
@@ -72,16 +72,16 @@ public final class CustomerChatPresenter {
         // Each event passes through ChatEnableFunction mode 0 and then mode 1, both flatMapped
         // with the default buffer size on the io scheduler. Results are ignored and errors are
         // logged through Timber.
-        Flowable flowableObserveEvents = registerUserFlow.observeEvents();
+        Flowable flowableObserveEvents = registerUserFlow.observe();
         SchedulerProvider schedulerProvider = (SchedulerProvider) schedulerSource;
-        Flowable flowableOnIo = flowableObserveEvents.read(schedulerProvider.hookedScheduler());
+        Flowable flowableOnIo = flowableObserveEvents.subscribeOn(schedulerProvider.hookedScheduler());
         FlatMapper flatMapper = new FlatMapper(7, new ChatEnableFunction(this, 0));
         int bufferSize = Flowable.bufferSize();
-        flowableOnIo.IconCompatParcelizer(flatMapper, bufferSize, bufferSize)
-                .IconCompatParcelizer(new FlatMapper(8, new ChatEnableFunction(this, 1)), bufferSize, bufferSize)
-                .serializer(schedulerProvider.hookedScheduler())
+        flowableOnIo.flatMap(flatMapper, false, bufferSize, bufferSize)
+                .flatMap(new FlatMapper(8, new ChatEnableFunction(this, 1)), false, bufferSize, bufferSize)
+                .observeOn(schedulerProvider.hookedScheduler())
                 .subscribe(new ResultConsumer(new IgnoringFunction(8)),
-                new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$4(1, Timber.Forest, LoggingTree.class, "e",
+                new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$4(1, Timber.Forest, Timber.Tree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4));
         Unit unitValue = Unit.INSTANCE;
         // latestChatStateFlow is seeded with Unit before registration can start.
@@ -89,7 +89,7 @@ public final class CustomerChatPresenter {
         // With the postponed-init flag off, registration starts here. With it on, this constructor
         // does not start it.
         if (!((FeatureFlagUtil) configSource3).flagStore.isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_POSTPONED_INIT_ENABLED.getFirebaseFlagName())) {
-            registerUserFlow.start(unitValue);
+            registerUserFlow.setValue(unitValue);
             int step = index + 25;
             seed = step % 128;
             if (step % 2 == 0) {
@@ -110,15 +110,15 @@ public final class CustomerChatPresenter {
      */
     public final void openLatestChat() {
         int zero = 2 % 2;
-        SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, null, null, 2);
+        SingleUnsubscribeOn load = ChatInfoLoader.load$default(this.chatInfoLoader, null, null, 2);
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         // The result is delivered on the scheduler from AndroidSchedulers, and io is passed as the
         // second scheduler.
         new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
-                .subscribe(new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$1(this), 7),
-                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$2(Timber.Forest), 8));
+                .subscribe(new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$openChat$1(this), 7),
+                new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$openChat$2(Timber.Forest), 8));
         int step = seed + 5;
         index = step % 128;
         int parity = step % 2;
@@ -133,24 +133,24 @@ public final class CustomerChatPresenter {
         int step = seed + 19;
         index = step % 128;
         if (step % 2 == 0) {
-            boolean isOrderAction = chatOpenAction instanceof OrderChatOpenAction;
+            boolean isOrderAction = chatOpenAction instanceof ForceOpenChatRoom;
             ((Object) null).hashCode();
             throw null;
         }
         kotlin.Pair pair;
-        if (chatOpenAction instanceof OrderChatOpenAction) {
-            OrderChatOpenAction orderChatOpenAction = (OrderChatOpenAction) chatOpenAction;
-            pair = new kotlin.Pair<>(orderChatOpenAction.deliveryId(), orderChatOpenAction.orderCode());
+        if (chatOpenAction instanceof ForceOpenChatRoom) {
+            ForceOpenChatRoom orderChatOpenAction = (ForceOpenChatRoom) chatOpenAction;
+            pair = new kotlin.Pair<>(orderChatOpenAction.getDeliveryId(), orderChatOpenAction.getOrderId());
             int step2 = index + 1;
             seed = step2 % 128;
             if (step2 % 2 != 0) {
                 int one = 5 / 3;
             }
         } else {
-            if (!(chatOpenAction instanceof DeliveryChatOpenAction)) {
+            if (!(chatOpenAction instanceof OpenChatByDeliveries)) {
                 throw new NoWhenBranchMatchedException();
             }
-            pair = new kotlin.Pair<>(((DeliveryChatOpenAction) chatOpenAction).deliveryId(), null);
+            pair = new kotlin.Pair<>(((OpenChatByDeliveries) chatOpenAction).getDeliveryId(), null);
         }
         long id = ((Number) pair.getFirst()).longValue();
         String orderCode = (String) pair.getSecond();
@@ -189,13 +189,13 @@ public final class CustomerChatPresenter {
     public final void openChatByOrderCode(String orderCode, boolean z) {
         int zero = 2 % 2;
         NullChecks.checkParameter(orderCode, "");
-        SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, orderCode, null, 2);
+        SingleUnsubscribeOn load = ChatInfoLoader.load$default(this.chatInfoLoader, orderCode, null, 2);
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
                 .subscribe(new DispatchingConsumer2(14, new LayerTranslationAction(this, z)),
-                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2(Timber.Forest), 6));
+                new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2(Timber.Forest), 6));
         int step = seed + 73;
         index = step % 128;
         int parity = step % 2;
@@ -207,13 +207,13 @@ public final class CustomerChatPresenter {
      */
     public final Disposable openChatByDeliveryId(long id) {
         int zero = 2 % 2;
-        SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, null, id, 1);
+        SingleUnsubscribeOn load = ChatInfoLoader.load$default(this.chatInfoLoader, null, id, 1);
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         Disposable disposable = new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
                 .subscribe(new DispatchingConsumer2(13, new IndexedAction(21, this)),
-                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2(Timber.Forest), 5));
+                new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2(Timber.Forest), 5));
         NullChecks.checkExpression(disposable, "");
         int step = index + 45;
         seed = step % 128;

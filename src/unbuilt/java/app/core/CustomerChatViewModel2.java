@@ -25,17 +25,17 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
         this.tracker = chatButtonTracker;
         // Shared in the given scope and seeded with InitialChatState.DEFAULT, so readers get a
         // value before the source first emits.
-        this.sourceState = FlowKt.stateIn(deliveryChatStateSource.chatState(), coroutineScope4, SharingStrategies.of(2),
-                InitialChatState.DEFAULT);
+        this.sourceState = FlowKt.stateIn(deliveryChatStateSource.chatState(), coroutineScope4, SharingStartedFactory.whileSubscribed(2),
+                ChatViewState.DEFAULT);
         // Both boolean flows come from the same sourceState and differ only in the last
         // LimitedFlow argument, 0 or 1. Both start as false.
         LimitedFlow limitedFlow = new LimitedFlow(this.sourceState, featureFlagChecker, 0);
-        SharingStrategy strategy = SharingStrategies.of(2);
+        kotlinx.coroutines.flow.SharingStarted strategy = SharingStartedFactory.whileSubscribed(2);
         Boolean initial = Boolean.FALSE;
         this.primaryFlow = FlowKt.stateIn(limitedFlow, coroutineScope4, strategy, initial);
         // While this flow holds false, ChatButtonContent renders the full chat content.
         this.secondaryFlow = FlowKt.stateIn(new LimitedFlow(this.sourceState, featureFlagChecker, 1), coroutineScope4,
-                SharingStrategies.of(2), initial);
+                SharingStartedFactory.whileSubscribed(2), initial);
         // Launched last because the coroutine receives this object, so every flow field must
         // already be assigned.
         CoroutineLauncher.launch(coroutineScope4, null, null, new CustomerChatFloatingButtonUiModel$1(this, null), 3);
@@ -71,10 +71,10 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
         // The presenter is fetched from its provider on every call instead of being held by the
         // view model.
         CustomerChatPresenter customerChatPresenter = (CustomerChatPresenter) this.dispatcher.presenter.get();
-        ReactiveStore store = customerChatPresenter.store;
+        ReactiveStore store = customerChatPresenter.latestChatStateFlow;
         Unit unitValue = Unit.INSTANCE;
         store.setValue(unitValue);
-        customerChatPresenter.actions.emit(unitValue);
+        customerChatPresenter.registerUserFlow.setValue(unitValue);
         int i3 = counter + 5;
         index = i3 % 128;
         int i4 = i3 % 2;

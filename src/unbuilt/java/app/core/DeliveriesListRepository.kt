@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.DeliveriesApi as SelectableOrdersDataSource
+
 class DeliveriesListRepository(
     val deliveriesClient: ResultMapper2,
     val ordersDataSource: SelectableOrdersDataSource,

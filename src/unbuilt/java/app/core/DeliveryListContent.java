@@ -172,7 +172,7 @@ public abstract class DeliveryListContent {
             composerImpl.endReplaceGroup();
             isRefreshing.setValue(state.equals(loading));
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_title, composerImpl, 0);
-            TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L, ComposableLambdas.rememberLambda(-2090663709, new RecentDeliveriesContent(1, function0), composerImpl), null, null, composerImpl, 24582, 108);
+            TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L, ComposableLambdas.rememberLambda(-2090663709, new ArrowIconContent(function0), composerImpl), null, null, composerImpl, 24582, 108);
             boolean booleanValue = ((java.lang.Boolean) isRefreshing.getValue()).booleanValue();
             Alignment topCenter = companion.getTopCenter();
             Modifier then3 = modifier1.then(fillElement);

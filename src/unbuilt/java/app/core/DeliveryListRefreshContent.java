@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import com.galnerio.delivery.list.refresh.presentation.DeliveryListRefreshUiModelImpl;
-import com.galnerio.delivery.list.refresh.presentation.compose.DeliveryListRefreshKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;

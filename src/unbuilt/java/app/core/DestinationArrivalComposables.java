@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.galnerio.delivery.ontheway.arrival.presentation.compose.DestinationArrivalKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -103,7 +102,7 @@ public abstract class DestinationArrivalComposables {
             scopeModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ViewPresenter presenter = model.serializer;
+            ViewPresenter presenter = model.viewPresenter;
             object.startReplaceGroup(-1746271574);
             // Each of these flags is true only when the caller reported that callback as changed.
             boolean rendererChanged = (dirty & 112) == 32;
@@ -141,14 +140,14 @@ public abstract class DestinationArrivalComposables {
             // The effect is keyed on the constant unit value, so the key itself never changes
             // between recompositions.
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Unit.INSTANCE, effectFunction, object);
-            Destination3 destination3 = (Destination3) StateProvider5.serializer(model.MediaBrowserCompatSearchResultReceiver, object, 0).getValue();
+            Destination3 destination3 = (Destination3) StateProvider5.serializer(model.destinationStateFlow, object, 0).getValue();
             // DefaultDestination renders nothing. Any state that is neither DefaultDestination nor
             // ArrivalState throws.
             if (!(destination3 instanceof DefaultDestination)) {
-                if (!(destination3 instanceof ArrivalState)) {
+                if (!(destination3 instanceof DestinationArrival)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ArrivalState arrival = (ArrivalState) destination3;
+                DestinationArrival arrival = (DestinationArrival) destination3;
                 object.startReplaceGroup(5004770);
                 // The value 4 in the model slot means the model changed. The three click handlers
                 // bind to the model, so they are rebuilt only then or on first composition.
@@ -204,7 +203,7 @@ public abstract class DestinationArrivalComposables {
      * dialog when the state carries an error, and shows a full-width button bound to
      * onArrivalClicked.
      */
-    public static final void ArrivalContent(final ArrivalState arrival, final Function0 onArrivalClicked, final Function0 onRetryClick, final Function0 onScreenOpened, Modifier modifier, Composer observer, final int i) {
+    public static final void ArrivalContent(final DestinationArrival arrival, final Function0 onArrivalClicked, final Function0 onRetryClick, final Function0 onScreenOpened, Modifier modifier, Composer observer, final int i) {
         int zero = 2 % 2;
         int dirty;
         ComposerImpl object = (ComposerImpl) observer;
@@ -302,12 +301,12 @@ public abstract class DestinationArrivalComposables {
             // The effect is keyed on the owner, so a different owner replaces the registration
             // made for the previous one.
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(owner, lifecycleEffect, object);
-            ErrorUiState error = arrival.IconCompatParcelizer;
+            ErrorUiState error = arrival.errorUiState;
             object.startReplaceGroup(-1570138740);
             // With a null error, no dialog is composed. The group is still opened and closed
             // below, so the group structure stays the same either way.
             if (error != null) {
-                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(error.RemoteActionCompatParcelizer, false, error.IconCompatParcelizer, error.write, null, null, 120, null);
+                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(error.title, false, error.description, error.mainActionButtonTitle, null, null, 120, null);
                 object.startReplaceGroup(1849434622);
                 java.lang.Object dismiss = object.rememberedValue();
                 // The dismiss handler is keyed on nothing and is created only on first
@@ -353,7 +352,7 @@ public abstract class DestinationArrivalComposables {
             // onArrivalClicked keeps its slot position (mask 112) as the button's second argument.
             // The 384 marks the fillWidth slot.
             int buttonFlags = (dirty & 112) | 384;
-            IconButtonKt.IconCompatParcelizer(new java.lang.Object[]{arrival.serializer, onArrivalClicked, fillWidth, false, false, null, null, null, null, null, object, buttonFlags, 0, 2040}, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconCompatParcelizer(new java.lang.Object[]{arrival.title, onArrivalClicked, fillWidth, false, false, null, null, null, null, null, object, buttonFlags, 0, 2040}, -430481363, 430481363, buttonFlags);
             // Closes the layout node opened above. This must stay balanced with that open.
             object.endNode();
         }

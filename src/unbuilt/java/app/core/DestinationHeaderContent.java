@@ -3,7 +3,6 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
-import com.galnerio.delivery.ontheway.header.implementation.presentation.compose.DestinationHeaderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.aJy;

@@ -1,19 +1,23 @@
 package app.core;
 
-import com.galnerio.device.id.DeviceIdProviderImpl;
+import com.galnerio.device.id.DeviceIdInvalidateAdvertisingIdAction;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.text.Regex;
 
 public final class DeviceIdProvider {
-    public ExceptionHandlingScope refreshJob;
+    public Job refreshJob;
     public String cachedId;
     public final IdSource idSource;
     public final DeviceIdStore store;
     public final ApplicationHolder applicationHolder;
-    public final ServiceHolder holder;
-    public final WorkScope scope;
+    public final ApplicationHolder9 holder;
+    public final CoroutineScope scope;
 
     /**
      * Cancels any earlier job before launching a new one, under the lock. Overlapping calls
@@ -21,12 +25,12 @@ public final class DeviceIdProvider {
      */
     public final void refresh() {
         synchronized (this) {
-            Cancellable previousJob = this.refreshJob;
+            Job previousJob = this.refreshJob;
             if (previousJob != null) {
                 previousJob.cancel((CancellationException) null);
             }
             this.refreshJob = CoroutineLauncher.launch(scope, null, null,
-                    new DeviceIdProviderImpl$invalidateAdvertisingIdAsync$1(this, null), 3);
+                    new DeviceIdInvalidateAdvertisingIdAction(this, null), 3);
         }
     }
 
@@ -53,12 +57,12 @@ public final class DeviceIdProvider {
         return id;
     }
 
-    public DeviceIdProvider(IdSource idSource, DeviceIdStore deviceIdStore, ApplicationHolder applicationHolder, ServiceHolder serviceHolder, ShiftMarker shiftMarker) {
+    public DeviceIdProvider(IdSource idSource, DeviceIdStore deviceIdStore, ApplicationHolder applicationHolder, ApplicationHolder9 serviceHolder, ShiftMarker shiftMarker) {
         this.idSource = idSource;
         this.store = deviceIdStore;
         this.applicationHolder = applicationHolder;
         this.holder = serviceHolder;
-        Scheduler scheduler = SchedulerRegistry.current;
+        Dispatchers scheduler = Dispatchers.INSTANCE;
         // The scope gets its own job from createJob, so jobs launched by refresh() run in this
         // scope.
         this.scope = CoroutineLauncher.createScope(ContextDefaults.base.plus(CoroutineLauncher.createJob()));

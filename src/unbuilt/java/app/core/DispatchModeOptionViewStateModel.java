@@ -3,7 +3,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.list.DispatchMode;
-import com.galnerio.delivery.list.presentation.ListModeOptionViewStateModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -37,5 +36,12 @@ public final class DispatchModeOptionViewStateModel {
         // set because the coroutine receives this.
         CoroutineLauncher.launch(coordinator, Dispatchers.getIO(), null,
                 new ListModeOptionViewStateModel$observeLatestMode$1(this, null), 2);
+    }
+
+    /**
+     * The option row's click: asks the screen to open the dispatch mode bottom sheet.
+     */
+    public final void toggle() {
+        presenter.post(SelectionNavigation.OPEN_DISPATCH_MODE);
     }
 }

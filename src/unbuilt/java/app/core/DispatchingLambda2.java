@@ -209,7 +209,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    FaceContent.TextStyle(content, callback, faceState, modifier, composer,
+                    FaceOverlayContent.Overlay(content, callback, faceState, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }

@@ -18,7 +18,7 @@ public abstract class EarningsBubbleKt {
     private static int branchSeed = 1;
 
     // Shows the pending auto-accept message once and marks it as displayed.
-    public static final void Render(AutoAcceptMessagePresenter autoAcceptMessagePresenter, Function3 showMessage, EffectOwner owner, Composer composer, int i) {
+    public static final void Render(AutoAcceptMessagePresenter autoAcceptMessagePresenter, Function3 showMessage, androidx.lifecycle.LifecycleOwner owner, Composer composer, int i) {
         int zero = 2 % 2;
         int entryStep = branchSeed + 77;
         branchCounter = entryStep % 128;
@@ -78,7 +78,7 @@ public abstract class EarningsBubbleKt {
                 dirty |= 0x80;
             }
         }
-        EffectOwner currentOwner;
+        androidx.lifecycle.LifecycleOwner currentOwner;
         // 0x93 masks the low bits of all three argument slots. 146 (0x92) means every argument
         // reported unchanged, so the body is skipped when the composer allows it.
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
@@ -92,7 +92,7 @@ public abstract class EarningsBubbleKt {
                 composerImpl.skipToGroupEnd();
                 currentOwner = owner;
             } else {
-                currentOwner = (EffectOwner) composerImpl.rememberKey(OwnerLocals.localOwner);
+                currentOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composerImpl.endDefaults();
             ComposerState composerState = (ComposerState) StateProvider5.collectState(autoAcceptMessagePresenter.message, composerImpl, 0).getValue();
@@ -113,13 +113,13 @@ public abstract class EarningsBubbleKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt when the presenter changed (slot equals 4), when the owner
             // changed, or when nothing is remembered yet.
-            if (z | changedLambda || rememberedValue == EmptyMarker.EMPTY) {
+            if (z | changedLambda || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackDispatcher3(4, currentOwner, autoAcceptMessagePresenter);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 callback = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
-            Effects.disposable(currentOwner, callback, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(currentOwner, callback, composerImpl, 0);
         }
         int exitStep = branchCounter + 55;
         branchSeed = exitStep % 128;

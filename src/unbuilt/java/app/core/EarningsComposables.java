@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
-import com.galnerio.delivery.accept.earnings.presentation.compose.EarningsContentKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;

@@ -13,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
-import com.galnerio.liveness.recording.presentation.compose.RecordingScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposerImpl;

@@ -2,7 +2,6 @@ package app.core;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.rider.state.finishedshift.presentation.FinishedShiftV2UiModelImpl;
 
 /**
  * UI model whose state starts as NotAvailable3 and whose loading flag starts as false. A coroutine

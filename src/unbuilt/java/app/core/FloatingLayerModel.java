@@ -5,10 +5,8 @@ import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl;
 import java.util.concurrent.CancellationException;
 
 import app.core.dWj;
-import app.core.dYE;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.eaB;
-import app.core.eaj;
+import kotlinx.coroutines.Job;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebm;
@@ -25,8 +23,8 @@ public final class FloatingLayerModel {
      * ready starts false, and updateJob and job stay null until their first launch.
      */
     public boolean ready;
-    public eaB updateJob;
-    public eaB job;
+    public Job updateJob;
+    public Job job;
     public final FloatingLayerBuilder builder;
     public final HomeScreenPerformanceTracker performanceTracker;
     public final NeedExpandedBubbleUseCase bubbleUseCase;
@@ -52,12 +50,12 @@ public final class FloatingLayerModel {
         mutableStateFlow.getClass();
         // loading turns true before the job launches, so observers see it at once.
         mutableStateFlow.setValue(bool);
-        eaj previousJob = this.updateJob;
+        Job previousJob = this.updateJob;
         if (previousJob != null) {
             int i3 = guardCounter + 111;
             guardSeed = i3 % 128;
             int i4 = i3 % 2;
-            previousJob.serializer((CancellationException) null);
+            previousJob.cancel((CancellationException) null);
             if (i4 == 0) {
                 ((java.lang.Object) null).hashCode();
                 throw null;
@@ -76,7 +74,7 @@ public final class FloatingLayerModel {
         this.performanceTracker = homeScreenPerformanceTracker;
         this.bubbleUseCase = needExpandedBubbleUseCase;
         this.scope = coroutineScope;
-        dYE emptyList = dYE.serializer;
+        kotlinx.collections.immutable.ImmutableList emptyList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         this.uiState = ebm.IconCompatParcelizer(new FloatingLayerUiState(new FloatingContentState(emptyList), new FloatingContentState(emptyList)));
         this.uiStateFlow = this.uiState;
         java.lang.Boolean bool = java.lang.Boolean.FALSE;

@@ -16,6 +16,7 @@ import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatConfig;
 import com.freshchat.consumer.sdk.FreshchatMessage;
 import com.freshchat.consumer.sdk.FreshchatNotificationConfig;
+import com.freshchat.consumer.sdk.UnreadCountCallback;
 import com.google.firebase.messaging.RemoteMessage;
 import com.galnerio.dispatcherchat.IllegalFreshChatConfigException;
 import com.galnerio.dispatcherchat.IllegalFreshChatTagException;
@@ -575,7 +576,7 @@ public final class FreshChatController implements DiagnosticsView {
     public final void updateUnreadCount() {
         int unused = 2 % 2;
         Timber.Forest.d("Updating unread messages count");
-        X509CertificateParsingUtils localF = new X509CertificateParsingUtils(1, this);
+        UnreadCountCallback localF = new UnreadCountPublisher(this.unreadCount);
         List localList = SingletonLists.of(getChatTag());
         this.freshchat.getUnreadCountAsync(localF, localList);
         int i = opCounterNext + 43;

@@ -3,6 +3,8 @@ package app.core;
 import android.app.Application;
 import android.content.Intent;
 
+import javax.inject.Provider;
+
 import com.braze.Braze;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;
 
@@ -12,9 +14,9 @@ public final class FreshchatPushRegistrar implements PushRegistrar {
     public final Application application;
     public final BrazeManager brazeManager;
     public final FreshchatClient freshchatClient;
-    public final PushTokenProvider pushTokenProvider;
+    public final Provider pushTokenProvider;
 
-    public FreshchatPushRegistrar(Application application, BrazeManager brazeManager, FreshchatClient freshchatClient, PushTokenProvider pushTokenProvider) {
+    public FreshchatPushRegistrar(Application application, BrazeManager brazeManager, FreshchatClient freshchatClient, Provider pushTokenProvider) {
         this.application = application;
         this.brazeManager = brazeManager;
         this.freshchatClient = freshchatClient;
@@ -29,7 +31,7 @@ public final class FreshchatPushRegistrar implements PushRegistrar {
         // A null token fails here, before any SDK receives it.
         Preconditions5.checkNotNull(token, "");
         ((Braze) appBoyManagerImpl.lazyBraze.getValue()).setRegisteredPushToken(token);
-        ((PushTokenHandler) this.pushTokenProvider.get()).onPushToken(token);
+        ((PushTokenRegistrar) this.pushTokenProvider.get()).onPushToken(token);
         Timber.Forest.d("Registering freshchat push token");
         this.freshchatClient.setPushToken(token);
         // The broadcast goes out last, only after Braze, the handler and Freshchat all hold the

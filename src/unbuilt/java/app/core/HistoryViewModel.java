@@ -187,10 +187,10 @@ public final class HistoryViewModel extends ViewModel {
         long cents = ((Collected2) metric).value;
         priceFormatter.getClass();
         double amount = SnackbarUtils.toAmount(cents);
-        value = priceFormatter.currency.format(amount, true);
+        value = priceFormatter.formatter.write(amount, true);
       } else if (metric instanceof Deliveries4) {
         int count = ((Deliveries4) metric).value;
-        priceFormatter.strings.getString(com.logistics.rider.pedidosya.R.string.symbol_null);
+        priceFormatter.resources.getString(com.logistics.rider.pedidosya.R.string.symbol_null);
         // The count is formatted as a whole number with the default locale's symbols, for example
         // 12 becomes "12".
         value = new DecimalFormat("0", new DecimalFormatSymbols(java.util.Locale.getDefault())).format(count);
@@ -203,10 +203,10 @@ public final class HistoryViewModel extends ViewModel {
           throw new NoWhenBranchMatchedException();
         }
         double tips = ((Tips2) metric).value;
-        value = priceFormatter.currency.format(tips, false);
+        value = priceFormatter.formatter.write(tips, false);
       }
       Preconditions5.checkNotNull(value);
-      summationItems.add(new SummationItem(actionPair.resources.getString(titleRes), iconRes, value.toString()));
+      summationItems.add(new SummationItem(actionPair.strings.getString(titleRes), iconRes, value.toString()));
     }
     SummationViewEntity summation = new SummationViewEntity(summationItems);
     ActionHolder6 actionHolder = model.actionHolder;
@@ -224,17 +224,17 @@ public final class HistoryViewModel extends ViewModel {
       // Only CASH and CREDIT_CARD are accepted. Any other payment type throws, both here and for
       // each delivery below.
       switch (type) {
-        case CASH:
+        case COD:
           iconRes = com.logistics.rider.pedidosya.R.drawable.ic_bold_large_finance_cash;
           break;
-        case CREDIT_CARD:
+        case ONLINE:
           iconRes = com.logistics.rider.pedidosya.R.drawable.ic_bold_large_finance_money_credit_card;
           break;
         default:
           throw new NoWhenBranchMatchedException();
       }
-      java.lang.String label = latest.label;
-      int number = latest.number;
+      java.lang.String label = latest.confirmationNumber;
+      int number = latest.vendorOrderNumber;
       // The title is label plus number, for example "Burger" and 42 give "Burger (#42)".
       latestEntity = new ViewEntity2(iconRes, label + " (#" + number + ")",
               actionHolder.strings.getString(com.logistics.rider.pedidosya.R.string.history_latest_delivery_section_additional_info),
@@ -253,7 +253,7 @@ public final class HistoryViewModel extends ViewModel {
       FetchHistoryUseCase$PaymentType type = delivery.paymentType;
       int deliveryIcon;
       switch (type) {
-        case CASH:
+        case COD:
           deliveryIcon = com.logistics.rider.pedidosya.R.drawable.ic_bold_large_finance_cash;
           break;
         default:
@@ -263,7 +263,7 @@ public final class HistoryViewModel extends ViewModel {
             currentSeq = step2;
             int step3 = step % 2;
             switch (type) {
-              case CREDIT_CARD:
+              case ONLINE:
                 {
                   step2 += 65;
                   nextSeq = step2 % 128;
@@ -277,8 +277,8 @@ public final class HistoryViewModel extends ViewModel {
             break;
           }
       }
-      java.lang.String title = delivery.label + " (#" + delivery.number + ")";
-      DateTime date = delivery.date;
+      java.lang.String title = delivery.confirmationNumber + " (#" + delivery.vendorOrderNumber + ")";
+      DateTime date = delivery.completedAt;
       java.lang.String subtitle;
       if (date != null) {
         java.lang.Object[] args = new java.lang.Object[1];
@@ -304,7 +304,7 @@ public final class HistoryViewModel extends ViewModel {
       Group2 group = new Group2(deliveryIcon, title, subtitle);
       // Each measurement becomes one row and must be Collected, Distance or Tips. Other types
       // throw.
-      java.lang.Iterable measurements = delivery.measurements;
+      java.lang.Iterable measurements = delivery.details;
       java.util.ArrayList rows = new java.util.ArrayList<>(CollectionUtils2.sizeOrDefault(measurements, 10));
       java.util.Iterator iterator = measurements.iterator();
       while (iterator.hasNext()) {
@@ -352,7 +352,7 @@ public final class HistoryViewModel extends ViewModel {
           long cents = ((Collected) measurement).value;
           mappedPrices.getClass();
           double amount = SnackbarUtils.toAmount(cents);
-          rowValue = mappedPrices.currency.format(amount, true);
+          rowValue = mappedPrices.formatter.write(amount, true);
         } else if (measurement instanceof Distance) {
           double distance = ((Distance) measurement).value;
           rowValue = ((DistanceFormatter) mappedPrices.distanceSource.getDistanceFormatter())
@@ -367,10 +367,10 @@ public final class HistoryViewModel extends ViewModel {
           CurrencyFormatter currencyFormatter;
           if (step7 % 2 == 0) {
             tips = ((Tips) measurement).value;
-            currencyFormatter = mappedPrices.currency;
+            currencyFormatter = mappedPrices.formatter;
           } else {
             tips = ((Tips) measurement).value;
-            currencyFormatter = mappedPrices.currency;
+            currencyFormatter = mappedPrices.formatter;
           }
           rowValue = currencyFormatter.write(tips, false);
           int step8 = nextSeq + 109;

@@ -2,7 +2,6 @@ package app.core;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.inappnotifications.presentation.InAppNotificationsViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**

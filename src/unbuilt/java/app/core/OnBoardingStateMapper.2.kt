@@ -9,41 +9,41 @@ internal class OnBoardingStateMapper(
     val autoAcceptChecker: AutoAcceptChecker,
 ) {
 
-    suspend fun onBoardingState(): AutoAcceptStatus {
+    suspend fun onBoardingState(): CtaState {
         val mode = listModeOptions.currentMode()
         // Only MANUAL counts as background dispatch being off; every other mode counts as on.
         val isOnBackgroundEnabled = mode != DispatchMode.MANUAL
         return when {
             // Short-circuit: in MANUAL mode autoAcceptChecker is never consulted. Either case gets
             // an informational dialog with a single button and no toggle action.
-            !isOnBackgroundEnabled || autoAcceptChecker.isAllowed(Unit) -> {
+            !isOnBackgroundEnabled || autoAcceptChecker.read(Unit) as Boolean -> {
                 Available(
-                    header = resources.getString(
+                    resources.getString(
                         R.string.auto_accept_background_dialog_title
                     ),
-                    description = resources.getString(
+                    resources.getString(
                         R.string.auto_accept_on_background_dialog_description
                     ),
-                    buttonPrimaryLabel = resources.getString(R.string.got_it),
-                    areYouSureAction = NormalStatus.INSTANCE,
-                    buttonSecondaryLabel = null,
+                    resources.getString(R.string.got_it),
+                    NormalStatus.INSTANCE,
+                    null,
                 )
             }
             else -> {
                 // Otherwise the dialog offers to turn auto-accept on, with ENABLE as the action
                 // and a second button label.
                 Available(
-                    header = resources.getString(
+                    resources.getString(
                         R.string.auto_accept_background_dialog_title
                     ),
-                    description = resources.getString(
+                    resources.getString(
                         R.string.auto_accept_background_dialog_description
                     ),
-                    buttonPrimaryLabel = resources.getString(
+                    resources.getString(
                         R.string.auto_accept_turn_on_primary_button_title
                     ),
-                    areYouSureAction = ToggleAutoAccept.ENABLE,
-                    buttonSecondaryLabel = resources.getString(
+                    ToggleAutoAccept.INSTANCE,
+                    resources.getString(
                         R.string.auto_accept_turn_on_secondary_button_title
                     ),
                 )

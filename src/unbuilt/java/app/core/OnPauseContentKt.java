@@ -12,7 +12,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
-import com.galnerio.rider.state.onpause.presentation.OnPauseScreenKt;
 import com.galnerio.rider.state.onpause.presentation.OnPauseUiModelImpl;
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
 

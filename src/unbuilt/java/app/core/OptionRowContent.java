@@ -17,7 +17,7 @@ public final class OptionRowContent implements Function2 {
     public final Function0 content;
     public final Modifier modifier;
     public final int variant;
-    public final ManualOrderSelectionState state;
+    public final ListModeState state;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -48,7 +48,7 @@ public final class OptionRowContent implements Function2 {
         return result;
     }
 
-    public OptionRowContent(ManualOrderSelectionState state2, Function0 content2, Modifier modifier2, int changedBits2, int variant2) {
+    public OptionRowContent(ListModeState state2, Function0 content2, Modifier modifier2, int changedBits2, int variant2) {
         this.variant = variant2;
         this.state = state2;
         this.content = content2;

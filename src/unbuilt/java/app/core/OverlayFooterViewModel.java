@@ -2,7 +2,6 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayFooterUiModelImpl;
 
 import kotlin.collections.EmptyList;
 

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.galnerio.overlay.bubble.domain.ShouldShowOverlayVisibilityBannerImpl;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -83,7 +83,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SelectionOptionRows.dispatchModeOption(dispatchModeOptionViewStateModel, composer, changed);
+                SelectionOptionRows.ManualOrderSelectionOption(dispatchModeOptionViewStateModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {

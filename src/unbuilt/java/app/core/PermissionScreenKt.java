@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 
-import com.galnerio.lib.compose.permission.PermissionHandlerKt;
 import com.galnerio.lib.compose.permission.PermissionScreenKt;
 import com.galnerio.lib.compose.permission.model.Event;
 import androidx.compose.runtime.Composer;

@@ -110,7 +110,7 @@ class PictureUploader(
                 val modifier = ym.resourceKey(yi)
                 // The failure is recorded before attempts is read, so the count includes this
                 // attempt.
-                pictureTracker.store.update(CampaignPipelineMapper(5, pictureTracker, modifier))
+                pictureTracker.store.update(PictureAttemptCounter(pictureTracker, modifier))
                 val attempts = pictureTracker.count(ym.resourceKey(yi))
                 // The failure is final once every compression option has been tried.
                 val cancelled = if (yi !is PictureData) {

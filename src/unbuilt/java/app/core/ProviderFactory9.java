@@ -189,10 +189,10 @@ public final class ProviderFactory9 implements Provider {
             case 0: {
                 Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
-                IdProvider idProvider = (IdProvider) value1;
+                IdSource idProvider = (IdSource) value1;
                 Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
-                CacheManager cacheManager = (CacheManager) value2;
+                DeviceIdStore cacheManager = (DeviceIdStore) value2;
                 Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 ApplicationHolder context = (ApplicationHolder) value3;
@@ -208,7 +208,7 @@ public final class ProviderFactory9 implements Provider {
                 AnalyticsEventSink eventSink = (AnalyticsEventSink) value1;
                 Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
-                OrderButtonEventRepository orderButtonEventRepository = (OrderButtonEventRepository) value2;
+                ChatDeliveryRepository orderButtonEventRepository = (ChatDeliveryRepository) value2;
                 Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) value3;

@@ -30,7 +30,7 @@ public final class ProviderLambda implements Function0 {
                 CoroutineScope coroutineScope2 = workSettingsStore2.scope;
                 // The auto-accept model is always tagged with the STATUS source screen.
                 AutoAcceptSourceScreen autoAcceptSourceScreen = AutoAcceptSourceScreen.STATUS;
-                SettingsReader settingsReader = converterHolder.settings;
+                LazyViewModel settingsReader = converterHolder.viewModel;
                 return new AutoAcceptOptionUiModel(autoAcceptSourceScreen, (ObserveAutoAcceptToggle) ((ModuleProvider) settingsReader.toggleProvider).get(), (RepositoryHolder3) ((ModuleProvider) settingsReader.repositoryProvider).get(), (AutoAcceptPreferences) ((ModuleProvider) settingsReader.preferencesProvider).get(), (DeclineLogger) ((SingletonProvider) settingsReader.declineLoggerProvider).get(), (AutoAcceptTracker) ((ModuleProvider) settingsReader.trackerProvider).get(), coroutineScope2);
             // Index 2 and every other unlisted index land here.
             default:
@@ -40,7 +40,7 @@ public final class ProviderLambda implements Function0 {
                 // getClass throws NullPointerException if configHolder is null.
                 configHolder.getClass();
                 Preconditions5.checkNotNull(coroutineScope3, "");
-                ShiftExtensionComponents components = configHolder.components;
+                PrimitiveSetBuilder components = configHolder.builder;
                 Object loaderValue = ((BindingProvider) components.loaderProvider).get();
                 // Loader, updater and clock are each checked for null before the cast; the tracker
                 // is not.

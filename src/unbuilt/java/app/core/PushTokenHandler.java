@@ -33,9 +33,8 @@ public final class PushTokenHandler implements Process, Account, TextInclusionSt
 
     @Override
     public final void subscribe(CompletableEmitter completableEmitter) {
-        Timber.Forest.d("GMS Push Token: deleting");
-        // Deletes the Firebase push token. Completion reaches the emitter through the listener.
-        FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(new DevicePolicyCache(17, completableEmitter));
+        // Kind 29 (ReactiveFactory's token completable): the deletion is Hashtable's body.
+        new Hashtable(null).subscribe(completableEmitter);
     }
 
     @Override

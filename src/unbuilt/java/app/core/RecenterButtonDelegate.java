@@ -117,7 +117,7 @@ public final class RecenterButtonDelegate {
     ((NoOpShiftMarker)marker).getClass();
     RecenterButtonVisibilityDelegate$initialize$2 initializeJob =
         new RecenterButtonVisibilityDelegate$initialize$2(this, null);
-    Object result = CoroutineLauncher.withContext(CoroutineDispatchers.workDispatcher, initializeJob,
+    Object result = CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getDefault(), initializeJob,
         continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       int c = sCounterB + 7;

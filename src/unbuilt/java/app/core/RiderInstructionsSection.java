@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 import app.core.ns;
-import app.core.qh;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -138,7 +137,7 @@ public abstract class RiderInstructionsSection {
                 ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnModifier, nodeCompanion.getSetModifier());
-            Number iconResId = splitOrderInstruction.iconResId;
+            Number iconResId = splitOrderInstruction.icon;
             // This group is opened and closed whether or not an icon exists. A null iconResId just
             // leaves it empty.
             composerImpl.startReplaceGroup(-848557229);
@@ -181,7 +180,7 @@ public abstract class RiderInstructionsSection {
             // This group wraps the whole rider loop. An empty riders list draws no rows but still
             // opens and closes it.
             composerImpl.startReplaceGroup(-2065370709);
-            Iterator iterator = splitOrderInstruction.riders.iterator();
+            Iterator iterator = splitOrderInstruction.otherRiders.iterator();
             while (iterator.hasNext()) {
                 int step = seed + 21;
                 counter = step % 128;

@@ -10,12 +10,12 @@ import com.galnerio.rider.state.summary.nest.NestRiderStateSummaryUiModelImpl;
 public final class RiderSummaryViewModel implements ModelSource2 {
     private static int ParcelableVolumeInfo;
     private static int PlaybackStateCompatCustomAction;
-    public final MutableObservableState IconCompatParcelizer;
+    public final kotlinx.coroutines.flow.MutableStateFlow IconCompatParcelizer;
     public final StateSummarySource MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     public final EndBreakUseCase MediaDescriptionCompat;
-    public final MutableObservableState MediaMetadataCompat;
+    public final kotlinx.coroutines.flow.MutableStateFlow MediaMetadataCompat;
     public final SummaryUrlLogger MediaBrowserCompatMediaItem;
-    public final MutableObservableState MediaBrowserCompatSearchResultReceiver;
+    public final kotlinx.coroutines.flow.MutableStateFlow MediaBrowserCompatSearchResultReceiver;
     public final CoroutineScope MediaBrowserCompatCustomActionResultReceiver;
     public final StopWorkingInvoker MediaBrowserCompatItemReceiver;
     public final StateTriggerChannel MediaSessionCompatQueueItem;
@@ -23,7 +23,7 @@ public final class RiderSummaryViewModel implements ModelSource2 {
     public final StopWorkingOperation RatingCompat;
     public final ChannelHolder4 RemoteActionCompatParcelizer;
     public final SummaryActionHandler write;
-    public final MutableObservableState read;
+    public final kotlinx.coroutines.flow.MutableStateFlow read;
     public final CoroutineScope serializer;
 
     static {
@@ -64,7 +64,7 @@ public final class RiderSummaryViewModel implements ModelSource2 {
         final int counter = RiderSummaryViewModel.PlaybackStateCompatCustomAction + 79;
         RiderSummaryViewModel.ParcelableVolumeInfo = counter % 128;
         final int parity = counter % 2;
-        final MutableObservableState mediaBrowserCompatSearchResultReceiver = this.MediaBrowserCompatSearchResultReceiver;
+        final kotlinx.coroutines.flow.MutableStateFlow mediaBrowserCompatSearchResultReceiver = this.MediaBrowserCompatSearchResultReceiver;
         if (parity != 0) {
             final int crash = 5 / 0;
         }

@@ -25,7 +25,7 @@ public final class ScreenContent implements Function3 {
     private static void renderContent(ProductItemsUiItem productItemsUiItem, String str, Composer composeContext) {
         DividerComposables.Divider(null, 0.0F, 0L, composeContext, 0, 7);
         DdmHandleHello.write(composeContext, Learner.write(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
-        ProductItemsList.render(productItemsUiItem.content,
+        ItemListComposables.ItemList(productItemsUiItem.items,
                 ComposableLambdas.remember(-1807481314, new TextLabelContent(productItemsUiItem, str), composeContext),
                 composeContext, 48);
     }

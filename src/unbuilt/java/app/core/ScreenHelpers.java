@@ -132,19 +132,19 @@ public abstract class ScreenHelpers {
                 vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
             Function1 initializer = (Function1) objMediaSessionCompatQueueItem;
-            StoreOwner owner = StoreOwnerLocal.serializer(vintfObject);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewHolderResolver.resolve(vintfObject);
             // Without a store owner in scope there is nowhere to keep the model, so this fails
             // instead of creating an unscoped one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KClass modelClass = ClassLookup.IconCompatParcelizer(EntryIdModel.class);
-            FactoryBuilder factoryBuilder = new FactoryBuilder();
-            factoryBuilder.RemoteActionCompatParcelizer(ClassLookup.IconCompatParcelizer(EntryIdModel.class), initializer);
+            KClass modelClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(EntryIdModel.class);
+            androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+            factoryBuilder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(EntryIdModel.class), initializer);
             // Extras come from the owner when it is a SimpleMonthView. Any other owner gets
             // DefaultExtras.write.
-            EntryIdModel entryIdModel = (EntryIdModel) ViewModelLoader.serializer(owner, modelClass, factoryBuilder.write(),
-                    owner instanceof SimpleMonthView ? ((SimpleMonthView) owner).getDefaultViewModelCreationExtras() : DefaultExtras.write);
+            EntryIdModel entryIdModel = (EntryIdModel) ViewModelLoader.createViewModel(owner, modelClass, factoryBuilder.build(),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
             // This runs on every composition, so the model always wraps the current argument, not
             // the one it was created with.
             entryIdModel.IconCompatParcelizer = new BackupDataInputStream(keymasterDateArgument);

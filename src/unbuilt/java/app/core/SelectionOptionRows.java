@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 import androidx.fragment.app.FragmentActivity;
 
-import com.galnerio.delivery.list.presentation.compose.ListModeComposableFactoryImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,9 +28,9 @@ public abstract class SelectionOptionRows {
      * Same flag layout as the other option rows: selectionItem in 6, onClick in 48, modifier in
      * 384. Layout always uses Modifier.Companion, not the modifier argument.
      */
-    public static final void ManualOrderSelectionContent(ManualOrderSelectionState selectionItem, Function0 onClick, final Modifier modifier, Composer composer, final int i) {
+    public static final void ManualOrderSelectionContent(ListModeState selectionItem, Function0 onClick, final Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        final ManualOrderSelectionState selectionItem2 = selectionItem;
+        final ListModeState selectionItem2 = selectionItem;
         final Function0 content = onClick;
         int i2 = 2 % 2;
         dWj.write(selectionItem2, "");
@@ -90,7 +89,7 @@ public abstract class SelectionOptionRows {
             Modifier.Companion companion = Modifier.Companion;
             // A hidden item draws nothing and returns early. It stores a variant 0 callback built
             // with Modifier.Companion and the original i.
-            if (!selectionItem2.isVisible) {
+            if (!selectionItem2.canShowListMode) {
                 int i11 = branchCounter + 29;
                 branchSeed = i11 % 128;
                 int i12 = i11 % 2;
@@ -159,12 +158,12 @@ public abstract class SelectionOptionRows {
      * Collects navigation events, reads the current state and renders it with a toggle bound to
      * the view model.
      */
-    public static final void ManualOrderSelectionOption(ManualOrderSelectionViewModel selectionOption, Composer composer, int i) {
+    public static final void ManualOrderSelectionOption(DispatchModeOptionViewStateModel selectionOption, Composer composer, int i) {
         int i3 = 2 % 2;
         int i4 = branchCounter + 25;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        ManualOrderSelectionViewModel viewModel = selectionOption;
+        DispatchModeOptionViewStateModel viewModel = selectionOption;
         dWj.write(viewModel, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-574544351);
@@ -177,8 +176,8 @@ public abstract class SelectionOptionRows {
             branchCounter = i7 % 128;
             int i8 = i7 % 2;
         } else {
-            FragmentActivity fragmentActivity = NavigationEffects.findActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            NavigationEventSource swipeManager = viewModel.navigationEvents;
+            FragmentActivity fragmentActivity = ContextUtils.fragmentActivityOf((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ViewPresenter swipeManager = viewModel.presenter;
             composerImpl.startReplaceGroup(5004770);
             // A new handler is built whenever the composer reports a different activity, so the
             // handler always holds the current one.
@@ -202,14 +201,14 @@ public abstract class SelectionOptionRows {
             }
             Function1 result = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
-            NavigationEffects.CollectNavigation(swipeManager, result, composerImpl, 8);
-            ManualOrderSelectionState item = (ManualOrderSelectionState) StateProvider5.collectAsState(viewModel.state, composerImpl, 0).getValue();
+            ContextUtils.Content(swipeManager, result, composerImpl, 8);
+            ListModeState item = (ListModeState) StateProvider5.collectAsState(viewModel.state, composerImpl, 0).getValue();
             composerImpl.startReplaceGroup(5004770);
             // The toggle reference is rebuilt only when the view model changes.
             boolean changed2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                ListModeComposableFactoryImplKt$ManualOrderSelectionOption$2$1 toggle = new ListModeComposableFactoryImplKt$ManualOrderSelectionOption$2$1(0, viewModel, ManualOrderSelectionViewModel.class, "toggle", "toggle()V", 0);
+                ListModeComposableFactoryImplKt$ManualOrderSelectionOption$2$1 toggle = new ListModeComposableFactoryImplKt$ManualOrderSelectionOption$2$1(0, viewModel, DispatchModeOptionViewStateModel.class, "toggle", "toggle()V", 0);
                 composerImpl.updateRememberedValue((Object) toggle);
                 rememberedValue2 = toggle;
             }
@@ -222,7 +221,7 @@ public abstract class SelectionOptionRows {
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // The restart callback keeps the original i.
-            preference.updateScope(new SelectionRestartLambda(viewModel, i, 4));
+            preference.updateScope(new PaymentReducer(viewModel, i, 4));
         }
     }
 }

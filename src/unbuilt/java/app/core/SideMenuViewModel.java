@@ -2,7 +2,6 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel;
 
 /**
  * Side menu state holder. It keeps the menu contents and the drawer-open flag in observable flows.

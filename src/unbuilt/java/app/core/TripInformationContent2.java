@@ -326,7 +326,7 @@ public abstract class TripInformationContent2 {
             // The model must be a TripInformationUiModelImpl; any other implementation fails this
             // cast.
             TripInformationUiModelImpl tripInformationUiModelImpl = (TripInformationUiModelImpl) tripInformationUiModel;
-            ViewPresenter viewPresenter = tripInformationUiModelImpl.viewPresenter;
+            ViewPresenter viewPresenter = tripInformationUiModelImpl.getPresenter();
             composerImpl.startReplaceableGroup(-1224400529);
             // i10 == 4 means the caller reported the model as changed.
             int i10 = i7 & 14;
@@ -356,7 +356,7 @@ public abstract class TripInformationContent2 {
             ContextUtils.Content(viewPresenter, function12, composerImpl, 8);
             // Reading the collected value subscribes this restart scope, so each new state
             // recomposes Screen.
-            TripState tripState = (TripState) StateProvider5.collectAsState(tripInformationUiModelImpl.stateFlow, composerImpl, 0).getValue();
+            TripState tripState = (TripState) StateProvider5.collectAsState(tripInformationUiModelImpl.getUiStateFlow(), composerImpl, 0).getValue();
             // A NotDisplayableState4 draws nothing, but the restart scope below is still
             // registered.
             if (!(tripState instanceof NotDisplayableState4)) {

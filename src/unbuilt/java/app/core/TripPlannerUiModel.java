@@ -2,7 +2,6 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.delivery.ontheway.tripplanner.list.presentation.TripPlannerUiModelImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import java.io.Serializable;
 import java.util.Map;

@@ -2,8 +2,6 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.FloatingLayerUiModelImpl;
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayHeaderUiModelImpl;
 
 /**
  * Both constructors share one layout: the flow starts as the empty list, and a coroutine launched

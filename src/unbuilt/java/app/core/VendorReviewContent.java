@@ -129,7 +129,7 @@ public abstract class VendorReviewContent {
             Object empty = Composer.Companion.getEmpty();
             // The scope is stored in the slot table the first time. Later compositions reuse it so
             // launched work is not cancelled on every recomposition.
-            ScopeHandle coroutineScope2 = ((ScopeHolder) (objRememberedValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = ((ScopeHolder) (objRememberedValue == empty
                     ? ComposeNodeUtil.rememberCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup),
                     composerStartRestartGroup) : objRememberedValue)).scope;
             composerStartRestartGroup.startReplaceableGroup(1849434622);

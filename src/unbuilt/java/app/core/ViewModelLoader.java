@@ -6,6 +6,13 @@ import com.ui.common.widget.LoadingDialogFullScreen;
 import timber.log.Timber;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ViewModelLoader {
    /**
@@ -13,20 +20,20 @@ public abstract class ViewModelLoader {
     * none. Owners with default creation extras pass them on, and other owners get EmptyExtras.
     */
    public static final BaseViewModel viewModel(Class modelClass, ViewModelProvider.Factory factory, Composer composer) {
-      StoreOwner owner = ViewHolderResolver.resolve(composer);
+      ViewModelStoreOwner owner = ViewHolderResolver.resolve(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      ViewModelExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-      return createViewModel(owner, ClassRefs.of(modelClass), factory, extras);
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+      return createViewModel(owner, JvmClassMappingKt.getKotlinClass(modelClass), factory, extras);
    }
 
    /**
     * Reuses the dialog registered under the "LoadingDialogFullScreen" tag. If a different fragment
     * holds that tag, the mismatch is logged and a new dialog is returned.
     */
-   public static LoadingDialogFullScreen findOrCreateLoadingDialog(FragmentLookup fragments) {
-      BaseFragment fragment = fragments.findFragmentByTag("LoadingDialogFullScreen");
+   public static LoadingDialogFullScreen findOrCreateLoadingDialog(FragmentManager fragments) {
+      Fragment fragment = fragments.findFragmentByTag("LoadingDialogFullScreen");
       if (fragment != null) {
          if (fragment instanceof LoadingDialogFullScreen) {
             return (LoadingDialogFullScreen) fragment;
@@ -36,20 +43,20 @@ public abstract class ViewModelLoader {
       return new LoadingDialogFullScreen();
    }
 
-   public static final BaseViewModel createViewModel(StoreOwner owner, KClass modelClass, ViewModelProvider.Factory factory, ViewModelExtras extras) {
-      ViewModelLookup lookup;
+   public static final BaseViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, ViewModelProvider.Factory factory, CreationExtras extras) {
+      ViewModelProvider lookup;
       // An explicit factory takes precedence, then the owner's default factory. If neither exists,
-      // GtmUrlHelper.create supplies the lookup.
+      // ViewModelProvider(owner) supplies the lookup.
       if (factory != null) {
-         ModelStore viewModelStore = owner.getViewModelStore();
-         lookup = new ViewModelLookup(viewModelStore, factory, extras);
-      } else if (owner instanceof DefaultFactoryOwner) {
-         ModelStore viewModelStore = owner.getViewModelStore();
-         ViewModelProvider.Factory defaultFactory = ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory();
-         lookup = new ViewModelLookup(viewModelStore, defaultFactory, extras);
+         ViewModelStore viewModelStore = owner.getViewModelStore();
+         lookup = new ViewModelProvider(viewModelStore, factory, extras);
+      } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+         ViewModelStore viewModelStore = owner.getViewModelStore();
+         ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+         lookup = new ViewModelProvider(viewModelStore, defaultFactory, extras);
       } else {
-         lookup = GtmUrlHelper.create(owner, null, 6);
+         lookup = new ViewModelProvider(owner);
       }
-      return lookup.obtain(modelClass);
+      return (BaseViewModel) lookup.get(modelClass);
    }
 }

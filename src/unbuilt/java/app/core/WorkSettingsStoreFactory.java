@@ -15,6 +15,6 @@ public final class WorkSettingsStoreFactory {
      */
     public final WorkSettingsStore create(CoroutineScope coroutineScope) {
         ConfigBuilder configBuilder = this.configBuilder;
-        return new WorkSettingsStore(coroutineScope, (ConverterHolder) ((SingletonProvider) configBuilder.converterProvider).get(), (ReceiverHolder) ((SingletonProvider) configBuilder.receiverProvider).get(), (ConfigHolder20) ((Provider) configBuilder.configProvider).get(), (SettingsInfoSourceHolder) ((DelegateProvider) configBuilder.settingsInfoProvider).get(), new ViewPresenter());
+        return new WorkSettingsStore(coroutineScope, (ConverterHolder) ((SingletonProvider) configBuilder.converterProvider).get(), (ReceiverHolder) ((SingletonProvider) configBuilder.receiverProvider).get(), (ConfigHolder20) ((Provider) configBuilder.configProvider).get(), (SettingsInfoSourceHolder) ((dagger.internal.DelegateFactory) configBuilder.settingsInfoProvider).get(), new ViewPresenter());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import app.core.ChatSignal
 import app.core.NavigationCommand
 import com.talsatia.courier.location.di.LocationComponent
 import dagger.android.AndroidInjector
@@ -13,7 +14,7 @@ import dagger.android.HasAndroidInjector
  * The program's Application. It builds the application component that the screens take their
  * dependencies from, and keeps track of the activity in front and of the activities that are open.
  */
-class CourierApplication : Application(), HasAndroidInjector, NavigationCommand {
+class CourierApplication : Application(), HasAndroidInjector, NavigationCommand, ChatSignal {
 
     /** Built in onCreate; activities read it from there, or through CourierApplication[context]. */
     @get:JvmName("applicationComponent")

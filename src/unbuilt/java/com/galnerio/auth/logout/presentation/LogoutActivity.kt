@@ -3,7 +3,7 @@ package com.galnerio.auth.logout.presentation
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.core.AuthStateHolder
-import app.core.LoginNavigator
+import app.core.DeliveryNavigator as LoginNavigator
 import app.core.LogoutContentProvider
 import app.core.LogoutViewModel
 import app.core.RoadrunnerWarmTheme

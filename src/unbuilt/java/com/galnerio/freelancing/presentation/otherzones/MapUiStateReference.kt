@@ -7,7 +7,7 @@ import app.core.NotDisplayable
 import app.core.OpportunityAvailable
 import app.core.OpportunityState
 import com.logistics.rider.pedidosya.R
-import com.galnerio.freelancing.api.OpportunityInfoUiState
+import app.core.Marker8 as OpportunityInfoUiState
 import com.galnerio.freelancing.domain.GoAndStartAbTestConfig.GoAndStartTestVariant
 import com.galnerio.opportunities.api.OpportunitiesTab
 import com.galnerio.remote_config.api.FirebaseFlag

@@ -2,7 +2,7 @@ package com.galnerio.freelancing.presentation.otherzones
 
 import app.core.FreelancingMapFactoryParams
 import app.core.NotDisplayable
-import com.galnerio.freelancing.api.OpportunityInfoUiState
+import app.core.Marker8 as OpportunityInfoUiState
 import com.galnerio.freelancing.api.presentation.otherzones.OtherZoneOpportunitiesUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -39,6 +39,6 @@ public final class NotificationProvider {
         this.application = application;
         // Keeps construction cheap, because nothing is built until notification() first reads the
         // lazy value.
-        this.lazyBuilder = LazyKt.lazy(new o.ActionInvoker(22, this));
+        this.lazyBuilder = LazyKt.lazy(new AcknowledgmentNotificationBuilder(this));
     }
 }

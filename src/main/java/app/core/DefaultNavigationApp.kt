@@ -1,0 +1,4 @@
+package app.core
+
+/** The default navigation app. */
+object DefaultNavigationApp : NavigationApp

@@ -1,0 +1,4 @@
+package app.core
+
+/** The navigation app the rider selected. */
+object SelectedNavigationApp : NavigationApp
