@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.Callable;
-
 /**
  * Runnable steps by kind: 0 hands a finished PendingResult to a CallbackEntry's completion
  * callback, 27 runs a Callable into a TaskCompletionSource.
@@ -36,15 +34,10 @@ public final class CallbackTask implements Runnable {
                 }
                 return;
             }
-            case 27: {
-                TaskCompletionSource source = (TaskCompletionSource) this.arg;
-                try {
-                    source.setResult(((Callable) this.target).call());
-                } catch (Exception e) {
-                    source.setException(e);
-                }
+            case 27:
+                // The same step as DispatchTask's kind 2, with the Callable and the source swapped.
+                new DispatchTask(2, this.arg, this.target).run();
                 return;
-            }
             default:
                 throw new UnsupportedOperationException("no body in the first commit");
         }
