@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -64,7 +65,7 @@ public final class ActionButtonsBinding implements ViewBinding {
         this.third = removeAddPhoneIcon;
     }
     
-    public ActionButtonsBinding(ContainerView rootView, MaterialButton imageView, View ivHeader, View buttonDecline, TextView pageTitle, int id) {
+    public ActionButtonsBinding(ConstraintLayout rootView, MaterialButton imageView, View ivHeader, View buttonDecline, TextView pageTitle, int id) {
         this.id = id;
         this.root = rootView;
         this.first = imageView;
@@ -74,7 +75,7 @@ public final class ActionButtonsBinding implements ViewBinding {
     }
     
     // The badge image is looked up by the callers but not kept.
-    public ActionButtonsBinding(ViewGroup rootView, PinImageView bubbleView, PinImageView imageViewBadge, PinImageView pinImage, PinImageView pinBase, FrameLayout viewBadge, int id) {
+    public ActionButtonsBinding(ViewGroup rootView, View bubbleView, PinImageView imageViewBadge, PinImageView pinImage, View pinBase, FrameLayout viewBadge, int id) {
         this.id = id;
         this.root = rootView;
         this.first = bubbleView;
@@ -126,7 +127,7 @@ public final class ActionButtonsBinding implements ViewBinding {
      * Always tagged 10, matching the ContainerView cast in getRootView. bindAccept is the factory
      * that uses it.
      */
-    public ActionButtonsBinding(ContainerView rootView, ComposeView acceptRateProgress, ThrottledButton buttonAccept, ThrottledButton buttonDecline, TextView tvHeadingText) {
+    public ActionButtonsBinding(ConstraintLayout rootView, ComposeView acceptRateProgress, ThrottledButton buttonAccept, ThrottledButton buttonDecline, TextView tvHeadingText) {
         this.id = 10;
         this.root = rootView;
         this.third = acceptRateProgress;
@@ -169,7 +170,7 @@ public final class ActionButtonsBinding implements ViewBinding {
             case 4:
                 return (android.widget.FrameLayout)this.root;
             case 5:
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
             case 6:
                 return (android.widget.FrameLayout)this.root;
             case 7:
@@ -179,19 +180,19 @@ public final class ActionButtonsBinding implements ViewBinding {
             case 9:
                 return this.root;
             case 10:
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
             case 11:
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
             case 12:
                 return (android.widget.LinearLayout)this.root;
             default:
                 // Any id not listed, including ids a caller invents, is treated as a ContainerView
                 // root.
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
         }
     }
     
-    public static ActionButtonsBinding bindManeuver(final ContainerView rootView) {
+    public static ActionButtonsBinding bindManeuver(final ConstraintLayout rootView) {
         // This tracks the view currently being looked up, so the exception names the first missing
         // view rather than the last one in the list.
         int id = R.id.mainManeuverGuideline;
@@ -240,7 +241,7 @@ public final class ActionButtonsBinding implements ViewBinding {
                         if (tvHeadingText != null) {
                             // The root must be a ContainerView, otherwise this cast throws before
                             // any binding is returned.
-                            return new ActionButtonsBinding((ContainerView)rootView, acceptRateProgress, buttonAccept, buttonDecline, tvHeadingText);
+                            return new ActionButtonsBinding((ConstraintLayout)rootView, acceptRateProgress, buttonAccept, buttonDecline, tvHeadingText);
                         }
                     }
                 }
@@ -253,11 +254,11 @@ public final class ActionButtonsBinding implements ViewBinding {
      * Both branches perform the same cast. A root of any other type throws ClassCastException
      * whatever the id is.
      */
-    public ContainerView getRootContainer() {
+    public ConstraintLayout getRootContainer() {
         if (this.id != 5) {
-            return (ContainerView)this.root;
+            return (ConstraintLayout)this.root;
         }
-        return (ContainerView)this.root;
+        return (ConstraintLayout)this.root;
     }
     
     /**
@@ -330,7 +331,7 @@ public final class ActionButtonsBinding implements ViewBinding {
                             if (viewBadge != null) {
                                 // Tag 5 pairs with a ContainerView root. getRootContainer casts to
                                 // that type.
-                                return new ActionButtonsBinding((ContainerView)inflate, bubbleView, imageViewBadge, imageViewPin, pinPoint, viewBadge, 5);
+                                return new ActionButtonsBinding((ConstraintLayout)inflate, bubbleView, imageViewBadge, imageViewPin, pinPoint, viewBadge, 5);
                             }
                         }
                     }

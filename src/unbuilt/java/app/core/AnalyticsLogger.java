@@ -66,7 +66,7 @@ public abstract class AnalyticsLogger {
     }
 
     public static void logPair(String key, String value, AnalyticsEventSink analyticsEventSink, String eventName) {
-        analyticsEventSink.logEvent(eventName, EventParams.read(new Pair(key, value)));
+        analyticsEventSink.logEvent(eventName, kotlin.collections.MapsKt.mapOf(new Pair(key, value)));
     }
 
     public static void setLayerProperty(SymbolLayer symbolLayer, String name, Expression expression) {

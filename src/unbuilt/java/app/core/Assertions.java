@@ -170,7 +170,7 @@ public abstract class Assertions {
             // The nullable wrapper lets a JSON null decode to null instead of failing.
             return (List) json.decodeFromString(str, deserializer);
         } catch (Exception e) {
-            Timber.Forest.e(new Throwable(MarginTrimmer.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        "), e));
+            Timber.Forest.e(new Throwable(kotlin.text.StringsKt.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"), e));
             // Any decoding failure is logged with the raw input and returns null, so callers must
             // handle null.
             return null;
@@ -289,7 +289,7 @@ public abstract class Assertions {
     public static ArrayList rgbaToValues(float[] fArr) {
         // This expects at least 4 entries in colorToRgba order and builds an ["rgba", r, g, b, a]
         // expression.
-        return CollectionUtils.arrayListOf(new Value[]{new Value("rgba"), new Value(fArr[0]), new Value(fArr[1]), new Value(fArr[2]), new Value(fArr[3])});
+        return kotlin.collections.CollectionsKt.arrayListOf(new Value[]{new Value("rgba"), new Value(fArr[0]), new Value(fArr[1]), new Value(fArr[2]), new Value(fArr[3])});
     }
 
     public static void bindArgs(Binder binder, Object[] objArr) {

@@ -90,7 +90,7 @@ public final class AutomationSessionController {
       SupportConfigHolder config = this.supportConfig;
       config.getClass();
       // The event payload holds a single key, the session id.
-      Map map = MapFactory.read(new kotlin.Pair("automation_tool_session_id", id));
+      Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("automation_tool_session_id", id));
       config.analyticsSink.logEvent("automation_tool_session_start", map);
       int after = sequenceCheck + 87;
       sequence = after % 128;

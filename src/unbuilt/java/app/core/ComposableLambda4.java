@@ -237,15 +237,15 @@ public final class ComposableLambda4 implements Function3 {
                 CountrySelectScreen.TripPlannerContent(viewModel3, simulationPresenter, (Function1) remembered8, null, $composer8, ($changed8 & 14) | 64);
                 return Unit.INSTANCE;
             case 8:
-                ListScope scrollableState4 = (ListScope) arg1;
+                androidx.compose.animation.AnimatedVisibilityScope scrollableState4 = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                 Composer $composer9 = (Composer) arg2;
                 ((Number) obj).intValue();
                 Preconditions5.checkNotNull(scrollableState4, "");
                 // The changed flags are read and ignored here, and there is no skip path. The
                 // spacer and list are emitted on every run.
-                DashedBorders.Spacer(0.0f, 0, 7, 0L, $composer9, null);
+                DashedBorders.draw(0.0f, 0, 7, 0L, $composer9, null);
                 BagsAndItemsUiV1 viewModel5 = (BagsAndItemsUiV1) this.provider;
-                ItemListComposables.Content(viewModel5.items, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new ScreenActionLambda(5, viewModel5), $composer9), $composer9, 48);
+                ItemListComposables.ItemList(viewModel5.productItems, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new ScreenActionLambda(5, viewModel5), $composer9), $composer9, 48);
                 return Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.layout.FlowRowScope scrollableState5 = (androidx.compose.foundation.layout.FlowRowScope) arg1;

@@ -128,7 +128,7 @@ public final class Dashed extends DashStyle {
         int i2 = stateCounter + 77;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        String obj = NumberStringBuilder.of("Dashed(dashLength=", this.dashLength, ", gapLength=")
+        String obj = StringBuilders.start("Dashed(dashLength=", this.dashLength, ", gapLength=")
                 .append(this.gapLength).append(")").toString();
         int i4 = counter + 125;
         stateCounter = i4 % 128;

@@ -111,7 +111,7 @@ public final class DispatchFunction implements Function2 {
                             for (Map.Entry entry : (java.util.Set<Map.Entry>) parameters.entrySet()) {
                                 arrayList.add(new Pair((java.lang.String) entry.getKey(), entry.getValue().toString()));
                             }
-                            map2 = MapFactory.toMap(arrayList);
+                            map2 = kotlin.collections.MapsKt.toMap(arrayList);
                             int mapStep = nextCounter + 95;
                             counter = mapStep % 128;
                         } else {

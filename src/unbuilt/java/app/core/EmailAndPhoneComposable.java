@@ -90,8 +90,8 @@ public final class EmailAndPhoneComposable implements Function4 {
                 extras
         ).get(ReflectionFactory.getKotlinClass(EmailAndPhoneViewModel.class));
         // Each new uiState emission recomposes this body; the current value is read below.
-        androidx.compose.runtime.State uiState = StateProvider5.collectAsState(viewModel.uiState, composeScope, 0);
-        ViewPresenter events = viewModel.events;
+        androidx.compose.runtime.State uiState = StateProvider5.collectAsState(viewModel.viewStateFlow, composeScope, 0);
+        ViewPresenter events = viewModel.presenter;
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startReplaceGroup(-1746271574);
         Function0 onSuccess = this.onSuccess;

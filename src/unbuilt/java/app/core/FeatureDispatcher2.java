@@ -236,7 +236,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     }
                     return unitValue;
                 case 16:
-                    ((RouteLineRenderer) obj).currentJob().cancel();
+                    ((RouteLineRenderer) obj).routeLineApi().cancel();
                     return unitValue;
                 case 17:
                     CalendarBundle calendarBundle = (CalendarBundle) obj;

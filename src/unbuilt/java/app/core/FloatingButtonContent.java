@@ -17,7 +17,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
-import app.core.NfcAdapter;
+import androidx.compose.material3.FloatingActionButtonElevation;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.State;
 import app.core.StreamConfigurationDuration;
@@ -81,7 +81,7 @@ public final class FloatingButtonContent implements Function2 {
             vintfObject.endReplaceGroup();
             // This one sliderDelay feeds the clickable modifier and, in the Enabled state, the
             // click wrapper.
-            SliderDelay sliderDelay = SliderDelayKt.remember(0L, vintfObject, 1);
+            SliderDelay sliderDelay = ThemeProvider.serializer(500L, vintfObject, 0);
             Function0 function0 = this.onClick;
             Modifier clickableModifier = ModifierHelper.create(this.modifier, crossProcessCursorWrapper, false, sliderDelay, function0, vintfObject, 30);
             MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
@@ -176,7 +176,7 @@ public final class FloatingButtonContent implements Function2 {
             float buttonSize = DimensionTokens.buttonSize;
             Modifier m = Learner.IconCompatParcelizer(modifierCompanion, buttonSize, buttonSize);
             RoundedCornerShape shape = StreamConfigurationDuration.write;
-            NfcAdapter write;
+            FloatingActionButtonElevation write;
             // Only Loading gets elevation, with loadingElevation for all four values. Every other
             // state passes zeros with mask 15.
             if (floatingButtonState == FloatingButtonState.Loading) {

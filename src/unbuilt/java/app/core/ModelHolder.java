@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each constructor gives the four fields different types, and each method casts them to its own
@@ -186,7 +187,7 @@ public final class ModelHolder implements AndroidInjector {
 
     public static TrackingStats loadTrackingStats(ModelHolder modelholder) {
         // Oldest event timestamp, or 0 when the table is empty.
-        RoomSql y = RoomSql.acquire(0, "SELECT timestamp FROM tracking_perseus_events ORDER BY timestamp ASC LIMIT 1");
+        RoomSQLiteQuery y = RoomSQLiteQuery.acquire("SELECT timestamp FROM tracking_perseus_events ORDER BY timestamp ASC LIMIT 1", 0);
         RoomDatabase roomDatabase = (RoomDatabase) modelholder.owner;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor query = roomDatabase.query(y, null);
@@ -198,7 +199,7 @@ public final class ModelHolder implements AndroidInjector {
             y.release();
         }
         // COUNT over a column counts only rows where payloadTimeStamp is not null.
-        RoomSql y2 = RoomSql.acquire(0, "SELECT COUNT(payloadTimeStamp) FROM tracking_perseus_events");
+        RoomSQLiteQuery y2 = RoomSQLiteQuery.acquire("SELECT COUNT(payloadTimeStamp) FROM tracking_perseus_events", 0);
         roomDatabase.assertNotSuspendingTransaction();
         Cursor query2 = roomDatabase.query(y2, null);
         int i;
@@ -210,7 +211,7 @@ public final class ModelHolder implements AndroidInjector {
         }
         // Grouped by eventAction, the second selected column. A null eventAction forms its own
         // group and is read as null.
-        RoomSql y3 = RoomSql.acquire(0, "SELECT COUNT(1) as totalEventCount, eventAction FROM tracking_perseus_events group by 2");
+        RoomSQLiteQuery y3 = RoomSQLiteQuery.acquire("SELECT COUNT(1) as totalEventCount, eventAction FROM tracking_perseus_events group by 2", 0);
         roomDatabase.assertNotSuspendingTransaction();
         Cursor query3 = roomDatabase.query(y3, null);
         ArrayList arrayList;

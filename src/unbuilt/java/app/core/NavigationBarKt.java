@@ -1,6 +1,11 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$2$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$3$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$4$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$5$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$6$1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -170,7 +175,7 @@ public abstract class NavigationBarKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            UiEventFlow events = navigationButtonViewModel.events;
+            ViewPresenter events = navigationButtonViewModel.presenter;
             composerImpl.startReplaceGroup(-1746271574);
             // The event handler is rebuilt when triFunction, the Context or the view model
             // changes, or when the slot is still empty.
@@ -198,9 +203,9 @@ public abstract class NavigationBarKt {
             }
             Function1 eventHandler = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
-            CoroutineLauncher3.collectEvents(events, eventHandler, composerImpl, 8);
+            ContextUtils.Content(events, eventHandler, composerImpl, 8);
             // The state is collected as Compose state, so each new value recomposes this function.
-            ViewState viewStateValue = (ViewState) StateProvider5.collectAsState(navigationButtonViewModel.viewState, composerImpl, 0).getValue();
+            PlaceholderBase viewStateValue = (PlaceholderBase) StateProvider5.collectAsState(navigationButtonViewModel.stateFlow, composerImpl, 0).getValue();
             // An empty group is still opened and closed here, so this branch keeps its own keyed
             // group.
             if (viewStateValue instanceof NotDisplayable7) {
@@ -244,7 +249,7 @@ public abstract class NavigationBarKt {
                 // Mask 6 marks modifier and z as defaulted, so in the error state the button is
                 // drawn with z false.
                 NavigationButton((Function0) clickCallback, null, false, composerImpl, 0, 6);
-                ErrorDialogState errorDialogState = ((NavigationErrorState) viewStateValue).errorDialog;
+                ErrorDialogState errorDialogState = ((NavigationErrorState) viewStateValue).errorDialogState;
                 // The dialog takes the error's title, message, confirm label and dismiss label.
                 MessageDialogEntity messageDialogEntity = new MessageDialogEntity(errorDialogState.title, false, errorDialogState.message, errorDialogState.affirmativeActionTitle, null, errorDialogState.dismissActionTitle, 104, null);
                 composerImpl.startReplaceGroup(5004770);
@@ -315,7 +320,7 @@ public abstract class NavigationBarKt {
                 guardCount = i5 % 128;
                 int i6 = i5 % 2;
                 composerImpl.startReplaceGroup(280885672);
-                boolean isActive = ((NavigationSuccessState) viewStateValue).isActive;
+                boolean isActive = ((NavigationSuccessState) viewStateValue).loading;
                 composerImpl.startReplaceGroup(5004770);
                 // Callbacks bound to the view model are rebuilt only when its slot is reported
                 // changed (value 4).

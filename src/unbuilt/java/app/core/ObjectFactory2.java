@@ -348,7 +348,7 @@ public final class ObjectFactory2 implements Provider {
                 AppConfig appConfig = (AppConfig) obj17;
                 // third is handed over as a Lazy. The attribute factory comes from a fixed
                 // singleton, not from any field.
-                Lazy lazy3 = LazyFactory.create((FeatureProvider2) this.third);
+                Lazy lazy3 = DoubleCheck.lazy((FeatureProvider2) this.third);
                 Preconditions5.checkNotNullExpressionValue(lazy3, "");
                 Lazy lazy4 = LazyFactory.create(AnalyticsAttributesFactory.INSTANCE);
                 Preconditions5.checkNotNullExpressionValue(lazy4, "");

@@ -27,7 +27,7 @@ public final class OverlayPermissionObserver implements DefaultLifecycleObserver
         Preconditions5.write(lifecycleOwner, "");
         // Both jobs are launched from a scope derived from the owner and run independently, so
         // neither waits for the other. Only the first one also receives the owner.
-        CoroutineLauncher3.launch(CoroutineScopes.serializer(lifecycleOwner), null, null, new OverlayPermissionLifecycleObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
-        CoroutineLauncher3.launch(CoroutineScopes.serializer(lifecycleOwner), null, null, new OverlayPermissionLifecycleObserverImpl$onCreate$2(this, null), 3);
+        CoroutineLauncher3.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new OverlayPermissionLifecycleObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
+        CoroutineLauncher3.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new OverlayPermissionLifecycleObserverImpl$onCreate$2(this, null), 3);
     }
 }

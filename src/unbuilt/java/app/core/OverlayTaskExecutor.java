@@ -1,5 +1,7 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 import android.app.Application;
 import android.content.Context;
@@ -20,7 +22,7 @@ public final class OverlayTaskExecutor {
 
     public final BubbleDependencies2 bubbleDependencies;
 
-    public LaunchedTask backgroundJob;
+    public Job backgroundJob;
 
     public final Lazy scopeProvider;
 
@@ -41,7 +43,7 @@ public final class OverlayTaskExecutor {
 
     public final PushEventPublisher pushEventPublisher;
 
-    public ChildScope stateScope;
+    public CoroutineScope stateScope;
 
     public final OverlayBubbleController bubbleController;
 
@@ -57,14 +59,14 @@ public final class OverlayTaskExecutor {
     // Cancels the current scope and job, then starts observing the background state again.
     public final void restart() {
         int unused = 2 % 2;
-        ChildScope scope = this.stateScope;
+        CoroutineScope scope = this.stateScope;
         if (scope != null) {
             int step = guardState + 29;
             guardMirror = step % 128;
             int parity = step % 2;
             // The scope is stopped before the field is cleared, so no running scope is left
             // without a reference.
-            CoroutineLauncher3.stop(scope, (CancellationException) null);
+            CoroutineScopeKt.cancel(scope, (CancellationException) null);
             if (parity != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -74,7 +76,7 @@ public final class OverlayTaskExecutor {
             int afterParity = afterStep % 2;
         }
         this.stateScope = null;
-        CancellableTask job = this.backgroundJob;
+        Job job = this.backgroundJob;
         if (job != null) {
             int step = guardMirror + 39;
             guardState = step % 128;
@@ -88,7 +90,7 @@ public final class OverlayTaskExecutor {
                 throw null;
             }
         }
-        this.backgroundJob = CoroutineLauncher3.launch$default((CoroutineScope) this.scopeProvider.getValue(),
+        this.backgroundJob = CoroutineLauncher3.launch((CoroutineScope) this.scopeProvider.getValue(),
                 null, null, new OverlayTaskExecutorImpl$observeBackgroundState$1(this, null), 3);
     }
 
@@ -115,7 +117,7 @@ public final class OverlayTaskExecutor {
         // pending.
         dependencies.pendingRequests.queue.clear();
         dependencies.stateHolder.items.clear();
-        SoundPlayer player = dependencies.player;
+        SoundPlayer player = dependencies.soundPlayer;
         SoundPool soundPool = player.soundPool;
         if (soundPool != null) {
             int step = guardState + 3;
@@ -125,7 +127,7 @@ public final class OverlayTaskExecutor {
             // same pool twice. A new pool is needed before sound can play again.
             soundPool.release();
         }
-        CancellableTask playerJob = player.job;
+        Job playerJob = player.playJob;
         if (playerJob != null) {
             int step = guardState + 5;
             guardMirror = step % 128;

@@ -212,7 +212,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // A null summary leaves this content empty. Only a present summary is rendered as
                 // an item list.
-                Summary summary = ((BagsAndItemsUiV1) target).summary;
+                Summary summary = ((BagsAndItemsUiV1) target).summaryItem;
                 if (summary == null) {
                     int i4 = sequenceB + 117;
                     sequenceA = i4 % 128;

@@ -381,7 +381,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int intValue11 = ((java.lang.Integer) obj2).intValue();
                 int i15 = this.flags | 1;
                 intValue11 = RecomposeScopeImplKt.updateChangedFlags(i15);
-                FutureShiftKt.render(futureShiftUiModel, exportProvider, triFunction6, function15, suspendFunction22, modifier9, composer11, intValue11);
+                FutureShiftKt.FutureShift(futureShiftUiModel, exportProvider, triFunction6, function15, suspendFunction22, modifier9, composer11, intValue11);
                 int i16 = opaqueSeed;
                 int i17 = i16 + 69;
                 opaqueState = i17 % 128;

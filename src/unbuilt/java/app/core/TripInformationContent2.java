@@ -18,7 +18,6 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModelImpl;
-import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.compose.TripInformationKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,7 @@ import app.core.CompletableTask
 import app.core.DataValue
 import app.core.DeliveryItem
 import app.core.DeliveryStateHolder
-import app.core.ErrorResult
+import app.core.ErrorResult2 as ErrorResult
 import app.core.FlowValues
 import app.core.HolderTransformFlow
 import kotlinx.coroutines.CoroutineScope as ModelScope

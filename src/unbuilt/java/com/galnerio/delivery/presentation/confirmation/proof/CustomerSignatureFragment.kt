@@ -22,11 +22,11 @@ class CustomerSignatureFragment : BaseInjectionDialogFragment() {
 
     // Every pad callback re-runs updateViews, so both buttons follow the pad's current state.
     private val signatureListener = object : SignaturePad.OnSignedListener {
-        override fun a() { updateViews() }
+        override fun onStartSigning() { updateViews() }
 
-        override fun b() { updateViews() }
+        override fun onSigned() { updateViews() }
 
-        override fun c() { updateViews() }
+        override fun onClear() { updateViews() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,12 +56,12 @@ class CustomerSignatureFragment : BaseInjectionDialogFragment() {
             }
             dismiss()
         }
-        clear_button.setOnClickListener { signature_pad.b() }
+        clear_button.setOnClickListener { signature_pad.clear() }
     }
 
     // Both buttons are only usable once something has been drawn on the pad
     private fun updateViews() {
-        confirm_button.isEnabled = !signature_pad.c()
-        clear_button.isEnabled = !signature_pad.c()
+        confirm_button.isEnabled = !signature_pad.isEmpty
+        clear_button.isEnabled = !signature_pad.isEmpty
     }
 }

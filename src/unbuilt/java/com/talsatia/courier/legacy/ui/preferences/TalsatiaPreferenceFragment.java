@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.core.BackupManagerMonitor;
-import app.core.SuggestionsAdapter;
 import app.core.VideoView;
 
 import app.core.AppInfo;
@@ -173,7 +172,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         Flow courierIdFlow = holder2.courierSource.courierIdFlow();
         // Collects the courier id flow into the holder on a coroutine, so the id may arrive after
         // this method returns.
-        CoroutineLauncher.launch(SuggestionsAdapter.serializer(holder2), null, null, new PreferencesViewModel$getCourierId$$inlined$viewModelScoped$1(courierIdFlow, null, holder2), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(holder2), null, null, new PreferencesViewModel$getCourierId$$inlined$viewModelScoped$1(courierIdFlow, null, holder2), 3);
         FeatureFlagUtil checker = (FeatureFlagUtil) getHolder().featureFlags;
         String courierId = checker.getSessionHolder().readValue();
         boolean enabled;
@@ -199,10 +198,9 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         // super.onCreate.
         addPreferencesFromResource(R.xml.xml_preferences);
         Context ctx2 = requireActivity();
-        String prefsName = PreferenceManager.getDefaultSharedPreferencesName(ctx2);
         // Same default preferences file the inflated preferences persist to, so values read here
         // match the UI.
-        SharedPreferences sharedPrefs = ctx2.getSharedPreferences(prefsName, 0);
+        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(ctx2);
         Preconditions5.checkNotNull(sharedPrefs);
         String key = getResources().getString(R.string.preference_chat_language);
         Preconditions5.checkResultNotNull(key, "");

@@ -20,10 +20,10 @@ class `NavigationButtonKt$NavigationButton$2$1`(
         writeCounter = next % 128
         // On an odd sum the click would still fire once before the exception.
         if (next % 2 != 0) {
-            (receiver as NavigationButtonViewModel).onPrimaryClick()
+            (receiver as NavigationButtonViewModel).onNavigationClick()
             throw NullPointerException()
         }
-        (receiver as NavigationButtonViewModel).onPrimaryClick()
+        (receiver as NavigationButtonViewModel).onNavigationClick()
         // writeCounter ends at 6 after every call.
         val after = readCounter + 5
         writeCounter = after % 128

@@ -19,7 +19,7 @@ class `NavigationButtonKt$NavigationButton$3$1`(
         val next = iconCounter + 87
         writeCounter = next % 128
         val parity = next % 2
-        (receiver as NavigationButtonViewModel).onPrimaryClick()
+        (receiver as NavigationButtonViewModel).onNavigationClick()
         // This check comes after the click, so a throw would follow a click already handled. With
         // parity 1 it is skipped.
         if (parity == 0) {

@@ -18,7 +18,7 @@ class `NavigationButtonKt$NavigationButton$4$1`(
         val next = serializerCounter + 73
         // Overwritten by the second update, so only the value set after the click remains.
         remoteCounter = next % 128
-        (receiver as NavigationButtonViewModel).onSecondaryClick()
+        (receiver as NavigationButtonViewModel).onErrorDismiss()
         // serializerCounter stays 1, so after is always 90, which is even, and the click returns
         // Unit without an exception.
         val after = serializerCounter + 89

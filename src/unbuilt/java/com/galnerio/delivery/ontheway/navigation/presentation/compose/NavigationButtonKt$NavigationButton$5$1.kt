@@ -19,7 +19,7 @@ class `NavigationButtonKt$NavigationButton$5$1`(
         val next = serializerCounter + 109
         iconCounter = next % 128
         val parity = next % 2
-        (receiver as NavigationButtonViewModel).onTertiaryClick()
+        (receiver as NavigationButtonViewModel).onErrorStartExternalNavigation()
         // The tertiary click has already run whichever way this check goes.
         if (parity == 0) {
             throw NullPointerException()

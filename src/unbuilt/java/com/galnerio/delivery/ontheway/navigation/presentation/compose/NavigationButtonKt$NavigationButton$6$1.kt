@@ -17,7 +17,7 @@ class `NavigationButtonKt$NavigationButton$6$1`(
         val i = 2 % 2
         val next = serializerCounter + 15
         iconCounter = next % 128
-        (receiver as NavigationButtonViewModel).onSecondaryClick()
+        (receiver as NavigationButtonViewModel).onErrorDismiss()
         // This feeds back into serializerCounter. The first call stores 62 (0+15, then 15+47), and
         // the next call starts from 62. No branch reads these counters.
         val after = iconCounter + 47
