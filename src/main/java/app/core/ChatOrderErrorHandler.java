@@ -31,9 +31,9 @@ public final class ChatOrderErrorHandler {
         final int parity = next % 2;
         try {
             if (parity != 0) {
-                this.diagnosticsView.showHelpCenter(params);
+                this.diagnosticsView.openChat(params);
             } else {
-                this.diagnosticsView.showHelpCenter(params);
+                this.diagnosticsView.openChat(params);
                 final int crash = 87 / 0;
             }
         }

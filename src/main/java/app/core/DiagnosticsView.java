@@ -3,41 +3,38 @@ package app.core;
 import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Screen contract: the Observable methods expose user and status event streams, and the other
- * methods push commands into the screen.
+ * The chat manager's contract (its two implementers are the chat SDK managers): the Observable
+ * methods expose the chat's state streams, and the other methods push commands into the chat.
  */
 public interface DiagnosticsView {
-    void handleNotification(RemoteMessage remoteMessage);
+    void handleFcmMessage(RemoteMessage remoteMessage);
 
-    void hideLoading();
+    void refresh();
 
-    io.reactivex.Observable events();
-
-    /** The stream of unread chat message counts (both implementers override it). */
-    io.reactivex.Observable observeUnreadCount();
+    io.reactivex.Observable observeChatEnabled();
 
     /**
      * Looks up enablement by a string key.
      */
-    boolean isEnabled(java.lang.String str);
+    boolean canHandle(java.lang.String str);
 
-    void showChat(DispatcherChatConfiguration dispatcherChatConfiguration);
+    void configure(DispatcherChatConfiguration dispatcherChatConfiguration);
 
-    void showEmptyState();
+    void updateUnreadCount();
 
-    void showHelpCenter(HelpCenterParams2 helpCenterParams2);
+    void openChat(HelpCenterParams2 helpCenterParams2);
 
-    void showLoading();
+    void resetUser();
 
-    void showMessage(java.lang.String str);
+    void updatePushToken(java.lang.String str);
 
-    void showRetry();
+    void initialize();
 
-    void showTitle(java.lang.String str);
+    void setOrderId(java.lang.String str);
 
-    io.reactivex.Observable statusChanges();
+    io.reactivex.Observable observeUnreadCount();
 
-    io.reactivex.Observable retryClicks();
+    io.reactivex.Observable getLastMessageTime();
 
-    io.reactivex.Observable closeClicks();
+    io.reactivex.Observable getEmptyObservable();
 }

@@ -6,8 +6,9 @@ import javax.inject.Provider;
  * A provider built with two providers and a kind (the web fragment injector builds kind 0, the
  * screen members injector kind 3 for the one-click start-working dependencies; NestFactory reads
  * the wallet repository and the search filter from it, ContentFactory2 takes it as its second
- * provider). No line of the tree shows how either kind builds its product, so get() throws, as the
- * tree's other hubs do for a kind whose step is not in the app.
+ * provider). Kind 3 builds the search filter NestFactory case 25 reads; no line of the tree shows
+ * what kind 0 builds, so get() throws for it, as the tree's other hubs do for a kind whose step is
+ * not in the app.
  */
 public final class FileLogger implements Provider {
     public final Provider first;
@@ -22,6 +23,9 @@ public final class FileLogger implements Provider {
 
     @Override
     public final Object get() {
+        if (kind == 3) {
+            return new SearchFilter((ConfigSource3) first.get(), (FilterCriteria) second.get());
+        }
         throw new IllegalStateException("FileLogger kind " + kind + ": its product is not in the app");
     }
 }

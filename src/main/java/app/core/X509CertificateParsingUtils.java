@@ -33,7 +33,13 @@ public final class X509CertificateParsingUtils implements Predicate, SingleOnSub
         if (this.kind != 3) {
             throw new IllegalStateException("kind " + this.kind + " is not a single source");
         }
-        // As its twin RxSourceFactory's SourceEmitter: nothing shows what the token single emits.
-        throw new UnsupportedOperationException("no body in the first commit");
+        // ReactiveFactory's token single: the Firebase push token, or the task's failure.
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                emitter.onSuccess(task.getResult());
+            } else {
+                emitter.onError(task.getException());
+            }
+        });
     }
 }

@@ -34,4 +34,6 @@ class SearchShiftsUiModelImpl(
     override fun visibilityFlow(): StateFlow<Boolean?> {
         return visibility
     }
+
+    override fun onSearchShiftsClicked() = onZoneSelected()
 }

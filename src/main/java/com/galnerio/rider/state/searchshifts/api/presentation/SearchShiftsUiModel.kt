@@ -9,4 +9,5 @@ interface SearchShiftsUiModel {
     fun counterCheck(): Boolean
     fun isEnabled(): Boolean
     fun visibilityFlow(): StateFlow<Boolean?>
+    fun onSearchShiftsClicked()
 }

@@ -1,0 +1,11 @@
+package app.core
+
+import com.taltedex.customerchat.analytics.model.EventCreationRequest
+
+/**
+ * The type the customer chat's analytics sink is registered under (one per chat Koin graph); the
+ * event trackers hold it and hand it each event request they build.
+ */
+interface EventSink {
+    suspend fun track(request: EventCreationRequest)
+}
