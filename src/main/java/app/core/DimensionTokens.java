@@ -317,6 +317,8 @@ public abstract class DimensionTokens {
     public static final float strokeWidth;
     public static final float defaultSize;
     public static final float stepSize;
+    /** The gap above the custom-password form (GestureBody adds 8 dp to it). */
+    public static final float OnBackPressedDispatcher5;
     /** Screen content padding (paddingStart, paddingTop, paddingEnd, paddingBottom), the gap below a label, list padding. */
     public static final float paddingStart;
     public static final float paddingTop;
@@ -1102,6 +1104,7 @@ public abstract class DimensionTokens {
         strokeWidth = DpKt.getDp(one);
         defaultSize = DpKt.getDp(one);
         stepSize = DpKt.getDp(twentyFour);
+        OnBackPressedDispatcher5 = DpKt.getDp(sixteen);
         paddingStart = DpKt.getDp(sixteen);
         paddingTop = DpKt.getDp(sixteen);
         paddingEnd = DpKt.getDp(sixteen);

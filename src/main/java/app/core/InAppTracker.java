@@ -1,7 +1,11 @@
 package app.core;
 
+import com.taltedex.customerchat.analytics.model.EventCreationRequest;
+
 /**
- * Marker interface with no members; CallEventsFactory implements it and the chat's analytics
- * module registers that factory under it.
+ * The chat's call events; CallEventsFactory implements it and the chat's analytics module
+ * registers that factory under it.
  */
-public interface InAppTracker {}
+public interface InAppTracker {
+    EventCreationRequest createEventRequest(String name, CallButtonEvent event, CallEventContext context);
+}

@@ -86,4 +86,34 @@ public final class MessageEventsFactory implements MessageEventsContract {
         }
         return new EventCreationRequest(str2, source, new Event(category, str, linkedHashMap), product, user, order, contact, null, null, 384, null);
     }
+
+    @Override
+    public EventCreationRequest messageSentEvent(CallButtonEvent event, EventDetails details) {
+        return createEventRequest(this, "MESSAGE_SENT", event, details, null, null, 0);
+    }
+
+    @Override
+    public EventCreationRequest messageDeliveredEvent(CallButtonEvent event, EventDetails details) {
+        return createEventRequest(this, "MESSAGE_DELIVERED", event, details, null, null, 0);
+    }
+
+    @Override
+    public EventCreationRequest messageQuickResponseSelectedEvent(CallButtonEvent event, EventDetails details) {
+        return createEventRequest(this, "MESSAGE_QUICK_RESPONSE_SELECTED", event, details, null, null, 0);
+    }
+
+    @Override
+    public EventCreationRequest errorSendingMessageEvent(CallButtonEvent event, ErrorDetails details) {
+        return createEventRequest(this, "ERROR_SENDING_MESSAGE", event, null, null, details, 0);
+    }
+
+    @Override
+    public EventCreationRequest translationActivatedEvent(CallButtonEvent event, TranslationEvent details) {
+        return createEventRequest(this, "TRANSLATION_ACTIVATED", event, null, details, null, 0);
+    }
+
+    @Override
+    public EventCreationRequest translationDeactivatedEvent(CallButtonEvent event, TranslationEvent details) {
+        return createEventRequest(this, "TRANSLATION_DEACTIVATED", event, null, details, null, 0);
+    }
 }
