@@ -8,8 +8,15 @@ import androidx.lifecycle.ViewModel;
  */
 public abstract class BasePresenter extends ViewModel {
     public final SchedulerSource schedulerProvider;
+    /** The subscriptions the view model starts; they end with it. */
+    protected final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     protected BasePresenter(SchedulerSource schedulerProvider) {
         this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 }

@@ -31,6 +31,11 @@ import org.koin.core.module.Module;
 import timber.log.Timber;
 
 public abstract class CommonHelpers {
+    /** Logs eventName with the one parameter key = value. */
+    public static void trackEvent(String key, String value, AnalyticsEventSink analyticsLogger, String eventName) {
+        analyticsLogger.logEvent(eventName, kotlin.collections.MapsKt.mapOf(new Pair(key, value)));
+    }
+
     public static int addConvertedFirst(int value, int first, int second) {
         return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second;
     }

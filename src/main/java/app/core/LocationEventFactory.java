@@ -1,6 +1,10 @@
 package app.core;
 
+import com.taltedex.customerchat.analytics.model.EventCreationRequest;
+
 /**
- * Marker interface with no members; LocationEventsFactory implements it.
+ * The chat's location event; LocationEventsFactory implements it.
  */
-public interface LocationEventFactory {}
+public interface LocationEventFactory {
+    EventCreationRequest locationClickedEvent(CallButtonEvent event);
+}

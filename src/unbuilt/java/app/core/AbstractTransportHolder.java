@@ -183,7 +183,7 @@ public abstract class AbstractTransportHolder implements ServiceComponentFactory
     public BehaviorSubject getOrCompute(Object key) {
         // The subject starts with IdleStatus so subscribers see a value before the work finishes.
         BehaviorSubject subject = BehaviorSubject.createDefault(new IdleStatus());
-        CallbackDispatcher dispatcher = new CallbackDispatcher(5, this, key);
+        KeyedWorkFunction dispatcher = new KeyedWorkFunction(this, key);
         ObservableJust just = new ObservableJust(Unit.INSTANCE);
         FlatMapper mapper = new FlatMapper(10, dispatcher);
         ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable(just, mapper);

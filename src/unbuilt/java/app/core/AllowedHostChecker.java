@@ -8,10 +8,10 @@ import kotlin.collections.EmptyList;
 public final class AllowedHostChecker {
     private static int step = 0;
     private static int phase = 1;
-    public final ConfigSource configSource;
+    public final ConfigSource3 configSource;
     public final ResultMapper resultMapper;
 
-    public AllowedHostChecker(ConfigSource configSource, ResultMapper resultMapper) {
+    public AllowedHostChecker(ConfigSource3 configSource, ResultMapper resultMapper) {
         Checks.checkNotNull(configSource, "");
         Checks.checkNotNull(resultMapper, "");
         this.configSource = configSource;
@@ -30,11 +30,11 @@ public final class AllowedHostChecker {
         this.resultMapper.getClass();
         java.lang.String host = android.net.Uri.parse(str).getHost();
         if (host != null) {
-            FeatureFlagChecker checker = (FeatureFlagChecker) this.configSource;
-            java.lang.String scope = checker.scopeProvider.currentScope();
+            FeatureFlagUtil checker = (FeatureFlagUtil) this.configSource;
+            java.lang.String scope = checker.getTokenExtractor().readValue();
             // Remote allow list of hosts; empty when no scope is known
             java.lang.Iterable iterable = (java.lang.Iterable) (scope == null ? EmptyList.INSTANCE
-                    : (java.util.List) RemoteConfigValues.dispatch(new java.lang.Object[]{checker.remoteConfig,
+                    : (java.util.List) RemoteConfigValues.dispatch(new java.lang.Object[]{checker.flagStore,
                     "rider_recruitment_host_name_allow_list", scope}, -594205068, 594205069,
                     (int) java.lang.System.currentTimeMillis()));
             if (iterable instanceof java.util.Collection) {

@@ -144,7 +144,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Kind 11 has no case of its own and is handled by the default branch. That branch casts head
      * to ViewState2.
      */
-    public ArityDispatchLambda(ContentSection state, Function0 onBodyActionHandled, Function0 onDismiss, Function0 onCancellationReceived, Function0 navigateToTncWithBrowser, Function0 onAppeal, Function2 onUnbookmarkWallet, Modifier modifier, int flags) {
+    public ArityDispatchLambda(WalletScreenState state, Function0 onBodyActionHandled, Function0 onDismiss, Function0 onCancellationReceived, Function0 navigateToTncWithBrowser, Function0 onAppeal, Function2 onUnbookmarkWallet, Modifier modifier, int flags) {
         this.kind = 11;
         this.head = state;
         this.center = onBodyActionHandled;
@@ -370,7 +370,7 @@ public final class ArityDispatchLambda implements Function2 {
             // Reached for kind 11 and for any unlisted kind. If the object was not built with the
             // kind 11 layout, the cast of head to ViewState2 fails.
             default: {
-                ContentSection state = (ContentSection) head;
+                WalletScreenState state = (WalletScreenState) head;
                 Function0 onBodyActionHandled = (Function0) center;
                 Function0 onDismiss = (Function0) extraB;
                 Function0 onCancellationReceived = (Function0) extraA;

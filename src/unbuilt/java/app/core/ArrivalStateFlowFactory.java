@@ -74,4 +74,16 @@ public final class ArrivalStateFlowFactory {
         }
         return baseFlow;
     }
+
+    /**
+     * The arrival paired with the latest navigation status: while a route is loading, active or
+     * showing a message, the default destination replaces it (as ObserveDestinationArrival does).
+     */
+    public final Destination3 mapWithTurnByTurnNavigation(Destination3 arrival, NavStatus state) {
+        if (state instanceof MapNavigationStateLoading || state instanceof MapNavigationStateActive
+                || state instanceof MapNavigationStateMessage) {
+            return DefaultDestination.INSTANCE;
+        }
+        return arrival;
+    }
 }

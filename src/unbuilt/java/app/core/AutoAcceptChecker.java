@@ -15,7 +15,7 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
         boolean z = true;
         int i = 2 % 2;
         app.core.SessionFeatureFlags featureFlagChecker2 = (app.core.SessionFeatureFlags) this.config;
-        if (!featureFlagChecker2.isAutoAcceptForced()) {
+        if (!featureFlagChecker2.isAllowedByBatches()) {
             int i2 = sOffset + 119;
             sSlot = i2 % 128;
             if (i2 % 2 == 0) {

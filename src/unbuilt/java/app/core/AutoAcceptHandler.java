@@ -11,7 +11,7 @@ import com.galnerio.delivery.accept.autoaccept.domain.AutoAcceptBackgroundHandle
 public final class AutoAcceptHandler {
 
     public final CoroutineScope scope;
-    public final AutoAcceptDeliveryUseCase useCase;
+    public final AutoAcceptDeliveryImpl useCase;
     public final PushNotificationHandler pushNotificationHandler;
     public final DeliveryListStore deliveryList;
     public final PushDispatcherHolder pushDispatcherHolder;
@@ -25,7 +25,7 @@ public final class AutoAcceptHandler {
         CoroutineLauncher.launch(scope, null, null, new AutoAcceptBackgroundHandlerImpl$invoke$1(session, this, source, null), 3);
     }
 
-    public AutoAcceptHandler(CoroutineScope scope, AutoAcceptDeliveryUseCase useCase, PushNotificationHandler infrastructure, DiagnosticsHelper diagnosticsHelper, DeliveryListStore deliveryListStore, PushDispatcherHolder pushDispatcherHolder) {
+    public AutoAcceptHandler(CoroutineScope scope, AutoAcceptDeliveryImpl useCase, PushNotificationHandler infrastructure, DiagnosticsHelper diagnosticsHelper, DeliveryListStore deliveryListStore, PushDispatcherHolder pushDispatcherHolder) {
         Preconditions5.checkNotNull(scope, "");
         this.scope = scope;
         this.useCase = useCase;

@@ -160,7 +160,7 @@ public abstract class AutoAcceptOptionKt {
             Object bindingFactory = object.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (i7 != 0 || bindingFactory == empty) {
-                bindingFactory = new AutoAcceptBindingFactory(0, onToggle);
+                bindingFactory = new ToggleViewBinder(0, onToggle);
                 object.updateRememberedValue(bindingFactory);
             }
             Function3 inflater = (Function3) bindingFactory;

@@ -56,7 +56,7 @@ public final class AutoAcceptOptionUiModel {
         this.stateFlow = stateFlowOf;
         // With the feature disabled, nothing is launched and the state stays at its initial
         // all-false value.
-        if (((FeatureFlagChecker2) configHolder9.config).isAutoAcceptEnabled()) {
+        if (((SessionFeatureFlags) configHolder9.config).isAutoAcceptEnabled()) {
             AutoAcceptOptionUiModelImpl$fetchLatestState$1 fetchLatestStateBlock = new AutoAcceptOptionUiModelImpl$fetchLatestState$1(this, null);
             // The fetch and the second block run concurrently in the same scope, and cancelling
             // the scope stops both.

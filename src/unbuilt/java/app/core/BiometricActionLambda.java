@@ -55,7 +55,7 @@ public final class BiometricActionLambda implements Function2 {
             case 1:
                 Composer uEventObserver2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EarningsBubbleKt.show((AutoAcceptMessagePresenter) this.f$0, (Function3) this.f$1, (LifecycleOwner) this.f$2, uEventObserver2, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                EarningsBubbleKt.render((AutoAcceptMessagePresenter) this.f$0, (Function3) this.f$1, (LifecycleOwner) this.f$2, uEventObserver2, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer uEventObserver3 = (Composer) obj;

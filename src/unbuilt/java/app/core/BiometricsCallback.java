@@ -61,7 +61,7 @@ public final class BiometricsCallback implements Function0 {
             String type = ((AuthModalityType) biometricsViewModel.authModality.getValue()).getType();
             biometricEventLogger.getClass();
             dWj.write(type, "");
-            CommonHelpers.trackEvent("biometric_type", type, biometricEventLogger.tracker, "biometrics_login_maybelater");
+            CommonHelpers.trackEvent("biometric_type", type, biometricEventLogger.client, "biometrics_login_maybelater");
             android.content.SharedPreferences.Editor edit = biometricsViewModel.preferences.getPreferences().edit();
             // Stores false under the launch flag. apply() commits asynchronously, so the write may
             // reach disk after finish().

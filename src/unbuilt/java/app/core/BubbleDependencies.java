@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class BubbleDependencies {
     public final Provider componentRef;
     public final Provider contextRef;
-    public final Provider dependencyRef;
+    public final ObserverAdapter dependencyRef;
     public final Provider mainRef;
     public final Provider metadataRef;
     public final Provider secondRepository;

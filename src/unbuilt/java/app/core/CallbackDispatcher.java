@@ -366,13 +366,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
             }
             return;
         }
-        LocationPermissionObserver locationPermissionObserver = (LocationPermissionObserver) this.target;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        // getClass() throws NullPointerException if the flow holder is null, before the value is
-        // emitted.
-        MutableStateFlow mutableFlowHolder = locationPermissionObserver.flowHolder.stateFlow;
-        mutableFlowHolder.getClass();
-        mutableFlowHolder.emit(Boolean.valueOf(booleanValue), null);
+        new LocationPermissionResultCallback((LocationPermissionObserver) this.target).onActivityResult(obj);
     }
 
     /**

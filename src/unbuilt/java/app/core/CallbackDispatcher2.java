@@ -161,7 +161,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 }
 
                 if (error != null) {
-                    MultiHandler handler = activity.dataModel;
+                    ErrorDisplayHandler handler = activity.dataModel;
                     // Without a multiHandler this branch never returns normally.
                     if (handler != null) {
                         handler.handleError(null, error);

@@ -3,6 +3,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.fragment.app.FragmentActivity;
 
 import coil3.compose.AsyncImagePainter;
@@ -68,7 +69,7 @@ public final class CallbackDispatcher3 implements Function1
 				final Function1 onSuccess = (Function1) first;
 				final Function1 onError   = (Function1) second;
 
-				final PainterState painterState = (PainterState) result;
+				final AsyncImagePainter.State painterState = (AsyncImagePainter.State) result;
 				if (painterState instanceof AsyncImagePainter.State.Loading)
 				{
 					// Ignore
@@ -87,7 +88,7 @@ public final class CallbackDispatcher3 implements Function1
 						onError.invoke(painterState);
 					}
 				}
-				else if (painterState instanceof EmptyPainterState)
+				else if (painterState instanceof AsyncImagePainter.State.Empty)
 				{
 					// Ignore
 				}
@@ -107,13 +108,13 @@ public final class CallbackDispatcher3 implements Function1
 
 				// Both flags are cleared even when the host is not a MainActivity and the cast
 				// below throws, because isProcessing is cleared first.
-				riderStateMachine.isProcessing = false;
+				riderStateMachine.busy = false;
 				// A MaxRetriesReachedException skips the error handler but is still passed to
 				// onHandledException.
 				if (!(t instanceof MaxRetriesReachedException))
 				{
 					// Errors other than exhausted retries are reported through the activity
-					final MainActivity mainActivity = (MainActivity) riderStateMachine.host;
+					final MainActivity mainActivity = (MainActivity) riderStateMachine.view.get();
 					mainActivity.errorHandler.handleError(mainActivity, t);
 				}
 				riderStateMachine.isLoading = false;
@@ -184,7 +185,7 @@ public final class CallbackDispatcher3 implements Function1
 				// listener when the activity is destroyed.
 				activity.getSupportFragmentManager()
 						.setFragmentResultListener("book_shift_confirmation_flow_request_key", activity,
-								new io.sentry.transport.Activity(7, mainStateMachine, confirmationHandler));
+								new BookShiftResultListener((Function3) mainStateMachine, (ShiftsSourceHolder) confirmationHandler));
 
 				return Unit.INSTANCE;
 

@@ -186,7 +186,7 @@ public abstract class CameraGuideKt {
             args[2] = object;
             args[3] = instructionsModifier;
             args[4] = instructions;
-            CallDispatcher.dispatch(args, 305409524, -305409524, 0);
+            MessageComponents.dispatch(args, 305409524, -305409524, 0);
             DdmHandleHello.spacer(object, SizeModifiers.fillMaxSize(modifier, 1.0f));
             object.endNode();
             object.endNode();

@@ -60,7 +60,7 @@ public final class ChatEnableFunction implements Function1 {
         }
         // In mode 0 the action runs on subscription. Errors the predicate accepts are turned into
         // completion, so the boolean can still be emitted.
-        TaskRunnable taskRunnable = new TaskRunnable(7, bool2, customerChatPresenter);
+        ChatVisibilityAction taskRunnable = new ChatVisibilityAction(bool2, customerChatPresenter);
         CompletableFromAction completableFromAction = new CompletableFromAction(taskRunnable);
         Predicate predicate = Functions.alwaysTrue();
         ObjectHelper.requireNonNull(predicate, "predicate is null");

@@ -22,7 +22,7 @@ public final class ChatInfoLoader {
         String str2 = (i & 1) != 0 ? null : str;
         Long l2 = (i & 2) != 0 ? null : l;
         Single single = SingleBridge.from(chatInfoLoader.repository.chatInfoSource).toSingle();
-        CallbackFunction callbackFunction = new CallbackFunction(8, new ItemLookup(1, str2, l2));
+        ErrorMapFunction callbackFunction = new ErrorMapFunction(new ItemLookup(1, str2, l2));
         Single single2 = new SingleMap<>(single, callbackFunction);
         SchedulerProvider schedulerProvider = (SchedulerProvider) chatInfoLoader.schedulers;
         // Subscription and disposal both use io, with no observeOn. Callers therefore receive

@@ -16,7 +16,7 @@ public final class ChatInfoStream extends ReactiveStore {
     @Override
     public final Flowable toFlowable(Object obj) {
         int i = 2 % 2;
-        ChatInfoCallable chatInfoCallable = new ChatInfoCallable((Boolean) obj, this);
+        PendingItemsCheck chatInfoCallable = new PendingItemsCheck((Boolean) obj, this);
         int i2 = Flowable.bufferSize();
         FlowableFromCallable load = new FlowableFromCallable<>(chatInfoCallable);
         int i4 = stateIndex + 73;

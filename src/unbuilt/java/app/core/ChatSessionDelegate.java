@@ -13,7 +13,7 @@ import timber.log.Timber;
  * Forwards every call to the store chosen by {@link #resolveStore()}; calls are dropped
  * (or answered with an empty result) when no store is available.
  */
-public final class ChatSessionDelegate implements PreferenceStore {
+public final class ChatSessionDelegate implements DiagnosticsView {
 
     /**
      * Read through a cast to AppConfigImpl in resolveStore, so any other implementation fails
@@ -47,50 +47,50 @@ public final class ChatSessionDelegate implements PreferenceStore {
      * different stores.
      */
     @Override
-    public void setUserId(final String userId) {
-        PreferenceStore store = resolveStore();
+    public void updatePushToken(final String userId) {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            store.setUserId(userId);
+            store.updatePushToken(userId);
         }
     }
 
     @Override
-    public void setSessionId(final String sessionId) {
-        PreferenceStore store = resolveStore();
+    public void setOrderId(final String sessionId) {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            store.setSessionId(sessionId);
+            store.setOrderId(sessionId);
         }
     }
 
     @Override
-    public void reset() {
-        PreferenceStore store = resolveStore();
+    public void resetUser() {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            store.reset();
+            store.resetUser();
         }
     }
 
     @Override
     public void refresh() {
-        PreferenceStore store = resolveStore();
+        DiagnosticsView store = resolveStore();
         if (store != null) {
             store.refresh();
         }
     }
 
     @Override
-    public void setParams(final HelpCenterParams2 params) {
-        PreferenceStore store = resolveStore();
+    public void openChat(final HelpCenterParams2 params) {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            store.setParams(params);
+            store.openChat(params);
         }
     }
 
     @Override
-    public void setConfiguration(final DispatcherChatConfiguration configuration) {
-        PreferenceStore store = resolveStore();
+    public void configure(final DispatcherChatConfiguration configuration) {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            store.setConfiguration(configuration);
+            store.configure(configuration);
         }
     }
 
@@ -98,10 +98,10 @@ public final class ChatSessionDelegate implements PreferenceStore {
      * Never returns null: a missing store or a null stream becomes an empty observable.
      */
     @Override
-    public Observable observeState() {
-        PreferenceStore store = resolveStore();
+    public Observable observeChatEnabled() {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            Observable observeState = store.observeState();
+            Observable observeState = store.observeChatEnabled();
             return observeState != null ? observeState : ObservableEmpty.INSTANCE;
         }
 
@@ -109,10 +109,10 @@ public final class ChatSessionDelegate implements PreferenceStore {
     }
 
     @Override
-    public Observable observeEvents() {
-        PreferenceStore store = resolveStore();
+    public Observable getLastMessageTime() {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            Observable observeEvents = store.observeEvents();
+            Observable observeEvents = store.getLastMessageTime();
             if (observeEvents != null) {
                 return observeEvents;
             }
@@ -125,44 +125,44 @@ public final class ChatSessionDelegate implements PreferenceStore {
      * Answers false whenever no store is available.
      */
     @Override
-    public boolean hasTag(final String tag) {
-        PreferenceStore store = resolveStore();
+    public boolean canHandle(final String tag) {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            return store.hasTag(tag);
+            return store.canHandle(tag);
         }
 
         return false;
     }
 
     @Override
-    public void clear() {
-        PreferenceStore store = resolveStore();
+    public void updateUnreadCount() {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            store.clear();
+            store.updateUnreadCount();
         }
     }
 
     @Override
-    public void init() {
-        PreferenceStore store = resolveStore();
+    public void initialize() {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            store.init();
+            store.initialize();
         }
     }
 
     @Override
-    public void handleMessage(final RemoteMessage message) {
-        PreferenceStore store = resolveStore();
+    public void handleFcmMessage(final RemoteMessage message) {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            store.handleMessage(message);
+            store.handleFcmMessage(message);
         }
     }
 
     @Override
-    public Observable observeUnread() {
-        PreferenceStore store = resolveStore();
+    public Observable observeUnreadCount() {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            Observable observeUnread = store.observeUnread();
+            Observable observeUnread = store.observeUnreadCount();
             return observeUnread != null ? observeUnread : ObservableEmpty.INSTANCE;
         }
 
@@ -170,10 +170,10 @@ public final class ChatSessionDelegate implements PreferenceStore {
     }
 
     @Override
-    public Observable observeChannels() {
-        PreferenceStore store = resolveStore();
+    public Observable getEmptyObservable() {
+        DiagnosticsView store = resolveStore();
         if (store != null) {
-            Observable observeChannels = store.observeChannels();
+            Observable observeChannels = store.getEmptyObservable();
             return observeChannels != null ? observeChannels : ObservableEmpty.INSTANCE;
         }
 
@@ -185,9 +185,9 @@ public final class ChatSessionDelegate implements PreferenceStore {
      * otherwise Freshchat or the lazily created store. A failing config read is logged and
      * falls through to the Freshchat / lazy store choice.
      */
-    public PreferenceStore resolveStore() {
+    public DiagnosticsView resolveStore() {
         // Stays null while the flag is off, so every forwarding method then drops its call.
-        PreferenceStore store = null;
+        DiagnosticsView store = null;
         if (((ResultFlagImpl) resultFlag).isSet()) {
             try {
                 // Either setting alone selects the session factory, and it wins over the Freshchat
@@ -208,7 +208,7 @@ public final class ChatSessionDelegate implements PreferenceStore {
                 // on this branch.
                 Object value = lazyStore.get();
 
-                store = (PreferenceStore) value;
+                store = (DiagnosticsView) value;
             }
         }
 

@@ -129,15 +129,12 @@ fun ChooseOptionContent(
                 content = {
                     itemsIndexed(
                         items = options.options.fastDistinctBy { it },
-                        key = { index, item -> "${item.optionPageId}-${index}-${item.hashCode()}" },
+                        key = { index, item -> "${item.id}-${index}-${item.hashCode()}" },
                         itemContent = { index, option ->
                             OptionItem(
                                 entity = option,
                                 onClick = {
-                                    onOptionSelected.onOptionSelected(
-                                        optionPageId = option.optionPageId,
-                                        nextPageId = option.nextPageId,
-                                    )
+                                    onOptionSelected.onOptionSelected(index)
                                 },
                             )
                             if (index < options.options.lastIndex) {

@@ -212,7 +212,7 @@ public final class ComposableLambda2 implements Function2 {
             // object takes effect at once.
             ExportProvider exportProvider = deps.exportProvider;
             FutureShiftUiModel model = (FutureShiftUiModel) second;
-            FutureShiftOptions options = (FutureShiftOptions) third;
+            kotlin.jvm.functions.Function3 options = (kotlin.jvm.functions.Function3) third;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1633490746);
             boolean depsChanged = impl.changedInstance(deps);
@@ -238,7 +238,7 @@ public final class ComposableLambda2 implements Function2 {
             }
             Function2 onEvent = (Function2) callback;
             impl.endReplaceGroup();
-            FutureShiftKt.FutureShiftScreen(model, exportProvider, options, onAction, onEvent, null, impl, 0);
+            FutureShiftKt.FutureShift(model, exportProvider, options, onAction, onEvent, null, impl, 0);
         }
         int branch = opaqueCounter + 93;
         opaqueParity = branch % 128;

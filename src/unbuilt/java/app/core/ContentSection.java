@@ -20,7 +20,7 @@ public abstract class ContentSection {
     private static int sequence = 1;
     private static int nextSequence;
 
-    public static final void WalletContent(WalletViewEntity wallet, Function0 onCashOutClick, Function0 onTopUpClick,
+    public static final void WalletContent(WalletViewEntity2 wallet, Function0 onCashOutClick, Function0 onTopUpClick,
             Function0 onTransactionItemClick, Function0 onQueuedTransactionsClick, Function2 onEarningsClick,
             Modifier modifier, Composer $composer, int $changed) {
         int unusedParity = 2 % 2;
@@ -126,22 +126,22 @@ public abstract class ContentSection {
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, materialized, -689661885);
             // The cast throws ClassCastException if entities holds any list other than an
             // ArrayList. Sections render in list order, and an empty list yields an empty column.
-            for (WalletSectionViewEntity section : (java.util.ArrayList<WalletSectionViewEntity>) wallet.entities) {
+            for (WalletViewEntity section : (java.util.ArrayList<WalletViewEntity>) wallet.components) {
                 if (section instanceof CurrentBalanceViewEntity) {
                     // Each section type has its own replaceable group key, so switching a position
                     // to a different type replaces that slot instead of reusing the old one's
                     // state.
                     composerImpl.startReplaceableGroup(-1776462690);
                     CurrentBalanceViewEntity balance = (CurrentBalanceViewEntity) section;
-                    LabelTextKt.LabelText(0, composerImpl, null, balance.title);
+                    LabelTextKt.LabelText(0, composerImpl, null, balance.text);
                     float spacingSmall = BonusMultiplierTileDimens.spacingSmall;
                     DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
-                    ErrorTextKt.ErrorText(0, composerImpl, null, balance.message);
+                    ErrorTextKt.ErrorText(0, composerImpl, null, balance.formattedAmount);
                     DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof QueuedBalanceViewEntity) {
                     composerImpl.startReplaceableGroup(-1776129037);
-                    LabelTextKt.LabelText(0, composerImpl, null, ((QueuedBalanceViewEntity) section).label);
+                    LabelTextKt.LabelText(0, composerImpl, null, ((QueuedBalanceViewEntity) section).text);
                     DdmHandleHello.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                     composerImpl.endReplaceGroup();
@@ -179,9 +179,9 @@ public abstract class ContentSection {
                     // slot 4, where the callback sits in this call. 3456 marks slots 2 and 3, the
                     // null detail and false, as static.
                     DeliveryInfoCard.Content(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_receipt_receipt,
-                            ((TransactionsViewEntity) section).title, null, false, onTransactionItemClick, null,
+                            ((TransactionsViewEntity) section).text, null, false, onTransactionItemClick, null,
                             composerImpl, (($dirty2 << 3) & 57344) | 3456);
-                    DividersKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
+                    DrawRuntimeHelper.DashedBorderLine(0.0F, 0, 7, 0L, composerImpl, null);
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof QueuedTransactionsViewEntity) {
                     composerImpl.startReplaceableGroup(-1774766370);
@@ -191,9 +191,9 @@ public abstract class ContentSection {
                     // varies.
                     DeliveryInfoCard.Content(
                             com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_time_circle_filled,
-                            queuedTransactionsViewEntity.label, queuedTransactionsViewEntity.detail, false,
+                            queuedTransactionsViewEntity.text, queuedTransactionsViewEntity.count, false,
                             onQueuedTransactionsClick, null, composerImpl, ($dirty2 & 57344) | 3072);
-                    DividersKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
+                    DrawRuntimeHelper.DashedBorderLine(0.0F, 0, 7, 0L, composerImpl, null);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Any section subtype not handled above makes noMatch throw. A new
@@ -206,11 +206,11 @@ public abstract class ContentSection {
                     int parity = step % 2;
                     composerImpl.startReplaceableGroup(-1774306082);
                     if (parity == 0) {
-                        String label = ((EarningsViewEntity) section).label;
+                        String label = ((EarningsViewEntity) section).text;
                         composerImpl.startReplaceableGroup(-1633490746);
                         throw null;
                     }
-                    String label = ((EarningsViewEntity) section).label;
+                    String label = ((EarningsViewEntity) section).text;
                     composerImpl.startReplaceableGroup(-1633490746);
                     boolean earningsClickChanged;
                     // Slot 5 equal to 131072 means onEarningsClick was reported as changed.
@@ -253,7 +253,7 @@ public abstract class ContentSection {
             // recomposition recomputes every flag from scratch.
             endRestartGroup.updateScope(new RestartLambda((java.lang.Object) wallet, (java.lang.Object) onCashOutClick,
                     (java.lang.Object) onTopUpClick, (java.lang.Object) onTransactionItemClick,
-                    (java.lang.Object) onQueuedTransactionsClick, (CallbackBase) onEarningsClick, resolvedModifier,
+                    (java.lang.Object) onQueuedTransactionsClick, (Function2) onEarningsClick, resolvedModifier,
                     $changed, 14));
         }
     }
@@ -375,7 +375,7 @@ public abstract class ContentSection {
                         throw null;
                     }
                 }
-                CtaItemViewEntity item = (CtaItemViewEntity) next;
+                ViewEntity3 item = (ViewEntity3) next;
                 if (item instanceof CashOutButtonViewEntity) {
                     composerImpl.startReplaceableGroup(-1759380180);
                     String text = ((CashOutButtonViewEntity) item).text;

@@ -4,7 +4,7 @@ import io.reactivex.Completable;
 
 /**
  * Use case that sends a restore id for the courier in the current session, then runs a
- * TaskRunnable holding the same restore id.
+ * RestoreIdUpdate holding the same restore id.
  */
 public final class CourierLocationUpdate extends AbstractTransportHolder {
     public final ConfigRepository configRepository;
@@ -24,7 +24,7 @@ public final class CourierLocationUpdate extends AbstractTransportHolder {
                     currentCourierId,
                     new FreshChatRestoreIdRequest(restoreId)
             ).doOnComplete(
-                    new TaskRunnable(0, this.configRepository, restoreId)
+                    new RestoreIdUpdate(0, this.configRepository, restoreId)
             );
         } else {
             throw new IllegalArgumentException("Required value was null.");

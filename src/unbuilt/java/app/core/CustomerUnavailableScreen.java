@@ -22,7 +22,7 @@ public abstract class CustomerUnavailableScreen {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public static final void CustomerUnavailableScreen(CustomerDetails customerDetails, UnavailableTimerState unavailableTimerState, java.lang.String timerText, Function0 onCallClick, Modifier modifier, boolean timerHighlighted, boolean hideTimer, Composer composer, int changed) {
+    public static final void CustomerUnavailableScreen(CustomerDetails customerDetails, TimerState unavailableTimerState, java.lang.String timerText, Function0 onCallClick, Modifier modifier, boolean timerHighlighted, boolean hideTimer, Composer composer, int changed) {
         int remainder = 2 % 2;
         int next = secondaryCounter + 23;
         primaryCounter = next % 128;
@@ -157,15 +157,15 @@ public abstract class CustomerUnavailableScreen {
             if (!hideTimer) {
                 // Forwards the change state of timerText and timerHighlighted. For example, 131072
                 // >> 9 gives 256 and 256 >> 6 gives 4.
-                PaymentComposables.TimerText(flags >> 9 & 896 | flags >> 6 & 14, 2, composerImpl, null, timerText, timerHighlighted);
+                PaymentComposables.PaymentComposable(flags >> 9 & 896 | flags >> 6 & 14, 2, composerImpl, null, timerText, timerHighlighted);
             }
             composerImpl.endReplaceGroup();
             ButtonData2 buttonData2 = customerDetails.callButton;
             composerImpl.startReplaceGroup(-520114585);
             // The full-width call button appears only when callButton is present.
             if (buttonData2 != null) {
-                java.lang.String buttonText = buttonData2.text;
-                boolean isTimerFinished = unavailableTimerState.isTimerFinished;
+                java.lang.String buttonText = buttonData2.actionTitle;
+                boolean isTimerFinished = unavailableTimerState.isTimerFinished();
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // The onCallClick slot (bits 10-12) shifts down to bits 4-6, e.g. 2048 >> 6 = 32.
                 // 384 marks the modifier argument as fixed.

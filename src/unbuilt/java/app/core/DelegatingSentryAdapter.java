@@ -308,12 +308,12 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
      */
     @Override
     public final void onResponse(retrofit2.Call call, retrofit2.Response response) {
-        ((CallbackDispatcher) this.holder).callbackExecutor.execute(new SwitchingRunnable(11, this, (retrofit2.Callback) this.delegate, response));
+        ((ExecutorCallbackCall) this.holder).callbackExecutor.execute(new SwitchingRunnable(11, this, (retrofit2.Callback) this.delegate, response));
     }
 
     @Override
     public final void onFailure(retrofit2.Call call, java.lang.Throwable throwable) {
-        ((CallbackDispatcher) this.holder).callbackExecutor.execute(new IndexedRunnable(28, this, (retrofit2.Callback) this.delegate, throwable));
+        ((ExecutorCallbackCall) this.holder).callbackExecutor.execute(new IndexedRunnable(28, this, (retrofit2.Callback) this.delegate, throwable));
     }
 
     public final DelegatingSentryAdapter value(java.lang.Number number) {

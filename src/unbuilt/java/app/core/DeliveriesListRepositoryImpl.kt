@@ -1,6 +1,8 @@
 package app.core
 import app.core.DeliveryState3 as ListState2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import com.galnerio.delivery.list.data.DeliveryListDataSource
 
@@ -33,10 +35,10 @@ class DeliveriesListRepositoryImpl(
         deliveryListFlow.emit(deliveryListDetails)
         // Accept takes a result only while it is null, so after the first result, later updates
         // leave it unchanged until reset.
-        acceptResultFlow.compareAndUpdate(
-            expected = null,
-            value = deliveryListDetails?.let { InvokeStatus.DataValue(it) }
-                ?: InvokeStatus.ErrorResult2(exception = e ?: IllegalStateException()),
+        acceptResultFlow.compareAndSet(
+            expect = null,
+            update = deliveryListDetails?.let { DataValue(it) }
+                ?: ErrorResult2(e ?: IllegalStateException()),
         )
     }
 
@@ -46,38 +48,38 @@ class DeliveriesListRepositoryImpl(
 
     override suspend fun fetchAndUpdateDeliveriesList(): InvokeStatus {
         // Loading is set only if accept is still empty; an earlier result is kept.
-        acceptResultFlow.compareAndUpdate(null, InvokeStatus.Loading())
-        val response = ContextRunner.runIn(DispatcherDefaults.background) {
+        acceptResultFlow.compareAndSet(null, IdleResult2())
+        val response = withContext(Dispatchers.IO) {
             DeliveryListDataSource.fetchDeliveriesList(dataSource)
         }
-        if (response is InvokeStatus.DataValue) {
-            updateDeliveriesList(response.dataOrNull() as DeliveryListDetails?, null)
+        if (response is DataValue) {
+            updateDeliveriesList(response.unwrapSelf() as DeliveryListDetails?, null)
         }
         // The error is reported first, then the list is cleared with its cause.
-        if (response is InvokeStatus.ErrorResult2) {
-            errorReporter.report(response.exception)
-            updateDeliveriesList(null, response.exceptionOrNull())
+        if (response is ErrorResult2) {
+            errorReporter.report(response.throwable)
+            updateDeliveriesList(null, response.throwableOrNull())
         }
         return response
     }
 
     override fun reset() {
         // Clearing accept lets the next fetch or update record a result again.
-        acceptResultFlow.set(null)
-        deliveryListFlow.set(null)
-        state.compareAndUpdate(null, IdleState2.INSTANCE)
-        progress.compareAndUpdate(null, ProgressEvent(value = 0f))
+        acceptResultFlow.value = null
+        deliveryListFlow.value = null
+        state.compareAndSet(null, IdleState2.INSTANCE)
+        progress.compareAndSet(null, ProgressEvent(value = 0f))
     }
 
-    override suspend fun acknowledgeDelivery(acknowledgment: Acknowledgment): ProtocolException {
-        return ContextRunner.runIn(DispatcherDefaults.background) {
+    override suspend fun acknowledgeDelivery(acknowledgment: Acknowledgment): InvokeStatus {
+        return withContext(Dispatchers.IO) {
             DeliveryListDataSource.acknowledgeDelivery(dataSource, acknowledgment)
         }
     }
 
     override suspend fun acceptDelivery(details: AcceptDetails): InvokeStatus {
         state.emit(RunningState.INSTANCE)
-        return ContextRunner.runIn(DispatcherDefaults.background) {
+        return withContext(Dispatchers.IO) {
             DeliveryListDataSource.acceptDeliveries(dataSource, details)
         }.also {
             // IdleState2 is emitted only when the call returns normally.

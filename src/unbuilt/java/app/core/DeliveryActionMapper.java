@@ -51,7 +51,7 @@ public final class DeliveryActionMapper implements Function1 {
                 // The subject is subscribed on the store's scheduler. Each status it emits is then
                 // mapped by a kind 1 mapper built on the same store and params.
                 observable = new ObservableMap<>(new ObservableSubscribeOn<>(subject, scheduler),
-                        new CallbackFunction(12, new DeliveryActionMapper(this.store, this.params)));
+                        new ErrorMapFunction(new DeliveryActionMapper(this.store, this.params)));
             }
             return observable;
         }

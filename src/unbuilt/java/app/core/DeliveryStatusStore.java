@@ -71,7 +71,7 @@ public final class DeliveryStatusStore extends ReactiveStore {
         ObservableCreate create = new ObservableCreate<>(source);
         // Each params value emitted by the created source becomes an inner stream via a kind 0
         // mapper. Those inner streams are merged.
-        CallbackFunction mapper = new CallbackFunction(11, new DeliveryActionMapper(deliveryParams4, this));
+        ErrorMapFunction mapper = new ErrorMapFunction(new DeliveryActionMapper(deliveryParams4, this));
         int bufferSize = Flowable.bufferSize();
         // Concurrency is unbounded, so every inner stream stays subscribed at the same time.
         ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");

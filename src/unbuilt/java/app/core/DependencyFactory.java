@@ -93,7 +93,7 @@ public final class DependencyFactory implements Provider {
             case 20:
                 return new DeclineActionHolder((RollingDigitState) ((NavigatorProvider2) this.source).get());
             case 21:
-                return new AutoAcceptDeliveryUseCase((AutoAcceptRepository2) ((ProviderFactory7) this.source).get());
+                return new AutoAcceptDeliveryImpl((AutoAcceptRemoteSource) ((ProviderFactory7) this.source).get());
             case 22:
                 return new AutoAcceptEarningsRequester((AutoAcceptEarningsRepository) ((ProviderFactory7) this.source).get());
             case 23:

@@ -28,8 +28,8 @@ public final class DestinationDetailLogger {
         java.util.Map map = (java.util.Map) args[1];
         Continuation continuation = (Continuation) args[2];
         int i = 2 % 2;
-        DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
-        java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logBackClicked$2(destinationDetailLogger, map, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        java.lang.Object obj = CoroutineLauncher.runIn(dispatcher, new DestinationDetailLogger$logBackClicked$2(destinationDetailLogger, map, null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the coroutine machinery resumes the
         // caller later. Any completed result is replaced by Unit.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,8 +50,8 @@ public final class DestinationDetailLogger {
 
     public final java.lang.Object logMapIconClicked(java.util.Map map, Continuation continuation) {
         int i = 2 % 2;
-        DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
-        java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logMapIconClicked$2(this, map, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        java.lang.Object obj = CoroutineLauncher.runIn(dispatcher, new DestinationDetailLogger$logMapIconClicked$2(this, map, null), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int current = stateB;
             int i1 = current + 117;
@@ -67,8 +67,8 @@ public final class DestinationDetailLogger {
 
     public final java.lang.Object logGetDirectionsClicked(java.util.Map map, Continuation continuation) {
         int i = 2 % 2;
-        DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
-        java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logGetDirectionsClicked$2(this, map, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        java.lang.Object obj = CoroutineLauncher.runIn(dispatcher, new DestinationDetailLogger$logGetDirectionsClicked$2(this, map, null), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i1 = stateA + 121;
             int i2 = stateB = i1 % 128;
@@ -85,8 +85,8 @@ public final class DestinationDetailLogger {
 
     public final java.lang.Object logDeliveryNotesTranslationClicked(java.util.Map map, Continuation continuation) {
         int i = 2 % 2;
-        DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
-        java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logDeliveryNotesTranslationClicked$2(this, map, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        java.lang.Object obj = CoroutineLauncher.runIn(dispatcher, new DestinationDetailLogger$logDeliveryNotesTranslationClicked$2(this, map, null), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i1 = stateB + 77;
             stateA = i1 % 128;
@@ -108,8 +108,8 @@ public final class DestinationDetailLogger {
      */
     public final java.lang.Object logCallButtonClicked(long j, java.util.Map map, java.lang.String str, Continuation continuation) {
         int i = 2 % 2;
-        DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
-        java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logCallButtonClicked$2(map, j, this, str, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        java.lang.Object obj = CoroutineLauncher.runIn(dispatcher, new DestinationDetailLogger$logCallButtonClicked$2(map, j, this, str, null), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i1 = stateA + 87;
             int i2 = stateB = i1 % 128;

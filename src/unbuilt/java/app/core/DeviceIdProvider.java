@@ -65,6 +65,6 @@ public final class DeviceIdProvider {
         Dispatchers scheduler = Dispatchers.INSTANCE;
         // The scope gets its own job from createJob, so jobs launched by refresh() run in this
         // scope.
-        this.scope = CoroutineLauncher.createScope(ContextDefaults.base.plus(CoroutineLauncher.createJob()));
+        this.scope = CoroutineLauncher.createScope(Dispatchers.getIO().plus(CoroutineLauncher.createJob()));
     }
 }

@@ -18,7 +18,7 @@ public abstract class EarningsBubbleKt {
     private static int branchSeed = 1;
 
     // Shows the pending auto-accept message once and marks it as displayed.
-    public static final void Render(AutoAcceptMessagePresenter autoAcceptMessagePresenter, Function3 showMessage, androidx.lifecycle.LifecycleOwner owner, Composer composer, int i) {
+    public static final void render(AutoAcceptMessagePresenter autoAcceptMessagePresenter, Function3 showMessage, androidx.lifecycle.LifecycleOwner owner, Composer composer, int i) {
         int zero = 2 % 2;
         int entryStep = branchSeed + 77;
         branchCounter = entryStep % 128;

@@ -369,7 +369,7 @@ public final class FactoryProvider implements Provider {
                 CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                 java.lang.Object secondValue = this.second.get();
                 Preconditions5.checkNotNull(secondValue, "");
-                AutoAcceptDeliveryUseCase autoAcceptDeliveryUseCase = (AutoAcceptDeliveryUseCase) secondValue;
+                AutoAcceptDeliveryImpl autoAcceptDeliveryUseCase = (AutoAcceptDeliveryImpl) secondValue;
                 java.lang.Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
                 PushNotificationHandler pushNotificationHandler = (PushNotificationHandler) thirdValue;

@@ -4,7 +4,9 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -12,6 +14,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import com.galnerio.home.floatingbutton.FloatingButtonState
 import app.core.BluetoothSap
+import app.core.FloatingButtonKt.FloatingButtonIcon
 
 class FloatingButtonAnimation(private val state: FloatingButtonState, private val color: Color) :
     (Any?, Any?) -> Unit {
@@ -25,15 +28,19 @@ class FloatingButtonAnimation(private val state: FloatingButtonState, private va
         composer.startReplaceableGroup(-1341619256)
         // While loading, the icon spins a full turn every 800 ms.
         val floatValue = if (state == FloatingButtonState.Loading) {
+            var angle: State<Float>? = null
+            invokeComposable(composer) {
             val transition =
-                rememberInfiniteTransition("infiniteTransition", composer, 0)
+                rememberInfiniteTransition("infiniteTransition")
             // The angle runs from 0 to 360, so each turn ends where the next begins with no
             // visible jump.
-            transition.animateFloat(
+            angle = transition.animateFloat(
                 0.0f, 360.0f, infiniteRepeatable(
                     tween(800, easing = BluetoothSap.IconCompatParcelizer)
-                ), "angle", composer, 29112, 0
-            ).value
+                ), "angle"
+            )
+            }
+            angle!!.value
         } else {
             // Any state other than Loading sits at angle 0, so leaving Loading snaps the icon back
             // to no rotation.
@@ -57,4 +64,10 @@ class FloatingButtonAnimation(private val state: FloatingButtonState, private va
         composer.endReplaceableGroup()
         FloatingButtonIcon(filter, companion.graphicsLayer(vt), composer, 0)
     }
+}
+
+// As compose-runtime's own invokeComposable: the lambda runs with changed = 1 (always draws).
+private fun invokeComposable(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
 }

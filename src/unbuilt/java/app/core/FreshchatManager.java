@@ -105,7 +105,7 @@ public final class FreshchatManager implements DiagnosticsView {
     public final void configureSdk(DispatcherChatConfiguration dispatcherChatConfiguration) {
         Timber.Forest.d("Configuring freshchat sdk " + dispatcherChatConfiguration);
         FreshchatConfig config = new FreshchatConfig(dispatcherChatConfiguration.getAppId(), dispatcherChatConfiguration.getAppKey());
-        config.setDomain(dispatcherChatConfiguration.getDomain());
+        config.setDomain(dispatcherChatConfiguration.getAppDomain());
         Freshchat freshchat = this.freshchat;
         // When the SDK instance is null, init is skipped, along with every later SDK call guarded
         // the same way.
@@ -182,7 +182,7 @@ public final class FreshchatManager implements DiagnosticsView {
                 // The configuration is stored first. The SDK steps below read the name, tag and
                 // properties back from a config store rather than from this argument.
                 SharedPreferences.Editor editor = dependencies.configStore.getPreferences().edit();
-                editor.putString("fresh_chat_config", GsonProvider.get().toJson(dispatcherChatConfiguration));
+                editor.putString("fresh_chat_config", GsonHolder.getGson().toJson(dispatcherChatConfiguration));
                 editor.apply();
                 configureSdk(dispatcherChatConfiguration);
                 Timber.Forest.d("Subscribing for restore id");
@@ -331,7 +331,7 @@ public final class FreshchatManager implements DiagnosticsView {
             Pair userIdPair = new Pair<>("user_id", userId == null ? "" : userId);
             String contractType = config != null ? config.getContractType() : null;
             Pair contractTypePair = new Pair<>("contract_type", contractType == null ? "" : contractType);
-            String courierCity = config != null ? config.getCourierCity() : null;
+            String courierCity = config != null ? config.getCity() : null;
             Pair courierCityPair = new Pair<>("courier_city", courierCity == null ? "" : courierCity);
             Pair platformPair = new Pair<>("platform", "Android");
             Pair osVersionPair = new Pair<>("os_version", osVersion);
@@ -344,7 +344,7 @@ public final class FreshchatManager implements DiagnosticsView {
             Pair[] pairs = new Pair[]{userIdPair, contractTypePair, courierCityPair, platformPair, osVersionPair,
                     appVersionPair, channelTagPair, countryCodePair, brandPair};
             Map properties = MapsKt.mapOf(pairs);
-            String email = config != null ? config.getEmail() : null;
+            String email = config != null ? config.getUserName() : null;
             if (email == null) {
                 email = "";
             }
@@ -378,7 +378,7 @@ public final class FreshchatManager implements DiagnosticsView {
             return;
         }
         // Only unread messages under the current tag are counted.
-        freshchat.getUnreadCountAsync(new PermissionResultCallback(1, this), Collections.singletonList(getFreshchatTag()));
+        freshchat.getUnreadCountAsync(new UnreadCountPublisher(this.unreadCountSubject), Collections.singletonList(getFreshchatTag()));
     }
 
     @Override
@@ -427,11 +427,11 @@ public final class FreshchatManager implements DiagnosticsView {
             if (name == null) {
                 name = "";
             }
-            String email = config != null ? config.getEmail() : null;
+            String email = config != null ? config.getUserName() : null;
             if (email == null) {
                 email = "";
             }
-            String courierCity = config != null ? config.getCourierCity() : null;
+            String courierCity = config != null ? config.getCity() : null;
             if (courierCity == null) {
                 courierCity = "";
             }
@@ -460,7 +460,7 @@ public final class FreshchatManager implements DiagnosticsView {
     }
 
     @Override
-    public final void openChat(ChatOpenRequest request) {
+    public final void openChat(HelpCenterParams2 request) {
         Timber.Forest.d("Opening chat");
         // The tag is checked before anything is logged, sent or shown. An invalid tag throws and
         // opens nothing.
@@ -470,7 +470,7 @@ public final class FreshchatManager implements DiagnosticsView {
         ConversationOptions options = new ConversationOptions()
                 .filterByTags(Collections.singletonList(getFreshchatTag()), request.getTitle());
         this.openLogger.logChatOpened();
-        String message = request.getMessage();
+        String message = request.getInitialMessage();
         Context context = this.context;
         // A preset message is sent with the tag before the conversation view opens, so it shows up
         // in the filtered thread.

@@ -168,7 +168,7 @@ public abstract class FutureShiftKt {
      * to the model. futureShiftUiModel must be a FutureShiftUiModelImpl, or the cast below fails.
      */
     public static final void FutureShift(FutureShiftUiModel futureShiftUiModel, ExportProvider lazyItemsDataSource,
-            ComposeLambda3 content, Function1 onAction, Function2 extraContent, Modifier modifier,
+            kotlin.jvm.functions.Function3 content, Function1 onAction, Function2 extraContent, Modifier modifier,
             Composer observer, int changed) {
         int seed = 2 % 2;
         Checks.write(futureShiftUiModel, "");

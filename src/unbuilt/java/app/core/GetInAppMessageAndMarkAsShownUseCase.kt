@@ -1,5 +1,6 @@
 package app.core
 
+import com.galnerio.inappnotifications.domain.map
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

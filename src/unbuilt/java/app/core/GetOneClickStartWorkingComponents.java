@@ -18,7 +18,7 @@ public final class GetOneClickStartWorkingComponents {
     public final SuspendFlowWrapper components() {
         int ignored = 2 % 2;
         OneClickStartWorkingDataStore oneClickStartWorkingDataStore = this.dataStore;
-        SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(oneClickStartWorkingDataStore.dataSource.currentSpec().write(), oneClickStartWorkingDataStore, 5);
+        SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(oneClickStartWorkingDataStore.dataSource.currentSpec().getData(), oneClickStartWorkingDataStore, 5);
         ((NoOpShiftMarker) oneClickStartWorkingDataStore.shiftMarker).getClass();
         // The data-store flow is moved to the default dispatcher before it is mapped and combined.
         MappedFlow mappedFlow = new MappedFlow(FlowUtils.read(suspendFlowWrapper, kotlinx.coroutines.Dispatchers.getDefault()), 2);

@@ -34,9 +34,9 @@ public final class HomeBottomSheetModel {
     public final BottomSheetContentHolder contentHolder;
     public final HomeScreenPerformanceTracker performanceTracker;
     public final BottomSheetStateHolder stateHolder;
-    public final RemoteConfigSource remoteConfig;
+    public final ConfigSource3 remoteConfig;
     public final FeatureFlagChecker featureFlagChecker;
-    public final CoroutineScopeHolder coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MutableStateFlow layoutStateFlow;
     public final MutableStateFlow layoutState;
     public final MutableStateFlow headerItemsFlow;
@@ -72,7 +72,7 @@ public final class HomeBottomSheetModel {
                 Object host = iterator.next();
                 // Hidden hosts are dropped before indexing, so header indices count positions in
                 // the visible list and not in config.hosts.
-                if (((Boolean) ((BottomSheetHost) host).visibleState().value()).booleanValue()) {
+                if (((Boolean) ((BottomSheetHost) host).visibleState().getValue()).booleanValue()) {
                     visibleHosts.add(host);
                 }
             }
@@ -97,7 +97,7 @@ public final class HomeBottomSheetModel {
             int index = 0;
             while (indexIterator.hasNext()) {
                 Object host = indexIterator.next();
-                IndexedItem item = new IndexedItem(index, host);
+                kotlin.collections.IndexedValue item = new kotlin.collections.IndexedValue(index, host);
                 if (((BottomSheetHost) host).isHeader()) {
                     int i5 = branchToggle + 27;
                     branchCounter = i5 % 128;
@@ -111,13 +111,13 @@ public final class HomeBottomSheetModel {
                 index++;
             }
             // The second header's index equals the number of hosts that stay in the header.
-            IndexedItem secondHeader = (IndexedItem) ListUtils.elementAtOrNull(1, headerIndices);
+            kotlin.collections.IndexedValue secondHeader = (kotlin.collections.IndexedValue) ListUtils.elementAtOrNull(1, headerIndices);
             int headerCount;
             if (secondHeader != null) {
                 int i5 = branchCounter + 115;
                 branchToggle = i5 % 128;
                 int i6 = i5 % 2;
-                headerCount = secondHeader.index;
+                headerCount = secondHeader.getIndex();
             } else {
                 headerCount = visibleHosts.size();
             }
@@ -125,7 +125,7 @@ public final class HomeBottomSheetModel {
             boolean hasBody = visibleHosts.size() > headerCount;
             boolean noHeaderHosts = headerHosts.isEmpty();
             SheetSkeletonState skeleton = skeletonState;
-            PersistentItemList headerList;
+            kotlinx.collections.immutable.PersistentList headerList;
             // With no visible hosts, the header is built from the skeleton header placeholder
             // alone.
             if (noHeaderHosts) {
@@ -134,19 +134,19 @@ public final class HomeBottomSheetModel {
                 // The header order is: leading item (when any host has a separator), trailing item
                 // (when a body exists), then the header hosts. For example, a separator plus a
                 // body gives [leading, trailing, H1, A].
-                PersistentItemListBuilder builder = EmptyPersistentItemList.INSTANCE.builder();
+                kotlinx.collections.immutable.PersistentList.Builder builder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                 if (anySeparator) {
                     int i6 = branchToggle + 103;
                     branchCounter = i6 % 128;
                     if (i6 % 2 != 0) {
-                        builder.add(skeleton.leadingItem);
+                        builder.add(skeleton.handle);
                         int i7 = 26 / 0;
                     } else {
-                        builder.add(skeleton.leadingItem);
+                        builder.add(skeleton.handle);
                     }
                 }
                 if (hasBody) {
-                    builder.add(skeleton.trailingItem);
+                    builder.add(skeleton.loadingBar);
                 }
                 builder.addAll((Collection) headerHosts);
                 headerList = builder.build();
@@ -172,7 +172,7 @@ public final class HomeBottomSheetModel {
             int i6 = branchCounter + 45;
             branchToggle = i6 % 128;
             int i7 = i6 % 2;
-            int headerSize = ((BaseCollection) headerList).count();
+            int headerSize = headerList.size();
             int bodySize = bodyList.size();
             if (i7 == 0) {
                 int i8 = 78 / 0;
@@ -221,12 +221,12 @@ public final class HomeBottomSheetModel {
         branchToggle = i1 % 128;
         if (i1 % 2 == 0) {
             ReentrantLock lock = model.updateLock;
-            ((RemoteConfigRepository) model.remoteConfig)
+            ((FeatureFlagChecker2) model.remoteConfig)
                     .isEnabled(FirebaseFlag.HOME_BOTTOMSHEET_RACE_CONDITION_FIX);
             throw null;
         }
         ReentrantLock lock = model.updateLock;
-        if (((RemoteConfigRepository) model.remoteConfig)
+        if (((FeatureFlagChecker2) model.remoteConfig)
                 .isEnabled(FirebaseFlag.HOME_BOTTOMSHEET_RACE_CONDITION_FIX)) {
             int i2 = branchCounter + 103;
             branchToggle = i2 % 128;
@@ -248,8 +248,8 @@ public final class HomeBottomSheetModel {
      * Every field is set before the two coroutines launch, because they get this and may read any
      * of them. The initial state is HIDDEN, empty header and body lists, and HALF_EXPANDED.
      */
-    public HomeBottomSheetModel(HomeBottomSheetComponent component, BottomSheetScopeLoader scopeLoader, SheetSkeletonState skeletonState, BottomSheetContentHolder contentHolder, BottomSheetPlaceholder placeholder, HomeScreenPerformanceTracker performanceTracker, BottomSheetStateHolder stateHolder,
-            RemoteConfigSource remoteConfig, FeatureFlagChecker featureFlagChecker, HomeCoroutineScope coroutineScope) {
+    public HomeBottomSheetModel(BroadcastReceiverHolder4 component, BottomSheetScopeLoader scopeLoader, SheetSkeletonState skeletonState, BottomSheetContentHolder contentHolder, BottomSheetPlaceholder placeholder, HomeScreenPerformanceTracker performanceTracker, BottomSheetStateHolder stateHolder,
+            ConfigSource3 remoteConfig, FeatureFlagChecker featureFlagChecker, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.scopeLoader = scopeLoader;
         this.skeletonState = skeletonState;
         this.contentHolder = contentHolder;
@@ -260,10 +260,10 @@ public final class HomeBottomSheetModel {
         this.coroutineScope = coroutineScope;
         layoutStateFlow = FlowUtils.stateOf(BottomSheetLayoutState.HIDDEN);
         layoutState = layoutStateFlow;
-        EmptyPersistentItemList emptyList = EmptyPersistentItemList.INSTANCE;
+        kotlinx.collections.immutable.PersistentList emptyList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         this.headerItemsFlow = FlowUtils.stateOf(emptyList);
         headerItems = this.headerItemsFlow;
-        io.sentry.util.BroadcastReceiver providers = component.dependencies;
+        io.sentry.util.BroadcastReceiver providers = component.receiver;
         Object separatorStateHolder = ((LazyProvider) providers.IconCompatParcelizer).get();
         BottomSheetRepository repository = (BottomSheetRepository) ((ScopedProvider) providers.serializer).get();
         Object separatorFlagChecker = ((LazyProvider) providers.read).get();

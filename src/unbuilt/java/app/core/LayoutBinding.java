@@ -10,9 +10,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.logistics.rider.pedidosya.R;
 import com.mapbox.navigation.ui.components.maneuver.view.MapboxManeuversList;
 
@@ -72,15 +74,15 @@ public final class LayoutBinding implements HasRootView {
         // that does not match the root throws ClassCastException here.
         switch (this.kind) {
             case 0:
-                return (ContainerLayout) this.rootView;
+                return (ConstraintLayout) this.rootView;
             case 1:
                 return (NavigationPanelView) this.rootView;
             case 2:
-                return (ContainerLayout) this.rootView;
+                return (ConstraintLayout) this.rootView;
             case 3:
                 return (LinearLayout) this.rootView;
             case 4:
-                return (ContainerLayout) this.rootView;
+                return (ConstraintLayout) this.rootView;
             case 5:
                 return (BankRegistrationView) this.rootView;
             case 6:
@@ -88,15 +90,15 @@ public final class LayoutBinding implements HasRootView {
             case 7:
                 return (TextRowLayout) this.rootView;
             case 8:
-                return (ContainerLayout) this.rootView;
+                return (ConstraintLayout) this.rootView;
             case 9:
                 return (ChipView) this.rootView;
             case 10:
-                return (ContainerLayout) this.rootView;
+                return (ConstraintLayout) this.rootView;
             case 11:
-                return (ContainerLayout) this.rootView;
+                return (ConstraintLayout) this.rootView;
             default:
-                return (ContainerLayout) this.rootView;
+                return (ConstraintLayout) this.rootView;
         }
     }
 
@@ -146,7 +148,7 @@ public final class LayoutBinding implements HasRootView {
                             if (toolbarView != null) {
                                 // Kind 10: first is the duration dropdown, second the send button
                                 // and third the toolbar.
-                                return new LayoutBinding((ContainerLayout) inflate, throttledButton, button, toolbarView, 10);
+                                return new LayoutBinding((ConstraintLayout) inflate, throttledButton, button, toolbarView, 10);
                             }
                         }
                     }
@@ -159,7 +161,7 @@ public final class LayoutBinding implements HasRootView {
     /**
      * Kind 4: first and second are the two inner containers, and third is the maneuvers list.
      */
-    public LayoutBinding(ContainerLayout containerLayout, RecyclerView recyclerView, ContainerLayout containerLayout2, ContainerLayout containerLayout3, MapboxManeuversList mapboxManeuversList) {
+    public LayoutBinding(ConstraintLayout containerLayout, RecyclerView recyclerView, ConstraintLayout containerLayout2, ConstraintLayout containerLayout3, MapboxManeuversList mapboxManeuversList) {
         this.kind = 4;
         this.rootView = containerLayout;
         this.first = containerLayout2;
@@ -179,11 +181,11 @@ public final class LayoutBinding implements HasRootView {
      * Both branches cast the same way, so any root that is not a ContainerLayout throws
      * ClassCastException.
      */
-    public ContainerLayout getView() {
+    public ConstraintLayout getView() {
         if (this.kind != 10) {
-            return (ContainerLayout) this.rootView;
+            return (ConstraintLayout) this.rootView;
         }
-        return (ContainerLayout) this.rootView;
+        return (ConstraintLayout) this.rootView;
     }
 
     /**
@@ -192,7 +194,7 @@ public final class LayoutBinding implements HasRootView {
      */
     public static LayoutBinding bind(View view) {
         int i = R.id.progressBar;
-        ProgressIndicator progressIndicator = (ProgressIndicator) ViewFinder.findChildViewById(R.id.progressBar, view);
+        LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findChildViewById(R.id.progressBar, view);
         if (progressIndicator != null) {
             i = R.id.toolbar;
             HeaderView toolbarView = (HeaderView) ViewFinder.findChildViewById(R.id.toolbar, view);
@@ -200,7 +202,7 @@ public final class LayoutBinding implements HasRootView {
                 i = R.id.webView;
                 WebView webView = (WebView) ViewFinder.findChildViewById(R.id.webView, view);
                 if (webView != null) {
-                    return new LayoutBinding((ContainerLayout) view, progressIndicator, toolbarView, webView, 12);
+                    return new LayoutBinding((ConstraintLayout) view, progressIndicator, toolbarView, webView, 12);
                 }
             }
         }

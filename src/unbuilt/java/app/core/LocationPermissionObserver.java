@@ -98,7 +98,7 @@ implements DefaultLifecycleObserver {
         Checks.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
         ActivityResultContract contract = this.launcherHolder.contract;
-        CallbackDispatcher callback = new CallbackDispatcher(25, this);
+        LocationPermissionResultCallback callback = new LocationPermissionResultCallback(this);
         // The callback receives the request result. The launcher is kept for both lifecycle
         // callbacks.
         this.launcher = this.looper.register("location_activity_launcher_key", lifecycleOwner, contract, callback);

@@ -4,6 +4,7 @@ import com.logistics.rider.pedidosya.R
 import com.galnerio.auth.logout.presentation.LogoutAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
+import app.core.ResourceReader2 as ResourceReader
 
 class LogoutViewModel(
     private val logoutReason: String?,

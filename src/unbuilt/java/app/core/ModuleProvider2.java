@@ -169,7 +169,7 @@ public final class ModuleProvider2 implements Provider {
             }
             case 1:
                 // Kind 1 casts the four results directly, without null checks.
-                return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider) this.first).get(), (OverlayConfigHolder2) ((DependencyProvider) this.second).get(), (OverlayStoreHolder) ((DependencyProvider) this.third).get(), (ShiftMarker) this.fourth.get());
+                return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider) this.first).get(), (OverlayConfigHolder2) ((DependencyProvider) this.second).get(), (OverlayStoreHolder) ((DependencyProvider) this.third).get(), (DispatcherProvider) this.fourth.get());
             case 2: {
                 Object sinkValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(sinkValue, "");
@@ -215,7 +215,7 @@ public final class ModuleProvider2 implements Provider {
                 ConfigSource3 configSource3 = (ConfigSource3) configValue;
                 Object repositoryValue = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(repositoryValue, "");
-                WorkingSessionRepository workingSessionRepository = (WorkingSessionRepository) repositoryValue;
+                StatusUseCaseImpl workingSessionRepository = (StatusUseCaseImpl) repositoryValue;
                 CalendarHolder calendarHolder = (CalendarHolder) ((ComponentProvider3) this.fourth).get();
                 Object sourceValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(sourceValue, "");
@@ -233,7 +233,7 @@ public final class ModuleProvider2 implements Provider {
                 RiderStateProvider riderStateProvider = (RiderStateProvider) riderStateValue;
                 Object configValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(configValue, "");
-                return new WorkingSessionRepository(stateBinding, diagnosticsHelper, oneClickStartWorkingSource, riderStateProvider, (ConfigSource3) configValue);
+                return new StatusUseCaseImpl(stateBinding, diagnosticsHelper, oneClickStartWorkingSource, riderStateProvider, (ConfigSource3) configValue);
             }
             case 7: {
                 Object markerValue = this.first.get();
@@ -242,7 +242,7 @@ public final class ModuleProvider2 implements Provider {
             }
             case 8: {
                 // Kind 8 passes no value through a null check.
-                NavigateToStartingAreaUseCase navigateToStartingAreaUseCase = new NavigateToStartingAreaUseCase((Application) ((Provider) this.first).get(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).get(), new AuthUtils(), (LocationStreams) ((Provider) this.third).get(), (ShiftMarker) this.fourth.get());
+                NavigateToStartingArea navigateToStartingAreaUseCase = new NavigateToStartingArea((Application) ((Provider) this.first).get(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).get(), new AuthUtils(), (LocationStreams) ((Provider) this.third).get(), (DispatcherProvider) this.fourth.get());
                 int after = step + 93;
                 seed = after % 128;
                 if (after % 2 != 0) {

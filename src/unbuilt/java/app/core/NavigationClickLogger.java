@@ -16,7 +16,7 @@ public final class NavigationClickLogger {
     public final NavigationPolicy RemoteActionCompatParcelizer;
     public final TurnByTurnAnalyticsLogger IconCompatParcelizer;
 
-    public NavigationClickLogger(AnalyticsEventSink analyticsEventSink, CoroutineScope coroutineScope, NavigationPolicy navigationPolicy, TurnByTurnAnalyticsLogger turnByTurnAnalyticsLogger) {
+    public NavigationClickLogger(AnalyticsEventSink analyticsEventSink, ShiftMarker coroutineScope, NavigationPolicy navigationPolicy, TurnByTurnAnalyticsLogger turnByTurnAnalyticsLogger) {
         this.serializer = analyticsEventSink;
         this.RemoteActionCompatParcelizer = navigationPolicy;
         this.IconCompatParcelizer = turnByTurnAnalyticsLogger;

@@ -208,7 +208,7 @@ internal class NavigationController(
                 routeLineRenderer.ensureStyleId(style)
                 // reset runs only after the cleared value has been rendered, inside the
                 // clearRouteLine callback.
-                val onCleared = { routeLineRenderer.reset() }
+                val onCleared = { routeLineRenderer.initCallouts() }
                 routeLineRenderer.ensureStyleId(style)
                 routeLineRenderer.routeLineApi().clearRouteLine { value ->
                     routeLineRenderer.routeLineView().renderClearRouteLineValue(style, value)
@@ -366,7 +366,7 @@ internal class NavigationController(
         val result = routeRequester.request(navigation, destination, name)
         if (result is RoutesSuccess) {
             routes = result.routes
-            routeLineRenderer.reset()
+            routeLineRenderer.initCallouts()
             routeLineRenderer.setRoutes(result.routes, map) { tripStateHolder.setRoutePreviewVisible(true) }
             routeAnalyticsTracker.trackRoutePreview(routes, false)
         } else {
@@ -400,7 +400,7 @@ internal class NavigationController(
         if (isFirstStart) {
             sessionWrapper.initialValue.endTrace("tbt_trace_navigationStart")
         }
-        routeLineRenderer.reset()
+        routeLineRenderer.initCallouts()
         actionDispatcher.sendChannel.mutableEvents.tryEmit(NavigationStarted(destination, name))
     }
 

@@ -22,7 +22,7 @@ public final class OverlayVisibilityBannerUiModelFactory {
         ConfigBuilder builder = this.providers;
         OverlayVisibilityBannerUiModelImpl model = new OverlayVisibilityBannerUiModelImpl(linkFormatter, coroutineScope,
                 (OverlayVisibilityFlow) ((InstanceProvider) builder.flowProvider).get(),
-                (BannerModelHolder) ((SingletonProvider) builder.modelHolderProvider).get(),
+                (ModelHolder) ((SingletonProvider) builder.modelHolderProvider).get(),
                 (ShiftMarker) ((FactoryProvider) builder.customerRepositoryProvider).get(),
                 (AndroidStrings) ((FactoryProvider) builder.stringsProvider).get());
         int step = rollingValue + 69;

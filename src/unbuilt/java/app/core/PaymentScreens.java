@@ -212,7 +212,7 @@ public abstract class PaymentScreens {
             }
             // The state is read through the composer on every run, so a new state value leads to a
             // redraw.
-            PaymentUiState state = (PaymentUiState) StateProvider5.collectAsState(((DestinationPaymentUiModelImpl) model).uiState, composerImpl, 0).getValue();
+            PaymentUiState state = (PaymentUiState) StateProvider5.collectAsState(((DestinationPaymentUiModelImpl) model).getPayment(), composerImpl, 0).getValue();
             if (!(state instanceof NotDisplayable)) {
                 if (!(state instanceof PaymentDetails)) {
                     // Any other state type throws, so each new PaymentUiState subtype needs its

@@ -26,7 +26,7 @@ public final class PendingItemsCheck implements Callable {
                 int i2 = i1 % 2;
                 // The store result is used as a plain Iterable; only a Collection can be seen as
                 // empty up front, other iterables are walked to their end.
-                Iterable pendingDeliveries = (Iterable) chatInfoStream.pendingStore.pendingDeliveries();
+                Iterable pendingDeliveries = (Iterable) chatInfoStream.repository.deliveries();
                 boolean isCollection = pendingDeliveries instanceof Collection;
                 result = true;
                 if (!isCollection || !((Collection) pendingDeliveries).isEmpty()) {

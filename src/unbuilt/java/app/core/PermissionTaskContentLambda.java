@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
@@ -35,7 +37,7 @@ public final class PermissionTaskContentLambda implements Function2 {
 /**
  * Kind 4 has no case of its own, so it falls to the default branch, TasksContent.
  */
-public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, TaskCallback callback, ComposableFunction0 firstContent, ComposableFunction0 secondContent, boolean flag, boolean otherFlag, Modifier modifier, int flags) {
+public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, Function5 callback, Function4 firstContent, Function4 secondContent, boolean flag, boolean otherFlag, Modifier modifier, int flags) {
       this.kind = 4;
       this.first = model;
       this.second = callback;
@@ -104,7 +106,7 @@ public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, TaskCallback
             ReceiptDialogKt.read(this.flag, this.otherFlag, (PermissionErrorData)this.first, (PermissionsState)this.second, (Function1)this.third, (Function0)this.fourth, this.modifier, composer, updatedFlags);
             break;
          case 1:
-            SecondaryTaskContentKt.SecondaryTaskContent((SecondaryTaskData)this.first, (TimerState)this.second, (String)this.third, (Function0)this.fourth, this.modifier, this.flag, this.otherFlag, composer, updatedFlags);
+            CustomerUnavailableScreen.CustomerUnavailableScreen((CustomerDetails)this.first, (TimerState)this.second, (String)this.third, (Function0)this.fourth, this.modifier, this.flag, this.otherFlag, composer, updatedFlags);
             break;
          case 2:
             ChatBubbleComposables.ChatBubble((CustomerData)this.first, this.flag, this.otherFlag, (Function0)this.fourth, (Function0)this.second, (Function0)this.third, this.modifier, composer, updatedFlags);
@@ -121,7 +123,7 @@ public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, TaskCallback
             break;
          // Reached by kind 4 and by any kind outside 0 to 3 given to the kind-taking constructor.
          default:
-            TasksContentKt.TasksContent((PickUpDropOffTasksUiModel)this.first, (TaskCallback)this.second, (ComposableFunction0)this.third, (ComposableFunction0)this.fourth, this.flag, this.otherFlag, this.modifier, composer, updatedFlags);
+            TasksContentKt.TasksContent((PickUpDropOffTasksUiModel)this.first, (Function5)this.second, (Function4)this.third, (Function4)this.fourth, this.flag, this.otherFlag, this.modifier, composer, updatedFlags);
             break;
       }
       return Unit.INSTANCE;

@@ -3,6 +3,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;

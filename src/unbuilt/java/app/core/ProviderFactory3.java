@@ -411,7 +411,7 @@ public final class ProviderFactory3 implements Provider {
                 // cannot be swapped by changing the providers.
                 Qualtrics qualtricsInstance = Qualtrics.instance();
                 Preconditions.checkNotNullValue(qualtricsInstance, "");
-                return new QualtricsManager(application, qualtricsScheduler, sessionMarker, qualtricsConfigHolder, new AppAttributesAdapter(qualtricsInstance), shiftExpiredActions, lazyDependency, qualtricsScope);
+                return new QualtricsManager(application, qualtricsScheduler, sessionMarker, qualtricsConfigHolder, new QualtricsAttributesAdapter(qualtricsInstance), shiftExpiredActions, lazyDependency, qualtricsScope);
             // Kind 8: the seventh slot is cast to Provider3 before get(). All seven values are
             // null-checked.
             case 8:

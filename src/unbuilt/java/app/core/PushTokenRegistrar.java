@@ -30,7 +30,7 @@ public final class PushTokenRegistrar {
         ((Braze) ((AppBoyManagerImpl) this.marker).lazyBraze.getValue())
                 .setRegisteredPushToken(token);
         this.chatListNavigator.setPushToken(token);
-        this.diagnostics.setPushToken(token);
+        this.diagnostics.updatePushToken(token);
         // Sent with no extras after every token, once all three consumers have the token.
         android.content.Intent intent = new android.content.Intent("com.freshchat.consumer.sdk.MessageCountChanged");
         this.application.sendBroadcast(intent);

@@ -36,11 +36,11 @@ public final class PushTokenSyncViewModel extends BasePresenter {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new PushTokenUpdateViewModel$special$$inlined$viewModelScoped$1(flowAdapter, null, this), 3);
         refreshSubject.write(Unit.INSTANCE);
-        disposables.write(
+        disposables.add(
                 Single
                         .just(Unit.INSTANCE)
                         .flatMapObservable(new ObservableMapper(4, new StateSideEffect(this, 0)))
-                        .subscribeOn(((SchedulerProvider) schedulers).hookedScheduler())
+                        .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler())
                         .serializer(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new CallbackConsumer(2, new StateSideEffect(this, 1)),
@@ -51,13 +51,13 @@ public final class PushTokenSyncViewModel extends BasePresenter {
 
     public final void subscribeLoad() {
         int read = 2 % 2;
-        disposables.write(
+        disposables.add(
                 settingsHolder.tokenSource
-                        .fetchToken()
+                        .createSingle()
                         .subscribeOn(((SchedulerProvider) settingsHolder.schedulerProvider).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
                         .filter(new X509CertificateParsingUtils(2, new StateSideEffect(this, 2)))
-                        .subscribeOn(((SchedulerProvider) schedulers).hookedScheduler())
+                        .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CallbackConsumer(3, new StateSideEffect(this, 3)), new DispatchingConsumer2(2, new ServiceLocator2(21)))
         );

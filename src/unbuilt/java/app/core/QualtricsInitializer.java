@@ -34,7 +34,7 @@ public final class QualtricsInitializer implements Function1 {
                 QualtricsManager qualtricsManager = this.manager;
                 // interceptId is stored before initializeProject is called.
                 qualtricsManager.interceptId = interceptId;
-                ((Qualtrics) qualtricsManager.qualtrics.value).initializeProject(qualtricsConfigIds.brandId, qualtricsConfigIds.projectId, qualtricsManager.context, new QualtricsInitializationCallback());
+                ((Qualtrics) qualtricsManager.attributesAdapter.qualtrics).initializeProject(qualtricsConfigIds.brandId, qualtricsConfigIds.projectId, qualtricsManager.application, new QualtricsInitializationCallback());
                 int i4 = lastSequence + 67;
                 sequence = i4 % 128;
                 int i5 = i4 % 2;
@@ -43,6 +43,6 @@ public final class QualtricsInitializer implements Function1 {
         }
         // Mode 0 requires a UnitValue input and returns whatever loadConfig() returns.
         Preconditions5.checkNotNullParameter((Unit) obj, "");
-        return this.manager.configSource.repository.loadConfig();
+        return this.manager.configHolder.source.load();
     }
 }

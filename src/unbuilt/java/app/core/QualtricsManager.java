@@ -23,7 +23,7 @@ public final class QualtricsManager {
      */
     public java.lang.String interceptId;
     public final android.app.Application application;
-    public final AppSchedulers schedulers;
+    public final SchedulerSource schedulers;
     public final SessionMarker2 sessionProvider;
     public final QualtricsConfigHolder configHolder;
     public final QualtricsAttributesAdapter attributesAdapter;
@@ -32,7 +32,7 @@ public final class QualtricsManager {
     public final CoroutineScope scope;
     public final CompositeDisposable disposables;
 
-    public QualtricsManager(android.app.Application application, AppSchedulers schedulers, SessionMarker2 sessionProvider, QualtricsConfigHolder configHolder, QualtricsAttributesAdapter attributesAdapter, ChatSignal chatSignal, Lazy authSession, CoroutineScope scope) {
+    public QualtricsManager(android.app.Application application, SchedulerSource schedulers, SessionMarker2 sessionProvider, QualtricsConfigHolder configHolder, QualtricsAttributesAdapter attributesAdapter, ChatSignal chatSignal, Lazy authSession, CoroutineScope scope) {
         this.application = application;
         this.schedulers = schedulers;
         this.sessionProvider = sessionProvider;
@@ -67,7 +67,7 @@ public final class QualtricsManager {
             properties.setString("rider_country", session.country);
             properties.setString("rider_id", java.lang.String.valueOf(session.id));
         } else {
-            epU tree = Timber.Forest;
+            Timber.Forest tree = Timber.Forest;
             // The Lazy is resolved only on this failure path, so a present session never forces
             // creation of the auth session.
             boolean authSessionAvailable = AuthSessionUtils.isAvailable((AuthSession) this.authSession.get());
@@ -76,7 +76,7 @@ public final class QualtricsManager {
             stringBuilder.append(authSessionAvailable);
             stringBuilder.append("\n                        ");
             // Logged, not thrown: a missing session must not block tracking of the view.
-            tree.serializer(new java.lang.IllegalStateException(dXT.MediaBrowserCompatCustomActionResultReceiver(stringBuilder.toString())));
+            tree.e(new java.lang.IllegalStateException(kotlin.text.StringsKt.trimIndent(stringBuilder.toString())));
         }
         QualtricsManagerImpl$setCustomProperties$1$1 setCustomProperties = new QualtricsManagerImpl$setCustomProperties$1$1(this, properties, null);
         // The property block runs with scope, while registerViewVisit below is called directly
@@ -96,7 +96,7 @@ public final class QualtricsManager {
      */
     public final void displayHelpCenterFeedback(SessionParameters sessionParameters, AutomationSessionController automationSessionController) {
         int i = (2 % 2);
-        epU tree = Timber.Forest;
+        Timber.Forest tree = Timber.Forest;
         sessionParameters.toString();
         tree.getClass();
         // Precondition: the injected ChatSignal must be the CourierApplication, or this cast
@@ -134,7 +134,7 @@ public final class QualtricsManager {
         }
         automationSessionController.setActive(false);
         // Complete happens before the log, so the caller is released even if logging throws.
-        tree.RemoteActionCompatParcelizer("Attempt to display helpcenter feedback with missing intercept id");
+        tree.d("Attempt to display helpcenter feedback with missing intercept id");
         int i5 = writeCounter + 97;
         readCounter = i5 % 128;
         if (i5 % 2 == 0) {

@@ -40,7 +40,7 @@ public final class RegisterUserFlow extends ReactiveStore implements Function1 {
         int i = 2 % 2;
         dWj.write((Unit) unit, "");
         Flowable flowable = RxConvertKt.asFlowable(this.deliveryRepository.updates, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-        CallbackFunction callbackFunction = new CallbackFunction(7, new ChatDeliveryFunction(23, this));
+        ErrorMapFunction callbackFunction = new ErrorMapFunction(new ChatDeliveryFunction(23, this));
         ObjectHelper.verifyPositive(2, "prefetch");
         // With ErrorMode.IMMEDIATE, an error from any inner Single ends the whole flow at once and
         // drops updates still queued.

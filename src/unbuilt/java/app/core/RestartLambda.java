@@ -103,7 +103,7 @@ public final class RestartLambda implements Function2 {
                 BonusBadgeRenderer.renderMultiplier((BonusMultiplier) first, (Modifier) second, composer, changed);
                 break;
             case 14:
-                ContentSection.WalletContent((WalletViewEntity) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, (Function2) sixth, (Modifier) seventh, composer, changed);
+                ContentSection.WalletContent((WalletViewEntity2) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, (Function2) sixth, (Modifier) seventh, composer, changed);
                 break;
             case 16:
                 OverlayBannerComposables.OverlayBanner((OverlayVisibilityBannerUiState) first, (Modifier) second, (Function0) third, composer, changed);

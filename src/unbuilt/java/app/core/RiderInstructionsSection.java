@@ -185,15 +185,15 @@ public abstract class RiderInstructionsSection {
                 int step = seed + 21;
                 counter = step % 128;
                 if (step % 2 == 0) {
-                    String skippedTitle = ((InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider) iterator.next()).title;
+                    String skippedTitle = ((InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider) iterator.next()).phoneNumber;
                     throw null;
                 }
                 InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider rider = (InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider) iterator.next();
-                String title = rider.title;
+                String title = rider.phoneNumber;
                 // A null title counts as empty, the same as "".
                 boolean titleEmpty = title == null || title.length() == 0;
-                String label = rider.label;
-                String text = rider.text;
+                String label = rider.riderTitle;
+                String text = rider.riderName;
                 composerImpl.startReplaceGroup(-1746271574);
                 // 32 in the onAction group means the caller reported onAction as different.
                 boolean callbackChanged = (flags & 0x70) == 32;

@@ -137,8 +137,8 @@ public abstract class RiderStatisticsComposablesKt {
             composer.endReplaceGroup();
             // dirty >> 6 & 0xe moves the modifier slot into the callee's first slot. A differing
             // modifier (256) becomes 4, and an equal one (128) becomes 2.
-            SensorDirectChannel.write(modifier, null, contentPadding, arrangement, null, null, false, content, composer,
-                    dirty >> 6 & 0xe);
+            SensorDirectChannel.IconCompatParcelizer(modifier, null, contentPadding, arrangement, null, null, false, content, composer,
+                    dirty >> 6 & 0xe, 234);
         }
         // A non-null scope receives a lambda with the original arguments and the caller's changed
         // value, not dirty, so a rerun repeats the same comparisons.

@@ -117,7 +117,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // The view model's state flow is collected as Compose state, so a new emission
                 // recomposes this case.
-                final ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) StateHelper.collectState(((ChooseOrderDialogViewModel) chooseOrderDialogFragment.viewModelHolder.get())._viewState, composer3).getValue();
+                final ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) StateProvider5.collectAsState(((ChooseOrderDialogViewModel) chooseOrderDialogFragment.viewModelHolder.get())._viewState, composer3, 0).getValue();
                 // While the collected state is null, the dialog draws nothing, but the call still
                 // returns normally.
                 if (chooseOrderDialogViewState != null) {
@@ -147,7 +147,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // The popup is shown only once the collected entity is non-null. Before that the
                 // composition stays empty.
-                ConfirmationPopupViewEntity confirmationPopupViewEntity = (ConfirmationPopupViewEntity) StateHelper.collectState(((ConfirmationPopupViewModel) confirmationPopupFragment.viewModelHolder.get()).state, composer5).getValue();
+                ConfirmationPopupViewEntity confirmationPopupViewEntity = (ConfirmationPopupViewEntity) StateProvider5.collectAsState(((ConfirmationPopupViewModel) confirmationPopupFragment.viewModelHolder.get()).state, composer5, 0).getValue();
                 if (confirmationPopupViewEntity != null) {
                     // The fragment, the entity, the composer and the changed mask are passed
                     // packed in one array, in that order.
@@ -244,15 +244,15 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // The state is collected once, and its value is read again below. Both reads see
                 // the same snapshot inside this composition.
-                State collect = StateProvider5.collect(((FullScreenDetailsViewModel) fullScreenDetailsFragment.viewModelHolder.get()).state, composer8, 0);
+                State collect = StateProvider5.collect(((FullScreenDetailsViewModel) fullScreenDetailsFragment.viewModelHolder.get()).stateFlow, composer8, 0);
                 // Only the loaded-details state draws the tab list. Every other state hands over
                 // to the fragment's empty rendering.
-                if (((FullScreenUiState) collect.getValue()) instanceof FullScreenDetails) {
-                    FullScreenUiState value = (FullScreenUiState) collect.getValue();
+                if (((FullScreenState) collect.getValue()) instanceof FullScreenDetails) {
+                    FullScreenState value = (FullScreenState) collect.getValue();
                     // The value was just checked with instanceof, so this check can only fail if
                     // the state changed between the two reads.
                     Preconditions.checkNotNull(value, "");
-                    ImmutableList items = ((FullScreenDetails) value).tabList.items;
+                    ImmutableList items = ((FullScreenDetails) value).fullscreenItem.fullscreenDetails;
                     ComposerImpl composerImpl13 = (ComposerImpl) composer8;
                     composerImpl13.startReplaceableGroup(5004770);
                     boolean changed3 = composerImpl13.changed(fullScreenDetailsFragment);

@@ -97,7 +97,7 @@ public abstract class ScreenHelpers {
             ArgumentSpec argument = actionEntry.read;
             ((LinkedHashMap) routeRecord.serializer).put(name, argument);
         }
-        for (BackStackEntryKeyHolder deepLink : (Iterable<BackStackEntryKeyHolder>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) deepLinks) {
             Preconditions5.write(deepLink, "");
             ((ArrayList) routeRecord.write).add(deepLink);
         }

@@ -227,7 +227,7 @@ public abstract class SearchShiftsScreens {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SearchShiftsUiModelImpl modelImpl = (SearchShiftsUiModelImpl) model;
-            State visibleState = SettingsReader.collectAsState(modelImpl.visibilityFlow(), composer, 0);
+            State visibleState = StateProvider5.collectAsState(modelImpl.visibilityFlow(), composer, 0);
             // The activity comes from the current local context and is captured by the event
             // handler below.
             FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));

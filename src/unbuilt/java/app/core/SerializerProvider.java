@@ -112,7 +112,7 @@ public final class SerializerProvider implements Function0 {
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.FooterComponent", baseClass3, subclasses3, serializerArr3, new Annotation[0]);
             case 14:
                 FooterComponent.Arrival.ArrivalDetails.Data.Companion.getClass();
-                return new ArrayListSerializer(WrappedValueSerializer.INSTANCE);
+                return new ArrayListSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE);
             case 15:
                 NavigationDestination.Companion.getClass();
                 // Returns NavigationType's companion serializer directly, without a wrapper.

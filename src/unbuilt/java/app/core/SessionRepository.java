@@ -38,7 +38,7 @@ public final class SessionRepository extends AbstractTransportHolder {
       // The doOnComplete action runs only when the returned Completable completes, not when it
       // errors.
       CompletablePeek peek = (CompletablePeek) client.api.restore(sessionId, new FreshChatRestoreIdRequest(freshchatId))
-            .doOnComplete(new TaskRunnable(8, deps, freshchatId));
+            .doOnComplete(new RestoreIdUpdate(8, deps, freshchatId));
       int after = callCounter + 101;
       callCounterMod = after % 128;
       if (after % 2 != 0) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

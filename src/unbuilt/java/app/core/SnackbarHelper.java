@@ -46,7 +46,7 @@ public abstract class SnackbarHelper {
             SnackbarStyleBase snackbarStyleBase,
             int duration,
             Float elevation,
-            CloseButtonClickListener clickListener,
+            View.OnClickListener clickListener,
             int defaultsMask
     ) {
         int unusedRemainder = 2 % 2;

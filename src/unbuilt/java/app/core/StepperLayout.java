@@ -67,10 +67,10 @@ public abstract class StepperLayout {
                 int i5 = write + 11;
                 RemoteActionCompatParcelizer = i5 % 128;
                 int i6 = i5 % 2;
-                progress = PrintFileDocumentAdapter.IconCompatParcelizer(0.0F);
+                progress = PrintFileDocumentAdapter.floatStateOf(0.0F);
                 composer.updateRememberedValue(progress);
             }
-            NetworkViolation violation = (NetworkViolation) progress;
+            ParcelableSnapshotMutableFloatState violation = (ParcelableSnapshotMutableFloatState) progress;
             java.lang.Object animated = CommonHelpers.nextRemembered(1849434622, composer, false);
             // Built once from the progress state's value at that moment. Later changes to the
             // state do not rebuild it.
@@ -107,7 +107,7 @@ public abstract class StepperLayout {
             PrintFileDocumentAdapter.serializer(composer, key, block);
             // Only the low flag bits (& 0xe) are passed on, and the float is the callback's
             // current value read as a Number.
-            serializer(((java.lang.Number) callback.RemoteActionCompatParcelizer()).floatValue(), i4 & 0xe, composer,
+            serializer(((java.lang.Number) callback.getValue()).floatValue(), i4 & 0xe, composer,
                     modifier);
         }
         // Reached on both the skip and emit paths, so the group can always be restarted with the
@@ -209,7 +209,7 @@ public abstract class StepperLayout {
             java.lang.Object read = ColorRegistry.read;
             androidx.compose.material3.CardColors colors = NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
             IpReachabilityEvent.IconCompatParcelizer(iconModifier,
-                    StreamConfigurationDuration.read(DimensionTokens.getOnBackPressedDispatcher), colors, event, null,
+                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.getOnBackPressedDispatcher), colors, event, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(142559013, new RotatingSyncIconContent(f), composer),
                     composer, 196614, 16);
             // Closes the node opened above on the emit path.

@@ -33,25 +33,9 @@ public final class TaskRunnable implements Action {
         int i = 2 % 2;
 
         switch (kind) {
-            case 0: {
-                ConfigRepository repository = (ConfigRepository) this.first;
-                String restoreId = (String) this.second;
-
-                Timber.Forest.d("Updating restore id " + restoreId + " " + repository.config);
-                // A null config stays null. Otherwise the result of withRestoreId replaces it in
-                // memory only; unlike the default branch, nothing is persisted.
-                DispatcherChatConfiguration config = repository.config;
-                DispatcherChatConfiguration updated = null;
-                if (config != null) {
-                    int i2 = seed + 83;
-                    counter = i2 % 128;
-                    int i3 = i2 % 2;
-                    updated = DispatcherChatConfiguration.withRestoreId(config, restoreId);
-                }
-
-                repository.config = updated;
+            case 0:
+                new RestoreIdUpdate(0, this.first, (String) this.second).run();
                 return;
-            }
 
             case 1: {
                 BaseReceiverBinder receiverBinder = (BaseReceiverBinder) this.first;
@@ -131,42 +115,13 @@ public final class TaskRunnable implements Action {
                 return;
             }
 
-            case 7: {
-                Boolean visible = (Boolean) this.first;
-                CustomerChatPresenter presenter = (CustomerChatPresenter) this.second;
-                // Unboxing a null visible throws NullPointerException.
-                if (visible) {
-                    presenter.chatScreen.view.showChat();
-                } else {
-                    java.lang.Object[] args = new java.lang.Object[1];
-                    // indirect call through the dispatcher, the argument is passed in args
-                    CallDispatcher.dispatch(args, -1622506672, 1622506672,
-                            java.lang.System.identityHashCode(args[0] = presenter.userInfo.userType));
-                    int i2 = counter + 43;
-                    seed = i2 % 128;
-                    int i3 = i2 % 2;
-                }
+            case 7:
+                new ChatVisibilityAction((Boolean) this.first, (CustomerChatPresenter) this.second).run();
                 return;
-            }
 
-            default: {
-                FreshChatDependencies theClass = (FreshChatDependencies) this.first;
-                String restoreId = (String) this.second;
-                FreshChatConfigStore store = theClass.configStore;
-
-                // Unlike case 0, the updated config is saved as JSON under fresh_chat_config. When
-                // no config is stored, the preferences are left untouched.
-                DispatcherChatConfiguration config = store.getConfig();
-                Timber.Forest.d("Updating restore id " + restoreId + " " + config);
-                DispatcherChatConfiguration updatedConfig = config == null ? null : DispatcherChatConfiguration.withRestoreId(config, restoreId);
-
-                if (updatedConfig != null) {
-                    android.content.SharedPreferences.Editor edit = store.getPreferences().edit();
-                    edit.putString("fresh_chat_config", GsonHolder.getGson().toJson(updatedConfig));
-                    edit.apply();
-                }
+            default:
+                new RestoreIdUpdate(8, this.first, (String) this.second).run();
                 return;
-            }
         }
     }
 

@@ -154,10 +154,10 @@ public final class TaskRunnable4 implements Function0 {
                         (OngoingSessionFlag) opportunityLayerProviders.providerE.get());
                 HeatmapHolder heatmapLayerFactory = routeDependencies.heatmapHolder;
                 heatmapLayerFactory.getClass();
-                MultiHandler heatmapProviders = heatmapLayerFactory.handler;
-                Object heatmapRepository = ((Provider) heatmapProviders.target).get();
+                ProviderPair heatmapProviders = heatmapLayerFactory.handler;
+                Object heatmapRepository = ((Provider) heatmapProviders.first).get();
                 Preconditions5.checkNotNullExpressionValue(heatmapRepository, "");
-                HeatmapMapLayerUiModelImpl heatmapLayer = new HeatmapMapLayerUiModelImpl((HeatmapMapLayerBuilder) heatmapRepository, (FetchHeatmapPeriodically) ((Provider) heatmapProviders.extra).get(), scope);
+                HeatmapMapLayerUiModelImpl heatmapLayer = new HeatmapMapLayerUiModelImpl((HeatmapMapLayerBuilder) heatmapRepository, (FetchHeatmapPeriodically) ((Provider) heatmapProviders.second).get(), scope);
                 GlowBoxBannerWrapper bannerLayerFactory = routeDependencies.glowBoxBanner;
                 bannerLayerFactory.getClass();
                 DelegatingSentryAdapter bannerProviders = bannerLayerFactory.sentryAdapter;

@@ -1,8 +1,10 @@
+@file:JvmName("TasksContentKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.core
 import kotlin.reflect.KFunction
+import app.core.PermissionTaskContentLambda as TasksContentRestart
 import kotlinx.collections.immutable.ImmutableList
 
 import kotlin.jvm.functions.Function1 as Callback1
@@ -46,6 +48,9 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$4$1`
 import com.galnerio.rrds.compose.component.stepper.TaskStatus
 import androidx.compose.runtime.Composer
+
+/** The picture task's content slot: a composable of five arguments (task, two callbacks, composer, changed). */
+typealias ComposableFunction5 = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 // Counters that are only stirred along some branches; they carry no UI state.
 private var flowState = 0
@@ -310,7 +315,7 @@ fun TasksContent(
 				composer.endReplaceGroup()
 				// Moves pictureContent's slot (0x70) up six bits into 0x1c00 before passing it on,
 				// and always sets bit 8.
-				pictureContent.render(task, openCameraCallback, removePictureCallback, composer, ((flags shl 6) and 0x1c00) or 8)
+				pictureContent.invoke(task, openCameraCallback, removePictureCallback, composer, ((flags shl 6) and 0x1c00) or 8)
 				composer.endReplaceGroup()
 			} else if (task is PinTask) {
 				composer.startReplaceGroup(123601349)

@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.braze.ui.BrazeFeedFragment$$ExternalSyntheticLambda0;
 import com.logistics.rider.pedidosya.R;
 
 /**
@@ -17,7 +17,7 @@ public final class ToggleViewBinder implements Function3 {
     private static int cursor = 1;
     public final int viewType;
 
-    public final Invokable callback;
+    public final Function0 callback;
 
     @Override
     public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
@@ -44,7 +44,7 @@ public final class ToggleViewBinder implements Function3 {
             ToggleItemView toggle = (ToggleItemView) toggleView;
             DeliveryViewPair deliveryViewPair = new DeliveryViewPair(toggle, toggle);
             // The list-mode row reacts to touch events. The auto-accept row reacts to clicks.
-            toggle.setOnToggleTouchListener(new BrazeFeedFragment$$ExternalSyntheticLambda0(2, this.callback));
+            toggle.setOnToggleTouchListener(new ToggleTouchListener(this.callback));
             return deliveryViewPair;
         }
         View toggleView = inflater.inflate(R.layout.adapter_item_auto_accept_toggle, parent, false);
@@ -66,7 +66,7 @@ public final class ToggleViewBinder implements Function3 {
         return pairedViewHolder;
     }
 
-    public ToggleViewBinder(int i, Invokable callback) {
+    public ToggleViewBinder(int i, Function0 callback) {
         this.viewType = i;
         this.callback = callback;
     }

@@ -51,7 +51,7 @@ public final class ViewHolderFactory implements Function2 {
                 // from "", the results are "a", then "a, b", then "a, b, c".
                 return str.length() == 0 ? joinPart.toString() : str + ", " + joinPart;
             case 1:
-                RecoveryController recoveryController = (RecoveryController) obj;
+                androidx.compose.runtime.saveable.SaverScope recoveryController = (androidx.compose.runtime.saveable.SaverScope) obj;
                 return ((NavHostController) obj2).saveState();
             case 2:
                 DialogInterface dialogInterface = (DialogInterface) obj;
@@ -391,7 +391,7 @@ public final class ViewHolderFactory implements Function2 {
                     // dividerBarrier, icon, tvActualLabel, tvExpectedLabel and tvReasonLabel are
                     // checked for presence only and are not passed to WalletListItemViews. Each
                     // one is still required, and a layout without any of them throws below.
-                    if (((BarrierView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.dividerBarrier, viewInflate15)) != null) {
+                    if (((androidx.constraintlayout.widget.Barrier) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.dividerBarrier, viewInflate15)) != null) {
                         ImageView imageView7 = (ImageView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.expandArrow, viewInflate15);
                         if (imageView7 != null) {
                             androidx.constraintlayout.widget.Group groupView = (androidx.constraintlayout.widget.Group) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.expendedGroup, viewInflate15);

@@ -26,7 +26,7 @@ public final class WalletStateContent implements Function3 {
     public final Function0 onEarningsClick;
     public final Function0 onRetry;
     public final Function2 onSupportClick;
-    public final ContentSection viewState;
+    public final WalletScreenState viewState;
     private static int step = 1;
     private static int counter;
 
@@ -73,25 +73,25 @@ public final class WalletStateContent implements Function3 {
                 ClipData.read(i2, composerImpl2, i2, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.set(composer, materializeModifier, companion3.getSetModifier());
-            ContentSection contentSection = this.viewState;
-            if (contentSection instanceof Available3) {
+            WalletScreenState contentSection = this.viewState;
+            if (contentSection instanceof WalletAvailable) {
                 // Each branch uses its own group key, so switching states does not mix up the
                 // remembered slots of the different branches.
                 composerImpl2.startReplaceableGroup(-237451787);
-                WalletContentKt.walletContent(((Available3) contentSection).data, this.onRetry, this.onCashOutClick, this.onCashCollectedClick, this.onEarningsClick, this.onSupportClick, null, composer, 0);
+                ContentSection.WalletContent(((WalletAvailable) contentSection).getWallet(), this.onRetry, this.onCashOutClick, this.onCashCollectedClick, this.onEarningsClick, this.onSupportClick, null, composer, 0);
                 composerImpl2.endReplaceGroup();
-            } else if (contentSection instanceof Error4) {
+            } else if (contentSection instanceof WalletError) {
                 composerImpl2.startReplaceableGroup(-237437955);
                 // The retry button calls onAuthorizedAction, not onRetry. WalletStateScreen passes
                 // its pull-to-refresh callback in that position. The second text is left empty.
-                EmptyViewKt.EmptyView(new EmptyViewEntity(((Error4) contentSection).message, "", new ButtonViewEntity2(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label, composer, 0), this.onAuthorizedAction), java.lang.Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_no_connection)), null, composer, 0, 2);
+                EmptyViewKt.EmptyView(new EmptyViewEntity(((WalletError) contentSection).getMessage(), "", new ButtonViewEntity2(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label, composer, 0), this.onAuthorizedAction), java.lang.Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_no_connection)), null, composer, 0, 2);
                 composerImpl2.endReplaceGroup();
                 int i5 = step + 67;
                 counter = i5 % 128;
                 int i6 = i5 % 2;
             } else {
                 // Only the loading state is left; anything else is an unmatched branch.
-                if (!Preconditions5.areEqual(contentSection, LoadingPlaceholder2.INSTANCE)) {
+                if (!Preconditions5.areEqual(contentSection, WalletLoading.INSTANCE)) {
                     throw CommonHelpers.unexpectedState(-237452964, composerImpl2, false);
                 }
                 int i7 = step + 113;
@@ -111,7 +111,7 @@ public final class WalletStateContent implements Function3 {
      * The argument order differs from the field order: the last argument becomes
      * onAuthorizedAction.
      */
-    public WalletStateContent(ContentSection contentSection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function2 function2, Function0 function05) {
+    public WalletStateContent(WalletScreenState contentSection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function2 function2, Function0 function05) {
         this.viewState = contentSection;
         this.onRetry = function0;
         this.onCashOutClick = function02;

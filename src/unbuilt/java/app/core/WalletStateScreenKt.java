@@ -21,7 +21,7 @@ public abstract class WalletStateScreenKt {
      * All seven callbacks must be non-null; the modifier is not checked and is replaced by
      * Modifier.Companion when laid out.
      */
-    public static final void WalletStateScreen(ContentSection contentSection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 function2, Modifier modifier, Composer composer, int i) {
+    public static final void WalletStateScreen(WalletScreenState contentSection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 function2, Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = counter + 95;
         step = i3 % 128;
@@ -130,7 +130,7 @@ public abstract class WalletStateScreenKt {
             androidx.compose.material3.pulltorefresh.PullToRefreshState rememberDrawerState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composerImpl, 0);
             composerImpl.startReplaceableGroup(1849434622);
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
-            LoadingPlaceholder2 loading = LoadingPlaceholder2.INSTANCE;
+            WalletLoading loading = WalletLoading.INSTANCE;
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(contentSection.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
@@ -149,7 +149,7 @@ public abstract class WalletStateScreenKt {
             int i24 = (i22 & 112) == 32 ? 1 : 0;
             java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
             if (i24 == 1 || rememberedValue2 == empty) {
-                rememberedValue2 = new NavGraphHolder(function0, resourceMismatchViolation, 5);
+                rememberedValue2 = new RefreshCallback(function0, resourceMismatchViolation, 5);
                 composerImpl.updateRememberedValue(rememberedValue2);
                 int i25 = counter + 101;
                 step = i25 % 128;

@@ -173,35 +173,7 @@ public final class Activity implements WGU, IQualtricsProjectInitializationCallb
 
    @Override
    public void onResult(Bundle bundle, String requestKey) {
-      Function3 showMessage = (Function3) this.target;
-      ShiftsSourceHolder holder = (ShiftsSourceHolder) this.extra;
-      BookShiftConfirmationResult result = (BookShiftConfirmationResult) bundle.getParcelable("book_shift_confirmation_flow_result_key");
-      String message;
-      SnackbarStyle style;
-      if (result instanceof BookShiftConfirmationResult.ShiftBookedSuccessfully) {
-         BookShiftConfirmationResult.ShiftBookedSuccessfully booked = (BookShiftConfirmationResult.ShiftBookedSuccessfully) result;
-         message = booked.getMessage();
-         style = SnackbarStyle.SUCCESS;
-      } else {
-         // A null result returns without a message or trigger. Any other subtype throws
-         // NoWhenBranchMatchedException.
-         if (!(result instanceof BookShiftConfirmationResult.ShiftBookingFailed)) {
-            if (result != null) {
-               throw new NoWhenBranchMatchedException();
-            }
-            return;
-         }
-
-         BookShiftConfirmationResult.ShiftBookingFailed failed = (BookShiftConfirmationResult.ShiftBookingFailed) result;
-         Object[] args = new Object[1];
-         // The failure message is obtained through the obfuscated static dispatcher.
-         message = (String) BookShiftConfirmationResult.ShiftBookingFailed.dispatch(args, -2140801456, 2140801456, System.identityHashCode(args[0] = failed));
-         style = SnackbarStyle.ERROR;
-      }
-
-      showMessage.invoke(message, style, 0);
-      // The trigger is emitted only after a success or failure message has been shown.
-      holder.stateTriggers.emit(StateApiTrigger.OTHER);
+      new app.core.BookShiftResultListener((Function3) this.target, (ShiftsSourceHolder) this.extra).onFragmentResult(requestKey, bundle);
    }
 
    @Override

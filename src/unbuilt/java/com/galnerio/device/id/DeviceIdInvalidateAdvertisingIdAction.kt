@@ -20,22 +20,22 @@ import timber.log.Timber
 internal class DeviceIdInvalidateAdvertisingIdAction(
     val provider: DeviceIdProvider,
     continuation: Continuation<*>?
-) : SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), SuspendFunction2 {
+) : SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), SuspendFunction2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var adId: String?
         val provider = provider
 
         // Branch index comes from the enum's when-mapping: 1 is HMS, 2 is GMS
-        adId = when (MobileServiceIndex.ordinalMapping[provider.mobileService.getServiceType().ordinal]) {
+        adId = when (MobileServiceIndex.SERVICE_TYPE_INDEX[provider.idSource.read().ordinal]) {
 
             1 -> {
-                val holder = provider.huaweiHolder
+                val holder = provider.applicationHolder
                 Timber.Forest.d("Getting HMS advertising Id")
 
                 // Any lookup failure is logged and yields a null ID, so the action itself never
                 // throws here. A null info object also gives null.
                 try {
-                    com.huawei.hms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(holder.context)?.getId()
+                    com.huawei.hms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(holder.application)?.getId()
                 } catch (ex: Exception) {
                     Timber.Forest.e(
                         ex,
@@ -48,11 +48,11 @@ internal class DeviceIdInvalidateAdvertisingIdAction(
             }
 
             2 -> {
-                val holder1 = provider.gmsHolder
+                val holder1 = provider.holder
                 Timber.Forest.d("Getting GMS advertising Id")
 
                 try {
-                    AdvertisingIdClient.getAdvertisingIdInfo(holder1.context).getId()
+                    AdvertisingIdClient.getAdvertisingIdInfo(holder1.application).getId()
                 } catch (ex2: Exception) {
                     Timber.Forest.e(
                         ex2,
@@ -69,11 +69,11 @@ internal class DeviceIdInvalidateAdvertisingIdAction(
 
         // A null ID, from an unknown service or a failed lookup, is still stored. Passing null to
         // putString removes the key.
-        provider.adId = adId
+        provider.cachedId = adId
 
         val store = provider.store
         val editor: SharedPreferences.Editor = store.preferences.edit()
-        editor.putString(store.advertisingIdKey.value() as String, adId)
+        editor.putString(store.advertisingIdLazy.value as String, adId)
         // apply writes in the background, so this returns before the value reaches disk.
         editor.apply()
 

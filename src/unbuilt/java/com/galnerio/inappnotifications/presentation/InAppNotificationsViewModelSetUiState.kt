@@ -1,6 +1,6 @@
 package com.galnerio.inappnotifications.presentation
 
-import app.core.Available
+import app.Available
 import app.core.AvailableState
 import app.core.EmptyRiderState
 import app.core.NoOpAction
@@ -8,19 +8,19 @@ import app.core.NotificationsViewModel
 import app.core.RequestHolder
 
 suspend fun NotificationsViewModel.setUiState() {
-    val ar = getInAppMessage.execute()
+    val ar = markAsShownUseCase()
     if (ar is Available) {
         uiState.value = AvailableState(ar.inAppMessage)
         val ad = ar.analyticsData
-        requestHolder = RequestHolder(holder.analyticsSink, ad)
+        requestHolder = RequestHolder(contentHolder.eventSink, ad)
         // The viewed event is sent only after the UI state and request holder are set, and carries
         // the same ids as the request holder.
-        holder.analyticsSink.trackEvent("in_app_message_viewed", mapOf(
+        contentHolder.eventSink.logEvent("in_app_message_viewed", mapOf(
                 "message_id" to ad.messageId,
                 "campaign_id" to ad.campaignId,
                 "execution_id" to ad.executionId))
     } else if (ar == EmptyRiderState.INSTANCE) {
-        actionHolder.dispatch(NoOpAction.INSTANCE)
+        activityHost.post(NoOpAction.INSTANCE)
     } else {
         // Any result other than Available or EmptyRiderState ends the call with
         // NoWhenBranchMatchedException.

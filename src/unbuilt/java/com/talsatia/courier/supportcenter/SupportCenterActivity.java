@@ -31,7 +31,7 @@ import app.core.DispatchingConsumer;
 import app.core.ErrorFunction;
 import app.core.ExifRotator;
 import app.core.LifecycleAwareRequest;
-import app.core.MultiHandler;
+import app.core.ErrorDisplayHandler;
 import app.core.Preconditions5;
 import app.core.ActionHandler;
 import app.core.SchedulerProvider;
@@ -50,7 +50,7 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
     public static final int searchResultIndex = 0;
     private static int itemCounter = 1;
     private static int customActionCounter;
-    public MultiHandler dataModel;
+    public ErrorDisplayHandler dataModel;
     public ChooserBinding binding;
 
     @Override

@@ -8,6 +8,7 @@ import app.core.LogoutContentProvider
 import app.core.LogoutViewModel
 import app.core.RoadrunnerWarmTheme
 import app.core.assistedViewModels
+import app.core.create
 import com.ui.common.base.BaseInjectionActivity
 import javax.inject.Inject
 
@@ -21,7 +22,7 @@ internal class LogoutActivity : BaseInjectionActivity(){
      * The factory reads the injected authStateHolder, so the view model must not be accessed
      * before injection runs; the first access here is inside setContent.
      */
-    private val viewModel: LogoutViewModel by assistedViewModels { authStateHolder.create() }
+    private val viewModel: LogoutViewModel by assistedViewModels { authStateHolder.create(it) }
 
     @Inject
     lateinit var navigator: LoginNavigator

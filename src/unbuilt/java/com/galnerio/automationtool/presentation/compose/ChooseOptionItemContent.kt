@@ -2,18 +2,19 @@ package com.galnerio.automationtool.presentation.compose
 
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity
-import app.core.ChooseOptionContentKt
+import app.core.OptionItem
 import app.core.DashedBorders
 import app.core.OptionSelectionListener
 import app.core.ResultDispatcher
 import kotlin.jvm.internal.Lambda
-import app.core.SensorEventCallback
+import androidx.compose.foundation.lazy.LazyItemScope as SensorEventCallback
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import kotlin.Unit
 import kotlin.jvm.functions.Function0 as dVV
 import kotlin.jvm.functions.Function4 as dVZ
 /** Renders single option item with divider (when not last) and callback on click. */
-class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val listener: OptionSelectionListener, val arguments: ChooseOptionFragmentArguments) : Lambda<Any?>(4), dVZ {
+class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val listener: OptionSelectionListener, val arguments: ChooseOptionFragmentArguments) : Lambda<Any?>(4), dVZ<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Arguments are the item scope, the item index, the composer and the changed bit mask, in that
      * order.
@@ -40,7 +41,7 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
             opaqueSeed = step % 128
             val stepParity = step % 2
             val indexBits: Int
-            if ((composer as Composer).updateRememberedValue(index)) {
+            if ((composer as Composer).changed(index)) {
                 val inner = opaqueState + 31
                 opaqueSeed = inner % 128
                 indexBits = if (inner % 2 == 0) 125 else 32
@@ -70,7 +71,7 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
         content.startReplaceGroup(-1633490746)
         val listener = this.listener
         val listenerChanged = content.changedInstance(listener)
-        val indexChanged = ((dirty and 0x70) xor 0x30) > 32 && content.updateRememberedValue(index) || (dirty and 0x30) == 32
+        val indexChanged = ((dirty and 0x70) xor 0x30) > 32 && content.changed(index) || (dirty and 0x30) == 32
         var onClick = content.rememberedValue()
         // The click callback is rebuilt only when the listener or index changed, or nothing is
         // remembered yet. Otherwise recomposition reuses the same ResultDispatcher.
@@ -78,9 +79,10 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
             onClick = ResultDispatcher(listener, index)
             content.updateRememberedValue(onClick)
         }
-        val onClickAction = onClick as dVV
+        @Suppress("UNCHECKED_CAST")
+        val onClickAction = onClick as () -> Unit
         content.endReplaceGroup()
-        ChooseOptionContentKt.OptionItem(entity, onClickAction, null, content, 0)
+        invokeComposable(content) { OptionItem(entity, onClickAction) }
         content.startReplaceGroup(357146194)
         // There is no divider after the last row. The bound comes from arguments.options, so it
         // must match the size of options; with three options, index 2 gets none.
@@ -110,4 +112,10 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
         private var opaqueState = 0
         private var opaqueSeed = 1
     }
+}
+
+// As compose-runtime's own invokeComposable: the lambda runs with changed = 1 (always draws).
+private fun invokeComposable(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
 }

@@ -8,6 +8,7 @@ import app.core.CustomPasswordViewModel
 import app.core.PasswordScreenContent
 import app.core.PasswordStateHolder
 import app.core.assistedFactory
+import app.core.create
 import com.ui.common.base.BaseInjectionActivity
 
 class CustomPasswordActivity : BaseInjectionActivity() {
@@ -23,7 +24,7 @@ class CustomPasswordActivity : BaseInjectionActivity() {
     val viewModel: CustomPasswordViewModel by ViewModelLazy(
         CustomPasswordViewModel::class,
         { viewModelStore },
-        { assistedFactory(this) { stateHolder.create() } },
+        { assistedFactory(this) { stateHolder.create(it) } },
         { defaultViewModelCreationExtras }
     )
 

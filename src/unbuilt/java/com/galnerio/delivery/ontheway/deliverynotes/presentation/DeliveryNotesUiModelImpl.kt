@@ -1,14 +1,14 @@
 package com.galnerio.delivery.ontheway.deliverynotes.presentation
 
 import app.core.CommonHelpers
-import app.core.DeliveryNotes
+import app.core.DeliveryNotes2 as DeliveryNotes
 import app.core.EmptyDeliveryNotes
-import app.core.MappingFlow
+import app.core.MappedFlow as MappingFlow
 import app.core.NavigationModelHolder
 import app.core.ProcessTextTranslator
 import app.core.ResultPair
-import app.core.TransformFlow
-import app.core.UiDeliveryNotesContent
+import app.core.MappedFlow as TransformFlow
+import app.core.DeliveryNotesContent as UiDeliveryNotesContent
 import app.core.ViewPresenter
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel
 import kotlinx.coroutines.CoroutineScope
@@ -57,10 +57,10 @@ internal class DeliveryNotesUiModelImpl(
         scope.launch {
             TransformFlow(MappingFlow(navigationModelHolder.navigate.navigator.updates, 7), navigationModelHolder, 9)
                 .collectLatest { content ->
-                    CommonHelpers.setFlag(content is DeliveryNotes, loading, null)
+                    CommonHelpers.update(content is DeliveryNotes, loading, null)
                     // Stored after the flag is set, so a collector of loading() can briefly see
                     // the previous notes.
-                    notes.value = content
+                    notes.value = content as UiDeliveryNotesContent
                 }
         }
     }

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.navigation.analytics
 
-import app.core.AnalyticsContext
+import app.core.Analytics as AnalyticsContext
 import app.core.NavigationClickLogger
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption
 
@@ -14,19 +14,19 @@ class LogNavigationButtonClick(
 
     suspend operator fun invoke() {
         // Any selection other than in-app is reported as external.
-        val navigationMode = if (clickLogger.navConfig.isInAppNavigationSelected()) {
+        val navigationMode = if (clickLogger.RemoteActionCompatParcelizer.isExternalAllowed()) {
             NavigationAppOption.IN_APP.value
         } else {
             NavigationAppOption.EXTERNAL.value
         }
         // Entries from this map replace any existing keys of the same name, so these two values
         // always win.
-        val properties = analytics.properties.plus(
+        val properties = analytics.commonParams.plus(
             mapOf(
                 "has_map_centric" to "true",
                 "navigation_mode" to navigationMode,
             ),
         )
-        clickLogger.analytics.track("deliveries_route_icon_clicked", properties)
+        clickLogger.serializer.logEvent("deliveries_route_icon_clicked", properties)
     }
 }

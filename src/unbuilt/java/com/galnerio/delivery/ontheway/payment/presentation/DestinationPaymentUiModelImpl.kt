@@ -1,10 +1,10 @@
 package com.galnerio.delivery.ontheway.payment.presentation
 
 import app.core.DeliveryDetailResponse
-import app.core.DestinationPayment
+import app.core.PaymentDetails as DestinationPayment
 import app.core.MappedFlow
-import app.core.NotDisplayableState
-import app.core.PaymentState
+import app.core.NotDisplayable as NotDisplayableState
+import app.core.PaymentUiState as PaymentState
 import app.core.PaymentStateHolder
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel
 import kotlinx.coroutines.CoroutineScope
@@ -56,12 +56,12 @@ class DestinationPaymentUiModelImpl(
         // updating.
         scope.launch {
             MappedFlow(
-                paymentStateHolder.store.observe(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer()),
+                paymentStateHolder.source.observeState(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer()),
                 paymentStateHolder,
                 14,
-            ).collectLatest { state: PaymentState ->
+            ).collectLatest { state ->
                 loadingMutable.value = state is DestinationPayment
-                paymentState.value = state
+                paymentState.value = state as PaymentState
             }
         }
     }

@@ -8,7 +8,7 @@ import app.core.DeliveryDetailResponse
 import app.core.NotDisplayable4 as DestinationHeaderHidden
 import app.core.DisplayState2 as DestinationHeaderState
 import app.core.HideLoading
-import app.core.MappingFlow
+import app.core.MappedFlow as MappingFlow
 import app.core.PhoneNumber
 import app.core.PhoneNumberCaller
 import app.core.PhoneNumberParams
@@ -60,7 +60,8 @@ class DestinationHeaderUiModelImpl(
                 ),
                 screenDependencies,
                 11
-            ).collectLatest { state: DestinationHeaderState ->
+            ).collectLatest { value ->
+                val state = value as DestinationHeaderState
                 // The header is shown for every state except the hidden one
                 contentVisibleState.value = state !is DestinationHeaderHidden
                 mutableHeaderState.value = state

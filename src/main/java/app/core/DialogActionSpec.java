@@ -1,0 +1,5 @@
+package app.core;
+
+/** The action an error dialog offers. */
+public interface DialogActionSpec {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The polymorphic base ScreenFactory2's kind 24 pairs with its fallback, LinkInfoState.
+ */
+public abstract class LinkInfo {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Where a snackbar is placed on screen. */
+public enum Placement {
+    DEFAULT
+}

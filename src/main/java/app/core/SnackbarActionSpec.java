@@ -1,0 +1,5 @@
+package app.core;
+
+/** The action a snackbar offers: none, or a button. */
+public interface SnackbarActionSpec {
+}

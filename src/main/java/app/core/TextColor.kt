@@ -1,0 +1,6 @@
+package app.core
+
+/** The colour roles of RRText's text. */
+enum class TextColor {
+    Primary,
+}

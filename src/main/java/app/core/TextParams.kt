@@ -1,0 +1,4 @@
+package app.core
+
+/** The style of one text span: its colour role. */
+class TextParams(val color: TextColor = TextColor.Primary)
