@@ -33,6 +33,9 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             # nothing uses it; compiled, it would take the place of java.lang.SuppressWarnings
             # in app.core, whose files annotate with @SuppressWarnings
             "app/core/SuppressWarnings.java",
+            # androidx.emoji2's init callback under the name Error: nothing builds it, and compiled
+            # it would take the place of java.lang.Error in app.core, whose files catch Error
+            "app/core/Error.java",
             # the compiled form of the wallet fragments' Compose lambdas, under the name of the
             # composable in WalletHomeScreen.kt; it can't compile, and it would take WalletFragment out
             "app/core/ScreenEventHandler3.java",

@@ -96,7 +96,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
             }
             2 -> {
                 with(receiver as AutoAcceptState) {
-                    val toggle = (p1 as ToggleItemBinding).toggle
+                    val toggle = (p1 as PairedViewHolder).view
                     // Both the checked state and the enabled state are set on every bind, so a
                     // reused toggle never keeps values from an earlier item.
                     toggle.setChecked(isChecked)
@@ -104,12 +104,12 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                 }
             }
             3 -> {
-                with(receiver as DispatchModeItemState) {
-                    val toggle = (p1 as DispatchModeItemBinding).toggle
+                with(receiver as ListModeState) {
+                    val toggle = (p1 as DeliveryViewPair).first
                     // Only MANUAL mode shows the toggle as checked; every other mode leaves it
                     // unchecked.
-                    toggle.setChecked(dispatchMode == DispatchMode.MANUAL)
-                    toggle.setToggleEnabled(toggleEnabled)
+                    toggle.setChecked(currentDispatchMode == DispatchMode.MANUAL)
+                    toggle.setToggleEnabled(isInteractionEnabled)
                 }
             }
             4 -> {

@@ -133,8 +133,8 @@ public final class ActionHandler implements Function1 {
                 // The failure is logged first, then given to the error handler, then to the
                 // dispatcher together with its derived value.
                 Timber.Forest.e(throwable, "Location update failed.");
-                baseReceiverBinder.errorHandler.read(throwable);
-                callbackDispatcher2.invoke(throwable, OnTouchListener.serializer(throwable));
+                baseReceiverBinder.errorReporter.report(throwable);
+                callbackDispatcher2.invoke(throwable, ResultUtils.serializer(throwable));
                 return Unit.INSTANCE;
             case 6:
                 TalsatiaPreferenceFragment talsatiaPreferenceFragment = (TalsatiaPreferenceFragment) this.first;

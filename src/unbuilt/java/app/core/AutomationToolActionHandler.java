@@ -60,7 +60,7 @@ public final class AutomationToolActionHandler implements Function1 {
                 // The argument order must match the AutomationToolViewModel constructor. Each
                 // provider result is cast, so swapping two providers fails only at runtime with
                 // ClassCastException.
-                return new AutomationToolViewModel((SavedStateStore) params.savedStateProvider.get(), (GetHelpPageExecutor) params.tabSource.get(), new ResultMapper2(0), (ErrorPageBundle) params.nestFactory.get(), new ResultMapper2(0), (AutomationToolLogger) params.moduleFactory.get(), (FeatureDispatcher) params.featureDispatcher.get(), (AutomationToolRequestProcessor) params.settingsProvider.get(), (ConfigSource3) params.configSource.get(), (PresenterHolder2) params.presenterHolder.get(), (ChatEventBatcher) params.chatEventBatcher.get(), new ViewPresenter(), automationToolArgs);
+                return new AutomationToolViewModel((SchedulerSource) params.savedStateProvider.get(), (GetHelpPageExecutor) params.tabSource.get(), new ResultMapper2(0), (ErrorPageBundle) params.nestFactory.get(), new ResultMapper2(0), (AutomationToolLogger) params.moduleFactory.get(), (FeatureDispatcher) params.featureDispatcher.get(), (AutomationToolUserRequestHandler) params.settingsProvider.get(), (ConfigSource3) params.configSource.get(), (PresenterHolder2) params.presenterHolder.get(), (ChatEventBatcher) params.chatEventBatcher.get(), new ViewPresenter(), automationToolArgs);
             }
             Preconditions5.throwUninitializedPropertyAccessException("");
             throw null;

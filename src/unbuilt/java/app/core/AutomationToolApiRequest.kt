@@ -20,19 +20,19 @@ class AutomationToolApiRequest(
      * item or an unknown highlight style name.
      */
     suspend fun getHelpPage(request: HelpPageRequest): HelpPage {
-        val helpPage = api.getHelpPage(request)
+        val helpPage = api.fetchHelpPage(request)
 
         val layout = helpPage.layout
 
         // Must be set before any section is mapped, because the first StepItemObject across all
         // sections reads it and clears it.
-        mapper.pendingFlag = true
+        mapper.enabled = true
         // Stored on the mapper before any header, footer or item is mapped.
-        mapper.analyticsName = helpPage.analyticsName
+        mapper.chatId = helpPage.analyticsName
 
-        val sections = helpPage.sections.map {
+        val sections = (helpPage.sections as List<SectionResponse>).map {
             HelpSection(
-                header = it.header?.let {
+                it.header?.let {
                     val headerObject = it.headerObject
                     // Only "order_info" headers get a tag, and other types drop headerObject.tag.
                     val tag = it.type.takeIf { type -> type == "order_info" }?.let {
@@ -46,7 +46,7 @@ class AutomationToolApiRequest(
                                     else "${word.take(25)}..."
                                 }
                             // first is the display text and second its info hints.
-                            mapper.textParser.parse(trimmedTag).let { textWithScope ->
+                            CashOutHelper.parseBold(trimmedTag).let { textWithScope ->
                                 HeaderTag(
                                     type = TagType.DEFAULT,
                                     formattedText = textWithScope.first,
@@ -55,26 +55,26 @@ class AutomationToolApiRequest(
                             }
                         }
                     }
-                    val formattedTitle = mapper.textParser.parse(headerObject.title)
+                    val formattedTitle = CashOutHelper.parseBold(headerObject.title)
                     // Any other type string maps to SIMPLE rather than failing.
                     SectionHeader(
                         if (it.type == "order_info") HeaderType.ORDER_INFO else HeaderType.SIMPLE, formattedTitle.first, tag, formattedTitle.second
                     )
                 },
-                footer = it.footer?.let { footer ->
+                it.footer?.let { footer ->
                     footer.footerObject.let { footerObject ->
-                        val formattedTitle = mapper.textParser.parse(footerObject.title)
+                        val formattedTitle = CashOutHelper.parseBold(footerObject.title)
                         // Every footer is a dispatcher chat footer whose button uses the list
                         // style, whatever the page layout.
                         SectionFooter(
-                            type = FooterType.DISPATCHER_CHAT,
-                            formattedText = formattedTitle.first,
-                            button = mapper.mapButton(footerObject.button, "list"),
-                            formattedInfoHint = formattedTitle.second
+                            FooterType.DISPATCHER_CHAT,
+                            formattedTitle.first,
+                            mapper.toHelpButton(footerObject.button, "list"),
+                            formattedTitle.second
                         )
                     }
                 },
-                items = it.items.map { item ->
+                it.items.map { item ->
                     when (layout) {
                         "grid" -> when (item) {
                             is ButtonItemObject -> { /* Supported */
@@ -99,58 +99,58 @@ class AutomationToolApiRequest(
                             val highlight =
                                 if (highlightDescription.isNullOrEmpty() && highlightTitle.isNullOrEmpty() && highlightStyle == null) null
                                 else Highlight(
-                                    title = highlightTitle.orEmpty(),
-                                    description = highlightDescription.orEmpty(),
-                                    style = highlightStyle?.let { HighlightStyle.valueOf(it.name) }
+                                    highlightTitle.orEmpty(),
+                                    highlightDescription.orEmpty(),
+                                    highlightStyle?.let { HighlightStyle.valueOf(it.name) }
                                         ?: HighlightStyle.ALERT // Default style to ALERT
                                 )
-                            val formattedStepTitle = mapper.textParser.parse(it.title)
-                            val formattedStepDescription = mapper.textParser.parse(it.description)
+                            val formattedStepTitle = CashOutHelper.parseBold(it.title)
+                            val formattedStepDescription = CashOutHelper.parseBold(it.description)
                             // A missing text becomes an empty string with no hints, never null.
                             val additionalDescription = it.additionalDescription?.let { description ->
-                                mapper.textParser.parse(description)
+                                CashOutHelper.parseBold(description)
                             } ?: Pair("", listOf())
                             val formattedStepFallback = it.fallbackDescription?.let { fallback ->
-                                mapper.textParser.parse(fallback)
+                                CashOutHelper.parseBold(fallback)
                             } ?: Pair("", listOf())
                             val step = Step(
-                                id = it.id,
-                                number = it.number,
-                                title = formattedStepTitle.first,
-                                titleInfoHint = formattedStepTitle.second,
-                                description = formattedStepDescription.first,
-                                descriptionInfoHint = formattedStepDescription.second,
-                                additionalDescription = additionalDescription.first,
-                                additionalDescriptionInfoHint = additionalDescription.second,
-                                highlight = highlight,
-                                buttons = it.controls.map { buttonObject ->
-                                    mapper.mapButton(
-                                        buttonObject,
+                                it.id,
+                                it.number,
+                                formattedStepTitle.first,
+                                formattedStepTitle.second,
+                                formattedStepDescription.first,
+                                formattedStepDescription.second,
+                                additionalDescription.first,
+                                additionalDescription.second,
+                                highlight,
+                                it.controls.map { buttonObject ->
+                                    mapper.toHelpButton(
+                                        buttonObject as ButtonItem,
                                         "list"
                                     ) // For Step Always Style is List
                                 },
-                                isScoped = mapper.pendingFlag,
-                                fallbackDescription = formattedStepFallback.first,
-                                fallbackDescriptionInfoHints = formattedStepFallback.second,
-                                fallbackButton = it.fallbackButton?.let { fallbackButtonObject ->
-                                    mapper.mapButton(
+                                mapper.enabled,
+                                formattedStepFallback.first,
+                                formattedStepFallback.second,
+                                it.fallbackButton?.let { fallbackButtonObject ->
+                                    mapper.toHelpButton(
                                         fallbackButtonObject,
                                         "list"
                                     )
                                 } // For Step Always Style is List
                             )
                             // only the first step of the page is marked as scoped
-                            if (mapper.pendingFlag) {
+                            if (mapper.enabled) {
                                 // Cleared after the first step, so later steps in this and later
                                 // sections get isScoped false.
-                                mapper.pendingFlag = false
+                                mapper.enabled = false
                             }
                             step
                         }
 
                         is TextItemObject -> {
                             item.textItemResponse.text.let { text ->
-                                mapper.textParser.parse(text).let {
+                                CashOutHelper.parseBold(text).let {
                                     StyledText(
                                         it.first,
                                         it.second
@@ -162,16 +162,16 @@ class AutomationToolApiRequest(
                         is HighlightItemObject -> item.highlightItemResponse.let {
                             // Style has no ALERT default here, so an unmatched name throws.
                             Highlight(
-                                title = it.title.orEmpty(),
-                                description = it.description.orEmpty(),
-                                style = HighlightStyle.valueOf(it.style.name)
+                                it.title.orEmpty(),
+                                it.description.orEmpty(),
+                                HighlightStyle.valueOf(it.style.name)
                             )
                         }
 
                         is ButtonItemObject -> item.buttonObject.run {
                             // Item buttons take the page layout as their style, unlike step and
                             // footer buttons, which always use "list".
-                            mapper.mapButton(this, layout)
+                            mapper.toHelpButton(this, layout)
                         }
 
                         is SeparatorObject -> Separator
@@ -183,15 +183,15 @@ class AutomationToolApiRequest(
         // Layout is checked only here, after all sections are mapped, and anything but "grid" or
         // "list" throws.
         return HelpPage(
-            title = helpPage.title,
-            id = helpPage.id,
-            analyticsName = helpPage.analyticsName,
-            layout = when (layout) {
+            helpPage.title,
+            helpPage.id,
+            helpPage.analyticsName,
+            when (layout) {
                 "grid" -> PageLayout.GRID
                 "list" -> PageLayout.LIST
                 else -> throw IllegalArgumentException("Unsupported layout")
             },
-            sections = sections
+            sections
         )
     }
 }

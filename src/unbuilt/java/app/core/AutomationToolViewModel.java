@@ -45,13 +45,13 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
     private static int counter = 1;
     private static int lastCounter;
     public final GetHelpPageExecutor helpPageExecutor;
-    public final ResultMapper resultMapper;
+    public final ResultMapper2 resultMapper;
     public final ErrorPageBundle errorPageBundle;
-    public final ResultMapper fallbackResultMapper;
+    public final ResultMapper2 fallbackResultMapper;
     public final AutomationToolLogger logger;
     public final FeatureDispatcher featureDispatcher;
-    public final AutomationToolRequestProcessor requestProcessor;
-    public final ConfigSource configSource;
+    public final AutomationToolUserRequestHandler requestProcessor;
+    public final ConfigSource3 configSource;
     public final ChatEventBatcher eventBatcher;
     public final ViewPresenter activityCallback;
     public final AutomationToolArgs args;
@@ -77,7 +77,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         int i = 2 % 2;
         // With no page key in the arguments, "root" is the state id. It is only used to build the
         // error state on the failure path.
-        String stateId = viewModel.args.pageKey;
+        String stateId = viewModel.args.linkId;
         if (stateId == null) {
             stateId = "root";
         }
@@ -290,8 +290,8 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 Iterable actionIterable = (Iterable) sectionActions;
                 ArrayList itemViewEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionIterable, 10));
                 for (ActionTag sectionItem : (Iterable<ActionTag>) actionIterable) {
-                    ItemMapper itemMapper = typedPair.itemMapper;
-                    HelpCenterPresenter helpCenterPresenter2 = itemMapper.buttonMapper;
+                    DimensionLoader itemMapper = typedPair.dimensionLoader;
+                    HelpCenterPresenter helpCenterPresenter2 = itemMapper.presenter;
                     Checks.checkParameter(sectionItem, "");
                     HelpEntity item;
                     // Item kinds are StyledText, Step, HelpButton, EmptyStateItem and Highlight.
@@ -364,7 +364,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                             // disables every button in its list.
                             buttonViewEntities.add(helpCenterPresenter2.createButton(stepButton, enabled, viewModel));
                         }
-                        float alpha = enabled ? 1.0F : itemMapper.disabledAlpha;
+                        float alpha = enabled ? 1.0F : itemMapper.dimension;
                         item = new StepViewEntity(
                                 stepId,
                                 stepKey,
@@ -424,8 +424,8 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 }
                 sectionViewEntities.add(new HelpSectionViewEntity(headerViewEntity, footerViewEntity, itemViewEntities));
             }
-            Spanned sectionSpannable = ErrorMapper.toSpanned(helpResult.sectionsSource);
-            errorPageBundle.spacingMapper.getClass();
+            Spanned sectionSpannable = ErrorMapper.toHtml(helpResult.title);
+            errorPageBundle.fallbackMapper.getClass();
             ArrayList dimensions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (HelpSection section : (Iterable<HelpSection>) sections) {
                 List actions = section.items;
@@ -659,9 +659,9 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         // error states.
         Throwable error = ResultBoxes.exceptionOrNull(result);
         if (error != null) {
-            errorPageBundle.errorMapper.getClass();
-            StateViewEntity errorState = ErrorMapper.map(stateId, error);
-            ErrorViewEntity errorViewEntity = errorPageBundle.errorViewMapper.map(errorState, viewModel);
+            errorPageBundle.primaryMapper.getClass();
+            ErrorPageModel errorState = ErrorMapper.map(stateId, error);
+            ErrorViewEntity2 errorViewEntity = errorPageBundle.pageMapper.build(errorState, viewModel);
             int errorType;
             // The error type is 0 for network, 1 for server, 2 for unsupported and 3 for
             // something-wrong. Any other state class throws NoWhenBranchMatchedException.
@@ -711,10 +711,10 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         if (!(action instanceof GoToNextPage)) {
             if (action instanceof OpenDeliverySelection) {
                 OpenDeliverySelection deliverySelection = (OpenDeliverySelection) action;
-                String title = deliverySelection.title;
+                String title = deliverySelection.linkId;
                 // toArray with an empty String array returns a String[] sized to the options list,
                 // so the cast cannot fail.
-                String[] options = (String[]) deliverySelection.options.toArray(new String[0]);
+                String[] options = (String[]) deliverySelection.deliveryRequirement.toArray(new String[0]);
                 Checks.checkParameter(options, "");
                 destination = new ChooseOrderPopup(options, title);
             } else if (action instanceof SelectItem) {
@@ -732,8 +732,8 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             }
         } else {
             GoToNextPage nextPage = (GoToNextPage) action;
-            String page = nextPage.page;
-            String id = nextPage.id;
+            String page = nextPage.linkId;
+            String id = nextPage.deliveryId;
             // A page without its own id falls back to the screen's argument id, and a missing
             // origin falls back to the argument origin. The source always comes from the
             // arguments.
@@ -741,11 +741,11 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 int next = lastCounter + 35;
                 counter = next % 128;
                 int parity = next % 2;
-                id = args.id;
+                id = args.deliveryId;
             }
-            String source = args.source;
-            String origin = nextPage.origin;
-            String resolvedOrigin = origin == null ? args.origin : origin;
+            String source = args.courierId;
+            String origin = nextPage.orderCode;
+            String resolvedOrigin = origin == null ? args.orderCode : origin;
             destination = new OpenLink(page, id, source, resolvedOrigin);
         }
         // This event is emitted even when no destination was resolved.
@@ -876,10 +876,10 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
      * Every dependency is required, and a null argument fails its parameter check before any field
      * is set.
      */
-    public AutomationToolViewModel(ViewModelContext viewModelContext, GetHelpPageExecutor getHelpPageExecutor,
-            ResultMapper resultMapper, ErrorPageBundle errorPageBundle, ResultMapper fallbackResultMapper,
+    public AutomationToolViewModel(SchedulerSource viewModelContext, GetHelpPageExecutor getHelpPageExecutor,
+            ResultMapper2 resultMapper, ErrorPageBundle errorPageBundle, ResultMapper2 fallbackResultMapper,
             AutomationToolLogger logger, FeatureDispatcher featureDispatcher,
-            AutomationToolRequestProcessor requestProcessor, ConfigSource configSource, PresenterHolder presenterHolder,
+            AutomationToolUserRequestHandler requestProcessor, ConfigSource3 configSource, PresenterHolder presenterHolder,
             ChatEventBatcher eventBatcher, ViewPresenter activityCallback, AutomationToolArgs args) {
         super(viewModelContext);
         Checks.checkParameter(viewModelContext, "");

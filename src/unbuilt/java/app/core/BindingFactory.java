@@ -219,11 +219,11 @@ public final class BindingFactory implements Provider {
             case 12:
                 return new ActionQueue((AutomationEventApi) ((AccountSource) this.second).write(), (QueueScope) ((InstanceSource) this.first).get());
             case 13:
-                return new HelpPageLoader((HelpCenterApi) ((AccountSource) this.first).write(), (HelpPageMapper) ((ServiceProvider) this.second).get());
+                return new AutomationToolApiRequest((HelpCenterApi) ((AccountSource) this.first).write(), (HelpPageMapper) ((ServiceProvider) this.second).get());
             case 14:
                 // For id 14, second must be a BindingFactory whose get returns a HelpPageLoader,
                 // as id 13 does; each call then gets a new loader.
-                return new HelpPageRepository((HelpPageLoader) ((BindingFactory) this.second).get(), (ApiRequestExecutor) ((InstanceSource) this.first).get());
+                return new AutomationToolRepository((AutomationToolApiRequest) ((BindingFactory) this.second).get(), (ApiRequestExecutor) ((InstanceSource) this.first).get());
             case 15: {
                 // For id 15, second holds the diagnostics helper itself, not a provider; only the
                 // application comes from first.

@@ -42,7 +42,7 @@ public final class BottomSheetShowListener2 implements DialogInterface.OnShowLis
             counter = counterTempTemp % 128;
             int split1 = counterTempTemp % 2;
             // Limit the sheet to 99% of the screen height.
-            behavior.write((int) ((double) resourceReader.context.getResources().getDisplayMetrics().heightPixels * 0.99D));
+            behavior.setPeekHeight((int) ((double) resourceReader.context.getResources().getDisplayMetrics().heightPixels * 0.99D));
 
             behavior.MediaBrowserCompatItemReceiver = split1 == 0;
         } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.talsatia.courier.freshchat.DispatcherChatOrderLogger;
+import com.talsatia.courier.freshchat.DispatcherChatOrderLogger$onCreate$1;
 
 import io.reactivex.disposables.CompositeDisposable;
 import androidx.lifecycle.LifecycleOwner;

@@ -49,7 +49,7 @@ public final class ComponentFactory14 implements Provider {
      * objectFactory is the only unchecked argument; a null there surfaces only when get() calls
      * it.
      */
-    public ComponentFactory14(NavigatorProvider2 navigatorProvider, ViewModelFactory viewModelFactory, Provider provider, DependencyFactory dependencyFactory, ObjectFactory objectFactory, ModuleFactory2 moduleFactory) {
+    public ComponentFactory14(NavigatorProvider2 navigatorProvider, Provider viewModelFactory, Provider provider, DependencyFactory dependencyFactory, ObjectFactory objectFactory, ModuleFactory2 moduleFactory) {
         this.kind = 0;
         Preconditions5.checkParameter(navigatorProvider, "");
         Preconditions5.checkParameter(viewModelFactory, "");

@@ -111,7 +111,7 @@ public final class ComponentSource implements Provider<Object> {
       case 9:
         return new PasswordDependencies((ResourceReader2) this.firstProvider.get(), (ConfigSource3) this.secondProvider.get());
       case 10:
-        return new DispatchModeUpdater2((DeliveriesListRepositoryImpl) this.firstProvider.get(), (ShiftMarker) this.secondProvider.get());
+        return new DispatchModeUpdater2((DeliveriesListRepositoryImpl) this.firstProvider.get(), (DispatcherProvider) this.secondProvider.get());
       case 11:
         return new ActionsDependencies((TripPlannerHolder) this.firstProvider.get(), new ResultMapper2(0), (ShiftMarker) this.secondProvider.get());
       case 12: {

@@ -4,7 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import com.galnerio.delivery.list.data.DeliveryListDataSource
+import com.galnerio.delivery.list.data.acceptDeliveries
+import com.galnerio.delivery.list.data.acknowledgeDelivery
+import com.galnerio.delivery.list.data.fetchDeliveriesList
 
 import kotlin.Result
 
@@ -13,7 +15,7 @@ class DeliveriesListRepositoryImpl(
     val errorReporter: ErrorReporter,
 ) : DeliveryMarker {
     private val deliveryListFlow = FlowUtils.create<DeliveryListDetails?>(null)
-    private val listStateFlow = FlowUtils.create<ListState2>(IdleState2.INSTANCE)
+    private val listStateFlow = FlowUtils.create<ListState2?>(IdleState2.INSTANCE)
     private val acceptResultFlow = FlowUtils.create<InvokeStatus?>(null)
     internal val progressFlow = FlowUtils.create<ProgressEvent?>(
         ProgressEvent(value = 0f),
@@ -22,7 +24,7 @@ class DeliveriesListRepositoryImpl(
     override val deliveriesList: MutableStateFlow<DeliveryListDetails?>
         get() = deliveryListFlow
 
-    override val state: MutableStateFlow<ListState2>
+    override val state: MutableStateFlow<ListState2?>
         get() = listStateFlow
 
     override val accept: MutableStateFlow<InvokeStatus?>
@@ -50,7 +52,7 @@ class DeliveriesListRepositoryImpl(
         // Loading is set only if accept is still empty; an earlier result is kept.
         acceptResultFlow.compareAndSet(null, IdleResult2())
         val response = withContext(Dispatchers.IO) {
-            DeliveryListDataSource.fetchDeliveriesList(dataSource)
+            dataSource.fetchDeliveriesList()
         }
         if (response is DataValue) {
             updateDeliveriesList(response.unwrapSelf() as DeliveryListDetails?, null)
@@ -73,14 +75,14 @@ class DeliveriesListRepositoryImpl(
 
     override suspend fun acknowledgeDelivery(acknowledgment: Acknowledgment): InvokeStatus {
         return withContext(Dispatchers.IO) {
-            DeliveryListDataSource.acknowledgeDelivery(dataSource, acknowledgment)
+            dataSource.acknowledgeDelivery(acknowledgment)
         }
     }
 
     override suspend fun acceptDelivery(details: AcceptDetails): InvokeStatus {
         state.emit(RunningState.INSTANCE)
         return withContext(Dispatchers.IO) {
-            DeliveryListDataSource.acceptDeliveries(dataSource, details)
+            dataSource.acceptDeliveries(details)
         }.also {
             // IdleState2 is emitted only when the call returns normally.
             state.emit(IdleState2.INSTANCE)

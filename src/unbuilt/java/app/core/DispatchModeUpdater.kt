@@ -12,6 +12,9 @@ constructor(
     private val deliveryDetailsHelper: DeliveryDetailsHelper,
     private val scopingCurlyBracketParams: ScopingCurlyBracketParams,
 ) {
+    // The delivery list's calls (DeliveryListDataSource) go through the same API.
+    val api: DeliveryFlowApi get() = deliveryFlowApi
+
     // The API call runs inside execute, and the Result it produces is returned as is.
     suspend fun updateDispatchMode(modeParams: ConfirmDetails): Result<Unit> {
         return scopingCurlyBracketParams.execute<Unit> {

@@ -1,13 +1,15 @@
 package app.core
 
+import app.core.AutomationToolRepository as HelpPageRepository
+
 /**
  * Use case class for loading the help page.
  */
 class GetHelpPageExecutor(private val repository: HelpPageRepository) {
-    suspend fun execute(params: HelpPageParams): Result<String> {
+    suspend fun execute(params: HelpPageParams): Result<HelpPage> {
         // Convert milliseconds to seconds (1 second = 1000 milliseconds)
-        val searchWaitTimeSeconds = if (params.searchWaitTime > 0) {
-            (params.searchWaitTime / 1000).toString()
+        val searchWaitTimeSeconds = if (params.lastMessageTime > 0) {
+            (params.lastMessageTime / 1000).toString()
         } else {
             // Zero or negative waits send null rather than a value. For example, 3000 ms is sent
             // as 3 seconds.
@@ -16,10 +18,10 @@ class GetHelpPageExecutor(private val repository: HelpPageRepository) {
 
         // captureSession is sent as its toString() text.
         val helpPageRequest = HelpPageRequest(
-            pageId = params.pageId,
-            language = params.language,
-            captureSession = params.captureSession.toString(),
-            searchWaitTime = searchWaitTimeSeconds
+            params.linkId,
+            params.deliveryId,
+            params.unreadMessagesCount.toString(),
+            searchWaitTimeSeconds
         )
         return repository.getHelpPage(helpPageRequest)
     }

@@ -125,7 +125,7 @@ public final class HighlightItemResponse extends ItemResponse {
         int i3 = state + 61;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        String str = StringBuilderUtils.builderOf("HighlightItemResponse(title=", this.title, ", description=", this.description,
+        String str = StringConcat.builderOf("HighlightItemResponse(title=", this.title, ", description=", this.description,
                 ", style=").append(this.style).append(")").toString();
         int i5 = state + 41;
         counter = i5 % 128;

@@ -16,7 +16,7 @@ public final class IdentityVerificationController {
     public final SourceHolder7 sourceHolder;
     public final ConfigProvider configProvider;
     public final SessionMarker2 sessionMarker;
-    public final AnalyticsLogger analyticsLogger;
+    public final IdentityVerificationTracker analyticsLogger;
 
     public final void launchVerification() {
         ViewPresenter presenter = viewPresenter;
@@ -62,7 +62,7 @@ public final class IdentityVerificationController {
         viewPresenter.post(LivenessResultRetry.INSTANCE);
     }
 
-    public IdentityVerificationController(InvocationSite identityVerificationInvocationSite, ViewPresenter viewPresenter, ConfigSource3 configSource, SourceHolder7 sourceHolder, ConfigProvider configProvider, SessionMarker2 sessionMarker, AnalyticsLogger analyticsLogger) {
+    public IdentityVerificationController(InvocationSite identityVerificationInvocationSite, ViewPresenter viewPresenter, ConfigSource3 configSource, SourceHolder7 sourceHolder, ConfigProvider configProvider, SessionMarker2 sessionMarker, IdentityVerificationTracker analyticsLogger) {
         Preconditions5.checkNotNull(identityVerificationInvocationSite, "");
         Preconditions5.checkNotNull(viewPresenter, "");
         Preconditions5.checkNotNull(configSource, "");

@@ -40,15 +40,8 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            case 0: {
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ApiMessage.class);
-                // The subclasses and serializers arrays pair by position: BlockingMessage with
-                // BlockingSerializer, and NonBlockingMessage with NonBlockingMessageSerializer. Reordering one
-                // array without the other mismatches them.
-                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BlockingMessage.class), Reflection.getOrCreateKotlinClass(NonBlockingMessage.class)};
-                KSerializer[] kSerializerArr = {BlockingSerializer.instance, NonBlockingMessageSerializer.INSTANCE};
-                return new SealedClassSerializer("com.data.error.Message", orCreateKotlinClass, subclasses, kSerializerArr, new Annotation[0]);
-            }
+            case 0:
+                return new ApiMessageSerializerInit().invoke();
             case 1:
                 // This index always throws when evaluated.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -286,7 +286,7 @@ public abstract class MenuItemListKt {
             } else {
                 // Only these two GridState kinds are rendered; any other value throws.
                 if (!(menuItemState instanceof SettingsMenuItemUiState)) {
-                    throw AnalyticsLogger.createException(180031452, composer, false);
+                    throw CommonHelpers.createError(180031452, composer, false);
                 }
                 composer.startReplaceableGroup(1286469773);
                 // The settings entry takes its label from a string resource and gets a fixed cog

@@ -26,7 +26,7 @@ public final class NotificationTestViewModel extends BasePresenter {
     public final PerformanceTracer actionRunner;
     public final EmptyMarker8 marker;
     public final String testId = UUID.randomUUID().toString();
-    public final NetworkBroadcastReceiver testPushListener = new NetworkBroadcastReceiver(10, this);
+    public final TestPushReceiver testPushListener = new TestPushReceiver(this);
     public final StateFlowHolder viewState;
     public final LiveData<NotificationsDiagnosticsFragmentViewState> state;
     // Set while a test push waits for its receipt; cancelled when the push arrives.

@@ -45,7 +45,7 @@ public final class OneCardTopUpWorker extends AnnotationAdapterBase {
             walletApiHolder.getClass();
             // The request's type comes from the OneCard card-type constant, and the number comes
             // from the input.
-            Single top = walletApiHolder.api.topUpOneCard(userId, new OneCardTopUpRequest(TopUpConstants$CardType.OneCard.getTypeName(), str));
+            Single top = walletApiHolder.api.getVouchers(userId, new OneCardTopUpRequest(TopUpConstants$CardType.OneCard.getTypeName(), str));
             // The API reply is not returned as is. It is mapped by a callback built around the
             // repository.
             SingleMap map = new SingleMap(top, new ErrorMapFunction(new CallbackAdapter(15, topUpRepository)));

@@ -181,19 +181,19 @@ public abstract class OverlayBottomSheetKt {
             MutableIntState mutableIntState = (MutableIntState) rememberedValue;
             // Remembered values are matched by position. These four reads must keep the same order
             // on every composition.
-            Object rememberedValue2 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
+            Object rememberedValue2 = CommonHelpers.nextRemembered(1849434622, composer2, false);
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             MutableIntState mutableIntState2 = (MutableIntState) rememberedValue2;
-            Object rememberedValue3 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
+            Object rememberedValue3 = CommonHelpers.nextRemembered(1849434622, composer2, false);
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer2.updateRememberedValue(rememberedValue3);
             }
             MutableIntState mutableIntState3 = (MutableIntState) rememberedValue3;
-            Object rememberedValue4 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
+            Object rememberedValue4 = CommonHelpers.nextRemembered(1849434622, composer2, false);
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer2.updateRememberedValue(rememberedValue4);

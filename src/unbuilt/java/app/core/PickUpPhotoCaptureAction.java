@@ -53,7 +53,7 @@ public final class PickUpPhotoCaptureAction implements Function0 {
             PickUpDropOffTasksUiModelImpl uiModel = (PickUpDropOffTasksUiModelImpl) (PickUpDropOffTasksUiModel) this.target;
             // Cancellation runs in uiModel.scope, and this returns without waiting for it to
             // finish.
-            eal.RemoteActionCompatParcelizer(uiModel.scope, null, null,
+            eal.RemoteActionCompatParcelizer(uiModel.getScope(), null, null,
                     new PickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1(uiModel, null), 3);
             Unit ut = Unit.INSTANCE;
             int n2 = sequence + 125;

@@ -103,7 +103,7 @@ public final class ProviderSwitch implements Provider {
                     // Here the provider is wrapped with LazyFactory instead of being called, so
                     // this case never calls provider.get() itself.
                     Lazy lazy = DoubleCheck.lazy(provider);
-                    return new LazySettingsLoader(lazy, new RetryPolicy(1));
+                    return new LazySettingsLoader(lazy, new SettingsRetryPolicy(1));
                 }
             case 22:
                 return (ScheduleApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", ScheduleApi.class, "create(...)");

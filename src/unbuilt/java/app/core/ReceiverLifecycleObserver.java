@@ -52,7 +52,7 @@ public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver
         SoftPosStatusRegistrar registrar = (SoftPosStatusRegistrar) tapToPayUiItemFactory.lazy.get();
         Application application = tapToPayUiItemFactory.application;
         NullChecks.checkNotNull(application, "");
-        NetworkBroadcastReceiver receiver = registrar.receiver;
+        SoftPosEventReceiver receiver = registrar.receiver;
         ((Object) null).hashCode();
         throw null;
     }

@@ -480,7 +480,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 Function0 block5 = (Function0) rememberedValue7;
                 composerImpl23.endReplaceGroup();
-                SettingsInfoScreen.render(settingsInfo, block5, null, composerImpl23, 0);
+                SettingsInfoScreenKt.SettingsInfoScreen(settingsInfo, block5, null, composerImpl23, 0, 4);
                 return unitValue;
             case 12:
                 Composer composer15 = (Composer) first;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart block shared by many composables. kind picks the target, and the four Object fields
@@ -126,7 +127,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             case 3:
-                ChooseOptionContentKt.Content((ChooseOptionFragmentArguments) this.model, (Modifier) this.tertiary, (OptionSelectionListener) this.secondary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ChooseOptionContentKt.ChooseOptionContent((ChooseOptionFragmentArguments) this.model, (Modifier) this.tertiary, (OptionSelectionListener) this.secondary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1), 0);
                 break;
             case 4:
                 ComposeBuilders.DetailCard((DialogData) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -169,7 +170,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 NavigationItemRenderer.Content((ScrollableComponent$Map.MapComponent.Navigation) this.model, (Function1) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 16:
-                ButtonRowComposer.Content((FooterDescriptor) this.model, (FooterButtonAction) this.primary, (FooterButtonAction) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ButtonRowComposer.write((FooterDescriptor) this.model, (ComposableLambda) this.primary, (ComposableLambda) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 17:
                 TripPlannerComposables.Content((ActionsData) this.model, (Modifier) this.tertiary, (Function1) this.secondary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -221,7 +222,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Catches kind 29 and every value not listed above. A wrong kind renders
             // StackedDeliveryItemKt instead of failing, unless the casts below throw.
             default:
-                StackedDeliveryItemKt.Content((StackedDeliveryList) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                StackedDeliveryItemKt.StackedDeliveryListContent((StackedDeliveryList) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
         }
         // Every branch returns the same singleton.

@@ -111,7 +111,7 @@ public abstract class SelectionOptionRows {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (i6 != 0 || rememberedValue == empty) {
-                Object bindingFactory = new BindingFactoryLambda(1, content);
+                Object bindingFactory = new ToggleViewBinder(1, content);
                 composerImpl.updateRememberedValue(bindingFactory);
                 rememberedValue = bindingFactory;
             }
@@ -136,7 +136,7 @@ public abstract class SelectionOptionRows {
             }
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (i9 != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new BindingUpdateLambda(3, selectionItem2);
+                rememberedValue2 = new ActionDispatcher7(3, selectionItem2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 update = (Function1) rememberedValue2;

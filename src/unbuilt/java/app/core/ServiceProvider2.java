@@ -257,7 +257,7 @@ public final class ServiceProvider2 implements Provider {
                 UserAuthenticatedWrapper userAuthenticated = (UserAuthenticatedWrapper) third;
                 java.lang.Object fourth = this.fourthProvider.get();
                 Preconditions5.checkNotNullParameter(fourth, "");
-                WorkEnqueuer workEnqueuer = (WorkEnqueuer) fourth;
+                androidx.work.WorkManager workEnqueuer = (androidx.work.WorkManager) fourth;
                 java.lang.Object fifth = this.fifthProvider.get();
                 Preconditions5.checkNotNullParameter(fifth, "");
                 PushServiceResolver pushServiceResolver = (PushServiceResolver) fifth;

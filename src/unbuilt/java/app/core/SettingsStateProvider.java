@@ -105,7 +105,7 @@ public final class SettingsStateProvider implements Provider {
             }
             // The slot-to-argument mapping must mirror the second constructor. Moving a parameter
             // there means moving its cast here as well.
-            return new AutomationToolRequestProcessor((ReportIssuesExecutor) ((Provider) this.resourceReaderProvider).get(),
+            return new AutomationToolUserRequestHandler((ReportIssuesExecutor) ((Provider) this.resourceReaderProvider).get(),
                     (BatchRequestUseCase) ((Provider) this.biometricLaunchPrefsProvider).get(),
                     (ResourceBinder) ((Provider) this.featureSupportProvider).get(),
                     (RequestBreakExecutor) ((BreakExecutorProvider) this.appInfoProvider).get(),

@@ -2,6 +2,7 @@ package app.core
 
 import com.logistics.rider.pedidosya.R
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize
+import app.core.ItemValue as ExpandedBubbleData
 
 class ShowOnboardingBubble(
     private val notificationManager: NotificationManager2,

@@ -21,7 +21,7 @@ public final class SoftPosStatusRegistrar {
     public final AnalyticsEventSink analyticsEventSink;
     public final CoroutineScope coroutineScope;
     public kotlinx.coroutines.Job registrationJob;
-    public NetworkBroadcastReceiver receiver;
+    public SoftPosEventReceiver receiver;
 
     public final void register(Context context) {
         int i = 2 % 2;
@@ -38,7 +38,7 @@ public final class SoftPosStatusRegistrar {
         }
         String str = "com.provisionpay.softpos.examplefood";
         // receiver is assigned before registration, so the guard above sees it on any later call.
-        this.receiver = new NetworkBroadcastReceiver(9, this);
+        this.receiver = new SoftPosEventReceiver(this);
         // Registration uses the application context rather than the passed one, so it is not tied
         // to that context's lifetime.
         ContextCompat.registerReceiver(context.getApplicationContext(), this.receiver, new IntentFilter(str), 4);

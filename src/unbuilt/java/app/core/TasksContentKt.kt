@@ -7,8 +7,6 @@ import kotlin.reflect.KFunction
 import app.core.PermissionTaskContentLambda as TasksContentRestart
 import kotlinx.collections.immutable.ImmutableList
 
-import kotlin.jvm.functions.Function1 as Callback1
-import kotlin.jvm.functions.Function0 as Callback0
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,39 +16,59 @@ import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.res.stringResource
+import app.core.ComposeStrings.stringResource
 import com.logistics.rider.pedidosya.R
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$1$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$10$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$11$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$12$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$13$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$14$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$15$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$16$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$17$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$18$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$19$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$2$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$20$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$21$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$22$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$3$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$5$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$6$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$7$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$8$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$1$1$9$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$2$1$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$3$1$1`
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$4$1`
 import com.galnerio.rrds.compose.component.stepper.TaskStatus
 import androidx.compose.runtime.Composer
+import app.core.PaddingModifiers as LayoutHelpers
+import app.core.ListFactory as ListHelpers
+import app.core.ColumnLayout as ColumnLayouts
+import app.core.Learner as IntrinsicSizeModifiers
+import app.core.TaskUiItem as TaskItem
+import app.core.TakePictureTaskUiItem as PictureTask
+import app.core.PinValidationTaskUiItem as PinTask
+import app.core.SignatureTaskUiItem as SignatureTask
+import app.core.AcknowledgmentTaskUiItem as CheckTask
+import app.core.DatePickerTaskUiItem as DatePickerTask
+import app.core.TapToPayTaskUiItem as TapToPayTask
+import app.core.CustomerUnavailableTaskUiItem as CustomerUnavailableTask
+import app.core.ConfirmButtonTaskUiItem as DoubleConfirmationTask
+import app.core.CardCashPaymentTaskUiItem as CardCashPaymentTask
+import app.core.PickUpPhotoCaptureAction as KeyboardAction
+import app.core.PickUpDropOffErrorUiItem as ErrorUiData
+import app.core.ErrorScreen as ErrorComposables
 
 /** The picture task's content slot: a composable of five arguments (task, two callbacks, composer, changed). */
 typealias ComposableFunction5 = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+private typealias Callback0 = Function0<Any?>
+private typealias Callback1 = Function1<Any?, Any?>
+private typealias Callback3 = Function3<Any?, Any?, Any?, Any?>
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$1$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.OpenCameraAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$10$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.AmountChangedAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$11$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.CashPaymentReasonsAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$12$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.TransferChangeAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$13$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.PaymentMethodSelectedAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$14$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.PaymentEditButtonAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$15$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.SoftPosOpenAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$16$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.DoneChangeAmountAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$17$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.CancelChangeAmountAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$18$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.PaymentAmountChangedAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$19$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.CardCashPaymentReasonsAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$2$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.RemovePictureAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$20$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.TaskCheckedAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$21$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.DateEditAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$22$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.TapToPayPaymentTypeAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$3$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.PinChangedAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$5$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.OpenSignatureAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$6$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.RemoveSignatureAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$7$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.EditCashPaymentAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$8$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.CancelCashPaymentAction
+private typealias `TasksComposableKt$TasksComposable$1$2$1$1$9$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.DoneCashPaymentAction
+private typealias `TasksComposableKt$TasksComposable$1$2$2$1$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.CustomerUnavailableAction
+private typealias `TasksComposableKt$TasksComposable$1$2$3$1$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.ConfirmClickAction
+private typealias `TasksComposableKt$TasksComposable$1$2$4$1` = com.galnerio.delivery.pickupdropoff.tasks.presentation.LoadNewStateAction
 
 // Counters that are only stirred along some branches; they carry no UI state.
 private var flowState = 0
@@ -120,7 +138,7 @@ fun TasksContent(
 	} else {
 		val companion = Modifier.Companion
 		val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
-		val boxPolicy: MeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TopStart, false)
+		val boxPolicy: MeasurePolicy = DatabaseObjectNotClosedException.boxMeasurePolicy(Alignment.Companion.TopStart, false)
 		val boxKeyHash = composer.compoundKeyHash
 		val boxLocals = composer.currentCompositionLocalMap
 		val boxModifier = composer.materializeModifier(companion)
@@ -230,7 +248,7 @@ fun TasksContent(
 				null,
 				3
 			)
-			val rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, Alignment.Companion.Top, composer, 0)
+			val rowPolicy = GestureLibrary.write(Arrangements.horizontalStart, Alignment.Companion.Top, composer, 0)
 			val rowKeyHash = composer.compoundKeyHash
 			val rowLocals = composer.currentCompositionLocalMap
 			val rowMaterialized = composer.materializeModifier(rowModifier)
@@ -253,7 +271,7 @@ fun TasksContent(
 			// The stepper fills the row height and keeps bottom and end spacing from the task
 			// content.
 			val stepperModifier = LayoutHelpers.padding(
-				rowBase.then(SizeModifiers.fillModifier),
+				rowBase.then(app.core.Learner.read),
 				0.0f,
 				0.0f,
 				DimensionTokens.stepperBottomSpacing,
@@ -356,7 +374,7 @@ fun TasksContent(
 				}
 				val hideKeyboardCallback = hideKeyboard as Callback0
 				composer.endReplaceGroup()
-				PinInputComposables.PinInput(pinTask, pinCallback, hideKeyboardCallback, null, composer, 8)
+				PinInputComposables.PinValidationTask(pinTask, pinCallback, hideKeyboardCallback, null, composer, 8)
 				composer.endReplaceGroup()
 			} else if (task is SignatureTask) {
 				composer.startReplaceGroup(835282129)
@@ -413,7 +431,7 @@ fun TasksContent(
 				}
 				val removeSignatureReference = removeSignature as KFunction<*>
 				composer.endReplaceGroup()
-				SignatureComposables.Signature(signatureTask, openSignatureCallback, removeSignatureReference as Callback1, null, composer, 0)
+				ListItemRenderer.Content(signatureTask, openSignatureCallback, removeSignatureReference as Callback1, null, composer, 0)
 				composer.endReplaceGroup()
 			} else if (task is CashPaymentTask) {
 				composer.startReplaceGroup(124193232)
@@ -521,7 +539,7 @@ fun TasksContent(
 				}
 				val transferReference = transferClicked as KFunction<*>
 				composer.endReplaceGroup()
-				CashPaymentComposables.CashPayment(
+				CashPaymentComposables.CashTask(
 					cashTask,
 					editReference as Callback1,
 					cancelReference as Callback1,
@@ -529,7 +547,7 @@ fun TasksContent(
 					reasonsReference as Callback2,
 					transferReference as Callback3,
 					amountReference as Callback2,
-					null,
+					Modifier,
 					composer,
 					0
 				)
@@ -697,7 +715,7 @@ fun TasksContent(
 				}
 				val checkedReference = taskChecked as KFunction<*>
 				composer.endReplaceGroup()
-				CheckTaskComposables.CheckTask(checkTask, checkedReference as Callback2, null, composer, 8)
+				CashPaymentContent.acknowledgmentTaskContent(checkTask, checkedReference as Callback2, null, composer, 8)
 				composer.endReplaceGroup()
 			} else if (task is DatePickerTask) {
 				composer.startReplaceGroup(835343265)
@@ -770,7 +788,7 @@ fun TasksContent(
 		if (!(otherTasks as Collection<*>).isEmpty()) {
 			LayoutHelpers.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.horizontalSpacing))
 			val palette = ColorRegistry.instance
-			DashedBorderKt.defaultDivider(0.0f, 0, 5, ColorRegistry.separatorColor(), composer, null)
+			DrawRuntimeHelper.DashedBorderLine(0.0f, 0, 5, ColorRegistry.separatorColor().value.toLong(), composer, null)
 		}
 		composer.endReplaceGroup()
 		composer.startReplaceGroup(-1013008448)
@@ -779,7 +797,7 @@ fun TasksContent(
 		for (unavailableTask in customerUnavailableTasks as List<CustomerUnavailableTask>) {
 			val palette = ColorRegistry.instance
 			val dividerColor = ColorRegistry.neutralColor()
-			DashedBorderKt.horizontalDivider(DimensionTokens.dividerThickness, 0, 1, dividerColor, composer, null)
+			DrawRuntimeHelper.DashedBorderLine(DimensionTokens.dividerThickness, 0, 1, dividerColor.value.toLong(), composer, null)
 			composer.startReplaceGroup(5004770)
 			val unavailableChanged = if ((flags and 0xe) == 4) 1 else 0
 			var unavailableClicked = composer.rememberedValue()
@@ -805,7 +823,7 @@ fun TasksContent(
 		for (confirmationTask in confirmationTasks as List<DoubleConfirmationTask>) {
 			val palette = ColorRegistry.instance
 			val dividerColor = ColorRegistry.neutralColor()
-			DashedBorderKt.horizontalDivider(DimensionTokens.dividerThickness, 0, 1, dividerColor, composer, null)
+			DrawRuntimeHelper.DashedBorderLine(DimensionTokens.dividerThickness, 0, 1, dividerColor.value.toLong(), composer, null)
 			val text = confirmationTask.text
 			val enabled = confirmationTask.enabled
 			composer.startReplaceGroup(5004770)
@@ -863,7 +881,7 @@ fun TasksContent(
 			}
 			val reloadReference = reload as KFunction<*>
 			composer.endReplaceGroup()
-			ErrorComposables.ErrorState(
+			ErrorComposables.ErrorContent(
 				errorData,
 				reloadReference as Callback0,
 				LayoutHelpers.paddingAll(Modifier.Companion, DimensionTokens.horizontalSpacing),
@@ -879,7 +897,7 @@ fun TasksContent(
 		if (isLoading) {
 			// Dimmed overlay that swallows clicks while loading.
 			val overlayBase = Modifier.Companion
-			val overlayModifier = BoxScopes.instance.matchParentSize(overlayBase)
+			val overlayModifier = SQLiteCantOpenDatabaseException.write.serializer(overlayBase)
 			composer.startReplaceGroup(1849434622)
 			var overlayClick = composer.rememberedValue()
 			// Remembered with no key because it captures nothing from the parameters.
@@ -891,8 +909,8 @@ fun TasksContent(
 			composer.endReplaceGroup()
 			val clickBlocker = ClickModifiers.clickable(overlayModifier, null, false, null, overlayClickCallback, composer, 63)
 			val palette = ColorRegistry.instance
-			BoxLayouts.box(
-				BackgroundModifiers.background(ColorRegistry.neutralColor().copy(alpha = 0.6f), clickBlocker),
+			DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(
+				BackgroundModifiers.background(ColorRegistry.neutralColor().copy(alpha = 0.6f).value.toLong(), clickBlocker),
 				composer,
 				0
 			)
@@ -906,6 +924,6 @@ fun TasksContent(
 	val restartScope = composer.endRestartGroup()
 	if (restartScope != null) {
 		// The restart reuses the original changed bits, so the rerun repeats the same comparisons.
-		restartScope.updateScope(TasksContentRestart(model, pictureContent, tapToPayContent, customerUnavailableContent, isLoading, hasError, resultModifier, changed))
+		restartScope.updateScope(TasksContentRestart(model, pictureContent, tapToPayContent, customerUnavailableContent, isLoading, hasError, resultModifier, changed) as Function2<Composer, Int, Unit>)
 	}
 }

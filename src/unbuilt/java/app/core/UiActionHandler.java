@@ -316,7 +316,7 @@ public final class UiActionHandler implements Function1 {
                     // previous state is not carried over.
                     RecyclerView list = ((DetailsListBinding) holder.viewProvider).list;
                     holder.itemView.getContext();
-                    list.setLayoutManager(new LinearLayoutManager(1));
+                    list.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), 1, false));
                     BindingInflater inflater = new BindingInflater(7);
                     DetailsEntryBinder binder = new DetailsEntryBinder(listener, 1);
                     aTT[] delegates = {new aTY(inflater,

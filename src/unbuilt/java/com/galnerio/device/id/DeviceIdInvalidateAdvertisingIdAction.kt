@@ -9,6 +9,7 @@ import app.core.MobileServiceIndex
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.core.TextJoiner
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.huawei.hms.ads.identifier.AdvertisingIdClient as HmsAdvertisingIdClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import timber.log.Timber
@@ -35,7 +36,7 @@ internal class DeviceIdInvalidateAdvertisingIdAction(
                 // Any lookup failure is logged and yields a null ID, so the action itself never
                 // throws here. A null info object also gives null.
                 try {
-                    com.huawei.hms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(holder.application)?.getId()
+                    HmsAdvertisingIdClient.getAdvertisingIdInfo(holder.application)?.getId()
                 } catch (ex: Exception) {
                     Timber.Forest.e(
                         ex,

@@ -1,7 +1,7 @@
 package com.galnerio.experience_tools.qualtrics
 
 import app.core.CacheStore
-import app.core.FlowTransform
+import app.core.MappedFlow as FlowTransform
 import app.core.MappedFlow
 import app.core.MappingCollector
 import app.core.QualtricsManager

@@ -1,7 +1,7 @@
 package com.galnerio.experience_tools.qualtrics
 
 import o.CollectorDispatcher as EventRouter
-import app.core.FlowTransform
+import app.core.MappedFlow as FlowTransform
 import app.core.MappedFlow
 import app.core.QualtricsManager
 import com.qualtrics.digital.Properties

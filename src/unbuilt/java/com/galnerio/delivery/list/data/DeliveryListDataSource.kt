@@ -1,16 +1,18 @@
 package com.galnerio.delivery.list.data
 
-import com.galnerio.delivery.list.data.models.DeliveryListDetails
+import com.galnerio.delivery.list.data.models.`DeliveryListDetails$SortOption` as SortOption
+import com.galnerio.delivery.list.data.models.`DeliveryListDetails$SortValue` as SortValue
 import app.core.AcceptDetails
-import app.core.AcceptanceRate
-import app.core.AcceptanceRateState
+import app.core.AcceptanceRate2 as AcceptanceRate
+import app.core.AcceptanceRate as AcceptanceRateState
 import app.core.Acknowledgment
 import app.core.ComponentScreen
 import app.core.ConfirmDetails
 import app.core.Deliveries
-import app.core.Delivery
+import app.core.Delivery2 as Delivery
+import app.core.DeliveryListSort
 import app.core.DeliveryList
-import app.core.DeliveryListResult
+import app.core.DeliveryListDetails as DeliveryListResult
 import app.core.DispatchModeUpdater
 import app.core.HeaderComponents
 import app.core.SearchingForOrders
@@ -19,7 +21,7 @@ import app.core.SortListComponent
 import app.core.toItem
 
 suspend fun DispatchModeUpdater.fetchDeliveriesList() = safeApiCall {
-    val response = api.fetchDeliveriesList()
+    val response = api.getDeliveries()
     // A null data yields a null screen, but the messages and metadata below are still returned.
     val componentScreen = response.data?.let { data ->
         val components = data.components.mapNotNull { component ->
@@ -31,23 +33,23 @@ suspend fun DispatchModeUpdater.fetchDeliveriesList() = safeApiCall {
                     // dropped here.
                     DeliveryList(
                         // Only shown when there is a title or any sorting option
-                        sortListComponent = SortListComponent(
-                            title = component.title,
-                            sortingOptions = component.sortingOptions?.map {
+                        SortListComponent(
+                            component.title,
+                            (component.sortingOptions as List<DeliveryListSort>?)?.mapTo(ArrayList()) {
                                 // Sort values are matched case-insensitively. Any value other than
                                 // newest, oldest or closest falls back to DEFAULT.
-                                DeliveryListDetails.SortOption(
-                                    text = it.title,
-                                    value = when (it.value.lowercase()) {
-                                        "newest" -> DeliveryListDetails.SortValue.NEWEST
-                                        "oldest" -> DeliveryListDetails.SortValue.OLDEST
-                                        "closest" -> DeliveryListDetails.SortValue.CLOSEST
-                                        else -> DeliveryListDetails.SortValue.DEFAULT
+                                SortOption(
+                                    it.title,
+                                    when (it.value.lowercase()) {
+                                        "newest" -> SortValue.NEWEST
+                                        "oldest" -> SortValue.OLDEST
+                                        "closest" -> SortValue.CLOSEST
+                                        else -> SortValue.DEFAULT
                                     }
                                 )
                             }
                         ).takeIf { component.title != null || component.sortingOptions != null },
-                        list = component.deliveries.map {
+                        (component.deliveries as List<Delivery>).mapTo(ArrayList()) {
                             it.toItem(showHeaderOrFooterDivider = false)
                         },
                     )
@@ -63,8 +65,8 @@ suspend fun DispatchModeUpdater.fetchDeliveriesList() = safeApiCall {
             // Header entries other than SearchingForOrders and AcceptanceRate are dropped.
             when (it) {
                 is SearchingForOrders -> SearchingForOrdersState(
-                    title = it.title,
-                    isRefreshIconDisplayed = it.isRefreshIconDisplayed
+                    it.title,
+                    it.isRefreshIconDisplayed
                 )
                 is AcceptanceRate -> AcceptanceRateState(it.title, it.subtitle)
                 else -> null
@@ -72,25 +74,25 @@ suspend fun DispatchModeUpdater.fetchDeliveriesList() = safeApiCall {
         } ?: emptyList()
 
         ComponentScreen(
-            title = data.title,
-            subtitle = data.subtitle,
-            components = components,
-            headerComponents = components2
+            data.title,
+            data.subtitle,
+            ArrayList(components),
+            components2
         )
     }
     // A null messages field becomes an empty list, so callers never get null toasts.
-    val messages = response.messages ?: emptyList()
-    DeliveryListResult(screen = componentScreen, toastMessages = messages, response.metadata)
+    val messages = response.messages ?: emptyList<Any?>()
+    DeliveryListResult(componentScreen, messages, response.metadata)
 }
 
 suspend fun DispatchModeUpdater.acceptDeliveries(acceptDetails: AcceptDetails) = safeApiCall {
-    api.acceptDeliveries(url = acceptDetails.url, body = acceptDetails.acceptData)
+    api.sendToUrl(acceptDetails.url, acceptDetails.acceptData as Map<String, Any>)
 }
 
 suspend fun DispatchModeUpdater.acknowledgeDelivery(acknowledgment: Acknowledgment) = safeApiCall {
-    api.acknowledgeDelivery(route = acknowledgment.url, body = acknowledgment.data)
+    api.sendToUrl(acknowledgment.url, acknowledgment.data as Map<String, Any>)
 }
 
 suspend fun DispatchModeUpdater.updateDispatchMode(update: ConfirmDetails) = safeApiCall {
-    api.updateDispatchMode(endpoint = update.url, body = update.data)
+    api.postToUrl(update.url, update.data as Map<String, Any>)
 }

@@ -10,14 +10,14 @@ import app.core.DeliveryItem
 import app.core.DeliveryStateHolder
 import app.core.ErrorResult2 as ErrorResult
 import app.core.FlowValues
-import app.core.HolderTransformFlow
+import app.core.MappedFlow as HolderTransformFlow
 import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.Page
 import app.core.PageUiModel
 import app.core.PickUpDropOffDetailsFactory
 import app.core.PushEventPublisher
 import app.core.ShowError
-import app.core.SourceTransformFlow
+import app.core.MappedFlow as SourceTransformFlow
 import app.core.UiModelFactory
 import app.core.ViewPresenter
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel

@@ -10,7 +10,7 @@ import app.core.ResourceReader
 import app.core.SharingPolicy
 import app.core.ViewPresenter
 import app.core.ViewStateHolder
-import app.core.WrappedFlow
+import app.core.MappedFlow as WrappedFlow
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,12 +9,13 @@ import app.core.FlowUtils
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.MultiStateCollector
 import app.core.MutableStateHolder
-import app.core.StateHolder
+import app.core.MutableStateHolder as StateHolder
 import app.core.TagsFetcher
 import app.core.TagsNotAvailable
 import com.galnerio.delivery.accept.tags.api.TagsUiModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -33,7 +34,7 @@ public class DeliveryListTagsUiModelImpl(scope: CoroutineScope, @JvmField public
      * Starts as TagsNotAvailable.DEFAULT.
      */
     @JvmField
-    public val tagsState: MutableStateHolder = FlowUtils.createMutableState(TagsNotAvailable.DEFAULT)
+    public val tagsState: MutableStateHolder = FlowUtils.mutableState(TagsNotAvailable.INSTANCE)
 
     /**
      * Same instance as tagsState, so a write through either is seen through both.
@@ -42,10 +43,10 @@ public class DeliveryListTagsUiModelImpl(scope: CoroutineScope, @JvmField public
     public val tagsStateView: MutableStateHolder = tagsState
 
     @JvmField
-    public val enabledState: MutableStateHolder = FlowUtils.createMutableState(false)
+    public val visibility: MutableStateHolder = FlowUtils.mutableState(false)
 
     @JvmField
-    public val enabledStateView: MutableStateHolder = enabledState
+    public val enabledStateView: MutableStateHolder = visibility
 
     /**
      * Property initializers run before init, so the state holders and tagsFetcher are already set
@@ -55,7 +56,7 @@ public class DeliveryListTagsUiModelImpl(scope: CoroutineScope, @JvmField public
         CoroutineLauncher.launch(scope, null, null, ObserveTagsLambda(this, null), 3)
     }
 
-    public final override fun enabledView(): StateHolder {
+    public final override fun visibleState(): StateHolder {
         val maxHighlightedImageResults = 2 % 2
         val current = mediaItemCounter
         val next = current + 81
@@ -68,7 +69,7 @@ public class DeliveryListTagsUiModelImpl(scope: CoroutineScope, @JvmField public
         return view
     }
 
-    public final override fun tagsView(): StateHolder {
+    public final override fun getTags(): StateHolder {
         val maxHighlightedImageResults = 2 % 2
         val next = searchResultCounter + 7
         mediaItemCounter = next % 128
@@ -84,7 +85,7 @@ public class DeliveryListTagsUiModelImpl(scope: CoroutineScope, @JvmField public
     /**
      * Always returns false, whatever enabledState holds.
      */
-    public final override fun isEnabledCanChangeState(): Boolean {
+    public final override fun hasSeparator(): Boolean {
         val maxHighlightedImageResults = 2 % 2
         val next = searchResultCounter + 15
         mediaItemCounter = next % 128
@@ -99,7 +100,7 @@ public class DeliveryListTagsUiModelImpl(scope: CoroutineScope, @JvmField public
     /**
      * Always returns true, whatever enabledState holds, even though enabledState starts as false.
      */
-    public final override fun isEnabled(): Boolean {
+    public final override fun isHeader(): Boolean {
         val maxHighlightedImageResults = 2 % 2
         val current = searchResultCounter
         val next = current + 45
@@ -156,18 +157,18 @@ internal class ObserveTagsLambda(@JvmField public val owner: DeliveryListTagsUiM
                 val fetcher = owner.tagsFetcher
                 // Set before the call, so a suspended fetch resumes in state 1.
                 label = 1
-                outcome = fetcher.fetch(this)
+                outcome = suspend { fetcher() }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             // outcome holds the flow, whether fetch returned it directly or it arrived on
             // resumption.
-            val tags = FlowUtils.wrapFlow(outcome as Flow2<*>)
+            val tags = FlowUtils.distinctUntilChanged(outcome as Flow2<*>)
             val collector = MultiStateCollector(23, owner)
             // Set before collect, so a resumption lands in state 2 and finishes.
             label = 2
-            if (tags.collect(collector, this) === suspended) {
+            if (suspend { tags.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

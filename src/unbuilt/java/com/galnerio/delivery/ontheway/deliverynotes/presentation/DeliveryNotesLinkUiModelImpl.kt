@@ -3,10 +3,10 @@ package com.galnerio.delivery.ontheway.deliverynotes.presentation
 import app.core.CommonHelpers
 import app.core.DeliveryNotesLink
 import app.core.DeliveryNotesLinkUiContent
-import app.core.MappingFlow
+import app.core.MappedFlow as MappingFlow
 import app.core.NavigationRouteHolder
 import app.core.NotDisplayable
-import app.core.TransformFlow
+import app.core.MappedFlow as TransformFlow
 import app.core.ViewPresenter
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel
 import kotlinx.coroutines.CoroutineScope

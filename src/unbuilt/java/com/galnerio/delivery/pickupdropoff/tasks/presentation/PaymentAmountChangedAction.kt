@@ -22,7 +22,7 @@ class PaymentAmountChangedAction(
         // Each edit starts a separate coroutine, and nothing here cancels or waits for an earlier
         // one.
         pickUpDropOffTasksModel.scope.launch {
-            onPaymentAmountChanged(pickUpDropOffTasksModel, taskId, amount)
+            pickUpDropOffTasksModel.onPaymentAmountChanged(taskId, amount)
         }
     }
 

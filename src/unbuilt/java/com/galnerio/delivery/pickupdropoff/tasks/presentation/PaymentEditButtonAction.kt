@@ -20,7 +20,7 @@ class PaymentEditButtonAction(
         val pickUpDropOffTasksModel = this.
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         pickUpDropOffTasksModel.scope.launch {
-            onPaymentEditButtonClick(pickUpDropOffTasksModel, taskId)
+            pickUpDropOffTasksModel.onPaymentEditButtonClick(taskId)
         }
     }
 

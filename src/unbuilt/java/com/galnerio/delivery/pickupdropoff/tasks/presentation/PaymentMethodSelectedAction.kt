@@ -25,7 +25,7 @@ class PaymentMethodSelectedAction(
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         // Returns at once, and the selection handling runs later in scope.
         pickUpDropOffTasksModel.scope.launch {
-            onPaymentMethodSelected(pickUpDropOffTasksModel, taskId, paymentType)
+            pickUpDropOffTasksModel.onPaymentMethodSelected(taskId, paymentType)
         }
     }
 

@@ -120,6 +120,11 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
         this.errorMapper = new ErrorMapper3(resourceReader);
     }
 
+    /** The page's coroutine scope, under the name the task actions read (scope). */
+    public final CoroutineScope getScope() {
+        return this.coroutineScope;
+    }
+
     /**
      * The message dialog's main button. Nothing in the tree builds the dialog result handler that
      * calls it with this model.

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
 import app.core.EventTracker
 import com.galnerio.delivery.destination.data.models.Analytics
-import com.galnerio.delivery.destination.data.models.NavigationType
+import com.galnerio.delivery.state.NavigationType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,9 +19,9 @@ internal class NavigationLogger(
         // cancelled, the event is never sent.
         scope.launch {
             val eventName = when (type) {
-                NavigationType.NAVIGATE_VENDOR_CLICK -> "deliveries_map_parking_vendor_click"
-                NavigationType.NAVIGATE_CUSTOMER_CLICK -> "deliveries_map_parking_customer_click"
-                NavigationType.NAVIGATE_PICKED_CUSTOMER_CLICK -> "deliveries_map_parking_option_click"
+                NavigationType.Vendor -> "deliveries_map_parking_vendor_click"
+                NavigationType.Customer -> "deliveries_map_parking_customer_click"
+                NavigationType.Parking -> "deliveries_map_parking_option_click"
                 else -> "invalid navigation type $type"
             }
             tracker

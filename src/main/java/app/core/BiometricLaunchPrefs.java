@@ -18,7 +18,7 @@ public final class BiometricLaunchPrefs {
      */
     public final void setShouldLaunch(boolean z) {
         String valueOf = String.valueOf(z);
-        AnalyticsLogger.logPair("should_launch", valueOf, this.eventLogger.client, "biometrics_setting");
+        CommonHelpers.trackEvent("should_launch", valueOf, this.eventLogger.client, "biometrics_setting");
         CryptoStorage cryptoStorage = this.storage;
         if (z) {
             SharedPreferences.Editor edit = cryptoStorage.preferences().edit();

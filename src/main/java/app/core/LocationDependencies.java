@@ -7,7 +7,7 @@ import android.app.Application;
  * assigned.
  */
 public final class LocationDependencies {
-    public NetworkBroadcastReceiver batteryReceiver;
+    public BatteryStatusReceiver batteryReceiver;
     public ServiceCallback batteryStatus;
     public final Application context;
     public final PerformanceTracer performanceTracer;

@@ -9,9 +9,9 @@ public final class AllowedHostChecker {
     private static int step = 0;
     private static int phase = 1;
     public final ConfigSource3 configSource;
-    public final ResultMapper resultMapper;
+    public final ResultMapper2 resultMapper;
 
-    public AllowedHostChecker(ConfigSource3 configSource, ResultMapper resultMapper) {
+    public AllowedHostChecker(ConfigSource3 configSource, ResultMapper2 resultMapper) {
         Checks.checkNotNull(configSource, "");
         Checks.checkNotNull(resultMapper, "");
         this.configSource = configSource;

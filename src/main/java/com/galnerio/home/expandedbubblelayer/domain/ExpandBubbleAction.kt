@@ -4,6 +4,7 @@ import app.core.CoroutineLauncher
 import app.core.ItemValue
 import app.core.NotificationManager2
 import kotlin.Unit as UnitValue
+import kotlinx.coroutines.delay
 internal class ExpandBubbleAction(
     private val itemValue: ItemValue,
     private val notificationManager: NotificationManager2,
@@ -11,7 +12,7 @@ internal class ExpandBubbleAction(
     suspend operator fun invoke(): UnitValue {
         // Waits itemValue.durationMillis first, so the display only appears after this suspension
         // returns.
-        CoroutineLauncher.delay(itemValue.durationMillis)
+        delay(itemValue.durationMillis)
         notificationManager.show(null)
         return UnitValue
     }

@@ -12,5 +12,5 @@ public abstract class ApiMessage {
      * The serializer is built once on demand. Under PUBLICATION mode, concurrent callers may each
      * build one, but all see a single published value.
      */
-    public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(0));
+    public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiMessageSerializerInit());
 }

@@ -3,6 +3,7 @@ package app.core
 import com.logistics.rider.pedidosya.R
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize
 import app.core.DefaultExpandedBubbleItem as LocalExpandedBubbleItem
+import app.core.ItemValue as BubbleWithData
 
 class ShiftEndedBubblePresenter(
     private val notificationManager: NotificationManager2,
@@ -15,7 +16,7 @@ class ShiftEndedBubblePresenter(
 
         val bubbleWithData = BubbleWithData(
             item = getFormattedBubbleItem(textFormatted),
-            bubbleSize = ExpandedBubbleSize.EXTRA_LARGE,
+            size = ExpandedBubbleSize.EXTRA_LARGE,
         )
 
         notificationManager.show(bubbleWithData)

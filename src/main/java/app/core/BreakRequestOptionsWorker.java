@@ -27,7 +27,7 @@ public final class BreakRequestOptionsWorker extends AnnotationAdapterBase {
         int step = counter + 69;
         parity = step % 128;
         int stepBit = step % 2;
-        BreakRequestWorkInput breakRequestWorkInput = (BreakRequestWorkInput) obj;
+        SharedInstanceHolder breakRequestWorkInput = (SharedInstanceHolder) obj;
         BreakRequestApi api = this.apiHolder.api;
         if (stepBit != 0) {
             api.getOptions();

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What BreakRequestOptionsWorker.tag() declares it returns. */
+public abstract class WorkTag {
+}
