@@ -88,7 +88,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                             io.sentry.hints.PendingIntent.IconCompatParcelizer(
                                 getString(R.string.all_error),
                                 getString(R.string.state_api_error_dialog_message),
-                                getString(R.string.all_retry)
+                                getString(R.string.all_retry), null, null, false, false, false, 504
                             ).show(childFragmentManager, "state_error_dialog")
                         }
                     }

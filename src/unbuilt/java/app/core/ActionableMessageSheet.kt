@@ -161,7 +161,7 @@ fun ActionableMessageModalBottomSheet(
         obj.endReplaceGroup()
         val modifier3 = modifier2.pointerInput(Unit, vu)
         val companion1 = Alignment
-        val policy: MeasurePolicy = BoxLayout.measurePolicy(companion1.TopStart, false)
+        val policy: MeasurePolicy = DatabaseObjectNotClosedException.boxMeasurePolicy(companion1.TopStart, false)
         val i5 = obj.compoundKeyHash
         val localMap = obj.currentCompositionLocalMap
         val modifier4 = obj.materializeModifier(modifier3)
@@ -198,7 +198,7 @@ fun ActionableMessageModalBottomSheet(
         MessageSheetBody.content(
             (i4 and 0x380000) or ((i6 and 0x380) or (i4 and 0x7e) or (i6 and 0x1c00) or (0x70000 and i4)),
             obj,
-            BoxScopeImpl.instance.align(companion, bottomCenter),
+            SQLiteCantOpenDatabaseException.write.write(companion, bottomCenter),
             messages, content, sheetContent, footer, onDismiss, onConfirm
         )
         obj.endNode()
@@ -224,7 +224,7 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
     writeState = i2 % 128
     val obj = composer as Composer
     obj.startRestartGroup(1597250579)
-    val boxScope = BoxScopeImpl.instance
+    val boxScope = SQLiteCantOpenDatabaseException.write
     var i4: Int
     if ((i and 6) == 0) {
         val flag: Int
@@ -263,7 +263,7 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
         // Half of the screen height.
         val height = Dp(((obj.consume(LocalConfiguration) as Configuration).screenHeightDp / 2).toFloat())
         // Integer division drops the odd dp: a 731 dp tall screen gives a 365 dp scrim.
-        val modifier2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), height)
+        val modifier2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), height.value)
         obj.startReplaceGroup(5004770)
         val i6: Int
         // When onClick reads "different" (32), the click lambda is always rebuilt; otherwise a
@@ -298,9 +298,9 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
         val modifier3 = ModifierHelper.create(modifier2, null, false, null, vv1, obj, 63)
         // The scrim is a full-width box that fades from transparent to black at 0.8 alpha, pinned
         // to the bottom.
-        BoxLayout.emptyBox(
-            boxScope.align(
-                BackgroundModifiers.background(
+        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(
+            boxScope.write(
+                BackgroundModifiers.backgroundBrush(
                     modifier3,
                     Brush.verticalGradient(listOf(Color.Transparent, Color.Black)),
                     null,

@@ -2,6 +2,24 @@ package app.core
 
 import com.data.error.ApiException
 import com.logistics.rider.pedidosya.R
+import app.core.AutomationToolInternalError as ErrorResult
+import app.core.AutomationToolInternalSuccessMessage as SuccessResult
+import app.core.BatchRequestParams as BatchPayload
+import app.core.BreakRequestParams as BreakPayload
+import app.core.CancelOrder3 as CancelRequest
+import app.core.CancelOrderExecutor as Scheduler2
+import app.core.CancelOrderParams as CancelPayload
+import app.core.EndBreakExecutor as BreakService
+import app.core.RedispatchOrder as RedispatchRequest
+import app.core.ReportIssue as IssueRequest
+import app.core.ReportIssuesExecutor as RequestGateway
+import app.core.RequestBreakExecutor as OrderService
+import app.core.ResourceBinder as StringCatalog
+import app.core.ResourceCarrier as CancelHandler
+import app.core.ResourceReader as BatchHandler
+import app.core.ResourceWrapper as TextResolver
+import app.core.StateConfigPair as BreakHandler
+import app.core.StateHolder11 as ReportHandler
 
 /**
  * Turns each help-center action into a SuccessResult or an ErrorResult. Failures are folded into
@@ -9,7 +27,7 @@ import com.logistics.rider.pedidosya.R
  */
 class AutomationToolUserRequestHandler(
     private val requestGateway: RequestGateway,
-    private val appConfig: AppConfig,
+    private val appConfig: BatchRequestUseCase,
     private val stringCatalog: StringCatalog,
     private val orderService: OrderService,
     private val breakService: BreakService,
@@ -24,9 +42,9 @@ class AutomationToolUserRequestHandler(
      * Only General and BadRequest API errors get a server-specific message. Any other failure is
      * reported as a connection error.
      */
-    suspend fun requestBreak(params: BreakRequest) =
-        orderService.requestBreak(BreakPayload(params.breakId, params.reason)).fold(
-            onSuccess = { SuccessResult(breakHandler.textResolver.resolve(R.string.help_center_request_break_success), null) },
+    suspend fun requestBreak(params: RequestBreak) =
+        orderService.execute(BreakPayload(params.duration, params.reason)).fold(
+            onSuccess = { SuccessResult(breakHandler.reader.getString(R.string.help_center_request_break_success), null) },
             onFailure = { throwable ->
                 val message = when (throwable) {
                     is ApiException.General, is ApiException.BadRequest -> {
@@ -34,25 +52,25 @@ class AutomationToolUserRequestHandler(
                         // type is cast explicitly.
                         val apiException = throwable as ApiException
                         // Known server error codes map to their own localized messages
-                        if (apiException.errorCode.isNotEmpty()) {
-                            when (apiException.errorCode) {
-                                "error.hurrier.break.ongoing_delivery" -> breakHandler.batchHandler.androidStrings.resolve(R.string.requst_break_not_allowed_ongoing_delivery)
-                                "error.hurrier.break.state_not_allowed" -> breakHandler.batchHandler.androidStrings.resolve(R.string.request_break_not_allowed_for_current_state)
-                                "error.hurrier.break.high_delay" -> breakHandler.batchHandler.androidStrings.resolve(R.string.request_break_not_allowed_high_delayed)
-                                "error.hurrier.break.something_went_wrong" -> breakHandler.batchHandler.androidStrings.resolve(R.string.help_center_something_wrong_error)
-                                "error.hurrier.break.not_allowed" -> breakHandler.batchHandler.androidStrings.resolve(R.string.request_break_not_allowed)
-                                "success.hurrier.break" -> breakHandler.batchHandler.androidStrings.resolve(R.string.request_break_success)
-                                else -> breakHandler.batchHandler.androidStrings.resolve(R.string.help_center_request_break_fail_message)
+                        if (apiException.localizeKey.isNotEmpty()) {
+                            when (apiException.localizeKey) {
+                                "error.hurrier.break.ongoing_delivery" -> breakHandler.resources.strings.resolve(R.string.requst_break_not_allowed_ongoing_delivery)
+                                "error.hurrier.break.state_not_allowed" -> breakHandler.resources.strings.resolve(R.string.request_break_not_allowed_for_current_state)
+                                "error.hurrier.break.high_delay" -> breakHandler.resources.strings.resolve(R.string.request_break_not_allowed_high_delayed)
+                                "error.hurrier.break.something_went_wrong" -> breakHandler.resources.strings.resolve(R.string.help_center_something_wrong_error)
+                                "error.hurrier.break.not_allowed" -> breakHandler.resources.strings.resolve(R.string.request_break_not_allowed)
+                                "success.hurrier.break" -> breakHandler.resources.strings.resolve(R.string.request_break_success)
+                                else -> breakHandler.resources.strings.resolve(R.string.help_center_request_break_fail_message)
                             }
                         } else {
                             // A null message becomes an empty string. Only an empty, non-null
                             // message falls back to the generic failure text.
-                            apiException.message?.ifEmpty { breakHandler.batchHandler.androidStrings.resolve(R.string.help_center_request_break_fail_message) }
+                            apiException.message?.ifEmpty { breakHandler.resources.strings.resolve(R.string.help_center_request_break_fail_message) }
                                 .orEmpty()
                         }
                     }
 
-                    else -> breakHandler.batchHandler.androidStrings.resolve(R.string.help_center_connection_error)
+                    else -> breakHandler.resources.strings.resolve(R.string.help_center_connection_error)
                 }
                 ErrorResult(message)
             }
@@ -62,10 +80,10 @@ class AutomationToolUserRequestHandler(
      * A null currentOrderId sends no order id; otherwise the id is parsed before sending. A null
      * or empty failure message falls back to the generic report-issue failure text.
      */
-    suspend fun batchRequest(params: BatchRequest, currentOrderId: String?) =
-        appConfig.batchRequest(
+    suspend fun batchRequest(params: BatchRequest3, currentOrderId: String?) =
+        appConfig.execute(
             BatchPayload(
-                params.name,
+                params.batchActionId,
                 currentOrderId?.let { ResultWrapper.parseId(it) }
             )
         ).fold(
@@ -73,7 +91,7 @@ class AutomationToolUserRequestHandler(
             onFailure = { throwable ->
                 ErrorResult(
                     throwable.message?.takeIf { it.isNotEmpty() }
-                        ?: batchHandler.textResolver.resolve(R.string.help_center_report_issue_fail_message)
+                        ?: batchHandler.getString(R.string.help_center_report_issue_fail_message)
                 )
             }
         )
@@ -83,12 +101,12 @@ class AutomationToolUserRequestHandler(
      * generic text comes first, then a space and the message, with null treated as empty.
      */
     suspend fun reportAnIssue(params: IssueRequest) =
-        requestGateway.execute(ReportPayload(params.description)).fold(
-            onSuccess = { SuccessResult(params.title, null) },
+        requestGateway.execute(ReportPayload(params.issueType)).fold(
+            onSuccess = { SuccessResult(params.successTitle, null) },
             onFailure = { throwable ->
                 ErrorResult(
                     TextJoiner.join(
-                        reportHandler.androidStrings.resolve(R.string.help_center_report_issue_fail_message),
+                        reportHandler.reader.getString(R.string.help_center_report_issue_fail_message),
                         " ",
                         throwable.message.orEmpty()
                     )
@@ -100,12 +118,12 @@ class AutomationToolUserRequestHandler(
      * Unlike the other actions, the raw failure message is passed on here, possibly null.
      */
     suspend fun redispatchOrder(params: RedispatchRequest) =
-        requestGateway.execute(RedispatchPayload(params.reason, params.orderId)).fold(
-            onSuccess = { SuccessResult(stringCatalog.androidStrings.resolve(R.string.help_center_redispatch_success), null) },
+        requestGateway.execute(RedispatchPayload(params.reason, params.deliveryId)).fold(
+            onSuccess = { SuccessResult(stringCatalog.strings.resolve(R.string.help_center_redispatch_success), null) },
             onFailure = { throwable ->
                 ErrorResult(
                     TextJoiner.join(
-                        stringCatalog.androidStrings.resolve(R.string.help_center_redispatch_fail_message),
+                        stringCatalog.strings.resolve(R.string.help_center_redispatch_fail_message),
                         " ",
                         throwable.message
                     )
@@ -114,12 +132,12 @@ class AutomationToolUserRequestHandler(
         )
 
     suspend fun endBreak() =
-        breakService.endBreak().fold(
-            onSuccess = { SuccessResult(textResolver.androidStrings.resolve(R.string.help_center_end_break_success), null) },
+        breakService.execute().fold(
+            onSuccess = { SuccessResult(textResolver.strings.resolve(R.string.help_center_end_break_success), null) },
             onFailure = { throwable ->
                 ErrorResult(
                     TextJoiner.join(
-                        textResolver.androidStrings.resolve(R.string.help_center_end_break_fail_message),
+                        textResolver.strings.resolve(R.string.help_center_end_break_fail_message),
                         " ",
                         throwable.message.orEmpty()
                     )
@@ -132,18 +150,18 @@ class AutomationToolUserRequestHandler(
      * reportAnIssue.
      */
     suspend fun cancelOrder(params: CancelRequest) =
-        scheduler2.cancel(
+        scheduler2.execute(
             CancelPayload(
                 params.orderId,
-                params.reason,
-                params.note
+                params.platform,
+                params.reason
             )
         ).fold(
-            onSuccess = { SuccessResult(params.title, null) },
+            onSuccess = { SuccessResult(params.successTitle, null) },
             onFailure = { throwable ->
                 ErrorResult(
                     TextJoiner.join(
-                        cancelHandler.androidStrings.resolve(R.string.help_center_cancel_order_fail_message),
+                        cancelHandler.strings.resolve(R.string.help_center_cancel_order_fail_message),
                         " ",
                         throwable.message.orEmpty()
                     )

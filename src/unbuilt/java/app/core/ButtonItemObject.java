@@ -86,13 +86,13 @@ public final class ButtonItemObject extends ItemResponse {
 
     // Used by the generated serializer; bit 1 of i marks the field as read.
     public ButtonItemObject(int i, ButtonItem buttonItem) {
+        super();
         // Bit 0 (mask 1) means the button was read. Without it, construction stops with a
         // missing-field error before the field is set.
         if (1 != (i & 1)) {
             SerializationHelper.throwMissingFieldException(i, 1, ButtonItemObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.buttonObject = buttonItem;
     }
 }

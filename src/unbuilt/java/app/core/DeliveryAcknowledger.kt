@@ -26,7 +26,7 @@ class DeliveryAcknowledger(
     suspend fun acknowledge() {
         // Suspends until the first emission; a null delivery list ends the call without enqueuing
         // or logging.
-        val details = marker.listOfDeliveries().first() ?: return
+        val details = marker.deliveriesList.first() ?: return
         val metadata = details.metadata
         // Epoch milliseconds from the injected clock, so tests can fix the value.
         val baseData = mutableMapOf("timestamp" to Instant.now(clock).toEpochMilli())

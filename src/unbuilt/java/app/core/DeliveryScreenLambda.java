@@ -202,7 +202,7 @@ public final class DeliveryScreenLambda implements Function4 {
                     Function1 onFabClick = (Function1) value;
                     composer2.endReplaceGroup();
                     PickupDropOffContent.render(model, null, onFabClick, composer2, modelFlags, 2);
-                    CompositionState compositionState = impl.compositionState;
+                    ViewPresenter compositionState = impl.compositionState;
                     composer2.startReplaceGroup(5004770);
                     // Only 32 in bits 4–6 counts as a content change. 16, or 0x40 from the 66
                     // flag, keeps the stored handler unless the slot is empty.

@@ -24,6 +24,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.MutableState;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import coil3.transform.RoundedCornersTransformation;
 
 /**
  * Draws the detail tile: a title row with a button, a caption column with an optional hint, and an
@@ -38,13 +44,13 @@ public abstract class DetailContent {
       int ignored = 2 % 2;
       int step = DetailContent.branchCounter + 43;
       branchState = step % 128;
-      ImageState imageState;
+      UploadState imageState;
       int dirty;
       ComposerImpl composerImpl;
       dirtyDone: {
          stateKnown: {
             if (step % 2 == 0) {
-               imageState = state.imageState;
+               imageState = state.state;
                Intrinsics.checkNotNullParameter(onTitleChanged, "");
                Intrinsics.checkNotNullParameter(onSubtitleChanged, "");
                composerImpl = (ComposerImpl) composer;
@@ -53,7 +59,7 @@ public abstract class DetailContent {
                   break stateKnown;
                }
             } else {
-               imageState = state.imageState;
+               imageState = state.state;
                Intrinsics.checkNotNullParameter(onTitleChanged, "");
                Intrinsics.checkNotNullParameter(onSubtitleChanged, "");
                composerImpl = (ComposerImpl) composer;
@@ -187,7 +193,7 @@ public abstract class DetailContent {
          NodeUpdater.set(composerImpl, rowMaterialized, node.getSetModifier());
          java.lang.String title = state.title;
          TextStyle titleStyle = TextStyleProvider.titleStyle();
-         WeightScope weightScope = WeightScope.INSTANCE;
+         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
          Modifier titleModifier = PaddingModifiers.padding(weightScope.weight(companion, 1.0F, false), 0.0F,
                  androidx.compose.ui.unit.DpKt.getDp(10), 0.0F, 0.0F, 13);
          java.lang.Object themeColors = ColorRegistry.INSTANCE;
@@ -195,15 +201,15 @@ public abstract class DetailContent {
                  composerImpl, 0, 0, 65528);
          // One check picks both the button label and the image source, so the two always agree on
          // whether an image was captured.
-         boolean captured = imageState instanceof CapturedImageState;
+         boolean captured = imageState instanceof Done;
          java.lang.String buttonText;
          if (captured) {
-            buttonText = state.capturedButtonText;
+            buttonText = state.actionTitleDelete;
             int next = branchState + 3;
             DetailContent.branchCounter = next % 128;
             int parity = next % 2;
          } else {
-            buttonText = state.defaultButtonText;
+            buttonText = state.actionTitle;
          }
          float contentPadding = BonusMultiplierTileDimens.contentPadding;
          Modifier buttonModifier = PaddingModifiers.padding(companion, contentPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -266,7 +272,7 @@ public abstract class DetailContent {
             Preconditions.setCompositeKeyHash(captionKeyHash, composerImpl, captionKeyHash, captionSetKeyHash);
          }
          NodeUpdater.set(composerImpl, captionMaterialized, node.getSetModifier());
-         java.lang.String caption = state.caption;
+         java.lang.String caption = state.description;
          TextStyle captionStyle = TextStyleProvider.bodySmallStyle();
          HandlerThread.read(caption, null,
                  ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
@@ -275,7 +281,7 @@ public abstract class DetailContent {
          // The optional hint sits in its own group so the slot layout stays the same whether or
          // not the hint is shown.
          composerImpl.startReplaceGroup(574417673);
-         java.lang.String hint = state.hint;
+         java.lang.String hint = state.requiredText;
          if (hint != null) {
             TextStyle hintStyle = TextStyleProvider.bodySmallStyle();
             long hintColor = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680,
@@ -298,14 +304,14 @@ public abstract class DetailContent {
             rememberedDescription = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedDescription);
          }
-         StateHolder contentDescription = (MutableStateHolder) rememberedDescription;
+         MutableState contentDescription = (MutableState) rememberedDescription;
          composerImpl.endReplaceGroup();
          java.lang.String imageData;
          // Every ImageState subtype needs a branch here. Any other subtype throws
          // NoWhenBranchMatchedException during composition, and EmptyImageState gives null data.
          if (captured) {
-            imageData = ((CapturedImageState) imageState).uri;
-         } else if (imageState.equals(EmptyImageState.INSTANCE)) {
+            imageData = ((Done) imageState).thumbnailUri;
+         } else if (imageState.equals(EmptyState2.INSTANCE)) {
             imageData = null;
          } else {
             if (!(imageState instanceof UpdateGeneralPreference)) {
@@ -313,9 +319,9 @@ public abstract class DetailContent {
             }
             imageData = ((UpdateGeneralPreference) imageState).EndPeriod;
          }
-         RequestBuilder2 builder = new RequestBuilder2((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-         builder.data = imageData;
-         RequestExecutor.transformations(builder, new CornerTransformation(cornerRadiusPx));
+         ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+         builder.data(imageData);
+         ImageRequests_androidKt.transformations(builder, new RoundedCornersTransformation(cornerRadiusPx));
          ImageRequest request = builder.build();
          composerImpl.startReplaceGroup(-1633490746);
          // Same key rule as the click action. The image callback holds state and the description
@@ -336,7 +342,7 @@ public abstract class DetailContent {
          }
          Function1 onImageState = (Function1) rememberedCallback;
          composerImpl.endReplaceGroup();
-         Images.Image(ImageLoader2.rememberAsyncImagePainter(request, onImageState, composerImpl, 0, 26),
+         ImageKt.Image(ImageLoader2.rememberAsyncImagePainter(request, onImageState, composerImpl, 0, 26),
                  (java.lang.String) contentDescription.getValue(),
                  SizeModifiers.size(companion, BonusMultiplierTileDimens.imageSize), null, null, 0.0F, null,
                  composerImpl, 0, 120);
@@ -349,7 +355,7 @@ public abstract class DetailContent {
       // rerun Content with the same arguments and the original change flags.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeContentLambda(state, onTitleChanged, onSubtitleChanged, resultModifier, changed, 24));
+         scope.updateScope(new ScreenContentLambda2(state, onTitleChanged, onSubtitleChanged, resultModifier, changed, 24));
       }
    }
 }

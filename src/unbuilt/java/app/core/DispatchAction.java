@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The no-argument lambdas built with a kind and three captured values. Kind 0 is the Huawei
  * location client's step after a successful settings check (HuaweiLocationClient: the request and
- * its callback go to the fused client). The other kinds built in the tree (6, 7, 9, 11, 13, 14, 15,
+ * its callback go to the fused client); kind 6 is the signature tile's button (DetailContent). The
+ * other kinds built in the tree (7, 9, 11, 13, 14, 15,
  * and the customer-unavailable screen's four-value action) have no step in the app, so they throw,
  * as the tree's other hubs do.
  */
@@ -47,6 +48,15 @@ public final class DispatchAction implements Function0 {
         switch (kind) {
             case 0:
                 ((HuaweiLocationClient) first).fusedClient().requestLocationUpdates((LocationRequest) second, (LocationCallback) third, Looper.getMainLooper());
+                return Unit.INSTANCE;
+            case 6:
+                // The signature tile's button (DetailContent): a captured signature is removed, else
+                // the signature screen opens.
+                if (((SignatureTaskUiItem) first).state instanceof Done) {
+                    ((kotlin.jvm.functions.Function1) third).invoke(first);
+                } else {
+                    ((kotlin.jvm.functions.Function1) second).invoke(first);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchAction kind " + kind + ": its step is not in the app");

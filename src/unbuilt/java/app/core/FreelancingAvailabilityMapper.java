@@ -28,7 +28,7 @@ public final class FreelancingAvailabilityMapper {
     }
 
     // Maps an opportunity state to the state shown on the freelancing card.
-    public static final FreelancingState IconCompatParcelizer(FreelancingAvailabilityMapper freelancingAvailabilityMapper, OpportunityState opportunityState) {
+    public static final WorkOpportunityState IconCompatParcelizer(FreelancingAvailabilityMapper freelancingAvailabilityMapper, OpportunityState opportunityState) {
         int zero = 2 % 2;
         // Both an unavailable opportunity and an available but disabled one map to the same hidden
         // value.
@@ -57,7 +57,7 @@ public final class FreelancingAvailabilityMapper {
             // rushBonusEnabled reflects only the flag. showRushBonus also needs the opportunity's
             // write() to equal Boolean.TRUE, so null or false leaves it false.
             boolean rushBonusEnabled = rushBonusFlagChecker.isEnabled();
-            if (Preconditions5.read(workOpportunity.write(), Boolean.TRUE) && rushBonusFlagChecker.isEnabled()) {
+            if (Preconditions5.read(workOpportunity.calendarEnabled(), Boolean.TRUE) && rushBonusFlagChecker.isEnabled()) {
                 int counter = MediaBrowserCompatItemReceiver + 91;
                 MediaDescriptionCompat = counter % 128;
                 int counterParity = counter % 2;

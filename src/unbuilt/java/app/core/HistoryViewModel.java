@@ -3,7 +3,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase$PaymentType;
-import com.galnerio.order.history.presentation.main.HistoryViewModel;
+import com.galnerio.order.history.presentation.main.HistoryViewModel$onDateSelected$1;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -27,7 +27,7 @@ public final class HistoryViewModel extends ViewModel {
   private static int nextSeq;
   private static int currentSeq = 1;
   public final AnalyticsTracker7 tracker;
-  public final HistoryFetcher fetchHistory;
+  public final FetchHistoryUseCase fetchHistory;
   public final CoroutineScope scope;
   public final ActionPair actionPair;
   public final ActionHolder6 actionHolder;
@@ -390,7 +390,7 @@ public final class HistoryViewModel extends ViewModel {
     return new Deliveries3(summation, latestEntity, sections);
   }
 
-  public HistoryViewModel(AnalyticsTracker7 tracker, HistoryFetcher fetchHistory, CoroutineScope scope,
+  public HistoryViewModel(AnalyticsTracker7 tracker, FetchHistoryUseCase fetchHistory, CoroutineScope scope,
           ActionPair actionPair, ActionHolder6 actionHolder, HistoryMapper mapper,
           ViewPresenter refreshCallback, ViewPresenter summaryCallback, ViewPresenter emptyCallback) {
     super();

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.home.analytics.HomeMainLogger;
+import com.galnerio.home.analytics.LogHomeScreenOpened;
 
 /**
  * Records that the home screen was opened: first a screen-view event, then a coroutine that logs
@@ -30,6 +30,6 @@ public final class HomeScreenOpener {
         this.httpClient.logScreen("Home", (java.util.Map) null);
         final NoOpShiftMarker noOpShiftMarker = (NoOpShiftMarker) this.customerRepository;
         // Runs on IoDispatcher inside scope, so open() returns without waiting for the logging.
-        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new HomeMainLogger$logHomeScreenOpened$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new LogHomeScreenOpened(this), 2);
     }
 }

@@ -2,11 +2,11 @@ package app.core;
 
 import java.lang.ref.WeakReference;
 
-public final class LifecycleAwareRequest extends OwnerBoundRequest {
+public final class LifecycleAwareRequest extends BaseStateHandler {
     public final ToolbarHolder toolbar;
     public final SupportLoader imageMetadata;
 
-    public LifecycleAwareRequest(RequestOwner lifecycleOwner, OverlayController overlayController, HapticFeedback hapticFeedback, DeliveryEventStream deliveryEventStream, SupportLoader imageMetadata, ToolbarHolder toolbarHolder) {
+    public LifecycleAwareRequest(RequestOwner lifecycleOwner, OverlayController overlayController, Vibrator hapticFeedback, DeliveryEventStream deliveryEventStream, SupportLoader imageMetadata, ToolbarHolder toolbarHolder) {
         // The owner is held through a WeakReference, so this request does not keep it alive.
         super(new WeakReference<>(lifecycleOwner), overlayController, hapticFeedback, deliveryEventStream);
         // These checks run after super because Java requires super first. hapticFeedback,

@@ -40,7 +40,7 @@ internal class LocationUpdateCollector(
             null,
             null,
         )
-        controller.speedLimitPublisher.publish(value)
+        controller.speedLimitPublisher.update(value)
         // Only the first road component counts; a missing or blank name publishes
         // UnavailableStreetUpdate.
         controller.streetNames.flow.value =

@@ -9,7 +9,7 @@ class ObserveListContentUseCase(
     /**
      * Emits only once both flows have emitted, then on every change of either.
      */
-    suspend fun observe() = marker.readableContent()
+    suspend fun observe() = marker.deliveriesList
         .combine(requestFactory.create()) { listOfDeliveries, requestData ->
             ListArguments.Content(
                 listOfDeliveries = listOfDeliveries,

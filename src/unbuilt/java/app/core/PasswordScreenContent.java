@@ -3,6 +3,10 @@ import kotlin.Lazy;
 
 import kotlin.Unit;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.custom.password.presentation.PasswordChangedHandler;
+import com.galnerio.custom.password.presentation.PasswordResultHandler;
+import com.galnerio.custom.password.presentation.VisibilityToggleHandler;
+import kotlin.reflect.KFunction;
 import app.core.Matrix;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -68,11 +72,11 @@ public final class PasswordScreenContent implements Function2 {
                 }
             }
             // Arity 1 matches the single String parameter of onPasswordUpdated.
-            slot = new CustomPasswordActivity$onCreate$1$1$1(1, viewModel, CustomPasswordViewModel.class, "onPasswordUpdated",
+            slot = new PasswordChangedHandler(1, viewModel, CustomPasswordViewModel.class, "onPasswordUpdated",
                     "onPasswordUpdated(Ljava/lang/String;)V", 0);
             object.updateRememberedValue(slot);
         }
-        Function0 callback = (Function0) slot;
+        KFunction callback = (KFunction) slot;
         object.endReplaceGroup();
         CustomPasswordViewModel viewModel1 = (CustomPasswordViewModel) viewModelLazy.getValue();
         object.startReplaceGroup(5004770);
@@ -98,7 +102,7 @@ public final class PasswordScreenContent implements Function2 {
             cursor = next % 128;
             int parity = next % 2;
         }
-        Function0 callback1 = (Function0) slot1;
+        KFunction callback1 = (KFunction) slot1;
         object.endReplaceGroup();
         object.startReplaceGroup(5004770);
         // This slot is keyed on the activity, not the view model, because goToMain is an activity
@@ -108,26 +112,26 @@ public final class PasswordScreenContent implements Function2 {
         // A new listener is built when the key changed or the slot still holds the group sentinel.
         // Otherwise the stored one is reused.
         if (changed2 || slot2 == group) {
-            CustomPasswordActivity$onCreate$1$3$1 listener = new CustomPasswordActivity$onCreate$1$3$1(1, activity,
+            PasswordResultHandler listener = new PasswordResultHandler(1, activity,
                     CustomPasswordActivity.class, "goToMain", "goToMain(Ljava/lang/String;)V", 0);
             object.updateRememberedValue(listener);
             slot2 = listener;
         }
-        Function0 callback2 = (Function0) slot2;
+        KFunction callback2 = (KFunction) slot2;
         object.endReplaceGroup();
         CustomPasswordViewModel viewModel2 = (CustomPasswordViewModel) viewModelLazy.getValue();
         object.startReplaceGroup(5004770);
         boolean changed3 = object.changedInstance(viewModel2);
         java.lang.Object slot3 = object.rememberedValue();
         if (changed3 || slot3 == group) {
-            slot3 = new CustomPasswordActivity$onCreate$1$4$1(0, viewModel2, CustomPasswordViewModel.class, "onPasswordToggleClicked",
+            slot3 = new VisibilityToggleHandler(0, viewModel2, CustomPasswordViewModel.class, "onPasswordToggleClicked",
                     "onPasswordToggleClicked()V", 0);
             object.updateRememberedValue(slot3);
             int next = index + 51;
             cursor = next % 128;
             int parity = next % 2;
         }
-        Function0 callback3 = (Function0) slot3;
+        KFunction callback3 = (KFunction) slot3;
         object.endReplaceGroup();
         // The toggle callback goes before the create callback. Both are dVV, so swapping them
         // would compile but wire each action to the other button.

@@ -237,7 +237,7 @@ public final class PreviewBinder implements Function2 {
                 RiderSummaryRenderer.setIconSize((AvailableStateSummary) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 27:
-                SettingsInfoScreen.settingsInfo((SettingsInfo) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                SettingsInfoScreenKt.SettingsInfoScreen((SettingsInfo) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1), 0);
                 return Unit.INSTANCE;
             case 28:
                 MessageComposables.messageContent((androidx.compose.material3.SnackbarHostState) content, (State) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));

@@ -269,7 +269,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = cameraMetadataState;
     }
 
-    public ProviderFactory7(Provider provider4, javax.inject.Provider contextHolder) {
+    public ProviderFactory7(dagger.internal.Provider provider4, javax.inject.Provider contextHolder) {
         this.kind = 19;
         Preconditions5.write(provider4, "");
         Preconditions5.write(contextHolder, "");

@@ -23,7 +23,7 @@ public final class ProviderLambda implements Function0 {
                 CoroutineScope coroutineScope = workSettingsStore.scope;
                 BroadcastReceiver broadcastReceiver = receiverHolder.receiver;
                 // Built on the store's scope, so its work follows the store's lifetime.
-                return new DispatchModeOptionViewStateModel(coroutineScope, (ListModeOptionSource) ((SingletonProvider) broadcastReceiver.IconCompatParcelizer).get(), (ShiftMarker) ((SingletonProvider) broadcastReceiver.serializer).get(), new ViewPresenter(), (DispatchModeSettings) ((SingletonProvider) broadcastReceiver.read).get());
+                return new DispatchModeOptionViewStateModel(coroutineScope, (ListModeOptionSource) ((SingletonProvider) broadcastReceiver.IconCompatParcelizer).get(), (ShiftMarker) ((SingletonProvider) broadcastReceiver.serializer).get(), new ViewPresenter(), (ListModeDependency) ((SingletonProvider) broadcastReceiver.read).get());
             case 1:
                 WorkSettingsStore workSettingsStore2 = this.store;
                 ConverterHolder converterHolder = workSettingsStore2.converterHolder;
@@ -31,7 +31,7 @@ public final class ProviderLambda implements Function0 {
                 // The auto-accept model is always tagged with the STATUS source screen.
                 AutoAcceptSourceScreen autoAcceptSourceScreen = AutoAcceptSourceScreen.STATUS;
                 LazyViewModel settingsReader = converterHolder.viewModel;
-                return new AutoAcceptOptionUiModel(autoAcceptSourceScreen, (ObserveAutoAcceptToggle) ((ModuleProvider) settingsReader.toggleProvider).get(), (RepositoryHolder3) ((ModuleProvider) settingsReader.repositoryProvider).get(), (AutoAcceptPreferences) ((ModuleProvider) settingsReader.preferencesProvider).get(), (DeclineLogger) ((SingletonProvider) settingsReader.declineLoggerProvider).get(), (AutoAcceptTracker) ((ModuleProvider) settingsReader.trackerProvider).get(), coroutineScope2);
+                return new AutoAcceptOptionUiModel(autoAcceptSourceScreen, (ConfigHolder9) ((ModuleProvider) settingsReader.toggleProvider).get(), (RepositoryHolder3) ((ModuleProvider) settingsReader.repositoryProvider).get(), (NonNullWrapperB) ((ModuleProvider) settingsReader.preferencesProvider).get(), (DeclineLogger) ((SingletonProvider) settingsReader.declineLoggerProvider).get(), (ObserveAutoAcceptToggle) ((ModuleProvider) settingsReader.trackerProvider).get(), coroutineScope2);
             // Index 2 and every other unlisted index land here.
             default:
                 WorkSettingsStore workSettingsStore3 = this.store;

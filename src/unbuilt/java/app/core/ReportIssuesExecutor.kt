@@ -7,5 +7,5 @@ class ReportIssuesExecutor(private val repository: ReportIssuesRepository) {
     /**
      * The report is passed straight through, and the repository's result is returned.
      */
-    suspend fun execute(report: DetectorViewBase) = repository.postIssue(report)
+    suspend fun execute(report: ReportBase) = repository.postIssue(report)
 }

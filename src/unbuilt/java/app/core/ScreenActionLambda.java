@@ -469,7 +469,7 @@ public final class ScreenActionLambda implements Function2 {
                     }
                 }
                 // The collected value is passed on as is. It is not checked for null.
-                SettingsInfo settingsInfo = (SettingsInfo) StateProvider5.collect(((SettingsInfoViewModel) settingsInfoBottomSheet.viewModelHolder.get()).state, composer14, 0).getValue();
+                SettingsInfo settingsInfo = (SettingsInfo) StateProvider5.collect(((SettingsInfoViewModel) settingsInfoBottomSheet.viewModelHolder.get()).publicInfoFlow, composer14, 0).getValue();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer14;
                 composerImpl23.startReplaceableGroup(5004770);
                 boolean changed7 = composerImpl23.changed(settingsInfoBottomSheet);
@@ -512,7 +512,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // The view model is fetched each time, and the dismiss action is remembered per
                 // fragment instance.
-                ChatLanguageSelectorViewModelImpl chatLanguageSelectorViewModelImpl = (ChatLanguageSelectorViewModelImpl) chatLanguageSelectorFragment.viewModelHolder.get();
+                ChatLanguageSelectorViewModelImpl chatLanguageSelectorViewModelImpl = (ChatLanguageSelectorViewModelImpl) chatLanguageSelectorFragment.viewModel.getValue();
                 ComposerImpl composerImpl26 = (ComposerImpl) composer16;
                 composerImpl26.startReplaceableGroup(5004770);
                 boolean changed8 = composerImpl26.changed(chatLanguageSelectorFragment);

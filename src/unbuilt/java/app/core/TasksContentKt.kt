@@ -240,7 +240,7 @@ fun TasksContent(
 			val horizontalSpacing = DimensionTokens.horizontalSpacing
 			// Intrinsic max height lets the stepper's fill modifier stretch to the tallest content
 			// in the row.
-			val rowModifier = WrapModifiers.wrapContent(
+			val rowModifier = IntrinsicSizeModifiers.wrapContentHeight(
 				IntrinsicSizeModifiers.height(
 					SizeModifiers.fillMaxWidth(LayoutHelpers.symmetricPadding(rowBase, horizontalSpacing, 0.0f, 2), 1.0f),
 					IntrinsicSize.Max
@@ -907,7 +907,7 @@ fun TasksContent(
 			}
 			val overlayClickCallback = overlayClick as Callback0
 			composer.endReplaceGroup()
-			val clickBlocker = ClickModifiers.clickable(overlayModifier, null, false, null, overlayClickCallback, composer, 63)
+			val clickBlocker = ModifierHelper.create(overlayModifier, null, false, null, overlayClickCallback, composer, 63)
 			val palette = ColorRegistry.instance
 			DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(
 				BackgroundModifiers.background(ColorRegistry.neutralColor().copy(alpha = 0.6f).value.toLong(), clickBlocker),

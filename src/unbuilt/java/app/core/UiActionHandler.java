@@ -532,7 +532,7 @@ public final class UiActionHandler implements Function1 {
                 {
                     PictureField field = (PictureField) firstArg;
                     SnapshotStateList loadedImages = (SnapshotStateList) secondArg;
-                    ng state = (ng) obj;
+                    AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
                     dWj.write(state, "");
                     if (state instanceof AsyncImagePainter.State.Success) {
                         // Only a successful load records "image-" plus the field id. An id of 7
@@ -547,7 +547,7 @@ public final class UiActionHandler implements Function1 {
                         // Failures are logged only for remote sources; other sources fail without
                         // a log line.
                         if (source instanceof RemotePictureSource) {
-                            Timber.Forest.e(((AsyncImagePainter.State.Error) state).serializer.write,
+                            Timber.Forest.e(((AsyncImagePainter.State.Error) state).getResult().getThrowable(),
                                     "PictureItem loading failed. " + source);
                         }
                     }
@@ -581,14 +581,14 @@ public final class UiActionHandler implements Function1 {
                 {
                     PictureItem item = (PictureItem) firstArg;
                     SnapshotStateList loadedImages = (SnapshotStateList) secondArg;
-                    ng state = (ng) obj;
+                    AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
                     dWj.write(state, "");
                     if (state instanceof AsyncImagePainter.State.Success) {
                         // Same key scheme as case 20: an item id of 3 gives "image-3".
                         loadedImages.add("image-" + item.id);
                     } else if (state instanceof AsyncImagePainter.State.Error) {
                         // Unlike case 20, every failure is logged, whatever the source.
-                        Timber.Forest.e(((AsyncImagePainter.State.Error) state).serializer.write,
+                        Timber.Forest.e(((AsyncImagePainter.State.Error) state).getResult().getThrowable(),
                                 "PictureItem loading failed. " + item);
                     }
                     return unit;

@@ -83,7 +83,7 @@ public final class WorkNowOpportunityProvider {
                 GeoPoint position = locationUpdate.position;
                 Coordinate coordinate = new Coordinate(position.latitude, position.longitude);
                 Object[] args = new Object[1];
-                List points = ((ZoneBoundary) CallDispatcher.dispatch(args, 1549677068, -1549677068, System.identityHashCode(args[0] = opportunity.getZone()))).getPoints();
+                List points = ((GeoJsonPolygon) WorkZone.dispatch(args, 1549677068, -1549677068, System.identityHashCode(args[0] = opportunity.workZone()))).getCoordinates();
                 if (this.polygonMatcher.contains(coordinate, points)) {
                     found = next;
                     break;

@@ -7,6 +7,6 @@ class LogHomeScreenOpened(private val opener: HomeScreenOpener) : suspend (Corou
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Records a "Home" screen view every time this is invoked, with no deduplication.
-        opener.navigator.trackScreen("Home")
+        opener.logoutNotifier.trackViewVisit("Home")
     }
 }

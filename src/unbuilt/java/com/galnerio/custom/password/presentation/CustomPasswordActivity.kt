@@ -3,6 +3,7 @@ package com.galnerio.custom.password.presentation
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
 import app.core.CustomPasswordViewModel
 import app.core.PasswordScreenContent
@@ -34,6 +35,10 @@ class CustomPasswordActivity : BaseInjectionActivity() {
      */
     lateinit var stateHolder: PasswordStateHolder
 
+    /** The view model's lazy, as the screen content (PasswordScreenContent) reads it. */
+    @JvmField
+    val viewModelLazy: Lazy<CustomPasswordViewModel> = lazy { viewModel }
+
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)
     }
@@ -54,7 +59,7 @@ class CustomPasswordActivity : BaseInjectionActivity() {
         super.onCreate(savedInstanceState)
         // The first read of viewModel happens here, after super.onCreate has run.
         setContent {
-            PasswordScreenContent(viewModel = viewModel)
+            PasswordScreenContent(this@CustomPasswordActivity).invoke(currentComposer, 0)
         }
     }
 }

@@ -17,7 +17,7 @@ class VisibilityToggleHandler(
      */
     override fun invoke(): Any? {
         val viewModel = this.receiver as CustomPasswordViewModel
-        viewModel.tracking.analytics.track("password_visible_click", null)
+        viewModel.callbackHolder.sink.logEvent("password_visible_click", null)
         return Unit
     }
 }

@@ -21,7 +21,7 @@ class DateEditAction(
         val pickUpDropOffTasksModel = this.
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         pickUpDropOffTasksModel.scope.launch {
-            onDateEditClick(pickUpDropOffTasksModel, item)
+            DateEditClick(pickUpDropOffTasksModel, item).run()
         }
     }
 

@@ -14,7 +14,7 @@ internal class DateEditClick(
         model.setTaskId(task.taskId)
         model.navigator.navigate(
             OpenDatePicker(
-                args = task
+                task
             )
         )
     }

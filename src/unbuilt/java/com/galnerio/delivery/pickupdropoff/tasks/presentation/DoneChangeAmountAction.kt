@@ -20,7 +20,7 @@ class DoneChangeAmountAction(
         val pickUpDropOffTasksModel = this.
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         pickUpDropOffTasksModel.scope.launch {
-            onDoneChangeAmountClicked(pickUpDropOffTasksModel, taskId)
+            PickUpDropOffTasksUiModelImplOnDoneChangeAmountClicked(pickUpDropOffTasksModel, taskId)()
         }
     }
 

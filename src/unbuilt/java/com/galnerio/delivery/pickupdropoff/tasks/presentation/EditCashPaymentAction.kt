@@ -20,7 +20,7 @@ class EditCashPaymentAction(
         val pickUpDropOffTasksModel = this.
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         pickUpDropOffTasksModel.scope.launch {
-            onEditCashPaymentClicked(pickUpDropOffTasksModel, taskId)
+            PickUpDropOffTasksUiModelImplOnEditCashPaymentClicked(pickUpDropOffTasksModel, taskId)()
         }
     }
 

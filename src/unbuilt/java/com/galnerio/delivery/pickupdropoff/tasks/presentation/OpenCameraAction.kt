@@ -23,7 +23,7 @@ class OpenCameraAction(
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         // Returns before requestOpenCamera runs, because it runs later in the model's scope.
         pickUpDropOffTasksModel.scope.launch {
-            requestOpenCamera(pickUpDropOffTasksModel, item)
+            RequestOpenCamera(pickUpDropOffTasksModel, item)()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
-import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CardCashPaymentTaskUiItem$PaymentType` as PaymentType
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
@@ -16,9 +16,9 @@ class PaymentMethodSelectedAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, CardCashPaymentTaskUiItem.PaymentType, Any?> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, PaymentType, Any?> {
 
-    fun handlePaymentMethodSelected(taskId: String, paymentType: CardCashPaymentTaskUiItem.PaymentType) {
+    fun handlePaymentMethodSelected(taskId: String, paymentType: PaymentType) {
         // Only PickUpDropOffTasksUiModelImpl exposes scope, so any other PickUpDropOffTasksUiModel
         // bound here fails this cast.
         val pickUpDropOffTasksModel = this.
@@ -29,7 +29,7 @@ class PaymentMethodSelectedAction(
         }
     }
 
-    override fun invoke(p1: String, p2: CardCashPaymentTaskUiItem.PaymentType): Any? {
-        return (handlePaymentMethodSelected(p1 as String, p2 as CardCashPaymentTaskUiItem.PaymentType))
+    override fun invoke(p1: String, p2: PaymentType): Any? {
+        return (handlePaymentMethodSelected(p1 as String, p2 as PaymentType))
     }
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.CardCashPaymentTaskUiItem
-import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$UiMode` as UiMode
 import kotlinx.coroutines.flow.update
 
 internal class PickUpDropOffTasksUiModelImplOnDoneChangeAmountClicked(
@@ -25,7 +25,7 @@ internal class PickUpDropOffTasksUiModelImplOnDoneChangeAmountClicked(
                                 closeCurrency = cashPaymentItem.currency,
                                 formattedCloseAmount = impl.formatAmount(cashPaymentItem.amount),
                                 formattedAmount = impl.formatAmount(cashPaymentItem.amount),
-                                uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment
+                                uiMode = UiMode.ViewPayment
                             )
                         )
                     } else task

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.CashPaymentTask
-import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$UiMode` as UiMode
 import kotlinx.coroutines.flow.update
 
 internal class PickUpDropOffTasksUiModelImplOnEditCashPaymentClicked(
@@ -13,7 +13,7 @@ internal class PickUpDropOffTasksUiModelImplOnEditCashPaymentClicked(
         impl.state.update { tasks ->
             val newTasks = tasks.map { task ->
                 if (task is CashPaymentTask && task.reference == taskId) {
-                    task.copy(uiMode = CashPaymentTaskUiItem.UiMode.EditPayment)
+                    task.copy(uiMode = UiMode.EditPayment)
                 } else task
             }
             // Saving inside update means it can repeat if the lambda retries.

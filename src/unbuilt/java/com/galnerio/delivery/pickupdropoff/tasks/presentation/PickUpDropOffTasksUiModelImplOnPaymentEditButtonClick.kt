@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.CardCashPaymentTaskUiItem
-import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem.UiMode
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$UiMode` as UiMode
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PickUpDropOffTasksUiModelImpl.onPaymentEditButtonClick(

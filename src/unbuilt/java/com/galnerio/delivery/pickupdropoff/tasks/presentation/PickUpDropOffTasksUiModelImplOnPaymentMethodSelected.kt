@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.CardCashPaymentTaskUiItem
-import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem.PaymentType
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CardCashPaymentTaskUiItem$PaymentType` as PaymentType
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PickUpDropOffTasksUiModelImpl.onPaymentMethodSelected(

@@ -3,6 +3,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation
 import app.core.PinState
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +22,7 @@ class PinChangedAction(
         val pickUpDropOffTasksModel = this.
         receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         pickUpDropOffTasksModel.scope.launch {
-            onPinChanged(pickUpDropOffTasksModel, pin)
+            pickUpDropOffTasksModel.onPinChanged(pin as ImmutableList<String>)
         }
     }
 

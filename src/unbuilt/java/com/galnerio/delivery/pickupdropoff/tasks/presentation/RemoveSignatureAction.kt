@@ -23,7 +23,7 @@ class RemoveSignatureAction(
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         // The callback returns Unit at once, and the removal runs in the model's scope.
         pickUpDropOffTasksModel.scope.launch {
-            onRemoveSignature(pickUpDropOffTasksModel, item)
+            pickUpDropOffTasksModel.onRemoveSignature(item)
         }
     }
 

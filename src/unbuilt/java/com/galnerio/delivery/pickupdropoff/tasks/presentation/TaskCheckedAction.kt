@@ -21,7 +21,7 @@ class TaskCheckedAction(
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         // Each change gets its own coroutine, and the caller gets Unit before onTaskChecked runs.
         pickUpDropOffTasksModel.scope.launch {
-            onTaskChecked(pickUpDropOffTasksModel, taskId, checked)
+            pickUpDropOffTasksModel.taskChecked(taskId, checked)
         }
     }
 

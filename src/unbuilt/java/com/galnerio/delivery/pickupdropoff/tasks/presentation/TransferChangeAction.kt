@@ -24,7 +24,7 @@ class TransferChangeAction(
         // The amount is passed on exactly as given. The call returns before
         // onTransferChangeClicked runs in the model's scope.
         pickUpDropOffTasksModel.scope.launch {
-            onTransferChangeClicked(pickUpDropOffTasksModel, item, taskId, amount)
+            pickUpDropOffTasksModel.transferChangeClicked(item, taskId, amount)
         }
     }
 

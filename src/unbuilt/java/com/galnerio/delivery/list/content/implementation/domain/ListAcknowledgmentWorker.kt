@@ -38,7 +38,7 @@ class ListAcknowledgmentWorker(
         val params = inputData.keyValueMap
             .toMutableMap()
             .apply { remove("url") }
-        val status = deliveryMarker.acknowledge(Acknowledgment(path, params))
+        val status = deliveryMarker.acknowledgeDelivery(Acknowledgment(path, params))
         // Only ErrorResult2 is retried. On a retried run the age check drops the request once 90
         // minutes have passed.
         return if (status is ErrorResult2) Result.retry() else Result.success()

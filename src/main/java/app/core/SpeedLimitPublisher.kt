@@ -1,5 +1,6 @@
 package app.core
 
+import com.mapbox.navigation.base.formatter.DistanceFormatterOptions
 import com.mapbox.navigation.core.trip.session.LocationMatcherResult
 import com.mapbox.navigation.tripdata.speedlimit.api.MapboxSpeedInfoApi
 import com.mapbox.navigation.tripdata.speedlimit.model.PostedAndCurrentSpeedFormatter
@@ -8,10 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import app.core.NavigationStateHolder3 as NavigationStateHolder
+import app.core.ShiftMarker as NavigationSdkProvider
 
 internal class SpeedLimitPublisher(
-    private val applicationHolder: ApplicationHolder,
-    private val configSource: ConfigSource,
+    private val applicationHolder: ApplicationHolder5,
+    private val configSource: ConfigSource3,
     private val navigationStateHolder: NavigationStateHolder,
     private val scope: CoroutineScope,
     sdkProvider: NavigationSdkProvider
@@ -21,7 +24,7 @@ internal class SpeedLimitPublisher(
      * this instance.
      */
     private val useDeferred: Boolean by lazy {
-        configSource.isEnabled(FirebaseFlag.IS_TBT_SPEED_LIMIT_V26_DEFAULT)
+        (configSource as FeatureFlagChecker2).isEnabled(FirebaseFlag.IS_TBT_SPEED_LIMIT_V26_DEFAULT)
     }
 
     private val speedInfoProvider = lazy { PostedAndCurrentSpeedFormatter() }
@@ -33,7 +36,7 @@ internal class SpeedLimitPublisher(
     }
 
     suspend fun update(location: LocationMatcherResult) {
-        val state = navigationStateHolder.stateFlow
+        val state = navigationStateHolder.state
         val postedAndCurrentSpeedInfo = if (useDeferred) {
             // The first await builds the API on Dispatchers.Default, and later updates reuse that
             // same instance.
@@ -43,7 +46,7 @@ internal class SpeedLimitPublisher(
         }
             .updatePostedAndCurrentSpeed(
                 location,
-                applicationHolder.distanceOptions,
+                applicationHolder.childSerializer.value as DistanceFormatterOptions,
                 speedInfoProvider.value
             )
 
@@ -51,10 +54,10 @@ internal class SpeedLimitPublisher(
         // cleared.
         val speedMph = postedAndCurrentSpeedInfo?.postedSpeed
         if (speedMph == null) {
-            state.value = SpeedLimitUpdate.Unavailable
+            state.value = UnavailableUpdate.INSTANCE
         } else {
             // Published as text, e.g. 55 becomes "55".
-            state.value = SpeedLimitUpdate.Available(speedInMph = "$speedMph")
+            state.value = SpeedLimitUpdate("$speedMph")
         }
     }
 }
