@@ -204,7 +204,7 @@ public final class ActionsLambda implements Function2 {
                     // A message with null text shows nothing, and no dismiss lambda is created.
                     if (messageText != null) {
                         SnackbarMessage snackbarMessage = (SnackbarMessage) this.second;
-                        long duration = snackbarMessage.duration;
+                        long duration = snackbarMessage.secondaryColor;
                         ComposerImpl messageComposer = (ComposerImpl) uEventObserver13;
                         // The group opened here is closed by IconCompatParcelizer(false) before
                         // message() is called.

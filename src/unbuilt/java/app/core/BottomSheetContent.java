@@ -130,7 +130,7 @@ public final class BottomSheetContent implements Function3 {
         Function1 positionCallback = (Function1) remembered;
         vintfObject2.endReplaceGroup();
         // The bottom list reports its global position through the remembered callback.
-        ItemListComposable.IconCompatParcelizer(this.footerViewModel, this.renderDependencies, this.scopeListener, OnGloballyPositionedModifierKt.onGloballyPositioned(bottomModifier, positionCallback), vintfObject2, 0);
+        ItemListComposable.render(this.footerViewModel, this.renderDependencies, this.scopeListener, OnGloballyPositionedModifierKt.onGloballyPositioned(bottomModifier, positionCallback), vintfObject2, 0);
         DhcpErrorEvent dhcpErrorEvent = this.event;
         CountDownTimer countDownTimer2 = dhcpErrorEvent.IconCompatParcelizer;
         vintfObject2.startReplaceGroup(-1633490746);

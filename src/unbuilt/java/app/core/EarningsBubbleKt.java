@@ -95,7 +95,7 @@ public abstract class EarningsBubbleKt {
                 currentOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composerImpl.endDefaults();
-            ComposerState composerState = (ComposerState) StateProvider5.collectState(autoAcceptMessagePresenter.message, composerImpl, 0).getValue();
+            UiEvent4 composerState = (UiEvent4) StateProvider5.collectState(autoAcceptMessagePresenter.message, composerImpl, 0).getValue();
             // A null state means no message is pending. Any state other than ShowSnackBar2 is
             // unhandled and throws.
             if (composerState != null) {

@@ -356,7 +356,7 @@ public abstract class FutureShiftKt {
                 modelFlag = true;
             }
             composer.endReplaceGroup();
-            CompositionState compositionState = futureShiftUiModelImpl.read;
+            ViewPresenter compositionState = futureShiftUiModelImpl.viewPresenter;
             composer.startReplaceGroup(-1746271574);
             // 2048 is the changed bit of the onAction slot.
             boolean actionChanged = (flags & 7168) == 2048;

@@ -7,7 +7,7 @@ class ReportIssuesRepository(
     /**
      * The API call runs inside executor.execute, and its result is returned.
      */
-    suspend fun postIssue(issue: DetectorViewBase) = executor.execute {
-        api.postIssue(issue)
+    suspend fun postIssue(issue: ReportBase) = executor.execute<Unit> {
+        api.api.postIssue(IssuesRequest(issue.message, issue.category, issue.deliveryId, issue.reason))
     }
 }

@@ -128,7 +128,7 @@ class PickUpDropOffUiModelImpl(
         }
         // Only a failure reaches the user; a DataValue result finishes silently.
         if (result is ErrorResult) {
-            presenter.show(ShowError(result.error))
+            presenter.post(ShowError(result.error))
         }
     }
 }

@@ -30,6 +30,8 @@ internal class PickupDropOffSingleDeliveryUiModelImpl(
     private val uiModelFactory: UiModelFactory,
     private val presenter: ViewPresenter,
 ) : PickupDropOffSingleDeliveryUiModel {
+    @JvmField
+    val compositionState: ViewPresenter = presenter
     private lateinit var exceptionScope: ExceptionHandlingScope
     private val pageFlow = MutableStateFlow<Page?>(null)
     val page: StateFlow<Page?> = pageFlow
@@ -90,7 +92,7 @@ internal class PickupDropOffSingleDeliveryUiModelImpl(
             .firstOrNull { it is DataValue<*> || it is ErrorResult }
             ?.let { result ->
                 if (result is ErrorResult) {
-                    presenter.show(ShowError(result.error))
+                    presenter.post(ShowError(result.error))
                 }
             }
     }

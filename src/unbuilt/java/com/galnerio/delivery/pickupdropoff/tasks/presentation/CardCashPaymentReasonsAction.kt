@@ -2,7 +2,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.ShowCardCashPaymentReasons
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
-import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$Reasons` as CashPaymentReasons
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -16,14 +16,14 @@ class CardCashPaymentReasonsAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, CashPaymentTaskUiItem.Reasons, Any?> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, CashPaymentReasons, Any?> {
 
 
-    override fun invoke(p1: String, p2: CashPaymentTaskUiItem.Reasons): Any? {
+    override fun invoke(p1: String, p2: CashPaymentReasons): Any? {
         (
             this.receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl).run {
                 // Called synchronously on the invoking thread, and no coroutine is launched.
-                presenter.show(
+                presenter.post(
                     ShowCardCashPaymentReasons(
                         p1,
                         p2))

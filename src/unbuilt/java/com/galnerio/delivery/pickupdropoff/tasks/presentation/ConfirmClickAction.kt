@@ -41,7 +41,7 @@ class ConfirmClickAction(
                     if (confirm == null) {
                         showDefaultConfirmation()
                     } else {
-                        presenter.show(
+                        presenter.post(
                             ShowConfirmationDialog(
                                 confirm.primary,
                                 confirm.secondary,

@@ -23,7 +23,7 @@ class CustomerUnavailableAction(
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         // Returns Unit before the handler runs in scope.
         pickUpDropOffTasksModel.scope.launch {
-            onCustomerUnavailableClicked(item, pickUpDropOffTasksModel)
+            pickUpDropOffTasksModel.onCustomerUnavailableClicked(item)
         }
     }
 

@@ -20,7 +20,7 @@ class DoneCashPaymentAction(
         val pickUpDropOffTasksModel = this.
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         pickUpDropOffTasksModel.scope.launch {
-            onDoneCashPaymentClicked(pickUpDropOffTasksModel, taskId)
+            DoneCashPaymentClicked(pickUpDropOffTasksModel, taskId).run()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.CashPaymentTask
-import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$UiMode` as UiMode
 import kotlinx.coroutines.flow.update
 
 internal class DoneCashPaymentClicked(
@@ -23,7 +23,7 @@ internal class DoneCashPaymentClicked(
                         // currency.
                         val cashAmount = task.cashAmount
                         task.copy(
-                            mode = CashPaymentTaskUiItem.UiMode.ViewPayment,
+                            mode = UiMode.ViewPayment,
                             collectedCashAmount = cashAmount,
                             collectedCurrency = task.currency,
                             expectedAmount = model.convertAmount(cashAmount),

@@ -23,7 +23,7 @@ class LoadNewStateAction(
         // The launch is not awaited, so the caller cannot wait for the new state and always gets
         // Unit.
         pickUpDropOffTasksModel.scope.launch {
-            loadNewState(pickUpDropOffTasksModel)
+            PickUpDropOffLoadNewState(pickUpDropOffTasksModel)()
         }
         return Unit
     }

@@ -71,7 +71,7 @@ internal class PickUpDropOffConfirm(private val impl: PickUpDropOffTasksUiModelI
                 if (taskErrorMessage == null) {
                     val message = error?.let { errorMessageMapper.map(it) }
                     if (message != null) {
-                        presenter.show(ShowError2(message))
+                        presenter.post(ShowError2(message))
                     }
                 } else {
                     setErrorMessage(taskErrorMessage)
@@ -89,7 +89,7 @@ internal class PickUpDropOffConfirm(private val impl: PickUpDropOffTasksUiModelI
             scope.launch { PickUpDropOffLoadNewState(impl).invoke() }
         } catch (e: Throwable) {
             Timber.e(e, "PuDo Confirmation failed.")
-            presenter.show(ShowError2("Delivery confirmation failed."))
+            presenter.post(ShowError2("Delivery confirmation failed."))
         } finally {
             // Runs on every path, including thrown errors, so loading is always cleared.
             loadingState.update { false }

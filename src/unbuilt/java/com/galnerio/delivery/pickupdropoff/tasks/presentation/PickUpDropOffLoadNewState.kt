@@ -19,7 +19,7 @@ internal class PickUpDropOffLoadNewState(private val impl: PickUpDropOffTasksUiM
         loadingState.value = false
 
         if (result is ErrorResult2) {
-            presenter.show(ShowError2(result.message()))
+            presenter.post(ShowError2(result.message()))
         }
     }
 }

@@ -24,7 +24,7 @@ class RemovePictureAction(
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         // Returns Unit at once, and removePicture runs later in the model's scope.
         pickUpDropOffTasksModel.scope.launch {
-            removePicture(pickUpDropOffTasksModel, item, picture)
+            RemovePicture(pickUpDropOffTasksModel, item, picture)()
         }
     }
 

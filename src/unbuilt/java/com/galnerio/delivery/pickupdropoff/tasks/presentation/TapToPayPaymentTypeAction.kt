@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
-import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`TapToPayTaskUiItem$PaymentType` as TapToPayPaymentType
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
@@ -16,18 +16,18 @@ class TapToPayPaymentTypeAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, TapToPayTaskUiItem.PaymentType, Any?> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, TapToPayPaymentType, Any?> {
 
-    fun handleTapToPayPaymentType(taskId: String, paymentType: TapToPayTaskUiItem.PaymentType) {
+    fun handleTapToPayPaymentType(taskId: String, paymentType: TapToPayPaymentType) {
         val pickUpDropOffTasksModel = this.
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         // The launch is not awaited, so invoke returns Unit first.
         pickUpDropOffTasksModel.scope.launch {
-            onTapToPayPaymentTypeChanged(pickUpDropOffTasksModel, taskId, paymentType)
+            pickUpDropOffTasksModel.tapToPayPaymentTypeChanged(taskId, paymentType)
         }
     }
 
-    override fun invoke(p1: String, p2: TapToPayTaskUiItem.PaymentType): Any? {
-        return (handleTapToPayPaymentType(p1 as String, p2 as TapToPayTaskUiItem.PaymentType))
+    override fun invoke(p1: String, p2: TapToPayPaymentType): Any? {
+        return (handleTapToPayPaymentType(p1 as String, p2 as TapToPayPaymentType))
     }
 }

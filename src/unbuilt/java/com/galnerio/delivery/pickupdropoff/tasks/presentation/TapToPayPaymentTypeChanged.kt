@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.TapToPayTaskItem
-import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem.PaymentType
+import com.galnerio.delivery.pickupdropoff.tasks.model.`TapToPayTaskUiItem$PaymentType` as PaymentType
 import kotlinx.coroutines.flow.update
 
 suspend fun PickUpDropOffTasksUiModelImpl.tapToPayPaymentTypeChanged(

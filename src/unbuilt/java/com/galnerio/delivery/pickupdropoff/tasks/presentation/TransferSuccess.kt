@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 suspend fun PickUpDropOffTasksUiModelImpl.transferSuccess(deliveryId: String) {
-    loadNewState()
+    PickUpDropOffLoadNewState(this)()
 
     // This is logged after the state reloads. Without analytics, the event still fires with an
     // empty data map.

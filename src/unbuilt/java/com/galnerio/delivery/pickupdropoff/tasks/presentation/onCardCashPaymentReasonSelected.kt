@@ -1,12 +1,12 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.CardCashPaymentTaskUiItem
-import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$ReasonItem` as ReasonItem
 import kotlinx.coroutines.flow.update
 
 suspend fun PickUpDropOffTasksUiModelImpl.onCardCashPaymentReasonSelected(
   selectedReasonId: String,
-  reason: CashPaymentTaskUiItem.ReasonItem,
+  reason: ReasonItem,
 ) {
   tasks.update {
     val tasks = it.map { task ->

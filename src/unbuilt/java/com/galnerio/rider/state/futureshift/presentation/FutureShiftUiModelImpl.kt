@@ -27,7 +27,7 @@ internal class FutureShiftUiModelImpl(
     private val shiftResultHolder = shiftResultHolder
     private val opportunityCache = opportunityCache
     private val bottomSheetStateDispatcher = bottomSheetStateDispatcher
-    private val viewPresenter = viewPresenter
+    @JvmField val viewPresenter = viewPresenter
 
     /**
      * Created on first access, so the factory only receives this model after construction has
