@@ -71,7 +71,7 @@ public abstract class OnPauseContentKt {
             modifier = Modifier.Companion;
             // Reading through collectAsState subscribes this group to stateFlow, so each new
             // emission recomposes it.
-            OnPauseState onPauseState = (OnPauseState) StateProvider5.collectAsState(((OnPauseUiModelImpl) onPauseUiModel).stateFlow, composerImpl, 0).getValue();
+            OnPauseState onPauseState = (OnPauseState) StateProvider5.collectAsState(((OnPauseUiModelImpl) onPauseUiModel).getUiStateView(), composerImpl, 0).getValue();
             if (!(onPauseState instanceof OnPauseLoading)) {
                 seed = (counter + 27) % 128;
                 if (!(onPauseState instanceof OnPauseStatus)) {

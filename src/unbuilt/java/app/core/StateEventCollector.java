@@ -143,9 +143,9 @@ public final class StateEventCollector implements FlowCollector {
                 {
                     OnPauseState state = (OnPauseState) value;
                     OnPauseUiModelImpl impl = (OnPauseUiModelImpl) owner;
-                    impl.uiState.setValue(state);
-                    MutableStateFlow flagState = impl.flagState;
-                    CommonHelpers.update(state instanceof OnPauseFlaggedState, flagState, null);
+                    impl.getUiStateView().setValue(state);
+                    MutableStateFlow flagState = impl.getEndingFlagView();
+                    CommonHelpers.update(state instanceof OnPauseStatus, flagState, null);
                     return result;
                 }
             case 10:

@@ -9,9 +9,9 @@ import app.core.CameraPermissionRequester
 import app.core.LivenessNavigator
 import app.core.LivenessPresenterFactory
 import app.core.LivenessScreenContent
-import app.core.LivenessStateHolder
-import app.core.MediaItemPerfWrapper
-import app.core.MediaSearchContentRecorder
+import app.core.StateHolder17 as LivenessStateHolder
+import androidx.lifecycle.ViewModelProvider.Factory as MediaItemPerfWrapper
+import androidx.lifecycle.ViewModelProvider.Factory as MediaSearchContentRecorder
 import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute
 import com.ui.common.base.BaseInjectionActivity
 import javax.inject.Inject
@@ -114,7 +114,7 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
      */
     private fun navigateToScreen() {
         navigator.navigate(
-            target = if (navigator.isEducationCompleted) {
+            if (navigator.isEducationCompleted) {
                 LivenessNavigationRoute.Recording
             } else {
                 LivenessNavigationRoute.Instruction

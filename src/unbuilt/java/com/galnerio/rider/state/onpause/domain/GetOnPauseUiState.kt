@@ -1,7 +1,7 @@
 package com.galnerio.rider.state.onpause.domain
 
 import app.core.OnPauseStateRepository
-import app.core.OnPauseUiState
+import app.core.OnPauseState as OnPauseUiState
 import app.core.toOnPauseUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -1,6 +1,6 @@
 package com.galnerio.rider.state.onpause.presentation
 
-import app.core.ErrorMessage
+import app.core.ErrorMessage2 as ErrorMessage
 import app.core.ShowSnackBarEvent
 import app.core.StatusAction
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -27,7 +27,7 @@ class OnPauseStatusHandler(receiver: OnPauseUiModelImpl) :
         val model = receiver as OnPauseUiModelImpl
         when (k.type) {
             StatusActionType.END_PAUSE -> {
-                model.trackers.tracker.trackEvent("end_pause_clicked", null)
+                model.trackers.tracker.logEvent("end_pause_clicked", null)
 
                 // Runs in the model's scope, so the call is cancelled along with that scope.
                 model.scope.launch {
@@ -35,10 +35,10 @@ class OnPauseStatusHandler(receiver: OnPauseUiModelImpl) :
                     // State is refreshed only on success; on failure the mapped error is shown as
                     // a snackbar instead.
                     if (result.isSuccess) {
-                        model.stateTriggerChannel.trigger(StateApiTrigger.OTHER)
+                        model.stateTriggerChannel.emit(StateApiTrigger.OTHER)
                     }
                     result.exceptionOrNull()?.let {
-                        model.viewPresenter.dispatch(ShowSnackBarEvent(errorMessage = ErrorMessage(message = model.errorMapper.map(it))))
+                        model.viewPresenter.post(ShowSnackBarEvent(ErrorMessage(model.errorMapper.map(it), null, 2)))
                     }
                 }
             }

@@ -2,7 +2,9 @@ package com.galnerio.rider.state.onpause.presentation
 
 import app.core.ErrorMapper3 as ErrorMessageMapper
 import app.core.OnPauseTrackers
-import app.core.OnPauseUiState
+import app.core.OnPauseState as OnPauseUiState
+import app.core.OnPauseLoading
+import app.core.StatusAction
 import app.core.StateTriggerChannel
 import kotlinx.coroutines.CoroutineScope as UiModelScope
 import app.core.ViewPresenter
@@ -22,7 +24,7 @@ class OnPauseUiModelImpl(
     val scope: UiModelScope
 ) : OnPauseUiModel {
 
-    private val uiState = MutableStateFlow<OnPauseUiState>(OnPauseUiState.Idle)
+    private val uiState = MutableStateFlow<OnPauseUiState>(OnPauseLoading)
     val uiStateView: MutableStateFlow<OnPauseUiState> = uiState
 
     private val endingFlag = MutableStateFlow(false)
@@ -45,4 +47,8 @@ class OnPauseUiModelImpl(
 
     override val isVisible: Boolean
         get() = true
+
+    override fun onActionClicked(action: StatusAction) {
+        OnPauseStatusHandler(this).handleStatusAction(action)
+    }
 }

@@ -1,5 +1,6 @@
 package com.galnerio.rider.state.onpause.api.presentation
 
+import app.core.StatusAction
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -9,4 +10,5 @@ interface OnPauseUiModel {
     val endingFlagView: MutableStateFlow<Boolean>
     val isDismissible: Boolean
     val isVisible: Boolean
+    fun onActionClicked(action: StatusAction)
 }
