@@ -15,7 +15,9 @@ import android.widget.Toast;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ParkingPinSerializer;
+import app.core.ReflectionCache;
 import app.core.StepComponentMapPinComponent;
+import app.core.WordOps;
 
 import com.galnerio.delivery.destination.data.models.Location;
 import com.galnerio.delivery.destination.data.models.StepComponent$Map$PinComponent$ParkingPin$Companion;
@@ -128,7 +130,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
       sb.append(this.order);
       sb.append(", style=");
       sb.append(this.style);
-      Object lastCheckField = ReflectionRegistry.lookup(1567013794);
+      Object lastCheckField = ReflectionCache.lookup(1567013794);
       if (lastCheckField == null) {
         int nameLength = 4 - MotionEvent.axisFromString("");
         char nameKey = (char) ((Process.getThreadPriority(0) + 20 >> 6) + 30362);
@@ -138,7 +140,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
         byte seedCopy = (byte) seed;
         Object[] decoded = new Object[1];
         decodeShifted(seed, seedCopy, (byte) seedCopy, decoded);
-        lastCheckField = ReflectionRegistry.load(nameLength, nameKey, nameOffset, -1258139060, false,
+        lastCheckField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1258139060, false,
             (String) decoded[0], null);
       }
       long lastCheck = ((Field) lastCheckField).getLong(null);
@@ -158,7 +160,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
             int next = sequenceAlt + 27;
             sequence = next % 128;
             int parity = next % 2;
-            Object stateField = ReflectionRegistry.lookup(313829748);
+            Object stateField = ReflectionCache.lookup(313829748);
             if (stateField == null) {
               int nameLength = View.MeasureSpec.getSize(0) + 5;
               char nameKey = (char) (-16746854 - Color.rgb(0, 0, 0));
@@ -167,7 +169,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
               byte seedCopy = (byte) seed;
               Object[] decoded = new Object[1];
               decodeShifted(seed, seedCopy, (byte) seedCopy, decoded);
-              stateField = ReflectionRegistry.load(nameLength, nameKey, nameOffset, -87015270, false,
+              stateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -87015270, false,
                   (String) decoded[0], null);
             }
             Object[] cached = (Object[]) ((Field) stateField).get(null);
@@ -229,7 +231,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
           }
           throw error;
         }
-        Object stateField = ReflectionRegistry.lookup(313829748);
+        Object stateField = ReflectionCache.lookup(313829748);
         if (stateField == null) {
           int nameLength = TextUtils.lastIndexOf("", '0', 0) + 6;
           long elapsedCpuTime = Process.getElapsedCpuTime();
@@ -239,7 +241,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
           byte seedCopy = (byte) seed;
           Object[] decoded = new Object[1];
           decodeShifted(seed, seedCopy, (byte) seedCopy, decoded);
-          stateField = ReflectionRegistry.load(nameLength, nameKey, nameOffset, -87015270, false,
+          stateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -87015270, false,
               (String) decoded[0], null);
         }
         ((Field) stateField).set(null, state);
@@ -259,7 +261,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
           throw new RuntimeException();
         }
         Long now = longValue;
-        Object lastCheckTarget = ReflectionRegistry.lookup(1567013794);
+        Object lastCheckTarget = ReflectionCache.lookup(1567013794);
         if (lastCheckTarget == null) {
           int nameLength = 5 - KeyEvent.getDeadChar(0, 0);
           char nameKey = (char) (30362 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -268,7 +270,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
           byte seedCopy = (byte) seed;
           Object[] decoded = new Object[1];
           decodeShifted(seed, seedCopy, (byte) seedCopy, decoded);
-          lastCheckTarget = ReflectionRegistry.load(nameLength, nameKey, nameOffset, -1258139060, false,
+          lastCheckTarget = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1258139060, false,
               (String) decoded[0], null);
         }
         ((Field) lastCheckTarget).set(null, now);
@@ -346,7 +348,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
   private static void decryptString(int length, int[] encoded, Object[] out) {
     try {
       int zero = 2 % 2;
-      BlockCipherState cipher = new BlockCipherState();
+      WordOps cipher = new WordOps();
       char[] block = new char[4];
       char[] chars = new char[encoded.length * 2];
       int[] keys = ParkingPin.keySchedule;
@@ -364,14 +366,14 @@ public final class ParkingPin extends StepComponentMapPinComponent {
               int intValue;
               try {
                 Object[] args = {key};
-                Object unpackMethod = ReflectionRegistry.lookup(-539793191);
+                Object unpackMethod = ReflectionCache.lookup(-539793191);
                 if (unpackMethod == null) {
                   int nameLength = TextUtils.indexOf("", "", 0) + 5;
                   char nameKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 24140);
                   int nameOffset = (Process.myPid() >> 22) + 568;
                   byte seed = (byte) 0;
                   byte seedNext = (byte) (seed + 1);
-                  unpackMethod = ReflectionRegistry.load(nameLength, nameKey, nameOffset, 934773047, false,
+                  unpackMethod = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 934773047, false,
                       decodeDelta(seed, seedNext, (byte) (seedNext - 1)), new Class[]{int.class});
                 }
                 intValue = (Integer) ((Method) unpackMethod).invoke(null, args);
@@ -386,14 +388,14 @@ public final class ParkingPin extends StepComponentMapPinComponent {
             int intValue;
             try {
               Object[] args = {key};
-              Object unpackMethod = ReflectionRegistry.lookup(-539793191);
+              Object unpackMethod = ReflectionCache.lookup(-539793191);
               if (unpackMethod == null) {
                 int nameLength = 4 - TextUtils.lastIndexOf("", '0', 0);
                 char nameKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 24141);
                 int nameOffset = TextUtils.indexOf("", '0') + 569;
                 byte seed = (byte) 0;
                 byte seedNext = (byte) (seed + 1);
-                unpackMethod = ReflectionRegistry.load(nameLength, nameKey, nameOffset, 934773047, false,
+                unpackMethod = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 934773047, false,
                     decodeDelta(seed, seedNext, (byte) (seedNext - 1)), new Class[]{int.class});
               }
               intValue = (Integer) ((Method) unpackMethod).invoke(null, args);
@@ -420,7 +422,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
             int intValue;
             try {
               Object[] args = {key};
-              Object unpackMethod = ReflectionRegistry.lookup(-539793191);
+              Object unpackMethod = ReflectionCache.lookup(-539793191);
               if (unpackMethod == null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int nameLength = 6 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -428,7 +430,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
                 int nameOffset = 568 - KeyEvent.normalizeMetaState(0);
                 byte seed = (byte) 0;
                 byte seedNext = (byte) (seed + 1);
-                unpackMethod = ReflectionRegistry.load(nameLength, nameKey, nameOffset, 934773047, false,
+                unpackMethod = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 934773047, false,
                     decodeDelta(seed, seedNext, (byte) (seedNext - 1)), new Class[]{int.class});
               }
               intValue = (Integer) ((Method) unpackMethod).invoke(null, args);
@@ -450,13 +452,13 @@ public final class ParkingPin extends StepComponentMapPinComponent {
             block[3] = (char) encoded[cipher.index + 1];
             cipher.left = (block[0] << 16) + block[1];
             cipher.right = (block[2] << 16) + block[3];
-            BlockCipherState.reverseSubkeys(subkeys);
+            WordOps.reverse(subkeys);
             int next = cipherSequence + 17;
             cipherSequenceAlt = next % 128;
             int parity = next % 2;
             for (int round = 0; round < 16; round++) {
               cipher.left ^= subkeys[round];
-              int roundValue = BlockCipherState.feistel(cipher.left);
+              int roundValue = WordOps.substitute(cipher.left);
               int intValue;
               try {
                 Object[] args = new Object[4];
@@ -464,7 +466,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
                 args[2] = cipher;
                 args[1] = roundValue;
                 args[0] = cipher;
-                Object mixMethod = ReflectionRegistry.lookup(-1537563022);
+                Object mixMethod = ReflectionCache.lookup(-1537563022);
                 if (mixMethod == null) {
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                   int nameLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4;
@@ -472,7 +474,7 @@ public final class ParkingPin extends StepComponentMapPinComponent {
                   int nameOffset = 557 - ExpandableListView.getPackedPositionChild(0L);
                   byte seed = (byte) 0;
                   byte seedCopy = (byte) seed;
-                  mixMethod = ReflectionRegistry.load(nameLength, nameKey, nameOffset, 1279152028, false,
+                  mixMethod = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1279152028, false,
                       decodeDelta(seed, seedCopy, (byte) seedCopy),
                       new Class[]{Object.class, int.class, Object.class, Object.class});
                 }
@@ -495,16 +497,16 @@ public final class ParkingPin extends StepComponentMapPinComponent {
             block[1] = (char) cipher.left;
             block[2] = (char) (cipher.right >>> 16);
             block[3] = (char) cipher.right;
-            BlockCipherState.reverseSubkeys(subkeys);
+            WordOps.reverse(subkeys);
             chars[cipher.index * 2] = block[0];
             chars[cipher.index * 2 + 1] = block[1];
             chars[cipher.index * 2 + 2] = block[2];
             chars[cipher.index * 2 + 3] = block[3];
             try {
               Object[] args = {cipher, cipher};
-              Object advanceMethod = ReflectionRegistry.lookup(1066438191);
+              Object advanceMethod = ReflectionCache.lookup(1066438191);
               if (advanceMethod == null) {
-                advanceMethod = ReflectionRegistry.load(TextUtils.indexOf("", "", 0) + 5,
+                advanceMethod = ReflectionCache.resolve(TextUtils.indexOf("", "", 0) + 5,
                     (char) KeyEvent.keyCodeFromString(""),
                     TextUtils.lastIndexOf("", '0', 0) + 634, -671848511, false, "",
                     new Class[]{Object.class, Object.class});

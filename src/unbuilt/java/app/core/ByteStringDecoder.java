@@ -84,7 +84,7 @@ public final class ByteStringDecoder {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = new int[]{};
                     args[0] = maskedValue;
-                    java.lang.Object method = ReflectionCache.RemoteActionCompatParcelizer(-1106383472);
+                    java.lang.Object method = ReflectionCache.lookup(-1106383472);
                     if (method == null) {
                         int length = 5 - Color.green(0);
                         char key = (char) (4713 - (android.view.ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -93,7 +93,7 @@ public final class ByteStringDecoder {
                         byte tableByteCopy = (byte) tableByte;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeString(tableByte, tableByteCopy, (byte) tableByteCopy, name);
-                        method = ReflectionCache.write(length, key, offset, 1449723006, false, (java.lang.String) name[0],
+                        method = ReflectionCache.resolve(length, key, offset, 1449723006, false, (java.lang.String) name[0],
                                 new java.lang.Class[]{int.class, int[].class});
                     }
                     longValue = (java.lang.Long) ((java.lang.reflect.Method) method).invoke(null, args);
@@ -176,7 +176,7 @@ public final class ByteStringDecoder {
                     int shiftedFive = xorRight << 5;
                     ((int[]) result[2])[0] = ~xorRight & shiftedFive | ~shiftedFive & xorRight;
                 } else {
-                    java.lang.Object field = ReflectionCache.RemoteActionCompatParcelizer(-1522872668);
+                    java.lang.Object field = ReflectionCache.lookup(-1522872668);
                     if (field == null) {
                         int length = 5 - android.text.TextUtils.getCapsMode("", 0, 0);
                         char key = (char) ((android.view.ViewConfiguration.getDoubleTapTimeout() >> 16) + 42739);
@@ -185,7 +185,7 @@ public final class ByteStringDecoder {
                         byte tableByteCopy = (byte) tableByte;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeString(tableByte, tableByteCopy, (byte) tableByteCopy, name);
-                        field = ReflectionCache.write(length, key, offset, 1298016074, false, (java.lang.String) name[0], null);
+                        field = ReflectionCache.resolve(length, key, offset, 1298016074, false, (java.lang.String) name[0], null);
                     }
                     int adjusted;
                     if (((java.lang.reflect.Field) field).getInt(null) != 0) {
@@ -213,7 +213,7 @@ public final class ByteStringDecoder {
                     } else {
                         adjusted = value;
                     }
-                    java.lang.Object flagField = ReflectionCache.RemoteActionCompatParcelizer(-1522872668);
+                    java.lang.Object flagField = ReflectionCache.lookup(-1522872668);
                     if (flagField == null) {
                         int length = 5 - (android.view.ViewConfiguration.getKeyRepeatDelay() >> 16);
                         char key = (char) ((android.view.ViewConfiguration.getJumpTapTimeout() >> 16) + 42739);
@@ -222,7 +222,7 @@ public final class ByteStringDecoder {
                         byte tableByteCopy = (byte) tableByte;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeString(tableByte, tableByteCopy, (byte) tableByteCopy, name);
-                        flagField = ReflectionCache.write(length, key, offset, 1298016074, false, (java.lang.String) name[0], null);
+                        flagField = ReflectionCache.resolve(length, key, offset, 1298016074, false, (java.lang.String) name[0], null);
                     }
                     int flagBits;
                     if (((java.lang.reflect.Field) flagField).getInt(null) != 0) {

@@ -121,7 +121,7 @@ public final class FreshChatController implements DiagnosticsView {
             int unused = 2 % 2;
             BroadcastHub.getInstance(application).unregister(restoreIdReceiver);
             Timber.Forest log = Timber.Forest;
-            Object timestampField = ReflectionCache.get(1026797313);
+            Object timestampField = ReflectionCache.lookup(1026797313);
             if (timestampField == null) {
                 int nameLength = android.view.Gravity.getAbsoluteGravity(0, 0) + 5;
                 char key = (char) (30361 - android.widget.ExpandableListView.getPackedPositionChild(0L));
@@ -150,7 +150,7 @@ public final class FreshChatController implements DiagnosticsView {
                         int step = opCounter + 105;
                         opCounterNext = step % 128;
                         int parity = step % 2;
-                        Object stateField = ReflectionCache.get(-1078706418);
+                        Object stateField = ReflectionCache.lookup(-1078706418);
                         if (stateField == null) {
                             int nameLength = 5 - (android.view.KeyEvent.getMaxKeyCode() >> 16);
                             char key = (char) (android.view.View.combineMeasuredStates(0, 0) + 30362);
@@ -237,7 +237,7 @@ public final class FreshChatController implements DiagnosticsView {
                     throw e;
                 }
                 if (context != null) {
-                    Object stateField = ReflectionCache.get(-1078706418);
+                    Object stateField = ReflectionCache.lookup(-1078706418);
                     if (stateField == null) {
                         int nameLength = (android.os.Process.myTid() >> 22) + 5;
                         char key = (char) ((android.view.ViewConfiguration.getLongPressTimeout() >> 16) + 30362);
@@ -265,7 +265,7 @@ public final class FreshChatController implements DiagnosticsView {
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Object storedTimestampField = ReflectionCache.get(1026797313);
+                    Object storedTimestampField = ReflectionCache.lookup(1026797313);
                     if (storedTimestampField == null) {
                         int nameLength = android.view.View.getDefaultSize(0, 0) + 5;
                         char key = (char) (30361 - android.widget.ExpandableListView.getPackedPositionChild(0L));
@@ -354,7 +354,7 @@ public final class FreshChatController implements DiagnosticsView {
                                 params[2] = shiftedLeft;
                                 params[1] = mixedLeft;
                                 params[0] = (int) right;
-                                Object mixer = ReflectionCache.get(1733019867);
+                                Object mixer = ReflectionCache.lookup(1733019867);
                                 if (mixer == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     int nameLength = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4;
@@ -384,7 +384,7 @@ public final class FreshChatController implements DiagnosticsView {
                                 params[2] = shiftedRight;
                                 params[1] = mixedRight;
                                 params[0] = (int) currentLeft;
-                                Object mixer = ReflectionCache.get(1733019867);
+                                Object mixer = ReflectionCache.lookup(1733019867);
                                 if (mixer == null) {
                                     long packedPositionForGroup = android.widget.ExpandableListView.getPackedPositionForGroup(0);
                                     int nameLength = 5
@@ -410,7 +410,7 @@ public final class FreshChatController implements DiagnosticsView {
                         charArray[intHolder.value + 1] = decodedChars[1];
                         try {
                             Object[] params = {intHolder, intHolder};
-                            Object advance = ReflectionCache.get(1665434332);
+                            Object advance = ReflectionCache.lookup(1665434332);
                             if (advance == null) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 int nameLength = 5 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);

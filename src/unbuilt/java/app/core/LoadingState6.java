@@ -42,7 +42,7 @@ public final class LoadingState6 extends UiState {
 	public final int hashCode() {
 		try {
 			int check = 2 % 2;
-			Object field = ReflectionCache.findCached(1567013794);
+			Object field = ReflectionCache.lookup(1567013794);
 			if (field == null) {
 				int classLen = 5 - TextUtils.getTrimmedLength("");
 				char className = (char) (30362 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -72,7 +72,7 @@ public final class LoadingState6 extends UiState {
 					int mn1 = 127 - TextUtils.getOffsetBefore("", 0);
 					decodeChars(null, mn1, tab2, null, out2);
 					if (fval + 1888L >= (Long) cls.getDeclaredMethod((String) out2[0]).invoke(null)) {
-						Object field2 = ReflectionCache.findCached(313829748);
+						Object field2 = ReflectionCache.lookup(313829748);
 						if (field2 == null) {
 							int cl2 = TextUtils.lastIndexOf("", '0', 0) + 6;
 							char cn2 = (char) (TextUtils.getOffsetBefore("", 0) + 30362);
@@ -140,7 +140,7 @@ public final class LoadingState6 extends UiState {
 					if (c != null) throw c;
 					throw ex;
 				}
-				Object field2x = ReflectionCache.findCached(313829748);
+				Object field2x = ReflectionCache.lookup(313829748);
 				if (field2x == null) {
 					long nanos = SystemClock.elapsedRealtimeNanos();
 					int classLen = (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 4;
@@ -171,7 +171,7 @@ public final class LoadingState6 extends UiState {
 					throw new RuntimeException();
 				}
 				Long finalFval = newFval;
-				Object field3 = ReflectionCache.findCached(1567013794);
+				Object field3 = ReflectionCache.lookup(1567013794);
 				if (field3 == null) {
 					int cl3 = 5 - KeyEvent.getDeadChar(0, 0);
 					char cn3 = (char) (30362 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -303,7 +303,7 @@ public final class LoadingState6 extends UiState {
 					char mapped;
 					try {
 						Object[] args = {(int) chr};
-						Object m2 = ReflectionCache.findCached(-1141035153);
+						Object m2 = ReflectionCache.lookup(-1141035153);
 						if (m2 == null) {
 							int ax = Color.argb(0, 0, 0, 0) + 5;
 							char bx = (char) (-1 - TextUtils.indexOf("", '0'));
@@ -331,7 +331,7 @@ public final class LoadingState6 extends UiState {
 			int idxVal;
 			try {
 				Object[] args = {idVal};
-				Object idxMethod = ReflectionCache.findCached(-1083717269);
+				Object idxMethod = ReflectionCache.lookup(-1083717269);
 				if (idxMethod == null) {
 					long tr = ViewConfiguration.getZoomControlsTimeout();
 					int a = 6 - (tr < 0L ? -1 : tr == 0L ? 0 : 1);
@@ -361,7 +361,7 @@ public final class LoadingState6 extends UiState {
 					buf1[transform.position] = finalOut;
 					try {
 						Object[] args = {transform, transform};
-						Object m3 = ReflectionCache.findCached(-331651809);
+						Object m3 = ReflectionCache.lookup(-331651809);
 						if (m3 == null) {
 							int ax3 = TextUtils.lastIndexOf("", '0', 0, 0) + 6;
 							char bx3 = (char) (-1 - TextUtils.indexOf("", '0', 0));
@@ -394,7 +394,7 @@ public final class LoadingState6 extends UiState {
 					buf3[transform.position] = finalOutQ;
 					try {
 						Object[] args = {transform, transform};
-						Object m4 = ReflectionCache.findCached(-331651809);
+						Object m4 = ReflectionCache.lookup(-331651809);
 						if (m4 == null) {
 							float friction = ViewConfiguration.getScrollFriction();
 							int ax4 = (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 4;

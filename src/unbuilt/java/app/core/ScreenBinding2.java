@@ -140,7 +140,7 @@ public final class ScreenBinding2 implements HasRootView {
             if (kind != 0) {
                 return (CoordinatorLayout) container;
             }
-            Object timestampField = ReflectionCache.getCached(-2026888924);
+            Object timestampField = ReflectionCache.lookup(-2026888924);
             if (timestampField == null) {
                 int nameLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5;
                 char nameKey = (char) (ImageFormat.getBitsPerPixel(0) + 4714);
@@ -149,7 +149,7 @@ public final class ScreenBinding2 implements HasRootView {
                 byte b1 = (byte) b;
                 Object[] name = new Object[1];
                 decodeStringB(b, b1, (byte) b1, name);
-                timestampField = ReflectionCache.putCached(nameLength, nameKey, nameOffset, 1867827402, false, (String) name[0], null);
+                timestampField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1867827402, false, (String) name[0], null);
             }
             long lastCheck = ((Field) timestampField).getLong(null);
             Object[] state;
@@ -171,7 +171,7 @@ public final class ScreenBinding2 implements HasRootView {
                         int step = callCounterMirror + 15;
                         callCounter = step % 128;
                         int parity = step % 2;
-                        Object stateField = ReflectionCache.getCached(844521616);
+                        Object stateField = ReflectionCache.lookup(844521616);
                         if (stateField == null) {
                             int nameLength = View.resolveSize(0, 0) + 5;
                             float minVolume = AudioTrack.getMinVolume();
@@ -181,7 +181,7 @@ public final class ScreenBinding2 implements HasRootView {
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeStringB(b, b1, (byte) b1, name);
-                            stateField = ReflectionCache.putCached(nameLength, nameKey, nameOffset, -634222210, false, (String) name[0], null);
+                            stateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -634222210, false, (String) name[0], null);
                         }
                         Object[] cached = (Object[]) ((Field) stateField).get(null);
                         state = new Object[]{new int[1], new int[1], new int[1]};
@@ -271,7 +271,7 @@ public final class ScreenBinding2 implements HasRootView {
                     int storeStep = callCounter + 95;
                     callCounterMirror = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    Object stateField = ReflectionCache.getCached(844521616);
+                    Object stateField = ReflectionCache.lookup(844521616);
                     if (stateField == null) {
                         int nameLength = Gravity.getAbsoluteGravity(0, 0) + 5;
                         char nameKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 4714);
@@ -281,7 +281,7 @@ public final class ScreenBinding2 implements HasRootView {
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decodeStringB(b, b1, (byte) b1, name);
-                        stateField = ReflectionCache.putCached(nameLength, nameKey, nameOffset, -634222210, false, (String) name[0], null);
+                        stateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -634222210, false, (String) name[0], null);
                     }
                     ((Field) stateField).set(null, state);
                     long now;
@@ -302,7 +302,7 @@ public final class ScreenBinding2 implements HasRootView {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Object timestampStore = ReflectionCache.getCached(-2026888924);
+                    Object timestampStore = ReflectionCache.lookup(-2026888924);
                     if (timestampStore == null) {
                         int nameLength = TextUtils.getCapsMode("", 0, 0) + 5;
                         char nameKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 4713);
@@ -311,7 +311,7 @@ public final class ScreenBinding2 implements HasRootView {
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decodeStringB(b, b1, (byte) b1, name);
-                        timestampStore = ReflectionCache.putCached(nameLength, nameKey, nameOffset, 1867827402, false, (String) name[0], null);
+                        timestampStore = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1867827402, false, (String) name[0], null);
                     }
                     ((Field) timestampStore).set(null, boxedNow);
                 }
@@ -692,14 +692,14 @@ public final class ScreenBinding2 implements HasRootView {
                         long mixed;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionCache.getCached(-1254062207);
+                            Object method = ReflectionCache.lookup(-1254062207);
                             if (method == null) {
                                 int nameLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 5;
                                 char nameKey = (char) (ExpandableListView.getPackedPositionType(0L) + 30362);
                                 int nameOffset = MotionEvent.axisFromString("") + 167;
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = ReflectionCache.putCached(nameLength, nameKey, nameOffset, 1562668655, false, decodeStringA(b, b1, (byte) (b1 + 1)),
+                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1562668655, false, decodeStringA(b, b1, (byte) (b1 + 1)),
                                         new Class[]{int.class});
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
@@ -716,14 +716,14 @@ public final class ScreenBinding2 implements HasRootView {
                             args[2] = seed;
                             args[1] = index;
                             args[0] = mixed;
-                            Object method = ReflectionCache.getCached(-1619274680);
+                            Object method = ReflectionCache.lookup(-1619274680);
                             if (method == null) {
                                 int nameLength = 5 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 char nameKey = (char) (39174 - Drawable.resolveOpacity(0, 0));
                                 int nameOffset = 206 - TextUtils.getOffsetBefore("", 0);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = ReflectionCache.putCached(nameLength, nameKey, nameOffset, 1998536102, false, decodeStringA(b, b1, (byte) b1),
+                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1998536102, false, decodeStringA(b, b1, (byte) b1),
                                         new Class[]{long.class, long.class, long.class, int.class});
                             }
                             result = (Long) ((Method) method).invoke(null, args);
@@ -734,14 +734,14 @@ public final class ScreenBinding2 implements HasRootView {
                         decoded[position] = result;
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectionCache.getCached(1334612565);
+                            Object method = ReflectionCache.lookup(1334612565);
                             if (method == null) {
                                 int nameLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5;
                                 char nameKey = (char) (37873 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int nameOffset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 250;
                                 byte b = (byte) 0;
-                                method = ReflectionCache.putCached(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
+                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -767,13 +767,13 @@ public final class ScreenBinding2 implements HasRootView {
                             chars[counter.index] = (char) (int) decoded[counter.index];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ReflectionCache.getCached(1334612565);
+                                Object method = ReflectionCache.lookup(1334612565);
                                 if (method == null) {
                                     int nameLength = 4 - Process.getGidForName("");
                                     char nameKey = (char) (37873 - (KeyEvent.getMaxKeyCode() >> 16));
                                     int nameOffset = View.MeasureSpec.getSize(0) + 251;
                                     byte b = (byte) 0;
-                                    method = ReflectionCache.putCached(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
+                                    method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -790,13 +790,13 @@ public final class ScreenBinding2 implements HasRootView {
                         chars[counter.index] = (char) (int) decoded[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectionCache.getCached(1334612565);
+                            Object method = ReflectionCache.lookup(1334612565);
                             if (method == null) {
                                 int nameLength = 4 - TextUtils.lastIndexOf("", '0');
                                 char nameKey = (char) (37873 - (Process.myPid() >> 22));
                                 int nameOffset = 251 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 byte b = (byte) 0;
-                                method = ReflectionCache.putCached(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
+                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

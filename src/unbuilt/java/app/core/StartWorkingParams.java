@@ -37,7 +37,7 @@ public final class StartWorkingParams {
                     int parity = counter % 2;
                     int slot = holder.value;
                     char encoded = chars[offset + holder.value];
-                    java.lang.Object charToLong = ReflectionCache.cached(-1254062207);
+                    java.lang.Object charToLong = ReflectionCache.lookup(-1254062207);
                     if (charToLong == null) {
                         int nameLength = 5 - android.text.TextUtils.indexOf("", "", 0, 0);
                         char nameKey = (char) (Color.rgb(0, 0, 0) + 16807578);
@@ -49,7 +49,7 @@ public final class StartWorkingParams {
                     long longValue = (java.lang.Long) ((java.lang.reflect.Method) charToLong)
                             .invoke(null, new java.lang.Object[]{(int) encoded});
                     long position = holder.value;
-                    java.lang.Object mix = ReflectionCache.cached(-1619274680);
+                    java.lang.Object mix = ReflectionCache.lookup(-1619274680);
                     if (mix == null) {
                         int nameLength = 5 - (android.view.ViewConfiguration.getKeyRepeatDelay() >> 16);
                         char nameKey = (char) (39174 - android.view.Gravity.getAbsoluteGravity(0, 0));
@@ -62,7 +62,7 @@ public final class StartWorkingParams {
                     }
                     longs[slot] = (java.lang.Long) ((java.lang.reflect.Method) mix)
                             .invoke(null, new java.lang.Object[]{longValue, position, seed, (int) key});
-                    java.lang.Object advance = ReflectionCache.cached(1334612565);
+                    java.lang.Object advance = ReflectionCache.lookup(1334612565);
                     if (advance == null) {
                         int nameLength = android.text.TextUtils.lastIndexOf("", '0') + 6;
                         char nameKey = (char) (37872 - android.view.MotionEvent.axisFromString(""));
@@ -82,7 +82,7 @@ public final class StartWorkingParams {
                     counterA = counter % 128;
                     int parity = counter % 2;
                     decoded[holder.value] = (char) (int) longs[holder.value];
-                    java.lang.Object advance = ReflectionCache.cached(1334612565);
+                    java.lang.Object advance = ReflectionCache.lookup(1334612565);
                     if (advance == null) {
                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
                         int nameLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4;
@@ -220,7 +220,7 @@ public final class StartWorkingParams {
         try {
             int unused = 2 % 2;
             java.lang.StringBuilder builder = new java.lang.StringBuilder("StartWorkingParams(action=");
-            java.lang.Object timestampField = ReflectionCache.cached(-1352358967);
+            java.lang.Object timestampField = ReflectionCache.lookup(-1352358967);
             if (timestampField == null) {
                 int nameLength = 5 - android.view.View.MeasureSpec.getSize(0);
                 char nameKey = (char) android.view.KeyEvent.keyCodeFromString("");
@@ -252,7 +252,7 @@ public final class StartWorkingParams {
                     decodeChars(timeMethodNameLength, timeMethodNameKey, timeMethodNameOffset, timeMethodName);
                     if (lastCheck + 1966L >= (java.lang.Long) timeSource
                             .getDeclaredMethod((java.lang.String) timeMethodName[0]).invoke(null)) {
-                        java.lang.Object stateField = ReflectionCache.cached(-1012338491);
+                        java.lang.Object stateField = ReflectionCache.lookup(-1012338491);
                         if (stateField == null) {
                             int nameLength = (android.view.ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5;
                             char nameKey = (char) (android.os.Process.myPid() >> 22);
@@ -362,7 +362,7 @@ public final class StartWorkingParams {
                     int counter = actionIndex + 53;
                     itemIndex = counter % 128;
                     int parity = counter % 2;
-                    java.lang.Object stateField = ReflectionCache.cached(-1012338491);
+                    java.lang.Object stateField = ReflectionCache.lookup(-1012338491);
                     if (stateField == null) {
                         int nameLength = 5 - (android.view.ViewConfiguration.getFadingEdgeLength() >> 16);
                         char nameKey = (char) (android.view.ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -396,7 +396,7 @@ public final class StartWorkingParams {
                         throw new java.lang.RuntimeException();
                     }
                     java.lang.Long boxedNow = now;
-                    java.lang.Object savedTimeField = ReflectionCache.cached(-1352358967);
+                    java.lang.Object savedTimeField = ReflectionCache.lookup(-1352358967);
                     if (savedTimeField == null) {
                         int nameLength = 5 - (android.view.ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char nameKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);

@@ -56,7 +56,7 @@ public final class TapToPayCash {
             int parity = counter % 2;
             java.lang.String title = this.title;
             java.lang.String key = this.key;
-            java.lang.Object timeField = ReflectionRegistry.lookup(1567013794);
+            java.lang.Object timeField = ReflectionCache.lookup(1567013794);
             if (timeField == null) {
                 int length = 4 - (byte) android.view.KeyEvent.getModifierMetaStateMask();
                 char seed = (char) (30362 - android.text.TextUtils.getOffsetBefore("", 0));
@@ -65,7 +65,7 @@ public final class TapToPayCash {
                 byte low = (byte) (high - 1);
                 java.lang.Object[] name = new java.lang.Object[1];
                 decodeFieldName(low, (byte) low, (byte) high, name);
-                timeField = ReflectionRegistry.resolve(length, seed, offset, -1258139060, false, (java.lang.String) name[0], null);
+                timeField = ReflectionCache.resolve(length, seed, offset, -1258139060, false, (java.lang.String) name[0], null);
             }
             long lastTime = ((java.lang.reflect.Field) timeField).getLong(null);
             java.lang.Object[] state;
@@ -84,7 +84,7 @@ public final class TapToPayCash {
                     java.lang.Object[] methodName = new java.lang.Object[1];
                     decryptString(methodNameLength, encodedMethod, methodName);
                     if (lastTime + 1915L >= (java.lang.Long) clockClass.getDeclaredMethod((java.lang.String) methodName[0]).invoke(null)) {
-                        java.lang.Object cacheField = ReflectionRegistry.lookup(313829748);
+                        java.lang.Object cacheField = ReflectionCache.lookup(313829748);
                         if (cacheField == null) {
                             int length = android.view.View.MeasureSpec.getMode(0) + 5;
                             char seed = (char) (30362 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -94,7 +94,7 @@ public final class TapToPayCash {
                             byte second = (byte) first;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeFieldName(first, second, (byte) (second - 1), name);
-                            cacheField = ReflectionRegistry.resolve(length, seed, offset, -87015270, false, (java.lang.String) name[0], null);
+                            cacheField = ReflectionCache.resolve(length, seed, offset, -87015270, false, (java.lang.String) name[0], null);
                         }
                         java.lang.Object[] cached = (java.lang.Object[]) ((java.lang.reflect.Field) cacheField).get(null);
                         state = new java.lang.Object[4];
@@ -149,7 +149,7 @@ public final class TapToPayCash {
                     }
                     throw e;
                 }
-                java.lang.Object cacheField = ReflectionRegistry.lookup(313829748);
+                java.lang.Object cacheField = ReflectionCache.lookup(313829748);
                 if (cacheField == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int length = 5 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
@@ -159,7 +159,7 @@ public final class TapToPayCash {
                     byte second = (byte) first;
                     java.lang.Object[] name = new java.lang.Object[1];
                     decodeFieldName(first, second, (byte) (second - 1), name);
-                    cacheField = ReflectionRegistry.resolve(length, seed, offset, -87015270, false, (java.lang.String) name[0], null);
+                    cacheField = ReflectionCache.resolve(length, seed, offset, -87015270, false, (java.lang.String) name[0], null);
                 }
                 ((java.lang.reflect.Field) cacheField).set(null, state);
                 long now;
@@ -178,7 +178,7 @@ public final class TapToPayCash {
                     throw new java.lang.RuntimeException();
                 }
                 java.lang.Long boxedNow = now;
-                java.lang.Object timeSlot = ReflectionRegistry.lookup(1567013794);
+                java.lang.Object timeSlot = ReflectionCache.lookup(1567013794);
                 if (timeSlot == null) {
                     int length = 5 - android.view.View.getDefaultSize(0, 0);
                     char seed = (char) (android.view.View.combineMeasuredStates(0, 0) + 30362);
@@ -187,7 +187,7 @@ public final class TapToPayCash {
                     byte low = (byte) (high - 1);
                     java.lang.Object[] name = new java.lang.Object[1];
                     decodeFieldName(low, (byte) low, (byte) high, name);
-                    timeSlot = ReflectionRegistry.resolve(length, seed, offset, -1258139060, false, (java.lang.String) name[0], null);
+                    timeSlot = ReflectionCache.resolve(length, seed, offset, -1258139060, false, (java.lang.String) name[0], null);
                 }
                 ((java.lang.reflect.Field) timeSlot).set(null, boxedNow);
                 int counter3 = stateCounter + 107;
@@ -270,7 +270,7 @@ public final class TapToPayCash {
     private static void decryptString(int charCount, int[] encoded, java.lang.Object[] out) {
         try {
             int remainder = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            WordOps block = new WordOps();
             char[] chars = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = TapToPayCash.cipherKeys;
@@ -297,7 +297,7 @@ public final class TapToPayCash {
                             int value;
                             try {
                                 java.lang.Object[] args = {raw};
-                                java.lang.Object decoder = ReflectionRegistry.lookup(-539793191);
+                                java.lang.Object decoder = ReflectionCache.lookup(-539793191);
                                 if (decoder == null) {
                                     int nameLength = android.text.TextUtils.lastIndexOf("", '0') + 6;
                                     char seed = (char) (24140
@@ -305,7 +305,7 @@ public final class TapToPayCash {
                                     int offset = android.text.TextUtils.getCapsMode("", 0, 0) + 568;
                                     byte high = (byte) (methodNameMask & 5);
                                     byte low = (byte) (high - 1);
-                                    decoder = ReflectionRegistry.resolve(nameLength, seed, offset, 934773047, false,
+                                    decoder = ReflectionCache.resolve(nameLength, seed, offset, 934773047, false,
                                             decodeMethodName(high, low, (byte) low), new java.lang.Class[]{int.class});
                                 }
                                 value = (java.lang.Integer) ((java.lang.reflect.Method) decoder).invoke(null, args);
@@ -321,7 +321,7 @@ public final class TapToPayCash {
                         int value;
                         try {
                             java.lang.Object[] args = {raw};
-                            java.lang.Object decoder = ReflectionRegistry.lookup(-539793191);
+                            java.lang.Object decoder = ReflectionCache.lookup(-539793191);
                             if (decoder == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 int nameLength = 5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
@@ -329,7 +329,7 @@ public final class TapToPayCash {
                                 int offset = android.view.View.resolveSize(0, 0) + 568;
                                 byte high = (byte) (methodNameMask & 5);
                                 byte low = (byte) (high - 1);
-                                decoder = ReflectionRegistry.resolve(nameLength, seed, offset, 934773047, false,
+                                decoder = ReflectionCache.resolve(nameLength, seed, offset, 934773047, false,
                                         decodeMethodName(high, low, (byte) low), new java.lang.Class[]{int.class});
                             }
                             value = (java.lang.Integer) ((java.lang.reflect.Method) decoder).invoke(null, args);
@@ -356,7 +356,7 @@ public final class TapToPayCash {
                         int value;
                         try {
                             java.lang.Object[] args = {raw};
-                            java.lang.Object decoder = ReflectionRegistry.lookup(-539793191);
+                            java.lang.Object decoder = ReflectionCache.lookup(-539793191);
                             if (decoder == null) {
                                 int nameLength = android.text.TextUtils.indexOf("", "", 0) + 5;
                                 char seed = (char) (-16753076 - Color.rgb(0, 0, 0));
@@ -365,7 +365,7 @@ public final class TapToPayCash {
                                         : degrees == 0.0 ? 0 : -1) + 568;
                                 byte high = (byte) (methodNameMask & 5);
                                 byte low = (byte) (high - 1);
-                                decoder = ReflectionRegistry.resolve(nameLength, seed, offset, 934773047, false,
+                                decoder = ReflectionCache.resolve(nameLength, seed, offset, 934773047, false,
                                         decodeMethodName(high, low, (byte) low), new java.lang.Class[]{int.class});
                             }
                             value = (java.lang.Integer) ((java.lang.reflect.Method) decoder).invoke(null, args);
@@ -378,19 +378,19 @@ public final class TapToPayCash {
                     sourceKeys = converted;
                 }
                 java.lang.System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-                block.position = 0;
+                block.index = 0;
                 while (true) {
-                    if (block.position < encoded.length) {
-                        chars[0] = (char) (encoded[block.position] >> 16);
-                        chars[1] = (char) encoded[block.position];
-                        chars[2] = (char) (encoded[block.position + 1] >> 16);
-                        chars[3] = (char) encoded[block.position + 1];
+                    if (block.index < encoded.length) {
+                        chars[0] = (char) (encoded[block.index] >> 16);
+                        chars[1] = (char) encoded[block.index];
+                        chars[2] = (char) (encoded[block.index + 1] >> 16);
+                        chars[3] = (char) encoded[block.index + 1];
                         block.left = (chars[0] << 16) + chars[1];
                         block.right = (chars[2] << 16) + chars[3];
-                        CipherBlock.permuteKeys(roundKeys);
+                        WordOps.reverse(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             block.left ^= roundKeys[round];
-                            int mixed = CipherBlock.mix(block.left);
+                            int mixed = WordOps.substitute(block.left);
                             int value;
                             try {
                                 java.lang.Object[] args = new java.lang.Object[4];
@@ -398,14 +398,14 @@ public final class TapToPayCash {
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                java.lang.Object roundMethod = ReflectionRegistry.lookup(-1537563022);
+                                java.lang.Object roundMethod = ReflectionCache.lookup(-1537563022);
                                 if (roundMethod == null) {
                                     int nameLength = android.widget.ExpandableListView.getPackedPositionGroup(0L) + 5;
                                     char seed = (char) (android.view.View.MeasureSpec.getMode(0) + 31216);
                                     int offset = 557 - android.text.TextUtils.indexOf("", '0');
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    roundMethod = ReflectionRegistry.resolve(nameLength, seed, offset, 1279152028, false,
+                                    roundMethod = ReflectionCache.resolve(nameLength, seed, offset, 1279152028, false,
                                             decodeMethodName(zero, zeroCopy, (byte) zeroCopy),
                                             new java.lang.Class[]{java.lang.Object.class, int.class,
                                             java.lang.Object.class, java.lang.Object.class});
@@ -432,16 +432,16 @@ public final class TapToPayCash {
                         chars[1] = (char) block.left;
                         chars[2] = (char) (block.right >>> 16);
                         chars[3] = (char) block.right;
-                        CipherBlock.permuteKeys(roundKeys);
-                        output[block.position * 2] = chars[0];
-                        output[block.position * 2 + 1] = chars[1];
-                        output[block.position * 2 + 2] = chars[2];
-                        output[block.position * 2 + 3] = chars[3];
+                        WordOps.reverse(roundKeys);
+                        output[block.index * 2] = chars[0];
+                        output[block.index * 2 + 1] = chars[1];
+                        output[block.index * 2 + 2] = chars[2];
+                        output[block.index * 2 + 3] = chars[3];
                         try {
                             java.lang.Object[] args = {block, block};
-                            java.lang.Object advance = ReflectionRegistry.lookup(1066438191);
+                            java.lang.Object advance = ReflectionCache.lookup(1066438191);
                             if (advance == null) {
-                                advance = ReflectionRegistry.resolve(5 - Color.alpha(0),
+                                advance = ReflectionCache.resolve(5 - Color.alpha(0),
                                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         android.widget.ExpandableListView.getPackedPositionChild(0L) + 634, -671848511,
                                         false, "",

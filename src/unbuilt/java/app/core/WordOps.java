@@ -1,7 +1,7 @@
 package app.core;
 
 public class WordOps {
-    public int first, second, third;
+    public int left, right, index;
 
     public static void reverse(final int[] state) {
         for (int i = 0; i < state.length / 2; i++) {

@@ -282,7 +282,7 @@ class CoalescingBlockingQueue(
                         args[2] = packedCount
                         args[1] = packed
                         args[0] = maskedPad
-                        var method = ReflectionCache.find(171865055)
+                        var method = ReflectionCache.lookup(171865055)
                         if (method == null) {
                             val nameLength = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 5
                             val marker = (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()
@@ -291,7 +291,7 @@ class CoalescingBlockingQueue(
                             val tableByteCopy = tableByte
                             val nameHolder = arrayOfNulls<Any>(1)
                             bytesToStringInto(tableByte.toShort(), tableByteCopy.toInt(), tableByteCopy.toInt(), nameHolder)
-                            method = ReflectionCache.load(
+                            method = ReflectionCache.resolve(
                                 nameLength, marker, slot, -497378767, false, nameHolder[0] as String,
                                 arrayOf<Class<*>>(
                                     Int::class.javaPrimitiveType!!,
@@ -949,7 +949,7 @@ class CoalescingBlockingQueue(
                     args[2] = idxState
                     args[1] = idxState
                     args[0] = current.code
-                    var method = ReflectionCache.find(-1335176597)
+                    var method = ReflectionCache.lookup(-1335176597)
                     if (method == null) {
                         val nameLength = 5 - (android.os.Process.myPid() shr 22)
                         val marker = ((ViewConfiguration.getKeyRepeatDelay() shr 16) + 10675).toChar()
@@ -957,7 +957,7 @@ class CoalescingBlockingQueue(
                         val slot = (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 190
                         val zero: Byte = 0
                         val same = zero
-                        method = ReflectionCache.load(
+                        method = ReflectionCache.resolve(
                             nameLength, marker, slot, 1477327749, false,
                             bytesToString(zero.toInt(), same.toInt(), same.toShort()),
                             arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java),
@@ -974,13 +974,13 @@ class CoalescingBlockingQueue(
                 blocks[cur] = longValue xor (readMask xor 0x8f2120565b402d34uL.toLong())
                 try {
                     val args = arrayOf<Any?>(idxState, idxState)
-                    var method = ReflectionCache.find(-425698303)
+                    var method = ReflectionCache.lookup(-425698303)
                     if (method == null) {
                         val nameLength = 5 - KeyEvent.normalizeMetaState(0)
                         val marker = (ImageFormat.getBitsPerPixel(0) + 1).toChar()
                         val slot = TextUtils.lastIndexOf("", '0', 0) + 197
                         val zero: Byte = 0
-                        method = ReflectionCache.load(
+                        method = ReflectionCache.resolve(
                             nameLength, marker, slot, 247772655, false,
                             bytesToString(zero.toInt(), (zero.toInt() or 6).toByte().toInt(), zero.toShort()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java),
@@ -1003,13 +1003,13 @@ class CoalescingBlockingQueue(
                 decoded[idxState.index] = blocks[idxState.index].toInt().toChar()
                 try {
                     val args = arrayOf<Any?>(idxState, idxState)
-                    var method = ReflectionCache.find(-425698303)
+                    var method = ReflectionCache.lookup(-425698303)
                     if (method == null) {
                         val nameLength = (android.os.Process.myTid() shr 22) + 5
                         val marker = TextUtils.indexOf("", "", 0, 0).toChar()
                         val slot = ExpandableListView.getPackedPositionChild(0L) + 197
                         val zero: Byte = 0
-                        method = ReflectionCache.load(
+                        method = ReflectionCache.resolve(
                             nameLength, marker, slot, 247772655, false,
                             bytesToString(zero.toInt(), (zero.toInt() or 6).toByte().toInt(), zero.toShort()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java),
@@ -1052,13 +1052,13 @@ class CoalescingBlockingQueue(
                         args[2] = key
                         args[1] = keyIndex
                         args[0] = mixed
-                        var method = ReflectionCache.find(-515443579)
+                        var method = ReflectionCache.lookup(-515443579)
                         if (method == null) {
                             val nameLength = TextUtils.indexOf("", "", 0) + 5
                             val marker = View.MeasureSpec.getSize(0).toChar()
                             val slot = TextUtils.indexOf("", '0', 0) + 197
                             val sizeByte = emptyBytes.size.toByte()
-                            method = ReflectionCache.load(
+                            method = ReflectionCache.resolve(
                                 nameLength, marker, slot, 153230699, false,
                                 bytesToString(0, sizeByte.toInt(), (sizeByte - 4).toByte().toShort()),
                                 arrayOf<Class<*>>(
@@ -1079,14 +1079,14 @@ class CoalescingBlockingQueue(
                     decoded[position] = charValue
                     try {
                         val args = arrayOf<Any?>(permuter, permuter)
-                        var method = ReflectionCache.find(639714882)
+                        var method = ReflectionCache.lookup(639714882)
                         if (method == null) {
                             val nameLength = (ViewConfiguration.getScrollBarSize() shr 8) + 5
                             val marker = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
                             val slot = (ViewConfiguration.getJumpTapTimeout() shr 16) + 423
                             val zero: Byte = 0
                             val three = (zero + 3).toByte()
-                            method = ReflectionCache.load(
+                            method = ReflectionCache.resolve(
                                 nameLength, marker, slot, -834293844, false,
                                 bytesToString(zero.toInt(), three.toInt(), (three - 3).toByte().toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java),

@@ -413,7 +413,7 @@ class ConfirmationButtonNavigationModel(
 
         init {
             initReflectionArray()
-            CREATOR = ParcelCreator(20)
+            CREATOR = ParcelCreator(20) as Parcelable.Creator<ConfirmationButtonNavigationModel>
             val step = stateB + 57
             stateA = step % 128
             if (step % 2 == 0) {
@@ -557,13 +557,13 @@ class ConfirmationButtonNavigationModel(
                 chunk[3] = ids[block.index + 1].toChar()
                 block.left = (chunk[0].code shl 16) + chunk[1].code
                 block.right = (chunk[2].code shl 16) + chunk[3].code
-                WordOps.permuteKeys(roundKeys)
+                WordOps.reverse(roundKeys)
                 for (round in 0 until 16) {
                     val roundStep = tempCounterA + 115
                     tempCounterB = roundStep % 128
                     val roundParity = roundStep % 2
                     block.left = block.left xor roundKeys[round]
-                    val mixed = WordOps.roundFunction(block.left)
+                    val mixed = WordOps.substitute(block.left)
                     val value = try {
                         val args = arrayOfNulls<Any>(4)
                         args[3] = block
@@ -601,7 +601,7 @@ class ConfirmationButtonNavigationModel(
                 chunk[1] = block.left.toChar()
                 chunk[2] = (block.right ushr 16).toChar()
                 chunk[3] = block.right.toChar()
-                WordOps.permuteKeys(roundKeys)
+                WordOps.reverse(roundKeys)
                 chars[block.index * 2] = chunk[0]
                 chars[block.index * 2 + 1] = chunk[1]
                 chars[block.index * 2 + 2] = chunk[2]
