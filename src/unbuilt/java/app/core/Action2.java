@@ -137,8 +137,8 @@ public final class Action2 implements Function0 {
             case 11:
                 ClipboardHelper clipboardHelper = (ClipboardHelper) this.first;
                 // Second must be a FooterDescriptor, not just any Command.
-                PrimaryAddress address = ((FooterDescriptor) ((Command) this.second)).address;
-                clipboardHelper.copy(address.street, address.city);
+                PrimaryAddress address = ((TripInformationState) this.second).primaryAddress;
+                clipboardHelper.copy(address.label, address.content);
                 return Unit.INSTANCE;
             case 12:
                 ((Function1) this.first).invoke(((Chat) this.second).shortCode);
@@ -147,7 +147,7 @@ public final class Action2 implements Function0 {
                 ((Function1) this.first).invoke((TripPlannerItem) this.second);
                 return Unit.INSTANCE;
             case 14:
-                ((ClipboardHelper) this.first).copy(((PrimaryAddress) this.second).street, ((PrimaryAddress) this.second).city);
+                ((ClipboardHelper) this.first).copy(((PrimaryAddress) this.second).label, ((PrimaryAddress) this.second).content);
                 return Unit.INSTANCE;
             case 15:
                 Pair[] pairArr = new Pair[1];

@@ -56,12 +56,7 @@ public final class ActionDispatcher5 implements Function1 {
         switch (this.id) {
             case 0: {
                 // Every push flag is set on, whatever it was before.
-                JsonBuilder pushSettings = (JsonBuilder) obj;
-                Preconditions5.checkNotNull(pushSettings, "");
-                pushSettings.setIgnoreUnknownKeys(true);
-                pushSettings.setLenient(true);
-                pushSettings.setCoerceInputValues(true);
-                Unit unitValue = Unit.INSTANCE;
+                Unit unitValue = (Unit) new LenientJsonConfiguration().invoke(obj);
                 int i1 = primaryCounter + 49;
                 secondaryCounter = i1 % 128;
                 int i2 = i1 % 2;

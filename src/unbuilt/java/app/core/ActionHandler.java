@@ -152,7 +152,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ((androidx.preference.Preference) this.first).getDefaultViewModelCreationExtras = new PreferenceFragmentAction((TalsatiaPreferenceFragment) this.second, 1);
+                ((androidx.preference.Preference) this.first).setOnPreferenceClickListener(new PreferenceActionListener((TalsatiaPreferenceFragment) this.second, 1));
                 return Unit.INSTANCE;
             case 8:
                 TalsatiaPreferenceFragment talsatiaPreferenceFragment2 = (TalsatiaPreferenceFragment) this.first;

@@ -83,7 +83,7 @@ public final class ActionsLambda implements Function2 {
             case 2:
                 Composer uEventObserver3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver3).getSkipping()) {
-                    bz.serializer((KeymasterDateArgument) this.first, (ComposableLambda) this.second, uEventObserver3, 0);
+                    ScreenHelpers.serializer((KeymasterDateArgument) this.first, (ComposableLambda) this.second, uEventObserver3, 0);
                 } else {
                     ((ComposerImpl) uEventObserver3).skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ActionsLambda implements Function2 {
                     // Builds a nested id-4 callback that carries the decline model and
                     // declineAction. Here second must be a DeclineButtonUiModel, and first must
                     // expose declineAction.
-                    new ComposableLambdaImpl(-24786998, true, new ActionsLambda(4, (DeclineButtonUiModel) (ActionUiModel) this.second, declineAction)).invoke(uEventObserver4, unchanged);
+                    new ComposableLambdaImpl(-24786998, true, new ActionsLambda(4, (DeclineButtonUiModel) this.second, declineAction)).invoke(uEventObserver4, unchanged);
                 } else {
                     ((ComposerImpl) uEventObserver4).skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ActionsLambda implements Function2 {
             case 4:
                 Composer uEventObserver5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver5).getSkipping()) {
-                    DeclineButtonComposables.declineButton((DeclineButtonUiModel) this.first, ((DeclineActionHolder) this.second).onDecline, uEventObserver5, 0);
+                    DeclineButtonComposables.DeclineButtonContent((DeclineButtonUiModel) this.first, ((DeclineActionHolder) this.second).state, uEventObserver5, 0);
                 } else {
                     ((ComposerImpl) uEventObserver5).skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ActionsLambda implements Function2 {
                 Composer uEventObserver6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver6).getSkipping()) {
                     Function0 onClick = (Function0) this.first;
-                    ContentLayout.content(0, uEventObserver6, null, (ContentUiModel) this.second, onClick);
+                    ContentLayout.contentLayout(0, uEventObserver6, null, (TagEntryStyled) this.second, onClick);
                 } else {
                     ((ComposerImpl) uEventObserver6).skipToGroupEnd();
                 }

@@ -220,13 +220,13 @@ public abstract class ButtonRowComposer {
                     Dimens.setPopupTheme, Dimens.setOverflowReserved);
             java.lang.Object read = ColorRegistry.read;
             FileUriExposedException.RemoteActionCompatParcelizer(modifier2, null, ColorRegistry.write(), 0L, 0.0F, 0.0F, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(1191469073, new CardContentLambda(footerDescriptor, action, slot, slot2, 1),
+                    KeymasterBooleanArgument.IconCompatParcelizer(1191469073, new ButtonRowCardContent(footerDescriptor, action, slot, slot2, 1),
                     object), object, 12582912, 122);
         }
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
             // Receives the original flags i, so a restart checks every argument again.
-            preference.updateScope(new ActionRowRestartLambda(footerDescriptor, action, modifier, slot, slot2, i, 0));
+            preference.updateScope(new ListContentFunction2(footerDescriptor, action, modifier, slot, slot2, i, 0));
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class ButtonRowComposer {
         }
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new SlotsRestartLambda(descriptor, result, result1, modifier1, i, 16));
+            preference.updateScope(new ScreenContentLambda2(descriptor, result, result1, modifier1, i, 16));
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class ButtonRowComposer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
-            SQLiteAbortException arrangement = MergeCursor.serializer(Dimens.setOverflowIcon);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer(Dimens.setOverflowIcon);
             // Shifting by 6 moves slot from 0xc00 to 0x30 and slot2 from 0x6000 to 0x180, the
             // nested row's second and third positions. Example: 2048 >> 6 = 32 and 8192 >> 6 =
             // 128.
@@ -523,7 +523,7 @@ public abstract class ButtonRowComposer {
         }
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new ActionRowRestartLambda(descriptor, action, modifier1, slot, slot2, i, 1));
+            preference.updateScope(new ListContentFunction2(descriptor, action, modifier1, slot, slot2, i, 1));
         }
     }
 

@@ -65,7 +65,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
                     int step = index + 113;
                     tick = step % 128;
                     int stepParity = step % 2;
-                    String key = cashItem2.key;
+                    String key = cashItem2.currency;
                     if (stepParity == 0) {
                         int trap = 16 / 0;
                         if (key != null) {
@@ -77,7 +77,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
                 }
                 // Falls back to the card key when there is no cash item or its key is null. A null
                 // cardItem here throws NullPointerException.
-                return cardItem2.key;
+                return cardItem2.currency;
             }
             default: {
                 int step = index + 101;
@@ -85,7 +85,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
                 int stepParity = step % 2;
                 switch (mapped) {
                     case 2:
-                        return cardItem2.key;
+                        return cardItem2.currency;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -225,7 +225,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
                     int step = index + 63;
                     tick = step % 128;
                     int stepParity = step % 2;
-                    String label = cashPaymentTask.label();
+                    String label = cashPaymentTask.getFormattedAmount();
                     if (stepParity == 0) {
                         int trap = 88 / 0;
                         if (label != null) {
@@ -236,7 +236,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
                     }
                 }
                 // Reached when the cash item is absent or its label is null.
-                return cardItem2.label;
+                return cardItem2.formattedOriginalAmount;
             }
             default: {
                 int step = tick + 115;
@@ -259,7 +259,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
                     }
                     throw new NoWhenBranchMatchedException();
                 }
-                String label = cardItem2.label;
+                String label = cardItem2.formattedOriginalAmount;
                 int after = index + 121;
                 tick = after % 128;
                 int afterParity = after % 2;

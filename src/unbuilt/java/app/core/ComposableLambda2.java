@@ -180,7 +180,7 @@ public final class ComposableLambda2 implements Function2 {
                     && (impl = (ComposerImpl) composer).getSkipping()) {
                 impl.skipToGroupEnd();
             } else {
-                ButtonRowComposer.ButtonRow((ButtonRowModel) first, (Function0) second, null, (ComposableLambda) third, (ComposableLambda) fourth, composer, 8);
+                ButtonRowComposer.write((FooterDescriptor) first, (Function0) second, null, (ComposableLambda) third, (ComposableLambda) fourth, composer, 8);
             }
             int branch = opaqueCounter + 95;
             opaqueParity = branch % 128;

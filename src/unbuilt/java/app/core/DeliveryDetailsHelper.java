@@ -41,7 +41,7 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
 
     @Override
     public Map getAttributes() {
-        return MapUtils.emptyMap();
+        return new EmptyAppAttributes().getAttributes();
     }
 
     public static String hashSha256(DeliveryDetailsHelper deliveryDetailsHelper, String input) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.aJy;
+import app.core.DiagnosticsHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class DestinationHeaderContent implements Function2 {
     /**
      * adapter is not stored, and kind is fixed at 2, which takes the forwarding branch.
      */
-    public DestinationHeaderContent(aJy adapter, ContentModel bluetoothAdapter, Function3 triFunction) {
+    public DestinationHeaderContent(DiagnosticsHelper adapter, CustomerChatViewModel2 bluetoothAdapter, Function3 triFunction) {
         this.kind = 2;
         this.first = bluetoothAdapter;
         this.second = triFunction;
@@ -73,10 +73,10 @@ public final class DestinationHeaderContent implements Function2 {
                     vintfObject2.updateRememberedValue(lazyLayoutItemProvider);
                 }
                 vintfObject2.endReplaceGroup();
-                CallButton.IconCompatParcelizer(0, vintfObject2, null, (Function0) lazyLayoutItemProvider);
+                PhoneButtonComposables.PhoneButton(0, vintfObject2, null, (Function0) lazyLayoutItemProvider);
                 return Unit.INSTANCE;
             } else if ((((java.lang.Number) second).intValue() & 3) != 2 || !((ComposerImpl) ((Composer) first)).getSkipping()) {
-                ContentLambdas.serializer.invoke((ContentModel) this.first, (Function3) this.second, (Composer) first, Integer.valueOf(0));
+                ExportResults2.result.invoke((CustomerChatViewModel2) this.first, (Function3) this.second, (Composer) first, Integer.valueOf(0));
                 remoteCounter = (iconCounter + 35) % 128;
             } else {
                 ((ComposerImpl) ((Composer) first)).skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class DestinationHeaderContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            PhoneNumber phoneNumber2 = ((FooterDescriptor) (FooterModel) this.first).serializer;
+            PhoneNumber phoneNumber2 = ((DestinationHeader) this.first).phoneNumber;
             // With no phone number nothing is rendered, and the call still returns Unit.
             if (phoneNumber2 != null) {
                 DestinationHeaderUiModel destinationHeaderUiModel = (DestinationHeaderUiModel) this.second;

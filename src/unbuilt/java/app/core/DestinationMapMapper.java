@@ -29,15 +29,15 @@ public final class DestinationMapMapper implements Function1 {
         java.lang.String empty = "";
         PaymentItem payment = null;
         java.lang.Object found = null;
-        DestinationResponse response = (DestinationResponse) input;
+        DeliveryDetailResponse response = (DeliveryDetailResponse) input;
         dWj.write(response, "");
-        DestinationData data = response.data;
+        RootComponent data = response.data;
         // For the map, take the first scrollable section in the components, then the first map
         // component inside it.
         if (mode != 0) {
             java.util.List components;
             if (data != null) {
-                java.util.List sections = data.getComponents();
+                java.util.List sections = data.components();
                 if (sections != null) {
                     int next = seed + 49;
                     toggle = next % 128;
@@ -58,8 +58,8 @@ public final class DestinationMapMapper implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!(candidate instanceof ScrollableSection));
-                    ScrollableSection section = (ScrollableSection) candidate;
+                    } while (!(candidate instanceof ScrollableComponent));
+                    ScrollableComponent section = (ScrollableComponent) candidate;
                     if (section != null) {
                         components = section.components;
                     } else {
@@ -127,7 +127,7 @@ public final class DestinationMapMapper implements Function1 {
         // Mode zero: find the first PaymentItem in the first scrollable section.
         java.util.List components;
         if (data != null) {
-            java.util.List sections = data.getComponents();
+            java.util.List sections = data.components();
             if (sections != null) {
                 java.util.Iterator iterator = ((java.lang.Iterable) sections).iterator();
                 java.lang.Object candidate;
@@ -137,8 +137,8 @@ public final class DestinationMapMapper implements Function1 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!(candidate instanceof ScrollableSection));
-                ScrollableSection section = (ScrollableSection) candidate;
+                } while (!(candidate instanceof ScrollableComponent));
+                ScrollableComponent section = (ScrollableComponent) candidate;
                 if (section != null) {
                     int next = seed + 117;
                     toggle = next % 128;
@@ -177,7 +177,7 @@ public final class DestinationMapMapper implements Function1 {
         // Missing data, section, components or payment item all give NoPayment, so this mode never
         // returns null.
         if (found == null) {
-            state = NoPayment.INSTANCE;
+            state = NotDisplayable.INSTANCE;
         } else {
             java.lang.String title = payment.title;
             // The amount text is built from the amount, a single space and the info field.

@@ -241,7 +241,7 @@ public final class FeatureDispatcher2 implements Function0 {
                 case 17:
                     CalendarBundle calendarBundle = (CalendarBundle) obj;
                     // The bundle holds the data source first and the formatter second.
-                    CalendarDataSource calendarDataSource = (CalendarDataSource) calendarBundle.first;
+                    DayNameProvider calendarDataSource = (DayNameProvider) calendarBundle.first;
                     return new CalendarPickerViewModel(calendarDataSource, (CalendarFormatter) calendarBundle.second);
                 case 18:
                     ViewModelProvider.Factory actionSink4 = ((CalendarInformationFragment) obj).actionSink;

@@ -125,7 +125,7 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return JsonKt.Json(Json.Default, new ActionDispatcher5(0));
+                return JsonKt.Json(Json.Default, new LenientJsonConfiguration());
             case 20:
                 // This captures the wall-clock time at the moment invoke runs, in epoch
                 // milliseconds.

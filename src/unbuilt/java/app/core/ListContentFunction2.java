@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart block for a button row. mode 0 draws renderButtons and any other value draws
@@ -19,8 +20,8 @@ public final class ListContentFunction2 implements Function2 {
     public final FooterDescriptor footer;
     public final Function0 content;
     public final Modifier modifier;
-    public final ContentFunction primary;
-    public final ContentFunction secondary;
+    public final ComposableLambda primary;
+    public final ComposableLambda secondary;
     public final int flags;
 
     @Override
@@ -37,13 +38,13 @@ public final class ListContentFunction2 implements Function2 {
             Composer cs = (Composer)a1;
             ((Integer)a2).getClass();
             int write = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            ButtonRowComposer.renderButtonsFooter(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
+            ButtonRowComposer.read(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
         }
         else {
             Composer cs = (Composer)a1;
             ((Integer)a2).getClass();
             int write = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            ButtonRowComposer.renderButtons(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
+            ButtonRowComposer.write(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
             int a5 = ListContentFunction2.lastSequence + 11;
             ListContentFunction2.sequence = a5 % 128;
             int a7 = a5 % 2;
@@ -55,7 +56,7 @@ public final class ListContentFunction2 implements Function2 {
      * flags are the change flags of the call being restarted. mode is fixed here and chooses the
      * renderer on every run.
      */
-    public ListContentFunction2(FooterDescriptor footer, Function0 content, Modifier modifier, ContentFunction primary, ContentFunction secondary, int flags, int mode) {
+    public ListContentFunction2(FooterDescriptor footer, Function0 content, Modifier modifier, ComposableLambda primary, ComposableLambda secondary, int flags, int mode) {
         this.mode = mode;
         this.footer = footer;
         this.content = content;

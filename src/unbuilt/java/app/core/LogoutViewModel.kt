@@ -22,8 +22,8 @@ class LogoutViewModel(
     private val uiStateFlow: MutableStateFlow<LogoutUiState> =
         MutableStateFlow(
             LogoutUiState(
-                isLoading = true,
-                messageDialog = null
+                true,
+                null
             )
         )
     val uiState: MutableStateFlow<LogoutUiState> get() = uiStateFlow
@@ -42,7 +42,7 @@ class LogoutViewModel(
         logoutRepository.logout(logoutReason = logoutReason)
         Timber.d("Update logout state")
         analyticsTracker.track(eventType = ProceedNotLoggedIn("On logout"))
-        probeGate.state.emit(InitState.Initial)
+        probeGate.state.emit(InitState.INSTANCE)
     }
 
     // A deactivated session shows an explanatory dialog; any other reason goes straight to the router.
@@ -50,20 +50,22 @@ class LogoutViewModel(
         // Exact string match; a null or any other reason routes without a dialog.
         if (logoutReason == "Deactivated session") {
             uiStateFlow.value = LogoutUiState(
-                isLoading = false,
-                messageDialog = MessageDialogEntity(
-                    dialogTitle = resourceReader.getString(R.string.login_logout_dialog_title),
-                    shouldShowTimer = false,
-                    subtitle = resourceReader.getString(R.string.login_logout_dialog_subtitle),
-                    buttonTitle = resourceReader.getString(R.string.login_logout_dialog_button_title),
-                    buttonBackgroundColor = null,
-                    buttonTextColor = null
+                false,
+                MessageDialogEntity(
+                    resourceReader.getString(R.string.login_logout_dialog_title),
+                    false,
+                    resourceReader.getString(R.string.login_logout_dialog_subtitle),
+                    resourceReader.getString(R.string.login_logout_dialog_button_title),
+                    null,
+                    null,
+                    120,
+                    null
                 ),
             )
         } else viewPresenter.post(LogoutAction.GoToRouter)
     }
 
     private fun logoutStateBlock() = ChatScopeLauncher.launch(this) {
-        authState.collect(LogoutEventCollector(this@LogoutViewModel))
+        analyticsTracker.state.collect(LogoutEventCollector(this@LogoutViewModel))
     }
 }

@@ -16,7 +16,7 @@ public final class OpenAppSettingsObject extends ActionResponse {
     private static int state = 1;
     public static final OpenAppSettingsObject INSTANCE = new OpenAppSettingsObject();
     public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new SerializerProvider(11));
+            () -> new kotlinx.serialization.internal.ObjectSerializer<>("open_app_settings", OpenAppSettingsObject.INSTANCE, new java.lang.annotation.Annotation[0]));
     private static int counter;
 
     static {

@@ -15,7 +15,7 @@ public final class OpenMapObject extends ActionResponse {
     private static int state = 1;
     public static final OpenMapObject INSTANCE = new OpenMapObject();
     public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new SerializerProvider(13));
+            () -> new kotlinx.serialization.internal.ObjectSerializer<>("open_map", OpenMapObject.INSTANCE, new java.lang.annotation.Annotation[0]));
     private static int counter;
 
     static {

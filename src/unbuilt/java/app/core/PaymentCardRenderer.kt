@@ -31,6 +31,8 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.`CardCashPaymentTaskUiIte
 import com.galnerio.delivery.pickupdropoff.tasks.model.`CardCashPaymentTaskUiItem$PaymentType` as PaymentType
 import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$UiMode` as UiMode
 import com.galnerio.rrds.compose.component.forms.TextInputType
+import app.core.PaymentCardDimens as Dimens
+import app.core.dropdownButton as DropdownField
 
 // Chooses between the completed view, the cash amount editor and the default payment card.
 @Composable

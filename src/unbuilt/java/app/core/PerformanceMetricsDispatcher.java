@@ -68,9 +68,9 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
       // Stopping a trace that is not running does nothing, including for listeners.
       if (this.activeTraces.contains(traceName)) {
          AppPerformanceAttributesValueProvider provider = AppPerformance.provider;
-         // Uses the static provider when it is set, otherwise DeliveryDetailsHelper. Every
+         // Uses the static provider when it is set, otherwise EmptyAppAttributes. Every
          // listener gets every attribute before any metric.
-         Map attributes = (provider != null ? new AppAttributesAdapter(provider) : new DeliveryDetailsHelper()).getAttributes();
+         Map attributes = (provider != null ? new AppAttributesAdapter(provider) : new EmptyAppAttributes()).getAttributes();
          Iterator<TraceListener> listenerIterator = this.listeners.iterator();
 
          while (listenerIterator.hasNext()) {

@@ -219,7 +219,7 @@ public final class PreviewBinder implements Function2 {
                 BecomeUnavailableComposables.becomeUnavailable(becomeUnavailable, contentLambda5, modifier14, observer, flag15);
                 return Unit.INSTANCE;
             case 23:
-                OnPauseContentKt.onPauseContent((OnPauseState) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                OnPauseContentKt.StatusContent((OnPauseStatus) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 24:
                 SearchShiftsScreens.searchShifts((SearchShiftsUiModel) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));

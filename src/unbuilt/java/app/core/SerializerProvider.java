@@ -69,8 +69,8 @@ public final class SerializerProvider implements Function0 {
                 return listSerializer;
             case 6:
                 KClass baseClass = Reflection.getOrCreateKotlinClass(OverlayComponent.class);
-                KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(FirstOverlayComponent.class), Reflection.getOrCreateKotlinClass(SecondOverlayComponent.class), Reflection.getOrCreateKotlinClass(ThirdOverlayComponent.class)};
-                KSerializer[] serializerArr = new KSerializer[]{FirstOverlayComponentSerializer.INSTANCE, SecondOverlayComponentSerializer.INSTANCE, ThirdOverlayComponentSerializer.INSTANCE};
+                KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(OverlayInstruction.class), Reflection.getOrCreateKotlinClass(OverlayTag.class), Reflection.getOrCreateKotlinClass(ShiftInfoState.class)};
+                KSerializer[] serializerArr = new KSerializer[]{OverlayInstructionSerializer.INSTANCE, SecondOverlayComponentSerializer.INSTANCE, ThirdOverlayComponentSerializer.INSTANCE};
                 // The two arrays are index-aligned: subclasses[k] is encoded by serializerArr[k],
                 // so both need the same length and order. The result is wrapped in a list, unlike
                 // kind 9, which returns its sealed serializer bare.

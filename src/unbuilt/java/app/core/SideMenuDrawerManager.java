@@ -1,5 +1,5 @@
 package app.core;
-import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleKt;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -8,7 +8,7 @@ import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Puts the side menu fragment into the navigation view, reports the screen, and closes the start
@@ -18,7 +18,7 @@ public final class SideMenuDrawerManager {
     private static int seed = 1;
     private static int counter;
     public final SideMenuStore store;
-    public final LifecycleOwner owner;
+    public final Lifecycle owner;
     public final FragmentManager fragmentManager;
     public final DrawerLayout drawerLayout;
     public final ScreenTrackers externalLinkTracker;
@@ -75,7 +75,7 @@ public final class SideMenuDrawerManager {
         externalLinkTracker.analytics.trackScreen("Side Menu", null);
         externalLinkTracker.session.setCurrentScreen("Side Menu");
         // Launches the refresh-and-show coroutine in the owner's lifecycle scope.
-        CoroutineLauncher3.launch(LifecycleOwnerKt.getLifecycleScope(this.owner), null, null,
+        CoroutineLauncher3.launch(LifecycleKt.getCoroutineScope(this.owner), null, null,
                 new SideMenuDrawerManagerImpl$invalidateAndShowSideMenu$1(this, null), 3);
     }
 
@@ -103,7 +103,7 @@ public final class SideMenuDrawerManager {
      * Only store, drawerLayout and navigationChannels go through checkNotNull. Each instance
      * starts its own event observer and adds its own drawer listener.
      */
-    public SideMenuDrawerManager(SideMenuStore sideMenuStore, LifecycleOwner owner, FragmentManager fragmentManager,
+    public SideMenuDrawerManager(SideMenuStore sideMenuStore, Lifecycle owner, FragmentManager fragmentManager,
             DrawerLayout drawerLayout, ScreenTrackers externalLinkTracker, SideMenuClickTracker clickTracker,
             SideMenuV2Updater updateV2, SideMenuV3Updater updateV3, SideMenuFlags scope,
             NavigationChannels navigationChannels, ContentHolder contentHolder) {
@@ -122,7 +122,7 @@ public final class SideMenuDrawerManager {
         this.navigationChannels = navigationChannels;
         this.contentHolder = contentHolder;
         // Navigation events are observed from construction on, before any show() call.
-        CoroutineLauncher3.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null,
+        CoroutineLauncher3.launch(LifecycleKt.getCoroutineScope(owner), null, null,
                 new SideMenuDrawerManagerImpl$observeNavigationEvents$1(this, null), 3);
         SideMenuDrawerListener listener = new SideMenuDrawerListener(this);
         // The listener list is created lazily, on first registration.

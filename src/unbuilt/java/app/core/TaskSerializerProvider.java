@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function0;
-import com.galnerio.delivery.common.data.model.tasks.OverlayComponent.OverlayInstruction.Config.Trim;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -106,9 +105,9 @@ public final class TaskSerializerProvider implements Function0 {
             case 23:
                 return new PudoListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return Trim.Companion.serializer();
+                return OverlayConfigSerializer.TRIM;
             case 25:
-                return Trim.createSerializer();
+                return OverlayConfigSerializer.TRIM;
             case 26:
                 return new PudoListSerializer(StringSerializer.INSTANCE);
             case 27:

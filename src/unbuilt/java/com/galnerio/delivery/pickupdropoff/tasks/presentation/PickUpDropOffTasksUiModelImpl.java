@@ -26,11 +26,14 @@ import app.core.ResultMapper2;
 import app.core.SignatureRepository;
 import app.core.SoftPosLauncher;
 import app.core.StepWrapper;
+import app.core.TaskUiItem;
 import app.core.TaskWrapper;
 import app.core.ViewPresenter;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
+
+import java.util.List;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -123,6 +126,49 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
     /** The page's coroutine scope, under the name the task actions read (scope). */
     public final CoroutineScope getScope() {
         return this.coroutineScope;
+    }
+
+    /** The task list, under the names the task actions read (tasksFlow, state, itemsFlow, flow). */
+    public final MutableStateFlow<List<TaskUiItem>> getTasksFlow() {
+        return (MutableStateFlow<List<TaskUiItem>>) this.taskItems;
+    }
+
+    public final MutableStateFlow<List<TaskUiItem>> getState() {
+        return getTasksFlow();
+    }
+
+    public final MutableStateFlow<List<TaskUiItem>> getItemsFlow() {
+        return getTasksFlow();
+    }
+
+    public final MutableStateFlow<List<TaskUiItem>> getFlow() {
+        return getTasksFlow();
+    }
+
+    /** True while the tasks load (loading / loadingState). */
+    public final MutableStateFlow<Boolean> getLoading() {
+        return (MutableStateFlow<Boolean>) this.primaryFlagFlow;
+    }
+
+    public final MutableStateFlow<Boolean> getLoadingState() {
+        return getLoading();
+    }
+
+    /** True when loading the tasks failed. */
+    public final MutableStateFlow<Boolean> get_hasError() {
+        return (MutableStateFlow<Boolean>) this.secondaryFlagFlow;
+    }
+
+    public final DeliveryConfirmationState$Analytics getAnalytics() {
+        return this.analyticsData;
+    }
+
+    public final void setAnalytics(DeliveryConfirmationState$Analytics analytics) {
+        this.analyticsData = analytics;
+    }
+
+    public final ViewPresenter getViewPresenter() {
+        return this.presenter;
     }
 
     /**

@@ -73,4 +73,16 @@ internal class FutureShiftUiModelImpl(
     override fun isVisible(): Boolean {
         return true
     }
+
+    override fun onMyShiftsClick() {
+        throw UnsupportedOperationException("no body in the first commit")
+    }
+
+    override fun onStartWorking() {
+        throw UnsupportedOperationException("no body in the first commit")
+    }
+
+    override fun onShowOnMapClicked(index: Int) {
+        throw UnsupportedOperationException("no body in the first commit")
+    }
 }

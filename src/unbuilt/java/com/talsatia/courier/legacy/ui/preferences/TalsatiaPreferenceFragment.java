@@ -30,7 +30,7 @@ import app.core.AppInfo;
 import app.core.PreferenceActionListener;
 import app.core.PreferenceValueObserver;
 import app.core.SettingsViewModel;
-import app.core.ToolbarHolder;
+import app.core.AnalyticsTracker7;
 import app.core.ActionHandler;
 import app.core.DeliveryNavigator;
 import app.core.DiagnosticsLauncher;
@@ -148,9 +148,9 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         Preconditions5.checkParameterNotNull(view, "");
         super.onViewCreated(view, bundle);
         // Runs on every view creation, so a recreated view logs the screen again.
-        ToolbarHolder tracking = getHolder().screenTracking;
-        tracking.screenTracker.trackScreen("Settings", null);
-        tracking.screenLogger.logScreen("Settings");
+        AnalyticsTracker7 tracking = getHolder().screenTracking;
+        tracking.screenTracker.logScreen("Settings", null);
+        tracking.eventTracker.trackViewVisit("Settings");
         int i4 = sequenceA + 67;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -9,4 +9,7 @@ interface FutureShiftUiModel {
     fun visibility(): StateFlow<Boolean>
     fun isHidden(): Boolean
     fun isVisible(): Boolean
+    fun onMyShiftsClick()
+    fun onStartWorking()
+    fun onShowOnMapClicked(index: Int)
 }

@@ -33,7 +33,7 @@ class GetHomeContextUseCaseImpl  {
                 val isEnding = status.status == StatusType.ENDING
                 when (deliveryInformation.screenDataType) {
                     // A null screen data type is treated like Idle and List.
-                    ScreenDataType.Idle, ScreenDataType.List, null -> {
+                    ScreenDataType.NO_DELIVERIES, ScreenDataType.AUTO_ACCEPT, null -> {
                         if (!isEnding) {
                             HomeContext.WAITING_FOR_DELIVERIES
                         } else {
@@ -41,19 +41,19 @@ class GetHomeContextUseCaseImpl  {
                         }
                     }
 
-                    ScreenDataType.BatchNavigation -> {
+                    ScreenDataType.ON_THE_WAY -> {
                         HomeContext.ON_THE_WAY
                     }
 
-                    ScreenDataType.SingleNavigation -> {
+                    ScreenDataType.ACCEPT -> {
                         HomeContext.ACCEPTING_DELIVERIES
                     }
 
-                    ScreenDataType.PendingDrop -> {
+                    ScreenDataType.LIST -> {
                         HomeContext.LIST_MODE
                     }
 
-                    ScreenDataType.PendingPickup -> {
+                    ScreenDataType.DELIVERY_DETAILS -> {
                         HomeContext.PICK_UP_DROP_OFF
                     }
                 }

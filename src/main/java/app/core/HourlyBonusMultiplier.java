@@ -37,7 +37,7 @@ public final class HourlyBonusMultiplier {
         builder.append(", highlighted=");
         builder.append(this.highlighted);
         builder.append(", highlightText=");
-        StringAppends.appendAll(builder, this.highlightText, ", startTimeText=", this.startTimeText, ", endTimeText=");
+        TextAppends.appendAll(builder, this.highlightText, ", startTimeText=", this.startTimeText, ", endTimeText=");
         String result = StringBuilders.finish(builder, this.endTimeText, ")");
         int i3 = counterB + 13;
         counterA = i3 % 128;
@@ -55,7 +55,7 @@ public final class HourlyBonusMultiplier {
         int i2 = i1 % 2;
         // The hash starts from multiplierText*31 folded with tileColor. Indicators and highlighted
         // are added next, then the three optional texts.
-        int colorHash = LongHashes.combine(this.multiplierText.hashCode() * 31, 31, this.tileColor);
+        int colorHash = Key$$ExternalSyntheticOutline0.m(this.multiplierText.hashCode() * 31, 31, this.tileColor);
         int m = Key$$ExternalSyntheticOutline0.m((this.bonusIndicators.hashCode() + colorHash) * 31, 31, this.highlighted);
         String str = this.highlightText;
         int hashCode3;

@@ -3,6 +3,10 @@ package app.core
 import kotlinx.collections.immutable.toImmutableList
 import com.logistics.rider.pedidosya.R
 import com.galnerio.opportunities.calendar.data.BonusLevel
+import app.core.BonusItemFactory as ZoneData
+import app.core.CalendarUiState as BonusCalendarUiState
+import app.core.AvailableState3 as AvailableState
+import app.core.HourlyBonusMultiplier as BonusMultiplierTileState
 
 import java.time.Clock
 import java.time.ZoneId
@@ -12,7 +16,7 @@ import java.util.Locale
 
 class BonusCalendarUiMapper(
     @JvmField val source: BonusMultiplierSource,
-    @JvmField val strings: AndroidStrings,
+    @JvmField val strings: ResourceReader2,
     @JvmField val clock: Clock,
     @JvmField val zoneData: ZoneData
 ) {
@@ -25,19 +29,19 @@ class BonusCalendarUiMapper(
             // rather than an empty tile list.
             if (multipliers.isEmpty()) {
                 return@map EmptyState(
-                    id = screenId,
-                    title = strings.getString(R.string.rush_bonus_calendar_title),
-                    noAvailableTitle = strings.getString(R.string.rush_bonus_calendar_no_available_title),
-                    noAvailableSubtitle = strings.getString(R.string.rush_bonus_calendar_no_available_subtitle),
-                    showNoAvailableRetryButton = false
+                    screenId,
+                    strings.getString(R.string.rush_bonus_calendar_title),
+                    strings.getString(R.string.rush_bonus_calendar_no_available_title),
+                    strings.getString(R.string.rush_bonus_calendar_no_available_subtitle),
+                    false
                 )
             }
 
             AvailableState(
-                id = screenId,
-                title = strings.getString(R.string.rush_bonus_calendar_title),
-                showRetryButton = false,
-                tiles = (multipliers.mapIndexed { i, it ->
+                screenId,
+                strings.getString(R.string.rush_bonus_calendar_title),
+                false,
+                (multipliers.mapIndexed { i, it ->
                     val last = i == multipliers.lastIndex
                     // Result.map does not catch exceptions, so a malformed time is thrown out of
                     // toUiState rather than becoming a failure.
@@ -49,8 +53,8 @@ class BonusCalendarUiMapper(
                     val isHighlighted = now.isBefore(ended) && now.isAfter(started)
 
                     BonusMultiplierTileState(
-                        multiplier = it.multiplier,
-                        bgColor = when (it.bonusLevel) {
+                        it.multiplier.toString(),
+                        when (it.bonusLevel) {
                             // Opacity rises with the level: 0, 0.1, 0.25, 0.5, 0.75, then full.
                             BonusLevel.Unknown -> ColorRegistry.base().copy(alpha = 0f)
                             BonusLevel.Empty -> ColorRegistry.base().copy(alpha = 0.1f)
@@ -58,14 +62,14 @@ class BonusCalendarUiMapper(
                             BonusLevel.Bajo -> ColorRegistry.base().copy(alpha = 0.5f)
                             BonusLevel.Mid -> ColorRegistry.base().copy(alpha = 0.75f)
                             BonusLevel.Hi -> ColorRegistry.base()
-                        },
-                        bonusTypes = (
-                            it.bonusTypes.orEmpty().map { zoneData.toBonusItem(it) }
+                        }.value.toLong(),
+                        (
+                            it.bonusTypes.orEmpty().map { zoneData.toIndicator(it) }
                         ).toImmutableList(),
-                        highlighted = isHighlighted,
-                        highlightText = if (isHighlighted) strings.getString(R.string.rush_bonus_calendar_highlight_text) else null,
-                        startTime = formatTime(it.startTime),
-                        endTime = if (last) formatTime(it.endTime) else null
+                        isHighlighted,
+                        if (isHighlighted) strings.getString(R.string.rush_bonus_calendar_highlight_text) else null,
+                        formatTime(it.startTime),
+                        if (last) formatTime(it.endTime) else null
                     )
                 }).toImmutableList()
             )
