@@ -20,4 +20,9 @@ public final class ComposeFactory {
     public static final void serializer(String first, String second, int value, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** PaymentReducer kind 17's content: nothing in the tree builds that kind. */
+    public static final void itemList(kotlinx.collections.immutable.ImmutableList items, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

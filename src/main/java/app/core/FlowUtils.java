@@ -180,4 +180,28 @@ public final class FlowUtils {
     public static Flow combine(Flow first, Flow second, Flow third, Function4 transform) {
         return FlowKt.combine(first, second, third, transform);
     }
+
+    /** The flow as it is (the callers' Flow2 wrapper is kotlinx's Flow itself). */
+    public static <T> Flow<T> wrap(Flow<T> flow) {
+        return flow;
+    }
+
+    /**
+     * shareIn(scope, started) with no replay, handed out as a FlowSource: collect passes each
+     * shared value to the action, flow() is the shared flow.
+     */
+    public static FlowSource shareIn(Flow flow, CoroutineScope scope, SharingStarted started) {
+        final kotlinx.coroutines.flow.SharedFlow shared = FlowKt.shareIn(flow, scope, started, 0);
+        return new FlowSource() {
+            @Override
+            public Object collect(Function2 action, kotlin.coroutines.Continuation continuation) {
+                return shared.collect((value, next) -> action.invoke(value, next), continuation);
+            }
+
+            @Override
+            public Flow flow() {
+                return shared;
+            }
+        };
+    }
 }

@@ -28,4 +28,9 @@ public final class FunctionInvoker {
     public static Object dispatch(Object[] args, int key, int check, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** CapturedInvoker kind 22's content: nothing in the tree builds that kind. */
+    public static final void Content(String text, Integer value, Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

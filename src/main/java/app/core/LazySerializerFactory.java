@@ -33,6 +33,11 @@ public final class LazySerializerFactory implements Function0 {
             case 8:
                 // ItemComponentItem.extras
                 return new PudoListSerializer(ExtraSerializer.INSTANCE);
+            case 20:
+                // HighlightStyleResponse (StepItemResponse slot 6, HighlightItemResponse slot 2): the constants by name.
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
+                        "com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse",
+                        com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse.values());
             default:
                 throw new IllegalArgumentException("No serializer for kind " + kind);
         }

@@ -5,16 +5,16 @@ import app.core.Key$$ExternalSyntheticOutline0;
 public final class Zone {
     public final int id;
     public final String name;
-    public final StartingPoint startingPoint;
+    public final Coordinate3 startingPoint;
 
-    public Zone(int id, String name, StartingPoint startingPoint) {
+    public Zone(int id, String name, Coordinate3 startingPoint) {
         Intrinsics.checkNotNullParameter(name, "");
         this.id = id;
         this.name = name;
         this.startingPoint = startingPoint;
     }
 
-    public final StartingPoint getStartingPoint() {
+    public final Coordinate3 getStartingPoint() {
         return this.startingPoint;
     }
 

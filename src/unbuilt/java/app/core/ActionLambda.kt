@@ -21,6 +21,7 @@ import com.galnerio.rrds.compose.component.tooltip.ArrowPosition
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.fragment.app.Fragment
+import app.core.TooltipPopupPosition as TooltipPlacement
 
 /**
  * Shared function object; [kind] selects which behaviour [invoke] runs
@@ -330,8 +331,8 @@ class ActionLambda(
                 val placement: TooltipPlacement = when (position) {
                     // For an arrow at TOP, the tooltip is shifted up by the anchor height and its
                     // arrow is flipped to point BOTTOM. BOTTOM mirrors this downward.
-                    ArrowPosition.TOP -> TooltipPlacement(IntOffset(offsetX.toInt(), -coordinates.size.height), ArrowPosition.BOTTOM, center)
-                    ArrowPosition.BOTTOM -> TooltipPlacement(IntOffset(offsetX.toInt(), coordinates.size.height), ArrowPosition.TOP, center)
+                    ArrowPosition.TOP -> TooltipPlacement(ValueClasses.intOffsetValue(IntOffset(offsetX.toInt(), -coordinates.size.height)), ArrowPosition.BOTTOM, center)
+                    ArrowPosition.BOTTOM -> TooltipPlacement(ValueClasses.intOffsetValue(IntOffset(offsetX.toInt(), coordinates.size.height)), ArrowPosition.TOP, center)
                 }
                 violation.update(placement)
             }

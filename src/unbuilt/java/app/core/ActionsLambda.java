@@ -83,7 +83,7 @@ public final class ActionsLambda implements Function2 {
             case 2:
                 Composer uEventObserver3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver3).getSkipping()) {
-                    ScreenHelpers.serializer((KeymasterDateArgument) this.first, (ComposableLambda) this.second, uEventObserver3, 0);
+                    ScreenHelpers.serializer((androidx.compose.runtime.saveable.SaveableStateHolder) this.first, (ComposableLambda) this.second, uEventObserver3, 0);
                 } else {
                     ((ComposerImpl) uEventObserver3).skipToGroupEnd();
                 }

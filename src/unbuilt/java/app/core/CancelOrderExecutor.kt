@@ -8,9 +8,9 @@ class CancelOrderExecutor(private val repository: OrderCancellationRepository) {
      * Unpacks params into named arguments, so the repository never receives the params object.
      */
     suspend fun execute(params: CancelOrderParams) =
-        repository.cancelOrder(
-            orderId = params.orderId,
-            reason = params.reason,
-            notes = params.notes
+        repository.cancelOrderItems(
+            params.orderId,
+            params.platform,
+            params.reason
         )
 }

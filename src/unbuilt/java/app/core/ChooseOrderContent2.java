@@ -447,6 +447,14 @@ public abstract class ChooseOrderContent2 {
         if (post != null) post.updateScope(new CapturedInvoker(data, frag, link, arg, 8));
     }
 
+    /**
+     * The choose-order composable PaymentReducer's restart kind 1 re-invokes. Nothing builds that
+     * kind and no file shows its layout.
+     */
+    public static final void chooseOrder(ChooseOrderUiModel model, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
     public static final void helpText(Composer fn, int arg) {
         int before = 2 % 2;
         ComposerImpl compose = (ComposerImpl) fn;

@@ -451,7 +451,7 @@ public final class ComponentFactory7 implements Provider {
             default: {
                 java.lang.Object orThrow31 = provider2.get();
                 Preconditions5.checkNotNull(orThrow31, "");
-                return new RiderTokenUpdater((Dependency) orThrow31);
+                return new UpdateRiderPushToken((Dependency) orThrow31);
             }
         }
     }

@@ -313,12 +313,12 @@ public final class ComposableLambda4 implements Function3 {
                 DeliveryListComposables.DeliveryList(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ((DeliveryListModel) this.provider).items), null, $composer13, 0);
                 return Unit.INSTANCE;
             case 13:
-                CurrentShiftModel uiState2 = (CurrentShiftModel) arg1;
+                CurrentShiftUiModel uiState2 = (CurrentShiftUiModel) arg1;
                 Composer $composer14 = (Composer) arg2;
                 int $changed12 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(uiState2, "");
                 FragmentActivity hostActivity6 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer14).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                ChatListOwner viewModel9 = (ChatListOwner) this.provider;
+                BonusCalendarEntry viewModel9 = (BonusCalendarEntry) this.provider;
                 // placeholder and decoder are read from the provider on every run and passed
                 // straight through. Only viewModel9 and the activity decide whether the handler is
                 // rebuilt.
@@ -333,7 +333,7 @@ public final class ComposableLambda4 implements Function3 {
                     ((ComposerImpl) $composer14).updateRememberedValue(remembered14);
                 }
                 ((ComposerImpl) $composer14).endReplaceGroup();
-                CurrentShiftContent2.Content(uiState2, placeholder, decoder, (Function2) remembered14, null, $composer14, $changed12 & 14);
+                CurrentShiftContent2.render(uiState2, placeholder, decoder, (Function2) remembered14, null, $composer14, $changed12 & 14);
                 return Unit.INSTANCE;
             case 14:
                 androidx.compose.material3.SnackbarData hostScope = (androidx.compose.material3.SnackbarData) arg1;

@@ -24,4 +24,9 @@ public final class CountrySelectScreen {
     public static Object dispatch(Object[] args, int key, int check, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** The current trip content CapturedInvoker restarts for kind 26; nothing in the tree builds that kind. */
+    public static final void Content(CurrentTrip currentTrip, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -14,7 +14,7 @@ public final class CourierShift {
      * Slots 0 and 1 lazily supply the DateTime serializers. Slots 2 and 3 stay null because the
      * serializer uses the String and Long serializers directly.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), null, null};
+    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> new DateTimeSerializer(1)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> new DateTimeSerializer(1)), null, null};
     public final String area;
     public final DateTime endedAt;
     public final Long id;

@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.CallbackHolder4 as CallbackHolder
+import app.core.ErrorMapper3 as ErrorMapper
+import app.core.FeatureFlagChecker2 as ConfigSource
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite
 import com.galnerio.remote_config.api.FirebaseFlag
 
@@ -67,3 +70,10 @@ class CreatePasswordUseCase(
         }
     }
 }
+
+/** The custom-password view model's analytics holder sends its events through the app's event sink. */
+private val CallbackHolder.analytics: AnalyticsEventSink
+    get() = sink
+
+private fun AnalyticsEventSink.track(eventName: String, eventProps: Map<String, String>) =
+    logEvent(eventName, eventProps)

@@ -102,4 +102,9 @@ public abstract class CurrentShiftContent {
             int i7 = i6 % 2;
         }
     }
+
+    /** The current shift content PreviewBinder restarts for kind 17; nothing in the tree builds that kind. */
+    public static final void currentShift(CurrentShiftUiModel model, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -31,15 +31,15 @@ public final class CustomerUnavailableActions {
         altCounter = step % 128;
         int parity = step % 2;
         if (parity != 0) {
-            ((ConfigSourceImpl) this.featureFlagsHolder.configSource).isReady();
+            ((FeatureFlagUtil) this.featureFlagsHolder.configSource).isReady();
             ((Object) null).hashCode();
             throw null;
         }
-        ConfigSourceImpl config = (ConfigSourceImpl) this.featureFlagsHolder.configSource;
+        FeatureFlagUtil config = (FeatureFlagUtil) this.featureFlagsHolder.configSource;
         // Maps the task when config is ready, or when the killswitch flag is off. Only a config
         // that is not ready while the flag is enabled skips the task.
         if (config.isReady()
-                || !config.flags.isEnabled(FirebaseFlag.IS_CUSTOMER_UNAVAILABLE_TAKE_PHOTO_KILLSWITCH_ENABLED.getFirebaseFlagName())) {
+                || !config.flagStore.isEnabled(FirebaseFlag.IS_CUSTOMER_UNAVAILABLE_TAKE_PHOTO_KILLSWITCH_ENABLED.getFirebaseFlagName())) {
             int next = counter + 25;
             altCounter = next % 128;
             int nextParity = next % 2;

@@ -80,10 +80,10 @@ public final class DeferredValueProvider implements Function0 {
                 OneClickStartWorkingViewState state = ((OneClickStartWorkingViewState) this.target);
                 Object ready;
                 // An empty item list counts as ready whatever isReady says.
-                if (state.data.items.isEmpty()) {
+                if (state.viewEntity.components.isEmpty()) {
                     ready = true;
                 } else {
-                    ready = state.isReady;
+                    ready = state.startWorkingRequested;
                 }
 
                 return ready;

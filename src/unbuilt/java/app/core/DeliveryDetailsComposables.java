@@ -228,4 +228,14 @@ public abstract class DeliveryDetailsComposables {
             restartScope.updateScope(new ComposeContentLambda2(stackedDeliveryDetailsUiState, requestHolder, triFunction, i, 15));
         }
     }
+
+    /** RouteActionInvoker kind 17's indirect call; nothing in the tree builds that kind. */
+    public static Object dispatch(Object[] args, int key, int check, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    /** The delivery details item RouteActionInvoker restarts for kind 18; nothing in the tree builds that kind. */
+    public static final void DeliveryDetailsItem(DeliveryDetailsItemUiModel model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -41,7 +41,7 @@ public final class DeliveryStatusStore extends ReactiveStore {
      * is skipped, and the search goes on.
      */
     public final Boolean statusFor(long jobId) {
-        Iterator iterator = this.services.state.snapshot().statuses.entrySet().iterator();
+        Iterator iterator = this.services.deliveryInfoSource.deliveryInformation().deliveryStatuses.entrySet().iterator();
         // first status stored under the given job id
         DeliveryInformation$DeliveryStatus status;
         do {

@@ -71,14 +71,14 @@ public final class DestinationDetailCollector implements Function2 {
             Throwable throwable = (Throwable) obj2;
             if (deliveryDetailResponse != null) {
                 destinationDetailViewModel.mapper.getClass();
-                Metadata metadata = deliveryDetailResponse.metadata;
+                ResponseMetadata metadata = deliveryDetailResponse.metadata;
                 RootComponent data = deliveryDetailResponse.data;
                 // Only the first ScrollableComponent among the root components supplies details;
                 // any later ones are ignored. Null data or components leave details null, which
                 // becomes an empty list below.
                 List details = null;
                 if (data != null) {
-                    List components = data.getComponents();
+                    List components = data.components();
                     if (components != null) {
                         Iterator it = components.iterator();
                         Object found;
@@ -104,7 +104,7 @@ public final class DestinationDetailCollector implements Function2 {
                 // rule.
                 List footer = null;
                 if (data != null) {
-                    List components = data.getComponents();
+                    List components = data.components();
                     if (components != null) {
                         Iterator it = components.iterator();
                         Object found;
@@ -152,7 +152,7 @@ public final class DestinationDetailCollector implements Function2 {
                             if (parameter != null) {
                                 String value = parameter.value;
                                 if (value != null) {
-                                    deliveryId = dYb.MediaMetadataCompat(value);
+                                    deliveryId = kotlin.text.StringsKt.toLongOrNull(value);
                                 }
                             }
                         }
@@ -164,7 +164,7 @@ public final class DestinationDetailCollector implements Function2 {
                 String status = deliveryState == null ? "" : deliveryState;
                 String titleValue = null;
                 if (data != null) {
-                    titleValue = data.getTitle();
+                    titleValue = data.title();
                 }
                 String title = titleValue == null ? "" : titleValue;
                 // Maps are rebuilt, TaskInfoComponent entries are dropped, and every other
@@ -187,7 +187,7 @@ public final class DestinationDetailCollector implements Function2 {
                             }
                             ArrayList nonEmptyComponents = knownComponents.isEmpty() ? null : knownComponents;
                             // Without known map components, fall back to a navigation entry to the destination
-                            List resolvedComponents = nonEmptyComponents == null ? ht.write(new ScrollableComponent$Map.MapComponent.Navigation("", "", ht.write(new NavigationDestination("", "", NavigationType.Unknown, destinationLocation)))) : nonEmptyComponents;
+                            List resolvedComponents = nonEmptyComponents == null ? kotlin.collections.CollectionsKt.listOf(new ScrollableComponent$Map.MapComponent.Navigation("", "", kotlin.collections.CollectionsKt.listOf(new NavigationDestination("", "", NavigationType.Unknown, destinationLocation)))) : nonEmptyComponents;
                             boolean riderLocationEnabled = map.riderLocationEnabled;
                             List pins = map.pins;
                             String expandMapCaption = map.expandMapCaption;

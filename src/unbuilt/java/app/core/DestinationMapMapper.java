@@ -27,7 +27,7 @@ public final class DestinationMapMapper implements Function1 {
         int mode = this.mode;
         boolean keepRest = false;
         java.lang.String empty = "";
-        PaymentItem payment = null;
+        ScrollablePayment payment = null;
         java.lang.Object found = null;
         DeliveryDetailResponse response = (DeliveryDetailResponse) input;
         dWj.write(response, "");
@@ -165,12 +165,12 @@ public final class DestinationMapMapper implements Function1 {
             // Only the first PaymentItem is used. Later ones are ignored.
             while (iterator.hasNext()) {
                 java.lang.Object candidate = iterator.next();
-                if (candidate instanceof PaymentItem) {
+                if (candidate instanceof ScrollablePayment) {
                     found = candidate;
                     break;
                 }
             }
-            payment = (PaymentItem) found;
+            payment = (ScrollablePayment) found;
             found = payment;
         }
         PaymentUiState state;

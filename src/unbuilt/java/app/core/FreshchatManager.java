@@ -54,7 +54,7 @@ public final class FreshchatManager implements DiagnosticsView {
     public final FreshChatDependenciesHandler dependenciesHandler;
     public final LastMessageTimeStore lastMessageTimeStore;
     public final FreshChatConfigDelegate configDelegate;
-    public final FreshChatOpenLogger openLogger;
+    public final FreshChatSessionTracker openLogger;
     public final AppInfo appInfo;
     public final SettingsParser settingsParser;
     public final Function transform;
@@ -71,7 +71,7 @@ public final class FreshchatManager implements DiagnosticsView {
             FreshChatRestoreDelegate restoreDelegate, FreshChatHolder holder,
             FreshChatDependenciesDelegate dependenciesDelegate, FreshChatConfigHandler configHandler,
             FreshChatDependenciesHandler dependenciesHandler, LastMessageTimeStore lastMessageTimeStore,
-            FreshChatConfigDelegate configDelegate, FreshChatOpenLogger openLogger, AppInfo appInfo,
+            FreshChatConfigDelegate configDelegate, FreshChatSessionTracker openLogger, AppInfo appInfo,
             SettingsParser settingsParser, Function transform, ChatFeatureSettings featureSettings) {
         this.context = context;
         this.schedulerProvider = schedulerProvider;

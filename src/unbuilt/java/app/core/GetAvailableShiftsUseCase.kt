@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.Coordinate3 as StartingPoint
+
 class GetAvailableShiftsUseCase constructor(
     private val repository: InstantShiftRepository,
     private val diagnosticsHelper: DiagnosticsHelper,
@@ -22,8 +24,8 @@ class GetAvailableShiftsUseCase constructor(
                                     dto.zone.id,
                                     dto.zone.name,
                                     StartingPoint(
-                                        lat = dto.zone.startingPoint.latitude,
-                                        lng = dto.zone.startingPoint.longitude
+                                        dto.zone.startingPoint.latitude,
+                                        dto.zone.startingPoint.longitude
                                     )
                                 ),
                             )

@@ -21,7 +21,7 @@ public final class HighlightItemResponse extends ItemResponse {
      * the descriptor indices.
      */
     public static final Lazy[] $childSerializers = {null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
     private static int counter;
     public final String title;
     public final String description;

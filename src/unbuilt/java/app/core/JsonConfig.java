@@ -4,9 +4,9 @@ public abstract class JsonConfig {
    /**
     * One shared converter, built once when the class is first loaded.
     */
-   public static final JsonConverters json;
+   public static final kotlinx.serialization.json.Json json;
 
    static {
-      json = kotlinx.serialization.json.JsonKt.Json$default(null, new JsonSetupLambda(4), 1, null);
+      json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new JsonSetupLambda(4));
    }
 }

@@ -578,4 +578,14 @@ public abstract class MenuItemListKt {
         // the original i and i2.
         endRestartGroup.updateScope(new MenuItemRenderAction(label, description, style, secondary, enabled, onClick, modifier, num2, str, i, i2));
     }
+
+    /** The menu item list DispatchFunction2 restarts for kind 9; nothing in the tree builds that kind. */
+    public static final void menuItemList(SessionController controller, MenuConfig menuConfig, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    /** The menu item DispatchFunction2 restarts for kind 10; nothing in the tree builds that kind. */
+    public static final void menuItem(MenuItemUiState menuItemUiState, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

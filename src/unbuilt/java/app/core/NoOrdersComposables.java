@@ -184,4 +184,9 @@ public abstract class NoOrdersComposables {
         counterB = i13 % 128;
         int i14 = i13 % 2;
     }
+
+    /** The no-orders content PreviewBinder restarts for kind 20; nothing in the tree builds that kind. */
+    public static final void noOrders(ScreenDependency screenDependency, HomeNoOrdersUiModel model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

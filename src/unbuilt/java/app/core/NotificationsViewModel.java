@@ -51,7 +51,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         RequestHolder requestHolder = this.requestHolder;
         // requestHolder may still be unset when dismissal comes first, hence the null check.
         if (requestHolder != null) {
-            requestHolder.cancel();
+            requestHolder.sendDismissed();
         }
         int i4 = sequence;
         int i5 = i4 + 31;

@@ -73,12 +73,12 @@ public final class OverlayDialogActionHandler implements Function2 {
                 }
                 Function0 onMainAction = (Function0) rememberedMainAction;
                 composer.endReplaceGroup();
-                PermissionDialogKt.showDialog(permissionDialogUiState, onDismiss, onMainAction, null, composer, 0);
+                PermissionDialogKt.PermissionDialog(permissionDialogUiState, onDismiss, onMainAction, null, composer, 0);
             } else if (Preconditions5.read(permissionUiState2, PermissionGrantedState.INSTANCE)) {
-                // Granted and denied both dismiss the dialog with the same three false flags.
-                overlayPermissionDialogFragment.dismissInternal(false, false, false);
+                // Granted and denied both dismiss the dialog the same way.
+                overlayPermissionDialogFragment.dismiss();
             } else if (Preconditions5.read(permissionUiState2, PermissionDeniedState.INSTANCE)) {
-                overlayPermissionDialogFragment.dismissInternal(false, false, false);
+                overlayPermissionDialogFragment.dismiss();
             } else if (permissionUiState2 != null) {
                 throw new NoWhenBranchMatchedException();
             }

@@ -3,6 +3,7 @@ import kotlin.Lazy;
 
 import kotlin.Unit;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.custom.password.presentation.CreatePasswordClickedHandler;
 import com.galnerio.custom.password.presentation.PasswordChangedHandler;
 import com.galnerio.custom.password.presentation.PasswordResultHandler;
 import com.galnerio.custom.password.presentation.VisibilityToggleHandler;
@@ -95,7 +96,7 @@ public final class PasswordScreenContent implements Function2 {
                 }
             }
             // Arity 0 because onCreatePasswordClicked takes no arguments.
-            slot1 = new CustomPasswordActivity$onCreate$1$2$1(0, viewModel1, CustomPasswordViewModel.class, "onCreatePasswordClicked",
+            slot1 = new CreatePasswordClickedHandler(0, viewModel1, CustomPasswordViewModel.class, "onCreatePasswordClicked",
                     "onCreatePasswordClicked()V", 0);
             object.updateRememberedValue(slot1);
             int next = index + 37;

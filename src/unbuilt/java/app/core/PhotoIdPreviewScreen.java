@@ -154,7 +154,7 @@ public abstract class PhotoIdPreviewScreen {
                 ContentScale fit = ContentScale.Companion.getFit();
                 // The image fills and is clipped to the box. ContentScale Fit keeps its aspect
                 // ratio inside that area.
-                ImageComposable.Image(imageUrl, null, ClipModifiers.clip(modifier.then(fill), ImageShapes.imageShape), fit,
+                ImageComposable.Image(imageUrl, null, androidx.compose.ui.draw.ClipKt.clip(modifier.then(fill), ImageShapes.imageShape), fit,
                         impl, 1572912, 1976);
                 // These end calls mirror the starts in reverse. They close the box node, then the
                 // replace group (130), then the column node (131).

@@ -212,7 +212,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 			((ComposerImpl) observer).endReplaceGroup();
 			// modelFlags is forwarded so the content can reuse the model's change bits instead of
 			// recomputing them.
-			PickUpDropOffDetailsContentKt.IconCompatParcelizer(p, dispatcher, dispatchFunction, actionHandler, null, (ComposerImpl) observer, modelFlags);
+			PickUpDropOffDetailsContentKtKt.PickUpDropOffDetails(p, dispatcher, dispatchFunction, actionHandler, null, (ComposerImpl) observer, modelFlags, 16);
 		}
 
 		return Unit.INSTANCE;

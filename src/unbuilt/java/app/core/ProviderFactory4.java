@@ -44,11 +44,11 @@ public final class ProviderFactory4 implements Provider {
                 // LogoutExecutor gets its own instance.
                 return new LogoutExecutor((AuthDataRepository) this.first.get(), new ResultMapper2(), (UserSerializers) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
             case 4:
-                return new RegisterUserFlow((ScreenStateHandle) this.first.get(), (ConfigSource3) this.second.get(), (ChatDeliveryRepository) this.third.get(), (ChatListNavigator) this.fourth.get());
+                return new RegisterUserFlow((SchedulerProvider) this.first.get(), (ConfigSource3) this.second.get(), (ChatDeliveryRepository) this.third.get(), (ChatListNavigator) this.fourth.get());
             case 5:
                 return new TaskDataSource((ShiftMarker) this.first.get(), (ConfirmationRepository) this.second.get(), (TaskFinder) this.third.get(), (ErrorReporter) this.fourth.get());
             case 6:
-                DeliveryStatusStore deliveryStatusStore = new DeliveryStatusStore((ScreenStateHandle) this.first.get(), (ServiceHolder4) this.second.get(), (CompletableTask) this.third.get(), (ConfigSource3) this.fourth.get());
+                DeliveryStatusStore deliveryStatusStore = new DeliveryStatusStore((SchedulerSource) this.first.get(), (ServiceHolder4) this.second.get(), (CompletableTask) this.third.get(), (ConfigSource3) this.fourth.get());
                 int next = seed + 21;
                 stateCounter = next % 128;
                 int parity = next % 2;
@@ -56,7 +56,7 @@ public final class ProviderFactory4 implements Provider {
             case 7:
                 return new DiagnosticsPushRepository((android.app.Application) this.first.get(), new CashOutHelper(), (PushTestApi) this.second.get(), (NotificationChannelStore) this.third.get(), (ApiRequestExecutor) this.fourth.get());
             case 8:
-                return new FreshChatOpenLogger((AnalyticsEventSink) this.first.get(), (AnalyticsTracker) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
+                return new FreshChatSessionTracker((AnalyticsEventSink) this.first.get(), (AnalyticsTracker) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
             case 9:
                 return new HomeScreenOpener((AnalyticsEventSink) this.first.get(), (QualtricsManager) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
             case 10:

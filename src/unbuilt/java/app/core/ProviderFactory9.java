@@ -317,10 +317,10 @@ public final class ProviderFactory9 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(lazy1, "");
                 Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
-                ApplicantTokenUpdater applicantTokenUpdater = (ApplicantTokenUpdater) value2;
+                UpdateApplicantPushToken applicantTokenUpdater = (UpdateApplicantPushToken) value2;
                 Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
-                RiderTokenUpdater riderTokenUpdater = (RiderTokenUpdater) value3;
+                UpdateRiderPushToken riderTokenUpdater = (UpdateRiderPushToken) value3;
                 Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 return new TokenUpdateCoordinator(lazy1, applicantTokenUpdater, riderTokenUpdater, (RecruitmentTokenUpdater) value4);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class RouteActionInvoker implements Function2 {
                 androidx.navigation.compose.DialogHostKt.PopulateVisibleList((java.util.List) value, (java.util.Collection) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                ScreenHelpers.serializer((KeymasterDateArgument) value, (ComposableLambda) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ScreenHelpers.serializer((SaveableStateHolder) value, (ComposableLambda) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 2:
                 PermissionTracing.PermissionsContent((java.util.List) value, (Lifecycle.Event) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

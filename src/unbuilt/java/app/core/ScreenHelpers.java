@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -106,7 +107,7 @@ public abstract class ScreenHelpers {
         livenessNavHost.MediaBrowserCompatSearchResultReceiver.add(routeRecord.write());
     }
 
-    public static final void serializer(KeymasterDateArgument keymasterDateArgument, ComposableLambda exportResult, Composer uEventObserver, int i) {
+    public static final void serializer(SaveableStateHolder keymasterDateArgument, ComposableLambda exportResult, Composer uEventObserver, int i) {
         int i2;
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startRestartGroup(832919318);
@@ -150,7 +151,7 @@ public abstract class ScreenHelpers {
             entryIdModel.IconCompatParcelizer = new BackupDataInputStream(keymasterDateArgument);
             // Keeps the second parameter's bits (112 = bits 4 to 6) and shifts the first
             // parameter's bits up by six into 896. For example, i2 = 4|32 gives 32|256 = 288.
-            keymasterDateArgument.IconCompatParcelizer(entryIdModel.write, exportResult, vintfObject, (i2 & 112) | ((i2 << 6) & 896));
+            keymasterDateArgument.SaveableStateProvider(entryIdModel.write, exportResult, vintfObject, (i2 & 112) | ((i2 << 6) & 896));
         } else {
             vintfObject.skipToGroupEnd();
         }
@@ -200,7 +201,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void read(StackEntry stackEntry, KeymasterDateArgument keymasterDateArgument, ComposableLambda exportResult, Composer uEventObserver, int i) {
+    public static final void read(StackEntry stackEntry, SaveableStateHolder keymasterDateArgument, ComposableLambda exportResult, Composer uEventObserver, int i) {
         int i2;
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startRestartGroup(233973821);

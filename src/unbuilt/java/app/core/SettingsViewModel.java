@@ -1,5 +1,6 @@
 package app.core;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -93,7 +94,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingsViewModel$uiState$1 settingsViewModel$uiState$1 = new SettingsViewModel$uiState$1(this, null);
         CombinedFlow combinedFlow = new CombinedFlow(flow2Arr, settingsViewModel$uiState$1);
         kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(this);
-        Channel3 sharing = Channels.of(2);
+        SharingStarted sharing = SharingStartedFactory.whileSubscribed(2);
         CheckNotificationsCardTexts checkNotificationsCardTexts = new CheckNotificationsCardTexts("", "", "");
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append("");

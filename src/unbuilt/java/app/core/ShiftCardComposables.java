@@ -183,4 +183,9 @@ public abstract class ShiftCardComposables {
             selector2.updateScope(new ScreenContentLambda4(function1, model, modifier, i, 7));
         }
     }
+
+    /** The shift card PreviewBinder restarts for kind 7; nothing in the tree builds that kind. */
+    public static final void shiftCard(kotlin.jvm.functions.Function1 onAction, InstantShiftViewEntity shift, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

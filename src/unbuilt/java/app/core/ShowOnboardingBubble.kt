@@ -7,7 +7,7 @@ import app.core.ItemValue as ExpandedBubbleData
 class ShowOnboardingBubble(
     private val notificationManager: NotificationManager2,
     private val riderNameUseCase: RiderNameUseCase,
-    private val configSource: ConfigSource,
+    private val configSource: ConfigSource3,
     private val enabledUseCase: CheckOnboardingWelcomeMessageEnabledUseCase,
     private val resourceReader: ResourceReader2,
     private val isShownUseCase: IsOnboardingWelcomeMessageShownUseCase,
@@ -19,7 +19,7 @@ class ShowOnboardingBubble(
         // Each check returns early, so the bubble appears only when the config and welcome message
         // are enabled and it has not been shown yet. configSource must be a ConfigSourceImpl or
         // this cast throws.
-        if (!(configSource as ConfigSourceImpl).isEnabled()) return
+        if (!(configSource as FeatureFlagUtil).isEnabled()) return
         if (!enabledUseCase.check()) return
         if (isShownUseCase.check()) return
 

@@ -221,7 +221,7 @@ public abstract class SummaryComposables {
             // layout stays the same in both cases.
             composer.startReplaceGroup(-550244819);
             if (subtitle != null) {
-                FlagIconText.RemoteActionCompatParcelizer(0, composer, null, subtitle);
+                FlagIconText.render(0, composer, null, subtitle);
             }
             composer.endReplaceGroup();
             DdmHandleHello.write(composer, Learner.write(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));

@@ -15,4 +15,9 @@ public final class SwitcherComposables {
         // Reached through SwitcherRenderAction (SwitcherDefaults), so it draws the switcher.
         SwitcherContent.SwitcherButton(model, argument, composer, changed);
     }
+
+    /** The switcher content CapturedInvoker restarts for kind 27; nothing in the tree builds that kind. */
+    public static void Content(com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -389,4 +389,9 @@ public abstract class TabRow {
          restartScope.updateScope(new ScreenContentLambda4(items, selection, modifier, changed, 29));
       }
    }
+
+   /** The tab row PreviewBinder restarts for its default kind; nothing in the tree builds that kind. */
+   public static final void tabRow(kotlinx.collections.immutable.ImmutableList items, MarshalQueryableSize selection, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+      throw new UnsupportedOperationException("no body in the first commit");
+   }
 }

@@ -445,15 +445,15 @@ public final class UiActionHandler implements Function1 {
                     DetailsPaymentBinding binding = (DetailsPaymentBinding) firstArg;
                     AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.title.setText(((DetailsPaymentItem) holder.getItem()).title);
-                    binding.info.setText(((DetailsPaymentItem) holder.getItem()).info);
-                    binding.amount.setText(((DetailsPaymentItem) holder.getItem()).amount);
+                    binding.title.setText(((ScrollablePayment) holder.getItem()).title);
+                    binding.info.setText(((ScrollablePayment) holder.getItem()).info);
+                    binding.amount.setText(((ScrollablePayment) holder.getItem()).amount);
                     TextView note = binding.note;
                     dWj.read(note, "");
                     // The note is hidden when null. setText(null) still runs, so a recycled row
                     // does not keep stale text.
-                    note.setVisibility(((DetailsPaymentItem) holder.getItem()).note != null ? 0 : visibility);
-                    note.setText(((DetailsPaymentItem) holder.getItem()).note);
+                    note.setVisibility(((ScrollablePayment) holder.getItem()).note != null ? 0 : visibility);
+                    note.setText(((ScrollablePayment) holder.getItem()).note);
                     return unit;
                 }
             case 15:

@@ -44,7 +44,7 @@ public final class VoiceToggleStateHolder implements VoiceToggleEvent {
         // Same object as state, so readers of stateOut see every change made through state.
         this.stateOut = this.state;
         // The state collection only starts when the configuration allows it
-        if (((ConfigSourceImpl) configSource).isEnabled()) {
+        if (((FeatureFlagUtil) configSource).isTurnByTurnVoiceInstructionsEnabled()) {
             // The collector receives this holder. Without this launch, nothing in this class
             // changes the initial FALSE and DISABLED values.
             eal.RemoteActionCompatParcelizer(scope, null, null, new VoiceToggleUiModelImpl$1(this, null), 3);

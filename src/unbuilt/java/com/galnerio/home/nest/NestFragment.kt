@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.ActionSink
-import app.core.DialogHost
+import app.core.AppContextHolder4 as DialogHost
 import app.core.NestComponentsViewModel
 import app.core.NestViewModelFactory
 import com.logistics.rider.pedidosya.R

@@ -15,12 +15,14 @@ internal class ShowSnackbarAction(
         // requireView throws once the view is destroyed, so this must only run while the screen is
         // shown. The offset is the spacing_04 dimension converted to pixels.
         SnackbarHelper.show(
-            dialogHost = receiver.dialogHost,
-            view = receiver.requireView(),
-            message = message,
-            style = style,
-            duration = duration,
-            offsetBottomPx = receiver.resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat()
+            receiver.dialogHost,
+            receiver.requireView(),
+            message,
+            style,
+            duration,
+            receiver.resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat(),
+            null,
+            32
         )
     }
 }

@@ -28,7 +28,7 @@ class InAppNotificationsFragmentButtonClickReference(
         when (val action = buttonAction.action) {
             CloseScreenComponent.INSTANCE -> {
                 activityCallback.post(NoOpAction.INSTANCE)
-                viewModel.requestHolder?.cancel()
+                viewModel.requestHolder?.sendDismissed()
             }
             is OpenUrlButtonAction -> activityCallback.post(OpenUrlEntity(action.url))
             else -> throw NoWhenBranchMatchedException()

@@ -1,13 +1,16 @@
 package com.galnerio.custom.password.presentation
 
+import androidx.compose.material3.SnackbarDuration
 import app.core.ChatScopeLauncher
 import app.core.CustomPasswordViewModel
+import app.core.CustomPasswordViewState
 import app.core.ErrorMessage2
 import app.core.NavigateToMainScreen
 import app.core.ShowError4
 import com.logistics.rider.pedidosya.R
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class CreatePasswordClickedHandler(
@@ -31,9 +34,9 @@ class CreatePasswordClickedHandler(
     fun launchCreatePassword() {
         val viewModel = this.receiver as CustomPasswordViewModel
 
-        val password = viewModel._viewState.value.data.password
-        val token = viewModel.launchData.token
-        val isMagicLink = viewModel.launchData.site == CustomPasswordInvocationSite.MAGIC_LINK
+        val password = viewModel._viewState.value.passwordData.password
+        val token = viewModel.launchData.ticket
+        val isMagicLink = viewModel.launchData.invocationSite == CustomPasswordInvocationSite.MAGIC_LINK
 
         ChatScopeLauncher.launch(
             viewModel
@@ -45,15 +48,23 @@ class CreatePasswordClickedHandler(
                 password,
                 token,
                 isMagicLink,
-                viewModel.launchData.site
+                viewModel.launchData.invocationSite
             ).onSuccess {
                 viewModel._viewState.update { state -> state.copy(loading = false) }
-                viewModel.presenter.present(NavigateToMainScreen(password))
+                viewModel.viewPresenter.post(NavigateToMainScreen(password))
             }.onFailure { error ->
                 viewModel._viewState.update { state -> state.copy(loading = false) }
                 // Uses the generic error string when the failure has no localized message.
-                viewModel.presenter.present(ShowError4(ErrorMessage2(error.localizedMessage ?: viewModel.holder.resources.getString(R.string.all_error_message))))
+                viewModel.viewPresenter.post(ShowError4(ErrorMessage2(error.localizedMessage ?: viewModel.resources.getString(R.string.all_error_message), SnackbarDuration.Short, 0)))
             }
         }
     }
 }
+
+/** The Java view model holds the screen state as its raw passwordState flow. */
+@Suppress("UNCHECKED_CAST")
+private val CustomPasswordViewModel._viewState: MutableStateFlow<CustomPasswordViewState>
+    get() = passwordState as MutableStateFlow<CustomPasswordViewState>
+
+private fun CustomPasswordViewState.copy(loading: Boolean): CustomPasswordViewState =
+    CustomPasswordViewState(passwordData, shouldEnableCreatePasswordButton, passwordRules, loading)

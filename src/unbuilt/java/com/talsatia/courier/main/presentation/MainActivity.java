@@ -83,7 +83,6 @@ import app.core.ChatSessionObserverFactory;
 import app.core.ChatSessionRepository;
 import app.core.DeepLinkRouter;
 import app.core.DeepLinkRouter2;
-import app.core.DeliveryAcknowledgmentObserver;
 import app.core.DeliveryNavigator;
 import app.core.DialogBuilder;
 import app.core.DialogHolder;

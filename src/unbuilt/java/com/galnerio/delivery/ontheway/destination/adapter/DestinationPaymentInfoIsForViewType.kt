@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.destination.adapter
 
-import app.core.PaymentItem
+import app.core.ScrollablePayment as PaymentItem
 
 /**
  * Any PaymentItem matches; neighbours and position play no part, and null never matches.

@@ -12,7 +12,7 @@ public final class StartingArea {
      * Holds the coordinates serializer, built on first use. PUBLICATION mode lets concurrent first
      * calls each build one, but only one value is kept.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
+    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(StartingAreaCoordinatesSerializer.INSTANCE))};
     public final java.util.List coordinates;
 
     public StartingArea(int seen, java.util.List coordinates) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import com.galnerio.location.core.domain.GetSharedLocationUpdatesImpl$invoke$1;
 
 public final class LocationFlowProvider {
@@ -15,7 +16,7 @@ public final class LocationFlowProvider {
         Flow updates = this.getLocationUpdatesUseCase.locationUpdates(request);
         GetSharedLocationUpdatesImpl$invoke$1 setLocationAction = new GetSharedLocationUpdatesImpl$invoke$1(2, this.locationStreams, LocationStreams.class, "setLocation", "setLocation(Lcom/galnerio/location/api/model/LocationResult;)V", 4);
         DataStream DataStream3 = new DataStream(FlowUtils.wrap(updates), setLocationAction, 2);
-        Channel3 moreHeader = Channels.create(3);
+        SharingStarted moreHeader = SharingStartedFactory.whileSubscribed(3);
         // Callers should keep and reuse the returned source, since calling again creates a second
         // upstream.
         FlowSource searchMore = FlowUtils.shareIn(DataStream3, scope, moreHeader);

@@ -24,7 +24,7 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
     * When this is null, the extra section for "app_start_to_interactive" is never opened in start
     * or closed in stop.
     */
-   public SettingsParser settings;
+   public ScreenDependency settings;
    public final CopyOnWriteArrayList<TraceListener> listeners;
    public final CopyOnWriteArraySet<String> activeTraces;
    public final ConcurrentHashMap<String, MetricValue> metrics;
@@ -208,7 +208,8 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
 
    }
 
-   public void setSettings(SettingsParser settingsParser) {
+   @Override
+   public void attach(ScreenDependency settingsParser) {
       this.settings = settingsParser;
    }
 }

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The side menu button content DispatchFunction2 restarts for kind 11.
+ */
+public final class ButtonContent {
+    private ButtonContent() {
+    }
+
+    /** Nothing in the tree builds DispatchFunction2 kind 11. */
+    public static final void buttonContent(ButtonState2 buttonState, ViewPresenter presenter, Function1 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

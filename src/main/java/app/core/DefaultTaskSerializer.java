@@ -1,0 +1,30 @@
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Element serializer of TaskSerializerProvider's default kind (a list of it). No file shows the
+ * element it reads, and nothing builds that kind, so every member throws.
+ */
+public final class DefaultTaskSerializer implements KSerializer {
+
+    public static final DefaultTaskSerializer serializer = new DefaultTaskSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

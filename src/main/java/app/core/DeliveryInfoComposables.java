@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The delivery info content RouteActionInvoker restarts for kind 15.
+ */
+public final class DeliveryInfoComposables {
+    private DeliveryInfoComposables() {
+    }
+
+    /** Nothing in the tree builds RouteActionInvoker kind 15. */
+    public static final void DeliveryInfo(DeliveryInfoUiModel model, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

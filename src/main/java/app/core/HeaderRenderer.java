@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The destination header content CapturedInvoker restarts for kind 24.
+ */
+public final class HeaderRenderer {
+    private HeaderRenderer() {
+    }
+
+    /** Nothing in the tree builds CapturedInvoker kind 24. */
+    public static final void ContentWithSlot(DestinationHeader header, Modifier modifier, Function1 onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The tab row selection PreviewBinder's default kind hands to TabRow.tabRow.
+ */
+public interface MarshalQueryableSize {
+}

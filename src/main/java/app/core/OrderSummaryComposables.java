@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The order summary content RouteActionInvoker restarts for kind 21.
+ */
+public final class OrderSummaryComposables {
+    private OrderSummaryComposables() {
+    }
+
+    /** Nothing in the tree builds RouteActionInvoker kind 21. */
+    public static final void OrderSummary(OrderSummaryUiModel model, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

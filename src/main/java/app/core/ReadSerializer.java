@@ -1,0 +1,32 @@
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the soft-POS receipt detail (ReceiptDetail's companion hands it out;
+ * TaskSerializerProvider kind 8 wraps it in a list). The receipt detail class and its fields exist
+ * nowhere in the first commit, and nothing builds kind 8 or calls that companion, so every member
+ * throws.
+ */
+public final class ReadSerializer implements KSerializer {
+
+    public static final ReadSerializer INSTANCE = new ReadSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

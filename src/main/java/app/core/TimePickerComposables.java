@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The time picker contents CapturedInvoker restarts for kinds 0, 1 and 2.
+ */
+public final class TimePickerComposables {
+    private TimePickerComposables() {
+    }
+
+    /** Nothing in the tree builds CapturedInvoker kind 0. */
+    public static final void Content(Object state, LifecycleOwner lifecycleOwner, Function1 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    /** Nothing in the tree builds CapturedInvoker kind 1. */
+    public static final void Content(LifecycleOwner lifecycleOwner, PickerState state, Function1 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    /** Nothing in the tree builds CapturedInvoker kind 2. */
+    public static final void ContentWithSlot(LifecycleOwner lifecycleOwner, StateHolder state, Function1 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The element serializer of SerializerProvider kind 8's list. No file shows the element's
+ * fields or serial name, so every member throws; nothing of the delivery models builds kind 8.
+ */
+public final class WrappedValueSerializer implements KSerializer {
+    public static final WrappedValueSerializer INSTANCE = new WrappedValueSerializer();
+
+    private WrappedValueSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}
