@@ -25,4 +25,9 @@ public final class ComposeFactory {
     public static final void itemList(kotlinx.collections.immutable.ImmutableList items, Composer composer, int changed) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /** BadgeDispatcher's default case (the heatmap information button): nothing in the tree builds that case. */
+    public static final void Content(Object handler, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

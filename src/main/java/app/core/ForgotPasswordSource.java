@@ -5,11 +5,11 @@ package app.core;
  * passes through NullChecks.checkParameter before it is assigned once.
  */
 public final class ForgotPasswordSource {
-    public final ForgotPasswordRepository repository;
+    public final LinkFormatter repository;
     public final EmptyHolder5 analytics;
     public final ResourceReader2 resources;
 
-    public ForgotPasswordSource(ForgotPasswordRepository forgotPasswordRepository, EmptyHolder5 forgotPasswordAnalytics, ResourceReader2 resourceReader) {
+    public ForgotPasswordSource(LinkFormatter forgotPasswordRepository, EmptyHolder5 forgotPasswordAnalytics, ResourceReader2 resourceReader) {
         NullChecks.checkParameter(forgotPasswordRepository, "");
         NullChecks.checkParameter(forgotPasswordAnalytics, "");
         NullChecks.checkParameter(resourceReader, "");

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.DpKt;
  */
 public abstract class Spacing {
     public static final float actionGap = DpKt.getDp(8.0f);
+    public static final float setWindowCallback = DpKt.getDp(8.0f);
     public static final float detailGap = DpKt.getDp(8.0f);
     public static final float itemGap = DpKt.getDp(8.0f);
     public static final float titleGap = DpKt.getDp(8.0f);

@@ -334,7 +334,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
         modifier1 = modifier
     } else {
         val companion = Modifier
-        val value = StateProvider5.collectAsState(viewModel.currentMessages, obj, 0).value
+        val value = StateProvider5.collectAsState(viewModel.messageFlow, obj, 0).value
         val messages: CustomerVisibleMessages?
         if (value is CustomerVisibleMessages) {
             val counter = readState + 43

@@ -2,6 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageUiModelImpl;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
     private static int sequenceA;
     private static int sequenceB = 1;
     public boolean sentFlag;
-    public JobHandle job;
+    public Job job;
     public final ActionableMessageStore store;
     public final ReplyHolder reply;
     public final ResultHolder2 resultHolder;
@@ -40,7 +41,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
         sequenceB = next % 128;
         int parity = next % 2;
         viewModel.sentFlag = false;
-        MutableStateFlow sentStore = viewModel.reply.repository.store;
+        MutableStateFlow sentStore = viewModel.reply.repository.mutableState;
         // An empty map drops every stored sent entry at once, unlike clearSentMessage, which
         // removes only the current message's key.
         Map map = MapUtils.emptyMap();
@@ -87,7 +88,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
             String key = currentMessage.text();
             ReplyHolder replyHolder = this.reply;
             RuntimeChecks.checkNotNullParameter(key, "");
-            MutableStateFlow sentStore = replyHolder.repository.store;
+            MutableStateFlow sentStore = replyHolder.repository.mutableState;
             // Edits a copy keyed by the message text and publishes it through update, so observers
             // receive a new map value.
             Map map = MapUtils.toMutableMap((Map) sentStore.getValue());
@@ -108,7 +109,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
         int zero = 2 % 2;
         int next = sequenceA + 83;
         sequenceB = next % 128;
-        MessageState state;
+        ChatState state;
         if (next % 2 == 0) {
             boolean sent = sentFlag;
             state = store.buildState(sent, true, map);
@@ -190,7 +191,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
         this.messageFlow = this.stateFlow;
         this.flagFlow = FlowUtils.stateFlowOf(Boolean.FALSE);
         this.sentFlow = this.flagFlow;
-        this.bindingFlow = repositoryHolder.source.state;
+        this.bindingFlow = repositoryHolder.repository.state;
         // The collecting coroutine starts only when the feature gate is enabled at construction.
         if (featureGate.isEnabled()) {
             CoroutineLauncher.launch(scope, null, null, new ActionableMessageUiModelImpl$1(this, null), 3);

@@ -83,7 +83,7 @@ public final class ActionsLambda implements Function2 {
             case 2:
                 Composer uEventObserver3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver3).getSkipping()) {
-                    ScreenHelpers.serializer((androidx.compose.runtime.saveable.SaveableStateHolder) this.first, (ComposableLambda) this.second, uEventObserver3, 0);
+                    EntryStateProvider.provide((androidx.compose.runtime.saveable.SaveableStateHolder) this.first, (ComposableLambda) this.second, uEventObserver3, 0);
                 } else {
                     ((ComposerImpl) uEventObserver3).skipToGroupEnd();
                 }
@@ -120,12 +120,12 @@ public final class ActionsLambda implements Function2 {
             case 6:
                 Composer uEventObserver7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                Trip4 trip = (Trip4) this.second;
+                ClipboardHelper trip = (ClipboardHelper) this.second;
                 if ((intValue7 & 3) != 2 || !((ComposerImpl) uEventObserver7).getSkipping()) {
-                    ContentState contentState = ((TripInformationState) (TripInformation) this.first).content;
+                    PrimaryAddress contentState = ((TripInformationState) this.first).primaryAddress;
                     // With no content state, this pass emits nothing at all.
                     if (contentState != null) {
-                        String text = contentState.text;
+                        String text = contentState.content;
                         ComposerImpl tripComposer = (ComposerImpl) uEventObserver7;
                         // This keyed call opens a group that IconCompatParcelizer(false) closes
                         // below. Keep the two paired with the remember step between them.
@@ -138,12 +138,12 @@ public final class ActionsLambda implements Function2 {
                         // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the
                         // stored instance is reused across passes.
                         if (tripChanged | contentChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = new UiLambda(14, trip, contentState);
+                            rememberedClick = new Action2(14, trip, contentState);
                             tripComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onTripClick = (Function0) rememberedClick;
                         tripComposer.endReplaceGroup();
-                        TripInformationContent2.tripInformation(0, tripComposer, null, text, onTripClick);
+                        TripInformationContent2.CallButton(0, tripComposer, null, text, onTripClick);
                     }
                 } else {
                     ((ComposerImpl) uEventObserver7).skipToGroupEnd();
@@ -199,8 +199,8 @@ public final class ActionsLambda implements Function2 {
             case 12:
                 Composer uEventObserver13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver13).getSkipping()) {
-                    MessageHost messageHost = (MessageHost) this.first;
-                    String messageText = messageHost.message.text;
+                    androidx.compose.material3.SnackbarData messageHost = (androidx.compose.material3.SnackbarData) this.first;
+                    String messageText = messageHost.getVisuals().getActionLabel();
                     // A message with null text shows nothing, and no dismiss lambda is created.
                     if (messageText != null) {
                         SnackbarMessage snackbarMessage = (SnackbarMessage) this.second;

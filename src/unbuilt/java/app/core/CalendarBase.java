@@ -8,23 +8,25 @@ import org.joda.time.LocalDate;
 
 public abstract class CalendarBase {
     /**
-     * Fixed to the day the instance is created. isNotToday reads the clock on every call, so it
-     * can turn true after midnight with no change here.
+     * The selected date: the day the instance is created until a date is selected. isNotToday
+     * reads the clock on every call, so it can turn true after midnight with no change here.
      */
-    public LocalDate date = today();
-    public Function1 dateCallback = new DispatchFunction3(5);
-    public Function1 monthCallback = new DispatchFunction3(6);
+    public LocalDate selectedDate = today();
+    /** Called with the rebuilt ReadOnlyWeekList; the default only checks it is not null. */
+    public Function1 onWeeksChanged = new DispatchFunction3(5);
+    /** Called with the newly selected LocalDate; the default only checks it is not null. */
+    public Function1 onDateSelected = new DispatchFunction3(6);
     /**
      * Uses the default locale captured at construction. SimpleDateFormat is not thread-safe.
      */
     public final SimpleDateFormat monthYearFormat = new SimpleDateFormat("MMM yyyy", Locale.getDefault());
 
     public final LocalDate getDate() {
-        return this.date;
+        return this.selectedDate;
     }
 
     public boolean isNotToday() {
-        return !Preconditions5.areEqual(this.date, today());
+        return !Preconditions5.areEqual(this.selectedDate, today());
     }
 
     public String getTodayLabel() {

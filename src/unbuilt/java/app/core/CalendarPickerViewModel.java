@@ -167,13 +167,13 @@ public final class CalendarPickerViewModel extends CalendarBase {
     }
 
     @Override
-    public final void selectWeek(int i) {
+    public final void onMonthSelected(int i) {
         // dispatch ignores the int arguments; args carries the view model and the index.
         dispatch(new Object[]{this, Integer.valueOf(i)}, -48032897, 48032897, i);
     }
 
     @Override
-    public final void onPreviousClicked() {
+    public final void onPreviousMonth() {
         int i = 2 % 2;
         int i1 = stepParity + 9;
         stepCounter = i1 % 128;
@@ -183,7 +183,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
     }
 
     @Override
-    public final void onDayClicked(LocalDate date) {
+    public final void onDateSelected(LocalDate date) {
         int i = 2 % 2;
         int i1 = stepCounter + 125;
         stepParity = i1 % 128;
@@ -230,7 +230,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
     }
 
     @Override
-    public final void onNextClicked() {
+    public final void onNextMonth() {
         int i = 2 % 2;
         int i1 = stepParity + 125;
         stepCounter = i1 % 128;
@@ -240,7 +240,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
     }
 
     @Override
-    public final boolean isPagingEnabled() {
+    public final boolean isNotToday() {
         int i = 2 % 2;
         int i1 = stepCounter;
         int i2 = i1 + 89;
@@ -259,7 +259,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
      * today.
      */
     @Override
-    public final void refresh() {
+    public final void onToday() {
         int i = 2 % 2;
         int i1 = stepCounter + 105;
         stepParity = i1 % 128;

@@ -100,31 +100,7 @@ public final class CallbackDispatcher3 implements Function1
 				return Unit.INSTANCE;
 
 			case 1:
-				final RiderStateMachine riderStateMachine = (RiderStateMachine) second;
-
-				final Function1 onHandledException = (Function1) first;
-
-				final java.lang.Throwable t = (java.lang.Throwable) result;
-
-				// Both flags are cleared even when the host is not a MainActivity and the cast
-				// below throws, because isProcessing is cleared first.
-				riderStateMachine.busy = false;
-				// A MaxRetriesReachedException skips the error handler but is still passed to
-				// onHandledException.
-				if (!(t instanceof MaxRetriesReachedException))
-				{
-					// Errors other than exhausted retries are reported through the activity
-					final MainActivity mainActivity = (MainActivity) riderStateMachine.view.get();
-					mainActivity.errorHandler.handleError(mainActivity, t);
-				}
-				riderStateMachine.isLoading = false;
-				if (onHandledException != null)
-				{
-					onHandledException.invoke(t);
-				}
-
-				// Unlike the other cases, this returns null.
-				return null;
+				return new RiderStateFailureCallback((RiderStateMachine) second, (Function1) first).invoke(result);
 
 			case 2:
 				final Caller caller = (Caller) first;
@@ -159,14 +135,7 @@ public final class CallbackDispatcher3 implements Function1
 				return Unit.INSTANCE;
 
 			case 4:
-				final LifecycleOwner inTripState = (LifecycleOwner) first;
-				final AutoAcceptMessagePresenter shiftStateCard = (AutoAcceptMessagePresenter) second;
-
-				final androidx.lifecycle.Lifecycle okhttpTimelya = inTripState.getLifecycle();
-
-				okhttpTimelya.addObserver(shiftStateCard);
-
-				return new LifecycleObserverRemoval(okhttpTimelya, shiftStateCard);
+				return new AutoAcceptMessageLifecycleEffect((LifecycleOwner) first, (AutoAcceptMessagePresenter) second).invoke(result);
 
 			case 5:
 				final ValueMapper mapper = (ValueMapper) first;

@@ -7,13 +7,13 @@ import io.reactivex.Completable;
 /**
  * Sends a break request for one option key and returns the Completable produced by the api holder.
  */
-public final class CompletableRequestHandler extends PopupScope {
+public final class CompletableRequestHandler extends CompletableUseCase {
     private static int counter = 1;
     private static int offset;
     public final BreakRequestApiHolder apiHolder;
 
     @Override
-    public final Completable IconCompatParcelizer(Object value) {
+    public final Completable buildUseCaseCompletable(Object value) {
         // The value must be a non-null String option key. Any other type fails the cast.
         String optionKey = (String) value;
         Checks.write(optionKey, "");
@@ -31,11 +31,11 @@ public final class CompletableRequestHandler extends PopupScope {
     }
 
     public CompletableRequestHandler(SchedulerSource schedulerHolder, BreakRequestApiHolder breakRequestApiHolder) {
-        Checks.write(schedulerHolder, "");
-        Checks.write(breakRequestApiHolder, "");
         // The scheduler comes from SchedulerProvider, so the holder passed in must be one or the
         // cast fails.
         super(((SchedulerProvider) schedulerHolder).hookedScheduler());
+        Checks.write(schedulerHolder, "");
+        Checks.write(breakRequestApiHolder, "");
         this.apiHolder = breakRequestApiHolder;
     }
 

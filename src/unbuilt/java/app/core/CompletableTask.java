@@ -9,7 +9,7 @@ import io.reactivex.internal.operators.completable.CompletableCreate;
 
 import java.util.List;
 
-public final class CompletableTask extends AbstractTransportHolder {
+public final class CompletableTask extends CompletableUseCase {
     private static int lastCounter = 1;
     private static int counter;
     public final StateApiTriggerDispatcher dispatcher;
@@ -39,7 +39,7 @@ public final class CompletableTask extends AbstractTransportHolder {
     }
 
     @Override
-    public final Completable createRequest(Object value) {
+    public final Completable buildUseCaseCompletable(Object value) {
         int i = 2 % 2;
         // value must be a StateApiParams; any other type throws ClassCastException, and the check
         // below rejects null.

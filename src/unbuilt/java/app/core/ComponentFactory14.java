@@ -306,7 +306,7 @@ public final class ComponentFactory14 implements Provider {
             case 6: {
                 Object home = this.first.get();
                 Preconditions5.checkValue(home, "");
-                HomeDataSource homeDataSource = (HomeDataSource) home;
+                HomeRepository homeDataSource = (HomeRepository) home;
                 Object bubble = this.second.get();
                 Preconditions5.checkValue(bubble, "");
                 BubbleDependenciesHolder bubbleDependenciesHolder = (BubbleDependenciesHolder) bubble;

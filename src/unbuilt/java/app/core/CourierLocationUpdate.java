@@ -31,9 +31,9 @@ public final class CourierLocationUpdate extends AbstractTransportHolder {
         }
     }
 
-    public CourierLocationUpdate(ExecutorProvider executorProvider, ConfigRepository configRepository,
+    public CourierLocationUpdate(SchedulerSource executorProvider, ConfigRepository configRepository,
             SessionMarker2 sessionProvider) {
-        super(((ExecutorProviderImpl) executorProvider).provide());
+        super(((SchedulerProvider) executorProvider).hookedScheduler());
         this.configRepository = configRepository;
         this.sessionProvider = sessionProvider;
     }

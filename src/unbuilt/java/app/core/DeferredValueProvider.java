@@ -101,7 +101,7 @@ public final class DeferredValueProvider implements Function0 {
                 Preconditions.throwUninitialized("");
                 throw null;
             case 8:
-                ViewModelProvider.Factory queueSink = ((QueueFragment) this.target).actionSink;
+                ViewModelProvider.Factory queueSink = ((QueueFragment) this.target).viewModelFactory;
                 if (queueSink != null) {
                     return queueSink;
                 }
@@ -127,7 +127,7 @@ public final class DeferredValueProvider implements Function0 {
                 activity.finish();
                 return unit;
             case 12:
-                ViewModelProvider.Factory successSink = ((WalletTopUpSuccessFragment) this.target).actionSink;
+                ViewModelProvider.Factory successSink = ((WalletTopUpSuccessFragment) this.target).viewModelFactory;
                 if (successSink != null) {
                     return successSink;
                 }

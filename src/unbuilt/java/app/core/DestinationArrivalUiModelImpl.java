@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the arrival screen state. It starts as an empty destination that is not loading, and it is
  * updated by a coroutine launched at construction.
  */
-public final class DestinationArrivalUiModelImpl implements BaseView {
+public final class DestinationArrivalUiModelImpl implements DestinationArrivalUiModel {
 
     private static int codeA = 0;
     private static int codeB = 1;

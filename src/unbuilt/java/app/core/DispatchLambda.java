@@ -39,7 +39,7 @@ public final class DispatchLambda implements Function2 {
      * Here intArg1 takes the second parameter and intArg2 the last. Kind 2 therefore ORs 1 into
      * intArg2, whereas the other kinds OR it into intArg1.
      */
-    public DispatchLambda(DeliveryListItem item, int i, boolean z, Function1 function1, Modifier modifier, int i2) {
+    public DispatchLambda(DeliveryItemData item, int i, boolean z, Function1 function1, Modifier modifier, int i2) {
         this.kind = 2;
         this.first = item;
         this.intArg1 = i;
@@ -79,12 +79,12 @@ public final class DispatchLambda implements Function2 {
                 int i3 = PrintFileDocumentAdapter.write(this.intArg1 | 1);
                 StatusLabelRenderer.write(str, this.flag, str2, this.modifier, observer, i3, this.intArg2);
             } else if (i2 == 2) {
-                DeliveryListItem item = (DeliveryListItem) this.first;
+                DeliveryItemData item = (DeliveryItemData) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer observer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 int i4 = PrintFileDocumentAdapter.write(this.intArg2 | 1);
-                StackedDeliveryListContent.RemoteActionCompatParcelizer(item, this.intArg1, this.flag, function1, this.modifier, observer2, i4);
+                StackedDeliveryListContentKt.StackedDeliveryItemRow(item, this.intArg1, this.flag, function1, this.modifier, observer2, i4);
                 counter = (lastCounter + 91) % 128;
             } else {
                 // Any kind other than 0, 1 or 2 lands here and expects a TaskStatus and an

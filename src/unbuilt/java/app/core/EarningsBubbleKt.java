@@ -114,7 +114,7 @@ public abstract class EarningsBubbleKt {
             // The callback is rebuilt when the presenter changed (slot equals 4), when the owner
             // changed, or when nothing is remembered yet.
             if (z | changedLambda || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CallbackDispatcher3(4, currentOwner, autoAcceptMessagePresenter);
+                rememberedValue = new AutoAcceptMessageLifecycleEffect(currentOwner, autoAcceptMessagePresenter);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 callback = (Function1) rememberedValue;

@@ -111,8 +111,8 @@ public final class FreshChatEventReceiver2 extends BroadcastReceiver {
                             // timestamp is both stored and emitted, so lastMessageTime and
                             // messageSubject always carry the same value.
                             long currentTimeMillis = System.currentTimeMillis();
-                            f2.lastMessageTime.set(Long.valueOf(currentTimeMillis));
-                            f2.messageSubject.onNext(currentTimeMillis);
+                            f2.lastMessageTimeStore.write(Long.valueOf(currentTimeMillis));
+                            f2.lastMessageTimeSubject.onNext(currentTimeMillis);
                         }
                     }
                 }

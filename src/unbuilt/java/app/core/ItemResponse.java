@@ -21,7 +21,7 @@ public abstract class ItemResponse {
         Companion = new ItemResponse$Companion();
         // With PUBLICATION, concurrent first readers may each run the provider, but all of them
         // see the single stored serializer.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemResponseSerializerFactory(0));
         int i2 = counter + 121;
         state = i2 % 128;
         int i3 = i2 % 2;

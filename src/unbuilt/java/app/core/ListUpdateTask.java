@@ -4,7 +4,7 @@ import com.talsatia.courier.legacy.UpdateListUseCase;
 
 import io.reactivex.Completable;
 
-import app.core.edi;
+import kotlinx.coroutines.rx2.RxCompletableKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,17 +26,17 @@ public final class ListUpdateTask extends AbstractTransportHolder {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
 
 
-        return edi.read(
+        return RxCompletableKt.rxCompletable(
                 Dispatchers.getIO(),
                 new UpdateListUseCase$doCompletableWork$1(this, null)
         );
     }
 
     public ListUpdateTask(DeliveryListUpdater deliveryListUpdater, ShiftMarker shiftMarker,
-            ExecutorProvider executorProvider) {
-        // Only ExecutorProviderImpl is accepted. Other ExecutorProvider implementations throw
+            SchedulerSource executorProvider) {
+        // Only SchedulerProvider is accepted. Other SchedulerSource implementations throw
         // ClassCastException during construction.
-        super(((ExecutorProviderImpl) executorProvider).provide());
+        super(((SchedulerProvider) executorProvider).hookedScheduler());
         this.deliveryListUpdater = deliveryListUpdater;
         this.shiftMarker = shiftMarker;
     }

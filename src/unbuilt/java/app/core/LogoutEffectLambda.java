@@ -32,18 +32,7 @@ public final class LogoutEffectLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer parent2 = (Composer) obj;
-                // Kind 0 draws the popup only when the state's entity is not null. When the entity
-                // is null, nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) parent2).getSkipping()) {
-                    MessageDialogEntity messageDialogEntity = ((LogoutUiState) this.first).logoutPopupEntity;
-                    if (messageDialogEntity != null) {
-                        LogoutUiKt.LogoutPopup(messageDialogEntity, (Function0) this.second, (Modifier) this.third, parent2, 0);
-                    }
-                } else {
-                    ((ComposerImpl) parent2).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                return new LogoutPopupLambda((LogoutUiState) this.first, (Function0) this.second, (Modifier) this.third).invoke(obj, obj2);
             case 1:
                 Composer parent3 = (Composer) obj;
                 // Kind 1 passes the overlay state's read value and the delivery flow to the
@@ -57,18 +46,7 @@ public final class LogoutEffectLambda implements Function2 {
             // Any kind other than 0 or 1 lands here. first must be a SuspendFunction2, and second
             // and third must be ExportResult.
             default:
-                Composer parent4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl updatableRuntimeComposer3 = (ComposerImpl) parent4;
-                    if (updatableRuntimeComposer3.getSkipping()) {
-                        updatableRuntimeComposer3.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                ComposerImpl updatableRuntimeComposer = (ComposerImpl) parent4;
-                // Converts the toolbar height to pixels with the current density
-                TabRowRenderer.ToolbarLayout(ValueClasses.toPx(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())), TabRowRenderer.HorizontalPadding), (Function2) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, null, updatableRuntimeComposer, 3072);
-                return Unit.INSTANCE;
+                return new ToolbarLayoutLambda(this.first, this.second, this.third).invoke(obj, obj2);
         }
     }
 }

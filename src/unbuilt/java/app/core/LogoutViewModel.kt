@@ -13,7 +13,7 @@ class LogoutViewModel(
     private val analyticsTracker: AnalyticsTracker4,
     private val appConfig: AppConfig,
     private val resourceReader: ResourceReader,
-    private val viewPresenter: ViewPresenter,
+    val viewPresenter: ViewPresenter,
 ) : BaseViewModel() {
 
     /**

@@ -238,7 +238,7 @@ public final class ModuleProvider2 implements Provider {
             case 7: {
                 Object markerValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(markerValue, "");
-                return new WorkOpportunityMapper((ShiftMarker) markerValue, (WorkHistoryProvider) ((ComponentFactory12) this.second).write(), (BonusItemFactory) ((ComponentProvider2) this.third).get(), (RushBonusFlagChecker) ((FlowProvider) this.fourth).get());
+                return new WorkOpportunityMapper((ShiftMarker) markerValue, (WorkOpportunityRoundsMapper) ((ComponentFactory12) this.second).write(), (BonusItemFactory) ((ComponentProvider2) this.third).get(), (RushBonusFlagChecker) ((FlowProvider) this.fourth).get());
             }
             case 8: {
                 // Kind 8 passes no value through a null check.

@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +20,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt$AcceptBottomSheet$3$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -200,30 +206,30 @@ public abstract class OverlayBottomSheetKt {
             }
             MutableIntState mutableIntState4 = (MutableIntState) rememberedValue4;
             composer2.endReplaceGroup();
-            SSkin sheetState = SheetStates.remember(384, composer2, 3);
+            SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, null, false, composer2, 384, 3);
             Object rememberedValue5 = composer2.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = new InteractionTracker();
+                rememberedValue5 = new SnackbarHostState();
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            InteractionTracker interactionSource = (InteractionTracker) rememberedValue5;
+            SnackbarHostState interactionSource = (SnackbarHostState) rememberedValue5;
             boolean changed4 = composer2.changed(sheetState);
             boolean changed5 = composer2.changed(interactionSource);
             Object rememberedValue6 = composer2.rememberedValue();
             // The controller is rebuilt only when the sheet state or interaction source instance
             // changes.
             if (changed4 | changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                rememberedValue6 = new SheetController(sheetState, interactionSource);
+                rememberedValue6 = new BottomSheetScaffoldState(sheetState, interactionSource);
                 composer2.updateRememberedValue(rememberedValue6);
             }
-            SheetController controller = (SheetController) rememberedValue6;
+            BottomSheetScaffoldState controller = (BottomSheetScaffoldState) rememberedValue6;
             // The padding value is the sum of BonusMultiplierTileDimens.topOffset and topSpacing,
             // in dp.
             Modifier layoutModifier = PaddingModifiers.padding(SizeModifiers.wrapContentSize((Modifier) companion, (Alignment) null, 3), DdmHandleHello.IconCompatParcelizer(13, androidx.compose.ui.unit.DpKt.getDp(BonusMultiplierTileDimens.topOffset + BonusMultiplierTileDimens.topSpacing), 0.0F, 0.0F));
             androidx.compose.runtime.internal.ComposableLambda sheetContent = ComposableLambdas.remember(573055845, new BottomSheetContent(mutableIntState4, mutableIntState2, controller, mutableIntState3, ctaUiModel, cachedCtaSizePx, ctaAction, cachedCtaCoordinates, observerManager, mutableIntState, footerUiModel, bodyUiModel, ctaUiModel2, uiEvents), composer2);
             modifier1 = companion;
-            ContainerKt.Container(layoutModifier, null, false, sheetContent, composer2, 3072, 6);
-            boolean visible = controller.sheetState.isVisible();
+            BoxKt.Box(layoutModifier, null, false, (Function3) sheetContent, composer2, 3072, 6);
+            boolean visible = controller.getBottomSheetState().isVisible();
             composer2.startReplaceGroup(5004770);
             // Bits 28-30 equal to bit 29 mean contextProvider was reported changed. The callback
             // is then rebuilt.
@@ -237,7 +243,7 @@ public abstract class OverlayBottomSheetKt {
             composer2.endReplaceGroup();
             // The current visibility is passed with the callback on every composition.
             ComposeRuntimeUtils.runEffect(Boolean.valueOf(visible), onVisibilityChanged, composer2);
-            SSkin orderState = controller.sheetState;
+            SheetState orderState = controller.getBottomSheetState();
             composer2.startReplaceGroup(-1633490746);
             boolean controllerChanged = composer2.changed(controller);
             // Bits 4-6 of the second int equal to 32 mean onSheetHiddenFinished was reported
@@ -252,7 +258,7 @@ public abstract class OverlayBottomSheetKt {
             composer2.endReplaceGroup();
             // This effect is keyed on the controller's sheet state and gets the block holding
             // onSheetHiddenFinished.
-            ComposeRuntimeUtils.launchEffect(composer2, orderState, otpInvoker);
+            PrintFileDocumentAdapter.launchedEffect(composer2, orderState, otpInvoker);
         }
         ScopeUpdateScope restartHandle = composer2.endRestartGroup();
         if (restartHandle != null) {

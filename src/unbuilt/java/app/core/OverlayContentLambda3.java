@@ -68,7 +68,7 @@ public final class OverlayContentLambda3 implements kotlin.jvm.functions.Functio
                 remembered = new DispatchFunction(4, controller, view);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposableLambda2 onDismiss = (ComposableLambda2) remembered;
+            kotlin.jvm.functions.Function2 onDismiss = (kotlin.jvm.functions.Function2) remembered;
             composerImpl.endReplaceGroup();
             BubbleOverlayKt.BubbleOverlay(flagEnabled, companion, 0, 0L, 0.0f, null, bubbleState, onDismiss, composerImpl, 48);
         }

@@ -24,7 +24,7 @@ public final class PayAtPickupUiModel implements SessionAccess {
     public final MutableStateFlow uiState;
 
     @Override
-    public final void onPaymentToggle(String payment) {
+    public final void selectPaymentOption(String payment) {
         int i = 2 % 2;
         dWj.write(payment, "");
         PayAtPickupUiModelImpl$onPaymentToggle$1 toggleJob = new PayAtPickupUiModelImpl$onPaymentToggle$1(this, payment, null);
@@ -35,7 +35,7 @@ public final class PayAtPickupUiModel implements SessionAccess {
     }
 
     @Override
-    public final MutableStateFlow getToggleState() {
+    public final MutableStateFlow state() {
         int i = 2 % 2;
         int i1 = primaryCounter + 23;
         int i2 = secondaryCounter = i1 % 128;

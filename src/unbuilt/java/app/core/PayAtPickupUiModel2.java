@@ -21,7 +21,7 @@ public final class PayAtPickupUiModel2 implements SessionAccess {
     public final MutableStateFlow toggled;
 
     @Override
-    public final MutableStateFlow getToggled() {
+    public final MutableStateFlow state() {
         int i = 2 % 2;
         int next = toggle + 89;
         counter = next % 128;
@@ -32,7 +32,7 @@ public final class PayAtPickupUiModel2 implements SessionAccess {
     }
 
     @Override
-    public final void onPaymentToggle(java.lang.String selection) {
+    public final void selectPaymentOption(java.lang.String selection) {
         int i = 2 % 2;
         // The selection must be non-null.
         Preconditions5.checkNotNullParameter(selection, "");
@@ -47,7 +47,7 @@ public final class PayAtPickupUiModel2 implements SessionAccess {
     }
 
     @Override
-    public final StateFlow getDisplayState() {
+    public final StateFlow getUiState() {
         int i = 2 % 2;
         int current = counter;
         int next = current + 121;

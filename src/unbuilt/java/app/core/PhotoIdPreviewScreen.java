@@ -150,7 +150,7 @@ public abstract class PhotoIdPreviewScreen {
                     NodeUpdater.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetHash);
                 }
                 NodeUpdater.set(impl, boxMaterialized, node.getSetModifier());
-                String imageUrl = ((AvailablePhoto) photo).imageUrl;
+                String imageUrl = ((AvailablePhoto) photo).icon;
                 ContentScale fit = ContentScale.Companion.getFit();
                 // The image fills and is clipped to the box. ContentScale Fit keeps its aspect
                 // ratio inside that area.

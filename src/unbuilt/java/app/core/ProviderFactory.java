@@ -48,13 +48,13 @@ public final class ProviderFactory implements dJm {
                 return new ListUpdateTask(
                         (DeliveryListUpdater) firstProvider.get(),
                         (ShiftMarker) secondProvider.get(),
-                        (ExecutorProvider) thirdProvider.get()
+                        (SchedulerSource) thirdProvider.get()
                 );
             // The executor goes first here, but third for ListUpdateTask. The slot order follows
             // each constructor, not a shared layout.
             case 1:
                 return new CourierLocationUpdate(
-                        (ExecutorProvider) firstProvider.get(),
+                        (SchedulerSource) firstProvider.get(),
                         (ConfigRepository) secondProvider.get(),
                         (SessionMarker2) thirdProvider.get()
                 );
@@ -112,7 +112,7 @@ public final class ProviderFactory implements dJm {
                 );
             case 9:
                 return new SessionRepository(
-                        (ExecutorProvider) firstProvider.get(),
+                        (SchedulerSource) firstProvider.get(),
                         (FreshChatDependencies) secondProvider.get(),
                         (SessionMarker2) thirdProvider.get()
                 );

@@ -38,7 +38,7 @@ public final class PushListenerStarter implements Function1 {
             PickupDropOffSingleDeliveryUiModelImpl pickupDropOffSingleDeliveryUiModelImpl = (PickupDropOffSingleDeliveryUiModelImpl) singleDeliveryModel;
             // The launched job is stored on the model. If this effect runs again for the same
             // model, the stored job is replaced.
-            pickupDropOffSingleDeliveryUiModelImpl.MediaSessionCompatResultReceiverWrapper = CoroutineLauncher3.RemoteActionCompatParcelizer(pickupDropOffSingleDeliveryUiModelImpl.RemoteActionCompatParcelizer, null, null, new PickupDropOffSingleDeliveryUiModelImpl$startPushListener$1(pickupDropOffSingleDeliveryUiModelImpl, null), 3);
+            pickupDropOffSingleDeliveryUiModelImpl.startPushListener();
             // Variant 1 of the disposer matches the single-delivery model. Variant 0, below,
             // matches the other model.
             return new PushListenerDisposer(effectScope, singleDeliveryModel, 1);
@@ -48,7 +48,7 @@ public final class PushListenerStarter implements Function1 {
         RuntimeChecks.write(effectScope2, "");
         PickUpDropOffUiModelImpl pickUpDropOffUiModelImpl = (PickUpDropOffUiModelImpl) pickUpDropOffModel;
         // The launch happens in this model's own scope, with the job kept on the model.
-        pickUpDropOffUiModelImpl.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = CoroutineLauncher3.RemoteActionCompatParcelizer(pickUpDropOffUiModelImpl.MediaDescriptionCompat, null, null, new PickUpDropOffUiModelImpl$startPushListener$1(pickUpDropOffUiModelImpl, null), 3);
+        pickUpDropOffUiModelImpl.startPushListener();
         PushListenerDisposer disposer = new PushListenerDisposer(effectScope2, pickUpDropOffModel, 0);
         int i3 = read + 7;
         IconCompatParcelizer = i3 % 128;

@@ -16,6 +16,8 @@ public final class RiderStateMachine extends BaseStateHandler {
 
     public boolean busy = false; // to prevent overlapping API calls
 
+    public boolean isLoading = false;
+
     public final AppStateListener appStateListener;
     public final StateApiTriggerDispatcher dispatcher;
     public final AppConfig config;

@@ -43,7 +43,7 @@ public final class RouteActionInvoker implements Function2 {
                 androidx.navigation.compose.DialogHostKt.PopulateVisibleList((java.util.List) value, (java.util.Collection) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                ScreenHelpers.serializer((SaveableStateHolder) value, (ComposableLambda) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                EntryStateProvider.provide((SaveableStateHolder) value, (ComposableLambda) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 2:
                 PermissionTracing.PermissionsContent((java.util.List) value, (Lifecycle.Event) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

@@ -52,9 +52,9 @@ public final class RouteLineRenderer {
         // The route line API and view are created on first use through these lazy holders, not in
         // the constructor.
         this.applicationLazy = LazyFactory2.create(new TaskRunnable4(11, this, application));
-        this.previewLazy = LazyFactory2.create(new LazyInitializer(this, 0));
-        this.routeLineApiLazy = LazyFactory2.create(new LazyInitializer(this, 1));
-        this.routeLineViewLazy = LazyFactory2.create(new LazyInitializer(this, 2));
+        this.previewLazy = LazyFactory2.create(new RouteLineLazyValue(this, 0));
+        this.routeLineApiLazy = LazyFactory2.create(new RouteLineLazyValue(this, 1));
+        this.routeLineViewLazy = LazyFactory2.create(new RouteLineLazyValue(this, 2));
     }
 
     // Unpacks the packed arguments of setRoutes

@@ -491,10 +491,10 @@ public final class ScreenActionLambda implements Function2 {
                         return unitValue;
                     }
                 }
-                ComposableHolder composableHolder = (ComposableHolder) target;
+                androidx.compose.material3.SnackbarData composableHolder = (androidx.compose.material3.SnackbarData) target;
                 // Only the holder's content block is supplied. The remaining parameters are zeros,
                 // nulls and false, with fixed trailing mask values.
-                HandlerThread.read(composableHolder.content.block, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                HandlerThread.read(composableHolder.getVisuals().getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 return unitValue;
             case 13:
                 Composer composer16 = (Composer) first;

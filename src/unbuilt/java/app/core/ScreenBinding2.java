@@ -518,12 +518,12 @@ public final class ScreenBinding2 implements HasRootView {
                                     dateMissingId = R.id.tvNameOfDay;
                                     TextView textView4 = (TextView) ViewFinder.find(R.id.tvNameOfDay, dateView);
                                     if (textView4 != null) {
-                                        LayoutBinding layoutBinding = new LayoutBinding((DetailsLayout) dateView, textView2, textView3, textView4);
+                                        LayoutBinding layoutBinding = new LayoutBinding((TextRowLayout) dateView, textView2, textView3, textView4);
                                         missingId = R.id.shiftArea;
                                         TextView textView5 = (TextView) ViewFinder.find(R.id.shiftArea, root);
                                         if (textView5 != null) {
                                             missingId = R.id.shiftDetails;
-                                            if (((DetailsLayout) ViewFinder.find(R.id.shiftDetails, root)) != null) {
+                                            if (((TextRowLayout) ViewFinder.find(R.id.shiftDetails, root)) != null) {
                                                 missingId = R.id.shiftDuration;
                                                 TextView textView6 = (TextView) ViewFinder.find(R.id.shiftDuration, root);
                                                 if (textView6 != null) {

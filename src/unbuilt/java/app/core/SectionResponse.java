@@ -31,7 +31,7 @@ public final class SectionResponse {
      * Indexed like the descriptor. Slots 0 and 1 stay null because the serializer uses the header
      * and footer serializers directly. Only slot 2, for items, is read from this array.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemResponseSerializerFactory(2))};
 
     static {
         int next = secondaryCounter + 17;

@@ -19,7 +19,7 @@ public final class SeparatorObject extends ItemResponse {
      * publishes one result.
      */
     public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new LazySerializerFactory(19));
+            new ItemResponseSerializerFactory(1));
     private static int branchState;
 
     static {

@@ -1,6 +1,7 @@
 package app.core;
 import javax.inject.Provider;
 
+import com.google.firebase.perf.config.ConfigResolver;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
@@ -43,7 +44,7 @@ public final class ServiceProvider implements Provider {
             case 2: {
                 // Variants 2 to 4 return process-wide singletons from getInstance(). register runs
                 // on every get() call, not only the first.
-                ConfigLoader loader = ConfigLoader.getInstance();
+                ConfigResolver loader = ConfigResolver.getInstance();
                 dagger.internal.Preconditions.checkNotNullFromProvides(loader);
                 return loader;
             }

@@ -10,12 +10,12 @@ public final class SessionRepository extends AbstractTransportHolder {
    public final SessionMarker2 sessionMarker;
 
    public SessionRepository(SchedulerSource schedulerProvider, FreshChatDependencies dependencies, SessionMarker2 sessionMarker) {
+      // The base holder is built with the scheduler first (a null provider fails there); the
+      // arguments are checked after it.
+      super(((SchedulerProvider) schedulerProvider).hookedScheduler());
       Intrinsics.checkNotNullParameter(schedulerProvider, "");
       Intrinsics.checkNotNullParameter(dependencies, "");
       Intrinsics.checkNotNullParameter(sessionMarker, "");
-      // The arguments are checked before super runs, so a null one fails before the base holder is
-      // built with the scheduler.
-      super(((SchedulerProvider) schedulerProvider).hookedScheduler());
       this.dependencies = dependencies;
       this.sessionMarker = sessionMarker;
    }
@@ -34,10 +34,10 @@ public final class SessionRepository extends AbstractTransportHolder {
       }
       long sessionId = session.id;
       FreshChatDependencies deps = this.dependencies;
-      FreshChatClient client = deps.client;
+      FreshChatApiClient client = deps.apiClient;
       // The doOnComplete action runs only when the returned Completable completes, not when it
       // errors.
-      CompletablePeek peek = (CompletablePeek) client.api.restore(sessionId, new FreshChatRestoreIdRequest(freshchatId))
+      CompletablePeek peek = (CompletablePeek) client.api.updateConfig(sessionId, new FreshChatRestoreIdRequest2(freshchatId))
             .doOnComplete(new RestoreIdUpdate(8, deps, freshchatId));
       int after = callCounter + 101;
       callCounterMod = after % 128;

@@ -26,6 +26,7 @@ import com.galnerio.delivery.stacked.delivery.list.compose.StackedDeliveryConten
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.core.DeliveryItemData as StackedDeliveryItem
 
 private var sequence: Int = 1
 private var sequenceLast: Int = 0

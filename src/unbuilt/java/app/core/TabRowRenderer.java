@@ -1274,7 +1274,7 @@ public abstract class TabRowRenderer {
             // remembered content slot as static. Navigation, title and the remembered actions slot
             // are combined into that single content lambda.
             FileUriExposedException.RemoteActionCompatParcelizer(modifier, shape, j, 0L, 0.0F, f, null,
-                    ComposableLambdas.remember(-1992534046, new LogoutEffectLambda(2, vu, kZ,
+                    ComposableLambdas.remember(-1992534046, new ToolbarLayoutLambda(vu, kZ,
                             ComposableLambdas.remember(-645561378, new ScaffoldLambda(wb), composer2)),
                             composer2),
                     composer2, i2 >> 18 & 0xe | 0xc00000 | i2 >> 12 & 0x70 | i2 << 6 & 0x380 | i2 << 12 & 0x70000, 88);

@@ -9,7 +9,7 @@ import com.galnerio.rider.state.worksettings.presentation.WorkSettingsUiModelImp
  * Backs the work settings screen. Section models are created lazily and share the store's
  * coroutine scope.
  */
-public final class WorkSettingsStore implements ShiftExtensionState {
+public final class WorkSettingsStore implements WorkSettingsUiModel {
     public final MutableStateFlow availability;
     public final MutableStateFlow availabilityState;
     public final ConfigHolder20 configHolder;
@@ -41,7 +41,7 @@ public final class WorkSettingsStore implements ShiftExtensionState {
         this.configHolder = configHolder2;
         this.settingsInfoHolder = settingsInfoSourceHolder;
         // Starts at InitialAvailability, so Content renders no sections until this changes.
-        this.availability = FlowUtils.mutableFlowOf(InitialAvailability.INSTANCE);
+        this.availability = FlowUtils.mutableFlowOf(UnavailableState3.INSTANCE);
         // The same flow object as availability, not a copy.
         this.availabilityState = this.availability;
         this.saving = FlowUtils.mutableFlowOf(Boolean.FALSE);

@@ -13,8 +13,8 @@ internal class AcceptMapLayerUiModelCollector(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Subscribes to AcceptComponentV3 events, decoded by their serializer, and writes them to
         // a collector holding provider.
-        provider.config.eventSource.subscribe(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
-            .write(FunctionCollector(EventRouter(8, provider), 10))
+        provider.style.provider.observeState(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
+            .collect(FunctionCollector(EventRouter(8, provider), 10))
     }
 
 }

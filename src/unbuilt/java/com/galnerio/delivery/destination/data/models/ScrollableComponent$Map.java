@@ -111,6 +111,9 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             }
         }
 
+        /** The pin's place on the map (DestinationMapMapper reads it): each kind's address. */
+        public abstract Location getLocation();
+
         /** The customer pin (serial name "customer"): the address is required; highlighted, order and style default. */
         @kotlinx.serialization.Serializable
         @SerialName(value = "customer")
@@ -119,6 +122,11 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final boolean highlighted;
             public final int order;
             public final String style;
+
+            @Override
+            public final Location getLocation() {
+                return address;
+            }
 
             /** As ScrollableMapMapper builds it from a step map's pin: every part given. */
             public CustomerPin(Location address, boolean highlighted, int order, String style) {
@@ -170,6 +178,11 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final int order;
             public final String style;
 
+            @Override
+            public final Location getLocation() {
+                return address;
+            }
+
             /** As ScrollableMapMapper builds it from a step map's pin: every part given. */
             public EntrancePin(Location address, boolean highlighted, int order, String style) {
                 this.address = address;
@@ -219,6 +232,11 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final boolean highlighted;
             public final int order;
             public final String style;
+
+            @Override
+            public final Location getLocation() {
+                return address;
+            }
 
             /** As ScrollableMapMapper builds it from a step map's pin: every part given. */
             public ParkingPin(Location address, boolean highlighted, int order, String style) {
@@ -270,6 +288,11 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final int order;
             public final String style;
 
+            @Override
+            public final Location getLocation() {
+                return address;
+            }
+
             /** As ScrollableMapMapper builds it from a step map's pin: every part given. */
             public VendorPin(Location address, boolean highlighted, int order, String style) {
                 this.address = address;
@@ -318,6 +341,11 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final boolean highlighted;
             public final int order;
             public final String style;
+
+            @Override
+            public final Location getLocation() {
+                return address;
+            }
 
             /** Decoded: the server sends nothing the app reads, so the placeholder's parts are their defaults. */
             public Unknown() {

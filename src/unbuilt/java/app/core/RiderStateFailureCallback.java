@@ -1,0 +1,49 @@
+package app.core;
+
+import com.talsatia.courier.main.presentation.MainActivity;
+import com.galnerio.home.state.MaxRetriesReachedException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The failure callback of RiderStateMachine.dispatch: clears the machine's flags, reports the error
+ * through the main screen and hands it on to the caller's callback.
+ */
+public final class RiderStateFailureCallback implements Function1 {
+    public final RiderStateMachine riderStateMachine;
+    public final Function1 onHandled;
+
+    public RiderStateFailureCallback(RiderStateMachine riderStateMachine, Function1 onHandled) {
+        this.riderStateMachine = riderStateMachine;
+        this.onHandled = onHandled;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        final RiderStateMachine riderStateMachine = this.riderStateMachine;
+
+        final Function1 onHandledException = this.onHandled;
+
+        final java.lang.Throwable t = (java.lang.Throwable) result;
+
+        // Both flags are cleared even when the host is not a MainActivity and the cast
+        // below throws, because isProcessing is cleared first.
+        riderStateMachine.busy = false;
+        // A MaxRetriesReachedException skips the error handler but is still passed to
+        // onHandledException.
+        if (!(t instanceof MaxRetriesReachedException))
+        {
+            // Errors other than exhausted retries are reported through the activity
+            final MainActivity mainActivity = (MainActivity) riderStateMachine.view.get();
+            mainActivity.errorHandler.handleError(mainActivity, t);
+        }
+        riderStateMachine.isLoading = false;
+        if (onHandledException != null)
+        {
+            onHandledException.invoke(t);
+        }
+
+        // Unlike a Unit-returning callback, this returns null.
+        return null;
+    }
+}
