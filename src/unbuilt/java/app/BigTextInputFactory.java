@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
@@ -12,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.dYj;
+import app.core.CallbackTextWatcher;
+import app.core.TextInputStyles;
+import app.core.TextInputViewProvider;
 
 /**
  * Inflates the big outlined text input, applies the initial arguments to it, and returns its
@@ -61,7 +65,7 @@ public final class BigTextInputFactory implements Function3 {
                 throw null;
             }
         }
-        InputEditText editText = (InputEditText) dYj.IconCompatParcelizer(R.id.text_input_edit_text, view);
+        TextInputEditText editText = (TextInputEditText) dYj.IconCompatParcelizer(R.id.text_input_edit_text, view);
         // If the layout has no text_input_edit_text view, this fails with the resource name of the
         // missing ID.
         if (editText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_input_edit_text)));
@@ -69,7 +73,7 @@ public final class BigTextInputFactory implements Function3 {
         // The root of the layout must be a TextInputLayout. It is passed to the binding both as
         // its root and as its layout.
         TextInputLayout textInputLayout = (TextInputLayout) view;
-        ViewOutlinedTextInputBigBinding binding = new ViewOutlinedTextInputBigBinding(textInputLayout, editText, textInputLayout);
+        TextInputViewProvider binding = new TextInputViewProvider(textInputLayout, editText, textInputLayout);
         // The text is set before the watcher is added at 332, so the initial value never reaches
         // onTextChanged.
         if (!String.valueOf(editText.getText()).equals(this.text)) {
@@ -90,9 +94,9 @@ public final class BigTextInputFactory implements Function3 {
         if (textInputType == TextInputType.Password) {
             editText.setTextAppearance(R.style.TextAppearance_Component_Form_TextInputBig_InputText);
         }
-        editText.addTextChangedListener(new TextChangeWatcher(this.onTextChanged, 1));
+        editText.addTextChangedListener(new CallbackTextWatcher(this.onTextChanged, 1));
         dWj.RemoteActionCompatParcelizer(textInputLayout);
-        TextInputLayoutUtils.setEnabledState(textInputLayout, this.enabled);
+        TextInputStyles.applyEnabledState(textInputLayout, this.enabled);
         textInputLayout.setPrefixText(this.prefix);
         textInputLayout.setSuffixText(null);
         // configure runs last, so it can override any setting made above.

@@ -2,11 +2,14 @@ package app;
 
 import android.content.Context;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import app.core.MetricAffectingSpan;
+import androidx.core.content.ContextCompat;
+import app.core.TextInputStyles;
+import app.core.TextInputViewProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
@@ -40,10 +43,10 @@ public final class BigTextInputUpdater implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         int i = 2 % 2;
-        ViewOutlinedTextInputBigBinding viewProvider = (ViewOutlinedTextInputBigBinding) o1;
+        TextInputViewProvider viewProvider = (TextInputViewProvider) o1;
         dWj.write(viewProvider, "");
-        TextInputLayout textInputLayout = viewProvider.textInputLayout;
-        InputEditText editTextView = viewProvider.textInputEditText;
+        TextInputLayout textInputLayout = viewProvider.inputLayout;
+        TextInputEditText editTextView = viewProvider.editText;
         if (!dWj.read((Object) editTextView.getHint(), (Object) this.hint)) {
             int next = counterA + 13;
             counterB = next % 128;
@@ -70,7 +73,7 @@ public final class BigTextInputUpdater implements Function1 {
             editTextView.setImportantForAutofill(2);
         }
         if (textInputLayout.isEnabled() != this.enabled) {
-            TextInputLayoutUtils.setEnabledState(textInputLayout, this.enabled);
+            TextInputStyles.applyEnabledState(textInputLayout, this.enabled);
         }
         int colorRes;
         Context context;
@@ -81,7 +84,7 @@ public final class BigTextInputUpdater implements Function1 {
             int parity = next % 2;
             colorRes = R.color.text_input_big_border_error_color_selector;
             if (parity == 0) {
-                textInputLayout.setBoxStrokeColorStateList(MetricAffectingSpan.RemoteActionCompatParcelizer(textInputLayout.getContext(), R.color.text_input_big_border_error_color_selector));
+                textInputLayout.setBoxStrokeColorStateList(ContextCompat.getColorStateList(textInputLayout.getContext(), R.color.text_input_big_border_error_color_selector));
                 throw null;
             }
             context = textInputLayout.getContext();
@@ -89,7 +92,7 @@ public final class BigTextInputUpdater implements Function1 {
             context = textInputLayout.getContext();
             colorRes = R.color.text_input_big_border_color_selector;
         }
-        textInputLayout.setBoxStrokeColorStateList(MetricAffectingSpan.RemoteActionCompatParcelizer(context, colorRes));
+        textInputLayout.setBoxStrokeColorStateList(ContextCompat.getColorStateList(context, colorRes));
         // The start icon, end icon drawable and end icon mode are reset on every update, so the
         // field always ends up without icons.
         textInputLayout.setStartIconDrawable(0);

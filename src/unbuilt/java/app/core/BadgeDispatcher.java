@@ -101,7 +101,7 @@ public final class BadgeDispatcher implements Function2 {
                 ItemListSection.SectionList((ImmutableList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
-                ItemListSection.SectionItem((ItemModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ItemListSection.SectionItem((OverlayTagItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 // Case 20 takes a Function0 as argument. Case 21 uses CalculatorState as model and

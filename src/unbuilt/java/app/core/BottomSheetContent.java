@@ -1,5 +1,7 @@
 package app.core;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.SheetState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,14 +34,14 @@ public final class BottomSheetContent implements Function3 {
     public final ContentWrapper2 contentWrapper;
     public final MutableIntState footerState;
     public final UiModel actionUiModel;
-    public final DhcpErrorEvent event;
+    public final BottomSheetScaffoldState event;
     public final UiModel footerUiModel;
     public final StateFactory2 stateFactory;
     public final MutableIntState heightState;
     public final MutableIntState fallbackHeightState;
     public final PlaceholderHolder placeholders;
 
-    public BottomSheetContent(MutableIntState sqliteObjectLeakedViolation, MutableIntState sqliteObjectLeakedViolation2, DhcpErrorEvent dhcpErrorEvent, MutableIntState sqliteObjectLeakedViolation3, UiModel uiModel, ContentWrapper2 contentWrapper2, OverlayFooterViewModel overlayFooterViewModel, RenderDependencies renderDependencies, ScopeListener scopeListener, MutableIntState sqliteObjectLeakedViolation4, BodyUiModel bodyUiModel, PlaceholderHolder placeholderHolder, UiModel uiModel2, StateFactory2 stateFactory2) {
+    public BottomSheetContent(MutableIntState sqliteObjectLeakedViolation, MutableIntState sqliteObjectLeakedViolation2, BottomSheetScaffoldState dhcpErrorEvent, MutableIntState sqliteObjectLeakedViolation3, UiModel uiModel, ContentWrapper2 contentWrapper2, OverlayFooterViewModel overlayFooterViewModel, RenderDependencies renderDependencies, ScopeListener scopeListener, MutableIntState sqliteObjectLeakedViolation4, BodyUiModel bodyUiModel, PlaceholderHolder placeholderHolder, UiModel uiModel2, StateFactory2 stateFactory2) {
         this.heightState = sqliteObjectLeakedViolation;
         this.fallbackHeightState = sqliteObjectLeakedViolation2;
         this.event = dhcpErrorEvent;
@@ -131,8 +133,8 @@ public final class BottomSheetContent implements Function3 {
         vintfObject2.endReplaceGroup();
         // The bottom list reports its global position through the remembered callback.
         ItemListComposable.render(this.footerViewModel, this.renderDependencies, this.scopeListener, OnGloballyPositionedModifierKt.onGloballyPositioned(bottomModifier, positionCallback), vintfObject2, 0);
-        DhcpErrorEvent dhcpErrorEvent = this.event;
-        CountDownTimer countDownTimer2 = dhcpErrorEvent.IconCompatParcelizer;
+        BottomSheetScaffoldState dhcpErrorEvent = this.event;
+        SheetState countDownTimer2 = dhcpErrorEvent.getBottomSheetState();
         vintfObject2.startReplaceGroup(-1633490746);
         boolean changed = vintfObject2.changed(dhcpErrorEvent);
         java.lang.Object rememberedEffect = vintfObject2.rememberedValue();

@@ -28,6 +28,8 @@ public final class ChatListNavigator {
     public PushRegistration registration;
     /** The postponed chat init that RegisterUserSuccessAction launches; one at a time. */
     public Job initJob;
+    /** The last push token handed over by PushTokenRegistrar. */
+    public String pushToken;
 
     public ChatListNavigator(Object handle, ShiftMarker shiftMarker, CoroutineScope scope, LazyProvider chatProvider, Object preferencesBundle, ChatTokenRepository tokenRepository, PushTokenUpdater2 pushTokenUpdater, ChatInfoPair chatInfo, IdSource idSource, ErrorMapper2 errorMapper, IssueReporter issueReporter, ConfigSource3 featureFlags) {
         this.shiftMarker = shiftMarker;
@@ -40,5 +42,9 @@ public final class ChatListNavigator {
         this.errorMapper = errorMapper;
         this.issueReporter = issueReporter;
         this.featureFlags = featureFlags;
+    }
+
+    public final void setPushToken(String token) {
+        this.pushToken = token;
     }
 }

@@ -255,8 +255,8 @@ public final class ComposableLambda4 implements Function3 {
                 if (($changed9 & 17) == 16 && ((ComposerImpl) $composer10).getSkipping()) {
                     ((ComposerImpl) $composer10).skipToGroupEnd();
                 } else {
-                    ItemModel viewModel6 = (ItemModel) this.provider;
-                    List<String> items = viewModel6.items;
+                    OverlayTagItem viewModel6 = (OverlayTagItem) this.provider;
+                    List<String> items = viewModel6.tags;
                     // A null items list renders nothing, the same as an empty one.
                     if (items != null) {
                         for (String item : items) {

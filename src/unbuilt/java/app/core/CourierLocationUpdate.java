@@ -6,7 +6,7 @@ import io.reactivex.Completable;
  * Use case that sends a restore id for the courier in the current session, then runs a
  * RestoreIdUpdate holding the same restore id.
  */
-public final class CourierLocationUpdate extends AbstractTransportHolder {
+public final class CourierLocationUpdate extends CompletableUseCase {
     public final ConfigRepository configRepository;
     public final SessionMarker2 sessionProvider;
 

@@ -35,7 +35,7 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         this.presenter = presenter;
         // Mask 2047 replaces every argument with its default, so the nulls passed here are never
         // stored.
-        this.viewStateFlow = StateStores.create(new EmailAndPhoneViewState(false, null, null, null, null, null, null, null, null,
+        this.viewStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EmailAndPhoneViewState(false, null, null, null, null, null, null, null, null,
                 null, 2047));
         this.mutableViewState = this.viewStateFlow;
         // Email entry counts as allowed only for EMAIL or EMAIL_OR_PHONE. The flag picks the
@@ -76,7 +76,7 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         if (countryCode == 0) {
             countryPrefix = null;
         } else {
-            countryPrefix = StringBuilders.concat(countryCode, "+");
+            countryPrefix = "+" + countryCode;
             int step2 = seedB + 57;
             seedA = step2 % 128;
             int parity2 = step2 % 2;

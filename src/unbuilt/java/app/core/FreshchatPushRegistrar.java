@@ -6,17 +6,18 @@ import android.content.Intent;
 import javax.inject.Provider;
 
 import com.braze.Braze;
+import com.galnerio.experience_tools.appboy.AppBoyManager;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;
 
 import timber.log.Timber;
 
 public final class FreshchatPushRegistrar implements PushRegistrar {
     public final Application application;
-    public final BrazeManager brazeManager;
-    public final FreshchatClient freshchatClient;
+    public final AppBoyManager brazeManager;
+    public final DiagnosticsView freshchatClient;
     public final Provider pushTokenProvider;
 
-    public FreshchatPushRegistrar(Application application, BrazeManager brazeManager, FreshchatClient freshchatClient, Provider pushTokenProvider) {
+    public FreshchatPushRegistrar(Application application, AppBoyManager brazeManager, DiagnosticsView freshchatClient, Provider pushTokenProvider) {
         this.application = application;
         this.brazeManager = brazeManager;
         this.freshchatClient = freshchatClient;
@@ -33,7 +34,7 @@ public final class FreshchatPushRegistrar implements PushRegistrar {
         ((Braze) appBoyManagerImpl.lazyBraze.getValue()).setRegisteredPushToken(token);
         ((PushTokenRegistrar) this.pushTokenProvider.get()).onPushToken(token);
         Timber.Forest.d("Registering freshchat push token");
-        this.freshchatClient.setPushToken(token);
+        this.freshchatClient.updatePushToken(token);
         // The broadcast goes out last, only after Braze, the handler and Freshchat all hold the
         // token.
         Intent intent = new Intent("com.freshchat.consumer.sdk.MessageCountChanged");

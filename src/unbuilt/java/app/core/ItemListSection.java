@@ -100,7 +100,7 @@ public abstract class ItemListSection {
             while (iterator.hasNext()) {
                 // 8 sets bit 3 and leaves slot 0 at zero. SectionItem therefore compares each item
                 // itself through composer.RemoteActionCompatParcelizer rather than composer.write.
-                SectionItem((ItemModel) iterator.next(), null, composer, 8);
+                SectionItem((OverlayTagItem) iterator.next(), null, composer, 8);
                 // This trailing call runs after every item, the last one included.
                 DdmHandleHello.write(composer, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
             }
@@ -121,7 +121,7 @@ public abstract class ItemListSection {
     /**
      * One section: title text when present, then content built from itemModel.
      */
-    public static final void SectionItem(ItemModel itemModel, Modifier modifier, Composer observer, int changed) {
+    public static final void SectionItem(OverlayTagItem itemModel, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(itemModel, "");
         ComposerImpl composer = (ComposerImpl) observer;
@@ -172,7 +172,7 @@ public abstract class ItemListSection {
                 int parity = step % 2;
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, node.getSetModifier());
-            String title = itemModel.RemoteActionCompatParcelizer;
+            String title = itemModel.title;
             composer.startReplaceGroup(388333062);
             // A null title drops both the title text and the call that follows it.
             if (title != null) {

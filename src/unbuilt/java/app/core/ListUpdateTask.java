@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Use case whose work runs as a coroutine over deliveryListUpdater.
  */
-public final class ListUpdateTask extends AbstractTransportHolder {
+public final class ListUpdateTask extends CompletableUseCase {
     public final DeliveryListUpdater deliveryListUpdater;
     public final ShiftMarker shiftMarker;
 

@@ -93,7 +93,7 @@ public abstract class MenuItemListKt {
             // The handler lambda is built only when its slot is empty. On later passes the stored
             // instance is reused.
             if (rememberedValue == empty) {
-                rememberedValue = new ComposableLambda(true, 1164398216, new MenuActionHandler(onMenuClick));
+                rememberedValue = new androidx.compose.runtime.internal.ComposableLambdaImpl(1164398216, true, new MenuActionHandler(onMenuClick));
                 composer.updateRememberedValue(rememberedValue);
             }
             Function3 composableLambda3 = (Function3) rememberedValue;

@@ -58,7 +58,7 @@ public final class ModuleFactory implements Provider {
                 automationToolLogger = new AutomationToolLogger((AnalyticsEventSink) this.firstProvider.get(), (QualtricsManager) this.thirdProvider.get(), (AnalyticsTracker) this.secondProvider.get(), (ShiftMarker) this.fourthProvider.get(), (AutomationSessionController) this.fifthProvider.get(), (CoroutineScope) this.sixthProvider.get());
                 break;
             default:
-                automationToolLogger = new LocationChangeListener((AppConfig2) this.firstProvider.get(), (BaseReceiverBinder) this.thirdProvider.get(), (LocationServiceController) this.secondProvider.get(), (SchedulerSource) this.fourthProvider.get(), (GpsControllerHolder) this.fifthProvider.get(), (ShiftMarker) this.sixthProvider.get());
+                automationToolLogger = new LocationChangeListener((ConfigSource3) this.firstProvider.get(), (BaseReceiverBinder) this.thirdProvider.get(), (LocationServiceController) this.secondProvider.get(), (SchedulerSource) this.fourthProvider.get(), (GpsControllerHolder) this.fifthProvider.get(), (ShiftMarker) this.sixthProvider.get());
                 int i4 = flowState + 53;
                 flowCounter = i4 % 128;
                 if (i4 % 2 != 0) {

@@ -72,7 +72,7 @@ public final class PayAtPickupUiModel implements SessionAccess {
         this.paymentHolder = paymentHolder;
         // Starts with the toggle off and the UI state NOT_DISPLAYABLE until a job updates them.
         toggleState = ebm.IconCompatParcelizer(Boolean.FALSE);
-        mutableUiState = ebm.IconCompatParcelizer(PayAtPickupUiStateHolder.NOT_DISPLAYABLE);
+        mutableUiState = ebm.IconCompatParcelizer(NotDisplayable.INSTANCE);
         // Same object as mutableUiState, exposed as the narrower ebU type, so readers see every
         // update made through mutableUiState.
         uiState = mutableUiState;

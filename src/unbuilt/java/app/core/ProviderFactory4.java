@@ -38,7 +38,7 @@ public final class ProviderFactory4 implements Provider {
             case 2:
                 // fourth is handed over as the provider itself rather than its value, so the
                 // registrar decides when that dependency is resolved.
-                return new FreshchatPushRegistrar((android.app.Application) this.first.get(), (Marker7) this.second.get(), (DiagnosticsView) this.third.get(), this.fourth);
+                return new FreshchatPushRegistrar((android.app.Application) this.first.get(), (com.galnerio.experience_tools.appboy.AppBoyManager) this.second.get(), (DiagnosticsView) this.third.get(), this.fourth);
             case 3:
                 // ResultMapper2 is created here rather than taken from a provider, so each
                 // LogoutExecutor gets its own instance.

@@ -50,7 +50,7 @@ public final class RiderStateMachine extends BaseStateHandler {
         busy = true;
 
         TaskRunnable4 action = new TaskRunnable4(1, this, setState);
-        CallbackDispatcher3 callback = new CallbackDispatcher3(this, continuation);
+        RiderStateFailureCallback callback = new RiderStateFailureCallback(this, continuation);
 
         dispatcher.send(sequenceName, trigger, false, action, callback);
 

@@ -900,7 +900,7 @@ public abstract class ScreenComposablesKt {
                                     Modifier paddedModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(itemModifier,
                                             1.0f), 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
                                     ButtonItem buttonItem = (ButtonItem) item;
-                                    java.lang.String label = buttonItem.serializer;
+                                    java.lang.String label = buttonItem.title;
                                     composerImpl.startReplaceGroup(-1633490746);
                                     // 2048 within mask 7168 is actionCallback's "differs" value.
                                     // Together with the item comparison, it decides whether the

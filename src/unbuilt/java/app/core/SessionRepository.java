@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletablePeek;
 
-public final class SessionRepository extends AbstractTransportHolder {
+public final class SessionRepository extends CompletableUseCase {
    private static int callCounterMod;
    private static int callCounter = 1;
    public final FreshChatDependencies dependencies;
@@ -21,7 +21,7 @@ public final class SessionRepository extends AbstractTransportHolder {
    }
 
    @Override
-   public final Completable restoreSession(Object arg) {
+   public final Completable buildUseCaseCompletable(Object arg) {
       // call counter bookkeeping
       int next = callCounter + 113;
       callCounterMod = next % 128;

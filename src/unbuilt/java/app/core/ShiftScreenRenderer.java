@@ -97,11 +97,11 @@ public abstract class ShiftScreenRenderer {
                 ClipData.read(i8, composer, i8, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
-            java.lang.String str = working.read;
+            java.lang.String str = working.title;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.removeMenuProvider).getValue();
             java.lang.Object colorRegistry = ColorRegistry.read;
             HandlerThread.read(str, null, ColorRegistry.ResultReceiver(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            HandlerThread.read(working.IconCompatParcelizer, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
+            HandlerThread.read(working.shiftDuration, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
             composer.endNode();
         }
         // The rerun captures the original i, not i3, so both comparisons are made again. Kind 1
@@ -171,7 +171,7 @@ public abstract class ShiftScreenRenderer {
                 ClipData.read(i10, composer, i10, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
-            ShiftHeader.serializer(working.RemoteActionCompatParcelizer, working.write, working.serializer, null, composer, 0);
+            ShiftHeader.serializer(working.shiftDay, working.shiftMonth, working.shiftNameOfDay, null, composer, 0);
             DdmHandleHello.write(composer, Learner.write(modifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // i4 & 14 forwards the working bits unchanged, and 48 stops renderWorking from
             // comparing the new modifier. For i4 = 52 the argument is 4 | 48 = 52.
@@ -266,7 +266,7 @@ public abstract class ShiftScreenRenderer {
                 ClipData.read(i11, composer, i11, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
-            HandlerThread.read(working.MediaBrowserCompatMediaItem, null, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.write(), composer, 0, 0, 65530);
+            HandlerThread.read(working.area, null, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.write(), composer, 0, 0, 65530);
             // i3 & 126 forwards bits 1-6 for working and exportResult and drops the modifier bits,
             // because a new modifier is passed. For example, 4 | 32 | 256 = 292 gives 36.
             renderResultAlt(working, exportResult, DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);

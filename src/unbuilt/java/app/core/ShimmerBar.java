@@ -18,7 +18,7 @@ public abstract class ShimmerBar {
         readCounter = 1;
         // The built spec is wrapped by BluetoothHeadsetClient.repeatSpec in drawShimmer each time
         // it composes, so this field itself is never replaced.
-        shimmerSpec = BluetoothHeadsetClient.buildSpec(new ActionDispatcher9(21));
+        shimmerSpec = BluetoothHeadsetClient.buildSpec(new HexOptions(21));
         final int n = writeCounter + 7;
         readCounter = n % 128;
         if (n % 2 == 0) {

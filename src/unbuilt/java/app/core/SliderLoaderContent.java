@@ -197,7 +197,7 @@ public final class SliderLoaderContent implements Function2 {
                     // composition.
                     java.lang.Object transitionSpec = composerImpl.rememberedValue();
                     if (transitionSpec == Composer.Companion.getEmpty()) {
-                        transitionSpec = new ActionDispatcher9(13);
+                        transitionSpec = new HexOptions(13);
                         composerImpl.updateRememberedValue(transitionSpec);
                     }
                     Function1 transition = (Function1) transitionSpec;

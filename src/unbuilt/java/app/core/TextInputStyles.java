@@ -9,6 +9,8 @@ import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
+import app.BigTextInputFactory;
+import app.BigTextInputUpdater;
 
 import app.core.ClipData;
 import app.core.MergeCursor;
@@ -230,7 +232,7 @@ public abstract class TextInputStyles {
             labelValue = label;
         } else {
             // These are the defaults for omitted arguments: enabled is true, isError is false,
-            // label stays null, and onFocus is a remembered ActionDispatcher9(16).
+            // label stays null, and onFocus is a remembered HexOptions(16).
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -254,7 +256,7 @@ public abstract class TextInputStyles {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ActionDispatcher9(16);
+                    remembered = new HexOptions(16);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onFocusValue = (Function1) remembered;
@@ -263,11 +265,11 @@ public abstract class TextInputStyles {
                 onFocusValue = onFocus;
             }
             // In this path the trailing callback always comes from the remembered
-            // ActionDispatcher9(17); the trailingIcon argument is not used.
+            // HexOptions(17); the trailingIcon argument is not used.
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedTrailing = composerImpl.rememberedValue();
             if (rememberedTrailing == empty) {
-                rememberedTrailing = new ActionDispatcher9(17);
+                rememberedTrailing = new HexOptions(17);
                 composerImpl.updateRememberedValue(rememberedTrailing);
             }
             trailingValue = (Function1) rememberedTrailing;
@@ -475,7 +477,7 @@ public abstract class TextInputStyles {
                 changedMarker = 1;
             } else {
                 changedMarker = 1;
-                TextInputViewFactory factory = new TextInputViewFactory(leadingIcon, text, inputType, trailingIcon,
+                BigTextInputFactory factory = new BigTextInputFactory(leadingIcon, text, inputType, trailingIcon,
                         onTextChange, enabled, label);
                 composerImpl.updateRememberedValue(factory);
                 rememberedFactory = factory;
@@ -515,7 +517,7 @@ public abstract class TextInputStyles {
             if ((falseSlotChanged | (typeChangedAgain | hintChanged | textChangedAgain) | enabledChangedAgain
                     | isErrorChanged | firstNullChanged | secondNullChanged | labelChangedAgain | nullSlotChangedAgain
                     | onFocusChanged) != 0 || rememberedUpdate == empty) {
-                rememberedUpdate = new TextInputViewUpdater(onFocus, hint, inputType, text, enabled, isError, label);
+                rememberedUpdate = new BigTextInputUpdater(onFocus, hint, inputType, text, enabled, isError, label);
                 composerImpl.updateRememberedValue(rememberedUpdate);
             }
             Function1 updateValue = (Function1) rememberedUpdate;

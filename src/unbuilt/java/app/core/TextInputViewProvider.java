@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -12,13 +13,13 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class TextInputViewProvider implements ViewBinding {
     public final TextInputLayout inputLayout;
 
-    public final EditTextView editText;
+    public final TextInputEditText editText;
 
     public final TextInputLayout textLayout;
     private static int sequence = 1;
     private static int counter = 0;
 
-    public TextInputViewProvider(TextInputLayout textInputLayout, EditTextView editTextView, TextInputLayout textInputLayout2) {
+    public TextInputViewProvider(TextInputLayout textInputLayout, TextInputEditText editTextView, TextInputLayout textInputLayout2) {
         this.inputLayout = textInputLayout;
         this.editText = editTextView;
         this.textLayout = textInputLayout2;

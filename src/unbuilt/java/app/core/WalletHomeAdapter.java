@@ -27,16 +27,16 @@ public final class WalletHomeAdapter extends BaseDelegationAdapter {
         ListItemAdapter adapter;
         // Modes other than 2 register one delegate, so their list shows a single item type.
         if (i != 2) {
-            adapter = new ListItemAdapter(new ViewHolderFactory(15), new AllDeliveriesItemDelegateKt$allDeliveriesItemDelegate$$inlined$adapterDelegateViewBinding$default$1(), new ActionDispatcher9(9), AllDeliveriesItemDelegateKt$allDeliveriesItemDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE);
+            adapter = new ListItemAdapter(new ViewHolderFactory(15), new AllDeliveriesItemDelegateKt$allDeliveriesItemDelegate$$inlined$adapterDelegateViewBinding$default$1(), new HexOptions(9), AllDeliveriesItemDelegateKt$allDeliveriesItemDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE);
         } else {
             // In mode 2 delegates are added in this order: title, issue, transaction, history,
             // separator, then clearance through the shared call below.
-            this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(21), new TitleDelegateKt$titleDelegate$$inlined$adapterDelegateViewBinding$default$1(), new ActionDispatcher9(29), TitleDelegateKt$titleDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
-            this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(19), new IssueDelegateKt$issueDelegate$$inlined$adapterDelegateViewBinding$default$1(), new ActionDispatcher9(27), IssueDelegateKt$issueDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
+            this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(21), new TitleDelegateKt$titleDelegate$$inlined$adapterDelegateViewBinding$default$1(), new HexOptions(29), TitleDelegateKt$titleDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
+            this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(19), new IssueDelegateKt$issueDelegate$$inlined$adapterDelegateViewBinding$default$1(), new HexOptions(27), IssueDelegateKt$issueDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
             this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(22), new TransactionDelegateKt$transactionDelegate$$inlined$adapterDelegateViewBinding$default$1(), new DispatchFunction3(1), TransactionDelegateKt$transactionDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
-            this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(18), new HistoryDelegateKt$historyDelegate$$inlined$adapterDelegateViewBinding$default$1(), new ActionDispatcher9(26), HistoryDelegateKt$historyDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
-            this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(20), new SeparatorDelegateKt$separatorDelegate$$inlined$adapterDelegateViewBinding$default$1(), new ActionDispatcher9(28), SeparatorDelegateKt$separatorDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
-            adapter = new ListItemAdapter(new ViewHolderFactory(17), new ClearanceDelegateKt$clearanceDelegate$$inlined$adapterDelegateViewBinding$default$1(), new ActionDispatcher9(25), ClearanceDelegateKt$clearanceDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE);
+            this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(18), new HistoryDelegateKt$historyDelegate$$inlined$adapterDelegateViewBinding$default$1(), new HexOptions(26), HistoryDelegateKt$historyDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
+            this.delegates.addDelegate(new ListItemAdapter(new ViewHolderFactory(20), new SeparatorDelegateKt$separatorDelegate$$inlined$adapterDelegateViewBinding$default$1(), new HexOptions(28), SeparatorDelegateKt$separatorDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE));
+            adapter = new ListItemAdapter(new ViewHolderFactory(17), new ClearanceDelegateKt$clearanceDelegate$$inlined$adapterDelegateViewBinding$default$1(), new HexOptions(25), ClearanceDelegateKt$clearanceDelegate$$inlined$adapterDelegateViewBinding$default$2.INSTANCE);
         }
         // Both branches end here. Other modes therefore get exactly one delegate and mode 2 gets
         // six.

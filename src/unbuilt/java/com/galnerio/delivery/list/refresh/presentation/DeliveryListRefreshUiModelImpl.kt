@@ -7,7 +7,7 @@ import app.core.MultiStateCollector
 import app.core.ProgressState
 import app.core.RefreshListRequest
 import app.core.ResourceReader
-import app.core.SharingPolicy
+import app.core.SharingStartedFactory as SharingPolicy
 import app.core.ViewPresenter
 import app.core.ViewStateHolder
 import app.core.MappedFlow as WrappedFlow
@@ -32,7 +32,7 @@ internal class DeliveryListRefreshUiModelImpl(
      * value.
      */
     private val refreshStatus: StateFlow<Boolean> =
-        WrappedFlow(MappedFlow(refreshService.source.flow, 12), 2).stateIn(scope, SharingPolicy.create(2), true)
+        WrappedFlow(MappedFlow(refreshService.source.flow, 12), 2).stateIn(scope, SharingPolicy.whileSubscribed(2), true)
 
     private val progress = MutableStateFlow(ProgressState.IDLE)
     /**
