@@ -8,11 +8,11 @@ import java.util.List;
  * builds it).
  */
 public final class DestinationMapModel {
-    public final Coordinates destination;
+    public final Coordinate2 destination;
     public final List pins;
     public final String vehicleType;
 
-    public DestinationMapModel(Coordinates destination, List pins, String vehicleType) {
+    public DestinationMapModel(Coordinate2 destination, List pins, String vehicleType) {
         this.destination = destination;
         this.pins = pins;
         this.vehicleType = vehicleType;

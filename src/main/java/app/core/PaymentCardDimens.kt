@@ -4,18 +4,18 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * The payment card's dimensions as Dp (Dimens holds the spacings as raw floats for its Java readers);
- * same values as Dimens.
+ * The payment card's dimensions as Dp, read from Dimens (which holds the three spacings as raw
+ * floats for its Java readers).
  */
 object PaymentCardDimens {
-    val buttonSpacing: Dp = 8.dp
-    val contentPaddingHorizontal: Dp = 8.dp
-    val contentPaddingVertical: Dp = 8.dp
-    val cornerRadius: Dp = 8.dp
-    val descriptionTopPadding: Dp = 8.dp
-    val errorPadding: Dp = 8.dp
-    val spacingLarge: Dp = 16.dp
-    val spacingMedium: Dp = 12.dp
-    val spacingSmall: Dp = 4.dp
-    val titlePaddingCompact: Dp = 4.dp
+    val buttonSpacing: Dp get() = Dimens.buttonSpacing
+    val contentPaddingHorizontal: Dp get() = Dimens.contentPaddingHorizontal
+    val contentPaddingVertical: Dp get() = Dimens.contentPaddingVertical
+    val cornerRadius: Dp get() = Dimens.cornerRadius
+    val descriptionTopPadding: Dp get() = Dimens.descriptionTopPadding
+    val errorPadding: Dp get() = Dimens.errorPadding
+    val spacingLarge: Dp get() = Dimens.spacingLarge.dp
+    val spacingMedium: Dp get() = Dimens.spacingMedium.dp
+    val spacingSmall: Dp get() = Dimens.spacingSmall.dp
+    val titlePaddingCompact: Dp get() = Dimens.titlePaddingCompact
 }

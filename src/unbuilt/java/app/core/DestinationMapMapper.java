@@ -89,13 +89,13 @@ public final class DestinationMapMapper implements Function1 {
                 DestinationLocation destinationLocation = map.destinationLocation;
                 // The destination point comes from the map's destination location, not from the
                 // pins.
-                Coordinates destination = new Coordinates(destinationLocation.latitude, destinationLocation.longitude);
+                Coordinate2 destination = new Coordinate2(destinationLocation.latitude, destinationLocation.longitude);
                 java.lang.Iterable pins = (java.lang.Iterable) map.pins;
                 java.util.ArrayList pinCoordinates = new java.util.ArrayList<>(dUJ.write(pins, 10));
                 // Pins are converted in list order, and that order carries into the model.
                 for (ScrollableComponent$Map.PinComponent component : (java.lang.Iterable<ScrollableComponent$Map.PinComponent>) pins) {
                     Location location = component.getLocation();
-                    pinCoordinates.add(new Coordinates(location.latitude, location.longitude));
+                    pinCoordinates.add(new Coordinate2(location.latitude, location.longitude));
                 }
                 // Drops the leading pins that sit on the destination itself
                 java.util.ArrayList remainingPins = new java.util.ArrayList<>();
@@ -113,7 +113,7 @@ public final class DestinationMapMapper implements Function1 {
                     }
                     // A leading pin is dropped only while this check against the destination
                     // holds.
-                    if (!dWj.read((Coordinates) pin, destination)) {
+                    if (!dWj.read((Coordinate2) pin, destination)) {
                         remainingPins.add(pin);
                         keepRest = true;
                     }
