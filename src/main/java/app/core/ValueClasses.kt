@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -33,6 +34,10 @@ object ValueClasses {
     const val TEXT_OVERFLOW_CLIP = 1
     const val TEXT_OVERFLOW_ELLIPSIS = 2
     const val TEXT_OVERFLOW_VISIBLE = 3
+
+    /** The largest height a BoxWithConstraints' content may take, in dp (BoxWithConstraintsScope.maxHeight). */
+    @JvmStatic
+    fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 
     /** A laid-out node's size, packed (LayoutCoordinates.size). */
     @JvmStatic
