@@ -416,11 +416,11 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     PaymentUiState paymentState = (PaymentUiState) value;
                     PayAtPickupUiModel payAtPickupUiModel = (PayAtPickupUiModel) target;
-                    MutableStateFlow isVisible = payAtPickupUiModel.isVisible;
+                    MutableStateFlow isVisible = payAtPickupUiModel.toggleState;
                     // Hidden only while the state equals NotDisplayable. Visibility is set before
                     // the state is published.
                     CommonHelpers.update(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
-                    payAtPickupUiModel.state.publish(paymentState);
+                    payAtPickupUiModel.mutableUiState.setValue(paymentState);
                     return unit;
                 }
             case 10:
@@ -469,7 +469,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 11:
                 {
                     MapLayer mapLayer = (MapLayer) value;
-                    ((DeliveryListMapLayer) target).layer.publish(mapLayer);
+                    ((DeliveryListMapLayer) target).mutableState.setValue(mapLayer);
                     return unit;
                 }
             case 12:

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * A source flow seen through one operator that the kind chooses. Kind 2 with no argument drops the
- * source's nulls; the other kinds' operators have no body in the first commit.
+ * source's nulls; kind 14 maps each stored destination response (ApiResponse) to its payment state
+ * (DestinationMapMapper's mode 0; a response without a body shows no payment); the other kinds'
+ * operators have no body in the first commit.
  */
 class MappedFlow(
     private val source: Flow<*>,
@@ -19,6 +21,11 @@ class MappedFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (kind == 2 && argument == null) {
             source.filterNotNull().collect(collector)
+        } else if (kind == 14) {
+            source.collect { value ->
+                val body = (value as ApiResponse<*>).data
+                collector.emit(if (body == null) NotDisplayable.INSTANCE else DestinationMapMapper(0, argument).invoke(body))
+            }
         } else {
             throw UnsupportedOperationException("no body in the first commit")
         }

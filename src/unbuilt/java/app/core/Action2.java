@@ -99,7 +99,7 @@ public final class Action2 implements Function0 {
                     if (resultStore != null) {
                         resultStore.set("pickup_order_id",
                                 new ChooseOrderDialogFragment.ChooseOrderReturnValues(String.valueOf(order.id),
-                                        ((ChooseOrderDialogFragmentArgs) rider.args.get()).orderId, order.label));
+                                        ((ChooseOrderDialogFragmentArgs) rider.args.get()).linkId, order.orderCode));
                     }
                 }
                 // Dismiss runs even when no result was posted.
@@ -122,7 +122,7 @@ public final class Action2 implements Function0 {
             case 8:
                 Function2 action2 = (Function2) this.first;
                 DeliveryNotes2 navigate2 = (DeliveryNotes2) this.second;
-                action2.invoke(navigate2.title, navigate2.body);
+                action2.invoke(navigate2.title, navigate2.notes);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) this.first).invoke((NavigationDestination) this.second);
@@ -166,10 +166,10 @@ public final class Action2 implements Function0 {
                 ((Function1) this.first).invoke((Link) this.second);
                 return Unit.INSTANCE;
             case 17:
-                Provider provider4 = (Provider) this.first;
-                ExpandableButtonItemUi expandableButtonItemUi = ((OrderHeaderItemUiV1) ((UiItem) this.second)).header;
+                Function1 provider4 = (Function1) this.first;
+                ExpandableButtonItemUi expandableButtonItemUi = ((OrderHeaderItemUiV1) ((UiItem) this.second)).expandableButtonItemUi;
                 // A missing header passes null rather than skipping the call.
-                provider4.invoke(expandableButtonItemUi != null ? expandableButtonItemUi.label : null);
+                provider4.invoke(expandableButtonItemUi != null ? expandableButtonItemUi.title : null);
                 return Unit.INSTANCE;
             case 18:
                 ((Function1) this.first).invoke((CustomerUnavailableTaskUiItem) this.second);
@@ -187,7 +187,7 @@ public final class Action2 implements Function0 {
                 if (cashPaymentTaskUiItem$Reasons == null) {
                     Timber.Forest.e("Reasons is null!", new Object[0]);
                 } else {
-                    onReasons.invoke(cashPaymentTask.selected, cashPaymentTaskUiItem$Reasons);
+                    onReasons.invoke(cashPaymentTask.selectedReason, cashPaymentTaskUiItem$Reasons);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -208,7 +208,7 @@ public final class Action2 implements Function0 {
             case 24:
                 Function2 action4 = (Function2) this.first;
                 WorkNow navigate3 = (WorkNow) this.second;
-                action4.invoke(navigate3.title, navigate3.body);
+                action4.invoke(navigate3.title, navigate3.description);
                 return Unit.INSTANCE;
             case 25:
                 HeatmapSourceHolder heatmapSourceHolder = (HeatmapSourceHolder) this.first;
@@ -225,7 +225,7 @@ public final class Action2 implements Function0 {
                 ((Function1) this.first).invoke(((BookSessionItem) this.second).session);
                 return Unit.INSTANCE;
             case 28:
-                ((Function1) this.first).invoke(((StartTutorial) this.second).tutorial);
+                ((Function1) this.first).invoke(((StartTutorial) this.second).action);
                 return Unit.INSTANCE;
             // Any type outside 0..28, negative included, lands here.
             default:

@@ -6,6 +6,8 @@ import app.core.CorruptTokenStatus as PushTokenFailure
 import app.core.DiagnosticsUiState as NotificationDiagnosticsUiState
 import app.core.NotificationsDiagnosticsFragmentViewState as NotificationDiagnosticsResult
 import app.core.ManeuverState as ManeuverUiState
+import app.core.ResetPasswordViewModel as SectionStateHolder
+import app.core.CountDownState as SectionUiState
 import androidx.lifecycle.SavedStateHandle as StateHandle
 
 import androidx.compose.ui.focus.FocusManager

@@ -22,6 +22,13 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.fragment.app.Fragment
 import app.core.TooltipPopupPosition as TooltipPlacement
+import app.core.EmailAndPhoneEvent as ScreenEffect
+import app.core.GoToBackScreen as BackEffect
+import app.core.GoToNextScreenAction as IgnoredEffect
+import app.core.GoToSignInScreenAction as ContinueEffect
+import app.core.ShowSnackBarAction3 as ResultEffect
+import app.core.SideMenuViewModel as FirstDisplayState
+import app.core.SideMenuDisposable as FirstDisplayEffectResult
 
 /**
  * Shared function object; [kind] selects which behaviour [invoke] runs
@@ -347,7 +354,7 @@ class ActionLambda(
                 // result.
                 if (!boolean) {
                     violation.update(true)
-                    state.shown.value = true
+                    state.drawerOpen.value = true
                     onFirstDisplay.invoke()
                 }
                 return FirstDisplayEffectResult()

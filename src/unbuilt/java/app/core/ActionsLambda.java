@@ -215,7 +215,7 @@ public final class ActionsLambda implements Function2 {
                         // Same reuse rule as case 6: the dismiss lambda is rebuilt only when the
                         // snackbar or host changed, or when the slot holds the marker.
                         if (messageChanged | hostChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                            rememberedDismiss = new MessageLambda(5, snackbarMessage, messageHost);
+                            rememberedDismiss = new SnackbarButtonAction(5, snackbarMessage, messageHost);
                             messageComposer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;

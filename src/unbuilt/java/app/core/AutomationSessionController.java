@@ -3,6 +3,8 @@ package app.core;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.DisposableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.rx2.RxConvertKt;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -58,18 +60,18 @@ public final class AutomationSessionController {
       int zero = 2 % 2;
       int next = sequence + 85;
       sequenceCheck = next % 128;
-      AppIdentity identity;
+      Session identity;
       if (next % 2 == 0) {
          this.activeStates.add(InstanceHolder2.INSTANCE);
          this.authUtils.getClass();
          this.timestamp = 1000L ^ System.currentTimeMillis();
-         identity = ((SessionMarkerImpl) this.sessionSource).serializer();
+         identity = this.sessionSource.currentSession();
       } else {
          this.activeStates.add(InstanceHolder2.INSTANCE);
          this.authUtils.getClass();
          // Seconds since the epoch, e.g. 1700000000123 ms gives 1700000000.
          this.timestamp = System.currentTimeMillis() / 1000L;
-         identity = ((SessionMarkerImpl) this.sessionSource).serializer();
+         identity = this.sessionSource.currentSession();
       }
 
       // A null identity aborts start, but by then SESSION is already in activeStates and timestamp
@@ -80,7 +82,7 @@ public final class AutomationSessionController {
 
       // The id is "read-write-timestamp", e.g. read x and write y at 1700000000 give
       // "x-y-1700000000".
-      this.sessionId = identity.read + "-" + identity.write + "-" + this.timestamp;
+      this.sessionId = identity.country + "-" + identity.id + "-" + this.timestamp;
       Timber.Forest.getClass();
       String id = this.sessionId;
       if (id == null) {
@@ -152,7 +154,7 @@ public final class AutomationSessionController {
          disposable.clear();
          // The first consumer receives each item, handled by ActionHandler4 bound to this
          // controller; the second receives the error.
-         Disposable subscription = PortraitQuickControlsKt.read(new CoroutineDelegate(new SampledFlowCollector(this.serviceHolder.serializer.serializer(), 1), 2))
+         Disposable subscription = RxConvertKt.asObservable(new CoroutineDelegate(new SampledFlowCollector(this.serviceHolder.deliveryInfoSource.deliveryInformationFlow(), 1), 2), EmptyCoroutineContext.INSTANCE)
                .subscribe(new CallbackConsumer(11, new ActionHandler4(20, this)), new CallbackConsumer(12, new Builder2(28)));
          Preconditions5.checkNotNullExpressionValue(subscription, "");
          // Kept in disposables so that reset() reaches this subscription too.

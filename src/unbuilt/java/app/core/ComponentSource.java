@@ -25,7 +25,7 @@ public final class ComponentSource implements Provider<Object> {
   }
 
   /**
-   * Fixes id 1, so get() builds a LocationDependencies from an Application and a JobScheduler2.
+   * Fixes id 1, so get() builds a LocationDependencies from an Application and a PerformanceTracer.
    */
   public static ComponentSource create(ApplicationFactory NotificationsViewModel_AssistedFactory, ProviderFactory5 displayedSeenLogHelper_Factory) {
     int i = 2 % 2;
@@ -42,13 +42,13 @@ public final class ComponentSource implements Provider<Object> {
   /**
    * gtmUrlHelper is not stored. The id is fixed at 2, so get() builds a ConfigPushSession.
    */
-  public ComponentSource(final GtmUrlHelper gtmUrlHelper, final Provider<Object> objectProvider, final Provider<Object> objectProvider1) {
+  public ComponentSource(final ProviderModule gtmUrlHelper, final Provider<Object> objectProvider, final Provider<Object> objectProvider1) {
     this.id = 2;
     this.firstProvider = objectProvider;
     this.secondProvider = objectProvider1;
   }
 
-  public static ComponentSource create(GtmUrlHelper gtmUrlHelper, Provider<Object> NotificationsViewModel_AssistedFactory, DependencyFactory displayedSeenLogHelper_Factory) {
+  public static ComponentSource create(ProviderModule gtmUrlHelper, Provider<Object> NotificationsViewModel_AssistedFactory, DependencyFactory displayedSeenLogHelper_Factory) {
     int i = 2 % 2;
     ComponentSource result = new ComponentSource(gtmUrlHelper, NotificationsViewModel_AssistedFactory, displayedSeenLogHelper_Factory);
     int i1 = sequence + 89;
@@ -72,7 +72,7 @@ public final class ComponentSource implements Provider<Object> {
       case 0:
         return new CashOutAnalytics((AnalyticsEventSink) this.firstProvider.get(), (QualtricsManager) this.secondProvider.get());
       case 1:
-        return new LocationDependencies((android.app.Application) this.firstProvider.get(), (JobScheduler2) this.secondProvider.get());
+        return new LocationDependencies((android.app.Application) this.firstProvider.get(), (PerformanceTracer) this.secondProvider.get());
       case 2: {
         ConfigPushSession session = new ConfigPushSession((AppConfig) this.firstProvider.get(), (PushComponents) this.secondProvider.get());
         int i2 = lastSequence + 45;
@@ -94,7 +94,7 @@ public final class ComponentSource implements Provider<Object> {
         return decryptor;
       }
       case 6:
-        return new BiometricPasswordStore((BiometricPreferences) this.firstProvider.get(), (ShiftMarker) this.secondProvider.get());
+        return new EncryptAndStoreAuthData((BiometricPreferences) this.firstProvider.get(), (ShiftMarker) this.secondProvider.get());
       case 7:
         // The providers are wrapped with DoubleCheck.lazy rather than queried here, so neither
         // get() runs while building this object.
@@ -167,7 +167,7 @@ public final class ComponentSource implements Provider<Object> {
    * Builds the session directly from the given values without using any provider; gtmUrlHelper is
    * not used.
    */
-  public static ConfigPushSession provideConfigPushSession(GtmUrlHelper gtmUrlHelper, AppConfig appConfig, PushComponents pushComponents) {
+  public static ConfigPushSession provideConfigPushSession(ProviderModule gtmUrlHelper, AppConfig appConfig, PushComponents pushComponents) {
     int i = 2 % 2;
     ConfigPushSession session = new ConfigPushSession(appConfig, pushComponents);
     int i1 = lastSequence + 35;

@@ -408,7 +408,7 @@ public final class ComposableLambda4 implements Function3 {
                 ((ComposerImpl) $composer19).endReplaceGroup();
                 // As in case 7, bit 64 is added to the first argument's bits before they are
                 // passed on.
-                ButtonContent.Content(viewModel10, simulationPresenter2, (Function1) remembered19, $composer19, ($changed17 & 14) | 64);
+                ButtonContent.buttonContent(viewModel10, simulationPresenter2, (Function1) remembered19, $composer19, ($changed17 & 14) | 64);
                 return Unit.INSTANCE;
         }
     }

@@ -169,11 +169,11 @@ public final class DeliveryScreenLambda implements Function4 {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceGroup(-1376982520);
                     if (selectedTab != null) {
-                        dPg pair = (dPg) captured;
+                        RequestHolder pair = (RequestHolder) captured;
                         // Shifting by 3 moves content's bits to the third slot, which is content's
                         // position here.
-                        TabBodyLayout.render(selectedTab, (TabsSelection) pair.read, content,
-                                (TapToPayUiItemFactory) pair.write, null, composer2, dirty << 3 & 0x380);
+                        TabBodyLayout.render(selectedTab, (TabsSelection) pair.first, content,
+                                (TapToPayUiItemFactory) pair.second, null, composer2, dirty << 3 & 0x380);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(5004770);
@@ -226,7 +226,7 @@ public final class DeliveryScreenLambda implements Function4 {
                 Function3 content = (Function3) o2;
                 Composer composer = (Composer) o3;
                 int changed = ((java.lang.Number) o4).intValue();
-                dTX holder = (dTX) captured;
+                TypedHolder holder = (TypedHolder) captured;
                 dWj.write(null, "");
                 dWj.write(content, "");
                 int dirty;
@@ -248,7 +248,7 @@ public final class DeliveryScreenLambda implements Function4 {
                     // No keys are compared, so create() runs only while the slot holds the
                     // sentinel.
                     if (value == Composer.Companion.getEmpty()) {
-                        value = ((ContentFactory) holder.IconCompatParcelizer).get();
+                        value = ((ContentFactory) holder.value).get();
                         composer2.updateRememberedValue(value);
                     }
                     Function4 body = (Function4) value;
@@ -278,7 +278,7 @@ public final class DeliveryScreenLambda implements Function4 {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
                 composer2.startReplaceGroup(-1633490746);
-                dPg pair = (dPg) captured;
+                RequestHolder pair = (RequestHolder) captured;
                 boolean pairChanged = composer2.changedInstance(pair);
                 boolean activityChanged = composer2.changedInstance(activity);
                 java.lang.Object value = composer2.rememberedValue();
@@ -338,7 +338,7 @@ public final class DeliveryScreenLambda implements Function4 {
                 // changed << 6 & 0x1c00 moves content's bits 4–6 into bits 10–12, the fourth slot,
                 // which matches content's position. Only model and content flags are forwarded.
                 ButtonRenderer.render(riderSummaryViewModel, onBreakClicked, onBreakFeedbackOptionSelected, content,
-                        onClockIn, onClockOut, (RiderSummaryDependencies) pair.read, composer2,
+                        onClockIn, onClockOut, (RiderSummaryDependencies) pair.first, composer2,
                         changed << 6 & 0x1c00 | changed & 0xe);
             }
         } else {

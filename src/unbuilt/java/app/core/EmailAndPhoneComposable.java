@@ -52,7 +52,7 @@ public final class EmailAndPhoneComposable implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int ignored = 2 % 2;
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        androidx.compose.animation.AnimatedContentScope layoutScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         NavBackStackEntry navigator = (NavBackStackEntry) entryArg;
         Composer composeScope = (Composer) composerArg;
         ((Number) changedArg).intValue();

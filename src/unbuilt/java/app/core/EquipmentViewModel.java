@@ -56,7 +56,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
          }
 
          match = selectIterator.next();
-         if (dWj.read((Object) ((SelectViewEntity) match).id, (Object) id)) {
+         if (dWj.read((Object) ((SelectViewEntity) match).key, (Object) id)) {
             int step = sequenceB + 103;
             sequenceA = step % 128;
             int parity = step % 2;
@@ -76,14 +76,14 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
                Object next;
                if (step % 2 != 0) {
                   next = optionIterator.next();
-                  boolean isSelected = ((EquipmentOptionViewEntity) next).selected;
+                  boolean isSelected = ((EquipmentOptionViewEntity) next).isSelected;
                   int trap = 15 / 0;
                   if (!isSelected) {
                      continue;
                   }
                } else {
                   next = optionIterator.next();
-                  if (!((EquipmentOptionViewEntity) next).selected) {
+                  if (!((EquipmentOptionViewEntity) next).isSelected) {
                      continue;
                   }
                }
@@ -144,13 +144,13 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
                int step = sequenceB + 47;
                sequenceA = step % 128;
                if (step % 2 != 0) {
-                  dWj.read((Object) ((SelectViewEntity) component).id, (Object) "bag");
+                  dWj.read((Object) ((SelectViewEntity) component).key, (Object) "bag");
                   ((Object) null).hashCode();
                   throw null;
                }
 
                SelectViewEntity select = (SelectViewEntity) component;
-               if (dWj.read((Object) select.id, (Object) "bag")) {
+               if (dWj.read((Object) select.key, (Object) "bag")) {
                   // Bag options are checked against the ids allowed by the selected vehicle option
                   Iterable options = (Iterable) select.options;
                   ArrayList updatedOptions = new ArrayList<>(dUJ.write(options, 10));
@@ -159,22 +159,22 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
                      // An unselected vehicle option leaves every bag option compatible, so it gets
                      // the same copy as an option listed in compatibleIds.
                      if (vehicleOption.isSelected) {
-                        List compatibleIds = vehicleOption.compatibleIds;
+                        List compatibleIds = vehicleOption.dependantEquipment;
                         dWj.RemoteActionCompatParcelizer(compatibleIds);
-                        if (!compatibleIds.contains(option.id)) {
-                           copy = EquipmentOptionViewEntity.copy(option, false, false, 7);
+                        if (!compatibleIds.contains(option.value)) {
+                           copy = EquipmentOptionViewEntity.copy$default(option, false, false, 7);
                         } else {
-                           copy = EquipmentOptionViewEntity.copy(option, false, true, 15);
+                           copy = EquipmentOptionViewEntity.copy$default(option, false, true, 15);
                         }
                      } else {
-                        copy = EquipmentOptionViewEntity.copy(option, false, true, 15);
+                        copy = EquipmentOptionViewEntity.copy$default(option, false, true, 15);
                      }
 
                      updatedOptions.add(copy);
                   }
 
                   // The bag select is replaced by a copy that carries the rewritten options.
-                  component = SelectViewEntity.withOptions(select, updatedOptions);
+                  component = SelectViewEntity.copy$default(select, updatedOptions);
                }
             }
 
@@ -232,7 +232,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
             int step2 = sequenceB + 75;
             sequenceA = step2 % 128;
             int parity2 = step2 % 2;
-            if (option.enabled) {
+            if (option.isVisible) {
                int step3 = sequenceB + 33;
                sequenceA = step3 % 128;
                int parity3 = step3 % 2;
@@ -248,20 +248,20 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       ArrayList result = new ArrayList<>(dUJ.write(iterable, 10));
       for (ViewEntity5 component : (Iterable<ViewEntity5>) iterable) {
          // Components other than the save_changes button pass through unchanged.
-         if (component instanceof ButtonViewEntity) {
-            ButtonViewEntity button = (ButtonViewEntity) component;
+         if (component instanceof ButtonViewEntity3) {
+            ButtonViewEntity3 button = (ButtonViewEntity3) component;
             component = button;
-            if (dWj.read((Object) button.id, (Object) "save_changes")) {
+            if (dWj.read((Object) button.key, (Object) "save_changes")) {
                // Saving is allowed only when every select has a selected, enabled option
                boolean allSelected = selects.size() == selectedCount;
                ButtonType buttonType = button.type;
-               String buttonId = button.id;
+               String buttonId = button.key;
                String text = button.text;
                dWj.write(buttonType, "");
                dWj.write(buttonId, "");
                dWj.write(text, "");
                // Every other field is copied from the old button; only the last argument changes.
-               component = new ButtonViewEntity(buttonType, buttonId, text, allSelected);
+               component = new ButtonViewEntity3(buttonType, buttonId, text, allSelected);
             }
          }
 

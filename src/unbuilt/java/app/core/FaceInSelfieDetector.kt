@@ -2,6 +2,8 @@ package app.core
 
 import com.galnerio.face.verification.api.selfie.CameraImage
 import timber.log.Timber
+import app.core.NonNullDelegateHolder as PublicNonNullDelegateHolder
+import app.core.SelfieFaceDetectionState as ToggleStates
 
 class FaceInSelfieDetector(
     val detector: FirebaseFaceDetector,
@@ -16,8 +18,8 @@ class FaceInSelfieDetector(
         return detector.detect(image).fold(
             onSuccess = { faceFound ->
                 when (faceFound) {
-                    true -> holder.analytics.logEvent("face_detection_success", null)
-                    false -> holder.analytics.logEvent("face_detection_fail", null)
+                    true -> holder.sink.logEvent("face_detection_success", null)
+                    false -> holder.sink.logEvent("face_detection_fail", null)
                 }
                 if (faceFound) ToggleStates.FACE_FOUND else ToggleStates.NO_FACE
             },

@@ -78,7 +78,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     ((CustomerSignatureFragment) obj).dismiss();
                     return unitValue;
                 case 2:
-                    ViewModelProvider.Factory actionSink2 = ((StackedDeliveryDetailsFragment) obj).actionSink;
+                    ViewModelProvider.Factory actionSink2 = ((StackedDeliveryDetailsFragment) obj).viewModelFactory;
                     if (actionSink2 != null) {
                         return actionSink2;
                     }
@@ -305,7 +305,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     TextInputState textInputState2 = emailAndPhoneViewState.phoneState;
                     // Stays true only when the email is valid and its dispatch check is false; the
                     // phone input is checked the same way, and only when phoneRequired is set.
-                    if (!textInputState.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{emailAndPhoneViewState.emailState}, -435970966, 435970966, System.identityHashCode(emailAndPhoneViewState.emailState))).booleanValue() || (emailAndPhoneViewState.phoneRequired && (!textInputState2.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{textInputState2}, -435970966, 435970966, System.identityHashCode(textInputState2))).booleanValue()))) {
+                    if (!textInputState.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{emailAndPhoneViewState.emailState}, -435970966, 435970966, System.identityHashCode(emailAndPhoneViewState.emailState))).booleanValue() || (emailAndPhoneViewState.showErrors && (!textInputState2.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{textInputState2}, -435970966, 435970966, System.identityHashCode(textInputState2))).booleanValue()))) {
                         z = false;
                     }
                     return Boolean.valueOf(z);

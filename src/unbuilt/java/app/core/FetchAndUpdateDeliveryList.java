@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.list.domain.FetchAndUpdateDeliveryListImpl;
+import com.galnerio.delivery.list.domain.FetchAndUpdateDeliveryListImpl$invoke$1;
+import com.galnerio.delivery.list.domain.FetchAndUpdateDeliveryListImpl$invoke$2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -29,31 +29,31 @@ public final class FloatingLayerBuilder {
         Flow layerFlow;
         resolve: {
             DeliveryRequestFactory deliveryRequests;
-            DispatchReceiver3 homeContexts;
+            BottomSheetStateStore homeContexts;
             FloatingLayerConfigurator configurator;
             // Turn-by-turn mapping is used only while the configurator's flag is on.
             turnByTurn: {
                 if (parity != 0) {
                     configurator = config.configurator;
-                    deliveryRequests = configurator.deliveryRequests;
-                    homeContexts = configurator.homeContexts;
-                    boolean enabled = configurator.turnByTurnFlag.isEnabled();
+                    deliveryRequests = configurator.requestFactory;
+                    homeContexts = configurator.bottomSheet;
+                    boolean enabled = configurator.turnByTurn.isTurnByTurnEnabled();
                     int crash = 80 / 0;
                     if (!enabled) {
                         break turnByTurn;
                     }
                 } else {
                     configurator = config.configurator;
-                    deliveryRequests = configurator.deliveryRequests;
-                    homeContexts = configurator.homeContexts;
-                    if (!configurator.turnByTurnFlag.isEnabled()) {
+                    deliveryRequests = configurator.requestFactory;
+                    homeContexts = configurator.bottomSheet;
+                    if (!configurator.turnByTurn.isTurnByTurnEnabled()) {
                         break turnByTurn;
                     }
                 }
                 // With the flag on, three sources feed mapDeliveryFlowTurnByTurnState: home
                 // context, navigation state and delivery requests. Their order must match that
                 // method's parameter list as spelled in the descriptor string.
-                layerFlow = FlowUtils.combine(homeContexts.observe(), configurator.navigation.state, deliveryRequests.observe(), new GetDeliveryFlowLasagnaStateUseCase$getDeliveryFlowTurnByTurnState$1(4, configurator, FloatingLayerConfigurator.class, "mapDeliveryFlowTurnByTurnState", "mapDeliveryFlowTurnByTurnState(Lcom/galnerio/home/context/HomeContext;Lcom/galnerio/delivery/ontheway/turnbyturn/MapNavigationState;Lcom/galnerio/delivery/list/data/api/SelectedDeliveryState;)Lcom/galnerio/home/floatinglayer/config/FloatingLayerConfigurationType;", 4));
+                layerFlow = FlowUtils.combine(homeContexts.observe(), configurator.navigation.state, deliveryRequests.create(), new GetDeliveryFlowLasagnaStateUseCase$getDeliveryFlowTurnByTurnState$1(4, configurator, FloatingLayerConfigurator.class, "mapDeliveryFlowTurnByTurnState", "mapDeliveryFlowTurnByTurnState(Lcom/galnerio/home/context/HomeContext;Lcom/galnerio/delivery/ontheway/turnbyturn/MapNavigationState;Lcom/galnerio/delivery/list/data/api/SelectedDeliveryState;)Lcom/galnerio/home/floatinglayer/config/FloatingLayerConfigurationType;", 4));
                 int after = stepA + 61;
                 stepB = after % 128;
                 int afterParity = after % 2;
@@ -61,7 +61,7 @@ public final class FloatingLayerBuilder {
             }
             // With the flag off, navigation state is left out. Only home context and delivery
             // requests are combined, through getMappedHomeContext.
-            Flow mapped = kotlinx.coroutines.flow.FlowKt.combine(homeContexts.observe(), deliveryRequests.observe(), new GetDeliveryFlowLasagnaStateUseCase$getMappedHomeContext$1(configurator, null));
+            Flow mapped = kotlinx.coroutines.flow.FlowKt.combine(homeContexts.observe(), deliveryRequests.create(), new GetDeliveryFlowLasagnaStateUseCase$getMappedHomeContext$1(configurator, null));
             int after = stepB + 105;
             stepA = after % 128;
             int afterParity = after % 2;

@@ -134,7 +134,7 @@ public final class FreshchatManager implements DiagnosticsView {
             DispatcherChatConfiguration config = freshChatRestoreDelegate.dependencies.configStore.getConfig();
             boolean hasCredentials;
             // Chat is only enabled when the feature is on and both credentials are present
-            if (((ChatFeatureToggle) freshChatRestoreDelegate.featureToggle).isChatEnabled()) {
+            if (((FeatureFlagUtil) freshChatRestoreDelegate.configSource).isChatEnabled()) {
                 String appKey = null;
                 String appId = config != null ? config.getAppId() : null;
                 if (appId != null && appId.length() != 0) {
@@ -240,7 +240,7 @@ public final class FreshchatManager implements DiagnosticsView {
                     Timber.Forest.d("Relogin");
                     Timber.Forest.d("Identifying user");
                     if (freshchat != null) {
-                        AppIdentity identity = ((AppIdentityStore) this.sessionDelegate.identityStore).getIdentity();
+                        Session identity = ((SessionMarker2) this.sessionDelegate.sessionProvider).currentSession();
                         // Identification cannot go ahead without an app identity. The throw ends
                         // configure before updateUserProperties runs.
                         if (identity == null) {
@@ -249,7 +249,7 @@ public final class FreshchatManager implements DiagnosticsView {
                         // The external id is the identity prefix upper-cased in English, a dash,
                         // then the id. Prefix "ab" and id 42 give "AB-42". A fixed locale keeps
                         // the casing the same on every device language.
-                        String upperCase = identity.prefix.toUpperCase(Locale.ENGLISH);
+                        String upperCase = identity.country.toUpperCase(Locale.ENGLISH);
                         freshchat.identifyUser(upperCase + "-" + identity.id, str);
                     }
                     updateUserProperties();
@@ -409,11 +409,11 @@ public final class FreshchatManager implements DiagnosticsView {
             Freshchat freshchat = this.freshchat;
             String userId = null;
             if (freshchat != null) {
-                AppIdentity identity = ((AppIdentityStore) this.sessionDelegate.identityStore).getIdentity();
+                Session identity = ((SessionMarker2) this.sessionDelegate.sessionProvider).currentSession();
                 if (identity == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                String upperCase = identity.prefix.toUpperCase(Locale.ENGLISH);
+                String upperCase = identity.country.toUpperCase(Locale.ENGLISH);
                 // A null restore id makes the SDK treat this as a new user.
                 freshchat.identifyUser(upperCase + "-" + identity.id, null);
             }

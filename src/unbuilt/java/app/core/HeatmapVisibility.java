@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class HeatmapVisibility {
     public final ServiceHolder serviceHolder;
-    public final ComponentSource componentSource;
+    public final ComponentSourceAB componentSource;
     public final AppConfig appConfig;
     private static int index;
     private static int constant = 1;
 
-    public HeatmapVisibility(ServiceHolder serviceHolder, ComponentSource componentSource, AppConfig appConfig) {
+    public HeatmapVisibility(ServiceHolder serviceHolder, ComponentSourceAB componentSource, AppConfig appConfig) {
         this.serviceHolder = serviceHolder;
         this.componentSource = componentSource;
         this.appConfig = appConfig;
@@ -22,7 +22,7 @@ public final class HeatmapVisibility {
      */
     public final Flow<Boolean> visibilityFlow() {
         int modulo = 2 % 2;
-        ComponentSource source = componentSource;
+        ComponentSourceAB source = componentSource;
         // The name and signature strings describe shouldFetchHeatmap and must be kept in step with
         // it if that method is renamed or changes parameters.
         Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(source.observe(), new CoroutineDelegate(new SampledFlowCollector(serviceHolder.service.flow(), 1), 2), new ShouldShowHeatmapInvoke(3, this, HeatmapVisibility.class, "shouldFetchHeatmap", "shouldFetchHeatmap(Lcom/galnerio/rider/state/provider/api/domain/model/RiderStatus;Z)Z", 4));

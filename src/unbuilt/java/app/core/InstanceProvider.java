@@ -185,7 +185,7 @@ public final class InstanceProvider implements Provider {
                 SessionRepository repository = (SessionRepository) ((SessionRepositoryProvider) this.primary).get();
                 Object tracker = this.secondary.get();
                 Preconditions.checkNotNull(tracker, "");
-                return new SessionController(config, module, repository, (EventTracker) tracker);
+                return new CapacitySessionController(config, module, repository, (EventTracker) tracker);
             }
             case 1:
                 return new ListingInteractor(new HmsModule(), (ListingSource) ((FeatureProvider) this.primary).get(), (ListingMapper) ((FeatureProvider) this.secondary).get());
@@ -218,12 +218,12 @@ public final class InstanceProvider implements Provider {
                 return (ClipboardManager) systemService;
             }
             case 5:
-                return NavigationFactory.create((Navigator) ((ValueFactory) this.primary).get(), (NavigationConfig) ((FeatureProvider) this.secondary).get());
+                return ConfiguredNavigation.create((Navigator) ((ValueFactory) this.primary).get(), (NavigationConfig) ((FeatureProvider) this.secondary).get());
             case 6:
                 // primary must be an InstanceProvider that yields a ChatRepository.
                 return new ChatInteractor(new ChatMessageMapper(), (ChatRepository) ((InstanceProvider) this.primary).get(), (ChatSettings) ((ChatSettingsProvider) this.secondary).get());
             case 7:
-                return new ChatViewModel((ChatAnalytics) ((ValueFactory) this.primary).get(), (ChatInteractor) ((InstanceProvider) this.secondary).get());
+                return new ChatInteractorViewModel((ChatAnalytics) ((ValueFactory) this.primary).get(), (ChatInteractor) ((InstanceProvider) this.secondary).get());
             case 8:
                 return new ChatRepository((ChatRemoteStore) ((ChatStoreProvider) this.primary).get(), (ChatLocalStore) ((ChatStoreProvider) this.secondary).get());
             case 9: {
@@ -278,13 +278,13 @@ public final class InstanceProvider implements Provider {
                 return new MapInteractor((MapRepository) ((ScreenProvider) this.primary).get(), (MapSettings) ((MapProvider) this.secondary).get());
             case 17:
                 // primary must be an InstanceProvider that yields a WindowManager.
-                return new OverlayController((WindowManager) ((InstanceProvider) this.primary).get(), (CoroutineScope) ((ValueFactory) this.secondary).get());
+                return new WindowOverlayController((WindowManager) ((InstanceProvider) this.primary).get(), (CoroutineScope) ((ValueFactory) this.secondary).get());
             case 18:
                 return new ZoneInteractor((ZoneRepository) ((ZoneProvider) this.primary).get(), (ZoneApi) ((ValueFactory) this.secondary).get());
             case 19:
                 return new ZoneSelectionInteractor((ZoneSelection) ((ValueFactory) this.primary).get(), (ZoneSettings) ((ZoneSettingsProvider) this.secondary).get());
             case 20:
-                return new ZoneViewModel(new DateFormatter(), new DistanceFormatter(), (ZoneMapper) ((ZoneProvider) this.primary).get(), (EventTracker) ((ValueFactory) this.secondary).get());
+                return new ZoneViewModel(new DateFormatter(), new ZoneDistanceFormatter(), (ZoneMapper) ((ZoneProvider) this.primary).get(), (EventTracker) ((ValueFactory) this.secondary).get());
             case 21: {
                 HmsModule module = (HmsModule) this.primary;
                 Object application = this.secondary.get();

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.sidemenu.presentation.menuitems.MenuItemStyle;
-import com.galnerio.sidemenu.v3.presentation.components.menuitems.MenuItemContentKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -43,7 +42,7 @@ public abstract class MenuItemListKt {
      * "same as last time" and 4 means "changed". A slot that is zero in i is unknown, so it is
      * compared here.
      */
-    public static final void MenuItem(TableState logSystemState, GridState menuItemState, ChartCallback onMenuClick, Modifier modifier, Composer host, int i) {
+    public static final void MenuItem(SessionController logSystemState, MenuItemUiState menuItemState, MenuConfig onMenuClick, Modifier modifier, Composer host, int i) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(2109296363);
         int changed = i;
@@ -98,14 +97,14 @@ public abstract class MenuItemListKt {
             }
             Function3 composableLambda3 = (Function3) rememberedValue;
             composer.endReplaceGroup();
-            composableLambda3.invoke((SideMenuDispatcher) logSystemState.dispatcher.getValue(), composer, 48);
+            composableLambda3.invoke((SideMenuDispatcher) logSystemState.childSerializer.getValue(), composer, 48);
             composer.startReplaceableGroup(5004770);
             // The item-click function reference is rebuilt whenever logSystemState changes, so
             // clicks always reach the current state holder.
             boolean changed2 = composer.changed(logSystemState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                MenuItemContentKt$MenuItemsScreen$1$1 itemClickedFunction = new MenuItemContentKt$MenuItemsScreen$1$1(1, logSystemState, TableState.class, "onItemClicked", "onItemClicked(Lcom/galnerio/sidemenu/presentation/menuitems/MenuItemUiState;)V", 0);
+                MenuItemContentKt$MenuItemsScreen$1$1 itemClickedFunction = new MenuItemContentKt$MenuItemsScreen$1$1(1, logSystemState, SessionController.class, "onItemClicked", "onItemClicked(Lcom/galnerio/sidemenu/presentation/menuitems/MenuItemUiState;)V", 0);
                 composer.updateRememberedValue(itemClickedFunction);
                 rememberedValue2 = itemClickedFunction;
             }
@@ -122,10 +121,10 @@ public abstract class MenuItemListKt {
         }
         // The restart action re-enters with the caller's original i, not the locally computed
         // bits.
-        endRestartGroup.updateScope(new MenuItemRestartAction(logSystemState, menuItemState, onMenuClick, modifier, i, 23));
+        endRestartGroup.updateScope(new DispatchingLambda2(logSystemState, menuItemState, onMenuClick, modifier, i, 23));
     }
 
-    public static final void MenuItemList(TableState logSystemState, ChartCallback onMenuClick, Modifier end, Composer host, int i) {
+    public static final void MenuItemList(SessionController logSystemState, MenuConfig onMenuClick, Modifier end, Composer host, int i) {
         int block;
         int opB = lastOpCounter + 19;
         opCounter = opB % 128;
@@ -182,7 +181,7 @@ public abstract class MenuItemListKt {
             Modifier.Companion companion = Modifier.Companion;
             // Collecting the flow makes every emission recompose this function with the latest
             // GridState.
-            GridState menuItemState = (GridState) StateProvider5.collectAsState(logSystemState.stateFlow, composer, 0).getValue();
+            MenuItemUiState menuItemState = (MenuItemUiState) StateProvider5.collectAsState(logSystemState.stateFlow, composer, 0).getValue();
             int r0 = block2 << 3;
             // The child always receives the companion modifier, whatever was passed as end.
             modifier = companion;
@@ -195,10 +194,10 @@ public abstract class MenuItemListKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new DispatchingLambda2(logSystemState, onMenuClick, modifier, i, 9));
+        endRestartGroup.updateScope(new DispatchFunction2(logSystemState, onMenuClick, modifier, i, 9));
     }
 
-    public static final void MenuItemRow(GridState menuItemState, KFunction onItemClicked, Modifier modifier, Composer host, int i) {
+    public static final void MenuItemRow(MenuItemUiState menuItemState, KFunction onItemClicked, Modifier modifier, Composer host, int i) {
         int opA = opCounter + 35;
         lastOpCounter = opA % 128;
         int opB = opA % 2;
@@ -239,10 +238,10 @@ public abstract class MenuItemListKt {
                 DynamicMenuItemUiState dynamicMenuItemUiState = (DynamicMenuItemUiState) menuItemState;
                 Preconditions.checkParameter(modifier, "");
                 String label = dynamicMenuItemUiState.label;
-                String description = dynamicMenuItemUiState.description;
-                String secondary = dynamicMenuItemUiState.secondary;
-                String darkModeText = dynamicMenuItemUiState.badge;
-                boolean isNew = dynamicMenuItemUiState.enabled;
+                String description = dynamicMenuItemUiState.newTag;
+                String secondary = dynamicMenuItemUiState.unreadCount;
+                String darkModeText = dynamicMenuItemUiState.iconUrl;
+                boolean isNew = dynamicMenuItemUiState.showExternalLinkIcon;
                 MenuItemStyle menuItemStyle = dynamicMenuItemUiState.style;
                 composer.startReplaceableGroup(-1633490746);
                 int clickChanged;
@@ -274,7 +273,7 @@ public abstract class MenuItemListKt {
                 // The click action is rebuilt when the callback or the state changed, or on first
                 // composition, so a click never fires with a stale item.
                 if ((stateChanged | clickChanged) != 0 || rememberedValue4 == empty) {
-                    rememberedValue4 = new DeferredAction3(onItemClicked, menuItemState, 0);
+                    rememberedValue4 = new DeferredAction3((kotlin.jvm.functions.Function1) onItemClicked, menuItemState, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 contentLambda = (Function0) rememberedValue4;
@@ -308,7 +307,7 @@ public abstract class MenuItemListKt {
                 if ((stateChanged2 | clickChanged2) != 0 || rememberedValue5 == empty) {
                     // The last constructor argument (0 or 1) is the only thing that differs from
                     // the dynamic-item branch's action.
-                    rememberedValue5 = new DeferredAction3(onItemClicked, menuItemState, 1);
+                    rememberedValue5 = new DeferredAction3((kotlin.jvm.functions.Function1) onItemClicked, menuItemState, 1);
                     composer.updateRememberedValue(rememberedValue5);
                     int opT = lastOpCounter + 25;
                     opCounter = opT % 128;
@@ -326,7 +325,7 @@ public abstract class MenuItemListKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new DispatchingLambda2(menuItemState, onItemClicked, modifier, i, 10));
+        endRestartGroup.updateScope(new DispatchFunction2(menuItemState, onItemClicked, modifier, i, 10));
     }
 
     // Row with the icon, label, optional description, optional secondary badge and optional external-link icon.
@@ -433,7 +432,7 @@ public abstract class MenuItemListKt {
             } else {
                 num2 = num;
             }
-            int[] styleMapping = WhenMappings.$EnumSwitchMapping$0;
+            int[] styleMapping = MenuItemStyleMap.$EnumSwitchMapping$0;
             Modifier modifier2;
             // Both switches map style through the same table. Case 1 gives a fixed size, case 2
             // gives vertical plus end padding. Any other mapped value throws.
@@ -531,7 +530,7 @@ public abstract class MenuItemListKt {
                 opCounter = opC2 % 128;
                 int opD2 = opC2 % 2;
                 DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
-                Modifier badgeModifier = PaddingModifiers.padding(ClipKt.clip(companion2, ShapeTokens.shape), BonusMultiplierTileDimens.badgePadding);
+                Modifier badgeModifier = PaddingModifiers.padding(ClipKt.clip(companion2, StreamConfigurationDuration.shape), BonusMultiplierTileDimens.badgePadding);
                 Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.backgroundBrush(), badgeModifier);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
@@ -579,13 +578,13 @@ public abstract class MenuItemListKt {
         endRestartGroup.updateScope(new MenuItemRenderAction(label, description, style, secondary, enabled, onClick, modifier, num2, str, i, i2));
     }
 
-    /** The menu item list DispatchFunction2 restarts for kind 9; nothing in the tree builds that kind. */
+    /** The menu item list DispatchFunction2 restarts for kind 9 (MenuItemList's own restart). */
     public static final void menuItemList(SessionController controller, MenuConfig menuConfig, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        MenuItemList(controller, menuConfig, modifier, composer, changed);
     }
 
-    /** The menu item DispatchFunction2 restarts for kind 10; nothing in the tree builds that kind. */
+    /** The menu item DispatchFunction2 restarts for kind 10 (MenuItemRow's own restart, which passes its function reference). */
     public static final void menuItem(MenuItemUiState menuItemUiState, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        MenuItemRow(menuItemUiState, (KFunction) onClick, modifier, composer, changed);
     }
 }

@@ -27,7 +27,7 @@ public final class ModuleProvider implements Provider {
             case 0:
                 return new PushEventPublisher((kotlinx.coroutines.CoroutineScope) this.provider.get());
             case 1:
-                return new PermissionCoordinator((PermissionSettings) this.provider.get());
+                return new PermissionSettingsCoordinator((PermissionSettings) this.provider.get());
             case 2:
                 return new AppPermissionChecker((android.app.Application) this.provider.get());
             case 3:

@@ -113,37 +113,37 @@ public abstract class NestContentRenderer {
             Object o = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = ComposableLambdaKt.composableLambdaInstance(-36497937, true, new DeliveryScreenLambda(4, (TypedHolder)screenParams3.typedHolder));
+                o = ComposableLambdaKt.composableLambdaInstance(-36497937, true, new DeliveryScreenLambda(4, (TypedHolder)screenParams3.providerA));
                 composer.updateRememberedValue(o);
             }
             final Function4 composableFunction4 = (Function4)o;
             Object o2 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o2 == empty) {
-                o2 = ComposableLambdaKt.composableLambdaInstance(266573250, true, new IndexedComposableLambda(11, (ScreenStatePair)screenParams3.screenStatePair));
+                o2 = ComposableLambdaKt.composableLambdaInstance(266573250, true, new IndexedComposableLambda(11, (ScreenStatePair)screenParams3.providerB));
                 composer.updateRememberedValue(o2);
             }
             final Function4 composableFunction5 = (Function4)o2;
             Object o3 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o3 == empty) {
-                o3 = ComposableLambdaKt.composableLambdaInstance(639788280, true, new IndexedComposableLambda(10, (StartWorkingBindings)screenParams3.startWorkingBindings));
+                o3 = ComposableLambdaKt.composableLambdaInstance(639788280, true, new IndexedComposableLambda(10, (StartWorkingBindings)screenParams3.providerC));
                 composer.updateRememberedValue(o3);
             }
             final Function4 composableFunction6 = (Function4)o3;
             Object o4 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o4 == empty) {
-                o4 = ComposableLambdaKt.composableLambdaInstance(-261213228, true, new ShiftLambdaGroup(2, (ShiftStateHolder)screenParams3.shiftStateHolder));
+                o4 = ComposableLambdaKt.composableLambdaInstance(-261213228, true, new ShiftLambdaGroup(2, (ShiftStateHolder)screenParams3.providerD));
                 composer.updateRememberedValue(o4);
             }
             final Function3 triFunction2 = (Function3)o4;
             Object o5 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o5 == empty) {
-                o5 = ComposableLambdaKt.composableLambdaInstance(-1946383668, true, new ComposableLambda4(7, (CashOutHelper)screenParams3.cashOutHelper));
+                o5 = ComposableLambdaKt.composableLambdaInstance(-1946383668, true, new ComposableLambda4(7, (CashOutHelper)screenParams3.providerE));
                 composer.updateRememberedValue(o5);
             }
             final Function3 triFunction3 = (Function3)o5;
             Object o6 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o6 == empty) {
-                o6 = ComposableLambdaKt.composableLambdaInstance(-951431976, true, new ComposableLambda4(10, (ChatListOwner)screenParams3.chatListOwner));
+                o6 = ComposableLambdaKt.composableLambdaInstance(-951431976, true, new ComposableLambda4(10, (ChatListOwner)screenParams3.providerF));
                 composer.updateRememberedValue(o6);
             }
             final Function3 triFunction4 = (Function3)o6;
@@ -161,13 +161,13 @@ public abstract class NestContentRenderer {
             final Function2 suspendFunction2 = (Function2)o8;
             Object o9 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o9 == empty) {
-                o9 = ComposableLambdaKt.composableLambdaInstance(-1894948377, true, new DeliveryScreenLambda(0, (ComponentRegistry)screenParams3.componentRegistry));
+                o9 = ComposableLambdaKt.composableLambdaInstance(-1894948377, true, new DeliveryScreenLambda(0, (ComponentRegistry)screenParams3.providerG));
                 composer.updateRememberedValue(o9);
             }
             final Function4 composableFunction8 = (Function4)o9;
             Object o10 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o10 == empty) {
-                o10 = ((SettingsInfoResultFactory)screenParams3.settingsInfoResultFactory).createResult(false);
+                o10 = ((SettingsInfoResultFactory)screenParams3.providerH).createResult(false);
                 composer.updateRememberedValue(o10);
             }
             final Function3 triFunction6 = (Function3)o10;
@@ -179,31 +179,31 @@ public abstract class NestContentRenderer {
             final Function3 triFunction7 = (Function3)o11;
             Object o12 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o12 == empty) {
-                o12 = ComposableLambdaKt.composableLambdaInstance(-881351504, true, new ComposableLambda4(13, (ChatListOwner)screenParams3.secondaryChatListOwner));
+                o12 = ComposableLambdaKt.composableLambdaInstance(-881351504, true, new ComposableLambda4(13, (ChatListOwner)screenParams3.providerI));
                 composer.updateRememberedValue(o12);
             }
             final Function3 triFunction8 = (Function3)o12;
             Object o13 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o13 == empty) {
-                o13 = ComposableLambdaKt.composableLambdaInstance(-1218889042, true, new ComposableLambda4(11, (HomeRouteConfig)screenParams3.homeRouteConfig));
+                o13 = ComposableLambdaKt.composableLambdaInstance(-1218889042, true, new ComposableLambda4(11, (HomeRouteConfig)screenParams3.providerJ));
                 composer.updateRememberedValue(o13);
             }
             final Function3 triFunction9 = (Function3)o13;
             Object o14 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o14 == empty) {
-                o14 = ComposableLambdaKt.composableLambdaInstance(1964779275, true, new DeliveryScreenLambda(5, (RequestHolder)screenParams3.requestHolder));
+                o14 = ComposableLambdaKt.composableLambdaInstance(1964779275, true, new DeliveryScreenLambda(5, (RequestHolder)screenParams3.providerK));
                 composer.updateRememberedValue(o14);
             }
             final Function4 composableFunction7 = (Function4)o14;
             Object o15 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o15 == empty) {
-                o15 = ComposableLambdaKt.composableLambdaInstance(-1944987711, true, new ActivityContentLambda((RequestHolder)screenParams3.secondaryRequestHolder));
+                o15 = ComposableLambdaKt.composableLambdaInstance(-1944987711, true, new ActivityContentLambda((RequestHolder)screenParams3.providerL));
                 composer.updateRememberedValue(o15);
             }
             final Function3 triFunction10 = (Function3)o15;
             Object o16 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o16 == empty) {
-                o16 = ComposableLambdaKt.composableLambdaInstance(-628251797, true, new DestinationLambda((HomeRouteConfig)screenParams3.secondaryHomeRouteConfig));
+                o16 = ComposableLambdaKt.composableLambdaInstance(-628251797, true, new DestinationLambda((HomeRouteConfig)screenParams3.providerM));
                 composer.updateRememberedValue(o16);
             }
             final Function3 triFunction11 = (Function3)o16;

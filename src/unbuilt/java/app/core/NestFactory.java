@@ -59,7 +59,7 @@ public final class NestFactory implements Provider {
     /**
      * The result always has kind 1.
      */
-    public static NestFactory ofProviders(GtmUrlHelper gtm, Provider target, ProviderFactory5 source) {
+    public static NestFactory ofProviders(ProviderModule gtm, Provider target, ProviderFactory5 source) {
         int guard = 2 % 2;
         NestFactory factory = new NestFactory(gtm, target, source);
         int next = sequence + 105;
@@ -71,7 +71,7 @@ public final class NestFactory implements Provider {
     /**
      * Kind is fixed at 1. Only target and source are kept.
      */
-    public NestFactory(GtmUrlHelper gtm, Provider target, ProviderFactory5 source) {
+    public NestFactory(ProviderModule gtm, Provider target, ProviderFactory5 source) {
         this.kind = 1;
         this.target = target;
         this.source = source;
@@ -110,7 +110,7 @@ public final class NestFactory implements Provider {
                 return new BreakRequestRepository((BreakRepository) ((TabSource) source).get(),
                         (ApiRequestExecutor) ((Provider) target).get());
             case 4:
-                return new OrderCancellationRepository((OrderCancellationApi) ((TabSource) source).get(),
+                return new OrderCancellationRepository((OrdersApi) ((TabSource) source).get(),
                         (ApiRequestExecutor) ((Provider) target).get());
             case 5:
                 return new ReportIssuesRepository((IssuesApiClient) ((TabSource) source).get(),
@@ -212,7 +212,7 @@ public final class NestFactory implements Provider {
      * Returns the same kind of WorkBinding that kind 1 builds, but from instances already in hand
      * rather than from providers.
      */
-    public static WorkBinding ofWorkBinding(GtmUrlHelper gtm, WorkManager enqueuer, VariantResolver resolver) {
+    public static WorkBinding ofWorkBinding(ProviderModule gtm, WorkManager enqueuer, VariantResolver resolver) {
         int guard = 2 % 2;
         WorkBinding binding = new WorkBinding(enqueuer, resolver);
         int next = marker + 29;

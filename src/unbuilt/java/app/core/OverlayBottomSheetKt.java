@@ -12,7 +12,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.material3.BottomSheetScaffoldKt;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -228,7 +228,7 @@ public abstract class OverlayBottomSheetKt {
             Modifier layoutModifier = PaddingModifiers.padding(SizeModifiers.wrapContentSize((Modifier) companion, (Alignment) null, 3), DdmHandleHello.IconCompatParcelizer(13, androidx.compose.ui.unit.DpKt.getDp(BonusMultiplierTileDimens.topOffset + BonusMultiplierTileDimens.topSpacing), 0.0F, 0.0F));
             androidx.compose.runtime.internal.ComposableLambda sheetContent = ComposableLambdas.remember(573055845, new BottomSheetContent(mutableIntState4, mutableIntState2, controller, mutableIntState3, ctaUiModel, cachedCtaSizePx, ctaAction, cachedCtaCoordinates, observerManager, mutableIntState, footerUiModel, bodyUiModel, ctaUiModel2, uiEvents), composer2);
             modifier1 = companion;
-            BoxKt.Box(layoutModifier, null, false, (Function3) sheetContent, composer2, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(layoutModifier, null, false, (Function3) sheetContent, composer2, 3072, 6);
             boolean visible = controller.getBottomSheetState().isVisible();
             composer2.startReplaceGroup(5004770);
             // Bits 28-30 equal to bit 29 mean contextProvider was reported changed. The callback

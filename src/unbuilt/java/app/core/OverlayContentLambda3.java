@@ -32,8 +32,8 @@ public final class OverlayContentLambda3 implements kotlin.jvm.functions.Functio
             skippingComposer.skipToGroupEnd();
         } else {
             OverlayBubbleController controller = this.controller;
-            AppConfigImpl config = (AppConfigImpl) controller.config;
-            String id = config.identity.getId();
+            FeatureFlagUtil config = (FeatureFlagUtil) controller.config;
+            String id = config.getSessionHolder().readValue();
             boolean flagEnabled;
             // Without an identity id the flag cannot be checked for this user, so the fix is
             // treated as off.
@@ -43,7 +43,7 @@ public final class OverlayContentLambda3 implements kotlin.jvm.functions.Functio
                 int i2 = i1 % 2;
                 flagEnabled = false;
             } else {
-                flagEnabled = config.flags.isEnabled(FirebaseFlag.IS_TAP_GESTURE_DETECTOR_FIX_ENABLED.getFirebaseFlagName(), id);
+                flagEnabled = config.flagStore.isEnabled(FirebaseFlag.IS_TAP_GESTURE_DETECTOR_FIX_ENABLED.getFirebaseFlagName(), id);
             }
             Modifier.Companion companion = Modifier.Companion;
             DeliveryFlow bubbleState = controller.bubbleState;

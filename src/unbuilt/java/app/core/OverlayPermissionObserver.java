@@ -4,7 +4,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.overlay.bubble.permission.OverlayPermissionLifecycleObserverImpl;
+import com.galnerio.overlay.bubble.permission.OverlayPermissionDelayLambdaKt;
+import com.galnerio.overlay.bubble.permission.OverlayPermissionRepeatLambdaKt;
 
 /**
  * Lifecycle observer for the main activity that starts the overlay permission work once its owner
@@ -27,7 +28,7 @@ public final class OverlayPermissionObserver implements DefaultLifecycleObserver
         Preconditions5.write(lifecycleOwner, "");
         // Both jobs are launched from a scope derived from the owner and run independently, so
         // neither waits for the other. Only the first one also receives the owner.
-        CoroutineLauncher3.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new OverlayPermissionLifecycleObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
-        CoroutineLauncher3.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new OverlayPermissionLifecycleObserverImpl$onCreate$2(this, null), 3);
+        CoroutineLauncher3.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, OverlayPermissionRepeatLambdaKt.collectWhileResumed(lifecycleOwner.getLifecycle(), this), 3);
+        CoroutineLauncher3.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, OverlayPermissionDelayLambdaKt.emitAfterDelay(this), 3);
     }
 }

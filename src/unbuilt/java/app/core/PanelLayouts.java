@@ -205,7 +205,7 @@ public abstract class PanelLayouts {
                 composerImpl.startReplaceableGroup(-486096322);
                 RemoteImage.show(imageUrlValue, title,
                         SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.iconSize),
-                        PanelLayoutSlots.loading, composerImpl, dirty >> 21 & 14 | 24576 | dirty << 3 & 112);
+                        ExportDefaults7.loadingContent, composerImpl, dirty >> 21 & 14 | 24576 | dirty << 3 & 112);
                 composerImpl.endReplaceGroup();
             } else {
                 if (iconResValue != null) {
@@ -277,7 +277,7 @@ public abstract class PanelLayouts {
             // with its own background.
             if (badgeText != null) {
                 DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
-                Modifier badgeModifier = SizeModifiers.size(ClipKt.clip(modifierCompanion, ShapeTokens.badgeShape),
+                Modifier badgeModifier = SizeModifiers.size(ClipKt.clip(modifierCompanion, StreamConfigurationDuration.write),
                         DimensionTokens.badgeHeight);
                 Modifier badgeBackground = MutableContextWrapper.background(ColorRegistry.badgeBackground(), badgeModifier);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);

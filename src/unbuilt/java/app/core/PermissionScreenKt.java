@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +14,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 
-import com.galnerio.lib.compose.permission.PermissionScreenKt;
 import com.galnerio.lib.compose.permission.model.Event;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -121,7 +125,7 @@ public abstract class PermissionScreenKt {
             }
             Function2 effect = (Function2) remembered;
             composerImpl.endReplaceGroup();
-            PermissionRequester.LaunchEffect(state, event, effect, composerImpl);
+            EffectsKt.LaunchedEffect(state, event, effect, composerImpl, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -339,7 +343,7 @@ public abstract class PermissionScreenKt {
                             // Keyed by the permission string, so each permission keeps its own
                             // launcher and remembered callbacks even if the list is reordered.
                             composerImpl.startMovableGroup(2043417954, permissionState.permission);
-                            ContractBuilder contractBuilder = new ContractBuilder(2);
+                            ActivityResultContracts.RequestPermission contractBuilder = new ActivityResultContracts.RequestPermission();
                             composerImpl.startReplaceableGroup(2043425179);
                             // A new result callback is made only when this permission's state
                             // object changes.
@@ -351,7 +355,7 @@ public abstract class PermissionScreenKt {
                             }
                             Function1 block = (Function1) resultValue;
                             composerImpl.endReplaceGroup();
-                            ResultLauncher launcher = LauncherFactory.create(contractBuilder, block, composerImpl);
+                            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contractBuilder, block, composerImpl, 0);
                             composerImpl.startReplaceableGroup(2043428887);
                             boolean stateChanged2 = composerImpl.changed(permissionState);
                             boolean launcherChanged = composerImpl.changedInstance(launcher);
@@ -362,7 +366,7 @@ public abstract class PermissionScreenKt {
                             }
                             Function1 mergedConfig = (Function1) effectValue;
                             composerImpl.endReplaceGroup();
-                            PermissionRequester.Remember(launcher, mergedConfig, composerImpl);
+                            EffectsKt.DisposableEffect(launcher, mergedConfig, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -378,7 +382,7 @@ public abstract class PermissionScreenKt {
                         }
                         permissionsState = (PermissionsStateImpl) stateImplValue;
                         composerImpl.endReplaceGroup();
-                        MultipleContractBuilder builder2 = new MultipleContractBuilder(1);
+                        ActivityResultContracts.RequestMultiplePermissions builder2 = new ActivityResultContracts.RequestMultiplePermissions();
                         composerImpl.startReplaceableGroup(-1913560327);
                         boolean permissionsStateChanged = composerImpl.changed(permissionsState);
                         boolean handlerChanged = composerImpl.changed(handler);
@@ -403,7 +407,7 @@ public abstract class PermissionScreenKt {
                         }
                         Function1 block2 = (Function1) config;
                         composerImpl.endReplaceGroup();
-                        ResultLauncher interceptor = LauncherFactory.create(builder2, block2, composerImpl);
+                        ManagedActivityResultLauncher interceptor = ActivityResultRegistryKt.rememberLauncherForActivityResult(builder2, block2, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1913553647);
                         boolean permissionsStateChanged2 = composerImpl.changed(permissionsState);
                         boolean interceptorChanged = composerImpl.changedInstance(interceptor);
@@ -414,7 +418,7 @@ public abstract class PermissionScreenKt {
                         }
                         Function1 completion = (Function1) completionValue;
                         composerImpl.endReplaceGroup();
-                        PermissionRequester.Handle(permissionsState, interceptor, completion, composerImpl);
+                        EffectsKt.DisposableEffect(permissionsState, interceptor, completion, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         // Leaves the unwrap loop once the Activity has been handled. Every group
                         // opened inside this branch is already closed at this point.
@@ -446,7 +450,7 @@ public abstract class PermissionScreenKt {
             }
             Function2 responder = (Function2) responderValue;
             composerImpl.endReplaceGroup();
-            PermissionRequester.Content(composerImpl, event, responder);
+            EffectsKt.LaunchedEffect(event, responder, composerImpl, 0);
             PermissionErrorData secondaryData = holder.getSecondary();
             PermissionErrorData primaryData = holder.getPrimary();
             boolean allRequested = (java.lang.Boolean) requestedAll.getValue();

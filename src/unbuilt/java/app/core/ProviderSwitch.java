@@ -61,7 +61,7 @@ public final class ProviderSwitch implements Provider {
                 // time.
                 return (RiderApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", RiderApi.class, "create(...)");
             case 7:
-                return new SessionObserver((SessionManager) provider.get());
+                return new SessionObserver((SessionRepository) provider.get());
             case 8:
                 return (ShiftApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
             case 9:

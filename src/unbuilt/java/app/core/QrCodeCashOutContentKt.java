@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -71,8 +72,8 @@ public abstract class QrCodeCashOutContentKt {
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier baseModifier = contentModifier.then(Learner.read);
             float largeSpacing = BonusMultiplierTileDimens.setUiOptions;
-            Modifier columnModifier = QuickViewConstants.serializer(DdmHandleHello.serializer(baseModifier, largeSpacing),
-                    QuickViewConstants.rememberScrollState(0, composer, 1), false, 14);
+            Modifier columnModifier = ScrollKt.verticalScroll(DdmHandleHello.serializer(baseModifier, largeSpacing),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();

@@ -8,7 +8,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow _stateFlow;
     public String email = "";
     public final ResourceReader2 resourceReader;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CheckEmailViewState> state;
     public final ConfigSource3 configSource;
     public final ViewPresenter viewPresenter;
 

@@ -91,7 +91,7 @@ public final class ScreenActionLambda implements Function2 {
                 composerImpl2.endReplaceGroup();
                 // The view model is fetched on each recomposition, and only the callback is
                 // remembered.
-                ContentDispatcher.render(settingsViewModel, block, null, composerImpl2, 0);
+                ContentDispatcher.settingsContent(settingsViewModel, block, null, composerImpl2, 0);
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) first;

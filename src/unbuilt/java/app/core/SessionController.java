@@ -19,4 +19,20 @@ public final class SessionController implements SideMenuMarker {
     // does not run createDispatcher.
     this.childSerializer = LazyFactory2.lazy(new LazyProvider2(routeStateFactory, 0));
   }
+
+  /**
+   * A dynamic item's click is tracked (standalone items at level 1, nested ones at 2) and its action
+   * dispatched; the settings item dispatches OpenSettings untracked. One dispatch per click.
+   */
+  public final void onItemClicked(MenuItemUiState item) {
+    MenuAction action;
+    if (item instanceof DynamicMenuItemUiState) {
+      DynamicMenuItemUiState dynamicItem = (DynamicMenuItemUiState) item;
+      this.tracker.trackClick(dynamicItem.analyticsName, dynamicItem.style == com.galnerio.sidemenu.presentation.menuitems.MenuItemStyle.STANDALONE_ITEM ? 1 : 2, false);
+      action = dynamicItem.action;
+    } else {
+      action = OpenSettings.INSTANCE;
+    }
+    ((SideMenuDispatcher) this.childSerializer.getValue()).dispatch(action);
+  }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.flow.Flow;
 
-import com.galnerio.settings.SettingsViewModel;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -82,7 +81,7 @@ public final class SettingsViewModel extends ViewModel {
             int parity2 = i2 % 2;
             flow = FlowUtils.newState(null);
         }
-        PreferenceFlow chatLanguageFlow = preferencesRepository.observeStringPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_chat_language));
+        Flow chatLanguageFlow = preferencesRepository.observeStringPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_chat_language));
         SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(preferencesRepository.observeBooleanPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_safety_tracking)), this, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // This must be assigned before flow2Arr is built, because it is one of the combined

@@ -94,9 +94,9 @@ public abstract class SideMenuScreen {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Only onEvent's bits (i10 & 112) are forwarded, plus 8.
-            ContextUtils.Content(sideMenuV3ViewModel.events, onEvent, composerImpl, (i10 & 112) | 8);
-            State uiState = StateProvider5.collectAsState(sideMenuV3ViewModel.uiState, composerImpl, 0);
-            SideMenuItemsContent.render((ImmutableList) StateProvider5.collectAsState(sideMenuV3ViewModel.components, composerImpl, 0).getValue(), sideMenuV3ViewModel.actionHandler, callContext, companion, composerImpl, i10 & 8064);
+            ContextUtils.Content(sideMenuV3ViewModel.viewPresenter, onEvent, composerImpl, (i10 & 112) | 8);
+            State uiState = StateProvider5.collectAsState(sideMenuV3ViewModel.items, composerImpl, 0);
+            SideMenuItemsContent.render((ImmutableList) StateProvider5.collectAsState(sideMenuV3ViewModel.itemsFlow, composerImpl, 0).getValue(), sideMenuV3ViewModel.buttonState, callContext, companion, composerImpl, i10 & 8064);
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -108,7 +108,7 @@ public abstract class SideMenuScreen {
             }
             MutableState state = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            boolean isEmpty = ((Collection) ((SideMenuUiState) uiState.getValue()).items).isEmpty();
+            boolean isEmpty = ((Collection) ((SideMenuUiState) uiState.getValue()).components).isEmpty();
             composerImpl.startReplaceGroup(-1746271574);
             boolean viewModelChanged = composerImpl.changedInstance(sideMenuV3ViewModel);
             // This is true only when onBack reported "changed" (16384).

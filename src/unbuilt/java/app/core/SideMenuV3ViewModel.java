@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
-import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -72,14 +71,14 @@ public final class SideMenuV3ViewModel extends ViewModel {
         this.menuHolder = menuHolder;
         this.contentHolder6 = contentHolder6;
         this.navigationChannels = navigationChannels;
-        this.itemsState = FlowUtils.MutableStateFlow(SideMenuItems.itemsState);
+        this.itemsState = FlowUtils.MutableStateFlow(SideMenuItems.uiState);
         // items is the same object as itemsState, so anything written to itemsState is exactly
         // what readers of items see.
         this.items = this.itemsState;
         // Shared as state in the view model scope, itemsFlow reads as an empty list until the
         // wrapped flow emits.
-        this.itemsFlow = FlowUtils.shareAsState(new SuspendFlowWrapper(this.items, this, 2), ViewModelScopes.scopeOf(this), Channels.sharingPolicy(2), EmptyList2.INSTANCE);
-        ViewModelScope scope = ViewModelScopes.scopeOf(this);
+        this.itemsFlow = FlowUtils.stateIn(new SuspendFlowWrapper(this.items, this, 2), ViewModelScopes.scopeOf(this), SharingStartedFactory.whileSubscribed(2), kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
         LazyHandle lazyHandle = handleHolder.lazyHandle;
         // The button state gets a newly built ViewPresenter here, not the injected viewPresenter
         // field.

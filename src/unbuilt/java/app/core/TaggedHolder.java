@@ -720,7 +720,7 @@ public final class TaggedHolder implements AndroidInjector, Continuation, Merged
                 final Object[] args = new Object[1];
                 final ActionDispatcher component = (ActionDispatcher)this.first;
                 args[0] = component;
-                stackedDeliveryDetailsFragment.fragmentInjector = component.fragmentInjector();
+                stackedDeliveryDetailsFragment.injector = component.fragmentInjector();
                 stackedDeliveryDetailsFragment.appContextHolder = (AppContextHolder4)ActionDispatcher.invoke(args, -1891170144, 1891170158, System.identityHashCode(component));
                 stackedDeliveryDetailsFragment.requestHolder = new RequestHolder(12, new AuthUtils(), new CashOutHelper(new AnalyticsTracker5(0), DoubleCheck.lazy(component.imageLoaderProvider), new BonusCalendarLauncher(), new SettingsParser(), new DeepLinkHelper(), new AbstractButtonHelper(), component.hostActivity));
                 stackedDeliveryDetailsFragment.viewModelFactory = new ViewModelFactory((TripleDependencyFactory)this.second);
@@ -729,8 +729,8 @@ public final class TaggedHolder implements AndroidInjector, Continuation, Merged
             }
             case 10: {
                 final TopUpProviderListFragment topUpProviderListFragment = (TopUpProviderListFragment)object;
-                topUpProviderListFragment.fragmentInjector = ((ResourceCursorTreeAdapter)this.first).read();
-                topUpProviderListFragment.viewModelFactory = new ViewModelFactory((TripleInputFactory)this.second);
+                topUpProviderListFragment.injector = ((ResourceCursorTreeAdapter)this.first).read();
+                topUpProviderListFragment.actionSink = new ViewModelFactory((TripleInputFactory)this.second);
                 return;
             }
             case 11: {

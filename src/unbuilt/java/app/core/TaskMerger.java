@@ -176,12 +176,12 @@ public final class TaskMerger {
                             // The amount comes from the old card, and every text field comes from
                             // the new card.
                             double d = cardCashPaymentTaskUiItem2.cardItem.amount;
-                            String label = cardItem2.label;
-                            String title = cardItem2.title;
-                            String subtitle = cardItem2.subtitle;
-                            String description = cardItem2.description;
-                            String caption = cardItem2.caption;
-                            String footer = cardItem2.footer;
+                            String label = cardItem2.formattedOriginalAmount;
+                            String title = cardItem2.currency;
+                            String subtitle = cardItem2.title;
+                            String description = cardItem2.actionButtonText;
+                            String caption = cardItem2.errorTitle;
+                            String footer = cardItem2.errorDescription;
                             Preconditions5.checkNotNull(title, "");
                             Preconditions5.checkNotNull(subtitle, "");
                             Preconditions5.checkNotNull(description, "");
@@ -212,7 +212,7 @@ public final class TaskMerger {
                             TapToPayTaskUiItem tapToPayTaskUiItem = (TapToPayTaskUiItem) next;
                             this.cashOutHelper.getClass();
                             Preconditions5.checkNotNull(tapToPayTaskUiItem, "");
-                            next = TapToPayTaskUiItem.withPaymentResult(tapToPayTaskUiItem, tapToPayTaskUiItem2.paymentResult);
+                            next = TapToPayTaskUiItem.copyWithPaymentType(tapToPayTaskUiItem, tapToPayTaskUiItem2.paymentType);
                         } else {
                             // Only the old dispatcher uri is carried over. This happens when the
                             // old uri is non-null and the new task has dispatcher data.
@@ -276,12 +276,12 @@ public final class TaskMerger {
         int i3 = i2 % 2;
         String str5 = null;
         if (i3 != 0) {
-            CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem = cashPaymentTask.reason;
-            CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem2 = cashPaymentTask.otherReason;
-            Double d = cashPaymentTask.receivedAmount;
-            Double d2 = cashPaymentTask.changeAmount;
-            String str = cashPaymentTask.comment;
-            String str2 = cashPaymentTask.reasonText;
+            CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem = cashPaymentTask.selectedReason;
+            CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem2 = cashPaymentTask.editedReason;
+            Double d = cashPaymentTask.editedAmount;
+            Double d2 = cashPaymentTask.selectedAmount;
+            String str = cashPaymentTask.formattedSelectedAmount;
+            String str2 = cashPaymentTask.formattedEditedAmount;
             String str3 = cashPaymentTask.validation;
             // The old validation text is used only when it is non-empty. An empty string falls
             // back to the new task's validation.
@@ -297,18 +297,18 @@ public final class TaskMerger {
                 int i5 = i4 % 2;
                 str5 = cashPaymentTask2.validation;
             }
-            CashPaymentTask merged = CashPaymentTask.copy(cashPaymentTask2, d2, d, cashPaymentTaskUiItem$ReasonItem, cashPaymentTaskUiItem$ReasonItem2, str, str2, str5, cashPaymentTask.attachment, 15763455);
+            CashPaymentTask merged = CashPaymentTask.copy$default(cashPaymentTask2, d2, d, cashPaymentTaskUiItem$ReasonItem, cashPaymentTaskUiItem$ReasonItem2, str, str2, str5, cashPaymentTask.uiMode, 15763455);
             int i4 = sequence + 49;
             lastSequence = i4 % 128;
             int i5 = i4 % 2;
             return merged;
         }
-        CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem = cashPaymentTask.reason;
-        CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem2 = cashPaymentTask.otherReason;
-        Double d = cashPaymentTask.receivedAmount;
-        Double d2 = cashPaymentTask.changeAmount;
-        String str = cashPaymentTask.comment;
-        String str2 = cashPaymentTask.reasonText;
+        CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem = cashPaymentTask.selectedReason;
+        CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem2 = cashPaymentTask.editedReason;
+        Double d = cashPaymentTask.editedAmount;
+        Double d2 = cashPaymentTask.selectedAmount;
+        String str = cashPaymentTask.formattedSelectedAmount;
+        String str2 = cashPaymentTask.formattedEditedAmount;
         cashPaymentTask.validation.length();
         throw null;
     }

@@ -272,7 +272,7 @@ public final class TaskRunnable4 implements Function0 {
                 }
                 throw new IllegalStateException("Dispatchers.Main is missing", ResultBoxes.exceptionOrNull(unitValue));
             case 23:
-                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SealedClassBuilder((SealedClassSerializer) obj, 0));
+                return ((SealedClassSerializer) obj).getDescriptor();
             case 24:
                 ListUpdater listUpdater = (ListUpdater) obj2;
                 String str = (String) obj;

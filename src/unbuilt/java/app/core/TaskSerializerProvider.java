@@ -32,7 +32,7 @@ public final class TaskSerializerProvider implements Function0 {
         int i = 2 % 2;
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(ComponentActionData.Companion.serializer());
+                return new TaskFieldSerializers(this.kind).invoke();
             case 1:
                 return new ArrayListSerializer(AcceptDataPart.Companion.serializer());
             case 2:
@@ -70,11 +70,9 @@ public final class TaskSerializerProvider implements Function0 {
             case 13:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
             case 14:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new TaskFieldSerializers(this.kind).invoke();
             case 15:
-                // The subclass array and the serializer array are matched by position, so both
-                // must keep the same length and order.
-                return new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.ComponentActionData", dWi.IconCompatParcelizer(ComponentActionData.class), new KClass[]{dWi.IconCompatParcelizer(ApiCall.class), dWi.IconCompatParcelizer(UnknownAction.class)}, new KSerializer[]{ApiCallSerializer.INSTANCE, UnknownActionSerializer.INSTANCE}, new Annotation[0]);
+                return new TaskFieldSerializers(this.kind).invoke();
             case 16:
                 // Twelve subclasses are paired in order with twelve serializers.
                 return new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.ConfirmationTask", dWi.IconCompatParcelizer(ConfirmationTaskData.class), new KClass[]{dWi.IconCompatParcelizer(ComponentItemA.class), dWi.IconCompatParcelizer(ComponentItemB.class), dWi.IconCompatParcelizer(CashPaymentTaskInput.class), dWi.IconCompatParcelizer(CustomerUnavailable.class), dWi.IconCompatParcelizer(ComponentItemE.class), dWi.IconCompatParcelizer(ComponentItemF.class), dWi.IconCompatParcelizer(ComponentItemG.class), dWi.IconCompatParcelizer(Signature2.class), dWi.IconCompatParcelizer(TakePicture.class), dWi.IconCompatParcelizer(TapToPayPaymentTask.class), dWi.IconCompatParcelizer(CashTaskResult.class), dWi.IconCompatParcelizer(ComponentItemL.class)}, new KSerializer[]{ConfirmationFieldA.serializer, ConfirmationFieldB.serializer, ConfirmationFieldC.serializer, CustomerUnavailableSerializer.INSTANCE, ConfirmationFieldE.serializer, ConfirmationFieldF.serializer, ConfirmationFieldG.serializer, SignatureSerializer.INSTANCE, ConfirmationFieldI.INSTANCE, ConfirmationFieldJ.INSTANCE, ConfirmationFieldK.serializer, ConfirmationFieldL.serializer}, new Annotation[0]);
@@ -97,11 +95,11 @@ public final class TaskSerializerProvider implements Function0 {
             case 19:
                 return new PudoListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new PudoListSerializer(StringSerializer.INSTANCE);
+                return new TaskFieldSerializers(this.kind).invoke();
             case 21:
-                return new PudoListSerializer(StringSerializer.INSTANCE);
+                return new TaskFieldSerializers(this.kind).invoke();
             case 22:
-                return new PudoListSerializer(StringSerializer.INSTANCE);
+                return new TaskFieldSerializers(this.kind).invoke();
             case 23:
                 return new PudoListSerializer(StringSerializer.INSTANCE);
             case 24:
@@ -109,7 +107,7 @@ public final class TaskSerializerProvider implements Function0 {
             case 25:
                 return OverlayConfigSerializer.TRIM;
             case 26:
-                return new PudoListSerializer(StringSerializer.INSTANCE);
+                return new TaskFieldSerializers(this.kind).invoke();
             case 27:
                 // This uses the same serial name and instance as the thirteenth entry of kind 18.
                 return new ObjectSerializer("com.galnerio.delivery.common.data.model.tasks.PickUpDropOffComponent.UnknownComponent", UnknownComponentObject.INSTANCE, new Annotation[0]);

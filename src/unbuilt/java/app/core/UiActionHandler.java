@@ -270,11 +270,11 @@ public final class UiActionHandler implements Function1 {
                 }
             case 7:
                 {
-                    DetailsTitledTextBinding binding = (DetailsTitledTextBinding) firstArg;
+                    TextLayoutHolder binding = (TextLayoutHolder) firstArg;
                     AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.title.setText(((DetailsTitledTextItem) holder.getItem()).title);
-                    binding.text.setText(((DetailsTitledTextItem) holder.getItem()).text);
+                    binding.title.setText(((DeliveryNotesLink) holder.getItem()).title);
+                    binding.button.setText(((DeliveryNotesLink) holder.getItem()).text);
                     return unit;
                 }
             case 8:
@@ -357,11 +357,11 @@ public final class UiActionHandler implements Function1 {
                 }
             case 10:
                 {
-                    DetailsNoteBinding binding = (DetailsNoteBinding) firstArg;
+                    LayoutWithLabelHolder binding = (LayoutWithLabelHolder) firstArg;
                     AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
                     dWj.write((List) obj, "");
-                    binding.title.setText(((DetailsNoteItem) holder.getItem()).title);
-                    binding.text.setText(((DetailsNoteItem) holder.getItem()).text);
+                    binding.title.setText(((InstructionLink) holder.getItem()).title);
+                    binding.button.setText(((InstructionLink) holder.getItem()).text);
                     return unit;
                 }
             case 11:
@@ -501,13 +501,13 @@ public final class UiActionHandler implements Function1 {
             case 17:
                 {
                     Function2 onChanged = (Function2) secondArg;
-                    CheckboxField field = (CheckboxField) firstArg;
+                    AcknowledgmentTaskUiItem field = (AcknowledgmentTaskUiItem) firstArg;
                     java.lang.Boolean checked = (java.lang.Boolean) obj;
                     // Unboxing throws NullPointerException if a null Boolean ever arrives.
                     checked.booleanValue();
                     // Cases 17 to 19 report changes keyed by field id. Two fields with the same id
                     // would overwrite each other's value in whatever the callback fills.
-                    onChanged.invoke(field.id, checked);
+                    onChanged.invoke(field.taskId, checked);
                     return unit;
                 }
             case 18:
@@ -624,7 +624,7 @@ public final class UiActionHandler implements Function1 {
                 }
             case 26:
                 {
-                    BookSessionNavigator navigator = (BookSessionNavigator) firstArg;
+                    HomeRouteConfig navigator = (HomeRouteConfig) firstArg;
                     FragmentActivity activity = (FragmentActivity) secondArg;
                     BookSessionAction2 action = (BookSessionAction2) obj;
                     dWj.write(action, "");
@@ -635,15 +635,15 @@ public final class UiActionHandler implements Function1 {
                     switch (NavigationTypeMap.ordinals[navigationType.ordinal()]) {
                         case 1:
                             {
-                                WebSheetNavigator webSheets = navigator.webSheets;
+                                ChatListOwner webSheets = navigator.webPageOpener;
                                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                 dWj.read(supportFragmentManager, "");
-                                webSheets.show(activity, supportFragmentManager, uri, action.text,
+                                webSheets.open(activity, supportFragmentManager, uri, action.text,
                                         "Available Sessions");
                                 break;
                             }
                         case 2:
-                            navigator.deeplinkNavigator.navigate(activity, uri, false);
+                            navigator.deepLinkOpener.open(activity, uri, false);
                             break;
                         case 3:
                             AddressPresenter.Companion.openUrl(uri, activity);
@@ -655,7 +655,7 @@ public final class UiActionHandler implements Function1 {
                 }
             case 27:
                 {
-                    dPg navigators = (dPg) firstArg;
+                    RequestHolder navigators = (RequestHolder) firstArg;
                     FragmentActivity activity = (FragmentActivity) secondArg;
                     TutorialAction2 action = (TutorialAction2) obj;
                     dWj.write(action, "");
@@ -667,15 +667,15 @@ public final class UiActionHandler implements Function1 {
                     switch (branch) {
                         case 1:
                             {
-                                WebSheetNavigator webSheets = (WebSheetNavigator) navigators.write;
+                                ChatListOwner webSheets = (ChatListOwner) navigators.second;
                                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                 dWj.read(supportFragmentManager, "");
                                 // "Start Tutorial" is the title the web sheet is shown under.
-                                webSheets.show(activity, supportFragmentManager, uri, action.title, "Start Tutorial");
+                                webSheets.open(activity, supportFragmentManager, uri, action.title, "Start Tutorial");
                                 break;
                             }
                         case 2:
-                            ((DeeplinkNavigator) navigators.read).navigate(activity, uri, false);
+                            ((ComponentFactory6) navigators.first).openDeepLink(activity, uri, false);
                             break;
                         default:
                             {

@@ -2,6 +2,9 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +126,7 @@ public abstract class VendorReviewContent {
                     break content;
                 }
             }
-            ReviewTimer reviewTimerCreateTimer = ReviewTimerFactory.createTimer(null, composerStartRestartGroup, 0, 3);
+            SheetState reviewTimerCreateTimer = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerStartRestartGroup, 0, 3);
             StateHolder mutableStateRememberVisibility = ReviewOptionsLambda.rememberVisibility(composerStartRestartGroup);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -140,7 +143,7 @@ public abstract class VendorReviewContent {
                 objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
             LoginScreenHandler visibility = (LoginScreenHandler) mutableStateRememberVisibility.getValue();
             composerStartRestartGroup.startReplaceableGroup(-1224400529);
@@ -342,7 +345,7 @@ public abstract class VendorReviewContent {
         return null;
     }
 
-    public static final void access$reviewContentDispatch(StateHolder mutableState, boolean z) {
+    public static final void access$reviewContentDispatch(MutableState mutableState, boolean z) {
         int i = 2 % 2;
         int i2 = sequenceIndex + 109;
         sequence = i2 % 128;

@@ -99,7 +99,7 @@ public final class WebViewRequestInterceptor {
         CountryConfig countryConfig = ((SelectedCountryStore) intentFactory.countryConfigStore).getCountryConfig();
         String str;
         if (countryConfig != null) {
-            str = countryConfig.baseUrl;
+            str = countryConfig.url;
         } else {
             str = null;
         }
@@ -109,7 +109,7 @@ public final class WebViewRequestInterceptor {
             String scope = matcherConfig.getTokenExtractor().readValue();
             // Paths below the base URL that the interceptor is allowed to handle
             Iterable allowedPaths = (Iterable) (scope == null ? EmptyList.INSTANCE
-                    : (List) ConfigDispatcher.dispatch(new Object[]{matcherConfig.flagEvaluator,
+                    : (List) RemoteConfigValues.dispatch(new Object[]{matcherConfig.flagStore,
                     "web_view_interceptor_allowed_path_list", scope}, -594205068, 594205069,
                     (int) System.currentTimeMillis()));
             // An empty allowed list matches nothing. Each entry is appended to the base URL and

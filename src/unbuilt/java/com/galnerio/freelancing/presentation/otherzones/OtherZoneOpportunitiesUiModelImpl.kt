@@ -2,9 +2,11 @@ package com.galnerio.freelancing.presentation.otherzones
 
 import app.core.FreelancingMapFactoryParams
 import app.core.NotDisplayable
+import app.core.OpportunityState
 import app.core.Marker8 as OpportunityInfoUiState
 import com.galnerio.freelancing.api.presentation.otherzones.OtherZoneOpportunitiesUiModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -34,8 +36,8 @@ class OtherZoneOpportunitiesUiModelImpl(
         // Collection lasts as long as the given scope; cancelling it leaves uiState at its last
         // value.
         scope.launch {
-            mapParams.tabs.selectedTab.combine(
-                mapParams.opportunities.opportunityStateFlow(),
+            mapParams.workTypes.stateFlow.combine(
+                mapParams.workNow.invoke() as Flow<OpportunityState>,
                 MapUiStateReference(mapParams)::invoke,
             ).collect { uiState.value = it }
         }

@@ -26,7 +26,7 @@ class RiderStatusPollingWorker(
             return Result.success()
         }
         // Idle results are skipped, and the first non-idle result decides the outcome.
-        val result = provider.get().fetchState(StateApiParams(trigger = StateApiTrigger.SMART_POLLING, followBackgroundUpdates = true)).asStateFlow()
+        val result = provider.get().fetchState(StateApiParams(StateApiTrigger.SMART_POLLING, true)).asStateFlow()
                 .firstMatching { it !is IdleResult2 }
 
         if (result is DataValue) {

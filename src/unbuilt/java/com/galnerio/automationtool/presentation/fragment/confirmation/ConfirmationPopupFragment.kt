@@ -28,7 +28,7 @@ import app.core.ConfirmationPopupViewEntity
 import dagger.android.DispatchingAndroidInjector
 import app.core.DismissDialog
 import app.core.EnvironmentProbe
-import app.core.FragmentInjection
+import dagger.android.support.AndroidSupportInjection as FragmentInjection
 import app.core.HelpButton
 import app.core.HelpButton2
 import app.core.SideMenuBinding
@@ -72,7 +72,7 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
         }
 
         val popupViewModel = viewModel
-        val navigationModel = navArgs.navigationModel
+        val navigationModel = navArgs.dialogModel
         val viewEntityMapper = popupViewModel.viewEntityMapper
         val stringProvider = viewEntityMapper.stringProvider
         val title = navigationModel.title

@@ -76,7 +76,7 @@ class StackedDeliveryItemContentLambda(
         var firstBlock = composerImpl.rememberedValue()
         val emptyValue = Composer.Empty
         if (firstBlock === emptyValue) {
-            firstBlock = SpreadTransformation.RemoteActionCompatParcelizer
+            firstBlock = SpreadTransformation.INSTANCE
             composerImpl.updateRememberedValue(firstBlock)
         }
         composerImpl.endReplaceGroup()

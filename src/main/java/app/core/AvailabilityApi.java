@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The Retrofit service of the availability endpoints.
+ */
+public interface AvailabilityApi {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tracks the chat's analytics events.
+ */
+public interface ChatAnalytics {
+}

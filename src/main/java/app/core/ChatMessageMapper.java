@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Maps the chat messages.
+ */
+public final class ChatMessageMapper {
+    public ChatMessageMapper() {
+    }
+}

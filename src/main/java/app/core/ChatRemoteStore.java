@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The remote store of the chat messages.
+ */
+public interface ChatRemoteStore {
+}

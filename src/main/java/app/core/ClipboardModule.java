@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The module the clipboard service is provided from.
+ */
+public interface ClipboardModule {
+}

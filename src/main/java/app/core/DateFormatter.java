@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Formats the dates.
+ */
+public final class DateFormatter {
+    public DateFormatter() {
+    }
+}

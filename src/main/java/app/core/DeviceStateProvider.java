@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Gives the state of the device.
+ */
+public interface DeviceStateProvider {
+}

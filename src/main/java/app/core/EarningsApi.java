@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The earnings endpoints.
+ */
+public interface EarningsApi {
+}

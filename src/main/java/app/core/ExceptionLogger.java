@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Logs the exceptions.
+ */
+public interface ExceptionLogger {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Maps the listings.
+ */
+public interface ListingMapper {
+}

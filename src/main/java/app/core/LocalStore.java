@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The local key-value store.
+ */
+public interface LocalStore {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import javax.inject.Provider;
+
+/**
+ * A provider type that the DI factories take as a parameter and read with get() or provide(); nothing
+ * in the tree builds one.
+ */
+public interface MapProvider extends Provider {
+    Object provide();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The navigation helper the support launcher and the zone navigator open screens through.
+ */
+public interface NavigationHelper {
+}

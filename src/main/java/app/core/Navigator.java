@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Navigates between the app's screens.
+ */
+public interface Navigator {
+}

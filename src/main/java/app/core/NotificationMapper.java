@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Maps the notifications.
+ */
+public final class NotificationMapper {
+    public NotificationMapper() {
+    }
+}

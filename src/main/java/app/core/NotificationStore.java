@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The store of notifications, handed out as provided.
+ */
+public interface NotificationStore {
+}

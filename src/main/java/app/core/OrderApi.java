@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The order endpoints.
+ */
+public interface OrderApi {
+}

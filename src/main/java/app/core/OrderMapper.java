@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Maps the orders.
+ */
+public final class OrderMapper {
+    public OrderMapper() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The payment endpoints.
+ */
+public interface PaymentApi {
+}

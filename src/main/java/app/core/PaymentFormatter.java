@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Formats the payments.
+ */
+public final class PaymentFormatter {
+    public PaymentFormatter() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Maps the payments.
+ */
+public final class PaymentMapper {
+    public PaymentMapper() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The repository of the payments.
+ */
+public interface PaymentRepository {
+}

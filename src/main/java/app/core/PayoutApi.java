@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The payout endpoints.
+ */
+public interface PayoutApi {
+}

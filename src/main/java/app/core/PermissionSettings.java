@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The permission settings the permission coordinator is built from.
+ */
+public interface PermissionSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The profile endpoints.
+ */
+public interface ProfileApi {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Maps the profile.
+ */
+public final class ProfileMapper {
+    public ProfileMapper() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source of the profile.
+ */
+public interface ProfileSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The resource reader the formatters and view models take their texts from.
+ */
+public interface ResourceProvider {
+}

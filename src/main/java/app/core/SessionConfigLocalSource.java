@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The local source of the session config that SessionConfigRepository reads.
+ */
+public interface SessionConfigLocalSource {
+}

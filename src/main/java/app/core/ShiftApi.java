@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The Retrofit service for shifts, created by RetrofitServices.
+ */
+public interface ShiftApi {
+}

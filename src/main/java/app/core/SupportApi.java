@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The Retrofit service for support, created by RetrofitServices.
+ */
+public interface SupportApi {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The module the system services are provided from.
+ */
+public final class SystemServiceModule {
+    public SystemServiceModule() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Maps the user attributes.
+ */
+public interface UserAttributesMapper {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Stores the user attributes.
+ */
+public interface UserAttributesStore {
+}

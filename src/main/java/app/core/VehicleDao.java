@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The vehicle table's DAO that VehicleSyncService syncs.
+ */
+public interface VehicleDao {
+}

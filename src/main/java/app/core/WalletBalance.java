@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The balance of the wallet.
+ */
+public interface WalletBalance {
+}

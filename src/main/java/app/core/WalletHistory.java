@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The history of the wallet.
+ */
+public interface WalletHistory {
+}

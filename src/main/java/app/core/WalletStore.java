@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Stores the wallet.
+ */
+public interface WalletStore {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The zone endpoints.
+ */
+public interface ZoneApi {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Maps the zones.
+ */
+public interface ZoneMapper {
+}

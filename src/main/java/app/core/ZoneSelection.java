@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The selected zone.
+ */
+public interface ZoneSelection {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The settings of the zones.
+ */
+public interface ZoneSettings {
+}
