@@ -1,0 +1,34 @@
+package app.core
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The payment row of the way to a destination (mode 0): the first payment item of the first
+ * scrollable section, its amount shown with the currency info, its note only when there is one;
+ * a response without one shows no payment.
+ */
+class DestinationMapMapperTest {
+
+    private fun response(vararg items: Any): DeliveryDetailResponse =
+        DeliveryDetailResponse(1, OnTheWayScreen(3, "On the way", listOf(ScrollableComponent(items.toList()))), null, null)
+
+    @Test
+    fun theFirstPaymentIsShownWithItsCurrencyAndANoteOnlyWhenGiven() {
+        val paid = DestinationMapMapper(0, null).invoke(
+            response(ScrollablePayment("Collect cash", "12.50", "EUR", "Exact change"), ScrollablePayment("Tip", "1", "EUR", null)),
+        ) as PaymentDetails
+        assertEquals("Collect cash", paid.title)
+        assertEquals("12.50 EUR", paid.amount)
+        assertTrue(paid.hasNote)
+
+        val noNote = DestinationMapMapper(0, null).invoke(response(ScrollablePayment("Collect cash", "3", "EUR", ""))) as PaymentDetails
+        assertEquals("", noNote.note)
+        assertFalse(noNote.hasNote)
+
+        assertSame(NotDisplayable.INSTANCE, DestinationMapMapper(0, null).invoke(response()))
+    }
+}
