@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.api.StateApiTrigger;
-import com.galnerio.rider.state.legacy.StateUseCaseV3;
 
 import java.util.concurrent.CancellationException;
 
@@ -14,7 +13,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class StateExecutor {
     private static int lastCounter;
-    public ExceptionHandlingScope job;
+    public kotlinx.coroutines.Job job;
     public final CoroutineScope scope;
     public final ErrorActionHolder errorHolder;
     public final ResultConsumer2 resultConsumer;
@@ -38,10 +37,10 @@ public final class StateExecutor {
         Preconditions5.checkParameter(stateApiTrigger, "");
         // errorHolder.remoteSource must be a non-null AutoAcceptRemoteSource; it receives the new
         // trigger before the previous job is cancelled or a new one is launched.
-        AutoAcceptRemoteSource remoteSource = (AutoAcceptRemoteSource) this.errorHolder.remoteSource;
+        AutoAcceptRemoteSource remoteSource = (AutoAcceptRemoteSource) this.errorHolder.action;
         remoteSource.getClass();
         remoteSource.trigger = stateApiTrigger;
-        CancellableJob currentJob = this.job;
+        kotlinx.coroutines.Job currentJob = this.job;
         // A running job is cancelled before the next one is launched.
         if (currentJob != null) {
             int i3 = lastCounter + 107;

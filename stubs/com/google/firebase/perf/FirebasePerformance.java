@@ -10,6 +10,19 @@ public class FirebasePerformance {
 
     private static FirebasePerformance instance;
 
+    public FirebasePerformance() {
+    }
+
+    /** The SDK's injected constructor; with no Firebase project behind the stand-in nothing is kept. */
+    public FirebasePerformance(com.google.firebase.FirebaseApp firebaseApp,
+            com.google.firebase.inject.Provider remoteConfigComponentProvider,
+            com.google.firebase.installations.FirebaseInstallationsApi firebaseInstallations,
+            com.google.firebase.inject.Provider transportFactoryProvider,
+            com.google.firebase.perf.config.RemoteConfigManager remoteConfigManager,
+            com.google.firebase.perf.config.ConfigResolver configResolver,
+            com.google.firebase.perf.session.SessionManager sessionManager) {
+    }
+
     public static synchronized FirebasePerformance getInstance() {
         if (instance == null) {
             instance = new FirebasePerformance();
