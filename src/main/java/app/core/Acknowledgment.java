@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 @kotlinx.serialization.Serializable
 public final class Acknowledgment {
     public final String url;
-    public final Map<String, String> data;
+    public final Map<String, ?> data;
     private static int index = 0;
     private static int counter = 1;
     public static final DeliveryListResponse$Acknowledgment$Companion Companion = new DeliveryListResponse$Acknowledgment$Companion();
@@ -27,7 +27,7 @@ public final class Acknowledgment {
      * example, mask 1, meaning url only, is passed to throwMissingFieldException along with the
      * expected mask 3.
      */
-    public Acknowledgment(int i, String str, Map<String, String> map) {
+    public Acknowledgment(int i, String str, Map<String, ?> map) {
         if (3 != (i & 3)) {
             SerializationHelper.throwMissingFieldException(i, 3, AcknowledgmentSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -106,7 +106,7 @@ public final class Acknowledgment {
     /**
      * This direct constructor checks url with checkNotNullParameter but stores map as given.
      */
-    public Acknowledgment(String str, Map<String, String> map) {
+    public Acknowledgment(String str, Map<String, ?> map) {
         Preconditions.checkNotNullParameter(str, "");
         this.url = str;
         this.data = map;

@@ -10,8 +10,8 @@ import dagger.internal.DoubleCheck;
 import app.core.dJm;
 import javax.inject.Provider;
 import app.core.dWj;
-import app.core.fI;
-import app.core.fO;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Factory that hands out one of many bindings from a single write() method. The binding is chosen
@@ -115,10 +115,10 @@ public final class AccountSource implements dJm {
                 dWj.write(application, "");
                 // The database file is named "roadrunner.db". The read flag and serializer()
                 // configure the builder, so they come before read(), which yields the Database.
-                fO databaseBuilder = fI.IconCompatParcelizer(application, Database.class, "roadrunner.db");
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(application, Database.class, "roadrunner.db");
                 databaseBuilder.read = true;
                 databaseBuilder.serializer();
-                return (Database) databaseBuilder.read();
+                return (Database) databaseBuilder.build();
             case 27:
                 // Cases 27, 28 and the default each pull one DAO from the Database given by
                 // provider.

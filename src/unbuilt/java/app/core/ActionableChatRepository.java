@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.ontheway.actionablemessage.data.ActionableChatNotificationRepository;
+import com.galnerio.delivery.ontheway.actionablemessage.data.ActionableChatNotificationRepository$1;
 
 import java.time.Clock;
 import kotlinx.coroutines.flow.MutableStateFlow;

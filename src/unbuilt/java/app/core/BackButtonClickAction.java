@@ -23,7 +23,7 @@ public final class BackButtonClickAction implements Function0 {
         // uiModel.scope.
         ListBackNavigationFloatingLayerItemUiModel uiModel = (ListBackNavigationFloatingLayerItemUiModel) this.target;
         // Launches the back-button handler in the model's scope.
-        eal.RemoteActionCompatParcelizer(uiModel.scope, null, null,
+        eal.RemoteActionCompatParcelizer(uiModel.getScope(), null, null,
                 new OnBackButtonClickLambda(uiModel, null), 3);
         // The launch result is discarded, and callers always receive dUt.INSTANCE.
         Unit unit = Unit.INSTANCE;

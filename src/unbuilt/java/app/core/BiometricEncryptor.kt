@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.fragment.app.FragmentActivity
+import app.core.EncryptAndStoreAuthData as BiometricPasswordStore
 import com.galnerio.biometrics.data.AuthModalityType
 import com.galnerio.biometrics.data.BiometricStatus
 import com.galnerio.biometrics.domain.exceptions.BiometricsNotAvailableException
@@ -117,7 +118,7 @@ class BiometricEncryptor(
 
             // The password is stored before success is logged, so success is logged only after
             // storing has completed.
-            passwordStore.execute(password, authenticatedCipher)
+            passwordStore(password, authenticatedCipher)
 
             logger.logSuccess(authModalityType.type, "ENCRYPTION")
         }.onFailure {

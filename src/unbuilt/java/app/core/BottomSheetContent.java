@@ -1,5 +1,6 @@
 package app.core;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.material3.SheetState;
 
@@ -61,7 +62,7 @@ public final class BottomSheetContent implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
-        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+        BoxWithConstraintsScope sQLiteConnection = (BoxWithConstraintsScope) obj;
         Composer uEventObserver = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions5.write(sQLiteConnection, "");
@@ -96,7 +97,7 @@ public final class BottomSheetContent implements Function3 {
             int i1 = seedA + 21;
             seedB = i1 % 128;
             int i2 = i1 % 2;
-            height = ((SQLiteCursorDriver) sQLiteConnection).read() * 0.5f;
+            height = ValueClasses.maxHeight(sQLiteConnection) * 0.5f;
         } else {
             height = ((ParcelableSnapshotMutableIntState) this.fallbackHeightState).getIntValue();
         }

@@ -44,7 +44,7 @@ public final class BottomSheetShowListener2 implements DialogInterface.OnShowLis
             // Limit the sheet to 99% of the screen height.
             behavior.setPeekHeight((int) ((double) resourceReader.context.getResources().getDisplayMetrics().heightPixels * 0.99D));
 
-            behavior.MediaBrowserCompatItemReceiver = split1 == 0;
+            behavior.setSkipCollapsed(split1 == 0);
         } else {
             int counterTempTemp = lastIndex + 27;
             counter = counterTempTemp % 128;

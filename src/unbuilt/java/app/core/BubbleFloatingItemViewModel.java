@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl;
+import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl$1;
+import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl$2;
 
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -580,7 +580,7 @@ public abstract class ButtonRowComposer {
             // The factory is created and stored only when the stored value is
             // UpdateEngineCallback.RemoteActionCompatParcelizer; later passes reuse it.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ValueFactoryLambda(18);
+                rememberedValue = new LazyInitializer2(18);
                 object.updateRememberedValue(rememberedValue);
             }
             Function0 factory = (Function0) rememberedValue;

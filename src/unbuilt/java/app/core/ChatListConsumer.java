@@ -37,15 +37,15 @@ public final class ChatListConsumer implements ValueConsumer {
         seed = step % 128;
         int parity = step % 2;
         ChatListViewModel chatListViewModel = this.viewModel;
-        ObservableValue observableValue = chatListViewModel.loading;
+        VideoView observableValue = chatListViewModel.errorView;
         // Any event other than ShowCustomerChats or ChatLoadError ends in
         // NoWhenBranchMatchedException.
         ChatListEvent chatListEvent = (ChatListEvent) obj;
         NullChecks.checkParameter(chatListEvent, "");
         if (chatListEvent instanceof ShowCustomerChats) {
             observableValue.setValue(Boolean.FALSE);
-            ObservableValue observableValue2 = chatListViewModel.items;
-            List chatList = ((ShowCustomerChats) chatListEvent).chats;
+            VideoView observableValue2 = chatListViewModel.listView;
+            List chatList = ((ShowCustomerChats) chatListEvent).deliveryChats;
             ResourceReader2 resourceReader2 = this.addressFormatter.strings;
             NullChecks.checkParameter(chatList, "");
             Iterable iterable = (Iterable) chatList;
@@ -63,7 +63,7 @@ public final class ChatListConsumer implements ValueConsumer {
                 // A positive unread count picks the unread colors and styles and a visible badge
                 // (0 is View.VISIBLE). Zero or a negative count picks the read set with the badge
                 // gone (8 is View.GONE).
-                if (customerChatInfo.unreadCount > 0) {
+                if (customerChatInfo.unreadMessageCount > 0) {
                     Context context = resourceReader2.context;
                     itemBackground = context.getColor(R.color.customer_chats_unread_item_background);
                     backgroundTint = context.getColor(R.color.customer_chats_unread_background_tint);
@@ -93,10 +93,10 @@ public final class ChatListConsumer implements ValueConsumer {
                 // resolve the same way.
                 resolveStatus: {
                     if (step2 % 2 != 0) {
-                        name = customerChatInfo.name;
-                        orderCode = customerChatInfo.orderCode;
-                        lastMessage = customerChatInfo.lastMessage;
-                        SharedChatDelivery$Status sharedChatDelivery$Status = customerChatInfo.status;
+                        name = customerChatInfo.chatUrl;
+                        orderCode = customerChatInfo.confirmationNumber;
+                        lastMessage = customerChatInfo.customerName;
+                        SharedChatDelivery$Status sharedChatDelivery$Status = customerChatInfo.deliveryStatus;
                         switch (DeliveryStatusOrdinals.ordinals[sharedChatDelivery$Status.ordinal()]) {
                             case 1:
                                 break;
@@ -105,10 +105,10 @@ public final class ChatListConsumer implements ValueConsumer {
                                 break resolveStatus;
                         }
                     } else {
-                        name = customerChatInfo.name;
-                        orderCode = customerChatInfo.orderCode;
-                        lastMessage = customerChatInfo.lastMessage;
-                        SharedChatDelivery$Status sharedChatDelivery$Status2 = customerChatInfo.status;
+                        name = customerChatInfo.chatUrl;
+                        orderCode = customerChatInfo.confirmationNumber;
+                        lastMessage = customerChatInfo.customerName;
+                        SharedChatDelivery$Status sharedChatDelivery$Status2 = customerChatInfo.deliveryStatus;
                         switch (DeliveryStatusOrdinals.ordinals[sharedChatDelivery$Status2.ordinal()]) {
                             case 1:
                                 break;
@@ -127,7 +127,7 @@ public final class ChatListConsumer implements ValueConsumer {
                 }
                 // Counts above 99 collapse to "99+" and zero gives an empty label. For example,
                 // 150 shows "99+", 7 shows "7" and -3 shows "-3".
-                int unreadCount = customerChatInfo.unreadCount;
+                int unreadCount = customerChatInfo.unreadMessageCount;
                 String unreadText;
                 if (unreadCount > 99) {
                     unreadText = "99+";
@@ -141,8 +141,8 @@ public final class ChatListConsumer implements ValueConsumer {
                 }
                 // Items keep the input order, and the timestamp and selection flag pass through
                 // unchanged.
-                chatItems.add(new CustomerChatViewModel3(name, orderCode, lastMessage, statusText, unreadText, itemBackground, backgroundTint, foregroundTint, highlightTint, nameStyle, statusStyle, badgeVisibility, customerChatInfo.timestamp,
-                        customerChatInfo.isSelected));
+                chatItems.add(new CustomerChatViewModel3(name, orderCode, lastMessage, statusText, unreadText, itemBackground, backgroundTint, foregroundTint, highlightTint, nameStyle, statusStyle, badgeVisibility, customerChatInfo.deliveryId,
+                        customerChatInfo.customerPhoneNumber));
             }
             // The whole list is replaced in one set, only after every item is built.
             observableValue2.setValue(chatItems);

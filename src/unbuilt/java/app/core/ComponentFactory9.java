@@ -277,7 +277,7 @@ public final class ComponentFactory9 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(dep9, "");
                     // Case 9 gets its object from the static ResultMapper.write, not from a
                     // constructor, so the type returned depends on that method.
-                    created = ResultMapper.write((NestComponentRepository) dep9);
+                    created = NestResultMapper.write((NestComponentRepository) dep9);
                 break;
             case 10:
                 Object dep10 = provider.get();

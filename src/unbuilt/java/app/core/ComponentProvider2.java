@@ -31,7 +31,7 @@ public final class ComponentProvider2 implements Provider {
         // ClassCastException on first get(), not at construction.
         switch (this.id) {
             case 0:
-                return new ProxyPhoneUseCase((ProxyPhoneRepository) ((ProxyPhoneRepositoryProvider) this.provider).get());
+                return new GetProxyPhoneNumberUseCase((ProxyPhoneRepository) ((ProxyPhoneRepositoryProvider) this.provider).get());
             case 1:
                 return new StatusCoordinator(new StatusFormatter(), new StatusTicker(), (StatusDataSource) ((FeatureModuleProvider) this.provider).get());
             case 2:
@@ -39,7 +39,7 @@ public final class ComponentProvider2 implements Provider {
             case 3:
                 return new OrderMonitor((OrderDataSource) ((FeatureModuleProvider) this.provider).get());
             case 4:
-                return new ClockTimeSource((Clock) ((ClockProvider) this.provider).write());
+                return new ClockHolder((Clock) ((ClockProvider) this.provider).write());
             case 5:
                 return new ShiftMonitor((ShiftDataSource) ((ShiftDataSourceProvider) this.provider).get());
             case 6:
@@ -49,14 +49,14 @@ public final class ComponentProvider2 implements Provider {
             case 7:
                 ((AppModule) this.provider).getClass();
                 // Always a one-element set holding DefaultEntry.INSTANCE.
-                java.util.Set entries = SetFactory.setOf(DefaultEntry.INSTANCE);
+                java.util.Set entries = kotlin.collections.SetsKt.setOf(DefaultEntry.INSTANCE);
                 return entries;
             case 8:
                 return new TaskManager((TaskDataSource) ((ServiceModuleProvider) this.provider).get());
             case 9:
                 return new OverlayManager((OverlayDataSource) ((ServiceModuleProvider) this.provider).get(), new OverlayStateMapper());
             case 10:
-                return new OverlayController((OverlayPreferences) ((DataModuleProvider) this.provider).get());
+                return new PreferencesOverlayController((OverlayPreferences) ((DataModuleProvider) this.provider).get());
             case 11:
                 // The builder needs a base URL before build() succeeds.
                 ApiBuilder retrofitBuilder = (ApiBuilder) ((RetrofitBuilderProvider) this.provider).get();
@@ -95,7 +95,7 @@ public final class ComponentProvider2 implements Provider {
             case 25:
                 return new VehicleController((VehicleRepository) ((VehicleRepositoryProvider) this.provider).get());
             case 26:
-                return new WalletController((WalletRepository) ((ProfileModuleProvider) this.provider).get());
+                return new RepositoryWalletController((WalletRepository) ((ProfileModuleProvider) this.provider).get());
             case 27:
                 return new ZoneController((ZoneRepository) ((ZoneRepositoryProvider) this.provider).get());
             // Id 28 and every id outside 0 to 27 end up here, so a wrong id builds a

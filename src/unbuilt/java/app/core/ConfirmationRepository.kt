@@ -84,7 +84,7 @@ class ConfirmationRepository(
             (if (url.startsWith("/")) url.substring(1) else url).let {
                 when {
                     // The flag only chooses the upload call; both receive the same trimmed path.
-                    appConfig.isEnabled(FirebaseFlag.IS_UPLOAD_IMAGE_TASK_PATH_FIX_ENABLED) -> {
+                    (appConfig as FeatureFlagUtil).flagStore.isEnabled(FirebaseFlag.IS_UPLOAD_IMAGE_TASK_PATH_FIX_ENABLED.firebaseFlagName) -> {
                         api.uploadPictureFixed(it, picture)
                     }
                     else -> api.uploadPicture(it, picture)

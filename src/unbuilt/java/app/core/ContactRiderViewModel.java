@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import android.content.ClipboardManager;
 
-import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderViewModel;
+import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderViewModel$init$1;
 import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.compose.navigator.ContactRiderArgs;
 import com.galnerio.delivery.state.TrackingEvent;
 import com.galnerio.delivery.state.Trigger;

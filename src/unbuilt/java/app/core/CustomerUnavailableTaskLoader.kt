@@ -11,7 +11,7 @@ class CustomerUnavailableTaskLoader(
 
     suspend fun invoke(deliveryId: Long, deliveryState: String, taskId: String): Result<CustomerUnavailableTaskUiItem> =
         try {
-            val items = repository.fetchTasks(deliveryId, deliveryState)
+            val items = repository.getCachedTasks(deliveryId, deliveryState)
             // An empty list gets its own message, separate from an unknown id.
             if (items.isEmpty()) {
                 Result.failure(

@@ -7,12 +7,12 @@ class CustomerUnavailableTaskUpdater(private val repository: TaskRepository) {
     suspend fun update(taskId: Long, pin: String, task: CustomerUnavailableTaskUiItem) {
         // Fetch or save failures are only logged, never rethrown to the caller.
         runCatching {
-            val items = repository.fetchItems(taskId, pin)
+            val items = repository.getCachedTasks(taskId, pin)
             // If no id matches, the list is saved unchanged.
             val updatedItems = items.map { item ->
                 if (item is CustomerUnavailableTaskUiItem && item.taskId == task.taskId) task else item
             }
-            repository.saveItems(taskId, pin, updatedItems)
+            repository.updateTaskCache(taskId, pin, ArrayList(updatedItems))
         }.onFailure { throwable ->
             Timber.e(throwable, "Customer Unavailable task could not be updated.")
         }

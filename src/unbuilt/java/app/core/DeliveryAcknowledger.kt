@@ -7,9 +7,8 @@ import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
-import com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig
+import com.galnerio.abtest.acknowledgment.`AcknowledgmentExpeditedAbTestConfig$AcknowledgmentExpeditedTestVariant` as AcknowledgmentExpeditedTestVariant
 import com.galnerio.delivery.list.content.implementation.domain.ListAcknowledgmentWorker
-import com.galnerio.delivery.list.data.models.DeliveryListResponse
 import java.time.Clock
 import java.time.Instant
 import java.util.concurrent.TimeUnit.MILLISECONDS
@@ -59,9 +58,9 @@ class DeliveryAcknowledger(
             .filterValues { it != null }
             .mapValues { it.value!! }
         val acknowledgment = metadata?.acknowledgment?.let {
-            DeliveryListResponse.Acknowledgment(
-                url = it.url,
-                data = acknowledgmentData
+            Acknowledgment(
+                it.url,
+                acknowledgmentData
             )
         }
         // Without an acknowledgment nothing is enqueued or retried; the case is only logged.
@@ -75,7 +74,7 @@ class DeliveryAcknowledger(
                         // Only the treatment variant asks for expedited work. When the expedited
                         // quota is used up, it falls back to normal work rather than being
                         // dropped.
-                        if (eventHolder.expeditedTest.variant() == AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant.TREATMENT) {
+                        if (eventHolder.variantResolver.resolve() == AcknowledgmentExpeditedTestVariant.TREATMENT) {
                             setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
                         }
                     }

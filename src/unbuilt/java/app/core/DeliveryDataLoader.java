@@ -56,29 +56,29 @@ public final class DeliveryDataLoader implements Function1 {
                     // Loads the stored review state of one delivery.
                     long deliveryId = this.id;
                     ReviewStateHolder2 dao = (ReviewStateHolder2) target;
-                    hs connection = (hs) argument;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
                     dWj.write(connection, "");
                     // Looks up a single delivery by id. Only the first row is read, and no
                     // matching row returns null.
-                    hy statement = connection.read("SELECT * FROM vendor_review_state WHERE delivery_id = ?");
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM vendor_review_state WHERE delivery_id = ?");
                     DeliveryReviewEntity review;
                     try {
                         // Binding indexes start at 1, matching the single placeholder.
-                        statement.IconCompatParcelizer(1, deliveryId);
+                        statement.bindLong(1, deliveryId);
                         // Columns are found by name, so the SELECT * column order does not matter.
-                        int deliveryIdColumn = gT.serializer(statement, "delivery_id");
-                        int stateColumn = gT.serializer(statement, "state");
-                        int updatedAtColumn = gT.serializer(statement, "updated_at");
-                        if (statement.RemoteActionCompatParcelizer()) {
-                            long storedDeliveryId = statement.read(deliveryIdColumn);
-                            java.lang.String stateName = statement.write(stateColumn);
+                        int deliveryIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery_id");
+                        int stateColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int updatedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                        if (statement.step()) {
+                            long storedDeliveryId = statement.getLong(deliveryIdColumn);
+                            java.lang.String stateName = statement.getText(stateColumn);
                             LinkFormatter formatter = dao.formatter;
                             dWj.write(stateName, "");
                             // valueOf throws IllegalArgumentException for a stored name that
                             // ReviewState does not define. The exception reaches the caller
                             // unchanged.
                             ReviewState state = ReviewState.valueOf(stateName);
-                            long updatedAt = statement.read(updatedAtColumn);
+                            long updatedAt = statement.getLong(updatedAtColumn);
                             // updated_at holds epoch milliseconds. The Calendar uses the default
                             // time zone.
                             Calendar calendar = Calendar.getInstance();
@@ -215,13 +215,13 @@ public final class DeliveryDataLoader implements Function1 {
                 return Unit.INSTANCE;
             }
             RecentDeliveriesViewModel viewModel = (RecentDeliveriesViewModel) target;
-            DeliveryItemViewEntity item = (DeliveryItemViewEntity) argument;
+            DeliveryViewEntity item = (DeliveryViewEntity) argument;
             dWj.write(item, "");
             // Flips isExpanded. The tracked state is read from the toggled copy, so opening a row
             // logs OPEN.
-            DeliveryItemViewEntity toggled = DeliveryItemViewEntity.copy(item, !item.isExpanded, false, 1007);
-            DeliveryHolder2 tracker = viewModel.tracker;
-            java.lang.String orderId = toggled.orderId;
+            DeliveryViewEntity toggled = DeliveryViewEntity.copy$default(item, !item.isExpanded, false, 1007);
+            DeliveryHolder2 tracker = viewModel.deliveryHolder;
+            java.lang.String orderId = toggled.orderCode;
             DeliveryExpandedState state;
             if (toggled.isExpanded) {
                 state = DeliveryExpandedState.OPEN;
@@ -235,7 +235,7 @@ public final class DeliveryDataLoader implements Function1 {
             tracker.getClass();
             // currentDeliveryId comes from this.id, not from the item. orderId and the state come
             // from the toggled item.
-            tracker.read.trackEvent("recent_detail_click",
+            tracker.eventSink.logEvent("recent_detail_click",
                     dUP.RemoteActionCompatParcelizer(new kotlin.Pair("currentDeliveryId",
                     java.lang.String.valueOf(this.id)), new kotlin.Pair("orderId", orderId),
                     new kotlin.Pair("componentDetailStatus", state.getValue()),

@@ -18,32 +18,32 @@ import kotlin.Unit;
 public interface DeliveryFlowApi3 {
     @GET(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/deeplink")
     @Suspend
-    Object getDeeplink(@Path(value = "delivery_id") long delivery_id, Continuation<? super SoftPosDeeplinkResponse> continuation);
+    Object getSoftPosDeeplink(@Path(value = "delivery_id") long delivery_id, Continuation<? super SoftPosDeeplinkResponse> continuation);
 
     @Suspend
     @PUT(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer")
-    Object changeTransfer(@Path(value = "delivery_id") long delivery_id, @Body TransferChangeRequestBody body, Continuation<? super TransferChangeResponse> continuation);
+    Object initiateTransferChange(@Path(value = "delivery_id") long delivery_id, @Body TransferChangeRequestBody body, Continuation<? super TransferChangeResponse> continuation);
 
     @GET(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/tasks")
     @Suspend
-    Object getTasks(@Path(value = "delivery_id") long delivery_id, Continuation<? super DeliveryConfirmationPayload> continuation);
+    Object getConfirmationResponse(@Path(value = "delivery_id") long delivery_id, Continuation<? super DeliveryConfirmationPayload> continuation);
 
     /**
-     * fetchAction and postAction take a complete URL, so the caller supplies the target instead of
+     * cancelDelivery and notifyUtccTimerStarted take a complete URL, so the caller supplies the target instead of
      * a fixed route.
      */
     @POST
-    Object fetchAction(@Url String url, @Body java.util.Map<String, Object> body, Continuation<Response<Unit>> continuation);
+    Object cancelDelivery(@Url String url, @Body java.util.Map<String, Object> body, Continuation<Response<Unit>> continuation);
 
     @POST
-    Object postAction(@Url String url, @Body java.util.Map<String, Object> body, Continuation<Response<Unit>> continuation);
+    Object notifyUtccTimerStarted(@Url String url, @Body java.util.Map<String, Object> body, Continuation<Response<Unit>> continuation);
 
     @Multipart
     @PUT(value = "/api/mobile/{upload_path}")
-    Object uploadMedia(@Path(value = "upload_path", encoded = true) String uploadPath, @Part okhttp3.MultipartBody.Part part, Continuation<? super Response<Unit>> continuation);
+    Object uploadPictureFixed(@Path(value = "upload_path", encoded = true) String uploadPath, @Part okhttp3.MultipartBody.Part part, Continuation<? super Response<Unit>> continuation);
 
     /**
-     * Unlike uploadMedia, this adds no /api/mobile/ prefix, so uploadPath must hold the whole
+     * Unlike uploadPictureFixed, this adds no /api/mobile/ prefix, so uploadPath must hold the whole
      * path.
      */
     @Multipart
@@ -52,5 +52,5 @@ public interface DeliveryFlowApi3 {
 
     @POST
     @Suspend
-    Object submitDelivery(@Url String url, @Body DeliveryRequest request, Continuation<? super Response<Unit>> continuation);
+    Object confirmDeliveryStep(@Url String url, @Body DeliveryRequest request, Continuation<? super Response<Unit>> continuation);
 }

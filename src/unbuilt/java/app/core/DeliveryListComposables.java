@@ -133,7 +133,7 @@ public abstract class DeliveryListComposables {
             composer.startReplaceGroup(1850383198);
             java.util.Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                DeliveryItemContent.write((DeliveryListItem) iterator.next(), null, composer, 0);
+                MenuItemRow.write((DeliveryItemViewEntity) iterator.next(), null, composer, 0);
                 DdmHandleHello.write(composer,
                         Learner.MediaDescriptionCompat(Modifier.Companion, Spacing.itemGap));
             }

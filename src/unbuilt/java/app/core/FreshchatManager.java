@@ -72,7 +72,7 @@ public final class FreshchatManager implements DiagnosticsView {
             FreshChatDependenciesDelegate dependenciesDelegate, FreshChatConfigHandler configHandler,
             FreshChatDependenciesHandler dependenciesHandler, LastMessageTimeStore lastMessageTimeStore,
             FreshChatConfigDelegate configDelegate, FreshChatSessionTracker openLogger, AppInfo appInfo,
-            SettingsParser settingsParser, Function transform, ChatFeatureSettings featureSettings) {
+            SettingsParser settingsParser, Function transform, ChatSettings featureSettings) {
         this.context = context;
         this.schedulerProvider = schedulerProvider;
         this.resultLoaderWrapper = resultLoaderWrapper;

@@ -79,7 +79,7 @@ public abstract class FullScreenContent {
             // The callback is built once and stored, so later compositions reuse the same
             // instance.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new MergedCallback(18);
+                remembered = new LazyInitializer2(18);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 disabledBack = (Function0) remembered;

@@ -268,7 +268,7 @@ public abstract class FutureShiftKt {
             FutureShiftUiModelImpl futureShiftUiModelImpl = (FutureShiftUiModelImpl) futureShiftUiModel;
             // The current value of the model's state decides what is drawn in this composition.
             AvailabilityBase futureShiftViewEntity = (AvailabilityBase) StateProvider5.collectAsState(
-                    futureShiftUiModelImpl.MediaBrowserCompatSearchResultReceiver, composer, 0).getValue();
+                    futureShiftUiModelImpl.getShiftEventFlow(), composer, 0).getValue();
             composer.startReplaceGroup(824949511);
             boolean modelFlag;
             // Only AvailableState6 renders the card. Any other state draws nothing here but still
@@ -278,7 +278,7 @@ public abstract class FutureShiftKt {
                 serializer = available % 128;
                 int availableParity = available % 2;
                 composableInvoker.invoke(
-                        (ShiftItemSource) futureShiftUiModelImpl.MediaBrowserCompatMediaItem.MediaBrowserCompatMediaItem(),
+                        (StartWorkingNavigator) futureShiftUiModelImpl.getChildSerializer(),
                         content, composer, flags >> 3 & 112 | 384);
                 AvailableState6 state = (AvailableState6) futureShiftViewEntity;
                 composer.startReplaceGroup(5004770);

@@ -1,5 +1,6 @@
 package app.core
 
+import com.galnerio.bubble.presentation.GetBubbleUiStateInvoke2
 import kotlinx.coroutines.flow.Flow
 
 class GetBubbleUiState(
@@ -16,8 +17,7 @@ class GetBubbleUiState(
     suspend operator fun invoke(): Flow<Any> = FlowUtils.combine(
         sessionUseCase.observe(),
         bubbleUseCase.observe(),
-        componentSource.observe()
-    ) { session, bubble, component ->
-        BubbleUiState(session, bubble, component, resources)
-    }
+        componentSource.observe(),
+        GetBubbleUiStateInvoke2(this, null) as Function4<Any?, Any?, Any?, Any?, Any?>
+    ) as Flow<Any>
 }

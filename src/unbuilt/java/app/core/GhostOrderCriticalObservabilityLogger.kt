@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CriticalErrorReporter as ObservabilityLogger
 import com.galnerio.logger.api.IssueOwner
 import com.galnerio.rider.state.api.StateApiTrigger
 import io.sentry.android.replay.util.FragmentManager
@@ -62,7 +63,7 @@ internal class GhostOrderCriticalObservabilityLogger(
 
                     // One report goes out per unmatched order. An empty deliveryIds set reports
                     // every candidate.
-                    ErrorReporter.report(
+                    ReportUtil.report(
                         logger,
                         eventName, 
                         IssueOwner.OA, 

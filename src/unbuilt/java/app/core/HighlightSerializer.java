@@ -15,8 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.galnerio.automationtool.data.helppage.response.HighlightItemObject;
-import com.galnerio.automationtool.data.helppage.response.HighlightItemObject.Companion;
+import com.galnerio.automationtool.data.helppage.response.HighlightItemObject$Companion;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -350,7 +349,7 @@ public final class HighlightSerializer implements GeneratedSerializer {
         dWj.write(item, "");
         SerialDescriptor descriptor = HighlightSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Companion companion = HighlightItemObject.Companion;
+        HighlightItemObject$Companion companion = HighlightItemObject.Companion;
         composite.encodeSerializableElement(descriptor, 0, HighlightItemResponseSerializer.INSTANCE, item.highlightItemResponse);
         composite.endStructure(descriptor);
         int turn = stateB + 121;

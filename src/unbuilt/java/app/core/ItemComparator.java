@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 
 /**
@@ -7,7 +9,7 @@ import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
  * delivery sections, and any other value wallet items. A kind that does not match the list's items
  * fails with a ClassCastException.
  */
-public final class ItemComparator extends ListDiffer {
+public final class ItemComparator extends DiffUtil.ItemCallback {
     // Selects which kind of list item this callback compares
     public final int kind;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.delivery.ontheway.observer.KeepScreenOnDuringDeliveriesLifeCycleObserverImpl;
+import com.galnerio.delivery.ontheway.observer.KeepScreenOnDuringDeliveriesLifeCycleObserverImpl$onCreate$1;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**

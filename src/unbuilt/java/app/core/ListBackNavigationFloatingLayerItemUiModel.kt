@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class ListBackNavigationFloatingLayerItemUiModel
 internal constructor(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val scopingCurlyBracket: BackNavigationHandler,
     private val deliveryRequestFactory: DeliveryRequestFactory,
     private val eventsTracker: MapConfig,

@@ -13,6 +13,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableInterval;
 import io.reactivex.rxkotlin.SubscribersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
@@ -32,7 +34,7 @@ public final class LocationChangeListener implements LocationCallback {
     public final LocationServiceController locationServiceController;
     public final CoroutineScope scope;
     public final SchedulerSource schedulerProvider;
-    public ExceptionHandlingScope stateJob;
+    public kotlinx.coroutines.Job stateJob;
 
     public LocationChangeListener(ConfigSource3 configSource,
                                   BaseReceiverBinder baseReceiverBinder,
@@ -93,10 +95,10 @@ public final class LocationChangeListener implements LocationCallback {
         TimerBasedLocationUpdateSender$startTimer$1 errorLogger = new TimerBasedLocationUpdateSender$startTimer$1(1,
                 Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0);
         ChatDeliveryFunction chatDeliveryFunction = new ChatDeliveryFunction(6, this);
-        LandingPage onComplete = SubscribersKt.RemoteActionCompatParcelizer;
+        Function0 onComplete = () -> Unit.INSTANCE;
         Preconditions5.checkNotNull(onComplete, "");
-        Disposable disposable = observable.subscribe(SubscribersKt.serializer(chatDeliveryFunction),
-                SubscribersKt.write(errorLogger), SubscribersKt.RemoteActionCompatParcelizer(onComplete));
+        Disposable disposable = SubscribersKt.subscribeBy(observable,
+                errorLogger, onComplete, chatDeliveryFunction);
         // The returned disposable is stored by the caller so that clear() can stop the timer.
         Preconditions5.checkNotNullExpressionValue(disposable, "");
         return disposable;

@@ -10,10 +10,11 @@ import com.galnerio.sidemenu.v3.data.model.MenuItemGroupComponentV3$Companion;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-@SerialTypeName(name = "menu_item_group")
+@SerialName("menu_item_group")
 public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
     private static long cipherKey;
     private static final byte[] methodNameTable = {};

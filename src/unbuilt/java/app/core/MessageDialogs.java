@@ -64,8 +64,8 @@ public abstract class MessageDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             final java.lang.String title = message.title;
-            final java.lang.String body = message.read;
-            final PushDeepLink deepLink = message.write;
+            final java.lang.String body = message.message;
+            final PushDeepLink deepLink = message.deepLink;
             // No deep link gives a null link.
             final java.lang.String link = (deepLink != null)
                     ? deepLink.url

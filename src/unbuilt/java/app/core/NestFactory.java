@@ -2,6 +2,7 @@ package app.core;
 import androidx.work.WorkManager;
 import javax.inject.Provider;
 import com.galnerio.wallet.redesign.domain.GetWalletUseCase;
+import com.galnerio.wallet.redesign.domain.WalletScreenDependencies2;
 
 /**
  * One provider class for many bindings. kind selects which object get builds and how source and

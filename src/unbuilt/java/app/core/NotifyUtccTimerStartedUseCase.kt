@@ -17,7 +17,7 @@ class NotifyUtccTimerStartedUseCase(
         else
             repository.notifyUtccTimerStarted(
                 url = url,
-                params = params
+                params = this.request
             )
     }
 }

@@ -465,14 +465,14 @@ public final class ObjectFactory2 implements Provider {
                 StartingAreaApi startingAreaApi2 = (StartingAreaApi) obj31;
                 java.lang.Object obj32 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj32, "");
-                return new CashBlockStateProvider(cashBlockDependencies, startingAreaApi2, (CashBlockConfig) obj32);
+                return new CashBlockStateProvider(cashBlockDependencies, startingAreaApi2, (DeliveryInfoSource) obj32);
             case 28:
                 java.lang.Object obj34 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj34, "");
-                RiderStateSource riderStateSource = (RiderStateSource) obj34;
+                ShiftExtensionSource riderStateSource = (ShiftExtensionSource) obj34;
                 java.lang.Object obj35 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj35, "");
-                return new RiderStateProvider(riderStateSource, (ShiftMarker) obj35, (RiderStateMapper) ((ComponentProvider2) this.third).get());
+                return new RiderStateProvider(riderStateSource, (ShiftMarker) obj35, (ComponentSourceAB) ((ComponentProvider2) this.third).get());
             // Reached for type 29 and for any code no case lists, including codes passed to the
             // general constructor.
             default:
@@ -494,7 +494,7 @@ public final class ObjectFactory2 implements Provider {
         int zero = 2 % 2;
         Preconditions5.checkNotNull(application, "");
         Preconditions5.checkNotNull(db, "");
-        OverlayPermissionRepository overlayPermissionRepository = new OverlayPermissionRepository((OverlayBubbleDataStore) OverlayBubbleStore.storeDelegate.getValue(application, OverlayBubbleStore.delegatedProperties[0]), db);
+        OverlayPermissionRepository overlayPermissionRepository = new OverlayPermissionRepository(OverlayBubbleStoreKt.getOverlayBubbleDataStore(application), db);
         int coroutineSuspended = counter + 121;
         lastCounter = coroutineSuspended % 128;
         int coroutineSuspended2 = coroutineSuspended % 2;

@@ -32,10 +32,10 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
     public OverlayLifecycleOwner lifecycleOwner;
     public ComposeView composeView;
     public final WindowManager windowManager;
-    public final AppConfig2 config;
+    public final ConfigSource3 config;
     public final Lazy layoutParamsProvider;
 
-    public OverlayBubbleController(WindowManager windowManager, AppConfig2 config) {
+    public OverlayBubbleController(WindowManager windowManager, ConfigSource3 config) {
         Checks.checkNotNull(windowManager, "");
         Checks.checkNotNull(config, "");
         this.windowManager = windowManager;

@@ -41,9 +41,9 @@ public abstract class PermissionTracing {
                 rememberedValue = new LogWriter(2, resumeEvent, list);
                 vintfObject.updateRememberedValue(rememberedValue);
             }
-            TabHost tabHost = (TabHost) rememberedValue;
+            androidx.lifecycle.LifecycleEventObserver tabHost = (androidx.lifecycle.LifecycleEventObserver) rememberedValue;
             vintfObject.endReplaceGroup();
-            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) vintfObject.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) vintfObject.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             vintfObject.startReplaceableGroup(-67685064);
             boolean changed2 = vintfObject.changed(lifecycle);
             boolean changed3 = vintfObject.changed(tabHost);
@@ -88,11 +88,7 @@ public abstract class PermissionTracing {
      */
     public static FileInputStream traceRead(File file, FileInputStream fileInputStream) {
         try {
-            if (!TracingHub.getInstance().getOptions().isTracingEnabled()) {
-                return fileInputStream;
-            }
-            FileStreamInitData initData = io.sentry.instrumentation.file.StateListAnimator.read(file, fileInputStream);
-            return new io.sentry.instrumentation.file.StateListAnimator(initData);
+            return io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(fileInputStream, file);
         } catch (Throwable throwable) {
             // Checked exceptions from building the wrapper pass through without being declared.
             throw sneakyThrow(throwable);
@@ -100,15 +96,9 @@ public abstract class PermissionTracing {
     }
 
     public static FileInputStream traceReadPath(FileInputStream fileInputStream, String str) {
-        FileStreamInitData initData;
         try {
-            if (!TracingHub.getInstance().getOptions().isTracingEnabled()) {
-                return fileInputStream;
-            }
             // A null path gives a null file instead of failing.
-            File file = str != null ? new File(str) : null;
-            initData = io.sentry.instrumentation.file.StateListAnimator.read(file, fileInputStream);
-            return new io.sentry.instrumentation.file.StateListAnimator(initData);
+            return io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(fileInputStream, str);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -118,26 +108,7 @@ public abstract class PermissionTracing {
      * Unlike the two methods above, this one builds the span itself and catches nothing.
      */
     public static FileInputStream traceReadDescriptor(FileInputStream fileInputStream, FileDescriptor fileDescriptor) {
-        if (!TracingHub.getInstance().getOptions().isTracingEnabled()) {
-            return fileInputStream;
-        }
-        TraceSpan span = null;
-        // The flag decides whether the span hangs off the transaction or the current span. If
-        // neither exists, the span stays null and the stream is still wrapped.
-        if (io.sentry.util.PictureInPictureParams.IconCompatParcelizer) {
-            TraceSpan transaction = TracingHub.getInstance().getTransaction();
-            if (transaction != null) {
-                span = transaction.startChild("file.read");
-            }
-        } else {
-            TraceSpan current = TracingHub.getInstance().getSpan();
-            if (current != null) {
-                span = current.startChild("file.read");
-            }
-        }
-        TracingOptions options = TracingHub.getInstance().getOptions();
-        FileStreamInitData initData = new FileStreamInitData(null, span, fileInputStream, options, 1);
-        return new io.sentry.instrumentation.file.StateListAnimator(initData, fileDescriptor);
+        return io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(fileInputStream, fileDescriptor);
     }
 
     // Rethrows a checked exception without declaring it

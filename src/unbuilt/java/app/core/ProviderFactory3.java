@@ -6,6 +6,9 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import com.talsatia.courier.app.application.CourierApplication;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.config.ConfigResolver;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 import com.qualtrics.digital.Qualtrics;
@@ -262,13 +265,13 @@ public final class ProviderFactory3 implements Provider {
             // type error.
             case 0:
                 FirebaseApp firebaseApp = (FirebaseApp) ((PerfDependencyProvider) first).get();
-                ConfigSettings configSettings = (ConfigSettings) ((PerfDependencyProvider) second).get();
-                AnalyticsService analyticsService = (AnalyticsService) ((PerfDependencyProvider) third).get();
-                ConfigSettings configSettings2 = (ConfigSettings) ((PerfDependencyProvider) fourth).get();
+                com.google.firebase.inject.Provider configSettings = (com.google.firebase.inject.Provider) ((PerfDependencyProvider) second).get();
+                FirebaseInstallationsApi analyticsService = (FirebaseInstallationsApi) ((PerfDependencyProvider) third).get();
+                com.google.firebase.inject.Provider configSettings2 = (com.google.firebase.inject.Provider) ((PerfDependencyProvider) fourth).get();
                 RemoteConfigManager remoteConfigManagerInstance = (RemoteConfigManager) ((ServiceProvider) fifth).get();
-                SessionSettings sessionSettings = (SessionSettings) ((ServiceProvider) sixth).get();
+                ConfigResolver sessionSettings = (ConfigResolver) ((ServiceProvider) sixth).get();
                 SessionManager sessionManager = (SessionManager) ((ServiceProvider) seventh).get();
-                return new DefaultLocator(firebaseApp, configSettings, analyticsService, configSettings2, remoteConfigManagerInstance, sessionSettings, sessionManager);
+                return new FirebasePerformance(firebaseApp, configSettings, analyticsService, configSettings2, remoteConfigManagerInstance, sessionSettings, sessionManager);
             // Kind 1: the seventh slot is a ProviderFactory5 while the other six are Provider3. No
             // resolved value is null-checked in this branch.
             case 1:

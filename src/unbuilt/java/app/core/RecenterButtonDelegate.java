@@ -2,7 +2,8 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate;
+import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate$onMapCenterChanged$1;
+import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate$onMapZoomChanged$1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -39,7 +39,7 @@ public final class RegisterUserFlow extends ReactiveStore implements Function1 {
     public final Flowable toFlowable(Object unit) {
         int i = 2 % 2;
         dWj.write((Unit) unit, "");
-        Flowable flowable = RxConvertKt.asFlowable(this.deliveryRepository.updates, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        Flowable flowable = RxConvertKt.asFlowable(this.deliveryRepository.getUpdates(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         ErrorMapFunction callbackFunction = new ErrorMapFunction(new ChatDeliveryFunction(23, this));
         ObjectHelper.verifyPositive(2, "prefetch");
         // With ErrorMode.IMMEDIATE, an error from any inner Single ends the whole flow at once and

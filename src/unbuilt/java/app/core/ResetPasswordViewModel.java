@@ -28,6 +28,6 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         FlowLauncher.launch(this, new CountDownFlow(countDownController.timer.ticks, countDownController, 1), new ActionDispatcher7(16, this));
         // The tick collector is already launched before the timer starts. configSource must be a
         // RemoteConfigSource, or this cast throws.
-        countDownController.start(((RemoteConfigSource) configSource).config.get("reset_password_by_magic_link_timeout"));
+        countDownController.start(((FeatureFlagUtil) configSource).flagStore.getLong("reset_password_by_magic_link_timeout"));
     }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.delivery.ontheway.observer.RiderNearDestinationLifecycleObserverImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**

@@ -167,7 +167,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // Target is cast a second time to a concrete UI model to read its flow. Any other
                 // BackNavigationTarget makes this cast throw.
-                MutableStateFlow mutableStateFlow = ((ListBackNavigationFloatingLayerItemUiModel) backNavigationTarget).flow;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow = ((ListBackNavigationFloatingLayerItemUiModel) backNavigationTarget).stateFlow();
                 CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                 // The back dispatcher comes from the activity behind the current LocalContext, so

@@ -196,7 +196,7 @@ public final class ShiftProvider implements Provider {
                 java.lang.Object applicationValue = ((Provider) this.first).get();
                 NullChecks.checkValue(applicationValue, "");
                 // Only the first element of UserPropertiesHolder.properties is used as the key.
-                return new UserPropertiesSource((UserPropertiesStore) userPropertiesHolder.lazy.getValue((Application) applicationValue, UserPropertiesHolder.properties[0]));
+                return new UserPropertiesSource(userPropertiesHolder.getUserPropertiesDataStore((Application) applicationValue));
             case 16:
                 java.lang.Object startWorkingSource = ((Provider) this.first).get();
                 NullChecks.checkValue(startWorkingSource, "");

@@ -21,7 +21,7 @@ class ShowOnboardingBubble(
         // this cast throws.
         if (!(configSource as FeatureFlagUtil).isEnabled()) return
         if (!enabledUseCase.check()) return
-        if (isShownUseCase.check()) return
+        if (isShownUseCase.invoke() == true) return
 
         val name = riderNameUseCase()
         val title = resourceReader.getString(
@@ -43,6 +43,6 @@ class ShowOnboardingBubble(
         )
         // This runs only after show returns, so if show throws, the bubble stays unmarked and a
         // later call tries again.
-        storeShownUseCase.store()
+        storeShownUseCase.invoke()
     }
 }

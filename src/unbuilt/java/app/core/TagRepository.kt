@@ -10,7 +10,7 @@ class TagRepository(
 
     /** The task with [taskId] when it is of [taskClass], else null. */
     suspend fun <T : TaskUiItem> load(jobId: Long, taskType: String, taskId: String, taskClass: Class<T>): T? {
-        val item = repository.fetchTasks(jobId, taskType).find { it.taskId == taskId }
+        val item = repository.getCachedTasks(jobId, taskType).find { it.taskId == taskId }
         return if (taskClass.isInstance(item)) taskClass.cast(item) else null
     }
 }

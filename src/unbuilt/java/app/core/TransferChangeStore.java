@@ -1,6 +1,7 @@
 package app.core;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -28,14 +29,14 @@ public final class TransferChangeStore extends ViewModel {
     public final ViewPresenter activityCallback;
     public final AmountValidator amountValidator;
     public final ParcelableSnapshotMutableState viewState;
-    public final ChatColorOrdinals resultCallback;
+    public final SavedStateHandle resultCallback;
     public final TransferChangeMapper transferChangeMapper;
     public final ConfigHolder6 configHolder;
     public final ComponentRegistry componentRegistry;
 
     public TransferChangeStore(final ComponentRegistry componentRegistry, final AmountValidator amountValidator,
             final TransferChangeMapper transferChangeMapper, final ConfigHolder6 configHolder,
-            final ChatColorOrdinals resultCallback, final ConfigSource3 configSource3, final ViewPresenter activityCallback) {
+            final SavedStateHandle resultCallback, final ConfigSource3 configSource3, final ViewPresenter activityCallback) {
         super();
         Preconditions5.checkParameter(configSource3, "");
         this.componentRegistry = componentRegistry;
@@ -49,7 +50,7 @@ public final class TransferChangeStore extends ViewModel {
         this.dialogFixEnabled = ((FeatureFlagChecker2) configSource3).isEnabled(FirebaseFlag.IS_DIALOG_FRAGMENT_LIFECYCLE_FIX_ENABLED);
         // Whatever is stored under this key must be a TransferChangeViewState, or this cast throws
         // ClassCastException.
-        TransferChangeViewState on = (TransferChangeViewState) resultCallback.on("transfer_change_ui_state");
+        TransferChangeViewState on = (TransferChangeViewState) resultCallback.get("transfer_change_ui_state");
         if (on == null) {
             // Nothing was saved, so start with empty amount text, every input flag false and the
             // transfer button off.

@@ -51,7 +51,7 @@ public final class TwoProviderViewModelFactory implements Provider {
             case 4:
                 return new ScheduledDiagnostics((SchedulerSource) first.get(), (DiagnosticsView) second.get());
             case 5:
-                return new ChatAvailabilityChecker((ConfigSource3) first.get(), (ReceiptClient) second.get());
+                return new DrivingPushFilter((ConfigSource3) first.get(), (ReceiptClient) second.get());
             case 6:
                 return new AppPreferences((Application) first.get(), (SharedPreferences) second.get());
             case 7:

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.galnerio.order.history.presentation.main.alldeliveries.adapter.delegate.AllDeliveriesItemDelegateKt$allDeliveriesItemDelegate$$inlined$adapterDelegateViewBinding$default$1;
 import com.galnerio.order.history.presentation.main.alldeliveries.adapter.delegate.AllDeliveriesItemDelegateKt$allDeliveriesItemDelegate$$inlined$adapterDelegateViewBinding$default$2;
 import com.galnerio.wallet.presentation.home.adapter.delegate.ClearanceDelegateKt$clearanceDelegate$$inlined$adapterDelegateViewBinding$default$1;
@@ -46,7 +48,7 @@ public final class WalletHomeAdapter extends BaseDelegationAdapter {
     /**
      * Uses the caller's differ and registers no delegates here.
      */
-    public WalletHomeAdapter(ListDiffer listDiffer) {
+    public WalletHomeAdapter(DiffUtil.ItemCallback listDiffer) {
         super(listDiffer);
     }
 }

@@ -3,6 +3,8 @@ package io.sentry.util;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The common base of the app's route and navigation states (RouteState, Toggle, BasePendingIntent),
@@ -19,5 +21,10 @@ public abstract class PendingIntent {
      */
     public static void serializer(Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+    /** The items as an immutable list (the composables' stable list parameter). */
+    public static ImmutableList IconCompatParcelizer(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
     }
 }

@@ -6,7 +6,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import o.CollectorDispatcher as EventRouter
 import app.core.Inactive
 import app.core.KeepScreenOnObserver
-import com.galnerio.delivery.repository.api.DeliveryInformation
+import app.core.DeliveryInformation
+import com.galnerio.delivery.repository.api.`DeliveryInformation$ScreenDataType` as ScreenDataType
 import com.galnerio.home.bottomsheet.api.BottomSheetState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -39,14 +40,14 @@ class KeepScreenOnLifecycleRunner(
 			blockSerializerCounter = blockNext % 128
 			// Emits nothing until each of the three flows has produced a value.
 			val flow = combine(
-				observer.deliveryInfo.infoFlow(),
-				observer.bottomSheet.stateFlow,
-				observer.navStatus.statusFlow
+				observer.deliveryInfoSource.deliveryInformationFlow(),
+				observer.bottomSheetStateHolder.state,
+				observer.mapNavigationStateRepository.state
 			) { delivery, sheetState, navStatus ->
 				val filterMod = 2 % 2
 				val isInactive = navStatus is Inactive
-				val screenType = delivery.screenDataType
-				val isOnRouteScreen = screenType == DeliveryInformation.ScreenDataType.DELIVERY_DETAILS || screenType == DeliveryInformation.ScreenDataType.ON_THE_WAY
+				val screenType = (delivery as DeliveryInformation).screenDataType
+				val isOnRouteScreen = screenType == ScreenDataType.DELIVERY_DETAILS || screenType == ScreenDataType.ON_THE_WAY
 				val sheetOpen = sheetState == BottomSheetState.COLLAPSED || sheetState == BottomSheetState.HALF_EXPANDED
 				if (isInactive) {
 					// filterWriteCounter only ever holds even values and filterReadCounter only

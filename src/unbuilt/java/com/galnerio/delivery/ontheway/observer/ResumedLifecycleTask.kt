@@ -28,22 +28,22 @@ internal class ResumedLifecycleTask(
         // resume, so no location updates are collected in the background.
         lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.RESUMED) {
             ebm.serializer(
-                observer.deliveryStore
-                    .observe(DeliveryDetailResponse::class, DeliveryDetailResponse.serializer())
+                observer.arrivalApi
+                    .observeState(DeliveryDetailResponse::class, DeliveryDetailResponse.serializer())
                     .map(DestinationResultMapper()::invoke),
             ).collectLatest { destination ->
                 if (destination == null) {
                     // Without a destination no location is requested, and the state is set to
                     // NO_DELIVERY instead of being left as before.
-                    observer.nearDestinationRepository.nearDestinationState.value =
+                    observer.deliveryStateHolder.state.value =
                         NearDestinationState.NO_DELIVERY
                 } else {
                     // collectLatest cancels this location collection whenever a new destination
                     // arrives, so distances are never measured against an outdated destination.
                     ebm.serializer(
                         ebm.read(
-                            observer.locationSource
-                                .locations(
+                            observer.locationUpdatesUseCase
+                                .locationUpdates(
                                     LocationRequestModel(
                                         5000L,
                                         PriorityLocationAccuracy.PRIORITY_BALANCED_POWER_ACCURACY,
@@ -92,7 +92,7 @@ internal class ResumedLifecycleTask(
                             // Without a state, the last published value stays in place rather than
                             // being reset.
                             if (state != null) {
-                                observer.nearDestinationRepository.nearDestinationState.value = state
+                                observer.deliveryStateHolder.state.value = state
                             }
                         }
                     }

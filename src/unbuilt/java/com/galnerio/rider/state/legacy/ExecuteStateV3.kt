@@ -20,11 +20,11 @@ suspend fun CoroutineScope.executeStateV3(
     // status.
     val riderStatusDeferred = async {
         with(stateExecutor) {
-            riderStatusFetcher.fetch()
+            fetcher()
         }
     }
     val stateV3Deferred = async {
-        stateExecutor.stateFetchUseCase.fetch(trigger.value, source, force)
+        stateExecutor.stateFetch(trigger.value, source, force)
     }
     // Waits for rider status to finish without reading its value.
     riderStatusDeferred.join()

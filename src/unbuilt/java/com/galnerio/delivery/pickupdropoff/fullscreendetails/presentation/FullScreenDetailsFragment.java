@@ -46,4 +46,8 @@ public final class FullScreenDetailsFragment extends BaseInjectionDialogFragment
             viewModelHolder.get().init(arguments.getLong("delivery_id"), item);
         }
     }
+
+    /** The content of a state that is not displayable (before init, or after the check closed the screen): nothing. */
+    public final void renderEmpty() {
+    }
 }

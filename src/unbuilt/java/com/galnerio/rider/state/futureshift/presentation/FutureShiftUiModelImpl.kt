@@ -33,7 +33,7 @@ internal class FutureShiftUiModelImpl(
      * Created on first access, so the factory only receives this model after construction has
      * finished.
      */
-    private val childSerializer by lazy {
+    val childSerializer by lazy {
         navigatorFactory.create(scope)
     }
 

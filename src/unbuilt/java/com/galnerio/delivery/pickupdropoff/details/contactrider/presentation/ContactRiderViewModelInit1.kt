@@ -13,9 +13,9 @@ internal class ContactRiderViewModelInit1(
      */
     operator fun invoke() {
         // Initialize data
-        viewModel.state.value = ContactRiderData(
-            riderName = args.riderName,
-            riderPhone = args.riderPhone
+        viewModel.mutableState.value = ContactRiderData(
+            args.otherRider,
+            args.actionSheet
         )
     }
 }

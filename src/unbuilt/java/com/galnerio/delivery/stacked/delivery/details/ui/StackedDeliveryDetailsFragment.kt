@@ -21,6 +21,8 @@ import dagger.android.support.AndroidSupportInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector as InjectorProvider
 import androidx.lifecycle.ViewModelProvider
+import app.core.RequestHolder
+import app.core.ResourceReader2
 
 class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), InjectorProvider {
 
@@ -38,6 +40,12 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), InjectorProv
 
     @Inject
     lateinit var injector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var requestHolder: RequestHolder
+
+    @Inject
+    lateinit var resourceReader: ResourceReader2
 
     private val viewModel: DeliveryDetailsViewModel by viewModels { viewModelFactory }
 

@@ -6,5 +6,5 @@ public abstract class VolumeHolder {
     /**
      * Single shared default, created once when this class loads.
      */
-    public static final DefaultValueLocal DEFAULT_VOLUME = new DefaultValueLocal(OverscrollConfiguration_androidKt$LocalOverscrollConfiguration$1.serializer);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_VOLUME = OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration();
 }

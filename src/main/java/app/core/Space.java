@@ -1,5 +1,8 @@
 package app.core;
 
+import android.widget.RemoteViewsAdapter;
+import android.widget.SpinnerAdapter;
+
 /**
  * Subclasses define how adapters are attached and removed.
  */

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The activity-recognition dependency handed to the receiver binders; nothing reads it.
+ */
+public final class ActivityRecognitionSession {
+}

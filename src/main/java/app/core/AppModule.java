@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The application module.
+ */
+public final class AppModule {
+    public AppModule() {
+    }
+}

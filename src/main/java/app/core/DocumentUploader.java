@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Uploads the rider documents.
+ */
+public interface DocumentUploader {
+}

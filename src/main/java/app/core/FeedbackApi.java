@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The feedback service.
+ */
+public interface FeedbackApi {
+}

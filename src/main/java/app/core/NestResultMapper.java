@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * The static mapping ComponentFactory9 kind 9 builds its object with from the nest component
+ * repository. No file shows what it returns, and nothing constructs ComponentFactory9.
+ */
+public final class NestResultMapper {
+    private NestResultMapper() {
+    }
+
+    public static Object write(NestComponentRepository repository) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The stored overlay preferences.
+ */
+public interface OverlayPreferences {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Maps the overlay state.
+ */
+public final class OverlayStateMapper {
+    public OverlayStateMapper() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The preference holder the settings resolver finds.
+ */
+public interface PreferenceHolder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source the settings resolver reads its preference holder from.
+ */
+public interface PreferenceSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source of the push messages.
+ */
+public interface PushDataSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The push notification settings.
+ */
+public interface PushSettings {
+}

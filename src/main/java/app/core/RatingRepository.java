@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The repository of the ratings.
+ */
+public interface RatingRepository {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source of the settings.
+ */
+public interface SettingsDataSource {
+}

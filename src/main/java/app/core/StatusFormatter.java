@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Formats the rider status.
+ */
+public final class StatusFormatter {
+    public StatusFormatter() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source of the support data.
+ */
+public interface SupportDataSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The repository of the vehicles.
+ */
+public interface VehicleRepository {
+}
