@@ -163,8 +163,8 @@ public final class ActionHandler implements Function1 {
                 talsatiaPreferenceFragment2.getClass();
                 listPreference.setEnabled(checked2);
                 // Both of these calls run for true and false alike.
-                listPreference.RemoteActionCompatParcelizer(0);
-                listPreference.IconCompatParcelizer("");
+                listPreference.setValueIndex(0);
+                listPreference.setValue("");
                 return Unit.INSTANCE;
             case 9:
                 DriverSessionHolder driverSessionHolder = (DriverSessionHolder) this.first;

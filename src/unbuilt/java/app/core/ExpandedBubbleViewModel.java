@@ -3,7 +3,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
-import com.galnerio.home.expandedbubblelayer.presentation.ExpandedBubbleUiModelImpl;
 
 public final class ExpandedBubbleViewModel {
 
@@ -23,6 +22,6 @@ public final class ExpandedBubbleViewModel {
         this.colorProvider = LazyFactory2.create(new InitTask(23, contentKeyHolder));
         // Collection of the use case's expanded flow starts at construction and runs as long as
         // the given scope.
-        FlowUtils.collectIn(new FlowPair(new DataStream(needExpandedBubbleUseCase.expandedFlow, new ExpandedBubbleUiModelImpl$1(this, null), 2), new ExpandedBubbleUiModelImpl$2(3, null)), coroutineScope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowPair(new DataStream(needExpandedBubbleUseCase.shouldShow, new ExpandedBubbleUiModelImpl$1(this, null), 2), new ExpandedBubbleUiModelImpl$2(3, null)), coroutineScope);
     }
 }

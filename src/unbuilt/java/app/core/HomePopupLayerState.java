@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.home.popuplayer.HomePopupLayerUiModelImpl;
+import com.galnerio.home.popuplayer.HomePopupLayerUiModelImpl$1;
 
 import kotlin.collections.EmptyList;
 

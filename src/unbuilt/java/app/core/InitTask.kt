@@ -262,7 +262,7 @@ class InitTask(
                 return listOf(arg as Pair<*, *>)
             }
             9 -> {
-                val holder = arg as ServiceHolder
+                val holder = arg as ClientServiceHolder
                 val services = holder.services
                 var dbValue = services.client.create() as Client
                 return dbValue

@@ -215,7 +215,7 @@ public abstract class PanelLayouts {
                     // dirty >> 18 & 14 moves the iconRes slot (bits 19-21) to the callee's first
                     // slot.
                     int iconFlags = dirty >> 18 & 14;
-                    ResourceImages.Image(iconResValue, title, null, PainterResources_androidKt.painterResource(iconId, composerImpl, iconFlags),
+                    Images.image(iconResValue, title, null, PainterResources_androidKt.painterResource(iconId, composerImpl, iconFlags),
                             null, null, null, null, none, null, composerImpl, iconFlags | dirty << 3 & 112, 6, 31732);
                 } else {
                     // With neither image an empty group is still opened, keeping the group
@@ -319,7 +319,7 @@ public abstract class PanelLayouts {
                 FixedScale linkScale = ContentScale.Companion.getNone();
                 Painter linkPainter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link,
                         composerImpl, 0);
-                ResourceImages.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link,
+                Images.image(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link,
                         null, SizeModifiers.size((Modifier) modifierCompanion, BonusMultiplierTileDimens.iconSize), linkPainter, null,
                         null, null, null, linkScale, null, composerImpl, 48, 6, 31728);
             }

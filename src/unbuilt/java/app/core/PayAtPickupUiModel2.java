@@ -1,7 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl;
+import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl$1;
+import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl$onPaymentToggle$1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

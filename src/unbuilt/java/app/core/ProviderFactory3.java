@@ -278,7 +278,7 @@ public final class ProviderFactory3 implements Provider {
                 DeliveryChannel deliveryChannel = (DeliveryChannel) ((Provider) first).get();
                 ChatSettingsSource chatSettingsSource = (ChatSettingsSource) ((Provider) second).get();
                 CourierApplication courierApplication = (CourierApplication) ((Provider) third).get();
-                ChatAvailabilityChecker chatAvailabilityChecker = (ChatAvailabilityChecker) ((Provider) fourth).get();
+                DrivingPushFilter chatAvailabilityChecker = (DrivingPushFilter) ((Provider) fourth).get();
                 ChatComponentHolder chatComponentHolder = (ChatComponentHolder) ((Provider) fifth).get();
                 StateRegistry stateRegistry = (StateRegistry) ((Provider) sixth).get();
                 SessionPayloadHolder sessionPayloadHolder = (SessionPayloadHolder) ((ProviderFactory5) seventh).get();

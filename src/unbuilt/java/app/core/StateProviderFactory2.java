@@ -4,7 +4,6 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
-import com.galnerio.rider.state.provider.database.StatusDatabase;
 
 import dagger.Lazy;
 
@@ -240,7 +239,7 @@ public final class StateProviderFactory2 implements Provider {
                 OrderDataSource orderDataSource = (OrderDataSource) second5;
                 Object first13 = this.primary.get();
                 Preconditions5.checkNotNull(first13, "");
-                return new OrderRepository(orderDataSource, (ShiftMarker) first13);
+                return new OrderRepositoryImpl(orderDataSource, (ShiftMarker) first13);
             case 11:
                 Object second6 = this.secondary.get();
                 Preconditions5.checkNotNull(second6, "");
@@ -253,7 +252,7 @@ public final class StateProviderFactory2 implements Provider {
                 Preconditions5.checkNotNull(createLazy2, "");
                 Object first15 = this.primary.get();
                 Preconditions5.checkNotNull(first15, "");
-                return new RiderStateDatabase(createLazy2, (ShiftMarker) first15);
+                return new RiderStateLocalSource(createLazy2, (ShiftMarker) first15);
             case 13:
                 Lazy createLazy3 = LazyFactory.createLazy(this.secondary);
                 Preconditions5.checkNotNull(createLazy3, "");
@@ -279,11 +278,11 @@ public final class StateProviderFactory2 implements Provider {
             default:
                 Object second7 = this.secondary.get();
                 Preconditions5.checkNotNull(second7, "");
-                StatusDatabase statusDatabase = (StatusDatabase) second7;
+                RiderStateDatabase statusDatabase = (RiderStateDatabase) second7;
                 Object first18 = this.primary.get();
                 Preconditions5.checkNotNull(first18, "");
                 AppInfo appInfo = (AppInfo) first18;
-                ShiftInfoReplacer shiftInfoReplacer = statusDatabase.shiftInfoReplacer();
+                RiderStateDatabase.ShiftInfoDao shiftInfoReplacer = statusDatabase.getShiftInfoDao();
                 dagger.internal.Preconditions.checkNotNull(shiftInfoReplacer, "Cannot return null from a non-@Nullable @Provides method");
                 return shiftInfoReplacer;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public final class VendorReviewSheetLambda implements Function2 {
      * Variant 0 is the review screen content. secondAction is stored in modifierOrCallback and
      * secondCallback in handler, and invoke relies on exactly this placement.
      */
-    public VendorReviewSheetLambda(ReviewScreenState state, ReviewCallback callback, Function0 function0, Function0 secondAction, Function2 content, ReviewCallback secondCallback) {
+    public VendorReviewSheetLambda(VendorReviewEvent state, Function1 callback, Function0 function0, Function0 secondAction, Function2 content, Function1 secondCallback) {
         this.variant = 0;
         this.owner = state;
         this.ownerValue = callback;
@@ -102,16 +103,16 @@ public final class VendorReviewSheetLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composer = (ComposerImpl) composerBase2).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReviewScreenState state = (ReviewScreenState) this.owner;
+            VendorReviewEvent state = (VendorReviewEvent) this.owner;
             // Only the content state draws anything. Any other state renders nothing and still
             // returns Unit.
-            if (state instanceof ReviewScreenContentState) {
+            if (state instanceof AvailableReview) {
                 Object[] arguments = new Object[8];
-                arguments[0] = (ReviewScreenContentState) state;
-                arguments[1] = (ReviewCallback) this.ownerValue;
+                arguments[0] = (AvailableReview) state;
+                arguments[1] = (Function1) this.ownerValue;
                 Function0 secondAction = (Function0) this.modifierOrCallback;
                 Function2 content = (Function2) this.valueOrCallback;
-                ReviewCallback secondCallback = (ReviewCallback) this.handler;
+                Function1 secondCallback = (Function1) this.handler;
                 arguments[2] = this.action;
                 arguments[3] = secondAction;
                 arguments[4] = content;

@@ -24,7 +24,7 @@ public abstract class PendingIntent {
     }
 
     /** The items as an immutable list (the composables' stable list parameter). */
-    public static ImmutableList IconCompatParcelizer(Iterable items) {
+    public static <T> ImmutableList<T> IconCompatParcelizer(Iterable<? extends T> items) {
         return ExtensionsKt.toImmutableList(items);
     }
 }

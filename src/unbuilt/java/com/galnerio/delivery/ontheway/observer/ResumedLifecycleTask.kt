@@ -7,6 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.core.DeliveryDetailResponse
 import app.core.DestinationLatLong
 import app.core.LocationRequestModel
+import app.core.LocationSuccess
 import app.core.RiderNearDestinationObserver
 import com.galnerio.delivery.ontheway.api.domain.NearDestinationState
 import com.galnerio.location.api.model.PriorityLocationAccuracy
@@ -29,8 +30,8 @@ internal class ResumedLifecycleTask(
         lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.RESUMED) {
             ebm.serializer(
                 observer.arrivalApi
-                    .observeState(DeliveryDetailResponse::class, DeliveryDetailResponse.serializer())
-                    .map(DestinationResultMapper()::invoke),
+                    .observeState(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer())
+                    .map { response -> response.data?.let(DestinationResultMapper()::invoke) },
             ).collectLatest { destination ->
                 if (destination == null) {
                     // Without a destination no location is requested, and the state is set to
@@ -41,7 +42,7 @@ internal class ResumedLifecycleTask(
                     // collectLatest cancels this location collection whenever a new destination
                     // arrives, so distances are never measured against an outdated destination.
                     ebm.serializer(
-                        ebm.read(
+                        ebm.RemoteActionCompatParcelizer(
                             observer.locationUpdatesUseCase
                                 .locationUpdates(
                                     LocationRequestModel(
@@ -51,7 +52,7 @@ internal class ResumedLifecycleTask(
                                 ),
                             5000L,
                         ).map { map ->
-                            map?.let {
+                            (map as? LocationSuccess)?.location?.let {
                                 DestinationLatLong(
                                     it.latitude,
                                     it.longitude,

@@ -5,6 +5,6 @@ import app.core.ExpandedBubbleViewModel
 internal class ExpandedBubbleEmitter(private val viewModel: ExpandedBubbleViewModel) {
     suspend fun emit(expanded: Boolean) {
         // Suspends as long as the flow's emit does, so call from a coroutine.
-        viewModel.expandedFlow.emit(expanded)
+        viewModel.expanded.emit(expanded)
     }
 }

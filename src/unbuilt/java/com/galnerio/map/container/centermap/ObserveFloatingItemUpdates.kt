@@ -6,5 +6,5 @@ import app.core.LoadingStateHolder
 /** Forwards every state update to the floating item controller. */
 suspend fun LoadingStateHolder.observeFloatingItemUpdates(controller: CenterMapFloatingItemController) {
         // Suspends while state emits; each value replaces the controller's previous state.
-        state.collect { controller.state = it }
+        loading.collect { controller.mutableVisible.value = it }
     }

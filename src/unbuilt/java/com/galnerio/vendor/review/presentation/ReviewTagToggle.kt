@@ -1,5 +1,6 @@
 package com.galnerio.vendor.review.presentation
 
+import app.core.ReviewDismissViewModel as VendorReviewViewModel
 import app.core.AvailableReview
 import app.core.ReviewTag
 
@@ -8,8 +9,8 @@ class ReviewTagToggle(private val viewModel: VendorReviewViewModel) :
   override fun invoke(review: AvailableReview, selectedTag: ReviewTag) {
     // Builds the new state from the passed review, not the current state. It flips only tags equal
     // to selectedTag.
-    viewModel.mutableState.value = review.copy(tags = review.tags.map { tag ->
-        if (selectedTag == tag) tag.copy(selected = !tag.selected) else tag
-      })
+    viewModel.stateFlow.value = AvailableReview.`copy$default`(review, null, null, ArrayList(review.tags.map { tag ->
+        if (selectedTag == tag) ReviewTag.`copy$default`(tag as ReviewTag, false, !tag.isSelected, 0x6) else tag
+      }), 0x3)
   }
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.address.presentation
 
 import app.core.AddressState
-import app.core.AddressStateIdle
+import app.core.HiddenAddressState as AddressStateIdle
 import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import app.core.BottomSheetStateDispatcher
 import app.core.BottomSheetStateHolder
@@ -63,7 +63,7 @@ class DestinationAddressUiModelImpl(
         }
 
         scope.launch {
-            val statusFlow = repository.statusFlow
+            val statusFlow = repository.state
             combine(statusFlow, addressState) { status, _ ->
                 status is Inactive || status is Failure || status is PausedState || status is MapNavigationStateUpdate
             }.filter { it }

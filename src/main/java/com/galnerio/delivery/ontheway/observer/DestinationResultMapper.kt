@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.observer
 
 import app.core.DeliveryDetailResponse
 import app.core.DestinationLatLong
-import app.core.ScrollableContainerComponent
+import app.core.ScrollableComponent as ScrollableContainerComponent
 
 /**
  * Maps the delivery detail response to the coordinates of the first map component inside its
@@ -19,10 +19,10 @@ internal class DestinationResultMapper : Function1<DeliveryDetailResponse, Desti
                 ?.components()
                 ?.filterIsInstance<ScrollableContainerComponent>()
                 ?.firstOrNull()
-                ?.children()
-                ?.filterIsInstance<com.galnerio.delivery.destination.data.models.ScrollableComponent.Map>()
+                ?.getComponents()
+                ?.filterIsInstance<com.galnerio.delivery.destination.data.models.`ScrollableComponent$Map`>()
                 ?.firstOrNull()
         )?.let { map ->
-            DestinationLatLong(map.latLng.latitude, map.latLng.longitude)
+            DestinationLatLong(map.destinationLocation.latitude, map.destinationLocation.longitude)
         }
 }
