@@ -147,8 +147,8 @@ public final class ComposableLambda implements Function2 {
             case 3:
                 Available4 distanceFormatter = (Available4) this.owner;
                 Function2 actionFactory = (Function2) this.second;
-                StateSource readerHolder = (StateSource) this.third;
-                ColorProvider callback3 = (ColorProvider) this.fourth;
+                OpportunityPlaceholder readerHolder = (OpportunityPlaceholder) this.third;
+                ByteStringDecoder callback3 = (ByteStringDecoder) this.fourth;
                 Modifier modifier4 = (Modifier) this.modifier;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.rider.state.currentshift.presentation.CurrentShiftV2Kt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -152,13 +151,13 @@ public abstract class CurrentShiftContent2 {
                     composer.updateRememberedValue(savedKey);
                 }
 
-                Function0 calendarCallback = (Function0) savedKey;
+                Function2 calendarCallback = (Function2) savedKey;
                 composer.endReplaceGroup();
 
                 // Shifting by 3 moves the opportunityPlaceholder and onNavigateToMyShifts flags
                 // into slots 2 and 3 of the callee, so 32 << 3 = 256. The 57344 mask keeps the
                 // modifier slot in place.
-                MapLocationPanel.render(availableState,
+                MapLocationPanel.Content(availableState,
                         (Function2) calendarCallback,
                         opportunityPlaceholder,
                         onNavigateToMyShifts,

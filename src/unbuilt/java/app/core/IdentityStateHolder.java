@@ -3,9 +3,9 @@ package app.core;
 public final class IdentityStateHolder {
   private static int callCounterMod = 1;
   private static int callCounter;
-  public final ComponentRegistry registry;
+  public final ListenerSlot registry;
 
-  public IdentityStateHolder(ComponentRegistry registry) {
+  public IdentityStateHolder(ListenerSlot registry) {
     this.registry = registry;
   }
 

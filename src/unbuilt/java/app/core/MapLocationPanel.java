@@ -33,7 +33,7 @@ public abstract class MapLocationPanel {
      * contentState 6-8, contentActions 9-11, modifier 12-14. The masks 6, 48, 384, 3072 and 24576
      * select those slots.
      */
-    public static final void Content(final Available4 state, final Function2 onSelect, final StateSource contentState, final ColorProvider contentActions, final Modifier modifier, final Composer observer, final int i) {
+    public static final void Content(final Available4 state, final Function2 onSelect, final OpportunityPlaceholder contentState, final ByteStringDecoder contentActions, final Modifier modifier, final Composer observer, final int i) {
         int i2;
         Checks.write(state, "");
         Checks.write(onSelect, "");

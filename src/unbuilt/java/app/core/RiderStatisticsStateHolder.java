@@ -1,7 +1,7 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.home.nest.riderstatistics.RiderStatisticsUiModelImpl;
+import com.galnerio.home.nest.riderstatistics.RiderStatisticsUiModelImpl$1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
-import com.galnerio.rider.state.worksettings.presentation.WorkSettingsUiModelImpl;
+import com.galnerio.rider.state.worksettings.presentation.WorkSettingsUiModelImpl$1;
 
 /**
  * Backs the work settings screen. Section models are created lazily and share the store's

@@ -1,7 +1,7 @@
 package com.galnerio.diagnostics.data
 
 import app.core.NotificationChannelSpec
-import app.core.NotificationsDiagnosticsRepository
+import app.core.DiagnosticsPushRepository as NotificationsDiagnosticsRepository
 
 /**
  * Only registers the channel from its id and name; sending the push happens elsewhere.

@@ -1,6 +1,6 @@
 package com.galnerio.diagnostics.data
 
-import app.core.NotificationsDiagnosticsRepository
+import app.core.DiagnosticsPushRepository as NotificationsDiagnosticsRepository
 
 /**
  * Hands back the repository's Result unchanged, so callers must check it for failure.

@@ -1,6 +1,6 @@
 package com.galnerio.rider.state.currentshift.presentation
 
-import app.core.CurrentShiftV2Controller
+import app.core.CurrentShiftUiModel as CurrentShiftV2Controller
 import app.core.NavigateToBonusCalendar
 
 internal class CurrentShiftV2Reference(
@@ -13,7 +13,7 @@ internal class CurrentShiftV2Reference(
         p1: Int,
         p2: String
     ) {
-        receiver.eventSink.onEvent(NavigateToBonusCalendar(p1, p2))
+        receiver.presenter.post(NavigateToBonusCalendar(p1, p2))
     }
 
 }

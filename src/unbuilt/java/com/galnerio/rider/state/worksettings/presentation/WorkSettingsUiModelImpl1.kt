@@ -1,7 +1,14 @@
 package com.galnerio.rider.state.worksettings.presentation
 
+import app.core.AutoAcceptOptionUiModel
+import app.core.AutoAcceptState
+import app.core.DispatchModeOptionViewStateModel
 import app.core.IndexedFlowCollector
+import app.core.ListModeState
+import app.core.ShiftExtensionPresenter
+import app.core.ShiftExtensionState
 import app.core.WorkSettingsStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 internal class WorkSettingsUiModelImpl1(
@@ -12,9 +19,9 @@ internal class WorkSettingsUiModelImpl1(
      * changes.
      */
     suspend fun run() = combine(
-        settings.listModeRepository.get().state,
-        settings.autoAcceptRepository.get().state,
-        settings.shiftExtensionUiModel.get().viewEntity,
-        WorkSettingsViewEntityMapper(settings.infoSourceHolder)::map,
+        (settings.shiftExtensionsHolder.value as DispatchModeOptionViewStateModel).state as Flow<ListModeState>,
+        (settings.bonusHolder.value as AutoAcceptOptionUiModel).state as Flow<AutoAcceptState>,
+        (settings.settingsHolder.value as ShiftExtensionPresenter).state as Flow<ShiftExtensionState>,
+        WorkSettingsViewEntityMapper(settings.settingsInfoHolder)::map,
     ).collect(IndexedFlowCollector(10, settings))
 }

@@ -1,13 +1,13 @@
 package com.galnerio.rider.state.worksettings.presentation
 
 import app.core.AutoAcceptState
-import app.core.AvailableShiftExtension
-import app.core.AvailableWorkSettings
+import app.core.Available5 as AvailableShiftExtension
+import app.core.AvailableState7 as AvailableWorkSettings
 import app.core.ListModeState
 import app.core.SettingsInfoSourceHolder
-import app.core.ShiftExtensionViewEntity
-import app.core.UnavailableWorkSettings
-import app.core.WorkSettingsViewEntity
+import app.core.ShiftExtensionState as ShiftExtensionViewEntity
+import app.core.UnavailableState3 as UnavailableWorkSettings
+import app.core.Availability3 as WorkSettingsViewEntity
 import com.logistics.rider.pedidosya.R
 
 internal class WorkSettingsViewEntityMapper(
@@ -20,16 +20,16 @@ internal class WorkSettingsViewEntityMapper(
     ): WorkSettingsViewEntity =
         if (
             shiftExtensionViewState !is AvailableShiftExtension &&
-            !dispatchModeOptionViewState.isEnabled &&
-            !autoAcceptOptionViewState.isEnabled
+            !dispatchModeOptionViewState.canShowListMode &&
+            !autoAcceptOptionViewState.canShowAutoAccept
         ) {
             // Unavailable only when all three are off: no shift extension offered, and neither
             // list mode nor auto-accept enabled.
-            UnavailableWorkSettings
+            UnavailableWorkSettings.INSTANCE
         } else {
             // Any one available option is enough to show the settings entry.
             AvailableWorkSettings(
-                value = receiver.stringProvider.getString(R.string.settings),
+                receiver.resources.getString(R.string.settings),
             )
         }
 }

@@ -1,0 +1,3 @@
+package app.core
+
+class NotificationChannelStore(val client: NotificationChannelSource)

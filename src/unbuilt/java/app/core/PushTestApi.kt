@@ -1,0 +1,5 @@
+package app.core
+
+interface PushTestApi {
+    suspend fun sendTestPush(dataKey: String, dataValue: String)
+}
