@@ -22,9 +22,10 @@ class MappedFlow(
         if (kind == 2 && argument == null) {
             source.filterNotNull().collect(collector)
         } else if (kind == 14) {
+            val mapper = DestinationMapMapper(0, argument)
             source.collect { value ->
                 val body = (value as ApiResponse<*>).data
-                collector.emit(if (body == null) NotDisplayable.INSTANCE else DestinationMapMapper(0, argument).invoke(body))
+                collector.emit(if (body == null) NotDisplayable.INSTANCE else mapper.invoke(body))
             }
         } else {
             throw UnsupportedOperationException("no body in the first commit")
