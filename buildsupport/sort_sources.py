@@ -197,6 +197,10 @@ class Index:
             if user.endswith(".java") and re.search(r"[\w\]>]\s+$", text[max(0, m.start() - 40):m.start()]) \
                     and re.match(r"\s*[=;]", text[m.end():]):
                 continue
+            # in Java, `Name(` without `new` or `@` calls or declares a method; it names no class
+            if user.endswith(".java") and re.match(r"\s*\(", text[m.end():]) \
+                    and not re.search(r"(?:\bnew\s+|@\s*)$", text[max(0, m.start() - 10):m.start()]):
+                continue
             return True
         return member == "fun" and "::" + name in text
 

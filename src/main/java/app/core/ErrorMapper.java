@@ -133,6 +133,15 @@ public final class ErrorMapper {
 
     public final String scheme = "exampleapp";
 
+    /** An instance without strings: ErrorPageBundle's readers only null-check it before the static calls. */
+    public ErrorMapper() {
+        this.packageName = null;
+        this.appName = null;
+        this.osVersion = null;
+        this.analyticsKey = null;
+        this.analyticsValue = null;
+    }
+
     /**
      * All fields are fixed at construction, and the string resources are resolved once through the
      * given AndroidStrings.

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * what kind 0 builds, so get() throws for it, as the tree's other hubs do for a kind whose step is
  * not in the app.
  */
-public final class FileLogger implements Provider {
+public final class FileLogger implements dagger.internal.Provider {
     public final Provider first;
     public final Provider second;
     public final int kind;

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.filterNotNull
 /**
  * A source flow seen through one operator that the kind chooses. Kind 2 with no argument drops the
  * source's nulls; kind 14 maps each stored destination response (ApiResponse) to its payment state
- * (DestinationMapMapper's mode 0; a response without a body shows no payment); the other kinds'
- * operators have no body in the first commit.
+ * (DestinationMapMapper's mode 0; a response without a body shows no payment); kind 16 maps a
+ * speed-limit update to its display state; kind 18 maps the camera mode to the switcher state
+ * (SwitchingFlowCollector kind 1); the other kinds' operators have no body in the first commit.
  */
 class MappedFlow(
     private val source: Flow<*>,
@@ -27,6 +28,12 @@ class MappedFlow(
                 val body = (value as ApiResponse<*>).data
                 collector.emit(if (body == null) NotDisplayable.INSTANCE else mapper.invoke(body))
             }
+        } else if (kind == 16) {
+            source.collect { value ->
+                collector.emit(if (value is SpeedLimitUpdate) SpeedLimitState(value.speedLimit) else NotDisplayableState5.INSTANCE)
+            }
+        } else if (kind == 18) {
+            source.collect(SwitchingFlowCollector(collector, 1))
         } else {
             throw UnsupportedOperationException("no body in the first commit")
         }

@@ -1,7 +1,9 @@
 package app.core
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -26,4 +28,10 @@ object RestrictionEntry {
     @JvmStatic
     fun write(onClickLabel: String?, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, mask: Int): Modifier =
         modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+    /** combinedClickable with its constant arguments dropped (enabled, labels, role, the unused lambda). */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun IconCompatParcelizer(modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
+        modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 }

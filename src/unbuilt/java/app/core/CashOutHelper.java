@@ -18,7 +18,7 @@ import kotlin.Pair;
  * Static helpers for opening cash-out, splitting bold markup and mapping decline buttons to bottom
  * sheets (mapping a login response to a session is LoginResponseMapper's).
  */
-public final class CashOutHelper {
+public final class CashOutHelper implements Navigator {
     private static int sequenceA = 1;
     private static int sequenceB;
 

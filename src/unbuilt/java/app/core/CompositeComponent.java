@@ -383,7 +383,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
 
     @Override
     public final ViewModel create(SavedStateHandle registry) {
-        ComponentRegistry topic2 = (ComponentRegistry) this.owner;
+        ConfirmRegistry topic2 = (ConfirmRegistry) this.owner;
         AmountValidator pendingLookup1 = (AmountValidator) this.targets;
         TransferChangeMapper config2 = (TransferChangeMapper) this.filters;
         ConfigHolder6 configHolder = (ConfigHolder6) this.store;

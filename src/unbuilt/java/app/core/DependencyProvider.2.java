@@ -185,7 +185,7 @@ public final class DependencyProvider implements dJm {
             case 9: {
                 ProxyPhoneApi proxyPhoneApi = (ProxyPhoneApi) ((ComponentFactory9) this.screenFactory).write();
                 Object executor = ((dTV) this.schedulerProvider).write();
-                return new PhoneNumberSource(proxyPhoneApi, (ApiRequestExecutor) executor);
+                return new PhoneNumberFetcher(proxyPhoneApi, (ApiRequestExecutor) executor);
             }
             case 10: {
                 TripPlannerHolder tripPlannerHolder = (TripPlannerHolder) ((ComponentFactory9) this.screenFactory).write();

@@ -8,7 +8,6 @@ import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.state.NavigationDestination;
 import com.galnerio.delivery.state.NavigationType;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -38,10 +37,10 @@ public final class NavigationItemClickHandler implements Function1 {
             NavigationType navigationType = destination.type;
             Analytics analytics = ((NavigationDialogArgs) navigationDialogFragment.args.resolve()).analytics;
             Preconditions5.checkParameter(navigationType, "");
-            NavigationLogger logger = navigationSheetViewModel.analyticsBuilder;
+            AnalyticsParametersBuilder logger = navigationSheetViewModel.analyticsBuilder;
             logger.getClass();
-            CoroutineScope scope = logger.scope;
-            ((DispatcherProvider) logger.dispatchers).getClass();
+            CoroutineScope scope = logger.coroutineScope;
+            ((DispatcherProvider) logger.customerRepository).getClass();
             kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
             // The click is logged in the background. Opening the map below does not wait for the
             // log to finish.

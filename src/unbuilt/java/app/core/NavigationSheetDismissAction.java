@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
 
 /**
  * Thunk whose index picks the behaviour. Non-zero logs the dismiss and closes the dialog; zero
@@ -26,9 +25,9 @@ public final class NavigationSheetDismissAction implements Function0 {
         if ($changed != 0) {
             NavigationSheetViewModel navigationSheetViewModel = navigationDialogFragment.getViewModel();
             Analytics analytics = ((NavigationDialogArgs) navigationDialogFragment.args.resolve()).analytics;
-            NavigationLogger logger = navigationSheetViewModel.analyticsBuilder;
-            CoroutineScope scope = logger.scope;
-            ((DispatcherProvider) logger.dispatchers).getClass();
+            AnalyticsParametersBuilder logger = navigationSheetViewModel.analyticsBuilder;
+            CoroutineScope scope = logger.coroutineScope;
+            ((DispatcherProvider) logger.customerRepository).getClass();
             kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
             // Logging runs on the logger's own scope with the background scheduler, so dismiss()
             // below does not wait for it.

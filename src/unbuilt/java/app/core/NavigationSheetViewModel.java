@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.state.DestinationLocation;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
@@ -16,11 +15,11 @@ import com.galnerio.remote_config.api.FirebaseFlag;
  */
 public final class NavigationSheetViewModel extends ViewModel {
     public final ViewPresenter activityHost;
-    public final NavigationLogger analyticsBuilder;
+    public final AnalyticsParametersBuilder analyticsBuilder;
     public final NavigationLauncher launcher;
     public final boolean lifecycleFixEnabled;
 
-    public NavigationSheetViewModel(NavigationLauncher launcher, NavigationLogger navigationLogger, ConfigSource3 configSource3, ViewPresenter activityCallback) {
+    public NavigationSheetViewModel(NavigationLauncher launcher, AnalyticsParametersBuilder navigationLogger, ConfigSource3 configSource3, ViewPresenter activityCallback) {
         super();
         Preconditions5.checkParameter(launcher, "");
         Preconditions5.checkParameter(navigationLogger, "");
@@ -52,9 +51,9 @@ public final class NavigationSheetViewModel extends ViewModel {
     }
 
     public final void logSheetOpen(Analytics analytics) {
-        NavigationLogger logger = this.analyticsBuilder;
-        CoroutineScope scope = logger.scope;
-        ((DispatcherProvider) logger.dispatchers).getClass();
+        AnalyticsParametersBuilder logger = this.analyticsBuilder;
+        CoroutineScope scope = logger.coroutineScope;
+        ((DispatcherProvider) logger.customerRepository).getClass();
         kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         // Fire-and-forget on the logger's scope with the background scheduler; the caller does not
         // wait.

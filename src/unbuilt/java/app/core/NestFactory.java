@@ -40,7 +40,7 @@ public final class NestFactory implements Provider {
         return factory;
     }
 
-    public NestFactory(Provider target, Provider source, int kind) {
+    public NestFactory(Provider target, dagger.internal.Provider source, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;

@@ -447,7 +447,7 @@ public final class ObjectFactory2 implements Provider {
                 ShiftMarker shiftMarker = (ShiftMarker) obj28;
                 return new RemoteFunWithFlagsDataSource(new FunWithFlagsLazy(application2, 0), shiftMarker, set);
             case 25:
-                return new SignUpDependencies((Job) ((Provider) this.first).get(), (ConfigStore5) ((ComponentProvider3) this.second).get(), (AppInfo) this.third.get());
+                return new SignUpDependencies((SignUpJob) ((Provider) this.first).get(), (ConfigStore5) ((ComponentProvider3) this.second).get(), (AppInfo) this.third.get());
             case 26:
                 // third is resolved before first and second.
                 RiderStateProvider riderStateProvider = (RiderStateProvider) ((ComponentProvider2) this.third).get();

@@ -150,7 +150,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
                 Provider providerRadius = this.holder.shiftSource;
                 // fileLogger2 is passed both here and directly into
                 // OneClickStartWorkingDependencies.
-                NestFactory nestFactory = new NestFactory((Provider) providerRadius, (Provider) fileLogger2, 25);
+                NestFactory nestFactory = new NestFactory((Provider) providerRadius, (dagger.internal.Provider) fileLogger2, 25);
                 Provider provider310 = this.holder.focusProvider;
                 ComponentFactory7 activityComponentProvider = this.holder.componentFactory;
                 SupportStateFactory supportStateFactory = this.holder.supportStateFactory;

@@ -88,4 +88,9 @@ public final class StackedDeliveryList extends DeliveryListState
         }
         return string;
     }
+
+    @Override
+    public final ArrayList getItems() {
+        return this.deliveryListV1;
+    }
 }

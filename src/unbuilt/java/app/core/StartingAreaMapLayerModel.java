@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.startingarea.map.StartingAreaMapLayerUiModelImpl$1;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -32,9 +32,9 @@ public final class TransferChangeStore extends ViewModel {
     public final SavedStateHandle resultCallback;
     public final TransferChangeMapper transferChangeMapper;
     public final ConfigHolder6 configHolder;
-    public final ComponentRegistry componentRegistry;
+    public final ConfirmRegistry componentRegistry;
 
-    public TransferChangeStore(final ComponentRegistry componentRegistry, final AmountValidator amountValidator,
+    public TransferChangeStore(final ConfirmRegistry componentRegistry, final AmountValidator amountValidator,
             final TransferChangeMapper transferChangeMapper, final ConfigHolder6 configHolder,
             final SavedStateHandle resultCallback, final ConfigSource3 configSource3, final ViewPresenter activityCallback) {
         super();

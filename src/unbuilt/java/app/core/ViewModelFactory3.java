@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * Builds one of many holders from a single source provider. The source's result is cast to the
  * type the chosen kind needs, so a mismatched source throws ClassCastException.
  */
-public final class ViewModelFactory3 implements Provider {
+public final class ViewModelFactory3 implements dagger.internal.Provider {
     private static int residue = 0;
     private static int counter = 1;
     public final int kind;

@@ -1,7 +1,5 @@
-package com.galnerio.startingarea.map
+package app.core
 
-import app.core.StartingAreaMapLayerModel
-import app.core.StateEventCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
