@@ -148,7 +148,8 @@ class Index:
             base = os.path.basename(f).rsplit(".", 1)[0]
             names = {base}
             if f.endswith(".kt"):
-                names.add(base + "Kt")
+                # a Kotlin file's name declares only its facade class (BaseKt); its classes are found below
+                names = {base + "Kt"}
                 names.update(re.findall(r'@file:JvmName\("(\w+)"\)', text))
                 members = {}
                 for kind, name in self.KT_DECL.findall(text):
@@ -156,6 +157,7 @@ class Index:
                         members.setdefault(name, kind)
                     else:
                         names.add(name)
+                names.update(re.findall(r"(?:class|interface|object)\s+`([\w$]+)`", text))
                 members = {m: k for m, k in members.items() if m not in names}
                 names.update(members)
                 self.members[f] = members

@@ -1,4 +1,5 @@
 package app.core;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LinkClickListener implements android.view.View.OnClickListener {
     public final Function2 callback;
-    public final AdapterDelegateViewHolder holder;
+    public final AdapterDelegateViewBindingViewHolder holder;
     public final int variant;
 
     @Override
@@ -15,21 +16,21 @@ public final class LinkClickListener implements android.view.View.OnClickListene
         // Any nonzero variant reads the item as InstructionLink and zero as DeliveryNotesLink; a
         // mismatched holder throws ClassCastException at click time.
         if (variant != 0) {
-            AdapterDelegateViewHolder holder = this.holder;
+            AdapterDelegateViewBindingViewHolder holder = this.holder;
             // The item is read on each click, not at construction, so a rebound holder reports its
             // current link.
             String link = ((InstructionLink) holder.getItem()).link;
             String pageTitle = ((InstructionLink) holder.getItem()).pageTitle;
             callback.invoke(link, pageTitle);
         } else {
-            AdapterDelegateViewHolder holder = this.holder;
+            AdapterDelegateViewBindingViewHolder holder = this.holder;
             String link = ((DeliveryNotesLink) holder.getItem()).link;
             String pageTitle = ((DeliveryNotesLink) holder.getItem()).pageTitle;
             callback.invoke(link, pageTitle);
         }
     }
 
-    public LinkClickListener(Function2 callback, AdapterDelegateViewHolder holder, int variant) {
+    public LinkClickListener(Function2 callback, AdapterDelegateViewBindingViewHolder holder, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.holder = holder;

@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import com.galnerio.lib.compose.permission.model.Event;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -13,12 +16,12 @@ import kotlin.LazyKt;
  * The Android permissions behind one PermissionType. PermissionStateProvider holds four, built by
  * kind: 0 camera, 1 activity recognition, 2 location, 3 notifications. A permission the running
  * Android version does not have as a runtime permission is left out, so it never blocks. It is also
- * the permission screen's state holder (PermissionViewState): the requests for its type go through events.
+ * the permission screen's state holder (PermissionViewState): the requests for its type go through eventHolder.
  */
 public final class PermissionStateHolder {
     public final int kind;
-    /** The permission screen's requests for this type (PermissionRequestObserver sends REQUEST_PERMISSION). */
-    public final Lazy events = LazyKt.lazy(EventChannel::new);
+    /** The permission screen's event state (IDLE at first; PermissionRequestObserver sets REQUEST_PERMISSION). */
+    public final Lazy eventHolder = LazyKt.lazy(() -> SnapshotStateKt.mutableStateOf(Event.IDLE, SnapshotStateKt.structuralEqualityPolicy()));
 
     public PermissionStateHolder(int kind) {
         this.kind = kind;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * and 24-29). No line of the tree shows what an id builds, so, like the tree's other switching
  * providers (IndexedProvider), an id whose step is not in the app throws.
  */
-public final class StateProvider2 implements Provider {
+public final class StateProvider2 implements dagger.internal.Provider {
     public final Object source;
     public final int id;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.accept.overlay.domain.ObserveAcceptOverlayVisibility;
+import com.galnerio.delivery.accept.overlay.domain.ObserveAcceptOverlayVisibilityInvokeLambda;
 
 /**
  * Builds the flow that drives the accept overlay. The banner part is added only when the
@@ -50,6 +50,6 @@ public final class AcceptOverlayBuilder {
         Preconditions5.checkValueNotNull(value6, "");
         BannerViewModel bannerViewModel = new BannerViewModel((ObserveBackToBackOrdersStateImpl) value1, (BackToBackOrderChecker) value2, (AcceptService) value3, (AnalyticsEventSink) value4, (OverlayController) value5, (Jd) value6, coroutineScope3);
         // The screen flow is combined with the banner UI state so that visibility reflects both.
-        return new CombinedScreenFlow(flow2, bannerViewModel.uiState, new ObserveAcceptOverlayVisibility$invoke$1(bannerViewModel, null));
+        return new CombinedScreenFlow(flow2, bannerViewModel.uiState, new ObserveAcceptOverlayVisibilityInvokeLambda(bannerViewModel, null));
     }
 }

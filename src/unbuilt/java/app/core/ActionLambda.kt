@@ -29,6 +29,7 @@ import app.core.GoToSignInScreenAction as ContinueEffect
 import app.core.ShowSnackBarAction3 as ResultEffect
 import app.core.SideMenuViewModel as FirstDisplayState
 import app.core.SideMenuDisposable as FirstDisplayEffectResult
+import app.core.PermissionStateHolder as PermissionsRequestState
 
 /**
  * Shared function object; [kind] selects which behaviour [invoke] runs
@@ -225,7 +226,7 @@ class ActionLambda(
                 // The flag and the event are reset before the callback, so the callback sees the
                 // idle state.
                 requesting.update(false)
-                ((permissionsState.event as Lazy<*>).value as ResourceMismatchViolation).update(Event.IDLE)
+                ((permissionsState.eventHolder as Lazy<*>).value as ResourceMismatchViolation).update(Event.IDLE)
                 onGranted.invoke()
             }
 
@@ -241,7 +242,7 @@ class ActionLambda(
                     if (newStatus.shouldShowRationale()) {
                         status.launchRequest()
                     } else {
-                        ((permissionsState.event as Lazy<*>).value as ResourceMismatchViolation).update(Event.IDLE)
+                        ((permissionsState.eventHolder as Lazy<*>).value as ResourceMismatchViolation).update(Event.IDLE)
                         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         val packageName = context.packageName
                         val fromParts = Uri.fromParts("package", packageName, null as String?)

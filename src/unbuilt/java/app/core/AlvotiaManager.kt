@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -24,5 +25,10 @@ class AlvotiaManager(
     suspend fun getRequestToken(): String? {
         if (!initializer.isEnabled()) return null
         return suspendCoroutine { TaggedActionLambda(0, this, it).invoke() }
+    }
+
+    fun trackEvent(eventData: Map<String, Any>, eventName: String) {
+        // Fire-and-forget: returns before the launched work runs, and callers cannot await it.
+        scope.launch(shiftMarker.io) {}
     }
 }

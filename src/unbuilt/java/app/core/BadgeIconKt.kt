@@ -1,3 +1,5 @@
+@file:JvmName("BadgeIconKt")
+
 package app.core
 
 import androidx.compose.foundation.border

@@ -1,17 +1,19 @@
 package app.core;
 
+import dagger.android.AndroidInjector;
+
 import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment;
 
 /**
  * Handles only SelectBreakDurationFragment. Nothing from the holder is used.
  */
-public final class BreakDurationFragmentInjectorFactory implements ComponentInjectorFactory {
+public final class BreakDurationFragmentInjectorFactory implements AndroidInjector.Factory {
     // Opaque counter arithmetic; the results are never used.
     private static int opaqueState = 1;
     private static int opaqueCounter;
 
     @Override
-    public final ComponentInjector create(Object target) {
+    public final AndroidInjector create(Object target) {
         int i = 2 % 2;
         ((SelectBreakDurationFragment) target).getClass();
         BreakDurationInjector injector = new BreakDurationInjector(27);

@@ -112,7 +112,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 6:
                 ((Integer) second).getClass();
-                ChooseOptionContentKt.Content((SelectionOptionViewEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ChooseOptionContentKt.OptionItem((SelectionOptionViewEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1), 0);
                 break;
             case 7:
                 ((Integer) second).getClass();

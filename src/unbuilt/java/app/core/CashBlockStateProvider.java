@@ -3,7 +3,7 @@ package app.core;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import kotlinx.coroutines.flow.Flow;
 import com.galnerio.rider.state.cashblock.config.CashBlockAbTestConfig$CashBlockTestVariant;
-import com.galnerio.rider.state.cashblock.domain.GetCashBlockUiState;
+import com.galnerio.rider.state.cashblock.domain.GetCashBlockUiState$invoke$1;
 
 /**
  * Picks the cash block state stream from remote config and the user's A/B variant.

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.android.AndroidInjector;
+
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 import com.galnerio.cashout.presentation.providerlist.ProviderListFragment;
 
@@ -7,7 +9,7 @@ import com.galnerio.cashout.presentation.providerlist.ProviderListFragment;
  * A screenIndex of 0 means ProviderListFragment. Any other value, including negatives, means
  * CashOutProviderFragment.
  */
-public final class CashOutFragmentInjectorFactory implements ComponentInjectorFactory {
+public final class CashOutFragmentInjectorFactory implements AndroidInjector.Factory {
     // Opaque counter arithmetic; the results are never used.
     private static int opaqueState = 1;
     private static int opaqueCounter;
@@ -16,7 +18,7 @@ public final class CashOutFragmentInjectorFactory implements ComponentInjectorFa
     public final CashOutComponent cashOutComponent;
 
     @Override
-    public final ComponentInjector create(Object target) {
+    public final AndroidInjector create(Object target) {
         int i = 2 % 2;
         int next = opaqueCounter + 31;
         opaqueState = next % 128;

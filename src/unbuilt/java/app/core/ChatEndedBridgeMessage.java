@@ -3,7 +3,7 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ChatEnded$Companion;
 
 @kotlinx.serialization.Serializable
-@SerialTypeName("HELPCENTER_CHAT_ENDED")
+@kotlinx.serialization.SerialName("HELPCENTER_CHAT_ENDED")
 public final class ChatEndedBridgeMessage extends BridgeMessage {
     public static final BridgeMessage$ChatEnded$Companion Companion = new BridgeMessage$ChatEnded$Companion();
     public final String bridgeMessageID;

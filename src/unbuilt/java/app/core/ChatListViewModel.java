@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivityViewModel;
+import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivityViewModel$logChatListScreenEvent$1;
 
 import io.reactivex.disposables.Disposable;
 
@@ -204,7 +204,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         // Results go through the dispatcher built with 2 and errors through the one built with 3;
         // the new subscription replaces the stored one.
         presenter.chatsDisposable = presenter.customerChatRepository.getCustomerChats(true)
-                .subscribe(new DispatchingConsumer2(11, new ActionHandler(19, successDispatcher, presenter)), new DispatchingConsumer2(12, new ChatDeliveryFunction(19, errorDispatcher)));
+                .subscribe(new ConsumerWrapper(11, new ActionHandler(19, successDispatcher, presenter)), new ConsumerWrapper(12, new ChatDeliveryFunction(19, errorDispatcher)));
         int i1 = stateA + 111;
         stateStorage = i1 % 128;
         int i2 = i1 % 2;

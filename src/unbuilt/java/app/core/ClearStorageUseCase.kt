@@ -1,5 +1,7 @@
 package app.core
 
+import o.OpportunitiesRepository as OpportunitiesCache
+
 /**
  * Wipes local state in a fixed order: history database, the other databases, errors, formatters,
  * rider state, notifications, flags, then the opportunities cache.
@@ -16,19 +18,19 @@ class ClearStorageUseCase(
 ) {
     suspend operator fun invoke() {
         // Delete history database
-        historyDatabaseCleaner.clean()
+        historyDatabaseCleaner.clear()
 
         // clears other databases
-        clearDatabaseUseCase.clear()
+        clearDatabaseUseCase()
 
         errorStateHolder.state.clear()
 
-        val formatters = formatterRegistry.formatters
+        val formatters = formatterRegistry.preferenceKeys
         // One trace block wraps every formatter clear rather than one block per formatter.
-        formatterRegistry.tracer.trace("TalsatiaStorageManager.clear") {
+        formatterRegistry.tracer.measure("TalsatiaStorageManager.clear") {
             formatters.forEach { formatterRegistry.clear(it) }
         }
-        riderStateClearer.clear()
+        riderStateClearer.invoke()
 
         // reset pending notifications
         notificationManager.job?.cancel(null)

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -171,7 +173,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 19:
                 // The target is an AdapterDelegateViewHolder, and its item must be an Issue.
-                Issue issue = (Issue) ((AdapterDelegateViewHolder) target).getItem();
+                Issue issue = (Issue) ((AdapterDelegateViewBindingViewHolder) target).getItem();
                 issue.onExpandClicked.invoke();
                 return;
             case 20:

@@ -1,10 +1,9 @@
 package app.core;
-import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 import com.galnerio.map.integration.mapbox.domain.LocationPuckType;
 
-import app.core.bph;
+import app.core.CountryConfigProvider;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -265,7 +264,7 @@ public final class ComponentFactory7 implements Provider {
                 // Tag 2 is passed with the value into ResultWrapper for kind 0.
                 java.lang.Object orThrow = provider2.get();
                 Preconditions5.checkNotNull(orThrow, "");
-                java.lang.Object obj3 = new ResultWrapper(2, (bph) orThrow);
+                java.lang.Object obj3 = new ResultWrapper(2, (CountryConfigProvider) orThrow);
                 int i5 = counterB + 109;
                 counterA = i5 % 128;
                 int i6 = i5 % 2;
@@ -385,7 +384,7 @@ public final class ComponentFactory7 implements Provider {
             case 20: {
                 java.lang.Object orThrow20 = provider2.get();
                 Preconditions5.checkNotNull(orThrow20, "");
-                return new CoroutineScope((ResourceReader2) orThrow20);
+                return new CoroutineScope2((ResourceReader2) orThrow20);
             }
             case 21: {
                 java.lang.Object orThrow21 = provider2.get();

@@ -492,7 +492,7 @@ public final class ComponentProvider implements Provider {
                 return new RoutePreviewEligibility(navigationConfigHolder, turnByTurnVariantChecker2, (ConfigSource3) obj);
             }
             case 26: {
-                PhoneNumberFetcher2 phoneNumberFetcher2 = (PhoneNumberFetcher2) ((ProviderFactory8) this.first).get();
+                DeliveryPhoneNumberFetcher phoneNumberFetcher2 = (DeliveryPhoneNumberFetcher) ((ProviderFactory8) this.first).get();
                 Object obj5 = this.second.get();
                 Preconditions5.checkResultNotNull(obj5, "");
                 PhoneDialer phoneDialer = (PhoneDialer) obj5;

@@ -1,7 +1,6 @@
 package app.core;
 import javax.inject.Provider;
 
-import com.galnerio.rider.state.provider.database.StatusDatabase;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -443,7 +442,7 @@ public final class ComponentProvider3 implements Provider
                 Preconditions5.checkResultNotNull(object29, "");
                 value = new ValidateAndSaveStatusResponse(
                     statusRepository,
-                    (egp) object29
+                    (kotlinx.serialization.json.Json) object29
                 );
                 break;
             }
@@ -469,19 +468,19 @@ public final class ComponentProvider3 implements Provider
                 AppInfo appInfo = (AppInfo) object33;
                 // Each call builds a separate database object under the same name. Any sharing of
                 // one instance has to come from whoever calls get().
-                androidx.room.RoomDatabase.Builder roomBuilder = androidx.room.Room.databaseBuilder(application0, StatusDatabase.class, "rr_status.db");
+                androidx.room.RoomDatabase.Builder roomBuilder = androidx.room.Room.databaseBuilder(application0, RiderStateDatabase.class, "rr_status.db");
                 roomBuilder.configure();
-                value = (StatusDatabase) roomBuilder.build();
+                value = (RiderStateDatabase) roomBuilder.build();
                 break;
             }
             case 19: {
                 Object object34 = provider.get();
                 Preconditions5.checkResultNotNull(object34, "");
-                StatusDatabase statusDatabase = (StatusDatabase) object34;
+                RiderStateDatabase statusDatabase = (RiderStateDatabase) object34;
                 Object object35 = serve.get();
                 Preconditions5.checkResultNotNull(object35, "");
                 AppInfo appInfo0 = (AppInfo) object35;
-                value = statusDatabase.statusMapper();
+                value = statusDatabase.getRiderStateDao();
                 // The accessor result is checked here because it comes from the database, not from
                 // a provider, so checkResultNotNull above does not cover it.
                 dagger.internal.Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
@@ -490,11 +489,11 @@ public final class ComponentProvider3 implements Provider
             case 20: {
                 Object object36 = provider.get();
                 Preconditions5.checkResultNotNull(object36, "");
-                StatusDatabase statusDatabase0 = (StatusDatabase) object36;
+                RiderStateDatabase statusDatabase0 = (RiderStateDatabase) object36;
                 Object object37 = serve.get();
                 Preconditions5.checkResultNotNull(object37, "");
                 AppInfo appInfo1 = (AppInfo) object37;
-                value = statusDatabase0.statusAlternate();
+                value = statusDatabase0.getWorkOpportunityDao();
                 dagger.internal.Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
                 // counterBase is never written in this class, so step is always 30 and
                 // counterResult becomes 30 (30 % 128).

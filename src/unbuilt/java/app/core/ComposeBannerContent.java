@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import com.galnerio.delivery.accept.overlay.presentation.BackToBackOverlayController;
+import com.galnerio.delivery.accept.overlay.presentation.BackToBackOverlayControllerCreateCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -75,7 +75,7 @@ public final class ComposeBannerContent implements Function4 {
         boolean changedInstance$iv4 = (composer_dup.changedInstance(marker));
         Object rememberedValue$iv4 = composer_dup.rememberedValue();
         if (changedInstance$iv4 || rememberedValue$iv4 == Composer.Companion.getEmpty()) {
-            BackToBackOverlayController$create$1$1$1 tmp$onClick = new BackToBackOverlayController$create$1$1$1(0, marker,
+            BackToBackOverlayControllerCreateCallback tmp$onClick = new BackToBackOverlayControllerCreateCallback(0, marker,
                     Marker3.class, "onBannerClick", "onBannerClick()V", 0);
             composer_dup.updateRememberedValue((Object) tmp$onClick);
             rememberedValue$iv4 = (Object) tmp$onClick;

@@ -30,9 +30,8 @@ class ConfirmationRepository(
         customerId: Long
     ) = withContext(Dispatchers.IO) {
         api.initiateTransferChange(
-            taskId = taskId,
-            deliveryId = deliveryId,
-            customerId = customerId
+            taskId,
+            TransferChangeRequestBody(deliveryId, customerId)
         )
     }
 
@@ -44,7 +43,7 @@ class ConfirmationRepository(
         deliveryId: String,
         params: ConfirmationParams,
         chatUserParams: Map<String, Any?>
-    ) = executor.execute { api.confirmDeliveryStep(taskId, deliveryId, params, chatUserParams) }
+    ) = executor.execute { api.confirmDeliveryStep(deliveryId, DeliveryRequest(taskId, params, chatUserParams)) }
 
     suspend fun cancelDelivery(deliveryId: String, params: Map<String, Any?>) = executor.execute {
         api.cancelDelivery(deliveryId, params)

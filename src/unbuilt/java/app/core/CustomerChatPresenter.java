@@ -80,7 +80,7 @@ public final class CustomerChatPresenter {
         flowableOnIo.flatMap(flatMapper, false, bufferSize, bufferSize)
                 .flatMap(new FlatMapper(8, new ChatEnableFunction(this, 1)), false, bufferSize, bufferSize)
                 .observeOn(schedulerProvider.hookedScheduler())
-                .subscribe(new ResultConsumer(new IgnoringFunction(8)),
+                .subscribe(new ResultConsumer(new ConsumerTag(8)),
                 new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$4(1, Timber.Forest, Timber.Tree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4));
         Unit unitValue = Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class CustomerChatPresenter {
         Objects.requireNonNull(schedulerProvider);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
-                .subscribe(new DispatchingConsumer2(14, new LayerTranslationAction(this, z)),
+                .subscribe(new ConsumerWrapper(14, new LayerTranslationAction(this, z)),
                 new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2(Timber.Forest), 6));
         int step = seed + 73;
         index = step % 128;
@@ -212,7 +212,7 @@ public final class CustomerChatPresenter {
         Objects.requireNonNull(schedulerProvider);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         Disposable disposable = new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
-                .subscribe(new DispatchingConsumer2(13, new IndexedAction(21, this)),
+                .subscribe(new ConsumerWrapper(13, new IndexedAction(21, this)),
                 new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2(Timber.Forest), 5));
         NullChecks.checkExpression(disposable, "");
         int step = index + 45;

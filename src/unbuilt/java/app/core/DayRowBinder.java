@@ -1,5 +1,7 @@
 package app.core;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,20 +31,20 @@ public final class DayRowBinder implements Function1 {
             graphicsLayer.setTranslationY(((ParcelableSnapshotMutableIntState) topPx).getIntValue() - ((ParcelableSnapshotMutableIntState) start).getIntValue());
             return Unit.INSTANCE;
         }
-        AdapterDelegateViewHolder binding = (AdapterDelegateViewHolder) this.target;
+        AdapterDelegateViewBindingViewHolder binding = (AdapterDelegateViewBindingViewHolder) this.target;
         ActionInvoker4 action = (ActionInvoker4) this.action;
         // The payload list is only null-checked. Cells are bound from the holder's current week
         // entity, not from the payload.
         Preconditions5.checkNotNullParameter((java.util.List) p1, "");
         int i = 0;
-        for (Object obj : ((WeekViewEntity) binding.weekEntity()).days) {
+        for (Object obj : ((WeekViewEntity) binding.getItem()).days) {
             int nextIndex = i + 1;
             // Guards against the index wrapping negative after Integer.MAX_VALUE items. In that
             // case an overflow error is thrown.
             if (i >= 0) {
                 DayViewEntity item = (DayViewEntity) obj;
                 // Day cells occupy the odd child positions of the grid
-                android.view.View childAt = ((DualLayoutBinding) binding.dualLayout).grid.getChildAt((i * 2) + 1);
+                android.view.View childAt = ((DualLayoutBinding) binding.getBinding()).grid.getChildAt((i * 2) + 1);
                 // getChildAt returns null past the grid's child count, so a week with more days
                 // than the grid has cells fails here.
                 Preconditions5.checkNotNullExpressionValue(childAt, "");
@@ -60,7 +62,7 @@ public final class DayRowBinder implements Function1 {
                 ((CalendarCellLayout) viewBinding.cell).setOnClickListener(new ShortNewsCardView$$ExternalSyntheticLambda0(16, onDayClick, item));
                 i = nextIndex;
             } else {
-                CollectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

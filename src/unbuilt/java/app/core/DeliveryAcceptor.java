@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.list.domain.AcceptDeliveriesImpl;
+import com.galnerio.delivery.list.domain.AcceptDeliveriesImpl$invoke$1;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.customerchat.api.Feature;
-import com.galnerio.delivery.ontheway.chatfloating.data.DefaultChatViewStateRepository;
+import com.galnerio.delivery.ontheway.chatfloating.data.DefaultChatViewStateRepository$fetchChatState$1;
 
 import io.reactivex.Flowable;
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import com.galnerio.delivery.list.refresh.presentation.DeliveryListRefreshUiModelImpl;
+import com.galnerio.delivery.list.refresh.presentation.compose.DeliveryListRefreshReference1;
+import com.galnerio.delivery.list.refresh.presentation.compose.DeliveryListRefreshReference2;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -232,7 +234,7 @@ public abstract class DeliveryListRefreshContent {
                     }
                     // Both the dismiss callback and the fifth dialog argument end up calling
                     // onDialogDismiss on the model.
-                    DeliveryListRefreshKt$DeliveryListRefresh$2$1$1 dismissAction = new DeliveryListRefreshKt$DeliveryListRefresh$2$1$1(0, deliveryListRefreshUiModel, DeliveryListRefreshUiModel.class, "onDialogDismiss", "onDialogDismiss()V", 0);
+                    DeliveryListRefreshReference1 dismissAction = new DeliveryListRefreshReference1(0, deliveryListRefreshUiModel, DeliveryListRefreshUiModel.class, "onDialogDismiss", "onDialogDismiss()V", 0);
                     composerHandleImpl.updateRememberedValue(dismissAction);
                     remembered2 = dismissAction;
                 }
@@ -243,7 +245,7 @@ public abstract class DeliveryListRefreshContent {
                 boolean z3 = modelBits == 4;
                 Object remembered3 = composerHandleImpl.rememberedValue();
                 if (z3 || remembered3 == sentinel) {
-                    DeliveryListRefreshKt$DeliveryListRefresh$2$2$1 dismissAction2 = new DeliveryListRefreshKt$DeliveryListRefresh$2$2$1(0, deliveryListRefreshUiModel, DeliveryListRefreshUiModel.class, "onDialogDismiss", "onDialogDismiss()V", 0);
+                    DeliveryListRefreshReference2 dismissAction2 = new DeliveryListRefreshReference2(0, deliveryListRefreshUiModel, DeliveryListRefreshUiModel.class, "onDialogDismiss", "onDialogDismiss()V", 0);
                     composerHandleImpl.updateRememberedValue(dismissAction2);
                     remembered3 = dismissAction2;
                 }

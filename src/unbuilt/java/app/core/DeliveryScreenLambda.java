@@ -257,13 +257,13 @@ public final class DeliveryScreenLambda implements Function4 {
                 }
                 composerImpl.skipToGroupEnd();
             } else if (selector != 5) {
-                ChartState chartState = (ChartState) o1;
+                FrequentlyUsedItemsPresenter chartState = (FrequentlyUsedItemsPresenter) o1;
                 Modifier modifier = (Modifier) o2;
                 Composer composer = (Composer) o3;
                 int changed = ((java.lang.Number) o4).intValue();
                 dWj.write(chartState, "");
                 dWj.write(modifier, "");
-                ChartRenderer.render(chartState, ((FormCallback) captured).content, modifier, composer,
+                FrequentlyUsedItemsContentKt.FrequentlyUsedItemsScreen(chartState, ((WrappedHolder) captured).config, modifier, composer,
                         changed & 0xe | changed << 3 & 0x380);
             } else {
                 // Four remembered callbacks, each in its own group. pair and activity are keys of

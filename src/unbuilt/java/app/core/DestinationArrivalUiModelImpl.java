@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.ontheway.arrival.presentation.ArrivalStateCollector;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -65,7 +66,7 @@ public final class DestinationArrivalUiModelImpl implements DestinationArrivalUi
 
         // The launched job is tied to scope and starts consuming the factory's flow right away.
         // Cancelling scope stops state updates.
-        DestinationArrivalUiModelImpl$1 launched = new DestinationArrivalUiModelImpl$1(stateFlowFactory, this, null);
+        ArrivalStateCollector launched = new ArrivalStateCollector(stateFlowFactory, this);
         eal.RemoteActionCompatParcelizer(scope, null, null, launched, 3);
     }
 

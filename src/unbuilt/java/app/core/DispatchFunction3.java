@@ -1,5 +1,7 @@
 package app.core;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
@@ -31,9 +33,9 @@ public final class DispatchFunction3 implements Function1 {
                 Preconditions5.checkNotNull((Object) ((FileMetadata) obj), "");
                 return Boolean.TRUE;
             case 1:
-                AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) obj;
                 Preconditions5.checkNotNull((Object) holder, "");
-                holder.setBind(new WalletItemBinder(holder, 6));
+                holder.bind(new WalletItemBinder(holder, 6));
                 return Unit.INSTANCE;
             case 2:
                 // Formats one byte as two lowercase hex digits. For example, (byte) -1 gives "ff"

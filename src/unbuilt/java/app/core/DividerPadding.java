@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 
-import app.core.dJi;
 import app.core.dJm;
 import javax.inject.Provider;
 import app.core.dWj;

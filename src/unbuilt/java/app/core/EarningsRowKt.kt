@@ -1,3 +1,5 @@
+@file:JvmName("EarningsRowKt")
+
 package app.core
 
 import androidx.compose.foundation.Image

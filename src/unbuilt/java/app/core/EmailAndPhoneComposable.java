@@ -1,5 +1,7 @@
 package app.core;
 
+import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneGoBackReference;
+import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneNavigateToSignInReference;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +136,7 @@ public final class EmailAndPhoneComposable implements Function4 {
         boolean signInChanged = composer.changedInstance(viewModel);
         Object signInClick = composer.rememberedValue();
         if (signInChanged || signInClick == empty) {
-            composer.updateValue(signInClick = new EmailAndPhoneScreenKt$emailAndPhoneComposable$4$3$1(0, viewModel,
+            composer.updateValue(signInClick = new EmailAndPhoneNavigateToSignInReference(0, viewModel,
                     EmailAndPhoneViewModel.class, "onSignInButtonClicked", "onSignInButtonClicked()V", 0));
         }
         Function0 signInCallback = (Function0) signInClick;
@@ -155,7 +157,7 @@ public final class EmailAndPhoneComposable implements Function4 {
                     break remember;
                 }
             }
-            backClick = new EmailAndPhoneScreenKt$emailAndPhoneComposable$4$4$1(0, viewModel,
+            backClick = new EmailAndPhoneGoBackReference(0, viewModel,
                     EmailAndPhoneViewModel.class, "onBackButtonClicked", "onBackButtonClicked()V", 0);
             composer.updateValue(backClick);
         }

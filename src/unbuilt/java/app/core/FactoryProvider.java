@@ -426,7 +426,7 @@ public final class FactoryProvider implements Provider {
                 StartNowTabHolder startNowTabHolder = (StartNowTabHolder) thirdValue;
                 java.lang.Object fourthValue = this.fourth.get();
                 Preconditions5.checkNotNull(fourthValue, "");
-                return new WorkOpportunityTypeSelector(ongoingSessionFlag, resourceReader, startNowTabHolder, (FilterProvider) fourthValue, (FilterHolder) ((BaselineAligner) this.fifth).get());
+                return new GetWorkOpportunityTypeSelectorUiState(ongoingSessionFlag, resourceReader, startNowTabHolder, (ShiftSource) fourthValue, (ShiftTypeMapper) ((BaselineAligner) this.fifth).get());
             }
             case 12: {
                 java.lang.Object firstValue = this.first.get();
@@ -492,7 +492,7 @@ public final class FactoryProvider implements Provider {
                 EmptyMarker8 emptyMarker = (EmptyMarker8) thirdValue;
                 java.lang.Object fourthValue = this.fourth.get();
                 Preconditions5.checkNotNull(fourthValue, "");
-                return new PushTokenRegistrar2(pushCreateReporter, navigator, pushTokenRegistrar, emptyMarker, (ResultMarker) fourthValue);
+                return new ProceedWithRegisterToken(pushCreateReporter, navigator, pushTokenRegistrar, emptyMarker, (ResultMarker) fourthValue);
             }
             case 18: {
                 // Only second and third are resolved in this case. fourth and fifth are wrapped,

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.android.AndroidInjector;
+
 import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
@@ -35,7 +37,7 @@ import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
  * Maps screenIndex 0 to 28 to one screen type each. Any other value, including negatives, falls to
  * the default branch, which expects a TripPlannerActionsFragment.
  */
-public final class FragmentInjectorFactory implements ComponentInjectorFactory {
+public final class FragmentInjectorFactory implements AndroidInjector.Factory {
     // Opaque counter arithmetic; the results are never used.
     private static int opaqueCounter;
     private static int opaqueState = 1;
@@ -43,7 +45,7 @@ public final class FragmentInjectorFactory implements ComponentInjectorFactory {
     public final ConfigHolder configHolder;
 
     @Override
-    public final ComponentInjector create(Object target) {
+    public final AndroidInjector create(Object target) {
         int i = 2 % 2;
         int next = opaqueState + 81;
         opaqueCounter = next % 128;
@@ -188,10 +190,10 @@ public final class FragmentInjectorFactory implements ComponentInjectorFactory {
                             holder.settingsStoreProvider, holder.settingsSyncProvider,
                             holder.settingsTrackerProvider, 2));
                     // The four providers share this one scope and differ only by index, 0 to 3.
-                    settingsScope.settingsFactoryProvider = new SettingsScopeProvider(settingsScope, 0);
-                    settingsScope.chatLanguageFactoryProvider = new SettingsScopeProvider(settingsScope, 1);
-                    settingsScope.preferenceFactoryProvider = new SettingsScopeProvider(settingsScope, 2);
-                    settingsScope.navigationFactoryProvider = new SettingsScopeProvider(settingsScope, 3);
+                    settingsScope.settingsFactoryProvider = new SettingsSource(settingsScope, 0);
+                    settingsScope.chatLanguageFactoryProvider = new SettingsSource(settingsScope, 1);
+                    settingsScope.preferenceFactoryProvider = new SettingsSource(settingsScope, 2);
+                    settingsScope.navigationFactoryProvider = new SettingsSource(settingsScope, 3);
                     return settingsScope;
                 }
             case 21:

@@ -36,7 +36,7 @@ public final class HeatmapInfoButtonHandler {
 
     public final void onInfoButtonClicked() {
         int i = 2 % 2;
-        configHolder.analytics.trackEvent("heatmap_information_icon_click", null);
+        configHolder.analytics.logEvent("heatmap_information_icon_click", null);
         // The click work runs in a coroutine on scope, so this method returns without waiting for
         // it.
         CoroutineLauncher.launch(scope, null, null, new HeatmapInformationUiModelImpl$onInfoButtonClicked$1(this, null), 3);

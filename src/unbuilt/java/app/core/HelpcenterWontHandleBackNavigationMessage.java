@@ -9,7 +9,7 @@ import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$HelpcenterWontHand
  * one-argument constructor hands to the superclass.
  */
 @kotlinx.serialization.Serializable
-@SerialTypeName(value = "HELPCENTER_WONT_HANDLE_BACK_NAVIGATION")
+@kotlinx.serialization.SerialName(value = "HELPCENTER_WONT_HANDLE_BACK_NAVIGATION")
 public final class HelpcenterWontHandleBackNavigationMessage extends BridgeMessage {
     public static final BridgeMessage$HelpcenterWontHandleBackNavigation$Companion Companion = new BridgeMessage$HelpcenterWontHandleBackNavigation$Companion();
     public final java.lang.String bridgeMessageID;

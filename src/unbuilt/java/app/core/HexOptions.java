@@ -1,4 +1,6 @@
 package app.core;
+
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.animation.core.KeyframesSpec;
@@ -122,11 +124,11 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                         read.close();
                     }
                 case 9:
-                    AdapterDelegateViewHolder walletViewBinding = (AdapterDelegateViewHolder) obj;
+                    AdapterDelegateViewBindingViewHolder walletViewBinding = (AdapterDelegateViewBindingViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding, "");
                     // The wallet cases differ only in the binder's second argument: 27 uses 0, 9
                     // uses 2, 25 uses 3, 26 uses 4, and every unmatched type uses 5.
-                    walletViewBinding.setBind(new WalletItemBinder(walletViewBinding, 2));
+                    walletViewBinding.bind(new WalletItemBinder(walletViewBinding, 2));
                     return Unit.INSTANCE;
                 case 10:
                     ScreenState screenState = (ScreenState) obj;
@@ -250,29 +252,29 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     LocationUpdate locationUpdate = (LocationUpdate) obj;
                     return Unit.INSTANCE;
                 case 25:
-                    AdapterDelegateViewHolder walletViewBinding2 = (AdapterDelegateViewHolder) obj;
+                    AdapterDelegateViewBindingViewHolder walletViewBinding2 = (AdapterDelegateViewBindingViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding2, "");
-                    walletViewBinding2.setBind(new WalletItemBinder(walletViewBinding2, 3));
+                    walletViewBinding2.bind(new WalletItemBinder(walletViewBinding2, 3));
                     return Unit.INSTANCE;
                 case 26:
-                    AdapterDelegateViewHolder walletViewBinding3 = (AdapterDelegateViewHolder) obj;
+                    AdapterDelegateViewBindingViewHolder walletViewBinding3 = (AdapterDelegateViewBindingViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding3, "");
-                    walletViewBinding3.setBind(new WalletItemBinder(walletViewBinding3, 4));
+                    walletViewBinding3.bind(new WalletItemBinder(walletViewBinding3, 4));
                     return Unit.INSTANCE;
                 case 27:
-                    AdapterDelegateViewHolder walletViewBinding4 = (AdapterDelegateViewHolder) obj;
+                    AdapterDelegateViewBindingViewHolder walletViewBinding4 = (AdapterDelegateViewBindingViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding4, "");
-                    walletViewBinding4.setBind(new WalletItemBinder(walletViewBinding4, 0));
+                    walletViewBinding4.bind(new WalletItemBinder(walletViewBinding4, 0));
                     return Unit.INSTANCE;
                 case 28:
                     // Only the argument check runs; unlike the other wallet cases, no item binder
                     // is set.
-                    Preconditions.requireArgument((AdapterDelegateViewHolder) obj, "");
+                    Preconditions.requireArgument((AdapterDelegateViewBindingViewHolder) obj, "");
                     return Unit.INSTANCE;
                 default:
-                    AdapterDelegateViewHolder walletViewBinding5 = (AdapterDelegateViewHolder) obj;
+                    AdapterDelegateViewBindingViewHolder walletViewBinding5 = (AdapterDelegateViewBindingViewHolder) obj;
                     Preconditions.requireArgument(walletViewBinding5, "");
-                    walletViewBinding5.setBind(new WalletItemBinder(walletViewBinding5, 5));
+                    walletViewBinding5.bind(new WalletItemBinder(walletViewBinding5, 5));
                     int i7 = sequence + 21;
                     sequenceIndex = i7 % 128;
                     int i8 = i7 % 2;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Lazy;
-import com.galnerio.home.performance.HomeScreenPerformanceTrackerImpl;
+import com.galnerio.home.performance.HomeScreenPerformanceTrackerImpl$resetLoadingJob$1;
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
 
 import java.util.LinkedHashSet;

@@ -9,7 +9,7 @@ import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitFailed$Compani
  * constructor passes to the superclass.
  */
 @kotlinx.serialization.Serializable
-@SerialTypeName(value = "HELPCENTER_INIT_FAILED")
+@kotlinx.serialization.SerialName(value = "HELPCENTER_INIT_FAILED")
 public final class InitFailedMessage extends BridgeMessage {
     public static final BridgeMessage$InitFailed$Companion Companion = new BridgeMessage$InitFailed$Companion();
     public final java.lang.String bridgeMessageID;

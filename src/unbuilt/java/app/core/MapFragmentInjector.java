@@ -1,4 +1,6 @@
 package app.core;
+
+import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
@@ -10,7 +12,7 @@ import com.galnerio.map.container.enabled.presentation.MapboxFragment;
  * constructor and reused by every inject call. Per-call objects are the scope, rpcMethod and
  * activity callback.
  */
-public final class MapFragmentInjector implements ComponentInjector {
+public final class MapFragmentInjector implements AndroidInjector {
     // Opaque counter arithmetic; the results are never used.
     private static int opaqueState = 1;
     private static int opaqueCounter;

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -239,7 +240,7 @@ public abstract class MapLocationUi {
 				}
 				composer.updateRememberedValue(rememberedContent);
 			}
-			Lambda3 placeholderContent = (Lambda3) rememberedContent;
+			Function3 placeholderContent = (Function3) rememberedContent;
 			// The action renderer follows the same rule. It is chosen once, and null is kept when
 			// none was provided.
 			java.lang.Object rememberedAction = CommonHelpers.nextRemembered(1849434622, composer, false);
@@ -251,7 +252,7 @@ public abstract class MapLocationUi {
 				}
 				composer.updateRememberedValue(rememberedAction);
 			}
-			Lambda3 actionContent = (Lambda3) rememberedAction;
+			Function3 actionContent = (Function3) rememberedAction;
 			composer.endReplaceGroup();
 			Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
 			java.lang.Object colors = ColorRegistry.read;

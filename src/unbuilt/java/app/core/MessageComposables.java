@@ -164,4 +164,9 @@ public abstract class MessageComposables {
       }
 
    }
+
+   /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
+   public static final void write(int changed, Composer composer, Modifier modifier, String text) {
+      throw new UnsupportedOperationException("no body in the first commit");
+   }
 }

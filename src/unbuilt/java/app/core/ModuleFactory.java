@@ -31,7 +31,7 @@ public final class ModuleFactory implements Provider {
         this.sixthProvider = provider5;
     }
 
-    public ModuleFactory(BreakDurationInjector breakDurationInjector, Provider contextHolderI, Provider provider, Provider provider2, Provider provider3, DependencyProvider dependencyProvider, ModuleFactory2 moduleFactory2) {
+    public ModuleFactory(ProviderModule breakDurationInjector, Provider contextHolderI, Provider provider, Provider provider2, Provider provider3, DependencyProvider dependencyProvider, ModuleFactory2 moduleFactory2) {
         // type 1 is served by the default case in get(), so any type other than 0 builds
         // LocationChangeListener.
         this.type = 1;

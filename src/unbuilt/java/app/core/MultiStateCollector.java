@@ -226,7 +226,7 @@ public final class MultiStateCollector implements FlowCollector {
                             arrayList.add(item);
                         }
                     }
-                    ReadOnlyList visibleItems = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
+                    kotlinx.collections.immutable.ImmutableList visibleItems = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
                     overlayBodyConfiguration.visibleItems.setValue(visibleItems);
                 }
                 return Unit.INSTANCE;
@@ -355,14 +355,14 @@ public final class MultiStateCollector implements FlowCollector {
                         } else {
                             tagItems = EmptyList.INSTANCE;
                         }
-                        arrayList.add(new DestinationUiModel(type, name, rawName, address, estimatedTimeDistance, iconRes, showLine, showNewLine,
+                        arrayList.add(new DestinationUiState(type, name, rawName, address, estimatedTimeDistance, iconRes, showLine, showNewLine,
                                 kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) tagItems)));
                         int tick = tickB + 109;
                         tickA = tick % 128;
                         int parity = tick % 2;
                         index = nextIndex;
                     }
-                    deliveryBase = new DeliveryDetailsList(arrayList);
+                    deliveryBase = new DeliveryDetails3(arrayList);
                 } else {
                     deliveryBase = EmptyDeliveryDetails.INSTANCE;
                 }
@@ -459,7 +459,7 @@ public final class MultiStateCollector implements FlowCollector {
                 // The parameters are event type, success flag, numeric result code, result title
                 // and token. The token is appended with plus.
                 Map eventParams = MapUtils.plus(MapUtils.mapOf(pair, pair2, pair3, new kotlin.Pair("payneos_result_title", resultTitle)), new kotlin.Pair("payneos_token", token));
-                softPosStatusRegistrar.analytics.track("payneos_app_event", eventParams);
+                softPosStatusRegistrar.analyticsEventSink.logEvent("payneos_app_event", eventParams);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -587,15 +587,15 @@ public final class MultiStateCollector implements FlowCollector {
                 ProgressState progressState = (ProgressState) pair.getSecond();
                 DeliveryListRefreshUiModelImpl deliveryListRefreshUiModelImpl = (DeliveryListRefreshUiModelImpl) this.target;
                 MutableStateFlow refreshFlow = deliveryListRefreshUiModelImpl.refreshState;
-                CideaState events = deliveryListRefreshUiModelImpl.events;
-                ResourceReader2 resourceProvider = deliveryListRefreshUiModelImpl.resourceProvider;
+                ViewPresenter events = deliveryListRefreshUiModelImpl.events;
+                ResourceReader resourceProvider = deliveryListRefreshUiModelImpl.resourceProvider;
                 // When not refreshing, the state is NoRunningProgress whatever the progress holds.
                 // Errors below are still reported in that case.
-                RefreshUiState refreshState = refreshing ? new DeliveryListRefresh(progressState.getProgress()) : NoRunningProgress.INSTANCE;
+                RefreshState refreshState = refreshing ? new DeliveryListRefresh(progressState.getProgress()) : NoRunningProgress.INSTANCE;
                 refreshFlow.getClass();
                 refreshFlow.setValue(refreshState);
-                if (progressState instanceof ProgressError) {
-                    Throwable error = ((ProgressError) progressState).error;
+                if (progressState instanceof ErrorState2) {
+                    Throwable error = ((ErrorState2) progressState).error;
                     if (error instanceof ApiErrorV3) {
                         // Every message is handled in order. Each ErrorMessage overwrites the
                         // dialog state, so the last one wins. Each WarningMessage sends its own
@@ -612,7 +612,7 @@ public final class MultiStateCollector implements FlowCollector {
                                 if (action == null) {
                                     action = resourceProvider.getString(R.string.all_ok);
                                 }
-                                ErrorDialog errorDialog = new ErrorDialog(title, description, action);
+                                DialogState2 errorDialog = new DialogState2(title, description, action);
                                 dialogFlow.getClass();
                                 dialogFlow.setValue(errorDialog);
                             } else {
@@ -620,12 +620,12 @@ public final class MultiStateCollector implements FlowCollector {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 NonBlockingMessage warningMessage = (NonBlockingMessage) apiMessage;
-                                events.send(new ShowSnackbar(warningMessage.title, SnackbarStyleMapper.styleOf(warningMessage)));
+                                events.post(new ShowSnackbar(warningMessage.title, SnackbarStyleMapper.styleOf(warningMessage)));
                             }
                         }
                     } else {
                         // Errors that are not ApiErrorV3 show a single generic error snackbar.
-                        events.send(new ShowSnackbar(resourceProvider.getString(R.string.list_screen_general_error), SnackbarStyle.ERROR));
+                        events.post(new ShowSnackbar(resourceProvider.getString(R.string.list_screen_general_error), SnackbarStyle.ERROR));
                     }
                 }
                 return Unit.INSTANCE;
@@ -655,23 +655,23 @@ public final class MultiStateCollector implements FlowCollector {
                 InvokeStatus invokeStatus = (InvokeStatus) value;
                 HideLoading hideLoading = HideLoading.INSTANCE;
                 DestinationArrivalUiModelImpl destinationArrivalUiModelImpl = (DestinationArrivalUiModelImpl) this.target;
-                CideaState events = destinationArrivalUiModelImpl.events;
+                ViewPresenter events = destinationArrivalUiModelImpl.viewPresenter;
                 // Loading is shown on progress and hidden on both success and error.
                 if (invokeStatus instanceof IdleResult2) {
-                    events.send(ShowLoading.INSTANCE);
+                    events.post(ShowLoading.INSTANCE);
                 } else if (invokeStatus instanceof DataValue) {
-                    events.send(hideLoading);
+                    events.post(hideLoading);
                 } else {
                     if (!(invokeStatus instanceof ErrorResult2)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    events.send(hideLoading);
-                    ResourceReader2 resourceProvider = destinationArrivalUiModelImpl.resourceProvider;
+                    events.post(hideLoading);
+                    ResourceReader2 resourceProvider = destinationArrivalUiModelImpl.resourceReader;
                     DestinationArrival arrival = destinationArrivalUiModelImpl.currentArrival();
                     // With no current arrival, the error only hides loading and no error state is
                     // written.
                     if (arrival != null) {
-                        MutableStateFlow mutableStateFlow = destinationArrivalUiModelImpl.arrivalState;
+                        MutableStateFlow mutableStateFlow = destinationArrivalUiModelImpl.destinationStateFlow;
                         DestinationArrival updated = DestinationArrival.withErrorUiState(arrival,
                                 new ErrorUiState(resourceProvider.getString(R.string.all_error),
                                         resourceProvider.getString(R.string.state_api_error_dialog_message),

@@ -247,10 +247,10 @@ public final class OpenAuthWebView2 extends SideMenuAction {
     }
 
     public OpenAuthWebView2(java.lang.String title, java.lang.String url, java.lang.String analyticsName) {
+        super();
         Preconditions5.checkNotNull(title, "");
         Preconditions5.checkNotNull(url, "");
         Preconditions5.checkNotNull(analyticsName, "");
-        super();
         this.title = title;
         this.url = url;
         this.analyticsName = analyticsName;

@@ -123,7 +123,7 @@ public abstract class OrderDetailsSection {
             if (button != null) {
                 // flags & 0x70 passes onButtonClick's state in the second slot unchanged, and 8
                 // sets bit 8 for the first argument.
-                BadgeIconKt.Badge(button, onButtonClick, null, composerImpl, flags & 0x70 | 8);
+                BadgeIconKt.BadgeIcon(button, onButtonClick, null, composerImpl, flags & 0x70 | 8, 4);
                 DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingLarge));
             }
             composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.braze.ui.widget.ShortNewsCardView$$ExternalSyntheticLambda0;
@@ -10,16 +12,16 @@ public final class PageCardBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
+        AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) obj;
         Preconditions5.checkNotNullParameter(holder, "");
         // A nonzero variant requires holder.view to be an ImageRowHolder and also makes the row
         // root clickable; variant zero only posts its action.
         if (variant != 0) {
-            ImageRowHolder row = (ImageRowHolder) holder.view;
+            ImageRowHolder row = (ImageRowHolder) holder.getBinding();
             row.root.setOnClickListener(new ShortNewsCardView$$ExternalSyntheticLambda0(11, collector, holder));
-            holder.post(new UiActionHandler(8, holder, row));
+            holder.bind(new UiActionHandler(8, holder, row));
         } else {
-            holder.post(new UiActionHandler(9, holder, collector));
+            holder.bind(new UiActionHandler(9, holder, collector));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.payatpickup.implementation.presentation.PayAtPickupUiModelImpl;
+import com.galnerio.delivery.accept.payatpickup.implementation.presentation.PayAtPickupUiModelImpl$1;
+import com.galnerio.delivery.accept.payatpickup.implementation.presentation.PayAtPickupUiModelImpl$onPaymentToggle$1;
 
 import app.core.dWj;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Lazy;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,6 +24,6 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
         KotlinIntrinsics.checkNotNullParameter(owner, "");
         // The default onResume runs before the event is sent.
         DefaultLifecycleObserver.super.onResume(owner);
-        ((EventChannel) ((Lazy) this.flow.viewState.permissionStateHolder.events).getValue()).send(Event.REQUEST_PERMISSION);
+        ((MutableState) ((Lazy) this.flow.viewState.permissionStateHolder.eventHolder).getValue()).setValue(Event.REQUEST_PERMISSION);
     }
 }

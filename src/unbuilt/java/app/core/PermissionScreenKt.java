@@ -402,7 +402,7 @@ public abstract class PermissionScreenKt {
                             // The result of the combined launcher goes through a callback tied to
                             // both permissionsState and handler, so a change in either rebuilds
                             // it.
-                            config = new ErrorCallback(11, permissionsState, handler);
+                            config = new ActionHandler(11, permissionsState, handler);
                             composerImpl.updateRememberedValue(config);
                         }
                         Function1 block2 = (Function1) config;
@@ -413,7 +413,7 @@ public abstract class PermissionScreenKt {
                         boolean interceptorChanged = composerImpl.changedInstance(interceptor);
                         java.lang.Object completionValue = composerImpl.rememberedValue();
                         if (permissionsStateChanged2 | interceptorChanged || completionValue == objectEmpty) {
-                            completionValue = new ErrorCallback(12, permissionsState, interceptor);
+                            completionValue = new ActionHandler(12, permissionsState, interceptor);
                             composerImpl.updateRememberedValue(completionValue);
                         }
                         Function1 completion = (Function1) completionValue;

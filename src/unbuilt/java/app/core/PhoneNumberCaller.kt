@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
+
+import app.core.DeliveryPhoneNumberFetcher as PhoneNumberFetcher2
 
 class PhoneNumberCaller(
     val fetcher: PhoneNumberFetcher2,
@@ -7,11 +11,11 @@ class PhoneNumberCaller(
 ) {
     suspend fun call(params: PhoneNumberParams): Result<String?> {
         // A failed fetch returns early, so no timestamp is recorded and nothing is dialed.
-        val response = fetcher.fetch(params).getOrElse { return Result.failure(it) }
+        val response = fetcher(params).getOrElse { return Result.failure(it) }
 
         // Record the request time before dialing
-        stateMap.timestamps[params.id] = System.currentTimeMillis()
+        stateMap.entries[params.deliveryId] = System.currentTimeMillis()
 
-        return dialer.dial(response.number)
+        return Result<String?>(dialer.dial(response.number))
     }
 }

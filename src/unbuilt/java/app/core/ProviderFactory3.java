@@ -402,7 +402,7 @@ public final class ProviderFactory3 implements Provider {
                 Object rawQualtricsConfig = fourth.get();
                 Preconditions.checkNotNullValue(rawQualtricsConfig, "");
                 QualtricsConfigHolder qualtricsConfigHolder = (QualtricsConfigHolder) rawQualtricsConfig;
-                ShiftExpiredActions shiftExpiredActions = (ShiftExpiredActions) ((TabSource) fifth).get();
+                ChatSignal shiftExpiredActions = (ChatSignal) ((TabSource) fifth).get();
                 // The sixth slot goes to the manager as a dagger Lazy instead of a value already
                 // fetched in this call.
                 Lazy lazyDependency = DoubleCheck.lazy(sixth);
@@ -443,7 +443,7 @@ public final class ProviderFactory3 implements Provider {
             // from seven slots. None of the resolved values is null-checked.
             case 9:
                 SchedulerSource sessionScheduler = (SchedulerSource) ((Provider) first).get();
-                GetUnreadMessageCountUseCase getUnreadMessageCountUseCase = (GetUnreadMessageCountUseCase) ((UnreadMessageCountProvider) second).get();
+                GetUnreadMessageCountUseCase getUnreadMessageCountUseCase = (GetUnreadMessageCountUseCase) ((ProviderFactory8) second).get();
                 ConfigProvider configProvider = (ConfigProvider) ((Provider) third).get();
                 CoroutineScope sessionScope = (CoroutineScope) ((Provider) fourth).get();
                 ShiftMarker sessionShiftMarker = (ShiftMarker) ((Provider) fifth).get();
@@ -477,7 +477,7 @@ public final class ProviderFactory3 implements Provider {
             case 11:
                 Object rawFutureShiftFlags = first.get();
                 Preconditions.checkNotNullValue(rawFutureShiftFlags, "");
-                ShiftFlags futureShiftFlags = (ShiftFlags) rawFutureShiftFlags;
+                StatusUseCaseImpl futureShiftFlags = (StatusUseCaseImpl) rawFutureShiftFlags;
                 Object rawScreenData = second.get();
                 Preconditions.checkNotNullValue(rawScreenData, "");
                 ScreenData screenData = (ScreenData) rawScreenData;
@@ -502,7 +502,7 @@ public final class ProviderFactory3 implements Provider {
                 ConfigSource3 offerConfigSource = (ConfigSource3) rawOfferConfigSource;
                 Object rawOfferShiftFlags = second.get();
                 Preconditions.checkNotNullValue(rawOfferShiftFlags, "");
-                ShiftFlags offerShiftFlags = (ShiftFlags) rawOfferShiftFlags;
+                StatusUseCaseImpl offerShiftFlags = (StatusUseCaseImpl) rawOfferShiftFlags;
                 Object rawWorkNowProviderHolder = third.get();
                 Preconditions.checkNotNullValue(rawWorkNowProviderHolder, "");
                 WorkNowProviderHolder workNowProviderHolder = (WorkNowProviderHolder) rawWorkNowProviderHolder;

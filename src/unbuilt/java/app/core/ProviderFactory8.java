@@ -46,7 +46,7 @@ public final class ProviderFactory8 implements Provider {
                 return pb;
             }
             case 4:
-                return new PhoneNumberFetcher2((PhoneNumberSource) ((ObjectFactory3) this.source).get());
+                return new DeliveryPhoneNumberFetcher((PhoneNumberFetcher) ((ObjectFactory3) this.source).get());
             case 5:
                 return new TripStateHolder((NavigationPolicy) ((StateProviderFactory2) this.source).get());
             case 6: {

@@ -16,13 +16,13 @@ public final class PushReceiptWorkerFactory implements WorkerCreator {
     private static int cursor;
     public final ChannelConfig channelConfig;
     public final ReceiptClient receiptClient;
-    public final SchedulerProvider schedulerProvider;
+    public final SchedulerSource schedulerProvider;
     public final NotificationFactory notificationFactory;
-    public final ConfigSource configSource;
-    public final ReceiptMarker marker;
+    public final ConfigSource3 configSource;
+    public final EmptyMarker8 marker;
     public final ResultFlag resultFlag;
 
-    public PushReceiptWorkerFactory(ChannelConfig channelConfig, ReceiptClient receiptClient, SchedulerProvider schedulerProvider, NotificationFactory notificationFactory, ConfigSource configSource, ReceiptMarker marker, ResultFlag resultFlag) {
+    public PushReceiptWorkerFactory(ChannelConfig channelConfig, ReceiptClient receiptClient, SchedulerSource schedulerProvider, NotificationFactory notificationFactory, ConfigSource3 configSource, EmptyMarker8 marker, ResultFlag resultFlag) {
         super();
         this.channelConfig = channelConfig;
         this.receiptClient = receiptClient;

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import com.talsatia.courier.legacy.ui.main.PushTokenUpdateViewModel$special$$inlined$viewModelScoped$1;
-import com.talsatia.courier.legacy.ui.main.PushTokenUpdateViewModel;
+import com.talsatia.courier.legacy.ui.main.PushTokenUpdateViewModel$subscribeFreshChatUnreadCount$3;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,7 +32,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
         refreshSubject = new VideoView();
         unreadSubject = new VideoView();
         unreadCountUpdates = unreadSubject;
-        FlowAdapter flowAdapter = new FlowAdapter(voucherLocalDataFetche.source.flow, 1);
+        StepwiseFlow flowAdapter = new StepwiseFlow(voucherLocalDataFetche.config.channel, 1);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new PushTokenUpdateViewModel$special$$inlined$viewModelScoped$1(flowAdapter, null, this), 3);
         refreshSubject.write(Unit.INSTANCE);
@@ -41,7 +41,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
                         .just(Unit.INSTANCE)
                         .flatMapObservable(new ObservableMapper(4, new StateSideEffect(this, 0)))
                         .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler())
-                        .serializer(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new CallbackConsumer(2, new StateSideEffect(this, 1)),
                                 new RoutingConsumer(new PushTokenUpdateViewModel$subscribeFreshChatUnreadCount$3(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0), 3)));
@@ -59,7 +59,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
                         .filter(new X509CertificateParsingUtils(2, new StateSideEffect(this, 2)))
                         .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CallbackConsumer(3, new StateSideEffect(this, 3)), new DispatchingConsumer2(2, new ServiceLocator2(21)))
+                        .subscribe(new CallbackConsumer(3, new StateSideEffect(this, 3)), new ConsumerWrapper(2, new ServiceLocator2(21)))
         );
         int i1 = index + 119;
         counter = i1 % 128;

@@ -39,7 +39,7 @@ public final class PushWorkerFactory implements WorkerCreator {
         Preconditions5.checkNotNullParameter(context, "");
         Preconditions5.checkNotNullParameter(workerParameters, "");
         DelegatingSentryAdapter adapter = (DelegatingSentryAdapter) this.dependencies;
-        PushTokenRegistrar2 registrar = (PushTokenRegistrar2) ((RegistrarProvider) adapter.registrarProvider).get();
+        ProceedWithRegisterToken registrar = (ProceedWithRegisterToken) ((RegistrarProvider) adapter.registrarProvider).get();
         Object obj2 = ((ReporterProvider) adapter.reporterProvider).get();
         // The reporter from the provider must be non-null, and it is checked before the cast. The
         // registrar result gets no such check.

@@ -9,9 +9,9 @@ public final class QueueViewModel extends BaseViewModel {
     private static int parity = 1;
     private static int counter;
     public final GetPendingTransactionsUseCase getPendingTransactionsUseCase;
-    public final CurrencyModel currencyModel;
-    public final WalletAnalytics analytics;
-    public final CompositionState compositionState;
+    public final kotlinx.coroutines.CoroutineScope currencyModel;
+    public final DependencyPair analytics;
+    public final ViewPresenter compositionState;
     public final MutableStateFlow state;
     public final MutableStateFlow uiState;
     public final WalletErrorMapper errorMapper = new WalletErrorMapper();
@@ -20,9 +20,9 @@ public final class QueueViewModel extends BaseViewModel {
 
     public QueueViewModel(
             GetPendingTransactionsUseCase getPendingTransactionsUseCase,
-            CurrencyModel currencyModel,
-            WalletAnalytics analytics,
-            CompositionState compositionState) {
+            kotlinx.coroutines.CoroutineScope currencyModel,
+            DependencyPair analytics,
+            ViewPresenter compositionState) {
         super();
         Preconditions.checkNotNull(getPendingTransactionsUseCase, "");
         Preconditions.checkNotNull(currencyModel, "");
@@ -52,7 +52,7 @@ public final class QueueViewModel extends BaseViewModel {
         int step = parity + 79;
         counter = step % 128;
         // Logs one event with no parameters, and does so again on every call.
-        this.analytics.tracker.logEvent(
+        this.analytics.analytics.logEvent(
                 "Queued_Transactions", null);
         int nextStep = parity + 45;
         counter = nextStep % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,20 +34,20 @@ public final class RiderActionHandler implements Function1 {
         int kind = this.kind;
         if (kind != 0) {
             // Kinds 1 and 2 bind a list item and wire its click to the handler.
-            AdapterDelegateViewHolder viewHolder = (AdapterDelegateViewHolder) obj;
+            AdapterDelegateViewBindingViewHolder viewHolder = (AdapterDelegateViewBindingViewHolder) obj;
             Preconditions5.checkNotNull(viewHolder, "");
             // Any kind other than 0 or 1 needs a LayoutWithLabelHolder binding. Any other binding
             // type fails the cast with ClassCastException.
             if (kind != 1) {
-                LayoutWithLabelHolder layoutWithLabelHolder = (LayoutWithLabelHolder) viewHolder.viewProvider;
+                LayoutWithLabelHolder layoutWithLabelHolder = (LayoutWithLabelHolder) viewHolder.getBinding();
                 // LinkClickListener gets mode 1 here and mode 0 in the text-layout branch. Both
                 // get the same handler and viewHolder.
                 layoutWithLabelHolder.button.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 1));
-                viewHolder.setBind(new UiActionHandler(10, layoutWithLabelHolder, viewHolder));
+                viewHolder.bind(new UiActionHandler(10, layoutWithLabelHolder, viewHolder));
             } else {
-                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) viewHolder.viewProvider;
+                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) viewHolder.getBinding();
                 textLayoutHolder.button.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 0));
-                viewHolder.setBind(new UiActionHandler(7, textLayoutHolder, viewHolder));
+                viewHolder.bind(new UiActionHandler(7, textLayoutHolder, viewHolder));
                 int i2 = counter + 121;
                 seed = i2 % 128;
                 int i3 = i2 % 2;

@@ -2,7 +2,7 @@ package app.core;
 import androidx.work.WorkManager;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.rider.state.polling.RiderStatusPollingScheduler;
+import com.galnerio.rider.state.polling.RiderStatusPollingScheduler$initialize$1;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 public final class RiderStatusPollingScheduler {

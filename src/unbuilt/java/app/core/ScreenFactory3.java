@@ -8,18 +8,18 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class ScreenFactory3 {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    public final ScreenComponents components;
+    public final DeepLinkHelper components;
     public final RepositoryHolder2 repositoryHolder;
-    public final ScreenNavigator navigator;
-    public final ScreenPreferences preferences;
+    public final BlockingUiStateHolder navigator;
+    public final ComponentSourceAB preferences;
 
-    public final ActivityScreen create(AppCompatActivity appCompatActivity) {
+    public final BlockingUiLifecycleObserver create(AppCompatActivity appCompatActivity) {
         int i = 2 % 2;
-        ScreenComponents components = this.components;
-        ScreenPreferences preferences = this.preferences;
+        DeepLinkHelper components = this.components;
+        ComponentSourceAB preferences = this.preferences;
         // A fresh screen is built on every call, and only the activity differs between calls. The
         // ActivityScreen argument order is not the field order.
-        ActivityScreen screen = new ActivityScreen(this.repositoryHolder, this.navigator, components, preferences, appCompatActivity);
+        BlockingUiLifecycleObserver screen = new BlockingUiLifecycleObserver(this.repositoryHolder, this.navigator, components, preferences, appCompatActivity);
         int i2 = flowSeed + 37;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -29,7 +29,7 @@ public final class ScreenFactory3 {
     /**
      * Unlike the other types here, these arguments are stored without null checks.
      */
-    public ScreenFactory3(RepositoryHolder2 repositoryHolder, ScreenNavigator navigator, ScreenComponents components, ScreenPreferences preferences) {
+    public ScreenFactory3(RepositoryHolder2 repositoryHolder, BlockingUiStateHolder navigator, DeepLinkHelper components, ComponentSourceAB preferences) {
         this.repositoryHolder = repositoryHolder;
         this.navigator = navigator;
         this.components = components;

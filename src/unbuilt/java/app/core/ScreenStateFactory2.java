@@ -20,7 +20,7 @@ public final class ScreenStateFactory2 implements Provider {
      * fill which slot. The kind must match the slot types, because get() casts each slot to the
      * type its case expects, and a mismatch fails with ClassCastException.
      */
-    public ScreenStateFactory2(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, int kind) {
+    public ScreenStateFactory2(dagger.internal.Provider providerA, dagger.internal.Provider providerB, Provider providerC, dagger.internal.Provider providerD, dagger.internal.Provider providerE, int kind) {
         this.kind = kind;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -29,7 +29,7 @@ public final class ScreenStateFactory2 implements Provider {
         this.providerE = providerE;
     }
 
-    public ScreenStateFactory2(Provider providerB, Provider providerA, Provider providerC, Provider providerD, Provider providerE, int kind) {
+    public ScreenStateFactory2(dagger.internal.Provider providerB, Provider providerA, Provider providerC, dagger.internal.Provider providerD, Provider providerE, int kind) {
         this.kind = kind;
         this.providerB = providerB;
         this.providerA = providerA;
@@ -38,7 +38,7 @@ public final class ScreenStateFactory2 implements Provider {
         this.providerE = providerE;
     }
 
-    public ScreenStateFactory2(Provider providerA, Provider providerC, Provider providerD, Provider providerB, Provider providerE, int kind) {
+    public ScreenStateFactory2(Provider providerA, Provider providerC, Provider providerD, dagger.internal.Provider providerB, Provider providerE, int kind) {
         this.kind = kind;
         this.providerA = providerA;
         this.providerC = providerC;
@@ -167,7 +167,7 @@ public final class ScreenStateFactory2 implements Provider {
             case 14:
                 return new WalletTopUpView((SchedulerSource) this.providerA.get(), (ResourceReader2) this.providerC.get(), new DomainSuffixMatcher(0), (TopUpDependencies) ((FileLogger) this.providerD).get(), (OneCardTopUpWorker) ((ContentFactory2) this.providerB).get(), (PaymentMessageMapper) ((WalletViewStateSource) this.providerE).get(), new ViewPresenter());
             case 15:
-                return new WebAuthPresenter((SchedulerSource) this.providerA.get(), (WebScreenDependencies) ((ScreenStateFactory2) this.providerD).get(), (WebAuthConfig) ((FileLogger) this.providerB).get(), (GetAccessTokenUseCase) this.providerC.get(), (NestedModePolicy) ((WalletViewStateSource) this.providerE).get());
+                return new WebAuthPresenter((SchedulerSource) this.providerA.get(), (WebScreenDependencies) ((ScreenStateFactory2) this.providerD).get(), (WebNavigator) ((FileLogger) this.providerB).get(), (GetAccessTokenUseCase) this.providerC.get(), (NestedModePolicy) ((WalletViewStateSource) this.providerE).get());
             // Every kind outside 0 to 15, including negative values, builds WebScreenDependencies.
             default:
                 return new WebScreenDependencies((AppInfo) this.providerA.get(), (UserIdProvider) this.providerC.get(), (StringResources) this.providerD.get(), (ShiftMarker) this.providerB.get(), (ConfigSource3) this.providerE.get());

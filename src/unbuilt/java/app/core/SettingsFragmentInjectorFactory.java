@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.android.AndroidInjector;
+
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 import com.galnerio.settings.SettingsFragment;
 import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorFragment;
@@ -10,7 +12,7 @@ import com.galnerio.settings.subscreens.navigation.NavigationSettingsFragment;
  * and 2 is TalsatiaPreferenceFragment. Any other value, including negatives, is
  * NavigationSettingsFragment.
  */
-public final class SettingsFragmentInjectorFactory implements ComponentInjectorFactory {
+public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory {
     // Opaque counter arithmetic; the results are never used.
     private static int opaqueCounter;
     private static int opaqueState = 1;
@@ -19,7 +21,7 @@ public final class SettingsFragmentInjectorFactory implements ComponentInjectorF
     public final SettingsScope settingsScope;
 
     @Override
-    public final ComponentInjector create(Object target) {
+    public final AndroidInjector create(Object target) {
         int i = 2 % 2;
         int index = screenIndex;
         // Every branch passes the same settingsScope, so all settings screens from one factory

@@ -10,25 +10,25 @@ public final class SettingsSource implements Provider {
     @Override
     public final Object get() {
         SettingsScope settingsScope;
-        SettingsProvider settingsProvider;
+        SettingsFragmentInjectorFactory settingsProvider;
         // Kind 0 builds mode 0, kind 1 builds mode 3, kind 2 builds mode 1, and any other value,
         // including negatives, builds mode 2. Every call returns a new provider, and nothing is
         // cached between calls.
         int i = this.kind;
         if (i == 0) {
             settingsScope = this.scope;
-            settingsProvider = new SettingsProvider((ConfigHolder)settingsScope.config, (SettingsScope)settingsScope.parentScope, 0);
+            settingsProvider = new SettingsFragmentInjectorFactory((ConfigHolder)settingsScope.configHolder, (SettingsScope)settingsScope.self, 0);
         } else if (i != 1) {
             if (i != 2) {
                 settingsScope = this.scope;
-                settingsProvider = new SettingsProvider((ConfigHolder)settingsScope.config, (SettingsScope)settingsScope.parentScope, 2);
+                settingsProvider = new SettingsFragmentInjectorFactory((ConfigHolder)settingsScope.configHolder, (SettingsScope)settingsScope.self, 2);
             } else {
                 settingsScope = this.scope;
-                settingsProvider = new SettingsProvider((ConfigHolder)settingsScope.config, (SettingsScope)settingsScope.parentScope, 1);
+                settingsProvider = new SettingsFragmentInjectorFactory((ConfigHolder)settingsScope.configHolder, (SettingsScope)settingsScope.self, 1);
             }
         } else {
             settingsScope = this.scope;
-            settingsProvider = new SettingsProvider((ConfigHolder)settingsScope.config, (SettingsScope)settingsScope.parentScope, 3);
+            settingsProvider = new SettingsFragmentInjectorFactory((ConfigHolder)settingsScope.configHolder, (SettingsScope)settingsScope.self, 3);
         }
         return settingsProvider;
     }

@@ -13,6 +13,6 @@ class SideMenuActionHandler(
      * Passes every action on unchanged; this class filters or transforms nothing.
      */
     override fun invoke(action: SideMenuAction) {
-        viewModel.actionHandler.handle(action)
+        viewModel.presenter.post(action)
     }
 }

@@ -3,7 +3,6 @@ package app.core;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.sidemenu.v2.presentation.components.SideMenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -37,8 +37,7 @@ public final class SideMenuScreenContent implements Function2 {
         } else {
             SideMenuV2Fragment sideMenuFragment = this.fragment;
             SideMenuViewModel viewModel = (SideMenuViewModel) sideMenuFragment
-                    .viewModelLazy
-                    .getValue();
+                    .getSideMenuViewModel();
             ComposerImpl currentComposer = (ComposerImpl) composer;
             // Each callback is remembered inside its own group with the same key. The groups must
             // be started and ended in this order so the slots line up on recomposition.
@@ -62,7 +61,7 @@ public final class SideMenuScreenContent implements Function2 {
                 int nextParity = next % 2;
                 remembered = handleActions;
             }
-            Function0 actionReference = (Function0) remembered;
+            Function1 actionReference = (Function1) remembered;
             currentComposer.endReplaceGroup();
             Function1 onAction = (Function1) actionReference;
             currentComposer.startReplaceGroup(5004770);

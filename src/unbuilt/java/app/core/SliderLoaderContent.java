@@ -188,7 +188,7 @@ public final class SliderLoaderContent implements Function2 {
                 if ((3 & ((java.lang.Number) changedObject).intValue()) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    boolean loading = sliderState.loading;
+                    boolean loading = sliderState.isLoading;
                     Modifier modifier = Modifiers.withToken((Modifier) this.second, DimensionTokens.sliderLoader);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1849434622);

@@ -5,8 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
@@ -150,24 +153,24 @@ public final class StateEventCollector implements FlowCollector {
                 }
             case 10:
                 {
-                    RiderStatusUpdate update = (RiderStatusUpdate) value;
+                    RiderStatus update = (RiderStatus) value;
                     RiderStatusPollingScheduler scheduler = (RiderStatusPollingScheduler) owner;
-                    RefreshButtonExperiment experiment = scheduler.refreshExperiment;
-                    WorkQueue workQueue = scheduler.workQueue;
-                    KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant variant = experiment.config.getVariant();
+                    AbTestHolder2 experiment = scheduler.abTestHolder;
+                    WorkManager workQueue = scheduler.workEnqueuer;
+                    KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant variant = experiment.killRefreshButtonAbTest.getVariant();
                     // Mapped ordinals 4 to 6 may schedule polling, and 1 to 3 cancel it. Any other
                     // mapping throws NoWhenBranchMatchedException.
-                    switch (RefreshVariantMappings.ordinals[variant.ordinal()]) {
+                    switch (KillRefreshButtonVariantMap.ordinalToCode[variant.ordinal()]) {
                         case 4:
                         case 5:
                         case 6:
                             // This if has no else. A status not in pollingStatuses falls through
                             // into cases 1 to 3 and cancels polling instead.
-                            if (scheduler.pollingStatuses.contains(update.status)) {
-                                PollingConfig pollingConfig = scheduler.pollingConfig;
+                            if (scheduler.availableTypes.contains(update.type)) {
+                                StatusSourceHolder pollingConfig = scheduler.statusSourceHolder;
                                 long timestamp = update.timestamp;
                                 // Remaining delay: configured delay (at least 15 s) minus the time already elapsed since the update
-                                long delayMillis = Math.max(Math.max(((RemoteConfigProvider) pollingConfig.remoteConfig).values
+                                long delayMillis = Math.max(Math.max(((FeatureFlagUtil) pollingConfig.configSource).flagStore
                                         .getLong("smart_status_polling_delay_seconds"), 15L)
                                         * 1000L - Math.max(System.currentTimeMillis() - timestamp, 0L), 0L);
                                 // With a 60 s setting and an update 20 s old, the delay is 60000 -
@@ -175,23 +178,20 @@ public final class StateEventCollector implements FlowCollector {
                                 // timestamp counts as 0 ms elapsed, and an update older than the
                                 // delay gives 0.
                                 ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
-                                WorkRequestBuilder builder = new WorkRequestBuilder(RiderStatusPollingWorker.class);
-                                Object networkDefault = NetworkRequestWrapper.COMPANION;
+                                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(RiderStatusPollingWorker.class);
                                 NetworkType notRequired = NetworkType.NOT_REQUIRED;
                                 LinkedHashSet triggers = new LinkedHashSet<>();
                                 NetworkType connected = NetworkType.CONNECTED;
                                 Preconditions5.checkNotNullParameter(connected, "");
-                                Object constraintsDefault = WorkConstraints.COMPANION;
-                                NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
                                 java.util.Set triggerSet = kotlin.collections.CollectionsKt.toSet(triggers);
                                 // The work requires a CONNECTED network, and the trigger set
                                 // passed in is empty.
-                                WorkConstraints constraints = new WorkConstraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggerSet);
-                                ((WorkSpecData) builder.workSpec).constraints = constraints;
+                                Constraints constraints = new Constraints(connected, false, false, false, false, -1L, -1L, triggerSet);
+                                builder.setConstraints(constraints);
                                 builder.setInitialDelay(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
                                 // Failed runs are retried with exponential backoff starting from
                                 // 30000 ms.
-                                builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30000L);
+                                builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30000L, java.util.concurrent.TimeUnit.MILLISECONDS);
                                 // The unique name with REPLACE means a newer update supersedes any
                                 // pending poll, so only the latest delay applies.
                                 workQueue.enqueueUniqueWork("rider_state_polling_work", policy, builder.build());
@@ -203,7 +203,7 @@ public final class StateEventCollector implements FlowCollector {
                             {
                                 // This branch is reached by mapped ordinals 1 to 3 and by
                                 // non-polling statuses falling through from above.
-                                PollingWork.cancel((WorkQueueImpl) workQueue);
+                                workQueue.cancelUniqueWork("rider_state_polling_work");
                                 break;
                             }
                         default:
@@ -213,7 +213,7 @@ public final class StateEventCollector implements FlowCollector {
                 }
             case 11:
                 {
-                    RiderStatusUpdate update = (RiderStatusUpdate) value;
+                    RiderStatus update = (RiderStatus) value;
                     ((RiderStatusSink) owner).accept(update);
                     return result;
                 }

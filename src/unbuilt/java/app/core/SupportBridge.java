@@ -42,7 +42,7 @@ public final class SupportBridge {
     private static void decode(final boolean reverse, final int charOffset, final char[] source, final int rotation,
             final int length, final Object[] out) {
         try {
-            final IndexTriple state = new IndexTriple();
+            final WordOps state = new WordOps();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;
@@ -50,11 +50,11 @@ public final class SupportBridge {
             while (true) {
                 if (state.index >= length) {
                     if (rotation > 0) {
-                        state.offset = rotation;
+                        state.left = rotation;
                         final char[] copy = new char[length];
                         System.arraycopy(chars, 0, copy, 0, length);
-                        System.arraycopy(copy, 0, chars, length - state.offset, state.offset);
-                        System.arraycopy(copy, state.offset, chars, 0, length - state.offset);
+                        System.arraycopy(copy, 0, chars, length - state.left, state.left);
+                        System.arraycopy(copy, state.left, chars, 0, length - state.left);
                     }
                     if (reverse) {
                         final char[] reversed = new char[length];
@@ -89,8 +89,8 @@ public final class SupportBridge {
                     out[0] = new String(chars);
                     return;
                 }
-                state.current = source[state.index];
-                chars[state.index] = (char) (charOffset + state.current);
+                state.right = source[state.index];
+                chars[state.index] = (char) (charOffset + state.right);
                 final int position = state.index;
                 final char encoded = chars[position];
                 final int key = charKey;

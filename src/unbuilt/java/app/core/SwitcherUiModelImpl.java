@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiModelImpl;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiModelImpl$1;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
 
 /**

@@ -104,7 +104,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((java.lang.Integer) changed).getClass();
                 // changed is only unboxed, so a null value fails on that line. The stored flags,
                 // with bit 0 set, are what get passed on.
-                EarningsRowKt.earningsRow(tab, onTabSelected, modifier, this.flag, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                EarningsRowKt.EarningsRow(tab, onTabSelected, modifier, this.flag, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The source of the tasks.
  */
@@ -14,5 +16,13 @@ public final class TaskDataSource {
         this.confirmationRepository = confirmationRepository;
         this.taskFinder = taskFinder;
         this.errorReporter = errorReporter;
+    }
+
+    /**
+     * The confirmation state of one delivery as a status flow (TasksRepository's call). No file shows how the
+     * confirmation response maps to that state, so this throws.
+     */
+    public final Flow<InvokeStatus> invoke(DeliveryParams2 params) {
+        throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -1,8 +1,12 @@
 package app.core
 
 import android.util.LruCache
-import com.galnerio.delivery.pickupdropoff.tasks.data.GetConfirmationStateImpl
-import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState.Analytics
+import app.core.TaskDataSource as GetConfirmationStateImpl
+import com.galnerio.delivery.pickupdropoff.tasks.model.`DeliveryConfirmationState$Analytics` as Analytics
+import app.core.DeliveryParams2 as DeliveryParams
+import app.core.ErrorResult2 as ErrorResult
+import app.core.IdleResult2 as LoadingResult
+import com.galnerio.delivery.state.TrackingEvent as DeliveryExtra
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -60,17 +64,17 @@ class TasksRepository(
 
             when (confirmationState) {
                 is DataValue -> {
-                    val state = confirmationState.value
+                    val state = confirmationState.value as DeliveryConfirmationState
                     val newState = DeliveryState(
-                        items = merger.merge(cached, state.taskIds).toTabList(),
+                        items = (merger.merge(cached, state.confirmationTasks) as List<TaskUiItem>).toTabList(),
                         analytics = state.analytics,
-                        extras = state.extras
+                        extras = state.trackingEvents as List<DeliveryExtra>
                     )
                     cache.put(key, newState)
                     newState
                 }
-                is ErrorResult -> throw confirmationState.error
-                is LoadingResult -> error("unexpected state: $confirmationState")
+                is ErrorResult -> throw confirmationState.throwable
+                else -> error("unexpected state: $confirmationState")
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.android.AndroidInjector;
+
 import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment;
 import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment;
 import com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment;
@@ -10,7 +12,7 @@ import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment;
  * ExternalProviderTopUpFragment and 2 is TopUpProviderListFragment. Any other value, including
  * negatives, is WalletTopUpSuccessFragment.
  */
-public final class TopUpFragmentInjectorFactory implements ComponentInjectorFactory {
+public final class TopUpFragmentInjectorFactory implements AndroidInjector.Factory {
     // Opaque counter arithmetic; the results are never used.
     private static int opaqueState = 1;
     private static int opaqueCounter;
@@ -19,7 +21,7 @@ public final class TopUpFragmentInjectorFactory implements ComponentInjectorFact
     public final TopUpComponent topUpComponent;
 
     @Override
-    public final ComponentInjector create(Object target) {
+    public final AndroidInjector create(Object target) {
         int i = 2 % 2;
         int next = opaqueCounter + 95;
         opaqueState = next % 128;

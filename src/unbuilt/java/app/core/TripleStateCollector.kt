@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.core.BluetoothDeviceFilter
 import app.core.CalendarContract
 import androidx.compose.runtime.ProduceStateScope
+import app.core.ViewPresenter as UiModelSupport
 
 /**
  * Flow collector whose behaviour is selected by [kind]; what [first], [second] and [third] hold depends on it.

@@ -25,9 +25,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import coil3.compose.AsyncImagePainter;
 import coil3.compose.AsyncImagePainter;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
+
 import com.braze.ui.widget.ShortNewsCardView$$ExternalSyntheticLambda0;
-import com.galnerio.delivery.ontheway.destination.adapter.DestinationDeliveryNoteTextDelegateKt$destinationDeliveryNoteTextDelegate$$inlined$adapterDelegateViewBinding$default$1;
-import com.galnerio.delivery.ontheway.destination.adapter.DestinationDeliveryNoteTextDelegateKt$destinationDeliveryNoteTextDelegate$$inlined$adapterDelegateViewBinding$default$2;
+import com.galnerio.delivery.ontheway.destination.adapter.DeliveryNoteTextItemPredicate;
+import com.galnerio.delivery.ontheway.destination.adapter.DeliveryNoteTextItemInflater;
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenItemUi;
@@ -263,7 +268,7 @@ public final class UiActionHandler implements Function1 {
                     // Cases 6 to 14 are bind steps. The payload list is only checked, and the
                     // whole row is rebound from the holder's current item on every bind.
                     DetailsTextBinding binding = (DetailsTextBinding) firstArg;
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) secondArg;
                     dWj.write((List) obj, "");
                     binding.text.setText(((DetailsTextItem) holder.getItem()).text);
                     return unit;
@@ -271,7 +276,7 @@ public final class UiActionHandler implements Function1 {
             case 7:
                 {
                     TextLayoutHolder binding = (TextLayoutHolder) firstArg;
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) secondArg;
                     dWj.write((List) obj, "");
                     binding.title.setText(((DeliveryNotesLink) holder.getItem()).title);
                     binding.button.setText(((DeliveryNotesLink) holder.getItem()).text);
@@ -279,7 +284,7 @@ public final class UiActionHandler implements Function1 {
                 }
             case 8:
                 {
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) firstArg;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) firstArg;
                     DetailsPhoneBinding binding = (DetailsPhoneBinding) secondArg;
                     dWj.write((List) obj, "");
                     SpannableString text = new SpannableString(((DetailsPhoneItem) holder.getItem()).text);
@@ -307,23 +312,23 @@ public final class UiActionHandler implements Function1 {
                 }
             case 9:
                 {
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) firstArg;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) firstArg;
                     DetailsListListener listener = (DetailsListListener) secondArg;
                     dWj.write((List) obj, "");
-                    ((DetailsListBinding) holder.viewProvider).title
+                    ((DetailsListBinding) holder.getBinding()).title
                             .setText(((DetailsListItem) holder.getItem()).title);
                     // The nested list gets a new layout manager and adapter on every bind, so its
                     // previous state is not carried over.
-                    RecyclerView list = ((DetailsListBinding) holder.viewProvider).list;
+                    RecyclerView list = ((DetailsListBinding) holder.getBinding()).list;
                     holder.itemView.getContext();
                     list.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), 1, false));
                     BindingInflater inflater = new BindingInflater(7);
                     DetailsEntryBinder binder = new DetailsEntryBinder(listener, 1);
-                    aTT[] delegates = {new aTY(inflater,
-                            new DestinationDeliveryNoteTextDelegateKt$destinationDeliveryNoteTextDelegate$$inlined$adapterDelegateViewBinding$default$1(),
+                    AdapterDelegate[] delegates = {new DslViewBindingListAdapterDelegate(inflater,
+                            new DeliveryNoteTextItemPredicate(),
                             binder,
-                            DestinationDeliveryNoteTextDelegateKt$destinationDeliveryNoteTextDelegate$$inlined$adapterDelegateViewBinding$default$2.serializer)};
-                    aTV adapter = new aTV(delegates);
+                            new DeliveryNoteTextItemInflater())};
+                    ListDelegationAdapter adapter = new ListDelegationAdapter(delegates);
                     java.lang.Iterable items = (java.lang.Iterable) ((DetailsListItem) holder.getItem()).items;
                     // Hidden entries are dropped before the adapter sees them. Positions in the
                     // nested adapter count visible entries only.
@@ -350,7 +355,7 @@ public final class UiActionHandler implements Function1 {
                     }
                     // The filtered list is set and announced before setAdapter, so the first
                     // layout already sees it.
-                    adapter.write = visibleItems;
+                    adapter.setItems(visibleItems);
                     adapter.notifyDataSetChanged();
                     list.setAdapter(adapter);
                     return unit;
@@ -358,7 +363,7 @@ public final class UiActionHandler implements Function1 {
             case 10:
                 {
                     LayoutWithLabelHolder binding = (LayoutWithLabelHolder) firstArg;
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) secondArg;
                     dWj.write((List) obj, "");
                     binding.title.setText(((InstructionLink) holder.getItem()).title);
                     binding.button.setText(((InstructionLink) holder.getItem()).text);
@@ -367,7 +372,7 @@ public final class UiActionHandler implements Function1 {
             case 11:
                 {
                     DetailsInfoBinding binding = (DetailsInfoBinding) firstArg;
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) secondArg;
                     dWj.write((List) obj, "");
                     binding.title.setText(((DetailsInfoItem) holder.getItem()).title);
                     binding.text.setText(((DetailsInfoItem) holder.getItem()).text);
@@ -379,9 +384,9 @@ public final class UiActionHandler implements Function1 {
                     AddressClickListener onSecondaryClick = (AddressClickListener) secondArg;
                     // Here obj is the holder itself, not a payload list. This branch wires the row
                     // once; the data binding is handed off to kind 13.
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) obj;
                     dWj.write(holder, "");
-                    DetailsAddressBinding binding = (DetailsAddressBinding) holder.viewProvider;
+                    DetailsAddressBinding binding = (DetailsAddressBinding) holder.getBinding();
                     // The two click listeners get different handlers: 12 for the primary action
                     // and 13 for the secondary.
                     binding.primaryAction.setOnClickListener(new ShortNewsCardView$$ExternalSyntheticLambda0(12,
@@ -390,13 +395,13 @@ public final class UiActionHandler implements Function1 {
                             onSecondaryClick, holder));
                     // The bind step reuses this binding and holder, so views are looked up once
                     // and only texts and visibility change per item.
-                    holder.setBind(new UiActionHandler(13, binding, holder));
+                    holder.bind(new UiActionHandler(13, binding, holder));
                     return unit;
                 }
             case 13:
                 {
                     DetailsAddressBinding binding = (DetailsAddressBinding) firstArg;
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) secondArg;
                     dWj.write((List) obj, "");
                     binding.title.setText(((DetailsAddressItem) holder.getItem()).title);
                     binding.address.setText(((DetailsAddressItem) holder.getItem()).address);
@@ -443,7 +448,7 @@ public final class UiActionHandler implements Function1 {
             case 14:
                 {
                     DetailsPaymentBinding binding = (DetailsPaymentBinding) firstArg;
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) secondArg;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) secondArg;
                     dWj.write((List) obj, "");
                     binding.title.setText(((ScrollablePayment) holder.getItem()).title);
                     binding.info.setText(((ScrollablePayment) holder.getItem()).info);

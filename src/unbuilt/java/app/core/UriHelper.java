@@ -75,9 +75,9 @@ public abstract class UriHelper {
     }
 
     /**
-     * Parses the string form of the Android Uri using the same rules as UriUtils.parse.
+     * Parses the string form of the Android Uri with the image library's Uri parser (toCoilUri).
      */
-    public static final ParsedUri parse(Uri uri) {
-        return UriUtils.parse(uri.toString());
+    public static final coil3.Uri parse(Uri uri) {
+        return coil3.Uri_androidKt.toCoilUri(uri);
     }
 }

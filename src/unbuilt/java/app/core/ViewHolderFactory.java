@@ -315,8 +315,8 @@ public final class ViewHolderFactory implements Function2 {
                 throw new NullPointerException("rootView");
             case 16:
                 ((Integer) obj).intValue();
-                ArgumentChecks.checkNotNull((DayItem) obj2, "");
-                return ((DayItem) obj2).key;
+                ArgumentChecks.checkNotNull((DeliveryViewEntity) obj2, "");
+                return ((DeliveryViewEntity) obj2).id;
             case 17:
                 LayoutInflater layoutInflater13 = (LayoutInflater) obj;
                 ViewGroup viewGroup13 = (ViewGroup) obj2;

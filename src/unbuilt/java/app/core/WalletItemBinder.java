@@ -1,5 +1,7 @@
 package app.core;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.text.SpannableString;
@@ -28,74 +30,74 @@ public final class WalletItemBinder implements Function1 {
      * resource string decodes.
      */
     private static byte xorKey = 100;
-    public final AdapterDelegateViewHolder $holder;
+    public final AdapterDelegateViewBindingViewHolder $holder;
     public final int $initialData;
 
-    public WalletItemBinder(AdapterDelegateViewHolder adapterDelegateViewHolder, int i) {
+    public WalletItemBinder(AdapterDelegateViewBindingViewHolder adapterDelegateViewHolder, int i) {
         this.$initialData = i;
         this.$holder = adapterDelegateViewHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        AdapterDelegateViewHolder adapterDelegateViewHolder = this.$holder;
+        AdapterDelegateViewBindingViewHolder adapterDelegateViewHolder = this.$holder;
         List it = (List) obj;
         // The item is fetched again for each field rather than cached, so every field read comes
         // from the holder's current item.
         switch (this.$initialData) {
             case 0:
                 dWj.write(it, "");
-                WalletListItemViews walletListItemViews = (WalletListItemViews) adapterDelegateViewHolder.viewProvider;
-                walletListItemViews.titleView.setText(((Issue) adapterDelegateViewHolder.getItem()).title);
-                walletListItemViews.subtitleView.setText(((Issue) adapterDelegateViewHolder.getItem()).subtitle);
-                walletListItemViews.detailView.setText(((Issue) adapterDelegateViewHolder.getItem()).detail);
-                walletListItemViews.badgeView.setVisibility(((Issue) adapterDelegateViewHolder.getItem()).badgeVisible ? 0 : 8);
-                walletListItemViews.captionView.setText(((Issue) adapterDelegateViewHolder.getItem()).caption);
-                walletListItemViews.footerView.setText(((Issue) adapterDelegateViewHolder.getItem()).footer);
-                walletListItemViews.extraView.setText(((Issue) adapterDelegateViewHolder.getItem()).extra);
-                walletListItemViews.actionView.setVisibility(((Issue) adapterDelegateViewHolder.getItem()).actionVisible ? 0 : 8);
-                walletListItemViews.iconView.setImageResource(((Issue) adapterDelegateViewHolder.getItem()).iconRes);
-                ((WalletListItemViews) adapterDelegateViewHolder.viewProvider).root.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
+                WalletListItemViews walletListItemViews = (WalletListItemViews) adapterDelegateViewHolder.getBinding();
+                walletListItemViews.statusView.setText(((Issue) adapterDelegateViewHolder.getItem()).title);
+                walletListItemViews.valueView.setText(((Issue) adapterDelegateViewHolder.getItem()).name);
+                walletListItemViews.detailView.setText(((Issue) adapterDelegateViewHolder.getItem()).date);
+                walletListItemViews.container.setVisibility(((Issue) adapterDelegateViewHolder.getItem()).isDividerVisible ? 0 : 8);
+                walletListItemViews.subtitleView.setText(((Issue) adapterDelegateViewHolder.getItem()).expectedAmount);
+                walletListItemViews.footerView.setText(((Issue) adapterDelegateViewHolder.getItem()).reason);
+                walletListItemViews.titleView.setText(((Issue) adapterDelegateViewHolder.getItem()).actualAmount);
+                walletListItemViews.vector.setVisibility(((Issue) adapterDelegateViewHolder.getItem()).isExpandViewVisible ? 0 : 8);
+                walletListItemViews.iconView.setImageResource(((Issue) adapterDelegateViewHolder.getItem()).expandArrow);
+                ((WalletListItemViews) adapterDelegateViewHolder.getBinding()).root.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
                 return Unit.INSTANCE;
             case 1:
                 dWj.write(it, "");
-                ImageBinding imageBinding = (ImageBinding) adapterDelegateViewHolder.viewProvider;
-                imageBinding.titleView.setText(((CashOutProviderViewEntity) adapterDelegateViewHolder.getItem()).title);
+                ImageBinding imageBinding = (ImageBinding) adapterDelegateViewHolder.getBinding();
+                imageBinding.text.setText(((CashOutProviderViewEntity) adapterDelegateViewHolder.getItem()).name);
                 ImageView imageView = imageBinding.image;
                 dWj.read(imageView, "");
                 ChatScopeLauncher.loadInto(imageView, ((CashOutProviderViewEntity) adapterDelegateViewHolder.getItem()).logo);
                 return Unit.INSTANCE;
             case 2:
                 dWj.write(it, "");
-                ViewPair viewPair = (ViewPair) adapterDelegateViewHolder.viewProvider;
-                viewPair.section.bind((DeliverySection) adapterDelegateViewHolder.getItem());
+                ViewPair viewPair = (ViewPair) adapterDelegateViewHolder.getBinding();
+                viewPair.first.bind((DeliverySection) adapterDelegateViewHolder.getItem());
                 return Unit.INSTANCE;
             case 3:
                 dWj.write(it, "");
-                ViewBundle viewBundle = (ViewBundle) adapterDelegateViewHolder.viewProvider;
-                viewBundle.primary.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).primary);
-                viewBundle.secondary.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).secondary);
-                viewBundle.tertiary.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).tertiary);
+                ViewBundle viewBundle = (ViewBundle) adapterDelegateViewHolder.getBinding();
+                viewBundle.titleView.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).getAmount());
+                viewBundle.subtitleView.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).getDate());
+                viewBundle.actionView.setText(((ClearanceItem) adapterDelegateViewHolder.getItem()).getTitle());
                 return Unit.INSTANCE;
             case 4:
                 dWj.write(it, "");
-                WalletRowViews walletRowViews = (WalletRowViews) adapterDelegateViewHolder.viewProvider;
-                walletRowViews.labelView.setText(((History2) adapterDelegateViewHolder.getItem()).label);
-                walletRowViews.valueView.setText(((History2) adapterDelegateViewHolder.getItem()).value);
-                walletRowViews.secondaryView.setText(((History2) adapterDelegateViewHolder.getItem()).secondary);
-                walletRowViews.tertiaryView.setText(((History2) adapterDelegateViewHolder.getItem()).tertiary);
+                WalletRowViews walletRowViews = (WalletRowViews) adapterDelegateViewHolder.getBinding();
+                walletRowViews.amountView.setText(((History2) adapterDelegateViewHolder.getItem()).title);
+                walletRowViews.labelView.setText(((History2) adapterDelegateViewHolder.getItem()).name);
+                walletRowViews.subtitleView.setText(((History2) adapterDelegateViewHolder.getItem()).date);
+                walletRowViews.titleView.setText(((History2) adapterDelegateViewHolder.getItem()).amount);
                 // colorRes must be a color resource id. It is resolved on every bind, so a
                 // recycled row never keeps the previous item's color.
-                walletRowViews.valueView.setTextColor(adapterDelegateViewHolder.context.getColor(((History2) adapterDelegateViewHolder.getItem()).color));
-                View view = walletRowViews.rowView;
+                walletRowViews.titleView.setTextColor(adapterDelegateViewHolder.getContext().getColor(((History2) adapterDelegateViewHolder.getItem()).color));
+                View view = walletRowViews.valueView;
                 dWj.read(view, "");
                 // GONE rather than INVISIBLE, so a hidden row takes no space.
-                view.setVisibility(((History2) adapterDelegateViewHolder.getItem()).visible ? 0 : 8);
+                view.setVisibility(((History2) adapterDelegateViewHolder.getItem()).shouldShowEarning ? 0 : 8);
                 return Unit.INSTANCE;
             case 5:
                 dWj.write(it, "");
-                TextView textView = ((LabelledTextHolder) adapterDelegateViewHolder.viewProvider).label;
-                int resId = ((Title) adapterDelegateViewHolder.getItem()).resId;
+                TextView textView = ((LabelledTextHolder) adapterDelegateViewHolder.getBinding()).label;
+                int resId = ((Title) adapterDelegateViewHolder.getItem()).titleRes;
                 Context context = textView.getContext();
                 String string = context.getString(resId);
                 CharSequence sequence = string;
@@ -125,15 +127,15 @@ public final class WalletItemBinder implements Function1 {
                 return Unit.INSTANCE;
             default:
                 dWj.write(it, "");
-                TransactionRowViews transactionRowViews = (TransactionRowViews) adapterDelegateViewHolder.viewProvider;
-                transactionRowViews.labelView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).amount);
-                transactionRowViews.valueView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).description);
-                transactionRowViews.secondaryView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).date);
-                transactionRowViews.tertiaryView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).status);
-                transactionRowViews.valueView.setTextColor(adapterDelegateViewHolder.context.getColor(((Transaction3) adapterDelegateViewHolder.getItem()).color));
-                View view2 = transactionRowViews.rowView;
+                TransactionRowViews transactionRowViews = (TransactionRowViews) adapterDelegateViewHolder.getBinding();
+                transactionRowViews.titleView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).amount);
+                transactionRowViews.detailView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).name);
+                transactionRowViews.subtitleView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).date);
+                transactionRowViews.footerView.setText(((Transaction3) adapterDelegateViewHolder.getItem()).title);
+                transactionRowViews.titleView.setTextColor(adapterDelegateViewHolder.getContext().getColor(((Transaction3) adapterDelegateViewHolder.getItem()).color));
+                View view2 = transactionRowViews.valueView;
                 dWj.read(view2, "");
-                view2.setVisibility(((Transaction3) adapterDelegateViewHolder.getItem()).visible ? 0 : 8);
+                view2.setVisibility(((Transaction3) adapterDelegateViewHolder.getItem()).shouldShowEarning ? 0 : 8);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.joda.time.LocalDate;
@@ -20,9 +22,9 @@ public final class WeekSelectAction implements Function1 {
             Preconditions5.checkNotNullParameter(date, "");
             this.action.invoke(date);
         } else {
-            AdapterDelegateViewHolder binding = (AdapterDelegateViewHolder) o1;
+            AdapterDelegateViewBindingViewHolder binding = (AdapterDelegateViewBindingViewHolder) o1;
             Preconditions5.checkNotNullParameter(binding, "");
-            binding.runWhenReady(new DayRowBinder(0, binding, this.action));
+            binding.bind(new DayRowBinder(0, binding, this.action));
         }
         return Unit.INSTANCE;
     }

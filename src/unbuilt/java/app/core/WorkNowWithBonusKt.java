@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
-import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusKt;
+import com.galnerio.freelancing.presentation.bonus.WorkNowBonusSelectedCallback;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -159,7 +159,7 @@ public abstract class WorkNowWithBonusKt {
             // slot reads "different" (1048576 at shift 19, 16384 at shift 13) or the slot is
             // empty, so it never keeps calling an older instance.
             if ((i7 | i8) != 0 || rememberedValue3 == obj) {
-                rememberedValue3 = new WorkNowModelLambda(0, uiModel, skipOpportunity);
+                rememberedValue3 = new UiActionHandler(0, uiModel, skipOpportunity);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 offerCallback = (Function1) rememberedValue3;
@@ -246,10 +246,10 @@ public abstract class WorkNowWithBonusKt {
                 }
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (i12 != 0 || rememberedValue7 == obj) {
-                    rememberedValue7 = new WorkNowWithBonusKt$WorkNowWithBonus$5$1(2, uiModel, WorkNowWithBonusUiModel.class, "onCalendarButtonClicked", "onCalendarButtonClicked(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                    rememberedValue7 = new WorkNowBonusSelectedCallback(2, uiModel, WorkNowWithBonusUiModel.class, "onCalendarButtonClicked", "onCalendarButtonClicked(Ljava/lang/String;Ljava/lang/String;)V", 0);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                Function0 calendarAction = (Function0) rememberedValue7;
+                Function2 calendarAction = (Function2) rememberedValue7;
                 composerImpl.endReplaceGroup();
                 // Remaps the flags to the row's layout. Rating and calendarState sit at shifts 7
                 // and 10 here but at 4 and 7 in the row, so a shift by 3 and the mask 1008 move

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.alvotia.implementation.loggers.AlvotiaStartWorkingEventLoggerImpl;
+import com.galnerio.alvotia.implementation.loggers.AlvotiaStartWorkingEventLoggerImpl$logStartWorking$1;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**

@@ -1,6 +1,6 @@
 package com.galnerio.home.performance
 
-import app.core.ErrorReporter
+import app.core.CriticalErrorReporter
 import app.core.HomeScreenPerformanceTracker
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector.HomeHost
 import com.galnerio.logger.api.IssueOwner
@@ -10,37 +10,37 @@ import kotlinx.coroutines.ensureActive
 
 // Waits for the configured timeout (in seconds), then reports every home host that has not loaded yet.
 internal suspend fun CoroutineScope.resetLoadingJob(tracker: HomeScreenPerformanceTracker) {
-  val logger = tracker.logger
-  val config = tracker.config
+  val logger = tracker.issueLogger as CriticalErrorReporter
+  val timeoutSeconds = tracker.lazyInit.value as Long
   // delay takes milliseconds, so seconds are scaled with a Long factor; a timeout of 10 gives
   // 10000 ms.
-  delay(config.loadTimeoutSeconds() * 1000L)
+  delay(timeoutSeconds * 1000L)
   // Ends here without reporting if the scope was cancelled while the delay ran.
   ensureActive()
-  val loadedHosts = tracker.loadedHosts
+  val loadedHosts = tracker.hosts
   // Each missing host is reported on its own, so up to three events can fire.
   if (HomeHost.BottomSheet !in loadedHosts) {
-    ErrorReporter.report(
-      logger = logger,
-      eventName = "home_bottom_sheet_not_loaded",
-      issueOwner = IssueOwner.RAVL,
-      description = "No bottom sheet components were loaded in ${config.loadTimeoutSeconds()} seconds",
+    logger.report(
+      "home_bottom_sheet_not_loaded",
+      IssueOwner.RAVL,
+      "No bottom sheet components were loaded in $timeoutSeconds seconds",
+      emptyMap<Any?, Any?>(),
     )
   }
   if (HomeHost.FloatingLayer !in loadedHosts) {
-    ErrorReporter.report(
-      logger = logger,
-      eventName = "home_floating_not_loaded",
-      issueOwner = IssueOwner.RXP,
-      description = "No floating components were loaded in ${config.loadTimeoutSeconds()} seconds",
+    logger.report(
+      "home_floating_not_loaded",
+      IssueOwner.RXP,
+      "No floating components were loaded in $timeoutSeconds seconds",
+      emptyMap<Any?, Any?>(),
     )
   }
   if (HomeHost.Map !in loadedHosts) {
-    ErrorReporter.report(
-      logger = logger,
-      eventName = "home_map_not_loaded",
-      issueOwner = IssueOwner.RAVL,
-      description = "Map could not be loaded in ${config.loadTimeoutSeconds()} seconds",
+    logger.report(
+      "home_map_not_loaded",
+      IssueOwner.RAVL,
+      "Map could not be loaded in $timeoutSeconds seconds",
+      emptyMap<Any?, Any?>(),
     )
   }
 }

@@ -27,7 +27,7 @@ public final class RiderStateModule {
     @Provides
     @Singleton
     static RiderStateDatabase riderStateDatabase(CourierApplication application) {
-        return Room.databaseBuilder(application, RiderStateDatabase.class, "rr_rider_state.db").build();
+        return Room.databaseBuilder(application, RiderStateDatabase.class, "rr_status.db").build();
     }
 
     @Provides

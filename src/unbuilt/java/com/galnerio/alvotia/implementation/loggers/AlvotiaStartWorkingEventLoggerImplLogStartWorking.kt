@@ -7,8 +7,8 @@ suspend fun WorkingStarter.logStartWorking(shiftId: String) {
     val map = mutableMapOf<String, String>().apply {
         put("shift_Id", shiftId)
     }
-    with(manager) {
-        val data = holder.source.currentUpdate
+    with(alvotia) {
+        val data = locationStreams.latest.value
         // Without a LocationSuccess update, both coordinate keys are still sent as empty strings,
         // so shift-start always has the same three keys.
         val parcel = when(data) {
@@ -20,7 +20,7 @@ suspend fun WorkingStarter.logStartWorking(shiftId: String) {
             }
             else -> mapOf("delivery_long" to "", "delivery_lat" to "")
         }
-        logEvent(
+        trackEvent(
                 map + parcel,
                 "shift-start"
         )

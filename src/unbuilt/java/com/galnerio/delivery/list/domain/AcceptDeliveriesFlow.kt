@@ -1,11 +1,11 @@
 package com.galnerio.delivery.list.domain
 
 import app.core.AcceptDetails
-import app.core.DataResult
+import app.core.DataValue as DataResult
 import app.core.DeliveryAcceptor
-import app.core.ErrorResult
-import app.core.LoadingResult
-import app.core.OperationResult
+import app.core.ErrorResult2 as ErrorResult
+import app.core.IdleResult2 as LoadingResult
+import app.core.InvokeStatus as OperationResult
 import com.galnerio.delivery.list.takeorder.implementation.domain.AcceptanceNotAllowedError
 import java.net.HttpURLConnection
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +18,7 @@ suspend inline fun FlowCollector<OperationResult>.acceptDeliveries(
     // Deliveries are accepted one by one in list order, and the first error stops the rest. An
     // empty list emits only LoadingResult and then DataResult(Unit).
     deliveries.forEach { delivery ->
-        val result = acceptor.accept(delivery)
+        val result = acceptor.repository.acceptDelivery(delivery)
         if (result is ErrorResult) {
             emit(
                 when {

@@ -18,6 +18,6 @@ class WorkNowBonusSelectedCallback(
         val model = receiver as WorkNowWithBonusUiModelImpl
         // earnings must be a plain integer string such as "120", or toInt throws
         // NumberFormatException; hours passes through unparsed.
-        model.presenter.dispatch(NavigateToBonusCalendar(earnings.toInt(), hours))
+        model.presenter.post(NavigateToBonusCalendar(earnings.toInt(), hours))
     }
 }

@@ -7,6 +7,7 @@ import app.core.RiderProfile
 import app.core.RiderProfileStateHolder
 import app.core.SuspendCallDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -23,10 +24,10 @@ internal class RiderProfileUiModelImpl(
         scope.launch {
             val metaKey = "rider_profile_meta"
             val t = stateHolder.params
-            FlowUtils.collect(SuspendCallDispatcher(NestStepSerializer(SuspendCallDispatcher(t.dataSource.data, metaKey, 24), 4), t, 0)) { item ->
+            (SuspendCallDispatcher(NestStepSerializer(SuspendCallDispatcher(t.read.nestStateView, metaKey, 24), 4), t, 0) as Flow<Any?>).collect { item ->
                 // Stores the rider item and updates the state depending on
                 // whether the item is a rider profile
-                stateHolder.store.setRiderItem(item)
+                stateHolder.profile.value = item
                 CommonHelpers.update(item is RiderProfile, stateHolder.visible, null)
             }
         }

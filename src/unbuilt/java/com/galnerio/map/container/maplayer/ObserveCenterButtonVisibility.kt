@@ -11,7 +11,7 @@ internal class ObserveCenterButtonVisibility(
 ) {
     suspend operator fun invoke(
     ) {
-        presenter.centerButton.visibility.collect(
+        presenter.loadingState.loading.collect(
             collector = AutoCenterCollector(presenter)
         )
 

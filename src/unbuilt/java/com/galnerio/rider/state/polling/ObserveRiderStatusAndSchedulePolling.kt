@@ -5,5 +5,5 @@ import app.core.StateEventCollector
 
 internal suspend fun RiderStatusPollingScheduler.observeRiderStatusAndSchedulePolling() {
     // This suspends for as long as the state flow keeps emitting.
-    stateProvider.get().collect(StateEventCollector(10, this))
+    componentSource.observe().collect(StateEventCollector(10, this))
 }

@@ -23,13 +23,13 @@ import timber.log.Timber
 internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) : Function1<SideMenuAction, Unit> {
 
     override fun invoke(action: SideMenuAction) {
-        fragment.store.navigationActions.dispatch(SideMenuNavigationAction.HIDE)
+        fragment.store.actions.tryEmit(SideMenuNavigationAction.HIDE)
         when {
             action == LogoutAction2.INSTANCE -> {
                 val viewModel = fragment.sideMenuViewModel
-                val events = viewModel.events
+                val events = viewModel.presenter
                 Timber.Forest.d(TAG)
-                if (viewModel.orderStatus.hasActiveOrder()) { events.post(ShowActiveOrderDialog.INSTANCE)
+                if (viewModel.logoutGate.shouldBlock()) { events.post(ShowActiveOrderDialog.INSTANCE)
                 } else events.post(ShowLogoutConfirmation.INSTANCE)
             }
             action == ShowLogoutConfirmation.INSTANCE -> { PendingIntent.IconCompatParcelizer(fragment.getString(R.string.all_logout), fragment.getString(R.string.dialog_logout_message), fragment.getString(
@@ -48,17 +48,16 @@ internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) :
                 val openAuthWebView2 = action as OpenAuthWebView2
                 address.open(activity, fragmentManager, Uri.parse(openAuthWebView2.url), openAuthWebView2.title, openAuthWebView2.options)
             }
-            action is OpenDeepLink2 -> { fragment.componentFactory.open(fragment.requireActivity(), Uri.parse((action as OpenDeepLink2).link), false) }
+            action is OpenDeepLink2 -> { fragment.componentFactory.openDeepLink(fragment.requireActivity(), Uri.parse((action as OpenDeepLink2).url), false) }
             action is OpenExternalUrl2 -> {
                 val viewModel = fragment.sideMenuViewModel
                 val openExternalUrl2 = action as OpenExternalUrl2
                 var url = openExternalUrl2.url
-                val deviceInfo = viewModel.deviceInfo
                 if (StringTrimmer.contains(url, SURVEY_PATH, false)) {
-                    val rider = (viewModel.riderRepository as AppIdentityHolder).currentSession()
+                    val rider = viewModel.sessionMarker.currentSession()
                     if (rider == null) throw IllegalArgumentException(PARAMETER_VALIDATION_MESSAGE)
                     val riderId = rider.id
-                    val osVersion = deviceInfo.osVersion
+                    val osVersion = Build.VERSION.RELEASE
                     val displayLanguage = Locale.getDefault().displayLanguage
                     val brand = Build.BRAND
                     val model = Build.MODEL
@@ -81,7 +80,7 @@ internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) :
                 val parsedUri = Uri.parse(url)
                 val activity = fragment.requireActivity()
                 presenter.openUrl(parsedUri, activity)
-                fragment.sideMenuViewModel.tracker.trackLinkOpened(url, openExternalUrl2.title)
+                fragment.sideMenuViewModel.linkTracker.trackExternalLink(url, openExternalUrl2.analyticsName)
             }
             action == ShowActiveOrderDialog.INSTANCE -> { PendingIntent.IconCompatParcelizer(fragment.getString(R.string.logout_active_order_dialog_title), fragment.getString(R.string.logout_active_order_dialog_description), fragment.getString(
                     R.string.logout_active_order_dialog_button), null, null, false, false, true, 376).show(fragment.childFragmentManager, ACTIVE_ORDER_DIALOG_FRAGMENT_TAG) }

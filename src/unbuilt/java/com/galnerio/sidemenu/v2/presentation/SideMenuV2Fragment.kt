@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.ActionPair2
@@ -15,7 +16,6 @@ import app.core.PrimaryTag as ConfirmedResultAction
 import app.core.EmptyHolder2
 import app.core.ScreenMarker
 import app.core.SideMenuBinding
-import app.core.SideMenuModelProvider
 import app.core.SideMenuScreenContent
 import app.core.SideMenuStore
 import app.core.SideMenuViewModel
@@ -36,15 +36,15 @@ class SideMenuV2Fragment : BaseInjectionFragment(0), ScreenMarker {
     @Inject lateinit var store: SideMenuStore
     @Inject lateinit var actionSink: ActionSink
 
-    val sideMenuViewModel: SideMenuViewModel by viewModels { SideMenuModelProvider(this) }
-    val actionPairViewModel: ActionPair2 by viewModels { SideMenuModelProvider(this) }
+    val sideMenuViewModel: SideMenuViewModel by viewModels { actionSink }
+    val actionPairViewModel: ActionPair2 by viewModels { actionSinkOther }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
         val view2 = binding!!.composeView
         view2.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
-        view2.setContent(SideMenuScreenContent(this))
+        view2.setContent { SideMenuScreenContent(this).invoke(currentComposer, 0) }
 
         actionPairViewModel.primary.observe(viewLifecycleOwner, ::handleMessageDialogAction)
 
@@ -73,7 +73,7 @@ class SideMenuV2Fragment : BaseInjectionFragment(0), ScreenMarker {
         if (action is ConfirmedResultAction && action.tag == "logout_dialog") {
             val viewModel = sideMenuViewModel
             Timber.Forest.d("Logout confirmed")
-            viewModel.logoutUseCase.session.logout("Manual Logout")
+            viewModel.componentWrapper.logoutRequester.requestLogout("Manual Logout")
         }
     }
 

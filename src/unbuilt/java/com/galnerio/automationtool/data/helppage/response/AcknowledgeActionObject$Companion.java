@@ -20,11 +20,11 @@ import java.lang.reflect.Method;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.core.AcknowledgeActionObjectSerializer;
-import app.core.CipherState;
+import app.core.WordOps;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.CoroutineContext;
 import app.core.ReflectionCache;
-import app.core.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import app.core.SupportBridge;
@@ -57,8 +57,8 @@ public final class AcknowledgeActionObject$Companion {
     private static void decodeChars(int key, char[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
-            state.key = key;
+            WordOps state = new WordOps();
+            state.left = key;
             int length = encoded.length;
             long[] values = new long[length];
             state.index = 0;
@@ -311,7 +311,7 @@ public final class AcknowledgeActionObject$Companion {
                     Object scope = method.invoke(null, null);
                     Object[] blockArgs = {context, null};
                     Constructor<RiderSupportFeature$Companion$logIn$1> declaredConstructor = RiderSupportFeature$Companion$logIn$1.class
-                            .getDeclaredConstructor(Context.class, ResumeHandle.class);
+                            .getDeclaredConstructor(Context.class, Continuation.class);
                     declaredConstructor.setAccessible(true);
                     Object block = declaredConstructor.newInstance(blockArgs);
                     Object[] launchArgs = new Object[5];

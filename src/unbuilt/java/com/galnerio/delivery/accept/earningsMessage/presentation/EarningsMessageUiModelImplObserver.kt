@@ -12,7 +12,7 @@ import app.core.ReflectionFactory
 import app.core.ResultUtils
 import app.core.SerializationModule
 import app.core.SerializerLookup
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Function2 as SuspendFunction2
 import app.core.MultiStateCollector as UiModelCollector
 import kotlin.Unit as UnitValue
 /**

@@ -30,7 +30,7 @@ internal class ObserveAcceptOverlayVisibilityInvokeLambda(val viewModel: BannerV
             is VisibleMessage -> {
                 // Any VisibleMessage replaces the screen with a new banner bound to viewModel,
                 // even when the incoming screen is null.
-                BackToBackBanner(viewModel = viewModel)
+                BackToBackBanner(viewModel)
             }
             else -> origScreen
         }

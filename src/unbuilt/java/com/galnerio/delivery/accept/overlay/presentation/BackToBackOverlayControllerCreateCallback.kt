@@ -11,12 +11,12 @@ class BackToBackOverlayControllerCreateCallback(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<UnitValue> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
-     * The receiver must be a BannerViewModel, or the cast throws; the call only shows the banner.
+     * The receiver must be a BannerViewModel, or the cast throws; the call is its onBannerClick (write).
      */
-    override fun invoke(): UnitValue {
-        (this.receiver as BannerViewModel).show()
+    override fun invoke(): Any? {
+        (this.receiver as BannerViewModel).write()
         return UnitValue
     }
 }

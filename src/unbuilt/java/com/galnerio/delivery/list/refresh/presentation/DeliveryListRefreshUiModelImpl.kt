@@ -5,7 +5,9 @@ import app.core.DeliveryListRefreshService
 import app.core.MappedFlow
 import app.core.MultiStateCollector
 import app.core.ProgressState
-import app.core.RefreshListRequest
+import app.core.DialogState2 as RefreshListRequest
+import app.core.NoRunningProgress
+import app.core.RefreshState
 import app.core.ResourceReader
 import app.core.SharingStartedFactory as SharingPolicy
 import app.core.ViewPresenter
@@ -22,8 +24,8 @@ import kotlinx.coroutines.launch
 internal class DeliveryListRefreshUiModelImpl(
     scope: CoroutineScope,
     refreshService: DeliveryListRefreshService,
-    private val resources: ResourceReader,
-    private val presenter: ViewPresenter,
+    @JvmField val resourceProvider: ResourceReader,
+    @JvmField val events: ViewPresenter,
     private val stateHolder: ViewStateHolder,
 ) : DeliveryListRefreshUiModel {
 
@@ -34,14 +36,14 @@ internal class DeliveryListRefreshUiModelImpl(
     private val refreshStatus: StateFlow<Boolean> =
         WrappedFlow(MappedFlow(refreshService.source.flow, 12), 2).stateIn(scope, SharingPolicy.whileSubscribed(2), true)
 
-    private val progress = MutableStateFlow(ProgressState.IDLE)
+    private val progress = MutableStateFlow<RefreshState>(NoRunningProgress.INSTANCE)
     /**
      * Exposes the mutable flow itself, so callers can also write to it.
      */
-    val progressState = progress
+    @JvmField val refreshState = progress
 
     private val refreshRequests = MutableStateFlow<RefreshListRequest?>(null)
-    val refreshRequest = refreshRequests
+    @JvmField val dialogState = refreshRequests
 
     override fun visibleState(): StateFlow<Boolean> = refreshStatus
 

@@ -13,7 +13,7 @@ class ArrivalStateReducer(private val model: DestinationArrivalUiModelImpl) : su
 
     override suspend fun invoke(destination: Destination3) {
         // Flags whether the new state is an arrival, then publishes the state itself.
-        CommonHelpers.updateFlag(destination is DestinationArrival, model.isArrival, null)
-        model.stateFlow.setState(destination)
+        CommonHelpers.update(destination is DestinationArrival, model.isLoading, null)
+        model.destinationState.value = destination
     }
 }

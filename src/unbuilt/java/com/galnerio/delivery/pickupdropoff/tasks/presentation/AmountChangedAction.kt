@@ -22,7 +22,7 @@ class AmountChangedAction(
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         // The caller gets Unit immediately, and onAmountChanged runs later in the model's scope.
         pickUpDropOffTasksModel.scope.launch {
-            onAmountChanged(pickUpDropOffTasksModel, taskId, amount)
+            pickUpDropOffTasksModel.onPaymentAmountChanged(taskId, amount)
         }
     }
 

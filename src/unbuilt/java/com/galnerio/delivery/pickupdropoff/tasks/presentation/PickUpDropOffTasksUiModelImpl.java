@@ -171,6 +171,26 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
         return this.presenter;
     }
 
+    /** The task the screen last acted on (set just before a task's action runs). */
+    public String selectedTaskId;
+
+    public final void setTaskId(String id) {
+        this.selectedTaskId = id;
+    }
+
+    public final void selectTask(String id) {
+        this.selectedTaskId = id;
+    }
+
+    public final void onTaskSelected(String id) {
+        this.selectedTaskId = id;
+    }
+
+    /** The tasks model's navigation: destinations are posted to the presenter (ViewPresenterNavigate.kt). */
+    public final ViewPresenter getNavigator() {
+        return this.presenter;
+    }
+
     /**
      * The message dialog's main button. Nothing in the tree builds the dialog result handler that
      * calls it with this model.

@@ -3,7 +3,7 @@
 package com.galnerio.delivery.accept.footer.implementation.presentation
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function4 as ComposableFunction4
+import kotlin.Function4 as ComposableFunction4
 import kotlin.coroutines.Continuation
 import app.core.ResultUtils
 import kotlin.Unit as UnitValue

@@ -4,8 +4,8 @@ package com.galnerio.delivery.accept.payatpickup.implementation.presentation
 
 import app.core.AcceptComponentV3
 import app.core.PayAtPickupUiModel
-import app.core.PaymentOptionsFlow
-import app.core.UiStateCollector
+import app.core.SuspendDispatch as PaymentOptionsFlow
+import o.CollectorDispatcher as UiStateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -63,7 +63,7 @@ internal class PayAtPickupUiModelImplLaunch(
             // the flow in result.
             label = 1
             val optionsFlow = PaymentOptionsFlow(
-                updater.store.observe(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer()),
+                updater.stateProvider.observeState(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer()),
                 updater,
                 8
             )

@@ -35,7 +35,7 @@ internal class PayAtPickupUiModelImplToggleLaunch(
         secondaryCounter = step % 128
         val stepParity = step % 2
         val owner = model
-        val stateFlow = owner.state
+        val stateFlow = owner.mutableUiState
         val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
         val currentLabel = label
         val done = Unit
@@ -54,7 +54,7 @@ internal class PayAtPickupUiModelImplToggleLaunch(
                 val branchStep = primaryCounter + 119
                 secondaryCounter = branchStep % 128
                 val branchParity = branchStep % 2
-                val currentId = current.selectedId
+                val currentId = current.selectedPaymentId
                 val newId = selectedId
                 if (branchParity != 0) {
                     currentId == newId
@@ -68,13 +68,13 @@ internal class PayAtPickupUiModelImplToggleLaunch(
                     do {
                         val expected = stateFlow.value
                         val expectedState = expected as PayAtPickupWithOptionsUiState
-                    } while (!stateFlow.compareAndSet(expected, PayAtPickupWithOptionsUiState.withSelectedId(expectedState, newId)))
+                    } while (!stateFlow.compareAndSet(expected, PayAtPickupWithOptionsUiState.copyWithSelectedPaymentId(expectedState, newId)))
                     // The holder is told only after the state already shows the new id.
-                    val holder = owner.holder
-                    val selectedPaymentOption = SelectedPaymentOption(newId, Rider.DEFAULT)
+                    val holder = owner.paymentHolder
+                    val selectedPaymentOption = SelectedPaymentOption(newId, Rider.INSTANCE)
                     // Set before send, so a suspension resumes on the label 1 path.
                     label = 1
-                    holder.selections.send(selectedPaymentOption)
+                    holder.paymentHolder.update(selectedPaymentOption)
                     if ((done as Any) === singletons) {
                         return singletons
                     }

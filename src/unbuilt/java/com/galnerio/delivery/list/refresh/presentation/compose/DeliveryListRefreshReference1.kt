@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference with no arguments, bound to a refresh UI model. The bound receiver must be a
  * DeliveryListRefreshUiModelImpl, or invoke throws ClassCastException.
  */
-public class DeliveryListRefreshReference1(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+public class DeliveryListRefreshReference1(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
 
     public companion object {
         private var previewTextCounter = 0
@@ -23,7 +23,7 @@ public class DeliveryListRefreshReference1(arity: Int, boundReceiver: Any?, owne
         val next = externalIconCounter + 45
         previewTextCounter = next % 128
         val parity = next % 2
-        ((receiver as DeliveryListRefreshUiModel) as DeliveryListRefreshUiModelImpl).refreshHandler.handle(null)
+        ((receiver as DeliveryListRefreshUiModel) as DeliveryListRefreshUiModelImpl).dialogState.value = null
         val next2 = externalIconCounter + 55
         previewTextCounter = next2 % 128
         val parity2 = next2 % 2

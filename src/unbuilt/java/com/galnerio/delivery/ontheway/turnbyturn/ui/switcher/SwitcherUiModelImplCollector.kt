@@ -1,6 +1,7 @@
 package com.galnerio.delivery.ontheway.turnbyturn.ui.switcher
 
-import app.core.IndexedFlow
+import app.core.MappedFlow as IndexedFlow
+import app.core.SwitcherUiModelImpl
 import kotlinx.coroutines.flow.collectLatest
 
 class SwitcherUiModelImplCollector(
@@ -11,8 +12,8 @@ class SwitcherUiModelImplCollector(
         val holder = impl.actionHolder
         // Each emission must be a SwitcherUiState, or the cast throws ClassCastException and ends
         // collection.
-        IndexedFlow(holder.source.flow, holder, 18).collectLatest { state ->
-            impl.presenter.update(state as SwitcherUiState)
+        IndexedFlow(holder.state.cameraMode, holder, 18).collectLatest { state ->
+            impl.state.value = state as SwitcherUiState
         }
     }
 }

@@ -25,7 +25,7 @@ class EmailAndPhoneGoBackReference : FunctionReferenceImpl, Function0<Any?> {
         val next = counter + 85
         shadowCounter = next % 128
         val parity = next % 2
-        (receiver as EmailAndPhoneViewModel).sendEmailAndPhoneAction.send(GoToBackScreen.INSTANCE)
+        (receiver as EmailAndPhoneViewModel).presenter.post(GoToBackScreen.INSTANCE)
         val result = UnitValue
         val next2 = shadowCounter + 61
         counter = next2 % 128

@@ -26,10 +26,10 @@ class EmailAndPhoneNavigateToSignInReference : FunctionReferenceImpl, Function0<
         val next = counter + 31
         shadowCounter = next % 128
         if (next % 2 == 0) {
-            (receiver as EmailAndPhoneViewModel).sendEmailAndPhoneAction.send(GoToSignInScreenAction.INSTANCE)
+            (receiver as EmailAndPhoneViewModel).presenter.post(GoToSignInScreenAction.INSTANCE)
             (null as Any).hashCode()
         } else {
-            (receiver as EmailAndPhoneViewModel).sendEmailAndPhoneAction.send(GoToSignInScreenAction.INSTANCE)
+            (receiver as EmailAndPhoneViewModel).presenter.post(GoToSignInScreenAction.INSTANCE)
         }
         val result = UnitValue
         val next2 = counter + 75

@@ -1,0 +1,11 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class ErrorTextComposables {
+    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
+    public static final void IconCompatParcelizer(int changed, Composer composer, Modifier modifier, String text) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+}

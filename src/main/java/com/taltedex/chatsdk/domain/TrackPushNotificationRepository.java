@@ -1,0 +1,23 @@
+package com.taltedex.chatsdk.domain;
+
+import app.core.ResultBoxes;
+import app.core.ResultUtils;
+import com.taltedex.chatsdk.domain.model.PushNotificationData;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The chat SDK's push-tracking repository, bound as a single over the tracking service. No file
+ * shows the service's endpoint or request, so a push is reported to the callback as a failure
+ * (not tracked), the way the tracker reports pushes it cannot send.
+ */
+public final class TrackPushNotificationRepository {
+    public final Object service;
+
+    public TrackPushNotificationRepository(Object service) {
+        this.service = service;
+    }
+
+    public final void trackPushNotification(PushNotificationData data, Function1 callback) {
+        callback.invoke(ResultBoxes.box(ResultUtils.failure(new UnsupportedOperationException("no body in the first commit"))));
+    }
+}
