@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.filterNotNull
  * source's nulls; kind 14 maps each stored destination response (ApiResponse) to its payment state
  * (DestinationMapMapper's mode 0; a response without a body shows no payment); kind 16 maps a
  * speed-limit update to its display state; kind 18 maps the camera mode to the switcher state
- * (SwitchingFlowCollector kind 1); the other kinds' operators have no body in the first commit.
+ * (SwitchingFlowCollector kind 1); kind 20 maps the speech state to the voice toggle's state
+ * (SwitchingFlowCollector kind 3); the other kinds' operators have no body in the first commit.
  */
 class MappedFlow(
     private val source: Flow<*>,
@@ -34,6 +35,8 @@ class MappedFlow(
             }
         } else if (kind == 18) {
             source.collect(SwitchingFlowCollector(collector, 1))
+        } else if (kind == 20) {
+            source.collect(SwitchingFlowCollector(collector, 3))
         } else {
             throw UnsupportedOperationException("no body in the first commit")
         }

@@ -152,7 +152,7 @@ public final class Action2 implements Function0 {
             case 15:
                 Pair[] pairArr = new Pair[1];
                 PickUpDropOffDetailsUiModel presenter = (PickUpDropOffDetailsUiModel) this.first;
-                SupportFragmentManager fragmentManager = ((FragmentActivity) this.second).getSupportFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = ((FragmentActivity) this.second).getSupportFragmentManager();
                 Preconditions5.checkState(fragmentManager, "");
                 PickUpDropOffDetailsUiModelImpl impl = (PickUpDropOffDetailsUiModelImpl) presenter;
                 impl.getClass();

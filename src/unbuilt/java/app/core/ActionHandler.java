@@ -121,7 +121,7 @@ public final class ActionHandler implements Function1 {
             case 3:
                 State seekBarVolumizer = (State) this.first;
                 androidx.navigation.compose.ComposeNavigator composableSheetState = (androidx.navigation.compose.ComposeNavigator) this.second;
-                DiskInfo diskInfo = (DiskInfo) obj;
+                androidx.compose.runtime.DisposableEffectScope diskInfo = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new InvokeResult(0, seekBarVolumizer, composableSheetState);
             case 4:
                 ((androidx.navigation.NavHostController) this.first).setLifecycleOwner((LifecycleOwner) this.second);
@@ -238,7 +238,7 @@ public final class ActionHandler implements Function1 {
             case 12:
                 PermissionsStateImpl permissionsStateImpl2 = (PermissionsStateImpl) this.first;
                 androidx.activity.result.ActivityResultLauncher mediaController = (androidx.activity.result.ActivityResultLauncher) this.second;
-                Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
+                Preconditions5.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "");
                 // The argument is only null-checked. The launcher is stored before the result
                 // object is built.
                 permissionsStateImpl2.launcher = mediaController;
@@ -246,7 +246,7 @@ public final class ActionHandler implements Function1 {
             case 13:
                 androidx.lifecycle.Lifecycle space = (androidx.lifecycle.Lifecycle) this.first;
                 androidx.lifecycle.LifecycleEventObserver tabHost = (androidx.lifecycle.LifecycleEventObserver) this.second;
-                Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
+                Preconditions5.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "");
                 // The tab host is attached before the result that holds both is returned.
                 space.addObserver(tabHost);
                 return new InvokeResult(8, space, tabHost);

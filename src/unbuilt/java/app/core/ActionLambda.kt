@@ -231,16 +231,16 @@ class ActionLambda(
             }
 
             9 -> {
-                val status = first as PermissionStatus
+                val status = first as PermissionsState
                 val permissionsState = second as PermissionsRequestState
                 val context = third as Context
-                val newStatus = input as PermissionStatus
+                val newStatus = input as PermissionsState
                 // A granted status does nothing.
-                if (!newStatus.isGranted()) {
+                if (!newStatus.allPermissionsGranted()) {
                     // While a rationale can be shown, the request is launched again. Otherwise the
                     // user is sent to the app's system settings page.
                     if (newStatus.shouldShowRationale()) {
-                        status.launchRequest()
+                        status.launchMultiplePermissionRequest()
                     } else {
                         ((permissionsState.eventHolder as Lazy<*>).value as ResourceMismatchViolation).update(Event.IDLE)
                         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")

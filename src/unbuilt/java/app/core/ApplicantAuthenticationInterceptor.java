@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * OkHttp interceptor that hands each request to a suspending block and waits for its response.
@@ -32,10 +33,10 @@ public final class ApplicantAuthenticationInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) {
         int i = 2 % 2;
-        // The chain is cast to InterceptorChainImpl, so any other chain type throws
+        // The chain is cast to RealInterceptorChain, so any other chain type throws
         // ClassCastException before the block is built.
         ApplicantAuthenticationInterceptorImpl$intercept$1 block = new ApplicantAuthenticationInterceptorImpl$intercept$1(this,
-                (InterceptorChainImpl) chain, null);
+                (RealInterceptorChain) chain, null);
         // Blocks the OkHttp thread until the suspending intercept logic has produced a response.
         Response response = (Response) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         int step = parity + 9;

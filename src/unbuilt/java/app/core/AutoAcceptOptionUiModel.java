@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl;
+import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImplFetchLatestState1;
 import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
 
 /**
@@ -57,7 +58,7 @@ public final class AutoAcceptOptionUiModel {
         // With the feature disabled, nothing is launched and the state stays at its initial
         // all-false value.
         if (((SessionFeatureFlags) configHolder9.config).isAutoAcceptEnabled()) {
-            AutoAcceptOptionUiModelImpl$fetchLatestState$1 fetchLatestStateBlock = new AutoAcceptOptionUiModelImpl$fetchLatestState$1(this, null);
+            AutoAcceptOptionUiModelImplFetchLatestState1 fetchLatestStateBlock = new AutoAcceptOptionUiModelImplFetchLatestState1(this);
             // The fetch and the second block run concurrently in the same scope, and cancelling
             // the scope stops both.
             CoroutineLauncher.launch(coroutineScope3, null, null, fetchLatestStateBlock, 3);

@@ -155,7 +155,7 @@ public final class AutomationSessionController {
          // The first consumer receives each item, handled by ActionHandler4 bound to this
          // controller; the second receives the error.
          Disposable subscription = RxConvertKt.asObservable(new CoroutineDelegate(new SampledFlowCollector(this.serviceHolder.deliveryInfoSource.deliveryInformationFlow(), 1), 2), EmptyCoroutineContext.INSTANCE)
-               .subscribe(new CallbackConsumer(11, new ActionHandler4(20, this)), new CallbackConsumer(12, new Builder2(28)));
+               .subscribe(new ConsumerWrapper(11, new ActionHandler4(20, this)), new ConsumerWrapper(12, new Builder2(28)));
          Preconditions5.checkNotNullExpressionValue(subscription, "");
          // Kept in disposables so that reset() reaches this subscription too.
          DisposableKt.plusAssign(disposable, subscription);

@@ -3,7 +3,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayBodyUiModelImpl;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayBodyUiModelImpl$1;
 
 /**
  * state starts as the empty list and shares one flow with mutableState; config starts null.

@@ -43,7 +43,7 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
         }
         this.controller.sheetHeaderView.setAlpha(alpha);
         this.controller.sheetBodyView.setAlpha(alpha);
-        MutableStateFlow offsetFlow = this.controller.slideOffsetHolder.offsetFlow;
+        MutableStateFlow offsetFlow = this.controller.progressState.offsetFlow;
         offsetFlow.getClass();
         // The raw offset is published whichever fade branch ran.
         offsetFlow.setValue(Float.valueOf(slideOffset));

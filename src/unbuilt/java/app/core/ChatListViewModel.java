@@ -81,12 +81,12 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
             ChatEventLogger logger = this.chatEventLogger;
             // The same screen name goes to analytics and to the screen tracker, and the analytics
             // event carries no properties.
-            logger.analytics.logEvent("Delivery Chats List", null);
+            logger.analyticsSink.logEvent("Delivery Chats List", null);
             logger.screenTracker.trackScreen("Delivery Chats List");
             throw null;
         }
         ChatEventLogger logger = this.chatEventLogger;
-        logger.analytics.logEvent("Delivery Chats List", null);
+        logger.analyticsSink.logEvent("Delivery Chats List", null);
         logger.screenTracker.trackScreen("Delivery Chats List");
     }
 
@@ -194,7 +194,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         ChatEventDispatcher successDispatcher = new ChatEventDispatcher(owner, 2);
         ChatEventDispatcher errorDispatcher = new ChatEventDispatcher(owner, 3);
         // Any earlier chats subscription is disposed first, so only the newest one stays live.
-        Disposable disposable = presenter.chatsDisposable;
+        Disposable disposable = presenter.disposable;
         if (disposable != null) {
             int i1 = stateStorage + 85;
             stateA = i1 % 128;
@@ -203,7 +203,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         }
         // Results go through the dispatcher built with 2 and errors through the one built with 3;
         // the new subscription replaces the stored one.
-        presenter.chatsDisposable = presenter.customerChatRepository.getCustomerChats(true)
+        presenter.disposable = presenter.customerChatRepository.getCustomerChats(true)
                 .subscribe(new ConsumerWrapper(11, new ActionHandler(19, successDispatcher, presenter)), new ConsumerWrapper(12, new ChatDeliveryFunction(19, errorDispatcher)));
         int i1 = stateA + 111;
         stateStorage = i1 % 128;

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.galnerio.rrds.compose.component.message.ButtonType;
-import com.galnerio.startworking.equipment.EquipmentViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;

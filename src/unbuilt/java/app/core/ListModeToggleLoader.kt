@@ -7,7 +7,7 @@ class ListModeToggleLoader
 @Inject
 constructor(
     private val stateProvider3: StateProvider3,
-) {
+) : DispatchModeRepository {
     // Reads only the first emission of the request flow; returns null when that emission or its
     // body is null.
     suspend fun load(): ListModeToggleComponent? {

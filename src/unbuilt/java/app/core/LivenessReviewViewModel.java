@@ -45,7 +45,7 @@ public final class LivenessReviewViewModel extends ViewModel {
         // A usable captured image keeps the user on the review screen.
         if (image != null) {
             // z is true when the image failed validation. A valid image returns early.
-            boolean z = !image.isValid;
+            boolean z = !image.isImageSaved;
             int i = counter + 11;
             lastValue = i % 128;
             if (i % 2 == 0) {

@@ -93,8 +93,8 @@ public final class MapViewModel extends ViewModel {
     // handler.
     Disposable disposable = new ObservableSubscribeOn<>(recenterEvents, scheduler)
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new CallbackConsumer(8, new ActionHandler4(12, this)),
-            new CallbackConsumer(9, new Builder2(17)));
+        .subscribe(new ConsumerWrapper(8, new ActionHandler4(12, this)),
+            new ConsumerWrapper(9, new Builder2(17)));
     Preconditions5.checkExpressionNotNull(disposable, "");
     // Added to disposables so it is released together with the others in onCleared.
     DisposableKt.plusAssign(this.disposables, disposable);

@@ -206,8 +206,8 @@ public final class MultiStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 9: {
                 ((Boolean) value).getClass();
-                OverlayBodyConfiguration overlayBodyConfiguration = (OverlayBodyConfiguration) this.target;
-                BodyUiModel bodyUiModel = overlayBodyConfiguration.body;
+                BodyUiModel overlayBodyConfiguration = (BodyUiModel) this.target;
+                OverlayBodyConfiguration bodyUiModel = overlayBodyConfiguration.config;
                 // Without a body there is nothing to filter, so the visible list is left
                 // unchanged.
                 if (bodyUiModel != null) {
@@ -227,7 +227,7 @@ public final class MultiStateCollector implements FlowCollector {
                         }
                     }
                     kotlinx.collections.immutable.ImmutableList visibleItems = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
-                    overlayBodyConfiguration.visibleItems.setValue(visibleItems);
+                    overlayBodyConfiguration.mutableState.setValue(visibleItems);
                 }
                 return Unit.INSTANCE;
             }

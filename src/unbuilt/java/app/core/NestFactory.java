@@ -142,7 +142,7 @@ public final class NestFactory implements Provider {
                         (SessionMarker2) ((Provider) target).get());
             case 13:
                 return new DispatchModeState((ListModeToggleLoader) ((Provider) target).get(),
-                        (DispatchModeSource) ((TabSource) source).get());
+                        (DispatchModeObserver) ((TabSource) source).get());
             case 14:
                 // A fresh ViewPresenter(11) is created on every call, not shared between view
                 // models.

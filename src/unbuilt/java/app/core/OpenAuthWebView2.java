@@ -47,18 +47,18 @@ public final class OpenAuthWebView2 extends SideMenuAction {
             java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            IndexTriple indexTriple = new IndexTriple();
+            WordOps indexTriple = new WordOps();
             char[] decoded = new char[length];
             indexTriple.index = 0;
             java.lang.Throwable th;
             loop: while (true) {
                 if (indexTriple.index >= length) {
                     if (rotation > 0) {
-                        indexTriple.count = rotation;
+                        indexTriple.left = rotation;
                         char[] copy = new char[length];
                         java.lang.System.arraycopy(decoded, 0, copy, 0, length);
-                        java.lang.System.arraycopy(copy, 0, decoded, length - indexTriple.count, indexTriple.count);
-                        java.lang.System.arraycopy(copy, indexTriple.count, decoded, 0, length - indexTriple.count);
+                        java.lang.System.arraycopy(copy, 0, decoded, length - indexTriple.left, indexTriple.left);
+                        java.lang.System.arraycopy(copy, indexTriple.left, decoded, 0, length - indexTriple.left);
                     }
                     if (reverse) {
                         char[] reversed = new char[length];
@@ -118,8 +118,8 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                     out[0] = new java.lang.String(decoded);
                     return;
                 }
-                indexTriple.current = input[indexTriple.index];
-                decoded[indexTriple.index] = (char) (offset + indexTriple.current);
+                indexTriple.right = input[indexTriple.index];
+                decoded[indexTriple.index] = (char) (offset + indexTriple.right);
                 int position = indexTriple.index;
                 char c = decoded[position];
                 int key = charKey;
@@ -406,7 +406,7 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                     java.lang.Object scope = method1.invoke(null, null);
                     java.lang.Object[] blockArgs = {context, null};
                     java.lang.reflect.Constructor<RiderSupportFeature$Companion$logIn$1> declaredConstructor = RiderSupportFeature$Companion$logIn$1.class
-                            .getDeclaredConstructor(Context.class, ContinuationBase.class);
+                            .getDeclaredConstructor(Context.class, kotlin.coroutines.Continuation.class);
                     declaredConstructor.setAccessible(true);
                     java.lang.Object block = declaredConstructor.newInstance(blockArgs);
                     java.lang.Object[] launchArgs = new java.lang.Object[5];

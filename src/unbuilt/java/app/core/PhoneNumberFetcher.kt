@@ -1,6 +1,7 @@
 package app.core
 
 import com.galnerio.delivery.ontheway.destination.data.`DestinationDetailRepository$getPhoneNumber$2`
+import app.core.ProxyPhoneApi as ComponentRegistry
 
 class PhoneNumberFetcher(
     @JvmField val componentRegistry: ComponentRegistry,
@@ -18,6 +19,6 @@ class PhoneNumberFetcher(
         val ignored = 2 % 2
         val counter = resultState + 29
         lookupState = counter % 128
-        return confirmationDispatcher.dispatch(`DestinationDetailRepository$getPhoneNumber$2`(this, destinationId, null))
+        return confirmationDispatcher.execute(`DestinationDetailRepository$getPhoneNumber$2`(this, destinationId, null))
     }
 }

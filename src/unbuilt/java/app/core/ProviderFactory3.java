@@ -465,7 +465,7 @@ public final class ProviderFactory3 implements Provider {
                 ConfigSource3 onboardingConfigSource = (ConfigSource3) rawOnboardingConfigSource;
                 Object rawScreenRouter = fourth.get();
                 Preconditions.checkNotNullValue(rawScreenRouter, "");
-                ScreenRouter screenRouter = (ScreenRouter) rawScreenRouter;
+                CheckOnboardingWelcomeMessageEnabledUseCase screenRouter = (CheckOnboardingWelcomeMessageEnabledUseCase) rawScreenRouter;
                 Object rawOnboardingResourceReader = fifth.get();
                 Preconditions.checkNotNullValue(rawOnboardingResourceReader, "");
                 ResourceReader2 onboardingResourceReader = (ResourceReader2) rawOnboardingResourceReader;

@@ -43,7 +43,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
                         .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                new CallbackConsumer(2, new StateSideEffect(this, 1)),
+                                new ConsumerWrapper(2, new StateSideEffect(this, 1)),
                                 new RoutingConsumer(new PushTokenUpdateViewModel$subscribeFreshChatUnreadCount$3(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0), 3)));
         subscribeLoad();
     }
@@ -59,7 +59,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
                         .filter(new X509CertificateParsingUtils(2, new StateSideEffect(this, 2)))
                         .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CallbackConsumer(3, new StateSideEffect(this, 3)), new ConsumerWrapper(2, new ServiceLocator2(21)))
+                        .subscribe(new ConsumerWrapper(3, new StateSideEffect(this, 3)), new ConsumerWrapper(2, new ServiceLocator2(21)))
         );
         int i1 = index + 119;
         counter = i1 % 128;

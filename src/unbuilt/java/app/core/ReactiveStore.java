@@ -67,7 +67,7 @@ public abstract class ReactiveStore {
 
         Scheduler scheduler = this.scheduler;
 
-        CallbackConsumer onSuccess = new CallbackConsumer(0, new ActionHandler4(8, this));
+        ConsumerWrapper onSuccess = new ConsumerWrapper(0, new ActionHandler4(8, this));
 
         // Source errors go to the subject's onError, which terminates the subject for every
         // observer.

@@ -1,7 +1,6 @@
 package app.core;
 import kotlinx.coroutines.Dispatchers;
 
-import com.galnerio.remoteconfig.fwf.datasource.RemoteFunWithFlagsDataSource;
 import kotlin.coroutines.Continuation;
 
 import fwfd.com.fwfsdk.model.db.FWFFallback;

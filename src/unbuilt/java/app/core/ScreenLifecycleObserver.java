@@ -32,7 +32,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
         // manager.disposables.
         Single just = Single.just(Unit.INSTANCE);
         FlatMapper flatMapper = new FlatMapper(12, new QualtricsInitializer(qualtricsManager, 0));
-        compositeDisposable.add(new SingleObserveOn(new SingleFlatMap(just, flatMapper).subscribeOn(((SchedulerProvider) qualtricsManager.schedulers).hookedScheduler()), AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(6, new QualtricsInitializer(qualtricsManager, 1)), new CallbackConsumer(7, new Builder2(15))));
+        compositeDisposable.add(new SingleObserveOn(new SingleFlatMap(just, flatMapper).subscribeOn(((SchedulerProvider) qualtricsManager.schedulers).hookedScheduler()), AndroidSchedulers.mainThread()).subscribe(new ConsumerWrapper(6, new QualtricsInitializer(qualtricsManager, 1)), new ConsumerWrapper(7, new Builder2(15))));
         int i3 = xMillionClubLt + 97;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;

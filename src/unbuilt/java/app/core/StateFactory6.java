@@ -70,7 +70,7 @@ public final class StateFactory6 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(dependency, "");
                 Object state = this.stateProvider.get();
                 Preconditions5.checkNotNullExpressionValue(state, "");
-                Object application = this.applicationProvider.write;
+                Object application = this.applicationProvider.get();
                 Preconditions5.checkNotNullExpressionValue(application, "");
                 return new ServiceBundle2((StateFactory3) repository, (RxHolder2) dependency, (StateHolder5) state, (ResultHolder) application);
             case 1:
@@ -80,7 +80,7 @@ public final class StateFactory6 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(source, "");
                 Object delivery = this.stateProvider.get();
                 Preconditions5.checkNotNullExpressionValue(delivery, "");
-                Object stateHolder = this.applicationProvider.write;
+                Object stateHolder = this.applicationProvider.get();
                 Preconditions5.checkNotNullExpressionValue(stateHolder, "");
                 return new DestinationDetailsDependencies((ReceiverHolder4) receiver, (SourceHolder3) source, (DeliveryHolder) delivery, (StateHolder7) stateHolder);
             // The default branch covers variant 2 and every other value except 0 and 1.
@@ -91,7 +91,7 @@ public final class StateFactory6 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(keyguardManager, "");
                 Object orderChecker = this.stateProvider.get();
                 Preconditions5.checkNotNullExpressionValue(orderChecker, "");
-                Object bannerData = this.applicationProvider.write;
+                Object bannerData = this.applicationProvider.get();
                 Preconditions5.checkNotNullExpressionValue(bannerData, "");
                 AcceptOverlayBuilder acceptOverlayBuilder = new AcceptOverlayBuilder((DispatcherHolder) dispatcher, (KeyguardManagerHolder) keyguardManager, (BackToBackOrderChecker) orderChecker, (GlowBoxBannerDataHolder) bannerData);
                 int next = descriptionState + 113;

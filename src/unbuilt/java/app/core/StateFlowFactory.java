@@ -40,7 +40,7 @@ extends ReactiveStore {
         Observable observable = this.statusSource.observeStatus();
         // combineLatest emits only after both sources have emitted once, then on every change of
         // either one.
-        ObservableCombineLatest observableCombineLatest = Observables.combineLatest(observableCreate, observable);
+        Observable observableCombineLatest = Observables.INSTANCE.combineLatest(observableCreate, observable);
         SchedulerHook schedulerHook = new SchedulerHook(5, new ActionDispatcher11(6, this));
         // LATEST keeps only the newest pending value when downstream is slow.
         Flowable flowable = new ObservableMap<>(observableCombineLatest, schedulerHook).toFlowable(BackpressureStrategy.LATEST);

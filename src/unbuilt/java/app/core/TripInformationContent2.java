@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.compose.TripInformationKt$TripInformation$2$1;
-import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.compose.TripInformationKt$TripInformation$3$1;
+import app.core.TripInformationKt$TripInformation$3$1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;

@@ -120,15 +120,15 @@ public final class UiActionHandler implements Function1 {
                 {
                     WorkNowWithBonusUiModel model = (WorkNowWithBonusUiModel) firstArg;
                     Function2 onResult = (Function2) secondArg;
-                    WorkNowBonusAction action = (WorkNowBonusAction) obj;
+                    NavAction action = (NavAction) obj;
                     dWj.write(action, "");
-                    if (action instanceof WorkNowBonusOpenAction) {
-                        ((WorkNowBonusNavigator) ((WorkNowWithBonusUiModelImpl) model).navigator
-                                .MediaBrowserCompatMediaItem()).open(((WorkNowBonusOpenAction) action).target);
+                    if (action instanceof StartWorkNowEvent) {
+                        ((StartWorkingNavigator) ((WorkNowWithBonusUiModelImpl) model).getNavigator()
+                                .getValue()).navigate(((StartWorkNowEvent) action).target);
                     } else {
                         // The action has exactly two shapes. Any other subtype throws instead of
                         // being ignored.
-                        if (!(action instanceof WorkNowBonusResultAction)) {
+                        if (!(action instanceof NavigateToBonusCalendar)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Only the result branch forwards anything: key and value go to the
@@ -136,8 +136,8 @@ public final class UiActionHandler implements Function1 {
                         int step = pendingCounter + 75;
                         counter = step % 128;
                         int parity = step % 2;
-                        WorkNowBonusResultAction resultAction = (WorkNowBonusResultAction) action;
-                        onResult.invoke(resultAction.key, resultAction.value);
+                        NavigateToBonusCalendar resultAction = (NavigateToBonusCalendar) action;
+                        onResult.invoke(Integer.valueOf(resultAction.zoneId), resultAction.zoneName);
                     }
                     return unit;
                 }

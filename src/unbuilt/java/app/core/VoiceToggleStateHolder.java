@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiModelImpl;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiModelImpl$1;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
 
 import app.core.eal;

@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
-import com.galnerio.web.presentation.authWebView.AuthWebViewModel;
 
 import io.reactivex.subjects.BehaviorSubject;
 

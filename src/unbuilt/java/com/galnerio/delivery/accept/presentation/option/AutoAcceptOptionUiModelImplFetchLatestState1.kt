@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.presentation.option
 
-import app.core.AutoAcceptOptionUiModelImpl
+import app.core.AutoAcceptOptionUiModel as AutoAcceptOptionUiModelImpl
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the latest auto-accept state and publishes it. */
@@ -10,7 +10,7 @@ class AutoAcceptOptionUiModelImplFetchLatestState1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends on the fetch; if it throws, the current state is left unchanged.
-        val latest = uiModel.autoAcceptRepository.dataSource.fetchState()
+        val latest = uiModel.repositoryHolder.repository.getAutoAcceptToggle()
         // Replaces the whole state with the fetched value.
         uiModel.state.value = latest
     }

@@ -2,6 +2,7 @@ package com.galnerio.delivery.accept.bottomsheet.overlay.presentation
 
 import app.core.BodyUiModel
 import app.core.OverlayBodyConfiguration
+import app.core.MultiStateCollector
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,25 +18,25 @@ internal class OverlayBodyBinder(
      */
     suspend fun CoroutineScope.bind() {
 
-        val bodyMetrics = bodyViewModel.holder.bodyMetrics
+        val bodyMetrics = bodyViewModel.holder.items
         val metrics = persistentListOf(
             *arrayOf(
-                bodyMetrics.acceptedMetrics.create(scope),
-                bodyMetrics.rejectedMetrics.create(scope)
+                bodyMetrics.deliveryDetailsFactory.create(scope),
+                bodyMetrics.tagsFactory.create(scope)
             )
         )
         val configuration = OverlayBodyConfiguration(metrics)
 
         // Assigned before any collector starts, so it is already set when the first state arrives.
-        bodyViewModel.bodyConfiguration = configuration
+        bodyViewModel.config = configuration
 
         // Each metric is collected in its own child coroutine of the receiver scope.
         metrics?.forEach { metric ->
             launch {
                 metric
-                    .flow()
+                    .visibleState()
                     .collect { state ->
-                        bodyViewModel.holder.handleWindowState(state)
+                        MultiStateCollector(9, bodyViewModel).emit(state)
                     }
             }
         }

@@ -7,9 +7,9 @@ import app.core.VoiceToggleStateHolder
 
 // Mirrors every voice toggle UI state into the enabled flag and forwards it to the handler
 internal suspend fun VoiceToggleStateHolder.collectVoiceToggle() {
-    val provider = uiStateProvider
-    FlowUtils.collect(MappedFlow(provider.repository.states, provider, 20)) { state ->
-        CommonHelpers.updateValue(state != VoiceToggleUiState.DISABLED, isEnabledState, null)
-        handler.send(state)
+    val provider = contentHolder
+    MappedFlow(provider.store.state, provider, 20).collect { state ->
+        enabledSource.value = state != VoiceToggleUiState.DISABLED
+        this.state.value = state
     }
 }

@@ -2,9 +2,9 @@ package com.galnerio.lib.compose.permission
 
 import com.galnerio.lib.compose.permission.model.Event
 
-import app.core.AbstractTransportHolder
+import app.core.PermissionStateHolder as AbstractTransportHolder
+import androidx.compose.runtime.MutableState
 import kotlin.Lazy as ChildSerializer
-import app.core.EventState
 import app.core.PermissionsState
 
 class PermissionScreenRequest(
@@ -15,7 +15,7 @@ class PermissionScreenRequest(
 	fun run() {
 		// Launches only when the latest event is REQUEST_PERMISSION; both casts throw
 		// ClassCastException for any other type.
-		if (((holder.eventSource as ChildSerializer).latest() as EventState).value == Event.REQUEST_PERMISSION)
+		if ((holder.eventHolder as ChildSerializer<MutableState<Any?>>).value.value == Event.REQUEST_PERMISSION)
 			permissionsState.launchMultiplePermissionRequest()
 	}
 }

@@ -13,12 +13,12 @@ class PermissionRequestAction(
 
 	fun run() {
 		// Compares only the counts, not which permissions were granted.
-		val provide = permissionsState.grantedPermissions().size == permissionsState.requiredPermissions().size
+		val provide = permissionsState.getDeniedPermissions().size == permissionsState.getPermissions().size
 
 		// Acts only on REQUEST_PERMISSION while permissions are not granted; any other case does
 		// nothing.
-		if (event == Event.REQUEST_PERMISSION && !permissionsState.isGranted()) {
-			if (permissionsState.isPermanentlyDenied().not() && provide)
+		if (event == Event.REQUEST_PERMISSION && !permissionsState.allPermissionsGranted()) {
+			if (permissionsState.shouldShowRationale().not() && provide)
 				requestAction()
 			else
 			fallbackAction()
