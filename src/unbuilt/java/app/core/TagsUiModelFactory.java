@@ -7,9 +7,9 @@ public final class TagsUiModelFactory {
     // Rolling counters updated on each call.
     private static int cursor;
     private static int sequence = 1;
-    public final PreferenceSettings preferences;
+    public final AppAttributesAdapter preferences;
 
-    public TagsUiModelFactory(PreferenceSettings preferences) {
+    public TagsUiModelFactory(AppAttributesAdapter preferences) {
         this.preferences = preferences;
     }
 
@@ -21,7 +21,7 @@ public final class TagsUiModelFactory {
         int ignored = 2 % 2;
         // A null scope is rejected before the model is built.
         Preconditions5.checkNotNullParameter(scope, "");
-        TagsUiModelImpl model = new TagsUiModelImpl(scope, (ServiceHolder3) ((Repository) this.preferences.repository).getService());
+        TagsUiModelImpl model = new TagsUiModelImpl(scope, (ServiceHolder3) ((Repository) this.preferences.repository).write());
         int next = sequence + 117;
         cursor = next % 128;
         int parity = next % 2;

@@ -72,9 +72,9 @@ public final class ViewModelFactoryProvider implements Provider {
             case 2:
                 // Only the config source goes to the constructor. The other three providers fill
                 // fields after construction, so the object is incomplete until the return.
-                OverlayCoordinator overlayCoordinator = new OverlayCoordinatorImpl((ConfigSource3) this.applicationProvider.get());
+                OverlayCoordinatorImpl overlayCoordinator = new OverlayCoordinatorImpl((ConfigSource3) this.applicationProvider.get());
                 overlayCoordinator.ResultReceiver = (OverlayController) this.resourceProvider.get();
-                overlayCoordinator.vibrationHelper = (VibrationHelper) this.rowHolderProvider.get();
+                overlayCoordinator.vibrationHelper = (Vibrator) this.rowHolderProvider.get();
                 overlayCoordinator.MediaSessionCompatToken = (DeliveryEventStream) this.appConfigProvider.get();
                 return overlayCoordinator;
             default:

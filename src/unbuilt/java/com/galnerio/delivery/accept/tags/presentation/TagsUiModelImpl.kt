@@ -1,7 +1,10 @@
 package com.galnerio.delivery.accept.tags.presentation
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel
-import app.core.ServiceHolder
+import app.core.ServiceHolder3 as ServiceHolder
+import app.core.TagsResult
+import app.core.TagsAvailable
+import app.core.invoke
 import app.core.TagsNotAvailable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,11 +19,11 @@ class TagsUiModelImpl(
      * Holds TagsNotAvailable until serviceHolder() first emits; assigning a value equal to the
      * current one notifies no collector.
      */
-    private val tagsState = MutableStateFlow(TagsNotAvailable.INSTANCE)
+    @JvmField val tagsState = MutableStateFlow<TagsResult>(TagsNotAvailable.INSTANCE)
     private val tagsFlow = tagsState
 
-    private val loadingState = MutableStateFlow(false)
-    private val loadingFlow = loadingState
+    @JvmField val visibility = MutableStateFlow(false)
+    private val loadingFlow = visibility
 
     init {
         // Mirrors every observed tags state into tagsState
@@ -28,11 +31,12 @@ class TagsUiModelImpl(
             // Runs until scope is cancelled; afterwards tagsState keeps its last value.
             serviceHolder().collect {
                 tagsState.value = it
+                visibility.value = it is TagsAvailable
             }
         }
     }
 
-    override fun getTags(): StateFlow<TagsNotAvailable> = tagsFlow
+    override fun getTags(): StateFlow<TagsResult> = tagsFlow
     override fun hasSeparator(): Boolean = false
     override fun visibleState(): StateFlow<Boolean> = loadingFlow
     override fun isHeader(): Boolean = true
