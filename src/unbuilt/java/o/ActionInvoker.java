@@ -460,7 +460,7 @@ public final class ActionInvoker implements Function0 {
                         Preconditions5.throwUninitialized("");
                         throw null;
                     }
-                    return CoroutineLauncher.scopeOf(io.sentry.util.Activity.write(parentJob, CoroutineDispatchers.dispatcher));
+                    return CoroutineLauncher.scopeOf(parentJob.plus(kotlinx.coroutines.Dispatchers.getMain()));
                 case 6:
                     LocationDependencies locationDependencies = (LocationDependencies) obj2;
                     // BATTERY_CHANGED is a sticky broadcast, so registering returns its current

@@ -12,6 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.net.Uri;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.data.error.ApiErrorV3;
 import com.talsatia.courier.main.presentation.MainActivity;
@@ -66,47 +71,47 @@ public final class CollectorDispatcher implements FlowCollector {
         switch (kind) {
             case 0:
                 {
-                    ActiveState activeState = (ActiveState) value;
+                    WorkNowState activeState = (WorkNowState) value;
                     WorkNowUiModelImpl workNowUiModel = (WorkNowUiModelImpl) target;
-                    MutableStateFlow isVisible = workNowUiModel.isVisible;
+                    MutableStateFlow isVisible = workNowUiModel.getAvailability();
                     // Visible only for a VisibleActiveState. Visibility is set before the state is
                     // published.
                     CommonHelpers.update(activeState instanceof VisibleActiveState, isVisible, null);
-                    workNowUiModel.state.publish(activeState);
+                    workNowUiModel.getEarnEstimateData().setValue(activeState);
                     return unit;
                 }
             case 1:
                 {
                     // Added, Changed and Refreshed events pass the whole event to add. Removed,
                     // Expired, Cleared and Disabled remove only by their key.
-                    ConfigSourceEvent event = (ConfigSourceEvent) value;
-                    KeyStoreConfigSource configSource = (KeyStoreConfigSource) target;
-                    if (!(event instanceof ConfigSourceAdded)) {
+                    Interaction event = (Interaction) value;
+                    SnapshotStateList configSource = (SnapshotStateList) target;
+                    if (!(event instanceof HoverInteraction.Enter)) {
                         Object key;
-                        if (event instanceof ConfigSourceRemoved) {
+                        if (event instanceof HoverInteraction.Exit) {
                             int next = CollectorDispatcher.branchState + 23;
                             CollectorDispatcher.branchSeed = next % 128;
                             int parity = next % 2;
-                            key = ((ConfigSourceRemoved) event).getKey();
+                            key = ((HoverInteraction.Exit) event).getEnter();
                             configSource.remove(key);
                             return unit;
                         }
-                        if (!(event instanceof ConfigSourceChanged)) {
-                            if (event instanceof ConfigSourceExpired) {
-                                key = ((ConfigSourceExpired) event).getKey();
+                        if (!(event instanceof FocusInteraction.Focus)) {
+                            if (event instanceof FocusInteraction.Unfocus) {
+                                key = ((FocusInteraction.Unfocus) event).getFocus();
                                 configSource.remove(key);
                                 return unit;
                             }
-                            if (!(event instanceof ConfigSourceRefreshed)) {
-                                if (event instanceof ConfigSourceCleared) {
-                                    key = ((ConfigSourceCleared) event).getKey();
+                            if (!(event instanceof PressInteraction.Press)) {
+                                if (event instanceof PressInteraction.Release) {
+                                    key = ((PressInteraction.Release) event).getPress();
                                 } else {
-                                    if (!(event instanceof ConfigSourceDisabled)) {
+                                    if (!(event instanceof PressInteraction.Cancel)) {
                                         // An event of any other type leaves the config source
                                         // unchanged.
                                         return unit;
                                     }
-                                    key = ((ConfigSourceDisabled) event).getKey();
+                                    key = ((PressInteraction.Cancel) event).getPress();
                                 }
                                 configSource.remove(key);
                                 return unit;
@@ -134,7 +139,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     // set's iteration order, so {3, 7} can give "3,7".
                     String joined = ListUtils.joinToString((Iterable) (collection.isEmpty()
                             ? kotlin.collections.SetsKt.setOf(Integer.valueOf(0)) : collection), ",", null, null, null, 62);
-                    selectionStore.joinedValues.publish(joined);
+                    selectionStore.joinedValues.setValue(joined);
                     return unit;
                 }
             // The Boolean is only null-checked. Its value is ignored, so every emission, true or
@@ -148,8 +153,8 @@ public final class CollectorDispatcher implements FlowCollector {
             case 5:
                 {
                     Uri uri = (Uri) value;
-                    DeepLinkHandler deepLinkHandler = (DeepLinkHandler) target;
-                    DeepLinkRouter router = deepLinkHandler.router;
+                    MainDeepLinkObserver deepLinkHandler = (MainDeepLinkObserver) target;
+                    DeepLinkRouter2 router = deepLinkHandler.deepLinkRouter;
                     NavigationContext navigationContext = deepLinkHandler.navigationContext;
                     // The router, the uri and the navigation context must all be non-null, or this
                     // throws before any routing happens.
@@ -177,7 +182,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     // A null value throws NullPointerException here, before the visibility state
                     // is touched.
                     visible.getClass();
-                    MutableStateFlow isVisible = ((FooterState) target).isVisible;
+                    MutableStateFlow isVisible = ((FooterVisibilityModel) target).isVisible;
                     isVisible.getClass();
                     isVisible.setValue(visible);
                     return unit;
@@ -476,7 +481,7 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     PaymentUiState paymentState = (PaymentUiState) value;
                     PayAtPickupSheetUiModel sheetUiModel = (PayAtPickupSheetUiModel) target;
-                    sheetUiModel.state.publish(paymentState);
+                    sheetUiModel.state.setValue(paymentState);
                     MutableStateFlow isVisible = sheetUiModel.isVisible;
                     // Same rule as case 9, but here the state is published before visibility
                     // changes.
@@ -540,12 +545,12 @@ public final class CollectorDispatcher implements FlowCollector {
                 }
             case 18:
                 {
-                    BonusState bonusState = (BonusState) value;
+                    WorkNowBonusOption bonusState = (WorkNowBonusOption) value;
                     WorkNowWithBonusUiModelImpl bonusUiModel = (WorkNowWithBonusUiModelImpl) target;
-                    MutableStateFlow isVisible = bonusUiModel.isVisible;
+                    MutableStateFlow isVisible = bonusUiModel.getWorkNowEnabledMutable();
                     // Hidden only while the state equals BonusStateDefaults.NONE.
-                    CommonHelpers.update(!Intrinsics.areEqual(bonusState, BonusStateDefaults.NONE), isVisible, null);
-                    bonusUiModel.state.publish(bonusState);
+                    CommonHelpers.update(!Intrinsics.areEqual(bonusState, NoBonus.INSTANCE), isVisible, null);
+                    bonusUiModel.getBonusSelection().setValue(bonusState);
                     return unit;
                 }
             case 19:
@@ -595,7 +600,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     int mapped = NavigationActionMap.actionIndex[helpCenterNavigationAction.ordinal()];
                     switch (mapped) {
                         case 1:
-                            mainIntentHandler.openHelpCenter();
+                            mainIntentHandler.start();
                             break;
                         default:
                             {
@@ -641,7 +646,7 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     ShiftsState shiftsState = (ShiftsState) value;
                     InstantShiftsUiModelImpl instantShiftsUiModel = (InstantShiftsUiModelImpl) target;
-                    instantShiftsUiModel.state.publish(shiftsState);
+                    instantShiftsUiModel.state.setValue(shiftsState);
                     MutableStateFlow isVisible = instantShiftsUiModel.isVisible;
                     CommonHelpers.update(!Intrinsics.areEqual(shiftsState, ShiftFlowEmpty.INSTANCE), isVisible, null);
                     return unit;
@@ -654,7 +659,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     if (routerViewState.destination != null) {
                         RouterActivity routerActivity = (RouterActivity) target;
                         RouterBinder routerBinder = new RouterBinder(routerViewState, routerActivity);
-                        ActivityContent.setContent(routerActivity, new ComposableBlock(true, -977916009, routerBinder));
+                        androidx.activity.compose.ComponentActivityKt.setContent(routerActivity, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-977916009, true, routerBinder));
                     }
                     return unit;
                 }
@@ -662,16 +667,16 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     Unit emitted = (Unit) value;
                     CenterMapInitializer initializer = (CenterMapInitializer) target;
-                    CameraOptions previousCamera = initializer.previousCamera;
+                    CameraOptions previousCamera = initializer.defaultCameraOptions;
                     // Zoom is truncated to an int, so 14.1 and 14.9 both count as 14 and a change
                     // inside one zoom level is ignored.
                     int previousZoom = (int) previousCamera.zoom;
-                    CameraOptions currentCamera = initializer.currentCamera;
+                    CameraOptions currentCamera = initializer.cameraOptions;
                     // A change of integer zoom never triggers a recenter from this branch.
                     if (previousZoom == (int) currentCamera.zoom) {
-                        SafeAreaComparator safeAreaComparator = initializer.safeAreaComparator;
-                        SafeArea previousArea = previousCamera.safeArea;
-                        SafeArea currentArea = currentCamera.safeArea;
+                        EmptyOptions2 safeAreaComparator = initializer.options;
+                        SafeArea previousArea = previousCamera.paddings;
+                        SafeArea currentArea = currentCamera.paddings;
                         safeAreaComparator.getClass();
                         Intrinsics.checkNotNullParameter(previousArea, "");
                         Intrinsics.checkNotNullParameter(currentArea, "");
@@ -680,8 +685,8 @@ public final class CollectorDispatcher implements FlowCollector {
                                 || Math.abs(previousArea.top - currentArea.top) > 2
                                 || Math.abs(previousArea.end - currentArea.end) > 2
                                 || Math.abs(previousArea.bottom - currentArea.bottom) > 2)
-                                && !initializer.positionMatcher.matches(initializer.previousCamera.position,
-                                        initializer.currentCamera.position)) {
+                                && !initializer.distanceComparator.isDistanceGreater(initializer.defaultCameraOptions.center,
+                                        initializer.cameraOptions.center)) {
                             initializer.recenterEmitter.emit(RecenterMapTrigger.TriggerReason.MapVisibleAreaChange);
                         }
                     }
@@ -700,15 +705,15 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     Unit emitted = (Unit) value;
                     RecenterButtonDelegate recenterButtonDelegate = (RecenterButtonDelegate) target;
-                    CameraOptions anchorCamera = recenterButtonDelegate.anchorCamera;
+                    CameraOptions anchorCamera = recenterButtonDelegate.centerOptions;
                     int anchorZoom = (int) anchorCamera.zoom;
-                    CameraOptions currentCamera = recenterButtonDelegate.currentCamera;
+                    CameraOptions currentCamera = recenterButtonDelegate.zoomOptions;
                     // Visible when the integer zoom differs from the anchor camera, or when the
                     // position matcher reports a match. Zoom is truncated here as in case 27.
                     CommonHelpers.update(anchorZoom != (int) currentCamera.zoom
-                                    || recenterButtonDelegate.positionMatcher.matches(anchorCamera.position,
-                                            currentCamera.position),
-                            recenterButtonDelegate.buttonState.isVisible, null);
+                                    || recenterButtonDelegate.distanceComparator.isDistanceGreater(anchorCamera.center,
+                                            currentCamera.center),
+                            recenterButtonDelegate.loadingState.mutableLoading, null);
                     return unit;
                 }
         }

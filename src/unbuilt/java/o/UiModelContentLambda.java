@@ -764,56 +764,7 @@ public final class UiModelContentLambda implements Function4 {
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    // Reached for any caseIndex outside 0 to 11. The first argument is a launcher
-                    // rather than a UI model, and there is no skip test, so this branch always
-                    // renders.
-                    NavigationSheetLauncher launcher = (NavigationSheetLauncher) obj;
-                    Function3 content = (Function3) obj2;
-                    Composer composer = (Composer) obj3;
-                    int intValue = ((java.lang.Number) obj4).intValue();
-                    dWj.write(launcher, "");
-                    dWj.write(content, "");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(5004770);
-                    ExportProvider exportProvider = (ExportProvider) this.captured;
-                    // Change detection here uses write() on the captured provider. Each of the two
-                    // navigators is rebuilt when that provider changes.
-                    boolean changed = composerImpl.changed(exportProvider);
-                    java.lang.Object rememberedValue = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new StartWorkingNavigator(exportProvider, 0);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    Function2 firstAction = (Function2) rememberedValue;
-                    composerImpl.endReplaceGroup();
-                    composerImpl.startReplaceGroup(5004770);
-                    boolean changed2 = composerImpl.changed(exportProvider);
-                    java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
-                    // Both paths end in the same render call. The stored second navigator is
-                    // reused only when the provider is unchanged and the slot is filled; otherwise
-                    // variant 1 is built and stored.
-                    if (!changed2) {
-                        int counter = branchCounter + 107;
-                        index = counter % 128;
-                        int parity = counter % 2;
-                        if (rememberedValue2 != empty) {
-                            Function2 secondAction = (Function2) rememberedValue2;
-                            composerImpl.endReplaceGroup();
-                            io.sentry.util.LoaderManager.read(launcher, firstAction, content, secondAction, composerImpl,
-                                    intValue & 0xe | intValue << 3 & 0x380);
-                            return Unit.INSTANCE;
-                        }
-                    }
-                    rememberedValue2 = new StartWorkingNavigator(exportProvider, 1);
-                    composerImpl.updateRememberedValue(rememberedValue2);
-                    Function2 secondAction = (Function2) rememberedValue2;
-                    composerImpl.endReplaceGroup();
-                    io.sentry.util.LoaderManager.read(launcher, firstAction, content, secondAction, composerImpl,
-                            intValue & 0xe | intValue << 3 & 0x380);
-                    return Unit.INSTANCE;
-                }
+                return new app.core.ExportContent(12, this.captured).invoke(obj, obj2, obj3, obj4);
         }
     }
 

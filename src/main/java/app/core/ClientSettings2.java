@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The providers ScreenStateFactory and PushWorkerFactory read when they build their objects. Each
+ * The providers ScreenStateFactory, PushWorkerFactory and MapViewModel read when they build their objects. Each
  * reader takes only its own providers and casts them to the provider type it expects.
  */
 public final class ClientSettings2 {
@@ -17,4 +17,10 @@ public final class ClientSettings2 {
     public Object deviceInfoProvider;
     public Object apiProvider;
     public Object trackerProvider;
+    public Object routeDependenciesProvider;
+    public Object safeAreaHolderProvider;
+    public Object layersDependenciesProvider;
+    public Object safeAreaSourceProvider;
+    public Object loadingStateProvider;
+    public Object configProvider;
 }

@@ -125,6 +125,10 @@ public final class CoroutineLauncher {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    public static CompletableJob createHandler() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);

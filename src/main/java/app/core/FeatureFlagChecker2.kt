@@ -24,4 +24,16 @@ interface FeatureFlagChecker2 {
 
     /** Whether the in-app map is offered (the settings' map preferences). */
     val isMapEnabled: Boolean
+
+    companion object {
+        /** The dispatched configuration check IdentityVerificationController.start reads (true presents
+         *  LivenessResultRetry). No file shows which value it reads: off, as every remote flag here
+         *  keeps its off default. */
+        @JvmStatic
+        fun invoke(args: Array<Any?>, key: Int, inverseKey: Int, identity: Int): Any = false
+
+        /** The same shape with other keys (ManeuverApiProvider mode 0); off for the same reason. */
+        @JvmStatic
+        fun invokeFlag(args: Array<Any?>, key: Int, inverseKey: Int, identity: Int): Any = false
+    }
 }

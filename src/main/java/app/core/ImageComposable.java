@@ -16,4 +16,14 @@ public final class ImageComposable {
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, contentScale) as the photo-id preview calls it: the URL is
+     * loaded by coil's painter and drawn with the given scale; alignment, alpha and colour filter keep their defaults.
+     */
+    public static final void Image(String model, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(ImageLoader2.rememberAsyncImagePainter(model, null, composer, 0, 0),
+                contentDescription, modifier, null, contentScale, 0.0F, null, composer, 0, 104);
+    }
 }

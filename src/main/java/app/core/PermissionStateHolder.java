@@ -43,4 +43,14 @@ public final class PermissionStateHolder {
                         : Collections.<String>emptyList();
         }
     }
+
+    /** The dialog shown while a rationale may be shown (ReceiptDialogKt). No file shows its string ids. */
+    public final PermissionErrorData getPrimary() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    /** The dialog shown when no rationale may be shown (the settings case). No file shows its string ids. */
+    public final PermissionErrorData getSecondary() {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

@@ -1,7 +1,13 @@
 package app.core;
 
 /**
- * The navigation context's placeholder dependency. Its holders only store it and call nothing on it.
+ * The navigation context's feedback navigator (NavigationContext.feedbackNavigator; the feedback deep link,
+ * GoToFeedback, opens through it).
  */
 public final class Placeholder8 {
+
+    /** Opens the feedback screen over the given activity. No file shows what it opens. */
+    public final void open(android.app.Activity activity) {
+        throw new UnsupportedOperationException("no body in the first commit");
+    }
 }

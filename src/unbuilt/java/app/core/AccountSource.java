@@ -107,7 +107,7 @@ public final class AccountSource implements dJm {
             case 23:
                 return new TrackingRepository((EventTracker) this.provider.get());
             case 24:
-                return new SettingsRepository((SettingsSource) this.provider.get());
+                return new SettingsRepository((SettingsValueSource) this.provider.get());
             case 25:
                 return new DeferredDependency(DoubleCheck.lazy(this.provider));
             case 26:

@@ -213,11 +213,11 @@ public final class Action2 implements Function0 {
             case 25:
                 HeatmapSourceHolder heatmapSourceHolder = (HeatmapSourceHolder) this.first;
                 CoroutineScope coroutineScope4 = ((HeatmapDescriptionModel) this.second).scope;
-                DelegatingSentryAdapter delegatingSentryAdapter = heatmapSourceHolder.adapter;
-                Object config = ((ConfigSource) delegatingSentryAdapter.configSource).get();
+                ProviderPair delegatingSentryAdapter = heatmapSourceHolder.adapter;
+                Object config = ((ConfigSource) delegatingSentryAdapter.first).get();
                 // Config must exist before the handler is built.
                 Preconditions5.checkState(config, "");
-                return new HeatmapInfoButtonHandler((ConfigHolder16) config, (ValueHolder8) ((ValueSource) delegatingSentryAdapter.valueSource).get(), coroutineScope4);
+                return new HeatmapInfoButtonHandler((ConfigHolder16) config, (ValueHolder8) ((ValueSource) delegatingSentryAdapter.second).get(), coroutineScope4);
             case 26:
                 ((Function1) this.first).invoke((IconResourceBase) this.second);
                 return Unit.INSTANCE;

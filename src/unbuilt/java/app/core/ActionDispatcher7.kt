@@ -96,24 +96,8 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     }
                 }
             }
-            2 -> {
-                with(receiver as AutoAcceptState) {
-                    val toggle = (p1 as PairedViewHolder).view
-                    // Both the checked state and the enabled state are set on every bind, so a
-                    // reused toggle never keeps values from an earlier item.
-                    toggle.setChecked(isChecked)
-                    toggle.setToggleEnabled(isInteractionEnabled)
-                }
-            }
-            3 -> {
-                with(receiver as ListModeState) {
-                    val toggle = (p1 as DeliveryViewPair).first
-                    // Only MANUAL mode shows the toggle as checked; every other mode leaves it
-                    // unchecked.
-                    toggle.setChecked(currentDispatchMode == DispatchMode.MANUAL)
-                    toggle.setToggleEnabled(isInteractionEnabled)
-                }
-            }
+            2 -> return UiActionLambda(id, receiver).invoke(p1)
+            3 -> return UiActionLambda(id, receiver).invoke(p1)
             4 -> {
                 with(receiver as Density) {
                     // Shake: rest, shifted sideways at half time, back to rest at the end
@@ -211,174 +195,8 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     }
                 }
             }
-            13 -> {
-                with(receiver as NotificationsDiagnosticsPresenter) {
-                    with(p1 as NotificationDiagnosticsResult) {
-                        val pushTokenResult = deviceTokenRegistrationCheckState
-                        val step = testNotificationCheckState
-                        val notificationDiagnosisResult = appPermissionCheckState
-                        val strings = messageBuilder.resources
-                        // Any failed check wins over success. The success title needs only the
-                        // test notification to have passed; in every other case the plain
-                        // diagnostics title is used.
-                        val title = if (DiagnosticsItemFactory.isBlocking(
-                                    notificationDiagnosisResult
-                                ) || DiagnosticsItemFactory.isBlocking(
-                                    pushTokenResult
-                                ) || DiagnosticsItemFactory.isBlocking(
-                                    step
-                                )
-                            ) {
-                            strings.getString(R.string.settings_notifications_diagnostics_failed_title) + "❗"
-                        } else if (step is DiagnosticsCheckPassed) {
-                            strings.getFormattedString(
-                                R.string.settings_notifications_diagnostics_succeed_title,
-                                "🎉"
-                            )
-                        } else {
-                            strings.getString(R.string.notifications_diagnostics_title)
-                        }
-                        val description = if (DiagnosticsItemFactory.isBlocking(
-                                notificationDiagnosisResult
-                            ) || DiagnosticsItemFactory.isBlocking(pushTokenResult) || DiagnosticsItemFactory.isBlocking(
-                                step
-                            )
-                        ) {
-                            strings.getString(R.string.settings_notifications_diagnostics_failed_description)
-                        } else if (step is DiagnosticsCheckPassed) {
-                            strings.getString(R.string.settings_notifications_diagnostics_succeed_description)
-                        } else {
-                            // Checks still pending have no description.
-                            null
-                        }
-
-                        val appPermissionItem = DiagnosticsItemFactory.create(
-                            notificationDiagnosisResult,
-                            strings.getString(
-                                R.string.notifications_diagnostics_app_permission_item
-                            ),
-                            buildAnnotatedString {
-                                append(
-                                    strings.getString(
-                                        R.string.settings_notifications_diagnostics_app_permission_failure_description_sentence_one
-                                    )
-                                )
-                                // The space keeps the plain first sentence and the bold second
-                                // sentence apart.
-                                append(" ")
-
-                                withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) {
-                                    append(
-                                        strings.getString(
-                                            R.string.settings_notifications_diagnostics_app_permission_failure_description_sentence_two
-                                        )
-                                    )
-                                }
-                            },
-                            strings.getString(R.string.settings_notifications_diagnostics_change_settings_button_title)
-                        )
-
-                        // Each push-token failure gets its own text; any other result, including a
-                        // pass, falls through to the try-again text.
-                        val description3 = if (pushTokenResult == DiagnosticsCheckFailure.networkIssue) {
-                            messageBuilder.build()
-                        } else if (pushTokenResult == DiagnosticsCheckFailure.serverIssue) {
-                            buildAnnotatedString {
-                                append(
-                                    strings.getString(
-                                        R.string.notifications_diagnostics_server_issue
-                                    )
-                                )
-                            }
-                        } else if (pushTokenResult == PushTokenFailure.CORRUPT_TOKEN) {
-                            buildAnnotatedString {
-                                append(
-                                    strings.getString(
-                                        R.string.notifications_diagnostics_token_registration_corrupt_token
-                                    )
-                                )
-                                append(" ")
-
-                                withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) {
-                                    append(
-                                        strings.getString(
-                                            R.string.notifications_diagnostics_token_registration_corrupt_token_fix
-                                        )
-                                    )
-                                }
-                            }
-                        } else {
-                            buildAnnotatedString {
-                                append(
-                                    strings.getString(
-                                        R.string.settings_notifications_diagnostics_device_confirmation_try_again_text
-                                    )
-                                )
-                            }
-                        }
-                        val item2 = DiagnosticsItemFactory.create(
-                            pushTokenResult,
-                            strings.getString(
-                                R.string.settings_notifications_diagnostics_device_confirmation_item
-                            ),
-                            description3,
-                            strings.getString(
-                                R.string.settings_notifications_diagnostics_device_confirmation_try_again_button
-                            )
-                        )
-                        return NotificationDiagnosticsUiState(
-                            title,
-                            description,
-                            appPermissionItem,
-                            item2,
-                            DiagnosticsItemFactory.create(
-                                step,
-                                strings.getString(
-                                    R.string.notifications_diagnostics_test_notification_item
-                                ),
-                                if (step == DiagnosticsCheckFailure.networkIssue) {
-                                    messageBuilder.build()
-                                } else if (step == DiagnosticsCheckFailure.serverIssue) {
-                                    buildAnnotatedString {
-                                        append(
-                                            strings.getString(
-                                                R.string.notifications_diagnostics_server_issue
-                                            )
-                                        )
-                                    }
-                                } else {
-                                    buildAnnotatedString {
-                                        append(
-                                            strings.getString(
-                                                R.string.settings_notifications_diagnostics_test_notification_try_reinstall_text_sentence_one
-                                            )
-                                        )
-                                        append(" ")
-
-                                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) {
-                                            append(
-                                                strings.getString(
-                                                    R.string.settings_notifications_diagnostics_test_notification_try_reinstall_text_sentence_two
-                                                )
-                                            )
-                                        }
-                                    }
-                                },
-                                null
-                            )
-                        )
-                    }
-                }
-            }
-            14 -> {
-                with(receiver as IdentityPopupViewModel) {
-                    val newState = p1 as ScreenState
-                    // Retry until the value is swapped without a concurrent change in between
-                    do {
-                        val oldValue = state.value
-                    } while (!state.compareAndSet(oldValue, newState))
-                }
-            }
+            13 -> return UiActionLambda(id, receiver).invoke(p1)
+            14 -> return UiActionLambda(id, receiver).invoke(p1)
             15 -> {
                 with(receiver as WorkNowUiModel) {
                     when (val event = p1 as WorkNowEvent) {
@@ -389,19 +207,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     }
                 }
             }
-            16 -> {
-                with(receiver as SectionStateHolder) {
-                    val uiState = p1 as SectionUiState
-                    // The copy is rebuilt from the latest value on every retry, so fields changed
-                    // by another writer between read and swap are kept and only sectionState is
-                    // replaced.
-                    while (true) {
-                        val current = state.currentValue()
-                        val updated = current.copy(sectionState = uiState)
-                        if (state.compareAndSet(current, updated)) break
-                    }
-                }
-            }
+            16 -> return UiActionLambda(id, receiver).invoke(p1)
             17 -> {
                 with(receiver as SectionScreenModel) {
                     val uiState = p1 as SectionUiState
@@ -415,15 +221,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     clearFocus()
                 }
             }
-            19 -> {
-                with(receiver as OtpViewState) {
-                    val text = p1 as String
-                    password.updateText(text)
-                    // The text is set before submit, so the submitted value is always the one
-                    // passed in.
-                    password.validate()
-                }
-            }
+            19 -> return UiActionLambda(id, receiver).invoke(p1)
             20 -> {
                 with(receiver as ErrorAwareModel) {
                     // Any call to this branch emits the same effect; p1 is not read.
@@ -468,36 +266,8 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     }
                 }
             }
-            23 -> {
-                with(receiver as RouteLineRenderer) {
-                    val value = p1 as NavigationRoute
-                    // Choosing the route that is already primary changes nothing and fires no
-                    // callback.
-                    if (value != routeLineApi().getPrimaryNavigationRoute()) {
-                        val routes = routeLineApi().getNavigationRoutes()
-                        // With no routes there is nothing to reorder, so the listener is not
-                        // called.
-                        if (routes.isEmpty()) return Unit
-                        // Put the chosen route first, keeping the others in their order
-                        val reorderedRoutes = routes
-                            .filter { it.id != value.id }
-                            .toMutableList()
-                            .apply {
-                                add(0, value)
-                            }
-                        // A null listener makes the reorder a no-op.
-                        onRouteClick?.invoke(reorderedRoutes)
-                    }
-                }
-            }
-            24 -> {
-                with(receiver as ManeuverUiState) {
-                    // Only an Expected that holds a value is rendered; an error or a value of
-                    // another type leaves the view as it was.
-                    val view = p1 as MapboxManeuverView
-                    (data as? Expected<*, PrimaryManeuver>)?.onValue { view.renderPrimary(it) }
-                }
-            }
+            23 -> return UiActionLambda(id, receiver).invoke(p1)
+            24 -> return UiActionLambda(id, receiver).invoke(p1)
             25 -> {
                 with(receiver as BonusCalendarFragment) {
                     val providers = viewModelFactory.providers
@@ -518,43 +288,9 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     (p1 as CalendarStripView).setCalendarBehaviour(this@with)
                 }
             }
-            27 -> {
-                with(receiver as OrderDetailsPresenter) {
-                    val code = p1 as HistoryCode
-                    tracker.analytics.trackEvent(
-                        "copy_history_code",
-                        null
-                    )
-                    // The copy event is tracked before the code reaches the clipboard.
-                    clipboard.copy(code)
-                }
-            }
-            28 -> {
-                with(receiver as OverlayVisibilityBannerUiModel) {
-                    (this as OverlayVisibilityBannerUiModelImpl)
-                        .dismissEvents.post(Unit)
-                    // The dismiss event is posted first; the returned cleanup is what the caller
-                    // keeps for disposal.
-                    return EffectCleanup(1)
-                }
-            }
-            else -> {
-                with(receiver as PermissionActivity) {
-                    val factory = readWrapper
-                    // A StateHandle without a model under permission_model_key throws
-                    // IllegalArgumentException instead of building the view model.
-                    val model = (p1 as StateHandle).get("permission_model_key")
-                        ?: throw IllegalArgumentException("kotlin.Unit")
-                    val providers = factory.intentFactory
-                    // The stored value is cast to PermissionModel, so a value of any other type
-                    // fails here.
-                    return PermissionFlow(
-                        providers.repositoryProvider.get() as PermissionStateProvider,
-                        providers.overlayConfigProvider.get() as OverlayConfigHolder3,
-                        model as PermissionModel
-                    )
-                }
-            }
+            27 -> return UiActionLambda(id, receiver).invoke(p1)
+            28 -> return UiActionLambda(id, receiver).invoke(p1)
+            else -> return UiActionLambda(id, receiver).invoke(p1)
         }
         return Unit
     }

@@ -202,47 +202,8 @@ public final class ActionHandler implements Function1 {
                 callbackDispatcher22.invoke(value, null);
                 return Unit.INSTANCE;
             case 11:
-                PermissionsStateImpl permissionsStateImpl = (PermissionsStateImpl) this.first;
-                Function1 function1 = (Function1) this.second;
-                Map map = (Map) obj;
-                Preconditions5.checkNotNullParameter(map, "");
-                permissionsStateImpl.getClass();
-                // Each result key is matched by name against the known permissions with a linear
-                // search. The cost is keys times permissions.
-                for (java.lang.String key : (java.util.Set<java.lang.String>) map.keySet()) {
-                    Iterator permissions = ((java.lang.Iterable) permissionsStateImpl.permissions).iterator();
-                    java.lang.Object permissionMatch;
-                    while (true) {
-                        if (!permissions.hasNext()) {
-                            permissionMatch = null;
-                            break;
-                        }
-                        permissionMatch = permissions.next();
-                        if (Preconditions5.read((java.lang.Object) ((ActivityPermission) permissionMatch).permission, (java.lang.Object) key)) {
-                            break;
-                        }
-                    }
-                    ActivityPermission activityPermission = (ActivityPermission) permissionMatch;
-                    // Keys with no matching permission, or with a null value, are skipped. The
-                    // true/false value itself is not read; the status is fetched again from the
-                    // permission.
-                    if (activityPermission != null && ((java.lang.Boolean) map.get(key)) != null) {
-                        PermissionStatus permissionStatus = activityPermission.request();
-                        activityPermission.status.setValue(permissionStatus);
-                    }
-                }
-                // The full map is forwarded even when no key matched. An empty map is only
-                // forwarded.
-                function1.invoke(map);
-                return Unit.INSTANCE;
             case 12:
-                PermissionsStateImpl permissionsStateImpl2 = (PermissionsStateImpl) this.first;
-                androidx.activity.result.ActivityResultLauncher mediaController = (androidx.activity.result.ActivityResultLauncher) this.second;
-                Preconditions5.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "");
-                // The argument is only null-checked. The launcher is stored before the result
-                // object is built.
-                permissionsStateImpl2.launcher = mediaController;
-                return new ActivityNotFoundException(6, permissionsStateImpl2);
+                return new PermissionStateLambda(this.type, this.first, this.second).invoke(obj);
             case 13:
                 androidx.lifecycle.Lifecycle space = (androidx.lifecycle.Lifecycle) this.first;
                 androidx.lifecycle.LifecycleEventObserver tabHost = (androidx.lifecycle.LifecycleEventObserver) this.second;
@@ -372,7 +333,7 @@ public final class ActionHandler implements Function1 {
                 listener2.showErrorMessage(errorText);
                 return Unit.INSTANCE;
             case 22:
-                ActionDispatcher7 actionDispatcher7 = (ActionDispatcher7) this.first;
+                Function1 actionDispatcher7 = (Function1) this.first;
                 ChatListNavigator chatListNavigator = (ChatListNavigator) this.second;
                 java.lang.Throwable throwable3 = (java.lang.Throwable) obj;
                 Preconditions5.checkNotNullParameter(throwable3, "");

@@ -67,7 +67,7 @@ public final class ActivityContentLambda implements Function3 {
         }
         // The new handler is stored with read(), so later passes reuse it until requestHolder or
         // activity changes.
-        remembered = new UiActionHandler(27, requestHolder2, activity);
+        remembered = new UiClickLambda(27, requestHolder2, activity);
         vintfObject.updateRememberedValue(remembered);
         Function1 callback = (Function1) remembered;
         vintfObject.endReplaceGroup();

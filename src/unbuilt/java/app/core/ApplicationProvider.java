@@ -56,7 +56,7 @@ public final class ApplicationProvider implements Provider {
     * Goes through the two-argument constructor. kind is always 4 here and only the factory is
     * kept; the helper is dropped.
     */
-   public static ApplicationProvider fromPair(ProfileInstallerHelper helper, ObjectFactory2 factory) {
+   public static ApplicationProvider fromPair(DaggerModuleInstance helper, ObjectFactory2 factory) {
       int padding = 2 % 2;
       ApplicationProvider result = new ApplicationProvider(helper, factory);
       int next = counterB + 63;
@@ -80,7 +80,7 @@ public final class ApplicationProvider implements Provider {
    /**
     * The helper is not stored. kind is fixed at 4, the LocalService branch.
     */
-   public ApplicationProvider(ProfileInstallerHelper helper, Provider provider) {
+   public ApplicationProvider(DaggerModuleInstance helper, Provider provider) {
       this.kind = 4;
       this.provider = provider;
    }
@@ -124,7 +124,7 @@ public final class ApplicationProvider implements Provider {
       }
       switch (kind) {
          case 0:
-            return new NetworkInfoCollector((android.app.Application) provider.get(), new QuirkProbe(0));
+            return new NetworkInfoCollector((android.app.Application) provider.get(), new DaggerModuleInstance(0));
          case 1:
             return (LocalBroadcastManager) dispatch(new Object[]{(android.app.Application) provider.get()}, 794470288, -794470288, (int) System.currentTimeMillis());
          case 2: {

@@ -203,7 +203,7 @@ public abstract class AutoAcceptOptionKt {
                         break l2;
                     }
                 }
-                updater = new ActionDispatcher7(2, state);
+                updater = new UiActionLambda(2, state);
                 object.updateRememberedValue(updater);
             }
             Function1 update = (Function1) updater;

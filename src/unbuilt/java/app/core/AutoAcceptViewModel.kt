@@ -51,13 +51,13 @@ public class AutoAcceptViewModel(
     fun showError(message: String) {
         val current = _uiState.value ?: return
 
-        _uiState.value = DeliveryAutoAcceptUiState.copyWithDialog(
-            source = current,
-            changes = ErrorDialogState(
-                title = resources.getString(R.string.all_error),
-                message = message,
-                action = resources.getString(R.string.all_retry),
-                tag = "accept_api_error_dialog"
+        _uiState.value = DeliveryAutoAcceptUiState.withErrorDialogState(
+            current,
+            ErrorDialogState2(
+                resources.getString(R.string.all_error),
+                message,
+                resources.getString(R.string.all_retry),
+                "accept_api_error_dialog"
             )
         )
     }
@@ -69,7 +69,7 @@ public class AutoAcceptViewModel(
         // Resolved once before sending, and falls back to the default text when there is no state
         // or no success message.
         val message =
-            uiState.value?.successMessage
+            uiState.value?.message
                 ?: resources.getString(R.string.auto_accept_success_message)
 
         AcceptApiProvider.provide(ApiConverter.convert(useCase = completableTask)).send(
@@ -87,13 +87,13 @@ public class AutoAcceptViewModel(
     private fun showStateError() {
         val current = _uiState.value ?: return
 
-        _uiState.value = DeliveryAutoAcceptUiState.copyWithDialog(
-            source = current,
-            changes = ErrorDialogState(
-                title = resources.getString(R.string.all_error),
-                message = resources.getString(R.string.state_api_error_dialog_message),
-                action = resources.getString(R.string.all_retry),
-                tag = "state_api_error_dialog"
+        _uiState.value = DeliveryAutoAcceptUiState.withErrorDialogState(
+            current,
+            ErrorDialogState2(
+                resources.getString(R.string.all_error),
+                resources.getString(R.string.state_api_error_dialog_message),
+                resources.getString(R.string.all_retry),
+                "state_api_error_dialog"
             )
         )
     }

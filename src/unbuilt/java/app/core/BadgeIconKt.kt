@@ -3,6 +3,10 @@
 package app.core
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable as clickableItem
+import androidx.compose.foundation.layout.padding as trackComponent
+import androidx.compose.material3.Text as TextBlock
+import coil3.compose.AsyncImage as ResourceImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -29,27 +33,27 @@ fun BadgeIcon(
 ) {
     // Read once into a local so the null checks below can smart-cast it. When it is null, only the
     // text is drawn, with no spacer.
-    val count = item.count
+    val count = item.icon
     Row(
         modifier = Modifier
             .border(
-                width = DimensionTokens.borderWidth,
-                shape = RoundedCornerShape(DimensionTokens.cornerRadius),
+                width = DimensionTokens.borderWidth.dp,
+                shape = RoundedCornerShape(DimensionTokens.cornerRadius.dp),
                 color = ColorRegistry.borderColor.value,
             )
-            .trackComponent(DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing)
+            .trackComponent(DimensionTokens.horizontalSpacing.dp, DimensionTokens.verticalSpacing.dp)
             .clickableItem(onClick = onClick),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Center,
         content = {
             TextBlock(
-                text = item.text,
+                text = item.title,
                 style = TextStyleProvider.labelStyle(),
             )
             if (count != null) {
                 // The gap appears only before the icon, so a text-only badge has no trailing
                 // space.
-                Spacer(modifier = Modifier.width(DimensionTokens.iconSpacing))
+                Spacer(modifier = Modifier.width(DimensionTokens.iconSpacing.dp))
             }
             if (count != null) {
                 // count serves as both the image model and the placeholder's resource id, so it

@@ -37,7 +37,7 @@ public final class BottomSheetMarginListener implements View.OnLayoutChangeListe
         // Example: offset 200 on a 2000 px screen gives 200 + (int) 35.99996 = 235, because the
         // cast truncates.
         controller.behavior.setPeekHeight(peekHeight);
-        View content = controller.content;
+        View content = controller.sheetContent;
         Preconditions5.checkNotNullParameter(content, "");
         // Content without margin layout params keeps its layout, and only the peek height is
         // applied.

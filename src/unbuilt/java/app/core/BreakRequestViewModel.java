@@ -79,6 +79,6 @@ public final class BreakRequestViewModel extends BasePresenter {
         this.state = new StateFlowHolder(new RequestBreakViewState(null, EmptyList.INSTANCE));
         // Options are requested as soon as the view model exists, and results go to a
         // CallbackAdapter bound to this instance.
-        FlowSubscriber.subscribe(this, breakRequestOptionsWorker.doWork(SharedInstanceHolder.INSTANCE), new CallbackAdapter(3, this));
+        FlowSubscriber.subscribe(this, breakRequestOptionsWorker.doWork(SharedInstanceHolder.INSTANCE), new ScreenCallbackLambda(3, this));
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class BubbleDependencies {
     public final Provider componentRef;
     public final Provider contextRef;
-    public final ObserverAdapter dependencyRef;
+    public final Provider dependencyRef;
     public final Provider mainRef;
     public final Provider metadataRef;
     public final Provider secondRepository;
@@ -20,7 +20,7 @@ public final class BubbleDependencies {
     public final Provider repository;
     public final Repository thirdRepository;
 
-    public BubbleDependencies(Provider mainRef, Repository repository, StateProviderFactory2 stateRef, ComponentFactory4 componentRef, Provider metadataRef, ComponentFactory14 storeRef, Provider secondaryRef, CameraMetadataState contextRef, Repository secondRepository, ObserverAdapter dependencyRef, DependencyFactory observerRef, Repository thirdRepository) {
+    public BubbleDependencies(Provider mainRef, Repository repository, StateProviderFactory2 stateRef, ComponentFactory4 componentRef, Provider metadataRef, ComponentFactory14 storeRef, Provider secondaryRef, CameraMetadataState contextRef, Repository secondRepository, Provider dependencyRef, DependencyFactory observerRef, Repository thirdRepository) {
         // Eleven arguments fail fast on null. thirdRepository is not checked, so it may be null
         // and readers must allow for that.
         Preconditions.checkNotNull(mainRef, "");

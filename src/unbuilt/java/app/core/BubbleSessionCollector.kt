@@ -11,11 +11,11 @@ class BubbleSessionCollector(val viewModel: BubbleFloatingItemViewModel, val mod
         if (mode != 0) {
             // The cast throws ClassCastException if the flow's values don't match the mode this
             // collector was built with.
-            val biometricState = value as BiometricState
+            val biometricState = value as BiometricState2
             // The bubble is expanded only while the state is AvailableStatus, and the assignment
             // runs before the handler sees the state.
-            StateFlowUtils.assignValue((biometricState is AvailableStatus), viewModel.expandedState, null)
-            viewModel.stateHandler.onState(biometricState)
+            CommonHelpers.update((biometricState is AvailableStatus), viewModel.mutableVisibility, null)
+            viewModel.mutableScreenState.value = biometricState
         } else handleEvent(value as SessionEvent)
     }
 
@@ -23,24 +23,24 @@ class BubbleSessionCollector(val viewModel: BubbleFloatingItemViewModel, val mod
         val clickHandler = viewModel.clickHandler
         // The event's ordinal is translated through SessionEventCodes.mapping, so reordering
         // SessionEvent changes the branch taken; any code other than 1 or 2 throws.
-        when (SessionEventCodes.mapping[value.ordinal]) {
+        when (SessionEventCodes.switchMapping[value.ordinal]) {
             1 -> {
-                viewModel.slots.notifications.show(ItemValue(
+                viewModel.slotPair.read.show(ItemValue(
                     DefaultExpandedBubbleItem(
-                        lottie = LottieResource(R.raw.start),
-                        title = viewModel.slots.resources.getString(R.string.bubble_success_message_shift_started_title),
-                        description = viewModel.slots.resources.getString(R.string.bubble_success_message_shift_started_subtitle)
+                        LottieResource(R.raw.start),
+                        viewModel.slotPair.IconCompatParcelizer.getString(R.string.bubble_success_message_shift_started_title),
+                        viewModel.slotPair.IconCompatParcelizer.getString(R.string.bubble_success_message_shift_started_subtitle)
                     ), ExpandedBubbleSize.EXTRA_LARGE
                 ))
-                clickHandler.tracker.trackEvent("bubble_visible", MapUtils.mapOf(
+                clickHandler.eventSink.logEvent("bubble_visible", MapUtils.mapOf(
                     Pair("bubbleName", "session_started"),
                     Pair("bubbleType", "x-large")
                 ))
             }
 
             2 -> {
-                viewModel.shiftEndedPresenter.show()
-                clickHandler.tracker.trackEvent("bubble_visible", MapUtils.mapOf(
+                viewModel.shiftEndedBubblePresenter.present()
+                clickHandler.eventSink.logEvent("bubble_visible", MapUtils.mapOf(
                     Pair("bubbleName", "session_ended"),
                     Pair("bubbleType", "x-large")
                 ))

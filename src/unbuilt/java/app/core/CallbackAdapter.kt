@@ -86,26 +86,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 handler.listener.onSubmitted()
                 return Unit
             }
-            3 -> {
-                val observer = target as RequestStateObserver
-                val state = p1 as RequestState
-                // Loading is ignored, success is posted to uiActions rather than handled inline,
-                // and an unknown state type throws.
-                when (state) {
-                    is LoadingState -> {
-                    }
-                    is SuccessState -> {
-                        observer.uiActions.post(CallbackAction(13, observer, state))
-                    }
-                    is ErrorState -> {
-                        val events = observer.events
-                        val message = observer.errorFormatter.format(state.error)
-                        events.send(ShowErrorEvent(ErrorMessage(message)))
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                return Unit
-            }
+            3 -> return ScreenCallbackLambda(kind, target).invoke(p1)
             4 -> {
                 val emitter = target as CompletableEmitter
                 emitter.onError(p1 as Throwable)
@@ -129,20 +110,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 scope.drawRect(brush = brush, blendMode = BlendMode.SrcIn)
                 return Unit
             }
-            7 -> {
-                val trigger = target as RefreshTrigger
-                // Only a status code of 2 requests a refresh; every other code returns without
-                // touching the flag.
-                if ((p1 as StatusEvent).code == 2) {
-                    val refreshRequested = trigger.refreshRequested
-                    // Retries until compareAndSet succeeds against the value just read, so a
-                    // concurrent write cannot leave the flag unset.
-                    do {
-                        val current = refreshRequested.value
-                    } while (!refreshRequested.compareAndSet(current, true))
-                }
-                return Unit
-            }
+            7 -> return ScreenCallbackLambda(kind, target).invoke(p1)
             8 -> {
                 val sheet = target as EquipmentBottomSheet
                 val handle = p1 as ViewModelStateHandle
@@ -156,35 +124,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 val events = EventChannel()
                 return EquipmentViewModel(dataSource, tracker, equipmentUseCase, validator, handle, events)
             }
-            9 -> {
-                val fragment = target as OneClickStartWorkingFragment
-                val handle = p1 as ViewModelStateHandle
-                val providers = fragment.dependencies.providers
-                // Every dependency comes from its named provider; only the mapper and the
-                // EventChannel are created fresh for each view model.
-                val tracker = providers.trackerProvider.get() as StartWorkingTracker
-                val dataSource = providers.dataSourceProvider.get() as StartWorkingDataSource
-                val equipmentUseCase = providers.equipmentUseCaseProvider.get() as EquipmentUseCase
-                val configRepository = providers.configRepositoryProvider.get() as ConfigRepository
-                val locationTracker = providers.locationTrackerProvider.get() as LocationTracker
-                val connectionMonitor = providers.connectionMonitorProvider.get() as ConnectionMonitor
-                val shiftRepository = providers.shiftRepositoryProvider.get() as ShiftRepository
-                val mapper = StartWorkingMapper()
-                val userRepository = providers.userRepositoryProvider.get() as UserRepository
-                val validator = providers.validatorProvider.get() as StartWorkingValidator
-                val permissionChecker = providers.permissionCheckerProvider.get() as PermissionChecker
-                val events = EventChannel()
-                val errorMapper = providers.errorMapperProvider.get() as StartWorkingErrorMapper
-                val preferences = providers.preferencesProvider.get() as StartWorkingPreferences
-                val deviceInfoSource = providers.deviceInfoSourceProvider.get() as DeviceInfoSource
-                val stringResources = providers.stringResourcesProvider.get() as StringResources
-                return OneClickStartWorkingViewModel(
-                    tracker, dataSource, equipmentUseCase, configRepository, locationTracker,
-                    connectionMonitor, shiftRepository, mapper, userRepository, validator,
-                    permissionChecker, events, errorMapper, preferences, deviceInfoSource,
-                    stringResources, handle
-                )
-            }
+            9 -> return ScreenCallbackLambda(kind, target).invoke(p1)
             10 -> {
                 val viewModel = target as OneClickStartWorkingViewModel
                 viewModel.stateHandle.set("start_working_requested", false)
@@ -207,48 +147,9 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 launcher.launch(Intent(context, LivenessDetectionActivity::class.java))
                 return Unit
             }
-            13 -> {
-                val contentState = target as QueueContentState
-                val scope = p1 as ListContentScope
-                // The header is added before the items, so it always sits first; items are
-                // supplied by index from queueItems with no explicit key.
-                ListContentScope.addItem(scope, KeyedComposableContent(true, -1765912635, QueueHeaderContent(contentState)))
-                val items = contentState.queueItems
-                val size = items.size
-                val contentType = QueueContentItemsIndexed2(items)
-                val itemContent = QueueContentItemsIndexed3(items, contentState)
-                scope.addItems(size, null, contentType, KeyedComposableContent(true, -1091073711, itemContent))
-                return Unit
-            }
-            14 -> {
-                val contentState = target as TransactionsContentState
-                val scope = p1 as ListContentScope
-                // Per group the order is header, summary only when present, then that group's
-                // transactions, so groups never interleave. groups must be an ArrayList or the
-                // cast throws.
-                for (group in contentState.groups as ArrayList<TransactionGroup>) {
-                    ListContentScope.addItem(scope, KeyedComposableContent(true, -522298839, TransactionGroupHeader(group)))
-                    if (group.summary != null) {
-                        ListContentScope.addItem(scope, KeyedComposableContent(true, 1510448238, TransactionGroupSummary(group)))
-                    }
-                    val transactions = group.transactions
-                    val size = transactions.size
-                    val contentType = TransactionsContentItemsIndexed2(transactions)
-                    val itemContent = TransactionsContentItemsIndexed3(transactions, group)
-                    scope.addItems(size, null, contentType, KeyedComposableContent(true, -1091073711, itemContent))
-                }
-                return Unit
-            }
-            15 -> {
-                val response = p1 as TopUpResponse
-                val args = arrayOfNulls<Any>(1)
-                val amount = response.payment().amount()
-                args[0] = response.payment()
-                // Indirect call resolved at runtime by the dispatcher.
-                val title = CallDispatcher.dispatch(args, 463781971, -463781971, System.identityHashCode(args[0])) as String
-                val description = response.payment().description()
-                return TopUpResult(amount, title, description)
-            }
+            13 -> return ScreenCallbackLambda(kind, target).invoke(p1)
+            14 -> return ScreenCallbackLambda(kind, target).invoke(p1)
+            15 -> return ScreenCallbackLambda(kind, target).invoke(p1)
             16 -> {
                 val fragment = target as WalletTopUpSuccessFragment
                 // Both the view state and the binding are forced non-null, so this throws when
@@ -258,16 +159,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 (binding.titleView as TextView).setText(viewState.title)
                 return Unit
             }
-            17 -> {
-                val fragment = target as ExternalProviderTopUpFragment
-                val handle = p1 as SavedStateHandle
-                val providers = fragment.dependencies.providers
-                val urlFetcher = (providers.firstProvider as TopUpRepositoryProvider).get() as GetPaymentUrlUseCase
-                val currency = (providers.secondProvider as InstanceProvider).get() as CurrencyModel
-                val strings = (providers.thirdProvider as InstanceProvider).get() as AndroidStrings
-                val events = CompositionState()
-                return TopUpPaymentViewModel(urlFetcher, currency, strings, events, handle)
-            }
+            17 -> return ScreenCallbackLambda(kind, target).invoke(p1)
             18 -> {
                 val handler = target as TopUpResultHandler
                 val stateStore = handler.stateStore
@@ -311,20 +203,8 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 }
                 return Unit
             }
-            19 -> {
-                val fragment = target as AuthBaseWebFragment<*>
-                val binding = fragment.binding!!
-                (binding.third as WebView).clearHistory()
-                return Unit
-            }
-            20 -> {
-                val pageState = (target as PageViewModel).pageState
-                val event = p1 as PageLoadedEvent
-                val url = event.url
-                val title = event.title
-                pageState.emit(PageState(url, title))
-                return Unit
-            }
+            19 -> return ScreenCallbackLambda(kind, target).invoke(p1)
+            20 -> return ScreenCallbackLambda(kind, target).invoke(p1)
             21 -> {
                 val listener = target as DateSelectionListener
                 // A null millis throws NullPointerException; otherwise the epoch milliseconds
@@ -380,24 +260,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 (target as ResultCallback).onResult(null)
                 return Unit
             }
-            else -> {
-                // Every kind outside 0..28 lands here, so target must be a BaseClassSerializer and
-                // p1 a DescriptorBuilder.
-                val serializer = target as BaseClassSerializer
-                val builder = p1 as DescriptorBuilder
-                // The "type" element is added before "value", so they get element indices 0 and 1
-                // in the descriptor.
-                DescriptorBuilder.addElement(builder, "type", StringDescriptorHolder.descriptor)
-                // Example: a base class whose simple name is Shape yields
-                // "kotlinx.serialization.Polymorphic<Shape>".
-                val valueName = "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as KClass<*>).simpleName + ">"
-                DescriptorBuilder.addElement(
-                    builder, "value",
-                    DescriptorFactory.build(valueName, DescriptorKind.VALUE, emptyArray<ElementDescriptor>())
-                )
-                builder.annotations = serializer.annotations
-                return Unit
-            }
+            else -> return ScreenCallbackLambda(kind, target).invoke(p1)
         }
     }
 }

@@ -25,7 +25,7 @@ public final class CalloutAdapter extends AnnotationAdapterBase {
     public final AuthInterceptor authInterceptor;
     public final DefaultRouteCalloutAdapterOptions options;
     public final ResourceReader2 resourceReader;
-    public final ActionDispatcher7 dispatcher;
+    public final UiActionLambda dispatcher;
     public final Context context;
     public final LayoutInflater inflater;
 
@@ -38,7 +38,7 @@ public final class CalloutAdapter extends AnnotationAdapterBase {
      * The base constructor receives 5. The inflater is created once from the given context and
      * kept for the adapter's lifetime.
      */
-    public CalloutAdapter(final Context context, final DefaultRouteCalloutAdapterOptions options, final AuthInterceptor authInterceptor, final ResourceReader2 resourceReader, final ActionDispatcher7 dispatcher) {
+    public CalloutAdapter(final Context context, final DefaultRouteCalloutAdapterOptions options, final AuthInterceptor authInterceptor, final ResourceReader2 resourceReader, final UiActionLambda dispatcher) {
         super(5);
         this.context = context;
         this.authInterceptor = authInterceptor;

@@ -379,7 +379,7 @@ public abstract class CashPaymentContent {
             // UpdateEngineCallback.RemoteActionCompatParcelizer empty marker, as happens on first
             // composition.
             if ((callbackChanged | itemChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new UiActionHandler(onAcknowledge, acknowledgmentTaskUiItem, 17);
+                remembered = new UiClickLambda(onAcknowledge, acknowledgmentTaskUiItem, 17);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;

@@ -12,10 +12,10 @@ import java.util.List;
 public final class ChatEventDispatcher implements Function1 {
     private static int seedA;
     private static int seedB = 1;
-    public final ChatListOwner owner;
+    public final ChatListStore owner;
     public final int kind;
 
-    public ChatEventDispatcher(ChatListOwner owner, int i) {
+    public ChatEventDispatcher(ChatListStore owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -31,7 +31,7 @@ public final class ChatEventDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 ChatListEvent chatListEvent = (ChatListEvent) obj;
-                ((SingleEventChannel) this.owner.events).send(chatListEvent);
+                ((EventChannel) this.owner.events).send(chatListEvent);
                 break;
             case 1:
                 List list = (List) obj;
@@ -39,7 +39,7 @@ public final class ChatEventDispatcher implements Function1 {
                 // Kind 1 ignores an empty list and keeps the previous state, while kind 2 shows
                 // whatever list it gets, even an empty one.
                 if (!((Collection) list).isEmpty()) {
-                    ((LiveValue) this.owner.state).setValue(new ShowCustomerChats(list));
+                    ((androidx.lifecycle.MutableLiveData) this.owner.state).setValue(new ShowCustomerChats(list));
                 }
                 Unit unit = Unit.INSTANCE;
                 int i4 = seedA + 95;
@@ -52,12 +52,12 @@ public final class ChatEventDispatcher implements Function1 {
             case 2:
                 List list2 = (List) obj;
                 Preconditions5.checkNotNullParameter(list2, "");
-                ((LiveValue) this.owner.state).setValue(new ShowCustomerChats(list2));
+                ((androidx.lifecycle.MutableLiveData) this.owner.state).setValue(new ShowCustomerChats(list2));
                 break;
             default:
                 Throwable e = (Throwable) obj;
                 Preconditions5.checkNotNullParameter(e, "");
-                ((LiveValue) this.owner.state).setValue(new ChatLoadError(e));
+                ((androidx.lifecycle.MutableLiveData) this.owner.state).setValue(new ChatLoadError(e));
                 int i7 = seedB + 37;
                 seedA = i7 % 128;
                 int i8 = i7 % 2;

@@ -19,7 +19,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
     private static int stateA = 0;
     private static int stateStorage = 1;
 
-    public final ChatListOwner chatListOwner;
+    public final ChatListStore chatListOwner;
     public final ChatEventLogger chatEventLogger;
     public final ChatListNavigator navigator;
     public final VideoView listView;
@@ -189,7 +189,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         int i = 2 % 2;
         // errorView is also emptyView, so this write reaches observers of both.
         errorView.write(Boolean.TRUE);
-        ChatListOwner owner = this.chatListOwner;
+        ChatListStore owner = this.chatListOwner;
         ChatListPresenter presenter = (ChatListPresenter) owner.presenter;
         ChatEventDispatcher successDispatcher = new ChatEventDispatcher(owner, 2);
         ChatEventDispatcher errorDispatcher = new ChatEventDispatcher(owner, 3);
@@ -226,7 +226,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
      * Only navigator is null-checked. chatListOwner is dereferenced when the consumer is
      * registered, so a null owner fails here too.
      */
-    public ChatListViewModel(AddressFormatter2 serviceProxy, ChatEventLogger chatEventLogger, ChatListOwner chatListOwner, ChatListNavigator navigator) {
+    public ChatListViewModel(AddressFormatter2 serviceProxy, ChatEventLogger chatEventLogger, ChatListStore chatListOwner, ChatListNavigator navigator) {
         super();
         Preconditions5.checkNotNull(navigator, "");
         this.chatEventLogger = chatEventLogger;

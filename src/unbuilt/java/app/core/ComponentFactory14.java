@@ -179,7 +179,7 @@ public final class ComponentFactory14 implements Provider {
      * Kind 8. dividerPadding goes unchecked to sixth; moduleFactory and providerFactory5 take
      * fourth and fifth.
      */
-    public ComponentFactory14(SettingsSource settingsSource, Provider provider, ComponentProvider2 componentProvider, DividerPadding dividerPadding, ModuleFactory2 moduleFactory, ProviderFactory5 providerFactory5) {
+    public ComponentFactory14(Provider settingsSource, Provider provider, ComponentProvider2 componentProvider, DividerPadding dividerPadding, ModuleFactory2 moduleFactory, ProviderFactory5 providerFactory5) {
         this.kind = 8;
         Preconditions5.checkParameter(settingsSource, "");
         Preconditions5.checkParameter(provider, "");

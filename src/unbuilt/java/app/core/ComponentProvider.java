@@ -67,7 +67,7 @@ public final class ComponentProvider implements Provider {
      * one. Dedicated constructors check two of their three arguments, so a null in the unchecked
      * one surfaces only when get() calls it.
      */
-    public ComponentProvider(ComponentProvider componentProvider, ObserverAdapter observerAdapter, ObserverAdapter observerAdapter2) {
+    public ComponentProvider(ComponentProvider componentProvider, dagger.internal.Provider observerAdapter, dagger.internal.Provider observerAdapter2) {
         this.variant = 21;
         Preconditions5.checkNotNull(componentProvider, "");
         Preconditions5.checkNotNull(observerAdapter, "");
@@ -114,7 +114,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Variant 22 builds the ArrivalRepository that variant 23 reads from its first slot.
      */
-    public ComponentProvider(Provider provider4, ObserverAdapter observerAdapter, ProviderFactory7 providerFactory7) {
+    public ComponentProvider(Provider provider4, dagger.internal.Provider observerAdapter, ProviderFactory7 providerFactory7) {
         this.variant = 22;
         Preconditions5.checkNotNull(provider4, "");
         Preconditions5.checkNotNull(providerFactory7, "");

@@ -245,7 +245,7 @@ public final class ComposableLambda4 implements Function3 {
                 // spacer and list are emitted on every run.
                 DashedBorders.draw(0.0f, 0, 7, 0L, $composer9, null);
                 BagsAndItemsUiV1 viewModel5 = (BagsAndItemsUiV1) this.provider;
-                ItemListComposables.ItemList(viewModel5.productItems, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new ScreenActionLambda(5, viewModel5), $composer9), $composer9, 48);
+                ItemListComposables.ItemList(viewModel5.productItems, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new ItemsSummaryContent(viewModel5), $composer9), $composer9, 48);
                 return Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.layout.FlowRowScope scrollableState5 = (androidx.compose.foundation.layout.FlowRowScope) arg1;
@@ -279,7 +279,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid8 = ((ComposerImpl) $composer11).changedInstance(hostActivity4);
                 Object remembered11 = ((ComposerImpl) $composer11).rememberedValue();
                 if (invalid7 || invalid8 || remembered11 == Composer.Companion.getEmpty()) {
-                    remembered11 = new UiActionHandler(28, viewModel7, hostActivity4);
+                    remembered11 = new UiClickLambda(28, viewModel7, hostActivity4);
                     ((ComposerImpl) $composer11).updateRememberedValue(remembered11);
                 }
                 ((ComposerImpl) $composer11).endReplaceGroup();
@@ -329,7 +329,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid12 = ((ComposerImpl) $composer14).changedInstance(hostActivity6);
                 Object remembered14 = ((ComposerImpl) $composer14).rememberedValue();
                 if (invalid11 || invalid12 || remembered14 == Composer.Companion.getEmpty()) {
-                    remembered14 = new DispatchFunction(5, viewModel9, hostActivity6);
+                    remembered14 = new BonusCalendarClick(viewModel9, hostActivity6);
                     ((ComposerImpl) $composer14).updateRememberedValue(remembered14);
                 }
                 ((ComposerImpl) $composer14).endReplaceGroup();
@@ -359,7 +359,7 @@ public final class ComposableLambda4 implements Function3 {
                     long backgroundColor = snackbarType.primaryColor;
                     // Both slots get their own lambda with its own constant. The snackbar colours
                     // come from the message, so each message controls its own look.
-                    SnackbarHostComposables.SnackbarHost(null, KeymasterBooleanArgument.IconCompatParcelizer(-106020066, new ActionsLambda(12, hostScope, snackbarType), $composer15), null, false, null, backgroundColor, contentColor, 0L, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-354830554, new ScreenActionLambda(12, hostScope), $composer15), $composer15, 805306416, 413);
+                    SnackbarHostComposables.SnackbarHost(null, KeymasterBooleanArgument.IconCompatParcelizer(-106020066, new ActionsLambda(12, hostScope, snackbarType), $composer15), null, false, null, backgroundColor, contentColor, 0L, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-354830554, new SnackbarMessageContent(hostScope), $composer15), $composer15, 805306416, 413);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -431,7 +431,7 @@ public abstract class ComposeContent {
                         break remember;
                     }
                 }
-                rememberedValue2 = new UiActionHandler(23, pictureAdded, mutableState);
+                rememberedValue2 = new UiClickLambda(23, pictureAdded, mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;

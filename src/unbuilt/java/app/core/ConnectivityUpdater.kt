@@ -5,6 +5,7 @@ import kotlin.math.max
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import com.galnerio.rider.state.connectivity.RiderStateConnectivityObserverListenConnectivityChangesAndUpdateState1
 
 class ConnectivityUpdater(
     val observer: RiderConnectivityObserver,
@@ -19,7 +20,7 @@ class ConnectivityUpdater(
                 // repeatedly.
                 observer.job?.cancel(null)
                 observer.job = observer.scope.launch {
-                    observer.listenConnectivityChangesAndUpdateState()
+                    RiderStateConnectivityObserverListenConnectivityChangesAndUpdateState1(observer)(this)
                 }
             } else {
                 observer.job?.cancel(null)

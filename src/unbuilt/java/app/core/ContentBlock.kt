@@ -13,6 +13,11 @@ import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.ColorScheme as ColorCache
+import androidx.compose.material3.RadioButtonColors as ColorSet
+import app.core.RadioButtonColorDefaults as ComponentConfig
+import app.core.RadioButtonColorDefaults as ColorToken
+import app.core.FormFieldLambda as ContentBlockRestarter
 
 /**
  * Draws a clickable box holding a row: a selection indicator, a spacer, then a column with the

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.galnerio.home.nest.api.profile.TagStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -143,21 +142,24 @@ public abstract class ContentLayout {
             }
             Function0 localComposer = (Function0) composer;
             write.endReplaceGroup();
-            Modifier modifier3 = ModifierSupport.weightModifier(modifier1, content, localComposer);
+            // The same clickable text as DestinationAddressComposables.AddressLabel's: combinedClickable
+            // with the remembered no-op as the long click.
+            Modifier modifier3 = RestrictionEntry.IconCompatParcelizer(modifier1, content, localComposer);
             String str = item.text;
             TextStyle textStyle = TextStyleProvider.current();
             Object obj3 = ColorRegistry.current;
             long l = ColorRegistry.colorFromHideOnContentScroll();
             long j = 0;
             HandlerThread.read(str, modifier3, l, j, null, j, null, j, 0, false, 0, 0, null, textStyle, write, 0, 0, 65528);
-            TagStyle style = item.style;
+            // The tag's style is AddressLabel's ContentStyle (colour token, label, count).
+            ContentStyle style = item.style;
             // The chip has its own replaceable group, so adding or removing it does not shift the
             // groups that follow.
             write.startReplaceableGroup(-1796319559);
             if (style != null) {
-                TagColorToken color = style.color;
-                String name = style.name;
-                Integer count = style.count;
+                TagColorToken color = style.tagColor;
+                String name = style.label;
+                Integer count = style.number;
                 int countValue;
                 // A null count is shown as 0.
                 if (count != null) {

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.rider.state.currentshift.presentation.CurrentShiftV2UiModelImpl;
+import com.galnerio.rider.state.currentshift.presentation.CurrentShiftV2UiModelImpl$1;
 
 /**
  * Exposes zone events and the my-shifts flag as flows, which start as Closed and false.

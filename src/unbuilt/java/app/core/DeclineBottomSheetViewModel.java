@@ -1,7 +1,12 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
 
-import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$acceptDeliveries$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$declineDeliveries$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$logAcceptButtonClick$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$logDeclineButtonClick$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$updateState$1;
 
 import timber.log.Timber;
 import androidx.lifecycle.ViewModelKt;

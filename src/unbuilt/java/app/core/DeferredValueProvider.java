@@ -196,7 +196,7 @@ public final class DeferredValueProvider implements Function0 {
                 // Every index outside 0 to 21 lands here, including 22 from PolymorphicSerializer.
                 // It builds a polymorphic descriptor bound to the base class.
                 PolymorphicSerializer polymorphicSerializer = ((PolymorphicSerializer) this.target);
-                SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new CallbackAdapter(29, polymorphicSerializer));
+                SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new ScreenCallbackLambda(29, polymorphicSerializer));
                 KClass baseClass = polymorphicSerializer.baseClass;
                 Preconditions.checkNotNull(baseClass, "");
                 return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);

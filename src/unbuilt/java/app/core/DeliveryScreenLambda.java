@@ -366,7 +366,7 @@ public final class DeliveryScreenLambda implements Function4 {
                         break rememberAction;
                     }
                 }
-                value = new UiActionHandler(25, registry, activity);
+                value = new UiClickLambda(25, registry, activity);
                 composer2.updateRememberedValue(value);
             }
             Function1 onAction = (Function1) value;

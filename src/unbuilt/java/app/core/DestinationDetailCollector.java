@@ -8,7 +8,7 @@ import com.galnerio.delivery.state.NavigationDestination;
 import com.galnerio.delivery.state.NavigationType;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel;
+import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel$logDeliveryNotesTranslationEvent$1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,6 @@ public final class DestinationDetailCollector implements Function2 {
             // failure keeps the previous state.
             Throwable throwable = (Throwable) obj2;
             if (deliveryDetailResponse != null) {
-                destinationDetailViewModel.mapper.getClass();
                 ResponseMetadata metadata = deliveryDetailResponse.metadata;
                 RootComponent data = deliveryDetailResponse.data;
                 // Only the first ScrollableComponent among the root components supplies details;
@@ -229,7 +228,7 @@ public final class DestinationDetailCollector implements Function2 {
                 List footerComponents = footer == null ? EmptyList.INSTANCE : footer;
                 // Analytics is null when metadata is missing.
                 DestinationDetailViewState destinationDetailViewState = new DestinationDetailViewState(deliveryIdValue, status, title, detailComponents, footerComponents, metadata != null ? metadata.analytics : null);
-                destinationDetailViewModel.viewState.setValue(destinationDetailViewState);
+                destinationDetailViewModel.state.setValue(destinationDetailViewState);
             }
             unitValue = Unit.INSTANCE;
         }

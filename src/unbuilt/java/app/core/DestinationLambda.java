@@ -62,7 +62,7 @@ public final class DestinationLambda implements Function3 {
         }
         // This is reached when a key changed or the slot still holds the sentinel. The new handler
         // is stored for later passes.
-        value = new UiActionHandler(26, routeConfig, activity);
+        value = new UiClickLambda(26, routeConfig, activity);
         composer2.updateRememberedValue(value);
         counter = (lastCounter + 61) % 128;
         Function1 onAction = (Function1) value;

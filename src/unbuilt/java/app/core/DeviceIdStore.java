@@ -10,7 +10,7 @@ public final class DeviceIdStore {
     public final ResourceReader resources;
     public final SharedPreferences preferences;
 
-    public DeviceIdStore(SharedPreferences preferences, ResourceReader resources, ProfileInstallerHelper profileInstallerHelper) {
+    public DeviceIdStore(SharedPreferences preferences, ResourceReader resources, DaggerModuleInstance profileInstallerHelper) {
         this.preferences = preferences;
         this.resources = resources;
         // The kinds 0, 1 and 2 must match the branches in DeviceIdSource.invoke().

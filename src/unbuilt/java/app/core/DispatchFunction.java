@@ -146,25 +146,10 @@ public final class DispatchFunction implements Function2 {
                 bonusCalendarOpener.bonusCalendarNavigator.openBonusCalendar(fragmentActivity3, new BonusCalendarParams(str, intValue));
                 break;
             case 4:
-                OverlayBubbleController overlayWindow = (OverlayBubbleController) this.first;
-                ComposeView composeView = (ComposeView) this.second;
-                float floatValue = ((java.lang.Float) obj).floatValue();
-                float floatValue2 = ((java.lang.Float) obj2).floatValue();
-                // Deltas are truncated toward zero before being added. A move of 2.7 shifts the
-                // window 2 px, and the fraction is lost on every call.
-                overlayWindow.createLayoutParams().x += (int) floatValue;
-                overlayWindow.createLayoutParams().y += (int) floatValue2;
-                // Keeps the stored position equal to the layout params just applied.
-                overlayWindow.positionX = overlayWindow.createLayoutParams().x;
-                overlayWindow.positionY = overlayWindow.createLayoutParams().y;
-                overlayWindow.windowManager.updateViewLayout(composeView, overlayWindow.createLayoutParams());
+                new OverlayDragHandler((OverlayBubbleController) this.first, (ComposeView) this.second).invoke(obj, obj2);
                 break;
             case 5:
-                BonusCalendarEntry bonusCalendarEntry = (BonusCalendarEntry) this.first;
-                FragmentActivity fragmentActivity4 = (FragmentActivity) this.second;
-                int intValue2 = ((java.lang.Integer) obj).intValue();
-                java.lang.String str2 = (java.lang.String) obj2;
-                ((BonusCalendarNavigator) bonusCalendarEntry.navigator).openBonusCalendar(fragmentActivity4, new BonusCalendarParams(str2, intValue2));
+                new BonusCalendarClick((BonusCalendarEntry) this.first, (FragmentActivity) this.second).invoke(obj, obj2);
                 break;
             case 6:
                 BonusCalendarAction bonusCalendarAction = (BonusCalendarAction) this.first;

@@ -550,7 +550,7 @@ public final class FactoryProvider implements Provider {
                 ComponentJ componentJ = (ComponentJ) thirdValue;
                 java.lang.Object fourthValue = this.fourth.get();
                 Preconditions5.checkNotNull(fourthValue, "");
-                return new ApplicantAuthenticationInterceptor(componentI, lazy, componentJ, (ApplicantSource) fourthValue, (ApplicationHolder11) ((PushMessageFactory) this.fifth).get());
+                return new ApplicantAuthenticationInterceptor(componentI, lazy, componentJ, (ApplicantSessionHolder) fourthValue, (ApplicationHolder11) ((PushMessageFactory) this.fifth).get());
             }
             case 21: {
                 // The ViewModelFactory result is passed on unchecked. fifth holds the

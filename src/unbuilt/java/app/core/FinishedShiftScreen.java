@@ -177,8 +177,8 @@ public abstract class FinishedShiftScreen {
             // Only FinishedShiftUiModelImpl is accepted. Any other FinishedShiftUiModel throws
             // ClassCastException here.
             FinishedShiftUiModelImpl finishedShiftUiModelImpl = (FinishedShiftUiModelImpl) finishedShiftUiModel;
-            State loadingState = StateProvider5.collectAsState(finishedShiftUiModelImpl.stateLoading, startRestartGroup, 0);
-            State infoState = StateProvider5.collectAsState(finishedShiftUiModelImpl.stateInfo, startRestartGroup, 0);
+            State loadingState = StateProvider5.collectAsState(finishedShiftUiModelImpl.getIsShowing(), startRestartGroup, 0);
+            State infoState = StateProvider5.collectAsState(finishedShiftUiModelImpl.getContent(), startRestartGroup, 0);
             if ((java.lang.Boolean) loadingState.getValue()) {
                 int i3 = readCounter + 119;
                 writeCounter = i3 % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -7,15 +8,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart callback for FormField.render. It keeps every argument of one call so the same call can
+ * Restart callback for ContentBlockKt.ContentBlockContent. It keeps every argument of one call so the same call can
  * be run again on recomposition.
  */
-public final class FormFieldLambda implements Function2 {
+public final class FormFieldLambda implements Function2<Object, Object, Unit> {
     private static int branchCounter;
     private static int branchState = 1;
     public final String firstText;
     public final boolean firstFlag;
-    public final ContentBlock content;
+    public final Function0 content;
     public final Modifier modifier;
     public final String secondText;
     public final boolean secondFlag;
@@ -23,7 +24,7 @@ public final class FormFieldLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FormFieldLambda(String firstText, boolean firstFlag, ContentBlock content, Modifier modifier, String secondText, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
+    public FormFieldLambda(String firstText, boolean firstFlag, Function0 content, Modifier modifier, String secondText, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
         this.firstText = firstText;
         this.firstFlag = firstFlag;
         this.content = content;
@@ -36,7 +37,7 @@ public final class FormFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Unit invoke(Object first, Object second) {
         int zero = 2 % 2;
         int step = branchCounter + 65;
         branchState = step % 128;
@@ -48,7 +49,7 @@ public final class FormFieldLambda implements Function2 {
         // Bit 0 of the change mask is set before ChangedFlags.update. The defaults mask goes
         // through untouched, so arguments left at their defaults stay that way.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        FormField.render(this.firstText, this.firstFlag, this.content, this.modifier, this.secondText, this.secondFlag, this.thirdFlag, composer, updated, this.defaults);
+        ContentBlockKt.ContentBlockContent(this.firstText, this.firstFlag, this.content, this.modifier, this.secondText, this.secondFlag, this.thirdFlag, composer, updated, this.defaults);
         Unit unitValue = Unit.INSTANCE;
         int endStep = branchCounter + 121;
         branchState = endStep % 128;

@@ -1,12 +1,12 @@
 package app.core;
 
 public final class GlowBoxBannerWrapper {
-    public final DelegatingSentryAdapter sentryAdapter;
+    public final ProviderPair sentryAdapter;
 
     /**
      * Holds the Sentry adapter and no other state.
      */
-    public GlowBoxBannerWrapper(DelegatingSentryAdapter delegatingSentryAdapter) {
+    public GlowBoxBannerWrapper(ProviderPair delegatingSentryAdapter) {
         this.sentryAdapter = delegatingSentryAdapter;
     }
 }

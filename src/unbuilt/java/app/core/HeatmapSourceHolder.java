@@ -5,9 +5,9 @@ package app.core;
  */
 public final class HeatmapSourceHolder {
 
-    public final DelegatingSentryAdapter adapter;
+    public final ProviderPair adapter;
 
-    public HeatmapSourceHolder(DelegatingSentryAdapter delegatingSentryAdapter) {
+    public HeatmapSourceHolder(ProviderPair delegatingSentryAdapter) {
         adapter = delegatingSentryAdapter;
     }
 }

@@ -28,7 +28,7 @@ public final class IdentityPopupViewModel extends BaseViewModel {
         this.mutableState = StateFlowKt.MutableStateFlow(new LayoutParams(store.repository.current().checked, false, false, false));
         // Both fields refer to the same flow object.
         this.state = this.mutableState;
-        ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.observe((LayoutParams) this.state.getValue()), new ActionDispatcher7(14, this));
+        ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.observe((LayoutParams) this.state.getValue()), new UiActionLambda(14, this));
         // Runs last, once the state flow and privacy collection exist.
         integrityChecker.check();
     }

@@ -11,6 +11,12 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One Function1 class for two lambdas, selected by kind. Kind 0 builds a content transition; kind
@@ -27,7 +33,7 @@ public final class ItemsRenderer implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public ItemsRenderer(KeyedFloatMap floatMap, androidx.navigation.compose.ComposeNavigator sheetState,
+    public ItemsRenderer(androidx.collection.MutableObjectFloatMap floatMap, androidx.navigation.compose.ComposeNavigator sheetState,
                          Function1 function1, Function1 function12, Function1 function13,
                          State listState, MutableState flagState) {
         this.kind = 0;
@@ -74,7 +80,7 @@ public final class ItemsRenderer implements Function1 {
                     list.size(),
                     new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$1(viewHolderFactory, list),
                     new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(list),
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true,
+                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true,
                             new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(
                                     list, first, second, third, triFunction, triFunction2, result))
             );
@@ -86,28 +92,28 @@ public final class ItemsRenderer implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        KeyedFloatMap floatMap = (KeyedFloatMap) primary;
+        androidx.collection.MutableObjectFloatMap floatMap = (androidx.collection.MutableObjectFloatMap) primary;
         androidx.navigation.compose.ComposeNavigator sheetState = (androidx.navigation.compose.ComposeNavigator) secondary;
         State listState = (State) fourth;
         MutableState flagState = (MutableState) fifth;
-        TransitionScope transitionScope = (TransitionScope) p1;
+        Transition.Segment transitionScope = (Transition.Segment) p1;
         // A transition is built only when the target state is in the list held by listState.
         // Otherwise both enter and exit animations are NONE.
-        if (((List) listState.getValue()).contains(((TransitionSegment) transitionScope).targetState())) {
-            String replyToResultKey = ((NavBackStackEntry) ((TransitionSegment) transitionScope).targetState()).getId();
-            int index = floatMap.indexOf(replyToResultKey);
+        if (((List) listState.getValue()).contains(transitionScope.getTargetState())) {
+            String replyToResultKey = ((NavBackStackEntry) transitionScope.getTargetState()).getId();
+            int index = floatMap.findKeyIndex(replyToResultKey);
             float value;
             // The map keeps a float per key. A key seen for the first time is stored with 0.
             if (index >= 0) {
                 value = floatMap.values[index];
             } else {
-                floatMap.put(0.0f, replyToResultKey);
+                floatMap.put(replyToResultKey, 0.0f);
                 value = 0.0f;
             }
             // When the key changes, the value moves by one. It goes down if the sheet state or the
             // flag is true, otherwise up. For example, a stored 2.0 becomes 1.0 or 3.0.
-            if (!Preconditions5.areEqual(((NavBackStackEntry) ((TransitionSegment) transitionScope).initialState()).getId(),
-                    ((NavBackStackEntry) ((TransitionSegment) transitionScope).targetState()).getId())) {
+            if (!Preconditions5.areEqual(((NavBackStackEntry) transitionScope.getInitialState()).getId(),
+                    ((NavBackStackEntry) transitionScope.getTargetState()).getId())) {
                 if (((Boolean) sheetState.isPop$navigation_compose_release().getValue()).booleanValue() || ((Boolean) flagState.getValue()).booleanValue()) {
                     value += -1.0f;
                 } else {
@@ -115,14 +121,14 @@ public final class ItemsRenderer implements Function1 {
                 }
             }
             // The result is stored under the initial state's key, not the target's.
-            floatMap.put(value, ((NavBackStackEntry) ((TransitionSegment) transitionScope).initialState()).getId());
-            return new ContentTransition(
-                    (EnterAnimation) first.invoke((TransitionSegment) transitionScope),
-                    (ExitAnimation) second.invoke((TransitionSegment) transitionScope),
+            floatMap.put(((NavBackStackEntry) transitionScope.getInitialState()).getId(), value);
+            return new ContentTransform(
+                    (EnterTransition) first.invoke(transitionScope),
+                    (ExitTransition) second.invoke(transitionScope),
                     value,
-                    (SizeAnimation) third.invoke((TransitionSegment) transitionScope)
+                    (SizeTransform) third.invoke(transitionScope)
             );
         }
-        return ContentTransitions.combine(EnterAnimation.NONE, ExitAnimation.NONE);
+        return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
     }
 }

@@ -47,8 +47,8 @@ public final class LocationChangeListener implements LocationCallback {
         this.locationServiceController = locationServiceController;
         this.schedulerProvider = schedulerProvider;
         this.gpsController = gpsController;
-        this.scope = CoroutineLauncher.createScope(io.sentry.util.Activity.write(
-                CoroutineLauncher.createHandler(), CoroutineDispatchers.dispatcher));
+        this.scope = CoroutineLauncher.createScope(
+                CoroutineLauncher.createHandler().plus(kotlinx.coroutines.Dispatchers.getMain()));
         this.disposable = startTimer();
         // The GPS-state job runs only when this flag is on. Otherwise stateJob stays null, which
         // is why clear() checks it.

@@ -253,7 +253,7 @@ public abstract class LoginOtpScreenKt {
             }
             // Remembered input callback, recreated when the state changes or nothing is cached yet
             if (invalid != 0 || onInputChange == Composer.Companion.getEmpty()) {
-                onInputChange = new ActionDispatcher7(19, state);
+                onInputChange = new UiActionLambda(19, state);
                 composer.updateRememberedValue(onInputChange);
             }
             Function1 vt = (Function1) onInputChange;

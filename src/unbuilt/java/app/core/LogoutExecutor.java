@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.auth.logout.domain.LogoutRequestExecutor;
+import com.galnerio.auth.logout.domain.LogoutRequestExecutor$invoke$2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 

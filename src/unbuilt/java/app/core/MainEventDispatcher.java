@@ -57,7 +57,7 @@ public final class MainEventDispatcher implements androidx.lifecycle.Observer {
         if (enabled) {
             int next = primaryCounter + 13;
             secondaryCounter = next % 128;
-            this.activity.riderStateUpdater.refresh(StateApiTrigger.PUSH_NOTIFICATION, null, null, PushCategory.DELIVERY_PAYMENT_DONE.getValue());
+            this.activity.riderStateMachine.dispatch(StateApiTrigger.PUSH_NOTIFICATION, null, null, PushCategory.DELIVERY_PAYMENT_DONE.getValue());
         }
     }
 }

@@ -3,9 +3,10 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Non-null wrapper that exposes the location permission checker.
+ * Non-null wrapper that exposes the location permission checker. MainActivity adds it to its
+ * lifecycle; it overrides no callback (MainPermissionObserver starts the checker's work).
  */
-public final class MainPresenterHolder {
+public final class MainPresenterHolder implements androidx.lifecycle.DefaultLifecycleObserver {
    public final LocationPermissionChecker presenter;
 
    public MainPresenterHolder(LocationPermissionChecker presenter) {

@@ -181,7 +181,9 @@ public abstract class MapLocationUi {
 			Modifier modifier, Composer observer, int changed) {
 		int unused = 2 % 2;
 		java.lang.Integer contentFlags = 48;
-		OpportunityPlaceholder opportunityPlaceholder = futureShiftViewEntity.read;
+		// The shift's optional bonus multiplier: the value the shared bonus badge (BadgeConstants) draws,
+		// as on the other start-working screens.
+		BonusMultiplier opportunityPlaceholder = futureShiftViewEntity.bonusMultiplier;
 		StateMessage stateMessage = futureShiftViewEntity.stateMessage;
 		Checks.write(onClick, "");
 		Checks.write(content, "");

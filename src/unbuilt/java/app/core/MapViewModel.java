@@ -71,7 +71,7 @@ public final class MapViewModel extends ViewModel {
     CoroutineScope presenterScope = (CoroutineScope)this.scopeLazy.getValue();
     // Each presenter dependency comes from its own provider in rxHolder. The loading state holder
     // is taken from its provider, not built here.
-    PresenterProviders providers = rxHolder.providers;
+    ClientSettings2 providers = rxHolder.clientSettings;
     RouteDependencies routeDependencies =
         (RouteDependencies)((StateProviderFactory)providers.routeDependenciesProvider).get();
     ViewPresenter presenterCallback = new ViewPresenter();

@@ -70,7 +70,7 @@ final public class ModuleFactory2 implements Provider
                 return new app.core.EmptyHelper();
             }
             case 18: {
-                new app.core.ProfileInstallerHelper(0);
+                new app.core.DaggerModuleInstance(0);
                 // Returned with empty strings, not null, for both session id parts and for source.
                 final app.core.RouteRequestData routeRequestData = new app.core.RouteRequestData();
                 routeRequestData.sessionId = new app.core.NavigationSessionId("", "");

@@ -683,12 +683,12 @@ public final class MultiStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 26: {
-                DestinationUpdate destinationUpdate = (DestinationUpdate) value;
-                // A fresh collector is built for every emission and given the destination and its
-                // details.
+                ApiResponse destinationUpdate = (ApiResponse) value;
+                // A fresh collector is built for every emission and given the stored response's
+                // body and error (the destination and its details).
                 DestinationDetailCollector collector = new DestinationDetailCollector(1, (DestinationDetailViewModel) this.target);
                 destinationUpdate.getClass();
-                collector.invoke(destinationUpdate.destination, destinationUpdate.details);
+                collector.invoke(destinationUpdate.body, destinationUpdate.error);
                 return Unit.INSTANCE;
             }
             case 27: {

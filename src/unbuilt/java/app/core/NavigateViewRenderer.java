@@ -126,7 +126,7 @@ public abstract class NavigateViewRenderer {
                         break cached;
                     }
                 }
-                update = new ActionDispatcher7(24, state);
+                update = new UiActionLambda(24, state);
                 object.updateRememberedValue(update);
             }
             Function1 updateBlock = (Function1) update;

@@ -39,7 +39,7 @@ public final class NavigationHostContent implements Function2 {
          }
       }
 
-      Modifier modifier = Modifiers.fill(Modifier.Companion, 1.0F);
+      Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
       float padding = DimensionTokens.defaultPadding;
       // Default padding on start, top and end, with a separate value for the bottom edge.
       Modifier paddedModifier = PaddingModifiers.padding(modifier, padding, padding, padding, BonusMultiplierTileDimens.bottomPadding);

@@ -163,7 +163,7 @@ public final class NavigatorProvider2 implements Provider {
                 default:
                     // Any id not listed, including negatives and 29 upward, silently yields an
                     // EventChannelHolder instead of failing.
-                    obj = new EventChannelHolder((EventChannelSource) this.provider.get());
+                    obj = new EventChannelHolder(this.provider.get());
                     break;
             }
         } else {
@@ -273,7 +273,7 @@ public final class NavigatorProvider2 implements Provider {
                     obj = new ListModeToggleLoader((StateProvider3) this.provider.get());
                     break;
                 default:
-                    obj = new EventChannelHolder((EventChannelSource) this.provider.get());
+                    obj = new EventChannelHolder(this.provider.get());
                     break;
             }
         }

@@ -176,7 +176,7 @@ public final class NestFactory implements Provider {
                 return new OverlayDialogDeps((OverlayStringResolver) ((ViewModelFactory3) source).get(),
                         (OverlayWindow) ((Provider) target).get());
             case 20:
-                return new RecentDeliveriesRepository((DeliveryRequestBundle) ((ProviderFactory12) source).get(),
+                return new RecentDeliveriesMapper((DeliveryRequestBundle) ((ProviderFactory12) source).get(),
                         new LinkFormatter(0), (ShiftMarker) ((Provider) target).get());
             case 21:
                 return new Navigator2((PhoneValidationRepository) ((ComponentSource) source).get(),

@@ -14,9 +14,9 @@ public final class NetworkInfoCollector {
    private static int counterA = 1;
    private static int counterB = 0;
    public final android.app.Application application;
-   public final QuirkProbe quirkProbe;
+   public final DaggerModuleInstance quirkProbe;
 
-   public NetworkInfoCollector(android.app.Application application, QuirkProbe quirkProbe) {
+   public NetworkInfoCollector(android.app.Application application, DaggerModuleInstance quirkProbe) {
       this.application = application;
       this.quirkProbe = quirkProbe;
    }

@@ -25,7 +25,7 @@ public final class NotificationsDiagnosticsPresenter extends BasePresenter {
         this.messageBuilder = messageBuilder;
         this.activityCallback = activityCallback;
         final androidx.lifecycle.LiveData source = notificationTestViewModel.state;
-        final ActionDispatcher7 scope = new ActionDispatcher7(13, this);
+        final UiActionLambda scope = new UiActionLambda(13, this);
         Preconditions5.checkParameter(source, "");
         androidx.lifecycle.MediatorLiveData mediator;
         // Seed the derived value only when the source already holds one.

@@ -8,7 +8,7 @@ import com.galnerio.remote_config.api.FirebaseFlag;
  * Holds the notifications UI state and forwards dismissals to the hosting activity.
  */
 public final class NotificationsViewModel extends BaseViewModel {
-    public RequestHolder requestHolder;
+    public InAppMessageTracker requestHolder;
     private static int sequence = 1;
     private static int counter = 0;
     public final MutableStateFlow uiState;
@@ -48,7 +48,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         }
         // The host is notified before the pending request is cancelled.
         this.activityHost.post(NoOpAction.INSTANCE);
-        RequestHolder requestHolder = this.requestHolder;
+        InAppMessageTracker requestHolder = this.requestHolder;
         // requestHolder may still be unset when dismissal comes first, hence the null check.
         if (requestHolder != null) {
             requestHolder.sendDismissed();

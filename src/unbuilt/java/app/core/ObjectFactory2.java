@@ -115,7 +115,7 @@ public final class ObjectFactory2 implements Provider {
         this.third = third;
     }
 
-    public ObjectFactory2(ApplicationFactory first, SettingsSource third, ModuleFactory2 second) {
+    public ObjectFactory2(ApplicationFactory first, Provider third, ModuleFactory2 second) {
         this.type = 24;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -437,7 +437,7 @@ public final class ObjectFactory2 implements Provider {
                 java.lang.Object obj26 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj26, "");
                 android.app.Application application2 = (android.app.Application) obj26;
-                java.lang.Object obj27 = ((SettingsSource) this.third).get();
+                java.lang.Object obj27 = ((Provider) this.third).get();
                 Preconditions5.checkNotNullExpressionValue(obj27, "");
                 // The Set from third is fetched before shiftMarker but passed as the last
                 // argument.

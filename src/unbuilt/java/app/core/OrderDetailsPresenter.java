@@ -14,8 +14,8 @@ import java.util.Locale;
 public final class OrderDetailsPresenter extends ViewModel {
     public final OverlayModuleDeps overlayModuleDeps;
     public final ImageLoader imageLoader;
-    public final ViewStateHolder detailsView;
-    public final ViewStateHolder view;
+    public final androidx.lifecycle.MutableLiveData detailsView;
+    public final androidx.lifecycle.MutableLiveData view;
     public final ViewPresenter firstCallback;
     public final JourneyStepPair journeyStepPair;
     public final ViewPresenter secondCallback;
@@ -56,7 +56,7 @@ public final class OrderDetailsPresenter extends ViewModel {
      */
     public final void showDetails(OrderDetails details) {
         Preconditions5.write(details, "");
-        ActionDispatcher7 action = new ActionDispatcher7(27, this);
+        UiActionLambda action = new UiActionLambda(27, this);
         ActionListener3 firstCallback = new ActionListener3(this, details, 0);
         ActionListener3 secondCallback = new ActionListener3(details, this);
         ActionListener3 thirdCallback = new ActionListener3(this, details, 1);
@@ -153,13 +153,13 @@ public final class OrderDetailsPresenter extends ViewModel {
         }
         OrderDetailsViewState viewState = new OrderDetailsViewState(title, headerViewEntity, routeEntity, new SectionEntity(s, arrayList));
         // This also updates view, because both fields hold the same instance.
-        detailsView.write(viewState);
+        detailsView.setValue(viewState);
     }
 
-    public final ViewStateHolder getView() {
+    public final androidx.lifecycle.MutableLiveData getView() {
         // The numeric arguments are ignored by dispatch. The result is the same holder as
         // detailsView.
-        return (ViewStateHolder) dispatch(new Object[]{this}, -1076596640, 1076596640, System.identityHashCode(this));
+        return (androidx.lifecycle.MutableLiveData) dispatch(new Object[]{this}, -1076596640, 1076596640, System.identityHashCode(this));
     }
 
     public final ViewPresenter getSecondCallback() {
@@ -202,7 +202,7 @@ public final class OrderDetailsPresenter extends ViewModel {
         this.fourthCallback = fourthCallback;
         // One holder backs both fields, so a write through detailsView is seen by observers of
         // view.
-        ViewStateHolder holder = new ViewStateHolder();
+        androidx.lifecycle.MutableLiveData holder = new androidx.lifecycle.MutableLiveData();
         this.detailsView = holder;
         this.view = holder;
     }

@@ -80,7 +80,7 @@ public final class OverlayBannerComposable implements Function3 {
         // The callback is created on the first pass (EMPTY marker) or after a model change, then
         // stored so later passes reuse it.
         if (z || remembered == group) {
-            remembered = new ActionDispatcher7(28, overlayVisibilityBannerUiModel);
+            remembered = new UiActionLambda(28, overlayVisibilityBannerUiModel);
             vintfObject2.updateRememberedValue(remembered);
         }
         ValueCallback callback = (ValueCallback) remembered;

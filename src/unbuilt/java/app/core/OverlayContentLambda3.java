@@ -65,7 +65,7 @@ public final class OverlayContentLambda3 implements kotlin.jvm.functions.Functio
                         break remember;
                     }
                 }
-                remembered = new DispatchFunction(4, controller, view);
+                remembered = new OverlayDragHandler(controller, view);
                 composerImpl.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function2 onDismiss = (kotlin.jvm.functions.Function2) remembered;

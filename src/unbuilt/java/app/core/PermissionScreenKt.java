@@ -283,7 +283,7 @@ public abstract class PermissionScreenKt {
             // Rebuilt only when the holder instance or onRequest changes; otherwise the same
             // handler instance is reused.
             if (requestChanged | holderChanged || handlerValue == objectEmpty) {
-                handlerValue = new ActionLambda(8, holder, requestedAll, onRequest);
+                handlerValue = new PermissionResultLambda(8, holder, requestedAll, onRequest);
                 composerImpl.updateRememberedValue(handlerValue);
             }
             Function1 handler = (Function1) handlerValue;
@@ -402,7 +402,7 @@ public abstract class PermissionScreenKt {
                             // The result of the combined launcher goes through a callback tied to
                             // both permissionsState and handler, so a change in either rebuilds
                             // it.
-                            config = new ActionHandler(11, permissionsState, handler);
+                            config = new PermissionStateLambda(11, permissionsState, handler);
                             composerImpl.updateRememberedValue(config);
                         }
                         Function1 block2 = (Function1) config;
@@ -413,7 +413,7 @@ public abstract class PermissionScreenKt {
                         boolean interceptorChanged = composerImpl.changedInstance(interceptor);
                         java.lang.Object completionValue = composerImpl.rememberedValue();
                         if (permissionsStateChanged2 | interceptorChanged || completionValue == objectEmpty) {
-                            completionValue = new ActionHandler(12, permissionsState, interceptor);
+                            completionValue = new PermissionStateLambda(12, permissionsState, interceptor);
                             composerImpl.updateRememberedValue(completionValue);
                         }
                         Function1 completion = (Function1) completionValue;
@@ -494,7 +494,7 @@ public abstract class PermissionScreenKt {
             if (permissionsStateChanged2 | holderChanged4 | contextChanged || actionValue == objectEmpty) {
                 // Keyed on permissionsState, holder and context, since the action captures all
                 // three.
-                actionValue = new ActionLambda(9, permissionsState, holder, context);
+                actionValue = new PermissionResultLambda(9, permissionsState, holder, context);
                 composerImpl.updateRememberedValue(actionValue);
             }
             Function1 action = (Function1) actionValue;

@@ -1,6 +1,5 @@
 package app.core
 
-import com.galnerio.delivery.ontheway.destination.data.`DestinationDetailRepository$getPhoneNumber$2`
 import app.core.ProxyPhoneApi as ComponentRegistry
 
 class PhoneNumberFetcher(
@@ -19,6 +18,7 @@ class PhoneNumberFetcher(
         val ignored = 2 % 2
         val counter = resultState + 29
         lookupState = counter % 128
-        return confirmationDispatcher.execute(`DestinationDetailRepository$getPhoneNumber$2`(this, destinationId, null))
+        // The block is DestinationDetailRepository.getPhoneNumber's: the proxy phone by id alone (no callee).
+        return confirmationDispatcher.execute { componentRegistry.getProxyPhone(destinationId, null) }
     }
 }

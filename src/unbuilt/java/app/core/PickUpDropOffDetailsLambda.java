@@ -204,7 +204,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 			Object o7 = ((ComposerImpl) observer).rememberedValue();
 
 			if (handlerActivityChanged | handlerModelChanged || o7 == group) {
-				o7 = new UiActionHandler(15, p, activity);
+				o7 = new UiClickLambda(15, p, activity);
 				((ComposerImpl) observer).updateRememberedValue(o7);
 			}
 

@@ -131,7 +131,7 @@ public final class ProviderFactory12 implements Provider {
             case 7:
                 return new BonusCalendarUiMapper((BonusMultiplierSource) ((ComponentSource) this.factory).get(), (ResourceReader2) this.primary.get(), (Clock) this.secondary.get(), (BonusItemFactory) this.tertiary.get());
             case 8:
-                return new RecentDeliveriesRepository2((DeliveryFlowApi4) this.primary.get(), (ApiRequestExecutor) this.secondary.get(), (SessionMarker2) this.tertiary.get(), (RecentDeliveriesRepository) ((NestFactory) this.factory).get());
+                return new RecentDeliveriesRepository((DeliveryFlowApi4) this.primary.get(), (ApiRequestExecutor) this.secondary.get(), (SessionMarker2) this.tertiary.get(), (RecentDeliveriesMapper) ((NestFactory) this.factory).get());
             case 9:
                 // The tertiary slot must be a ViewModelFactory3 of kind 16 to yield an ApiGateway.
                 return new DeliveryRequestBundle((AddressMapper) ((TypedObjectFactory) this.secondary).get(), (ApiGateway) ((ViewModelFactory3) this.tertiary).get(), (ClientHolder) ((TypedObjectFactory) this.factory).get(), (ResourceReader2) this.primary.get());

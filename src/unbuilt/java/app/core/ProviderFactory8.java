@@ -35,11 +35,11 @@ public final class ProviderFactory8 implements Provider {
             case 0:
                 return new ResourceReader2((android.app.Application) ((ApplicationFactory) this.source).get());
             case 1:
-                return new ProcessTextTranslator((ApplicationHolder2) ((ObserverAdapter) this.source).provide(), new ResultMapper2());
+                return new ProcessTextTranslator((ApplicationHolder2) ((Provider) this.source).get(), new ResultMapper2());
             case 2:
-                return new NavigationModelHolder((DelegateHolder) ((ObserverAdapter) this.source).provide(), new CashOutHelper());
+                return new NavigationModelHolder((DelegateHolder) ((Provider) this.source).get(), new CashOutHelper());
             case 3: {
-                NavigationStateHolder pb = new NavigationStateHolder((NavigationRequest) ((ObserverAdapter) this.source).provide());
+                NavigationStateHolder pb = new NavigationStateHolder((NavigationRequest) ((Provider) this.source).get());
                 int i2 = branchSeed + 115;
                 branchState = i2 % 128;
                 int i3 = i2 % 2;

@@ -11,16 +11,23 @@ class RecentDeliveriesRepository(
 ) {
 
     suspend fun getRecentDeliveries(): Result<DeliveriesResult> {
-        val response = apiRequestExecutor.execute { deliveryFlowApi.getRecentDeliveries() }
+        val response = apiRequestExecutor.execute {
+            // As the first commit's data-layer twin: with no session, requireNotNull throws before any
+            // request is sent, so deliveries are only fetched for the current session's user.
+            val userId = requireNotNull(sessionMarker.currentSession()) {
+                "Session should nut be null while fetching recent deliveries"
+            }.userId
+            deliveryFlowApi.getRecentDeliveriesDashboard(userId)
+        }
         // A failed request is passed on unchanged; mapping errors become a failure too.
-        return response.mapCatching { recentDeliveriesMapper.map(it) }
+        return response.mapCatching { recentDeliveriesMapper.map(it) as DeliveriesResult }
     }
 
     /**
      * Returns the executor's Result as is, with no mapping step unlike getRecentDeliveries.
      */
-    suspend fun getProxyPhone(id: Long): Result<PostAssignTelephonBodyResult> {
-        return apiRequestExecutor.execute { deliveryFlowApi.getProxyPhone(id) }
+    suspend fun getProxyPhone(id: Long): Result<ProxyPhoneNumberResponse2> {
+        return apiRequestExecutor.execute { deliveryFlowApi.getProxyPhoneNumber(id) }
     }
 
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate$onMapCenterChanged$1;
 import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate$onMapZoomChanged$1;
+import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate$initialize$2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

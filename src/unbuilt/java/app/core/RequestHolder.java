@@ -418,13 +418,13 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
      * A failed HTTP call is handed to the socket with no response attached.
      */
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         WebSocketImpl socket = (WebSocketImpl) this.first;
         socket.failWebSocket(e, null);
     }
 
     @Override
-    public void onResponse(HttpCall call,
+    public void onResponse(okhttp3.Call call,
                            Response response) {
         WebSocketImpl socket = (WebSocketImpl) this.first;
         ResponseExchange exchange = response.exchange;

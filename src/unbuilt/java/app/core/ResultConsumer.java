@@ -43,13 +43,15 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
                 break;
             case 2:
                 String str = (String) t;
-                Assertions.checkText();
+                // The in-app messaging copy's debug log check (Assertions.isDebugLoggable's call).
+                android.util.Log.isLoggable("FIAM.Headless", 3);
                 break;
             case 3:
                 ItemBatch itemBatch = (ItemBatch) t;
                 java.util.Locale locale = java.util.Locale.US;
                 itemBatch.items().size();
-                Assertions.checkItems();
+                // The in-app messaging copy's info log check (Assertions.isInfoLoggable's call).
+                android.util.Log.isLoggable("FIAM.Headless", 4);
                 break;
             default:
                 Unit unit = (Unit) t;

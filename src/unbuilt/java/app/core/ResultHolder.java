@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Holds one DelegatingSentryAdapter, set only in the constructor.
+ * Holds one ProviderPair, set only in the constructor.
  */
 public final class ResultHolder {
-    public final DelegatingSentryAdapter adapter;
+    public final ProviderPair adapter;
 
-    public ResultHolder(DelegatingSentryAdapter delegatingSentryAdapter) {
+    public ResultHolder(ProviderPair delegatingSentryAdapter) {
         this.adapter = delegatingSentryAdapter;
     }
 }

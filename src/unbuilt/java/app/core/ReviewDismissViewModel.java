@@ -58,7 +58,6 @@ public final class ReviewDismissViewModel extends ViewModel {
         ChatScopeLauncher.launch(this, new VendorReviewViewModel$fetchConfiguration$1(this, null));
     }
 
-    @Override
     public final void dismiss() {
         int seed = 2 % 2;
         int step = branchState + 117;
@@ -93,6 +92,15 @@ public final class ReviewDismissViewModel extends ViewModel {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
+    }
+
+    /**
+     * The confirm button's submit (VendorReviewScreenContent's function reference). No file shows how
+     * an available review becomes SubmitVendorReviewParams (ScoreType declares no constants).
+     */
+    public final void onConfirmClick(AvailableReview review) {
+        NullChecks.checkParameter(review, "");
+        throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /**

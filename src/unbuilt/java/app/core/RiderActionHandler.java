@@ -43,11 +43,11 @@ public final class RiderActionHandler implements Function1 {
                 // LinkClickListener gets mode 1 here and mode 0 in the text-layout branch. Both
                 // get the same handler and viewHolder.
                 layoutWithLabelHolder.button.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 1));
-                viewHolder.bind(new UiActionHandler(10, layoutWithLabelHolder, viewHolder));
+                viewHolder.bind(new UiClickLambda(10, layoutWithLabelHolder, viewHolder));
             } else {
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) viewHolder.getBinding();
                 textLayoutHolder.button.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 0));
-                viewHolder.bind(new UiActionHandler(7, textLayoutHolder, viewHolder));
+                viewHolder.bind(new UiClickLambda(7, textLayoutHolder, viewHolder));
                 int i2 = counter + 121;
                 seed = i2 % 128;
                 int i3 = i2 % 2;

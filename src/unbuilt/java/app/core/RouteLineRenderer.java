@@ -181,7 +181,7 @@ public final class RouteLineRenderer {
                         // The route callout adapter options use a similar-duration delta of one
                         // minute.
                         builder.similarDurationDelta_LRDsOJo(kotlin.time.DurationKt.toDuration(1, DurationUnit.MINUTES));
-                        CalloutAdapter calloutAdapter = new CalloutAdapter(context, builder.build(), this.authInterceptor, this.resourceReader, new ActionDispatcher7(23, this));
+                        CalloutAdapter calloutAdapter = new CalloutAdapter(context, builder.build(), this.authInterceptor, this.resourceReader, new UiActionLambda(23, this));
                         routeLineView().enableCallouts(mapView.getViewAnnotationManager(), calloutAdapter);
                         // The adapter is stored only after enableCallouts returns, so a failure
                         // there leaves calloutAdapter null and allows a retry.

@@ -59,40 +59,7 @@ public final class ScreenActionLambda implements Function2 {
         // each index renders the screen content of a different host
         switch (i2) {
             case 0:
-                Composer composer = (Composer) first;
-                int intValue = ((java.lang.Number) second).intValue();
-                final SettingsFragment settingsFragment = (SettingsFragment) target;
-                // The low two bits of the changed mask are 2 only when no input of this lambda
-                // changed. If the composer also reports that skipping is allowed, the previous
-                // output is kept and nothing below runs.
-                if ((intValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unitValue;
-                    }
-                }
-                SettingsViewModel settingsViewModel = (SettingsViewModel) settingsFragment.viewModelHolder.get();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                // Every startReplaceableGroup here is closed by end(false) before the screen call,
-                // on every path. An unpaired group would leave the slot table out of step for
-                // later recompositions.
-                composerImpl2.startReplaceableGroup(5004770);
-                boolean changed = composerImpl2.changed(settingsFragment);
-                java.lang.Object rememberedValue = composerImpl2.rememberedValue();
-                // The callback is rebuilt when the fragment instance changed or when no value was
-                // stored yet. Otherwise the same lambda is reused, so the screen sees a stable
-                // parameter.
-                if (changed || rememberedValue == ref) {
-                    rememberedValue = new SettingsCallback(settingsFragment, 2);
-                    composerImpl2.updateRememberedValue(rememberedValue);
-                }
-                Function0 block = (Function0) rememberedValue;
-                composerImpl2.endReplaceGroup();
-                // The view model is fetched on each recomposition, and only the callback is
-                // remembered.
-                ContentDispatcher.settingsContent(settingsViewModel, block, null, composerImpl2, 0);
-                return unitValue;
+                return new SettingsScreenContent((SettingsFragment) target).invoke(first, second);
             case 1:
                 Composer composer2 = (Composer) first;
                 if ((((java.lang.Number) second).intValue() & 3) == 2) {
@@ -202,72 +169,9 @@ public final class ScreenActionLambda implements Function2 {
                 BackNavigationComposables.show(mutableStateFlow, onBackPressedDispatcher, null, block2b, composerImpl8, 0);
                 return unitValue;
             case 5:
-                Composer composer7 = (Composer) first;
-                if ((((java.lang.Number) second).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer7;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
-                        return unitValue;
-                    }
-                }
-                // A null summary leaves this content empty. Only a present summary is rendered as
-                // an item list.
-                Summary summary = ((BagsAndItemsUiV1) target).summaryItem;
-                if (summary == null) {
-                    int i4 = sequenceB + 117;
-                    sequenceA = i4 % 128;
-                    int i17 = i4 % 2;
-                } else {
-                    ItemListComposables.SummaryRow(summary, null, composer7, 0);
-                }
-                return unitValue;
+                return new ItemsSummaryContent((BagsAndItemsUiV1) target).invoke(first, second);
             case 6:
-                Composer composer8 = (Composer) first;
-                int intValue5 = ((java.lang.Number) second).intValue();
-                final FullScreenDetailsFragment fullScreenDetailsFragment = (FullScreenDetailsFragment) target;
-                if ((intValue5 & 3) == 2) {
-                    int i5 = (sequenceA + 45) % 128;
-                    sequenceB = i5;
-                    if (i5 % 2 == 0) {
-                        ComposerImpl composerImpl11 = (ComposerImpl) composer8;
-                        if (composerImpl11.getSkipping()) {
-                            composerImpl11.skipToGroupEnd();
-                            return unitValue;
-                        }
-                    } else {
-                        ComposerImpl composerImpl12 = (ComposerImpl) composer8;
-                        if (composerImpl12.getSkipping()) {
-                            composerImpl12.skipToGroupEnd();
-                            return unitValue;
-                        }
-                    }
-                }
-                // The state is collected once, and its value is read again below. Both reads see
-                // the same snapshot inside this composition.
-                State collect = StateProvider5.collect(((FullScreenDetailsViewModel) fullScreenDetailsFragment.viewModelHolder.get()).stateFlow, composer8, 0);
-                // Only the loaded-details state draws the tab list. Every other state hands over
-                // to the fragment's empty rendering.
-                if (((FullScreenState) collect.getValue()) instanceof FullScreenDetails) {
-                    FullScreenState value = (FullScreenState) collect.getValue();
-                    // The value was just checked with instanceof, so this check can only fail if
-                    // the state changed between the two reads.
-                    Preconditions.checkNotNull(value, "");
-                    ImmutableList items = ((FullScreenDetails) value).fullscreenItem.fullscreenDetails;
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer8;
-                    composerImpl13.startReplaceableGroup(5004770);
-                    boolean changed3 = composerImpl13.changed(fullScreenDetailsFragment);
-                    java.lang.Object rememberedValue3 = composerImpl13.rememberedValue();
-                    if (changed3 || rememberedValue3 == ref) {
-                        rememberedValue3 = new DetailsCallback(fullScreenDetailsFragment, 1);
-                        composerImpl13.updateRememberedValue(rememberedValue3);
-                    }
-                    Function0 block3 = (Function0) rememberedValue3;
-                    composerImpl13.endReplaceGroup();
-                    DetailsComposables.render(items, block3, null, composerImpl13, 0);
-                } else {
-                    fullScreenDetailsFragment.renderEmpty();
-                }
-                return unitValue;
+                return new FullScreenDetailsContent((FullScreenDetailsFragment) target).invoke(first, second);
             case 7:
                 Composer composer9 = (Composer) first;
                 int intValue6 = ((java.lang.Number) second).intValue();
@@ -339,41 +243,7 @@ public final class ScreenActionLambda implements Function2 {
                 TransferChangeScreenKt.Screen(viewState, transferChangeFragmentData, primaryAction, amountAction, billAction, secondaryAction, resultMapper, null, composerImpl29, 64);
                 return unitValue;
             case 8:
-                Composer composer11 = (Composer) first;
-                int intValue7 = ((java.lang.Number) second).intValue();
-                final SettingsNotificationsDiagnosticsFragment settingsNotificationsDiagnosticsFragment = (SettingsNotificationsDiagnosticsFragment) target;
-                if ((intValue7 & 3) == 2) {
-                    int i6 = (sequenceA + 13) % 128;
-                    sequenceB = i6;
-                    if (i6 % 2 == 0) {
-                        ComposerImpl composerImpl15 = (ComposerImpl) composer11;
-                        if (composerImpl15.getSkipping()) {
-                            composerImpl15.skipToGroupEnd();
-                            return unitValue;
-                        }
-                    } else {
-                        ComposerImpl composerImpl16 = (ComposerImpl) composer11;
-                        if (composerImpl16.getSkipping()) {
-                            composerImpl16.skipToGroupEnd();
-                            return unitValue;
-                        }
-                    }
-                }
-                SettingsViewHolder settingsViewHolder = (SettingsViewHolder) settingsNotificationsDiagnosticsFragment.viewModelHolder.get();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer11;
-                composerImpl17.startReplaceableGroup(5004770);
-                boolean changed4 = composerImpl17.changed(settingsNotificationsDiagnosticsFragment);
-                java.lang.Object rememberedValue4 = composerImpl17.rememberedValue();
-                if (changed4 || rememberedValue4 == ref) {
-                    rememberedValue4 = new SettingsFinishAction(settingsNotificationsDiagnosticsFragment, 1);
-                    composerImpl17.updateRememberedValue(rememberedValue4);
-                }
-                Function0 block4 = (Function0) rememberedValue4;
-                composerImpl17.endReplaceGroup();
-                // Only the finish action is remembered. The view holder is read fresh from the
-                // fragment each time.
-                SettingsViewComposables.render(settingsViewHolder, block4, composerImpl17, 0);
-                return unitValue;
+                return new NotificationsDiagnosticsContent((SettingsNotificationsDiagnosticsFragment) target).invoke(first, second);
             case 9:
                 Composer composer12 = (Composer) first;
                 int intValue8 = ((java.lang.Number) second).intValue();
@@ -483,19 +353,7 @@ public final class ScreenActionLambda implements Function2 {
                 SettingsInfoScreenKt.SettingsInfoScreen(settingsInfo, block5, null, composerImpl23, 0, 4);
                 return unitValue;
             case 12:
-                Composer composer15 = (Composer) first;
-                if ((((java.lang.Number) second).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl24 = (ComposerImpl) composer15;
-                    if (composerImpl24.getSkipping()) {
-                        composerImpl24.skipToGroupEnd();
-                        return unitValue;
-                    }
-                }
-                androidx.compose.material3.SnackbarData composableHolder = (androidx.compose.material3.SnackbarData) target;
-                // Only the holder's content block is supplied. The remaining parameters are zeros,
-                // nulls and false, with fixed trailing mask values.
-                HandlerThread.read(composableHolder.getVisuals().getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
-                return unitValue;
+                return new SnackbarMessageContent((androidx.compose.material3.SnackbarData) target).invoke(first, second);
             case 13:
                 Composer composer16 = (Composer) first;
                 int intValue10 = ((java.lang.Number) second).intValue();

@@ -25,6 +25,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,28 +107,28 @@ public final class ScreenBinding2 implements HasRootView {
                 return navItem;
             }
             case 2: {
-                ContentLayout layout = (ContentLayout) container;
+                ConstraintLayout layout = (ConstraintLayout) container;
                 counter += 125;
                 callCounterMirror = counter % 128;
                 int layoutParity = counter % 2;
                 return layout;
             }
             case 3:
-                return (ContentLayout) container;
+                return (ConstraintLayout) container;
             case 4:
                 return (CoordinatorLayout) container;
             default:
-                return (RootContainer) container;
+                return (ConstraintLayout) container;
         }
     }
 
-    public ContentLayout getContentRoot() {
+    public ConstraintLayout getContentRoot() {
         int unusedMod = 2 % 2;
         int counter = callCounterMirror;
         int step = counter + 121;
         callCounter = step % 128;
         int parity = step % 2;
-        ContentLayout root = (ContentLayout) container;
+        ConstraintLayout root = (ConstraintLayout) container;
         int nextStep = counter + 23;
         callCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -382,7 +384,7 @@ public final class ScreenBinding2 implements HasRootView {
                                     }
                                 }
                                 headerMissingId = R.id.group_error;
-                                ErrorGroup errorGroup = (ErrorGroup) ViewFinder.find(R.id.group_error, balanceHeader);
+                                Group errorGroup = (Group) ViewFinder.find(R.id.group_error, balanceHeader);
                                 if (errorGroup != null) {
                                     headerMissingId = R.id.lineView;
                                     if (ViewFinder.find(R.id.lineView, balanceHeader) != null) {
@@ -394,23 +396,23 @@ public final class ScreenBinding2 implements HasRootView {
                                             int buttonsParity = buttonsStep % 2;
                                             headerMissingId = R.id.viewButtons;
                                             if (buttonsParity != 0) {
-                                                ContentLayout buttons = (ContentLayout) ViewFinder.find(R.id.viewButtons, balanceHeader);
+                                                ConstraintLayout buttons = (ConstraintLayout) ViewFinder.find(R.id.viewButtons, balanceHeader);
                                                 int trap = 44 / 0;
                                                 if (buttons == null) {
                                                     break header;
                                                 }
-                                            } else if (((ContentLayout) ViewFinder.find(R.id.viewButtons, balanceHeader)) == null) {
+                                            } else if (((ConstraintLayout) ViewFinder.find(R.id.viewButtons, balanceHeader)) == null) {
                                                 break header;
                                             }
                                             headerMissingId = R.id.warningMessage;
                                             if (((TextView) ViewFinder.find(R.id.warningMessage, balanceHeader)) != null) {
                                                 headerMissingId = R.id.warningTitle;
                                                 if (((TextView) ViewFinder.find(R.id.warningTitle, balanceHeader)) != null) {
-                                                    ActionButtonsBinding actionButtonsBinding = new ActionButtonsBinding((ContentLayout) balanceHeader, materialButton, (View) materialButton2, (View) errorGroup, textView, 13);
+                                                    ActionButtonsBinding actionButtonsBinding = new ActionButtonsBinding((ConstraintLayout) balanceHeader, materialButton, (View) materialButton2, (View) errorGroup, textView, 13);
                                                     missingId = R.id.header_error;
                                                     View errorHeader = ViewFinder.find(R.id.header_error, root);
                                                     if (errorHeader != null) {
-                                                        ContentLayout errorLayout = (ContentLayout) errorHeader;
+                                                        ConstraintLayout errorLayout = (ConstraintLayout) errorHeader;
                                                         int errorMissingId = R.id.errorLineView;
                                                         if (ViewFinder.find(R.id.errorLineView, errorHeader) != null) {
                                                             int errorStep = callCounter + 53;
@@ -433,7 +435,7 @@ public final class ScreenBinding2 implements HasRootView {
                                                                 }
                                                                 errorMissingId = R.id.errorTitle;
                                                                 if (((TextView) ViewFinder.find(R.id.errorTitle, errorHeader)) != null) {
-                                                                    SectionBinding sectionBinding = new SectionBinding(errorLayout, errorLayout, textView2, 13);
+                                                                    ChooserBinding sectionBinding = new ChooserBinding(errorLayout, errorLayout, textView2, 13);
                                                                     missingId = R.id.progressBar_wallet;
                                                                     ProgressBar progressBar = (ProgressBar) ViewFinder.find(R.id.progressBar_wallet, root);
                                                                     if (progressBar != null) {
@@ -446,7 +448,7 @@ public final class ScreenBinding2 implements HasRootView {
                                                                                 int emptyStep = callCounter + 119;
                                                                                 callCounterMirror = emptyStep % 128;
                                                                                 int emptyParity = emptyStep % 2;
-                                                                                EmptyStateView emptyStateView = (EmptyStateView) ViewFinder.find(R.id.tvWalletEmpty, root);
+                                                                                TextView emptyStateView = (TextView) ViewFinder.find(R.id.tvWalletEmpty, root);
                                                                                 if (emptyStateView != null) {
                                                                                     ScreenBinding2 binding = new ScreenBinding2(coordinatorLayout, linearLayout, actionButtonsBinding, sectionBinding, progressBar, recyclerView, swipeRefreshLayout, emptyStateView, 0);
                                                                                     int returnStep = callCounterMirror + 109;
@@ -530,7 +532,7 @@ public final class ScreenBinding2 implements HasRootView {
                                                     missingId = R.id.title;
                                                     TextView textView7 = (TextView) ViewFinder.find(R.id.title, root);
                                                     if (textView7 != null) {
-                                                        return new ScreenBinding2((ContentLayout) root, button, button2, textView, layoutBinding, textView5, textView6, textView7, 3);
+                                                        return new ScreenBinding2((ConstraintLayout) root, button, button2, textView, layoutBinding, textView5, textView6, textView7, 3);
                                                     }
                                                 }
                                             }
@@ -565,11 +567,11 @@ public final class ScreenBinding2 implements HasRootView {
                         int parity = step % 2;
                         int deliveryMissingId = R.id.list_all_deliveries;
                         if (parity == 0) {
-                            ContentLayout deliveryLayout = (ContentLayout) deliveryView;
+                            ConstraintLayout deliveryLayout = (ConstraintLayout) deliveryView;
                             RecyclerView recyclerView = (RecyclerView) ViewFinder.find(R.id.list_all_deliveries, deliveryView);
                             throw null;
                         }
-                        ContentLayout deliveryLayout = (ContentLayout) deliveryView;
+                        ConstraintLayout deliveryLayout = (ConstraintLayout) deliveryView;
                         RecyclerView recyclerView = (RecyclerView) ViewFinder.find(R.id.list_all_deliveries, deliveryView);
                         if (recyclerView != null) {
                             deliveryMissingId = R.id.title_all_deliveries;
@@ -631,7 +633,7 @@ public final class ScreenBinding2 implements HasRootView {
                                                                         if (noDeliveryView != null) {
                                                                             int noDeliveryMissingId = R.id.description;
                                                                             if (((TextView) ViewFinder.find(R.id.description, noDeliveryView)) != null) {
-                                                                                ContentLayout noDeliveryLayout = (ContentLayout) noDeliveryView;
+                                                                                ConstraintLayout noDeliveryLayout = (ConstraintLayout) noDeliveryView;
                                                                                 if (((TextView) ViewFinder.find(R.id.title, noDeliveryView)) != null) {
                                                                                     HelpCenterBinding helpCenterBinding = new HelpCenterBinding(3, noDeliveryLayout, noDeliveryLayout);
                                                                                     SummationView summationView = (SummationView) ViewFinder.find(R.id.view_summation, root);
@@ -680,7 +682,7 @@ public final class ScreenBinding2 implements HasRootView {
     private static void decodeString(int length, char key, int offset, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            WordOps counter = new WordOps();
             long[] decoded = new long[length];
             counter.index = 0;
             while (true) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -254,7 +255,7 @@ public abstract class ScreenHelpers {
             // The visible set is recomputed only when the back-stack list changes. Otherwise the
             // cached set is reused even if an entry's lifecycle later moves.
             if (valueChanged || objMediaSessionCompatQueueItem == empty) {
-                KeyStoreConfigSource keyStoreConfigSourceRead = new KeyStoreConfigSource();
+                SnapshotStateList keyStoreConfigSourceRead = new SnapshotStateList();
                 objMediaSessionCompatQueueItem = keyStoreConfigSourceRead;
                 ArrayList arrayList = new ArrayList();
                 // Keeps entries that are started, or all of them in inspection mode
@@ -267,7 +268,7 @@ public abstract class ScreenHelpers {
                 keyStoreConfigSourceRead.addAll(arrayList);
                 vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
-            KeyStoreConfigSource keyStoreConfigSource = (KeyStoreConfigSource) objMediaSessionCompatQueueItem;
+            SnapshotStateList keyStoreConfigSource = (SnapshotStateList) objMediaSessionCompatQueueItem;
             // Gets the filtered set and the full list, so effects run for every entry, shown or
             // not.
             IconCompatParcelizer(keyStoreConfigSource, (Collection) (List) seekBarVolumizerRemoteActionCompatParcelizer.getValue(), vintfObject, 0);
@@ -275,10 +276,10 @@ public abstract class ScreenHelpers {
             Object objMediaSessionCompatQueueItem2 = vintfObject.rememberedValue();
             // This second set has no keys. It is created once and outlives back-stack changes.
             if (objMediaSessionCompatQueueItem2 == empty) {
-                objMediaSessionCompatQueueItem2 = new KeyStoreConfigSource();
+                objMediaSessionCompatQueueItem2 = new SnapshotStateList();
                 vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem2);
             }
-            KeyStoreConfigSource keyStoreConfigSource2 = (KeyStoreConfigSource) objMediaSessionCompatQueueItem2;
+            SnapshotStateList keyStoreConfigSource2 = (SnapshotStateList) objMediaSessionCompatQueueItem2;
             vintfObject.startReplaceGroup(-367418626);
             ListIterator iterator = keyStoreConfigSource.listIterator();
             while (true) {

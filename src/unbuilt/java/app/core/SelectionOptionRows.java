@@ -136,7 +136,7 @@ public abstract class SelectionOptionRows {
             }
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (i9 != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionDispatcher7(3, selectionItem2);
+                rememberedValue2 = new UiActionLambda(3, selectionItem2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 update = (Function1) rememberedValue2;

@@ -1,7 +1,7 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.rider.state.worksettings.presentation.SettingsInfoViewModel;
+import com.galnerio.rider.state.worksettings.presentation.SettingsInfoViewModel$1;
 
 import kotlin.collections.EmptyList;
 

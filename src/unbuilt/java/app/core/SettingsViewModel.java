@@ -108,6 +108,6 @@ public final class SettingsViewModel extends ViewModel {
         // fetch must return a task before the success listener is attached. The listener is built
         // around sessionStore.
         Preconditions5.requireValue(task, "");
-        task.addOnSuccessListener(new PermissionResultCallback(10, new CallbackAdapter(7, sessionStore)));
+        task.addOnSuccessListener(new PermissionResultCallback(10, new ScreenCallbackLambda(7, sessionStore)));
     }
 }

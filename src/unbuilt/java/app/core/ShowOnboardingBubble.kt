@@ -19,7 +19,8 @@ class ShowOnboardingBubble(
         // Each check returns early, so the bubble appears only when the config and welcome message
         // are enabled and it has not been shown yet. configSource must be a ConfigSourceImpl or
         // this cast throws.
-        if (!(configSource as FeatureFlagUtil).isEnabled()) return
+        // The onboarding flag (a reading: the one onboarding flag FeatureFlagUtil holds).
+        if (!(configSource as FeatureFlagUtil).isRiderOnboardingCdaEnabled) return
         if (!enabledUseCase.check()) return
         if (isShownUseCase.invoke() == true) return
 

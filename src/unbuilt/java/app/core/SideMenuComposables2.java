@@ -247,7 +247,7 @@ public abstract class SideMenuComposables2 {
             startRestartGroup.endReplaceGroup();
             // selectedBits goes in slot 112 because `selected` is also Item's second argument.
             // 1572864 marks a later slot as fixed.
-            ContentBlock.Item(title, selected, onClick, itemModifier, subtitle, false, false, startRestartGroup, selectedBits | 1572864, 32);
+            ContentBlockKt.ContentBlockContent(title, selected, onClick, itemModifier, subtitle, false, false, startRestartGroup, selectedBits | 1572864, 32);
             startRestartGroup.endNode();
             modifier1 = companion;
         }

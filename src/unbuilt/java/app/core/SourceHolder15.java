@@ -4,9 +4,9 @@ package app.core;
  * Keeps the given adapter as passed, with no null check.
  */
 public final class SourceHolder15 {
-  public final DelegatingSentryAdapter adapter;
+  public final ProviderPair adapter;
 
-  public SourceHolder15(DelegatingSentryAdapter dispatcherAdapter) {
+  public SourceHolder15(ProviderPair dispatcherAdapter) {
     this.adapter = dispatcherAdapter;
   }
 }

@@ -36,7 +36,9 @@ public abstract class StartWorkingRenderer {
         int i3 = 2 % 2;
         Integer invokeFlags = 48;
         Preconditions5.write(notWorkingInZone, "");
-        Opportunity opportunity = notWorkingInZone.opportunity;
+        // The zone's optional bonus multiplier, drawn by the shared bonus badge as on the other
+        // start-working screens (WorkNowWithBonus, the map panel).
+        BonusMultiplier opportunity = notWorkingInZone.bonusMultiplier;
         Preconditions5.write(onClick, "");
         Preconditions5.write(onEvent, "");
         ComposerImpl composer = (ComposerImpl) uEventObserver;
@@ -116,7 +118,7 @@ public abstract class StartWorkingRenderer {
             // A slot still holding EMPTY was never filled at this position, so the lambda is
             // stored once and reused on later passes.
             if (opportunitySlot == empty) {
-                opportunitySlot = OpportunityContent.lambda;
+                opportunitySlot = BadgeConstants.BADGE_STATE;
                 composer.updateRememberedValue(opportunitySlot);
             }
             Function3 triFunction = (Function3) opportunitySlot;

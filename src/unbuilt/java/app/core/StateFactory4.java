@@ -15,7 +15,7 @@ public final class StateFactory4 implements Provider {
     public final Provider markerProvider;
     public final Provider handlerProvider;
 
-    public StateFactory4(SettingsSource settingsSource, Provider provider4, ModuleFactory2 moduleFactory2, Provider provider3) {
+    public StateFactory4(Provider settingsSource, Provider provider4, ModuleFactory2 moduleFactory2, Provider provider3) {
         Preconditions5.checkParameterNotNull(settingsSource, "");
         Preconditions5.checkParameterNotNull(provider4, "");
         // Only the first three providers are checked here. A null provider3 surfaces only at

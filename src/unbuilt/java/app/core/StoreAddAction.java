@@ -1,15 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavBackStackEntry;
 
 public final class StoreAddAction implements Function1 {
-    public final KeyStoreConfigSource store;
+    public final SnapshotStateList store;
     public final NavBackStackEntry chooser;
     public final DialogArguments arguments;
 
-    public StoreAddAction(KeyStoreConfigSource store, NavBackStackEntry chooser, DialogArguments arguments) {
+    public StoreAddAction(SnapshotStateList store, NavBackStackEntry chooser, DialogArguments arguments) {
         this.store = store;
         this.chooser = chooser;
         this.arguments = arguments;
@@ -22,7 +23,7 @@ public final class StoreAddAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DisposableEffectScope diskInfo = (DisposableEffectScope) obj;
-        KeyStoreConfigSource wrapper = this.store;
+        SnapshotStateList wrapper = this.store;
         NavBackStackEntry helper = this.chooser;
         wrapper.add(helper);
         return new DisposeTask(0, this.arguments, helper, wrapper);

@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.delivery.ontheway.turnbyturn.ui.streetname.StreetNameUiModelImpl;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.streetname.StreetNameUiModelImpl$1;
 
 /**
  * Street-name model. It starts hidden, with NotDisplayableState6, until the launched coroutine

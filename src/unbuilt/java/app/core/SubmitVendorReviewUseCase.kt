@@ -1,5 +1,6 @@
 package app.core
 
+import com.galnerio.vendor.review.domain.submitVendorReview
 import kotlinx.coroutines.withContext
 
 class SubmitVendorReviewUseCase(
@@ -12,7 +13,8 @@ class SubmitVendorReviewUseCase(
      */
     suspend fun invoke(params: SubmitVendorReviewParams) {
         withContext(shiftMarker.io) {
-            repository.submit(params)
+            // The submit work is the first commit's extension (it enqueues SubmitVendorReviewWorker).
+            submitVendorReview(params)
         }
     }
 }

@@ -160,10 +160,10 @@ public final class TaskRunnable4 implements Function0 {
                 HeatmapMapLayerUiModelImpl heatmapLayer = new HeatmapMapLayerUiModelImpl((HeatmapMapLayerBuilder) heatmapRepository, (FetchHeatmapPeriodically) ((Provider) heatmapProviders.second).get(), scope);
                 GlowBoxBannerWrapper bannerLayerFactory = routeDependencies.glowBoxBanner;
                 bannerLayerFactory.getClass();
-                DelegatingSentryAdapter bannerProviders = bannerLayerFactory.sentryAdapter;
-                Object bannerRepository = ((Provider) bannerProviders.holder).get();
+                ProviderPair bannerProviders = bannerLayerFactory.sentryAdapter;
+                Object bannerRepository = ((Provider) bannerProviders.first).get();
                 Preconditions5.checkNotNullExpressionValue(bannerRepository, "");
-                MapLayerUiModelProvider bannerLayer = new MapLayerUiModelProvider((GlowBoxBannerStyle) bannerRepository, (MapPinConfig) ((Provider) bannerProviders.delegate).get(), scope);
+                MapLayerUiModelProvider bannerLayer = new MapLayerUiModelProvider((GlowBoxBannerStyle) bannerRepository, (MapPinConfig) ((Provider) bannerProviders.second).get(), scope);
                 MarkerSourceHolder markersLayerFactory = routeDependencies.markerSourceHolder;
                 markersLayerFactory.getClass();
                 DestinationMarkersViewState markersLayer = new DestinationMarkersViewState((DestinationMarkersUseCase) ((Provider) markersLayerFactory.itemSource.sessionObserver).get(), scope);

@@ -9,7 +9,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.AmountTextInputState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.CalculatorState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferButtonState;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewModel;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewModel$logTransferChangeOpen$1;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewState;
 import com.galnerio.remote_config.api.FirebaseFlag;
 

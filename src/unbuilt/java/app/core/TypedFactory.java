@@ -109,7 +109,7 @@ public final class TypedFactory implements Provider {
                         (UserSerializers) ((Provider) this.sixth).get(),
                         (AuthEventSource) ((Provider) this.seventh).get(),
                         (AlvotiaManager) ((Provider) this.eighth).get(),
-                        (java.util.Set) ((SettingsSource) this.ninth).get()
+                        (java.util.Set) ((Provider) this.ninth).get()
                 );
             case 1:
                 // Ten arguments come from nine slots, and LoginResponseMapper is created fresh on every

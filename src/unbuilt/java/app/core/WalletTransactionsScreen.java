@@ -75,7 +75,7 @@ public abstract class WalletTransactionsScreen {
             // The content lambda is rebuilt only when state changed or nothing is remembered yet.
             // This keeps the LazyColumn callback stable across recompositions.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-               remembered = new CallbackAdapter(14, state);
+               remembered = new ScreenCallbackLambda(14, state);
                composerImpl.updateRememberedValue(remembered);
             }
 

@@ -51,7 +51,7 @@ public final class WebAuthPresenter extends BasePresenter {
     public static Object invokeSuspend(Object[] args, int raw, int seed, int ignored) {
         WebAuthPresenter presenter = (WebAuthPresenter) args[0];
         int zero = 2 % 2;
-        CallbackAdapter callback = new CallbackAdapter(20, presenter);
+        ScreenCallbackLambda callback = new ScreenCallbackLambda(20, presenter);
         FlowSubscriber.subscribe(presenter, presenter.resultSubject, callback);
         int next = lastSequence + 125;
         sequence = next % 128;

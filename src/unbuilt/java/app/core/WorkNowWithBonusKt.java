@@ -159,7 +159,7 @@ public abstract class WorkNowWithBonusKt {
             // slot reads "different" (1048576 at shift 19, 16384 at shift 13) or the slot is
             // empty, so it never keeps calling an older instance.
             if ((i7 | i8) != 0 || rememberedValue3 == obj) {
-                rememberedValue3 = new UiActionHandler(0, uiModel, skipOpportunity);
+                rememberedValue3 = new UiClickLambda(0, uiModel, skipOpportunity);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 offerCallback = (Function1) rememberedValue3;

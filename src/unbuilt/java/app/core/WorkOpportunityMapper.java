@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import com.galnerio.rider.state.provider.domain.mapper.MapWorkOpportunity;
 
 public final class WorkOpportunityMapper {
     // Counters that only drive the parity checks below.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ui.common.base.BaseInjectionFragment;
 
-import app.core.ScreenActionLambda;
+import app.core.SettingsScreenContent;
 import app.core.SettingsViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The redesigned settings screen, which SettingsActivity hosts when the remote flag
  * is_settings_redesign_enabled is on. Its whole UI is one ComposeView; the content
- * (ScreenActionLambda case 0) draws the settings of the view model held in viewModelHolder.
+ * (SettingsScreenContent, moved out of ScreenActionLambda case 0) draws the settings of the view model held in viewModelHolder.
  */
 public final class SettingsFragment extends BaseInjectionFragment {
     @Inject
@@ -35,7 +35,7 @@ public final class SettingsFragment extends BaseInjectionFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView composeView = new ComposeView(requireContext());
-        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1745254114, true, new ScreenActionLambda(0, this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1745254114, true, new SettingsScreenContent(this)));
         return composeView;
     }
 }

@@ -5,14 +5,14 @@ import app.core.AvailableState
 import app.core.EmptyRiderState
 import app.core.NoOpAction
 import app.core.NotificationsViewModel
-import app.core.RequestHolder
+import app.core.InAppMessageTracker
 
 suspend fun NotificationsViewModel.setUiState() {
     val ar = markAsShownUseCase()
     if (ar is Available) {
         uiState.value = AvailableState(ar.inAppMessage)
         val ad = ar.analyticsData
-        requestHolder = RequestHolder(contentHolder.eventSink, ad)
+        requestHolder = InAppMessageTracker(contentHolder.eventSink, ad)
         // The viewed event is sent only after the UI state and request holder are set, and carries
         // the same ids as the request holder.
         contentHolder.eventSink.logEvent("in_app_message_viewed", mapOf(

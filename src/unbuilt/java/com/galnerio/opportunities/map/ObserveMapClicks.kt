@@ -5,7 +5,7 @@ import app.core.OpportunityMapLayerUiModel
 import app.core.UiModelCollector
 
 // Observe map clicks.
-suspend fun observeMapClicks(layer: OpportunityMapLayerUiModel) = with(layer) {
+suspend fun observeMapClicks(layer: OpportunityMapLayerUiModel): Nothing = with(layer) {
     // Uses index 1, where observeMapLayer uses 0 on the same layer.
     (mapEvent as MapViewHolder).events.collect(UiModelCollector(layer, 1))
 }

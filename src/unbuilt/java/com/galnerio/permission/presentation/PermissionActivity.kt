@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelLazy
 import com.ui.common.base.BaseInjectionActivity
-import app.core.ActionDispatcher7
+import app.core.UiActionLambda
 import app.core.PermissionFlow
 import app.core.PermissionRequestObserver
 import app.core.ReadWrapper
@@ -20,7 +20,7 @@ class PermissionActivity : BaseInjectionActivity() {
     val viewModel = ViewModelLazy(
         PermissionFlow::class,
         { viewModelStore },
-        TaggedActionLambda(11, this, ActionDispatcher7(29, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        TaggedActionLambda(11, this, UiActionLambda(29, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory,
         { defaultViewModelCreationExtras },
     )
 

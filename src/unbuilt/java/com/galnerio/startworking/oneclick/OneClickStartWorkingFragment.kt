@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.core.ActivityCallback
-import app.core.CallbackAdapter
+import app.core.ScreenCallbackLambda
 import app.core.NavigationPair
 import app.core.OneClickStartWorkingComponent
 import app.core.OneClickStartWorkingContentLambda
@@ -36,7 +36,7 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), ScreenMarker
 
     init {
         // View model owned by this fragment and built through the assisted factory producer.
-        val factoryProducer = TaggedActionLambda(13, this, CallbackAdapter(9, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
+        val factoryProducer = TaggedActionLambda(13, this, ScreenCallbackLambda(9, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         // Resolved on first use, not in init; NONE skips locking, so read it from one thread only.
         val owner = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ui.common.base.BaseInjectionFragment;
 
-import app.core.ScreenActionLambda;
+import app.core.NotificationsDiagnosticsContent;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The redesigned notifications diagnostics screen, which DiagnosticsActivity adds when the remote flag
- * is_settings_redesign_enabled is on. Its whole UI is one ComposeView (ScreenActionLambda case 8).
+ * is_settings_redesign_enabled is on. Its whole UI is one ComposeView (NotificationsDiagnosticsContent, moved out of ScreenActionLambda case 8).
  */
 public final class SettingsNotificationsDiagnosticsFragment extends BaseInjectionFragment {
     @Inject
@@ -33,7 +33,7 @@ public final class SettingsNotificationsDiagnosticsFragment extends BaseInjectio
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView composeView = new ComposeView(requireContext());
-        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1082914436, true, new ScreenActionLambda(8, this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1082914436, true, new NotificationsDiagnosticsContent(this)));
         return composeView;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.freelancing.presentation.empty
 
-import app.core.FreelancingAvailabilityUiState
+import app.core.Marker8 as FreelancingAvailabilityUiState
 import app.core.FreelancingCardState
 import app.core.GetFreelancingAvailabilityUiState
 import app.core.NotDisplayable
@@ -27,7 +27,7 @@ internal class FreelancingAvailabilityUiModelImpl(
      * Starts as NotDisplayable, so the card stays hidden until the first state is computed.
      */
     private val cardState = MutableStateFlow<FreelancingAvailabilityUiState>(value = NotDisplayable.INSTANCE)
-    val cardStateFlow: StateFlow<FreelancingAvailabilityUiState> = cardState
+    @JvmField val write: StateFlow<FreelancingAvailabilityUiState> = cardState
     private val availabilityState = MutableStateFlow(value = false)
     private val availability: StateFlow<Boolean> = availabilityState
 

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import app.core.Clock
+import app.core.ClockSource as Clock
 import app.core.GetWorkOpportunityTypeSelectorUiState
 import app.core.SelectorSentinel
-import app.core.ServiceZoneFlow
+import app.core.MappedFlow as ServiceZoneFlow
 import app.core.ServiceZoneHolder
 import app.core.StartNowTabHolder
 import o.CollectorDispatcher as UiStateCollector

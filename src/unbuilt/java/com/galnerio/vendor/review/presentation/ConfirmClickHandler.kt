@@ -1,5 +1,6 @@
 package com.galnerio.vendor.review.presentation
 
+import app.core.ReviewDismissViewModel as VendorReviewViewModel
 import app.core.AvailableReview
 
 class ConfirmClickHandler(private val viewModel: VendorReviewViewModel) :

@@ -13,8 +13,8 @@ class InjectTokenToWebViewInvoke(
 ) {
     suspend operator fun invoke() {
         // Each mode uses a different token source; DISABLED_MODE injects nothing.
-        when (injector.settings.interceptor.mode) {
-            WebInterceptorMode.ONLY_INTERCEPT_REQUEST_WITH_AUTH_HEADER_MODE -> {
+        when (injector.webInterceptorController.webState.mode) {
+            WebInterceptorMode.RIDER -> {
                 // Injects only when a token is already stored, but the injected value comes from
                 // tokenReader, not from the store.
                 if (injector.stateHolder.session.tokenStore.currentToken() != null) {
@@ -27,12 +27,12 @@ class InjectTokenToWebViewInvoke(
                 }
             }
 
-            WebInterceptorMode.SEND_TOKEN_TO_ALL_API_MODE -> {
+            WebInterceptorMode.APPLICANT -> {
                 // The token is fetched only when the session source reports it available; a null
                 // token skips injection.
-                val isAvailable = injector.sessionSource.get().invoke()
+                val isAvailable = (injector.lazy.get() as () -> Boolean).invoke()
                 if (isAvailable) {
-                    val token = injector.tokenProvider.fetchToken() ?: return
+                    val token = injector.componentI.getAccessToken() ?: return
                     TokenInjector.proceedWithJsInject(
                         injector = injector,
                         webView = webView,
@@ -41,7 +41,7 @@ class InjectTokenToWebViewInvoke(
                 }
             }
 
-            WebInterceptorMode.DISABLED_MODE -> {}
+            WebInterceptorMode.SKIP -> {}
         }
     }
 }

@@ -19,8 +19,8 @@ class RefreshAndReturnShouldUseInterceptorInvoke(
      */
     suspend operator fun invoke(): Boolean {
         val savedExp: Long?
-        when (interceptor.config.interceptor.mode) {
-            WebInterceptorMode.ONLY_INTERCEPT_REQUEST_WITH_AUTH_HEADER_MODE -> {
+        when (interceptor.interceptorController.webState.mode) {
+            WebInterceptorMode.RIDER -> {
                 // Always intercept GET requests
                 if (request.method == "GET") {
                     // GET requests skip the expiry check and any refresh.
@@ -32,7 +32,7 @@ class RefreshAndReturnShouldUseInterceptorInvoke(
                 }
             }
 
-            WebInterceptorMode.SEND_TOKEN_TO_ALL_API_MODE -> {
+            WebInterceptorMode.APPLICANT -> {
                 val refreshTokenExp = interceptor.expiryReader.readExpiry() ?: return false
                 // Expiry is in seconds and counts as passed only 5 s after it, e.g. exp 1000 means
                 // after 1,005,000 ms.
@@ -55,7 +55,7 @@ class RefreshAndReturnShouldUseInterceptorInvoke(
                 }
             }
 
-            WebInterceptorMode.DISABLED_MODE -> {
+            WebInterceptorMode.SKIP -> {
                 return false
             }
         }

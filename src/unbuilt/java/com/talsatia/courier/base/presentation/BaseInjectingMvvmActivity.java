@@ -141,7 +141,7 @@ import app.core.InitTask;
 import app.core.ModelHolder;
 import app.core.ActivityComponent;
 import app.core.ValueMapper;
-import app.core.TaskDispatcher;
+import app.core.DaggerModuleInstance;
 import app.core.CameraMetadataState;
 
 /**
@@ -314,7 +314,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
                 (ArrivalCache) appComponent.arrivalCacheProvider().get())),
                 new SessionModule(new FragmentHost(supportFragmentManager), new ModelHolder(21, fragmentAdapter), false));
         activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider().get();
-        activity.mainResultHandler = new MainResultHandler(appComponent.appEnvironment(), new TaskDispatcher(7),
+        activity.mainResultHandler = new MainResultHandler(appComponent.appEnvironment(), new DaggerModuleInstance(7),
                 (StartupState) appComponent.startupStateProvider().get(), new DefaultClock());
         activity.themeApplier = new ThemeApplier(appComponent.themeSettings(),
                 new ThemeResolver(appComponent.themeSettings()));

@@ -76,17 +76,14 @@ import app.core.ShiftWatcher;
 import app.core.StyleIdResolver;
 import app.core.TaskCoordinator;
 import app.core.ThemeApplier;
-import app.core.CallbackConsumer;
 import app.core.ChatLifecycleObserver;
 import app.core.ChatSessionObserver;
 import app.core.ChatSessionObserverFactory;
 import app.core.ChatSessionRepository;
 import app.core.DeepLinkRouter;
 import app.core.DeepLinkRouter2;
-import app.core.DeliveryNavigator;
 import app.core.DialogBuilder;
 import app.core.DialogHolder;
-import app.core.DispatchingConsumer2;
 import app.core.ErrorConsumer;
 import app.core.ErrorLogAction;
 import app.core.ExternalLinkTracker;
@@ -99,7 +96,8 @@ import app.core.InactivityTimer;
 import app.core.InsetsControllerApi30;
 import app.core.InsetsControllerApi35;
 import app.core.InsetsControllerLegacy;
-import app.core.InstanceProvider;
+import app.core.DataHolder2;
+import dagger.internal.InstanceFactory;
 import app.core.IntentLifecycleObserver;
 import app.core.IntentObserverFactory;
 import app.core.IntentObserverProviders;
@@ -137,7 +135,6 @@ import app.core.PushTokenUpdateViewModel;
 import app.core.PushTokenUpdater;
 import app.core.QualtricsManager;
 import app.core.QualtricsSession;
-import app.core.ReactiveStore;
 import app.core.RefreshLifecycleObserver;
 import app.core.RemoteConfigRepository;
 import app.core.ResultConsumer;
@@ -148,7 +145,6 @@ import app.core.RiderStateHolder;
 import app.core.RiderStateMachine;
 import app.core.RoutePreviewLifecycleObserver;
 import app.core.ScreenFactory3;
-import app.core.ScreenLifecycleObserver;
 import app.core.ScreenMarker2;
 import app.core.ScreenView;
 import app.core.SessionScreen;
@@ -200,9 +196,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public ChatSessionObserverFactory chatSessionObserverFactory;
     public IntentLifecycleObserver intentLifecycleObserver;
     public FeatureConfig featureConfig;
-    public DeliveryNavigator deliveryNavigator;
+    public LifecycleObserver deliveryNavigator;
     public ChatLifecycleObserver chatLifecycleObserver;
-    public PermissionControllerFactory permissionLifecycleObserver;
+    public LifecycleObserver permissionLifecycleObserver;
     public LifecycleObserver appProcessObserver;
     public NavigationContext navigationContext;
     public MainPresenterHolder mainPresenterHolder;
@@ -643,9 +639,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
                 .setLightStatusBars(true);
         Lifecycle lifecycle = getLifecycle();
         ObserverProviders startupProviders = startupObserverFactory.providers;
-        lifecycle.addObserver(new MainLifecycleObserver((DispatchingConsumer2) ((InstanceProvider) startupProviders.sourceProvider).instance,
-                (ReactiveStore) ((LazyProvider) startupProviders.repositoryProvider).get(), (ScreenLifecycleObserver) ((LazyProvider) startupProviders.managerProvider).get(),
-                (PermissionStateHolder2) ((LazyProvider) startupProviders.trackerProvider).get(), (CallbackConsumer) ((LazyProvider) startupProviders.handlerProvider).get(), this, 1));
+        lifecycle.addObserver(new MainLifecycleObserver((PermissionStateHolder2) ((InstanceFactory) startupProviders.sourceProvider).get(),
+                (MainPresenterHolder) ((LazyProvider) startupProviders.repositoryProvider).get(), (PermissionControllerFactory) ((LazyProvider) startupProviders.managerProvider).get(),
+                (OverlayDataHolder) ((LazyProvider) startupProviders.trackerProvider).get(), (DataHolder2) ((LazyProvider) startupProviders.handlerProvider).get(), this, 1));
         // The home fragment is added only on a fresh start. After recreation the fragment manager
         // restores it, and adding it again would put a second HomeFragment in
         // homeFragmentContainer.

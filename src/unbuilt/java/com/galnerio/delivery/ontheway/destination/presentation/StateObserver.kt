@@ -1,6 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
 import app.core.DeliveryDetailResponse
+import app.core.DestinationDetailViewModel
 import app.core.MultiStateCollector
 
 internal class StateObserver(
@@ -8,8 +9,8 @@ internal class StateObserver(
 ) {
     suspend operator fun invoke() {
         // collect suspends until the subscription flow ends, so invoke returns only then.
-        viewModel.stateStore
-            .subscribe(DeliveryDetailResponse::class, DeliveryDetailResponse.serializer())
+        viewModel.stateProvider
+            .observeState(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer())
             .collect(MultiStateCollector(26, viewModel))
     }
 }

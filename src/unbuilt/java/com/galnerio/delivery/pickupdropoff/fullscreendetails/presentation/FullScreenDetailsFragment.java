@@ -13,14 +13,14 @@ import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenIt
 import com.ui.common.base.BaseInjectionDialogFragment;
 
 import app.core.FullScreenDetailsViewModel;
-import app.core.ScreenActionLambda;
+import app.core.FullScreenDetailsContent;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The full-screen details of a pickup/drop-off item, shown as a dialog by DeliveryDetailsHelper.showFullScreenDetails
  * with the arguments "delivery_id" and "full_screen_ui_item". Its whole UI is one ComposeView; the content
- * (ScreenActionLambda case 6) draws the tabs of the view model held in viewModelHolder.
+ * (FullScreenDetailsContent, moved out of ScreenActionLambda case 6) draws the tabs of the view model held in viewModelHolder.
  */
 public final class FullScreenDetailsFragment extends BaseInjectionDialogFragment {
     @Inject
@@ -33,7 +33,7 @@ public final class FullScreenDetailsFragment extends BaseInjectionDialogFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView composeView = new ComposeView(requireContext());
-        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1317425911, true, new ScreenActionLambda(6, this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1317425911, true, new FullScreenDetailsContent(this)));
         return composeView;
     }
 

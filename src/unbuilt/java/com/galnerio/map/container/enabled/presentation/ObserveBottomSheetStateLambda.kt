@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
 import app.core.ResultUtils as ResultKt
 import app.core.StateEventCollector
+import app.core.write
 import kotlin.Unit
 /**
  * Collects bottom sheet states into a StateEventCollector bound to viewModel. This never returns
@@ -28,7 +29,7 @@ internal class ObserveBottomSheetStateLambda(
             0 -> {
                 result.getOrThrow()
                 val viewModel = this.viewModel
-                val states = viewModel.bottomSheetStateSource.flow
+                val states = viewModel.bottomSheetState.state
                 // A new collector is made for each run, so no state carries over between runs.
                 val collector = StateEventCollector(1, viewModel)
                 label = 1

@@ -5,7 +5,6 @@ package com.galnerio.map.container.enabled.presentation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
 import app.core.ResultUtils as ResultKt
 import app.core.SafeArea

@@ -27,7 +27,7 @@ internal class ObserveSafeAreaLambda(
             0 -> {
                 result.getOrThrow()
                 val viewModel = this.viewModel
-                val safeAreas = viewModel.safeAreaSource.flow
+                val safeAreas = viewModel.safeAreaHolder.safeAreaFlow
                 // Built with no completion. collectLatest makes one copy per value through create.
                 val action = ObserveSafeAreaInnerLambda(viewModel, null)
                 label = 1

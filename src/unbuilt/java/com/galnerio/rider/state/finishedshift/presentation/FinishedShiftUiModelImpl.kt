@@ -4,9 +4,8 @@ import com.logistics.rider.pedidosya.R
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel
 import app.core.ResourceReader
 import app.core.ShiftStateFactory
-import app.core.StateCollector
 import kotlinx.coroutines.CoroutineScope as UiScope
-import app.core.UiState
+import app.core.UiState9 as UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -14,8 +13,8 @@ internal class FinishedShiftUiModelImpl(strings: ResourceReader, shiftState: Shi
 {
     // Strings are resolved once at construction, so later resource changes are not picked up here.
     val content = MutableStateFlow(
-        UiState(title = strings.getString(R.string.session_ending_soon_title),
-            description = strings.getString(R.string.session_ending_soon_description)))
+        UiState(strings.getString(R.string.session_ending_soon_title),
+            strings.getString(R.string.session_ending_soon_description)))
 
     val isShowing = MutableStateFlow(false)
 
@@ -28,6 +27,6 @@ internal class FinishedShiftUiModelImpl(strings: ResourceReader, shiftState: Shi
     init
     {
         // Collection is tied to scope and stops when that scope is cancelled.
-        scope.launch { shiftState.observe().collect(StateCollector(4, this@FinishedShiftUiModelImpl)) }
+        scope.launch { shiftState.createFlow().collect { isShowing.value = it as Boolean } }
     }
 }

@@ -10,7 +10,7 @@ import app.core.CountdownViewModel
 import app.core.DialogView
 import o.CollectorDispatcher as EventRouter
 import app.core.FlowUtils
-import app.core.FooterState
+import app.core.FooterVisibilityModel
 import app.core.ResultUtils
 import app.core.SessionAccess
 import kotlin.jvm.functions.Function2 as SuspendFunction2
@@ -20,7 +20,7 @@ import kotlin.Unit as UnitValue
  * flag through an EventRouter on footerState.
  */
 internal class FooterUiModelObserver(
-    @JvmField val footerState: FooterState,
+    @JvmField val footerState: FooterVisibilityModel,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?), SuspendFunction2<Any?, Any?, Any?> {
     @JvmField

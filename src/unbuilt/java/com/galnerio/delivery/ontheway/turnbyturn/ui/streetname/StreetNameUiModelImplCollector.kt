@@ -1,8 +1,8 @@
 package com.galnerio.delivery.ontheway.turnbyturn.ui.streetname
 
-import app.core.IndexedFlow
+import app.core.MappedFlow as IndexedFlow
 import app.core.NotDisplayableState6
-import app.core.setIfChanged
+import app.core.StreetNameUiModelImpl
 import kotlinx.coroutines.flow.collectLatest
 
 class StreetNameUiModelImplCollector(
@@ -13,9 +13,9 @@ class StreetNameUiModelImplCollector(
         val deps = impl.deps
         // collectLatest cancels work still running for an older state, so only the newest state
         // reaches the presenter.
-        IndexedFlow(deps.store.state, deps, 17).collectLatest { state ->
-            setIfChanged(state != NotDisplayableState6.NONE, impl.state, null)
-            impl.presenter.update(state)
+        IndexedFlow(deps.provider.state, deps, 17).collectLatest { state ->
+            impl.visibleState.value = state != NotDisplayableState6.INSTANCE
+            impl.stateFlow.value = state
         }
     }
 }

@@ -5,6 +5,7 @@ package com.galnerio.delivery.list.backnavigation.implementation.presentation.co
 
 import app.core.DeferredAction
 import app.core.MultiStateCollector
+import app.core.write
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
