@@ -135,7 +135,7 @@ class Index:
                          r"final|expect|actual|const|lateinit|inner|operator|infix|suspend)\s+)*"
                          r"(class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)", re.M)
     JAVA_DECL = re.compile(r"^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*"
-                           r"(?:class|interface|enum|@interface|record)\s+(\w+)", re.M)
+                           r"(?:class|interface|enum|@interface|record)\s+([\w$]+)", re.M)
 
     def __init__(self, files):
         self.info = {}
@@ -181,7 +181,9 @@ class Index:
                             continue  # g imports another class of that name
                         if (pkg + "." + n) in gi or re.search(r"(?<![\w$.])" + re.escape(pkg + "." + n) + r"(?![\w$])", gt):
                             out.add(g)
-                        elif (gp == pkg or (pkg + ".*") in gi) and self.unqualified(n, gt, self.members.get(f, {}).get(n), g):
+                        elif (gp == pkg or (pkg + ".*") in gi) and self.unqualified(n, gt, self.members.get(f, {}).get(n), g) \
+                                and not re.search(r"^\s*import\s+[\w.]+\s+as\s+" + re.escape(n) + r"\s*$", gt, re.M):
+                            # (`import a.Other as Name` gives Name another meaning in g)
                             out.add(g)
         return out
 
@@ -191,10 +193,14 @@ class Index:
         file's class), a function only by a call or a reference (not by declaring one of that name)."""
         if member and not user.endswith(".kt"):
             return False
-        if member and re.search(r"(?<![\w$])(?:fun|val|var)\s+(?:<[^>]*>\s*)?" + re.escape(name) + r"(?![\w$])", text):
+        if member and re.search(r"(?<![\w$])(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?" + re.escape(name) + r"(?![\w$])", text) \
+                or member in ("val", "var") and re.search(r"[(,]\s*" + re.escape(name) + r"\s*:", text):
             return False  # the user declares its own member of that name, which its calls reach first
         tail = r"\s*\(" if member == "fun" else r"(?![\w$])"
         for m in re.finditer(r"(?<![\w$.])(?<!fun )" + re.escape(name) + tail, text):
+            # `class Name` declares (a nested class, or the user's own), it names no other file's class
+            if re.search(r"\b(?:class|interface|object|enum|record|typealias)\s+$", text[max(0, m.start() - 20):m.start()]):
+                continue
             # a Java field of that name (`int[] Name = ...`) declares, it names no class
             if user.endswith(".java") and re.search(r"[\w\]>]\s+$", text[max(0, m.start() - 40):m.start()]) \
                     and re.match(r"\s*[=;]", text[m.end():]):

@@ -88,7 +88,7 @@ object ColorRegistry {
     @JvmField val defaultColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     /** The default three-colour set (ThemeColors.DEFAULT). */
     @JvmField val defaultColors: ThemeColors = ThemeColors.DEFAULT
-    val defaultTextColor: Color = Color(0xFF212121) // near black
+    @JvmField val defaultTextColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val defaultValue: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
     @JvmField val defaults: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
     @JvmField val deselectedContainer: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
@@ -97,7 +97,7 @@ object ColorRegistry {
     @JvmField val disabledContainer: Lazy<Color> = lazy { Color(0xFFBDBDBD) } // light grey
     @JvmField val disabledContent: Lazy<Color> = lazy { Color(0xFFBDBDBD) } // light grey
     @JvmField val disabledIconColor: Lazy<Color> = lazy { Color(0xFFBDBDBD) } // light grey
-    val emphasisTextColor: Color = Color(0xFF212121) // near black
+    @JvmField val emphasisTextColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val enabledIconColor: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     val endColor: Color = Color(0xFF212121) // near black
     val errorColor: Color = Color(0xFFD32F2F) // red

@@ -47,6 +47,10 @@ public final class CoroutineLauncher {
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static Job RemoteActionCompatParcelizer(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);

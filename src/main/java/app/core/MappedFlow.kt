@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * A source flow seen through one operator that the kind chooses. Kind 2 with no argument drops the
  * source's nulls; kind 14 maps each stored destination response (ApiResponse) to its payment state
  * (DestinationMapMapper's mode 0; a response without a body shows no payment); kind 16 maps a
- * speed-limit update to its display state; kind 18 maps the camera mode to the switcher state
+ * speed-limit update to its display state; kind 17 maps a street update to the street-name state; kind 18 maps the camera mode to the switcher state
  * (SwitchingFlowCollector kind 1); kind 20 maps the speech state to the voice toggle's state
  * (SwitchingFlowCollector kind 3); the other kinds' operators have no body in the first commit.
  */
@@ -32,6 +32,10 @@ class MappedFlow(
         } else if (kind == 16) {
             source.collect { value ->
                 collector.emit(if (value is SpeedLimitUpdate) SpeedLimitState(value.speedLimit) else NotDisplayableState5.INSTANCE)
+            }
+        } else if (kind == 17) {
+            source.collect { value ->
+                collector.emit(if (value is UpdateStreetName) StreetNameState(value.streetName) else NotDisplayableState6.INSTANCE)
             }
         } else if (kind == 18) {
             source.collect(SwitchingFlowCollector(collector, 1))

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RiderStatisticsPair {
+public final class RiderStatisticsPair implements SuspendedStateSource {
     public final NestComponentRepository repository;
     public final AuthResult3 authResult;
 

@@ -32,7 +32,7 @@ public final class AcceptClickHandler implements Function1 {
         NullChecks.write((DisposableEffectScope) p, "");
         AcceptButtonUiModel dialogView = this.dialogView;
         dialogView.onAcceptButtonDisplayed();
-        ActivityNotFoundException result = new ActivityNotFoundException(7, dialogView);
+        StateResetDisposable result = new StateResetDisposable(7, dialogView);
         int i2 = flowCounter + 65;
         flowState = i2 % 128;
         int i3 = i2 % 2;

@@ -48,7 +48,7 @@ public final class ActionDispatcher11 implements Function1 {
                 Object content = third;
                 ResumeEventObserver observer = new ResumeEventObserver(0, (Function0) () -> onContentShown.invoke(content));
                 owner.getLifecycle().addObserver(observer);
-                return new DisposableTask(10, owner, observer);
+                return new LifecycleObserverDisposable(10, owner, observer);
             }
             case 3: {
                 ActivityResult result = (ActivityResult) value;

@@ -66,36 +66,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     )
                 }
             }
-            1 -> {
-                with(receiver as LasagnaDeclineWithAcceptanceRateBottomSheet) {
-                    when (val event = p1 as DeclineUiEvent) {
-                        is DeclineDismissEvent -> {
-                            dismiss()
-                        }
-                        is DeclineShowLoadingEvent -> {
-                            LoadingDialogs.findOrCreate(childFragmentManager).showIn(childFragmentManager)
-                        }
-                        is DeclineHideLoadingEvent -> {
-                            LoadingDialogs.findOrCreate(childFragmentManager).hide()
-                        }
-                        is DeclineShowMessageEvent -> {
-                            showSnackbar(
-                                snackbarFactory,
-                                requireView(),
-                                event.message,
-                                SnackbarStyle.DEFAULT
-                            )
-                        }
-                        is DeclineShowErrorEvent -> {
-                            io.sentry.hints.PendingIntent.IconCompatParcelizer(
-                                getString(R.string.all_error),
-                                getString(R.string.state_api_error_dialog_message),
-                                getString(R.string.all_retry), null, null, false, false, false, 504
-                            ).show(childFragmentManager, "state_error_dialog")
-                        }
-                    }
-                }
-            }
+            1 -> return DeclineEventHandler(receiver as LasagnaDeclineWithAcceptanceRateBottomSheet).invoke(p1)
             2 -> return UiActionLambda(id, receiver).invoke(p1)
             3 -> return UiActionLambda(id, receiver).invoke(p1)
             4 -> {

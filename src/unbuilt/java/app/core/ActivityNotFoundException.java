@@ -66,10 +66,8 @@ public final class ActivityNotFoundException implements DisposableEffectResult {
                 }
                 return;
             case 6:
-                ((PermissionsStateImpl) obj).launcher = null;
-                return;
             case 7:
-                ((AcceptButtonUiModel) obj).onDialogDismissed();
+                new StateResetDisposable(i, obj).dispose();
                 return;
             case 8:
                 ((DeferredAction) obj).remove();

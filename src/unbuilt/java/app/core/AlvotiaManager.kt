@@ -19,12 +19,12 @@ class AlvotiaManager(
 ) {
 
     /**
-     * Null while the SDK is off; else waits until the SDK calls back (TaggedActionLambda 0 asks it,
+     * Null while the SDK is off; else waits until the SDK calls back (ScreenTagLambda 0 asks it,
      * RequestTokenCallback resumes here with the token, null when it has none).
      */
     suspend fun getRequestToken(): String? {
         if (!initializer.isEnabled()) return null
-        return suspendCoroutine { TaggedActionLambda(0, this, it).invoke() }
+        return suspendCoroutine { ScreenTagLambda(0, this, it).invoke() }
     }
 
     fun trackEvent(eventData: Map<String, Any>, eventName: String) {

@@ -229,17 +229,7 @@ public final class ArityDispatchLambda implements Function2 {
                    RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 1: {
-                CustomPasswordViewState state = (CustomPasswordViewState) left;
-                Function1 onPasswordChanged = (Function1) head;
-                Function0 title = (Function0) center;
-                String description = (String) right;
-                String eye = (String) extraA;
-                String emailPass = (String) extraC;
-                Function0 examplePass = (Function0) extraB;
-                Composer composer = (Composer) identity;
-                int __cond = flags | 1;
-                CustomPasswordForm.PasswordForm(state, onPasswordChanged, title, modifier, description, eye, emailPass, examplePass, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(__cond));
+                new ArityRestartLambda(head, left, right, center, extraB, extraA, extraC, modifier, flags, 1).invoke(identity, null);
             } break;
             case 2: {
                 MutableIntState state = (MutableIntState) head;
@@ -315,18 +305,7 @@ public final class ArityDispatchLambda implements Function2 {
             // left, right, center, extraB, extraA, extraC order, ending with the
             // WorkNowWithBonusUiModel in extraC.
             case 7: {
-                DeliveryDetailsHelper scope = (DeliveryDetailsHelper) head;
-                ExportProvider exportProvider = (ExportProvider) left;
-                OpportunityPlaceholder opportunity = (OpportunityPlaceholder) right;
-                ByteStringDecoder decoder = (ByteStringDecoder) center;
-                Function2 onClaimBonusClicked = (Function2) extraB;
-                Function3 onBonusAction = (Function3) extraA;
-                WorkNowWithBonusUiModel model = (WorkNowWithBonusUiModel) extraC;
-                Composer composer = (Composer) identity;
-                int __cond = flags | 1;
-                WorkNowWithBonusKt.WorkNowWithBonus(scope, exportProvider, opportunity, decoder, onClaimBonusClicked, onBonusAction, model,
-                   modifier, composer,
-                   RecomposeScopeImplKt.updateChangedFlags(__cond));
+                new ArityRestartLambda(head, left, right, center, extraB, extraA, extraC, modifier, flags, 7).invoke(identity, null);
             } break;
             case 8: {
                 WorkNow workNowItem = (WorkNow) head;

@@ -408,7 +408,7 @@ public abstract class BottomSheetContentKt2 {
             // last item.
             composer.startReplaceGroup(799390493);
             // Each item type is drawn by its own renderer inside its own group
-            for (ContentItem item : (Iterable<ContentItem>) items) {
+            for (BottomSheetHost item : (Iterable<BottomSheetHost>) items) {
                 if (item instanceof SheetHandleItemUiModel) {
                     composer.startReplaceGroup(-2120318967);
                     BottomSheetHandleRenderer.render(null, composer, 0);

@@ -60,7 +60,7 @@ public final class BubbleContentLambda2 implements Function2 {
             java.lang.Object rememberedValue = composer2.rememberedValue();
             // the click handler is remembered and only recreated when the view model changes
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FeatureDispatcher2(8, viewModel);
+                rememberedValue = new FeatureCallLambda(8, viewModel);
                 composer2.updateRememberedValue(rememberedValue);
                 int i2 = sequence + 59;
                 lastIndex = i2 % 128;

@@ -305,7 +305,7 @@ public abstract class ButtonRowComposer {
         }
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new ScreenContentLambda2(descriptor, result, result1, modifier1, i, 16));
+            preference.updateScope(new ListRestartLambda(descriptor, result, result1, modifier1, i, 16));
         }
     }
 

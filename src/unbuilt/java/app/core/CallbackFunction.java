@@ -116,7 +116,7 @@ public final class CallbackFunction implements Function {
           // false. The result is handed to a consumer, filtered, and surviving results map back to
           // the captured outcome.
           maybe = new MaybeMap<>(new MaybeFilterSingle<>(new SingleDoOnSuccess<>(new SingleResumeNext<>(new SingleDoOnError<>(new ObservableAnySingle<>(map,
-              Functions.equalsWith(jwt)), new ErrorConsumer(5)),
+              Functions.equalsWith(jwt)), new ThrowableConsumer(5)),
               Functions.justFunction(Single.just(Boolean.FALSE))), new DispatchingConsumer2(8, data)),
               new L6$$ExternalSyntheticLambda6(8)), new CallbackFunction(3, data));
         }

@@ -316,7 +316,7 @@ public abstract class ChooseOrderContent2 {
         }
 
         ScopeUpdateScope post = compose.endRestartGroup();
-        if (post != null) post.updateScope(new RouteActionInvoker(arg, 6, link, sheet));
+        if (post != null) post.updateScope(new ScreenRestartLambda(arg, 6, link, sheet));
     }
 
     public static final void chooseOrderContent(ChooseOrderDialogViewState model, ChooseOrderDialogFragment fragment, Function0 wrapper, BottomSheetBehavior sheet, Modifier host, Composer nextFn, int carry) {

@@ -44,10 +44,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (id) {
+            // Ids 0, 19, 21 and 22 are ViewClickDispatcher's.
             case 0:
-                ClickAction3 action = (ClickAction3) target;
-                action.execute();
-                break;
+                new ViewClickDispatcher(id, target).onClick(view);
+                return;
             case 1:
                 // Passes the clicked view on to the target's own click handler.
                 if (BrazeInAppMessageManager.getInstance().getDoesClickOutsideModalViewDismissInAppMessageView()) {
@@ -172,9 +172,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 detailsState.onClick.invoke();
                 return;
             case 19:
-                // The target is an AdapterDelegateViewHolder, and its item must be an Issue.
-                Issue issue = (Issue) ((AdapterDelegateViewBindingViewHolder) target).getItem();
-                issue.onExpandClicked.invoke();
+                new ViewClickDispatcher(id, target).onClick(view);
                 return;
             case 20:
                 WalletTopUpSuccessFragment walletTopUpSuccessFragment = (WalletTopUpSuccessFragment) target;
@@ -182,24 +180,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 walletTopUpSuccessFragment.requireActivity().finish();
                 break;
             case 21:
-                RetryAction retryAction = (RetryAction) target;
-                retryAction.retry();
+                new ViewClickDispatcher(id, target).onClick(view);
                 return;
             case 22:
-                ThrottledButton throttledButton = (ThrottledButton) target;
-                // clickEnabled is cleared before the listener runs, so repeat clicks, including
-                // any the listener triggers, are dropped. Each accepted click schedules a ClipData
-                // task for this button on a new Timer after throttleDelayMillis.
-                if (throttledButton.throttleEnabled) {
-                    throttledButton.throttleEnabled = false;
-                    View.OnClickListener onClickListener = throttledButton.clickListener;
-                    if (onClickListener != null) {
-                        onClickListener.onClick(throttledButton);
-                    }
-                    new Timer().schedule(new ClipData(2, throttledButton), throttledButton.throttleTimeMillis);
-                    break;
-                }
-                break;
+                new ViewClickDispatcher(id, target).onClick(view);
+                return;
             case 23:
                 ChooseOptionFragment chooseOptionFragment = (ChooseOptionFragment) target;
                 chooseOptionFragment.dismiss();

@@ -276,7 +276,7 @@ public abstract class ComposeBuilders {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda2((java.lang.Object) dialogData,
+            scopeUpdate.updateScope(new ListRestartLambda((java.lang.Object) dialogData,
                     (java.lang.Object) secondaryAction, (java.lang.Object) primaryAction, (java.lang.Object) modifier,
                     changed, 4));
         }

@@ -324,7 +324,7 @@ public abstract class ComposeContent {
         // alone, with the original i rather than dirty.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda2(item, uIEffect, onEvent, scopeModifier, i, 25));
+            endRestartGroup.updateScope(new ListRestartLambda(item, uIEffect, onEvent, scopeModifier, i, 25));
             int step = sequenceA + 97;
             sequenceB = step % 128;
             int stepParity = step % 2;
@@ -492,7 +492,7 @@ public abstract class ComposeContent {
         if (endRestartGroup != null) {
             // The restart block repeats this call with the same arguments and the caller's
             // original i.
-            endRestartGroup.updateScope(new ScreenContentLambda2(item, pictureAdded, function0, scopeModifier, i, 26));
+            endRestartGroup.updateScope(new ListRestartLambda(item, pictureAdded, function0, scopeModifier, i, 26));
         }
     }
 

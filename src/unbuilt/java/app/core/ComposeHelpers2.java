@@ -223,7 +223,7 @@ public abstract class ComposeHelpers2 {
 
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(contentDescription, modifier1, imageUrl,
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new HomeRestartLambda(contentDescription, modifier1, imageUrl,
                     iconResId, n));
         }
     }

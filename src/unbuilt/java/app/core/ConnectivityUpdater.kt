@@ -39,10 +39,10 @@ class ConnectivityUpdater(
         }
         // Only the first stored state is read. An empty flow yields null and forces a refresh. A
         // timestamp in the future counts as age 0, so it is fresh.
-        val lastUpdate = c.riderStateRepository.stateFlow().firstOrNull()?.updatedAt
+        val lastUpdate = c.componentSource.observe().firstOrNull()?.timestamp
         // Refresh when nothing was stored yet or the stored state is older than 10 seconds
         if (lastUpdate == null || max(System.currentTimeMillis() - lastUpdate, 0L) > 10000L) {
-            (c.stateRefresher.get() as RiderStateRefresher).refresh(Calendar.getInstance())
+            (c.provider.get() as RiderStateRefresher).refresh(Calendar.getInstance())
         }
     }
 }

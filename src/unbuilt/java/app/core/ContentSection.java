@@ -422,7 +422,7 @@ public abstract class ContentSection {
         // the row recompose on its own without WalletContent.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchingLambda2($changed, 28, cta, onTopUpClick, resolvedModifier,
+            endRestartGroup.updateScope(new HomeRestartLambda($changed, 28, cta, onTopUpClick, resolvedModifier,
                     onCashOutClick));
         }
     }

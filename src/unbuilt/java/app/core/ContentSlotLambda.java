@@ -131,7 +131,7 @@ public final class ContentSlotLambda implements Function2 {
          // This group is closed by the end(false) right after the throttled click is built. Keep
          // the two calls paired.
          node.startReplaceGroup(1307549396);
-         TaskRunnable4 throttledClick = ThemeProvider.serializer(500L, composer, 0).createTimer(onClick);
+         HomeTaskRunnable throttledClick = ThemeProvider.serializer(500L, composer, 0).createTimer(onClick);
          node.endReplaceGroup();
          Modifier sized = Learner.sized(Modifier.Companion, width, height);
          RoundedCornerShape shape = StreamConfigurationDuration.write;

@@ -33,14 +33,9 @@ public final class ContextCombiner implements Function2 {
                 flag.booleanValue();
                 return flag;
             }
-            // Items are equal when their ids match; no other field is compared.
-            case 1: {
-                IdentifiedItem item = (IdentifiedItem) first;
-                IdentifiedItem other = (IdentifiedItem) second;
-                Preconditions5.checkNotNullParameter(item, "");
-                Preconditions5.checkNotNullParameter(other, "");
-                return item.id == other.id;
-            }
+            // Items are equal when their ids match (ItemIdEquivalence).
+            case 1:
+                return new ItemIdEquivalence().invoke(first, second);
             case 2: {
                 ExecutionContext context = (ExecutionContext) first;
                 ContextElement element = (ContextElement) second;

@@ -320,7 +320,7 @@ public abstract class CustomPasswordForm {
         // flags i, so a rerun sees the same values.
         ScopeUpdateScope scope = object.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArityDispatchLambda(customPasswordViewState, function1, function0, modifier1, titleText, subtitleText, buttonLabel, function02, i));
+            scope.updateScope(new ArityRestartLambda(customPasswordViewState, function1, function0, modifier1, titleText, subtitleText, buttonLabel, function02, i));
         }
     }
 }

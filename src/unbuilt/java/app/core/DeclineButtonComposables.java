@@ -175,7 +175,7 @@ public abstract class DeclineButtonComposables {
         if (restartScope != null) {
             // The restart block re-runs this function with the same model, onAction and the
             // caller's original flags i.
-            restartScope.updateScope(new RouteActionInvoker(i, 16, model, onAction));
+            restartScope.updateScope(new ScreenRestartLambda(i, 16, model, onAction));
         }
     }
 

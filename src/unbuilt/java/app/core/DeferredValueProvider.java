@@ -77,18 +77,9 @@ public final class DeferredValueProvider implements Function0 {
                 }
                 return (StartWorkingNavAction) navAction;
             case 4:
-                OneClickStartWorkingViewState state = ((OneClickStartWorkingViewState) this.target);
-                Object ready;
-                // An empty item list counts as ready whatever isReady says.
-                if (state.viewEntity.components.isEmpty()) {
-                    ready = true;
-                } else {
-                    ready = state.startWorkingRequested;
-                }
-
-                return ready;
+                return new DeferredValueLambda(id, this.target).invoke();
             case 5:
-                return ((SessionRepositoryHolder) this.target).verificationChecker.check(InvocationSite.ID_VERIFICATION_IN_START_WORKING);
+                return new DeferredValueLambda(id, this.target).invoke();
             case 6:
                 ReviewStateHolder2 reviewStateHolder = new ReviewStateHolder2((VendorReviewDatabase_Impl) this.target);
 
@@ -122,10 +113,7 @@ public final class DeferredValueProvider implements Function0 {
                 Preconditions.throwUninitialized("");
                 throw null;
             case 11:
-                WalletTopUpActivity activity = (WalletTopUpActivity) this.target;
-                // Called for its side effect; the result is unit.
-                activity.finish();
-                return unit;
+                return new DeferredValueLambda(id, this.target).invoke();
             case 12:
                 ViewModelProvider.Factory successSink = ((WalletTopUpSuccessFragment) this.target).viewModelFactory;
                 if (successSink != null) {
@@ -134,11 +122,7 @@ public final class DeferredValueProvider implements Function0 {
                 Preconditions.throwUninitialized("");
                 throw null;
             case 13:
-                Object topUpArgs = ((TopUpPaymentViewModel) this.target).MediaDescriptionCompat.get("external_provider_top_up");
-                if (topUpArgs == null) {
-                    throw new IllegalArgumentException("External provider top up args can never be null");
-                }
-                return (ExternalProviderTopUpArgs) topUpArgs;
+                return new DeferredValueLambda(id, this.target).invoke();
             case 14:
                 ViewModelProvider.Factory oneCardSink = ((OneCardTopUpFragment) this.target).actionSink;
                 if (oneCardSink != null) {
@@ -154,11 +138,7 @@ public final class DeferredValueProvider implements Function0 {
                 Preconditions.throwUninitialized("");
                 throw null;
             case 16:
-                FeatureFlagUtil checker = (FeatureFlagUtil) ((WebRequestContext) this.target).config;
-                String value = checker.getTokenExtractor().readValue();
-                // With no value the flag is not consulted, and the result is false.
-                boolean enabled = value != null ? checker.flagStore.isEnabled(FirebaseFlag.SHOULD_ALLOW_SEAMLESS_TOKEN_FIREBASE_LOGGING.getFirebaseFlagName(), value) : false;
-                return enabled;
+                return new DeferredValueLambda(id, this.target).invoke();
             case 17:
                 ViewModelProvider.Factory authSink = ((AuthWebFragment) this.target).actionSink;
                 if (authSink != null) {
@@ -193,13 +173,7 @@ public final class DeferredValueProvider implements Function0 {
                 }
                 return unit;
             default:
-                // Every index outside 0 to 21 lands here, including 22 from PolymorphicSerializer.
-                // It builds a polymorphic descriptor bound to the base class.
-                PolymorphicSerializer polymorphicSerializer = ((PolymorphicSerializer) this.target);
-                SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new ScreenCallbackLambda(29, polymorphicSerializer));
-                KClass baseClass = polymorphicSerializer.baseClass;
-                Preconditions.checkNotNull(baseClass, "");
-                return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
+                return new DeferredValueLambda(id, this.target).invoke();
         }
     }
 }

@@ -1,140 +1,290 @@
 package app.core;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Function;
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import android.content.Context;
+
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
+import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Restart block for two screens. mode selects which screen invoke calls again, and the type held
- * in primary, secondary, tertiary and slot3 to slot6 depends on mode. The casts in invoke must
- * match the constructor that was used.
+ * DeliveryScreenLambda's selectors 0, 3, 4, 5 and 6: selector picks the body, and captured is cast to a
+ * different type in each one, so a mismatched pair fails with ClassCastException on invoke.
  */
-public final class DeliveryContentLambda implements Function2 {
+public final class DeliveryContentLambda implements Function4 {
+    // Counters that are shuffled on some branches; their parity picks a few odd paths.
+    private static int counter;
+    private static int lastCounter = 1;
+    // Selects which composable body this lambda runs.
+    public final int selector;
+    public final java.lang.Object captured;
 
-    private static int counterA;
-    private static int counterB = 1;
-    public final int flagsA;
-    public final int flagsB;
-    public final Function0 slot1;
-    public final Function0 slot2;
-    public final boolean flag;
-    public final java.lang.Object primary;
-    public final java.lang.Object secondary;
-    public final java.lang.Object tertiary;
-
-    public final Modifier modifier;
-
-    public final Function slot3;
-    public final Function slot4;
-    public final Function slot5;
-    public final Function slot6;
-    public final int mode;
-
-    public DeliveryContentLambda(DeliveryState7 deliveryState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 triFunction, Function3 triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, int i, int i2) {
-        // Mode 0 keeps RecentDeliveriesScreen's arguments. The fourth Function1 goes in slot4 and
-        // the two TriFunctions in slot5 and slot6, which is the order invoke casts them back in.
-        this.mode = 0;
-        this.primary = deliveryState;
-        this.flag = z;
-        this.secondary = function1;
-        this.tertiary = function12;
-        this.slot3 = function13;
-        this.slot5 = triFunction;
-        this.slot6 = triFunction2;
-        this.slot4 = function14;
-        this.slot1 = function0;
-        this.slot2 = function02;
-        this.modifier = modifier;
-        this.flagsA = i;
-        this.flagsB = i2;
-    }
-
-    public DeliveryContentLambda(CustomerUnavailableTaskUiItem customerUnavailableTaskUiItem, TimerState timerState, java.lang.String str, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Modifier modifier, int i, int i2) {
-        // Mode 1 keeps CustomerUnavailableScreen's arguments in their parameter order, so slot3 to
-        // slot6 hold Function0 values here.
-        this.mode = 1;
-        this.primary = customerUnavailableTaskUiItem;
-        this.secondary = timerState;
-        this.tertiary = str;
-        this.flag = z;
-        this.slot1 = function0;
-        this.slot2 = function02;
-        this.slot3 = function03;
-        this.slot4 = function04;
-        this.slot5 = function05;
-        this.slot6 = function06;
-        this.modifier = modifier;
-        this.flagsA = i;
-        this.flagsB = i2;
+    public DeliveryContentLambda(int selector, java.lang.Object captured) {
+        this.selector = selector;
+        this.captured = captured;
     }
 
     /**
-     * The first argument is the composer. The second must be an Integer: getClass only rejects
-     * null, and its value is never read.
+     * o4 carries the caller's change bits, three per parameter starting at bit 1: first 0xe,
+     * second 0x70, third 0x380. Every path that completes returns dUt.INSTANCE.
      */
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        int i = 2 % 2;
-        int i2 = counterB + 29;
-        counterA = i2 % 128;
-        boolean listMode;
-        if (i2 % 2 != 0) {
-            int currentMode = this.mode;
-            int i3 = 71 / 0;
-            listMode = currentMode == 0;
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3,
+            java.lang.Object o4) {
+        int selector = this.selector;
+        if (selector != 0) {
+            if (selector == 3) {
+                PickupDropOffSingleDeliveryUiModel model = (PickupDropOffSingleDeliveryUiModel) o1;
+                Function3 content = (Function3) o2;
+                Composer composer = (Composer) o3;
+                int changed = ((java.lang.Number) o4).intValue();
+                dWj.write(model, "");
+                dWj.write(content, "");
+                int dirty;
+                if ((changed & 6) == 0) {
+                    counter = (lastCounter + 79) % 128;
+                    dirty = (((ComposerImpl) composer).changed(model) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    // 66 below is 0x42, which is 64 | 2.
+                    counter = (lastCounter + 49) % 128;
+                    int contentFlag = 16;
+                    if (((ComposerImpl) composer).changedInstance(content)) {
+                        int next = lastCounter + 117;
+                        counter = next % 128;
+                        contentFlag = next % 2 != 0 ? 66 : 32;
+                    }
+                    dirty |= contentFlag;
+                }
+                ComposerImpl composerImpl;
+                if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    PickupDropOffSingleDeliveryUiModelImpl impl = (PickupDropOffSingleDeliveryUiModelImpl) model;
+                    // A null tab renders no tab body, but the group opened next is still closed.
+                    TabItem selectedTab = (TabItem) StateProvider5.collect(impl.selectedTabFlow, composer, 0).getValue();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceGroup(-1376982520);
+                    if (selectedTab != null) {
+                        RequestHolder pair = (RequestHolder) captured;
+                        // Shifting by 3 moves content's bits to the third slot, which is content's
+                        // position here.
+                        TabBodyLayout.render(selectedTab, (TabsSelection) pair.first, content,
+                                (TapToPayUiItemFactory) pair.second, null, composer2, dirty << 3 & 0x380);
+                    }
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(5004770);
+                    int modelFlags = dirty & 0xe;
+                    boolean modelChanged;
+                    // Only the value 4 in the model bits counts as changed. In that case the FAB
+                    // handler is rebuilt even if a stored one exists.
+                    if (modelFlags == 4) {
+                        lastCounter = (counter + 57) % 128;
+                        modelChanged = true;
+                    } else {
+                        modelChanged = false;
+                    }
+                    java.lang.Object value = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    rememberFabClick: {
+                        if (!modelChanged) {
+                            counter = (lastCounter + 49) % 128;
+                            if (value != empty) {
+                                break rememberFabClick;
+                            }
+                        }
+                        value = new PushListenerStarter(model, 1);
+                        composer2.updateRememberedValue(value);
+                    }
+                    Function1 onFabClick = (Function1) value;
+                    composer2.endReplaceGroup();
+                    PickupDropOffContent.render(model, null, onFabClick, composer2, modelFlags, 2);
+                    ViewPresenter compositionState = impl.compositionState;
+                    composer2.startReplaceGroup(5004770);
+                    // Only 32 in bits 4–6 counts as a content change. 16, or 0x40 from the 66
+                    // flag, keeps the stored handler unless the slot is empty.
+                    boolean contentChanged = (dirty & 0x70) == 32;
+                    java.lang.Object value2 = composer2.rememberedValue();
+                    if (contentChanged || value2 == empty) {
+                        value2 = new PushListenerFactory(content, 1);
+                        composer2.updateRememberedValue(value2);
+                    }
+                    Function1 onInputResultReceived = (Function1) value2;
+                    composer2.endReplaceGroup();
+                    ContextUtils.Content(compositionState, onInputResultReceived, composer2, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            if (selector == 4) {
+                // This body takes no first argument; any non-null o1 throws ClassCastException.
+                if (o1 != null) {
+                    throw new java.lang.ClassCastException();
+                }
+                Function3 content = (Function3) o2;
+                Composer composer = (Composer) o3;
+                int changed = ((java.lang.Number) o4).intValue();
+                TypedHolder holder = (TypedHolder) captured;
+                dWj.write(null, "");
+                dWj.write(content, "");
+                int dirty;
+                if ((changed & 6) == 0) {
+                    lastCounter = (counter + 87) % 128;
+                    dirty = (((ComposerImpl) composer).changed((java.lang.Object) null) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                ComposerImpl composerImpl;
+                if ((((changed & 0x30) == 0
+                        ? dirty | (((ComposerImpl) composer).changedInstance(content) ? 32 : 16) : dirty)
+                        & 0x93) != 146 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
+                    composer2.startReplaceGroup(1849434622);
+                    java.lang.Object value = composer2.rememberedValue();
+                    // No keys are compared, so create() runs only while the slot holds the
+                    // sentinel.
+                    if (value == Composer.Companion.getEmpty()) {
+                        value = ((ContentFactory) holder.value).get();
+                        composer2.updateRememberedValue(value);
+                    }
+                    Function4 body = (Function4) value;
+                    composer2.endReplaceGroup();
+                    throw null;
+                }
+                composerImpl.skipToGroupEnd();
+            } else if (selector != 5) {
+                FrequentlyUsedItemsPresenter chartState = (FrequentlyUsedItemsPresenter) o1;
+                Modifier modifier = (Modifier) o2;
+                Composer composer = (Composer) o3;
+                int changed = ((java.lang.Number) o4).intValue();
+                dWj.write(chartState, "");
+                dWj.write(modifier, "");
+                FrequentlyUsedItemsContentKt.FrequentlyUsedItemsScreen(chartState, ((WrappedHolder) captured).config, modifier, composer,
+                        changed & 0xe | changed << 3 & 0x380);
+            } else {
+                // Four remembered callbacks, each in its own group. pair and activity are keys of
+                // all four, and content is an extra key only for onClockIn.
+                RiderSummaryViewModel riderSummaryViewModel = (RiderSummaryViewModel) o1;
+                Function3 content = (Function3) o2;
+                Composer composer = (Composer) o3;
+                int changed = ((java.lang.Number) o4).intValue();
+                dWj.write(riderSummaryViewModel, "");
+                dWj.write(content, "");
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
+                composer2.startReplaceGroup(-1633490746);
+                RequestHolder pair = (RequestHolder) captured;
+                boolean pairChanged = composer2.changedInstance(pair);
+                boolean activityChanged = composer2.changedInstance(activity);
+                java.lang.Object value = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                rememberBreakClick: {
+                    if (!(pairChanged | activityChanged)) {
+                        int next = lastCounter + 25;
+                        counter = next % 128;
+                        if (next % 2 != 0) {
+                            ((java.lang.Object) null).hashCode();
+                            throw null;
+                        }
+                        if (value != empty) {
+                            break rememberBreakClick;
+                        }
+                    }
+                    value = new BreakRequestDialogAction(pair, activity, 0);
+                    composer2.updateRememberedValue(value);
+                }
+                Function0 onBreakClicked = (Function0) value;
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-1633490746);
+                boolean pairChanged2 = composer2.changedInstance(pair);
+                boolean activityChanged2 = composer2.changedInstance(activity);
+                java.lang.Object value2 = composer2.rememberedValue();
+                if (pairChanged2 | activityChanged2 || value2 == empty) {
+                    value2 = new NavigationActionHandler(pair, activity, 2);
+                    composer2.updateRememberedValue(value2);
+                }
+                Function1 onBreakFeedbackOptionSelected = (Function1) value2;
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-1746271574);
+                boolean pairChanged3 = composer2.changedInstance(pair);
+                boolean activityChanged3 = composer2.changedInstance(activity);
+                // Examples for bits 4–6 of changed: 0 gives 0 ^ 0x30 = 48 > 32, so composer is
+                // asked. 0x20 gives 16, but (changed & 0x30) == 32 marks it changed. 0x10 or 0x30
+                // counts as unchanged.
+                boolean contentChanged = ((changed & 0x70) ^ 0x30) > 32 && composer2.changed(content)
+                        || (changed & 0x30) == 32;
+                java.lang.Object value3 = composer2.rememberedValue();
+                if (pairChanged3 | activityChanged3 | contentChanged || value3 == empty) {
+                    value3 = new DispatchAction(13, pair, activity, content);
+                    composer2.updateRememberedValue(value3);
+                }
+                Function0 onClockIn = (Function0) value3;
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-1633490746);
+                boolean pairChanged4 = composer2.changedInstance(pair);
+                boolean activityChanged4 = composer2.changedInstance(activity);
+                java.lang.Object value4 = composer2.rememberedValue();
+                if (pairChanged4 | activityChanged4 || value4 == empty) {
+                    value4 = new BreakRequestDialogAction(pair, activity, 1);
+                    composer2.updateRememberedValue(value4);
+                }
+                Function0 onClockOut = (Function0) value4;
+                composer2.endReplaceGroup();
+                // changed << 6 & 0x1c00 moves content's bits 4–6 into bits 10–12, the fourth slot,
+                // which matches content's position. Only model and content flags are forwarded.
+                ButtonRenderer.render(riderSummaryViewModel, onBreakClicked, onBreakFeedbackOptionSelected, content,
+                        onClockIn, onClockOut, (RiderSummaryDependencies) pair.first, composer2,
+                        changed << 6 & 0x1c00 | changed & 0xe);
+            }
         } else {
-            listMode = this.mode == 0;
+            // Selector 0 remembers one action handler, keyed on the captured registry and the
+            // activity found from the local context.
+            DeliveryViewModel viewModel = (DeliveryViewModel) o1;
+            Function0 callback = (Function0) o2;
+            Composer composer = (Composer) o3;
+            int changed = ((java.lang.Number) o4).intValue();
+            dWj.write(viewModel, "");
+            dWj.write(callback, "");
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
+            CompositionState compositionState = viewModel.compositionState;
+            composer2.startReplaceGroup(-1633490746);
+            ComponentRegistry registry = (ComponentRegistry) captured;
+            boolean registryChanged = composer2.changedInstance(registry);
+            boolean activityChanged = composer2.changedInstance(activity);
+            java.lang.Object value = composer2.rememberedValue();
+            rememberAction: {
+                if (!(registryChanged | activityChanged)) {
+                    lastCounter = (counter + 67) % 128;
+                    if (value != Composer.Companion.getEmpty()) {
+                        break rememberAction;
+                    }
+                }
+                value = new UiClickLambda(25, registry, activity);
+                composer2.updateRememberedValue(value);
+            }
+            Function1 onAction = (Function1) value;
+            composer2.endReplaceGroup();
+            // 0x40 puts the value 4 into the second slot, for compositionState, while callback's
+            // bits move from 0x70 to 0x380.
+            ActionScreens.render(viewModel, compositionState, callback, onAction, null, composer2,
+                    changed & 0xe | 0x40 | changed << 3 & 0x380);
         }
-        if (!listMode) {
-            CustomerUnavailableTaskUiItem customerUnavailableTaskUiItem = (CustomerUnavailableTaskUiItem) this.primary;
-            TimerState timerState = (TimerState) this.secondary;
-            java.lang.String str = (java.lang.String) this.tertiary;
-            boolean z = this.flag;
-            Function0 function0 = this.slot1;
-            Function0 function02 = this.slot2;
-            Function0 function03 = (Function0) this.slot3;
-            Function0 function04 = (Function0) this.slot4;
-            Function0 function05 = (Function0) this.slot5;
-            Function0 function06 = (Function0) this.slot6;
-            Modifier modifier = this.modifier;
-            Composer composer = (Composer) obj;
-            ((java.lang.Integer) obj2).getClass();
-            int i3 = this.flagsA;
-            // Bit 0 is always added to flagsA before the call, while flagsB is passed through as
-            // given. Both keep the parameter layout the screen expects.
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-            int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
-            CustomerUnavailableScreenKt.CustomerUnavailableScreen(customerUnavailableTaskUiItem, timerState, str, z, function0, function02, function03, function04, function05, function06, modifier, composer, updatedFlags, updatedDefaults);
-        } else {
-            DeliveryState7 deliveryState = (DeliveryState7) this.primary;
-            boolean z2 = this.flag;
-            Function1 function1 = (Function1) this.secondary;
-            Function1 function12 = (Function1) this.tertiary;
-            Function1 function13 = (Function1) this.slot3;
-            Function3 triFunction = (Function3) this.slot5;
-            Function3 triFunction2 = (Function3) this.slot6;
-            Function1 function14 = (Function1) this.slot4;
-            Function0 function07 = this.slot1;
-            Function0 function08 = this.slot2;
-            Modifier modifier2 = this.modifier;
-            Composer composer2 = (Composer) obj;
-            ((java.lang.Integer) obj2).getClass();
-            int i4 = this.flagsA;
-            int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i4 | 1);
-            int updatedDefaults2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
-            DeliveryListContent.RecentDeliveriesScreen(deliveryState, z2, function1, function12, function13, triFunction, triFunction2, function14, function07, function08, modifier2, composer2, updatedFlags2, updatedDefaults2);
-        }
-        // The result is the unit instance whichever screen ran.
-        Unit ut = Unit.INSTANCE;
-        int i5 = counterA + 35;
-        counterB = i5 % 128;
-        int i6 = i5 % 2;
-        return ut;
+        return Unit.INSTANCE;
     }
 }

@@ -207,7 +207,7 @@ public abstract class DeliveryDetailsComposables {
             // The content lambda is built only on the first composition and then reused, so it
             // keeps the requestHolder from that first pass.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ComposableLambdaImpl(-944448581, true, new DeliveryScreenLambda(3, requestHolder));
+                rememberedValue = new ComposableLambdaImpl(-944448581, true, new DeliveryContentLambda(3, requestHolder));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function4 deliveryContent = (Function4) rememberedValue;

@@ -191,7 +191,7 @@ public abstract class DeliveryListScreens {
         // resolved owner.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda2(content, onDeliveryClick, onContentShown, currentOwner, changed, 11));
+            scope.updateScope(new ListRestartLambda(content, onDeliveryClick, onContentShown, currentOwner, changed, 11));
         }
     }
 

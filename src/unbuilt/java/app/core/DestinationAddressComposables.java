@@ -240,7 +240,7 @@ public abstract class DestinationAddressComposables {
                 startRestartGroup.skipToGroupEnd();
                 ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.updateScope(new ScreenContentLambda2(i, 12, str, contentStyle, modifier, function0));
+                    endRestartGroup2.updateScope(new ListRestartLambda(i, 12, str, contentStyle, modifier, function0));
                     return;
                 }
                 return;
@@ -321,7 +321,7 @@ public abstract class DestinationAddressComposables {
         Key$$ExternalSyntheticOutline0.m(startRestartGroup, false, true, true);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda2(i, 12, str, contentStyle, companion, function0));
+            endRestartGroup.updateScope(new ListRestartLambda(i, 12, str, contentStyle, companion, function0));
         }
     }
 

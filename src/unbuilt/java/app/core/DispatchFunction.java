@@ -65,69 +65,7 @@ public final class DispatchFunction implements Function2 {
                 errorReporter.invoke((java.lang.String) loggingSource.tag, th);
                 break;
             case 1:
-                PickUpDropOffDetailsUiModel pickUpDropOffDetailsUiModel = (PickUpDropOffDetailsUiModel) this.first;
-                FragmentActivity fragmentActivity = (FragmentActivity) this.second;
-                InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider = (InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider) obj;
-                InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet = (InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet) obj2;
-                NullChecks.checkNotNull(instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider, "");
-                NullChecks.checkNotNull(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet, "");
-                PickUpDropOffDetailsUiModelImpl pickUpDropOffDetailsUiModelImpl = (PickUpDropOffDetailsUiModelImpl) pickUpDropOffDetailsUiModel;
-                // Used as a null check on the cast model before its fields are read.
-                pickUpDropOffDetailsUiModelImpl.getClass();
-                ContactRiderArgs contactRiderArgs = new ContactRiderArgs(instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider, instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet);
-                android.os.Bundle bundle = new android.os.Bundle();
-                // The rider and action sheet travel to the fragment as one parcelable under
-                // RIDER_PARAMS.
-                bundle.putParcelable("RIDER_PARAMS", contactRiderArgs);
-                ContactRiderActionsFragment contactRiderActionsFragment = new ContactRiderActionsFragment();
-                contactRiderActionsFragment.setArguments(bundle);
-                // The fragment's fully qualified class name serves as its tag.
-                contactRiderActionsFragment.show(fragmentActivity.getSupportFragmentManager(), "com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderActionsFragment");
-                AnalyticsHelper analyticsHelper = pickUpDropOffDetailsUiModelImpl.analyticsHelper;
-                List list = instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.trackingEvents;
-                // A null tracking list sends nothing. Otherwise only BUTTON_CLICK events are sent,
-                // in list order.
-                if (list != null) {
-                    ArrayList clickEvents = new ArrayList<>();
-                    for (Object item : (Iterable) list) {
-                        TrackingEvent trackingEvent = (TrackingEvent) item;
-                        if (Trigger.Companion.fromValue(trackingEvent.trigger) == Trigger.BUTTON_CLICK) {
-                            clickEvents.add(item);
-                        }
-                    }
-                    Iterator iterator = clickEvents.iterator();
-                    int iteratorStep = nextCounter + 103;
-                    counter = iteratorStep % 128;
-                    while (iterator.hasNext()) {
-                        int loopStep = counter + 95;
-                        nextCounter = loopStep % 128;
-                        TrackingEvent trackingEvent = (TrackingEvent) iterator.next();
-                        Map parameters = trackingEvent.parameters;
-                        Map map2;
-                        if (parameters != null) {
-                            // Parameter values are turned into strings with toString; keys are
-                            // cast to String.
-                            ArrayList arrayList = new ArrayList(parameters.size());
-                            for (Map.Entry entry : (java.util.Set<Map.Entry>) parameters.entrySet()) {
-                                arrayList.add(new Pair((java.lang.String) entry.getKey(), entry.getValue().toString()));
-                            }
-                            map2 = kotlin.collections.MapsKt.toMap(arrayList);
-                            int mapStep = nextCounter + 95;
-                            counter = mapStep % 128;
-                        } else {
-                            // Events without parameters are tracked with a null map.
-                            map2 = null;
-                        }
-                        analyticsHelper.analytics.trackEvent(trackingEvent.name, map2);
-                    }
-                }
-                final Unit unitValue = Unit.INSTANCE;
-                int returnStep = counter + 51;
-                nextCounter = returnStep % 128;
-                if (returnStep % 2 != 0) {
-                    int crash = 18 / 0;
-                }
-                return unitValue;
+                return new ContactRiderClick((PickUpDropOffDetailsUiModel) this.first, (FragmentActivity) this.second).invoke(obj, obj2);
             case 2:
                 FullscreenItemClickHandler clickHandler = (FullscreenItemClickHandler) this.first;
                 FragmentActivity fragmentActivity2 = (FragmentActivity) this.second;

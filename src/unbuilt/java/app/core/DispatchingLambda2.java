@@ -138,29 +138,17 @@ public final class DispatchingLambda2 implements Function2 {
                     break;
                 }
             case 1:
-                {
-                    Function0 callback = (Function0) this.second;
-                    Modifier modifier = (Modifier) this.fourth;
-                    FloatingButtonState state = (FloatingButtonState) this.first;
-                    ThrottleConfig throttleConfig = (ThrottleConfig) this.third;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    FloatingButtonKt.FloatingButton(callback, modifier, state, throttleConfig, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
             case 2:
-                {
-                    UiState5 state = (UiState5) this.first;
-                    Function1 handler = (Function1) this.third;
-                    Function0 callback = (Function0) this.second;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    InAppNotificationContent2.content(state, handler, callback, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
+            case 12:
+            case 13:
+            case 15:
+            case 17:
+            case 18:
+            case 20:
+            case 21:
+            case 23:
+            case 28:
+                return new HomeRestartLambda(this.first, this.third, this.second, this.fourth, this.flags, this.kind).invoke(context, changed);
             case 3:
                 {
                     BookableShifts shifts = (BookableShifts) this.first;
@@ -291,31 +279,6 @@ public final class DispatchingLambda2 implements Function2 {
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
-            case 12:
-                {
-                    // Second holds a Lambda2 content block here, not a callback.
-                    FutureShiftViewEntity entity = (FutureShiftViewEntity) this.first;
-                    Function1 handler = (Function1) this.third;
-                    Function2 content = (Function2) this.second;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    MapLocationUi.MapLocation(entity, handler, content, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
-            case 13:
-                {
-                    ShiftInfo workingStop = (ShiftInfo) this.first;
-                    Function0 callback = (Function0) this.second;
-                    ShiftState result = (ShiftState) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    ShiftAreaKt.ShiftAreaContent(workingStop, callback, result, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
             case 14:
                 {
                     SuspensionUiState state = (SuspensionUiState) this.first;
@@ -325,18 +288,6 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     SuspensionContent.invoke(state, callback, handler, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
-            case 15:
-                {
-                    SliderState state = (SliderState) this.first;
-                    Function0 callback = (Function0) this.second;
-                    Function0 secondCallback = (Function0) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    SliderLayout.Layout(state, callback, secondCallback, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -355,33 +306,6 @@ public final class DispatchingLambda2 implements Function2 {
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
-            case 17:
-                {
-                    SideMenuViewModel viewModel = (SideMenuViewModel) this.first;
-                    Function1 handler = (Function1) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Function0 callback = (Function0) this.second;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    // Same modifier-before-callback order as kind 16.
-                    SideMenuKt.SideMenu(viewModel, handler, modifier, callback, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
-            case 18:
-                {
-                    ImmutableList itemList = (ImmutableList) this.first;
-                    // Third holds a ButtonState2 and second a CallContext2, neither of them a
-                    // callback.
-                    ButtonState2 buttonState = (ButtonState2) this.third;
-                    SideMenuActions callContext = (SideMenuActions) this.second;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    SideMenuItemsContent.render(itemList, buttonState, callContext, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
             case 19:
                 {
                     SideMenuStore2 store = (SideMenuStore2) this.first;
@@ -392,33 +316,6 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     SideMenuStoreContent.invoke(store, accordionState, holder, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
-            case 20:
-                {
-                    String name = (String) this.first;
-                    Modifier modifier = (Modifier) this.fourth;
-                    String text = (String) this.third;
-                    Integer value = (Integer) this.second;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    // Second holds an Integer here, not a callback. This matches the fifth
-                    // constructor's height argument.
-                    ComposeHelpers2.Icon(name, modifier, text, value, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
-            case 21:
-                {
-                    FrequentlyUsedItemsPresenter presenter = (FrequentlyUsedItemsPresenter) this.first;
-                    FrequentlyUsedItemsState state = (FrequentlyUsedItemsState) this.third;
-                    // Second holds a MenuConfig here. The same layout is used by kind 23.
-                    MenuConfig menuConfig = (MenuConfig) this.second;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    FrequentlyUsedItemsContentKt.FrequentlyUsedItemsContent(presenter, state, menuConfig, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -434,19 +331,6 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FrequentlyUsedItemContent.init(item, headerItem, onItemClick, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
-            case 23:
-                {
-                    // First holds a controller and second a MenuConfig, the same shape as kind 21.
-                    SessionController controller = (SessionController) this.first;
-                    MenuItemUiState menuItemState = (MenuItemUiState) this.third;
-                    MenuConfig menuConfig = (MenuConfig) this.second;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    SessionContent.registerCallback(controller, menuItemState, menuConfig, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -501,18 +385,6 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     IdentityVerificationContent.invoke(controller, callback, handler, content, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
-            case 28:
-                {
-                    CtaRowViewEntity entity = (CtaRowViewEntity) this.first;
-                    Function0 callback = (Function0) this.second;
-                    Function0 secondCallback = (Function0) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    ContentSection.CtaRow(entity, callback, secondCallback, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }

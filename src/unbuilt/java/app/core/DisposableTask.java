@@ -83,15 +83,10 @@ public final class DisposableTask implements DisposableEffectResult {
             case 9:
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LogWriter) second);
                 return;
-            // Kinds 10 and 11 run identical code.
             case 10:
-                ((LifecycleOwner) first).getLifecycle().removeObserver((ResumeEventObserver) second);
-                return;
             case 11:
-                ((LifecycleOwner) first).getLifecycle().removeObserver((ResumeEventObserver) second);
-                return;
             case 12:
-                ((FragmentActivity) first).getLifecycle().removeObserver((ReceiverLifecycleObserver) second);
+                new LifecycleObserverDisposable(kind, first, second).dispose();
                 return;
             // Covers kind 13 and any other value not listed, including negative ones.
             default:

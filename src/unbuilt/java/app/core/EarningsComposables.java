@@ -99,7 +99,7 @@ public abstract class EarningsComposables {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the incoming flags i, not the derived i3.
-            endRestartGroup.updateScope(new RouteActionInvoker(i, 19, earningsUiModel, modifier2));
+            endRestartGroup.updateScope(new ScreenRestartLambda(i, 19, earningsUiModel, modifier2));
         }
     }
 

@@ -69,7 +69,7 @@ public final class EmailAndPhoneViewState implements ViewState3 {
         this.countryPrefix = countryPrefix;
         // Each instance gets its own lazy listener bound to itself. Copies therefore never share
         // one, and it takes no part in equality.
-        this.changeListener = kotlin.LazyKt.lazy(new FeatureDispatcher2(25, this));
+        this.changeListener = kotlin.LazyKt.lazy(new FeatureCallLambda(25, this));
     }
 
     private static TextInputState emptyInputState() {

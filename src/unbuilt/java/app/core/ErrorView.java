@@ -90,11 +90,11 @@ public final class ErrorView extends ConstraintLayout {
             // A listener is set only for a non-null action. A null action leaves whatever listener
             // the button already had.
             if (recoveryAction != null) {
-                button.setOnClickListener(new ClickDispatcher(0, recoveryAction));
+                button.setOnClickListener(new ViewClickDispatcher(0, recoveryAction));
             }
             RetryAction fallbackAction = entity.fallbackAction;
             if (fallbackAction != null) {
-                button_fb.setOnClickListener(new ClickDispatcher(21, fallbackAction));
+                button_fb.setOnClickListener(new ViewClickDispatcher(21, fallbackAction));
             }
         }
     }

@@ -44,7 +44,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Pairs a case number with a target; invoke() casts target to the type that case expects, so a
  * mismatched pair fails with ClassCastException. Any caseId outside 0 to 28 falls to the
  * navigation options branch. (Case 13, the forgot-password request check, is
- * ForgotPasswordRequestAllowed.)
+ * ForgotPasswordRequestAllowed; cases 3, 7, 8, 9, 11, 19, 21, 22, 25 and 28 are FeatureCallLambda.)
  */
 public final class FeatureDispatcher2 implements Function0 {
     private static int stepState = 1;
@@ -85,19 +85,16 @@ public final class FeatureDispatcher2 implements Function0 {
                     Preconditions5.throwNullPointer("");
                     throw null;
                 case 3:
-                    NotificationTestViewModel notificationTestViewModel = (NotificationTestViewModel) obj;
-                    PushTestController pushTestController = notificationTestViewModel.pushTestController;
-                    pushTestController.analytics.logEvent("test_notif_success", null);
-                    pushTestController.setPushReceived(true);
-                    Timber.Forest.e(new Throwable("Test push received"));
-                    // Cancelling the timer and unregistering the listener end the test before the
-                    // view state is moved to the complete message with SUCCESS.
-                    notificationTestViewModel.timeoutTimer.cancel();
-                    notificationTestViewModel.testPushDispatcher.unregisterReceiver(notificationTestViewModel.testPushListener);
-                    StateFlowHolder stateFlowHolder = notificationTestViewModel.viewState;
-                    NotificationsDiagnosticsFragmentViewState currentState = (NotificationsDiagnosticsFragmentViewState) stateFlowHolder.getValue();
-                    stateFlowHolder.setValue(NotificationsDiagnosticsFragmentViewState.copy$default(currentState, R.string.notifications_diagnostics_complete, null, null, SuccessStatus.SUCCESS, 6));
-                    return unitValue;
+                case 7:
+                case 8:
+                case 9:
+                case 11:
+                case 19:
+                case 21:
+                case 22:
+                case 25:
+                case 28:
+                    return new FeatureCallLambda(i2, obj).invoke();
                 case 4:
                     IdentityVerificationActivity identityVerificationActivity = (IdentityVerificationActivity) obj;
                     int i3 = IdentityVerificationActivity.stepCount;
@@ -114,31 +111,6 @@ public final class FeatureDispatcher2 implements Function0 {
                     popupViewModelFactory.analytics.tracker.track("Selfie Creation New", null);
                     popupViewModelFactory.steps.post(VerificationStepType.SELFIE);
                     return unitValue;
-                case 7:
-                    String str = ((IdentityPopupViewState) obj).privacyPolicyUrl;
-                    // Gives true only for a non-null, non-empty message: null and "" give false,
-                    // "x" gives true.
-                    if (str != null && str.length() != 0) {
-                        z = false;
-                    }
-                    return Boolean.valueOf(true ^ z);
-                case 8:
-                    NotificationManager2 notificationManager2 = ((ExpandedBubbleViewModel) obj).notificationManager;
-                    kotlinx.coroutines.Job coroutineJob = notificationManager2.job;
-                    // The job is null when nothing is running; the stored state is cleared either
-                    // way.
-                    if (coroutineJob != null) {
-                        coroutineJob.cancel((CancellationException) null);
-                    }
-                    notificationManager2.repository.flow.setValue(null);
-                    return unitValue;
-                case 9:
-                    ViewModelProvider.Factory actionSink3 = ((InAppNotificationsFragment) obj).actionSink;
-                    if (actionSink3 != null) {
-                        return actionSink3;
-                    }
-                    Preconditions5.throwNullPointer("");
-                    throw null;
                 case 10:
                     FormatterRegistry formatterRegistry = (FormatterRegistry) obj;
                     SharedPreferences sharedPreferences = formatterRegistry.preferences;
@@ -171,12 +143,6 @@ public final class FeatureDispatcher2 implements Function0 {
                     }
                     int i8 = 60 / 0;
                     return fromJson2;
-                case 11:
-                    javax.inject.Provider tokenValidator = ((ChallengeStateHolder) obj).provider.provider;
-                    ResourceReader2 resourceReader = (ResourceReader2) tokenValidator.get();
-                    // Each call builds a new ChallengeConfig with a fresh ViewPresenter and the
-                    // reader the provider gives at that moment.
-                    return new ChallengeConfig(new ViewPresenter(), resourceReader);
                 case 12:
                     ((LivenessReviewViewModel) obj).onDismiss();
                     return unitValue;
@@ -250,31 +216,9 @@ public final class FeatureDispatcher2 implements Function0 {
                     }
                     Preconditions5.throwNullPointer("");
                     throw null;
-                case 19:
-                    return new ResourceHolder4((HistoryDatabase_Impl) obj);
                 case 20:
                     ChipView.update((ChipView) obj);
                     return unitValue;
-                case 21:
-                    ViewModelProvider.Factory actionSink5 = ((OrderDetailsFragment) obj).actionSink;
-                    if (actionSink5 != null) {
-                        int i18 = stepCount + 27;
-                        stepState = i18 % 128;
-                        int i19 = i18 % 2;
-                        return actionSink5;
-                    }
-                    Preconditions5.throwNullPointer("");
-                    throw null;
-                case 22:
-                    OverlayBubbleController overlayBubbleController = (OverlayBubbleController) obj;
-                    // Wrap-content size at the controller's bubble position; type 2038 is
-                    // TYPE_APPLICATION_OVERLAY, flag 8 is FLAG_NOT_FOCUSABLE and format -3 is
-                    // PixelFormat.TRANSLUCENT.
-                    WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, overlayBubbleController.positionX, overlayBubbleController.positionY, 2038, 8, -3);
-                    // 8388627 is Gravity.START (8388611) plus CENTER_VERTICAL (16), so bubbleX is
-                    // measured from the start edge and bubbleY from the vertical centre.
-                    layoutParams.gravity = 8388627;
-                    return layoutParams;
                 case 23:
                     ViewModelProvider.Factory actionSink6 = ((MessageDialogFragment) obj).actionSink;
                     if (actionSink6 == null) {
@@ -299,23 +243,11 @@ public final class FeatureDispatcher2 implements Function0 {
                     }
                     Preconditions5.throwNullPointer("");
                     throw null;
-                case 25:
-                    EmailAndPhoneViewState emailAndPhoneViewState = (EmailAndPhoneViewState) obj;
-                    TextInputState textInputState = emailAndPhoneViewState.emailState;
-                    TextInputState textInputState2 = emailAndPhoneViewState.phoneState;
-                    // Stays true only when the email is valid and its dispatch check is false; the
-                    // phone input is checked the same way, and only when phoneRequired is set.
-                    if (!textInputState.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{emailAndPhoneViewState.emailState}, -435970966, 435970966, System.identityHashCode(emailAndPhoneViewState.emailState))).booleanValue() || (emailAndPhoneViewState.showErrors && (!textInputState2.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{textInputState2}, -435970966, 435970966, System.identityHashCode(textInputState2))).booleanValue()))) {
-                        z = false;
-                    }
-                    return Boolean.valueOf(z);
                 case 26:
                     ((CompletableEmitter) obj).onComplete();
                     return unitValue;
                 case 27:
                     return AlphaUtils.of(((Number) ((FloatValueProvider) obj).getValue()).floatValue());
-                case 28:
-                    return new SessionHolder((SessionConfigDatabase_Impl) obj);
                 default:
                     // Returns null when in-app navigation is disabled; otherwise the list has the
                     // in-app option first and the external option second.

@@ -137,7 +137,7 @@ public abstract class FloatingButtonKt {
         ThrottleConfig state3 = config;
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new DispatchingLambda2(function0, modifier, state, state3, loadAd));
+            updateScope.updateScope(new HomeRestartLambda(function0, modifier, state, state3, loadAd));
         }
     }
 }

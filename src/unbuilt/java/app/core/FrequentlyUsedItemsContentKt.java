@@ -113,7 +113,7 @@ public abstract class FrequentlyUsedItemsContentKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // The scope gets the caller's original n, not the derived n6.
-            updateScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(presenter, state, config, modifier, n, 21));
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new HomeRestartLambda(presenter, state, config, modifier, n, 21));
             int i4 = writeCounter + 11;
             readCounter = i4 % 128;
         }

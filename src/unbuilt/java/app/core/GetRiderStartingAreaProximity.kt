@@ -14,5 +14,5 @@ class GetRiderStartingAreaProximity(
      * receives the events.
      */
     suspend operator fun invoke(riderLocation: LocationFix): Flow<StartingAreaState> =
-        NestStateMachine(stateHolder.startingAreaRepository.getStartingArea(), this, riderLocation, 4).flowOn(Dispatchers.Default)
+        StartingAreaProximityFlow(stateHolder.startingAreaRepository.getStartingArea(), this, riderLocation).flowOn(Dispatchers.Default)
 }

@@ -134,7 +134,7 @@ public abstract class HelpButtonRenderer {
         // modifier and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RouteActionInvoker(i, 5, helpButton2, modifier));
+            scope.updateScope(new ScreenRestartLambda(i, 5, helpButton2, modifier));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home screen's bottom sheet controller. ScreenProviderFactory (kind 0) builds it and
- * HomeFragment injects it. ScreenStateCreator builds each piece of sheet state from the factories
+ * HomeFragment injects it. BottomSheetModelCreator (ScreenStateCreator index 1) builds the sheet model from the factories
  * held here, bound to this controller's scope; the sheet model (its index 1) is built once, on
  * the first read. The fragment observes the home actions; the layout coordinator sets the safe
  * area of the layout state.
@@ -25,7 +25,7 @@ public final class HomeBottomSheetController extends ViewModel {
     public final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
     public final ViewPresenter actions = new ViewPresenter();
     public final HomeLayoutState layoutState = new HomeLayoutState();
-    private final Lazy bottomSheetModelState = LazyKt.lazy(new ScreenStateCreator(this, 1));
+    private final Lazy bottomSheetModelState = LazyKt.lazy(new BottomSheetModelCreator(this));
     public final dagger.Lazy<HomeBottomSheetModel> bottomSheetModel = () -> (HomeBottomSheetModel) bottomSheetModelState.getValue();
 
     /** Argument order as ScreenProviderFactory kind 0 passes them; it creates the tenth here. */

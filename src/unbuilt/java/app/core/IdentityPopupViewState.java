@@ -25,7 +25,7 @@ public final class IdentityPopupViewState implements ViewState3 {
         this.isScreenStateLoaded = isScreenStateLoaded;
         // Each instance, including every result of copy, builds its own derived state over this
         // object.
-        this.valueState = SnapshotStateKt.derivedStateOf(new FeatureDispatcher2(7, this));
+        this.valueState = SnapshotStateKt.derivedStateOf(new FeatureCallLambda(7, this));
     }
 
     @Override

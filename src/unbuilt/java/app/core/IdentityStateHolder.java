@@ -12,7 +12,7 @@ public final class IdentityStateHolder {
   /**
    * Replaces the registry's listener, so only the most recently set one is kept.
    */
-  public final void setListener(FeatureDispatcher2 listener) {
+  public final void setListener(FeatureCallLambda listener) {
     // call counter bookkeeping
     int next = callCounter + 69;
     callCounterMod = next % 128;

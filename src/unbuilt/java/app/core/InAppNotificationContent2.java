@@ -152,7 +152,7 @@ public abstract class InAppNotificationContent2 {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this block re-runs content with the same arguments.
-            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(uiState5, function1, contentLambda, modifier2, i, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new HomeRestartLambda(uiState5, function1, contentLambda, modifier2, i, 2));
         }
     }
 }

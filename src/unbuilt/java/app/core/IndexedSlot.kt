@@ -46,6 +46,9 @@ class IndexedSlot(
                 }
                 collector.emit(state)
             }
+            // RiderLocationUpdater's state flow: each rider status becomes whether location updates
+            // run, true while its type is one of the statuses the updater's state holder keeps.
+            27 -> collector.emit((target as RiderLocationUpdater).stateHolder.statuses.contains((value as RiderStatus).type))
             // OpportunityUiModelFactory.createFlow: each list of cached opportunities becomes
             // its map layer items.
             28 -> collector.emit(OpportunityUiModelFactory.toMapLayerItems(value as List<*>))

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
- * Effect body that subscribes the callback to lifecycle resume events. It returns a DisposableTask
+ * Effect body that subscribes the callback to lifecycle resume events. It returns a LifecycleObserverDisposable
  * carrying the owner and the observer it added.
  */
 public final class LifecycleEffectFunction implements Function1 {
@@ -31,7 +31,7 @@ public final class LifecycleEffectFunction implements Function1 {
             final ResumeEventObserver resumeEventObserver = new ResumeEventObserver(0, this.callback);
             final LifecycleOwner textInputTimePickerView = this.lifecycleOwner;
             textInputTimePickerView.getLifecycle().addObserver(resumeEventObserver);
-            return new DisposableTask(11, textInputTimePickerView, resumeEventObserver);
+            return new LifecycleObserverDisposable(11, textInputTimePickerView, resumeEventObserver);
         }
         Preconditions5.write(info, "");
         final ResumeEventObserver resumeEventObserver2 = new ResumeEventObserver(1, this.callback);
@@ -39,7 +39,7 @@ public final class LifecycleEffectFunction implements Function1 {
         // The observer is registered before the task is created, so the task always refers to a
         // live registration.
         textInputTimePickerView2.getLifecycle().addObserver(resumeEventObserver2);
-        final DisposableTask disposableTask = new DisposableTask(10, textInputTimePickerView2, resumeEventObserver2);
+        final LifecycleObserverDisposable disposableTask = new LifecycleObserverDisposable(10, textInputTimePickerView2, resumeEventObserver2);
         int returnStep = secondaryCounter + 81;
         primaryCounter = returnStep % 128;
         int parity = returnStep % 2;

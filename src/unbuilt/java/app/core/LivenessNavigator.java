@@ -32,7 +32,7 @@ public final class LivenessNavigator extends ViewModel {
         LivenessDetectionViewState it = new LivenessDetectionViewState("Instruction", false);
         this.instruction = FlowUtils.createStateFlow(it);
         this.instructionView = this.instruction;
-        FeatureDispatcher2 tmp4 = new FeatureDispatcher2(11, activeChallengeParser);
+        FeatureCallLambda tmp4 = new FeatureCallLambda(11, activeChallengeParser);
         this.childSerializer = LazyFactory2.create(tmp4);
         // Selfie capture starts and the integrity check runs as soon as this view model is
         // constructed.

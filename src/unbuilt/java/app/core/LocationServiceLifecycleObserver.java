@@ -33,7 +33,7 @@ public final class LocationServiceLifecycleObserver implements DefaultLifecycleO
         this.config = appConfig;
         // The state is built on first access without synchronization (mode NONE), so it must only
         // be read from one thread.
-        this.lazyState = LazyFactory2.lazyWithMode(LazyThreadSafetyMode.NONE, new TaskRunnable4(7, componentSourceAB, this));
+        this.lazyState = LazyFactory2.lazyWithMode(LazyThreadSafetyMode.NONE, new HomeTaskRunnable(7, componentSourceAB, this));
     }
 
     @Override public final void onCreate(LifecycleOwner owner) {

@@ -207,7 +207,7 @@ public final class MapLayersUiModel {
         this.safeAreaSource = safeAreaSource;
         this.loadingState = loadingStateHolder;
         this.configSource = configHelper;
-        this.stateProviders = LazyFactory2.lazyOf(new TaskRunnable4(9, routeDependencies, this));
+        this.stateProviders = LazyFactory2.lazyOf(new HomeTaskRunnable(9, routeDependencies, this));
         // Starts at 14.0, the same default zoom that centerMap uses.
         this.zoomLevel = FlowUtils.createState(Double.valueOf(14.0));
         // Stays empty until the first refresh fills it.

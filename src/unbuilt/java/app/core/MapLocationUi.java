@@ -476,7 +476,7 @@ public abstract class MapLocationUi {
 		// pass.
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(futureShiftViewEntity, onClick, content, usedModifier, changed, 12));
+			scope.updateScope((kotlin.jvm.functions.Function2) new HomeRestartLambda(futureShiftViewEntity, onClick, content, usedModifier, changed, 12));
 		}
 	}
 }

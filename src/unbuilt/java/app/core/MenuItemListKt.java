@@ -121,7 +121,7 @@ public abstract class MenuItemListKt {
         }
         // The restart action re-enters with the caller's original i, not the locally computed
         // bits.
-        endRestartGroup.updateScope(new DispatchingLambda2(logSystemState, menuItemState, onMenuClick, modifier, i, 23));
+        endRestartGroup.updateScope(new HomeRestartLambda(logSystemState, menuItemState, onMenuClick, modifier, i, 23));
     }
 
     public static final void MenuItemList(SessionController logSystemState, MenuConfig onMenuClick, Modifier end, Composer host, int i) {

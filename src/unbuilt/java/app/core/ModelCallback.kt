@@ -124,9 +124,9 @@ class ModelCallback(
                 // Each provider must be of the exact provider class named here, or construction
                 // fails with ClassCastException before the view model exists.
                 val analytics = (dependencies.analyticsProvider as ScopedProvider<*>).get() as LivenessAnalytics
-                val repository = (dependencies.repositoryProvider as FactoryProvider).get() as LivenessRepository
-                val localizer = (dependencies.localizerProvider as FactoryProvider).get() as StringLocalizer
-                val remoteConfig = (dependencies.remoteConfigProvider as FactoryProvider).get() as RemoteConfig
+                val repository = (dependencies.repositoryProvider as javax.inject.Provider<*>).get() as LivenessRepository
+                val localizer = (dependencies.localizerProvider as javax.inject.Provider<*>).get() as StringLocalizer
+                val remoteConfig = (dependencies.remoteConfigProvider as javax.inject.Provider<*>).get() as RemoteConfig
                 val failureMapper =
                     (dependencies.failureMapperProvider as InstanceProvider).get() as LivenessFailureMapper
                 val supportNavigator =
@@ -148,8 +148,8 @@ class ModelCallback(
                     failureMapper,
                     supportNavigator,
                     counters,
-                    (dependencies.dispatcherProvider as FactoryProvider).get() as DispatcherProvider,
-                    (dependencies.featureFlagsProvider as FactoryProvider).get() as FeatureFlags,
+                    (dependencies.dispatcherProvider as javax.inject.Provider<*>).get() as DispatcherProvider,
+                    (dependencies.featureFlagsProvider as javax.inject.Provider<*>).get() as FeatureFlags,
                     LivenessFailureVmState(),
                 )
             }

@@ -113,7 +113,7 @@ public abstract class NestContentRenderer {
             Object o = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = ComposableLambdaKt.composableLambdaInstance(-36497937, true, new DeliveryScreenLambda(4, (TypedHolder)screenParams3.providerA));
+                o = ComposableLambdaKt.composableLambdaInstance(-36497937, true, new DeliveryContentLambda(4, (TypedHolder)screenParams3.providerA));
                 composer.updateRememberedValue(o);
             }
             final Function4 composableFunction4 = (Function4)o;
@@ -161,7 +161,7 @@ public abstract class NestContentRenderer {
             final Function2 suspendFunction2 = (Function2)o8;
             Object o9 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o9 == empty) {
-                o9 = ComposableLambdaKt.composableLambdaInstance(-1894948377, true, new DeliveryScreenLambda(0, (ComponentRegistry)screenParams3.providerG));
+                o9 = ComposableLambdaKt.composableLambdaInstance(-1894948377, true, new DeliveryContentLambda(0, (ComponentRegistry)screenParams3.providerG));
                 composer.updateRememberedValue(o9);
             }
             final Function4 composableFunction8 = (Function4)o9;
@@ -191,7 +191,7 @@ public abstract class NestContentRenderer {
             final Function3 triFunction9 = (Function3)o13;
             Object o14 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o14 == empty) {
-                o14 = ComposableLambdaKt.composableLambdaInstance(1964779275, true, new DeliveryScreenLambda(5, (RequestHolder)screenParams3.providerK));
+                o14 = ComposableLambdaKt.composableLambdaInstance(1964779275, true, new DeliveryContentLambda(5, (RequestHolder)screenParams3.providerK));
                 composer.updateRememberedValue(o14);
             }
             final Function4 composableFunction7 = (Function4)o14;

@@ -43,9 +43,8 @@ public final class NestStateMachine implements Flow {
                             // its own to return.
                             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                         }
-                        FlowCollector mapping = new StartingAreaInMapsFlowCollector(collector,
-                                (GetRiderStartingAreaProximity) payload, (LocationFix) extra);
-                        Object result = delegate.collect(mapping, continuation);
+                        Object result = new StartingAreaProximityFlow(delegate,
+                                (GetRiderStartingAreaProximity) payload, (LocationFix) extra).collect(collector, continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = Unit.INSTANCE;
                         }
@@ -67,7 +66,7 @@ public final class NestStateMachine implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             // Stage 1 needs the delegate to be a SuspendCallDispatcher, or the cast fails.
-            Object result = ((SuspendCallDispatcher) delegate)
+            Object result = ((NestComponentFlow) delegate)
                     .collect(new ActionMappingCollector(collector, (ActionsDependencies) payload,
                             (ActionsParams) extra), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

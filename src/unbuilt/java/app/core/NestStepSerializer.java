@@ -15,7 +15,7 @@ public final class NestStepSerializer implements Flow {
     private static int counter;
     private static int state = 1;
     public final int stage;
-    public final SuspendCallDispatcher dispatcher;
+    public final NestComponentFlow dispatcher;
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
@@ -85,7 +85,7 @@ public final class NestStepSerializer implements Flow {
     /**
      * Argument order differs from field order: stage comes last.
      */
-    public NestStepSerializer(SuspendCallDispatcher dispatcher, int stage) {
+    public NestStepSerializer(NestComponentFlow dispatcher, int stage) {
         this.stage = stage;
         this.dispatcher = dispatcher;
     }

@@ -53,7 +53,7 @@ public abstract class NewOrderTitleComposablesKt {
         if (preference != null) {
             // On a lone recomposition this function re-runs with the original flags i, not the
             // computed ones.
-            preference.updateScope(new RouteActionInvoker(i, 20, newOrderTitleUiModel, modifier));
+            preference.updateScope(new ScreenRestartLambda(i, 20, newOrderTitleUiModel, modifier));
         }
     }
 

@@ -32,6 +32,6 @@ public final class OneClickStartWorkingDataSource {
         Preconditions5.write(shiftMarker, "");
         // The serializer factory runs only once, when the value is first read, not during
         // construction.
-        this.childSerializer = LazyFactory2.read(new TaskRunnable4(21, shiftMarker, application));
+        this.childSerializer = LazyFactory2.read(new HomeTaskRunnable(21, shiftMarker, application));
     }
 }

@@ -107,6 +107,6 @@ public final class OneClickStartWorkingViewState {
         final int i = 4;
         final OneClickStartWorkingViewState object = this;
         // subscription is computed on first access, not in the constructor.
-        this.subscription = LazyFactory.lazy(new DeferredValueProvider(i, object));
+        this.subscription = LazyFactory.lazy(new DeferredValueLambda(i, object));
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -83,7 +84,7 @@ public final class OverlayBannerComposable implements Function3 {
             remembered = new UiActionLambda(28, overlayVisibilityBannerUiModel);
             vintfObject2.updateRememberedValue(remembered);
         }
-        ValueCallback callback = (ValueCallback) remembered;
+        Function1 callback = (Function1) remembered;
         // Each group opened with serializer(key) is closed with endGroup(false) on every return
         // path.
         vintfObject2.endReplaceGroup();

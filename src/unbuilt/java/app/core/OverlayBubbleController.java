@@ -41,7 +41,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         this.windowManager = windowManager;
         this.config = config;
         // The layout params are built lazily, once, and the same instance is reused by every show.
-        this.layoutParamsProvider = LazyFactory.lazy(new FeatureDispatcher2(22, this));
+        this.layoutParamsProvider = LazyFactory.lazy(new FeatureCallLambda(22, this));
     }
 
     @Override

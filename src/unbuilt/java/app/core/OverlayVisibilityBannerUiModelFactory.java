@@ -23,8 +23,8 @@ public final class OverlayVisibilityBannerUiModelFactory {
         OverlayVisibilityBannerUiModelImpl model = new OverlayVisibilityBannerUiModelImpl(linkFormatter, coroutineScope,
                 (OverlayVisibilityFlow) ((InstanceProvider) builder.flowProvider).get(),
                 (ModelHolder) ((SingletonProvider) builder.modelHolderProvider).get(),
-                (ShiftMarker) ((FactoryProvider) builder.customerRepositoryProvider).get(),
-                (AndroidStrings) ((FactoryProvider) builder.stringsProvider).get());
+                (ShiftMarker) ((javax.inject.Provider) builder.customerRepositoryProvider).get(),
+                (AndroidStrings) ((javax.inject.Provider) builder.stringsProvider).get());
         int step = rollingValue + 69;
         rollingIndex = step % 128;
         if (step % 2 != 0) {

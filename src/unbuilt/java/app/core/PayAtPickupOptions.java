@@ -335,7 +335,7 @@ public abstract class PayAtPickupOptions {
         // original changed value, not the computed dirty bits.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda2(selectedId, options, onSelect, resultModifier,
+            scope.updateScope(new ListRestartLambda(selectedId, options, onSelect, resultModifier,
                     changed, 9));
         }
     }

@@ -67,7 +67,7 @@ public final class PaymentReducer implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // This branch calls an instance method on the fragment instead of a static
                 // renderer, so target must be that fragment, not a UI model.
-                automationToolChooseOptionFragment.content(composer, changed);
+                automationToolChooseOptionFragment.ChooseOptionPopup(composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -67,7 +67,7 @@ public final class PermissionStateLambda implements Function1 {
                 // The argument is only null-checked. The launcher is stored before the result
                 // object is built.
                 permissionsStateImpl2.launcher = mediaController;
-                return new ActivityNotFoundException(6, permissionsStateImpl2);
+                return new StateResetDisposable(6, permissionsStateImpl2);
         }
     }
 }

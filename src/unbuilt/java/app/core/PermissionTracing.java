@@ -64,7 +64,7 @@ public abstract class PermissionTracing {
         if (recomposeScope != null) {
             // On recomposition this function runs again with the same list and the event it last
             // used.
-            recomposeScope.updateScope(new RouteActionInvoker(i, 2, list, usedEvent));
+            recomposeScope.updateScope(new ScreenRestartLambda(i, 2, list, usedEvent));
         }
     }
 

@@ -13,6 +13,7 @@ import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDet
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		int i = 2 % 2;
 		final PickUpDropOffDetailsUiModel p = (PickUpDropOffDetailsUiModel) p1;
-		Callback3 launchDetail = (Callback3) p2;
+		Function3 launchDetail = (Function3) p2;
 		int i1;
 
 		final Composer observer = (Composer) p3;
@@ -189,7 +190,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 			Object o6 = ((ComposerImpl) observer).rememberedValue();
 
 			if (functionModelChanged | functionActivityChanged || o6 == group) {
-				o6 = new DispatchFunction(1, p, activity);
+				o6 = new ContactRiderClick(p, activity);
 				((ComposerImpl) observer).updateRememberedValue(o6);
 			}
 

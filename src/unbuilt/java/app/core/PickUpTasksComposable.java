@@ -246,8 +246,8 @@ public final class PickUpTasksComposable implements Function4 {
         State secondaryFlag = StateProvider5.collectAsState(impl.secondaryFlagFlow, composerImpl, 0);
         // The two flags are the latest collected flow values. The final mask forwards the model
         // bits from i3 together with fixed bits.
-        TasksScreenContent.render(model, callbackContent, content, extraContent, (Boolean) primaryFlag.getValue(),
-                (Boolean) secondaryFlag.getValue(), null, composerImpl, i3 | 0xdb0);
+        TasksContentKt.TasksContent(model, callbackContent, content, extraContent, (Boolean) primaryFlag.getValue(),
+                (Boolean) secondaryFlag.getValue(), androidx.compose.ui.Modifier.Companion, composerImpl, i3 | 0xdb0);
         return unit;
     }
 

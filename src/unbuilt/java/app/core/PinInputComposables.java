@@ -206,7 +206,7 @@ public abstract class PinInputComposables {
         if (scope != null) {
             // A restart recomposes with the same item, callbacks and flags, using the default
             // modifier.
-            scope.updateScope(new ScreenContentLambda2(pinValidationTaskUiItem, function1, function0, usedModifier, i, 23));
+            scope.updateScope(new ListRestartLambda(pinValidationTaskUiItem, function1, function0, usedModifier, i, 23));
         }
     }
 

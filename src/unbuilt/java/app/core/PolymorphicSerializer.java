@@ -20,7 +20,7 @@ public final class PolymorphicSerializer extends kotlinx.serialization.internal.
         this.annotations = EmptyList.INSTANCE;
         // The descriptor is built on the first getDescriptor call. PUBLICATION lets concurrent
         // first callers each build one, but all of them see a single published value.
-        this.descriptorLazy = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredValueProvider(22, this));
+        this.descriptorLazy = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredValueLambda(22, this));
     }
 
     public PolymorphicSerializer(KClass kClass, Annotation[] annotationArr) {

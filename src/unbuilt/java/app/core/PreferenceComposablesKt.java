@@ -126,7 +126,7 @@ public abstract class PreferenceComposablesKt {
         // A null scope means this group has nothing to restart. The restart lambda replays the
         // caller's flags rather than dirty, with the modifier as it stands after the body.
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda2(displayData, viewModel, translation, modifier, changed, 2));
+            scope.updateScope(new ListRestartLambda(displayData, viewModel, translation, modifier, changed, 2));
         }
         return null;
     }
@@ -184,7 +184,7 @@ public abstract class PreferenceComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda2(entity, viewModel, translation, modifier, changed, 1));
+            scope.updateScope(new ListRestartLambda(entity, viewModel, translation, modifier, changed, 1));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class PreferenceComposablesKt {
         int i4 = counter % 2;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RouteActionInvoker(changed, 3, source, modifier));
+            scope.updateScope(new ScreenRestartLambda(changed, 3, source, modifier));
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class PreferenceComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RouteActionInvoker(changed, 4, viewModel, translation));
+            scope.updateScope(new ScreenRestartLambda(changed, 4, viewModel, translation));
         }
     }
 

@@ -65,7 +65,7 @@ public final class ProviderFactory12 implements Provider {
      * Fixes kind 14. WalletViewModel casts secondary and tertiary to NestFactory and factory to
      * FileLogger, which are the types accepted here.
      */
-    public ProviderFactory12(NestFactory nestFactory, NestFactory nestFactory2, CoroutineScopeProvider coroutineScopeProvider, FileLogger fileLogger) {
+    public ProviderFactory12(NestFactory nestFactory, NestFactory nestFactory2, AppScopeProvider coroutineScopeProvider, FileLogger fileLogger) {
         this.kind = 14;
         this.secondary = nestFactory;
         this.tertiary = nestFactory2;
@@ -152,7 +152,7 @@ public final class ProviderFactory12 implements Provider {
                 // PreferencesRepository.
                 return new ChatLanguageViewModel((ResourceReader2) this.primary.get(), (ChatLanguageSource) ((ChatLanguageSourceFactory) this.secondary).get(), (PreferencesRepository) ((ViewModelFactory3) this.tertiary).get(), (ChatLanguageSelectorState) ((ChatLanguageSelectorStateFactory) this.factory).get(), new ViewPresenter());
             case 12:
-                return new GetOneClickStartWorkingComponents((OneClickStartWorkingDataStore) ((ModelFactory2) this.secondary).get(), (StartWorkingSource) ((ModelFactory2) this.tertiary).get(), (ConfigHolder21) ((TypedObjectFactory) this.factory).get(), (ShiftMarker) this.primary.get());
+                return new GetOneClickStartWorkingComponents((OneClickStartWorkingDataStore) ((ModelFactory2) this.secondary).get(), (StartWorkingDataHolder) ((ModelFactory2) this.tertiary).get(), (ConfigHolder21) ((TypedObjectFactory) this.factory).get(), (ShiftMarker) this.primary.get());
             case 13:
                 return new WalletStateMapper((ConfigHolder19) ((TypedObjectFactory) this.primary).get(), (SourceHolderL) ((WalletViewStateSource) this.secondary).get(), new AuthResult3(0), (SourceHolderN) ((WalletViewStateSource) this.tertiary).get(), new io.sentry.hints.PendingIntent(0), (StateHolder23) ((ApplicationFactory) this.factory).get(), new DomainSuffixMatcher(0), new io.sentry.hints.PendingIntent(0));
             case 14:

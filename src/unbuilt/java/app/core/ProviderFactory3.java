@@ -126,7 +126,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 11, the future-shift UI state provider.
      */
-    public ProviderFactory3(ModuleProvider2 moduleProvider2, FactoryProvider factoryProvider, PushMessageFactory pushMessageFactory, PushMessageFactory pushMessageFactory2, Provider provider4, Provider provider42, FeatureProvider2 featureProvider2) {
+    public ProviderFactory3(ModuleProvider2 moduleProvider2, javax.inject.Provider factoryProvider, PushMessageFactory pushMessageFactory, PushMessageFactory pushMessageFactory2, Provider provider4, Provider provider42, FeatureProvider2 featureProvider2) {
         this.kind = 11;
         Preconditions.checkNotNull(moduleProvider2, "");
         Preconditions.checkNotNull(factoryProvider, "");

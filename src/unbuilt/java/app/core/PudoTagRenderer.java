@@ -282,7 +282,7 @@ public abstract class PudoTagRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda2(item, onLinkClick, onSplitOrderAction, onInstructionClick, i, 20));
+            scope.updateScope(new ListRestartLambda(item, onLinkClick, onSplitOrderAction, onInstructionClick, i, 20));
         }
     }
 

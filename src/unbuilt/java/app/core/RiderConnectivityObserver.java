@@ -15,7 +15,7 @@ public final class RiderConnectivityObserver implements Registrar {
     private static int parity;
     private static int counter = 1;
     public boolean started;
-    public ExceptionHandlingScope job;
+    public kotlinx.coroutines.Job job;
     public final IsUserAuthenticatedFlow isUserAuthenticatedFlow;
     public final NetworkCallbackRegistrar networkCallbackRegistrar;
     public final ComponentSourceAB componentSource;

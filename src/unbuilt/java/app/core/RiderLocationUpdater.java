@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import com.galnerio.location.usecase.ObserveRiderStateForLocationUpdatesImpl$invoke$1;
 
 public final class RiderLocationUpdater {
@@ -19,8 +20,8 @@ public final class RiderLocationUpdater {
         this.locationServiceController = locationServiceController;
         this.scope = coroutineScope3;
         this.stateHolder = riderStateHolder2;
-        ShiftFlow shiftFlow = componentSourceAB.shiftFlow();
-        ContextCombiner combiner = new ContextCombiner(1);
+        Flow shiftFlow = componentSourceAB.observe();
+        ItemIdEquivalence combiner = new ItemIdEquivalence();
         ArityChecks.check(2, combiner);
         // The state flow is built once, here, from the component's shift flow and the combiner.
         this.stateFlow = new StateFlowHolder2(shiftFlow, combiner);

@@ -49,7 +49,7 @@ public final class RiderStateMachine extends BaseStateHandler {
         int read = 2 % 2;
         busy = true;
 
-        TaskRunnable4 action = new TaskRunnable4(1, this, setState);
+        HomeTaskRunnable action = new HomeTaskRunnable(1, this, setState);
         RiderStateFailureCallback callback = new RiderStateFailureCallback(this, continuation);
 
         dispatcher.send(sequenceName, trigger, false, action, callback);

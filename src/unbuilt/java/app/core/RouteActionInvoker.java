@@ -46,20 +46,16 @@ public final class RouteActionInvoker implements Function2 {
                 EntryStateProvider.provide((SaveableStateHolder) value, (ComposableLambda) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 2:
-                PermissionTracing.PermissionsContent((java.util.List) value, (Lifecycle.Event) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
             case 3:
-                PreferenceComposablesKt.PreferenceAndroidView((ViewSource) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
             case 4:
-                PreferenceComposablesKt.AnimatedOverlay((AutomationToolViewModel) value, (ChatStatus) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
             case 5:
-                HelpButtonRenderer.render((HelpButton2) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
             case 6:
-                // This case takes a BottomSheetBehavior as input, not a Modifier.
-                ChooseOrderContent2.bindBehavior((androidx.compose.foundation.lazy.LazyListState) value, (BottomSheetBehavior) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+            case 16:
+            case 19:
+            case 20:
+            case 23:
+            case 24:
+                new ScreenRestartLambda(flags, kind, value, input).invoke(nextStep, currentStep);
                 break;
             case 7:
                 HelpItemsRenderer.render((ConfirmationPopupViewEntity) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
@@ -104,9 +100,6 @@ public final class RouteActionInvoker implements Function2 {
             case 15:
                 DeliveryInfoComposables.DeliveryInfo((DeliveryInfoUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
-            case 16:
-                DeclineButtonComposables.DeclineButtonContent((DeclineButtonUiModel) value, (RollingDigitState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
             case 17: {
                 Object[] args = new Object[4];
                 args[0] = (DeliveryDetailsUiModel) value;
@@ -120,24 +113,11 @@ public final class RouteActionInvoker implements Function2 {
             case 18:
                 DeliveryDetailsComposables.DeliveryDetailsItem((DeliveryDetailsItemUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
-            case 19:
-                EarningsComposables.EarningsContent((EarningsUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
-            case 20:
-                NewOrderTitleComposablesKt.newOrderTitle((NewOrderTitleUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
             case 21:
                 OrderSummaryComposables.OrderSummary((OrderSummaryUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 22:
                 PayAtPickupScreen.render((PayAtPickupUiState) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
-            case 23:
-                TagsRenderer.renderTags((kotlinx.coroutines.flow.StateFlow) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
-                break;
-            case 24:
-                // Cases 23 and 24 are TagsRenderer's two composables, each restarting itself.
-                TagsRenderer.renderAvailable((TagsAvailable) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 25:
                 ListHeaderComposables.ListHeader((ListHeaderUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

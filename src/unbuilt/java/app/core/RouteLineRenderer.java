@@ -51,7 +51,7 @@ public final class RouteLineRenderer {
         this.fifteenDp = Resources.getSystem().getDisplayMetrics().density * 15.0f;
         // The route line API and view are created on first use through these lazy holders, not in
         // the constructor.
-        this.applicationLazy = LazyFactory2.create(new TaskRunnable4(11, this, application));
+        this.applicationLazy = LazyFactory2.create(new HomeTaskRunnable(11, this, application));
         this.previewLazy = LazyFactory2.create(new RouteLineLazyValue(this, 0));
         this.routeLineApiLazy = LazyFactory2.create(new RouteLineLazyValue(this, 1));
         this.routeLineViewLazy = LazyFactory2.create(new RouteLineLazyValue(this, 2));

@@ -36,6 +36,7 @@ import io.reactivex.disposables.Disposable
 import kotlin.reflect.KVariance
 import org.joda.time.LocalDate
 import timber.log.Timber
+import kotlinx.serialization.builtins.serializer as builtinSerializer
 
 // CallbackAdapter's kinds the screens build (decision 87 shape); bodies moved verbatim, the hub delegates.
 class ScreenCallbackLambda(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? {
@@ -141,19 +142,19 @@ class ScreenCallbackLambda(@JvmField val kind: Int, receiver: Any?) : (Any?) -> 
                 return Unit
             }
             15 -> {
-                val response = p1 as TopUpResponse
+                val response = p1 as OneCardTopUpResponse
                 val args = arrayOfNulls<Any>(1)
-                val amount = response.payment().amount()
-                args[0] = response.payment()
+                val amount = response.getResponse().getAmount()
+                args[0] = response.getResponse()
                 // Indirect call resolved at runtime by the dispatcher.
-                val title = CallDispatcher.dispatch(args, 463781971, -463781971, System.identityHashCode(args[0])) as String
-                val description = response.payment().description()
+                val title = OneCardTopUpVoucher.dispatch(args, 463781971, -463781971, System.identityHashCode(args[0])) as String
+                val description = response.getResponse().getLocalizeKey()
                 return TopUpResult(amount, title, description)
             }
             17 -> {
                 val fragment = target as ExternalProviderTopUpFragment
                 val handle = p1 as SavedStateHandle
-                val providers = fragment.dependencies.providers
+                val providers = fragment.sourceHolder.providers
                 val urlFetcher = (providers.firstProvider as TopUpRepositoryProvider).get() as GetPaymentUrlUseCase
                 val currency = (providers.secondProvider as InstanceProvider).get() as CurrencyModel
                 val strings = (providers.thirdProvider as InstanceProvider).get() as AndroidStrings
@@ -177,19 +178,20 @@ class ScreenCallbackLambda(@JvmField val kind: Int, receiver: Any?) : (Any?) -> 
             else -> {
                 // Every kind outside 0..28 lands here, so target must be a BaseClassSerializer and
                 // p1 a DescriptorBuilder.
-                val serializer = target as BaseClassSerializer
-                val builder = p1 as DescriptorBuilder
+                val serializer = target as PolymorphicSerializer
+                val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 // The "type" element is added before "value", so they get element indices 0 and 1
                 // in the descriptor.
-                DescriptorBuilder.addElement(builder, "type", StringDescriptorHolder.descriptor)
+                builder.element("type", String.builtinSerializer().descriptor)
                 // Example: a base class whose simple name is Shape yields
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 val valueName = "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as KClass<*>).simpleName + ">"
-                DescriptorBuilder.addElement(
-                    builder, "value",
-                    DescriptorFactory.build(valueName, DescriptorKind.VALUE, emptyArray<ElementDescriptor>())
+                @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+                val valueDescriptor = kotlinx.serialization.descriptors.buildSerialDescriptor(
+                    valueName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL
                 )
-                builder.annotations = serializer.annotations
+                builder.element("value", valueDescriptor)
+                builder.annotations = serializer.annotations as List<kotlin.Annotation>
                 return Unit
             }
         }

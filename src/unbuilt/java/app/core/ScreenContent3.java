@@ -179,7 +179,7 @@ public final class ScreenContent3 implements Function2 {
             // Throws NullPointerException when state is null. The ThrottleConfig is not used after
             // this check.
             throttle2.getClass();
-            TaskRunnable4 viewModel = ThemeProvider.serializer(500L, composer, 0).createTimer(this.serializer);
+            HomeTaskRunnable viewModel = ThemeProvider.serializer(500L, composer, 0).createTimer(this.serializer);
             composer.endReplaceGroup();
             Modifier m = Learner.read((Modifier) obj, DimensionTokens.buttonSize);
             RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);

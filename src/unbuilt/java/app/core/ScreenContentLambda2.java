@@ -109,28 +109,23 @@ public final class ScreenContentLambda2 implements Function2 {
                 FullScreenContent.Content((MarkerBase) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 1:
-                PreferenceComposablesKt.PreferenceSummary((AutomationToolViewEntity) this.model, (AutomationToolViewModel) this.primary, (ChatStatus) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 2: {
-                // This target takes its arguments packed into an array. The flags value is stored
-                // at index 5 and is also passed on its own as the last argument, so both must stay
-                // the same value.
-                Object[] args = new Object[6];
-                args[0] = (AutomationToolDisplayData) this.model;
-                args[1] = (AutomationToolViewModel) this.primary;
-                args[2] = (ChatStatus) this.secondary;
-                args[3] = (Modifier) this.tertiary;
-                args[4] = (Composer) obj;
-                int flags = PrintFileDocumentAdapter.write(this.changed | 1);
-                args[5] = flags;
-                PreferenceComposablesKt.dispatch(args, 913957030, -913957030, flags);
-                break;
-            }
+            case 2:
+            case 4:
+            case 7:
+            case 8:
+            case 9:
+            case 11:
+            case 12:
+            case 16:
+            case 17:
+            case 20:
+            case 23:
+            case 25:
+            case 26:
+            default:
+                return new ListRestartLambda(this.model, this.primary, this.secondary, this.tertiary, this.changed, this.kind).invoke(obj, obj2);
             case 3:
                 ChooseOptionContentKt.ChooseOptionContent((ChooseOptionFragmentArguments) this.model, (Modifier) this.tertiary, (OptionSelectionListener) this.secondary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1), 0);
-                break;
-            case 4:
-                ComposeBuilders.DetailCard((DialogData) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 5:
                 AutoAcceptContent.Content((AutoAcceptViewModel) this.model, (Function3) this.secondary, (Function1) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -138,27 +133,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 6:
                 AutoAcceptOnBoardingDialogContent.Buttons((Available) this.model, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
-            case 7:
-                OnBoardingFooterRenderer.render((MutableIntState) this.model, (UiModel) this.primary, (ContentWrapper2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 8: {
-                ItemListComposable.render((OverlayFooterViewModel) this.model, (RenderDependencies) this.primary, (ScopeListener) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                next = counter + 73;
-                parity = next % 128;
-                int rest = next % 2;
-                break;
-            }
-            case 9:
-                PayAtPickupOptions.serializer((String) this.model, (PaymentOptions) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
             case 10:
                 StateFlowRenderer.Content((StateFlow) this.model, (StringResources) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 11:
-                DeliveryListScreens.DeliveryListContent((Content) this.model, (Function1) this.primary, (Function1) this.secondary, (LifecycleOwner) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 12:
-                DestinationAddressComposables.AddressLabel((String) this.model, (ContentStyle) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 13:
                 DeliveryNotesComposables.Content((DeliveryNotesUiModel) this.model, (NavigationRequest) this.primary, (Function3) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -169,12 +145,6 @@ public final class ScreenContentLambda2 implements Function2 {
             case 15:
                 NavigationItemRenderer.Content((ScrollableComponent$Map.MapComponent.Navigation) this.model, (Function1) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
-            case 16:
-                ButtonRowComposer.write((FooterDescriptor) this.model, (ComposableLambda) this.primary, (ComposableLambda) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 17:
-                TripPlannerComposables.Content((ActionsData) this.model, (Modifier) this.tertiary, (Function1) this.secondary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
             case 18:
                 // Kinds 18 and 19 call two different functions of the same class. Kinds 25 and 26
                 // likewise both go to ComposeContent with the same model type but read secondary
@@ -183,9 +153,6 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             case 19:
                 CountrySelectScreen.CurrentTripContent((CurrentTrip) this.model, (Function0) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 20:
-                PudoTagRenderer.renderInstructionsItem((InstructionsItemUi) this.model, (Function0) this.primary, (Function2) this.secondary, (Function1) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 21:
                 TabsLayout.Content((ItemListState) this.model, (Function3) this.primary, (AuthUtils) this.secondary, (PickUpAction) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -197,17 +164,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 int rest = next % 2;
                 break;
             }
-            case 23:
-                PinInputComposables.PinValidationTask((PinValidationTaskUiItem) this.model, (Function1) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
             case 24:
                 ListItemRenderer.Content((SignatureTaskUiItem) this.model, (Function1) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 25:
-                ComposeContent.TakePictureContent((TakePictureTaskUiItem) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 26:
-                ComposeContent.PictureAddedContent((TakePictureTaskUiItem) this.model, (PictureAdded) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 27: {
                 ComposeDispatchKt.Content((TapToPayTaskUiItem) this.model, (TapToPayCashUiItem) this.primary, (TapToPayCardUiItem) this.secondary, (Function2) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -218,11 +176,6 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 28:
                 TypographySectionKt.typographySection((OrderHeaderItemUiV1) this.model, (Function0) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            // Catches kind 29 and every value not listed above. A wrong kind renders
-            // StackedDeliveryItemKt instead of failing, unless the casts below throw.
-            default:
-                StackedDeliveryItemKt.StackedDeliveryListContent((StackedDeliveryList) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
         }
         // Every branch returns the same singleton.

@@ -22,20 +22,7 @@ public final class ScreenStateCreator implements Function0 {
         // SheetContentModel.
         switch (this.stateIndex) {
             case 1:
-                // Each dependency is taken from its provider on every call, and
-                // BottomSheetPlaceholder is always new.
-                HomeBottomSheetModelFactory bottomSheetModelFactory = holder.bottomSheetModelFactory;
-                CoroutineScope coroutineScope4 = holder.scope;
-                SheetDataSource sheetDataSource = bottomSheetModelFactory.dataSource;
-                BroadcastReceiverHolder4 broadcastReceiverHolder4 = (BroadcastReceiverHolder4) ((Provider) sheetDataSource.receiverHolderProvider).get();
-                BottomSheetScopeLoader versionParser = (BottomSheetScopeLoader) ((Provider) sheetDataSource.scopeLoaderProvider).get();
-                SheetSkeletonState skeletonState = (SheetSkeletonState) ((Provider) sheetDataSource.skeletonStateProvider).get();
-                ContentFlagManager contentFlagManager = (ContentFlagManager) ((ContentFlagManagerProvider) sheetDataSource.contentFlagManagerProvider).get();
-                BottomSheetPlaceholder placeholder = new BottomSheetPlaceholder();
-                HomeScreenPerformanceTracker homeScreenPerformanceTracker = (HomeScreenPerformanceTracker) ((Provider) sheetDataSource.performanceTrackerProvider).get();
-                BottomSheetStateHolder stateProvider = (BottomSheetStateHolder) ((Provider) sheetDataSource.stateHolderProvider).get();
-                ConfigSource3 configSource3 = (ConfigSource3) ((Provider) sheetDataSource.configSourceProvider).get();
-                return new HomeBottomSheetModel(broadcastReceiverHolder4, versionParser, skeletonState, contentFlagManager, placeholder, homeScreenPerformanceTracker, stateProvider, configSource3, (FeatureFlagChecker) ((Provider) sheetDataSource.featureFlagCheckerProvider).get(), coroutineScope4);
+                return new BottomSheetModelCreator(holder).invoke();
             case 0:
                 FloatingLayerModelFactory floatingLayerModelFactory = holder.floatingLayerModelFactory;
                 CoroutineScope coroutineScope42 = holder.scope;

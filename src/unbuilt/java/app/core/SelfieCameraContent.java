@@ -235,7 +235,7 @@ public abstract class SelfieCameraContent {
         // be recomposed on its own.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SelfieCameraLambda(onBack, onSubmit, onSecondaryClick, state, modifier, changed));
+            updateScope.updateScope(new SelfiePreviewRestartLambda(onBack, onSubmit, onSecondaryClick, state, modifier, changed));
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class SelfieCameraContent {
         // buttons can be recomposed on their own.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SwitchingComposableLambda(submitEnabled, onSubmit, onSecondaryClick, modifier,
+            updateScope.updateScope(new SwitchingRestartLambda(submitEnabled, onSubmit, onSecondaryClick, modifier,
                     changed, 5));
         }
     }

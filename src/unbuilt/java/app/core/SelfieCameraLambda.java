@@ -66,9 +66,7 @@ public final class SelfieCameraLambda implements Function2 {
         int i2 = i1 % 2;
         int i3;
         if (this.$r8$classId != 0) {
-            Composer composer = (Composer) p1;
-            SelfieCameraContent.SelfiePreviewScreen(PrintFileDocumentAdapter.write(this.$$changed | 1), composer, this.normalizedOffset, this.originalStatus,
-                    this.onCapture, this.onRetake, this.onConfirm);
+            new SelfiePreviewRestartLambda(this.onCapture, this.onRetake, this.onConfirm, this.originalStatus, this.normalizedOffset, this.$$changed).invoke(p1, p2);
             i3 = counterMirror + 41;
             counter = i3 % 128;
         } else {

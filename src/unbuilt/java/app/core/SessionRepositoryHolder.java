@@ -13,6 +13,6 @@ public final class SessionRepositoryHolder {
         this.filter = filter2;
         // sessionLazy is created once here through LazyFactory2, using a kind-5 provider bound to
         // this holder.
-        this.sessionLazy = LazyFactory2.create(new DeferredValueProvider(5, this));
+        this.sessionLazy = LazyFactory2.create(new DeferredValueLambda(5, this));
     }
 }

@@ -17,7 +17,7 @@ class SetApplicantIdUseCaseImpl(
         val serverEnvironment = configProvider.config.serverEnvironment
         // The phone number is the text field's current text at the moment of the call.
         val phoneNumber: String = textFieldDependencies.textField.text
-        appEventInfoHandler.handle(
+        appEventInfoHandler.updateUserProperties(
             ApplicantIdUpdate(
                 id = userId,
                 serverEnvironment = serverEnvironment,

@@ -207,7 +207,7 @@ public abstract class ShiftAreaKt {
         if (scope != null) {
             // Keeps the original arguments and changed bits so an invalidated call can rerun this
             // function alone.
-            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(changed, 13, shiftInfo, shiftState, modifier, onClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new HomeRestartLambda(changed, 13, shiftInfo, shiftState, modifier, onClick));
         }
     }
 }

@@ -253,7 +253,7 @@ public abstract class SideMenuComposables2 {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchingComposableLambda(menuItem, selected, onItemClick, modifier1, changed, 6));
+            endRestartGroup.updateScope(new SwitchingRestartLambda(menuItem, selected, onItemClick, modifier1, changed, 6));
         }
     }
 

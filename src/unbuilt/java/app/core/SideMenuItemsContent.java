@@ -114,7 +114,7 @@ public abstract class SideMenuItemsContent {
             // type.
             Object rememberedFrequentlyUsed = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedFrequentlyUsed == empty) {
-                rememberedFrequentlyUsed = new ComposableLambdaImpl(-1246201974, true, new DeliveryScreenLambda(6, (WrappedHolder) actions.frequentlyUsedAction));
+                rememberedFrequentlyUsed = new ComposableLambdaImpl(-1246201974, true, new DeliveryContentLambda(6, (WrappedHolder) actions.frequentlyUsedAction));
                 impl.updateRememberedValue(rememberedFrequentlyUsed);
             }
             Function4 frequentlyUsedSlot = (Function4) rememberedFrequentlyUsed;
@@ -293,7 +293,7 @@ public abstract class SideMenuItemsContent {
         if (scope != null) {
             // A restart recomposes with the caller's original changed value, not the locally
             // computed dirty.
-            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(items, buttonState, actions, modifier, changed, 18));
+            scope.updateScope((kotlin.jvm.functions.Function2) new HomeRestartLambda(items, buttonState, actions, modifier, changed, 18));
         }
     }
 }

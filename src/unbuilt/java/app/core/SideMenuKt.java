@@ -144,7 +144,7 @@ public abstract class SideMenuKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the caller's original changed bits, not dirtyFlags.
-            scope.updateScope(new DispatchingLambda2(sideMenuViewModel, onAction, resultModifier, contentLambda, changed, 17));
+            scope.updateScope(new HomeRestartLambda(sideMenuViewModel, onAction, resultModifier, contentLambda, changed, 17));
         }
     }
 

@@ -7,11 +7,11 @@ public final class SliderDelay {
     public final kotlin.jvm.functions.Function0 operationType;
     public final long offset;
 
-    public final TaskRunnable4 createTimer(kotlin.jvm.functions.Function0 onTimeout) {
+    public final HomeTaskRunnable createTimer(kotlin.jvm.functions.Function0 onTimeout) {
         int zero = 2 % 2;
         ParameterChecks.checkNotNull(onTimeout, "");
         // onTimeout must be non-null. The timer receives 20 and this instance.
-        TaskRunnable4 timer = new TaskRunnable4(20, this, onTimeout);
+        HomeTaskRunnable timer = new HomeTaskRunnable(20, this, onTimeout);
         int step = nextSlot + 119;
         seed = step % 128;
         int parity = step % 2;

@@ -84,7 +84,7 @@ public abstract class SliderLayout {
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // The stored lambda captures the caller's original `changed`, not $dirty.
-            endScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(changed, 15, state, onSlideCompleted, modifier, sliderFlag));
+            endScope.updateScope((kotlin.jvm.functions.Function2) new HomeRestartLambda(changed, 15, state, onSlideCompleted, modifier, sliderFlag));
         }
     }
 }

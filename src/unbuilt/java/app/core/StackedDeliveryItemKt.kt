@@ -102,7 +102,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
     }
     val endRestartGroup: ScopeUpdateScope? = composerImpl.endRestartGroup()
     // Captures the incoming i, not the computed bits, so a rerun repeats every check.
-    endRestartGroup?.updateScope(ScreenContentLambda2(list, vt, vu, modifier1, i, 29))
+    endRestartGroup?.updateScope(ListRestartLambda(list, vt, vu, modifier1, i, 29))
 }
 
 /**

@@ -82,7 +82,7 @@ public final class SurfaceContent2 implements Function2 {
         // in this order.
         vintfObject3.startReplaceGroup(702057533);
         this.state.getClass();
-        TaskRunnable4 scope = ThemeProvider.serializer(500L, vintfObject3, 0).createTimer(this.lambda);
+        HomeTaskRunnable scope = ThemeProvider.serializer(500L, vintfObject3, 0).createTimer(this.lambda);
         vintfObject3.endReplaceGroup();
         DdmRegister register = DhcpClientEvent.write;
         // The int literal widens to 0f, so all five Dp arguments below are 0 dp.

@@ -38,16 +38,8 @@ public final class SuspendCallDispatcher implements Flow {
         int i = 2 % 2;
         switch (this.index) {
             case 0:
-                // The adapter tags (5 here) are fixed per case and do not follow index. Index 5,
-                // for example, passes tag 14 to MappingCollector.
-                result = ((ScreenFlow) this.source).collect(new ScreenCollector(5, collector, (ContentMapper) this.arg), continuation);
-                // COROUTINE_SUSPENDED must be passed back unchanged so that the caller suspends
-                // too. Turning it into Unit would report completion while collection is still
-                // running.
-                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                break;
+                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
+                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
             case 1:
                 result = this.source.collect(new CollectorLambda(4, collector, (String[]) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -198,11 +190,8 @@ public final class SuspendCallDispatcher implements Flow {
                 }
                 break;
             case 22:
-                result = ((SharedFlow) this.source).collect(new CollectorLambda(28, collector, (WalletMapper) this.arg), continuation);
-                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                break;
+                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
+                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
             case 23:
                 result = ((SharedFlow) this.source).collect(new CollectorLambda(29, collector, (TransactionMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -210,41 +199,23 @@ public final class SuspendCallDispatcher implements Flow {
                 }
                 break;
             case 24:
-                result = this.source.collect(new ScreenCollector(1, collector, (String) this.arg), continuation);
-                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                break;
+                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
+                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
             case 25:
-                result = ((ScreenFlow) this.source).collect(new ScreenCollector(2, collector, (HeaderMapper) this.arg), continuation);
-                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                break;
+                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
+                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
             case 26:
-                result = ((ScreenFlow) this.source).collect(new ScreenCollector(3, collector, (FooterMapper) this.arg), continuation);
-                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                break;
+                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
+                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
             case 27:
-                result = ((ScreenFlow) this.source).collect(new ScreenCollector(4, collector, (ListMapper) this.arg), continuation);
-                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                break;
+                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
+                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
             case 28:
-                result = ((ScreenFlow) this.source).collect(new ScreenCollector(6, collector, (ItemMapper) this.arg), continuation);
-                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                break;
+                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
+                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
             default:
-                result = ((ScreenFlow) this.source).collect(new ScreenCollector(7, collector, (BannerMapper) this.arg), continuation);
-                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                break;
+                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
+                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
         }
         // Reached only from the break branches, where result is always the suspension marker.
         return result;

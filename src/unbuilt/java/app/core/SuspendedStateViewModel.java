@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.home.nest.suspendedstate.SuspendedStateUiModelImpl;
+import com.galnerio.home.nest.suspendedstate.SuspendedStateUiModelImpl$1;
 
 /**
  * Suspended-state model. Loading starts false and uiState starts as NotDisplayableMarker. The

@@ -169,24 +169,11 @@ public final class SwitchingComposableLambda implements Function2 {
                 CameraScreenKt.render(request, this.flag, uri, onResult, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
-            case 5: {
-                Function0 firstAction = (Function0) this.first;
-                Function0 secondAction = (Function0) this.callback;
-                Modifier modifier = (Modifier) this.second;
-                Composer context = (Composer) composer;
-                ((java.lang.Integer) changed).getClass();
-                SelfieCameraContent.PreviewButtons(this.flag, firstAction, secondAction, modifier, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            case 5:
+            case 6:
+                // Moved to SwitchingRestartLambda (the selfie preview buttons / side menu item restart blocks).
+                new SwitchingRestartLambda(this.flag, this.first, this.callback, (Modifier) this.second, this.flags, this.kind).invoke(composer, changed);
                 break;
-            }
-            case 6: {
-                MenuItem2 item = (MenuItem2) this.first;
-                Function1 onSelected = (Function1) this.callback;
-                Modifier modifier = (Modifier) this.second;
-                Composer context = (Composer) composer;
-                ((java.lang.Integer) changed).getClass();
-                SideMenuComposables2.MenuItemComposable(item, this.flag, onSelected, modifier, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            }
             default: {
                 java.lang.Object[] args = new java.lang.Object[6];
                 args[0] = (BinaryScore) this.first;

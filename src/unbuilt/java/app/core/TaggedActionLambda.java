@@ -3,19 +3,14 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import com.alvotia.Alvotia;
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import com.galnerio.opportunities.calendar.BonusCalendarFragment;
-import com.galnerio.permission.presentation.PermissionActivity;
 import com.galnerio.startworking.equipment.EquipmentBottomSheet;
-import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
-import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment;
 
 /**
  * One action type for many screens. The tag picks how first and second are cast and used.
@@ -41,11 +36,9 @@ public final class TaggedActionLambda implements Function0 {
         // If first or second does not match the type expected by the tag, the cast throws
         // ClassCastException.
         switch (this.tag) {
+            // Tags 0, 6, 7, 11, 13 and 15 (the default) are ScreenTagLambda's.
             case 0:
-                // The token request returns Unit right away. Its result goes through the callback
-                // to the continuation held in second.
-                Alvotia.generateRequestToken(new RequestTokenCallback((AlvotiaManager) this.first, (Continuation) this.second));
-                return Unit.INSTANCE;
+                return new ScreenTagLambda(this.tag, this.first, this.second).invoke();
             case 1: {
                 LogoutActivity activity = (LogoutActivity) this.first;
                 Function1 factory = (Function1) this.second;
@@ -77,14 +70,9 @@ public final class TaggedActionLambda implements Function0 {
                 Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
-            // Tags 6 and 7 forward only the selected value to the callback in first, not the
-            // wrapper object.
             case 6:
-                ((Function1) this.first).invoke(((DeliveryItemData) this.second).value);
-                return Unit.INSTANCE;
             case 7:
-                ((Function1) this.first).invoke(((OrderHeaderItemUiV1) this.second).deliveryId);
-                return Unit.INSTANCE;
+                return new ScreenTagLambda(this.tag, this.first, this.second).invoke();
             case 8: {
                 ComponentActivity activity = (ComponentActivity) this.first;
                 Function1 factory = (Function1) this.second;
@@ -104,28 +92,15 @@ public final class TaggedActionLambda implements Function0 {
                 Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
-            case 11: {
-                PermissionActivity activity = (PermissionActivity) this.first;
-                Function1 factory = (Function1) this.second;
-                ChatListFlow result = ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
-                int next = branchSeed + 71;
-                branchState = next % 128;
-                if (next % 2 != 0) {
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-                return result;
-            }
+            case 11:
+                return new ScreenTagLambda(this.tag, this.first, this.second).invoke();
             case 12: {
                 Fragment fragment = (EquipmentBottomSheet) this.first;
                 Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
-            case 13: {
-                Fragment fragment = (OneClickStartWorkingFragment) this.first;
-                Function1 factory = (Function1) this.second;
-                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
-            }
+            case 13:
+                return new ScreenTagLambda(this.tag, this.first, this.second).invoke();
             case 14: {
                 Fragment fragment = (VendorReviewFragment) this.first;
                 Function1 factory = (Function1) this.second;
@@ -133,11 +108,8 @@ public final class TaggedActionLambda implements Function0 {
             }
             // Tag 15 and every unknown tag end up here. Adding a tag means adding its case above
             // this default.
-            default: {
-                Fragment fragment = (ExternalProviderTopUpFragment) this.first;
-                Function1 factory = (Function1) this.second;
-                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
-            }
+            default:
+                return new ScreenTagLambda(this.tag, this.first, this.second).invoke();
         }
     }
 }

@@ -65,7 +65,7 @@ public abstract class TagsRenderer {
         if (restartScope != null) {
             // The restart stores the caller's changed value, not the derived flags, so a restart
             // recomputes them.
-            restartScope.updateScope(new RouteActionInvoker(changed, 23, tagsFlow, modifier));
+            restartScope.updateScope(new ScreenRestartLambda(changed, 23, tagsFlow, modifier));
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class TagsRenderer {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RouteActionInvoker(changed, 24, tagsAvailable, modifier));
+            restartScope.updateScope(new ScreenRestartLambda(changed, 24, tagsAvailable, modifier));
         }
     }
 

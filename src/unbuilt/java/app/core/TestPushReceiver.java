@@ -20,7 +20,7 @@ public final class TestPushReceiver extends BroadcastReceiver {
         NotificationTestViewModel notificationTestViewModel = target;
         // Every broadcast received by this type runs the test push action. The intent and
         // its action are not inspected.
-        notificationTestViewModel.actionRunner.measure("broadcast_test_push", new FeatureDispatcher2(3, notificationTestViewModel));
+        notificationTestViewModel.actionRunner.measure("broadcast_test_push", new FeatureCallLambda(3, notificationTestViewModel));
         return;
     }
 }

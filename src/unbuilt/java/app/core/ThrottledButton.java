@@ -21,7 +21,7 @@ public class ThrottledButton extends MaterialButton {
     }
 
     /**
-     * Stores the listener instead of registering it; the ClickDispatcher installed in the
+     * Stores the listener instead of registering it; the ViewClickDispatcher installed in the
      * constructor stays the view's only real listener.
      */
     @Override
@@ -35,7 +35,7 @@ public class ThrottledButton extends MaterialButton {
         // The 1000 ms default is set before the attributes are read; attribute index 0 falls back
         // to the same value when absent.
         this.throttleTimeMillis = 1000L;
-        super.setOnClickListener(new ClickDispatcher(22, this));
+        super.setOnClickListener(new ViewClickDispatcher(22, this));
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleable.ThrottledButton);
         Preconditions5.checkNotNullExpressionValue(obtainStyledAttributes, "");
         this.throttleTimeMillis = (long) obtainStyledAttributes.getInteger(0, 1000);

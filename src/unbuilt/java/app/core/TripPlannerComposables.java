@@ -279,7 +279,7 @@ public abstract class TripPlannerComposables {
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new ScreenContentLambda2(detailState, resultModifier, onAction, onCall, n, 17));
+            preference.updateScope(new ListRestartLambda(detailState, resultModifier, onAction, onCall, n, 17));
         }
     }
 }

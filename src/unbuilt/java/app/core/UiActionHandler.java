@@ -555,7 +555,7 @@ public final class UiActionHandler implements Function1 {
             case 28:
                 return new UiClickLambda(kind, this.extraCallback, mCallback).invoke(obj);
             default:
-                return new UiClickLambda(kind, this.extraCallback, mCallback).invoke(obj);
+                return new RiderStatisticsListLambda(kind, this.extraCallback, mCallback).invoke(obj);
         }
     }
 }

@@ -287,22 +287,22 @@ class UiActionLambda(val id: Int, val receiver: Any?) : Function1<Any, Any> {
             }
             27 -> {
                 with(receiver as OrderDetailsPresenter) {
-                    val code = p1 as HistoryCode
-                    tracker.analytics.trackEvent(
+                    val code = p1 as OrderDetailsClipboardData
+                    analyticsTracker.screenTracker.logEvent(
                         "copy_history_code",
                         null
                     )
                     // The copy event is tracked before the code reaches the clipboard.
-                    clipboard.copy(code)
+                    ClipboardHelper(overlayModuleDeps.application, resourceReader).copy(code.title, code.message)
                 }
             }
             28 -> {
                 with(receiver as OverlayVisibilityBannerUiModel) {
                     (this as OverlayVisibilityBannerUiModelImpl)
-                        .dismissEvents.post(Unit)
+                        .eventChannel.tryEmit(Unit)
                     // The dismiss event is posted first; the returned cleanup is what the caller
                     // keeps for disposal.
-                    return EffectCleanup(1)
+                    return ActionCounter(1)
                 }
             }
             else -> {

@@ -44,8 +44,6 @@ import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
 import com.galnerio.home.nest.api.onboarding.booksession.BookSessionUiState$NavigationType;
 import com.galnerio.home.nest.api.onboarding.tutorial.StartTutorialUiState;
 import com.galnerio.home.nest.api.riderstatistics.RiderStatistic$NavigationType;
-import com.galnerio.home.nest.riderstatistics.RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$2;
-import com.galnerio.home.nest.riderstatistics.RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,7 +181,7 @@ public final class UiClickLambda implements Function1 {
                     FragmentActivity activity = (FragmentActivity) secondArg;
                     java.lang.String link = (java.lang.String) obj;
                     dWj.write(link, "");
-                    ((DeeplinkNavigator) handler.navigator).navigate(activity, Uri.parse(link), false);
+                    ((ComponentFactory6) handler.navigator).openDeepLink(activity, Uri.parse(link), false);
                     return unit;
                 }
             case 26:
@@ -265,13 +263,13 @@ public final class UiClickLambda implements Function1 {
                     }
                     return unit;
                 }
-            case 28:
+            default:
                 {
                     WebSheetNavigator navigator = (WebSheetNavigator) firstArg;
                     FragmentActivity activity = (FragmentActivity) secondArg;
-                    RiderStatisticClick click = (RiderStatisticClick) obj;
+                    RiderStatistic click = (RiderStatistic) obj;
                     dWj.write(click, "");
-                    RiderStatisticLink statistic = click.statistic;
+                    Action3 statistic = click.action;
                     // A click without a statistic link does nothing: no tracking and no
                     // navigation.
                     if (statistic != null) {
@@ -283,23 +281,23 @@ public final class UiClickLambda implements Function1 {
                         dWj.write(id, "");
                         // Tracking runs before navigation, so the click is recorded even if
                         // opening the URI fails.
-                        NestAnalytics.trackClick("nestItemOpen", id, tracker.analytics, "nest_clicked");
+                        CommonHelpers.trackEvent("nestItemOpen", id, tracker.analytics, "nest_clicked");
                         Uri uri = Uri.parse(statistic.url);
                         RiderStatistic$NavigationType navigationType = statistic.navigationType;
                         // Same ordinal-mapping scheme as case 26. Unmapped navigation types throw.
-                        switch (RiderStatisticWhenMappings.$EnumSwitchMapping$0[navigationType.ordinal()]) {
+                        switch (NavigationTypeMapping2.mappings[navigationType.ordinal()]) {
                             case 1:
                                 {
-                                    WebSheetNavigator sheetNavigator = (WebSheetNavigator) navigator.sheetNavigator;
+                                    ChatListOwner sheetNavigator = (ChatListOwner) navigator.sheetNavigator;
                                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                     dWj.read(supportFragmentManager, "");
                                     // "RiderStatistics" is the title the web sheet is shown under.
-                                    sheetNavigator.show(activity, supportFragmentManager, uri, statistic.title,
+                                    sheetNavigator.open(activity, supportFragmentManager, uri, statistic.title,
                                             "RiderStatistics");
                                     break;
                                 }
                             case 2:
-                                ((DeeplinkNavigator) navigator.deeplinkNavigator).navigate(activity, uri, false);
+                                ((ComponentFactory6) navigator.deeplinkNavigator).openDeepLink(activity, uri, false);
                                 break;
                             case 3:
                                 AddressPresenter.Companion.openUrl(uri, activity);
@@ -308,23 +306,6 @@ public final class UiClickLambda implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                    return unit;
-                }
-            default:
-                {
-                    // Every kind not listed above, including any above 28, ends up here and is
-                    // cast as the statistics list.
-                    kotlinx.collections.immutable.ImmutableList statistics = (kotlinx.collections.immutable.ImmutableList) firstArg;
-                    Function1 onClick = (Function1) secondArg;
-                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                    dWj.write(scope, "");
-                    // The item count is statistics.size() and no key function is passed. Items are
-                    // identified by position, so reordering the list rebinds rows rather than
-                    // moving them.
-                    scope.items(statistics.size(), null,
-                            new RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$2(statistics),
-                            (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$3(statistics,
-                            onClick, statistics)));
                     return unit;
                 }
         }

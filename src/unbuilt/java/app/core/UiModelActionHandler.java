@@ -135,7 +135,7 @@ public final class UiModelActionHandler implements Function1 {
                 // and observer under index 12.
                 Preconditions5.checkNotNullParameter((DisposableEffectScope) obj, "");
                 componentActivity.getLifecycle().addObserver(receiverLifecycleObserver);
-                return new DisposableTask(12, componentActivity, receiverLifecycleObserver);
+                return new LifecycleObserverDisposable(12, componentActivity, receiverLifecycleObserver);
         }
     }
 }

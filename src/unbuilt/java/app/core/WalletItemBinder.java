@@ -57,7 +57,7 @@ public final class WalletItemBinder implements Function1 {
                 walletListItemViews.titleView.setText(((Issue) adapterDelegateViewHolder.getItem()).actualAmount);
                 walletListItemViews.vector.setVisibility(((Issue) adapterDelegateViewHolder.getItem()).isExpandViewVisible ? 0 : 8);
                 walletListItemViews.iconView.setImageResource(((Issue) adapterDelegateViewHolder.getItem()).expandArrow);
-                ((WalletListItemViews) adapterDelegateViewHolder.getBinding()).root.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
+                ((WalletListItemViews) adapterDelegateViewHolder.getBinding()).root.setOnClickListener(new ViewClickDispatcher(19, adapterDelegateViewHolder));
                 return Unit.INSTANCE;
             case 1:
                 dWj.write(it, "");

@@ -14,6 +14,6 @@ public final class WebRequestContext {
     public WebRequestContext(AnalyticsEventSink analyticsLogger, ConfigSource3 config) {
         this.analytics = analyticsLogger;
         this.config = config;
-        this.loggingEnabled = LazyFactory2.create(new DeferredValueProvider(16, this));
+        this.loggingEnabled = LazyFactory2.create(new DeferredValueLambda(16, this));
     }
 }

@@ -269,7 +269,7 @@ public abstract class WorkNowWithBonusKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this function with the same arguments and the original flags i.
-            endRestartGroup.updateScope(new ArityDispatchLambda(deliveryDetailsHelper, offer, rating, calendarState, skipOpportunity, content, uiModel, modifier2, i, 7));
+            endRestartGroup.updateScope(new ArityRestartLambda(deliveryDetailsHelper, offer, rating, calendarState, skipOpportunity, content, uiModel, modifier2, i, 7));
         }
     }
 

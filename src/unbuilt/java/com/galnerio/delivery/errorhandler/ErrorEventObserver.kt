@@ -2,7 +2,7 @@ package com.galnerio.delivery.errorhandler
 
 import app.core.DeliveryErrorHandlerUiModelImpl
 import app.core.MessagesHolder as DeliveryEvent
-import o.CollectorDispatcher as EventRouter
+import o.AppFlowCollector as EventRouter
 
 class ErrorEventObserver(private val handler: DeliveryErrorHandlerUiModelImpl) {
   suspend fun observe() {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import o.CollectorDispatcher as EventRouter
+import o.AppFlowCollector as EventRouter
 import app.core.GetWorkNowUiState
 import app.core.OpportunityState
 import app.core.StartWorkingNavigatorFactory
-import app.core.SuspendCallDispatcher
+import app.core.NestComponentFlow
 import app.core.ViewPresenter
 import app.core.WorkNowAnalytics
 import app.core.WorkNowItemFactory
@@ -113,7 +113,7 @@ class WorkNowUiModelImpl(
                     collectCounterA = profile % 128
                     // Without the feature flag, state follows opportunity states only and ignores
                     // the selected tab.
-                    SuspendCallDispatcher(opportunityStates.observe(), rates, 22)
+                    NestComponentFlow(opportunityStates.observe(), rates, 22)
                 }
             val eventPrivacyCallback: EventRouter = EventRouter(0, this@WorkNowUiModelImpl)
             // collect suspends for the life of scope. The source was chosen once, so later changes

@@ -16,7 +16,7 @@ import app.core.AddressPresenter
 import app.core.InAppNotificationsLambda
 import app.core.NotificationActionHandler
 import app.core.NotificationsViewModel
-import app.core.FeatureDispatcher2 as ViewModelFactoryProducer
+import app.core.FeatureCallLambda as ViewModelFactoryProducer
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 

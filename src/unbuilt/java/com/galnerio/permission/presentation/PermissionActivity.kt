@@ -9,7 +9,7 @@ import app.core.UiActionLambda
 import app.core.PermissionFlow
 import app.core.PermissionRequestObserver
 import app.core.ReadWrapper
-import app.core.TaggedActionLambda
+import app.core.ScreenTagLambda
 
 class PermissionActivity : BaseInjectionActivity() {
 
@@ -20,7 +20,7 @@ class PermissionActivity : BaseInjectionActivity() {
     val viewModel = ViewModelLazy(
         PermissionFlow::class,
         { viewModelStore },
-        TaggedActionLambda(11, this, UiActionLambda(29, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        ScreenTagLambda(11, this, UiActionLambda(29, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory,
         { defaultViewModelCreationExtras },
     )
 

@@ -17,7 +17,7 @@ import app.core.OneClickStartWorkingComponent
 import app.core.OneClickStartWorkingContentLambda
 import app.core.OneClickViewModel
 import app.core.ScreenMarker
-import app.core.TaggedActionLambda
+import app.core.ScreenTagLambda
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import kotlin.LazyThreadSafetyMode
@@ -36,7 +36,7 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), ScreenMarker
 
     init {
         // View model owned by this fragment and built through the assisted factory producer.
-        val factoryProducer = TaggedActionLambda(13, this, ScreenCallbackLambda(9, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
+        val factoryProducer = ScreenTagLambda(13, this, ScreenCallbackLambda(9, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         // Resolved on first use, not in init; NONE skips locking, so read it from one thread only.
         val owner = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }

@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.observer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import o.CollectorDispatcher as EventRouter
+import o.AppFlowCollector as EventRouter
 import app.core.Inactive
 import app.core.KeepScreenOnObserver
 import app.core.DeliveryInformation

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.turnbyturn
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import o.CollectorDispatcher
+import o.AppFlowCollector
 import app.core.Error2
 import app.core.Failure
 import app.core.Inactive
@@ -81,6 +81,6 @@ internal class MapNavigationStateRepositoryCollector(
       }
     }
     combine(routes, StepwiseFlow(channel, 18) as Flow<RouteState>, mapState)
-      .collect(CollectorDispatcher(16, repository))
+      .collect(AppFlowCollector(16, repository))
   }
 }

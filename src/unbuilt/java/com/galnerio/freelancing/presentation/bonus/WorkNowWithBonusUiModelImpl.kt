@@ -7,9 +7,9 @@ import app.core.FreelancingMapHolder
 import app.core.MappedFlow
 import app.core.NoBonus
 import app.core.ProviderLambda
-import app.core.TaskRunnable4 as SharedLambda
+import app.core.HomeTaskRunnable as SharedLambda
 import app.core.StartWorkingNavigatorFactory
-import o.CollectorDispatcher as UiModelCollector
+import o.AppFlowCollector as UiModelCollector
 import app.core.ViewPresenter
 import app.core.WorkNowBonusOption
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel

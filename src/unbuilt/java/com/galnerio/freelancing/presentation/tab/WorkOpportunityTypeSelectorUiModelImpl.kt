@@ -13,7 +13,7 @@ import app.core.SelectorSentinel
 import app.core.MappedFlow as ServiceZoneFlow
 import app.core.ServiceZoneHolder
 import app.core.StartNowTabHolder
-import o.CollectorDispatcher as UiStateCollector
+import o.AppFlowCollector as UiStateCollector
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class WorkOpportunityTypeSelectorUiModelImpl(

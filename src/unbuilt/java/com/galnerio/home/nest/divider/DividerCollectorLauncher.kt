@@ -8,7 +8,7 @@ import app.core.NestDivider
 import app.core.NestStepSerializer as NestFlowOperator
 import app.core.NestStepSerializer
 import app.core.ResultUtils
-import app.core.SuspendCallDispatcher
+import app.core.NestComponentFlow
 import kotlin.Unit as UnitValue
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -23,7 +23,7 @@ internal class DividerCollectorLauncher(
     val divider: NestDivider,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation),
-    Function2<SuspendCallDispatcher, Continuation<Unit>, Any?> {
+    Function2<NestComponentFlow, Continuation<Unit>, Any?> {
     var stage = 0
 
     @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ internal class DividerCollectorLauncher(
     ): Continuation<Unit> = DividerCollectorLauncher(divider, completion as Continuation<Any?>) as Continuation<Unit>
 
     override fun invoke(
-        p1: SuspendCallDispatcher,
+        p1: NestComponentFlow,
         p2: Continuation<Unit>,
     ): Any? = (create(p1, p2) as DividerCollectorLauncher).invokeSuspend(Result.success(UnitValue))
 
@@ -45,7 +45,7 @@ internal class DividerCollectorLauncher(
                 val branch =
                     NestBranchSerializer(
                         NestFlowOperator(
-                            SuspendCallDispatcher(divider.holder.repository.nestStateView, "divider", 24),
+                            NestComponentFlow(divider.holder.repository.nestStateView, "divider", 24),
                             0,
                         ),
                         0,

@@ -7,7 +7,7 @@ import app.core.FlowUtils
 import app.core.NestStepSerializer as NestFlowOperator
 import app.core.NestStepSerializer
 import app.core.ResultUtils
-import app.core.SuspendCallDispatcher
+import app.core.NestComponentFlow
 import kotlin.Unit as UnitValue
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -22,7 +22,7 @@ internal class NestNavBarCollectorLauncher(
     val model: DeliveryViewModel,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation),
-    Function2<SuspendCallDispatcher, Continuation<Unit>, Any?> {
+    Function2<NestComponentFlow, Continuation<Unit>, Any?> {
     var stage = 0
 
     @Suppress("UNCHECKED_CAST")
@@ -32,7 +32,7 @@ internal class NestNavBarCollectorLauncher(
     ): Continuation<Unit> = NestNavBarCollectorLauncher(model, completion as Continuation<Any?>) as Continuation<Unit>
 
     override fun invoke(
-        p1: SuspendCallDispatcher,
+        p1: NestComponentFlow,
         p2: Continuation<Unit>,
     ): Any? = (create(p1, p2) as NestNavBarCollectorLauncher).invokeSuspend(Result.success(UnitValue))
 
@@ -45,9 +45,9 @@ internal class NestNavBarCollectorLauncher(
                 // same instance.
                 val config = model.config
                 val branch =
-                    SuspendCallDispatcher(
+                    NestComponentFlow(
                         NestFlowOperator(
-                            SuspendCallDispatcher(config.plannerData.nestStateView, "nest_nav_bar", 24),
+                            NestComponentFlow(config.plannerData.nestStateView, "nest_nav_bar", 24),
                             1,
                         ),
                         config,

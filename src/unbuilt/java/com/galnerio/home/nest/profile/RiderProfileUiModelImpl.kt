@@ -5,7 +5,7 @@ import app.core.FlowUtils
 import app.core.NestStepSerializer
 import app.core.RiderProfile
 import app.core.RiderProfileStateHolder
-import app.core.SuspendCallDispatcher
+import app.core.NestComponentFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ internal class RiderProfileUiModelImpl(
         scope.launch {
             val metaKey = "rider_profile_meta"
             val t = stateHolder.params
-            (SuspendCallDispatcher(NestStepSerializer(SuspendCallDispatcher(t.read.nestStateView, metaKey, 24), 4), t, 0) as Flow<Any?>).collect { item ->
+            (NestComponentFlow(NestStepSerializer(NestComponentFlow(t.read.nestStateView, metaKey, 24), 4), t, 0) as Flow<Any?>).collect { item ->
                 // Stores the rider item and updates the state depending on
                 // whether the item is a rider profile
                 stateHolder.profile.value = item

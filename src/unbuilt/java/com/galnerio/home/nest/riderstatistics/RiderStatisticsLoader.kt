@@ -2,7 +2,7 @@ package com.galnerio.home.nest.riderstatistics
 
 import app.core.CommonHelpers
 import app.core.FlowUtils
-import app.core.SuspendCallDispatcher as NestFlow
+import app.core.NestComponentFlow as NestFlow
 import app.core.NestStepSerializer
 import app.core.RiderStatistics
 import app.core.RiderStatisticsStateHolder

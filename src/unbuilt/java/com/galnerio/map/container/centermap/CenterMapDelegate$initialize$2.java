@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o.CollectorDispatcher;
+import o.AppFlowCollector;
 
 /**
  * CenterMapInitializer.initialize's block: the camera-change signals in events, rate-limited to
@@ -23,6 +23,6 @@ public final class CenterMapDelegate$initialize$2 implements Function2<Coroutine
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ebm.RemoteActionCompatParcelizer(initializer.events, 200L).collect(new CollectorDispatcher(27, initializer), continuation);
+        return ebm.RemoteActionCompatParcelizer(initializer.events, 200L).collect(new AppFlowCollector(27, initializer), continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o.CollectorDispatcher;
+import o.AppFlowCollector;
 
 /**
  * RecenterButtonDelegate.initialize's block: the camera-change signals in events, rate-limited to
@@ -23,6 +23,6 @@ public final class RecenterButtonVisibilityDelegate$initialize$2 implements Func
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ebm.RemoteActionCompatParcelizer(delegate.events, 200L).collect(new CollectorDispatcher(29, delegate), continuation);
+        return ebm.RemoteActionCompatParcelizer(delegate.events, 200L).collect(new AppFlowCollector(29, delegate), continuation);
     }
 }

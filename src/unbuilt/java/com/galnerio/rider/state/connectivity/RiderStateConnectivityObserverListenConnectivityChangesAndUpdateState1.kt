@@ -4,7 +4,8 @@ import app.core.ConnectivityUpdater
 import app.core.RiderConnectivityObserver
 import kotlinx.coroutines.CoroutineScope
 import app.core.ebm
-import app.core.ebp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 
 /**
  * Listens to connectivity changes and updates the state accordingly.
@@ -20,7 +21,7 @@ internal class RiderStateConnectivityObserverListenConnectivityChangesAndUpdateS
     suspend operator fun invoke(scope: CoroutineScope) {
         // The connectivity flow is wrapped with the value itself as predicate, then with 10000 ms.
         ebm.RemoteActionCompatParcelizer(
-            ebp(observer.connectivityMonitor.isConnected) { isConnected: Boolean -> isConnected },
+            (observer.networkCallbackRegistrar.connectivityFlow as Flow<Boolean>).filter { isConnected: Boolean -> isConnected },
             10000L,
         ).collect(ConnectivityUpdater(observer, 1))
     }

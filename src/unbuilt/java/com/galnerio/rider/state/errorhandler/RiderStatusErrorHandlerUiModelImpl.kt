@@ -3,7 +3,7 @@ package com.galnerio.rider.state.errorhandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.core.RiderStatusErrorHandler
-import app.core.StateEventCollector
+import app.core.StateUpdateCollector
 
 class RiderStatusErrorHandlerUiModelImpl(
     private val riderStateErrorHandler: RiderStatusErrorHandler,
@@ -15,7 +15,7 @@ class RiderStatusErrorHandlerUiModelImpl(
         scope.launch {
             riderStateErrorHandler.events.eventChannel
                 .collect(
-                    StateEventCollector(4, riderStateErrorHandler)
+                    StateUpdateCollector(4, riderStateErrorHandler)
                 )
         }
     }

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import app.core.DatabaseOpenHelperDelegate;
-import app.core.FeatureDispatcher2;
+import app.core.FeatureCallLambda;
 import app.core.LazyFactory2;
 import androidx.room.RoomOpenDelegateMarker;
 import app.core.Preconditions5;
@@ -26,7 +26,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     // Rolling counters that decide the guard branches below.
     private static int flowCounter;
     private static int flowState = 1;
-    public final Lazy lazyHolder = LazyFactory2.create(new FeatureDispatcher2(28, this));
+    public final Lazy lazyHolder = LazyFactory2.create(new FeatureCallLambda(28, this));
 
     @Override
     public final SessionHolder read() {

@@ -86,7 +86,7 @@ class WalletFragment : BaseInjectionFragment(0) {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
 
-        val screenBinding = ScreenBinding2.inflate(inflater, container)
+        val screenBinding = ScreenBinding2.inflateWallet(inflater, container)
         binding = screenBinding
 
         with(screenBinding.recyclerView) {

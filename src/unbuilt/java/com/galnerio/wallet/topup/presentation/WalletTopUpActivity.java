@@ -8,7 +8,7 @@ import com.galnerio.push.presentation.PushMessagesInjectionActivity;
 
 import app.core.ChatScopeLauncher;
 import app.core.DateTimeUtils2;
-import app.core.DeferredValueProvider;
+import app.core.DeferredValueLambda;
 import app.core.FragmentContainerIds;
 import app.core.Preconditions5;
 import app.core.TopUpFeatureFlag;
@@ -62,9 +62,9 @@ public final class WalletTopUpActivity extends PushMessagesInjectionActivity<Top
             Preconditions5.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        // The toolbar's start image click is handled by a DeferredValueProvider holding this
+        // The toolbar's start image click is handled by a DeferredValueLambda holding this
         // activity.
-        walletViewBinding.toolbar.setStartImageClickListener(new DeferredValueProvider(11, this));
+        walletViewBinding.toolbar.setStartImageClickListener(new DeferredValueLambda(11, this));
         // Fragments are added only on a fresh start, because after recreation the fragment manager
         // restores the earlier fragment and adding again would stack a duplicate.
         if (savedInstanceState == null) {

@@ -70,7 +70,6 @@ import app.core.UploadQueue;
 import app.core.UploadMapper;
 import app.core.DefaultClock;
 import app.core.AndroidStrings;
-import app.core.SessionFactory;
 import app.core.GeoTracker;
 import app.core.HttpClient;
 import app.core.LazyResourceLoader;
@@ -230,7 +229,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         Preconditions.checkNotNull(appConfig, "");
         CompositeFactory configBinding = new CompositeFactory(appConfig, observableBinding);
         SessionState secondarySessionState = appComponent.secondarySessionState();
-        SessionFactory sessionFactory = appComponent.sessionFactory();
+        Provider sessionFactory = appComponent.sessionFactory();
         Provider stateDispatcher = appComponent.dispatcherProvider();
         StateMachineDependencies stateMachineDependencies = new StateMachineDependencies(secondarySessionState, sessionFactory, stateDispatcher, 0);
         ActivityComponent component;

@@ -84,7 +84,7 @@ import app.core.DeepLinkRouter;
 import app.core.DeepLinkRouter2;
 import app.core.DialogBuilder;
 import app.core.DialogHolder;
-import app.core.ErrorConsumer;
+import app.core.ThrowableConsumer;
 import app.core.ErrorLogAction;
 import app.core.ExternalLinkTracker;
 import app.core.FeatureConfig;
@@ -794,7 +794,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             Scheduler scheduler = ((AppSchedulersProvider) timer.schedulers).computation();
             ObjectHelper.requireNonNull(unit, "unit is null");
             disposable.add(new CompletableObserveOn(new CompletableTimer(inactivitySeconds, unit, scheduler), AndroidSchedulers.mainThread())
-                    .subscribe(new RealChatSdk$$ExternalSyntheticLambda2(2, onTimeout), new ErrorConsumer(21, new ErrorLogAction(12))));
+                    .subscribe(new RealChatSdk$$ExternalSyntheticLambda2(2, onTimeout), new ThrowableConsumer(21, new ErrorLogAction(12))));
             // A missing start time defaults to 60 seconds before now, so the duration is at least
             // 60. For example, with the start unset and now = 1000, the start becomes 940 and the
             // duration 60, or 61 if the second clock read crosses a second.

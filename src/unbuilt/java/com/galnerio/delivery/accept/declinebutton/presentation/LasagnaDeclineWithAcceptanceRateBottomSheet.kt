@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import app.core.ActionDispatcher7
+import app.core.DeclineEventHandler
 import app.core.ActionSink
 import app.core.AppContextHolder4
 import app.core.BottomSheetWithActionsAndAcceptanceRate
@@ -98,9 +98,8 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
         )
 
         viewModel.events.observe(viewLifecycleOwner) { event ->
-            ActionDispatcher7(
-                appContextHolder = appContextHolder,
-                actionSink = actionSink,
+            DeclineEventHandler(
+                sheet = this@LasagnaDeclineWithAcceptanceRateBottomSheet,
             ).invoke(event)
         }
     }

@@ -13,7 +13,7 @@ import app.core.ResultUtils
 import app.core.SerializationModule
 import app.core.SerializerLookup
 import kotlin.Function2 as SuspendFunction2
-import app.core.MultiStateCollector as UiModelCollector
+import app.core.DeliveryStateCollector as UiModelCollector
 import kotlin.Unit as UnitValue
 /**
  * Reads AcceptComponentV2 from the source holder's store and passes each value to impl through a

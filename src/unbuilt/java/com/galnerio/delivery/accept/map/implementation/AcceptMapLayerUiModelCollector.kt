@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.map.implementation
 
 import app.core.AcceptComponentV3
-import o.CollectorDispatcher as EventRouter
+import o.AppFlowCollector as EventRouter
 import app.core.FunctionCollector
 import app.core.MapLayerUiModelProvider
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package com.galnerio.delivery.list.deliverydetails.presentation
 
 import kotlinx.coroutines.CoroutineScope
 import app.core.EmptyDeliveryDetails
-import app.core.MultiStateCollector
+import app.core.DeliveryStateCollector
 import app.core.ObserveDeliveryDetailsUseCase
 import com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +23,7 @@ class DeliveryListDetailUiModelImpl(scope: CoroutineScope, private val useCase: 
     init {
         // Collection lasts until scope is cancelled or the use case flow completes.
         scope.launch {
-            useCase.observe().collect(MultiStateCollector(19, this@DeliveryListDetailUiModelImpl))
+            useCase.observe().collect(DeliveryStateCollector(19, this@DeliveryListDetailUiModelImpl))
         }
     }
 

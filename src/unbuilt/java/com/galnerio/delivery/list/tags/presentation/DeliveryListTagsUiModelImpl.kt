@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow as Flow2
 import app.core.FlowUtils
 import kotlinx.coroutines.CoroutineScope as LaunchScope
-import app.core.MultiStateCollector
+import app.core.DeliveryStateCollector
 import app.core.MutableStateHolder
 import app.core.MutableStateHolder as StateHolder
 import app.core.TagsFetcher
@@ -115,7 +115,7 @@ public class DeliveryListTagsUiModelImpl(scope: CoroutineScope, @JvmField public
 
 /**
  * Coroutine body launched from init. It fetches the tags flow, then collects it with a
- * MultiStateCollector built on owner; label records where to resume.
+ * DeliveryStateCollector built on owner; label records where to resume.
  */
 internal class ObserveTagsLambda(@JvmField public val owner: DeliveryListTagsUiModelImpl, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<LaunchScope, Continuation<Unit>, Any?> {
@@ -165,7 +165,7 @@ internal class ObserveTagsLambda(@JvmField public val owner: DeliveryListTagsUiM
             // outcome holds the flow, whether fetch returned it directly or it arrived on
             // resumption.
             val tags = FlowUtils.distinctUntilChanged(outcome as Flow2<*>)
-            val collector = MultiStateCollector(23, owner)
+            val collector = DeliveryStateCollector(23, owner)
             // Set before collect, so a resumption lands in state 2 and finishes.
             label = 2
             if (suspend { tags.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {

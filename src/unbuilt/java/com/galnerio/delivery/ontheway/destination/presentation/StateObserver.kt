@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.destination.presentation
 
 import app.core.DeliveryDetailResponse
 import app.core.DestinationDetailViewModel
-import app.core.MultiStateCollector
+import app.core.DeliveryStateCollector
 
 internal class StateObserver(
     private val viewModel: DestinationDetailViewModel,
@@ -11,6 +11,6 @@ internal class StateObserver(
         // collect suspends until the subscription flow ends, so invoke returns only then.
         viewModel.stateProvider
             .observeState(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer())
-            .collect(MultiStateCollector(26, viewModel))
+            .collect(DeliveryStateCollector(26, viewModel))
     }
 }

@@ -3,7 +3,7 @@
 package com.galnerio.home.nest.onboarding.booksession
 
 import app.core.BookSessionViewModel
-import app.core.SuspendCallDispatcher as NestFlow
+import app.core.NestComponentFlow as NestFlow
 import app.core.NestStepSerializer as NestFlowStep
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons

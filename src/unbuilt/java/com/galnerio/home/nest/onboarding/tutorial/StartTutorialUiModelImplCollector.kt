@@ -2,7 +2,7 @@
 
 package com.galnerio.home.nest.onboarding.tutorial
 
-import app.core.SuspendCallDispatcher as NestFlow
+import app.core.NestComponentFlow as NestFlow
 import app.core.NestStepSerializer as NestFlowStep
 import app.core.TutorialUiModel
 import kotlin.coroutines.Continuation

@@ -66,7 +66,7 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(), ColorsP
         savedInstanceState: Bundle?
     ): View {
 
-        val binding = ScreenBinding2.inflate(inflater, container)
+        val binding = ScreenBinding2.inflateShiftConfirmation(inflater, container)
         this.binding = binding
         return binding.root
     }

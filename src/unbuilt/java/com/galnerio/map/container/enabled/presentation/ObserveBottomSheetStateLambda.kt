@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
 import app.core.ResultUtils as ResultKt
-import app.core.StateEventCollector
+import app.core.StateUpdateCollector
 import app.core.write
 import kotlin.Unit
 /**
- * Collects bottom sheet states into a StateEventCollector bound to viewModel. This never returns
+ * Collects bottom sheet states into a StateUpdateCollector bound to viewModel. This never returns
  * normally.
  */
 internal class ObserveBottomSheetStateLambda(
@@ -31,7 +31,7 @@ internal class ObserveBottomSheetStateLambda(
                 val viewModel = this.viewModel
                 val states = viewModel.bottomSheetState.state
                 // A new collector is made for each run, so no state carries over between runs.
-                val collector = StateEventCollector(1, viewModel)
+                val collector = StateUpdateCollector(1, viewModel)
                 label = 1
                 // Suspends for as long as the flow is collected. Any resume arrives through state
                 // 1.

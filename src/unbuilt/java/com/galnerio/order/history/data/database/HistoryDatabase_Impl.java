@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
 import app.core.DatabaseOpenHelperDelegate;
-import app.core.FeatureDispatcher2;
+import app.core.FeatureCallLambda;
 import app.core.LazyFactory2;
 import app.core.Preconditions5;
 import app.core.ReflectionFactory;
@@ -23,7 +23,7 @@ import app.core.ResourceHolder4;
  * Room database implementation backed by the single table history.
  */
 public final class HistoryDatabase_Impl extends HistoryDatabase {
-    public final Lazy lazyHolder = LazyFactory2.create(new FeatureDispatcher2(19, this));
+    public final Lazy lazyHolder = LazyFactory2.create(new FeatureCallLambda(19, this));
 
     @Override
     public final ResourceHolder4 read() {

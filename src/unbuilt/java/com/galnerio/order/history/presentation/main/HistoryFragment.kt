@@ -105,7 +105,7 @@ internal class HistoryFragment : BaseInjectionFragment(R.layout.fragment_main_hi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ScreenBinding2.inflate(inflater, container)
+        binding = ScreenBinding2.inflateHistory(inflater, container)
         return binding!!.root
     }
 

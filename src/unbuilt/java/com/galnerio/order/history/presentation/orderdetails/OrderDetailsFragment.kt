@@ -15,7 +15,7 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), dagger.android.HasAndr
 {
     private var binding: app.core.MapPinBinding? = null
 
-    private val viewModel: Lazy<OrderDetailsPresenter> = viewModels(factoryProducer = app.core.FeatureDispatcher2(21, this))
+    private val viewModel: Lazy<OrderDetailsPresenter> = viewModels(factoryProducer = app.core.FeatureCallLambda(21, this))
 
     lateinit var clipboardManager: ClipboardManager
 

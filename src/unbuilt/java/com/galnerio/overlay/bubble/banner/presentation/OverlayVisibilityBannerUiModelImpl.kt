@@ -41,7 +41,7 @@ internal class OverlayVisibilityBannerUiModelImpl constructor(
      * This has no replay, so an event emitted before collection starts is lost; the onStart emit
      * in init covers the first read.
      */
-    private val eventChannel = MutableSharedFlow<Unit>()
+    val eventChannel = MutableSharedFlow<Unit>()
 
     init {
         scope.launch {

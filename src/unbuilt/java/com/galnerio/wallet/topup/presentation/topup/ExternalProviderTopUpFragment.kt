@@ -14,7 +14,7 @@ import app.core.AddressPresenter
 import app.core.ScreenCallbackLambda
 import app.core.TopUpPaymentViewModel
 import app.core.SourceHolder13
-import app.core.TaggedActionLambda
+import app.core.ScreenTagLambda
 import com.ui.common.base.BaseInjectionFragment
 import kotlin.LazyThreadSafetyMode
 
@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode
  */
 class ExternalProviderTopUpFragment : BaseInjectionFragment(0) {
 
-    private val factoryA = TaggedActionLambda(0x0f, this, ScreenCallbackLambda(0x11, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
+    private val factoryA = ScreenTagLambda(0x0f, this, ScreenCallbackLambda(0x11, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
     /**
      * NONE mode is unsynchronized, so this must only be read on the main thread.
      */

@@ -1,6 +1,6 @@
 package com.talsatia.courier.legacy.ui.main
 
-import o.CollectorDispatcher as EventRouter
+import o.AppFlowCollector as EventRouter
 import app.core.PushTokenSyncViewModel
 import app.core.StepwiseFlow
 

@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.bottomsheet.overlay.presentation
 
 import app.core.BodyUiModel
 import app.core.OverlayBodyConfiguration
-import app.core.MultiStateCollector
+import app.core.OverlayBodyVisibilityCollector
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ internal class OverlayBodyBinder(
                 metric
                     .visibleState()
                     .collect { state ->
-                        MultiStateCollector(9, bodyViewModel).emit(state)
+                        OverlayBodyVisibilityCollector(bodyViewModel).emit(state)
                     }
             }
         }

@@ -5,7 +5,7 @@ package com.galnerio.delivery.accept.payatpickup.implementation.presentation
 import app.core.AcceptComponentV3
 import app.core.PayAtPickupUiModel
 import app.core.SuspendDispatch as PaymentOptionsFlow
-import o.CollectorDispatcher as UiStateCollector
+import o.AppFlowCollector as UiStateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

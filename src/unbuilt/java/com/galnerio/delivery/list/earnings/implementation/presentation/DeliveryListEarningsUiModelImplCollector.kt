@@ -4,7 +4,7 @@ package com.galnerio.delivery.list.earnings.implementation.presentation
 
 import app.core.DataStream
 import app.core.FlowUtils
-import app.core.MultiStateCollector
+import app.core.DeliveryStateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -83,7 +83,7 @@ internal class DeliveryListEarningsUiModelImplCollector(
         }
         val stream = FlowUtils.distinctUntilChanged(outcome as DataStream)
         // 20 is passed as is, together with impl as the target.
-        val collector = MultiStateCollector(20, impl)
+        val collector = DeliveryStateCollector(20, impl)
         // Set before collect so that resumption lands in branch 2, which finishes with Unit.
         label = 2
         if (suspend { stream.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {

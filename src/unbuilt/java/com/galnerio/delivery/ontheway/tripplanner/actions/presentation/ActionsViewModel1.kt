@@ -6,7 +6,7 @@ import app.core.CloseAction
 import app.core.MapParamConverter
 import app.core.MapUtils
 import app.core.NestStateMachine
-import app.core.SuspendCallDispatcher
+import app.core.NestComponentFlow
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
@@ -17,7 +17,7 @@ private class ActionsViewModel1(private val viewModel: ActionsViewModel) {
         val deps = viewModel.dependencies
         val paramsHolder = viewModel.paramsHolder
         val params = paramsHolder.get<ActionsParams>()
-        val dispatcher = SuspendCallDispatcher(deps.repository.remote.api, "trip_planner", 24)
+        val dispatcher = NestComponentFlow(deps.repository.remote.api, "trip_planner", 24)
         val source = NestStateMachine(dispatcher, deps, params, 1)
         // Only the state machine's upstream work runs on io; the collect block below stays in the
         // caller's context.

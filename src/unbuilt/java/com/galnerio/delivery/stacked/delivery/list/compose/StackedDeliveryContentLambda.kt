@@ -25,7 +25,7 @@ import app.core.SpreadImageTransformation
 import app.core.SpreadTextTransform
 import app.core.TagColorBadge
 import app.core.TagInfo
-import app.core.TaggedActionLambda
+import app.core.ScreenTagLambda
 import app.core.TitleRenderer2
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -178,7 +178,7 @@ class StackedDeliveryContentLambda(
                         return@remember
                     }
                 }
-                action = TaggedActionLambda(6, onOrderClick, data)
+                action = ScreenTagLambda(6, onOrderClick, data)
                 impl.updateRememberedValue(action)
             }
             val onClick = action as () -> Unit

@@ -24,7 +24,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.SpreadTextTransform
 import app.core.SpreadTransformation
 import app.core.TagColorBadge
-import app.core.TaggedActionLambda
+import app.core.ScreenTagLambda
 import androidx.compose.runtime.Composer
 import com.galnerio.delivery.state.pudo.TagColorToken
 
@@ -132,7 +132,7 @@ class StackedDeliveryItemContentLambda(
         // Rebuilt when onChanged or item changes, so the click never runs a stale callback or
         // item.
         if (callbackChanged || itemChanged || clickAction === emptyValue) {
-            clickAction = TaggedActionLambda(7, onChanged, item)
+            clickAction = ScreenTagLambda(7, onChanged, item)
             composerImpl.updateRememberedValue(clickAction)
         }
         composerImpl.endReplaceGroup()

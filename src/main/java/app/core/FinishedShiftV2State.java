@@ -2,6 +2,8 @@ package app.core;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import com.galnerio.rider.state.finishedshift.presentation.FinishedShiftV2UiModelImpl$1;
+
 
 /**
  * UI model whose state starts as NotAvailable3 and whose loading flag starts as false. A coroutine

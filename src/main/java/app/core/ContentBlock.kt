@@ -105,7 +105,7 @@ fun ContentBlockContent(
         val themeInstance = ColorRegistry.instance
         val unboxed = (ColorRegistry.activeColor as ColorProvider2).value as Color
         val unboxed1 = (ColorRegistry.inactiveColor as ColorProvider2).value as Color
-        val disabledProvider = ColorRegistry.disabledColor
+        val disabledProvider = ColorRegistry.disabledContent
         val unboxed2 = (disabledProvider as ColorProvider2).value as Color
         val unboxed3 = (disabledProvider as ColorProvider2).value as Color
         // The fallback colors are resolved once per ColorCache and stored on it, so later calls

@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The rider-location updater's equivalence for its state flow (ContextCombiner's kind 1, moved here so that the
+ * updater does not pull in the hub's other kinds; the hub's case 1 delegates to this class).
+ */
+public final class ItemIdEquivalence implements Function2 {
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+                // Items are equal when their ids match; no other field is compared.
+                IdentifiedItem item = (IdentifiedItem) first;
+                IdentifiedItem other = (IdentifiedItem) second;
+                Preconditions5.checkNotNullParameter(item, "");
+                Preconditions5.checkNotNullParameter(other, "");
+                return item.id == other.id;
+    }
+}
