@@ -13,11 +13,16 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.semantics
-import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$ReasonItem` as ReasonItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$Reasons` as Reasons
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.`CashPaymentKt$CashTaskColumn$1$1`
 import com.galnerio.rrds.compose.component.forms.TextInputType
 import androidx.compose.runtime.Composer
 import app.core.Action2 as ReasonClickLambda
+
+private typealias ValueCallback = Function1<Any?, Any?>
+private typealias PairCallback = Function2<Any?, Any?, Any?>
+private typealias ComposableLambda3 = Function3<Any?, Any?, Any?, Any?>
 
 object CashPaymentComposables {
 
@@ -30,14 +35,14 @@ object CashPaymentComposables {
 
     init {
         val items = arrayOf(
-            CashPaymentTaskUiItem.ReasonItem("MISSING_ITEMS", "Missing Items"),
-            CashPaymentTaskUiItem.ReasonItem("WRONG_ITEMS", "Wrong Items"),
-            CashPaymentTaskUiItem.ReasonItem("DAMAGED_ITEMS", "Damaged Items"),
-            CashPaymentTaskUiItem.ReasonItem("CUSTOMER_WONT_PAY", "Customer wont pay"),
-            CashPaymentTaskUiItem.ReasonItem("CANCELED_ORDER", "Cancelled order"),
-            CashPaymentTaskUiItem.ReasonItem("OTHER", "Other")
+            ReasonItem("MISSING_ITEMS", "Missing Items"),
+            ReasonItem("WRONG_ITEMS", "Wrong Items"),
+            ReasonItem("DAMAGED_ITEMS", "Damaged Items"),
+            ReasonItem("CUSTOMER_WONT_PAY", "Customer wont pay"),
+            ReasonItem("CANCELED_ORDER", "Cancelled order"),
+            ReasonItem("OTHER", "Other")
         )
-        CashPaymentTaskUiItem.Reasons(
+        Reasons(
             "Select a reason",
             "Select reason for payment edit",
             persistentListOf(*items)
@@ -165,7 +170,7 @@ object CashPaymentComposables {
                 // The click lambda captures onSubmit, item, currency and amount. It is rebuilt
                 // when any of them changed, so a click never submits stale values.
                 if (submitChanged || itemChanged || currencyChanged || amountChanged || onClick === Composer.Empty) {
-                    val submitClick = TransferSubmitClick(onSubmit, item, currency, amount)
+                    val submitClick = AmountUpdateAction(onSubmit, item, currency, amount)
                     composer.updateRememberedValue(submitClick)
                     onClick = submitClick
                 }
@@ -183,7 +188,7 @@ object CashPaymentComposables {
         if (scope != null) {
             // The restart block stores the caller's original changed bits, not dirty. A
             // recomposition started from this scope therefore compares every argument again.
-            scope.updateScope(TransferChangeRowRestart(item, amount, currency, onSubmit, modifier, changed))
+            scope.updateScope(CellInvokeAdapter(item, amount, currency, onSubmit, modifier, changed) as (Composer, Int) -> Unit)
         }
     }
 
@@ -468,7 +473,7 @@ object CashPaymentComposables {
                 val taskChanged = taskBits == 4 || ((allDirty and 8) != 0 && composer.changedInstance(task))
                 var semanticsValue = composer.rememberedValue()
                 if (taskChanged || semanticsValue === empty) {
-                    semanticsValue = ReasonSemanticsLambda(task, 0)
+                    semanticsValue = DisabledSemanticsLambda(task, 0)
                     composer.updateRememberedValue(semanticsValue)
                 }
                 val reasonSemantics = semanticsValue as ValueCallback
@@ -555,10 +560,10 @@ object CashPaymentComposables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(CashTaskColumnRestart(
+            scope.updateScope(CellStateAdapter(
                 task, isEditing, onPrimaryClick, onSecondaryClick, onTertiaryClick, onAmountChange,
                 onReasonSelected, onTransferSubmit, onHideKeyboard, modifier, changed
-            ))
+            ) as (Composer, Int) -> Unit)
         }
     }
 
@@ -654,7 +659,7 @@ object CashPaymentComposables {
             // Each action lambda captures both its callback and the task. It is rebuilt when
             // either changed, so a click acts on the current task.
             if (taskChangedForPrimary || primaryChanged || primary === empty) {
-                primary = TaskActionLambda(onPrimaryAction, task, 0)
+                primary = CashPaymentAction(onPrimaryAction, task, 0)
                 composer.updateRememberedValue(primary)
             }
             val onPrimaryClick = primary as () -> Unit
@@ -664,7 +669,7 @@ object CashPaymentComposables {
             val taskChangedForSecondary = taskBits == 4 || ((allDirty and 8) != 0 && composer.changedInstance(task))
             var secondary = composer.rememberedValue()
             if (secondaryChanged || taskChangedForSecondary || secondary === empty) {
-                secondary = TaskActionLambda(onSecondaryAction, task, 2)
+                secondary = CashPaymentAction(onSecondaryAction, task, 2)
                 composer.updateRememberedValue(secondary)
             }
             val onSecondaryClick = secondary as () -> Unit
@@ -691,7 +696,7 @@ object CashPaymentComposables {
                 }
             }
             if (createTertiary) {
-                tertiary = TaskActionLambda(onTertiaryAction, task, 1)
+                tertiary = CashPaymentAction(onTertiaryAction, task, 1)
                 composer.updateRememberedValue(tertiary)
             }
             val onTertiaryClick = tertiary as () -> Unit
@@ -755,7 +760,6 @@ object CashPaymentComposables {
         }
     }
 
-    @JvmStatic
     @JvmStatic fun ActionButtons(
         isViewMode: Boolean,
         primaryLabel: String?,

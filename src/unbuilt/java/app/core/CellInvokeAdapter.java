@@ -40,7 +40,7 @@ public final class CellInvokeAdapter implements Function2 {
         // ORing 1 sets the lowest changed bit, which forces the restarted call to run instead of
         // skipping on the flags captured at first composition.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        CashCells.renderTransferChange(this.item, this.amount, this.label, this.content, this.modifier, composer, updatedFlags);
+        CashPaymentComposables.TransferChangeRow(this.item, this.amount, this.label, this.content, this.modifier, composer, updatedFlags);
         Unit unit = Unit.INSTANCE;
         int next2 = sequenceState + 27;
         sequenceCounter = next2 % 128;

@@ -53,7 +53,7 @@ public final class CellStateAdapter implements Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments must follow renderCashPaymentTask's parameter order exactly, with composer and
         // the updated flags last.
-        CashCells.renderCashPaymentTask(this.task, this.enabled, this.firstContent, this.secondContent, this.thirdContent, this.onChange, this.handler, this.body, this.footer, this.modifier, composer, updatedFlags);
+        CashPaymentComposables.CashTaskColumn(this.task, this.enabled, this.firstContent, this.secondContent, this.thirdContent, this.onChange, this.handler, this.body, this.footer, this.modifier, composer, updatedFlags);
         Unit unit = Unit.INSTANCE;
         int next2 = guardState + 31;
         guardCounter = next2 % 128;

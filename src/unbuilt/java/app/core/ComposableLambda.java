@@ -145,36 +145,9 @@ public final class ComposableLambda implements Function2 {
                 EmailAndPhoneForm.render(viewState2, modifier3, switchClick, onErrorChange, onMobileNumberSelected, composer3, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 3:
-                Available4 distanceFormatter = (Available4) this.owner;
-                Function2 actionFactory = (Function2) this.second;
-                OpportunityPlaceholder readerHolder = (OpportunityPlaceholder) this.third;
-                ByteStringDecoder callback3 = (ByteStringDecoder) this.fourth;
-                Modifier modifier4 = (Modifier) this.modifier;
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                MapLocationPanel.Content(distanceFormatter, actionFactory, readerHolder, callback3, modifier4, composer4, PrintFileDocumentAdapter.write(this.flags | 1));
-                break;
             case 4:
-                CurrentShiftUiModel shiftState = (CurrentShiftUiModel) this.owner;
-                OpportunityPlaceholder readerHolder2 = (OpportunityPlaceholder) this.second;
-                ByteStringDecoder readerHolder3 = (ByteStringDecoder) this.third;
-                Function2 target = (Function2) this.fourth;
-                Modifier modifier5 = (Modifier) this.modifier;
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                CurrentShiftContent2.render(shiftState, readerHolder2, readerHolder3, target, modifier5, composer5, PrintFileDocumentAdapter.write(this.flags | 1));
-                break;
             case 5:
-                FutureShiftViewEntity entity = (FutureShiftViewEntity) this.owner;
-                Function0 onClick = (Function0) this.second;
-                // Slots are not read in a fixed order: here fourth is a Callback1 and third a
-                // Callback2, so the constructor used must place them that way.
-                Function1 onTrack = (Function1) this.fourth;
-                Function2 indicator = (Function2) this.third;
-                Modifier modifier6 = (Modifier) this.modifier;
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ShiftStartButtonKt.ShiftStartButton(entity, onClick, onTrack, indicator, modifier6, composer6, PrintFileDocumentAdapter.write(this.flags | 1));
+                new ShiftContentRestartLambda(this.flags, this.kind, (Modifier) this.modifier, this.owner, this.second, this.third, this.fourth).invoke(obj, obj2);
                 break;
             case 6:
                 OnDemandUiModel uiState = (OnDemandUiModel) this.owner;

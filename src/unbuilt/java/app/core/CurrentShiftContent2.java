@@ -171,7 +171,7 @@ public abstract class CurrentShiftContent2 {
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableLambda(
+            scopeUpdate.updateScope(new ShiftContentRestartLambda(
                     index,
                     4,
                     finalModifier,

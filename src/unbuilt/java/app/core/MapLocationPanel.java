@@ -317,6 +317,6 @@ public abstract class MapLocationPanel {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ComposableLambda(i, 3, modifier, state, onSelect, contentState, contentActions));
+        scope.updateScope(new ShiftContentRestartLambda(i, 3, modifier, state, onSelect, contentState, contentActions));
     }
 }

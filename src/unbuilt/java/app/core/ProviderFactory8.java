@@ -62,7 +62,7 @@ public final class ProviderFactory8 implements Provider {
             case 7:
                 return new PickUpActionHandler(new AuthUtils(), (PickUpAction) ((FlowProvider) this.source).get());
             case 8:
-                return new TaskFinder((CashPaymentTaskContext) ((ProviderFactory3) this.source).get());
+                return new TaskFinder((CashPaymentTaskContext) ((Provider) this.source).get());
             case 9:
                 return new TaskWrapper((ScreenHost) ((ObservableSource2) this.source).get());
             case 10:
@@ -92,7 +92,7 @@ public final class ProviderFactory8 implements Provider {
                 return new KeyedRegistry((java.util.Map) map);
             }
             case 21:
-                return new RiderOnboardingLifecycleObserver((ShowOnboardingBubble) ((ProviderFactory3) this.source).get());
+                return new RiderOnboardingLifecycleObserver((ShowOnboardingBubble) ((Provider) this.source).get());
             case 22:
                 return new ContentKeyHolder((BubbleWrapper) ((FeatureProvider2) this.source).get());
             case 23:

@@ -2,40 +2,19 @@ package app.core
 import kotlin.reflect.KClass
 import app.core.GroupedTransactionsViewEntity as TransactionsContentState
 import app.core.TransactionGroupViewEntity as TransactionGroup
-import app.core.SubmitVendorReviewUseCase as VendorReviewTracker
-import app.core.VendorReviewDetailHolder as VendorReviewMapper
 import app.core.TopUpFactory as TopUpRepositoryProvider
-import app.core.ReviewStateHolder as VendorReviewFormatter
-import app.core.ReviewDismissViewModel as VendorReviewViewModel
 
-import android.content.Context
-import android.content.Intent
 import android.webkit.WebView
-import android.widget.TextView
-import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.SavedStateHandle as ViewModelStateHandle
-import com.logistics.rider.pedidosya.R
-import com.galnerio.liveness.presentation.LivenessDetectionActivity
-import com.galnerio.startworking.equipment.EquipmentBottomSheet
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
-import com.galnerio.vendor.review.presentation.VendorReviewFragment
 import com.galnerio.wallet.redesign.presentation.components.QueueContentItemsIndexed2
 import com.galnerio.wallet.redesign.presentation.components.QueueContentItemsIndexed3
 import com.galnerio.wallet.redesign.presentation.components.TransactionsContentItemsIndexed2
 import com.galnerio.wallet.redesign.presentation.components.TransactionsContentItemsIndexed3
-import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment
 import com.galnerio.wallet.topup.domain.GetPaymentUrlUseCase
 import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment
 import com.galnerio.web.presentation.authWebView.AuthBaseWebFragment
-import com.ui.common.widget.message_dialog.MessageDialogFragment
-import io.reactivex.CompletableEmitter
-import io.reactivex.disposables.Disposable
-import kotlin.reflect.KVariance
-import org.joda.time.LocalDate
-import timber.log.Timber
 import kotlinx.serialization.builtins.serializer as builtinSerializer
 
 // CallbackAdapter's kinds the screens build (decision 87 shape); bodies moved verbatim, the hub delegates.

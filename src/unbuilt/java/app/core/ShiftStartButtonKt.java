@@ -195,7 +195,7 @@ public abstract class ShiftStartButtonKt {
         // the comparisons.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda(entity, onStartWorking, onShowOnMapClick, extraContent,
+            scope.updateScope(new ShiftContentRestartLambda(entity, onStartWorking, onShowOnMapClick, extraContent,
                     usedModifier, changed, 5));
         }
     }

@@ -26,13 +26,13 @@ public final class CashPaymentAction implements Function0 {
         // Both branches pass the same label, so the result does not depend on mode. Every value
         // other than 1 takes the second branch.
         if (mode != 0 && mode == 1) {
-            String label = this.task.label;
+            String label = this.task.taskId;
             this.callback.invoke(label);
             int next = sequence + 55;
             index = next % 128;
             int parity = next % 2;
         } else {
-            String label = this.task.label;
+            String label = this.task.taskId;
             this.callback.invoke(label);
         }
         return Unit.INSTANCE;
