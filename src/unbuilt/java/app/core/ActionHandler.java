@@ -128,7 +128,7 @@ public final class ActionHandler implements Function1 {
                 return new NoOpDisposable();
             case 5:
                 BaseReceiverBinder baseReceiverBinder = (BaseReceiverBinder) this.first;
-                CallbackDispatcher2 callbackDispatcher2 = (CallbackDispatcher2) this.second;
+                kotlin.jvm.functions.Function2 callbackDispatcher2 = (kotlin.jvm.functions.Function2) this.second;
                 java.lang.Throwable throwable = (java.lang.Throwable) obj;
                 // The failure is logged first, then given to the error handler, then to the
                 // dispatcher together with its derived value.
@@ -194,7 +194,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 SupportLoader imageMetadata = (SupportLoader) this.first;
-                CallbackDispatcher2 callbackDispatcher22 = (CallbackDispatcher2) this.second;
+                SupportPageCallback callbackDispatcher22 = (SupportPageCallback) this.second;
                 java.lang.String value = (java.lang.String) obj;
                 Preconditions5.checkNotNullParameter(value, "");
                 // Stored before the callback runs, with null as its second argument.

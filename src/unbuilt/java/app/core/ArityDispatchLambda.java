@@ -271,17 +271,7 @@ public final class ArityDispatchLambda implements Function2 {
                    RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 5: {
-                CashPaymentTask state = (CashPaymentTask) right;
-                Function1 changeFragment = (Function1) head;
-                Function1 onNoInternetClick = (Function1) left;
-                Function1 navigateToBonus = (Function1) center;
-                Function2 onNavigateToPayslips = (Function2) extraB;
-                Function3 onFragmentLaunched = (Function3) extraA;
-                Function2 onCollectCashClick = (Function2) extraC;
-                Composer composer = (Composer) identity;
-                int __cond = flags | 1;
-                CashPaymentComposables.CashPaymentScreen(state, changeFragment, onNoInternetClick, navigateToBonus, onNavigateToPayslips, onFragmentLaunched, onCollectCashClick, modifier, composer,
-                   RecomposeScopeImplKt.updateChangedFlags(__cond));
+                new ArityRestartLambda(head, left, right, center, extraB, extraA, extraC, modifier, flags, 5).invoke(identity, null);
                 {
                     int __c = counterB + 21;
                     counterA = __c % 128;

@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ArityDispatchLambda's kinds 1 (PasswordForm) and 7 (WorkNowWithBonus): the same slots, constructors
- * and cases, kind picking the composable.
+ * ArityDispatchLambda's kinds 1 (PasswordForm), 5 (CashTask) and 7 (WorkNowWithBonus): the same slots,
+ * constructors and cases, kind picking the composable.
  */
 public final class ArityRestartLambda implements Function2 {
     public final Object head;
@@ -62,6 +62,24 @@ public final class ArityRestartLambda implements Function2 {
         this.flags = flags;
     }
 
+    /**
+     * Generic layout with state in right and three Function1 values in head, left and center.
+     * Case 5 reads its slots this way: extraB and extraA hold action1 and triCallback, and
+     * extraC holds action2.
+     */
+    public ArityRestartLambda(Object state, Function1 callback1, Function1 callback2, Function1 callback3, kotlin.Function action1, Function3 triCallback, kotlin.Function action2, Modifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.right = state;
+        this.head = callback1;
+        this.left = callback2;
+        this.center = callback3;
+        this.extraB = action1;
+        this.extraA = triCallback;
+        this.extraC = action2;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
     @Override
     public final Object invoke(Object identity, Object page) {
         switch (kind) {
@@ -77,6 +95,19 @@ public final class ArityRestartLambda implements Function2 {
                 int __cond = flags | 1;
                 CustomPasswordForm.PasswordForm(state, onPasswordChanged, title, modifier, description, eye, emailPass, examplePass, composer,
                         RecomposeScopeImplKt.updateChangedFlags(__cond));
+            } break;
+            case 5: {
+                CashPaymentTask state = (CashPaymentTask) right;
+                Function1 changeFragment = (Function1) head;
+                Function1 onNoInternetClick = (Function1) left;
+                Function1 navigateToBonus = (Function1) center;
+                Function2 onNavigateToPayslips = (Function2) extraB;
+                Function3 onFragmentLaunched = (Function3) extraA;
+                Function2 onCollectCashClick = (Function2) extraC;
+                Composer composer = (Composer) identity;
+                int __cond = flags | 1;
+                CashPaymentComposables.CashTask(state, changeFragment, onNoInternetClick, navigateToBonus, onNavigateToPayslips, onFragmentLaunched, onCollectCashClick, modifier, composer,
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             // Kind 7 is built only through the generic constructor. Its slots are read in head,
             // left, right, center, extraB, extraA, extraC order, ending with the

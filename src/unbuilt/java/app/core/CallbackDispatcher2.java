@@ -4,10 +4,8 @@ import com.ui.common.widget.toolbar.HeaderView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.talsatia.courier.supportcenter.SupportCenterActivity;
 import com.galnerio.cashout.presentation.providerlist.ProviderListFragment;
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
-import com.galnerio.web.presentation.WebViewFragment$initWebView$2$2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -149,29 +147,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 }
                 return unit;
             case 3:
-                SupportCenterActivity activity = (SupportCenterActivity) receiver;
-                String url = (java.lang.String) first;
-                Throwable error = (java.lang.Throwable) second;
-
-                int REQUEST_CODE = SupportCenterActivity.searchResultIndex;
-                // The URL load and the error report are independent, so both can happen in one
-                // call.
-                if (url != null) {
-                    activity.getWebView().loadUrl(url);
-                }
-
-                if (error != null) {
-                    ErrorDisplayHandler handler = activity.dataModel;
-                    // Without a multiHandler this branch never returns normally.
-                    if (handler != null) {
-                        handler.handleError(null, error);
-                    } else {
-                        Preconditions5.fail("");
-                        throw null;
-                    }
-                }
-
-                return unit;
+                return new SupportPageCallback(id, receiver).invoke(first, second);
             case 4:
                 ProviderListFragment fragment = (ProviderListFragment) receiver;
                 String currencyFormat = (java.lang.String) first;
@@ -218,9 +194,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 breaks.setValue(RequestBreakViewState.copy$default((RequestBreakViewState) breaks.getValue(), selected, null, 2));
                 return unit;
             case 7:
-                // This branch returns the delegate's result instead of the unit value.
-                return WebViewFragment$initWebView$2$2.overrideUrlLoading((WebViewFragment$initWebView$2$2) receiver,
-                        (android.webkit.WebView) first, (android.webkit.WebResourceRequest) second);
+                return new SupportPageCallback(id, receiver).invoke(first, second);
             default:
                 // Every id other than 0 to 7 lands here. The receiver must be an ActionHolder7
                 // and, for code 3 when confirmed, also a RequestHolder.

@@ -753,10 +753,10 @@ object CashPaymentComposables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TaskRestartLambda(
+            scope.updateScope(ArityRestartLambda(
                 task, onPrimaryAction, onSecondaryAction, onTertiaryAction, onReasonSelected, onTransferSubmit,
                 onAmountChange, usedModifier, changed, 5
-            ))
+            ) as (Composer, Int) -> Unit)
         }
     }
 

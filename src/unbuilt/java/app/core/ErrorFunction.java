@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ErrorFunction implements Function1 {
     public final int kind;
-    public final CallbackDispatcher2 callback;
+    public final SupportPageCallback callback;
     public final SupportLoader loader;
 
-    public ErrorFunction(int kind, CallbackDispatcher2 callback, SupportLoader loader) {
+    public ErrorFunction(int kind, SupportPageCallback callback, SupportLoader loader) {
         this.kind = kind;
         this.callback = callback;
         this.loader = loader;

@@ -6,8 +6,8 @@ import com.galnerio.home.nest.api.data.Type
 import com.galnerio.home.nest.api.onboarding.booksession.`BookSessionUiState$NavigationType`
 import com.galnerio.home.nest.api.onboarding.tutorial.StartTutorialUiState
 import com.galnerio.home.nest.api.profile.TagStyle
-import com.galnerio.home.nest.api.riderstatistics.RiderStatistic
-import com.galnerio.home.nest.api.suspendedstate.SuspendedStateUiState
+import com.galnerio.home.nest.api.riderstatistics.`RiderStatistic$NavigationType`
+import com.galnerio.home.nest.api.suspendedstate.`SuspendedStateUiState$NavigationType`
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 import java.time.ZoneId
@@ -39,22 +39,22 @@ class NestSectionCollector(
 
     private suspend fun emitNestComponent(value: Any?) {
         // A null options map and a missing key both end up as NoneOption.
-        val option = (value as NestNavBarOptions).options?.get(source as String)
-        val raw: Any = if (option == null) NoneOption.INSTANCE else PresentOption(option)
+        val option = (value as NestState).nestComponents?.get(source as String) as MapActionPayload?
+        val raw: Any = if (option == null) NoneOption.INSTANCE else SomeOption(option)
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(raw)
     }
 
     private suspend fun emitNestNavBar(value: Any?) {
-        val navBar = value as NestNavBar?
+        val navBar = value as NestNavBarComponent?
         val result: Any = if (navBar == null) {
-            HiddenNavBar
+            NavBarNotDisplayable.INSTANCE
         } else {
-            val list = ArrayList<NavBarAction>()
+            val list = ArrayList<IconResourceBase>()
             // Items whose type is not recognised are dropped and the rest keep their order. If
-            // every item is dropped, the result is NestNavBarUiState with an empty list, not
-            // HiddenNavBar.
-            for (item in navBar.data.items) {
-                val mapped: NavBarAction? = when (item.type) {
+            // every item is dropped, the result is NestNavBar with an empty list, not
+            // NavBarNotDisplayable.
+            for (item in navBar.data.items as List<NestNavBarItem>) {
+                val mapped: IconResourceBase? = when (item.type) {
                     "close_button" -> CloseIconAction.INSTANCE
                     "edit_button" -> DeepLinkAction(item.url)
                     else -> null
@@ -63,7 +63,7 @@ class NestSectionCollector(
                     list.add(mapped)
                 }
             }
-            NestNavBarUiState(list)
+            NestNavBar(list)
         }
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(result)
     }
@@ -107,7 +107,7 @@ class NestSectionCollector(
             }
             StartTutorial(data.title, data.subtitle, TutorialAction2(action.title, url, type))
         } else {
-            NotDisplayableFlag.INSTANCE
+            NotDisplayableOption.INSTANCE
         }
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(result)
     }
@@ -125,7 +125,7 @@ class NestSectionCollector(
             val instant = try {
                 ZonedDateTime.parse(joined, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant()
             } catch (e: DateTimeParseException) {
-                Timber.read(e, "Invalid ISO date $joined")
+                Timber.e(e, "Invalid ISO date $joined")
                 null
             }
             if (instant != null) {
@@ -154,20 +154,20 @@ class NestSectionCollector(
     private suspend fun emitRiderStatistics(value: Any?) {
         val container = value as RiderStatisticsComponent?
         val result: Any = if (container == null) {
-            // A null payload maps to SuspendedBase, not to an empty RiderStatistics.
-            SuspendedBase
+            // A null payload maps to NotDisplayableFlag, not to an empty RiderStatistics.
+            NotDisplayableFlag.INSTANCE
         } else {
             val items = container.data.items
-            val list = ArrayList<RiderStatisticItem>(items.size)
+            val list = ArrayList<RiderStatistic>(items.size)
             for (item in items) {
                 val deeplink = item.deeplink
                 val link = if (deeplink != null) {
                     val type = when {
-                        deeplink.startsWith("roadrunner://web-integration") -> RiderStatistic.NavigationType.WEB_INTEGRATION
-                        deeplink.startsWith("roadrunner://") -> RiderStatistic.NavigationType.DEEP_LINK
-                        else -> RiderStatistic.NavigationType.EXTERNAL_URL
+                        deeplink.startsWith("roadrunner://web-integration") -> `RiderStatistic$NavigationType`.WEB_INTEGRATION
+                        deeplink.startsWith("roadrunner://") -> `RiderStatistic$NavigationType`.DEEP_LINK
+                        else -> `RiderStatistic$NavigationType`.EXTERNAL_URL
                     }
-                    RiderStatisticLink(deeplink, item.label, type)
+                    Action3(deeplink, item.label, type)
                 } else {
                     null
                 }
@@ -184,7 +184,7 @@ class NestSectionCollector(
                         else -> null
                     }
                 }
-                list.add(RiderStatisticItem(item.label, item.value, icon, link, item.type))
+                list.add(RiderStatistic(item.label, item.value, icon, link, item.type))
             }
             RiderStatistics(list)
         }
@@ -194,7 +194,7 @@ class NestSectionCollector(
     private suspend fun emitSuspendedState(value: Any?) {
         val component = value as SuspendedStateComponent?
         val result: Any = if (component == null) {
-            SuspendedStateHidden
+            NotDisplayableMarker.INSTANCE
         } else {
             val data = component.data
             val action = data.action
@@ -203,11 +203,11 @@ class NestSectionCollector(
                 // Only web-integration URLs are told apart here. Every other URL, including a null
                 // URL or an https one, is DEEP_LINK.
                 val type = if (url != null && url.startsWith("roadrunner://web-integration")) {
-                    SuspendedStateUiState.NavigationType.WEB_INTEGRATION
+                    `SuspendedStateUiState$NavigationType`.WEB_INTEGRATION
                 } else {
-                    SuspendedStateUiState.NavigationType.DEEP_LINK
+                    `SuspendedStateUiState$NavigationType`.DEEP_LINK
                 }
-                SuspendedStateAction(action.text, url, type)
+                SuspendedStateAction2(action.text, url, type)
             } else {
                 null
             }

@@ -68,7 +68,7 @@ public final class WebViewRequestInterceptor {
         this.interceptorController = interceptorController;
     }
 
-    public WebResourceResponse interceptRequest(WebView webView, WebResourceRequest webResourceRequest, CallbackDispatcher2 webResultDispatcher) {
+    public WebResourceResponse interceptRequest(WebView webView, WebResourceRequest webResourceRequest, SupportPageCallback webResultDispatcher) {
         // The mode is read again on every request, so a setMode call takes effect on the next
         // request. SKIP bypasses everything, APPLICANT and RIDER are each gated by a flag, and any
         // other mode goes on to URL matching.

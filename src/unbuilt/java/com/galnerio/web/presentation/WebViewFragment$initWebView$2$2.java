@@ -5,7 +5,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.core.CallbackDispatcher2;
+import app.core.SupportPageCallback;
 
 /**
  * Page client bound to one fragment. Every resource request goes through the fragment's request
@@ -22,7 +22,7 @@ public final class WebViewFragment$initWebView$2$2 extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        return this.fragment.requestInterceptor.interceptRequest(view, request, new CallbackDispatcher2(7, this));
+        return this.fragment.requestInterceptor.interceptRequest(view, request, new SupportPageCallback(7, this));
     }
 
     public static WebResourceResponse superShouldInterceptRequest(WebViewFragment$initWebView$2$2 client, WebView view, WebResourceRequest request) {

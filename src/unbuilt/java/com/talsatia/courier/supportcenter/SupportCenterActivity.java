@@ -40,7 +40,7 @@ import app.core.SessionMarker2;
 import app.core.SupportLoader;
 import app.core.SupportUrlRequest;
 import app.core.ToolbarHolder;
-import app.core.CallbackDispatcher2;
+import app.core.SupportPageCallback;
 import app.core.ViewFinder;
 
 /**
@@ -141,7 +141,7 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                     Preconditions5.checkNotNull("");
                     throw null;
                 }
-                CallbackDispatcher2 callback = new CallbackDispatcher2(3, this);
+                SupportPageCallback callback = new SupportPageCallback(3, this);
                 SupportLoader loader = lifecycleAwareRequest.imageMetadata;
                 SupportUrlRequest urlRequest = (SupportUrlRequest) loader.request;
                 ActionHandler onResult = new ActionHandler(10, loader, callback);
