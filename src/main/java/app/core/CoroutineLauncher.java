@@ -130,7 +130,7 @@ public final class CoroutineLauncher {
     }
 
     public static CompletableJob createHandler() {
-        return SupervisorKt.SupervisorJob(null);
+        return supervisorJob();
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) {

@@ -1,11 +1,10 @@
 package app.core;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Compose's Spacer (androidx.compose.foundation.layout.SpacerKt) under the name its callers use.
+ * Compose's Spacer under the name and argument order its callers use (ComposeCalls.spacer does the work).
  */
 public final class Spacers {
 
@@ -13,6 +12,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        ComposeCalls.spacer(modifier, composer);
     }
 }
