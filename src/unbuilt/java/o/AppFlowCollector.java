@@ -18,7 +18,6 @@ import com.logistics.rider.pedidosya.R;
 import com.galnerio.container.api.domain.RecenterMapTrigger;
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
-import com.galnerio.freelancing.presentation.tab.WorkOpportunityTypeSelectorUiModelImpl;
 import com.galnerio.map.contracts.layering.entity.ClusterGroup;
 import com.galnerio.map.contracts.layering.entity.LineStyle;
 import com.galnerio.map.contracts.layering.entity.SafeAreaInclusionConstraint;
@@ -34,8 +33,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The kinds of {@link CollectorDispatcher} that the launcher's screens build (0, 4, 8, 9, 10, 15, 16, 18, 21, 22, 27
- * and the default recenter branch), moved here unchanged; the hub's cases of those kinds delegate to this class.
+ * The kinds of {@link CollectorDispatcher} that the launcher's screens build (0, 4, 8, 9, 10, 15, 16, 18, 22, 27
+ * and the default recenter branch; kind 21 is OpportunityTypeCollector), moved here unchanged; the hub's cases of those kinds delegate to this class.
  */
 public final class AppFlowCollector implements FlowCollector {
     // Branch counters that only steer opaque checks; they do not change the result.
@@ -397,17 +396,6 @@ public final class AppFlowCollector implements FlowCollector {
                     // Hidden only while the state equals BonusStateDefaults.NONE.
                     CommonHelpers.update(!Intrinsics.areEqual(bonusState, NoBonus.INSTANCE), isVisible, null);
                     bonusUiModel.getBonusSelection().setValue(bonusState);
-                    return unit;
-                }
-            case 21:
-                {
-                    OpportunityType opportunityType = (OpportunityType) value;
-                    WorkOpportunityTypeSelectorUiModelImpl selectorUiModel = (WorkOpportunityTypeSelectorUiModelImpl) target;
-                    selectorUiModel.selectedType.publish(opportunityType);
-                    MutableStateFlow isVisible = selectorUiModel.isVisible;
-                    // The selector is hidden for an OpportunityTypeOther. The selected type is
-                    // still published first.
-                    CommonHelpers.update(!(opportunityType instanceof OpportunityTypeOther), isVisible, null);
                     return unit;
                 }
             case 22:

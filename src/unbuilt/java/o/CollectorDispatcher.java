@@ -252,7 +252,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     return unit;
                 }
             case 21:
-                return new AppFlowCollector(kind, target).emit(value, continuation);
+                return new OpportunityTypeCollector(target).emit(value, continuation);
             case 22:
                 return new AppFlowCollector(kind, target).emit(value, continuation);
             case 23:

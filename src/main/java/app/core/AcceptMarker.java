@@ -1,6 +1,8 @@
 package app.core;
 
 /**
- * Empty marker type with no members.
+ * Records an acknowledged new order: AckNewOrderSeenWorker's one call (a suspend function to Kotlin).
  */
-public interface AcceptMarker {}
+public interface AcceptMarker {
+    Object invoke(DeliveryParams3 params, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}

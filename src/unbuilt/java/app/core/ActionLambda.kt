@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.galnerio.lib.compose.permission.model.Event
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
-import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition
@@ -27,8 +26,6 @@ import app.core.GoToBackScreen as BackEffect
 import app.core.GoToNextScreenAction as IgnoredEffect
 import app.core.GoToSignInScreenAction as ContinueEffect
 import app.core.ShowSnackBarAction3 as ResultEffect
-import app.core.SideMenuViewModel as FirstDisplayState
-import app.core.SideMenuDisposable as FirstDisplayEffectResult
 import app.core.PermissionStateHolder as PermissionsRequestState
 
 /**
@@ -243,22 +240,7 @@ class ActionLambda(
                 }
             }
 
-            12 -> {
-                val callback = third as Function1<Any?, Any?>
-                val activity = first as FragmentActivity
-                val model = second as FutureShiftUiModel
-                val event = input as FutureShiftEvent
-                if (event == FutureShiftEvents.fragmentRequest) {
-                    val fm = activity.supportFragmentManager
-                    // The activity's support fragment manager is handed to the callback.
-                    callback.invoke(fm)
-                } else if (event is FutureShiftDispatchEvent) {
-                    val dispatcher = (model as FutureShiftUiModelImpl).dispatcher.value as ActionDispatcher
-                    dispatcher.dispatch(event.action)
-                } else {
-                    throw NoWhenBranchMatchedException()
-                }
-            }
+            12 -> return HomeActionLambda(kind, first, second, third).invoke(input)
 
             13 -> {
                 val onPair = first as Function2<Any?, Any?, Any?>
@@ -301,21 +283,7 @@ class ActionLambda(
                 violation.update(placement)
             }
 
-            15 -> {
-                val state = first as FirstDisplayState
-                val onFirstDisplay = second as Function0<Any?>
-                val violation = third as ResourceMismatchViolation
-                input as DisposableEffectScope
-                val boolean = violation.value as Boolean
-                // The flag makes the first-display work run once. Later runs only return the
-                // result.
-                if (!boolean) {
-                    violation.update(true)
-                    state.drawerOpen.value = true
-                    onFirstDisplay.invoke()
-                }
-                return FirstDisplayEffectResult()
-            }
+            15 -> return HomeActionLambda(kind, first, second, third).invoke(input)
 
             16 -> {
                 val model = first as FirstDisplayModel

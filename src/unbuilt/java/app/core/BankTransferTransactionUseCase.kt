@@ -2,7 +2,7 @@ package app.core
 
 class BankTransferTransactionUseCase(
     private val repository: CashOutRepositoryImpl,
-    private val sessionProvider: SessionProvider,
+    private val sessionProvider: SessionMarker2,
     private val currencyFormatter: CurrencyFormatter
 ) {
     suspend fun execute(accountId: String): TransferResult {
@@ -10,24 +10,24 @@ class BankTransferTransactionUseCase(
         // without a wallet id.
         val session = requireNotNull(sessionProvider.currentSession())
 
-        val result = repository.createCashOut(
-            walletId = session.walletId,
-            accountId = accountId,
-            providerId = "bank_transfer"
+        val result = repository.createTransaction(
+            session.userId,
+            accountId,
+            "bank_transfer"
         )
 
         return result.fold(
             onSuccess = { transaction ->
                 TransferSuccess(
                     reference = transaction.reference.orEmpty(),
-                    amount = transaction.amount?.let { currencyFormatter.format(it.toLong()) }.orEmpty(),
+                    amount = transaction.amount?.let { currencyFormatter.formatAmount(it) }.orEmpty(),
                     status = transaction.status
                 )
             },
             onFailure = { error ->
                 TransferFail(
-                    reason = ErrorHelper.describe(error),
-                    details = error.message ?: ErrorHelper.describe(error)
+                    ErrorHelper.getErrorCode(error),
+                    error.message ?: ErrorHelper.getErrorCode(error)
                 )
             }
         )

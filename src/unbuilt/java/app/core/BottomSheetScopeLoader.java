@@ -1,7 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.home.bottomsheet.config.GetBottomSheetScope;
+import com.galnerio.home.bottomsheet.config.BottomSheetScopeStartLambda;
+import com.galnerio.home.bottomsheet.config.BottomSheetScopeStoreLambda;
 
 /**
  * Builds the bottom sheet data stream from repository. snapshot is the only field not fixed at
@@ -26,14 +27,14 @@ public final class BottomSheetScopeLoader {
                 new BottomSheetFlowHolder(
                         new DataStream(
                                 FlowUtils.toFlow(repository.get()),
-                                new GetBottomSheetScope$invoke$1(this, null),
+                                new BottomSheetScopeStartLambda(this, null),
                                 2
                         ),
                         scope,
                         this,
                         1
                 ),
-                new GetBottomSheetScope$invoke$3(this, null),
+                new BottomSheetScopeStoreLambda(this, null),
                 2
         );
 

@@ -44,8 +44,8 @@ public abstract class BoxRenderer {
             }
             // Only the column uses the caller's modifier; every inner element is built from the
             // plain Modifier.Companion.
-            Modifier scrollModifier = QuickViewConstants.serializer(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
-                    QuickViewConstants.rememberScrollState(0, composerImpl, 1), false, 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             float uiOptions = Dimens.setUiOptions;
             Modifier columnModifier = DdmHandleHello.serializer(scrollModifier, uiOptions);
             Arrangement.Vertical columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;

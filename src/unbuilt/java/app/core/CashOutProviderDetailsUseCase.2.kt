@@ -6,7 +6,7 @@ package app.core
  */
 class CashOutProviderDetailsUseCase(
     private val cashOutRepository: CashOutRepositoryImpl,
-    private val userSessionProvider: UserSessionProvider,
+    private val userSessionProvider: SessionMarker2,
     private val currencyFormatter: CurrencyFormatter
 ) {
 
@@ -25,25 +25,25 @@ class CashOutProviderDetailsUseCase(
     }
 
     private suspend fun detailsFromPendingTransaction(wallet: Wallet): Result<FlowBase> {
-        val transaction = wallet.pendingTransaction
+        val transaction = wallet.transaction
 
         // A missing transaction, a missing providerId or a providerId the wallet doesn't know all
         // give the same failure.
-        val provider = transaction?.providerId?.let { wallet.getProvider(it) }
+        val provider = transaction?.provider?.let { wallet.findAccount(it) }
             ?: return Result.failure(IllegalStateException("No provider in transaction"))
 
         // Dispatches on the transaction's type. The new-transaction path dispatches on the
         // provider's flow instead, and both use the same strings.
-        return when (transaction?.type) {
+        return when (transaction?.flow) {
             "bank_transfer" -> getBankTransferFlow(provider, wallet)
             "qrcode" -> Result.success(
                 QrCodeFlow(
                     QrCodeDomainEntity(
-                        id = provider.id,
-                        name = provider.name,
-                        icon = provider.logo,
-                        qrCodeUrl = requireNotNull(transaction?.value),
-                        amount = formatAmount(transaction?.amount)
+                        provider.id,
+                        provider.name,
+                        provider.logo,
+                        requireNotNull(transaction?.value),
+                        formatAmount(transaction?.amount)
                     )
                 )
             )
@@ -51,11 +51,11 @@ class CashOutProviderDetailsUseCase(
             "user_id" -> Result.success(
                 ExternalProvidersFlow(
                     CashOutUserIdDetails(
-                        id = provider.id,
-                        icon = provider.logo,
-                        name = provider.name,
-                        userId = transaction?.value.orEmpty(),
-                        amount = formatAmount(transaction?.amount)
+                        provider.id,
+                        provider.name,
+                        provider.logo,
+                        transaction?.value.orEmpty(),
+                        formatAmount(transaction?.amount)
                     )
                 )
             )
@@ -63,11 +63,11 @@ class CashOutProviderDetailsUseCase(
             "code" -> Result.success(
                 ExternalProvidersFlow(
                     CashOutCodeDetails(
-                        id = provider.id,
-                        icon = provider.logo,
-                        name = provider.name,
-                        code = transaction?.value.orEmpty(),
-                        amount = formatAmount(transaction?.amount)
+                        provider.id,
+                        provider.name,
+                        provider.logo,
+                        transaction?.value.orEmpty(),
+                        formatAmount(transaction?.amount)
                     )
                 )
             )
@@ -75,11 +75,11 @@ class CashOutProviderDetailsUseCase(
             "link" -> Result.success(
                 ExternalProvidersFlow(
                     CashOutLinkDetails(
-                        id = provider.id,
-                        icon = provider.logo,
-                        name = provider.name,
-                        link = transaction?.value.orEmpty(),
-                        amount = formatAmount(transaction?.amount)
+                        provider.id,
+                        provider.name,
+                        provider.logo,
+                        transaction?.value.orEmpty(),
+                        formatAmount(transaction?.amount)
                     )
                 )
             )
@@ -93,7 +93,7 @@ class CashOutProviderDetailsUseCase(
      * this twice creates two.
      */
     private suspend fun detailsFromNewTransaction(providerId: String, wallet: Wallet): Result<FlowBase> {
-        val provider = wallet.getProvider(providerId)
+        val provider = wallet.findAccount(providerId)
             ?: return Result.failure(IllegalStateException("Provider not found"))
 
         return when (provider.flow) {
@@ -102,18 +102,18 @@ class CashOutProviderDetailsUseCase(
             "qrcode" -> {
                 // A null session makes requireNotNull throw IllegalArgumentException here rather
                 // than return a failed Result.
-                val userId = requireNotNull(userSessionProvider.getSession()).userId
+                val userId = requireNotNull(userSessionProvider.currentSession()).userId
                 // A failed createTransaction passes through map unchanged. Result.map rethrows
                 // exceptions from its transform, so a null qrCodeValue throws instead of failing
                 // the Result.
                 cashOutRepository.createTransaction(userId, providerId, "qrcode").map { result ->
                     QrCodeFlow(
                         QrCodeDomainEntity(
-                            id = provider.id,
-                            name = provider.name,
-                            icon = provider.logo,
-                            qrCodeUrl = requireNotNull(result.qrCodeValue),
-                            amount = formatAmount(result.amount)
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            requireNotNull(result.qrCode),
+                            formatAmount(result.amount)
                         )
                     )
                 }
@@ -121,45 +121,45 @@ class CashOutProviderDetailsUseCase(
 
             "user_id" -> {
                 // Unlike qrcode, a null value here becomes an empty string rather than an error.
-                val userId = requireNotNull(userSessionProvider.getSession()).userId
+                val userId = requireNotNull(userSessionProvider.currentSession()).userId
                 cashOutRepository.createTransaction(userId, providerId, "user_id").map { result ->
                     ExternalProvidersFlow(
                         CashOutUserIdDetails(
-                            id = provider.id,
-                            icon = provider.logo,
-                            name = provider.name,
-                            userId = result.value.orEmpty(),
-                            amount = formatAmount(result.amount)
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            result.reference.orEmpty(),
+                            formatAmount(result.amount)
                         )
                     )
                 }
             }
 
             "code" -> {
-                val userId = requireNotNull(userSessionProvider.getSession()).userId
+                val userId = requireNotNull(userSessionProvider.currentSession()).userId
                 cashOutRepository.createTransaction(userId, providerId, "code").map { result ->
                     ExternalProvidersFlow(
                         CashOutCodeDetails(
-                            id = provider.id,
-                            icon = provider.logo,
-                            name = provider.name,
-                            code = result.value.orEmpty(),
-                            amount = formatAmount(result.amount)
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            result.reference.orEmpty(),
+                            formatAmount(result.amount)
                         )
                     )
                 }
             }
 
             "link" -> {
-                val userId = requireNotNull(userSessionProvider.getSession()).userId
+                val userId = requireNotNull(userSessionProvider.currentSession()).userId
                 cashOutRepository.createTransaction(userId, providerId, "link").map { result ->
                     ExternalProvidersFlow(
                         CashOutLinkDetails(
-                            id = provider.id,
-                            icon = provider.logo,
-                            name = provider.name,
-                            link = result.value.orEmpty(),
-                            amount = formatAmount(result.amount)
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            result.reference.orEmpty(),
+                            formatAmount(result.amount)
                         )
                     )
                 }
@@ -175,20 +175,20 @@ class CashOutProviderDetailsUseCase(
     ): Result<BankTransferFlow> {
         // If the amounts can't be fetched, the whole flow fails. The bank-transfer flow only reads
         // from the repository and creates no transaction.
-        return cashOutRepository.getBankTransferAmounts(provider.id).map { bankTransferPredefinedAmounts ->
+        return cashOutRepository.getBankTransferData(provider.id).map { bankTransferPredefinedAmounts ->
             BankTransferFlow(
                 BankTransferDetailsDomainEntity(
-                    id = provider.id,
-                    name = provider.name,
-                    icon = provider.logo,
-                    registrationEnabled = provider.registrationEnabled,
-                    walletBalance = formatAmount(wallet.balance),
-                    balanceDisabled = provider.hideWalletBalance,
-                    bankTransferAmounts = bankTransferPredefinedAmounts.map {
+                    provider.id,
+                    provider.name,
+                    provider.logo,
+                    provider.registrationEnabled,
+                    formatAmount(wallet.balance),
+                    provider.hideWalletBalance,
+                    bankTransferPredefinedAmounts.mapTo(ArrayList()) {
                         // Amounts keep the order the repository returns them in.
                         BankTransferAmountEntity(
-                            label = it.name,
-                            amount = formatAmount(it.amount)
+                            it.describe(),
+                            formatAmount(it.amount)
                         )
                     }
                 )
@@ -201,6 +201,6 @@ class CashOutProviderDetailsUseCase(
      * distinguishable from 0.
      */
     private fun formatAmount(amount: Long?): String {
-        return amount?.let { currencyFormatter.format(it) } ?: ""
+        return amount?.let { currencyFormatter.formatAmount(it) } ?: ""
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
@@ -65,7 +66,7 @@ public final class CompletableTask extends CompletableUseCase {
         throw new AbstractMethodError();
     }
 
-    public Payload2 parse(ByteString byteString) {
+    public MessageLite parse(ByteString byteString) {
         throw new AbstractMethodError();
     }
 
@@ -81,7 +82,7 @@ public final class CompletableTask extends CompletableUseCase {
         throw new AbstractMethodError();
     }
 
-    public void handle(Payload2 payload2) {
+    public void handle(MessageLite payload2) {
         throw new AbstractMethodError();
     }
 
@@ -89,7 +90,7 @@ public final class CompletableTask extends CompletableUseCase {
         throw new AbstractMethodError();
     }
 
-    public Payload2 transform(Payload2 payload2) {
+    public MessageLite transform(MessageLite payload2) {
         throw new AbstractMethodError();
     }
 

@@ -244,15 +244,7 @@ public final class ComposableLambda implements Function2 {
             // Every kind not listed above, negative values included, lands here, so an unexpected
             // kind fails only if owner is not a DetailUiState.
             default:
-                ProviderLoadState detailState = (ProviderLoadState) this.owner;
-                Function1 onValueChange = (Function1) this.fourth;
-                Function0 firstAction = (Function0) this.second;
-                Function0 secondAction = (Function0) this.third;
-                Modifier modifier15 = (Modifier) this.modifier;
-                Composer composer16 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ProvidersScreenRenderer.IconCompatParcelizer(detailState, onValueChange, firstAction, secondAction, modifier15, composer16, PrintFileDocumentAdapter.write(this.flags | 1));
-                break;
+                return new ProvidersRestartLambda(this.flags, (Modifier) this.modifier, this.owner, this.fourth, (kotlin.Function) this.third, (Function0) this.second).invoke(obj, obj2);
         }
         // Returns the unit instance whichever case ran, since the result of each composable call
         // is not used.

@@ -297,7 +297,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid10 = ((ComposerImpl) $composer12).changedInstance(hostActivity5);
                 Object remembered12 = ((ComposerImpl) $composer12).rememberedValue();
                 if (invalid9 || invalid10 || remembered12 == Composer.Companion.getEmpty()) {
-                    remembered12 = new ModelCallback(1, config, hostActivity5);
+                    remembered12 = new ScreenModelCallback(1, config, hostActivity5);
                     ((ComposerImpl) $composer12).updateRememberedValue(remembered12);
                 }
                 ((ComposerImpl) $composer12).endReplaceGroup();
@@ -402,7 +402,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid14 = ((ComposerImpl) $composer19).changedInstance(hostActivity7);
                 Object remembered19 = ((ComposerImpl) $composer19).rememberedValue();
                 if (invalid13 || invalid14 || remembered19 == Composer.Companion.getEmpty()) {
-                    remembered19 = new ModelCallback(24, holder, hostActivity7);
+                    remembered19 = new ScreenModelCallback(24, holder, hostActivity7);
                     ((ComposerImpl) $composer19).updateRememberedValue(remembered19);
                 }
                 ((ComposerImpl) $composer19).endReplaceGroup();

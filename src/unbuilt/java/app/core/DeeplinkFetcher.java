@@ -7,7 +7,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.mapper.ExecutableTasksMappe
 public final class DeeplinkFetcher {
     // Counters used by the opaque branch checks below.
     private static int readCounter = 0;
-    public final ResultMapper2 defaults;
+    public final ResultMapper2 resultMapper;
 
     private static int writeCounter = 1;
 
@@ -28,6 +28,6 @@ public final class DeeplinkFetcher {
      * shiftMarker is accepted but not stored; only resultMapper2 is kept.
      */
     public DeeplinkFetcher(ResultMapper2 resultMapper2, ShiftMarker shiftMarker) {
-        this.defaults = resultMapper2;
+        this.resultMapper = resultMapper2;
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-class DeliveryAnalyticsFetcher(private val repository: TaskRepository) {
+class DeliveryAnalyticsFetcher(private val repository: TasksRepository) {
 
     suspend fun fetch(taskId: Long, pin: String): TrackingResult {
         // Fetched one after the other; a failure in either call propagates, with no partial

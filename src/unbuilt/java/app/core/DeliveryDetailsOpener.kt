@@ -16,7 +16,7 @@ internal class DeliveryDetailsOpener(
         val selectedDelivery = observer.observe().firstOrNull()
         return selectedDelivery?.id?.let { id ->
             // Look the selected delivery up in the current deliveries list; report when it is missing.
-            source.holder.deliveriesList.value
+            source.repository.deliveriesList.value
                 ?.deliveries
                 ?.firstOrNull { it.id == id }
                 ?.isSelected ?: run {

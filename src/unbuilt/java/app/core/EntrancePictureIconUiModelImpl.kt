@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 class EntrancePictureIconUiModelImpl(
     private val coroutineScope: IndependentScope,
     private val observeEntrancePicture: ObserveEntrancePicture,
-    configSource: ConfigSource,
+    configSource: SessionFeatureFlags,
     private val viewPresenter: ViewPresenter,
     private val entrancePictureRepository: EntrancePictureRepository,
-    internal val shiftMarker: ShiftMarker,
+    internal val shiftMarker: DeliveryProgressSource,
     private val progressState: ProgressState,
     private val navigationParamsProvider: NavigationParamsProvider
 ) : FloatingLayerUiModel {
@@ -33,7 +33,9 @@ class EntrancePictureIconUiModelImpl(
     val entrancePictureState = pictureDetails
 
     private val tooltipShownState = MutableStateFlow(false)
-    override val tooltipShownFlow: StateFlow<Boolean> = tooltipShownState
+    val tooltipShownFlow: StateFlow<Boolean> = tooltipShownState
+
+    override fun stateFlow(): StateFlow<Boolean> = tooltipShownFlow
 
     private val iconScale = MutableStateFlow(1.0f)
 
@@ -43,7 +45,7 @@ class EntrancePictureIconUiModelImpl(
 
     // Runs after the state flows above are created, so the launched coroutines always see them.
     init {
-        val isEntrancePictureEnabled = configSource.isEntrancePictureEnabled()
+        val isEntrancePictureEnabled = configSource.isEntrancePictureEnabled
 
         if (isEntrancePictureEnabled) {
             coroutineScope.launch { observeEntrancePicture() }

@@ -25,10 +25,10 @@ public final class IdentityPopupViewModel extends BaseViewModel {
         this.argument = argument;
         // Initial state copies checked from the store's current value, with the other three flags
         // false.
-        this.mutableState = StateFlowKt.MutableStateFlow(new LayoutParams(store.repository.current().checked, false, false, false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new IdentityPopupViewState(null, store.repository.current().checked, false, false));
         // Both fields refer to the same flow object.
         this.state = this.mutableState;
-        ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.observe((LayoutParams) this.state.getValue()), new UiActionLambda(14, this));
+        ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.initialize((IdentityPopupViewState) this.state.getValue()), new UiActionLambda(14, this));
         // Runs last, once the state flow and privacy collection exist.
         integrityChecker.check();
     }

@@ -54,7 +54,7 @@ public final class MeasurementManager2 implements ServiceContext {
     public final Context context;
     public boolean initialized = false;
 
-    public MeasurementManager2(AppPreferences appPreferences) {
+    public MeasurementManager2(MeasurementOptions appPreferences) {
         AtomicInteger atomicInteger = new AtomicInteger(0);
         this.activeCount = atomicInteger;
         Context context3 = appPreferences.context;
@@ -396,7 +396,7 @@ public final class MeasurementManager2 implements ServiceContext {
         if (instance == null) {
             synchronized (MeasurementManager2.class) {
                 if (instance == null) {
-                    instance = new MeasurementManager2(new AppPreferences(context2, params, l));
+                    instance = new MeasurementManager2(new MeasurementOptions(context2, params, l));
                 }
             }
         } else if (params != null) {

@@ -3,7 +3,6 @@ package app.core
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -15,7 +14,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.logistics.rider.pedidosya.R
 import com.mapbox.maps.MapboxMap
@@ -26,14 +24,10 @@ import com.galnerio.login.presentation.checkemail.EmailClientNotFoundException
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel
 import com.galnerio.rider.state.ondemand.presentation.OnDemandUiModelImpl
 import com.galnerio.settings.subscreens.navigation.NavigationSettingsFragment
-import com.galnerio.sidemenu.v3.presentation.components.photoId.preview.PhotoIdPreviewFragment
-import com.galnerio.sidemenu.v3.presentation.context.SideMenuTrigger
-import org.joda.time.LocalDate
 import timber.log.Timber
 import java.util.Calendar
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
-import app.core.HomeRouteConfig as SuspendedStateActions
 import app.core.LifecycleValueObserver as StateObserver
 import com.galnerio.liveness.data.LivenessRepository
 
@@ -65,31 +59,7 @@ class ModelCallback(
                 ViewDisposable(10, view)
             }
 
-            1 -> {
-                val actions = any as SuspendedStateActions
-                val activity = any1 as FragmentActivity
-                val navigation = p1 as SuspendedStateAction2
-                val url = navigation.url
-                // A null url opens nothing, and the branch still returns Unit.
-                if (url != null) {
-                    // branch index per navigation type ordinal
-                    when (NavigationTypeMapping.SWITCH_MAPPING[navigation.navigationType.ordinal]) {
-                        1 -> {
-                            val fragmentManager = activity.supportFragmentManager
-                            actions.webPageOpener.open(
-                                activity,
-                                fragmentManager,
-                                Uri.parse(url),
-                                navigation.text,
-                                "Wallet",
-                            )
-                        }
-                        2 -> actions.deepLinkOpener.open(activity, Uri.parse(url), false)
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                }
-                Unit
-            }
+            1 -> ScreenModelCallback(arity, any, any1).invoke(p1)
 
             2 -> {
                 val dao = any as RecordDao
@@ -161,19 +131,7 @@ class ModelCallback(
                 Unit
             }
 
-            5 -> {
-                val onSelected = any as (Any?, Any?) -> Any?
-                val onCleared = any1 as () -> Any?
-                val event = p1 as SelectionEvent
-                when (event) {
-                    is SelectionMade -> onSelected(event.key, event.value)
-                    // SelectionCleared is matched by equality, as a single object. Any other event
-                    // type throws.
-                    SelectionCleared -> onCleared()
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                Unit
-            }
+            5 -> ScreenModelCallback(arity, any, any1).invoke(p1)
 
             6 -> {
                 val context = any as Context
@@ -239,41 +197,8 @@ class ModelCallback(
                 Unit
             }
 
-            10 -> {
-                val dao = any as ResourceHolder4
-                val entry = any1 as DailyRecord
-                val connection = p1 as SQLiteConnection
-                dao.insertAdapter.insert(connection, entry)
-                Unit
-            }
-
-            11 -> {
-                val date = any as LocalDate
-                val dao = any1 as ResourceHolder4
-                val connection = p1 as SQLiteConnection
-                // LIMIT 1 means at most one row is read even if several share the date.
-                val statement = connection.prepare("SELECT * FROM history WHERE date = ? LIMIT 1")
-                var entry: DailyRecord? = null
-                try {
-                    // The date is bound as yyyy-MM-dd, so stored dates must use the same text form
-                    // for the equality to match. LocalDate.parse then reads that ISO form back.
-                    statement.bindText(1, date.toString("yyyy-MM-dd"))
-                    // These lookups throw if the result set lacks either column.
-                    val dateIndex = getColumnIndexOrThrow(statement, "date")
-                    val deliveriesIndex = getColumnIndexOrThrow(statement, "deliveries")
-                    // With no matching row, entry stays null and null is returned.
-                    if (statement.step()) {
-                        val storedDate = LocalDate.parse(statement.getText(dateIndex))
-                        val deliveries = statement.getText(deliveriesIndex)
-                        entry = DailyRecord(storedDate, dao.resources.toDeliveries(deliveries))
-                    }
-                } finally {
-                    // Runs even if parsing or conversion throws, so the statement never stays
-                    // open.
-                    statement.close()
-                }
-                entry
-            }
+            10 -> ScreenModelCallback(arity, any, any1).invoke(p1)
+            11 -> ScreenModelCallback(arity, any, any1).invoke(p1)
 
             12 -> {
                 val viewModel = any as BreakRequestViewModel
@@ -393,16 +318,7 @@ class ModelCallback(
                 Unit
             }
 
-            18 -> {
-                val callback = any as (Any?) -> Any?
-                val activity = any1 as FragmentActivity
-                val request = p1 as FragmentRequest
-                when (request) {
-                    FragmentRequest -> callback(activity.supportFragmentManager)
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                Unit
-            }
+            18 -> ScreenModelCallback(arity, any, any1).invoke(p1)
 
             19 -> {
                 val rotation = any as androidx.compose.runtime.State<*>
@@ -449,25 +365,8 @@ class ModelCallback(
                 Unit
             }
 
-            23 -> {
-                val onToggle = any as (Any?, Any?) -> Any?
-                val entry = any1 as PreferenceItem
-                val checked = p1 as Boolean
-                // The entry must be a ToggleEntryImpl, or the cast throws before onToggle runs.
-                onToggle((entry as SwitchPreferenceItem).key, checked)
-                Unit
-            }
-
-            24 -> {
-                val viewModelHolder = any as Lazy<*>
-                val activity = any1 as FragmentActivity
-                val viewModel = viewModelHolder.value as SideMenuViewModel
-                // The side menu is hidden before the preview dialog is shown.
-                viewModel.navigation.events.tryEmit(SideMenuTrigger.HIDE_SIDE_MENU)
-                // The tag lets the dialog be found later through findFragmentByTag.
-                PhotoIdPreviewFragment().show(activity.supportFragmentManager, "PhotoIdPreviewFragment")
-                Unit
-            }
+            23 -> ScreenModelCallback(arity, any, any1).invoke(p1)
+            24 -> ScreenModelCallback(arity, any, any1).invoke(p1)
 
             25 -> {
                 val callback = any as (Any?) -> Any?

@@ -1,5 +1,6 @@
 package app.core
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import android.app.Application
 import android.content.Intent
@@ -27,10 +28,10 @@ class NavigationLauncher(
      */
     suspend fun invoke(navParams: NavParams): Result<Intent> {
         val ignored = 2 % 2
-        val destination = navParams.destinationLatLong()
+        val destination = navParams.destination
             ?: return Result.failure(Throwable("Destination is null and cannot be opened"))
         // The destination address is resolved on the I/O dispatcher.
-        val uri = CoroutineContextRunner.withContext(
+        val uri = withContext(
             Dispatchers.IO,
             `GetDestinationAddressImpl$invoke$uri$1`(this, navParams, destination, null)
         ) as Uri

@@ -30,7 +30,7 @@ public final class NavigationSheetLauncher implements Function2 {
                 Preconditions5.checkNotNullParameter(activity, "");
                 Preconditions5.checkNotNullParameter(navAction, "");
                 this.exportProvider.authUtils.getClass();
-                AuthUtils.navigate(activity, navAction);
+                AuthUtils.showSOWFragmentDialog(activity, navAction);
                 return Unit.INSTANCE;
             default:
                 FragmentActivity fragmentActivity2 = (FragmentActivity) fragmentActivity;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.state.DestinationLocation;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationViewModel;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationViewModel$openExternalMap$1;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**
@@ -44,7 +44,7 @@ public final class NavigationSheetViewModel extends ViewModel {
     public final void openExternalMap(Context context, DestinationLocation destinationLocation, boolean useSelectedApp) {
         Preconditions5.checkParameter(destinationLocation, "");
         // true picks SelectedNavigationApp and false picks DefaultNavigationApp.
-        NavigationApp navigationApp = useSelectedApp ? SelectedNavigationApp.INSTANCE : DefaultNavigationApp.INSTANCE;
+        NavigationMode navigationApp = useSelectedApp ? Navigation.INSTANCE : Display2.INSTANCE;
         // Launched in the view model's scope, so the work is bound to the view model's lifetime.
         CoroutineLauncher.start(ViewModelScopes.of(this), null, null,
                 new NavigationViewModel$openExternalMap$1(this, destinationLocation, navigationApp, null), 3);

@@ -69,7 +69,7 @@ public final class NestComponentFlow implements Flow {
                 }
                 break;
             case 26:
-                result = ((Flow) this.source).collect(new NestSectionCollector(3, collector, (DependencyHolder) this.arg), continuation);
+                result = ((Flow) this.source).collect(new NestSectionCollector(3, collector, (BookSessionDependencies) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

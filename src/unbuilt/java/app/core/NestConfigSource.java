@@ -20,7 +20,7 @@ public final class NestConfigSource {
         Intrinsics.write(coroutineScope3, "");
         // The repository's nest state passes through the first step, then the state machine bound
         // to the caller's scope and this source, then the final step.
-        DataStream dataStream = new DataStream(new NestStateMachine(new DataStream(this.repository.getNestStateView(), new GetNestScopeInvokeLambda(this, null), 2), coroutineScope3, this, 0), new GetNestScopeStoreLambda(this, null), 2);
+        DataStream dataStream = new DataStream(new NestScopeFlow(new DataStream(this.repository.getNestStateView(), new GetNestScopeInvokeLambda(this, null), 2), coroutineScope3, this), new GetNestScopeStoreLambda(this, null), 2);
         return dataStream;
     }
 }

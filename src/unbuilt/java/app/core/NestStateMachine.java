@@ -78,11 +78,7 @@ public final class NestStateMachine implements Flow {
             }
             return result;
         }
-        // Stage 0 needs the delegate to be a DataStream.
-        Object result = ((DataStream) delegate).collect(
-                new NestFlowCollector(collector, (CoroutineScope) payload, (NestConfigSource) extra),
-                continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return new NestScopeFlow(delegate, payload, extra).collect(collector, continuation);
     }
 
     /**

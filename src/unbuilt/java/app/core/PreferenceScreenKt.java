@@ -692,7 +692,7 @@ public abstract class PreferenceScreenKt {
                     boolean itemChanged = composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (itemChanged | callbackChanged || remembered == emptyMarker) {
-                        remembered = new ModelCallback(23, onMessagingConsentToggled, switchItem);
+                        remembered = new ScreenModelCallback(23, onMessagingConsentToggled, switchItem);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;

@@ -317,7 +317,7 @@ public final class ProviderFactory7 implements Provider {
                 CourierApi courierApi = (CourierApi) provider5;
                 Object provider6 = this.secondProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider6, "");
-                TypedDispatcher typedDispatcher = new TypedDispatcher(courierApi, (SchedulerSource) provider6);
+                CourierApiHolder typedDispatcher = new CourierApiHolder(courierApi, (SchedulerSource) provider6);
                 int i1 = counter + 79;
                 parity = i1 % 128;
                 if (i1 % 2 == 0) {

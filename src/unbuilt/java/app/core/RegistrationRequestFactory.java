@@ -23,7 +23,7 @@ public final class RegistrationRequestFactory implements Provider {
                 // than cached.
                 CashOutRepositoryImpl cashOutRepository = (CashOutRepositoryImpl)requestContext.get();
                 Object obj = provider.sessionProvider.get();
-                SessionManager sessionManager = (SessionManager)obj;
+                SessionMarker2 sessionManager = (SessionMarker2)obj;
                 Object obj2 = provider.formatterProvider.get();
                 CurrencyFormatter currencyFormatter = (CurrencyFormatter)obj2;
                 CashOutProviderDetailsUseCase obj3 = new CashOutProviderDetailsUseCase(cashOutRepository, sessionManager, currencyFormatter);
@@ -33,7 +33,7 @@ public final class RegistrationRequestFactory implements Provider {
                 requestContext = provider.requestContext;
                 cashOutRepository = (CashOutRepositoryImpl)requestContext.get();
                 obj = provider.sessionProvider.get();
-                sessionManager = (SessionManager)obj;
+                sessionManager = (SessionMarker2)obj;
                 obj2 = provider.formatterProvider.get();
                 currencyFormatter = ((CurrencyFormatter)obj2);
                 BankTransferTransactionUseCase obj4 = new BankTransferTransactionUseCase(cashOutRepository, sessionManager, currencyFormatter);
@@ -45,8 +45,8 @@ public final class RegistrationRequestFactory implements Provider {
      * Providers are accepted as specific types but stored as Provider3. get() casts their results,
      * so a provider returning another type throws ClassCastException.
      */
-    public RegistrationRequestFactory(RequestContext requestContext, SessionManagerProvider sessionProvider,
-            CurrencyFormatterProvider formatterProvider, int kind) {
+    public RegistrationRequestFactory(RequestContext requestContext, Provider sessionProvider,
+            Provider formatterProvider, int kind) {
         this.kind = kind;
         this.requestContext = requestContext;
         this.sessionProvider = sessionProvider;

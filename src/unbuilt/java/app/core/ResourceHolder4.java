@@ -20,10 +20,10 @@ public final class ResourceHolder4 implements HistoryDao {
         this.insertAdapter = new EntityInsertAdapter(3, this);
     }
 
-    /** Inserts (or replaces) the day's row in a write transaction (ModelCallback 10). */
+    /** Inserts (or replaces) the day's row in a write transaction (ScreenModelCallback 10). */
     @Override
     public Object insert(DailyRecord record, Continuation continuation) {
-        return DBUtil.performSuspending(this.requirement, false, true, (Function1) new ModelCallback(10, this, record), continuation);
+        return DBUtil.performSuspending(this.requirement, false, true, (Function1) new ScreenModelCallback(10, this, record), continuation);
     }
 
     /** Deletes every row (HexOptions 8) in a write transaction. */
@@ -32,9 +32,9 @@ public final class ResourceHolder4 implements HistoryDao {
         return DBUtil.performSuspending(this.requirement, false, true, new HexOptions(8), continuation);
     }
 
-    /** Reads the date's row on a read-only connection (ModelCallback 11). */
+    /** Reads the date's row on a read-only connection (ScreenModelCallback 11). */
     @Override
     public Object getByDate(LocalDate date, Continuation continuation) {
-        return DBUtil.performSuspending(this.requirement, true, false, (Function1) new ModelCallback(11, date, this), continuation);
+        return DBUtil.performSuspending(this.requirement, true, false, (Function1) new ScreenModelCallback(11, date, this), continuation);
     }
 }

@@ -267,7 +267,7 @@ public abstract class SearchShiftsScreens {
             // The handler is rebuilt when onEvent or the activity changes, so collectEvents always
             // receives the current pair.
             if (onEventChanged | activityChanged || remembered == empty) {
-                remembered = new ModelCallback(18, onEvent, activity);
+                remembered = new ScreenModelCallback(18, onEvent, activity);
                 composer.updateRememberedValue(remembered);
             }
             Function1 eventHandler = (Function1) remembered;

@@ -89,7 +89,7 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsResponseFlow = FlowUtils.newState(new SettingsResponse(emptyList, new FeedbackComponent()));
         // Five sources feed SettingsViewModel$uiState$1. Keep this array in step with what that
         // block reads from the combined values.
-        Flow[] flow2Arr = {chatLanguageFlow, this.settingsResponseFlow, flow, sessionStore.state, suspendFlowWrapper};
+        Flow[] flow2Arr = {chatLanguageFlow, this.settingsResponseFlow, flow, sessionStore.flag, suspendFlowWrapper};
         SettingsViewModel$uiState$1 settingsViewModel$uiState$1 = new SettingsViewModel$uiState$1(this, null);
         CombinedFlow combinedFlow = new CombinedFlow(flow2Arr, settingsViewModel$uiState$1);
         kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(this);

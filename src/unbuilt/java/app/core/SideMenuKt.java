@@ -131,7 +131,7 @@ public abstract class SideMenuKt {
             }
             Object rememberedEffect = composer.rememberedValue();
             if (viewModelChanged2 | lambdaChanged || rememberedEffect == emptyValue) {
-                rememberedEffect = new ActionLambda(15, sideMenuViewModel, contentLambda, violation);
+                rememberedEffect = new HomeActionLambda(15, sideMenuViewModel, contentLambda, violation);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;

@@ -100,7 +100,7 @@ public final class SwitchProvider implements Provider {
             case 22:
                 return new CustomerUnavailableTaskLoader((TaskRepository) this.provider.get());
             case 23:
-                DeliveryAnalyticsFetcher deliveryAnalyticsFetcher = new DeliveryAnalyticsFetcher((TaskRepository) this.provider.get());
+                DeliveryAnalyticsFetcher deliveryAnalyticsFetcher = new DeliveryAnalyticsFetcher((TasksRepository) this.provider.get());
                 int i5 = counterA + 13;
                 counterB = i5 % 128;
                 if (i5 % 2 == 0) {

@@ -53,7 +53,7 @@ public final class TwoProviderViewModelFactory implements Provider {
             case 5:
                 return new DrivingPushFilter((ConfigSource3) first.get(), (ReceiptClient) second.get());
             case 6:
-                return new AppPreferences((Application) first.get(), (SharedPreferences) second.get());
+                return new ApplicationPreferences((Application) first.get(), (SharedPreferences) second.get());
             case 7:
                 return new CustomPasswordFlow((AuthDataRepository) first.get(), (AuthRequestSender) second.get());
             case 8:

@@ -226,7 +226,7 @@ class UiActionLambda(val id: Int, val receiver: Any?) : Function1<Any, Any> {
             }
             14 -> {
                 with(receiver as IdentityPopupViewModel) {
-                    val newState = p1 as ScreenState
+                    val newState = p1 as IdentityPopupViewState
                     // Retry until the value is swapped without a concurrent change in between
                     do {
                         val oldValue = state.value

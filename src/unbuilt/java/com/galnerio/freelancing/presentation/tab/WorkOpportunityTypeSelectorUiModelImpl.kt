@@ -13,7 +13,7 @@ import app.core.SelectorSentinel
 import app.core.MappedFlow as ServiceZoneFlow
 import app.core.ServiceZoneHolder
 import app.core.StartNowTabHolder
-import o.AppFlowCollector as UiStateCollector
+import o.OpportunityTypeCollector
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class WorkOpportunityTypeSelectorUiModelImpl(
@@ -48,7 +48,7 @@ internal class WorkOpportunityTypeSelectorUiModelImpl(
             // the newest zone's result is collected.
             ServiceZoneFlow(zone.provider.observe(), zone, 23)
                 .mapLatest { selector.invoke() }
-                .collect(UiStateCollector(21, this@WorkOpportunityTypeSelectorUiModelImpl))
+                .collect(OpportunityTypeCollector(this@WorkOpportunityTypeSelectorUiModelImpl))
         }
     }
 }

@@ -46,7 +46,7 @@ internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) :
                 val activity = fragment.requireActivity()
                 val fragmentManager = fragment.parentFragmentManager
                 val openAuthWebView2 = action as OpenAuthWebView2
-                address.open(activity, fragmentManager, Uri.parse(openAuthWebView2.url), openAuthWebView2.title, openAuthWebView2.options)
+                address.open(activity, fragmentManager, Uri.parse(openAuthWebView2.url), openAuthWebView2.title, openAuthWebView2.analyticsName)
             }
             action is OpenDeepLink2 -> { fragment.componentFactory.openDeepLink(fragment.requireActivity(), Uri.parse((action as OpenDeepLink2).url), false) }
             action is OpenExternalUrl2 -> {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.AcceptComponentV3
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.MappingFlowCollector
-import app.core.DeliveryStateCollector
+import app.core.DeliveryScreenStateCollector
 
 /**
  * Collects the accept component data and forwards it into the UI model's states.
@@ -50,7 +50,7 @@ internal class DeliveryDetailsCollectLambda(
         // Resolves the AcceptComponentV3 flow through the wrapper's registry, using that type's
         // serializer.
         val flow = model.wrapper.stateProvider.observeState(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
-        val stateCollector = DeliveryStateCollector(10, model)
+        val stateCollector = DeliveryScreenStateCollector(10, model)
         // Must be set before collect, so that a resume after suspension lands in the state 1
         // branch.
         stateIndex = 1

@@ -5,7 +5,7 @@ import app.core.AcceptComponentV3
 import app.core.ConfigHolder10
 import app.core.EmptyTitle
 import app.core.MappingFlowCollector
-import app.core.DeliveryStateCollector
+import app.core.DeliveryScreenStateCollector
 import kotlinx.coroutines.CoroutineScope
 import app.core.eal
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +38,7 @@ internal class NewOrderTitleUiModelImpl(
         // Collects accept component events for the lifetime of the scope
         eal.RemoteActionCompatParcelizer(scope, null, null, {
             config.stateProvider.observeState(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
-                .collect(MappingFlowCollector(DeliveryStateCollector(13, this@NewOrderTitleUiModelImpl), 8))
+                .collect(MappingFlowCollector(DeliveryScreenStateCollector(13, this@NewOrderTitleUiModelImpl), 8))
         }, 3)
     }
 }

@@ -1,11 +1,11 @@
 package com.galnerio.delivery.confirmation.presentation.softpos
 
-import app.core.DeliveryStateCollector
+import app.core.DeliveryScreenStateCollector
 import app.core.SoftPosStatusRegistrar
 
 class PayNeosStatusEventManagerRegister2(private val registrar: SoftPosStatusRegistrar) {
     suspend fun invoke() {
         // Builds a new flow on each call and suspends while collecting it.
-        registrar.callbackObserver.observe().collect(DeliveryStateCollector(15, registrar))
+        registrar.callbackObserver.observe().collect(DeliveryScreenStateCollector(15, registrar))
     }
 }

@@ -3,7 +3,7 @@ package com.galnerio.delivery.list.refresh.presentation
 import app.core.DeliveriesListRepositoryImpl
 import app.core.DeliveryListRefreshService
 import app.core.MappedFlow
-import app.core.DeliveryStateCollector
+import app.core.DeliveryScreenStateCollector
 import app.core.ProgressState
 import app.core.DialogState2 as RefreshListRequest
 import app.core.NoRunningProgress
@@ -64,6 +64,6 @@ internal class DeliveryListRefreshUiModelImpl(
         // one changes.
         combine(refreshStatus, progressFlow) { enabled, progress ->
             enabled to progress
-        }.collect(DeliveryStateCollector(22, this))
+        }.collect(DeliveryScreenStateCollector(22, this))
     }
 }

@@ -1,11 +1,11 @@
 package com.galnerio.delivery.ontheway.deliverynotes.presentation
 
 import app.core.CommonHelpers
-import app.core.DeliveryNotesLink
-import app.core.DeliveryNotesLinkUiContent
+import app.core.DeliveryNotesLink2 as DeliveryNotesLink
+import app.core.DisplayableContent as DeliveryNotesLinkUiContent
 import app.core.MappedFlow as MappingFlow
 import app.core.NavigationRouteHolder
-import app.core.NotDisplayable
+import app.core.NotDisplayable3 as NotDisplayable
 import app.core.MappedFlow as TransformFlow
 import app.core.ViewPresenter
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel

@@ -13,7 +13,7 @@ class InitializeViewStateUseCase {
     ): Flow<IdentityPopupViewState> = flow {
         // A present URL skips the refresh. Null and empty both count as missing.
         if (!startingViewState.privacyPolicyUrl.isNullOrEmpty()) {
-            emit(startingViewState.copy(isReady = true))
+            emit(IdentityPopupViewState.copy(startingViewState, false, null, false, true, 7))
             return@flow
         }
 
@@ -21,29 +21,19 @@ class InitializeViewStateUseCase {
         // The error state is emitted before the refresh suspends, so collectors see it while the
         // refresh runs.
         emit(
-            startingViewState.copy(
-                isError = true,
-                isReady = false
-            )
+            IdentityPopupViewState.copy(startingViewState, false, null, true, false, 3)
         )
-        val refreshResult = privacyPolicyViewModel.refresher.refresh()
+        val refreshResult = privacyPolicyViewModel.initViewStateUseCase.refresh()
         // A failed refresh still ends ready, with the error cleared and the URL left unchanged.
         if (!refreshResult) {
             emit(
-                startingViewState.copy(
-                    isError = false,
-                    isReady = true
-                )
+                IdentityPopupViewState.copy(startingViewState, false, null, false, true, 3)
             )
             return@flow
         }
         val freshUrl = privacyPolicyViewModel.configHolder.holder.config().privacyPolicyUrl
         emit(
-            startingViewState.copy(
-                privacyPolicyUrl = freshUrl,
-                isError = false,
-                isReady = true
-            )
+            IdentityPopupViewState.copy(startingViewState, false, freshUrl, false, true, 1)
         )
     }
 }

@@ -48,7 +48,7 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), dagger.android.HasAndr
         super.onViewCreated(view, savedInstanceState)
         // Tying observers to viewLifecycleOwner removes them when the view is destroyed, so a
         // recreated view never gets duplicate callbacks.
-        presenter.orderDetails.observe(viewLifecycleOwner, app.core.ObserverAdapter(app.core.OrderDetailsFragmentCallback(this, 0), 3))
+        presenter.orderDetails.observe(viewLifecycleOwner, app.core.FunctionDelegateWrapper(app.core.OrderDetailsFragmentCallback(this, 0)))
         presenter.detailsEvents().observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 1))
         presenter.itemEvents().observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 2))
         presenter.statusEvents().observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 3))

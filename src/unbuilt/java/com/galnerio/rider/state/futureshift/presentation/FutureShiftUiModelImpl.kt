@@ -33,7 +33,7 @@ internal class FutureShiftUiModelImpl(
      * Created on first access, so the factory only receives this model after construction has
      * finished.
      */
-    val childSerializer by lazy {
+    val childSerializer = lazy {
         navigatorFactory.create(scope)
     }
 

@@ -44,7 +44,7 @@ import app.core.FeatureFlagChecker2;
 import app.core.FeatureFlagUtil;
 import app.core.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
-import app.core.ObserverAdapter;
+import app.core.FunctionDelegateWrapper;
 
 public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements HasAndroidInjector {
     private static int sequenceA;
@@ -188,7 +188,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         }
         pref.setVisible(enabled);
         // Registered on each onStart with this fragment as the lifecycle owner.
-        getHolder().diagnosticsState.observe(this, new ObserverAdapter(new ActionHandler(7, pref, this), 2));
+        getHolder().diagnosticsState.observe(this, new FunctionDelegateWrapper(new ActionHandler(7, pref, this)));
     }
 
     // Inflates the preference XML into the screen and configures each preference.
@@ -254,7 +254,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             langPref.setOnPreferenceClickListener(new PreferenceActionListener(this, 3));
             langPref.setOnPreferenceChangeListener(getHolder());
 
-            getHolder().chatLanguageState.observe(this, new ObserverAdapter(new PreferenceValueObserver(langPref, 0), 2));
+            getHolder().chatLanguageState.observe(this, new FunctionDelegateWrapper(new PreferenceValueObserver(langPref, 0)));
         } else {
             chatPref.setVisible(false);
         }
@@ -322,8 +322,8 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             routeOptions.setEnabled(true);
             routeOptions.setOnPreferenceChangeListener(getHolder());
 
-            getHolder().routeOptionState.observe(this, new ObserverAdapter(new ActionHandler(8, this, routeOptions), 2));
-            getHolder().routeOptionSummaryState.observe(this, new ObserverAdapter(new PreferenceValueObserver(routeOptions, 1), 2));
+            getHolder().routeOptionState.observe(this, new FunctionDelegateWrapper(new ActionHandler(8, this, routeOptions)));
+            getHolder().routeOptionSummaryState.observe(this, new FunctionDelegateWrapper(new PreferenceValueObserver(routeOptions, 1)));
 
             boolean turnByTurnEnabled = getHolder().turnByTurn.isAvailable();
             ListPreference turnByTurn = (ListPreference) findListPreference(R.string.preference_turn_by_turn);
@@ -339,7 +339,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 // unchanged.
                 existingValues[0] = info.appName;
                 turnByTurn.setOnPreferenceChangeListener(getHolder());
-                getHolder().turnByTurnState.observe(this, new ObserverAdapter(new PreferenceValueObserver(turnByTurn, 2), 2));
+                getHolder().turnByTurnState.observe(this, new FunctionDelegateWrapper(new PreferenceValueObserver(turnByTurn, 2)));
 
                 // With nothing saved, the in-app value from
                 // R.string.preference_turn_by_turn_in_app is used.
@@ -364,7 +364,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             mapMetricsCheckbox.setChecked(metricsEnabled);
             mapMetricsCheckbox.setOnPreferenceClickListener(new PreferenceActionListener(this, 4));
 
-            getHolder().mapMetricsState.observe(this, new ObserverAdapter(new ActionHandler(6, this, mapMetricsCheckbox), 2));
+            getHolder().mapMetricsState.observe(this, new FunctionDelegateWrapper(new ActionHandler(6, this, mapMetricsCheckbox)));
         }
 
         Preference rawPermissions = findPreference(getResources().getString(R.string.preference_system_setting));

@@ -19,11 +19,11 @@ internal suspend fun openExternalMap(
     coordinates: DestinationLocation,
     isRecalculation: NavigationMode,
 ) {
-    val callback = model.activityCallback
-    val navigationLauncher = model.navigationLauncher
-    callback.navigate(
+    val callback = model.activityHost
+    val navigationLauncher = model.launcher
+    callback.post(
         OpenExternalNavigation(
-            navigationLauncher.createIntent(
+            navigationLauncher.invoke(
                 NavParams(
                     DestinationLatLong(
                         coordinates.latitude,
@@ -31,9 +31,9 @@ internal suspend fun openExternalMap(
                     ), isRecalculation, coordinates.caption, coordinates.vehicleType.code
                 )
             ).getOrElse { throwable ->
-                callback.navigate(
+                callback.post(
                     ShowErrorSnackbar(
-                        errorMessage = ErrorHelper.message(throwable).orEmpty()
+                        ErrorHelper.getMessageOrEmpty(throwable)
                     )
                 )
                 // Returns from openExternalMap itself, not just the lambda, so a failed intent

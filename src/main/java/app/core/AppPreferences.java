@@ -2,9 +2,6 @@ package app.core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.BaseBundle;
-
-import com.google.android.gms.internal.measurement.zzdh;
 
 public final class AppPreferences {
     public final Context context;
@@ -33,33 +30,6 @@ public final class AppPreferences {
         this.context = context;
         this.name = defaultName(context);
         this.preferences = null;
-    }
-
-    /**
-     * Keeps the application context, not the one passed in. Fields are copied from result only
-     * when it is non-null; otherwise enabled stays true.
-     */
-    public AppPreferences(Context context, zzdh result, Long value) {
-        this.enabled = true;
-        Preconditions.checkNotNull(context);
-        Context applicationContext = context.getApplicationContext();
-        Preconditions.checkNotNull(applicationContext);
-        this.context = applicationContext;
-        this.storedValue = value;
-        if (result != null) {
-            this.settings = result;
-            this.name = result.MediaBrowserCompatItemReceiver;
-            this.preferences = result.serializer;
-            this.editor = result.write;
-            this.enabled = result.IconCompatParcelizer;
-            this.lastUpdated = result.RemoteActionCompatParcelizer;
-            this.searchResult = result.MediaBrowserCompatMediaItem;
-            BaseBundle baseBundle = result.MediaBrowserCompatCustomActionResultReceiver;
-            if (baseBundle != null) {
-                // A missing key reads as true. With no bundle, collectionDefault stays null.
-                this.collectionDefault = Boolean.valueOf(baseBundle.getBoolean("dataCollectionDefaultEnabled", true));
-            }
-        }
     }
 
     public SharedPreferences getPreferences() {

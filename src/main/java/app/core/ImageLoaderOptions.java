@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.Lazy;
 import android.content.Context;
+import coil3.ComponentRegistry;
+import coil3.request.ImageRequest;
 
 /**
  * Value class. equals and hashCode cover the five stored fields plus the fixed listener singleton.
@@ -9,12 +11,12 @@ import android.content.Context;
 public final class ImageLoaderOptions {
 
     public final Context application;
-    public final ImageConfig defaults;
+    public final ImageRequest.Defaults defaults;
     public final Lazy memoryCacheLazy;
     public final Lazy diskCacheLazy;
-    public final ImageComponents componentRegistry;
+    public final ComponentRegistry componentRegistry;
 
-    public ImageLoaderOptions(Context context, ImageConfig imageConfig, Lazy lazy, Lazy lazy2, ImageComponents imageComponents) {
+    public ImageLoaderOptions(Context context, ImageRequest.Defaults imageConfig, Lazy lazy, Lazy lazy2, ComponentRegistry imageComponents) {
         this.application = context;
         this.defaults = imageConfig;
         this.memoryCacheLazy = lazy;

@@ -8,7 +8,7 @@ public final class SetResultAndDismiss {
 
     @Override
     public final String toString() {
-        return TextUtil.concat("SetResultAndDismiss(clickedPictureUri=", clickedPictureUri, ")");
+        return TextBuilders.concat("SetResultAndDismiss(clickedPictureUri=", clickedPictureUri, ")");
     }
 
     @Override

@@ -69,9 +69,9 @@ class NestSectionCollector(
     }
 
     private suspend fun emitBookSession(value: Any?) {
-        val holder = source as DependencyHolder
+        val holder = source as BookSessionDependencies
         val bookSession = value as BookSessionComponent?
-        val displayable = holder.flag.isNestOnboardingEnabled()
+        val displayable = holder.configSource.isNestOnboardingEnabled()
         // The onboarding flag and a non-null component are both required; with the flag off, the
         // data is hidden even when it is present.
         val result: Any = if (displayable && bookSession != null) {
@@ -93,7 +93,7 @@ class NestSectionCollector(
     private suspend fun emitStartTutorial(value: Any?) {
         val bundle = source as DependencyBundle
         val tutorial = value as StartTutorialComponent?
-        val displayable = bundle.flag.isNestOnboardingEnabled()
+        val displayable = bundle.configSource.isNestOnboardingEnabled()
         val result: Any = if (displayable && tutorial != null) {
             val data = tutorial.data
             val action = data.action

@@ -116,9 +116,9 @@ public abstract class ProvidersScreenRenderer {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // ComposableLambda gets onRetry before onAction, unlike this method's parameter order, so
+            // ProvidersRestartLambda gets onRetry before onAction, unlike this method's parameter order, so
             // the two must not be swapped.
-            scope.updateScope(new ComposableLambda(changed, 15, usedModifier, state, onSelect, onRetry, onAction));
+            scope.updateScope(new ProvidersRestartLambda(changed, usedModifier, state, onSelect, onRetry, onAction));
         }
     }
 

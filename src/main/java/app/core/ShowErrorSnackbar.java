@@ -72,11 +72,11 @@ public final class ShowErrorSnackbar extends app.core.DestinationDetailEvent {
         int next = counter + 115;
         state = next % 128;
         if (next % 2 == 0) {
-            TextUtil.concat("ShowErrorSnackbar(error=", error, ")");
+            TextBuilders.concat("ShowErrorSnackbar(error=", error, ")");
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        java.lang.String text = TextUtil.concat("ShowErrorSnackbar(error=", error, ")");
+        java.lang.String text = TextBuilders.concat("ShowErrorSnackbar(error=", error, ")");
         int after = counter + 27;
         state = after % 128;
         if (after % 2 == 0) {

@@ -10,11 +10,12 @@ public final class ItemIdEquivalence implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-                // Items are equal when their ids match; no other field is compared.
-                IdentifiedItem item = (IdentifiedItem) first;
-                IdentifiedItem other = (IdentifiedItem) second;
+                // Items are equal when their ids match; no other field is compared. The items are the
+                // rider statuses RiderLocationUpdater's flow carries, and their id is the status type.
+                RiderStatus item = (RiderStatus) first;
+                RiderStatus other = (RiderStatus) second;
                 Preconditions5.checkNotNullParameter(item, "");
                 Preconditions5.checkNotNullParameter(other, "");
-                return item.id == other.id;
+                return item.type == other.type;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.liveness.data
 
-import app.core.LivenessApi
+import app.core.LivenessSelfieApi
 import com.galnerio.liveness.analytics.LivenessInvocationSite
 import com.galnerio.liveness.api.analytics.LivenessFailureReason
 import okhttp3.MediaType.Companion.toMediaType
@@ -8,7 +8,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class LivenessRepository(
-    private val api: LivenessApi,
+    private val api: LivenessSelfieApi,
 ) {
     /**
      * Any exception thrown by api.upload is returned as a failed Result instead of being thrown to
