@@ -140,6 +140,7 @@ class Index:
     def __init__(self, files):
         self.info = {}
         self.members = {}  # a Kotlin file's top-level functions and properties: name -> fun/val/var
+        self.declared = {}
         self.by_token = collections.defaultdict(set)
         for f in files:
             text = open(f, encoding="utf-8", errors="replace").read()
@@ -166,6 +167,8 @@ class Index:
             imports = set(re.findall(r"^\s*import\s+(?:static\s+)?([\w.$*]+)", text, re.M))
             text = strip_comments(text)
             self.info[f] = (pkg, names, imports, text)
+            # every class the file declares, nested ones too: inside the file such a name means its own class
+            self.declared[f] = set(re.findall(r"\b(?:class|interface|object|enum|record)\s+(\w+)", text))
             for t in set(self.TOKEN.findall(text)):
                 self.by_token[t].add(f)
 
@@ -177,6 +180,8 @@ class Index:
                 for g in self.by_token.get(n, ()):
                     if g in inset and g not in removed:
                         gp, _, gi, gt = self.info[g]
+                        if n in self.declared[g]:
+                            continue  # g declares a class of that name itself (a nested one)
                         if any(i.endswith("." + n) and i != pkg + "." + n for i in gi):
                             continue  # g imports another class of that name
                         if (pkg + "." + n) in gi or re.search(r"(?<![\w$.])" + re.escape(pkg + "." + n) + r"(?![\w$])", gt):

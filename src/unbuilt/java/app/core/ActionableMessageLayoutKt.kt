@@ -36,7 +36,8 @@ import app.core.NonSdkApiUsedViolation
 import app.core.OisSample
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.core.PrintFileDocumentAdapter
-import app.core.QuickViewConstants
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
 import app.core.SQLiteCantOpenDatabaseException
 import app.core.SQLiteConstraintException
 import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
@@ -392,15 +393,19 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
             ClipData.read(i4, composer, i4, setHash)
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion2.getSetModifier())
-        val scrollState = QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1)
+        var scrollState = composer.rememberedValue()
+        if (scrollState === Composer.Empty) {
+            scrollState = ScrollState(0)
+            composer.updateRememberedValue(scrollState)
+        }
         val centerVertically = companion1.getCenterVertically()
         val center = companion1.getCenter()
         val modifier4 = Learner.RemoteActionCompatParcelizer(SQLiteCantOpenDatabaseException.write.write(companion,
                 center), 1.0f)
         val modifier5 = MutableContextWrapper.write(AppColors.cardBackground(), modifier4)
         val verticalPadding = Dimens.spacingSmall
-        val modifier6 = QuickViewConstants.serializer(DdmHandleHello.write(modifier5, Dimens.spacingMedium,
-                verticalPadding), scrollState)
+        val modifier6 = DdmHandleHello.write(modifier5, Dimens.spacingMedium,
+                verticalPadding).horizontalScroll(scrollState as ScrollState)
         val rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48)
         val i5 = composer.compoundKeyHash
         val localMap1 = composer.currentCompositionLocalMap

@@ -11,18 +11,18 @@ internal class ArrivalConfirmer(
      * With no last known location, latitude and longitude are sent as null and the confirmation is
      * still attempted.
      */
-    internal suspend fun confirm(request: ArrivalRequest): Result<Unit> {
+    internal suspend fun confirm(request: ArrivalDetails): Result<Unit> {
         val lastLocation: Location? = locationProvider.invoke()
-        val deliveryId = request.deliveryId
-        val details = request.details
+        val deliveryId = request.url
+        val details = request.data
         return arrivalRepository.confirmArrival(
             deliveryId = deliveryId,
             data = ConfirmArrivalData(
-                address = details.address,
-                stops = details.stops,
+                address = details.action,
+                stops = details.deliveryIds,
                 longitude = lastLocation?.longitude,
                 latitude = lastLocation?.latitude,
-                token = details.token
+                token = details.stackId
             )
         )
     }

@@ -91,15 +91,15 @@ public final class CashPaymentTaskUiMapper {
         // The mode always starts as ViewPayment, and both enter-amount fields start empty.
         CashPaymentTaskUiItem$UiMode paymentType = CashPaymentTaskUiItem$UiMode.ViewPayment;
         String enterAmount = "";
-        CashPaymentTaskUiItem$TransferChange transferChange;
+        TransferChangeItem transferChange;
         if (cashTaskResult != null) {
             int i6 = counter + 65;
             index = i6 % 128;
             int i7 = i6 % 2;
-            CashPaymentTaskUiItem$TaskData taskData = cashTaskResult.taskData == null ? null : new CashPaymentTaskUiItem$TaskData(cashTaskResult.taskData.title, cashTaskResult.taskData.descriptionTitle, cashTaskResult.taskData.description, cashTaskResult.taskData.enterAmountMessage, cashTaskResult.taskData.inputAmountPlaceholder, cashTaskResult.taskData.validationRegex, cashTaskResult.taskData.validationErrorMessage, cashTaskResult.taskData.calculatorTitle, cashTaskResult.taskData.changeAmountText, cashTaskResult.taskData.transferChangeButtonText);
-            CashPaymentTaskUiItem$SuccessData successData;
+            TaskData taskData = cashTaskResult.taskData == null ? null : new TaskData(cashTaskResult.taskData.title, cashTaskResult.taskData.descriptionTitle, cashTaskResult.taskData.description, cashTaskResult.taskData.enterAmountMessage, cashTaskResult.taskData.inputAmountPlaceholder, cashTaskResult.taskData.validationRegex, cashTaskResult.taskData.validationErrorMessage, cashTaskResult.taskData.calculatorTitle, cashTaskResult.taskData.changeAmountText, cashTaskResult.taskData.transferChangeButtonText);
+            SuccessData2 successData;
             if (cashTaskResult.successData != null) {
-                successData = new CashPaymentTaskUiItem$SuccessData(cashTaskResult.successData.title, cashTaskResult.successData.description);
+                successData = new SuccessData2(cashTaskResult.successData.title, cashTaskResult.successData.description);
             } else {
                 int i8 = counter + 111;
                 index = i8 % 128;
@@ -107,7 +107,7 @@ public final class CashPaymentTaskUiMapper {
                 successData = null;
             }
             // The last argument is true only when a default amount already exists.
-            transferChange = new CashPaymentTaskUiItem$TransferChange(cashTaskResult.id, cashTaskResult.required, cashTaskResult.title, cashTaskResult.isTransferChangeSuccessful, taskData, successData, defaultAmount != null);
+            transferChange = new TransferChangeItem(cashTaskResult.id, cashTaskResult.required, cashTaskResult.title, cashTaskResult.isTransferChangeSuccessful, taskData, successData, defaultAmount != null);
         } else {
             transferChange = null;
         }

@@ -6,7 +6,6 @@ import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActiv
 
 import io.reactivex.disposables.Disposable;
 
-import app.core.TextViewMetrics;
 import app.core.TimePickerSpinnerDelegate;
 import app.core.VideoView;
 
@@ -32,6 +31,8 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
     public final VideoView footerStateView;
     public final VideoView loadingStateView;
     public final VideoView loadingView;
+    /** The load error ChatListConsumer publishes (ChatLoadError.error). */
+    public final VideoView errorState = new VideoView();
 
     // Routes to one of the two implementations below, chosen by the key arguments.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -82,12 +83,12 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
             // The same screen name goes to analytics and to the screen tracker, and the analytics
             // event carries no properties.
             logger.analyticsSink.logEvent("Delivery Chats List", null);
-            logger.screenTracker.trackScreen("Delivery Chats List");
+            logger.qualtrics.trackViewVisit("Delivery Chats List");
             throw null;
         }
         ChatEventLogger logger = this.chatEventLogger;
         logger.analyticsSink.logEvent("Delivery Chats List", null);
-        logger.screenTracker.trackScreen("Delivery Chats List");
+        logger.qualtrics.trackViewVisit("Delivery Chats List");
     }
 
     public final void openChat(Context context, String chatUrl) {
@@ -136,7 +137,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         dispatch(new Object[]{this}, -764021612, 764021612, System.identityHashCode(this));
     }
 
-    public final TextViewMetrics getLoadingView() {
+    public final VideoView getLoadingView() {
         int i = 2 % 2;
         int state = stateStorage;
         int i1 = state + 25;

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.Coordinate5 as ClosestCoordinate
 import com.galnerio.startingarea.domain.StartingAreaInMapsException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

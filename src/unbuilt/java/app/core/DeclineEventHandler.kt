@@ -2,6 +2,14 @@ package app.core
 
 import com.logistics.rider.pedidosya.R
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet
+import app.core.DeclineSheetDismissed as DeclineDismissEvent
+import app.core.ShowLoading as DeclineShowLoadingEvent
+import app.core.HideLoading as DeclineHideLoadingEvent
+import app.core.ShowMessage as DeclineShowMessageEvent
+import app.core.ShowError as DeclineShowErrorEvent
+
+/** The sheet's view model posts every event type below through one channel (LiveData of Any). */
+private typealias DeclineUiEvent = Any
 
 /**
  * The decline-with-acceptance-rate sheet's event handler (ActionDispatcher7 id 1): runs each
@@ -16,10 +24,10 @@ class DeclineEventHandler(val sheet: LasagnaDeclineWithAcceptanceRateBottomSheet
                     dismiss()
                 }
                 is DeclineShowLoadingEvent -> {
-                    LoadingDialogs.findOrCreate(childFragmentManager).showIn(childFragmentManager)
+                    ViewModelLoader.findOrCreateLoadingDialog(childFragmentManager).showIn(childFragmentManager)
                 }
                 is DeclineHideLoadingEvent -> {
-                    LoadingDialogs.findOrCreate(childFragmentManager).hide()
+                    ViewModelLoader.findOrCreateLoadingDialog(childFragmentManager).hide()
                 }
                 is DeclineShowMessageEvent -> {
                     SnackbarHelper.show(

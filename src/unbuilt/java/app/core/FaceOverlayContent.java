@@ -94,7 +94,7 @@ public abstract class FaceOverlayContent {
             }
             Object objMediaSessionCompatQueueItem2 = vintfObject.rememberedValue();
             if (z | z2 || objMediaSessionCompatQueueItem2 == empty) {
-                objMediaSessionCompatQueueItem2 = new ModelCallback(5, suspendFunction2, function0);
+                objMediaSessionCompatQueueItem2 = new ScreenModelCallback(5, suspendFunction2, function0);
                 vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem2);
             }
             Function1 function1 = (Function1) objMediaSessionCompatQueueItem2;

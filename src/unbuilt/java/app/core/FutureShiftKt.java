@@ -371,7 +371,7 @@ public abstract class FutureShiftKt {
             // The handler is rebuilt when onAction, the activity or the model changes, or when
             // nothing is stored yet, so it never keeps an old activity or model.
             if (actionChanged | activityChanged | modelChangedFlag || rememberedHandler == emptyMarker) {
-                rememberedHandler = new ActionLambda(onAction, activity, futureShiftUiModel);
+                rememberedHandler = new HomeActionLambda(onAction, activity, futureShiftUiModel);
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function1 handler = (Function1) rememberedHandler;

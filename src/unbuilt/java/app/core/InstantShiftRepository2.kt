@@ -16,7 +16,7 @@ class InstantShiftRepository2(
     /**
      * Resolved once on first use; a null contextHolder throws at that point.
      */
-    private val session = lazy { contextHolder!!.getSession() }
+    private val session = lazy { contextHolder!!.get() }
 
     suspend fun getAvailableInstantShifts(): Result<List<InstantShiftResponse>> {
         // While the session is fresh the last loaded shifts are served from the cache

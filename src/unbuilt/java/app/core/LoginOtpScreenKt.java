@@ -399,7 +399,7 @@ public abstract class LoginOtpScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer restart this function with the same arguments
-            scope.updateScope(new ScreenContentLambda5(state, lambda0, lambda1, lambda2, modifier,
+            scope.updateScope(new ScreenContentRestartLambda(state, lambda0, lambda1, lambda2, modifier,
                     visibilityState, flags, 8));
         }
     }

@@ -169,7 +169,7 @@ public final class ModuleProvider2 implements Provider {
             }
             case 1:
                 // Kind 1 casts the four results directly, without null checks.
-                return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider) this.first).get(), (OverlayConfigHolder2) ((DependencyProvider) this.second).get(), (OverlayStoreHolder) ((DependencyProvider) this.third).get(), (DispatcherProvider) this.fourth.get());
+                return new OverlayCoordinator((PropertiesWithSource) ((Provider) this.first).get(), (OverlayConfigHolder2) ((DependencyProvider) this.second).get(), (OverlayStoreHolder) ((DependencyProvider) this.third).get(), (DispatcherProvider) this.fourth.get());
             case 2: {
                 Object sinkValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(sinkValue, "");

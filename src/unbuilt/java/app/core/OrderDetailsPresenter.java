@@ -144,7 +144,7 @@ public final class OrderDetailsPresenter extends ViewModel {
         for (OrderDetails.Item item : orderItems) {
             PriceFormatter priceFormatter = journeyStepPair.price;
             float quantity = item.getQuantity();
-            LocaleFormatter localeFormatter = priceFormatter.localeFormatter;
+            CurrencyFormatter localeFormatter = priceFormatter.formatter;
             // Quantities use the device default locale, not the price formatter read above. 2.0
             // shows as "2", and 1.5 shows as "1,5" in a comma-decimal locale.
             String format = NumberFormat.getNumberInstance(Locale.getDefault()).format(quantity);

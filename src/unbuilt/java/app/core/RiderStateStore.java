@@ -2,7 +2,8 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.rider.state.RiderStateRepositoryImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes the rider state and status as flows. Both start at null until the coroutines launched in
@@ -30,7 +31,7 @@ public final class RiderStateStore {
       this.status = this.statusFlow;
       // Both coroutines start inside the constructor, so work begins as soon as the store is built
       // and runs within scope.
-      CoroutineLauncher.launch(scope, null, null, new RiderStateRepositoryImpl$1(this, null), 3);
-      CoroutineLauncher.launch(scope, null, null, new RiderStateRepositoryImpl$2(this, null), 3);
+      CoroutineLauncher.launch(scope, null, null, (Function2) (s, c) -> riderStateProvider.invoke().collect(this.stateFlow, (Continuation) c), 3);
+      CoroutineLauncher.launch(scope, null, null, (Function2) (s, c) -> startingAreaApi.observe().collect(this.statusFlow, (Continuation) c), 3);
    }
 }

@@ -306,18 +306,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 TripPlannerViews.render(s1, s2, s3, s4, payTag, modifier4, composer5, intValue5);
                 break;
             case 5:
-                TripInformationUiModel tripInformationUiModel = (TripInformationUiModel) this.target;
-                Function3 triFunction5 = (Function3) this.extra;
-                Function0 function09 = (Function0) this.third;
-                Function0 function010 = (Function0) this.fourth;
-                ClipboardHelper clipboardHelper = (ClipboardHelper) this.second;
-                Modifier modifier5 = (Modifier) this.modifier;
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((java.lang.Integer) obj2).intValue();
-                int i10 = this.flags | 1;
-                intValue6 = RecomposeScopeImplKt.updateChangedFlags(i10);
-                TripInformationContent2.Screen(tripInformationUiModel, triFunction5, function09, function010, clipboardHelper, modifier5, composer6, intValue6);
-                break;
+                return new ScreenContentRestartLambda(this.target, this.second, this.third, this.fourth, this.extra, this.modifier, this.flags, this.kind).invoke(obj, obj2);
             case 6:
                 TransferChangeViewState transferChangeViewState = (TransferChangeViewState) this.target;
                 TransferChangeFragmentData transferChangeFragmentData = (TransferChangeFragmentData) this.second;
@@ -345,18 +334,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ForgotPasswordScreenKt.ForgotPasswordScreen(forgotPasswordViewState, function012, function013, function014, modifier6, visibilityState, composer8, intValue8);
                 break;
             case 8:
-                OtpViewState otpViewState = (OtpViewState) this.target;
-                Function0 function015 = (Function0) this.third;
-                Function0 function016 = (Function0) this.fourth;
-                Function0 function017 = (Function0) this.second;
-                Modifier modifier7 = (Modifier) this.modifier;
-                VisibilityState visibilityState2 = (VisibilityState) this.extra;
-                Composer composer9 = (Composer) obj;
-                int intValue9 = ((java.lang.Integer) obj2).intValue();
-                int i13 = this.flags | 1;
-                intValue9 = RecomposeScopeImplKt.updateChangedFlags(i13);
-                LoginOtpScreenKt.LoginOtpScreen(otpViewState, function015, function016, function017, modifier7, visibilityState2, composer9, intValue9);
-                break;
+                return new ScreenContentRestartLambda(this.target, this.second, this.third, this.fourth, this.extra, this.modifier, this.flags, this.kind).invoke(obj, obj2);
             case 9:
                 CalendarUiState calendarUiState = (CalendarUiState) this.target;
                 Function0 function018 = (Function0) this.third;
@@ -475,31 +453,7 @@ public final class ScreenContentLambda5 implements Function2 {
             // Every kind outside 0..16 ends up here. An instance built with such a kind must
             // therefore carry an AvailableReview in target and a Function1 in modifier.
             default:
-                java.lang.Object[] objArr = new java.lang.Object[8];
-                AvailableReview review = (AvailableReview) this.target;
-                Function1 function125 = (Function1) this.second;
-                Function0 function0a = (Function0) this.third;
-                Function0 function0b = (Function0) this.fourth;
-                Function2 suspendFunction26 = (Function2) this.extra;
-                Function1 function1d = (Function1) this.modifier;
-                // The cast only checks that obj is a UiComposer. The array then receives that same
-                // reference.
-                obj = (Composer) obj;
-                int intValue18 = ((java.lang.Integer) obj2).intValue();
-                int i27 = this.flags | 1;
-                intValue18 = RecomposeScopeImplKt.updateChangedFlags(i27);
-                objArr[0] = review;
-                objArr[1] = function125;
-                objArr[2] = function0a;
-                objArr[3] = function0b;
-                objArr[4] = suspendFunction26;
-                objArr[5] = function1d;
-                objArr[6] = obj;
-                // Autoboxed, so the array holds an Integer equal to the flags passed as the last
-                // parameter.
-                objArr[7] = intValue18;
-                VendorReviewContent.invoke(objArr, 1980525281, -1980525281, intValue18);
-                break;
+                return new ScreenContentRestartLambda(this.target, this.second, this.third, this.fourth, this.extra, this.modifier, this.flags, this.kind).invoke(obj, obj2);
         }
         // Unit is returned on every path, and nothing a renderer returns is passed back.
         return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.core
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
+import com.galnerio.face.verification.domain.UploadSelfieLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.withContext
 
 class SelfieUploadUseCase(
-    val uploader: SelfieUploader,
+    val uploader: SelfieUploadRepository,
     val hashMath: HashMath,
     val shiftMarker: ShiftMarker
 ) {
@@ -19,4 +21,9 @@ class SelfieUploadUseCase(
             IO,
             uploadBlock(selfieAutocaptureSessionId, params)
         )
+
+    /** The block run on IO: the payload fetched for the session and uploaded (UploadSelfieLambda). */
+    @Suppress("UNCHECKED_CAST")
+    private fun uploadBlock(token: String, params: IdentityVerificationParams) =
+        UploadSelfieLambda(this, token, params, null) as (suspend CoroutineScope.() -> Any?)
 }

@@ -147,17 +147,17 @@ public abstract class SettingsInfoContentKt {
             // Shifting right by 15 and masking with 0xe moves the state slot (bits 16-18) into the
             // first-parameter slot of observeAsState. A true state wins over enabled.
             if ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(state, startRestartGroup, dirtyMasked >> 15 & 0xe).getValue()) {
-                color = colorSet.defaultColor;
+                color = colorSet.first;
             } else if (enabled) {
                 int next2 = index + 61;
                 counter = next2 % 128;
                 if (next2 % 2 != 0) {
-                    long selected = colorSet.selectedColor;
+                    long selected = colorSet.second;
                     throw null;
                 }
-                color = colorSet.selectedColor;
+                color = colorSet.second;
             } else {
-                color = colorSet.activeColor;
+                color = colorSet.third;
             }
             // 0x1ffe07e keeps bits 1-6 and 13-24 and drops bits 7-12, because the callee gets a
             // derived color and a resolved modifier in those positions. This wrapper sizes with
@@ -316,8 +316,8 @@ public abstract class SettingsInfoContentKt {
             startRestartGroup.endDefaults();
             SettingsInfoContent(key, block,
                     ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(state, startRestartGroup, dirtyMasked >> 15 & 0xe)
-                    .getValue()).booleanValue() ? colorSet.defaultColor
-                    : enabled ? colorSet.selectedColor : colorSet.activeColor,
+                    .getValue()).booleanValue() ? colorSet.first
+                    : enabled ? colorSet.second : colorSet.third,
                     ModifierUtils.resolveModifier(modifierValue, DimensionTokens.dimensionKeyC,
                     DimensionTokens.dimensionKeyD), enabled, state, throttle, startRestartGroup,
                     dirtyMasked & 0x1ffe07e);

@@ -32,9 +32,6 @@ public abstract class SnackbarHelper {
         result[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
-    public static void track(ChatPushData chatPushData, TrackingParams trackingParams, ActionDispatcher5 actionDispatcher5) {
-        GccPushTrackingHelper.track(chatPushData, trackingParams, actionDispatcher5);
-    }
     /**
      * Bits of defaultsMask replace arguments with defaults. Bit 8 sets duration to 0, bit 16 drops
      * the elevation, and bit 32 replaces clickListener with a ClickHandler3.

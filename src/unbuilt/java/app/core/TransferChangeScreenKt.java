@@ -360,7 +360,7 @@ public abstract class TransferChangeScreenKt {
             Function0 onClick = (Function0) remembered;
             object.endReplaceGroup();
             Modifier modifier = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F);
-            java.lang.Boolean enabled = state.read;
+            java.lang.Boolean enabled = state.isEnabled;
             java.lang.Boolean extraFlag = false;
             java.lang.Integer changedArg = 384;
             java.lang.Integer changedArg1 = 0;
@@ -593,21 +593,21 @@ public abstract class TransferChangeScreenKt {
             }
             Lambda6 amountInput = (Lambda6) remembered;
             object.endReplaceGroup();
-            AmountTextInputState amountState = state.RemoteActionCompatParcelizer;
+            AmountTextInputState amountState = state.amountTextInputState;
             // dataFlags keeps the data slot in place, and onAmountInput keeps 0x380.
             // onAmountAction moves from 0x70000 to 0x1c00 by shifting right 6.
             int dataFlags = dirty & 0x70;
             amountInput.serializer(amountState, data, onAmountInput, onAmountAction, object,
                     dirty & 0x380 | (dataFlags | 0x6040) | dirty >> 6 & 0x1c00);
             DdmHandleHello.write(object, Learner.read(companion, Spacing.setHasNonEmbeddedTabs));
-            CalculatorState calculatorState = state.read;
+            CalculatorState calculatorState = state.calculatorState;
             // Slot 0 is left zero, so CalculatorSection and TransferButton always compare their
             // own state argument themselves.
             int sectionFlags = dataFlags | 0x40;
             CalculatorSection(calculatorState, data, object, sectionFlags);
             DdmHandleHello.write(object, Learner.read(companion, Spacing.setMenu));
             // onTransferClick moves from 0x1c00 to 0x380, matching TransferButton's third slot.
-            TransferButton(state.write, data, onTransferClick, object, shifted & 0x380 | sectionFlags);
+            TransferButton(state.transferButtonState, data, onTransferClick, object, shifted & 0x380 | sectionFlags);
             // This closes the column node opened above, after the error header, amount input,
             // calculator and button.
             object.endNode();
@@ -724,7 +724,7 @@ public abstract class TransferChangeScreenKt {
             // When the flag is set, the drawable is shown with content description "Loading" and
             // the value text is not drawn. Exactly one of the two groups (-1542811424 or
             // -1541889298) opens per run.
-            if (state.RemoteActionCompatParcelizer) {
+            if (state.isLoadingState) {
                 object.startReplaceGroup(-1542811424);
                 Painter painter = PainterResources_androidKt.painterResource(
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_sync_two_direction, object, 0);
@@ -757,11 +757,11 @@ public abstract class TransferChangeScreenKt {
                 object.endReplaceGroup();
             } else {
                 object.startReplaceGroup(-1541889298);
-                java.lang.String valueText = state.serializer;
+                java.lang.String valueText = state.calculatedAmountWithCurrency;
                 TextStyle valueStyle = ThemeTypography.RatingCompat();
-                // state.read picks the colour from ColorRegistry.ParcelableVolumeInfo(). When it is
+                // state.isError picks the colour from ColorRegistry.ParcelableVolumeInfo(). When it is
                 // false, the getTitle colour is used instead.
-                long valueColor = state.read ? ColorRegistry.ParcelableVolumeInfo()
+                long valueColor = state.isError ? ColorRegistry.ParcelableVolumeInfo()
                         : ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTitle).getValue());
                 HandlerThread.read(valueText, companion, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         valueStyle, object, 48, 0, 65528);

@@ -436,7 +436,7 @@ public abstract class TripInformationContent2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda5(tripInformationUiModel, triFunction, function0, function1, clipboardHelper, modifier1, i));
+            endRestartGroup.updateScope(new ScreenContentRestartLambda(tripInformationUiModel, triFunction, function0, function1, clipboardHelper, modifier1, i));
         }
     }
 

@@ -30,7 +30,6 @@ import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 
-import com.braze.ui.widget.ShortNewsCardView$$ExternalSyntheticLambda0;
 import com.galnerio.delivery.ontheway.destination.adapter.DeliveryNoteTextItemPredicate;
 import com.galnerio.delivery.ontheway.destination.adapter.DeliveryNoteTextItemInflater;
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;

@@ -339,7 +339,7 @@ public abstract class VendorReviewContent {
         if (endRestartGroup2 != null) {
             // The restart replays the caller's original iIntValue, not the computed i2, so the
             // changed bits are worked out again against the new slot values.
-            endRestartGroup2.updateScope(new ScreenContentLambda5(availableReview, function1, contentLambda, contentLambda2,
+            endRestartGroup2.updateScope(new ScreenContentRestartLambda(availableReview, function1, contentLambda, contentLambda2,
                     biFunction, function12, iIntValue, 17));
         }
         return null;
@@ -471,7 +471,7 @@ public abstract class VendorReviewContent {
         // The review is checked before its comment and score are read on the next lines.
         Checks.checkNotNull(availableReview, "");
         String comment = availableReview.comment;
-        ReviewScore score = availableReview.score;
+        ReviewScore score = availableReview.selectedScore;
         Checks.checkNotNull(composable, "");
         Checks.checkNotNull(submitting, "");
         Checks.checkNotNull(hidden, "");
@@ -587,7 +587,7 @@ public abstract class VendorReviewContent {
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.iconSpacing));
             BinaryScoreCompanion companion3 = BinaryScore.Companion;
-            int value = score.scoreValue;
+            int value = score.value;
             companion3.getClass();
             BinaryScore binaryScore;
             // Only 0 and 1 are valid scores: 0 maps to NEGATIVE, 1 to POSITIVE, and any other
@@ -602,7 +602,7 @@ public abstract class VendorReviewContent {
             }
             scoreIcon(binaryScore, score.label, null, composerStartRestartGroup, 0);
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.titleSpacing));
-            String str = score.title;
+            String str = score.question;
             TextStyle textStyle = TextStyleProvider.body();
             Object current = ColorRegistry.current;
             long titleColor = ColorRegistry.getTitleColor();

@@ -96,7 +96,7 @@ public final class WebAuthPresenter extends BasePresenter {
     public final void loadWebData(java.lang.String s) {
         int zero = 2 % 2;
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null,
-                new AuthWebViewModel$setWebData$1(this, s, null), 3);
+                com.galnerio.web.presentation.authWebView.SetWebDataKt.setWebDataBlock(this, s), 3);
         int next = sequence + 41;
         lastSequence = next % 128;
         int parity = next % 2;

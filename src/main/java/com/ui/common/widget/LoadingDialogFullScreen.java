@@ -40,4 +40,16 @@ public class LoadingDialogFullScreen extends DialogFragment {
     public final void updateVisibility(FragmentManager fragmentManager, boolean visible) {
         update(fragmentManager, visible);
     }
+
+    /** Shows the dialog in fragmentManager unless it is already shown (the decline sheet's call). */
+    public final void showIn(FragmentManager fragmentManager) {
+        update(fragmentManager, true);
+    }
+
+    /** Dismisses the dialog if it is shown. */
+    public final void hide() {
+        if (isAdded()) {
+            dismissAllowingStateLoss();
+        }
+    }
 }

@@ -2,14 +2,14 @@
 
 package com.galnerio.face.verification.data
 
-import app.core.SelfieUploader
+import app.core.SelfieUploadRepository
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-internal class SelfieUploadContinuation(@JvmField val uploader: SelfieUploader, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class SelfieUploadContinuation(@JvmField val uploader: SelfieUploadRepository, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     @JvmField
     var label: Int = 0

@@ -8,6 +8,7 @@ import kotlin.Function2
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,7 +33,7 @@ internal class UploadSelfieLambda(
             }
             // The label is set before uploading so that resumption lands in the label 1 branch.
             label = 1
-            val uploaded = useCase.uploader.upload(params, payload, this)
+            val uploaded = suspend { useCase.uploader.upload(params, payload) }.startCoroutineUninterceptedOrReturn(this)
             if (uploaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

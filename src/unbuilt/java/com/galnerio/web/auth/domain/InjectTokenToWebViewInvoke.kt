@@ -3,6 +3,7 @@ package com.galnerio.web.auth.domain
 import android.webkit.WebView
 import app.core.TokenInjector
 import com.galnerio.web.auth.api.WebInterceptorMode
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Injects a token to the WebView based on the interceptor mode.
@@ -19,11 +20,9 @@ class InjectTokenToWebViewInvoke(
                 // tokenReader, not from the store.
                 if (injector.stateHolder.session.tokenStore.currentToken() != null) {
                     val token = injector.tokenReader.readToken()
-                    TokenInjector.proceedWithJsInject(
-                        injector = injector,
-                        webView = webView,
-                        token = token
-                    )
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        TokenInjector.storeToken(injector, webView, token, it)
+                    }
                 }
             }
 
@@ -33,11 +32,9 @@ class InjectTokenToWebViewInvoke(
                 val isAvailable = (injector.lazy.get() as () -> Boolean).invoke()
                 if (isAvailable) {
                     val token = injector.componentI.getAccessToken() ?: return
-                    TokenInjector.proceedWithJsInject(
-                        injector = injector,
-                        webView = webView,
-                        token = token
-                    )
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        TokenInjector.storeToken(injector, webView, token, it)
+                    }
                 }
             }
 

@@ -3,7 +3,11 @@ package com.galnerio.web.auth.domain
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import app.core.ApplicationHolder11
+import app.core.ComponentJ
+import app.core.FeatureFlagChecker2
 import app.core.InjectTokenTask
+import app.core.TokenExpiryProvider
 import app.core.WebViewRequestInterceptor
 import app.core.isUnassignedShiftsUrl
 import com.galnerio.remote_config.api.FirebaseFlag
@@ -26,14 +30,14 @@ class RefreshAndReturnShouldUseInterceptorInvoke(
                     // GET requests skip the expiry check and any refresh.
                     return true
                 } else {
-                    val isRefreshTokenExpired = interceptor.expiryProvider.expiry()
+                    val isRefreshTokenExpired = (interceptor.urlMatcher as TokenExpiryProvider).getTokenExpiry()
 
                     savedExp = isRefreshTokenExpired
                 }
             }
 
             WebInterceptorMode.APPLICANT -> {
-                val refreshTokenExp = interceptor.expiryReader.readExpiry() ?: return false
+                val refreshTokenExp = (interceptor.requestFactory as ComponentJ).getTokenExpiry() ?: return false
                 // Expiry is in seconds and counts as passed only 5 s after it, e.g. exp 1000 means
                 // after 1,005,000 ms.
                 val isAccessTokenExpired = refreshTokenExp * 1000L + 5000L < System.currentTimeMillis()
@@ -50,7 +54,7 @@ class RefreshAndReturnShouldUseInterceptorInvoke(
                         // Starting an activity from the application context requires
                         // FLAG_ACTIVITY_NEW_TASK.
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }.let { interceptor.applicationHolder.context.startActivity(it) }
+                    }.let { (interceptor.tokenInjector as ApplicationHolder11).application.startActivity(it) }
                     false
                 }
             }
@@ -77,7 +81,7 @@ class RefreshAndReturnShouldUseInterceptorInvoke(
             }
         }
 
-        val shouldRefreshNearUnassignedShiftsRequests = interceptor.featureFlagChecker
+        val shouldRefreshNearUnassignedShiftsRequests = (interceptor.config as FeatureFlagChecker2)
             .isEnabled(FirebaseFlag.IS_WEB_VIEW_POST_REQUEST_WITH_CLIENT_HEADER_ENABLED)
 
        // Only POSTs to the unassigned-shifts URL are intercepted, and only with the flag on.

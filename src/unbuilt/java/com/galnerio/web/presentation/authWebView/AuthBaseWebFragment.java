@@ -31,15 +31,14 @@ public abstract class AuthBaseWebFragment<VM extends WebAuthPresenter> extends W
         WebAuthPresenter.invokeSuspend(objArr2, -882477808, 882477808, System.identityHashCode(objArr2[0] = getPresenter()));
         // Observing with the view lifecycle owner stops delivery once the view is destroyed. It
         // also avoids stacking observers when the view is recreated.
-        getPresenter().getState().observe(getViewLifecycleOwner(), new AuthObserver(this, 0));
-        getPresenter().getLoading().observe(getViewLifecycleOwner(), new AuthObserver(this, 1));
-        getPresenter().getResult().observe(getViewLifecycleOwner(), new FunctionDelegateWrapper(new ScreenCallbackLambda(19, this)));
+        getPresenter().getDataSource().observe(getViewLifecycleOwner(), new AuthObserver(this, 0));
+        getPresenter().getResultView().observe(getViewLifecycleOwner(), new AuthObserver(this, 1));
+        getPresenter().getResetEvent().observe(getViewLifecycleOwner(), new FunctionDelegateWrapper(new ScreenCallbackLambda(19, this)));
         int i1 = counter + 35;
         stateVersion = i1 % 128;
         int i2 = i1 % 2;
     }
 
-    @Override
     public final void onRelease() {
         int i = 2 % 2;
         int i1 = stateVersion + 43;

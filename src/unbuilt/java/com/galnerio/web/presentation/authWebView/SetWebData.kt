@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun WebAuthPresenter.setWebData(url: String) {
     val screenDependencies = dependencies
-    val accessToken = getAccessTokenUseCase.getToken()
+    val accessToken = accessTokenUseCase()
 
     val webData =
         withContext(screenDependencies.shiftMarker.io) {
@@ -15,5 +15,10 @@ internal suspend fun WebAuthPresenter.setWebData(url: String) {
                 accessToken = accessToken,
             )
         }
-    dataSubject.onNext(webData)
+    resultSubject.onNext(webData)
 }
+
+/** The block WebAuthPresenter.loadWebData launches (its compiled `setWebData$1`). */
+internal fun setWebDataBlock(presenter: WebAuthPresenter, url: String): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+    { presenter.setWebData(url) }
+

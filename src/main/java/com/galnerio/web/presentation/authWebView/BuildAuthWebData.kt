@@ -1,6 +1,7 @@
 package com.galnerio.web.presentation.authWebView
 
 import android.net.Uri
+import app.core.FeatureFlagChecker2
 import app.core.WebData
 import app.core.WebScreenDependencies
 import com.logistics.rider.pedidosya.R
@@ -24,9 +25,9 @@ internal suspend fun buildAuthWebData(
             .build()
             .toString()
 
-    return if (dependencies.featureFlags.isEnabled(FirebaseFlag.IS_WEB_VIEW_POST_REQUEST_WITH_CLIENT_HEADER_ENABLED)) {
-        val currentToken = dependencies.tokenSource.getAccessToken()
-        val key = dependencies.resources.getString(R.string.rider_scheduling_key)
+    return if ((dependencies.configSource as FeatureFlagChecker2).isEnabled(FirebaseFlag.IS_WEB_VIEW_POST_REQUEST_WITH_CLIENT_HEADER_ENABLED)) {
+        val currentToken = dependencies.userIdProvider.authDataRepository.sessionSource.getSession()?.accessToken
+        val key = dependencies.stringResources.resourceReader.getString(R.string.rider_scheduling_key)
         val formatter =
             DateTimeFormatter.ofPattern(
                 "yyyy-MM-dd'T'HH"
@@ -42,14 +43,12 @@ internal suspend fun buildAuthWebData(
                 .joinToString("") { "%02x".format(it) }
 
         WebData(
-            webUrl = baseUrl,
-            webJavascript =
+            baseUrl,
             "javascript:window.runApp(\"${accessToken}\", \"${dependencies.appInfo.brand}\", { hsk: \"${schedulingKey}\" });",
         )
     } else {
         WebData(
-            webUrl = baseUrl,
-            webJavascript =
+            baseUrl,
             "javascript:window.runApp(\"${accessToken}\", \"${dependencies.appInfo.brand}\");",
         )
     }

@@ -12,10 +12,10 @@ import timber.log.Timber
 
 class NavigationLauncher(
     @JvmField val shiftMarker: ShiftMarker,
-    @JvmField val androidStrings: AndroidStrings,
-    @JvmField val appConfig: AppConfig2,
-    @JvmField val itemRowHolder: ItemRowHolder,
-    @JvmField val uriFactory: DestinationUriFactory,
+    @JvmField val androidStrings: ResourceReader2,
+    @JvmField val appConfig: ConfigSource3,
+    @JvmField val navigationConfig: NavigationConfig,
+    @JvmField val uriFactory: ScreenRegistry,
     @JvmField val application: Application
 ) {
     companion object {

@@ -14,5 +14,5 @@ public interface PageApi {
     @MutationApi
     @ApiEndpoint
     @Nullable
-    Object postPage(@NotNull @Query String query, @NotNull @Body ArrivalRequest arrivalRequest, @NotNull Continuation<? super Unit> continuation);
+    Object postPage(@NotNull @Query String query, @NotNull @Body ConfirmArrivalData arrivalRequest, @NotNull Continuation<? super Unit> continuation);
 }

@@ -2,18 +2,19 @@
 
 package com.galnerio.face.verification.data
 
-import app.core.LivenessImagePayload
-import app.core.SelfieUploader
+import app.core.SelfieUploadRepository
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import kotlin.Function1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody.Part as LivenessImagePayload
 import okhttp3.RequestBody.Companion.toRequestBody
 
 internal class SelfieUploadLambda(
-    @JvmField val uploader: SelfieUploader,
+    @JvmField val uploader: SelfieUploadRepository,
     @JvmField val params: IdentityVerificationParams,
     @JvmField val payload: LivenessImagePayload,
     c: Continuation<Any?>?
@@ -31,12 +32,13 @@ internal class SelfieUploadLambda(
             // Token and session id are sent as JSON-typed request bodies alongside the image
             // payload.
             val mediaType = "application/json".toMediaType()
-            val res2 = uploader.api.upload(
-                payload,
-                params.token.toRequestBody(mediaType),
-                params.sessionId.toRequestBody(mediaType),
-                this
-            )
+            val res2 = suspend {
+                uploader.api.upload(
+                    payload,
+                    params.country.toRequestBody(mediaType),
+                    params.userId.toRequestBody(mediaType)
+                )
+            }.startCoroutineUninterceptedOrReturn(this)
 
             // Suspension hands the marker to the caller. Otherwise the response is dropped and
             // Unit returned.
