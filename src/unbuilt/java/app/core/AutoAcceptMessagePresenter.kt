@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class AutoAcceptMessagePresenter(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val autoAcceptedOrdersRepository: AutoAcceptedOrdersRepository,
     private val autoAcceptSettingsRepository: AutoAcceptSettingsRepository,
     private val resourceReader: ResourceReader2,
@@ -24,7 +24,7 @@ class AutoAcceptMessagePresenter(
     /**
      * This is the same mutable flow instance as messageState, not a read-only copy.
      */
-    val bubbleState = messageState
+    @JvmField val message = messageState
     private val visible = MutableStateFlow(true)
 
     override fun isVisible(): MutableStateFlow<Boolean> {

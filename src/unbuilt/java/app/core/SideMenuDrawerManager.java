@@ -21,13 +21,13 @@ public final class SideMenuDrawerManager {
     public final Lifecycle owner;
     public final FragmentManager fragmentManager;
     public final DrawerLayout drawerLayout;
-    public final ScreenTrackers externalLinkTracker;
+    public final ExternalLinkTracker externalLinkTracker;
     public final SideMenuClickTracker clickTracker;
-    public final SideMenuV2Updater updateV2;
-    public final SideMenuV3Updater updateV3;
-    public final SideMenuFlags scope;
+    public final UpdateSideMenuV2UseCase updateV2;
+    public final UpdateSideMenuV3UseCase updateV3;
+    public final SideMenuConfig scope;
     public final NavigationChannels navigationChannels;
-    public final ContentHolder contentHolder;
+    public final SideMenuContent contentHolder;
 
     public final void show() {
         FragmentManager fragmentManager = this.fragmentManager;
@@ -69,7 +69,7 @@ public final class SideMenuDrawerManager {
             transaction.replace(com.logistics.rider.pedidosya.R.id.navigationView, (Fragment) pair.getFirst(), tag);
             transaction.commit();
         }
-        ScreenTrackers externalLinkTracker = this.externalLinkTracker;
+        ExternalLinkTracker externalLinkTracker = this.externalLinkTracker;
         // The screen is reported to both analytics and session on every call, including calls that
         // reuse the fragment.
         externalLinkTracker.analytics.trackScreen("Side Menu", null);
@@ -104,9 +104,9 @@ public final class SideMenuDrawerManager {
      * starts its own event observer and adds its own drawer listener.
      */
     public SideMenuDrawerManager(SideMenuStore sideMenuStore, Lifecycle owner, FragmentManager fragmentManager,
-            DrawerLayout drawerLayout, ScreenTrackers externalLinkTracker, SideMenuClickTracker clickTracker,
-            SideMenuV2Updater updateV2, SideMenuV3Updater updateV3, SideMenuFlags scope,
-            NavigationChannels navigationChannels, ContentHolder contentHolder) {
+            DrawerLayout drawerLayout, ExternalLinkTracker externalLinkTracker, SideMenuClickTracker clickTracker,
+            UpdateSideMenuV2UseCase updateV2, UpdateSideMenuV3UseCase updateV3,
+            NavigationChannels navigationChannels, SideMenuContent contentHolder, SideMenuConfig scope) {
         Preconditions.checkNotNull(sideMenuStore, "");
         Preconditions.checkNotNull(drawerLayout, "");
         Preconditions.checkNotNull(navigationChannels, "");

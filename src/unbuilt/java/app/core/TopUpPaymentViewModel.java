@@ -17,6 +17,7 @@ public final class TopUpPaymentViewModel extends BaseViewModel {
     public final MutableStateFlow IconCompatParcelizer;
     public final MutableStateFlow MediaBrowserCompatCustomActionResultReceiver;
     public final Lazy serializer;
+    public final WalletErrorMapper errorMapper = new WalletErrorMapper();
 
     public TopUpPaymentViewModel(GetPaymentUrlUseCase paymentUrlFetcher, CurrencyModel currencyModel, AndroidStrings androidStrings,
             CompositionState compositionState, SavedStateHandle appScope) {

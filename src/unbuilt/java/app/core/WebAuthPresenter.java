@@ -155,6 +155,14 @@ public final class WebAuthPresenter extends BasePresenter {
         int parity2 = next2 % 2;
     }
 
+    /**
+     * Disposes the subscriptions this presenter keeps in its disposables; the fragment calls it from
+     * onRelease.
+     */
+    public final void release() {
+        disposables.clear();
+    }
+
     public final MutableLiveData getDataSource() {
         int zero = 2 % 2;
         int next = sequence + 23;

@@ -85,6 +85,7 @@ import app.core.DeepLinkRouter2;
 import app.core.DialogBuilder;
 import app.core.DialogHolder;
 import app.core.ThrowableConsumer;
+import app.core.ErrorDisplayHandler;
 import app.core.ErrorLogAction;
 import app.core.ExternalLinkTracker;
 import app.core.FeatureConfig;
@@ -251,6 +252,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public Object queueSettings;
     /** The initializer that InitTask job 13 runs for the rider state machine. */
     public kotlin.jvm.functions.Function0 initializer;
+    public ErrorDisplayHandler errorHandler;
 
     // Runs the pause handling or the back-press handling, depending on the computed selector.
     public static Object dispatch(Object[] args, int seed, int offset, int salt) {

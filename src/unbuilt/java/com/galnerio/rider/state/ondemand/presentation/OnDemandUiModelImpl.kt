@@ -3,7 +3,7 @@ package com.galnerio.rider.state.ondemand.presentation
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel
 import kotlinx.coroutines.CoroutineScope as ApplicationScope
-import app.core.Content
+import app.core.UiState4
 import app.core.ContentProvider
 import app.core.ErrorMapper
 import app.core.GetOnDemandUiState
@@ -42,8 +42,8 @@ class OnDemandUiModelImpl(
 
     val busyFlow = MutableStateFlow(false)
     override val busyState: StateFlow<Boolean> get() = busyFlow
-    val loadingState = MutableStateFlow<Content>(Idle.INSTANCE)
-    val uiState: StateFlow<Content> = loadingState
+    val loadingState = MutableStateFlow<UiState4>(Idle.INSTANCE)
+    val uiState: StateFlow<UiState4> = loadingState
 
     val presenter = presentation
 
