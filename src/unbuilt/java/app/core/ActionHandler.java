@@ -177,14 +177,14 @@ public final class ActionHandler implements Function1 {
                 // When this check passes, the stored value is assumed to be a
                 // PushNotificationData. The cast fails otherwise.
                 if (io.sentry.android.replay.util.FragmentManager.write(stateListAnimator)) {
-                    PushNotificationData pushNotificationData = (PushNotificationData) stateListAnimator;
-                    PushDeepLink pushDeepLink = pushNotificationData.serializer;
+                    Hurrier pushNotificationData = (Hurrier) stateListAnimator;
+                    PushDeepLink pushDeepLink = pushNotificationData.deepLink;
                     if (pushDeepLink == null) {
                         // A notification without a deep link is rejected with
                         // IllegalArgumentException, not skipped.
                         throw new java.lang.IllegalArgumentException("Required value was null.");
                     }
-                    passwordTransformationMethod.read(2131231863, pushDeepLink.serializer, pendingIntent);
+                    passwordTransformationMethod.read(2131231863, pushDeepLink.openButtonText, pendingIntent);
                 }
                 if (io.sentry.android.replay.util.FragmentManager.write(driverSessionHolder)) {
                     // Set only when the session holder passes the same check. Otherwise the

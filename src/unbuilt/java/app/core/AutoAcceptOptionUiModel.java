@@ -2,7 +2,8 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl;
+import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl1;
+import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImplToggle1;
 import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImplFetchLatestState1;
 import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
 
@@ -27,7 +28,7 @@ public final class AutoAcceptOptionUiModel {
      */
     public final void toggle() {
         int check = 2 % 2;
-        AutoAcceptOptionUiModelImpl$toggle$1 toggleBlock = new AutoAcceptOptionUiModelImpl$toggle$1(this, null);
+        AutoAcceptOptionUiModelImplToggle1 toggleBlock = new AutoAcceptOptionUiModelImplToggle1(this);
         CoroutineLauncher.launch(this.scope, null, null, toggleBlock, 3);
         int i2 = (sequence + 77) % 128;
         cursor = i2;
@@ -62,7 +63,7 @@ public final class AutoAcceptOptionUiModel {
             // The fetch and the second block run concurrently in the same scope, and cancelling
             // the scope stops both.
             CoroutineLauncher.launch(coroutineScope3, null, null, fetchLatestStateBlock, 3);
-            CoroutineLauncher.launch(coroutineScope3, null, null, new AutoAcceptOptionUiModelImpl$1(this, null), 3);
+            CoroutineLauncher.launch(coroutineScope3, null, null, new AutoAcceptOptionUiModelImpl1(this), 3);
             int i2 = (sequence + 125) % 128;
             cursor = i2;
             if (i2 % 2 == 0) {

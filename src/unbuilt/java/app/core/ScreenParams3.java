@@ -25,7 +25,7 @@ public final class ScreenParams3 {
      * Fields are assigned in parameter order. providerA to providerF take the first six arguments,
      * and providerG onward take componentRegistry and the arguments after it.
      */
-    public ScreenParams3(TypedHolder typedHolder, ScreenStatePair screenStateSource, StartWorkingBindings startWorkingBindings, ShiftStateHolder shiftStateHolder, CashOutHelper cashOutHelper, ChatListOwner chatListOwner, EmptyState3 emptyState3, NestEmpty nestEmpty, ComponentRegistry componentRegistry, SettingsInfoResultFactory settingsInfoResultFactory, ScreenDependency screenDependency, ChatListOwner chatListOwner2, HomeRouteConfig homeRouteConfig, RequestHolder requestHolder, RequestHolder requestHolder2, HomeRouteConfig homeRouteConfig2) {
+    public ScreenParams3(TypedHolder typedHolder, ScreenStatePair screenStateSource, StartWorkingBindings startWorkingBindings, ShiftStateHolder shiftStateHolder, CashOutHelper cashOutHelper, ChatListOwner chatListOwner, EmptyState3 emptyState3, NestEmpty nestEmpty, DeeplinkHandler componentRegistry, SettingsInfoResultFactory settingsInfoResultFactory, ScreenDependency screenDependency, ChatListOwner chatListOwner2, HomeRouteConfig homeRouteConfig, RequestHolder requestHolder, RequestHolder requestHolder2, HomeRouteConfig homeRouteConfig2) {
         this.providerA = typedHolder;
         this.providerB = screenStateSource;
         this.providerC = startWorkingBindings;

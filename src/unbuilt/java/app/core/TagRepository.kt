@@ -5,7 +5,7 @@ package app.core
  * does for the customer-unavailable task.
  */
 class TagRepository(
-    val repository: TaskRepository
+    val repository: TasksRepository
 ) {
 
     /** The task with [taskId] when it is of [taskClass], else null. */

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.presentation.option
 
-import app.core.AutoAcceptOptionUiModelImpl
+import app.core.AutoAcceptOptionUiModel as AutoAcceptOptionUiModelImpl
 import app.core.MultiStateCollector
 import kotlinx.coroutines.CoroutineScope
 

@@ -3,7 +3,7 @@ package com.galnerio.delivery.accept.presentation.option
 import com.galnerio.delivery.state.TrackingEvent
 import com.galnerio.delivery.state.Trigger
 import app.core.AutoAcceptClient
-import app.core.AutoAcceptOptionUiModelImpl
+import app.core.AutoAcceptOptionUiModel as AutoAcceptOptionUiModelImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -31,15 +31,15 @@ class AutoAcceptOptionUiModelImplToggle1(
         }
         // Reloaded after the client call returns, so the state shows what the data source now
         // holds.
-        val latest = uiModel.autoAcceptRepository.dataSource.fetchState()
+        val latest = uiModel.repositoryHolder.repository.getAutoAcceptToggle()
         state.value = latest
-        val tracker = uiModel.tracker
+        val tracker = uiModel.logger
         val serialName = Trigger.AUTO_ACCEPT_TOGGLE.serialName
         val pairs = arrayOf(
-            Pair("screenName", uiModel.screenName.value),
+            Pair("screenName", uiModel.sourceScreen.value),
             Pair("autoToggle", enabled.toString()),
         )
         // Reached only after both calls succeed; if either throws, nothing is tracked.
-        tracker.track(TrackingEvent(serialName, "auto_accept_toggle", mapOf(*pairs)))
+        tracker.log(TrackingEvent(serialName, "auto_accept_toggle", mapOf(*pairs)))
     }
 }

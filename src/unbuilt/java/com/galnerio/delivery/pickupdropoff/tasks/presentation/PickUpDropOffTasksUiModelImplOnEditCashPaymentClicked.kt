@@ -12,7 +12,7 @@ internal class PickUpDropOffTasksUiModelImplOnEditCashPaymentClicked(
         impl.selectTask(taskId)
         impl.state.update { tasks ->
             val newTasks = tasks.map { task ->
-                if (task is CashPaymentTask && task.reference == taskId) {
+                if (task is CashPaymentTask && task.taskId == taskId) {
                     task.copy(uiMode = UiMode.EditPayment)
                 } else task
             }

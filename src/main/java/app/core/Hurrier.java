@@ -44,7 +44,7 @@ public final class Hurrier extends io.sentry.android.replay.util.StateListAnimat
         // values from metadata onward print as "null", because StringBuilder.append does that for
         // a null Object.
         StringBuilder builder = ToStringBuilder.start("Hurrier(deliveryId=", deliveryId, ", messageId=", messageId, ", messageNewId=");
-        StringFieldAppender.append(builder, messageNewId, ", event=", event, ", category=");
+        BuilderAppender.append(builder, messageNewId, ", event=", event, ", category=");
         BuilderAppender.append(builder, category, ", receiptEnabled=", receiptEnabled, ", metadata=");
         builder.append(metadata).append(", deepLink=").append(pushDeepLink).append(", inAppMessageData=").append(pushInAppMessageData).append(", analyticsData=").append(pushAnalyticsData).append(")");
         String obj = builder.toString();
