@@ -12,6 +12,7 @@ import com.galnerio.automationtool.presentation.compose.ChooseOptionIndexedKey;
 import com.galnerio.automationtool.presentation.compose.ChooseOptionItemContent;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import com.galnerio.push.event.PushDeepLink;
+import androidx.core.app.NotificationCompat;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 
@@ -169,10 +170,10 @@ public final class ActionHandler implements Function1 {
             case 9:
                 DriverSessionHolder driverSessionHolder = (DriverSessionHolder) this.first;
                 android.app.PendingIntent pendingIntent = (android.app.PendingIntent) this.second;
-                PasswordTransformationMethod passwordTransformationMethod = (PasswordTransformationMethod) obj;
+                NotificationCompat.Builder passwordTransformationMethod = (NotificationCompat.Builder) obj;
                 // Enabled before anything else, so it happens even if the deep-link check below
                 // throws.
-                passwordTransformationMethod.setEnabled(true);
+                passwordTransformationMethod.setAutoCancel(true);
                 io.sentry.android.replay.util.StateListAnimator stateListAnimator = driverSessionHolder.data;
                 // When this check passes, the stored value is assumed to be a
                 // PushNotificationData. The cast fails otherwise.
@@ -184,12 +185,12 @@ public final class ActionHandler implements Function1 {
                         // IllegalArgumentException, not skipped.
                         throw new java.lang.IllegalArgumentException("Required value was null.");
                     }
-                    passwordTransformationMethod.read(2131231863, pushDeepLink.openButtonText, pendingIntent);
+                    passwordTransformationMethod.addAction(2131231863, pushDeepLink.openButtonText, pendingIntent);
                 }
                 if (io.sentry.android.replay.util.FragmentManager.write(driverSessionHolder)) {
                     // Set only when the session holder passes the same check. Otherwise the
                     // timeout keeps whatever value it had.
-                    passwordTransformationMethod.timeout = 300000L;
+                    passwordTransformationMethod.setTimeoutAfter(300000L);
                 }
                 return Unit.INSTANCE;
             case 10:

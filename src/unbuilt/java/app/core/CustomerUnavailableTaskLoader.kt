@@ -6,7 +6,7 @@ import timber.log.Timber
  * Loads the Customer Unavailable task with a given id from the given [repository].
  */
 class CustomerUnavailableTaskLoader(
-    val repository: TaskRepository
+    val repository: TasksRepository
 ) {
 
     suspend fun invoke(deliveryId: Long, deliveryState: String, taskId: String): Result<CustomerUnavailableTaskUiItem> =

@@ -2,7 +2,7 @@ package app.core
 
 import timber.log.Timber
 
-class CustomerUnavailableTaskUpdater(private val repository: TaskRepository) {
+class CustomerUnavailableTaskUpdater(private val repository: TasksRepository) {
 
     suspend fun update(taskId: Long, pin: String, task: CustomerUnavailableTaskUiItem) {
         // Fetch or save failures are only logged, never rethrown to the caller.

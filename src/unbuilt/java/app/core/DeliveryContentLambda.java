@@ -264,7 +264,7 @@ public final class DeliveryContentLambda implements Function4 {
             FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
             CompositionState compositionState = viewModel.compositionState;
             composer2.startReplaceGroup(-1633490746);
-            ComponentRegistry registry = (ComponentRegistry) captured;
+            DeeplinkHandler registry = (DeeplinkHandler) captured;
             boolean registryChanged = composer2.changedInstance(registry);
             boolean activityChanged = composer2.changedInstance(activity);
             java.lang.Object value = composer2.rememberedValue();

@@ -161,7 +161,7 @@ public abstract class NestContentRenderer {
             final Function2 suspendFunction2 = (Function2)o8;
             Object o9 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o9 == empty) {
-                o9 = ComposableLambdaKt.composableLambdaInstance(-1894948377, true, new DeliveryContentLambda(0, (ComponentRegistry)screenParams3.providerG));
+                o9 = ComposableLambdaKt.composableLambdaInstance(-1894948377, true, new DeliveryContentLambda(0, (DeeplinkHandler)screenParams3.providerG));
                 composer.updateRememberedValue(o9);
             }
             final Function4 composableFunction8 = (Function4)o9;

@@ -111,7 +111,7 @@ public final class SwitchProvider implements Provider {
             case 24:
                 return new KeyHolder((TaskRepository) this.provider.get());
             case 25:
-                TagRepository tagRepository = new TagRepository((TaskRepository) this.provider.get());
+                TagRepository tagRepository = new TagRepository((TasksRepository) this.provider.get());
                 int i6 = counterB + 61;
                 counterA = i6 % 128;
                 if (i6 % 2 != 0) {

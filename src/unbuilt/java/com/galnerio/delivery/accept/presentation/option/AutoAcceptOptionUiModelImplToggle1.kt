@@ -3,6 +3,7 @@ package com.galnerio.delivery.accept.presentation.option
 import com.galnerio.delivery.state.TrackingEvent
 import com.galnerio.delivery.state.Trigger
 import app.core.AutoAcceptClient
+import app.core.AutoAcceptState
 import app.core.AutoAcceptOptionUiModel as AutoAcceptOptionUiModelImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,7 +19,7 @@ class AutoAcceptOptionUiModelImplToggle1(
         val state = uiModel.state
         // Taken from the state before the client call, so tracking reports the requested value
         // whatever the reload returns.
-        val enabled = !state.value.enabled
+        val enabled = !(state.value as AutoAcceptState).isChecked
         val client = uiModel.settings.client
         // Indirect call that hands the new setting to the client
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
