@@ -32,8 +32,8 @@ public class LoadingDialogFullScreen extends DialogFragment {
             if (!isAdded()) {
                 show(fragmentManager, "LoadingDialogFullScreen");
             }
-        } else if (isAdded()) {
-            dismissAllowingStateLoss();
+        } else {
+            hide();
         }
     }
 
