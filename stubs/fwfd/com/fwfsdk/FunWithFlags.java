@@ -30,4 +30,13 @@ public class FunWithFlags {
     public FWFUser getUser() {
         return user;
     }
+
+    /**
+     * Asks for the variations of the given flags. With no flag server the flags keep their
+     * fallbacks, so the request completes at once: the callback runs with no result.
+     */
+    public void getVariations(java.util.Map<String, fwfd.com.fwfsdk.model.db.FWFFallback> flags, boolean b,
+                              kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback) {
+        callback.invoke(null);
+    }
 }

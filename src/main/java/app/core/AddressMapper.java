@@ -20,6 +20,12 @@ public final class AddressMapper {
         return new DeliveryLocationViewEntity(locationDto.name, locationDto.address, locationDto.specialInstructions, phone, locationDto.latitude, locationDto.longitude);
     }
 
+    /** A recent delivery's place: it carries only a name and an address, so instructions, phone and coordinates stay empty. */
+    public final DeliveryLocationViewEntity mapLocation(DeliveryLocationDto location) {
+        NullChecks.checkNotNull(location, "");
+        return new DeliveryLocationViewEntity(location.name, location.address, null, null, 0.0, 0.0);
+    }
+
     public AddressMapper( PhoneNumberMapper authResult) {
         super();
         NullChecks.checkNotNull(authResult, "");

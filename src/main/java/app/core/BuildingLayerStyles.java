@@ -2,18 +2,19 @@ package app.core;
 import javax.inject.Provider;
 
 /**
- * Eleven mutable Provider4 slots. Any slot left unset stays null.
+ * Eleven mutable provider slots, named as PickUpDropOffDetailsFactory reads them. Any slot left
+ * unset stays null.
  */
 public final class BuildingLayerStyles {
-   public Provider one;
-   public Provider two;
-   public Provider three;
-   public Provider four;
-   public Provider five;
-   public Provider six;
-   public Provider seven;
-   public Provider eight;
-   public Provider nine;
-   public Provider ten;
-   public Provider eleven;
+   public dJm serializer;
+   public dJm MediaBrowserCompatItemReceiver;
+   public dJm IconCompatParcelizer;
+   public Provider MediaBrowserCompatCustomActionResultReceiver;
+   public dJm write;
+   public dJm MediaSessionCompatQueueItem;
+   public dJm MediaDescriptionCompat;
+   public dJm read;
+   public Provider MediaBrowserCompatSearchResultReceiver;
+   public dJm RemoteActionCompatParcelizer;
+   public dJm MediaBrowserCompatMediaItem;
 }

@@ -501,6 +501,12 @@ public final class CashPaymentTask implements TaskUiItem {
         return false;
     }
 
+    /** The task with only its UI mode replaced (the data class's copy(uiMode = ...)); every other field is kept. */
+    public final CashPaymentTask copy(CashPaymentTaskUiItem$UiMode uiMode) {
+        // 489472 = 2048|4096|8192|16384|65536|131072|262144: keeps the seven masked fields other than uiMode.
+        return copy$default(this, null, null, null, null, null, null, null, uiMode, 489472);
+    }
+
     /**
      * Each set bit in mask keeps the task's current value, and each clear bit takes the argument,
      * even a null one. The bit position equals the constructor parameter index. For example, mask

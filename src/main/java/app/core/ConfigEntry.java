@@ -8,6 +8,8 @@ public final class ConfigEntry<T> {
     public final String key;
     public final String description;
     public final T defaultVariant;
+    /** Every entry is a Fun-with-Flags config (ConfigsFetcher asks the SDK for these). */
+    public final ConfigFlag configFlag = ConfigFlag.FUN_WITH_FLAGS;
 
     public ConfigEntry(String key, String description, T defaultVariant) {
         this.key = key;

@@ -5,4 +5,13 @@ package app.core;
  * hand it on to the models they build.
  */
 public final class DeliveryItem2 {
+    public final long deliveryId;
+    public final String title;
+    public final String content;
+
+    public DeliveryItem2(long deliveryId, String title, String content) {
+        this.deliveryId = deliveryId;
+        this.title = title;
+        this.content = content;
+    }
 }

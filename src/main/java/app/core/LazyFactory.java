@@ -43,6 +43,10 @@ public final class LazyFactory {
         return LazyKt.lazy(mode, initializer);
     }
 
+    public static <T> dagger.Lazy<T> create(Provider<T> provider) {
+        return DoubleCheck.lazy(provider);
+    }
+
     public static <T> dagger.Lazy<T> createLazy(Provider<T> provider) {
         return DoubleCheck.lazy(provider);
     }

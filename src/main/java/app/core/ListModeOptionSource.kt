@@ -8,4 +8,6 @@ import com.galnerio.delivery.list.DispatchMode
 internal interface ListModeOptionSource {
     val isEnabled: Boolean
     suspend fun currentMode(): DispatchMode
+    val modes: kotlinx.coroutines.flow.Flow<DispatchMode>
+    suspend fun latestModeEnabled(): Boolean
 }

@@ -9,4 +9,11 @@ public final class LogoutStateHolder {
     public LogoutStateHolder(LogoutPopupHolder logoutPopupHolder) {
         this.popupHolder = logoutPopupHolder;
     }
+
+    /** The activity the main screen attaches on each start (MainActivity.onStart). */
+    public android.app.Activity activity;
+
+    public final void attach(android.app.Activity activity) {
+        this.activity = activity;
+    }
 }

@@ -10,6 +10,8 @@ public final class SessionStatusChecker {
     public final AppInfo appInfo;
     public final AuthFlowHolder authState;
     public final ReviewPair profile;
+    /** The session's settings DrivingPushFilter.isAllowed reads driving mode from; nothing sets it in the first commit. */
+    public DrivingSettings settings;
 
     public SessionStatusChecker(SessionMarker2 riderSource, AppInfo appInfo, AuthFlowHolder authState, ReviewPair profile) {
         this.riderSource = riderSource;

@@ -13,4 +13,12 @@ public final class SideMenuConfig {
         this.linkFormatter = linkFormatter;
         this.authResult = authResult;
     }
+
+    /**
+     * Whether the side menu's redesign V3 test is on. Every flag keeps its default, so the V2 menu
+     * shows (the test's only named variant is CONTROL).
+     */
+    public boolean isRedesignV3Enabled() {
+        return false;
+    }
 }

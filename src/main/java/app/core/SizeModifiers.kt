@@ -28,6 +28,10 @@ object SizeModifiers {
     @JvmField
     val FILL_MAX_SIZE: Modifier = fillMaxSizeElement
 
+    /** Compose's fillMaxWidth() with its default fraction. */
+    @JvmField
+    val Default: Modifier = Modifier.fillMaxWidth()
+
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 

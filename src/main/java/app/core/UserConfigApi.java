@@ -9,4 +9,8 @@ public interface UserConfigApi {
     @retrofit2.http.GET("/api/mobile/couriers/{user_id}/config")
     @Suspend
     Object getUserConfig(@retrofit2.http.Path("user_id") String str, Continuation<? super SessionConfigResponse> continuation);
+
+    /** The chat config for key (ChatConfigRepository). No file shows its path, so it carries no HTTP annotation. */
+    @Suspend
+    Object getChatConfig(String key, Continuation<? super ChatConfigResponse> continuation);
 }

@@ -23,6 +23,8 @@ public final class Wallet {
     public final java.util.List history;
     public final java.util.List<CashProvider> providers;
     public final WalletConstants.PaymentDirection paymentDirection;
+    /** The custom cash-out provider, when the wallet has one (CashOutFlowLoader); no file sets it. */
+    public CashProvider customProvider;
 
     static {
         new Wallet(0, WalletConstants.TYPE.NONE, 0L, new WithdrawBalance(0L, null, null, 15), null, null, null, null, WalletConstants.PaymentDirection.CASHOUT);
@@ -289,5 +291,10 @@ public final class Wallet {
         seqB = i13 % 128;
         int i14 = i13 % 2;
         return false;
+    }
+
+    /** True when the wallet carries a custom provider (CashOutFlowLoader preselects it). */
+    public final boolean isCustomProvider() {
+        return customProvider != null;
     }
 }

@@ -113,11 +113,11 @@ public final class AccountSource implements dJm {
             case 26:
                 Application application = (Application) this.provider.get();
                 dWj.write(application, "");
-                // The database file is named "roadrunner.db". The read flag and serializer()
-                // configure the builder, so they come before read(), which yields the Database.
+                // The database file is named "roadrunner.db". allowMainThreadQueries() and
+                // fallbackToDestructiveMigration() configure the builder before build() yields the Database.
                 RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(application, Database.class, "roadrunner.db");
-                databaseBuilder.read = true;
-                databaseBuilder.serializer();
+                databaseBuilder.allowMainThreadQueries();
+                databaseBuilder.fallbackToDestructiveMigration();
                 return (Database) databaseBuilder.build();
             case 27:
                 // Cases 27, 28 and the default each pull one DAO from the Database given by

@@ -31,6 +31,11 @@ class AutoAcceptMessagePresenter(
         return visible
     }
 
+    /** The pending message was shown (EarningsBubble's messageDisplayed block): none is pending any more. */
+    fun onMessageDisplayed() {
+        messageState.value = null
+    }
+
     internal suspend fun getEarningsFromAutoAcceptedOrder(list: List<AutoAcceptedOrder>) {
         autoAcceptEarningsRequester.autoAcceptEarnings(list)
             .onFailure {

@@ -46,7 +46,8 @@ public final class AutoCenterCollector implements FlowCollector {
             for (ConstrainedLayer layer : (Iterable<ConstrainedLayer>) layers) {
                 // The first enabled Marker4 decides the outcome. Later layers are never examined.
                 if (layer instanceof Marker4 && ((Marker4) layer).isIncludedInAutoZoom) {
-                    if (!((Boolean) mapLayersPresenter.mapState.autoCenteringBlocked.currentValue())) {
+                    // Blocked while the collected center-button flag (loadingState.loading) is set.
+                    if (!((Boolean) mapLayersPresenter.loadingState.loading.getValue())) {
                         // Launches only when no job is held, so repeated emissions do not start
                         // duplicates.
                         if (mapLayersPresenter.autoCenterJob == null) {

@@ -185,4 +185,12 @@ public final class AutomationSessionController {
          int trap = 75 / 0;
       }
    }
+
+   /**
+    * Told the result of the intercept evaluation that SessionFlowCollector starts for the manager's
+    * intercept id. No file shows its work.
+    */
+   public final void onIntercept(QualtricsManager qualtrics, com.qualtrics.digital.InitializationResult result) {
+      throw new IllegalStateException("no body in the first commit");
+   }
 }

@@ -5,7 +5,7 @@ import com.logistics.rider.pedidosya.R
 internal class BankTransferFlowMapper(
     resourceReader: ResourceReader,
     private val priceFormatter: PriceFormatter,
-    private val resultMapper: ResultMapper,
+    private val resultMapper: ResultMapper2,
     private val cashOutDirectionChecker: CashOutDirectionChecker
 ) : MapperBase(resourceReader) {
 

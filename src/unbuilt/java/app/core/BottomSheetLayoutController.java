@@ -4,9 +4,11 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -24,9 +26,10 @@ public final class BottomSheetLayoutController {
     public final SheetProgressState progressState;
     public final ExpandedStateHandler stateHandler;
     public final Function1 safeAreaCallback;
+    public final View rootView;
     public final FragmentContainerView fragmentContainer;
-    public final BottomSheetContainerView sheetContainer;
-    public final BottomSheetContentLayout sheetContent;
+    public final View sheetContainer;
+    public final ConstraintLayout sheetContent;
     public final ComposeView topOverlayView;
     public final ComposeView bottomContentView;
     public final ComposeView bottomBarView;
@@ -102,6 +105,32 @@ public final class BottomSheetLayoutController {
         behavior.setState(behaviorState);
     }
 
+    /**
+     * Shows the parts of the sheet the layout state names, through the sheet's behavior: HIDDEN
+     * hides the sheet, HEADER_ONLY collapses it to its header and HEADER_AND_BODY expands it.
+     * An unmapped state throws NoWhenBranchMatchedException, as applyState does.
+     */
+    public final void applyLayoutState(BottomSheetLayoutState state) {
+        int behaviorState;
+        switch (BottomSheetLayoutStateMapping.ordinalMap[state.ordinal()]) {
+            case 1:
+                behaviorState = BottomSheetBehavior.STATE_HIDDEN;
+                break;
+            case 2:
+                behaviorState = BottomSheetBehavior.STATE_COLLAPSED;
+                break;
+            case 3:
+                behaviorState = BottomSheetBehavior.STATE_EXPANDED;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        if (behaviorState == behavior.getState()) {
+            return;
+        }
+        behavior.setState(behaviorState);
+    }
+
     public final void onStateChanged(BottomSheetState state) {
         int i = 2 % 2;
         int i1 = branchCounter + 53;
@@ -132,15 +161,17 @@ public final class BottomSheetLayoutController {
         this.progressState = progressState;
         this.stateHandler = stateHandler;
         this.safeAreaCallback = safeAreaCallback;
+        rootView = viewHolder.rootView;
         fragmentContainer = viewHolder.fragmentContainer;
-        sheetContainer = viewHolder.sheetContainer;
-        BottomSheetLayoutElements layoutElements = viewHolder.sheetLayout;
-        this.sheetContent = layoutElements.content;
-        topOverlayView = viewHolder.topOverlayView;
-        bottomContentView = viewHolder.bottomContentView;
-        bottomBarView = viewHolder.bottomBarView;
-        sheetHeaderView = layoutElements.headerView;
-        sheetBodyView = layoutElements.bodyView;
+        // The binding's one custom view (refs) is the sheet container the behavior is attached to.
+        sheetContainer = viewHolder.refs;
+        LottieViewHolder layoutElements = viewHolder.lottieViewHolder;
+        this.sheetContent = layoutElements.rootLayout;
+        topOverlayView = viewHolder.composeOverlay;
+        bottomContentView = viewHolder.composeContent;
+        bottomBarView = viewHolder.composeFooter;
+        sheetHeaderView = layoutElements.composeView;
+        sheetBodyView = layoutElements.composeContainer;
         // from throws IllegalArgumentException unless sheetContainer is a child of a
         // CoordinatorLayout with a BottomSheetBehavior attached.
         BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(sheetContainer);

@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.Unit;
-import com.alvotia.internal.bS$$ExternalSyntheticLambda0;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
@@ -60,7 +59,7 @@ public final class BottomSheetStateCollector implements FlowCollector {
         BottomSheetLayoutController controller = this.fragment.layoutController();
         NullChecks.checkNotNullParameter(layoutState, "");
         // The layout state is applied in a later rootView message, not during emit.
-        controller.rootView.post(new bS$$ExternalSyntheticLambda0(27, controller, layoutState));
+        controller.rootView.post(new BottomSheetLayoutApplier(controller, layoutState));
         return Unit.INSTANCE;
     }
 }

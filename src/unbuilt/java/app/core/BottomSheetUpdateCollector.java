@@ -2,7 +2,6 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
-import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
@@ -13,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * One collector serves several flows, chosen by kind. Kind 0 takes configuration updates, kind 2
  * takes requested sheet states, and any other kind refreshes the layout and ignores the value.
  */
-public final class BottomSheetUpdateCollector implements FlowValueCollector {
+public final class BottomSheetUpdateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     // Counters that only steer the guarded branches below.
     private static int branchCounter;
     private static int branchToggle = 1;
@@ -53,9 +52,10 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
             stateRequests.tryEmit(state);
             return Unit.INSTANCE;
         }
-        BottomSheetConfiguration configuration = ((ConfigurationUpdate) value).configuration;
+        // Kind 0 collects the scope loader's stream, whose values are BottomSheetSnapshots.
+        BottomSheetConfiguration configuration = ((BottomSheetSnapshot) value).configuration;
         HomeBottomSheetModel sheetModel = this.model;
-        CancellableJob job = sheetModel.configurationJob;
+        kotlinx.coroutines.Job job = sheetModel.configurationJob;
         // The previous configuration's job is cancelled first, so only the job for the latest
         // configuration keeps running.
         if (job != null) {

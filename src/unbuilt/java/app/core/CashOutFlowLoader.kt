@@ -19,7 +19,7 @@ class CashOutFlowLoader(
             // A custom provider wins over a single listed provider; its id must be non-null or
             // this throws.
             wallet.isCustomProvider() -> wallet.customProvider!!.let {
-                CashOut(it.id!!, registrationEnabled = false)
+                CashOut(it.id!!, false)
             }
 
             // Preselects only when exactly one provider exists; otherwise nothing is selected.
@@ -30,6 +30,6 @@ class CashOutFlowLoader(
             else -> null
         }
 
-        return CashOutFlowData(mappedProviders, selected)
+        return CashOutFlowData(ArrayList(mappedProviders), selected)
     }
 }

@@ -6,7 +6,7 @@ class ChatInitCompleter(
     private val userAuthenticatedWrapper: UserAuthenticatedWrapper,
     private val sessionConfigSaver: SessionConfigSaver,
     private val cashOutComponents: CashOutComponents,
-    r: ResultMapper
+    r: ResultMapper2
 ) {
     suspend fun complete(sessionConfig: SessionConfigResponse, user: UserData) {
         // Unauthenticated users get nothing saved and no chat configuration.

@@ -30,6 +30,8 @@ public final class ChatListNavigator {
     public Job initJob;
     /** The last push token handed over by PushTokenRegistrar. */
     public String pushToken;
+    /** The chat state changes LatestChatStateFlow reads; nothing sets it in the first commit. */
+    public ChatStateSource stateSource;
 
     public ChatListNavigator(Object handle, ShiftMarker shiftMarker, CoroutineScope scope, LazyProvider chatProvider, Object preferencesBundle, ChatTokenRepository tokenRepository, PushTokenUpdater2 pushTokenUpdater, ChatInfoPair chatInfo, IdSource idSource, ErrorMapper2 errorMapper, IssueReporter issueReporter, ConfigSource3 featureFlags) {
         this.shiftMarker = shiftMarker;

@@ -8,16 +8,16 @@ import timber.log.Timber
 
 class ChatServicesInitializer(
     private val chatServices: Lazy<ChatServices>,
-    private val dataSourceHolder: DataSourceHolder,
+    private val dataSourceHolder: DataSourceHolder2,
     db: ShiftMarker
 ) {
 
     suspend fun initialize(user: UserData): Result<Unit> {
         // The cast sits outside runCatching, so a checker of another type throws rather than
         // returning a failure.
-        val featureChecker = dataSourceHolder.featureChecker as FeatureFlagChecker
+        val featureChecker = dataSourceHolder.configSource as FeatureFlagUtil
         val isEnabled =
-            featureChecker.isModuleEnabled() || featureChecker.isFreshchatModuleEnabled()
+            featureChecker.isChatEnabled || featureChecker.isFreshchatModuleEnabled
         // Nothing to set up while both chat modules are disabled
         if (!isEnabled) return Result.success(Unit)
 

@@ -469,7 +469,7 @@ public final class ComponentProvider3 implements Provider
                 // Each call builds a separate database object under the same name. Any sharing of
                 // one instance has to come from whoever calls get().
                 androidx.room.RoomDatabase.Builder roomBuilder = androidx.room.Room.databaseBuilder(application0, RiderStateDatabase.class, "rr_status.db");
-                roomBuilder.configure();
+                roomBuilder.fallbackToDestructiveMigration();
                 value = (RiderStateDatabase) roomBuilder.build();
                 break;
             }

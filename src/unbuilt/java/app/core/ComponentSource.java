@@ -100,7 +100,7 @@ public final class ComponentSource implements Provider<Object> {
         // get() runs while building this object.
         return new EncryptCipherProvider(DoubleCheck.lazy(this.firstProvider), DoubleCheck.lazy(this.secondProvider));
       case 8: {
-        CustomPasswordRepository repository = new CustomPasswordRepository((PasswordRecordSource) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
+        CustomPasswordRepository repository = new CustomPasswordRepository((CustomPasswordApi) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
         int i2 = lastSequence + 59;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {

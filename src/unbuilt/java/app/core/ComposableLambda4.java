@@ -237,34 +237,9 @@ public final class ComposableLambda4 implements Function3 {
                 CountrySelectScreen.TripPlannerContent(viewModel3, simulationPresenter, (Function1) remembered8, null, $composer8, ($changed8 & 14) | 64);
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.animation.AnimatedVisibilityScope scrollableState4 = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
-                Composer $composer9 = (Composer) arg2;
-                ((Number) obj).intValue();
-                Preconditions5.checkNotNull(scrollableState4, "");
-                // The changed flags are read and ignored here, and there is no skip path. The
-                // spacer and list are emitted on every run.
-                DashedBorders.draw(0.0f, 0, 7, 0L, $composer9, null);
-                BagsAndItemsUiV1 viewModel5 = (BagsAndItemsUiV1) this.provider;
-                ItemListComposables.ItemList(viewModel5.productItems, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new ItemsSummaryContent(viewModel5), $composer9), $composer9, 48);
-                return Unit.INSTANCE;
+                return new BagsAndItemsListLambda(this.id, this.provider).invoke(arg1, arg2, obj);
             case 9:
-                androidx.compose.foundation.layout.FlowRowScope scrollableState5 = (androidx.compose.foundation.layout.FlowRowScope) arg1;
-                Composer $composer10 = (Composer) arg2;
-                int $changed9 = ((Number) obj).intValue();
-                Preconditions5.checkNotNull(scrollableState5, "");
-                if (($changed9 & 17) == 16 && ((ComposerImpl) $composer10).getSkipping()) {
-                    ((ComposerImpl) $composer10).skipToGroupEnd();
-                } else {
-                    OverlayTagItem viewModel6 = (OverlayTagItem) this.provider;
-                    List<String> items = viewModel6.tags;
-                    // A null items list renders nothing, the same as an empty one.
-                    if (items != null) {
-                        for (String item : items) {
-                            PreferenceComposeKt.Preference(item, null, 0, null, $composer10, 0, 30);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
+                return new OverlayTagsLambda(this.id, this.provider).invoke(arg1, arg2, obj);
             case 10:
                 RiderStatisticsStateHolder uiState = (RiderStatisticsStateHolder) arg1;
                 Composer $composer11 = (Composer) arg2;
@@ -336,43 +311,9 @@ public final class ComposableLambda4 implements Function3 {
                 CurrentShiftContent2.render(uiState2, placeholder, decoder, (Function2) remembered14, null, $composer14, $changed12 & 14);
                 return Unit.INSTANCE;
             case 14:
-                androidx.compose.material3.SnackbarData hostScope = (androidx.compose.material3.SnackbarData) arg1;
-                Composer $composer15 = (Composer) arg2;
-                int $changed13 = ((Number) obj).intValue();
-                Preconditions5.checkNotNull(hostScope, "");
-                if (($changed13 & 6) == 0) {
-                    $changed13 |= ((ComposerImpl) $composer15).changed(hostScope) ? 4 : 2;
-                }
-                if (($changed13 & 19) == 18 && ((ComposerImpl) $composer15).getSkipping()) {
-                    ((ComposerImpl) $composer15).skipToGroupEnd();
-                } else {
-                    // The snackbar value is read only after the skip check, so a skipped run never
-                    // reaches the null check.
-                    Object snackbarValue = ((State) this.provider).getValue();
-                    // A missing value is treated as a caller error. It stops with
-                    // IllegalArgumentException instead of rendering an empty snackbar.
-                    if (snackbarValue == null) {
-                        throw new IllegalArgumentException("snackbarType cannot be null while calling RoadrunnerSnackbarHost");
-                    }
-                    SnackbarMessage snackbarType = (SnackbarMessage) snackbarValue;
-                    long contentColor = snackbarType.secondaryColor;
-                    long backgroundColor = snackbarType.primaryColor;
-                    // Both slots get their own lambda with its own constant. The snackbar colours
-                    // come from the message, so each message controls its own look.
-                    SnackbarHostComposables.SnackbarHost(null, KeymasterBooleanArgument.IconCompatParcelizer(-106020066, new ActionsLambda(12, hostScope, snackbarType), $composer15), null, false, null, backgroundColor, contentColor, 0L, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-354830554, new SnackbarMessageContent(hostScope), $composer15), $composer15, 805306416, 413);
-                }
-                return Unit.INSTANCE;
+                return new SnackbarHostContentLambda(this.id, this.provider).invoke(arg1, arg2, obj);
             case 15:
-                androidx.compose.foundation.layout.RowScope scrollableState7 = (androidx.compose.foundation.layout.RowScope) arg1;
-                Composer $composer16 = (Composer) arg2;
-                int $changed14 = ((Number) obj).intValue();
-                Preconditions5.checkNotNull(scrollableState7, "");
-                if (($changed14 & 17) == 16 && ((ComposerImpl) $composer16).getSkipping()) {
-                    ((ComposerImpl) $composer16).skipToGroupEnd();
-                } else {
-                    HandlerThread.read((String) this.provider, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
+                return new MessageButtonTextLambda(this.id, this.provider).invoke(arg1, arg2, obj);
             case 16:
                 SideMenuStore2 store = (SideMenuStore2) arg1;
                 Composer $composer17 = (Composer) arg2;

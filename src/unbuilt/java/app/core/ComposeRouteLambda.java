@@ -351,12 +351,13 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
          case 13: {
             PickUpDropOffDetailsUiModel model = (PickUpDropOffDetailsUiModel)this.first;
             Function0 third = (Function0)this.third;
-            Action2 second = (Action2)this.second;
+            kotlin.jvm.functions.Function2 second = (kotlin.jvm.functions.Function2)this.second;
             Function1 fourth = (Function1)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            PickUpDropOffDetailsContentKt.IconCompatParcelizer(model, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            // The Kotlin composable's Java form: onAction is its (String, Any?) -> Unit, the last 0 the default mask.
+            PickUpDropOffDetailsContentKtKt.PickUpDropOffDetails(model, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1), 0);
             break;
          }
          case 14: {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import com.galnerio.customerchat.api.Feature;
-import com.galnerio.delivery.ontheway.chatfloating.presentation.CustomerChatFloatingButtonUiModel;
+import com.galnerio.delivery.ontheway.chatfloating.presentation.CustomerChatFloatingButtonUiModel$1;
 
 public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
     private static int counter = 1;

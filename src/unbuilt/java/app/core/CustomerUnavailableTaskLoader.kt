@@ -21,7 +21,7 @@ class CustomerUnavailableTaskLoader(
                     )
                 )
             } else {
-                val item = items.find { it.id() == taskId }
+                val item = items.find { it.taskId == taskId }
                 // No matching id (null) and a match of another task type both end here as "not
                 // found".
                 if (item is CustomerUnavailableTaskUiItem) {

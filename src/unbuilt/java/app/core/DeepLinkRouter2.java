@@ -11,7 +11,7 @@ import com.talsatia.courier.supportcenter.SupportCenterActivity;
 import com.galnerio.customerchat.api.Feature;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet;
-import com.galnerio.delivery.confirmation.domain.softpos.ParseException;
+import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase.ParseDeeplinkException;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -112,11 +112,11 @@ public final class DeepLinkRouter2 {
             Preconditions5.requireNonNull(deepLink, "");
             try {
                 if (parity == 0) {
-                    ((DeliveryUriHandler) stateHolder.uriHandler).handle(deepLink);
+                    ((DeliveryUriHandler) stateHolder.marker).handle(deepLink);
                     return;
                 }
-                ((DeliveryUriHandler) stateHolder.uriHandler).handle(deepLink);
-            } catch (ParseException e) {
+                ((DeliveryUriHandler) stateHolder.marker).handle(deepLink);
+            } catch (ParseDeeplinkException e) {
                 Timber.Forest.e(e);
                 return;
             }

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
-import com.galnerio.delivery.pickupdropoff.tasks.api.mapper.ExecutableTasksMapper;
+import com.galnerio.delivery.pickupdropoff.tasks.api.mapper.ExecutableTasksMapper$map$2;
 
 public final class DeeplinkFetcher {
     // Counters used by the opaque branch checks below.

@@ -2,7 +2,8 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel;
+import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel$init$1;
+import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShouldBeClosed$1;
 
 public final class DeliveryDetailsViewModel extends ViewModel {
     private static int pendingIndex;

@@ -203,7 +203,7 @@ public final class DependencyProvider implements dJm {
                 // result is cast. Cases 23, 26, 28 and the default work the same way.
                 return new IssueReportSource((IssueApi) ((ProviderSwitch) this.schedulerProvider).write(), (ApiRequestExecutor) this.screenFactory.write());
             case 13: {
-                TaskRepository repository = new TaskRepository((TaskDataSource) ((ProviderFactory4) this.schedulerProvider).write(),
+                TasksRepository repository = new TasksRepository((TaskDataSource) ((ProviderFactory4) this.schedulerProvider).write(),
                         (TaskMerger) ((ScreenFactory2) this.screenFactory).write());
                 int i1 = counterMirror + 11;
                 counter = i1 % 128;

@@ -87,11 +87,11 @@ public final class DependencyProvider implements Provider {
             case 18:
                 android.app.Application application = (android.app.Application) this.provider.get();
                 Preconditions5.write(application, "");
-                // Opens the history database in the file rr_history.db. The read flag and the
-                // serializer() call are set on the builder before read() builds it.
+                // Opens the history database in the file rr_history.db. Main-thread queries and
+                // destructive migration are set on the builder before build() builds it.
                 androidx.room.RoomDatabase.Builder roomBuilder = androidx.room.Room.databaseBuilder(application, HistoryDatabase.class, "rr_history.db");
-                roomBuilder.read = true;
-                roomBuilder.serializer();
+                roomBuilder.allowMainThreadQueries();
+                roomBuilder.fallbackToDestructiveMigration();
                 HistoryDatabase historyDatabase = (HistoryDatabase) roomBuilder.build();
                 int i6 = seed + 37;
                 marker = i6 % 128;

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.ontheway.arrival.presentation.ArrivalStateCollector;
+import com.galnerio.delivery.ontheway.arrival.presentation.ArrivalClickCollector;
+import com.galnerio.delivery.ontheway.arrival.presentation.RetryClickCollector;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -116,7 +118,7 @@ public final class DestinationArrivalUiModelImpl implements DestinationArrivalUi
         // Retry does nothing until an arrival state exists. The retry task receives the whole
         // arrival, not only its destination.
         if (arrival != null) {
-            DestinationArrivalUiModelImpl$onRetryClick$1$1 task = new DestinationArrivalUiModelImpl$onRetryClick$1$1(this, arrival, null);
+            RetryClickCollector task = new RetryClickCollector(this, arrival);
             eal.RemoteActionCompatParcelizer(this.scope, null, null, task, 3);
             int step = (codeB + 39) % 128;
             codeA = step;
@@ -142,9 +144,9 @@ public final class DestinationArrivalUiModelImpl implements DestinationArrivalUi
         int parity = next % 2;
         DestinationArrival arrival = currentArrival();
         if (arrival != null) {
-            // Only the destination is captured. Later state changes do not affect a task that has
+            // Only the arrival details are captured. Later state changes do not affect a task that has
             // already started.
-            DestinationArrivalUiModelImpl$onArrivalClicked$1$1 task = new DestinationArrivalUiModelImpl$onArrivalClicked$1$1(this, arrival.destination, null);
+            ArrivalClickCollector task = new ArrivalClickCollector(this, arrival.arrivalDetails);
             eal.RemoteActionCompatParcelizer(this.scope, null, null, task, 3);
         }
         int next2 = (codeB + 67) % 128;

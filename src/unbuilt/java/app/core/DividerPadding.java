@@ -113,9 +113,9 @@ public final class DividerPadding implements dJm {
                 Application application = (Application) this.provider.get();
                 dWj.write(application, "");
                 // Each call here runs the builder again for "rr_in_app_notifications.db".
-                // serializer() is applied to the builder before read() produces the database.
+                // fallbackToDestructiveMigration() is applied to the builder before build() produces the database.
                 androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder(application, InAppNotificationsDatabase.class, "rr_in_app_notifications.db");
-                databaseBuilder.serializer();
+                databaseBuilder.fallbackToDestructiveMigration();
                 return (InAppNotificationsDatabase) databaseBuilder.build();
             }
             case 15:

@@ -42,7 +42,7 @@ public final class DrivingPushFilter {
       RiderState state = (RiderState) receipts.riderStore.riderState.currentValue();
       RiderStatus status;
       StatusType type;
-      if (state != null && (status = state.status) != null) {
+      if (state != null && (status = state.riderStatus) != null) {
          int step = savedCounter + 69;
          counter = step % 128;
          int stepParity = step % 2;
@@ -77,18 +77,18 @@ public final class DrivingPushFilter {
    public final boolean isAllowed(ViewNodeBuilder topic) {
       int zero = 2 % 2;
       FeatureFlagUtil source = (FeatureFlagUtil) this.configSource;
-      SessionState session = source.session;
-      String country = session.countryCode();
+      SessionStatusChecker session = source.getSessionHolder();
+      String country = session.readValue();
       // Every push is allowed when the country code is missing or driving mode is disabled.
       if (country != null && !session.settings.drivingMode.isDisabled()) {
          int next = counter + 23;
          savedCounter = next % 128;
          if (next % 2 != 0) {
-            ((AppIdentityHolder) session.identityHolder).currentSession();
+            ((AppIdentityHolder) session.riderSource).currentSession();
             throw null;
          }
          // Every push is also allowed when there is no app identity.
-         if (((AppIdentityHolder) session.identityHolder).currentSession() != null) {
+         if (((AppIdentityHolder) session.riderSource).currentSession() != null) {
             FeatureFlags3 flags = source.flagStore;
             List defaults = ParcelUtils3.listOf("NO_COUNTRY_SETUP_ON_REMOTE_CONFIG");
             Lazy parser = RemoteConfigUtil.gsonProvider;
@@ -118,7 +118,7 @@ public final class DrivingPushFilter {
                      // A null country gives an empty allowed list, and a null category never
                      // matches. Either way, the result then depends only on active work.
                      String category = ((CustomTopic) topic).category;
-                     String currentCountry = source.session.countryCode();
+                     String currentCountry = source.getSessionHolder().readValue();
                      Iterable allowedCategories = (Iterable) (currentCountry == null ? EmptyList.INSTANCE
                            : (List) source.flagStore.getList(
                            "push_notification_categories_allowed_while_driving", currentCountry));

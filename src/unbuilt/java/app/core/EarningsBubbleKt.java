@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function3;
-import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptMessageUiModelImpl;
+import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptMessageUiModelImpl$messageDisplayed$1;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;

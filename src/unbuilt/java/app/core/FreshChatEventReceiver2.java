@@ -102,7 +102,11 @@ public final class FreshChatEventReceiver2 extends BroadcastReceiver {
                     Timber.Forest.d("Received freshchat event " + eventName);
                     // Every event name goes to the tracker; only message-receive events also
                     // update the last message time.
-                    f2.eventTracker.apply(eventName.getName());
+                    try {
+                        f2.transform.apply(eventName.getName());
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
                     if (eventName == Event.EventName.FCEventMessageReceive) {
                         Map<Event.Property, Object> properties = eventFromBundle.getProperties();
                         Preconditions.checkValue(properties, "");

@@ -58,6 +58,8 @@ public final class FreshchatManager implements DiagnosticsView {
     public final AppInfo appInfo;
     public final SettingsParser settingsParser;
     public final Function transform;
+    /** Takes a remote restore id that differs from the local one; nothing sets it in the first commit. */
+    public FreshChatRestoreApi restoreApi;
     public final Freshchat freshchat;
     public final BehaviorSubject unreadCountSubject;
     public final BehaviorSubject chatEnabledSubject;
@@ -452,6 +454,30 @@ public final class FreshchatManager implements DiagnosticsView {
     @Override
     public final Observable observeChatEnabled() {
         return this.chatEnabledSubject;
+    }
+
+    /**
+     * Ends the restore-id wait once the SDK's restore id is settled (FreshChatEventReceiver2 mode 1):
+     * the restore-id broadcast is no longer needed, as in configure's default flow.
+     */
+    public final void clearRestoreState() {
+        unsubscribeFromRestoreId();
+    }
+
+    /**
+     * Marks the user restored (FreshChatEventReceiver2 mode 1); a restored user gets chat enabled,
+     * as in configure's default flow.
+     */
+    public final void setRestored(boolean restored) {
+        enableChat(restored);
+    }
+
+    /**
+     * Called when the SDK reports no remote restore id (FreshChatEventReceiver2 mode 1). No file
+     * shows its work.
+     */
+    public final void restoreFromLocal() {
+        throw new IllegalStateException("no body in the first commit");
     }
 
     public final void unsubscribeFromRestoreId() {

@@ -10,16 +10,16 @@ class GetNavigationButtonAction(
         mustUseExternal: Boolean
     ): NavigationState {
 
-        // The navigation mode is always standard. Name and address come straight from the button
-        // state.
+        // The navigation mode is always standard. Caption and vehicle type come straight from the
+        // button state.
         val navParams = NavParams(
-            location = DestinationLatLong(
-                latitude = state.location.latitude,
-                longitude = state.location.longitude
+            DestinationLatLong(
+                state.destinationLocation.latitude,
+                state.destinationLocation.longitude
             ),
-            navigation = Navigation.standard,
-            objectName = state.location.name,
-            address = state.location.address
+            Navigation.INSTANCE,
+            state.destinationLocation.caption,
+            state.destinationLocation.vehicleType
         )
 
         val isExternalNavigationAllowed = navigationPolicy.isExternalAllowed()
@@ -28,22 +28,22 @@ class GetNavigationButtonAction(
         // caller does not require external. Otherwise the external launcher is tried.
         if (isExternalNavigationAllowed && !mustUseExternal) {
 
-            return NavigationState.OpenInAppNavigation(navParams)
+            return OpenInAppNavigation(navParams)
         } else {
 
-            val result = navigationLauncher.launch(navParams)
+            val result = navigationLauncher.invoke(navParams)
 
             // A successful launch passes its value on. A failure becomes a message, which is empty
             // when the exception has no description.
             if (result.exceptionOrNull() == null) {
 
-                return NavigationState.OpenExternalNavigation(result.getOrThrow())
+                return OpenExternalNavigationState(result.getOrThrow())
             } else {
 
-                val message = result.exceptionOrNull()?.describe() ?: ""
+                val message = result.exceptionOrNull()?.message ?: ""
 
-                return NavigationState.ShowMessageAction(
-                    message = message
+                return ShowMessageAction(
+                    message
                 )
             }
         }

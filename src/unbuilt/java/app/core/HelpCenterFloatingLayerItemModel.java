@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
-import com.galnerio.helpcenter.floating.HelpCenterFloatingLayerItemUiModelImpl;
+import com.galnerio.helpcenter.floating.*;
 
 public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiModel {
     public final StateFlowFactory stateFlowFactory;
@@ -39,7 +39,7 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
         // observer is launched. Both coroutines run in the given scope and can outlive the
         // constructor.
         CoroutineLauncher.launch(coroutineScope4, null, null, new HelpCenterFloatingLayerItemUiModelImpl$observeContactUsHeaderProvider$1(this, null), 3);
-        stateFlowFactory.emit(Unit.INSTANCE);
+        stateFlowFactory.setValue(Unit.INSTANCE);
         CoroutineLauncher.launch(coroutineScope4, null, null, new HelpCenterFloatingLayerItemUiModelImpl$observeMessageCount$1(this, null), 3);
     }
 

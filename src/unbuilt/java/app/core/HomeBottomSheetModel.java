@@ -50,6 +50,15 @@ public final class HomeBottomSheetModel {
     public final MutableSharedFlow commands;
     public final MutableStateFlow sheetState;
     public final ReentrantLock updateLock;
+    /** The map's sheet state, kept in step with sheetState by ExpandedStateHandler. */
+    public final MapBottomSheetDataSource mapBottomSheetDataSource = new MapBottomSheetDataSource();
+    /**
+     * Whether the home screen shows; ExpandedStateHandler requests the entry points only while it
+     * does. No file shows who sets it, so until then it answers false and nothing is requested.
+     */
+    public kotlin.jvm.functions.Function0<Boolean> isHomeScreenVisible = () -> Boolean.FALSE;
+    /** Requests the entry points; ExpandedStateHandler calls it only while isHomeScreenVisible is true. */
+    public kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> shouldShowEntryPoints;
 
     /**
      * Does nothing while configuration is null. The header runs from the first visible host up to,

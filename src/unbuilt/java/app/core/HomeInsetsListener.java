@@ -33,7 +33,7 @@ public final class HomeInsetsListener implements View.OnApplyWindowInsetsListene
         int i2 = i1 % 2;
         NullChecks.checkNotNullParameter(v, "");
         NullChecks.checkNotNullParameter(insets, "");
-        WindowInsetsCompat.Impl impl = WindowInsetsConverter.toWindowInsetsCompat(null, insets).mImpl;
+        WindowInsetsCompat impl = WindowInsetsCompat.toWindowInsetsCompat(insets, null);
         int topInset;
         HomeFragment homeFragment;
         if (i2 == 0) {
@@ -57,7 +57,8 @@ public final class HomeInsetsListener implements View.OnApplyWindowInsetsListene
         BottomSheetViewHolder bottomSheetViewHolder = homeFragment.viewHolder;
         // viewHolder must already be set; a null holder throws here.
         NullChecks.checkNotNull(bottomSheetViewHolder);
-        View containerView = bottomSheetViewHolder.insetContainer;
+        // The top overlay takes the inset: updateSafeArea counts its top as the safe area's top.
+        View containerView = bottomSheetViewHolder.composeOverlay;
         // Only margin layout params can take the inset. Other params keep their layout, and only
         // the listeners below are reset.
         if (containerView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
@@ -73,37 +74,40 @@ public final class HomeInsetsListener implements View.OnApplyWindowInsetsListene
             containerView.requestLayout();
         }
         BottomSheetLayoutController controller = homeFragment.layoutController();
-        View view = controller.contentView;
-        SheetLayoutChangeListener sheetLayoutChangeListener = controller.sheetLayoutListener;
-        View view2 = controller.sheetView;
-        View view3 = controller.headerView;
-        View view4 = controller.footerView;
-        SheetLayoutChangeListener sheetLayoutChangeListener2 = controller.anchorLayoutListener;
+        View view = controller.bottomContentView;
+        SheetLayoutChangeListener sheetLayoutChangeListener = controller.headerLayoutListener;
+        View view2 = controller.sheetHeaderView;
+        View view3 = controller.topOverlayView;
+        View view4 = controller.bottomBarView;
+        SheetLayoutChangeListener sheetLayoutChangeListener2 = controller.bodyLayoutListener;
         // Every listener is removed before it is added, so repeated inset changes never register
         // it twice on the same view.
         view.removeOnLayoutChangeListener(sheetLayoutChangeListener2);
         view4.removeOnLayoutChangeListener(sheetLayoutChangeListener2);
         view3.removeOnLayoutChangeListener(sheetLayoutChangeListener2);
-        // sheetView takes the sheet listener; contentView, headerView and footerView share the
-        // anchor listener.
+        // The sheet header takes the header (peek height) listener; the bottom content, top overlay
+        // and bottom bar share the body (safe area) listener.
         view2.removeOnLayoutChangeListener(sheetLayoutChangeListener);
         view2.addOnLayoutChangeListener(sheetLayoutChangeListener);
         view3.addOnLayoutChangeListener(sheetLayoutChangeListener2);
-        controller.contentView.addOnLayoutChangeListener(sheetLayoutChangeListener2);
+        controller.bottomContentView.addOnLayoutChangeListener(sheetLayoutChangeListener2);
         view4.addOnLayoutChangeListener(sheetLayoutChangeListener2);
         BottomSheetBehavior bottomSheetBehavior = controller.behavior;
-        bottomSheetBehavior.write(false);
-        ArrayList arrayList = bottomSheetBehavior.write;
-        bottomSheetBehavior.IconCompatParcelizer(0.5f);
-        bottomSheetBehavior.IconCompatParcelizer(false);
+        // Material's public setters for the shrunk names write(boolean), IconCompatParcelizer(float)
+        // and IconCompatParcelizer(boolean): the sheet settles half-expanded (state 6) and is never
+        // hidden (the state callback maps only states 3, 4 and 6).
+        bottomSheetBehavior.setFitToContents(false);
+        bottomSheetBehavior.setHalfExpandedRatio(0.5f);
+        bottomSheetBehavior.setHideable(false);
         BottomSheetStateCallback bottomSheetStateCallback = controller.stateCallback;
-        // Re-register the state callback exactly once.
-        arrayList.remove(bottomSheetStateCallback);
-        if (!arrayList.contains(bottomSheetStateCallback)) {
+        // Re-register the state callback exactly once (the behavior's callback list: remove, then
+        // add, which skips a callback already present).
+        bottomSheetBehavior.removeBottomSheetCallback(bottomSheetStateCallback);
+        {
             int i4 = flowCounter + 119;
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            arrayList.add(bottomSheetStateCallback);
+            bottomSheetBehavior.addBottomSheetCallback(bottomSheetStateCallback);
         }
         // The listener is built with the new topInset, so the sheet margins follow the latest
         // inset.

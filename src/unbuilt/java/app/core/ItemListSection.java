@@ -187,7 +187,7 @@ public abstract class ItemListSection {
             // KeymasterBooleanArgument.IconCompatParcelizer with this composer.
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowReserved),
                     MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowIcon), 0, 0, null,
-                    (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(130712230, new ComposableLambda4(9, itemModel),
+                    (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(130712230, new OverlayTagsLambda(9, itemModel),
                             composer),
                     composer, 1572864, 57);
             composer.endNode();

@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
 class ListModeOption(
-    private val serviceHolder: DeliveryStatusHolder,
-    private val configSource: ListModeConfig
+    private val serviceHolder: ServiceHolder4,
+    private val configSource: ConfigSource3
 ) : ListModeOptionSource {
 
     override val isEnabled: Boolean
-        get() = configSource.roadArcListFormatEnabled
+        get() = (configSource as SessionFeatureFlags).isListModeEnabled
 
     /**
      * True only if every status is allowed; an empty status map also gives true.
      */
     override suspend fun latestModeEnabled(): Boolean =
-        serviceHolder.source.current().statuses
+        serviceHolder.deliveryInfoSource.deliveryInformation().deliveryStatuses
             .map { entry -> entry.value as DeliveryInformation.DeliveryStatus }
             .all { status -> status in DeliveryInformation.DeliveryStatus.allowedStatuses }
 

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import android.content.Intent;
 
 import com.talsatia.courier.main.presentation.ContactUsViewModel;
+import com.talsatia.courier.main.presentation.ContactUsViewModel$openHelpCenter$1;
+import com.talsatia.courier.main.presentation.ContactUsViewModel$openHelpCenter$flow$1;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import io.reactivex.internal.operators.flowable.FlowableDoFinally;
@@ -51,8 +53,9 @@ public final class MainIntentHandler {
             primaryCounter = next % 128;
             String orderConfirmationNumber = customerChatState.orderConfirmationNumber;
             Timber.Forest.d(ClipData.concat("Intent on main screen. orderConfirmationNumber = ", orderConfirmationNumber));
-            // Throws ClassCastException unless the activity implements CustomerChatHost.
-            CustomerChatHost host = (CustomerChatHost) this.activity;
+            // Throws ClassCastException unless the stored object is the TaskRepository the base
+            // activity builds this handler with (the customer chat host).
+            TaskRepository host = (TaskRepository) this.activity;
             ((CustomerChatLauncher) host.chatLauncher.get()).openChat(orderConfirmationNumber, true);
         } else {
             Timber.Forest.d("Intent on main screen. orderConfirmationNumber is null");

@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.talsatia.courier.main.lifecycle.DeferrableLifecycleObserver;
+import com.talsatia.courier.main.lifecycle.DeferrableLifecycleObserver$onCreate$1;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
@@ -55,10 +55,10 @@ public final class MainLifecycleObserver implements DefaultLifecycleObserver {
          PermissionStateHolder2 holder = (PermissionStateHolder2) viewModel;
          MainActivity activity = this.activity;
          ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
-         LocationPermissionDeps dependencies = holder.dependencies;
-         lifecycle.addObserver(new LocationPermissionObserver((LauncherContractHolder) dependencies.launcherProvider.get(), (PermissionChecker) dependencies.checkerProvider.get(),
-               (PermissionFlowHolder) dependencies.settingsProvider.get(),
-               (ConfigSource3) dependencies.configProvider.get(), activity, activityResultRegistry));
+         PermissionUiState2 dependencies = holder.uiState;
+         lifecycle.addObserver(new LocationPermissionObserver((LauncherContractHolder) dependencies.primaryProvider.get(), (PermissionChecker) dependencies.secondaryProvider.get(),
+               (PermissionFlowHolder) dependencies.tertiaryProvider.get(),
+               (ConfigSource3) dependencies.contextHolder.get(), activity, activityResultRegistry));
          MainPresenterHolder presenterHolder = (MainPresenterHolder) stateHolder;
          lifecycle.addObserver(new MainPermissionObserver(presenterHolder.presenter, activity));
          // The notification controller gets its own registry lookup from the same activity.

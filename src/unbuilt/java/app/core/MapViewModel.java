@@ -33,6 +33,9 @@ public final class MapViewModel extends ViewModel {
   public final Lazy scopeLazy;
   public final RecenterMapEmitter recenterEmitter;
   public final BottomSheetStateHolder bottomSheetState;
+  // The sheet's collapse state (StateUpdateCollector kind 1 writes it from bottomSheetState's flow); null until the
+  // first sheet state arrives.
+  public final kotlinx.coroutines.flow.MutableStateFlow sheetState = FlowUtils.mutableFlowOf(null);
   public final CompositeDisposable disposables;
   public boolean loaded;
 

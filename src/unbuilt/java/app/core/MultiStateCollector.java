@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableIntState;
 
 /**
  * Flow collector shared by several UI models; {@link #kind} selects the one it serves. (Kind 9 is
- * OverlayBodyVisibilityCollector; kinds 10, 12, 13, 15, 19, 20, 22, 23 and 26 are DeliveryStateCollector.)
+ * OverlayBodyVisibilityCollector; kind 14 is AutoAcceptStateCollector; kinds 10, 12, 13, 15, 19, 20, 22, 23 and 26 are DeliveryStateCollector.)
  */
 public final class MultiStateCollector implements FlowCollector {
     // Counters stepped along several branches.
@@ -236,12 +236,8 @@ public final class MultiStateCollector implements FlowCollector {
                 mutableStateFlow.setValue(earnings);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                AutoAcceptState autoAcceptState = (AutoAcceptState) value;
-                AutoAcceptOptionUiModel autoAcceptOptionUiModel = (AutoAcceptOptionUiModel) this.target;
-                autoAcceptOptionUiModel.state.setValue(autoAcceptState);
-                return Unit.INSTANCE;
-            }
+            case 14:
+                return new AutoAcceptStateCollector((AutoAcceptOptionUiModel) this.target).emit(value, continuation);
             case 16: {
                 SelectionState selectionState = (SelectionState) value;
                 BackNavigationTarget backNavigationTarget = (BackNavigationTarget) this.target;

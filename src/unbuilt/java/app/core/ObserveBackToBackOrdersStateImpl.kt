@@ -25,11 +25,11 @@ internal class ObserveBackToBackOrdersStateImpl(
     // Accepts the delivery on its own when every auto-accept switch is on; otherwise the state passes through.
     private suspend fun autoAcceptDeliveryIfEnabled(state: BackToBackOrdersState): BackToBackOrdersState {
         // The feature check comes first, so the settings are only read while the feature is on.
-        if (!autoAcceptDependencies.autoAcceptFeature.isEnabled()) {
+        if (!autoAcceptDependencies.experiment.isEnabled()) {
             return state
         }
-        if (!autoAcceptDependencies.autoAcceptSetting.execute(Unit) ||
-            !autoAcceptDependencies.backToBackSetting.isEnabled()
+        if (!(autoAcceptDependencies.checker.read(Unit) as Boolean) ||
+            !autoAcceptDependencies.backgroundChecker.isEnabled()
         ) {
             return state
         }

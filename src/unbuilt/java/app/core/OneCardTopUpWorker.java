@@ -48,7 +48,7 @@ public final class OneCardTopUpWorker extends AnnotationAdapterBase {
             Single top = walletApiHolder.api.getVouchers(userId, new OneCardTopUpRequest(TopUpConstants$CardType.OneCard.getTypeName(), str));
             // The API reply is not returned as is. It is mapped by a callback built around the
             // repository.
-            SingleMap map = new SingleMap(top, new ErrorMapFunction(new ScreenCallbackLambda(15, topUpRepository)));
+            SingleMap map = new SingleMap(top, new ErrorMapFunction(new OneCardTopUpResultMapper(15, topUpRepository)));
             int i4 = marker + 21;
             sequence = i4 % 128;
             if (i4 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.core;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Lazy;
 
 /**
@@ -10,7 +11,7 @@ public final class OneClickStartWorkingDataSource {
     private static int savedCounter;
     public final Lazy childSerializer;
 
-    public final DataStore currentSpec() {
+    public final DataStore<Preferences> currentSpec() {
         int ignored = 2 % 2;
         int next = savedCounter + 111;
         counter = next % 128;

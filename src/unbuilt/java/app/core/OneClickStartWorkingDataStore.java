@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import com.galnerio.startworking.oneclick.data.OneClickStartWorkingDataStore;
+import com.galnerio.startworking.oneclick.data.OneClickStartWorkingDataStore$clearAndSave$2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +32,7 @@ public final class OneClickStartWorkingDataStore {
     /**
      * Clears the stored data and saves `data` on the IO dispatcher.
      */
-    public final java.lang.Object clearAndSave(StartWorkingData data, Continuation continuation) {
+    public final java.lang.Object clearAndSave(ComponentGroup data, Continuation continuation) {
         int ignored = 2 % 2;
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;

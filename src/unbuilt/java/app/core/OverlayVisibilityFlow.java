@@ -23,7 +23,8 @@ public final class OverlayVisibilityFlow {
     /** Builds the flow that decides whether the overlay visibility banner is shown. */
     public final Flow createFlow(FlowPair permissionGranted) {
         // Each step sees the latest permission value alongside the bottom sheet store's stream. It
-        // also gets this instance, so it can reach presenterDeps and stateHolder.
-        return kotlinx.coroutines.flow.FlowKt.combine(permissionGranted, new SuspendStepWrapper(this.bottomSheetStore.write(), 14), new ShouldShowOverlayVisibilityBannerImpl$invoke$1(this, null));
+        // also gets this instance, so it can reach presenterDeps and stateHolder (the step is
+        // ShouldShowBannerInvokeLambda.kt's shouldShowBanner).
+        return kotlinx.coroutines.flow.FlowKt.combine(permissionGranted, new SuspendStepWrapper(this.bottomSheetStore.write(), 14), com.galnerio.overlay.bubble.domain.ShouldShowBannerInvokeLambdaKt.shouldShowBanner(this));
     }
 }

@@ -27,13 +27,13 @@ public final class PickUpDropOffDetailsFactory {
 		Preconditions5.write(delivery, "");
 
 		final BuildingLayerStyles source = styles;
-		final PickUpDropOffDependencies dependencies = source.serializer.write();
+		final PickUpDropOffDependencies dependencies = (PickUpDropOffDependencies) source.serializer.write();
 		Preconditions5.checkNotNullExpressionValue(dependencies, "");
 
-		final DeliveryStatusStore statusStore = source.MediaBrowserCompatItemReceiver.write();
+		final DeliveryStatusStore statusStore = (DeliveryStatusStore) source.MediaBrowserCompatItemReceiver.write();
 		Preconditions5.checkNotNullExpressionValue(statusStore, "");
 
-		final StateHandleStore stateStore = source.IconCompatParcelizer.write();
+		final StateHandleStore stateStore = (StateHandleStore) source.IconCompatParcelizer.write();
 		Preconditions5.checkNotNullExpressionValue(stateStore, "");
 
 		final Provider provider = source.MediaBrowserCompatCustomActionResultReceiver;
@@ -41,26 +41,26 @@ public final class PickUpDropOffDetailsFactory {
 		// models share them.
 		final AuthResult3 authResult = new AuthResult3();
 		final DeliveryDetailsHelper detailsHelper = new DeliveryDetailsHelper();
-		final TransformationEntry transformationEntry = source.write.write();
+		final TransformationEntry transformationEntry = (TransformationEntry) source.write.write();
 		Preconditions5.checkNotNullExpressionValue(transformationEntry, "");
 
-		final ForegroundScheduler scheduler = source.MediaSessionCompatQueueItem.write();
+		final ForegroundScheduler scheduler = (ForegroundScheduler) source.MediaSessionCompatQueueItem.write();
 		Preconditions5.checkNotNullExpressionValue(scheduler, "");
 
-		final CompletableTask completableTask = source.MediaDescriptionCompat.write();
+		final CompletableTask completableTask = (CompletableTask) source.MediaDescriptionCompat.write();
 		Preconditions5.checkNotNullExpressionValue(completableTask, "");
 
-		final ShiftMarker shiftMarker = source.read.write();
+		final ShiftMarker shiftMarker = (ShiftMarker) source.read.write();
 		Preconditions5.checkNotNullExpressionValue(shiftMarker, "");
 
 		final ResultMapper2 resultMapper = new ResultMapper2();
 		// This value comes through a cast to BaselineAligner instead of a typed provider, and it
 		// is passed on without a Preconditions5 check.
 		final DetailsRefs detailsRefs = (DetailsRefs) ((BaselineAligner) source.MediaBrowserCompatSearchResultReceiver).get();
-		final BlockingUiErrorLogger errorLogger = source.RemoteActionCompatParcelizer.write();
+		final BlockingUiErrorLogger errorLogger = (BlockingUiErrorLogger) source.RemoteActionCompatParcelizer.write();
 		Preconditions5.checkNotNullExpressionValue(errorLogger, "");
 
-		final android.app.Application application = source.MediaBrowserCompatMediaItem.write();
+		final android.app.Application application = (android.app.Application) source.MediaBrowserCompatMediaItem.write();
 		Preconditions5.checkNotNullExpressionValue(application, "");
 
 		final ViewPresenter presenter = new ViewPresenter();

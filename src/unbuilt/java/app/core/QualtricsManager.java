@@ -3,7 +3,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.qualtrics.digital.Qualtrics;
-import com.galnerio.experience_tools.qualtrics.QualtricsManagerImpl;
+import com.galnerio.experience_tools.qualtrics.DisplayHelpCenterFeedbackCoroutine;
+import com.galnerio.experience_tools.qualtrics.SetCustomPropertiesCoroutine;
 
 import dagger.Lazy;
 
@@ -31,6 +32,8 @@ public final class QualtricsManager {
     public final Lazy authSession;
     public final CoroutineScope scope;
     public final CompositeDisposable disposables;
+    /** The rider-status item source the property blocks collect; nothing sets it in the first commit. */
+    public ItemReceiver itemReceiver;
 
     public QualtricsManager(android.app.Application application, SchedulerSource schedulers, SessionMarker2 sessionProvider, QualtricsConfigHolder configHolder, QualtricsAttributesAdapter attributesAdapter, ChatSignal chatSignal, Lazy authSession, CoroutineScope scope) {
         this.application = application;
@@ -42,6 +45,22 @@ public final class QualtricsManager {
         this.authSession = authSession;
         this.scope = scope;
         this.disposables = new CompositeDisposable();
+    }
+
+    /**
+     * The Qualtrics events the main screen subscribes to on resume (MainActivity.onResume). No file
+     * shows their source.
+     */
+    public final io.reactivex.Observable observeEvents() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    /**
+     * Called by the main screen on each resume after subscribing to observeEvents(). No file shows
+     * its work.
+     */
+    public final void refresh(kotlin.Unit unit) {
+        throw new IllegalStateException("no body in the first commit");
     }
 
     /**
@@ -78,7 +97,7 @@ public final class QualtricsManager {
             // Logged, not thrown: a missing session must not block tracking of the view.
             tree.e(new java.lang.IllegalStateException(kotlin.text.StringsKt.trimIndent(stringBuilder.toString())));
         }
-        QualtricsManagerImpl$setCustomProperties$1$1 setCustomProperties = new QualtricsManagerImpl$setCustomProperties$1$1(this, properties, null);
+        SetCustomPropertiesCoroutine setCustomProperties = new SetCustomPropertiesCoroutine(this, properties);
         // The property block runs with scope, while registerViewVisit below is called directly
         // without waiting on that block.
         eal.RemoteActionCompatParcelizer(this.scope, null, null, setCustomProperties, 3);
@@ -128,7 +147,7 @@ public final class QualtricsManager {
         // Checked only after the screen check, so a wrong screen completes silently without
         // logging a missing id.
         if (this.interceptId != null) {
-            QualtricsManagerImpl$displayHelpCenterFeedback$1 displayFeedback = new QualtricsManagerImpl$displayHelpCenterFeedback$1(this, sessionParameters, automationSessionController, null);
+            DisplayHelpCenterFeedbackCoroutine displayFeedback = new DisplayHelpCenterFeedbackCoroutine(this, sessionParameters, automationSessionController);
             eal.RemoteActionCompatParcelizer(this.scope, null, null, displayFeedback, 3);
             return;
         }

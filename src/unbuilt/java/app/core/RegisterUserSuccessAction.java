@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.customerchat.legacy.core.manager.CustomerChatProviderImpl;
+import app.core.ChatListNavigator;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlin.Unit;

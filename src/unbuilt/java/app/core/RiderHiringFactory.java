@@ -66,7 +66,7 @@ public final class RiderHiringFactory implements Provider {
                         (TagLabels) ((NestFactory) nestFactory).get(), (GetProfileIconUseCase) moduleProvider.get(),
                         (SideMenuSource) providerFactory.get(), (ReactUiState) modelFactory.get(),
                         (SessionValidator) ((SessionValidatorFactory) modelProvider).get(), new ViewPresenter(),
-                        (AccountManager) dependencyProvider.get(), (SideMenuActions) stateProvider.get(),
+                        (ContentHolder6) dependencyProvider.get(), (NavigationChannels) stateProvider.get(),
                         (SideMenuAnalytics) componentProvider.get());
                 int i5 = counterA + 5;
                 counterB = i5 % 128;

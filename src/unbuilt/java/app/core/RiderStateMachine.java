@@ -36,6 +36,17 @@ public final class RiderStateMachine extends BaseStateHandler {
     public final CompositeDisposable startDisposables = new CompositeDisposable();
     public final CompositeDisposable resumeDisposables = new CompositeDisposable();
 
+    /**
+     * The main screen's other members (MainActivity onStart/onResume/onNewIntent/onDestroy). No
+     * file shows what sets them: nothing reachable builds this state machine
+     * (StateMachineFactory.get() throws), so they stay null.
+     */
+    public RefreshStateUseCase refreshStateUseCase;
+    public LogoutStateHolder activityTracker;
+    public QualtricsManager qualtricsManager;
+    public NotificationCleaner notificationCleaner;
+    public ChatSession chatSession;
+
     private static int counterA;
     private static int counterB = 1;
 

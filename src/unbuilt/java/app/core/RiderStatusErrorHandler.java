@@ -10,6 +10,8 @@ public final class RiderStatusErrorHandler implements StateProvider4 {
     public final ViewPresenter presenter;
     public final StatusSource statusSource;
     public final MutableStateFlow state;
+    // The last text of the events channel (StateUpdateCollector kind 4 writes it); null until the first one.
+    public final MutableStateFlow textState = FlowUtils.mutableFlowOf(null);
 
     /**
      * The scope must be non-null. The presenter and source are stored unchecked.

@@ -1,7 +1,7 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.rider.state.summary.nest.NestRiderStateSummaryUiModelImpl;
+import com.galnerio.rider.state.summary.nest.NestRiderStateSummaryUiModelImpl$1;
 
 /**
  * Exposes the rider state summary and a boolean flag as observable state, and starts collecting
@@ -52,7 +52,7 @@ public final class RiderSummaryViewModel implements ModelSource2 {
         this.MediaBrowserCompatSearchResultReceiver = flagState;
         final ErrorDataPair providers = handlerFactory.read;
         // Each provider is resolved once, here, rather than on every use.
-        this.write = new SummaryActionHandler((SummaryHandlerSource)providers.RemoteActionCompatParcelizer.write(), (SummaryHandlerConfig)providers.read.write(), new ViewPresenter());
+        this.write = new SummaryActionHandler((SummaryHandlerSource)providers.first.get(), (SummaryHandlerConfig)providers.second.get(), new ViewPresenter());
         // This launch comes last because the coroutine receives this. All fields must be assigned
         // before it can run. Mask 3 leaves the two null options at their defaults.
         CoroutineLauncher3.RemoteActionCompatParcelizer(serializer, null, null, new NestRiderStateSummaryUiModelImpl$1(this, null), 3);

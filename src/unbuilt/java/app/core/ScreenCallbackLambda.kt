@@ -1,21 +1,13 @@
 package app.core
-import kotlin.reflect.KClass
 import app.core.GroupedTransactionsViewEntity as TransactionsContentState
 import app.core.TransactionGroupViewEntity as TransactionGroup
-import app.core.TopUpFactory as TopUpRepositoryProvider
 
-import android.webkit.WebView
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.SavedStateHandle as ViewModelStateHandle
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
 import com.galnerio.wallet.redesign.presentation.components.QueueContentItemsIndexed2
 import com.galnerio.wallet.redesign.presentation.components.QueueContentItemsIndexed3
 import com.galnerio.wallet.redesign.presentation.components.TransactionsContentItemsIndexed2
 import com.galnerio.wallet.redesign.presentation.components.TransactionsContentItemsIndexed3
-import com.galnerio.wallet.topup.domain.GetPaymentUrlUseCase
-import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment
-import com.galnerio.web.presentation.authWebView.AuthBaseWebFragment
-import kotlinx.serialization.builtins.serializer as builtinSerializer
 
 // CallbackAdapter's kinds the screens build (decision 87 shape); bodies moved verbatim, the hub delegates.
 class ScreenCallbackLambda(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? {
@@ -120,32 +112,9 @@ class ScreenCallbackLambda(@JvmField val kind: Int, receiver: Any?) : (Any?) -> 
                 }
                 return Unit
             }
-            15 -> {
-                val response = p1 as OneCardTopUpResponse
-                val args = arrayOfNulls<Any>(1)
-                val amount = response.getResponse().getAmount()
-                args[0] = response.getResponse()
-                // Indirect call resolved at runtime by the dispatcher.
-                val title = OneCardTopUpVoucher.dispatch(args, 463781971, -463781971, System.identityHashCode(args[0])) as String
-                val description = response.getResponse().getLocalizeKey()
-                return TopUpResult(amount, title, description)
-            }
-            17 -> {
-                val fragment = target as ExternalProviderTopUpFragment
-                val handle = p1 as SavedStateHandle
-                val providers = fragment.sourceHolder.providers
-                val urlFetcher = (providers.firstProvider as TopUpRepositoryProvider).get() as GetPaymentUrlUseCase
-                val currency = (providers.secondProvider as InstanceProvider).get() as CurrencyModel
-                val strings = (providers.thirdProvider as InstanceProvider).get() as AndroidStrings
-                val events = CompositionState()
-                return TopUpPaymentViewModel(urlFetcher, currency, strings, events, handle)
-            }
-            19 -> {
-                val fragment = target as AuthBaseWebFragment<*>
-                val binding = fragment.binding!!
-                (binding.third as WebView).clearHistory()
-                return Unit
-            }
+            15 -> return OneCardTopUpResultMapper(kind, target).invoke(p1)
+            17 -> return TopUpPaymentViewModelCreator(kind, target).invoke(p1)
+            19 -> return WebHistoryResetCallback(kind, target).invoke(p1)
             20 -> {
                 val pageState = (target as PageViewModel).pageState
                 val event = p1 as PageLoadedEvent
@@ -154,25 +123,7 @@ class ScreenCallbackLambda(@JvmField val kind: Int, receiver: Any?) : (Any?) -> 
                 pageState.emit(PageState(url, title))
                 return Unit
             }
-            else -> {
-                // Every kind outside 0..28 lands here, so target must be a BaseClassSerializer and
-                // p1 a DescriptorBuilder.
-                val serializer = target as PolymorphicSerializer
-                val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-                // The "type" element is added before "value", so they get element indices 0 and 1
-                // in the descriptor.
-                builder.element("type", String.builtinSerializer().descriptor)
-                // Example: a base class whose simple name is Shape yields
-                // "kotlinx.serialization.Polymorphic<Shape>".
-                val valueName = "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as KClass<*>).simpleName + ">"
-                @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-                val valueDescriptor = kotlinx.serialization.descriptors.buildSerialDescriptor(
-                    valueName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL
-                )
-                builder.element("value", valueDescriptor)
-                builder.annotations = serializer.annotations as List<kotlin.Annotation>
-                return Unit
-            }
+            else -> return PolymorphicDescriptorBuilder(kind, target).invoke(p1)
         }
         return Unit
     }

@@ -320,7 +320,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
         // Renaming this file makes Room open a different database, and data stored under the old
         // name stays there. configure() must run before build() to affect the built instance.
         androidx.room.RoomDatabase.Builder rb = androidx.room.Room.databaseBuilder((android.app.Application)value, SessionConfigDatabase.class, "rr_session_config.db");
-        rb.configure();
+        rb.fallbackToDestructiveMigration();
         return (Object)((SessionConfigDatabase)rb.build());
       }
       case 20: {

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.rider.state.shiftextension.presentation.ShiftExtensionUiModelImpl;
+import com.galnerio.rider.state.shiftextension.presentation.ShiftExtensionUiModelImpl$1;
 
 public final class ShiftExtensionPresenter {
     public final CoroutineScope scope;

@@ -3,7 +3,8 @@ import androidx.lifecycle.LifecycleKt;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl;
+import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl$invalidateAndShowSideMenu$1;
+import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl$observeNavigationEvents$1;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -70,13 +71,35 @@ public final class SideMenuDrawerManager {
             transaction.commit();
         }
         ExternalLinkTracker externalLinkTracker = this.externalLinkTracker;
-        // The screen is reported to both analytics and session on every call, including calls that
-        // reuse the fragment.
-        externalLinkTracker.analytics.trackScreen("Side Menu", null);
-        externalLinkTracker.session.setCurrentScreen("Side Menu");
+        // The screen is reported to both analytics and Qualtrics (as a view visit) on every call,
+        // including calls that reuse the fragment.
+        externalLinkTracker.analytics.logScreen("Side Menu", null);
+        externalLinkTracker.qualtrics.trackViewVisit("Side Menu");
         // Launches the refresh-and-show coroutine in the owner's lifecycle scope.
         CoroutineLauncher3.launch(LifecycleKt.getCoroutineScope(this.owner), null, null,
                 new SideMenuDrawerManagerImpl$invalidateAndShowSideMenu$1(this, null), 3);
+    }
+
+    /**
+     * Handles one event of the navigation channel (ObserveNavigationEvents.kt): SHOW opens the
+     * start drawer (8388611 is Gravity.START) and shows the menu, HIDE closes it; the same mapping
+     * as the side-menu event collector (StateEventCollector kind 15). That collector's
+     * "open_side_menu_click" event is sent only behind a feature toggle this manager does not hold
+     * (every flag keeps its default, off), so none is sent here.
+     */
+    public final void onEvent(java.lang.Object event) {
+        com.galnerio.sidemenu.navigation.SideMenuNavigationAction action = (com.galnerio.sidemenu.navigation.SideMenuNavigationAction) event;
+        switch (SideMenuNavigationActionMapping.ordinalMap[action.ordinal()]) {
+            case 1:
+                this.drawerLayout.openDrawer(8388611);
+                show();
+                break;
+            case 2:
+                close();
+                break;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
     }
 
     /**

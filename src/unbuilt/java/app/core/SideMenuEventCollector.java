@@ -24,7 +24,7 @@ public final class SideMenuEventCollector implements kotlinx.coroutines.flow.Flo
         int step = nextIndex + 19;
         int parity = step % 2;
         if (this.mode == 0) {
-            SideMenuEntity entity = (SideMenuEntity) value;
+            SideMenuViewEntity entity = (SideMenuViewEntity) value;
             MutableStateFlow state = this.viewModel.menuState;
             // Each entity replaces the whole menu state with a freshly built SideMenuUiState2.
             SideMenuUiState2 uiState = new SideMenuUiState2(entity);
@@ -34,13 +34,13 @@ public final class SideMenuEventCollector implements kotlinx.coroutines.flow.Flo
             nextIndex = (index + 67) % 128;
             int next = index + 67;
             if ((next % 2) != 0) {
-                ((PerfMetricsReporter) this.viewModel.contentHolder.tracker)
-                        .stopTrace("side_menu_time_to_interactive");
+                ((PerfMetricsReporter) this.viewModel.contentHolder.perfConstants)
+                        .endTrace("side_menu_time_to_interactive");
                 ((Object) null).hashCode();
                 throw null;
             } else {
-                ((PerfMetricsReporter) this.viewModel.contentHolder.tracker)
-                        .stopTrace("side_menu_time_to_interactive");
+                ((PerfMetricsReporter) this.viewModel.contentHolder.perfConstants)
+                        .endTrace("side_menu_time_to_interactive");
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ class SideMenuV2ViewModelObserveSideMenuDrawerState(
         // model through event collector 1.
         combine(
             viewModel.itemReceiver.drawerFlow,
-            viewModel.drawerState,
+            viewModel.drawerOpen,
             SideMenuV2ViewModelDrawerStateCombiner::invoke
         ).collect(SideMenuEventCollector(viewModel, 1))
     }

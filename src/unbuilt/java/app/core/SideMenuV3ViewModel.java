@@ -14,20 +14,24 @@ public final class SideMenuV3ViewModel extends ViewModel {
     // Rolling counters mixed into the branch checks
     private static int nextCounter;
     private static int counter = 1;
-    public final SideMenuRepository repository;
+    public final SideMenuV3Context sideMenuCache;
     public final EventChannel eventChannel;
     public final ViewPresenter viewPresenter;
     public final ContentHolder7 contentHolder;
     public final SourceHolder15 sourceHolder;
     public final ReservedSlot reservedSlot;
-    public final MenuHolder menuHolder;
+    public final SideMenuV3Settings menuHolder;
     public final ContentHolder6 contentHolder6;
     public final NavigationChannels navigationChannels;
     public final MutableStateFlow itemsState;
     public final MutableStateFlow items;
     public final StateFlow itemsFlow;
     public final ButtonState2 buttonState;
-    public final MutableStateFlow isDrawerOpen;
+    public final MutableStateFlow<Boolean> isDrawerOpen;
+    // The observers' UI state; it starts empty, with the drawer hidden.
+    public final MutableStateFlow<SideMenuV3UiState> _sideMenuUI = FlowUtils.MutableStateFlow(new SideMenuV3UiState(null, false, null));
+    // No file writes it: it starts false.
+    public final MutableStateFlow<Boolean> flag = FlowUtils.MutableStateFlow(Boolean.FALSE);
 
     public final ViewPresenter getViewPresenter() {
         int i = 2 % 2;
@@ -50,7 +54,7 @@ public final class SideMenuV3ViewModel extends ViewModel {
      * Every dependency is null-checked before super() runs, so a null argument fails before any
      * field is set or any observer is launched.
      */
-    public SideMenuV3ViewModel(SideMenuRepository sideMenuRepository, EventChannel eventChannel, ViewPresenter viewPresenter, ContentHolder7 contentHolder, SourceHolder15 sourceHolder, ReservedSlot reservedSlot, MenuHolder menuHolder, HandleHolder handleHolder, ContentHolder6 contentHolder6, NavigationChannels navigationChannels, ShiftMarker repositoryManager) {
+    public SideMenuV3ViewModel(SideMenuV3Context sideMenuRepository, EventChannel eventChannel, ViewPresenter viewPresenter, ContentHolder7 contentHolder, SourceHolder15 sourceHolder, ReservedSlot reservedSlot, SideMenuV3Settings menuHolder, HandleHolder handleHolder, ContentHolder6 contentHolder6, NavigationChannels navigationChannels, ShiftMarker repositoryManager) {
         Preconditions5.checkNotNullParameter(sideMenuRepository, "");
         Preconditions5.checkNotNullParameter(eventChannel, "");
         Preconditions5.checkNotNullParameter(viewPresenter, "");
@@ -62,7 +66,7 @@ public final class SideMenuV3ViewModel extends ViewModel {
         Preconditions5.checkNotNullParameter(contentHolder6, "");
         Preconditions5.checkNotNullParameter(navigationChannels, "");
         Preconditions5.checkNotNullParameter(repositoryManager, "");
-        this.repository = sideMenuRepository;
+        this.sideMenuCache = sideMenuRepository;
         this.eventChannel = eventChannel;
         this.viewPresenter = viewPresenter;
         this.contentHolder = contentHolder;

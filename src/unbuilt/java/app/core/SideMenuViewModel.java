@@ -7,28 +7,28 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Side menu state holder. It keeps the menu contents and the drawer-open flag in observable flows.
  */
 public final class SideMenuViewModel extends ViewModel {
-    public final ComponentPair components;
-    public final SessionMarker2 sessionMarker;
-    public final AppInfo appInfo;
-    public final ExternalLinkTracker linkTracker;
-    public final ComponentWrapper componentWrapper;
+    public final TagLabels components;
+    public final GetProfileIconUseCase sessionMarker;
+    public final SideMenuSource observeSideMenuUseCase;
+    public final ReactUiState itemReceiver;
+    public final SessionValidator componentWrapper;
     public final ViewPresenter presenter;
     public final ContentHolder6 contentHolder;
     public final NavigationChannels navigation;
-    public final LogoutGate logoutGate;
+    public final SideMenuAnalytics logoutGate;
     public final MutableStateFlow menuState;
     public final MutableStateFlow uiState;
-    public final MutableStateFlow drawerOpen;
+    public final MutableStateFlow<Boolean> drawerOpen;
 
-    public SideMenuViewModel(ComponentPair componentPair,
-                             SessionMarker2 sessionMarker,
-                             AppInfo appInfo,
-                             ExternalLinkTracker crashlytics,
-                             ComponentWrapper sideMenuCacheEvents,
+    public SideMenuViewModel(TagLabels componentPair,
+                             GetProfileIconUseCase sessionMarker,
+                             SideMenuSource appInfo,
+                             ReactUiState crashlytics,
+                             SessionValidator sideMenuCacheEvents,
                              ViewPresenter presenter,
                              ContentHolder6 performanceMetricStore,
                              NavigationChannels sideMenuTriggerFlow,
-                             LogoutGate logoutGateInterface) {
+                             SideMenuAnalytics logoutGateInterface) {
         super();
         Preconditions5.checkNotNull(componentPair, "");
         Preconditions5.checkNotNull(sessionMarker, "");
@@ -41,8 +41,8 @@ public final class SideMenuViewModel extends ViewModel {
         Preconditions5.checkNotNull(logoutGateInterface, "");
         this.components = componentPair;
         this.sessionMarker = sessionMarker;
-        this.appInfo = appInfo;
-        this.linkTracker = crashlytics;
+        this.observeSideMenuUseCase = appInfo;
+        this.itemReceiver = crashlytics;
         this.componentWrapper = sideMenuCacheEvents;
         this.presenter = presenter;
         this.contentHolder = performanceMetricStore;

@@ -12,7 +12,7 @@ class StartWorkingDataSource(
      * Both calls go through apiRequestExecutor, so start and component failures come back in the
      * same form.
      */
-    suspend fun startWorking(startWorkingPayload: StartWorkingPayload) =
+    suspend fun startWorking(startWorkingPayload: StartWorkingParams) =
         apiRequestExecutor
             .execute { startWorkingApi.startWorking(startWorkingPayload) }
 

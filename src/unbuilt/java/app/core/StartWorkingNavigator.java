@@ -2,7 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
-import com.galnerio.startworking.oneclick.navigation.StartWorkingNavigationUiModelImpl;
+import com.galnerio.startworking.oneclick.navigation.StartWorkingNavigationUiModelImpl$navigateToStartWorking$1;
 
 public final class StartWorkingNavigator {
     public final OneClickStartWorkingFetcher fetcher;

@@ -53,13 +53,13 @@ public final class StateUpdateCollector implements FlowCollector {
                 {
                     // Only COLLAPSED maps to true. Every other sheet state maps to false.
                     boolean collapsed = (BottomSheetState) value == BottomSheetState.COLLAPSED ? true : fallback;
-                    ((BottomSheetStateObserver) owner).sheetState.setValue(new SheetCollapseState(collapsed));
+                    ((MapViewModel) owner).sheetState.setValue(new SheetCollapseState(collapsed));
                     return result;
                 }
             case 4:
                 {
                     String text = (String) value;
-                    ((TextInputModel) owner).textState.setValue(new TextInput(text));
+                    ((RiderStatusErrorHandler) owner).textState.setValue(new TextInput(text));
                     int next = StateUpdateCollector.lastIndex + 17;
                     StateUpdateCollector.nextIndex = next % 128;
                     int parity = next % 2;

@@ -190,8 +190,8 @@ public final class SuspendCallDispatcher implements Flow {
                 }
                 break;
             case 22:
-                // Built by the nest screens and the work-now tile: the body stands in NestComponentFlow.
-                return new NestComponentFlow(this.source, this.arg, this.index).collect(collector, continuation);
+                // Built by the work-now tile: the body stands in WorkNowStateFlow.
+                return new WorkNowStateFlow(this.source, this.arg).collect(collector, continuation);
             case 23:
                 result = ((SharedFlow) this.source).collect(new CollectorLambda(29, collector, (TransactionMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

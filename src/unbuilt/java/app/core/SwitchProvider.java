@@ -98,7 +98,7 @@ public final class SwitchProvider implements Provider {
             case 21:
                 return new ScreenHost((ImageFileManager) this.provider.get());
             case 22:
-                return new CustomerUnavailableTaskLoader((TaskRepository) this.provider.get());
+                return new CustomerUnavailableTaskLoader((TasksRepository) this.provider.get());
             case 23:
                 DeliveryAnalyticsFetcher deliveryAnalyticsFetcher = new DeliveryAnalyticsFetcher((TasksRepository) this.provider.get());
                 int i5 = counterA + 13;
@@ -109,7 +109,7 @@ public final class SwitchProvider implements Provider {
                 }
                 return deliveryAnalyticsFetcher;
             case 24:
-                return new KeyHolder((TaskRepository) this.provider.get());
+                return new KeyHolder((TasksRepository) this.provider.get());
             case 25:
                 TagRepository tagRepository = new TagRepository((TasksRepository) this.provider.get());
                 int i6 = counterB + 61;
@@ -124,10 +124,10 @@ public final class SwitchProvider implements Provider {
             case 27:
                 return new PlanHolder((ConfigSource3) this.provider.get());
             case 28:
-                return new CustomerUnavailableTaskUpdater((TaskRepository) this.provider.get());
+                return new CustomerUnavailableTaskUpdater((TasksRepository) this.provider.get());
             // Covers index 29 and every value not listed above, including negatives.
             default:
-                return new StepWrapper((TaskRepository) this.provider.get());
+                return new StepWrapper((TasksRepository) this.provider.get());
         }
     }
 }

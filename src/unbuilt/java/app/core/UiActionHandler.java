@@ -441,15 +441,15 @@ public final class UiActionHandler implements Function1 {
                     impl.getClass();
                     dWj.write(deeplink, "");
                     dWj.write(fallback, "");
-                    DetailsTracker tracker = impl.tracker;
+                    DetailsRefs tracker = impl.tracker;
                     // The click is tracked before the fallback is sent, so analytics record it
                     // even when the deeplink failed.
-                    MapBuilder params = tracker.paramsBuilder.build();
-                    tracker.analytics.track("button_click", params);
+                    java.util.Map params = tracker.analytics.defaultProperties();
+                    tracker.eventSink.logEvent("button_click", params);
                     // Sending the fallback link still takes the user somewhere. Reporting and
                     // logging only record the failure.
                     impl.effects.send(new FallbackLinkEffect(fallback));
-                    impl.errorReporter.report("PickUpDropOffDetailsUiModelImpl", fallback);
+                    impl.errorReporter.logError("PickUpDropOffDetailsUiModelImpl", fallback);
                     // The log message carries the bad deeplink; the reported error above carries
                     // only the fallback.
                     Timber.Forest.e(error, "The provided deeplink is invalid - ".concat(deeplink));

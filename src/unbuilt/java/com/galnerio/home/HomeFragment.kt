@@ -15,6 +15,7 @@ import app.core.ScreenMarker
 import app.core.ScreenView
 import app.core.ShiftMarker
 import app.core.SnackbarStyleBase
+import com.galnerio.map.container.enabled.presentation.MapboxFragmentFactory
 import com.galnerio.navigation.FeatureNavigator
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.android.material.snackbar.Snackbar
@@ -35,6 +36,9 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
 
     @Inject
     lateinit var dispatcherProvider: ShiftMarker
+
+    @Inject
+    lateinit var mapFragmentFactory: MapboxFragmentFactory
 
     @Inject
     lateinit var bottomSheetDependencies: HomeBottomSheetDependencies

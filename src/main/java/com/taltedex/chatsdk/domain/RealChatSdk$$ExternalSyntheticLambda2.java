@@ -6,7 +6,8 @@ import io.reactivex.functions.Action;
 /**
  * The completion actions built with a kind and a target: kind 1 ends a sent chat-event batch by
  * dropping the sent events from the target ActionQueue (the batcher's failure path drops them
- * too, ChatDeliveryFunction kind 12). Nothing in the tree builds any other kind.
+ * too, ChatDeliveryFunction kind 12); kind 2 runs the Kotlin function it wraps (MainActivity's
+ * help-center inactivity timeout). Nothing in the tree builds any other kind.
  */
 public final class RealChatSdk$$ExternalSyntheticLambda2 implements Action {
     public final int kind;
@@ -21,6 +22,10 @@ public final class RealChatSdk$$ExternalSyntheticLambda2 implements Action {
     public void run() {
         if (this.kind == 1) {
             ((ActionQueue) this.target).pending.clear();
+            return;
+        }
+        if (this.kind == 2) {
+            ((kotlin.jvm.functions.Function0) this.target).invoke();
             return;
         }
         throw new IllegalStateException("RealChatSdk$$ExternalSyntheticLambda2 kind " + this.kind + ": its step is not in the app");

@@ -6,6 +6,7 @@ import app.core.MappedFlow
 import app.core.QualtricsManager
 import com.qualtrics.digital.Properties
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.rx2.asFlow
 
 class SetCustomPropertiesCoroutine(
     val manager: QualtricsManager,

@@ -11,7 +11,7 @@ import o.AppFlowCollector as EventRouter
 import app.core.GetWorkNowUiState
 import app.core.OpportunityState
 import app.core.StartWorkingNavigatorFactory
-import app.core.NestComponentFlow
+import app.core.WorkNowStateFlow
 import app.core.ViewPresenter
 import app.core.WorkNowAnalytics
 import app.core.WorkNowItemFactory
@@ -113,7 +113,7 @@ class WorkNowUiModelImpl(
                     collectCounterA = profile % 128
                     // Without the feature flag, state follows opportunity states only and ignores
                     // the selected tab.
-                    NestComponentFlow(opportunityStates.observe(), rates, 22)
+                    WorkNowStateFlow(opportunityStates.observe(), rates)
                 }
             val eventPrivacyCallback: EventRouter = EventRouter(0, this@WorkNowUiModelImpl)
             // collect suspends for the life of scope. The source was chosen once, so later changes

@@ -1,5 +1,6 @@
 package com.galnerio.home.bottomsheet
 
+import app.core.BottomSheetUpdateCollector
 import app.core.HomeBottomSheetModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,9 +8,9 @@ class ObserveBottomSheetData(private val model: HomeBottomSheetModel) : suspend 
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Params are read once here, so later changes to them don't restart this observation.
-        model.dataSource.observe(model.params)
-            .collect {
-                model.update(it)
-            }
+        // The model's data source is its scopeLoader (the sheet's configuration per scope), and
+        // each update goes to the model's configuration collector (BottomSheetUpdateCollector kind 0).
+        model.scopeLoader.load(scope)
+            .collect(BottomSheetUpdateCollector(model, 0))
     }
 }

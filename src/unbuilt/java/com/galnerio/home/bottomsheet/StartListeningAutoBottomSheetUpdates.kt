@@ -22,7 +22,7 @@ class StartListeningAutoBottomSheetUpdates(
         // The emitted value is ignored: a burst of updates less than 500 ms apart leads to a
         // single sync.
         shouldExpand.collect {
-            model.sync()
+            HomeBottomSheetModel.refreshLayout(model)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.galnerio.home.bottomsheet
 
 import app.core.BottomSheetConfiguration
+import app.core.BottomSheetHost
 import app.core.HomeBottomSheetModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -16,9 +17,9 @@ class UpdateBottomSheetConfiguration(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // One child coroutine per host, each listening to that host's updates.
-        configuration.hosts
+        configuration.items
             .forEach {
-                scope.launch(block = UpdateHostItem(it, model))
+                scope.launch(block = UpdateHostItem(it as BottomSheetHost, model))
             }
     }
 }

@@ -1,6 +1,7 @@
 package com.galnerio.home.bottomsheet
 
 import app.core.BottomSheetHost
+import app.core.BottomSheetUpdateCollector
 import app.core.HomeBottomSheetModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,8 +10,8 @@ class UpdateHostItem(private val host: BottomSheetHost, private val model: HomeB
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Forwards every host update to the model; returns only when the host's flow completes.
-        host.updates().collect {
-            model.expose(it)
-        }
+        // A host's updates are its visibility stream, and each one refreshes the model's layout
+        // (BottomSheetUpdateCollector kind 1).
+        host.visibleState().collect(BottomSheetUpdateCollector(model, 1))
     }
 }

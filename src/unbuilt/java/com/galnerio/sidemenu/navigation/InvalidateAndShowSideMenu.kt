@@ -4,9 +4,9 @@ import app.core.SideMenuDrawerManager
 
 suspend fun SideMenuDrawerManager.invalidateAndShowSideMenu() {
     // Only one update runs per call: V3 when enabled, otherwise V2.
-    if (sideMenuConfig.isEnabled()) {
-        updateV3.execute()
+    if (scope.isRedesignV3Enabled()) {
+        updateV3()
     } else {
-        updateV2.execute()
+        updateV2()
     }
 }

@@ -6,7 +6,7 @@ import app.core.SideMenuDrawerManager
 
 suspend fun SideMenuDrawerManager.observeNavigationEvents() {
     // Collection stops below STARTED and restarts each time, so events go unhandled while stopped.
-    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        eventHolder.events.collect { onEvent(it) }
+    owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        navigationChannels.events.collect { onEvent(it) }
     }
 }

@@ -6,15 +6,16 @@ import app.core.BottomSheetStateDispatcher
 import app.core.BottomSheetStateHolder
 import app.core.CompletableTask
 import app.core.DataValue
-import app.core.DeliveryItem
+import app.core.DeliveryItem2 as DeliveryItem
 import app.core.DeliveryStateHolder
 import app.core.ErrorResult2 as ErrorResult
 import app.core.FlowValues
 import app.core.MappedFlow as HolderTransformFlow
 import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.Page
-import app.core.PageUiModel
+import app.core.BottomSheetHost as PageUiModel
 import app.core.PickUpDropOffDetailsFactory
+import app.core.PushEvent
 import app.core.PushEventPublisher
 import app.core.ShowError
 import app.core.MappedFlow as SourceTransformFlow
@@ -65,14 +66,14 @@ class PickUpDropOffUiModelImpl(
                             // Skips the dispatch when the sheet is already half expanded, so an
                             // unchanged sheet gets no redundant state event.
                             if (bottomSheetStateHolder.state.value != BottomSheetState.HALF_EXPANDED) {
-                                bottomSheetDispatcher.dispatch(BottomSheetState.HALF_EXPANDED)
+                                bottomSheetDispatcher.setState(BottomSheetState.HALF_EXPANDED)
                             }
                         }
                         deliveries.map { item ->
                             val details = detailsFactory.create(item, scope)
                             val tasks = uiModelFactory.create(item, scope)
                             val content = item.content
-                            val id = item.id
+                            val id = item.deliveryId
                             val title = item.title
                             Page(id, title, content, persistentListOf<PageUiModel>(details, tasks))
                         }.toImmutableList()
@@ -95,9 +96,9 @@ class PickUpDropOffUiModelImpl(
         pushListenerJob = scope.launch {
             // collectLatest cancels a reload still waiting for its status when a newer event
             // arrives.
-            pushEventPublisher.events.collectLatest { event ->
+            pushEventPublisher.channel.collectLatest { event ->
                 // Only events that touch the delivery state trigger a reload.
-                if (event.reloadRequested || event.refreshRequested) {
+                if ((event as PushEvent).isSyncPush || event.isPaymentPush) {
                     reloadState()
                 }
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun SideMenuV3ViewModel.observeSideMenuDrawerState() {
     // The drawer counts as visible only while both states are true
-    combine(drawerState.flow, flag) { drawerValue, flagValue -> drawerValue && flagValue }
+    combine(isDrawerOpen, flag) { drawerValue, flagValue -> drawerValue && flagValue }
         .collect { newLimitedDrawerState ->
             _sideMenuUI.update { uiState ->
                 uiState.copy(

@@ -4,7 +4,7 @@ import app.core.SideMenuV3ViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SideMenuV3ViewModel.observeSideMenuTrigger() {
-    trigger.channel.collect {
+    navigationChannels.events.collect {
         // update swaps atomically, keeping fields set concurrently by the other observers.
         _sideMenuUI.update { uiState ->
             uiState.copy(

@@ -1,7 +1,7 @@
 package com.galnerio.startworking.oneclick.data
 
 import androidx.datastore.preferences.core.edit
-import app.core.OneClickStartWorkingComponents
+import app.core.ComponentGroup as OneClickStartWorkingComponents
 import app.core.OneClickStartWorkingDataStore
 import kotlinx.serialization.json.Json
 
@@ -13,10 +13,10 @@ class ClearAndSaveBlock(
      * the new components.
      */
     suspend operator fun invoke(components: OneClickStartWorkingComponents) =
-        dataStore.dataStoreProvider.dataStore().edit {
+        dataStore.dataSource.currentSpec().edit {
             // Leaves the encoded components as the only entry in this store.
             it.clear()
-            it[dataStore.preferencesKey] = Json.encodeToString(
+            it[dataStore.responseJson] = Json.encodeToString(
                 OneClickStartWorkingComponents.serializer(),
                 components
             )

@@ -3,6 +3,7 @@ package com.galnerio.startworking.oneclick.navigation
 import app.core.NavigateToAction
 import app.core.NavigateToVehicleAndBag
 import app.core.NavigationError
+import app.core.PerfMetricsReporter
 import app.core.StartWorkingNavigator
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 
@@ -11,7 +12,7 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction
  * fetch failure is mapped to a NavigationError.
  */
 internal suspend fun StartWorkingNavigator.navigateToStartWorking(action: StartWorkingNavAction) {
-    perfMetrics.trace.startTrace("start_working_time_to_interactive")
+    (holder.perfConstants as PerfMetricsReporter).startTrace("start_working_time_to_interactive")
     fetcher.fetch()
         .onSuccess { groups ->
             val hasVehicle = StartWorkingNavigator.findItem(groups, "vehicle") != null
@@ -22,11 +23,11 @@ internal suspend fun StartWorkingNavigator.navigateToStartWorking(action: StartW
             } else {
                 NavigateToAction(action)
             }
-            presenter.present(next)
+            presenter.post(next)
         }
         .onFailure { throwable ->
-            perfMetrics.trace.stopTrace("start_working_time_to_interactive")
-            presenter.present(
+            (holder.perfConstants as PerfMetricsReporter).endTrace("start_working_time_to_interactive")
+            presenter.post(
                 NavigationError(errorMapper.map(throwable)),
             )
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.galnerio.web.presentation.WebViewFragment;
 
 import app.core.AuthObserver;
-import app.core.ScreenCallbackLambda;
+import app.core.WebHistoryResetCallback;
 import app.core.FunctionDelegateWrapper;
 import app.core.Preconditions5;
 import app.core.WebAuthPresenter;
@@ -33,7 +33,7 @@ public abstract class AuthBaseWebFragment<VM extends WebAuthPresenter> extends W
         // also avoids stacking observers when the view is recreated.
         getPresenter().getDataSource().observe(getViewLifecycleOwner(), new AuthObserver(this, 0));
         getPresenter().getResultView().observe(getViewLifecycleOwner(), new AuthObserver(this, 1));
-        getPresenter().getResetEvent().observe(getViewLifecycleOwner(), new FunctionDelegateWrapper(new ScreenCallbackLambda(19, this)));
+        getPresenter().getResetEvent().observe(getViewLifecycleOwner(), new FunctionDelegateWrapper(new WebHistoryResetCallback(19, this)));
         int i1 = counter + 35;
         stateVersion = i1 % 128;
         int i2 = i1 % 2;

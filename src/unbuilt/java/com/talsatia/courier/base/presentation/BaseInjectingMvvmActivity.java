@@ -84,7 +84,7 @@ import app.core.DialogMessageSource;
 import app.core.DialogMessageStore;
 import app.core.DialogMessageHandler;
 import app.core.StateProvider3;
-import app.core.ArrivalRepository;
+import app.core.ArrivalScreenSource;
 import app.core.ArrivalCache;
 import app.core.StyleManager;
 import app.core.StyleIdResolver;
@@ -215,7 +215,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         EventBinding eventBinding = new EventBinding(appComponent.eventSourceProvider(), 17);
         Provider dispatcher = appComponent.dispatcherProvider();
         SessionState sessionState = appComponent.sessionState();
-        activityComponent.arrivalRepository = new ArrivalRepository(dispatcher, sessionState, arrivalConfig,
+        activityComponent.arrivalRepository = new ArrivalScreenSource(dispatcher, sessionState, arrivalConfig,
                 appComponent.arrivalCacheProvider(), eventBinding, 2);
         IndexedFactory sessionBinding = new IndexedFactory(dispatcher, sessionState, 4);
         activityComponent.shiftBinding = new CompositeFactory(appComponent.shiftProvider(), sessionBinding, 4);
@@ -293,7 +293,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         baseViewModel.dialogMessageHandler = (DialogMessageHandler) appComponent.dialogMessageHandlerProvider().get();
         activity.viewModel = baseViewModel;
         activity.channelSource = new ChannelSource(appComponent.deviceInfo());
-        activity.arrivalScreenView = new ScreenView((ArrivalRepository) component.arrivalRepository);
+        activity.arrivalScreenView = new ScreenView((ArrivalScreenSource) component.arrivalRepository);
         activity.shiftScreenView = new ScreenView((CompositeFactory) component.shiftBinding);
         TaskRepository taskRepository = (TaskRepository) appComponent.taskRepositoryProvider().get();
         Preconditions.checkNotNull(taskRepository, "");

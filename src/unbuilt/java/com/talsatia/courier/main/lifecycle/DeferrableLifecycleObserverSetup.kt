@@ -1,57 +1,66 @@
 package com.talsatia.courier.main.lifecycle
 
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.core.InAppNotificationsLifecycleObserver
 import app.core.KeepScreenOnObserver
-import app.core.ObserverHolder
+import app.core.MainLifecycleObserver
 import app.core.ReviewLifecycleObserver
-import app.core.TextInputTimePickerView
+import app.core.RiderNearDestinationObserver
+import app.core.RiderStateHolder
+import app.core.SettingsHolder2
+import app.core.ButtonActionHolder
 import app.core.eal
+import app.core.BottomSheetStateHolder
+import app.core.ConfigSource3
+import app.core.DeliveryInfoSource
+import app.core.MapNavigationStateRepository
 
 /**
  * The observers are added only after the eal.read call returns.
  */
 suspend fun setUpObservers(
-    lifecycleOwner: TextInputTimePickerView,
-    holder: ObserverHolder
+    lifecycleOwner: LifecycleOwner,
+    holder: MainLifecycleObserver
 ) {
     // Suspends for 5000 ms before the observers are registered
     eal.read(5000L)
 
     // Each call registers one observer on the owner's lifecycle
     lifecycleOwner.lifecycle.apply {
-        IconCompatParcelizer(
+        addObserver(
             InAppNotificationsLifecycleObserver(
-                holder.buttonAction.label,
-                holder.buttonAction.action,
+                (holder.viewModel as ButtonActionHolder).label,
+                (holder.viewModel as ButtonActionHolder).action,
                 holder.activity
             )
         )
         // Each provider's get runs once here at setup, so these observers hold the values read
         // then.
-        IconCompatParcelizer(
+        addObserver(
             ReviewLifecycleObserver(
-                holder.settings.scope.provider.get(),
-                holder.settings.scope.bundleProvider.get(),
+                (holder.stateHolder as SettingsHolder2).scope.provider.get(),
+                (holder.stateHolder as SettingsHolder2).scope.bundleProvider.get(),
                 holder.activity
             )
         )
         // riderOnboarding and nearDestination are passed in directly, without the wrapping used
         // for the others.
-        IconCompatParcelizer(holder.riderOnboarding)
+        addObserver(holder.permissionFactory as LifecycleObserver)
         // deliveryInfo, bottomSheet, mapNavigation and configSource below resolve on
         // permissionUiState.
-        holder.riderState.permissionUiState.run {
+        (holder.overlayHolder as RiderStateHolder).permissionState.run {
 
-            IconCompatParcelizer(
+            addObserver(
                 KeepScreenOnObserver(
-                    activity = holder.activity,
-                    deliveryInfoSource = deliveryInfo.get(),
-                    bottomSheetStateHolder = bottomSheet.get(),
-                    mapNavigationRepository = mapNavigation.get(),
-                    configSource = configSource.get()
+                    holder.activity,
+                    primaryProvider.get() as DeliveryInfoSource,
+                    secondaryProvider.get() as BottomSheetStateHolder,
+                    tertiaryProvider.get() as MapNavigationStateRepository,
+                    contextHolder.get() as ConfigSource3
                 )
             )
         }
-        IconCompatParcelizer(holder.nearDestination)
+        addObserver(holder.dataHolder as RiderNearDestinationObserver)
     }
 }

@@ -26,7 +26,7 @@ import com.taltedex.chatsdk.domain.RealChatSdk$$ExternalSyntheticLambda2;
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.base.presentation.BaseInjectingMvvmActivity;
 import com.talsatia.courier.push.messages.display.backgroud.PushCategory;
-import com.alvotia.internal.CX$$ExternalSyntheticLambda2;
+import app.core.HelpCenterTimeoutLambda;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.home.config.MultiVariantTest;
 import com.galnerio.rider.state.api.StateApiTrigger;
@@ -45,13 +45,14 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
+import app.core.AlertPresenter;
 import app.core.ActivityLifecycleLogger;
 import app.core.ActivityMainBinding;
 import app.core.AppAttributesAdapter;
 import app.core.AppSchedulersProvider;
 import app.core.AppStateListener;
 import app.core.AuthObserverFactory;
-import app.core.AuthUtils;
+import app.core.SignInLifecycleObserver;
 import app.core.AutomationSessionController;
 import app.core.BannerController;
 import app.core.BatteryMonitorBinding;
@@ -80,6 +81,7 @@ import app.core.ChatLifecycleObserver;
 import app.core.ChatSessionObserver;
 import app.core.ChatSessionObserverFactory;
 import app.core.ChatSessionRepository;
+import app.core.DeliveryTypeViewModel;
 import app.core.DeepLinkRouter;
 import app.core.DeepLinkRouter2;
 import app.core.DialogBuilder;
@@ -129,6 +131,7 @@ import app.core.NavigationChannels;
 import app.core.NavigationContext;
 import app.core.ObserverProviders;
 import app.core.OverlayDataHolder;
+import app.core.SignInObserverState;
 import app.core.PerformanceTracer;
 import app.core.PermissionControllerFactory;
 import app.core.PermissionStateHolder2;
@@ -166,7 +169,7 @@ import kotlinx.coroutines.Job;
 import app.core.UnreadCountConsumer;
 import app.core.UpdateSideMenuV2UseCase;
 import app.core.UpdateSideMenuV3UseCase;
-import app.core.ViewLifecycleObserver;
+import app.core.ButtonActionHolder;
 
 import timber.log.Timber;
 
@@ -212,6 +215,11 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public SideMenuDrawerManager sideMenuDrawerManager;
     public HelpCenterSessionTracker helpCenterSessionTracker;
     public AutomationSessionController automationSessionController;
+    /** Read by MainEventDispatcher kinds 0 and 2; no file shows what sets them. */
+    public AlertPresenter alertPresenter;
+    public DeliveryTypeViewModel deliveryTypeViewModel;
+    /** Read by MainIntentHandler.start() (the help-center request); no file shows what sets it. */
+    public ContactUsViewModel contactUsViewModel;
     public ItemSource itemSource;
     public SideMenuDrawerFactory sideMenuDrawerFactory;
     public PushTokenUpdater pushTokenUpdater;
@@ -665,8 +673,8 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
                 (SideMenuContent) sideMenuDrawerFactory.content,
                 (SideMenuConfig) sideMenuDrawerFactory.config);
         getLifecycle()
-                .addObserver(new AuthUtils((ResultMarker) this.authObserverFactory.providers.markerProvider.get(),
-                new OverlayDataHolder(), this));
+                .addObserver(new SignInLifecycleObserver((ResultMarker) this.authObserverFactory.providers.markerProvider.get(),
+                new SignInObserverState(), this));
         // An observer that is already set is reused. Otherwise one is built from the factory's
         // providers, once per activity instance; the chat session observer below follows the same
         // rule.
@@ -736,7 +744,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         getLifecycle().addObserver(helpCenterSessionObserver);
         Lifecycle mainLifecycle = getLifecycle();
         ObserverProviders mainProviders = mainObserverFactory.providers;
-        mainLifecycle.addObserver(new MainLifecycleObserver((ViewLifecycleObserver) ((LazyProvider) mainProviders.sourceProvider).get(),
+        mainLifecycle.addObserver(new MainLifecycleObserver((ButtonActionHolder) ((LazyProvider) mainProviders.sourceProvider).get(),
                 (SettingsHolder2) ((LazyProvider) mainProviders.repositoryProvider).get(), (Provider) ((LazyProvider) mainProviders.managerProvider).get(),
                 (RiderStateHolder) ((LazyProvider) mainProviders.trackerProvider).get(), (RiderNearDestinationObserver) ((LazyProvider) mainProviders.handlerProvider).get(), this, 0));
         getLifecycle()
@@ -785,7 +793,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             HelpCenterSessionTracker tracker = activity.helpCenterSessionTracker;
             tracker.activeScreens.remove(SessionScreen.HELP_CENTER);
             InactivityTimer timer = tracker.inactivityTimer;
-            CX$$ExternalSyntheticLambda2 onTimeout = new CX$$ExternalSyntheticLambda2(21, tracker);
+            HelpCenterTimeoutLambda onTimeout = new HelpCenterTimeoutLambda(21, tracker);
             CompositeDisposable disposable = timer.disposables;
             disposable.clear();
             // Before the inactivity timer is started again, clear() runs on its disposables.

@@ -7,8 +7,8 @@ internal class MessageDisplayedEffect(
 ) {
 
     suspend operator fun invoke() {
-        // Tells the presenter's view model that a message was displayed.
-        presenter.holder.viewModel.onMessageDisplayed()
+        // Tells the presenter that a message was displayed.
+        presenter.onMessageDisplayed()
     }
 
 }

@@ -8,12 +8,12 @@ import app.core.ShowError
 internal suspend fun DeclineBottomSheetViewModel.acceptDeliveries(deliveryIds: List<String>) {
     setLoading(true)
     val acceptParams = AcceptParams(deliveryIds)
-    endpointAcceptor.accept(acceptParams).onFailure { throwable ->
+    endpointAcceptor.invoke(acceptParams).onFailure { throwable ->
         events.send(ShowError(errorMapper.map(throwable)))
         // An AcceptanceNotAllowedError closes the sheet with loading still set; any other failure
         // clears loading and keeps the sheet open.
         if (throwable is AcceptanceNotAllowedError) {
-            close()
+            navigateToDeliveries()
             return
         }
         setLoading(false)
@@ -22,5 +22,5 @@ internal suspend fun DeclineBottomSheetViewModel.acceptDeliveries(deliveryIds: L
     // Reached only after a successful accept, since every failure returns early above.
     acceptService.onDeliveriesHandled()
     setLoading(false)
-    close()
+    navigateToDeliveries()
 }

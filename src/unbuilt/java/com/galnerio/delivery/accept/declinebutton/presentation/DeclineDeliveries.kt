@@ -10,12 +10,12 @@ internal suspend fun DeclineBottomSheetViewModel.declineDeliveries(declineDetail
     val declineParams = DeclineParams(declineDetails.url, declineDetails.data.deliveryIds)
     // Any failure clears loading and keeps the sheet open; only success notifies acceptService and
     // closes.
-    declineUseCase.invoke(declineParams).onFailure { throwable ->
+    declineActionUseCase.invoke(declineParams).onFailure { throwable ->
         setLoading(false)
         events.send(ShowError(errorMapper.map(throwable)))
     }.onSuccess {
         acceptService.onDeliveriesHandled()
         setLoading(false)
-        close()
+        navigateToDeliveries()
     }
 }

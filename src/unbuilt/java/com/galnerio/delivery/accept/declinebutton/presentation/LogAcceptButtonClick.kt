@@ -6,6 +6,6 @@ internal suspend fun DeclineBottomSheetViewModel.logAcceptButtonClick() {
     // A null result from eventSource logs nothing.
     eventSource.getData()
         ?.let {
-            logger.logEvent(it)
+            declineLogger.log(it)
         }
 }

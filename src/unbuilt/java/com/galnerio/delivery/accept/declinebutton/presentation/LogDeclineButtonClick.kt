@@ -4,8 +4,8 @@ import app.core.DeclineBottomSheetViewModel
 
 internal suspend fun DeclineBottomSheetViewModel.logDeclineButtonClick() {
     // A null result from stateSource logs nothing.
-    stateSource.getData()
+    declineStateSource.getData()
         ?.let {
-            logger.logEvent(it)
+            declineLogger.log(it)
         }
 }

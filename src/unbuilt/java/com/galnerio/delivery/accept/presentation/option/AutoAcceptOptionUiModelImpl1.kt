@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.presentation.option
 
 import app.core.AutoAcceptOptionUiModel as AutoAcceptOptionUiModelImpl
-import app.core.MultiStateCollector
+import app.core.AutoAcceptStateCollector
 import kotlinx.coroutines.CoroutineScope
 
 /** Observes auto-accept updates and collects them into the UI model. */
@@ -10,9 +10,9 @@ class AutoAcceptOptionUiModelImpl1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val updates = uiModel.autoAcceptUpdates.observe()
+        val updates = uiModel.observeToggle.observe()
         // Suspends while the update stream emits, handing each update to a collector bound to this
         // UI model.
-        updates.collect(MultiStateCollector(14, uiModel))
+        updates.collect(AutoAcceptStateCollector(uiModel))
     }
 }

@@ -20,7 +20,7 @@ class AutoAcceptOptionUiModelImplToggle1(
         // Taken from the state before the client call, so tracking reports the requested value
         // whatever the reload returns.
         val enabled = !(state.value as AutoAcceptState).isChecked
-        val client = uiModel.settings.client
+        val client = uiModel.wrapper.repository
         // Indirect call that hands the new setting to the client
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             AutoAcceptClient.dispatch(

@@ -16,25 +16,25 @@ class ArrivalClickCollector(
 ) : suspend (CoroutineScope3) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope3) {
-        val presenter = model.presenter
+        val presenter = model.viewPresenter
         val current = model.currentArrival()
         // Tracked only when a current arrival exists and carries an event; otherwise nothing is
         // sent.
-        current?.event?.let { model.analytics.track(it) }
+        current?.analytics?.let { model.arrivalButtonTracker.onArrivalButtonClicked(it) }
 
-        presenter.dispatch(ShowLoading.INSTANCE)
+        presenter.post(ShowLoading.INSTANCE)
         val result = model.arrivalConfirmer.confirm(details)
         // Loading is hidden before the result is checked, so it is dismissed on both success and
         // failure.
-        presenter.dispatch(HideLoading.INSTANCE)
+        presenter.post(HideLoading.INSTANCE)
 
         // A failure shows the formatted error and returns, skipping the refresh below.
         result.onFailure { error ->
-            presenter.dispatch(ShowMessage(model.errorFormatter.format(error)))
+            presenter.post(ShowMessage(model.acceptUseCase.mapError(error)))
             return
         }
 
-        AcceptApiProvider.provide(ApiConverter.convert(model.apiSource))
+        AcceptApiProvider.provide(ApiConverter.convert(model.completableTask))
             .execute(MultiStateCollector(REFRESH_REQUEST_CODE, model))
     }
 

@@ -14,13 +14,11 @@ class RetryClickCollector(
 
     override suspend fun invoke(scope: CoroutineScope3) {
         // The copied arrival is published before the refresh starts.
-        model.stateFlow.updateState(
-            null,
-            DestinationArrival.copyWith(arrival, null),
-        )
+        model.destinationStateFlow.value =
+            DestinationArrival.withErrorUiState(arrival, null)
         // This is the same refresh call, with the same request code, that runs after a confirmed
         // arrival.
-        AcceptApiProvider.provide(ApiConverter.convert(model.apiSource))
+        AcceptApiProvider.provide(ApiConverter.convert(model.completableTask))
             .execute(MultiStateCollector(REFRESH_REQUEST_CODE, model))
     }
 

@@ -11,7 +11,7 @@ class GetCustomerUnavailableTaskUseCaseImpl(private val loader: CustomerUnavaila
     ): Result<CustomerUnavailableTaskUiItem> {
         // Loader exceptions propagate uncaught; the returned Result is always success, never
         // failure.
-        val task = loader.load(jobId, taskType, taskId)
+        val task = loader.invoke(jobId, taskType, taskId).getOrThrow()
         return Result.success(task)
     }
 }

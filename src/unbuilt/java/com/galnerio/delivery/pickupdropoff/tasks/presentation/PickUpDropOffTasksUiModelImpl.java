@@ -123,6 +123,19 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
         this.errorMapper = new ErrorMapper3(resourceReader);
     }
 
+    /**
+     * The delivery id and delivery state the page's tasks are cached under in TasksRepository
+     * (the handlers read them as stepId / stepName). The state is the page's state text, which
+     * PickUpDropOffUiModelImpl hands on as Page.state (DeliveryItem2.title).
+     */
+    public final long getStepId() {
+        return this.deliveryItem.deliveryId;
+    }
+
+    public final String getStepName() {
+        return this.deliveryItem.title;
+    }
+
     /** The page's coroutine scope, under the name the task actions read (scope). */
     public final CoroutineScope getScope() {
         return this.coroutineScope;

@@ -13,11 +13,11 @@ internal class PickUpDropOffTasksUiModelImplOnEditCashPaymentClicked(
         impl.state.update { tasks ->
             val newTasks = tasks.map { task ->
                 if (task is CashPaymentTask && task.taskId == taskId) {
-                    task.copy(uiMode = UiMode.EditPayment)
+                    task.copy(UiMode.EditPayment)
                 } else task
             }
             // Saving inside update means it can repeat if the lambda retries.
-            impl.stepWrapper.repository.saveTasks(impl.stepId, impl.stepName, newTasks)
+            impl.stepWrapper.repository.updateTaskCache(impl.stepId, impl.stepName, ArrayList(newTasks))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.galnerio.liveness.recording.presentation.compose
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.RecordingFaceTracker
+import app.core.FaceState as RecordingFaceTracker
 import app.core.TextInputTimePickerView
 
 // Calls retarget() each time the lifecycle enters RESUMED, until the caller is cancelled.

@@ -3,13 +3,14 @@ package com.galnerio.permission.location.gps.presentation
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.core.LocationPermissionChecker
 import com.talsatia.courier.main.presentation.MainActivity
 
 /**
  *  Collects the observed status every time the lifecycle reaches RESUMED.
  */
 suspend fun LifecycleOwner.initializeDeviceChangedObserver(
-    observer: InitializeDeviceChangedObserver,
+    observer: LocationPermissionChecker,
     activity: MainActivity
 ) {
 

@@ -1,3 +1,5 @@
+@file:JvmName("WalletViewEntityItemMapper")
+
 package com.galnerio.wallet.presentation.home.mapper
 
 import com.logistics.rider.pedidosya.R
@@ -6,7 +8,7 @@ import app.core.HistoryItem
 import app.core.IssueItem
 import app.core.TransactionItem
 import app.core.WalletController
-import app.core.WalletState
+import app.core.WalletState2
 import app.core.WalletViewEntityMapper
 import com.galnerio.wallet.presentation.home.viewentity.TransactionType
 import kotlinx.coroutines.CoroutineScope
@@ -19,14 +21,14 @@ import java.util.Locale
  * WalletViewEntityMapper.map.
  */
 internal suspend fun CoroutineScope.mapWalletItems(
-    state: WalletState,
+    state: WalletState2,
     walletViewEntityMapper: WalletViewEntityMapper,
     selectedIssue: Int?,
     callback: WalletController,
 ) : List<@JvmSuppressWildcards Any> {
     val items: MutableList<Any> = mutableListOf()
     state.discrepancies?.let { discrepancies ->
-        walletViewEntityMapper.useCase.run {
+        walletViewEntityMapper.useCaseDependencies.run {
             val priceFormatter = priceFormatter
             val resourceReader = resources
             val discrepancyItems =
@@ -75,7 +77,7 @@ internal suspend fun CoroutineScope.mapWalletItems(
                 }
 
             items.addAll(
-                WalletViewEntityMapper.map(
+                WalletViewEntityMapper.mapItems(
                     walletViewEntityMapper,
                     discrepancyItems,
                     R.string.all_issues
@@ -84,8 +86,8 @@ internal suspend fun CoroutineScope.mapWalletItems(
         }
     }
 
-    state.journalEntries?.let { journalEntries ->
-        with(walletViewEntityMapper.journalMapper) {
+    state.journal?.let { journalEntries ->
+        with(walletViewEntityMapper.flowDependencies) {
             val journalItems =
                 mutableListOf<@JvmSuppressWildcards Any>().apply {
                     journalEntries.forEach { item ->
@@ -150,7 +152,7 @@ internal suspend fun CoroutineScope.mapWalletItems(
                 }
 
             items.addAll(
-                WalletViewEntityMapper.map(
+                WalletViewEntityMapper.mapItems(
                     walletViewEntityMapper,
                     journalItems,
                     R.string.all_cash_transaction
@@ -160,7 +162,7 @@ internal suspend fun CoroutineScope.mapWalletItems(
     }
 
     state.clearance?.let { clearance ->
-        with(walletViewEntityMapper.page) {
+        with(walletViewEntityMapper.pageDependencies) {
             // Title fallback chain: the raw state type, then its localized name if the type is
             // known. When the flag is false it is then replaced by the clearance text below.
             var title = state.type.value
@@ -203,7 +205,7 @@ internal suspend fun CoroutineScope.mapWalletItems(
                 )
 
             items.addAll(
-                WalletViewEntityMapper.map(
+                WalletViewEntityMapper.mapItems(
                     walletViewEntityMapper,
                     clearanceItems,
                     R.string.all_last_clearance
@@ -212,8 +214,8 @@ internal suspend fun CoroutineScope.mapWalletItems(
         }
     }
 
-    state.histories?.let { histories ->
-        with(walletViewEntityMapper.item) {
+    state.history?.let { histories ->
+        with(walletViewEntityMapper.screenDependencies) {
             val historyItems =
                 mutableListOf<@JvmSuppressWildcards Any>().apply {
                     histories.forEach { history ->
@@ -274,7 +276,7 @@ internal suspend fun CoroutineScope.mapWalletItems(
                 }
 
             items.addAll(
-                WalletViewEntityMapper.map(
+                WalletViewEntityMapper.mapItems(
                     walletViewEntityMapper,
                     historyItems,
                     R.string.wallet_history

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.core.AddressPresenter
-import app.core.ScreenCallbackLambda
+import app.core.TopUpPaymentViewModelCreator
 import app.core.TopUpPaymentViewModel
 import app.core.SourceHolder13
 import app.core.ScreenTagLambda
@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode
  */
 class ExternalProviderTopUpFragment : BaseInjectionFragment(0) {
 
-    private val factoryA = ScreenTagLambda(0x0f, this, ScreenCallbackLambda(0x11, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
+    private val factoryA = ScreenTagLambda(0x0f, this, TopUpPaymentViewModelCreator(0x11, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
     /**
      * NONE mode is unsynchronized, so this must only be read on the main thread.
      */

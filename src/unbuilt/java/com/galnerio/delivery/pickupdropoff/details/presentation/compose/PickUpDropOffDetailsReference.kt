@@ -14,13 +14,13 @@ class PickUpDropOffDetailsReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         // Receiver must be a PickUpDropOffDetailsUiModelImpl; a null or other receiver makes this
         // cast throw.
         val instance = receiver as PickUpDropOffDetailsUiModelImpl
         // Delivery id and package manager are read on every call, not when the reference is bound.
-        instance.store.dispatch(DeliveryParams4(instance.delivery.deliveryId, instance.context.packageManager))
+        instance.store.setValue(DeliveryParams4(instance.delivery.deliveryId, instance.context.packageManager))
     }
 
 }

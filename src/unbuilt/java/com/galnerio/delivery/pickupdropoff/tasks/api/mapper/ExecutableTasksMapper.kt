@@ -18,6 +18,9 @@ import app.core.TakePictureTaskUiItem
 import app.core.TapToPayTaskUiItem
 import app.core.TaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.`CardCashPaymentTaskUiItem$PaymentType` as PaymentType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 private fun mapExecutableTasks(
     deeplinkFetcher: DeeplinkFetcher,
@@ -148,4 +151,19 @@ private fun mapExecutableTasks(
         photos = photos,
         executeConfirmation = executeConfirmation,
     )
+}
+
+/**
+ * The block DeeplinkFetcher.fetch runs on the default dispatcher: the executable tasks mapped to
+ * one ConfirmationTask by mapExecutableTasks.
+ */
+class `ExecutableTasksMapper$map$2`(
+    private val fetcher: DeeplinkFetcher,
+    private val tasks: List<*>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<ConfirmationTask>) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<ConfirmationTask>): Any? =
+        suspend { mapExecutableTasks(fetcher, tasks as List<TaskUiItem>) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.stacked.delivery.details.ui
 
 import app.DeliveryStateFlow
-import app.StackedDeliveryDetailsViewModel
+import app.core.DeliveryDetailsViewModel as StackedDeliveryDetailsViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 internal class ShouldCloseCollector(

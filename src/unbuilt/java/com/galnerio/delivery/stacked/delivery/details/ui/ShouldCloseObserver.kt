@@ -1,7 +1,7 @@
 package com.galnerio.delivery.stacked.delivery.details.ui
 
 import app.CloseAction
-import app.StackedDeliveryDetailsViewModel
+import app.core.DeliveryDetailsViewModel as StackedDeliveryDetailsViewModel
 
 /**
  * Called by ShouldCloseCollector for each value of the delivery's state flow.

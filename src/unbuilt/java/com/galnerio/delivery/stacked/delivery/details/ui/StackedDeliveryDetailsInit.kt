@@ -4,7 +4,7 @@ import app.CloseAction
 import app.CoroutineScopes
 import app.IndexedFlowCollector
 import app.PickupDropOffUiMapper
-import app.StackedDeliveryDetailsViewModel
+import app.core.DeliveryDetailsViewModel as StackedDeliveryDetailsViewModel
 import app.UiModelStateCollector
 import app.core.ViewModelScopes
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl

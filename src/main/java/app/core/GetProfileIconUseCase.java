@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The side menu's profile-icon dependency as its only builder (RiderHiringFactory kind 2) passes it.
+ * No file reads a member of it.
+ */
+public final class GetProfileIconUseCase {
+}

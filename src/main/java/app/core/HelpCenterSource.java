@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * The help-center source (ContactUsViewModel.helpCenterSource, HelpCenterFloatingLayerItemModel's
+ * progress). observe() is called by MainIntentHandler.start(); no file shows what it emits.
+ */
+public final class HelpCenterSource {
+    public final ObservedFlow observe() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

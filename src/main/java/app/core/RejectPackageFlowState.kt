@@ -1,0 +1,9 @@
+package app.core
+
+/**
+ * A route state CurrentlySelectedDeliveryObserver recognises; its holder carries the delivery the
+ * flow runs for, read as holder.delivery.
+ */
+class RejectPackageFlowState(@JvmField val holder: Holder) {
+    class Holder(@JvmField val delivery: Delivery?)
+}

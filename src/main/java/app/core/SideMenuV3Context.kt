@@ -1,0 +1,16 @@
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * SideMenuV3ViewModel's first dependency as its builder (SignInScreenFactory kind 2) passes it, read by
+ * observeSideMenuCache as sideMenuCache: the cached menu source and its mapping to the UI model.
+ */
+class SideMenuV3Context(@JvmField val source: Source) {
+    /** The cached side menu as a flow. */
+    fun interface Source {
+        fun createFlow(): Flow<Any?>
+    }
+
+    fun toUiModel(value: Any?): Any? = throw IllegalStateException("no body in the first commit")
+}

@@ -1,0 +1,9 @@
+package app.core
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A route state CurrentlySelectedDeliveryObserver recognises; its holder carries the selected
+ * delivery, read as holder.value.
+ */
+class TimeConfirmationFlowState(@JvmField val holder: StateFlow<Delivery?>)

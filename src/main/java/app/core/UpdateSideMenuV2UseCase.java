@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Updates the side menu (version 2).
- */
-public class UpdateSideMenuV2UseCase {
-}

@@ -1,0 +1,26 @@
+package com.galnerio.delivery.repository.api;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A delivery's status (the values of DeliveryInformation.deliveryStatuses). Only the entries the first commit's readers
+ * name are declared (DeliveryStatusStore: NEAR_PICKUP); each entry's value is its name (no other wire value is shown).
+ */
+public enum DeliveryInformation$DeliveryStatus {
+    NEAR_PICKUP;
+
+    /** The status text DeliveryStatusLookup.find matches against. */
+    public final String getValue() {
+        return name();
+    }
+
+    public static List<DeliveryInformation$DeliveryStatus> getEntries() {
+        return Arrays.asList(values());
+    }
+
+    /** Read by DeliveryStatusLookup.nonAcceptedStatuses, which nothing calls; which entries it holds is not shown. */
+    public static List<DeliveryInformation$DeliveryStatus> access$getNonAcceptedDeliveryStatus$cp() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

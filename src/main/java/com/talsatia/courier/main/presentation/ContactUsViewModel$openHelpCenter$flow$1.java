@@ -1,0 +1,14 @@
+package com.talsatia.courier.main.presentation;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The combine transform of MainIntentHandler.start() (help-center value, store value). No file
+ * shows its work.
+ */
+public final class ContactUsViewModel$openHelpCenter$flow$1 implements Function3 {
+    @Override
+    public Object invoke(Object helpCenterValue, Object storeValue, Object continuation) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The downstream adapter SuspendCallDispatcher and WorkNowStateFlow wrap around a collector, picked
+ * by kind and given the flow's mapper. Kind 28 (the work-now tile without the feature flag) maps
+ * each opportunity state through WorkNowStateMapper.toUiState (the Kotlin side's
+ * GetWorkNowUiState.map), as the flagged branch's transform does for every tab but the schedule
+ * tab. No file shows the other kinds' work.
+ */
+public final class CollectorLambda implements FlowCollector<Object> {
+    public final int kind;
+    public final FlowCollector collector;
+    public final Object arg;
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        if (kind == 28) {
+            return collector.emit(WorkNowStateMapper.toUiState((WorkNowStateMapper) arg, (OpportunityState) value), continuation);
+        }
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    public CollectorLambda(int kind, FlowCollector collector, Object arg) {
+        this.kind = kind;
+        this.collector = collector;
+        this.arg = arg;
+    }
+}

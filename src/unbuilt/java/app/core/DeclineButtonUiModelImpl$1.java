@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The block DeclineButtonUiModelImpl's constructor launches on its scope. No file shows its work.
+ */
+public final class DeclineButtonUiModelImpl$1 implements Function2 {
+    public final DeclineButtonUiModelImpl owner;
+
+    public DeclineButtonUiModelImpl$1(DeclineButtonUiModelImpl owner, Continuation completion) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // no body in the first commit: does nothing
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModelObserveSideMenuCache;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The block SideMenuViewModel's constructor launches on the view model scope: runs
+ * SideMenuV2ViewModelObserveSideMenuCache for this view model in the launched scope.
+ */
+public final class SideMenuV2ViewModel$observeSideMenuCache$1 implements Function2 {
+    public final SideMenuViewModel viewModel;
+
+    public SideMenuV2ViewModel$observeSideMenuCache$1(SideMenuViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return new SideMenuV2ViewModelObserveSideMenuCache(this.viewModel).invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package com.galnerio.delivery.stacked.delivery.details.ui;
+
+import app.core.DeliveryDetailsViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The block DeliveryDetailsViewModel.init launches second: watches whether the delivery's details
+ * should close (ShouldCloseCollector.kt).
+ */
+public final class StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShouldBeClosed$1 implements Function2 {
+    public final DeliveryDetailsViewModel viewModel;
+    public final long deliveryId;
+
+    public StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShouldBeClosed$1(DeliveryDetailsViewModel viewModel, long deliveryId, Continuation completion) {
+        this.viewModel = viewModel;
+        this.deliveryId = deliveryId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return new ShouldCloseCollector(this.viewModel, this.deliveryId).start((Continuation) continuation);
+    }
+}

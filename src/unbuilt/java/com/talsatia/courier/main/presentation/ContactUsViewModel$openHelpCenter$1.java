@@ -1,0 +1,25 @@
+package com.talsatia.courier.main.presentation;
+
+import app.core.CombinedFlow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The block MainIntentHandler.start() launches in the contact-us model's scope over the combined
+ * flow. No file shows its work.
+ */
+public final class ContactUsViewModel$openHelpCenter$1 implements Function2 {
+    public final CombinedFlow flow;
+    public final ContactUsViewModel viewModel;
+
+    public ContactUsViewModel$openHelpCenter$1(CombinedFlow flow, ContactUsViewModel viewModel, Continuation continuation) {
+        this.flow = flow;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}
