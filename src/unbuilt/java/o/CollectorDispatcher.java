@@ -21,7 +21,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.data.error.ApiErrorV3;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.logistics.rider.pedidosya.R;
-import com.qualtrics.digital.Properties;
 import com.galnerio.container.api.domain.RecenterMapTrigger;
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
@@ -221,13 +220,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 16:
                 return new AppFlowCollector(kind, target).emit(value, continuation);
             case 17:
-                {
-                    // Each emission overwrites the previous "rider_status" value in the
-                    // properties.
-                    String riderStatus = (String) value;
-                    ((Properties) target).setString("rider_status", riderStatus);
-                    return unit;
-                }
+                return new RiderStatusPropertyCollector(target).emit(value, continuation);
             case 18:
                 return new AppFlowCollector(kind, target).emit(value, continuation);
             case 19:

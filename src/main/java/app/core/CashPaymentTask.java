@@ -508,6 +508,16 @@ public final class CashPaymentTask implements TaskUiItem {
     }
 
     /**
+     * The task with its selected amount, that amount's text and its UI mode replaced (the Done handlers'
+     * copy: the expected amount confirmed as collected); every other field is kept.
+     */
+    public final CashPaymentTask copy(java.lang.Double selectedAmount, java.lang.String formattedSelectedAmount,
+            CashPaymentTaskUiItem$UiMode uiMode) {
+        // 421888 = 4096|8192|16384|131072|262144: keeps editedAmount, both reasons, formattedEditedAmount, validation.
+        return copy$default(this, selectedAmount, null, null, null, formattedSelectedAmount, null, null, uiMode, 421888);
+    }
+
+    /**
      * Each set bit in mask keeps the task's current value, and each clear bit takes the argument,
      * even a null one. The bit position equals the constructor parameter index. For example, mask
      * 2048 | 524288 = 526336 keeps selectedAmount (index 11) and uiMode (index 19) and replaces

@@ -13,6 +13,9 @@ interface FeatureFlagChecker2 {
     /** Whether the remote config turns the flag on; a flag it does not hold is off. */
     fun isEnabled(flag: FirebaseFlag): Boolean
 
+    /** The web sign-in page's flag (WebAuthPresenter); no file names it, so it answers off like every flag with no key shown. */
+    fun isEnabled(): Boolean = false
+
     /** Whether amounts are shown in the device locale's currency format (CurrencyFormatter). */
     val isSystemCurrencyFormattingEnabled: Boolean
 

@@ -175,4 +175,10 @@ public final class FlowVisibility {
         FlowVisibility.seq = v2 % 128;
         return v1_1;
     }
+
+    /** This visibility in its loading form: the loading flag on, every other flag kept. */
+    public final FlowVisibility getToLoadingVisibility() {
+        return new FlowVisibility(true, errorVisibility, registrationFlowVisibility, cashOutFlowVisibility,
+                bankTransferFlowVisibility, qrCodeFlowVisibility);
+    }
 }

@@ -12,4 +12,9 @@ public final class ResultMapper2 {
 
     public ResultMapper2(int kind) {
     }
+
+    /** An amount in minor units, the reverse of SnackbarUtils.toAmount: 12.34 -> 1234. */
+    public final long toMinorUnits(double amount) {
+        return Math.round(amount * Math.pow(10.0d, 2));
+    }
 }

@@ -16,6 +16,8 @@ public final class TransferSuccess extends TransferResult {
     public final String amount;
     public final String amountHeaderLocalizeKey;
     public final String transactionId;
+    /** The transfer's status, when built from a bank-transfer transaction (BankTransferTransactionUseCase). */
+    public final com.galnerio.database.constants.TransactionConstants.STATUS status;
 
     /**
      * Only amountHeaderLocalizeKey passes through dWj.write; transactionId and amount are stored
@@ -26,6 +28,18 @@ public final class TransferSuccess extends TransferResult {
         this.transactionId = str;
         this.amount = str2;
         this.amountHeaderLocalizeKey = str3;
+        this.status = null;
+    }
+
+    /**
+     * The bank-transfer use case's form: the transaction's reference, its formatted amount and its
+     * status (which may be null); no amount header key is given.
+     */
+    public TransferSuccess(String reference, String amount, com.galnerio.database.constants.TransactionConstants.STATUS status) {
+        this.transactionId = reference;
+        this.amount = amount;
+        this.amountHeaderLocalizeKey = null;
+        this.status = status;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class AcceptComponentBundle implements Provider {
     @Override
     public final java.lang.Object get() {
         int o = 2 % 2;
-        // Arguments are positional and must match the view model constructor order; ActivityHost
-        // and Navigator are created here for each instance instead of coming from a provider.
-        DeclineBottomSheetViewModel viewModel = new DeclineBottomSheetViewModel(new ActivityHost(11), (AcceptanceRateStateHolder) this.acceptanceRateStateHolderProvider.get(), (EndpointAcceptor) this.endpointAcceptorProvider.get(), (AppConfig3) this.appConfigProvider.get(), (DeclineActionUseCase) this.declineActionUseCaseProvider.get(), (AcceptUseCase) this.acceptUseCaseProvider.get(), (DeclineLogger) this.declineLoggerProvider.get(), (DeclineStateSource) this.declineStateSourceProvider.get(), (DeclineBottomSheetEventSource) this.declineEventSourceProvider.get(), new Navigator(0), (AcceptService) this.acceptServiceProvider.get());
+        // Arguments are positional and must match the view model constructor order; the host (ViewPresenter)
+        // and the navigator (CashOutHelper) are created here for each instance instead of coming from a provider.
+        DeclineBottomSheetViewModel viewModel = new DeclineBottomSheetViewModel(new ViewPresenter(), (AcceptanceRateStateHolder) this.acceptanceRateStateHolderProvider.get(), (EndpointAcceptor) this.endpointAcceptorProvider.get(), (CompletableTask) this.appConfigProvider.get(), (DeclineActionUseCase) this.declineActionUseCaseProvider.get(), (AcceptUseCase) this.acceptUseCaseProvider.get(), (DeclineLogger) this.declineLoggerProvider.get(), (DeclineStateSource) this.declineStateSourceProvider.get(), (DeclineBottomSheetEventSource) this.declineEventSourceProvider.get(), new CashOutHelper(0), (AcceptService) this.acceptServiceProvider.get());
         int next = sequenceA + 121;
         sequenceB = next % 128;
         int parity = next % 2;

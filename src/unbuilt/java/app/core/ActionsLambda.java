@@ -175,7 +175,7 @@ public final class ActionsLambda implements Function2 {
                 // Cases 9 to 11 read uiState from the concrete Impl class. A different
                 // implementation of the interface in second fails the cast.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver10).getSkipping()) {
-                    ((Function3) this.first).invoke((UiState4) ((CurrentShiftUiModelImpl) (CurrentShiftUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver10, changed);
+                    ((Function3) this.first).invoke((UiState4) ((CurrentShiftUiModelImpl) (CurrentShiftUiModel) this.second).getShiftState().getValue(), uEventObserver10, changed);
                 } else {
                     ((ComposerImpl) uEventObserver10).skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ActionsLambda implements Function2 {
             case 10:
                 Composer uEventObserver11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver11).getSkipping()) {
-                    ((Function3) this.first).invoke((UiState4) ((OnDemandWithBonusUiModelImpl) (OnDemandWithBonusUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver11, changed);
+                    ((Function3) this.first).invoke((UiState4) ((OnDemandWithBonusUiModelImpl) (OnDemandWithBonusUiModel) this.second).getState().getValue(), uEventObserver11, changed);
                 } else {
                     ((ComposerImpl) uEventObserver11).skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ActionsLambda implements Function2 {
             case 11:
                 Composer uEventObserver12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver12).getSkipping()) {
-                    ((Function3) this.first).invoke((UiState4) ((OnDemandUiModelImpl) (OnDemandUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver12, changed);
+                    ((Function3) this.first).invoke((UiState4) ((OnDemandUiModelImpl) (OnDemandUiModel) this.second).getUiState().getValue(), uEventObserver12, changed);
                 } else {
                     ((ComposerImpl) uEventObserver12).skipToGroupEnd();
                 }

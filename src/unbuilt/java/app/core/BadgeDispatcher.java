@@ -34,56 +34,34 @@ public final class BadgeDispatcher implements Function2 {
         // adapt the flags. invoke's second argument is never read.
         switch (this.variant) {
             case 0:
-                FloatingButtonKt.FloatingButtonIcon((ColorFilter) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 25:
+            case 26:
+                return new ComponentRestartLambda(this.changed, this.variant, this.model, this.argument).invoke(object, object2);
             case 1:
                 TripPlannerViews.Content((PayTag) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 NavigationStateDispatcher.Content((NavigationStateSource) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            case 3:
-                // Cases 3 and 4 call overloads of the same name, chosen by model type. The same
-                // holds for 5/6, 18/19 and 25/26.
-                TurnByTurnOverlayKt.TurnByTurnOverlay((ManeuverEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 4:
-                TurnByTurnOverlayKt.SpeedLimitOverlay((SpeedLimitState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 5:
-                StreetNameRendererKt.renderModel((StreetNameUiModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                int i3 = counter + 23;
-                sequence = (i3) % 128;
-                if (!(i3 % 2 != 0)) {
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            case 6:
-                StreetNameRendererKt.renderState((StreetNameState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 7:
                 SwitcherComposables.Content((SwitcherUiModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 8:
-                TripInformationContent2.Header((TripInformationState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 9:
-                VoiceToggleComposables.voiceToggle((VoiceToggleEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 10:
-                PudoTagRenderer.renderTagInstruction((TagInstruction) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 11:
-                ItemSummaryContent.ItemSummary((OrderHeaderItemUi) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 12:
-                FieldLayouts.Field((PaymentUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 13:
-                ItemListComposables.SummaryRow((Summary) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 14:
-                ExpandableRowComposables.ExpandableRow((BagsAndItemsUiV1) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 // Cases 15 and 16 differ only in argument: a SuspendFunction2 here, a Modifier in
@@ -93,43 +71,11 @@ public final class BadgeDispatcher implements Function2 {
             case 16:
                 PaymentCardRenderer.Content((CardCashPaymentTaskUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            case 17:
-                // Here argument is a Function1, not a Modifier.
-                ListItemRenderer2.RenderItem((DatePickerTaskUiItem) this.model, (Function1) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 18:
-                ItemListSection.SectionList((ImmutableList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 19:
-                ItemListSection.SectionItem((OverlayTagItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 20:
-                // Case 20 takes a Function0 as argument. Case 21 uses CalculatorState as model and
-                // TransferChangeFragmentData as argument.
-                TransferChangeScreenKt.TransferChangeHeaderTitle((TransferChangeFragmentData) this.model, (Function0) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 21:
-                TransferChangeScreenKt.CalculatorSection((CalculatorState) this.model, (TransferChangeFragmentData) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                int i4 = sequence + 99;
-                counter = (i4) % 128;
-                if (!(i4 % 2 != 0)) {
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            case 22:
-                DeliveryInfoSection.Content((TagInfo) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 23:
                 ClickableItemKt.Content((ClickableItemState) this.model, (Function0) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 CameraControlsComposer.Content((CameraControlsState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 25:
-                FreelancingComposablesKt.write((Marker8) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 26:
-                FreelancingComposablesKt.write((FreelancingCardState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 FreelancingCardKt.Content((FreelancingWorkNowDialog) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

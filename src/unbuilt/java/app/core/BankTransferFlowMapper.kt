@@ -3,33 +3,33 @@ package app.core
 import com.logistics.rider.pedidosya.R
 
 internal class BankTransferFlowMapper(
-    resourceReader: ResourceReader,
+    resourceReader: ResourceReader2,
     private val priceFormatter: PriceFormatter,
     private val resultMapper: ResultMapper2,
     private val cashOutDirectionChecker: CashOutDirectionChecker
-) : MapperBase(resourceReader) {
+) : AnnotationAdapterBase(resourceReader) {
 
-    // resourceReader in the members below is the one held by MapperBase
+    // resourceReader in the members below is the one held by AnnotationAdapterBase
 
     internal suspend fun mapToCashOutConfirmationInfoStatus(
         bankTransferDomainEntity: BankTransferDetailsDomainEntity,
-        confirmAction: BaseAction,
+        confirmAction: CashOutAction,
     ): ViewStateBase {
 
         // There is one row per amount, kept in input order. Only the last row uses the summary
         // layout. With three amounts, rows 0 and 1 get the item layout and row 2 the summary. An
         // empty list gives no rows.
-        val items: List<BankTransferItem> = bankTransferDomainEntity
-            .amounts
+        val items: List<CashOutReceipt> = (bankTransferDomainEntity
+            .bankTransferAmountAmountList as List<BankTransferAmountEntity>)
             .mapIndexed { index, amount ->
 
-                val isLastIndex = index == bankTransferDomainEntity.amounts.size - 1
+                val isLastIndex = index == bankTransferDomainEntity.bankTransferAmountAmountList.size - 1
 
-                // amount.key is resolved as a string resource name. amount.value is shown exactly
+                // amount.localizeKey is resolved as a string resource name. amount.amount is shown exactly
                 // as given.
-                BankTransferItem(
-                    resourceReader.getString(amount.key),
-                    amount.value,
+                CashOutReceipt(
+                    resourceReader.getStringByName(amount.localizeKey),
+                    amount.amount,
                     when (isLastIndex) {
                         true -> R.layout.view_bank_provider_receipt_summary_item
                         else -> R.layout.view_bank_provider_receipt_item
@@ -37,24 +37,24 @@ internal class BankTransferFlowMapper(
                 )
             }
 
-        // Message and instruction are looked up by names built from bankCode. So every bankCode
-        // needs both a "cash_out_bank_transfer_<code>_message" and an "_instruction" string.
+        // Message and instruction are looked up by names built from providerId. So every provider
+        // needs both a "cash_out_bank_transfer_<providerId>_message" and an "_instruction" string.
         return CashOutInitData(
             items,
-            bankTransferDomainEntity.accountHolder,
-            bankTransferDomainEntity.accountNumber,
-            resourceReader.getString("cash_out_bank_transfer_${bankTransferDomainEntity.bankCode}_message"),
-            resourceReader.getString("cash_out_bank_transfer_${bankTransferDomainEntity.bankCode}_instruction"),
-            buttonText = getButtonTextForConfirmButton(),
-            confirmCtaAction = confirmAction
+            bankTransferDomainEntity.providerLogo,
+            bankTransferDomainEntity.providerName,
+            resourceReader.getStringByName("cash_out_bank_transfer_${bankTransferDomainEntity.providerId}_message"),
+            resourceReader.getStringByName("cash_out_bank_transfer_${bankTransferDomainEntity.providerId}_instruction"),
+            getButtonTextForConfirmButton(),
+            confirmAction
         )
     }
 
     internal suspend fun mapBankTransferFlowInit(
         bankTransferDomainEntity: BankTransferDetailsDomainEntity,
-        confirmAction: BankTransferConfirmAction
+        confirmAction: CashOutAction
     ) = BankTransferCashOutFlow(
-        stateBoard = mapToCashOutConfirmationInfoStatus(
+        mapToCashOutConfirmationInfoStatus(
             bankTransferDomainEntity,
             confirmAction
         )
@@ -66,7 +66,7 @@ internal class BankTransferFlowMapper(
      */
     internal suspend fun getButtonTextForConfirmButton(): String {
         return resourceReader.getString(
-            when (cashOutDirectionChecker.isCashOutDirection()) {
+            when (cashOutDirectionChecker.isCashOut()) {
                 true -> R.string.cash_out_bank_transfer_cashout_btn
                 else -> R.string.pay_out_bank_transfer_payout_btn
             }

@@ -19,9 +19,9 @@ class BankTransferTransactionUseCase(
         return result.fold(
             onSuccess = { transaction ->
                 TransferSuccess(
-                    reference = transaction.reference.orEmpty(),
-                    amount = transaction.amount?.let { currencyFormatter.formatAmount(it) }.orEmpty(),
-                    status = transaction.status
+                    transaction.reference.orEmpty(),
+                    transaction.amount?.let { currencyFormatter.formatAmount(it) }.orEmpty(),
+                    transaction.status
                 )
             },
             onFailure = { error ->

@@ -10,14 +10,14 @@ import com.galnerio.biometrics.presentation.BiometricsActivity
 /**
  *
  * @param logger [BiometricEventLogger] interface to log biometric events.
- * @param authRepository [BiometricAuthRepository] to check available authentication modalities
+ * @param authRepository [AccountData] to check available authentication modalities
  * @param authenticator [BiometricPromptAuthenticator] to handle the user interaction with the biometric prompt.
  * @param passwordStore [BiometricPasswordStore] to securely store the encrypted password.
  * @param encryptCipherProvider [EncryptCipherProvider] to get the appropriate cipher for the encryption operation
  */
 class BiometricEncryptor(
     private val logger: BiometricEventLogger,
-    private val authRepository: BiometricAuthRepository,
+    private val authRepository: AccountData,
     private val authenticator: BiometricPromptAuthenticator,
     private val passwordStore: BiometricPasswordStore,
     private val encryptCipherProvider: EncryptCipherProvider,
@@ -39,25 +39,25 @@ class BiometricEncryptor(
         password: String,
         event: BiometricsActivity,
     ): Result<Unit> {
-        val availability = authRepository.execute()
+        val availability = authRepository.availability
 
         // Strong biometrics are preferred. Weak ones are tried only when the strong status is not
         // AVAILABLE.
-        return when (availability.strongBiometrics.status) {
+        return when (availability.strongAuthStatus.biometricStatus) {
             BiometricStatus.AVAILABLE -> {
                 // first() throws on an empty modality list. This happens outside runCatching, so
                 // that error is thrown from invoke rather than returned.
                 val registeredAuthModality =
-                    availability.strongBiometrics.modalities.first()
+                    availability.strongAuthStatus.authModalityType.first() as AuthModalityType
                 // 15 = BIOMETRIC_STRONG
                 encryptAndStoreToken(registeredAuthModality, 15, event, password)
             }
 
             else -> {
-                when (availability.weakBiometrics.status) {
+                when (availability.weakAuthStatus.biometricStatus) {
                     BiometricStatus.AVAILABLE -> {
                         val authModalityType =
-                            availability.weakBiometrics.modalities.first()
+                            availability.weakAuthStatus.authModalityType.first() as AuthModalityType
                         // 255 = BIOMETRIC_WEAK
                         encryptAndStoreToken(authModalityType, 255, event, password)
                     }

@@ -43,16 +43,16 @@ public final class CashOutProviderBinder implements Function1<Object, Object> {
             // Every child view's visibility is set before the state-specific binding. Each
             // emission then shows or hides all views, including states that bind no content.
             FlowVisibility flowVisibility = cashOutFlow.visibility;
-            boolean z = flowVisibility.loading;
+            boolean z = flowVisibility.loadingVisibility;
             CashOutProviderFragment cashOutProviderFragment = this.fragment;
             cashOutProviderFragment.setLoading(z);
             SignatureBinding signatureBinding = cashOutProviderFragment.binding;
             dWj.RemoteActionCompatParcelizer(signatureBinding);
-            ErrorView errorView = (ErrorView) signatureBinding.errorView;
+            ErrorView errorView = (ErrorView) signatureBinding.second;
             // 8 is View.GONE and 0 is View.VISIBLE. The compose view stays gone unless its flag is
             // set.
             int i3 = 8;
-            if (flowVisibility.errorVisible) {
+            if (flowVisibility.errorVisibility) {
                 int i4 = lastCounter + 71;
                 counter = i4 % 128;
                 int i5 = i4 % 2;
@@ -61,10 +61,10 @@ public final class CashOutProviderBinder implements Function1<Object, Object> {
                 i = 8;
             }
             errorView.setVisibility(i);
-            ExternalProviderCashOutView externalProviderCashOutView = (ExternalProviderCashOutView) signatureBinding.externalProviderView;
+            ExternalProviderCashOutView externalProviderCashOutView = (ExternalProviderCashOutView) signatureBinding.third;
             // Both branches assign i, so the value used for the error view never carries over to
             // the external provider view.
-            if (!flowVisibility.externalProviderVisible) {
+            if (!flowVisibility.cashOutFlowVisibility) {
                 i = 8;
             } else {
                 int i5 = lastCounter + 25;
@@ -73,10 +73,10 @@ public final class CashOutProviderBinder implements Function1<Object, Object> {
                 i = 0;
             }
             externalProviderCashOutView.setVisibility(i);
-            ((BankRegistrationView) signatureBinding.bankRegistrationView).setVisibility(flowVisibility.bankRegistrationVisible ? 0 : 8);
-            ((CashOutView) signatureBinding.cashOutView).setVisibility(flowVisibility.cashOutVisible ? 0 : 8);
-            ComposeView composeView = (ComposeView) signatureBinding.composeView;
-            if (flowVisibility.composeVisible) {
+            ((BankRegistrationView) signatureBinding.fifth).setVisibility(flowVisibility.registrationFlowVisibility ? 0 : 8);
+            ((CashOutView) signatureBinding.first).setVisibility(flowVisibility.bankTransferFlowVisibility ? 0 : 8);
+            ComposeView composeView = (ComposeView) signatureBinding.fourth;
+            if (flowVisibility.qrCodeFlowVisibility) {
                 i3 = 0;
             }
             composeView.setVisibility(i3);
@@ -89,16 +89,16 @@ public final class CashOutProviderBinder implements Function1<Object, Object> {
                 int i7 = i6 % 2;
                 SignatureBinding signatureBinding2 = cashOutProviderFragment.binding;
                 dWj.RemoteActionCompatParcelizer(signatureBinding2);
-                ((ErrorView) signatureBinding2.errorView).bind(((Error3) cashOutFlow).error);
+                ((ErrorView) signatureBinding2.second).bind(((Error3) cashOutFlow).error);
             } else if (cashOutFlow instanceof RegistrationFlow) {
                 SignatureBinding signatureBinding3 = cashOutProviderFragment.binding;
                 dWj.RemoteActionCompatParcelizer(signatureBinding3);
-                LayoutBinding layoutBinding = ((BankRegistrationView) signatureBinding3.bankRegistrationView).binding;
-                RegistrationViewEntity registrationViewEntity = ((RegistrationFlow) cashOutFlow).entity;
-                ((TextView) layoutBinding.titleView).setText(registrationViewEntity.title);
-                ((TextView) layoutBinding.subtitleView).setText(registrationViewEntity.subtitle);
-                Button button = (Button) layoutBinding.actionButton;
-                button.setText(registrationViewEntity.buttonText);
+                LayoutBinding layoutBinding = ((BankRegistrationView) signatureBinding3.fifth).binding;
+                RegistrationViewEntity registrationViewEntity = ((RegistrationFlow) cashOutFlow).viewEntity;
+                ((TextView) layoutBinding.third).setText(registrationViewEntity.headerText);
+                ((TextView) layoutBinding.second).setText(registrationViewEntity.descriptionText);
+                Button button = (Button) layoutBinding.first;
+                button.setText(registrationViewEntity.actionButtonText);
                 // A new click listener holding the current entity replaces the previous one on
                 // every registration emission.
                 button.setOnClickListener(new ClickDispatcher(14, registrationViewEntity));
@@ -108,17 +108,17 @@ public final class CashOutProviderBinder implements Function1<Object, Object> {
                 int i9 = i8 % 2;
                 SignatureBinding signatureBinding4 = cashOutProviderFragment.binding;
                 dWj.RemoteActionCompatParcelizer(signatureBinding4);
-                ((ExternalProviderCashOutView) signatureBinding4.externalProviderView).setBackClickListener(cashOutProviderFragment);
+                ((ExternalProviderCashOutView) signatureBinding4.third).setBackClickListener(cashOutProviderFragment);
                 SignatureBinding signatureBinding5 = cashOutProviderFragment.binding;
                 dWj.RemoteActionCompatParcelizer(signatureBinding5);
-                ((ExternalProviderCashOutView) signatureBinding5.externalProviderView).bind(((ExternalProviderCashOutFlow) cashOutFlow).details);
+                ((ExternalProviderCashOutView) signatureBinding5.third).bind(((ExternalProviderCashOutFlow) cashOutFlow).viewEntity);
             } else if (cashOutFlow instanceof BankTransferCashOutFlow) {
                 SignatureBinding signatureBinding6 = cashOutProviderFragment.binding;
                 dWj.RemoteActionCompatParcelizer(signatureBinding6);
-                ((CashOutView) signatureBinding6.cashOutView).setBackClickListener(cashOutProviderFragment);
+                ((CashOutView) signatureBinding6.first).setBackClickListener(cashOutProviderFragment);
                 SignatureBinding signatureBinding7 = cashOutProviderFragment.binding;
                 dWj.RemoteActionCompatParcelizer(signatureBinding7);
-                ((CashOutView) signatureBinding7.cashOutView).bind((BankTransferCashOutFlow) cashOutFlow);
+                ((CashOutView) signatureBinding7.first).bind((BankTransferCashOutFlow) cashOutFlow);
             } else if (!(cashOutFlow instanceof QrCodeCashOutFlow) && !(cashOutFlow instanceof Loading)) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -132,10 +132,12 @@ public final class CashOutProviderBinder implements Function1<Object, Object> {
                 throw null;
             }
             CashOutProviderFragmentArgs cashOutProviderFragmentArgs = (CashOutProviderFragmentArgs) cashOutProviderFragment2.navArgs.getValue();
-            ScreenParams3 screenParams3 = walletStateHolder.providers;
+            ScreenParams3 screenParams3 = walletStateHolder.params;
+            // Slots A to M (ScreenParams3's thirteen-Provider constructor) hold the view model's
+            // injected arguments in its parameter order.
             // Every dependency is requested from its provider on each mode-0 call. CashOutHelper
             // and ViewPresenter are new instances for every view model.
-            CashOutProviderViewModel viewModel = new CashOutProviderViewModel((CashOutAnalytics) ((ComponentSource) screenParams3.cashOutAnalyticsProvider).get(), (RegistrationChecker) ((ProviderRequestFactory) screenParams3.registrationCheckerProvider).get(), (RegistrationCreator) ((ProviderRequestFactory) screenParams3.registrationCreatorProvider).get(), (CashOutProviderDetailsUseCase) ((RegistrationRequestFactory) screenParams3.providerDetailsProvider).get(), (BankTransferTransactionUseCase) ((RegistrationRequestFactory) screenParams3.bankTransferTransactionProvider).get(), (QrCodeRegenerator) ((NestFactory) screenParams3.qrCodeRegeneratorProvider).get(), (CashOutDataHolder) ((TabSource) screenParams3.cashOutDataHolderProvider).get(), (CashOutUseCases) ((RequestContext) screenParams3.cashOutUseCasesProvider).get(), (BankTransferFlowMapper) ((RequestContext) screenParams3.bankTransferFlowMapperProvider).get(), (RegistrationRequestFactory2) ((TabSource) screenParams3.registrationRequestFactoryProvider).get(), new CashOutHelper(0), (CoroutineScope) ((Provider) screenParams3.coroutineScopeProvider).get(), (BankTransferStatusLogger) ((NestFactory) screenParams3.statusLoggerProvider).get(), cashOutProviderFragmentArgs, new ViewPresenter(), (ChannelHolder3) ((Provider) screenParams3.channelHolderProvider).get());
+            CashOutProviderViewModel viewModel = new CashOutProviderViewModel((CashOutAnalytics) ((ComponentSource) screenParams3.providerA).get(), (RegistrationChecker) ((ProviderRequestFactory) screenParams3.providerB).get(), (RegistrationCreator) ((ProviderRequestFactory) screenParams3.providerC).get(), (CashOutProviderDetailsUseCase) ((RegistrationRequestFactory) screenParams3.providerD).get(), (BankTransferTransactionUseCase) ((RegistrationRequestFactory) screenParams3.providerE).get(), (QrCodeRegenerator) ((NestFactory) screenParams3.providerF).get(), (CashOutDataHolder) ((TabSource) screenParams3.providerG).get(), (CashOutUseCases) ((RequestContext) screenParams3.providerH).get(), (BankTransferFlowMapper) ((RequestContext) screenParams3.providerI).get(), (RegistrationRequestFactory2) ((TabSource) screenParams3.providerJ).get(), new CashOutHelper(0), (CoroutineScope) ((Provider) screenParams3.providerK).get(), (BankTransferStatusLogger) ((NestFactory) screenParams3.providerL).get(), cashOutProviderFragmentArgs, new ViewPresenter(), (ChannelHolder3) ((Provider) screenParams3.providerM).get());
             int i9 = counter + 3;
             lastCounter = i9 % 128;
             if (i9 % 2 != 0) {

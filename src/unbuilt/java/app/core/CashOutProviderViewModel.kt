@@ -4,8 +4,11 @@ import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import app.core.CashOutFlow as CashOutViewState
 
 import com.logistics.rider.pedidosya.R
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
 
-internal class CashOutProviderViewModel(
+class CashOutProviderViewModel internal constructor(
     private val analytics: CashOutAnalytics,
     private val registrationChecker: RegistrationChecker,
     private val registrationCreator: RegistrationCreator,
@@ -15,18 +18,28 @@ internal class CashOutProviderViewModel(
     private val dataHolder: CashOutDataHolder,
     private val useCases: CashOutUseCases,
     private val flowMapper: BankTransferFlowMapper,
-    private val registrationRequestFactory: RegistrationRequestFactory,
+    private val registrationRequestFactory: RegistrationRequestFactory2,
     private val cashOutHelper: CashOutHelper,
     private val scope: AppCoroutineScope,
     private val statusLogger: BankTransferStatusLogger,
     private val args: CashOutProviderFragmentArgs,
     private val activityCallback: ViewPresenter,
-    private val flowHolder: CashOutViewModelFlowHolder,
+    private val flowHolder: ChannelHolder3,
 ) : BaseViewModel() {
     /**
      * The screen starts in Loading before any data is requested.
      */
     private val state = StateFlowHolder<CashOutViewState>(Loading())
+
+    /** The QR-code screen's state (CashOutQrCodeContent reads screenState.cashOutFlow). */
+    @JvmField
+    val screenState = CashOutScreenState(state)
+
+    /** The state the fragment renders (CashOutProviderBinder mode 1). */
+    val stateLiveData: LiveData<CashOutViewState> = state.asLiveData()
+
+    /** The fragment's one-off actions; no file shows this view model posting one. */
+    val liveData = MutableLiveData<CashOutAction2>()
 
     init {
         // The data holder keeps a reference to this instance from construction onward.
@@ -43,21 +56,21 @@ internal class CashOutProviderViewModel(
                     // Bound once here so the link button's action can call it with the link and
                     // its argument.
                     val onLinkClicked: (String, String) -> Unit = ::onExternalProvidersFlowLinkClicked
-                    when (cashOutFlow.details) {
+                    when (val details = cashOutFlow.domainEntity) {
                         is CashOutUserIdDetails -> {
                             // Each branch uses its own adapter as receiver and passes its own key
                             // to instructionsForFlow.
-                            with(useCases.userIdAdapter) {
+                            with(useCases.bankRegistration) {
                                 // The first Amount argument is false when this text is empty or
                                 // blank.
-                                val amountText = cashOutFlow.details.userId
+                                val amountText = details.amount
                                 ExternalProviderCashOutFlow(
                                     ExternalProviderViewEntity(
                                         Amount(amountText.isNotBlank(), amountText),
                                         instructionsForFlow("user_id"),
                                         Identifier2(
                                             resourceReader.getString(R.string.cash_out_user_id_title),
-                                            cashOutFlow.details.hint,
+                                            details.userId,
                                             true,
                                         ),
                                         LinkButton(
@@ -71,15 +84,15 @@ internal class CashOutProviderViewModel(
                         }
 
                         is CashOutCodeDetails -> {
-                            with(useCases.codeAdapter) {
-                                val amountText = cashOutFlow.details.code
+                            with(useCases.externalProvider) {
+                                val amountText = details.amount
                                 ExternalProviderCashOutFlow(
                                     ExternalProviderViewEntity(
                                         Amount(amountText.isNotBlank(), amountText),
                                         instructionsForFlow("code"),
                                         Identifier2(
                                             resourceReader.getString(R.string.cash_out_code_title),
-                                            cashOutFlow.details.hint,
+                                            details.code,
                                             true,
                                         ),
                                         LinkButton(
@@ -95,8 +108,8 @@ internal class CashOutProviderViewModel(
                         is CashOutLinkDetails -> {
                             // Links show a button instead of a copyable identifier, so the title,
                             // value and copy option stay off.
-                            with(useCases.linkAdapter) {
-                                val amountText = cashOutFlow.details.link
+                            with(useCases.stub) {
+                                val amountText = details.amount
                                 ExternalProviderCashOutFlow(
                                     ExternalProviderViewEntity(
                                         Amount(amountText.isNotBlank(), amountText),
@@ -108,20 +121,22 @@ internal class CashOutProviderViewModel(
                                         ),
                                         LinkButton(
                                             true,
-                                            resourceReader.getString(R.string.cash_out_link_button, cashOutFlow.details.linkArg),
-                                            { onLinkClicked(cashOutFlow.details.link, cashOutFlow.details.linkArg) },
+                                            resourceReader.getString(R.string.cash_out_link_button, details.providerName),
+                                            { onLinkClicked(details.link, details.providerName) },
                                         ),
                                     ),
                                 )
                             }
                         }
+
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 
                 is BankTransferFlow ->
-                    flowMapper.map(
-                        cashOutFlow.details,
-                        { handleCashOutAction(cashOutFlow) },
+                    flowMapper.mapBankTransferFlowInit(
+                        cashOutFlow.domainEntity,
+                        CashOutAction(this, cashOutFlow, 0),
                     )
 
                 is QrCodeFlow -> QrCodeCashOutFlow(
@@ -144,37 +159,66 @@ internal class CashOutProviderViewModel(
         val registration = registrationChecker.check(args.providerId).getOrElse { return Result.failure(it) }
         return when (registration) {
             is RegistrationRequired -> Result.success(
-                registrationRequestFactory.handle(
+                registrationRequestFactory.create(
                     registration,
-                    { registrationCompleted(registration) },
+                    CashOutAction(this, registration, 1),
                 ),
             )
 
             is EmptyResult -> loadCashOutDetails()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     private fun showLoading() {
         // Keeps the current visibility, turned into its loading form, instead of resetting it.
-        state.update(Loading(state.value.visibility.toLoadingVisibility))
+        state.value = Loading(state.value.visibility.toLoadingVisibility)
     }
 
     /**
      * collect suspends until the events flow completes, so nothing after this call runs before
      * then.
      */
-    private suspend fun observeTransactionMessage() {
-        flowHolder.events.collect(TransactionMessageCollector(this))
+    suspend fun observeTransactionMessage() {
+        flowHolder.channel.collect(TransactionMessageCollector(this))
     }
 
     fun loadData() {
         launchInViewModelScope {
             showLoading()
             // On failure the state is left unchanged, so the screen stays in Loading.
-            checkRegistration().onSuccess { state.update(it) }
+            checkRegistration().onSuccess { state.value = it }
             // Collection starts only after the first state is set; each loadData call starts
             // another collector.
             observeTransactionMessage()
         }
     }
+
+    /** The external provider's link button: the fragment opens the link (NavigateToExternalUrl). */
+    private fun onExternalProvidersFlowLinkClicked(link: String, providerName: String) {
+        liveData.value = NavigateToExternalUrl(link, providerName)
+    }
+
+    /** Called from the fragment's onResume: the screen's data is (re)loaded. */
+    fun viewWasResumed() {
+        loadData()
+    }
+
+    /** The QR-code screen's regenerate action: a new code is requested, then the details reloaded. */
+    fun onRegenerateQrCode() {
+        launchInViewModelScope {
+            qrCodeRegenerator.regenerate().onSuccess { loadData() }
+        }
+    }
+
+    /** Called once the QR code is shown; no analytics event for it is shown in the first commit. */
+    fun logQrCodeDisplayed() {
+    }
 }
+
+/**
+ * The instructions text of one external-provider flow (key "user_id", "code" or "link"), read by
+ * loadCashOutDetails through each CashOutUseCases slot. No slot type has a member taking the key.
+ */
+private fun AnnotationAdapterBase.instructionsForFlow(key: String): String =
+    throw IllegalStateException("no body in the first commit")

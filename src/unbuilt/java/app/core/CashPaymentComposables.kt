@@ -4,6 +4,7 @@
 package app.core
 
 import kotlinx.collections.immutable.persistentListOf
+import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.Alignment
 import app.core.materializeModifier
 import androidx.compose.ui.Modifier
@@ -19,6 +20,8 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.`CashPayme
 import com.galnerio.rrds.compose.component.forms.TextInputType
 import androidx.compose.runtime.Composer
 import app.core.Action2 as ReasonClickLambda
+import app.core.TextStyleProvider as AppTextStyles
+import app.core.DimensionTokens as AppSpacing
 
 private typealias ValueCallback = Function1<Any?, Any?>
 private typealias PairCallback = Function2<Any?, Any?, Any?>
@@ -98,7 +101,7 @@ object CashPaymentComposables {
             } else {
                 // Writing the new amount back keeps the slot holding the last composed value for
                 // the next comparison.
-                composer.updateValue(amount)
+                composer.updateRememberedValue(amount)
                 flag = 32
             }
             dirty = dirty or flag
@@ -143,7 +146,7 @@ object CashPaymentComposables {
                 }
                 if (lockedInfo != null) {
                     composer.startReplaceGroup(-505719718)
-                    val shape = CornerShapes.rounded(AppSpacing.cornerRadius)
+                    val shape = StreamConfigurationDuration.roundedShape(AppSpacing.cornerRadius)
                     SurfaceComponents.surface(
                         modifier, shape, AppColors.surfaceColor(), 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.rememberLambda(1323136350, TransferLockedContent(lockedInfo), composer),
@@ -299,9 +302,9 @@ object CashPaymentComposables {
             composer.endReplaceGroup()
             // launchedEffect is keyed on isEditing, so switching between editing and viewing
             // restarts the keyboard effect.
-            ComposeRuntimeCalls.launchedEffect(composer, isEditing, keyboardEffect)
-            val contentModifier = AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 3)
-            val columnPolicy = ColumnLayoutPolicies.create(Arrangements.top, Alignment.Start, composer, 0)
+            PrintFileDocumentAdapter.launchedEffect(composer, isEditing, keyboardEffect)
+            val contentModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f).animateContentSize()
+            val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = composer.materializeModifier(contentModifier)
@@ -342,7 +345,7 @@ object CashPaymentComposables {
             NodeUpdater.set(composer, headerNodeModifier, nodeCompanion.SetModifier)
             val title = task.title
             val titleStyle = AppTextStyles.titleStyle()
-            val titleModifier = WidthModifiers.fillWidth(Modifier, 1.0f)
+            val titleModifier = SizeModifiers.fillWidth(Modifier, 1.0f)
             TextComponents.text(
                 title, titleModifier, AppColors.titleColor(), 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528
@@ -352,8 +355,8 @@ object CashPaymentComposables {
             // onTertiaryClick 0xe000 << 12 at slot 8. Labels and flags are passed as 0, so
             // ActionButtons checks them itself.
             ActionButtons(
-                mode.isInViewMode(), task.primaryButtonLabel, task.isPrimaryButtonEnabled, onPrimaryClick,
-                task.secondaryButtonLabel, onSecondaryClick, task.tertiaryButtonLabel, task.isTertiaryButtonEnabled(),
+                mode.isInViewMode(), task.actionTitle, task.editable, onPrimaryClick,
+                task.cancelActionTitle, onSecondaryClick, task.doneActionTitle, task.validate(),
                 onTertiaryClick, composer,
                 ((allDirty shl 3) and 0x1c00) or ((allDirty shl 6) and 0x70000) or ((allDirty shl 12) and 0xe000000)
             )
@@ -361,7 +364,7 @@ object CashPaymentComposables {
             composer.endNode()
             if (isEditing) {
                 composer.startReplaceGroup(1307148710)
-                val amountText = task.amountText()
+                val amountText = task.formattedAmount
                 val inEditMode = mode.isInEditMode()
                 val amountError = task.amountError
                 val currency = task.currency
@@ -417,13 +420,13 @@ object CashPaymentComposables {
                 // The colour is read from the state on every composition, so a change to
                 // secondaryTextColor reaches both texts.
                 TextComponents.text(
-                    currency, null, ((secondaryTextColor as ColorState).getValue() as Color).value.toLong(), 0L, null, 0L,
+                    currency, null, secondaryTextColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 0, 0, 65530
                 )
-                val amountText = task.amountText()
+                val amountText = task.formattedAmount
                 val amountStyle = AppTextStyles.bodyStyle()
                 TextComponents.text(
-                    amountText, Modifier, ((secondaryTextColor as ColorState).getValue() as Color).value.toLong(), 0L, null, 0L,
+                    amountText, Modifier, secondaryTextColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 65528
                 )
                 // Passing true closes the amount row's node group along with the group opened for
@@ -440,7 +443,7 @@ object CashPaymentComposables {
             val textTopPadding = AppSpacing.textTopPadding
             val descriptionModifier = PaddingModifiers.padding(descriptionWidth, 0.0f, textTopPadding, 0.0f, 0.0f, 13)
             TextComponents.text(
-                description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                description, descriptionModifier, Color(descriptionColor.toULong()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 descriptionStyle, composer, 0, 0, 65528
             )
             composer.startReplaceGroup(734962279)
@@ -464,7 +467,7 @@ object CashPaymentComposables {
                         value = ""
                     }
                 }
-                val reasonEnabled = task.isReasonSelectionEnabled()
+                val reasonEnabled = task.hasSelectedReason()
                 val reasonPadding = PaddingModifiers.padding(Modifier, 0.0f, AppSpacing.dropdownTopPadding, 0.0f, 0.0f, 13)
                 composer.startReplaceGroup(5004770)
                 val taskBits = allDirty and 0xe
@@ -476,7 +479,7 @@ object CashPaymentComposables {
                     semanticsValue = DisabledSemanticsLambda(task, 0)
                     composer.updateRememberedValue(semanticsValue)
                 }
-                val reasonSemantics = semanticsValue as ValueCallback
+                val reasonSemantics = semanticsValue as Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit>
                 composer.endReplaceGroup()
                 val reasonModifier = reasonPadding.semantics(properties = reasonSemantics)
                 composer.startReplaceGroup(-1633490746)
@@ -519,7 +522,7 @@ object CashPaymentComposables {
                             SizeModifiers.fillMaxWidth(Modifier, 1.0f), 0.0f, textTopPadding, 0.0f, 0.0f, 13
                         )
                         TextComponents.text(
-                            reasonNote, reasonNoteModifier, reasonNoteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            reasonNote, reasonNoteModifier, Color(reasonNoteColor.toULong()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, reasonNoteStyle, composer, 0, 0, 65528
                         )
                     }
@@ -539,7 +542,7 @@ object CashPaymentComposables {
                     SizeModifiers.fillMaxWidth(Modifier, 1.0f), 0.0f, textTopPadding, 0.0f, 0.0f, 13
                 )
                 TextComponents.text(
-                    noteText, noteModifier, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
+                    noteText, noteModifier, Color(noteColor.toULong()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
                     composer, 0, 0, 65528
                 )
             }

@@ -320,7 +320,7 @@ public final class ComposableLambda4 implements Function3 {
                 int $changed15 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(store, "");
                 // There is no skip check here, so the content is rebuilt on every run.
-                CardContent2.Content(store, (LatencyFilter) ((WrappedHolder) this.provider).holder, null, $composer17, $changed15 & 14);
+                CardContent2.cardContent(store, (WrappedHolder) ((TypedHolder) this.provider).value, null, $composer17, $changed15 & 14);
                 return Unit.INSTANCE;
             case 17:
                 SessionController sessionController = (SessionController) arg1;
@@ -328,7 +328,7 @@ public final class ComposableLambda4 implements Function3 {
                 int $changed16 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(sessionController, "");
                 // There is no skip check here either. Only the controller's bits are passed on.
-                MenuItemListKt.Content(sessionController, ((LatencyFilter) this.provider).callback, null, $composer18, $changed16 & 14);
+                MenuItemListKt.menuItemList(sessionController, ((WrappedHolder) this.provider).config, null, $composer18, $changed16 & 14);
                 return Unit.INSTANCE;
             default:
                 ButtonState2 viewModel10 = (ButtonState2) arg1;

@@ -17,9 +17,6 @@ import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.runtime.MutableIntState;
-import androidx.camera.core.ImageAnalysis;
-import androidx.camera.core.Preview;
 
 /**
  * One restart block (Function2 of composer and flags) that renders one of many composables, chosen by kind. The five slots are untyped and
@@ -36,8 +33,8 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
    public final Object first;
    public final Object second;
    /**
-    * Not always a Modifier despite the name: kind 6 reads a TextInputTimePickerView from it, kind
-    * 14 a PickUpAction and kind 19 an Action1.
+    * Not always a Modifier despite the name: kind 6 reads a TextInputTimePickerView from it and kind
+    * 19 an Action1 (kind 14's PickUpAction moved with its case to TabsRestartLambda).
     */
    public final Object modifier;
    public final Object third;
@@ -146,20 +143,6 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
       this.changed = changed;
    }
 
-   /**
-    * Kind is fixed at 14. No Modifier is taken: the PickUpAction goes into the modifier slot,
-    * which case 14 reads back as a PickUpAction.
-    */
-   public ComposeRouteLambda(ImmutableList items, ImmutableList second, AuthUtils third, PickUpAction action, Function3 fourth, int changed) {
-      this.kind = 14;
-      this.first = items;
-      this.second = second;
-      this.third = third;
-      this.modifier = action;
-      this.fourth = fourth;
-      this.changed = changed;
-   }
-
    // Opaque counters updated on some calls; nothing reads them for any other purpose.
    private static int flowCounter = 0;
    private static int flowSeed = 1;
@@ -175,25 +158,11 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
       int k = (flowSeed + 15) % 128;
       flowCounter = k;
       int l = k % i;
-      // Kinds 0 to 28 each have their own case. Any other value, negative ones included, falls to
-      // the default case.
+      // Kinds 1 to 28 each have their own case, except 5, 8, 9, 14 and 27: those restart blocks, with
+      // kind 0, moved into role classes of their own (NestContentRestartLambda, TitleRowRestartLambda,
+      // DestinationArrivalRestartLambda, TabsRestartLambda, FaceOverlayRestartLambda), whose
+      // composables build them. Any other value, negative ones included, falls to the default case.
       switch (this.kind) {
-         case 0: {
-            Success2 state = (Success2)this.first;
-            ScreenParams3 config = (ScreenParams3)this.second;
-            Function0 third = (Function0)this.third;
-            Function3 fourth = (Function3)this.fourth;
-            Modifier modifier = (Modifier)this.modifier;
-            // The getClass() call after this only forces the Integer cast. It throws
-            // NullPointerException on null and ClassCastException on a non-Integer, and the flag
-            // value itself is ignored.
-            Composer observer = (Composer)observerObject;
-            ((Integer)flagsObject).getClass();
-            // The low bit is always set on the way out. For example, changed = 6 gives 6 | 1 = 7,
-            // and changed = 7 stays 7.
-            NestContentRenderer.render(state, config, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
-            break;
-         }
          case 1: {
             AutomationToolViewEntity entity = (AutomationToolViewEntity)this.first;
             ChatStatus status = (ChatStatus)this.second;
@@ -249,17 +218,6 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             AcceptButtonLayout.AcceptButtonVariant(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
-         case 5: {
-            MutableIntState violation = (MutableIntState)this.first;
-            MutableIntState second = (MutableIntState)this.second;
-            BodyUiModel body = (BodyUiModel)this.third;
-            PlaceholderHolder sheetState = (PlaceholderHolder)this.fourth;
-            Modifier modifier = (Modifier)this.modifier;
-            Composer observer = (Composer)observerObject;
-            ((Integer)flagsObject).getClass();
-            TitleRowComposable.render(violation, second, body, sheetState, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
-            break;
-         }
          case 6: {
             kotlinx.coroutines.flow.StateFlow state = (kotlinx.coroutines.flow.StateFlow)this.first;
             Function1 second = (Function1)this.second;
@@ -283,28 +241,6 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             ListContentComposer.RemoteActionCompatParcelizer(messages, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
-            break;
-         }
-         case 8: {
-            DestinationArrivalUiModelImpl model = (DestinationArrivalUiModelImpl)this.first;
-            Function3 fourth = (Function3)this.fourth;
-            Function0 third = (Function0)this.third;
-            Function0 second = (Function0)this.second;
-            Modifier modifier = (Modifier)this.modifier;
-            Composer observer = (Composer)observerObject;
-            ((Integer)flagsObject).getClass();
-            DestinationArrivalComposables.DestinationArrival(model, fourth, third, second, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
-            break;
-         }
-         case 9: {
-            DestinationArrival arrival = (DestinationArrival)this.first;
-            Function0 third = (Function0)this.third;
-            Function0 second = (Function0)this.second;
-            Function0 fourth = (Function0)this.fourth;
-            Modifier modifier = (Modifier)this.modifier;
-            Composer observer = (Composer)observerObject;
-            ((Integer)flagsObject).getClass();
-            DestinationArrivalComposables.ArrivalContent(arrival, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 10: {
@@ -358,21 +294,6 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             ((Integer)flagsObject).getClass();
             // The Kotlin composable's Java form: onAction is its (String, Any?) -> Unit, the last 0 the default mask.
             PickUpDropOffDetailsContentKtKt.PickUpDropOffDetails(model, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1), 0);
-            break;
-         }
-         case 14: {
-            ImmutableList items = (ImmutableList)this.first;
-            ImmutableList second = (ImmutableList)this.second;
-            AuthUtils third = (AuthUtils)this.third;
-            // Built by the kind-14 constructor, which puts the PickUpAction in the modifier slot.
-            // No Modifier is passed to TabsLayout.write.
-            PickUpAction action = (PickUpAction)this.modifier;
-            Function3 fourth = (Function3)this.fourth;
-            // The intValue() call after this unboxes and discards the result. It has the same null
-            // and type checks as getClass() in the other cases.
-            Composer observer = (Composer)observerObject;
-            ((Integer)flagsObject).intValue();
-            TabsLayout.TabsWithState(items, second, third, action, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 15: {
@@ -513,17 +434,6 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             PrivacyPolicyLinkComposables.PrivacyPolicyLink(text, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
-         case 27: {
-            RecordingViewState state = (RecordingViewState)this.first;
-            ImageAnalysis second = (ImageAnalysis)this.second;
-            Preview third = (Preview)this.third;
-            Function1 fourth = (Function1)this.fourth;
-            Modifier modifier = (Modifier)this.modifier;
-            Composer observer = (Composer)observerObject;
-            ((Integer)flagsObject).getClass();
-            FaceOverlayContent.OverlayBody(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
-            break;
-         }
          case 28: {
             CheckEmailViewState state = (CheckEmailViewState)this.first;
             Function0 third = (Function0)this.third;
@@ -535,7 +445,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             CheckEmailLayout.checkEmailLayout(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
-         // Any kind outside 0 to 28 lands here, so a stray kind renders country selection if its
+         // Any kind without a case lands here, so a stray kind renders country selection if its
          // slots happen to fit these casts, and throws ClassCastException if they do not.
          default: {
             FilterableSelectionState state = (FilterableSelectionState)this.first;

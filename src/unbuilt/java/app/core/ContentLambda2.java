@@ -29,16 +29,17 @@ public final class ContentLambda2 implements Function3 {
         int i2 = serializer + 107;
         read = i2 % 128;
         int i3 = i2 % 2;
-        TutorialScope tutorialScope = (TutorialScope) obj;
+        // The nest's rider-profile card: TagComposables.RiderProfileContent draws the holder.
+        RiderProfileStateHolder tutorialScope = (RiderProfileStateHolder) obj;
         Composer composer = (Composer) obj2;
         if (i3 == 0) {
             int intValue = ((Number) obj3).intValue() & 26;
             Preconditions5.write(tutorialScope, "");
-            TagComposables.IconCompatParcelizer(tutorialScope, null, composer, intValue);
+            TagComposables.RiderProfileContent(tutorialScope, null, composer, intValue);
         } else {
             int intValue2 = ((Number) obj3).intValue() & 14;
             Preconditions5.write(tutorialScope, "");
-            TagComposables.IconCompatParcelizer(tutorialScope, null, composer, intValue2);
+            TagComposables.RiderProfileContent(tutorialScope, null, composer, intValue2);
         }
         Unit unitValue = Unit.INSTANCE;
         int i4 = read + 37;

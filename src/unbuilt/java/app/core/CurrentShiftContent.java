@@ -96,7 +96,7 @@ public abstract class CurrentShiftContent {
         Modifier modifier2 = modifier;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda4(currentShiftUiModel, settingsInfoResultFactory, modifier2, i, 17));
+            endRestartGroup.updateScope(new HomeContentRestartLambda(currentShiftUiModel, settingsInfoResultFactory, modifier2, i, 17));
             int i6 = flagB + 59;
             flagA = i6 % 128;
             int i7 = i6 % 2;

@@ -27,6 +27,8 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
     public final DeclineBottomSheetEventSource eventSource;
     public final EndpointAcceptor endpointAcceptor;
     public final StateFlowHolder uiState;
+    // The error text of a failed accept or decline (the Kotlin blocks' errorMapper.map(throwable)).
+    public final WalletErrorMapper errorMapper = new WalletErrorMapper();
     private static int slotA = 0;
     private static int slotB = 1;
 
@@ -153,6 +155,26 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         ViewPresenter host = this.activityHost;
         slotB = (base + 125) % 128;
         return host;
+    }
+
+    /** The host under the name the Kotlin blocks and sheets read: the events the sheet observes. */
+    public final ViewPresenter getEvents() {
+        return this.activityHost;
+    }
+
+    /** The completable state refresh under the name UpdateState.kt reads. */
+    public final CompletableTask getAcceptanceModel() {
+        return this.completableTask;
+    }
+
+    /** uiState under the name AnimateAcceptanceRate.kt reads. */
+    public final StateFlowHolder<DeclineBottomSheetViewState> getStateHolder() {
+        return this.uiState;
+    }
+
+    /** Posts ShowLoading (true) or HideLoading (false) to the host, the events DeclineEventHandler shows. */
+    public final void setLoading(boolean loading) {
+        this.activityHost.post(loading ? ShowLoading.INSTANCE : HideLoading.INSTANCE);
     }
 
     /**

@@ -3,7 +3,8 @@ package app.core;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$animateBottomSheetValues$1;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -73,7 +74,7 @@ public final class DeclineEventCollector implements FlowCollector {
                 ConfirmPayload payload = withRate.confirmation;
                 // Keeps the other fields of the current state and takes accept and decline details
                 // from the payload. The fourth argument is null.
-                DeclineBottomSheetViewState copy = DeclineBottomSheetViewState.copy(
+                DeclineBottomSheetViewState copy = DeclineBottomSheetViewState.copy$default(
                         current,
                         payload.acceptDetails,
                         payload.declineDetails,
@@ -84,9 +85,9 @@ public final class DeclineEventCollector implements FlowCollector {
                 // Reads the state back after the write. The animation starts only when the written
                 // state has no sheet action.
                 DeclineBottomSheetViewState state = (DeclineBottomSheetViewState) stateHolder.getValue();
-                if (state.sheetAction == null) {
+                if (state.bottomSheetState == null) {
                     CoroutineLauncher.launch(
-                            SuggestionsAdapter.serializer(ref2),
+                            ViewModelKt.getViewModelScope(ref2),
                             null,
                             null,
                             new LasagnaDeclineBottomSheetViewModel$animateBottomSheetValues$1(withRate, ref2, null),
@@ -97,18 +98,18 @@ public final class DeclineEventCollector implements FlowCollector {
                     // Any button type other than the three handled ones throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                // Default buttons go through the state holder as an action with kind 2 instead of
-                // a direct write.
-                StateFlowKt.update(stateHolder, new UiActionHandler(2, ref2, bs));
+                // Default buttons go through the state holder as an update function (the hub
+                // UiActionHandler's kind 2, moved to DefaultDeclineSheetUpdate) instead of a direct write.
+                StateFlowKt.update(stateHolder, new DefaultDeclineSheetUpdate(ref2, bs));
             }
             return Unit.INSTANCE;
         }
 
         DeclineButton declineButton = (DeclineButton) value;
         DeclineButtonUiModelImpl target = (DeclineButtonUiModelImpl) this.target;
-        // Logs whether a button is present, so a null button is recorded too.
-        CommonHelpers.log(declineButton != null, target.analytics, null);
-        MutableStateFlow stateFlow = target.stateFlow;
+        // The visible flag records whether a button is present, so a null button hides it.
+        target.mutableVisible.setValue(declineButton != null);
+        MutableStateFlow stateFlow = target.mutableButtonState;
         // A new wrapper is written on each emission. Its equality depends only on the button.
         DeclineButtonUiState state = new DeclineButtonUiState(declineButton);
         stateFlow.getClass();

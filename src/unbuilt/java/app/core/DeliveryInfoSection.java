@@ -76,7 +76,7 @@ public abstract class DeliveryInfoSection
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The captured changed value and arguments let the group be re-run unchanged.
-            endRestartGroup.updateScope(new BadgeDispatcher(changed, 22, deliveryInfo, modifier));
+            endRestartGroup.updateScope(new ComponentRestartLambda(changed, 22, deliveryInfo, modifier));
         }
     }
 }

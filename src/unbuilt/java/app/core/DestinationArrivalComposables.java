@@ -194,7 +194,7 @@ public abstract class DestinationArrivalComposables {
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
             // Re-runs this composable when its scope is recomposed.
-            preference.updateScope(new ComposeRouteLambda(model, renderer, primaryAction, secondaryAction, scopeModifier, i, 8));
+            preference.updateScope(new DestinationArrivalRestartLambda(model, renderer, primaryAction, secondaryAction, scopeModifier, i, 8));
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class DestinationArrivalComposables {
         ScopeUpdateScope preference2 = object.endRestartGroup();
         if (preference2 != null) {
             // Re-runs this composable when its scope is recomposed.
-            preference2.updateScope(new ComposeRouteLambda(i, 9, modifier, arrival, onRetryClick, onScreenOpened, onArrivalClicked));
+            preference2.updateScope(new DestinationArrivalRestartLambda(i, 9, modifier, arrival, onRetryClick, onScreenOpened, onArrivalClicked));
         }
     }
 }

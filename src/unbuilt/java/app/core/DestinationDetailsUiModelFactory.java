@@ -11,10 +11,10 @@ public final class DestinationDetailsUiModelFactory {
     }
 
     /**
-     * The adapter's factory must be a StateFactory6 whose get returns
+     * The adapter's factory must be a Provider (StateFactory6 variant 1) whose get returns
      * DestinationDetailsDependencies, or the casts throw. The scope is passed on unchanged.
      */
     public final DestinationDetailsUiModelImpl create(CoroutineScope coroutineScope4) {
-        return new DestinationDetailsUiModelImpl((DestinationDetailsDependencies) ((StateFactory6) this.appAttributesAdapter.repository).get(), coroutineScope4);
+        return new DestinationDetailsUiModelImpl((DestinationDetailsDependencies) ((javax.inject.Provider) this.appAttributesAdapter.repository).get(), coroutineScope4);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The no-argument lambdas built with a kind and three captured values. Kind 0 is the Huawei
  * location client's step after a successful settings check (HuaweiLocationClient: the request and
- * its callback go to the fused client); kind 6 is the signature tile's button (DetailContent). The
+ * its callback go to the fused client); kind 1 is a wallet issue row's click (WalletItemMapping); kind 6 is the signature tile's button (DetailContent). The
  * other kinds built in the tree (7, 9, 11, 13, 14, 15,
  * and the customer-unavailable screen's four-value action) have no step in the app, so they throw,
  * as the tree's other hubs do.
@@ -48,6 +48,11 @@ public final class DispatchAction implements Function0 {
         switch (kind) {
             case 0:
                 ((HuaweiLocationClient) first).fusedClient().requestLocationUpdates((LocationRequest) second, (LocationCallback) third, Looper.getMainLooper());
+                return Unit.INSTANCE;
+            case 1:
+                // A wallet issue row's click (WalletItemMapping): first is the controller's
+                // onIssueClick, which re-maps the wallet with the clicked issue expanded or collapsed.
+                ((kotlin.jvm.functions.Function2) first).invoke(second, third);
                 return Unit.INSTANCE;
             case 6:
                 // The signature tile's button (DetailContent): a captured signature is removed, else

@@ -179,7 +179,7 @@ public abstract class ExpandableRowComposables {
         }
         ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {
-            listPreferenceEndRestartGroup.updateScope(new BadgeDispatcher(changed, 14, item, modifier2));
+            listPreferenceEndRestartGroup.updateScope(new ComponentRestartLambda(changed, 14, item, modifier2));
         }
     }
 }

@@ -227,7 +227,7 @@ public abstract class FaceOverlayContent {
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new ComposeRouteLambda(recordingViewState, nullCipher, dHPublicKeySpec, function1, modifier, i, 27));
+            preference.updateScope(new FaceOverlayRestartLambda(recordingViewState, nullCipher, dHPublicKeySpec, function1, modifier, i));
         }
     }
 }

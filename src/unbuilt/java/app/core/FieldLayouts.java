@@ -97,7 +97,7 @@ public abstract class FieldLayouts {
         // lambda re-runs Field with the same item, flags and modifier.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BadgeDispatcher(i, 12, paymentUiItem, modifier2));
+            endRestartGroup.updateScope(new ComponentRestartLambda(i, 12, paymentUiItem, modifier2));
         }
     }
 

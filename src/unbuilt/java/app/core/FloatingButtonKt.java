@@ -69,7 +69,7 @@ public abstract class FloatingButtonKt {
         if (endRestartGroup != null) {
             // On recomposition the icon is redrawn with the same arguments and the original
             // loadAd.
-            endRestartGroup.updateScope(new BadgeDispatcher(loadAd, 0, other, alignment));
+            endRestartGroup.updateScope(new ComponentRestartLambda(loadAd, 0, other, alignment));
         }
     }
 

@@ -86,7 +86,7 @@ public abstract class FreelancingComposablesKt {
         ScopeUpdateScope endRestartGroup = object.endRestartGroup();
         if (endRestartGroup != null) {
             // The record keeps the original changed value with selector 25, not the derived flags.
-            endRestartGroup.updateScope(new BadgeDispatcher(changed, 25, marker8, modifier));
+            endRestartGroup.updateScope(new ComponentRestartLambda(changed, 25, marker8, modifier));
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class FreelancingComposablesKt {
         if (endRestartGroup != null) {
             // Selector 26 identifies this card body in the restart record, which keeps the
             // original changed value.
-            endRestartGroup.updateScope(new BadgeDispatcher(changed, 26, freelancingCardState, modifier));
+            endRestartGroup.updateScope(new ComponentRestartLambda(changed, 26, freelancingCardState, modifier));
         }
     }
 }

@@ -3,7 +3,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 import com.galnerio.home.bottomsheet.skeleton.BottomSheetHeaderSkeletonUiModel;
@@ -251,6 +250,11 @@ public final class HomeBottomSheetModel {
             return;
         }
         model.updateLayout();
+    }
+
+    /** The content holder as the auto-update listener reads it (StartListeningAutoBottomSheetUpdates). */
+    public final BottomSheetContentFlows getContentFlows() {
+        return (BottomSheetContentFlows) contentHolder;
     }
 
     /**

@@ -3,7 +3,8 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.inappnotifications.lifecycle.InAppNotificationsLifecycleObserverImpl;
+import com.galnerio.inappnotifications.lifecycle.InAppNotificationsLifecycleObserverImpl$observeIfInAppNotificationsAreEnabled$1;
+import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -34,7 +35,7 @@ public final class InAppNotificationsLifecycleObserver implements DefaultLifecyc
         if (((FeatureFlagChecker2) this.configSource).isInAppNotificationsEnabled()) {
             // The flag is read only once, at onCreate. Enabling it later starts nothing until the
             // next onCreate.
-            CoroutineLauncher.launch(SuggestionsAdapter.read(textInputTimePickerView.getLifecycle()), null, null, new InAppNotificationsLifecycleObserverImpl$observeIfInAppNotificationsAreEnabled$1(textInputTimePickerView, this, null), 3);
+            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(textInputTimePickerView.getLifecycle()), null, null, new InAppNotificationsLifecycleObserverImpl$observeIfInAppNotificationsAreEnabled$1(textInputTimePickerView, this, null), 3);
         }
     }
 }

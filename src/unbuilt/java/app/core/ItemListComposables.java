@@ -214,7 +214,7 @@ public abstract class ItemListComposables {
         ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {
             // The second constructor argument differs by caller: 13 here and 14 in ExpandableRow.
-            listPreferenceEndRestartGroup.updateScope(new BadgeDispatcher(changed, 13, summary, modifier2));
+            listPreferenceEndRestartGroup.updateScope(new ComponentRestartLambda(changed, 13, summary, modifier2));
         }
     }
 

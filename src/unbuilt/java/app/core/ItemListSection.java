@@ -109,7 +109,7 @@ public abstract class ItemListSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeDispatcher(changed, 18, tabList, modifier));
+            scope.updateScope(new ComponentRestartLambda(changed, 18, tabList, modifier));
         }
         int step = stateCount + 3;
         stateIndex = step % 128;
@@ -194,7 +194,7 @@ public abstract class ItemListSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeDispatcher(changed, 19, itemModel, resultModifier));
+            scope.updateScope(new ComponentRestartLambda(changed, 19, itemModel, resultModifier));
         }
     }
 }

@@ -118,7 +118,7 @@ public abstract class ItemSummaryContent {
         if (preference != null) {
             // Restarts ItemSummary with the original changed bits and the modifier in effect at
             // this point.
-            preference.updateScope(new BadgeDispatcher(changed, 11, orderHeaderItems, modifier));
+            preference.updateScope(new ComponentRestartLambda(changed, 11, orderHeaderItems, modifier));
         }
     }
 }

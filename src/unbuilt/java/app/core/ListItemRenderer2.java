@@ -205,7 +205,7 @@ public abstract class ListItemRenderer2 {
         // with the caller's original changed value.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeDispatcher(changed, 17, item, onItemClick));
+            scope.updateScope(new ComponentRestartLambda(changed, 17, item, onItemClick));
         }
     }
 

@@ -14,6 +14,8 @@ public final class LocationPermissionChecker {
     private static int counterB;
     public final GpsController gpsController;
     public final ScreenDependencies screenDependencies;
+    /** The permission status the device-change observer collects (InitializeDeviceChangedObserver.kt). */
+    public final LocationStatusChecker permissionChecker = new LocationStatusChecker();
 
     /**
      * Starts watching device changes for mainActivity. The coroutine lives in the owner's

@@ -160,7 +160,7 @@ public abstract class MessageComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenContentLambda4(hostState, content, usedModifier, changed, 28));
+         scope.updateScope(new HomeContentRestartLambda(hostState, content, usedModifier, changed, 28));
       }
 
    }

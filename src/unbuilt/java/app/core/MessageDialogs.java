@@ -147,7 +147,7 @@ public abstract class MessageDialogs {
         // When a scope exists, it is told to rerun this function with the same arguments and the
         // original changes bits.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda4(
+            scopeUpdate.updateScope(new HomeContentRestartLambda(
                     message,
                     onDismiss,
                     callbacks,

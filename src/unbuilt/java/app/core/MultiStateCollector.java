@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.data.error.ApiErrorV3;
-import com.talsatia.courier.main.presentation.MainActivity;
-import com.google.android.play.core.review.ReviewManager;
-import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.gms.tasks.Task;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.delivery.accept.deliverydetails.api.Type;
 import com.galnerio.delivery.accept.deliverydetails.presentation.DeliveryDetailsUiModelImpl;
@@ -30,11 +26,8 @@ import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiM
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
 import com.galnerio.delivery.state.TrackingEvent;
-import com.galnerio.device.manager.MobileServiceType;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 import com.galnerio.overlay.bubble.banner.presentation.OverlayVisibilityBannerUiModelImpl;
-import com.galnerio.remote_config.api.FirebaseFlag;
-import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +42,7 @@ import androidx.compose.runtime.MutableIntState;
 
 /**
  * Flow collector shared by several UI models; {@link #kind} selects the one it serves. (Kind 9 is
- * OverlayBodyVisibilityCollector; kind 14 is AutoAcceptStateCollector; kinds 10, 12, 13, 15, 19, 20, 22, 23 and 26 are DeliveryStateCollector.)
+ * OverlayBodyVisibilityCollector; kind 3 is AppReviewTriggerCollector; kind 25 is ArrivalRefreshCollector; kind 14 is AutoAcceptStateCollector; kinds 10, 12, 13, 15, 19, 20, 22, 23 and 26 are DeliveryStateCollector.)
  */
 public final class MultiStateCollector implements FlowCollector {
     // Counters stepped along several branches.
@@ -99,40 +92,8 @@ public final class MultiStateCollector implements FlowCollector {
                 ((ShiftObserver) this.target).shiftId.update(riderShift != null ? new Long(riderShift.shiftId) : null);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                RiderStatus riderStatus = (RiderStatus) value;
-                // Only an emission of NOT_WORKING can start the review path. Every other status is
-                // ignored.
-                if (riderStatus.type == StatusType.NOT_WORKING) {
-                    BackgroundReviewObserver observer = (BackgroundReviewObserver) this.target;
-                    InAppReviewRequester reviewRequester = observer.reviewRequester;
-                    MainActivity activity = observer.activity;
-                    ReviewEligibility eligibility = reviewRequester.eligibility;
-                    // Review is only attempted on devices reporting Google mobile services.
-                    if (eligibility.deviceManager.getServiceType() == MobileServiceType.GOOGLE) {
-                        RemoteFlagChecker flagChecker = (RemoteFlagChecker) eligibility.remoteFlags;
-                        String flagKey = flagChecker.keyProvider.getKey();
-                        // There are three gates: a non-null key, the remote flag enabled for that
-                        // key, and review not disabled in app settings. A null key skips the flag
-                        // lookup entirely.
-                        if (flagKey != null
-                                && flagChecker.flagEvaluator.isEnabled(FirebaseFlag.IS_APP_REVIEW_TRIGGER_ENABLED.getFirebaseFlagName(), flagKey)
-                                && !AppSettings.getInstance().state.reviewDisabled) {
-                            // This is tracked before the request, so it counts attempts, including
-                            // ones whose request then throws.
-                            reviewRequester.analytics.tracker.track("in_app_review_triggered", null);
-                            try {
-                                ReviewManager manager = ReviewManagerFactory.create(reviewRequester.contextHolder.context);
-                                Task reviewFlow = manager.requestReviewFlow();
-                                reviewFlow.addOnCompleteListener(new io.sentry.android.core.ComponentName(3, manager, activity));
-                            } catch (Exception e) {
-                                Timber.Forest.e(e, "App review flow request is failed with a general exception");
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 3:
+                return new AppReviewTriggerCollector(this.target).emit(value, continuation);
             case 4: {
                 InvokeStatus invokeStatus = (InvokeStatus) value;
                 AcceptButtonUiModel acceptButtonUiModel = (AcceptButtonUiModel) this.target;
@@ -297,37 +258,8 @@ public final class MultiStateCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
-            case 25: {
-                InvokeStatus invokeStatus = (InvokeStatus) value;
-                HideLoading hideLoading = HideLoading.INSTANCE;
-                DestinationArrivalUiModelImpl destinationArrivalUiModelImpl = (DestinationArrivalUiModelImpl) this.target;
-                ViewPresenter events = destinationArrivalUiModelImpl.viewPresenter;
-                // Loading is shown on progress and hidden on both success and error.
-                if (invokeStatus instanceof IdleResult2) {
-                    events.post(ShowLoading.INSTANCE);
-                } else if (invokeStatus instanceof DataValue) {
-                    events.post(hideLoading);
-                } else {
-                    if (!(invokeStatus instanceof ErrorResult2)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    events.post(hideLoading);
-                    ResourceReader2 resourceProvider = destinationArrivalUiModelImpl.resourceReader;
-                    DestinationArrival arrival = destinationArrivalUiModelImpl.currentArrival();
-                    // With no current arrival, the error only hides loading and no error state is
-                    // written.
-                    if (arrival != null) {
-                        MutableStateFlow mutableStateFlow = destinationArrivalUiModelImpl.destinationStateFlow;
-                        DestinationArrival updated = DestinationArrival.withErrorUiState(arrival,
-                                new ErrorUiState(resourceProvider.getString(R.string.all_error),
-                                        resourceProvider.getString(R.string.state_api_error_dialog_message),
-                                        resourceProvider.getString(R.string.all_retry)));
-                        mutableStateFlow.getClass();
-                        mutableStateFlow.setValue(updated);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 25:
+                return new ArrivalRefreshCollector(this.target).emit(value, continuation);
             case 27: {
                 ((Boolean) value).getClass();
                 PickUpDropOffTasksUiModelImpl pickUpDropOffTasksUiModelImpl = (PickUpDropOffTasksUiModelImpl) this.target;

@@ -79,7 +79,7 @@ public final class NavigateViewLambda implements Function3 {
             if (remembered != Composer.Companion.getEmpty()) {
                 KFunction onClick = (KFunction) remembered;
                 object.endReplaceGroup();
-                ItemRowComposables.navigateItemRow(navigateViewUiModel, (Function0) onClick, null, object, i1);
+                NavigateItemRowComposable.navigateItemRow(navigateViewUiModel, (Function0) onClick, null, object, i1);
                 return Unit.INSTANCE;
             }
         }
@@ -89,7 +89,7 @@ public final class NavigateViewLambda implements Function3 {
         object.updateRememberedValue(remembered);
         KFunction onClick = (KFunction) remembered;
         object.endReplaceGroup();
-        ItemRowComposables.navigateItemRow(navigateViewUiModel, (Function0) onClick, null, object, i1);
+        NavigateItemRowComposable.navigateItemRow(navigateViewUiModel, (Function0) onClick, null, object, i1);
         return Unit.INSTANCE;
     }
 }

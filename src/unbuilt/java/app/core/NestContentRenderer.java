@@ -209,7 +209,11 @@ public abstract class NestContentRenderer {
             final Function3 triFunction11 = (Function3)o16;
             composer.endReplaceGroup();
             // Render each nest item with the composable matching its type
-            for (final ModelSource2 modelSource2 : (Iterable<ModelSource2>)success2.items) {
+            // The nest's widgets (NestFlowCollector's list) are of several model types, not all of them
+            // ModelSource2, so each item is tested as an Object; each type is the one its slot's lambda
+            // casts to (ComposableLambda4 kinds 10, 11, 13, DeliveryContentLambda 0 and 5, ContentLambda2,
+            // NestComposable's divider, ActivityContentLambda, DestinationLambda).
+            for (final Object modelSource2 : (Iterable<?>)success2.items) {
                 if (modelSource2 instanceof EmptyStateHolder) {
                     final int n9 = cycle + 65;
                     seed = n9 % 128;
@@ -244,7 +248,7 @@ public abstract class NestContentRenderer {
                     triFunction3.invoke(modelSource2, composer, 48);
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof ChatListItem) {
+                else if (modelSource2 instanceof RiderStatisticsStateHolder) {
                     final int n11 = seed + 27;
                     cycle = n11 % 128;
                     if (n11 % 2 != 0) {
@@ -257,12 +261,12 @@ public abstract class NestContentRenderer {
                     }
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof TutorialItem) {
+                else if (modelSource2 instanceof RiderProfileStateHolder) {
                     composer.startReplaceGroup(-1816157904);
                     triFunction5.invoke(modelSource2, composer, 48);
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof StaticItem) {
+                else if (modelSource2 instanceof NestDivider) {
                     final int n12 = seed + 63;
                     cycle = n12 % 128;
                     final int n13 = n12 % 2;
@@ -270,7 +274,7 @@ public abstract class NestContentRenderer {
                     suspendFunction2.invoke(composer, 6);
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof ComponentRegistryItem) {
+                else if (modelSource2 instanceof DeliveryViewModel) {
                     composer.startReplaceGroup(-1816153620);
                     // Shifting by 3 moves function0's bits from 0x180 to 0x30, its slot as the
                     // callee's second argument.
@@ -317,17 +321,17 @@ public abstract class NestContentRenderer {
                     triFunction7.invoke(modelSource2, composer, 48);
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof SecondaryChatListItem) {
+                else if (modelSource2 instanceof app.core.CurrentShiftUiModel) {
                     composer.startReplaceGroup(-1816132078);
                     triFunction8.invoke(modelSource2, composer, 48);
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof HomeRouteItem) {
+                else if (modelSource2 instanceof SuspendedStateViewModel) {
                     composer.startReplaceGroup(-1816129038);
                     triFunction9.invoke(modelSource2, composer, 48);
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof RequestItem) {
+                else if (modelSource2 instanceof RiderSummaryViewModel) {
                     final int n16 = cycle + 95;
                     seed = n16 % 128;
                     final int n17 = n16 % 2;
@@ -335,12 +339,12 @@ public abstract class NestContentRenderer {
                     composableFunction7.invoke(modelSource2, triFunction, composer, (n2 >> 6 & 0x70) | 0x180);
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof ActivityContentItem) {
+                else if (modelSource2 instanceof TutorialUiModel) {
                     composer.startReplaceGroup(-1816121583);
                     triFunction10.invoke(modelSource2, composer, 48);
                     composer.endReplaceGroup();
                 }
-                else if (modelSource2 instanceof DestinationItem) {
+                else if (modelSource2 instanceof BookSessionViewModel) {
                     composer.startReplaceGroup(-1816118673);
                     triFunction11.invoke(modelSource2, composer, 48);
                     composer.endReplaceGroup();
@@ -361,7 +365,7 @@ public abstract class NestContentRenderer {
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes with the same arguments and the original flags i.
-            restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(success2, screenParams3, function0, triFunction, resultModifier, i, 0));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new NestContentRestartLambda(success2, screenParams3, function0, triFunction, resultModifier, i));
         }
     }
 }

@@ -54,7 +54,7 @@ class NestUiStateCollector(
             12 -> this@NestUiStateCollector.emitSettingsInfoVisibility(value)
             13 -> this@NestUiStateCollector.emitSettingsFalse(value)
             14 -> this@NestUiStateCollector.emitSettingsCache(value)
-            16 -> this@NestUiStateCollector.writeFlow(value)
+            16 -> SideMenuCacheCollector(collector, source).emit(value)
             17 -> this@NestUiStateCollector.emitSideMenuV3(value)
             18 -> this@NestUiStateCollector.emitSideMenuItems(value)
             19 -> this@NestUiStateCollector.emitPhotoId(value)
@@ -253,71 +253,6 @@ class NestUiStateCollector(
         val entry = (value as PreferenceSnapshot).get(cache.key) as String?
         val settings = if (entry == null) null else cache.decode(entry)
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(settings)
-    }
-
-    private suspend fun writeFlow(value: Any?) {
-        val response = value as SideMenuResponse?
-        val state: Any = if (response != null) {
-            val mapper = (source as SideMenuSource).mapper
-            val visible = ArrayList<SideMenuComponent>()
-            for (component in response.components) {
-                // The rider-support link is matched ignoring case. It is removed only when a
-                // targeting key exists and the remote flag is on for that key; with no key, the
-                // link stays.
-                if (component is SideMenuLink &&
-                    component.link.equals("roadrunner://courier/rider-support", ignoreCase = true)
-                ) {
-                    val flags = mapper.riderSupportFilter.flags
-                    val targetingKey = flags.targetingProvider.targetingKey()
-                    if (targetingKey != null &&
-                        flags.remoteConfig.isEnabled(
-                            FirebaseFlag.IS_SIDE_MENU_RIDER_SUPPORT_BUTTON_HIDDEN.firebaseFlagName,
-                            targetingKey
-                        )
-                    ) {
-                        continue
-                    }
-                }
-                visible.add(component)
-            }
-            // This second pass maps the filtered components. A component that is neither the
-            // separator, a link nor rider info throws.
-            val items = ArrayList<SideMenuItem>(visible.size)
-            for (component in visible) {
-                val item: SideMenuItem = when {
-                    component == SideMenuSeparator -> SeparatorItem
-                    component is SideMenuLink -> {
-                        val link = component.link
-                        val screenName = component.analytics.screenName
-                        val external = link.startsWith("https://")
-                        val navigation: LinkNavigation = if (link.startsWith("https://")) {
-                            ExternalLinkNavigation(link, screenName)
-                        } else if (link.startsWith("roadrunner://web-integration")) {
-                            WebIntegrationNavigation(component.label, link, screenName)
-                        } else {
-                            DeepLinkNavigation(link)
-                        }
-                        LinkItem(
-                            component.label,
-                            component.logo,
-                            screenName,
-                            component.newTag,
-                            component.unreadCount?.toString(),
-                            external,
-                            navigation
-                        )
-                    }
-                    component is SideMenuRiderInfo -> RiderInfoItem(component.name, component.batchNumber?.toString())
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                items.add(item)
-            }
-            // Footer items are appended after the response items, so they always come last.
-            SideMenuState((items + SideMenuFooter.items).toImmutableList())
-        } else {
-            EmptySideMenu
-        }
-        (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(state)
     }
 
     private suspend fun emitSideMenuV3(value: Any?) {

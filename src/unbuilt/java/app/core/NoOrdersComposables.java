@@ -108,7 +108,7 @@ public abstract class NoOrdersComposables {
         if (scope != null) {
             // When a restart scope exists, it re-runs renderContent with the same arguments on
             // recomposition.
-            scope.updateScope(new ScreenContentLambda4(contentState, modifier, onConnectWithSalesClick, i, 21));
+            scope.updateScope(new HomeContentRestartLambda(contentState, modifier, onConnectWithSalesClick, i, 21));
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class NoOrdersComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-invokes renderScreen with the same holder, state and modifier.
-            scope.updateScope(new ScreenContentLambda4(screenContentStateHolder, state, modifier, i, 20));
+            scope.updateScope(new HomeContentRestartLambda(screenContentStateHolder, state, modifier, i, 20));
         }
         int i13 = counterA + 81;
         counterB = i13 % 128;

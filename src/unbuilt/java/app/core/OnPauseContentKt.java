@@ -250,7 +250,7 @@ public abstract class OnPauseContentKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the same arguments and flags.
-            scope.updateScope(new ScreenContentLambda4(onPauseStatus, onActionClick, modifier, i, 23));
+            scope.updateScope(new HomeContentRestartLambda(onPauseStatus, onActionClick, modifier, i, 23));
         }
     }
 }

@@ -10,7 +10,7 @@ import android.telephony.cdma.CdmaCellLocation;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.rider.support.implementation.data.RiderSupportFeature;
+import com.galnerio.rider.support.implementation.data.RiderSupportFeature$Companion$logIn$1;
 
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import coil3.ImageLoader;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
 

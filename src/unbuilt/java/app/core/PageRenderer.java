@@ -182,7 +182,7 @@ public abstract class PageRenderer {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this composable with the same arguments when recomposed.
-            endRestartGroup.updateScope(new PreviewBinder(page, modifier, hostAction, i, 5));
+            endRestartGroup.updateScope(new PreviewRestartLambda(page, modifier, hostAction, i, 5));
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class PageRenderer {
         if (endRestartGroup != null) {
             // Passes the caller's original flags i, not changed2, so a restart re-evaluates every
             // parameter.
-            endRestartGroup.updateScope(new PreviewBinder(rowViewEntity, modifier, hostAction, i, 6));
+            endRestartGroup.updateScope(new PreviewRestartLambda(rowViewEntity, modifier, hostAction, i, 6));
         }
     }
 }

@@ -37,17 +37,8 @@ public final class PickUpPhotoCaptureAction implements Function0 {
             variant = this.variant;
         }
         if (variant == 0) {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.target;
-            // A null keyboard controller makes variant 0 a no-op.
-            if (keyboardController != null) {
-                keyboardController.hide();
-                int n2 = sequence + 1;
-                checksum = n2 % 128;
-                if (n2 % 2 == 0) {
-                    int n3 = 5 % 5;
-                }
-            }
-            return Unit.INSTANCE;
+            // A null keyboard controller makes variant 0 a no-op (KeyboardHideAction holds the body).
+            return new KeyboardHideAction((SoftwareKeyboardController) this.target).invoke();
         }
         if (variant == 1) {
             PickUpDropOffTasksUiModelImpl uiModel = (PickUpDropOffTasksUiModelImpl) (PickUpDropOffTasksUiModel) this.target;

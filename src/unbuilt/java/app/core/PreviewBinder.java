@@ -61,6 +61,12 @@ public final class PreviewBinder implements Function2 {
         Composer observer = (Composer) host;
         ((Integer) extras).intValue();
         switch (kind) {
+            case 1:
+            case 5:
+            case 6:
+            case 11:
+            case 19:
+                return new PreviewRestartLambda(content, extra, argument, flags, kind).invoke(host, extras);
             case 0:
                 MessageDialogData data = (MessageDialogData) content;
                 Function0 content4 = (Function0) extra;
@@ -70,14 +76,6 @@ public final class PreviewBinder implements Function2 {
                 // before the call.
                 int flag = PrintFileDocumentAdapter.write(flags | 1);
                 MessageDialogs.MessageDialog(data, content4, callbacks, observer, flag);
-                return Unit.INSTANCE;
-            case 1:
-                RiderStatistic statistic = (RiderStatistic) content;
-                Function1 function1 = (Function1) extra;
-                Modifier modifier = (Modifier) argument;
-                int flag2 = PrintFileDocumentAdapter.write(flags | 1);
-
-                RiderStatisticsComposablesKt.RiderStatisticItem(statistic, function1, modifier, observer, flag2);
                 return Unit.INSTANCE;
             case 2:
                 SuspendedStateViewModel suspendedStateViewModel = (SuspendedStateViewModel) content;
@@ -105,22 +103,6 @@ public final class PreviewBinder implements Function2 {
                 int flag5 = PrintFileDocumentAdapter.write(flags | 1);
                 ButtonComposables.button(buttonViewEntity, modifier4, function13, observer, flag5);
                 return Unit.INSTANCE;
-            case 5:
-                PageViewEntity pageViewEntity = (PageViewEntity) content;
-                Modifier modifier5 = (Modifier) extra;
-                Function1 function14 = (Function1) argument;
-                observer = (Composer) observer;
-                int flag6 = PrintFileDocumentAdapter.write(flags | 1);
-                PageRenderer.renderPage(pageViewEntity, modifier5, function14, observer, flag6);
-                return Unit.INSTANCE;
-            case 6:
-                RowViewEntity rowViewEntity = (RowViewEntity) content;
-                Modifier modifier6 = (Modifier) extra;
-                Function1 function15 = (Function1) argument;
-                observer = (Composer) observer;
-                int flag7 = PrintFileDocumentAdapter.write(flags | 1);
-                PageRenderer.renderRow(rowViewEntity, modifier6, function15, observer, flag7);
-                return Unit.INSTANCE;
             case 7:
                 // content holds the callback and extra the view entity, the opposite of the usual
                 // model-first layout.
@@ -146,21 +128,13 @@ public final class PreviewBinder implements Function2 {
                 int flag9 = PrintFileDocumentAdapter.write(flags | 1);
                 TextInputComposables.textInput(inputFieldState, str, modifier8, observer, flag9);
                 return Unit.INSTANCE;
-            case 11:
-                WelcomeViewState welcomeViewState = (WelcomeViewState) content;
-                Function1 function16 = (Function1) extra;
-                Modifier modifier9 = (Modifier) argument;
-                observer = (Composer) observer;
-                int flag10 = PrintFileDocumentAdapter.write(flags | 1);
-                WelcomeLayout.Content(welcomeViewState, function16, modifier9, observer, flag10);
-                return Unit.INSTANCE;
             case 12:
                 NavigateViewUiModel navigateViewUiModel = (NavigateViewUiModel) content;
                 Function0 contentLambda3 = (Function0) extra;
                 Modifier modifier10 = (Modifier) argument;
                 observer = (Composer) observer;
                 int flag11 = PrintFileDocumentAdapter.write(flags | 1);
-                ItemRowComposables.navigateItemRow(navigateViewUiModel, contentLambda3, modifier10, observer, flag11);
+                NavigateItemRowComposable.navigateItemRow(navigateViewUiModel, contentLambda3, modifier10, observer, flag11);
                 return Unit.INSTANCE;
             case 13:
                 CalendarBase calendarBase = (CalendarBase) content;
@@ -193,9 +167,6 @@ public final class PreviewBinder implements Function2 {
             case 18:
                 // content is a plain String and extra the style.
                 FinishedShiftV2Screen.Content((String) content, (FinishedShiftV2Style) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return Unit.INSTANCE;
-            case 19:
-                ViewAllButtonKt.ViewAllButton((TitleViewEntity) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 20:
                 ScreenDependency screenDependency = (ScreenDependency) content;

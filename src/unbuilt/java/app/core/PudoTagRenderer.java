@@ -73,7 +73,7 @@ public abstract class PudoTagRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeDispatcher(i, 10, tagInstruction, modifier));
+            scope.updateScope(new ComponentRestartLambda(i, 10, tagInstruction, modifier));
         }
     }
 

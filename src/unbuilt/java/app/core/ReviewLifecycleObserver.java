@@ -3,7 +3,8 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.appreview.AppReviewLifecycleObserverImpl;
+import com.galnerio.appreview.AppReviewLifecycleObserverImpl$onCreate$1;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -24,7 +25,7 @@ public final class ReviewLifecycleObserver implements DefaultLifecycleObserver {
         // The super call runs first. The review work is only launched, so onCreate returns without
         // waiting for it.
         DefaultLifecycleObserver.super.onCreate(owner);
-        UserManagerUtils.launch(LifecycleScopeHelper.scopeOf(owner), null, null, new AppReviewLifecycleObserverImpl$onCreate$1(owner, this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new AppReviewLifecycleObserverImpl$onCreate$1(owner, this, null), 3);
         int i1 = flowKey + 103;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;

@@ -318,7 +318,7 @@ public abstract class RiderStatisticsComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewBinder(riderStatistic, onItemClick, usedModifier, changed, 1));
+            scope.updateScope(new PreviewRestartLambda(riderStatistic, onItemClick, usedModifier, changed, 1));
         }
     }
 

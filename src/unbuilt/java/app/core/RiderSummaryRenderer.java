@@ -165,7 +165,7 @@ public abstract class RiderSummaryRenderer {
         // own. The literal 26 is passed through unchanged.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda4(availableStateSummary, onSelect, result, flags, 26));
+            scope.updateScope(new HomeContentRestartLambda(availableStateSummary, onSelect, result, flags, 26));
         }
     }
 

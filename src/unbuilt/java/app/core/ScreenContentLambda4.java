@@ -44,46 +44,21 @@ public final class ScreenContentLambda4 implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                MessageDialogs.MessageDialog((MessageDialogData) first, (Function0) second, (MessageDialogCallbacks) third, composer, changed);
-                break;
             case 2:
-                SuspendedStateComposablesKt.SuspendedStateContent((SuspendedStateViewModel) first, (Function1) second, (Modifier) third, composer, changed);
-                break;
             case 3:
-                SuspendedStateComposablesKt.SuspendedStateContent((SuspendedState) first, (Function0) second, (Modifier) third, composer, changed);
-                break;
             case 7:
-                ShiftCardComposables.ShiftCard((Function1) first, (ShiftCardModel) second, (Modifier) third, composer, changed);
-                break;
             case 9:
-                SelfiePromptScreen.ReviewScreen((ReviewScreenText) first, (Function0) second, (Modifier) third, composer, changed);
-                break;
-            case 12:
-                ItemRowComposables.navigateItemRow((NavigateViewUiModel) first, (Function0) second, (Modifier) third, composer, changed);
-                break;
             case 17:
-                CurrentShiftContent.render((CurrentShiftUiModel) first, (SettingsInfoResultFactory) second, (Modifier) third, composer, changed);
-                break;
             case 20:
-                NoOrdersComposables.renderScreen((SettingsParser) first, (HomeNoOrdersUiModel) second, (Modifier) third, composer, changed);
-                break;
             case 21:
-                NoOrdersComposables.renderContent((ScreenModel) first, (Modifier) second, (ComposableLambda) third, composer, changed);
-                break;
             case 23:
-                OnPauseContentKt.StatusContent((OnPauseStatus) first, (Function1) second, (Modifier) third, composer, changed);
-                break;
             case 24:
-                SearchShiftsScreens.searchShifts((SearchShiftsUiModel) first, (Function1) second, (Modifier) third, composer, changed);
-                break;
             case 26:
-                RiderSummaryRenderer.setIconSize((AvailableStateSummary) first, (Function1) second, (Modifier) third, composer, changed);
-                break;
             case 28:
-                MessageComposables.messageContent((androidx.compose.material3.SnackbarHostState) first, (androidx.compose.runtime.State) second, (Modifier) third, composer, changed);
-                break;
             case 29:
-                TabRow.scrollableTabRow((ImmutableList) first, (TabSelection) second, (Modifier) third, composer, changed);
+                return new HomeContentRestartLambda(first, second, third, flags, kind).invoke(obj, obj2);
+            case 12:
+                NavigateItemRowComposable.navigateItemRow((NavigateViewUiModel) first, (Function0) second, (Modifier) third, composer, changed);
                 break;
             default:
                 throw new IllegalArgumentException("No composable for kind " + kind);

@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Provider;
+import coil3.ImageLoader;
 
 /**
  * One factory class covers many object types. kind picks what get() builds, and the five provider
@@ -126,7 +127,7 @@ public final class ScreenStateFactory2 implements Provider {
             case 1:
                 return new HelpCenterPresenter((AutomationToolLogger) ((ModuleFactory) this.providerB).get(), (ChatEventBatcher) this.providerA.get(), (ResourceReader2) this.providerC.get(), (FeatureDispatcher) this.providerD.get(), (SchedulerSource) this.providerE.get());
             case 2:
-                return new BiometricEncryptor((BiometricEventLogger) ((AccountSource) this.providerA).get(), (BiometricAuthRepository) ((AccountSource) this.providerC).get(), (BiometricPromptAuthenticator) ((ApplicationFactory) this.providerD).get(), (EncryptAndStoreAuthData) ((ComponentSource) this.providerB).get(), (EncryptCipherProvider) ((ComponentSource) this.providerE).get());
+                return new BiometricEncryptor((BiometricEventLogger) ((AccountSource) this.providerA).get(), (AccountData) ((AccountSource) this.providerC).get(), (BiometricPromptAuthenticator) ((ApplicationFactory) this.providerD).get(), (EncryptAndStoreAuthData) ((ComponentSource) this.providerB).get(), (EncryptCipherProvider) ((ComponentSource) this.providerE).get());
             case 3:
                 return new SessionPresenter((RepositoryHolder2) this.providerA.get(), (BlockingUiStateHolder) this.providerC.get(), (ResourceReader2) this.providerD.get(), (SessionTabRepository) ((TabSource) this.providerB).get(), (IdSource) this.providerE.get(), new ViewPresenter());
             case 4:

@@ -38,21 +38,23 @@ public final class ScreenStateFactory3 implements Provider {
         // Each value is cast to the type its constructor slot expects. A provider bound to any
         // other type fails here with ClassCastException.
         NestComponentRepository nestComponentRepository = (NestComponentRepository) this.repositoryProvider.get();
-        BroadcastReceiverHolder broadcastReceiverHolder = (BroadcastReceiverHolder) this.broadcastHolderProvider.get();
-        StatisticsHolder statisticsHolder = (StatisticsHolder) this.statisticsHolderProvider.get();
-        ProfileUiHolder profileUiHolder = (ProfileUiHolder) this.profileHolderProvider.get();
-        NestResponse nestResponse = (NestResponse) this.nestResponseProvider.get();
-        NavBarState navBarState = (NavBarState) this.navBarStateProvider.get();
-        StateHolderFactory stateHolderFactory = (StateHolderFactory) this.itemHolderProvider.get();
-        ShiftStateHolder2 shiftStateHolder2 = (ShiftStateHolder2) this.shiftStateHolderProvider.get();
-        NestLoginHolder nestLoginHolder = (NestLoginHolder) this.stateHolder25Provider.get();
-        NavBarConfig navBarConfig = (NavBarConfig) this.navBarProvider.get();
-        DeliverySettingsV2Holder deliverySettingsV2Holder = (DeliverySettingsV2Holder) this.settingsHolderProvider.get();
-        TaskListComponentRepository taskListComponentRepository = (TaskListComponentRepository) this.tutorialStateHolderProvider.get();
-        RideGesturesHolder rideGesturesHolder = (RideGesturesHolder) this.stateHolder2Provider.get();
+        NestWidgetFactory broadcastReceiverHolder = (NestWidgetFactory) this.broadcastHolderProvider.get();
+        NestWidgetFactory statisticsHolder = (NestWidgetFactory) this.statisticsHolderProvider.get();
+        NestWidgetFactory profileUiHolder = (NestWidgetFactory) this.profileHolderProvider.get();
+        NestWidgetFactory nestResponse = (NestWidgetFactory) this.nestResponseProvider.get();
+        NestWidgetFactory navBarState = (NestWidgetFactory) this.navBarStateProvider.get();
+        WorkSettingsStoreFactory stateHolderFactory = (WorkSettingsStoreFactory) this.itemHolderProvider.get();
+        NestWidgetFactory shiftStateHolder2 = (NestWidgetFactory) this.shiftStateHolderProvider.get();
+        Provider nestLoginHolder = (Provider) this.stateHolder25Provider.get();
+        NestWidgetFactory navBarConfig = (NestWidgetFactory) this.navBarProvider.get();
+        NestWidgetFactory deliverySettingsV2Holder = (NestWidgetFactory) this.settingsHolderProvider.get();
+        NestWidgetFactory taskListComponentRepository = (NestWidgetFactory) this.tutorialStateHolderProvider.get();
+        NestWidgetFactory rideGesturesHolder = (NestWidgetFactory) this.stateHolder2Provider.get();
+        // The slot types are the ones HomeScreenDependencies2 declares and NestFlowCollector reads;
+        // the held SessionSource is cast to its slot's type the same way.
         // Arguments are positional, with `source` in the third slot between the broadcast holder
         // and the statistics holder. Reordering any line must keep this sequence.
-        HomeScreenDependencies2 dependencies = new HomeScreenDependencies2(nestComponentRepository, broadcastReceiverHolder, this.source, statisticsHolder, profileUiHolder, nestResponse, navBarState, stateHolderFactory, shiftStateHolder2, nestLoginHolder, navBarConfig, deliverySettingsV2Holder, taskListComponentRepository, rideGesturesHolder);
+        HomeScreenDependencies2 dependencies = new HomeScreenDependencies2(nestComponentRepository, broadcastReceiverHolder, (NestWidgetFactory) (Object) this.source, statisticsHolder, profileUiHolder, nestResponse, navBarState, stateHolderFactory, shiftStateHolder2, nestLoginHolder, navBarConfig, deliverySettingsV2Holder, taskListComponentRepository, rideGesturesHolder);
         // With secondaryCounter at 0 this gives 17, so primaryCounter becomes 17.
         int next = secondaryCounter + 17;
         primaryCounter = next % 128;

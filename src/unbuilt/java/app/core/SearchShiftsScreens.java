@@ -279,7 +279,7 @@ public abstract class SearchShiftsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda4(model, onEvent, appliedModifier, changedFlags, 24));
+            scope.updateScope(new HomeContentRestartLambda(model, onEvent, appliedModifier, changedFlags, 24));
         }
     }
 }

@@ -101,7 +101,7 @@ abstract public class SelfiePromptScreen {
         if (endRestartGroup != null) {
             // The restart block captures the original n rather than n3, so a restart works out
             // every change bit again.
-            endRestartGroup.updateScope(new ScreenContentLambda4(text, function0, modifier, n, 9));
+            endRestartGroup.updateScope(new HomeContentRestartLambda(text, function0, modifier, n, 9));
         }
     }
 

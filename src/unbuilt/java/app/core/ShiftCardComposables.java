@@ -180,7 +180,7 @@ public abstract class ShiftCardComposables {
         // arguments and flags.
         ScopeUpdateScope selector2 = composer.endRestartGroup();
         if (selector2 != null) {
-            selector2.updateScope(new ScreenContentLambda4(function1, model, modifier, i, 7));
+            selector2.updateScope(new HomeContentRestartLambda(function1, model, modifier, i, 7));
         }
     }
 

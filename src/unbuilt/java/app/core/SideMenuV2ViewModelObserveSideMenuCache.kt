@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v2.presentation
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
-import app.core.NestUiStateCollector
+import app.core.SideMenuCacheCollector
 import app.core.SideMenuEventCollector
 import app.core.SideMenuViewModel
 
@@ -16,6 +16,6 @@ class SideMenuV2ViewModelObserveSideMenuCache(
         // Suspends while the cache flow is collected; each value reaches the view model through
         // event collector 0.
         observeSideMenuUseCase.cacheDataSource.get()
-            .collect(NestUiStateCollector(16, SideMenuEventCollector(viewModel, 0), observeSideMenuUseCase))
+            .collect(SideMenuCacheCollector(SideMenuEventCollector(viewModel, 0), observeSideMenuUseCase))
     }
 }

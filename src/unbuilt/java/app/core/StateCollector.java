@@ -60,29 +60,9 @@ public final class StateCollector implements Flow {
         // Kinds 0 and 1 need first to be a KClassRef, second a StateProvider3 and third a
         // Serializer. Any other kind needs a CoroutineScope3, a FloatingLayerBuilder and an ebU,
         // and delegate must be a DataStream.
-        if (i == 0) {
-            FloatingLayerStateMapper mapper = new FloatingLayerStateMapper(collector, (KClass) this.first, (StateProvider3) this.second, (KSerializer) this.third, 0);
-            obj = this.delegate.collect(mapper, continuation);
-            // The suspension marker is returned unchanged so the coroutine can resume. Any
-            // completed result is reported as UnitValue.INSTANCE.
-            if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return Unit.INSTANCE;
-            }
-            return obj;
-        } else if (i == 1) {
-            FloatingLayerStateMapper mapper2 = new FloatingLayerStateMapper(collector, (StateProvider3) this.second, (KClass) this.first, (KSerializer) this.third);
-            obj = this.delegate.collect(mapper2, continuation);
-            if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                obj = Unit.INSTANCE;
-            }
-            int i3 = descriptionSeed + 107;
-            searchSeed = i3 % 128;
-            if (i3 % 2 == 0) {
-                Object nothing = null;
-                nothing.hashCode();
-                throw null;
-            }
-            return obj;
+        // Kinds 0 and 1 are ObservedStateFlow's.
+        if (i == 0 || i == 1) {
+            return new ObservedStateFlow(this.delegate, this.first, this.second, this.third, i).collect(collector, continuation);
         } else {
             FloatingLayerStateMapper mapper3 = new FloatingLayerStateMapper(collector, (CoroutineScope) this.first, (FloatingLayerBuilder) this.second, (StateFlow) this.third, 2);
             obj = ((DataStream) this.delegate).collect(mapper3, continuation);

@@ -95,7 +95,7 @@ public final class StateProvider3 {
         int n = 2;
         int mod = n % 2;
         Checks.checkParameter(serializer, "");
-        StateCollector f = new StateCollector(
+        ObservedStateFlow f = new ObservedStateFlow(
             this.rawStateFlow(), 
             this,
             stateClass, 
@@ -122,7 +122,7 @@ public final class StateProvider3 {
         int mode;
         mode = 0;
         Checks.checkParameter(serializer, "");
-        StateCollector f = new StateCollector(
+        ObservedStateFlow f = new ObservedStateFlow(
             this.rawStateFlow(), 
             stateClass, 
             this, 

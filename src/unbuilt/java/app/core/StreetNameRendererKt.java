@@ -61,7 +61,7 @@ public abstract class StreetNameRendererKt {
         }
         ScopeUpdateScope IconCompatParcelizer = composerImpl.endRestartGroup();
         if (IconCompatParcelizer != null) {
-            IconCompatParcelizer.updateScope(new BadgeDispatcher(i, 6, streetNameState, modifier));
+            IconCompatParcelizer.updateScope(new ComponentRestartLambda(i, 6, streetNameState, modifier));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class StreetNameRendererKt {
         ScopeUpdateScope IconCompatParcelizer = composerImpl.endRestartGroup();
         if (IconCompatParcelizer != null) {
             // Stores the caller's original flags `i` under tag 5 with the model and modifier.
-            IconCompatParcelizer.updateScope(new BadgeDispatcher(i, 5, streetNameUiModel, modifier));
+            IconCompatParcelizer.updateScope(new ComponentRestartLambda(i, 5, streetNameUiModel, modifier));
         }
     }
 }

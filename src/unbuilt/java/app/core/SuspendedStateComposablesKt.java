@@ -91,7 +91,7 @@ public abstract class SuspendedStateComposablesKt {
         if (scope != null) {
             // The restart block captures the same arguments, so this group can be run again on
             // recomposition.
-            scope.updateScope(new ScreenContentLambda4(suspendedState, function0, modifier, i, 3));
+            scope.updateScope(new HomeContentRestartLambda(suspendedState, function0, modifier, i, 3));
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class SuspendedStateComposablesKt {
         Modifier modifier3 = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda4(suspendedStateViewModel, function1, modifier3, i, 2));
+            scope.updateScope(new HomeContentRestartLambda(suspendedStateViewModel, function1, modifier3, i, 2));
         }
     }
 }

@@ -386,7 +386,7 @@ public abstract class TabRow {
       }
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ScreenContentLambda4(items, selection, modifier, changed, 29));
+         restartScope.updateScope(new HomeContentRestartLambda(items, selection, modifier, changed, 29));
       }
    }
 

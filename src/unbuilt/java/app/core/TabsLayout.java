@@ -289,7 +289,7 @@ public abstract class TabsLayout {
         ScopeUpdateScope serializer2 = composerImpl.endRestartGroup();
         if (serializer2 != null) {
             // Captures the original n so a rerun recomputes every slot.
-            serializer2.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n));
+            serializer2.updateScope((kotlin.jvm.functions.Function2) new TabsRestartLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n));
         }
     }
 

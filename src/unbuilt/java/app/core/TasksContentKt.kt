@@ -36,7 +36,7 @@ import app.core.TapToPayTaskUiItem as TapToPayTask
 import app.core.CustomerUnavailableTaskUiItem as CustomerUnavailableTask
 import app.core.ConfirmButtonTaskUiItem as DoubleConfirmationTask
 import app.core.CardCashPaymentTaskUiItem as CardCashPaymentTask
-import app.core.PickUpPhotoCaptureAction as KeyboardAction
+import app.core.KeyboardHideAction as KeyboardAction
 import app.core.PickUpDropOffErrorUiItem as ErrorUiData
 import app.core.ErrorScreen as ErrorComposables
 
@@ -369,7 +369,7 @@ fun TasksContent(
 				val controllerChanged = composer.changed(keyboardController)
 				var hideKeyboard = composer.rememberedValue()
 				if (controllerChanged || hideKeyboard === emptySlot) {
-					hideKeyboard = KeyboardAction(0, keyboardController)
+					hideKeyboard = KeyboardAction(keyboardController)
 					composer.updateRememberedValue(hideKeyboard)
 				}
 				val hideKeyboardCallback = hideKeyboard as Callback0

@@ -121,8 +121,8 @@ public abstract class TitleRowComposable {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeRouteLambda(contentState, bottomPaddingState, body, sheetState, currentModifier,
-               changed, 5));
+         scope.updateScope(new TitleRowRestartLambda(contentState, bottomPaddingState, body, sheetState, currentModifier,
+               changed));
       }
    }
 }

@@ -440,7 +440,7 @@ public abstract class TransferChangeScreenKt {
         }
         ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BadgeDispatcher(i, 20, data, onToolbarClick));
+            restartScope.updateScope(new ComponentRestartLambda(i, 20, data, onToolbarClick));
         }
         int step = controlState + 27;
         controlSeed = step % 128;
@@ -778,7 +778,7 @@ public abstract class TransferChangeScreenKt {
         if (restartScope != null) {
             // The key 21 and the argument order (state, data) are what KeyedRestartBlock receives.
             // The title uses the same class with 20 and (data, onToolbarClick).
-            restartScope.updateScope(new BadgeDispatcher(i, 21, state, data));
+            restartScope.updateScope(new ComponentRestartLambda(i, 21, state, data));
         }
     }
 

@@ -249,7 +249,7 @@ public abstract class TripInformationContent2 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with the caller's flags i, not the computed mask.
-            endRestartGroup.updateScope(new BadgeDispatcher(i, 8, tripInformationState, modifier));
+            endRestartGroup.updateScope(new ComponentRestartLambda(i, 8, tripInformationState, modifier));
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class TripInformationContent2 {
             // and the callback.
             TextButtons.TextButton(str, function0, null, false, null, null, 0,
                     new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), buttonStyle,
-                    RoundedCornerShapeKt.roundedCornerShape(BonusMultiplierTileDimens.cornerRadius), zeroDp, composerImpl, changed & 126,
+                    StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius), zeroDp, composerImpl, changed & 126,
                     6, 124);
             modifier1 = companion;
         }

@@ -153,7 +153,7 @@ public abstract class TurnByTurnOverlayKt {
         // This tag separates it from tags 3, 5 and 6.
         ScopeUpdateScope IconCompatParcelizer3 = composerImpl.endRestartGroup();
         if (IconCompatParcelizer3 != null) {
-            IconCompatParcelizer3.updateScope(new BadgeDispatcher(i, 4, state, modifier));
+            IconCompatParcelizer3.updateScope(new ComponentRestartLambda(i, 4, state, modifier));
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class TurnByTurnOverlayKt {
         ScopeUpdateScope IconCompatParcelizer = composerImpl.endRestartGroup();
         if (IconCompatParcelizer != null) {
             // Tag 3 ties this record to TurnByTurnOverlay.
-            IconCompatParcelizer.updateScope(new BadgeDispatcher(i, 3, maneuverEvent, modifier));
+            IconCompatParcelizer.updateScope(new ComponentRestartLambda(i, 3, maneuverEvent, modifier));
         }
     }
 }

@@ -155,23 +155,8 @@ public final class UiActionHandler implements Function1 {
                     return unit;
                 }
             case 2:
-                {
-                    OfferStateUpdater updater = (OfferStateUpdater) firstArg;
-                    Offer offer = (Offer) secondArg;
-                    OfferDialogState state = (OfferDialogState) obj;
-                    dWj.write(state, "");
-                    updater.mapper.getClass();
-                    // The offer must be an OfferWithDetails, or the cast on the next line throws.
-                    // Accept details, decline details and the mapped UI all come from the same
-                    // offer, so they stay consistent.
-                    OfferUi offerUi = OfferUiMapper.toUi(offer);
-                    OfferDetails details = ((OfferWithDetails) offer).details;
-                    // With Kotlin's copy$default, mask bit 8 marks the fourth parameter as
-                    // defaulted. The null passed there is ignored and the state's current value is
-                    // kept.
-                    return OfferDialogState.copy$default(state, details.acceptDetails, details.declineDetails, offerUi,
-                            null, 8);
-                }
+                // Moved to DefaultDeclineSheetUpdate (decision 87's shape).
+                return new DefaultDeclineSheetUpdate((DeclineBottomSheetViewModel) firstArg, (DeclineButton) secondArg).invoke(obj);
             case 3:
                 {
                     PaymentSelectionState selection = (PaymentSelectionState) firstArg;

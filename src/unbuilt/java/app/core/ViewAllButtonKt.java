@@ -133,7 +133,7 @@ public abstract class ViewAllButtonKt {
         // The original changed is stored, not dirty, so a restart recompares everything.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewBinder(title, onViewAllClick, usedModifier, changed, 19));
+            scope.updateScope(new PreviewRestartLambda(title, onViewAllClick, usedModifier, changed, 19));
         }
     }
 }

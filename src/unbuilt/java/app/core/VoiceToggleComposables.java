@@ -141,7 +141,7 @@ public abstract class VoiceToggleComposables {
         // means there is nothing to register.
         ScopeUpdateScope scope = vintfObject.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeDispatcher(i, 9, voiceToggleEvent, modifier1));
+            scope.updateScope(new ComponentRestartLambda(i, 9, voiceToggleEvent, modifier1));
         }
     }
 

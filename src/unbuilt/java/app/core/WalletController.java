@@ -2,7 +2,6 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 
 import com.galnerio.database.constants.WalletConstants;
-import com.galnerio.wallet.presentation.home.WalletViewModel;
 
 import java.util.List;
 
@@ -18,10 +17,10 @@ public final class WalletController extends ViewModel {
     public final WalletRouteArgs routeArgs;
     public final WalletViewEntityMapper settings;
     public WalletLocalData wallet;
-    public final ValueHolder mutableItems;
-    public final ValueHolder mutableHeader;
-    public final ValueHolder header;
-    public final ValueHolder items;
+    public final VideoView mutableItems;
+    public final VideoView mutableHeader;
+    public final VideoView header;
+    public final VideoView items;
 
     public WalletController(WalletInteractor interactor, ResourceReader2 resources, DependencyPair analytics, WalletViewEntityMapper settings, WalletRouteArgs routeArgs, ViewPresenter activity) {
         this.interactor = interactor;
@@ -30,8 +29,8 @@ public final class WalletController extends ViewModel {
         this.settings = settings;
         this.routeArgs = routeArgs;
         this.activity = activity;
-        this.mutableItems = new ValueHolder();
-        this.mutableHeader = new ValueHolder();
+        this.mutableItems = new VideoView();
+        this.mutableHeader = new VideoView();
         // These are the same objects as the mutable holders. Anything posted to the mutable fields
         // is what observers of header and items see.
         this.header = this.mutableHeader;
@@ -45,28 +44,30 @@ public final class WalletController extends ViewModel {
     /**
      * The wallet is stored before anything is launched, because the cash-out click reads
      * this.wallet to choose its analytics event. A null wallet or a missing entity or type yields
-     * TYPE.NONE and null operations, clearances, balance and payment methods.
+     * TYPE.NONE and null operations, clearances, balance and payment methods. Read from main's
+     * WalletLocalData: operations = journal, clearances = discrepancies, and the wallet's clearance
+     * and history fill WalletState2's last two slots (what WalletViewEntityMapper reads).
      */
     public final void refreshWallet(WalletLocalData wallet, Integer version) {
         this.wallet = wallet;
-        WalletEntity entity;
+        Wallet entity;
         WalletConstants.TYPE type;
         if (wallet == null || (entity = wallet.wallet) == null || (type = entity.type) == null) {
             type = WalletConstants.TYPE.NONE;
         }
-        List operations = wallet != null ? wallet.operations : null;
-        List clearances = wallet != null ? wallet.clearances : null;
-        WalletEntity entity1;
-        WalletBalance balance;
+        List operations = wallet != null ? wallet.journal : null;
+        List clearances = wallet != null ? wallet.discrepancies : null;
+        Wallet entity1;
+        Clearance balance;
         if (wallet != null && (entity1 = wallet.wallet) != null) {
-            balance = entity1.balance;
+            balance = entity1.clearance;
         } else {
             balance = null;
         }
-        WalletEntity entity2;
+        Wallet entity2;
         List paymentMethods;
         if (wallet != null && (entity2 = wallet.wallet) != null) {
-            paymentMethods = entity2.paymentMethods;
+            paymentMethods = entity2.history;
         } else {
             paymentMethods = null;
         }
@@ -74,7 +75,15 @@ public final class WalletController extends ViewModel {
         // through unchanged.
         ChatScopeLauncher.launch(this,
                 new WalletViewModel$updateWalletAdapter$1(this, wallet,
-                        new WalletAdapterState(type, operations, clearances, balance, paymentMethods), version, null));
+                        new WalletState2(type, clearances, operations, balance, paymentMethods), version, null));
+    }
+
+    /**
+     * An issue row's click (the wallet mapper's Issue rows, DispatchAction kind 1): the wallet is
+     * mapped again with that issue selected, or with none when it was the one already expanded.
+     */
+    public final void onIssueClick(Integer selectedIssue, Discrepancy item) {
+        refreshWallet(this.wallet, selectedIssue != null && selectedIssue == item.id ? null : Integer.valueOf(item.id));
     }
 
     public final void trackScreen() {
@@ -84,7 +93,7 @@ public final class WalletController extends ViewModel {
         analytics.qualtrics.trackViewVisit("Wallet");
     }
 
-    public final ValueHolder getHeader() {
+    public final VideoView getHeader() {
         return this.header;
     }
 
@@ -92,7 +101,7 @@ public final class WalletController extends ViewModel {
         return this.activity;
     }
 
-    public final ValueHolder getItems() {
+    public final VideoView getItems() {
         return this.items;
     }
 }

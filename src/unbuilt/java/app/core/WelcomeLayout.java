@@ -190,7 +190,7 @@ public abstract class WelcomeLayout {
         ScopeUpdateScope endRestartGroup = onDark.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the function runs again with the same arguments and the original flags.
-            endRestartGroup.updateScope(new PreviewBinder(state, onAction, modifier, i, 11));
+            endRestartGroup.updateScope(new PreviewRestartLambda(state, onAction, modifier, i, 11));
         }
     }
 

@@ -3,9 +3,9 @@ package com.galnerio.appreview
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.core.MultiStateCollector
+import app.core.AppReviewTriggerCollector
 import app.core.ReviewLifecycleObserver
-import app.core.toFlow
+import kotlinx.coroutines.rx2.asFlow as toFlow
 
 class ReviewOnCreateBlock(
     private val owner: LifecycleOwner,
@@ -16,8 +16,8 @@ class ReviewOnCreateBlock(
      * suspends until the owner is destroyed.
      */
     suspend fun run() = owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-         observer.stateHolder.stateFlow()
+         observer.dataSource.stateFlow()
             .toFlow()
-            .collect(MultiStateCollector(3, observer))
+            .collect(AppReviewTriggerCollector(observer))
     }
 }

@@ -8,4 +8,12 @@ package com.galnerio.database.constants;
  * the mapper's call does for any unknown name.
  */
 public enum DiscrepancyConstants$Justification {
+    ;
+
+    /** The string resource a discrepancy row shows as its title and reason (WalletItemMapping). */
+    public final int value;
+
+    DiscrepancyConstants$Justification(int value) {
+        this.value = value;
+    }
 }

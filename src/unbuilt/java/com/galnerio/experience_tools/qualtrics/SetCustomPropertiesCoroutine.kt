@@ -1,6 +1,6 @@
 package com.galnerio.experience_tools.qualtrics
 
-import o.CollectorDispatcher as EventRouter
+import o.RiderStatusPropertyCollector
 import app.core.MappedFlow as FlowTransform
 import app.core.MappedFlow
 import app.core.QualtricsManager
@@ -17,7 +17,7 @@ class SetCustomPropertiesCoroutine(
         // This builds the same mapped flow as the help-center feedback coroutine and differs only
         // in its collector. It also suspends until the source ends.
         with(MappedFlow(FlowTransform(manager.itemReceiver.source.asFlow(), 2), 1)) {
-            collect(EventRouter(17, properties))
+            collect(RiderStatusPropertyCollector(properties))
         }
     }
 

@@ -5,9 +5,9 @@ package com.galnerio.freelancing.presentation
 import com.galnerio.opportunities.api.OpportunitiesTab
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.GetWorkNowUiState
+import app.core.WorkNowStateMapper as GetWorkNowUiState
 import app.core.OpportunityState
-import app.core.WorkNowStateIdle
+import app.core.WorkNowIdle as WorkNowStateIdle
 
 /**
  * Three-argument suspend lambda used as the combine transform. Its arguments are the selected tab,
@@ -37,7 +37,7 @@ internal class GetWorkNowUiStateTransform(
         }
         // Every other tab, including a null tab, goes through the mapper with the current state,
         // which may itself be null.
-        val mapped = GetWorkNowUiState.map(mapper, currentState)
+        val mapped = GetWorkNowUiState.toUiState(mapper, currentState)
         val end: Int = counterA + 75
         counterB = end % 128
         if (end % 2 != 0) {

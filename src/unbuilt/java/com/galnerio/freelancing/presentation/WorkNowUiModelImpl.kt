@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import o.AppFlowCollector as EventRouter
-import app.core.GetWorkNowUiState
+import app.core.WorkNowStateMapper as GetWorkNowUiState
 import app.core.OpportunityState
 import app.core.StartWorkingNavigatorFactory
 import app.core.WorkNowStateFlow
 import app.core.ViewPresenter
 import app.core.WorkNowAnalytics
 import app.core.WorkNowItemFactory
-import app.core.WorkNowState
-import app.core.WorkNowStateIdle
+import app.core.WorkNowUiState as WorkNowState
+import app.core.WorkNowIdle as WorkNowStateIdle
 import app.core.ebH
 import kotlinx.coroutines.CoroutineScope
 

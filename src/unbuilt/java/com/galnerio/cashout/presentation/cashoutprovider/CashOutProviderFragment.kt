@@ -12,35 +12,38 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.fragment.navArgs
+import androidx.navigation.NavArgsLazy
+import androidx.compose.runtime.currentComposer
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionFragment
 import com.ui.common.widget.LoadingDialogFullScreen
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.core.AddressPresenter
+import app.core.AppContextHolder4
 import app.core.AssistedViewModelFactory
 import app.core.BankRegistrationView
-import app.core.BankTransferProviderView
-import app.core.CashOutAction
+import app.core.CashOutView
+import app.core.CashOutAction2
+import app.core.CashOutArgumentsProvider
 import app.core.CashOutProviderFragmentArgs
 import app.core.CashOutProviderViewModel
 import app.core.CashOutQrCodeContent
-import app.core.CashOutStateRenderer
-import app.core.CashOutViewModelFactory
+import app.core.CashOutProviderBinder
+import app.core.WalletStateHolder
 import app.core.ErrorView
 import app.core.ExternalProviderCashOutView
 import app.core.FlowMarker
-import app.core.HideLoading
+import app.core.HideLoading4
 import app.core.HideLoadingAndShowError
 import app.core.NavigateToExternalUrl
-import app.core.ShowLoading
+import app.core.ShowLoading4
 import app.core.SignatureBinding
 import app.core.SnackbarHelper
 import app.core.SnackbarStyle
 import androidx.viewbinding.ViewBindings
-import app.core.navigateToURL
-import app.core.showSnackBar
+import app.core.WebViewNavigator
+import androidx.lifecycle.Observer
 import timber.log.Timber
 
 /**
@@ -49,22 +52,25 @@ import timber.log.Timber
  */
 class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
 
-    private val args: CashOutProviderFragmentArgs by navArgs()
+    // Read by the view-model factory (CashOutProviderBinder mode 0) as navArgs.getValue().
+    @JvmField
+    val navArgs = NavArgsLazy(CashOutProviderFragmentArgs::class, CashOutArgumentsProvider(this) as () -> Bundle)
 
-    private var binding: SignatureBinding? = null
+    @JvmField
+    var binding: SignatureBinding? = null
 
-    private val viewModel: CashOutProviderViewModel by viewModels {
-        AssistedViewModelFactory(3, this) { viewModelFactory.create(args) }
+    val viewModel: CashOutProviderViewModel by viewModels {
+        AssistedViewModelFactory(3, this) { CashOutProviderBinder(this, 0).invoke(it) as CashOutProviderViewModel }
     }
 
     @Inject
-    lateinit var snackBarHost: SnackbarHelper
+    lateinit var snackBarHost: AppContextHolder4
 
     @Inject
     lateinit var presenter: AddressPresenter
 
     @Inject
-    lateinit var viewModelFactory: CashOutViewModelFactory
+    lateinit var stateHolder: WalletStateHolder
 
     /**
      * Enabled from creation, so back always leads to onBackPressed while the callback is
@@ -85,7 +91,7 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
         // Holds the id of the child view being looked up, so a missing one can be reported
         var missingId = R.id.viewBankTransferProvider
         val viewBankTransferProvider =
-            ViewBindings.findChildViewById<View>(view, R.id.viewBankTransferProvider) as BankTransferProviderView?
+            ViewBindings.findChildViewById<View>(view, R.id.viewBankTransferProvider) as CashOutView?
         if (viewBankTransferProvider != null) {
             missingId = R.id.viewError
             val viewError = ViewBindings.findChildViewById<View>(view, R.id.viewError) as ErrorView?
@@ -128,19 +134,12 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
 
         // Ties disposal of the composition to the fragment's view lifecycle, so a recreated view
         // builds fresh content instead of keeping the old one.
-        binding!!.viewQrCodeFlow.setViewCompositionStrategy(
+        (binding!!.fourth as ComposeView).setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
-        binding!!.viewQrCodeFlow.setContent {
-            // qrCodeArgs must be non-null for this screen, or the composition throws when it first
-            // runs.
-            CashOutQrCodeContent(
-                args = args.cashOutArgs.qrCodeArgs!!,
-                cashOutProviderViewModel = viewModel,
-                onQrCodeDisplayed = viewModel::onCashOutQrCodeDisplayed,
-                onRegenerateQrCode = viewModel::onRegenerateQrCode,
-                onBackPressed = ::onBackPressed
-            )
+        (binding!!.fourth as ComposeView).setContent {
+            // The QR-code screen draws only while the view model's flow is a QrCodeCashOutFlow.
+            CashOutQrCodeContent(this@CashOutProviderFragment).invoke(currentComposer, 0)
         }
 
         lifecycle.coroutineScope.launch {
@@ -151,7 +150,7 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
             }
         }
 
-        viewModel.stateLiveData.observe(viewLifecycleOwner, CashOutStateRenderer(this))
+        viewModel.stateLiveData.observe(viewLifecycleOwner, Observer { CashOutProviderBinder(this, 1).invoke(it) })
         viewModel.liveData.observe(viewLifecycleOwner, ::handleActions)
         // Registered with the view lifecycle, so the callback is removed in onDestroyView and
         // added again for each new view.
@@ -183,20 +182,17 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
         }
     }
 
-    private fun handleActions(action: CashOutAction) {
+    private fun handleActions(action: CashOutAction2) {
         when (action) {
-            ShowLoading.INSTANCE -> showLoading(true)
+            ShowLoading4.INSTANCE -> showLoading(true)
 
-            HideLoading.INSTANCE -> showLoading(false)
+            HideLoading4.INSTANCE -> showLoading(false)
 
             is HideLoadingAndShowError -> {
                 // Loading is hidden before the error snackbar is shown.
                 showLoading(false)
-                snackBarHost.showSnackBar(
-                    view = requireView(),
-                    style = SnackbarStyle.ERROR,
-                    snackbarMessage = action.messageRes
-                )
+                // 56: duration, elevation and click listener keep their defaults.
+                SnackbarHelper.show(snackBarHost, requireView(), action.errorMessage, SnackbarStyle.ERROR, 0, null, null, 56)
             }
 
             is NavigateToExternalUrl -> {
@@ -204,13 +200,14 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
                 // parent fragment nothing opens and only an error is logged.
                 val parentFragmentManager = parentFragment?.childFragmentManager
                 if (parentFragmentManager != null) {
-                    navigateToURL(
-                        presenter = presenter,
-                        activity = requireActivity(),
-                        manager = parentFragmentManager,
-                        tag = action.workName,
-                        url = action.url,
-                        title = action.workName,
+                    // The simple web view: title, url, then the show tag.
+                    WebViewNavigator.IconCompatParcelizer(
+                        presenter,
+                        requireActivity(),
+                        parentFragmentManager,
+                        action.providerName,
+                        action.url,
+                        action.providerName,
                     )
                 } else {
                     Timber.e("Can't find child fragment manager")
@@ -219,6 +216,7 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
         }
     }
 
+    @JvmName("setLoading")
     fun showLoading(showLoading: Boolean) {
         // Reuses the dialog already attached under the tag, if it is the expected type
         val existing = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen")
@@ -237,5 +235,16 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
             LoadingDialogFullScreen()
         }
         loadingDialog.updateVisibility(childFragmentManager, showLoading)
+    }
+
+    companion object {
+        /**
+         * The back-click dispatch of the cash-out and external-provider views (ClickDispatcher
+         * cases 10 and 13): args[0] is the fragment set as their back-click listener.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int) {
+            (args[0] as CashOutProviderFragment).onBackPressed()
+        }
     }
 }

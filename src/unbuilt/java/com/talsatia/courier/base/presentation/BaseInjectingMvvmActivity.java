@@ -137,7 +137,7 @@ import app.core.ConfigFlags;
 import app.core.FragmentHost;
 import app.core.FunctionAdapter;
 import app.core.InitTask;
-import app.core.ModelHolder;
+import app.core.SessionModelHolder;
 import app.core.ActivityComponent;
 import app.core.ValueMapper;
 import app.core.DaggerModuleInstance;
@@ -304,14 +304,14 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.riderStateMachine = (RiderStateMachine) ((Provider) component.stateMachineProvider).get();
         activity.mainScreenHelper = (MainScreenHelper) ((Provider) component.mainScreenHelperProvider).get();
         // supportFragmentManager and fragmentAdapter are the same objects handed to ContextHolder
-        // at 177, so the FragmentHost and ModelHolder here work on that same fragment manager and
+        // at 177, so the FragmentHost and SessionModelHolder here work on that same fragment manager and
         // adapter.
         activity.dataModel = new DataModel(6,
                 new MainRouter((AndroidStrings) appComponent.androidStringsProvider().get(),
                 new RouteProvider((AndroidStrings) appComponent.androidStringsProvider().get(),
                 new LazyResourceLoader(new LazyWrapper(DoubleCheck.lazy(appComponent.resourceLoaderProvider()))),
                 (ArrivalCache) appComponent.arrivalCacheProvider().get())),
-                new SessionModule(new FragmentHost(supportFragmentManager), new ModelHolder(21, fragmentAdapter), false));
+                new SessionModule(new FragmentHost(supportFragmentManager), new SessionModelHolder(21, fragmentAdapter), false));
         activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider().get();
         activity.mainResultHandler = new MainResultHandler(appComponent.appEnvironment(), new DaggerModuleInstance(7),
                 (StartupState) appComponent.startupStateProvider().get(), new DefaultClock());

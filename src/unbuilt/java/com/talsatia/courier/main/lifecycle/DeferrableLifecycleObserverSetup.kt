@@ -6,6 +6,8 @@ import app.core.InAppNotificationsLifecycleObserver
 import app.core.KeepScreenOnObserver
 import app.core.MainLifecycleObserver
 import app.core.ReviewLifecycleObserver
+import app.core.ReviewDataSource
+import app.core.ComponentBundle
 import app.core.RiderNearDestinationObserver
 import app.core.RiderStateHolder
 import app.core.SettingsHolder2
@@ -39,8 +41,8 @@ suspend fun setUpObservers(
         // then.
         addObserver(
             ReviewLifecycleObserver(
-                (holder.stateHolder as SettingsHolder2).scope.provider.get(),
-                (holder.stateHolder as SettingsHolder2).scope.bundleProvider.get(),
+                (holder.stateHolder as SettingsHolder2).scope.provider.get() as ReviewDataSource,
+                (holder.stateHolder as SettingsHolder2).scope.bundleProvider.get() as ComponentBundle,
                 holder.activity
             )
         )

@@ -88,6 +88,7 @@ import app.core.DialogBuilder;
 import app.core.DialogHolder;
 import app.core.ThrowableConsumer;
 import app.core.ErrorDisplayHandler;
+import app.core.GpsStateFetcher;
 import app.core.ErrorLogAction;
 import app.core.ExternalLinkTracker;
 import app.core.FeatureConfig;
@@ -261,6 +262,8 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     /** The initializer that InitTask job 13 runs for the rider state machine. */
     public kotlin.jvm.functions.Function0 initializer;
     public ErrorDisplayHandler errorHandler;
+    /** The view the device-change observer asks to fetch the GPS state once location is granted; nothing sets it in the first commit. */
+    public GpsStateFetcher view;
 
     // Runs the pause handling or the back-press handling, depending on the computed selector.
     public static Object dispatch(Object[] args, int seed, int offset, int salt) {

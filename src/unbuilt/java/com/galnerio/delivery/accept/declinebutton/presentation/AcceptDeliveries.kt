@@ -9,7 +9,7 @@ internal suspend fun DeclineBottomSheetViewModel.acceptDeliveries(deliveryIds: L
     setLoading(true)
     val acceptParams = AcceptParams(deliveryIds)
     endpointAcceptor.invoke(acceptParams).onFailure { throwable ->
-        events.send(ShowError(errorMapper.map(throwable)))
+        events.post(ShowError(errorMapper.map(throwable)))
         // An AcceptanceNotAllowedError closes the sheet with loading still set; any other failure
         // clears loading and keeps the sheet open.
         if (throwable is AcceptanceNotAllowedError) {

@@ -12,7 +12,7 @@ internal suspend fun DeclineBottomSheetViewModel.declineDeliveries(declineDetail
     // closes.
     declineActionUseCase.invoke(declineParams).onFailure { throwable ->
         setLoading(false)
-        events.send(ShowError(errorMapper.map(throwable)))
+        events.post(ShowError(errorMapper.map(throwable)))
     }.onSuccess {
         acceptService.onDeliveriesHandled()
         setLoading(false)

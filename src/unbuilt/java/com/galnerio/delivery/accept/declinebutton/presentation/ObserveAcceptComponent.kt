@@ -11,8 +11,8 @@ import app.core.DeclineEventCollector
  * with this view model and the state holder.
  */
 internal suspend fun DeclineBottomSheetViewModel.observeAcceptComponent(stateHolder: AcceptanceRateStateHolder) {
-    stateHolder.api.flowOf(
+    stateHolder.RemoteActionCompatParcelizer.observeState(
         AcceptComponentV3::class,
-        AcceptComponentV3.serializer()
+        AcceptComponentV3.Companion.serializer()
     ).collect(AcceptCollector(13, DeclineEventCollector(1, this), stateHolder))
 }

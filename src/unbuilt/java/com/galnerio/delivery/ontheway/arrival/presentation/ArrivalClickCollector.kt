@@ -6,7 +6,7 @@ import app.core.ArrivalDetails
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DestinationArrivalUiModelImpl
 import app.core.HideLoading
-import app.core.MultiStateCollector
+import app.core.ArrivalRefreshCollector
 import app.core.ShowLoading
 import app.core.ShowMessage
 
@@ -35,7 +35,7 @@ class ArrivalClickCollector(
         }
 
         AcceptApiProvider.provide(ApiConverter.convert(model.completableTask))
-            .execute(MultiStateCollector(REFRESH_REQUEST_CODE, model))
+            .execute(ArrivalRefreshCollector(model))
     }
 
     private companion object {

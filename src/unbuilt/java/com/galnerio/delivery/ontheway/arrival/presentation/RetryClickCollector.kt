@@ -5,7 +5,7 @@ import app.core.ApiConverter
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DestinationArrival
 import app.core.DestinationArrivalUiModelImpl
-import app.core.MultiStateCollector
+import app.core.ArrivalRefreshCollector
 
 class RetryClickCollector(
     private val model: DestinationArrivalUiModelImpl,
@@ -19,7 +19,7 @@ class RetryClickCollector(
         // This is the same refresh call, with the same request code, that runs after a confirmed
         // arrival.
         AcceptApiProvider.provide(ApiConverter.convert(model.completableTask))
-            .execute(MultiStateCollector(REFRESH_REQUEST_CODE, model))
+            .execute(ArrivalRefreshCollector(model))
     }
 
     private companion object {

@@ -26,7 +26,7 @@ class ConfirmClickAction(
                 // Only the first ConfirmButtonTaskUiItem in the list is used, and any later ones
                 // are ignored.
                 val data =
-                    itemList.items().find {
+                    tasksFlow.value.find {
                         item -> item is ConfirmButtonTaskUiItem }
                         ?.let { item -> item as ConfirmButtonTaskUiItem }
                 // With no confirm button, the click only logs and shows nothing.
@@ -35,7 +35,7 @@ class ConfirmClickAction(
                         "The confirmation button is not found!",
                         Timber)
                 } else {
-                    val confirm = data.data
+                    val confirm = data.doubleConfirmationData
                     // Missing confirmation data falls back to the default dialog. Otherwise
                     // primary, secondary and tertiary come from the item.
                     if (confirm == null) {
@@ -43,9 +43,9 @@ class ConfirmClickAction(
                     } else {
                         presenter.post(
                             ShowConfirmationDialog(
-                                confirm.primary,
-                                confirm.secondary,
-                                confirm.tertiary))
+                                confirm.title,
+                                confirm.skipButtonTitle,
+                                confirm.doneButtonTitle))
                     }
                 }
             }

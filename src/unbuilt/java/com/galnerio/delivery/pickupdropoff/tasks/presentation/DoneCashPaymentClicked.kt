@@ -13,24 +13,24 @@ internal class DoneCashPaymentClicked(
         // Runs before the update and whether or not any task matches taskId.
         model.onTaskUpdated(taskId)
         model.tasksFlow.update { list ->
-            model.stepWrapper.repository.saveTasks(
-                pickupDropOffId = model.pickupDropOffId,
-                routeId = model.routeId,
-                tasks = list.map { task ->
+            model.stepWrapper.repository.updateTaskCache(
+                model.stepId,
+                model.stepName,
+                ArrayList(list.map { task ->
                     if (task is CashPaymentTask && task.taskId == taskId) {
                         // Marks the full expected amount as collected: expected and collected
                         // amounts are converted from the same cashAmount, in the task's own
                         // currency.
-                        val cashAmount = task.cashAmount
+                        val cashAmount = task.originalAmount
+                        // main's task keeps one currency and its formattedOriginalAmount, so only
+                        // the collected (selected) amount, its text and the mode are replaced.
                         task.copy(
-                            mode = UiMode.ViewPayment,
-                            collectedCashAmount = cashAmount,
-                            collectedCurrency = task.currency,
-                            expectedAmount = model.convertAmount(cashAmount),
-                            collectedAmount = model.convertAmount(task.cashAmount),
+                            cashAmount,
+                            model.convertAmount(task.originalAmount),
+                            UiMode.ViewPayment,
                         )
                     } else task
-                }
+                })
             )
         }
     }

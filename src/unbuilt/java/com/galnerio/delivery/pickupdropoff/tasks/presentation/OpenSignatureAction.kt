@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
-import app.core.PhotoFile
+import app.core.CameraImage as PhotoFile
 import app.core.SignatureTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -24,15 +24,15 @@ class OpenSignatureAction(
             receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
         val fileHelper = pickUpDropOffTasksModel.fileHelper
         val timestamp = pickUpDropOffTasksModel.timestamp
-        val id = item.id
-        val fileManager = fileHelper.storage.fileManager
+        val id = item.taskId
+        val fileManager = fileHelper.uploadSettings.imageFileManager
         // The signature image is stored in a file named after the timestamp and the task item id
-        val file = fileManager.getFile("photo_" + timestamp + "_" + id)
-        val uri = fileManager.getUri(file)
+        val file = fileManager.createImageFile("photo_" + timestamp + "_" + id)
+        val uri = fileManager.getUriForFile(file)
         // PhotoFile carries both the uri and the absolute path of the same file.
         val photoFile = PhotoFile(uri, file.absolutePath)
         pickUpDropOffTasksModel.scope.launch {
-            onOpenSignatureScreen(pickUpDropOffTasksModel, item, photoFile)
+            PickUpDropOffTasksUiModelImplOnOpenSignatureScreen(pickUpDropOffTasksModel, item, photoFile)()
         }
     }
 

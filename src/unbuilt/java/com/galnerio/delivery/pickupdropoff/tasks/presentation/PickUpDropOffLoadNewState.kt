@@ -1,8 +1,8 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
+import app.core.AcceptApiProvider
 import app.core.ApiConverter
 import app.core.ErrorResult2
-import app.core.FlowUtils
 import app.core.ShowError2
 import kotlinx.coroutines.flow.first
 
@@ -11,7 +11,7 @@ internal class PickUpDropOffLoadNewState(private val impl: PickUpDropOffTasksUiM
     suspend operator fun invoke(): Unit = with(impl) {
         loadingState.value = true
 
-        val statusEvent = FlowUtils.toStatusFlow(ApiConverter.convert(statusSource))
+        val statusEvent = AcceptApiProvider.statusFlow(ApiConverter.convert(statusSource))
         // Suspends past statuses that carry neither data nor an error; throws
         // NoSuchElementException if the flow completes first.
         val result = statusEvent.first(deliveryResultPredicate)
@@ -19,7 +19,7 @@ internal class PickUpDropOffLoadNewState(private val impl: PickUpDropOffTasksUiM
         loadingState.value = false
 
         if (result is ErrorResult2) {
-            presenter.post(ShowError2(result.message()))
+            presenter.post(ShowError2(errorMapper.map(result.throwable)))
         }
     }
 }

@@ -136,6 +136,22 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
         return this.deliveryItem.title;
     }
 
+    /** The same cache key pair under the names the picture handlers read (timestamp, sessionId). */
+    public final long getTimestamp() {
+        return getStepId();
+    }
+
+    public final String getSessionId() {
+        return getStepName();
+    }
+
+    /** The picture task the camera was last opened for (RequestOpenCamera); null before that. */
+    public String cameraTaskId;
+
+    public final void cameraRequested(String id) {
+        this.cameraTaskId = id;
+    }
+
     /** The page's coroutine scope, under the name the task actions read (scope). */
     public final CoroutineScope getScope() {
         return this.coroutineScope;
@@ -180,6 +196,16 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
         this.analyticsData = analytics;
     }
 
+    /** The rider-state refresh the page's reload runs (PickUpDropOffLoadNewState reads it as statusSource). */
+    public final CompletableTask getStatusSource() {
+        return this.completableTask;
+    }
+
+    /** The camera file helper the signature action takes its image file from (read as fileHelper). */
+    public final CameraFileTask getFileHelper() {
+        return this.cameraFileTask;
+    }
+
     public final ViewPresenter getViewPresenter() {
         return this.presenter;
     }
@@ -199,6 +225,22 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
         this.selectedTaskId = id;
     }
 
+    public final void onTaskUpdated(String id) {
+        this.selectedTaskId = id;
+    }
+
+    /**
+     * An amount as the page shows it, in the rider's currency (the done handlers read it as
+     * formatAmount / convertAmount). A missing amount shows as an empty text.
+     */
+    public final String formatAmount(Double amount) {
+        return amount == null ? "" : this.currencyFormatter.write(amount, true);
+    }
+
+    public final String convertAmount(Double amount) {
+        return formatAmount(amount);
+    }
+
     /** The tasks model's navigation: destinations are posted to the presenter (ViewPresenterNavigate.kt). */
     public final ViewPresenter getNavigator() {
         return this.presenter;
@@ -210,6 +252,15 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
      */
     public final void onMainButtonClicked() {
         throw new UnsupportedOperationException("no body in the first commit");
+    }
+
+    /**
+     * The confirm button's fallback when its item carries no double-confirmation data
+     * (ConfirmClickAction: "falls back to the default dialog"). No file shows the default dialog's
+     * texts or destination.
+     */
+    public final void showDefaultConfirmation() {
+        throw new IllegalStateException("no body in the first commit");
     }
 
     @Override

@@ -14,26 +14,26 @@ internal class PickUpDropOffTasksUiModelImplOnDoneChangeAmountClicked(
                 if (task is CardCashPaymentTaskUiItem && task.taskId == taskId) {
                     // Tasks with no cash payment are returned unchanged, so only matching items
                     // that actually carry a payment switch to view mode.
-                    val cashPaymentItem = task.cashPaymentTask
+                    val cashPaymentItem = task.cashItem
                     if (cashPaymentItem != null) {
                         // Confirming without edits sets the close amount and currency to the
                         // expected ones, and both formatted strings are rebuilt from that same
                         // amount.
-                        task.copy(
-                            cashPaymentTask = cashPaymentItem.copy(
-                                closeAmount = cashPaymentItem.amount,
-                                closeCurrency = cashPaymentItem.currency,
-                                formattedCloseAmount = impl.formatAmount(cashPaymentItem.amount),
-                                formattedAmount = impl.formatAmount(cashPaymentItem.amount),
-                                uiMode = UiMode.ViewPayment
-                            )
+                        // (main's task has one currency and keeps formattedOriginalAmount; mask
+                        // 0x310 keeps paymentType, cardItem and status.)
+                        CardCashPaymentTaskUiItem.copy(
+                            task, null, cashPaymentItem.copy(
+                                cashPaymentItem.originalAmount,
+                                impl.formatAmount(cashPaymentItem.originalAmount),
+                                UiMode.ViewPayment
+                            ), null, null, 0x310
                         )
                     } else task
                 } else task
             }
             // MutableStateFlow.update can rerun this lambda after a concurrent change, so saving
             // here may happen more than once per click.
-            impl.stepWrapper.repository.saveTasks(impl.stepId, impl.stepName, newTasks)
+            impl.stepWrapper.repository.updateTaskCache(impl.stepId, impl.stepName, ArrayList(newTasks))
         }
     }
 }

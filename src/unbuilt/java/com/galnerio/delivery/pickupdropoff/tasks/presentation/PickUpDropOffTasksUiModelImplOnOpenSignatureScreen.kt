@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.CameraImage
-import app.core.InProgress
+import app.core.UpdateGeneralPreference as InProgress
 import app.core.SignatureRoute
 import app.core.SignatureTaskUiItem
 import kotlinx.coroutines.flow.update
@@ -16,17 +16,17 @@ internal class PickUpDropOffTasksUiModelImplOnOpenSignatureScreen(
         impl.state.update { tasks ->
             val newTasks = tasks.map { task ->
                 if (task is SignatureTaskUiItem && task.taskId == signatureTask.taskId) {
-                    return@map task.copy(
-                        state = InProgress(cameraImage.toString())
+                    return@map SignatureTaskUiItem.withState(
+                        task, InProgress(cameraImage.toString())
                     )
                 }
                 return@map task
             }
-            impl.stepWrapper.repository.saveTasks(impl.stepId, impl.stepName, newTasks)
+            impl.stepWrapper.repository.updateTaskCache(impl.stepId, impl.stepName, ArrayList(newTasks))
         }
         // The route gets the signatureTask passed in, not the copy with InProgress state.
         impl.navigator.navigate(
-            route = SignatureRoute(signatureTask = signatureTask)
+            route = SignatureRoute(signatureTask)
         )
     }
 }

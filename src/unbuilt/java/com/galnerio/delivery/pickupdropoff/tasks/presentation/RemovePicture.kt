@@ -20,13 +20,16 @@ internal class RemovePicture(
             val newItems = items.map { item ->
                 when (item) {
                     is TakePictureTaskUiItem -> {
-                        if (item.id == takePicture.id) {
+                        if (item.taskId == takePicture.taskId) {
                             // Drops every entry equal to picture, so duplicate entries all go at
                             // once.
-                            item.copy(
-                                pictures = item.pictures.filterNot { pictureItem ->
+                            // (Java copy: images replaced, mask 0x2000 keeps cameraTagsData.)
+                            TakePictureTaskUiItem.copy(
+                                item,
+                                item.images.filterNot { pictureItem ->
                                     pictureItem == picture
                                 },
+                                null, 0x2000,
                             )
                         } else {
                             item
@@ -37,7 +40,7 @@ internal class RemovePicture(
             }
             // The list returned by saveItems is published, not newItems; each failed
             // compare-and-set saves again.
-            val updatedItems = impl.stepWrapper.itemsStore.saveItems(impl.timestamp, impl.sessionId, newItems)
+            val updatedItems = impl.stepWrapper.repository.updateTaskCache(impl.timestamp, impl.sessionId, ArrayList(newItems))
         } while (!itemsFlow.compareAndSet(items, updatedItems))
     }
 }

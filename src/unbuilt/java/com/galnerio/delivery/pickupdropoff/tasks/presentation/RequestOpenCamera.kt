@@ -12,11 +12,11 @@ internal class RequestOpenCamera(
     private val takePicture: TakePictureTaskUiItem,
 ) {
     suspend operator fun invoke() {
-        val imageFileManager = impl.taskWrapper.screenHost.imageFileManager
+        val imageFileManager = impl.taskWrapper.screenHost.fileManager
         // The prefix joins the model timestamp and task id, so each picture task gets its own temp
         // file.
         imageFileManager
-            .createTempFile(filePrefix = "photo_${impl.timestamp}_${takePicture.id}")
+            .createImageFile("photo_${impl.timestamp}_${takePicture.taskId}")
             .let { imageFile ->
                 val cameraImage = CameraImage(
                     uri = imageFileManager.getUriForFile(imageFile),
@@ -24,7 +24,7 @@ internal class RequestOpenCamera(
                 )
                 // Encoded once, outside the retry loop, so repeated attempts reuse the same
                 // overlay.
-                val overlay = impl.pictureOverlayEncoder.encode(value = takePicture.overlay)
+                val overlay = impl.pictureOverlayEncoder.encode(takePicture.imageOverlay)
 
                 val itemsFlow = impl.itemsFlow
                 // Repeats until the stored list is replaced without a concurrent change in between
@@ -33,17 +33,19 @@ internal class RequestOpenCamera(
                     val newItems = items.map { item ->
                         when (item) {
                             is TakePictureTaskUiItem -> {
-                                if (item.id == takePicture.id) {
+                                if (item.taskId == takePicture.taskId) {
                                     // Keeps only added pictures, so any earlier pending one is
                                     // dropped and at most one pending entry remains, always last.
-                                    item.copy(
-                                        pictures = item.pictures.filterIsInstance<PictureAdded>() + PicturePending(
-                                            photoData = PhotoData(
-                                                uri = cameraImage.uri,
-                                                path = cameraImage.path,
+                                    // (Java copy: images and cameraTagsData - the encoded overlay - replaced.)
+                                    TakePictureTaskUiItem.copy(
+                                        item,
+                                        item.images.filterIsInstance<PictureAdded>() + PicturePending(
+                                            PhotoData(
+                                                cameraImage.uri,
+                                                cameraImage.path,
                                             ),
                                         ),
-                                        encodedOverlay = overlay,
+                                        overlay, 0,
                                     )
                                 } else {
                                     item
@@ -52,13 +54,13 @@ internal class RequestOpenCamera(
                             else -> item
                         }
                     }
-                    val updatedItems = impl.stepWrapper.itemsStore.saveItems(impl.timestamp, impl.sessionId, newItems)
+                    val updatedItems = impl.stepWrapper.repository.updateTaskCache(impl.timestamp, impl.sessionId, ArrayList(newItems))
                 } while (!itemsFlow.compareAndSet(items, updatedItems))
 
                 // Runs only after the pending picture is published, so the camera result finds its
                 // entry.
-                impl.cameraRequested(id = takePicture.id)
-                impl.permissionRequester.requestPermission(RequestPermission.CAMERA)
+                impl.cameraRequested(takePicture.taskId)
+                impl.navigator.navigate(RequestPermission.INSTANCE)
             }
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
-import app.core.SoftPosPayment
+import app.core.CardCashPaymentTaskUiItem as SoftPosPayment
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch

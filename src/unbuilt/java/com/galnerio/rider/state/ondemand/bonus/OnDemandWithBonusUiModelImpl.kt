@@ -2,10 +2,10 @@ package com.galnerio.rider.state.ondemand.bonus
 
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
-import app.core.ErrorSerializer
-import app.core.ErrorState
+import app.core.ErrorMapper3 as ErrorSerializer
+import app.core.ShowSnackBar as ErrorState
 import app.core.LoadingState2
-import app.core.OnDemandBonusContentSource
+import app.core.ExportProvider as OnDemandBonusContentSource
 import app.core.OnDemandBonusUiStateProvider
 import app.core.StartWorkingNavigatorFactory
 import app.core.StateHolderFactory
@@ -60,12 +60,12 @@ internal class OnDemandWithBonusUiModelImpl(
             // until the state is a Working2.
             setStatus(isWorking = false)
             stopWorking.execute()
-                .onSuccess { stateTrigger.trigger(StateApiTrigger.OTHER) }
+                .onSuccess { stateTrigger.emit(StateApiTrigger.OTHER) }
                 .onFailure {
                     // Restores the flag cleared above, then shows the serialized error. The state
                     // trigger fires only on success.
                     setStatus(isWorking = true)
-                    presenter.render(ErrorState(errorSerializer.serialize(it)))
+                    presenter.post(ErrorState(errorSerializer.map(it)))
                 }
         }
     }
@@ -73,6 +73,6 @@ internal class OnDemandWithBonusUiModelImpl(
     // Only a loaded state carries the working flag; other states are left untouched.
     private fun setStatus(isWorking: Boolean) {
         val current = workingState.value as? Working2 ?: return
-        workingState.value = current.copy(isWorking = isWorking)
+        workingState.value = Working2.copyWith(current, isWorking)
     }
 }

@@ -4,8 +4,8 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel
 import kotlinx.coroutines.CoroutineScope as ApplicationScope
 import app.core.UiState4
-import app.core.ContentProvider
-import app.core.ErrorMapper
+import app.core.ExportProvider as ContentProvider
+import app.core.ErrorMapper3 as ErrorMapper
 import app.core.GetOnDemandUiState
 import app.core.Idle
 import app.core.ShowSnackBar
@@ -13,7 +13,9 @@ import app.core.StartWorkingNavigatorFactory
 import app.core.StateHolderFactory
 import app.core.StateTriggerChannel
 import app.core.StopWorkingOperation
-import app.core.ValidContent
+import app.core.LoadableState
+import app.core.OnDemandEmptyState
+import app.core.Working2 as ValidContent
 import app.core.ViewPresenter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,7 +56,7 @@ class OnDemandUiModelImpl(
     init {
         coroutineScope.launch {
             onDemandUiStateProvider().collect { state ->
-                loadingState.value = state
+                loadingState.value = (state as? LoadableState.NotLoading.Success)?.value ?: OnDemandEmptyState
             }
         }
     }
@@ -66,11 +68,11 @@ class OnDemandUiModelImpl(
             updateStopEnabled(false)
             stopWorkingOperation.execute().fold(
                 onSuccess = {
-                    stateTrigger.send(StateApiTrigger.OTHER)
+                    stateTrigger.emit(StateApiTrigger.OTHER)
                 },
                 onFailure = { exception ->
                     updateStopEnabled(true)
-                    presenter.show(ShowSnackBar(errorMapper.map(exception)))
+                    presenter.post(ShowSnackBar(errorMapper.map(exception)))
                 }
             )
         }
@@ -85,6 +87,6 @@ class OnDemandUiModelImpl(
     // Only a loaded state carries the stop flag; any other state is left untouched.
     fun updateStopEnabled(enabled: Boolean) {
         val current = loadingState.value as? ValidContent ?: return
-        loadingState.value = current.copy(stopEnabled = enabled)
+        loadingState.value = ValidContent.copyWith(current, enabled)
     }
 }

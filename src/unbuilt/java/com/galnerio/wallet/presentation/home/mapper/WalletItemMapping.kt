@@ -4,9 +4,13 @@ package com.galnerio.wallet.presentation.home.mapper
 
 import com.logistics.rider.pedidosya.R
 import app.core.ClearanceItem
-import app.core.HistoryItem
-import app.core.IssueItem
-import app.core.TransactionItem
+import app.core.Discrepancy
+import app.core.DispatchAction
+import app.core.History2
+import app.core.HistoryEntity
+import app.core.Issue
+import app.core.JournalEntry
+import app.core.Transaction3
 import app.core.WalletController
 import app.core.WalletState2
 import app.core.WalletViewEntityMapper
@@ -33,14 +37,14 @@ internal suspend fun CoroutineScope.mapWalletItems(
             val resourceReader = resources
             val discrepancyItems =
                 mutableListOf<@JvmSuppressWildcards Any>().apply {
-                    discrepancies.forEachIndexed { index, item ->
+                    (discrepancies as List<Discrepancy>).forEachIndexed { index, item ->
                         val title =
                             resourceReader.getString(item.justification.value)
                         // Description priority: a non-empty provider gives the "via provider"
                         // text; otherwise a non-empty vendor gives "description, vendor";
                         // otherwise the bare description. For example, a null provider with vendor
                         // "Shop" gives "<description>, Shop".
-                        val descriptionResId = item.provider
+                        val descriptionResId = item.providerName
                             ?.takeIf { it.isNotEmpty() }
                             ?.let { providerName ->
                                 resourceReader.getString(
@@ -51,26 +55,27 @@ internal suspend fun CoroutineScope.mapWalletItems(
                             ?: item.vendorName
                                 ?.takeIf { it.isNotEmpty() }
                                 ?.let { vendorName ->
-                                    "${item.description}, $vendorName"
+                                    "${item.confirmationNumber}, $vendorName"
                                 }
-                            ?: item.description
+                            ?: item.confirmationNumber
 
                         add(
-                            IssueItem(
-                                title = title,
-                                description = descriptionResId,
-                                date = dateFormatter.format(item.date),
-                                amount = priceFormatter.format(item.amount),
-                                balance = priceFormatter.format(item.balance),
-                                issue = resourceReader.getString(item.justification.value),
-                                hasDivider = index != discrepancies.lastIndex,
-                                drawableRes = if (selectedIssue == item.id) {
+                            Issue(
+                                title,
+                                descriptionResId,
+                                linkFormatter.formatDateTime(item.createdAt),
+                                priceFormatter.write(item.originalAmount),
+                                priceFormatter.write(item.actualAmount),
+                                resourceReader.getString(item.justification.value),
+                                index != discrepancies.lastIndex,
+                                if (selectedIssue == item.id) {
                                     R.drawable.ic_bold_large_arrow_up
                                 } else {
                                     R.drawable.ic_bold_large_arrow_down
                                 },
-                                isExpanded = selectedIssue == item.id,
-                                onClick = { callback.onIssueClick(selectedIssue, item) },
+                                selectedIssue == item.id,
+                                // Kind 1 calls callback.onIssueClick(selectedIssue, item)
+                                DispatchAction(1, callback::onIssueClick, selectedIssue, item),
                             )
                         )
                     }
@@ -90,7 +95,7 @@ internal suspend fun CoroutineScope.mapWalletItems(
         with(walletViewEntityMapper.flowDependencies) {
             val journalItems =
                 mutableListOf<@JvmSuppressWildcards Any>().apply {
-                    journalEntries.forEach { item ->
+                    (journalEntries as List<JournalEntry>).forEach { item ->
                         val type = try {
                             // valueOf needs an exact, case-sensitive constant name and throws for
                             // anything else. An unknown type becomes null rather than failing the
@@ -105,11 +110,11 @@ internal suspend fun CoroutineScope.mapWalletItems(
                         }
 
                         add(
-                            TransactionItem(
-                                title = type?.let {
+                            Transaction3(
+                                type?.let {
                                     resources.getString(it.nameRes)
                                 } ?: item.type,
-                                description = when (type) {
+                                when (type) {
                                     TransactionType.ASSIGN,
                                     TransactionType.REDUCE -> {
                                         // Agent-created ASSIGN or REDUCE entries always get the
@@ -140,12 +145,12 @@ internal suspend fun CoroutineScope.mapWalletItems(
                                                 "${item.confirmationNumber}, $it"
                                             } ?: item.confirmationNumber
                                 },
-                                date = dateFormatter.format(item.date),
-                                amount = amountFormatter.format(item.amount),
-                                amountColor = type?.colorRes
+                                linkFormatter.formatDateTime(item.createdAt),
+                                priceFormatter.write(item.amount),
+                                type?.colorRes
                                     ?: R.color.component_text_text_title_large_active,
-                                drawableRes = type?.iconRes ?: R.drawable.ic_bold_large_finance_cash,
-                                isEarning = type?.isEarning ?: false,
+                                type?.iconRes ?: R.drawable.ic_bold_large_finance_cash,
+                                type?.isEarning ?: false,
                             )
                         )
                     }
@@ -165,7 +170,7 @@ internal suspend fun CoroutineScope.mapWalletItems(
         with(walletViewEntityMapper.pageDependencies) {
             // Title fallback chain: the raw state type, then its localized name if the type is
             // known. When the flag is false it is then replaced by the clearance text below.
-            var title = state.type.value
+            var title = state.type.name
             // The type comes from the wallet state, not from the clearance. The icon follows that
             // type even when the clearance text replaces the title.
             val transactionType = try {
@@ -177,14 +182,14 @@ internal suspend fun CoroutineScope.mapWalletItems(
             if (transactionType != null) {
                 title = resources.getString(transactionType.nameRes)
             }
-            val amount = amountFormatter.format(clearance.amount)
-            val date = dateFormatter.format(clearance.date)
+            val amount = priceFormatter.write(clearance.amount)
+            val date = linkFormatter.formatDateTime(clearance.createdAt)
             // Without the flag the clearance text replaces the type name
-            if (!clearance.flag) {
+            if (!clearance.automated) {
                 // Only the first character is capitalized, using the device locale. For example,
                 // "paid today" becomes "Paid today", and empty text stays empty.
                 title = clearance
-                    .text
+                    .createdBy
                     .replaceFirstChar {
                         if (it.isLowerCase()) {
                             it.titlecase(Locale.getDefault())
@@ -218,7 +223,7 @@ internal suspend fun CoroutineScope.mapWalletItems(
         with(walletViewEntityMapper.screenDependencies) {
             val historyItems =
                 mutableListOf<@JvmSuppressWildcards Any>().apply {
-                    histories.forEach { history ->
+                    (histories as List<HistoryEntity>).forEach { history ->
                         val transactionType =
                             try {
                                 TransactionType.valueOf(history.type)
@@ -228,12 +233,10 @@ internal suspend fun CoroutineScope.mapWalletItems(
                             }
 
                         add(
-                            HistoryItem(
-                                title =
+                            History2(
                                     transactionType?.let {
                                         resources.getString(it.nameRes)
                                     } ?: history.type,
-                                description =
                                 when (transactionType) {
                                     // Unlike journal entries, history entries have no
                                     // agent-created check. ASSIGN and REDUCE only choose between
@@ -264,12 +267,12 @@ internal suspend fun CoroutineScope.mapWalletItems(
                                             }
                                         } ?: history.confirmationNumber
                                 },
-                                date = dateFormatter.format(history.createdAt),
-                                amount = amountFormatter.format(history.amount),
-                                amountColor = transactionType?.colorRes
+                                linkFormatter.formatDateTime(history.createdAt),
+                                priceFormatter.write(history.amount),
+                                transactionType?.colorRes
                                     ?: R.color.component_text_text_title_large_active,
-                                drawableRes = transactionType?.iconRes ?: R.drawable.ic_bold_large_finance_cash,
-                                isEarning = transactionType?.isEarning ?: false,
+                                transactionType?.iconRes ?: R.drawable.ic_bold_large_finance_cash,
+                                transactionType?.isEarning ?: false,
                             )
                         )
                     }

@@ -23,7 +23,8 @@ class WalletTopUpSuccessFragment: BaseInjectionFragment(0) {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var binding: ChooserBinding? = null
+    // Read by CallbackAdapter kind 16 (the view state's title).
+    var binding: ChooserBinding? = null
 
     private val viewModel: VideoSurface by viewModels { viewModelFactory }
 
@@ -41,7 +42,7 @@ class WalletTopUpSuccessFragment: BaseInjectionFragment(0) {
         viewModel.write.show(viewModel.serializer.render(amount, this.arguments?.getString("arg_message") ?: ""))
 
         // Non-null here because onCreateView either set binding or threw.
-        binding!!.button.setOnClickListener{
+        (binding!!.first as Button).setOnClickListener{
             val action = WalletTopUpSuccessFragmentDirections.walletTopupToMain()
             // Navigation is not done directly: the action goes to the view model and returns
             // through events.

@@ -34,14 +34,14 @@ public final class SignatureRoute implements NavigationDestination2 {
         // call below.
         if (i2 % 2 == 0) {
             Object[] objArr = new Object[1];
-            ((Integer) SignatureTaskUiItem.dispatch(objArr, 999800978, -999800978, System.identityHashCode(objArr[0] = this.item))).intValue();
+            ((Integer) SignatureTaskUiItem.hashDispatch(objArr, 999800978, -999800978, System.identityHashCode(objArr[0] = this.item))).intValue();
             ((Object) null).hashCode();
             throw null;
         }
         Object[] objArr2 = new Object[1];
         // The hash is whatever dispatch returns for the item placed in objArr2. equals compares
         // only item, so the two must agree on when routes are equal.
-        int intValue = ((Integer) SignatureTaskUiItem.dispatch(objArr2, 999800978, -999800978, System.identityHashCode(objArr2[0] = this.item))).intValue();
+        int intValue = ((Integer) SignatureTaskUiItem.hashDispatch(objArr2, 999800978, -999800978, System.identityHashCode(objArr2[0] = this.item))).intValue();
         int i3 = evenCounter + 33;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {

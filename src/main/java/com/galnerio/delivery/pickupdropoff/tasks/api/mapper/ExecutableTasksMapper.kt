@@ -1,8 +1,9 @@
 package com.galnerio.delivery.pickupdropoff.tasks.api.mapper
 
 import app.core.AcknowledgmentTaskUiItem
-import app.core.CardCashPaymentTask
+import app.core.CardCashPaymentTaskUiItem as CardCashPaymentTask
 import app.core.CashPaymentTask
+import app.core.Compression2
 import app.core.CompressionOptions
 import app.core.ConfirmationTask
 import app.core.DatePickerTaskUiItem
@@ -12,7 +13,7 @@ import app.core.ExecuteConfirmation
 import app.core.Picture
 import app.core.PictureAdded
 import app.core.PinValidationTaskUiItem
-import app.core.Signature
+import app.core.Signature3 as Signature
 import app.core.SignatureTaskUiItem
 import app.core.TakePictureTaskUiItem
 import app.core.TapToPayTaskUiItem
@@ -34,14 +35,16 @@ private fun mapExecutableTasks(
         tasks.flatMap { task ->
             when (task) {
                 is TakePictureTaskUiItem ->
-                    task.items.filterIsInstance<PictureAdded>().map { picture ->
+                    task.images.filterIsInstance<PictureAdded>().map { picture ->
+                        // main's Picture(uploadPath, isRequired, thumbnailUris, taskId, compression).
                         Picture(
-                            id = task.id,
-                            isMandatory = !task.isOptional,
-                            attributes = listOf(picture.tags),
-                            type = task.title,
-                            compressionMap =
-                                task.compressions.map { CompressionOptions(it.key, it.value) },
+                            task.uploadedPath,
+                            !task.isOptional,
+                            listOf(picture.thumbnailPath),
+                            task.taskId,
+                            ArrayList(
+                                task.compression.map { CompressionOptions((it as Compression2).quality, it.maxDimension) },
+                            ),
                         )
                     }
 
@@ -49,18 +52,13 @@ private fun mapExecutableTasks(
                     when (val state = task.state) {
                         is Done ->
                             listOf(
+                                // main's Signature3(uploadPath, isRequired, thumbnailUri, taskId, compression).
                                 Signature(
-                                    id = task.id,
-                                    isMandatory = !task.isOptional,
-                                    image = state.value,
-                                    type = task.title,
-                                    compressionMap =
-                                        task.compressions.map {
-                                            CompressionOptions(
-                                                it.key,
-                                                it.value,
-                                            )
-                                        },
+                                    task.uploadPath,
+                                    !task.isOptional,
+                                    state.thumbnailUri,
+                                    task.taskId,
+                                    arrayListOf(task.compression),
                                 ),
                             )
 
@@ -79,43 +77,45 @@ private fun mapExecutableTasks(
                 when (item) {
                     is PinValidationTaskUiItem -> {
                         // The entries are joined with no separator, so 1, 2, 3, 4 becomes "1234".
-                        item.id to
+                        item.taskId to
                             mapOf(
-                                "customer_pin" to item.items.joinToString(""),
+                                "customer_pin" to item.enteredPin.joinToString(""),
                             )
                     }
 
                     is DatePickerTaskUiItem ->
-                        item.id to
+                        item.taskId to
                             item.date
 
                     is AcknowledgmentTaskUiItem ->
-                        item.id to item.value
+                        item.taskId to item.checked
 
                     is CardCashPaymentTask -> {
-                        item.id to
-                            item.cashTask
+                        // (Parenthesized: `to` binds tighter than `?:`, so the card fallback was a
+                        // whole-pair alternative instead of the entry's value.)
+                        item.taskId to (
+                            item.cashItem
                                 ?.takeIf { item.paymentType == PaymentType.CASH }
                                 ?.let {
                                     // A satisfied cash task sends its tip, otherwise the amount
                                     // due. A missing value becomes 0.0, so the cash entry always
                                     // carries an amount in minor units.
                                     val amount =
-                                        (if (it.isSatisfied()) it.tipAmount else it.amount) ?: 0.0
+                                        (if (it.hasSelectedAmountChanged()) it.selectedAmount else it.originalAmount) ?: 0.0
                                     mapOf(
                                         "cash" to
                                             mapOf(
                                                 "amount" to resultMapper.toMinorUnits(amount),
-                                                "reason" to (it.reason?.key ?: ""),
+                                                "reason" to (it.selectedReason?.key ?: ""),
                                             ),
                                     )
                                 }
                                 ?: mapOf(
                                     "card" to
                                         mapOf(
-                                            "amount" to resultMapper.toMinorUnits(item.amount.value),
+                                            "amount" to resultMapper.toMinorUnits(item.cardItem.amount),
                                         ),
-                                )
+                                ))
                     }
 
                     else -> null
@@ -127,7 +127,7 @@ private fun mapExecutableTasks(
         tasks.filterIsInstance<CashPaymentTask>().firstOrNull()
             ?: tasks.filterIsInstance<CardCashPaymentTask>().firstOrNull()
                 ?.takeIf { it.paymentType == PaymentType.CASH }
-                ?.cashTask
+                ?.cashItem
     // Only the first tap-to-pay task is used, and any later ones are ignored.
     val tapToPay = tasks.filterIsInstance<TapToPayTaskUiItem>().firstOrNull()
 
@@ -135,21 +135,22 @@ private fun mapExecutableTasks(
     // amount. An empty custom map goes out as null rather than as an empty map.
     val executeConfirmation =
         cash?.let { satisfied ->
+            // main's ExecuteConfirmation(isPaymentChanged, defaultAmount, selectedAmount, selectedReasonKey, tasks).
             ExecuteConfirmation(
-                satisfied = satisfied.isSatisfied(),
-                amount = satisfied.amount,
-                tipAmount = satisfied.tipAmount,
-                reason = satisfied.reason?.key,
-                customData = custom.takeIf { it.isNotEmpty() },
+                satisfied.hasSelectedAmountChanged(),
+                satisfied.originalAmount,
+                satisfied.selectedAmount,
+                satisfied.selectedReason?.key,
+                custom.takeIf { it.isNotEmpty() },
             )
         } ?: tapToPay?.let { task ->
-            ExecuteConfirmation(task.amount, custom.takeIf { it.isNotEmpty() })
-        } ?: ExecuteConfirmation(null, custom.takeIf { it.isNotEmpty() })
+            ExecuteConfirmation(task.amount, custom.takeIf { it.isNotEmpty() }, 0)
+        } ?: ExecuteConfirmation(null, custom.takeIf { it.isNotEmpty() }, 0)
 
     // The photo list may be empty, and a confirmation is still produced.
     return ConfirmationTask(
-        photos = photos,
-        executeConfirmation = executeConfirmation,
+        ArrayList(photos),
+        executeConfirmation,
     )
 }
 

@@ -16,7 +16,7 @@ class GetOnDemandUiState(
     suspend operator fun invoke(): Flow<LoadingState<OnDemandUiState?>> = onDemandRepository.flow().mapLoadingState {
         // With the flag off, this emits an empty UI state as success rather than NotLoading.
         if (rushBonusFlagChecker.isEnabled().not()) {
-            return@mapLoadingState LoadingState.NotLoading.Success(OnDemandUiState())
+            return@mapLoadingState LoadingState.NotLoading.Success(OnDemandEmptyState)
         }
 
         onSuccess {
@@ -24,7 +24,7 @@ class GetOnDemandUiState(
             // they are; all are null for a null bonus.
             if (it?.isActive == true) {
                 // The title is trimmed because its format argument is empty.
-                LoadingState.NotLoading.Success(OnDemandUiState(
+                LoadingState.NotLoading.Success(OnDemandNotWorkingState(
                     onDemandBonus = it,
                     title = resourceReader.getString(R.string.rush_bonus, "").trim(),
                     subtext = resourceReader.getString(R.string.rush_bonus_active_subtext, it.subtext),
@@ -35,7 +35,7 @@ class GetOnDemandUiState(
                             && oneClickStart.oneClickStartWorking().getOrThrow() == false,
                 ))
             } else {
-                LoadingState.NotLoading.Success(OnDemandUiState(
+                LoadingState.NotLoading.Success(OnDemandNotWorkingState(
                     onDemandBonus = it,
                     title = it?.title,
                     subtext = it?.subtext,

@@ -16,9 +16,10 @@ public final class RegistrationRequestFactory2 {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(required, "");
 
-        String headerTextId = required.headerTextId;
+        // The three texts are localization keys: each is looked up as a string resource by name.
+        String headerTextId = required.headerLocalizeKey;
         ResourceReader2 resources = this.resources;
-        RegistrationFlow flow = new RegistrationFlow(new RegistrationViewEntity(resources.getString(headerTextId), resources.getString(required.descriptionTextId), resources.getString(required.actionButtonTextId), onActionClick));
+        RegistrationFlow flow = new RegistrationFlow(new RegistrationViewEntity(resources.getStringByName(headerTextId), resources.getStringByName(required.descriptionLocalizeKey), resources.getStringByName(required.actionLocalizeKey), onActionClick));
         int i1 = sequenceA + 41;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Holds a TaskRepository. The constructor rejects null.
+ * Holds a TasksRepository. The constructor rejects null.
  */
 public final class KeyHolder {
-    public final TaskRepository taskRepository;
+    public final TasksRepository taskRepository;
 
-    public KeyHolder(TaskRepository taskRepository) {
+    public KeyHolder(TasksRepository taskRepository) {
         Preconditions5.checkNotNull(taskRepository, "");
         this.taskRepository = taskRepository;
     }
