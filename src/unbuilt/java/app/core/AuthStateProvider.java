@@ -14,11 +14,11 @@ public final class AuthStateProvider implements dJm {
     public final Provider componentFactory;
     public final Provider stepFactory;
     public final Provider clickHandler;
-    public final ComponentProvider componentProvider;
+    public final ComponentProvider3 componentProvider;
     public final Provider extraProvider;
     public final Provider moduleFactory;
 
-    public AuthStateProvider(ProviderFactory providerFactoryProvider, javax.inject.Provider componentFactoryProvider, StepFactory stepFactoryProvider, javax.inject.Provider clickHandlerProvider, ComponentProvider componentProviderProvider, Provider extraProviderProvider, ModuleFactoryProvider moduleFactoryProvider) {
+    public AuthStateProvider(ProviderFactory providerFactoryProvider, javax.inject.Provider componentFactoryProvider, StepFactory stepFactoryProvider, javax.inject.Provider clickHandlerProvider, ComponentProvider3 componentProviderProvider, Provider extraProviderProvider, ModuleFactoryProvider moduleFactoryProvider) {
         this.providerFactory = providerFactoryProvider;
         this.componentFactory = componentFactoryProvider;
         this.stepFactory = stepFactoryProvider;

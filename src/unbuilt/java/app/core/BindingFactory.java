@@ -40,7 +40,7 @@ public final class BindingFactory implements Provider {
     /**
      * Each typed constructor fixes its own id and null-checks only one of its two arguments.
      */
-    public BindingFactory(DependencyFactory dependencyFactory, ComponentProvider componentProvider) {
+    public BindingFactory(DependencyFactory dependencyFactory, Provider componentProvider) {
         this.id = 18;
         Intrinsics.checkNotNullParameter(dependencyFactory, "");
         this.first = dependencyFactory;
@@ -245,7 +245,7 @@ public final class BindingFactory implements Provider {
             case 18: {
                 Object obj = ((ValueSupplier) this.first).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
-                return new ChatConfigInitializer((GetChatConfigUseCase) obj, (ChatInitCompleter) ((ComponentProvider) this.second).get());
+                return new ChatConfigInitializer((GetChatConfigUseCase) obj, (ChatInitCompleter) ((Provider) this.second).get());
             }
             case 19: {
                 Object obj = ((ValueSupplier) this.first).get();
@@ -317,7 +317,7 @@ public final class BindingFactory implements Provider {
                 return new FeedbackWorkerFactory((DeliveryMarker) obj, (NotificationProvider) ((javax.inject.Provider) this.second).get());
             }
             default:
-                result = new ItemCache((JobListRepository) ((ComponentProvider) this.second).get(), (SkuRepository) ((InstanceSource) this.first).get());
+                result = new ItemCache((JobListRepository) ((Provider) this.second).get(), (SkuRepository) ((InstanceSource) this.first).get());
                 break;
         }
         return result;

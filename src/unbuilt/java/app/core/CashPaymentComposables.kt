@@ -133,9 +133,9 @@ object CashPaymentComposables {
                     return@body
                 }
             }
-            val lockedInfo = item.lockedInfo
-            val actionInfo = item.actionInfo
-            val isLocked = item.isLocked
+            val lockedInfo = item.successData
+            val actionInfo = item.taskData
+            val isLocked = item.isTransferChangeSuccessful
             // A locked item with no lockedInfo falls through, and the action branch below requires
             // the item to be unlocked. Such an item renders only the empty replace group.
             if (isLocked) {
@@ -159,9 +159,9 @@ object CashPaymentComposables {
             if (!isLocked && actionInfo != null) {
                 branchCounter = (branchState + 41) % 128
                 composer.startReplaceGroup(-504748457)
-                val label = item.buttonLabel
+                val label = item.taskData.transferChangeButtonText
                 val buttonModifier = SizeModifiers.wrapContentSize(modifier, Alignment.TopStart, 2)
-                val enabled = item.isButtonEnabled
+                val enabled = item.isEnabled
                 composer.startReplaceGroup(-1224400529)
                 val submitChanged = (dirty and 0x1c00) == 2048
                 // When bit 8 is set, the caller could not decide whether item changed, so identity
@@ -369,7 +369,7 @@ object CashPaymentComposables {
                 val amountError = task.amountError
                 val currency = task.currency
                 val type = TextInputType.NumberDecimal
-                val inputModifier = PaddingModifiers.padding(Modifier, 0.0f, AppSpacing.sectionTopPadding, 0.0f, 0.0f, 13)
+                val inputModifier = PaddingModifiers.padding(Modifier, 0.0f, AppSpacing.contentTopPadding, 0.0f, 0.0f, 13)
                 composer.startReplaceGroup(5004770)
                 val amountChangeChanged = (allDirty and 0x70000) == 131072
                 var valueChange = composer.rememberedValue()
@@ -397,7 +397,7 @@ object CashPaymentComposables {
             } else {
                 composer.startReplaceGroup(1308021422)
                 val amountPolicy = RowLayoutPolicies.create(
-                    Arrangements.spacedBy(AppSpacing.amountSpacing), Alignment.Top, composer, 0
+                    Arrangements.spacedBy(AppSpacing.horizontalSpacing), Alignment.Top, composer, 0
                 )
                 val amountHash = composer.compoundKeyHash
                 val amountLocals = composer.currentCompositionLocalMap
@@ -440,7 +440,7 @@ object CashPaymentComposables {
                 arrayOf<Any?>(), 1127691053, -1127691049, System.currentTimeMillis().toInt()
             ) as Long
             val descriptionWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
-            val textTopPadding = AppSpacing.textTopPadding
+            val textTopPadding = AppSpacing.descriptionTopPadding
             val descriptionModifier = PaddingModifiers.padding(descriptionWidth, 0.0f, textTopPadding, 0.0f, 0.0f, 13)
             TextComponents.text(
                 description, descriptionModifier, Color(descriptionColor.toULong()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -468,7 +468,7 @@ object CashPaymentComposables {
                     }
                 }
                 val reasonEnabled = task.hasSelectedReason()
-                val reasonPadding = PaddingModifiers.padding(Modifier, 0.0f, AppSpacing.dropdownTopPadding, 0.0f, 0.0f, 13)
+                val reasonPadding = PaddingModifiers.padding(Modifier, 0.0f, AppSpacing.fieldTopPadding, 0.0f, 0.0f, 13)
                 composer.startReplaceGroup(5004770)
                 val taskBits = allDirty and 0xe
                 // Each remembered lambda lives in its own replace group, so the task comparison is
@@ -550,7 +550,7 @@ object CashPaymentComposables {
             val transferItem = task.transferChangeItem
             composer.startReplaceGroup(735013947)
             if (transferItem != null) {
-                val transferModifier = PaddingModifiers.padding(Modifier, 0.0f, AppSpacing.sectionTopPadding, 0.0f, 0.0f, 13)
+                val transferModifier = PaddingModifiers.padding(Modifier, 0.0f, AppSpacing.contentTopPadding, 0.0f, 0.0f, 13)
                 // A missing change amount falls back to fallbackChangeAmount, and then to 0.0.
                 val changeAmount = task.changeAmount ?: task.fallbackChangeAmount ?: 0.0
                 TransferChangeRow(
@@ -735,7 +735,7 @@ object CashPaymentComposables {
             val controllerChanged = composer.changed(keyboardController)
             var hideKeyboard = composer.rememberedValue()
             if (controllerChanged || hideKeyboard === empty) {
-                hideKeyboard = KeyboardLambda(28, keyboardController)
+                hideKeyboard = KeyboardHideAction(keyboardController)
                 composer.updateRememberedValue(hideKeyboard)
             }
             val onHideKeyboard = hideKeyboard as () -> Unit

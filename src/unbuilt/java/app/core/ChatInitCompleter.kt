@@ -24,7 +24,7 @@ class ChatInitCompleter(
         // Read even when dispatchConfig is null, though only used inside the block below.
         val countryConfig = cashOutComponents.countryConfigSource.current()
         // Without a fresh chat config the target is still configured, with null.
-        cashOutComponents.presenterBinding.target.configure(
+        cashOutComponents.presenterBinding.view.configure(
             dispatchConfig?.let { config ->
                 DispatcherChatConfiguration(
                     appId = config.appId,

@@ -10,7 +10,7 @@ public final class ChatLanguageSelectorStateFactory implements Provider {
     public final Provider analyticsSinkProvider;
     public final Provider turnByTurnLoggerProvider;
 
-   public ChatLanguageSelectorStateFactory(Provider analyticsSinkProvider, ComponentProvider turnByTurnLoggerProvider) {
+   public ChatLanguageSelectorStateFactory(Provider analyticsSinkProvider, Provider turnByTurnLoggerProvider) {
       super();
       this.analyticsSinkProvider = analyticsSinkProvider;
       this.turnByTurnLoggerProvider = turnByTurnLoggerProvider;

@@ -406,7 +406,7 @@ public final class ComponentFactory11 implements Provider {
                 return state;
             }
             case 9: {
-                return new AutoAcceptToggleRepository(((PreferencesJsonStore) ((Provider) this.first).get()), ((ConfigSource3) ((Provider) this.second).get()), ((ListModeOptionSource) ((ComponentProvider) this.third).get()), ((DispatcherProvider) this.fourth.get()));
+                return new AutoAcceptToggleRepository(((PreferencesJsonStore) ((Provider) this.first).get()), ((ConfigSource3) ((Provider) this.second).get()), ((ListModeOptionSource) ((Provider) this.third).get()), ((DispatcherProvider) this.fourth.get()));
             }
             case 10: {
                 Object firstValue = this.first.get();

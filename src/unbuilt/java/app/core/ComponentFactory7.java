@@ -206,7 +206,7 @@ public final class ComponentFactory7 implements Provider {
     /**
      * Kind 8: each get() call also creates its own DeliveryNavigator.
      */
-    public ComponentFactory7(ComponentProvider source) {
+    public ComponentFactory7(Provider source) {
         this.kind = 8;
         Preconditions5.requireNotNull(source, "");
         this.source = source;

@@ -215,7 +215,7 @@ public final class ComponentProvider3 implements Provider
         serve = factory;
     }
 
-    public ComponentProvider3(ModuleFactory2 controller, ComponentProvider component) {
+    public ComponentProvider3(ModuleFactory2 controller, Provider component) {
         dispatch = 10;
         Preconditions5.checkNotNull(controller, "");
         Preconditions5.checkNotNull(component, "");

@@ -40,7 +40,7 @@ public final class ComponentRegistry3 {
             AccountSourceProvider accountSource,
             TypedFactoryProvider typedFactory,
             ProviderFactory providerFactory,
-            ComponentProvider componentProvider,
+            Provider componentProvider,
             ScreenStateFactory screenStateFactory,
             StateProvider stateProvider
     ) {

@@ -75,7 +75,7 @@ public final class DependencyFactory implements Provider {
             case 12:
                 return new GetChatConfigUseCase((ChatConfigRepository) ((ComponentFactory4) this.source).get());
             case 13:
-                final Object customerChatOpener = ((ComponentProvider) this.source).get();
+                final Object customerChatOpener = ((Provider) this.source).get();
                 return (CustomerChatOpener) customerChatOpener;
             case 14:
                 return new ApplicantDeepLinkParser((AllowedHostChecker) ((NavigatorProvider2) this.source).get());

@@ -185,7 +185,7 @@ public final class FactoryProvider implements Provider {
      * Kind 15. The ComponentFactory7 goes to fifth unchecked, and the last Provider4 takes slot
      * fourth.
      */
-    public FactoryProvider(ApplicationFactory first, ComponentProvider second, ComponentProvider2 third, ComponentFactory7 fourth, Provider fifth) {
+    public FactoryProvider(ApplicationFactory first, Provider second, ComponentProvider2 third, ComponentFactory7 fourth, Provider fifth) {
         this.kind = 15;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");

@@ -16,22 +16,23 @@ import app.core.BluetoothAdapter;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.core.BluetoothHeadsetClient;
-import app.core.BluetoothPbap;
+import androidx.compose.animation.core.Easing;
 import app.core.BluetoothServerSocket;
 import app.core.DdmHandleHello;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.KeySet;
 import app.core.KeymasterBooleanArgument;
 import app.core.OnObbStateChangeListener;
-import app.core.OobData;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import app.core.PermissionGroupInfo;
-import app.core.PermissionInfo;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.AnchoredDraggableKt;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import app.core.PrintFileDocumentAdapter;
 import app.core.RegisteredServicesCacheListener;
-import app.core.SQLiteConnection;
-import app.core.SQLiteCursorDriver;
-import app.core.SdpRecord;
-import app.core.SliceItem;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.core.SplitDependencyLoader;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.edN;
-import app.core.oL;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -69,7 +69,7 @@ public final class GlowBoxBannerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 2 % 2;
-        SQLiteConnection scope = (SQLiteConnection) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         // changed is the Compose change bitmask. Bits 0b110 describe scope: 4 means changed and 2
         // means unchanged, and they are filled in here when still unknown.
@@ -114,10 +114,10 @@ public final class GlowBoxBannerContent implements Function3 {
             float f;
             if (i3 % 2 == 0) {
                 float offsetPx = ValueClasses.toPx(density, this.offsetDp);
-                f = (ValueClasses.toPx(density, ((SQLiteCursorDriver) scope).read()) - 2.0F) * offsetPx;
+                f = (ValueClasses.toPx(density, ValueClasses.maxHeight(scope)) - 2.0F) * offsetPx;
             } else {
                 float offsetPx = ValueClasses.toPx(density, this.offsetDp);
-                f = ValueClasses.toPx(density, ((SQLiteCursorDriver) scope).read()) / 2.0F + offsetPx;
+                f = ValueClasses.toPx(density, ValueClasses.maxHeight(scope)) / 2.0F + offsetPx;
             }
             remembered = f;
             composerImpl.updateRememberedValue(remembered);
@@ -145,12 +145,12 @@ public final class GlowBoxBannerContent implements Function3 {
             DragAnchors anchors = DragAnchors.DISMISSED;
             // The settle callback is a kind-1 lambda. It calls onDismiss only when the settled
             // anchor is DISMISSED.
-            PermissionInfo info = new PermissionInfo(anchors, positionalThreshold, BluetoothHeadsetClient.serializer(0, 0, null, 7),
-                    new OobData(new oL(density)), new GlowBoxBannerOffsetLambda(1, this.onDismiss));
+            AnchoredDraggableState info = new AnchoredDraggableState(anchors, positionalThreshold, BluetoothHeadsetClient.serializer(0, 0, null, 7),
+                    DecayAnimationSpecKt.generateDecayAnimationSpec(new SplineBasedFloatDecayAnimationSpec(density)), new GlowBoxBannerOffsetLambda(1, this.onDismiss));
             Function1 defaultLambda = RegisteredServicesCacheListener.RemoteActionCompatParcelizer;
-            SliceItem anchorsConfig = new SliceItem();
-            anchorsConfig.IconCompatParcelizer(0.0F, DragAnchors.ANCHORED);
-            anchorsConfig.IconCompatParcelizer(-floatValue, anchors);
+            DraggableAnchorsConfig anchorsConfig = new DraggableAnchorsConfig();
+            anchorsConfig.at(DragAnchors.ANCHORED, 0.0F);
+            anchorsConfig.at(anchors, -floatValue);
             SplitDependencyLoader newAnchors = new SplitDependencyLoader(anchorsConfig);
             ParcelableSnapshotMutableFloatState offsetState = info.MediaBrowserCompatCustomActionResultReceiver;
             // A NaN offset means the state was never placed, so it keeps its current value.
@@ -172,7 +172,7 @@ public final class GlowBoxBannerContent implements Function3 {
             }
             // The anchors and target are touched only when the new anchors differ from the current
             // ones.
-            if (!dWj.read(info.RemoteActionCompatParcelizer(), newAnchors)) {
+            if (!dWj.read(info.getAnchors(), newAnchors)) {
                 info.serializer.write(newAnchors);
                 KeySet keySet = info.MediaDescriptionCompat;
                 edN lock = keySet.RemoteActionCompatParcelizer;
@@ -185,7 +185,7 @@ public final class GlowBoxBannerContent implements Function3 {
                 if (locked) {
                     try {
                         PermissionGroupInfo offsetHolder = info.write;
-                        float targetOffset = info.RemoteActionCompatParcelizer().serializer(target);
+                        float targetOffset = info.getAnchors().positionOf(target);
                         // A NaN here means the target has no position in the new anchors, so the
                         // offset is left as it was.
                         if (!Float.isNaN(targetOffset)) {
@@ -215,7 +215,7 @@ public final class GlowBoxBannerContent implements Function3 {
             composerImpl.updateRememberedValue(info);
             remembered3 = info;
         }
-        PermissionInfo draggableState = (PermissionInfo) remembered3;
+        AnchoredDraggableState draggableState = (AnchoredDraggableState) remembered3;
         composerImpl.endReplaceGroup();
         // The current anchor value is read on every composition and handed, together with the
         // event, to the effect host.
@@ -234,7 +234,7 @@ public final class GlowBoxBannerContent implements Function3 {
         composerImpl.endReplaceGroup();
         UiEvent5 uiEvent = this.event;
         PrintFileDocumentAdapter.read(value, uiEvent, effect, composerImpl);
-        BluetoothPbap easing = BluetoothServerSocket.IconCompatParcelizer;
+        Easing easing = BluetoothServerSocket.IconCompatParcelizer;
         TweenSpec enterSpec = new TweenSpec(750, 25, easing);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered5 = composerImpl.rememberedValue();
@@ -244,7 +244,7 @@ public final class GlowBoxBannerContent implements Function3 {
         }
         Function1 enterOffset = (Function1) remembered5;
         composerImpl.endReplaceGroup();
-        EnterTransition enterTransition = BluetoothAdapter.serializer((SdpRecord) enterSpec, enterOffset);
+        EnterTransition enterTransition = BluetoothAdapter.serializer((FiniteAnimationSpec) enterSpec, enterOffset);
         TweenSpec exitSpec = BluetoothHeadsetClient.serializer(750, 0, easing, 2);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered6 = composerImpl.rememberedValue();
@@ -268,7 +268,7 @@ public final class GlowBoxBannerContent implements Function3 {
         composerImpl.endReplaceGroup();
         Modifier modifier = DdmHandleHello.IconCompatParcelizer(companion, offsetLambda);
         // The drag is vertical only, matching the vertical anchors set above.
-        Modifier draggableModifier = RegisteredServicesCacheListener.IconCompatParcelizer(modifier, draggableState, Orientation.Vertical);
+        Modifier draggableModifier = AnchoredDraggableKt.anchoredDraggable(modifier, draggableState, Orientation.Vertical, true, null, null, draggableState.isAnimationRunning());
         ComposableLambda bannerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1653370233,
                 new VisibilityContentLambda(1, this.content, uiEvent), composerImpl);
         AppWidgetHostView.write(this.visible, draggableModifier, enterTransition, exitTransition, null, bannerContent, composerImpl, 1572864, 16);

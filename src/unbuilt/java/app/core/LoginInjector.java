@@ -57,7 +57,7 @@ public final class LoginInjector implements AndroidInjector {
      * ActionDispatcher and each route field to a concrete class, so the values passed here must be
      * of those classes or inject throws ClassCastException.
      */
-    public LoginInjector(ObservableSource2 dispatcher, AccountSource authRoute, ComponentProvider signInRoute, ConfigSource3 forgotPasswordRoute,
+    public LoginInjector(ObservableSource2 dispatcher, AccountSource authRoute, Provider signInRoute, ConfigSource3 forgotPasswordRoute,
                   ObservableSource2 loginDialogRoute,
                   ObservableSource2 resetRoute,
                   Provider accountSource,

@@ -59,7 +59,7 @@ public final class NavigationComponentFactory implements Provider {
                                       DividerPadding bottomSheetStateDispatcherProvider, Provider provider46,
                                       Provider provider47, BaselineAligner baselineAligner3,
                                       Provider contextHolderI, BaselineAligner baselineAligner4,
-                                      ComponentProvider componentProvider) {
+                                      Provider componentProvider) {
         super();
         // Every argument passes through dWj.write before any field is assigned, so if one call
         // throws, no field has been set.

@@ -107,7 +107,7 @@ final public class NavigationMembersInjector implements AndroidInjector {
                     ModuleFactory2 httpsProvider = this.holder.moduleFactory;
                     ComponentSource moduleProvider = new ComponentSource(this.holder.crossfadeProvider, httpsProvider, 11);
                     AccountSource accountSource = this.holder.accountSource;
-                    ComponentProvider componentProvider = this.holder.componentProvider;
+                    Provider componentProvider = this.holder.componentProvider;
                     CallContext2 callContext2 = new CallContext2(accountSource, moduleProvider, componentProvider, this.holder.pressProvider, 25);
                     this.source = dagger.internal.InstanceFactory.create(new ActionsHolder(callContext2));
                     return;

@@ -20,7 +20,7 @@ public final class ObjectProvider implements Provider {
     /**
      * kind 1: get() builds AutoAcceptUseCaseDeps.
      */
-    public ObjectProvider(DependencyFactory first, Repository second, ComponentProvider third, Provider provider) {
+    public ObjectProvider(DependencyFactory first, Repository second, Provider third, Provider provider) {
         kind = 1;
         // Only the first three dependencies are checked. provider is stored as given.
         Preconditions5.checkParameter(first, "");

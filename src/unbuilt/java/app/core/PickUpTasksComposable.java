@@ -138,7 +138,7 @@ public final class PickUpTasksComposable implements Function4 {
         Function1 observerEffect = (Function1) o8;
         composerImpl.endReplaceGroup();
         // The effect key is Unit rather than the callback.
-        ComposeEffects.disposableEffect(unit, observerEffect, composerImpl);
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(unit, observerEffect, composerImpl);
         LauncherContract contract = new LauncherContract(2);
         composerImpl.startReplaceGroup(5004770);
         // i3 == 4 means model was reported as changed. Every model-bound callback below is then
@@ -162,7 +162,7 @@ public final class PickUpTasksComposable implements Function4 {
         Function1 resultCallback = (Function1) o9;
         composerImpl.endReplaceGroup();
         // Launcher results go to a callback that wraps the current model.
-        LauncherEffects.rememberLauncher(contract, resultCallback, composerImpl);
+        androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, composerImpl, 0);
         DialogController dialogController = factory.dialogController;
         composerImpl.startReplaceGroup(5004770);
         int i5;

@@ -394,7 +394,7 @@ public abstract class PinInputComposables {
                         break recreateAction;
                     }
                 }
-                rememberedAction = new ActionDispatcher(6, pins, onEntry, focusStates);
+                rememberedAction = new PinRowAction(6, pins, onEntry, focusStates);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 action = (Function1) rememberedAction;
@@ -402,7 +402,7 @@ public abstract class PinInputComposables {
             // Pin fields are always laid out left to right
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection()
                     .provides(LayoutDirection.Ltr),
-                    ComposableLambdas.create(-292358994,
+                    (Function2) ComposableLambdas.create(-292358994,
                     new PinRowContent(pinLength, pins, isError, focusStates, onEntry, tagPrefix, action), composer),
                     composer, 56);
             // A pass that is not skipped records "-" as the placeholder for later restarts.

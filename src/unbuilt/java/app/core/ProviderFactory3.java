@@ -190,7 +190,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 4, the pick-up/drop-off dependencies.
      */
-    public ProviderFactory3(Provider contextHolderI, Provider applicationHolder10, ComponentFactory9 componentFactory9, ComponentProvider componentProvider, ComponentFactory9 componentFactory92, ComponentFactory9 componentFactory93, ComponentFactory9 componentFactory94) {
+    public ProviderFactory3(Provider contextHolderI, Provider applicationHolder10, ComponentFactory9 componentFactory9, Provider componentProvider, ComponentFactory9 componentFactory92, ComponentFactory9 componentFactory93, ComponentFactory9 componentFactory94) {
         this.kind = 4;
         Preconditions.checkNotNull(contextHolderI, "");
         Preconditions.checkNotNull(applicationHolder10, "");

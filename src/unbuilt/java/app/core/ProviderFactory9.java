@@ -79,7 +79,7 @@ public final class ProviderFactory9 implements Provider {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(Provider first, ModuleFactory2 second, StateProviderFactory2 third, ComponentProvider fourth) {
+    public ProviderFactory9(Provider first, ModuleFactory2 second, StateProviderFactory2 third, Provider fourth) {
         this.kind = 2;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");

@@ -51,7 +51,7 @@ public final class ProviderLambda implements Function0 {
                 ToggleShiftExtensionUseCase updater = (ToggleShiftExtensionUseCase) updaterValue;
                 Object clockValue = ((BindingProvider) components.clockProvider).get();
                 Preconditions5.checkValueNotNull(clockValue, "");
-                return new ShiftExtensionPresenter(coroutineScope3, loader, updater, (StateTriggerChannel) clockValue, (ShiftExtensionStore) ((ComponentProvider) components.trackerProvider).get());
+                return new ShiftExtensionPresenter(coroutineScope3, loader, updater, (StateTriggerChannel) clockValue, (ShiftExtensionStore) ((javax.inject.Provider) components.trackerProvider).get());
         }
     }
 

@@ -176,7 +176,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
             StateProvider2 stateProvider2 = new StateProvider2(provider313, 1);
             ObservableSource2 httpLoggingInterceptor = this.holder.observableSource;
             AccountSource getHttpLoggingInterceptor = this.holder.accountSource;
-            ComponentProvider componentProvider = this.holder.componentProvider;
+            Provider componentProvider = this.holder.componentProvider;
             ObservableSource2 analyticsService = this.holder.observableSource2;
             ObservableSource2 tracker = this.holder.observableSource3;
             Provider provider314 = this.holder.newIntentProvider;

@@ -168,11 +168,11 @@ public abstract class WorkNowWithBonusKt {
             // (i5 >> 12) & 112 moves content's slot from shift 16 down to shift 4, the slot of the
             // second argument, which is content.
             navigatorContent.invoke((StartWorkingNavigator) workNowWithBonusUiModelImpl.navigatorProvider.get(), content, composerImpl, ((i5 >> 12) & 112) | 384);
-            WorkNowState value = (WorkNowState) StateProvider5.collectAsState(workNowWithBonusUiModelImpl.uiState, composerImpl, 0).getValue();
+            WorkNowUiState value = (WorkNowUiState) StateProvider5.collectAsState(workNowWithBonusUiModelImpl.uiState, composerImpl, 0).getValue();
             composerImpl.startReplaceableGroup(1703544128);
-            // Loading draws no row, only Ready draws one, and any other state type throws. The
+            // Idle (nothing to start yet) draws no row, only Ready draws one, and any other state type throws. The
             // dialog content below is invoked in both cases.
-            if (!(value instanceof WorkNowLoading)) {
+            if (!(value instanceof WorkNowIdle)) {
                 if (!(value instanceof WorkNowReady)) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -3,7 +3,7 @@ package com.galnerio.delivery.list.refresh.domain
 import app.core.AutoRefreshCollector
 import app.core.IdleResult2
 import app.core.InvokeStatus
-import app.core.RemoteConfigParser
+import app.core.FeatureFlags3 as RemoteConfigParser
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun startAutomaticRefresh(observer: RefreshLifecycleObserver) {
-    val viewModel = observer.viewModel
+    val viewModel = observer.viewModel.value as AutoRefreshingViewModel
     // Refresh runs on IO; the caller suspends until it finishes or is cancelled.
     withContext(
         context = Dispatchers.IO,

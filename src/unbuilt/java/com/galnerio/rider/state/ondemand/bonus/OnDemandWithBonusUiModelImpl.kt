@@ -30,7 +30,7 @@ internal class OnDemandWithBonusUiModelImpl(
     stateHolderFactory: StateHolderFactory,
 ) : OnDemandWithBonusUiModel {
 
-    private val workingState = MutableStateFlow<Any>(LoadingState2)
+    private val workingState = MutableStateFlow<Any>(LoadingState2())
     val state: StateFlow<Any> = workingState
     private val stoppingState = MutableStateFlow(false)
     override val isStopping: StateFlow<Boolean> = stoppingState
