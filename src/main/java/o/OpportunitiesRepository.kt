@@ -27,6 +27,9 @@ class OpportunitiesRepository(
 
   val cache = mutableMapOf<String, OpportunitiesState>()
 
+  /** Map marker key -> zone id, read by OpportunityCache (a marker click); nothing in the first commit fills it. */
+  val indexByKey = mutableMapOf<String, Int>()
+
   /**
    * State changes only on success, so a failed fetch keeps the previous state.
    */

@@ -10,6 +10,9 @@ class AuthDataRepository(
     val service: AuthService,
     val tokenStore: LocalAuthDataSource,
 ) {
+    /** ProviderFactory4's four-argument form; no AuthDataRepository member reads the executor or the reporter. */
+    constructor(service: AuthService, executor: ApiRequestExecutor, tokenStore: LocalAuthDataSource, errorReporter: ErrorReporter) : this(service, tokenStore)
+
     @JvmField val sessionSource: LocalAuthDataSource = tokenStore
 
     suspend fun authenticate(body: AuthRequest, token: String): AuthSession {

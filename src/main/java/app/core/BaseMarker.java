@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Empty marker type implemented by ObservableHolder and, through SubMarker, by LongHolder and
- * HandlerHolder.
+ * LongHolderMarker.
  */
 public interface BaseMarker {
 }

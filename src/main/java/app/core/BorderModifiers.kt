@@ -12,6 +12,10 @@ import androidx.compose.ui.unit.Dp
  * colour as the raw long a Color holds.
  */
 object BorderModifiers {
+    /** The themed border BackToBackFloatingItemKt draws around its 48dp box; no file shows its colour. */
+    @JvmStatic
+    fun border(modifier: Modifier, shape: Shape, width: Float, composer: androidx.compose.runtime.Composer, changed: Int): Modifier =
+        throw IllegalStateException("no body in the first commit")
 
     @JvmStatic
     fun border(width: Float, color: Long, modifier: Modifier, shape: Shape): Modifier =

@@ -10,4 +10,12 @@ public final class ClickTracker {
     public ClickTracker(AnalyticsEventSink analytics) {
         this.analytics = analytics;
     }
+
+    /**
+     * Tracks the rider's tap on a contact's phone number (destination header, trip information). No file
+     * shows the event this logs.
+     */
+    public final void registerClick(PhoneNumber phoneNumber) {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

@@ -14,6 +14,9 @@ class FeatureFlagUtil(
     val tokenExtractor: TokenExtractor,
     val sessionHolder: SessionStatusChecker,
 ) : ConfigSource3, SessionFeatureFlags {
+    // CustomerUnavailableActions' "config is ready" gate. No file shows what marks the flag store ready: all-off default.
+    fun isReady(): Boolean = false
+
     override val isCustomerChatEnabled: Boolean
         get() {
             // Every value other than NOT_AVAILABLE counts as enabled. With no token,

@@ -10,4 +10,9 @@ public final class FlowHolder {
         Preconditions.checkNotNull(deliveryFlowApi2, "");
         this.deliveryFlowApi = deliveryFlowApi2;
     }
+
+    /** The delivery-flow state request (StateFetcher). No file shows how refresh, token and flow map onto fetchState. */
+    public final Object stateRequest(boolean refresh, String token, String flow, kotlin.coroutines.Continuation<? super StateV3Response> continuation) {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

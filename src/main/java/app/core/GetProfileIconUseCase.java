@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * The side menu's profile-icon dependency as its only builder (RiderHiringFactory kind 2) passes it.
- * No file reads a member of it.
+ * SideMenuActionHandler reads the rider's session from it (sessionMarker.currentSession()), as the first commit
+ * typed the field SessionMarker2.
  */
-public final class GetProfileIconUseCase {
+public interface GetProfileIconUseCase extends SessionMarker2 {
 }

@@ -1,17 +1,15 @@
 package app.core;
 
-/**
- * A SubMarker that carries one LongHolder, fixed at construction and returned unchanged by the
- * getter.
- */
-public final class HandlerHolder implements SubMarker {
-    public final LongHolder holder;
+import app.core.dWj;
 
-    public final LongHolder getHolder() {
-        return this.holder;
-    }
+public final class HandlerHolder {
+    public final InAppNotificationsRepository repository;
 
-    public HandlerHolder(LongHolder holder) {
-        this.holder = holder;
+    /**
+     * The repository is passed to dWj.write before it is stored.
+     */
+    public HandlerHolder(InAppNotificationsRepository repository) {
+        dWj.write(repository, "");
+        this.repository = repository;
     }
 }

@@ -81,4 +81,9 @@ public final class NavParams {
       builder.append(", destinationLabel=");
       return StringOutlines.finish(builder, this.destinationLabel, ", vehicleType=", this.vehicleType, ")");
    }
+
+    // Indirection used by OpenInAppNavigation.hashCode(); only the first array element (the params) is read.
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+        return ((NavParams) objArr[0]).hashCode();
+    }
 }

@@ -6,6 +6,8 @@ package app.core;
 public final class PreferenceSettings {
     public StyleManager styleManager;
     public ScreenController screenController;
+    /** The destination payment model's provider (DestinationDetailsUiModelImpl reads it as a javax.inject.Provider). */
+    public Object componentFactory;
 
     public PreferenceSettings() {
     }

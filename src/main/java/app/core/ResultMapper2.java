@@ -17,4 +17,12 @@ public final class ResultMapper2 {
     public final long toMinorUnits(double amount) {
         return Math.round(amount * Math.pow(10.0d, 2));
     }
+
+    /**
+     * The deliveries for the given ids (DeliveriesListRepository's client call, CurrentOrdersExecutor). No file shows
+     * this call's work.
+     */
+    public final Object getDeliveries(java.util.List ids, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

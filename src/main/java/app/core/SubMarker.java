@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Narrower marker under BaseMarker, implemented by LongHolder and HandlerHolder.
+ * Narrower marker under BaseMarker, implemented by LongHolder and LongHolderMarker.
  */
 public interface SubMarker extends BaseMarker {
 }

@@ -33,10 +33,12 @@ object TextStyleProvider {
     @JvmField val compactTitleStyle: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
     @JvmField val current: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val errorStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
+    @JvmField val getFullyDrawnReporter: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
     @JvmField val getLifecycle: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
     @JvmField val getSavedStateRegistry: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val highlightedTextStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val inputStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
+    @JvmField val invalidateMenu: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val labelStyle: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
     @JvmField val labelStyleAlt: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
     @JvmField val largeStyle: Lazy<TextStyle> = lazy { style(24, FontWeight.Bold) }

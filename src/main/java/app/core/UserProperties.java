@@ -18,6 +18,8 @@ public final class UserProperties {
     public final String brand;
     public final String contractType;
     public final String globalEntityId;
+    /** The app version AppBoyManagerImpl hands to Braze's current-user callback; nothing sets it. */
+    public String appVersion;
 
     @Override
     public final String toString() {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AcceptanceRateCollector(
     private val downstreamCollector: FlowCollector<AcceptanceRate3?>,
-    observeAcceptanceRateUseCase: ObserveAcceptanceRateUseCase,
+    observeAcceptanceRateUseCase: AcceptanceRateObserver,
 ) : FlowCollector<DeliveryListDetails?> {
 
     /**

@@ -274,7 +274,7 @@ public abstract class AcceptanceRateDisplayKt {
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
                 // The transition lambda has no key and is created once per composition.
-                rememberedTransition = new ShimmerLambda(27);
+                rememberedTransition = new ActionDispatcher5(27);
                 composer.updateRememberedValue(rememberedTransition);
             }
             Function1 transition = (Function1) rememberedTransition;

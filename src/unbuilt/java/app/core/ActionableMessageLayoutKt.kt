@@ -836,7 +836,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // Rerun keeps the original i so slots are recomputed.
-        scope.updateScope(StatusNotifier(title, subtitle, body, modifier, i, 1) as (Composer, Int) -> Unit)
+        scope.updateScope(MessageLineRestart(title, subtitle, body, modifier, i) as (Composer, Int) -> Unit)
     }
 }
 

@@ -11,7 +11,7 @@ class AppEventInfoHandler(
     private val appEventInfoOwnerListenersProvider: Lazy<Set<@JvmSuppressWildcards AppInfoChangedListener>>,
     private val applicationScope: CoroutineScope,
     private val courierProvider: RiderStateProvider,
-    private val contractInfoFetcher: ContractInfoFetcher,
+    private val contractInfoFetcher: UserPropertiesFetcher,
     private val customerRepository: ShiftMarker,
     private val jobManager: PerformanceTracer
 ) : Registrar {

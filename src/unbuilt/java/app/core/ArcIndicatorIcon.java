@@ -165,7 +165,7 @@ public abstract class ArcIndicatorIcon {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null) {
             // The replay uses the original changed mask, not dirty.
-            restartScope.updateScope((kotlin.jvm.functions.Function2) new IndicatorArcParams(progress, state, modifier, changed));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ArcIndicatorRestartLambda(progress, state, modifier, changed));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class AutoAcceptOptionUiModel {
     public final RepositoryHolder3 repositoryHolder;
     public final NonNullWrapperB wrapper;
     public final DeclineLogger logger;
-    public final ObserveAutoAcceptToggle observeToggle;
+    public final AutoAcceptToggleObserver observeToggle;
     public final CoroutineScope scope;
     private static int cursor;
     private static int sequence = 1;
@@ -38,7 +38,7 @@ public final class AutoAcceptOptionUiModel {
     /**
      * configHolder9 is read here only to check the feature flag and is not kept.
      */
-    public AutoAcceptOptionUiModel(AutoAcceptSourceScreen sourceScreen, ConfigHolder9 configHolder9, RepositoryHolder3 repositoryHolder3, NonNullWrapperB wrapperB, DeclineLogger declineLogger, ObserveAutoAcceptToggle observeAutoAcceptToggle, CoroutineScope coroutineScope3) {
+    public AutoAcceptOptionUiModel(AutoAcceptSourceScreen sourceScreen, ConfigHolder9 configHolder9, RepositoryHolder3 repositoryHolder3, NonNullWrapperB wrapperB, DeclineLogger declineLogger, AutoAcceptToggleObserver observeAutoAcceptToggle, CoroutineScope coroutineScope3) {
         Preconditions5.checkNotNull(sourceScreen, "");
         Preconditions5.checkNotNull(configHolder9, "");
         Preconditions5.checkNotNull(repositoryHolder3, "");

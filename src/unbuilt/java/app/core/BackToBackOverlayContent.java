@@ -2,7 +2,6 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
-import com.galnerio.delivery.accept.overlay.presentation.AcceptOverlayControllerImpl;
 
 public final class BackToBackOverlayContent implements Function0 {
     public final int variant;
@@ -21,12 +20,10 @@ public final class BackToBackOverlayContent implements Function0 {
     public final Object invoke() {
         int i = 2 % 2;
         if (this.variant != 0) {
-            return new ComposableLambdaImpl(2141275176, true, new RenderLambda(((TagsHolder) this.target).tags));
+            return new ComposableLambdaImpl(2141275176, true, new RenderLambda(((TagsHolder) this.target).exportStrategy));
         }
-        AcceptOverlayController acceptOverlayController = (AcceptOverlayController) this.target;
-        TagsHolder tagsHolder = acceptOverlayController.tags;
-        // Banner content gets the controller's tags and a callback bound to the controller's
-        // hide().
-        return new ComposableLambdaImpl(693992642, true, new ComposeBannerContent(new AcceptOverlayControllerImpl$backToBackOverlayContent$2$1(0, acceptOverlayController, AcceptOverlayController.class, "hide", "hide()V", 0), tagsHolder));
+        // Variant 0 (the accept overlay controller's banner; built by no file) is
+        // BackToBackBannerContent's.
+        throw new IllegalStateException("no builder of variant 0 in the first commit");
     }
 }

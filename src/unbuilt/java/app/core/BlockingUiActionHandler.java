@@ -122,7 +122,7 @@ public final class BlockingUiActionHandler implements Function2 {
                 // Records `NotAvailable` only if no action is pending yet, so an earlier pending
                 // action wins; then the dialog closes.
                 pendingActions.compareAndSet(null, notAvailable);
-                blockingUiState.presenter.dispatch(Close.INSTANCE);
+                blockingUiState.presenter.post(Close.INSTANCE);
             }
         }
         Unit unitValue = Unit.INSTANCE;

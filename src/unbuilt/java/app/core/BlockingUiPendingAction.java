@@ -48,7 +48,7 @@ public final class BlockingUiPendingAction implements Function0 {
                 presenter = this.fragment.blockingUiState().presenter;
                 uiAction = OpenDateAndTimeSettings.INSTANCE;
             }
-            presenter.dispatch(uiAction);
+            presenter.post(uiAction);
             Unit unitValue = Unit.INSTANCE;
             int i6 = counterB + 67;
             counterA = i6 % 128;

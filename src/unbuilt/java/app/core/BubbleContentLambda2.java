@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body for the expanded bubble. It draws the selected item inside a clickable,
@@ -49,10 +50,10 @@ public final class BubbleContentLambda2 implements Function2 {
         ExpandedBubbleViewModel viewModel = this.viewModel;
         // Reading selectedItem through collectAsState makes this body recompose when the selection
         // changes. A null item emits no node at all.
-        ItemValue itemValue = (ItemValue) StateProvider5.collectAsState(((BubbleUiState) viewModel.uiState.getValue()).selectedItem, composerScope, 0).getValue();
+        ItemValue itemValue = (ItemValue) StateProvider5.collectAsState(((BubbleExportInput) viewModel.colorProvider.getValue()).flow, composerScope, 0).getValue();
         if (itemValue != null) {
             String str = itemValue.contentKey;
-            ContentRegistry contentRegistry = this.bubbleStore.contentRegistry;
+            BubbleConfig contentRegistry = this.bubbleStore.config;
             Modifier modifier = ModifierHelper.padding(Modifier.Companion.then(ContentModifiers.container), BonusMultiplierTileDimens.contentPadding, 0.0f, 2);
             Composer composer2 = (Composer) composerScope;
             composer2.startReplaceGroup(5004770);
@@ -102,8 +103,8 @@ public final class BubbleContentLambda2 implements Function2 {
             Preconditions5.checkNotNullParameter(str, "");
             // An unregistered key leaves the column empty. A key that is registered but mapped to
             // null throws, and the message includes the key.
-            if (contentRegistry.contents.containsKey(str)) {
-                ExportableItem exportableItem = (ExportableItem) contentRegistry.contents.get(str);
+            if (contentRegistry.values.containsKey(str)) {
+                ExportableItem exportableItem = (ExportableItem) contentRegistry.values.get(str);
                 if (exportableItem == null) {
                     throw new IllegalStateException("unknown content key: ".concat(str).toString());
                 }
@@ -112,7 +113,7 @@ public final class BubbleContentLambda2 implements Function2 {
                 int i9 = i8 % 2;
                 // Content is built from the ui state value current at this composition, not from
                 // the collected selection.
-                ContentModel content = exportableItem.createContent((BubbleUiState) viewModel.uiState.getValue());
+                ComposableLambda content = exportableItem.export((BubbleExportInput) viewModel.colorProvider.getValue());
                 ExpandedBubbleSize expandedBubbleSize = itemValue.size;
                 int sizeIndex;
                 if (i9 == 0) {
@@ -125,7 +126,7 @@ public final class BubbleContentLambda2 implements Function2 {
                 // LARGE renders the badge content, EXTRA_LARGE the summary layout
                 if (sizeIndex == 1) {
                     composer2.startReplaceGroup(1630863398);
-                    BadgeContent.render(content, null, composer2, 0);
+                    BadgeContent.Content(content, null, composer2, 0);
                     composer2.endReplaceGroup();
                     int i10 = sequence + 123;
                     lastIndex = i10 % 128;
@@ -150,7 +151,7 @@ public final class BubbleContentLambda2 implements Function2 {
                     }
                     // Every size that passes the check above uses the summary layout.
                     composer2.startReplaceGroup(1630865771);
-                    PreferenceSummaryLayout.render(content, null, composer2, 0);
+                    PreferenceSummaryLayout.read(content, null, composer2, 0);
                     composer2.endReplaceGroup();
                 }
             }

@@ -19,7 +19,8 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     public final GetBubbleUiState uiStateProvider;
     public final ViewPresenter viewPresenter;
     public final BubbleClickHandler clickHandler;
-    public final BubbleConfig bubbleConfig;
+    /** The rider's session events (ScreenFactory6 hands a RiderStateSource in this slot). */
+    public final RiderStateSource sessionSource;
     public final SlotPair slotPair;
     public final ShiftEndedBubblePresenter shiftEndedBubblePresenter;
     public final MutableStateFlow mutableVisibility;
@@ -29,11 +30,11 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     /** Told when the bubble is dismissed (TaskRunnable4 kind 2). */
     public BubbleDismissListener listener;
 
-    public BubbleFloatingItemViewModel(GetBubbleUiState bubbleUiStateProvider, ViewPresenter viewPresenter, CoroutineScope scope, BubbleClickHandler bubbleClickHandler, BubbleConfig bubbleConfig, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
+    public BubbleFloatingItemViewModel(GetBubbleUiState bubbleUiStateProvider, ViewPresenter viewPresenter, CoroutineScope scope, BubbleClickHandler bubbleClickHandler, RiderStateSource sessionSource, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
         this.uiStateProvider = bubbleUiStateProvider;
         this.viewPresenter = viewPresenter;
         this.clickHandler = bubbleClickHandler;
-        this.bubbleConfig = bubbleConfig;
+        this.sessionSource = sessionSource;
         this.slotPair = slotPair;
         this.shiftEndedBubblePresenter = shiftEndedBubblePresenter;
         // Visibility starts false and the screen state starts INITIAL.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import com.galnerio.delivery.state.NavigationDestination;
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
@@ -34,7 +33,8 @@ public final class CapturedInvoker implements Function2 {
      */
     public final int flags;
     /**
-     * Selects the branch in invoke. Ids 0 to 28 each have a case, and any other value, negative
+     * Selects the branch in invoke. Ids 0 to 28 each have a case (9 and 18 are
+     * AutomationToolContentRestart and ActionableMessageContentRestart), and any other value, negative
      * ones included, falls to the default.
      */
     public final int id;
@@ -122,12 +122,6 @@ public final class CapturedInvoker implements Function2 {
                 ((Integer) second).getClass();
                 ChooseOrderContent2.chooseOrderBody((ChooseOrderDialogViewState) this.first, (ChooseOrderDialogFragment) this.second, (androidx.compose.foundation.lazy.LazyListState) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
-            // This case calls a method on the captured fragment, not a static function. So first
-            // must be an AutomationToolFragment, and a null there throws NullPointerException.
-            case 9:
-                ((Integer) second).intValue();
-                ((AutomationToolFragment) this.first).Content((AutomationToolViewEntity) this.second, (ChatStatus) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
-                break;
             case 10:
                 ((Integer) second).getClass();
                 AcceptButtonLayout.AvailableAcceptButton((AcceptReadyState) this.first, (AcceptButtonUiModel) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
@@ -145,15 +139,10 @@ public final class CapturedInvoker implements Function2 {
                 StyledTextRenderer.Content((StateFlow) this.first, (EmptyMarker6) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 14:
-                ((Integer) second).getClass();
-                // The order of second and third is reversed here. The callback comes from third
-                // and the modifier from second, matching the third constructor.
-                PayAtPickupOptions.read((PayAtPickupWithOptionsUiState) this.first, (Function1) this.third, (Modifier) this.second, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
-                break;
             case 15:
-                ((Integer) second).intValue();
-                PayAtPickupOptions.serializer((String) this.first, (PaymentOptions) this.second, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
-                break;
+                // Ids 14 and 15 (PayAtPickupOptions' restarts) moved to PayAtPickupCapturedInvoker (decision 87): only
+                // PayAtPickupOptions builds them, and nothing on the launcher's path reaches PayAtPickupOptions.
+                throw new IllegalStateException("CapturedInvoker id " + this.id + " is built by PayAtPickupCapturedInvoker");
             case 16:
                 ((Integer) second).intValue();
                 DispatchOptionRows.DispatchOptionContent((DispatchModeViewState) this.first, (Function0) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
@@ -162,14 +151,6 @@ public final class CapturedInvoker implements Function2 {
                 ((Integer) second).getClass();
                 DeliveryListRefreshContent.refreshContent((DeliveryListRefreshUiModel) this.first, (Function3) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
-            case 18: {
-                ((Integer) second).getClass();
-                // Computed once because it is used twice, inside the array and as the last
-                // argument.
-                int changedFlags = PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1);
-                ActionableMessageLayoutKt.Content(new Object[]{(CustomerVisibleMessages) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, changedFlags}, -1274916238, 1274916238, changedFlags);
-                break;
-            }
             case 19:
                 ((Integer) second).getClass();
                 DestinationAddressComposables.AddressIcon((DestinationAddressUiModel) this.first, (ClipboardHelper) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));

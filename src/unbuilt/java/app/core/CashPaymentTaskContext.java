@@ -134,7 +134,7 @@ public final class CashPaymentTaskContext {
             int i5 = i4 % 2;
             return null;
         }
-        DeliveryAction action = (DeliveryAction) actions.get(0);
+        ApiCall action = (ApiCall) actions.get(0);
         String str = action.path;
         String str2 = component.actionTitle;
         // The delivery_status entry is cast to String, so a non-String value throws

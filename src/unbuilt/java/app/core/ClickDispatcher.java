@@ -19,7 +19,6 @@ import com.mapbox.navigation.ui.components.maneuver.view.MapboxManeuverView;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
-import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment;
 import com.ui.common.widget.chooseoption.ChooseOptionFragment;
 
 import io.sentry.transport.ClipData;
@@ -174,11 +173,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19:
                 new ViewClickDispatcher(id, target).onClick(view);
                 return;
-            case 20:
-                WalletTopUpSuccessFragment walletTopUpSuccessFragment = (WalletTopUpSuccessFragment) target;
-                // Finishes the host activity, not just the fragment.
-                walletTopUpSuccessFragment.requireActivity().finish();
-                break;
+            // Id 20 (the top-up success screen's back button; built by no file) is
+            // TopUpSuccessBackClick's.
             case 21:
                 new ViewClickDispatcher(id, target).onClick(view);
                 return;

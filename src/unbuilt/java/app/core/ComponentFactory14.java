@@ -345,7 +345,7 @@ public final class ComponentFactory14 implements Provider {
                 Object state = this.third.get();
                 Preconditions5.checkValue(state, "");
                 RiderStateProvider riderStateProvider = (RiderStateProvider) state;
-                ContractInfoFetcher contractInfoFetcher = (ContractInfoFetcher) ((DividerPadding) this.sixth).get();
+                UserPropertiesFetcher contractInfoFetcher = (UserPropertiesFetcher) ((DividerPadding) this.sixth).get();
                 Object marker = this.fourth.get();
                 Preconditions5.checkValue(marker, "");
                 ShiftMarker shiftMarker = (ShiftMarker) marker;

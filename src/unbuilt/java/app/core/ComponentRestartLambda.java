@@ -9,14 +9,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.CalculatorState;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of BadgeDispatcher's kinds 0, 3-6, 8-14, 17-22, 25 and 26, the kinds its builders
- * construct (decision 87's shape). variant picks the target; model and argument are cast to that
+ * construct (decision 87's shape); 20 and 21 now stand in TransferChangeRestartLambda. variant picks
+ * the target; model and argument are cast to that
  * target's parameter types. Builders pass only these kinds; the last one is also the default.
  */
 public final class ComponentRestartLambda implements Function2 {
@@ -86,19 +85,8 @@ public final class ComponentRestartLambda implements Function2 {
             case 19:
                 ItemListSection.SectionItem((OverlayTagItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            case 20:
-                // Case 20 takes a Function0 as argument. Case 21 uses CalculatorState as model and
-                // TransferChangeFragmentData as argument.
-                TransferChangeScreenKt.TransferChangeHeaderTitle((TransferChangeFragmentData) this.model, (Function0) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 21:
-                TransferChangeScreenKt.CalculatorSection((CalculatorState) this.model, (TransferChangeFragmentData) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                int i4 = sequence + 99;
-                counter = (i4) % 128;
-                if (!(i4 % 2 != 0)) {
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
+            // Cases 20 and 21 (the transfer-change header title and calculator section) stand in
+            // TransferChangeRestartLambda.
             case 22:
                 DeliveryInfoSection.Content((TagInfo) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

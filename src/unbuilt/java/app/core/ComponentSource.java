@@ -130,8 +130,6 @@ public final class ComponentSource implements Provider<Object> {
         return new HelpCenterUrlRepository((HelpCenterApi2) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
       case 17:
         return new IsPictureFromGalleryEnabledUseCase((ModelFactory) this.firstProvider.get(), (ConfigSource3) this.secondProvider.get());
-      case 18:
-        return new LivenessImageUploader((LivenessApi) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
       case 19:
         return new InstructionViewModel((ResourceReader2) this.firstProvider.get(), (SelectedCountryStore) this.secondProvider.get());
       case 20:

@@ -24,19 +24,6 @@ public final class ComposableDispatcher implements Function2 {
    private static int flagB = 1;
 
    /**
-    * Kind 0 is a link: text, label, and a one-argument callback in tertiary.
-    */
-   public ComposableDispatcher(String primary, Modifier modifier, String secondary, boolean flag, Function1 tertiary, int bits) {
-      this.kind = 0;
-      this.primary = primary;
-      this.modifier = modifier;
-      this.secondary = secondary;
-      this.flag = flag;
-      this.tertiary = tertiary;
-      this.bits = bits;
-   }
-
-   /**
     * Kind 1 is text with two actions, in secondary and tertiary.
     */
    public ComposableDispatcher(String primary, boolean flag, Function0 secondary, Function0 tertiary, Modifier modifier, int bits) {
@@ -90,16 +77,8 @@ public final class ComposableDispatcher implements Function2 {
 
       // The casts below must match what the constructor for that kind stored, or they throw
       // ClassCastException. The fields are final, so kind never changes after construction.
-      if (currentKind == 0) {
-         String text = (String) this.primary;
-         String label = (String) this.secondary;
-         Function1 callback = (Function1) this.tertiary;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         // Bit 0 is set before conversion, e.g. bits 6 becomes 7. The same holds in every branch.
-         int changed = PrintFileDocumentAdapter.write(this.bits | 1);
-         LinkComposables.LinkWithIcon(text, this.modifier, label, this.flag, callback, composer, changed);
-      } else if (currentKind == 1) {
+      // (Kind 0, the link, is LinkWithIconRestart.) Bit 0 is set before conversion, e.g. bits 6 becomes 7.
+      if (currentKind == 1) {
          String text = (String) this.primary;
          Function0 firstAction = (Function0) this.secondary;
          Function0 secondAction = (Function0) this.tertiary;

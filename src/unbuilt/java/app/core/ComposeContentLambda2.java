@@ -122,10 +122,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 PictureTagsRenderer.PictureTagsRow((PictureTags) this.first, (Modifier) this.third, (androidx.compose.animation.core.Animatable) this.second, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 13:
-                // Here `third` holds a OneArgFunction, not a Modifier, so this composable gets no
-                // Modifier from this lambda.
-                TransferChangeScreenKt.TransferButton((TransferButtonState) this.first, (TransferChangeFragmentData) this.second, (Function1) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
-                break;
+                // Moved to TransferChangeRestartLambda (decision 87): TransferChangeScreenKt, its only builder, builds that class.
+                throw new IllegalStateException("ComposeContentLambda2 kind 13 is built by TransferChangeRestartLambda");
             case 14:
                 ComposeContent.NewPictureContent((NewPicture) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
@@ -138,8 +136,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 TitleRenderer2.drawContent((OrderDetails2) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 17:
-                StackedDeliveryListContentKt.StackedDeliveryListContent((StackedDeliveryList) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
-                break;
+                // Moved to StackedDeliveryListContentRestartLambda (decision 87): only StackedDeliveryListContent.kt
+                // builds kind 17, and nothing on the launcher's path does.
+                throw new IllegalStateException("ComposeContentLambda2 kind 17 is built by StackedDeliveryListContentRestartLambda");
             case 18:
                 SelfieCameraContent.SelfieImage((Uri) this.first, (String) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
@@ -153,8 +152,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 ComposeFactory.AvailableEntityItem((AvailableEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 22:
-                NestNavBarKt.NestNavBar((NestNavBar) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
-                break;
+                // Moved to NestNavBarRestartLambda (decision 87): NestNavBarKt, its only builder, builds that class.
+                throw new IllegalStateException("ComposeContentLambda2 kind 22 is built by NestNavBarRestartLambda");
             case 23:
                 ActionScreens.ActionScreen((BookSessionViewModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;

@@ -292,8 +292,8 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            // The Kotlin composable's Java form: onAction is its (String, Any?) -> Unit, the last 0 the default mask.
-            PickUpDropOffDetailsContentKtKt.PickUpDropOffDetails(model, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1), 0);
+            // The details content (PickUpDropOffDetailsRoute): onAction is its (String, Any?) -> Unit, the last 0 the default mask.
+            PickUpDropOffDetailsRoute.PickUpDropOffDetails(model, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1), 0);
             break;
          }
          case 15: {
@@ -401,17 +401,9 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             DeliveryComposables.serializer(item, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
-         case 24: {
-            DeliveryViewModel viewModel = (DeliveryViewModel)this.first;
-            ViewPresenter second = (ViewPresenter)this.second;
-            Function0 third = (Function0)this.third;
-            Function1 fourth = (Function1)this.fourth;
-            Modifier modifier = (Modifier)this.modifier;
-            Composer observer = (Composer)observerObject;
-            ((Integer)flagsObject).getClass();
-            NestNavBarKt.NestNavBarContainer(viewModel, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
-            break;
-         }
+         case 24:
+            // Moved to NestNavBarRestartLambda (decision 87): NestNavBarKt, its only builder, builds that class.
+            throw new IllegalStateException("ComposeRouteLambda kind 24 is built by NestNavBarRestartLambda");
          case 25: {
             Function0 third = (Function0)this.third;
             Function1 first = (Function1)this.first;

@@ -22,7 +22,11 @@ class ConfirmationRepository(
 ) {
     private val deliveryCache: MutableMap<Long, DeliveryConfirmationPayload> = mutableMapOf()
 
-    private val taskSession = lazy { taskStateProvider.get() }
+    /**
+     * The task-state session is the home repository (HeatmapCacheState), whose cache holds the tasks
+     * the home call returned (a reading: InitTask hands this provider's value on as the task session).
+     */
+    private val taskSession = lazy { taskStateProvider.get() as HeatmapCacheState }
 
     suspend fun initiateTransferChange(
         taskId: Long,
@@ -55,7 +59,7 @@ class ConfirmationRepository(
     suspend fun getConfirmationResponse(deliveryId: Long) = with(taskSession.value) {
         // While the session holds a cache, a missing delivery is recorded and reported as a
         // failure, with no fallback to the network.
-        if (hasCache()) {
+        if (cacheEnabled()) {
             deliveryCache[deliveryId]?.let { ApiSuccess(it) }
                 ?: "No cached response for deliveryId: $deliveryId".let {
                     record(
@@ -63,8 +67,8 @@ class ConfirmationRepository(
                         isSuccess = false,
                         "Delivery not found in task cache, deliveryId = $deliveryId"
                     )
-                    reportIssue(
-                        tracker.logger,
+                    ReportUtil.report(
+                        errorReporter.logger as CriticalErrorReporter,
                         "delivery_id_not_found_in_tasks_cache",
                         IssueOwner.RXP,
                         it

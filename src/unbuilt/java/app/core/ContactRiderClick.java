@@ -90,7 +90,7 @@ public final class ContactRiderClick implements Function2 {
                             // Events without parameters are tracked with a null map.
                             map2 = null;
                         }
-                        analyticsHelper.analytics.trackEvent(trackingEvent.name, map2);
+                        analyticsHelper.analytics.logEvent(trackingEvent.name, map2);
                     }
                 }
                 final Unit unitValue = Unit.INSTANCE;

@@ -28,19 +28,23 @@ public final class ContentFactory2 implements Provider {
       // kind 0 builds FirstKindInstance, 1 builds SecondKindInstance, and any other value builds
       // DefaultKindInstance. secondary, and for kind 1 also primary, must be the provider type
       // that matches kind, or the cast throws ClassCastException.
+      // Read by their readers: kind 1's product is the FormattedPair NestFactory case 27 reads (its
+      // primary the typed WalletFlowFactory giving FormatterSourcePair), the default kind's the
+      // OneCardTopUpWorker ScreenStateFactory2 reads (SchedulerSource, and the TopUpRepository from the
+      // FileLogger the web fragment injector hands in).
       if (currentKind != 0) {
          if (currentKind != 1) {
-            DefaultKindInstance instance = new DefaultKindInstance((BaseDependency) primary.get(),
-                  (DefaultKindDependency) ((DefaultKindProvider) secondary).get());
+            OneCardTopUpWorker instance = new OneCardTopUpWorker((SchedulerSource) primary.get(),
+                  (TopUpRepository) ((FileLogger) secondary).get());
             int nextCounter = opaqueState + 123;
             opaqueCounter = nextCounter % 128;
             int nextParity = nextCounter % 2;
             return instance;
          }
-         return new SecondKindInstance((SecondKindPrimaryDependency) ((SecondKindPrimaryProvider) primary).get(),
-               (SecondKindDependency) ((SecondKindProvider) secondary).get());
+         return new FormattedPair((FormatterSourcePair) ((WalletFlowFactory) primary).get(),
+               (PairSourceHolder) ((Provider) secondary).get());
       }
-      return new FirstKindInstance((BaseDependency) primary.get(),
-            (FirstKindDependency) ((FirstKindProvider) secondary).get());
+      // Kind 0's product is read and built nowhere: its line stands in ContentKindZeroFactory.
+      throw new IllegalStateException("no body in the first commit");
    }
 }

@@ -16,9 +16,9 @@ class CurrentlySelectedDeliveryObserver(
      */
     suspend fun observe(): Flow<Delivery?> {
         return combine(
-            routeStateParser.createFlow(),
+            routeStateParser.observeState(),
             channelHolder.flow,
-            (marker as DeliveriesListRepositoryImpl).selectedFlow(),
+            (marker as DeliveriesListRepositoryImpl).progressFlow,
         ) { state, _, _ ->
             when (state) {
                 is CompletedDelivery -> state.holder.value

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
-import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -72,7 +71,7 @@ public final class DeliveryContentLambda implements Function4 {
                 if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    PickupDropOffSingleDeliveryUiModelImpl impl = (PickupDropOffSingleDeliveryUiModelImpl) model;
+                    SingleDeliveryUiModel impl = (SingleDeliveryUiModel) model;
                     // A null tab renders no tab body, but the group opened next is still closed.
                     TabItem selectedTab = (TabItem) StateProvider5.collect(impl.selectedTabFlow, composer, 0).getValue();
                     ComposerImpl composer2 = (ComposerImpl) composer;

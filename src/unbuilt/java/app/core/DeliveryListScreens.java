@@ -161,7 +161,7 @@ public abstract class DeliveryListScreens {
                 Delivery delivery = (Delivery) it.next();
                 // `dirty & 112` (16 + 32 + 64) forwards only the onDeliveryClick slot, in the same
                 // bit position the row uses for it.
-                EarningsRowKt.EarningsRow(delivery, onDeliveryClick, null, delivery.details, composer, dirty & 112);
+                EarningsRowKt.EarningsRow(delivery, onDeliveryClick, null, delivery.isRecommended, composer, dirty & 112);
                 java.lang.Object colors = ColorRegistry.INSTANCE;
                 // A divider follows every row, including the last one. An empty list draws neither
                 // rows nor dividers.

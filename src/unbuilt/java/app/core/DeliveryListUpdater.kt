@@ -1,7 +1,8 @@
 package app.core
 
 import com.galnerio.delivery.list.DispatchMode
-import com.galnerio.delivery.repository.api.DeliveryInformation.DeliveryStatus
+import com.galnerio.delivery.repository.api.`DeliveryInformation$DeliveryStatus` as DeliveryStatus
+import app.core.SessionStoreImpl as FeatureFlagCheckerImpl
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
@@ -25,8 +26,9 @@ internal class DeliveryListUpdater(
 
     public suspend fun update() {
 
-        val deliveryInformation = serviceHolder.deliveryRepository.getState().deliveryStatuses
-        val mode = listModeOptionSource.getDispatchMode()
+        @Suppress("UNCHECKED_CAST")
+        val deliveryInformation = serviceHolder.deliveryInfoSource.deliveryInformation().deliveryStatuses as Map<String, DeliveryStatus>
+        val mode = listModeOptionSource.currentMode()
 
         if (shouldUpdate(deliveryInformation, mode)) {
             // collect() with no action runs the flow to completion only for its side effects.
@@ -43,13 +45,13 @@ internal class DeliveryListUpdater(
         args[0] = configSource as FeatureFlagCheckerImpl
         // The feature gate is checked first, and nothing else is read when it is off. configSource
         // must be a FeatureFlagCheckerImpl or the cast throws.
-        if (!(FeatureFlagCheckerImpl.check(args, 1761913841, -1761913838, System.identityHashCode(args[0])) as Boolean)) return false
+        if (!(FeatureFlagChecker2.invoke(args, 1761913841, -1761913838, System.identityHashCode(args[0])) as Boolean)) return false
 
         // An empty map passes; a non-empty map needs at least one status listed in
-        // DeliveryStatusLookup.statuses.
+        // DeliveryStatusLookup.nonAcceptedStatuses().
         if (deliveryInformation.isNotEmpty()) {
             val statusLookup = deliveryInformation.entries
-                .any() { DeliveryStatusLookup.statuses.contains(it.value) }
+                .any() { DeliveryStatusLookup.nonAcceptedStatuses().contains(it.value) }
 
             if (!statusLookup) return false
         }

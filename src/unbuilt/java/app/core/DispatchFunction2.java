@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.navigations.TabState;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
-import com.galnerio.vendor.review.api.presentation.BinaryScore;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
@@ -16,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
+ * Kinds 13 and 14 (the vendor review's option and score icon) moved out of this class
+ * (decision 87's shape).
  * Funnels sixteen composable calls through one invoke target. kind picks the call, and state,
  * modifier and handler are cast to that call's parameter types, so the constructor arguments must
  * match the chosen branch or the cast throws ClassCastException.
@@ -146,21 +147,6 @@ public final class DispatchFunction2 implements Function2 {
             Composer uEventObserver15 = (Composer) observer;
             ((Number) changed).intValue();
             MessageButtonRenderer.render(buttonViewEntity3, function16, modifier13, uEventObserver15, PrintFileDocumentAdapter.write(this.flags | 1));
-        } else if (kind == 13) {
-            VendorReviewOptionUiModel vendorReviewOptionUiModel = (VendorReviewOptionUiModel) this.state;
-            Function1 function17 = (Function1) this.handler;
-            Modifier modifier14 = (Modifier) this.modifier;
-            Composer uEventObserver16 = (Composer) observer;
-            ((Number) changed).intValue();
-            ItemRenderer2.reviewOption(vendorReviewOptionUiModel, function17, modifier14, uEventObserver16, PrintFileDocumentAdapter.write(this.flags | 1));
-        } else if (kind == 14) {
-            BinaryScore binaryScore = (BinaryScore) this.state;
-            // Here handler holds a String rather than a callback.
-            String str3 = (String) this.handler;
-            Modifier modifier15 = (Modifier) this.modifier;
-            Composer uEventObserver17 = (Composer) observer;
-            ((Number) changed).intValue();
-            VendorReviewContent.scoreIcon(binaryScore, str3, modifier15, uEventObserver17, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind != 15) {
             TopUpProviderEntity topUpProviderEntity = (TopUpProviderEntity) this.state;
             Function0 function04 = (Function0) this.handler;

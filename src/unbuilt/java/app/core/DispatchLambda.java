@@ -79,13 +79,9 @@ public final class DispatchLambda implements Function2 {
                 int i3 = PrintFileDocumentAdapter.write(this.intArg1 | 1);
                 StatusLabelRenderer.write(str, this.flag, str2, this.modifier, observer, i3, this.intArg2);
             } else if (i2 == 2) {
-                DeliveryItemData item = (DeliveryItemData) this.first;
-                Function1 function1 = (Function1) this.second;
-                Composer observer2 = (Composer) obj;
-                int changed2 = ((Integer) obj2).intValue();
-                int i4 = PrintFileDocumentAdapter.write(this.intArg2 | 1);
-                StackedDeliveryListContentKt.StackedDeliveryItemRow(item, this.intArg1, this.flag, function1, this.modifier, observer2, i4);
-                counter = (lastCounter + 91) % 128;
+                // Kind 2 (StackedDeliveryItemRow's restart) moved to StackedDeliveryItemRowRestartLambda (decision 87):
+                // only StackedDeliveryListContent.kt builds it, and nothing on the launcher's path does.
+                throw new IllegalStateException("DispatchLambda kind 2 is built by StackedDeliveryItemRowRestartLambda");
             } else {
                 // Any kind other than 0, 1 or 2 lands here and expects a TaskStatus and an
                 // Integer.

@@ -44,7 +44,9 @@ public final class DividerPadding implements dJm {
         // to the default and builds RiderNameUseCase.
         switch (this.caseId) {
             case 0:
-                return new HttpClientWrapper((AnalyticsEventSink) this.provider.get());
+                // Moved to DividerPaddingCutBindings (decision 87): nothing in the tree builds a DividerPadding, and this
+                // case names HttpClientWrapper, which exists nowhere in this shape.
+                throw new IllegalStateException("DividerPadding case 0 is built by DividerPaddingCutBindings");
             case 1:
                 return (ChatUnreadCountApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ChatUnreadCountApi.class, "create(...)");
             case 2: {
@@ -153,7 +155,7 @@ public final class DividerPadding implements dJm {
             case 28: {
                 java.lang.Object write10 = this.provider.get();
                 dWj.read(write10, "");
-                return new ContractInfoFetcher((TextFieldDependencies) write10, new DeliveryNavigator());
+                return new UserPropertiesFetcher((TextFieldDependencies) write10, new DeliveryNavigator());
             }
             default:
                 return new RiderNameUseCase((LivenessUploadApi) this.provider.get());

@@ -446,7 +446,7 @@ public final class FactoryProvider implements Provider {
             case 13:
                 return new BusinessMetricsObserver((ConfigSource3) ((Provider) this.first).get(), (HelpCenterConfigHolder) ((ProviderSwitch) this.second).get(), (ScreenParams2) ((ProviderSwitch) this.third).get(), (CoroutineScope) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 14:
-                return new InAppNotificationsRepository((InAppNotificationApi) ((Provider) this.first).get(), (InAppNotificationsDao) ((Provider) this.second).get(), (ApiRequestExecutor) ((ProviderFactory7) this.third).get(), (WorkEnqueuer) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
+                return new InAppNotificationsRepository((InAppNotificationApi) ((Provider) this.first).get(), (InAppNotificationsDao) ((Provider) this.second).get(), (ApiRequestExecutor) ((ProviderFactory7) this.third).get(), (InAppMessageWorkEnqueuer) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 15: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");

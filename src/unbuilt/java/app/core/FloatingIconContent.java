@@ -163,4 +163,13 @@ public final class FloatingIconContent implements Function2 {
         writeLambda = writeFunction;
         violationState = resourceMismatchViolation;
     }
+
+    /**
+     * The floating icon BackToBackFloatingItemKt draws inside its bordered 48dp box: the count and
+     * the click action, then five arguments left at their defaults (mask 124).
+     */
+    public static final void content(int count, Function0 onClick, Object modifier, boolean enabled, Object style,
+            float offsetX, float offsetY, Composer composer, int changed, int defaults) {
+        // no body in the first commit: shows nothing
+    }
 }

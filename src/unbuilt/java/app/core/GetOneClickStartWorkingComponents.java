@@ -1,13 +1,13 @@
 package app.core;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.galnerio.startworking.oneclick.domain.GetOneClickStartWorkingComponents;
+import com.galnerio.startworking.oneclick.domain.GetOneClickStartWorkingComponents$invoke$1;
 
 public final class GetOneClickStartWorkingComponents {
     private static int counter;
     private static int savedCounter = 1;
     public final OneClickStartWorkingDataStore dataStore;
-    public final StartWorkingDataHolder holder;
+    public final OneClickStartWorkingRepository holder;
     public final ConfigHolder21 configHolder;
     public final ShiftMarker shiftMarker;
 
@@ -22,9 +22,9 @@ public final class GetOneClickStartWorkingComponents {
         ((NoOpShiftMarker) oneClickStartWorkingDataStore.shiftMarker).getClass();
         // The data-store flow is moved to the default dispatcher before it is mapped and combined.
         MappedFlow mappedFlow = new MappedFlow(FlowUtils.read(suspendFlowWrapper, kotlinx.coroutines.Dispatchers.getDefault()), 2);
-        StartWorkingDataHolder startWorkingDataHolder = this.holder;
-        SuspendFlowWrapper suspendFlowWrapper2 = new SuspendFlowWrapper(startWorkingDataHolder.write.IconCompatParcelizer().write(), startWorkingDataHolder, 4);
-        ((NoOpShiftMarker) startWorkingDataHolder.RemoteActionCompatParcelizer).getClass();
+        OneClickStartWorkingRepository startWorkingDataHolder = this.holder;
+        SuspendFlowWrapper suspendFlowWrapper2 = new SuspendFlowWrapper(startWorkingDataHolder.dataSource.currentSpec().getData(), startWorkingDataHolder, 4);
+        ((NoOpShiftMarker) startWorkingDataHolder.shiftMarker).getClass();
         // CombineFlow emits again whenever either input flow emits.
         SuspendFlowWrapper suspendFlowWrapper3 = new SuspendFlowWrapper(kotlinx.coroutines.flow.FlowKt.combine(mappedFlow, FlowUtils.read(suspendFlowWrapper2, kotlinx.coroutines.Dispatchers.getIO()), new GetOneClickStartWorkingComponents$invoke$1(this, null)), this.configHolder, 6);
         int next = counter + 19;
@@ -33,7 +33,7 @@ public final class GetOneClickStartWorkingComponents {
         return suspendFlowWrapper3;
     }
 
-    public GetOneClickStartWorkingComponents(OneClickStartWorkingDataStore oneClickStartWorkingDataStore, StartWorkingDataHolder startWorkingDataHolder, ConfigHolder21 configHolder, ShiftMarker shiftMarker) {
+    public GetOneClickStartWorkingComponents(OneClickStartWorkingDataStore oneClickStartWorkingDataStore, OneClickStartWorkingRepository startWorkingDataHolder, ConfigHolder21 configHolder, ShiftMarker shiftMarker) {
         Preconditions5.write(oneClickStartWorkingDataStore, "");
         Preconditions5.write(startWorkingDataHolder, "");
         Preconditions5.write(configHolder, "");

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
-import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerContainerKt;
 
 import app.core.AppWidgetHostView;
 import androidx.compose.animation.core.TweenSpec;
@@ -17,23 +16,19 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.core.BluetoothHeadsetClient;
 import androidx.compose.animation.core.Easing;
-import app.core.BluetoothServerSocket;
+import androidx.compose.animation.core.EasingKt;
 import app.core.DdmHandleHello;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.KeySet;
 import app.core.KeymasterBooleanArgument;
-import app.core.OnObbStateChangeListener;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecKt;
-import app.core.PermissionGroupInfo;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.AnchoredDraggableKt;
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import app.core.PrintFileDocumentAdapter;
-import app.core.RegisteredServicesCacheListener;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import app.core.SplitDependencyLoader;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -42,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
-import app.core.edN;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -145,72 +139,39 @@ public final class GlowBoxBannerContent implements Function3 {
             DragAnchors anchors = DragAnchors.DISMISSED;
             // The settle callback is a kind-1 lambda. It calls onDismiss only when the settled
             // anchor is DISMISSED.
-            AnchoredDraggableState info = new AnchoredDraggableState(anchors, positionalThreshold, BluetoothHeadsetClient.serializer(0, 0, null, 7),
+            // The positional threshold (a static lambda of the first commit whose body no file
+            // shows) is GlowBoxBannerPositionalThreshold.
+            Function1 defaultLambda = GlowBoxBannerPositionalThreshold.INSTANCE;
+            AnchoredDraggableState info = new AnchoredDraggableState(anchors, defaultLambda, positionalThreshold, BluetoothHeadsetClient.serializer(0, 0, null, 7),
                     DecayAnimationSpecKt.generateDecayAnimationSpec(new SplineBasedFloatDecayAnimationSpec(density)), new GlowBoxBannerOffsetLambda(1, this.onDismiss));
-            Function1 defaultLambda = RegisteredServicesCacheListener.RemoteActionCompatParcelizer;
-            DraggableAnchorsConfig anchorsConfig = new DraggableAnchorsConfig();
-            anchorsConfig.at(DragAnchors.ANCHORED, 0.0F);
-            anchorsConfig.at(anchors, -floatValue);
-            SplitDependencyLoader newAnchors = new SplitDependencyLoader(anchorsConfig);
-            ParcelableSnapshotMutableFloatState offsetState = info.MediaBrowserCompatCustomActionResultReceiver;
+            final float dismissedAt = -floatValue;
+            // The anchors are built through the library's DraggableAnchors builder.
+            DraggableAnchors newAnchors = AnchoredDraggableKt.DraggableAnchors(config -> {
+                DraggableAnchorsConfig anchorsConfig = (DraggableAnchorsConfig) config;
+                anchorsConfig.at(DragAnchors.ANCHORED, 0.0F);
+                anchorsConfig.at(anchors, dismissedAt);
+                return Unit.INSTANCE;
+            });
             // A NaN offset means the state was never placed, so it keeps its current value.
             // Otherwise it takes the anchor the new anchors give for the offset, falling back to
             // the current value when none is returned.
-            boolean naN = Float.isNaN(offsetState.getFloatValue());
-            OnObbStateChangeListener currentValue = info.RatingCompat;
+            boolean naN = Float.isNaN(info.getOffset());
             Object target;
             if (!naN) {
-                target = newAnchors.write(offsetState.getFloatValue());
+                target = newAnchors.closestAnchor(info.getOffset());
                 if (target == null) {
-                    target = currentValue.getValue();
+                    target = info.getTargetValue();
                 }
             } else {
-                target = currentValue.getValue();
+                target = info.getTargetValue();
                 int i3 = primaryCounter + 15;
                 secondaryCounter = i3 % 128;
                 int i4 = i3 % 2;
             }
             // The anchors and target are touched only when the new anchors differ from the current
-            // ones.
+            // ones (updateAnchors places the offset and current value under the state's lock).
             if (!dWj.read(info.getAnchors(), newAnchors)) {
-                info.serializer.write(newAnchors);
-                KeySet keySet = info.MediaDescriptionCompat;
-                edN lock = keySet.RemoteActionCompatParcelizer;
-                edN lockToRelease = keySet.RemoteActionCompatParcelizer;
-                // The offset and current value are set directly only when the lock is acquired,
-                // and finally always releases it even if an update throws. Without the lock, the
-                // target is stored as the pending drag target instead.
-                boolean locked = lock.write();
-                ParcelableSnapshotMutableState dragTarget = info.MediaBrowserCompatMediaItem;
-                if (locked) {
-                    try {
-                        PermissionGroupInfo offsetHolder = info.write;
-                        float targetOffset = info.getAnchors().positionOf(target);
-                        // A NaN here means the target has no position in the new anchors, so the
-                        // offset is left as it was.
-                        if (!Float.isNaN(targetOffset)) {
-                            int i3 = primaryCounter + 49;
-                            secondaryCounter = i3 % 128;
-                            int i4 = i3 % 2;
-                            PermissionGroupInfo.RemoteActionCompatParcelizer(offsetHolder, targetOffset);
-                            dragTarget.setValue(null);
-                        }
-                        info.read(target);
-                        info.MediaBrowserCompatSearchResultReceiver.write(target);
-                    } finally {
-                        lockToRelease.serializer(null);
-                    }
-                }
-                if (!locked) {
-                    int i3 = primaryCounter + 65;
-                    secondaryCounter = i3 % 128;
-                    int i4 = i3 % 2;
-                    dragTarget.setValue(target);
-                    if (i4 != 0) {
-                        ((Object) null).hashCode();
-                        throw null;
-                    }
-                }
+                info.updateAnchors(newAnchors, target);
             }
             composerImpl.updateRememberedValue(info);
             remembered3 = info;
@@ -219,7 +180,7 @@ public final class GlowBoxBannerContent implements Function3 {
         composerImpl.endReplaceGroup();
         // The current anchor value is read on every composition and handed, together with the
         // event, to the effect host.
-        Object value = draggableState.RemoteActionCompatParcelizer.getValue();
+        Object value = draggableState.getCurrentValue();
         composerImpl.startReplaceGroup(-1633490746);
         // The effect is keyed on visible, so a new one is created whenever visible changes and the
         // draggable state can react to show and hide.
@@ -234,7 +195,7 @@ public final class GlowBoxBannerContent implements Function3 {
         composerImpl.endReplaceGroup();
         UiEvent5 uiEvent = this.event;
         PrintFileDocumentAdapter.read(value, uiEvent, effect, composerImpl);
-        Easing easing = BluetoothServerSocket.IconCompatParcelizer;
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         TweenSpec enterSpec = new TweenSpec(750, 25, easing);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered5 = composerImpl.rememberedValue();

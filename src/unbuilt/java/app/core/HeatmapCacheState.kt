@@ -1,6 +1,7 @@
 package app.core
 
 import com.galnerio.home.state.data.HomeRepositoryImplFetchHomeResponse1
+import com.galnerio.rider.state.api.StateApiTrigger
 import java.time.Clock
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
@@ -44,6 +45,13 @@ class HeatmapCacheState(
 
     /** StateApiTriggerDispatcher's name for [cacheEnabled]. */
     fun isEnabled(): Boolean = cacheEnabled()
+
+    /**
+     * Records a state outcome for a trigger (ConfirmationRepository records a delivery missing from the task
+     * cache). No file shows where it is recorded.
+     */
+    fun record(trigger: StateApiTrigger, isSuccess: Boolean, message: String): Unit =
+        throw UnsupportedOperationException("HeatmapCacheState.record")
 
     /**
      * Runs the home call for a state trigger in [scope]; exactly one of the callbacks runs

@@ -4,13 +4,13 @@ import com.galnerio.heatmap.domain.ShouldShowHeatmapInvoke;
 import kotlinx.coroutines.flow.Flow;
 
 public final class HeatmapVisibility {
-    public final ServiceHolder serviceHolder;
+    public final ServiceHolder4 serviceHolder;
     public final ComponentSourceAB componentSource;
-    public final AppConfig appConfig;
+    public final ConfigSource3 appConfig;
     private static int index;
     private static int constant = 1;
 
-    public HeatmapVisibility(ServiceHolder serviceHolder, ComponentSourceAB componentSource, AppConfig appConfig) {
+    public HeatmapVisibility(ServiceHolder4 serviceHolder, ComponentSourceAB componentSource, ConfigSource3 appConfig) {
         this.serviceHolder = serviceHolder;
         this.componentSource = componentSource;
         this.appConfig = appConfig;
@@ -25,7 +25,7 @@ public final class HeatmapVisibility {
         ComponentSourceAB source = componentSource;
         // The name and signature strings describe shouldFetchHeatmap and must be kept in step with
         // it if that method is renamed or changes parameters.
-        Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(source.observe(), new CoroutineDelegate(new SampledFlowCollector(serviceHolder.service.flow(), 1), 2), new ShouldShowHeatmapInvoke(3, this, HeatmapVisibility.class, "shouldFetchHeatmap", "shouldFetchHeatmap(Lcom/galnerio/rider/state/provider/api/domain/model/RiderStatus;Z)Z", 4));
+        Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(source.observe(), new CoroutineDelegate(new SampledFlowCollector(serviceHolder.deliveryInfoSource.deliveryInformationFlow(), 1), 2), new ShouldShowHeatmapInvoke(3, this, HeatmapVisibility.class, "shouldFetchHeatmap", "shouldFetchHeatmap(Lcom/galnerio/rider/state/provider/api/domain/model/RiderStatus;Z)Z", 4));
         int k = constant + 71;
         index = k % 128;
         if (k % 2 != 0) {

@@ -16,6 +16,8 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
     public final MutableStateFlow messageCount;
     public final MutableStateFlow visibilityCopy;
     public final MutableStateFlow messageCountCopy;
+    // HelpCenterUiKt.HelpCenterItem's state: unavailable until a state arrives (no file here shows its writer).
+    public final MutableStateFlow buttonState = FlowUtils.stateFlowOf(UnavailableButtonState.INSTANCE);
     public HelpCenterFloatingLayerItemModel(StateFlowFactory stateFlowFactory, HelpCenterSource helpCenterSource, DeclineLogger declineLogger, ChatTagSet chatTagSet, ChatStateFlows chatStateFlows, CoroutineScope coroutineScope4) {
         Preconditions5.checkNotNull(stateFlowFactory, "");
         Preconditions5.checkNotNull(helpCenterSource, "");
@@ -47,5 +49,10 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
     public final StateFlow stateFlow() {
         // Same flow object as visibility, so both expose the same updates.
         return this.visibilityCopy;
+    }
+
+    /** The help-center item's click (HelpCenterUiKt's reference); nothing builds this model. */
+    public final void onHelpCenterItemClick() {
+        throw new IllegalStateException("no body in the first commit");
     }
 }

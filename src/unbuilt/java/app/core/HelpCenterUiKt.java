@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.helpcenter.floating.HelpCenterEntryPointKt;
+import com.galnerio.helpcenter.floating.HelpCenterEntryPointKt$HelpCenterEntryPoint$1$1;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;

@@ -3,17 +3,14 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.liveness.recording.presentation.IndicatorArcState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.core.PrintFileDocumentAdapter;
 
 /**
- * Compose content lambda. Mode 0 draws QrCodeImage.QrCode, mode 1 AcceptanceRateDisplayKt's rate, and any other mode
- * draws ArcIndicatorIcon's arc. The value field holds a String for the text modes and an IndicatorArcState
- * for the arc.
+ * Compose content lambda. Mode 0 draws QrCodeImage.QrCode, mode 1 AcceptanceRateDisplayKt's rate (the arc's mode 2
+ * is ArcIndicatorRestartLambda). The value field holds the String for the text modes.
  */
 public final class IndicatorArcParams implements Function2<Object, Object, Object> {
     private static int counter = 1;
@@ -25,19 +22,7 @@ public final class IndicatorArcParams implements Function2<Object, Object, Objec
     public final int flags;
 
     /**
-     * This constructor always sets mode 2, so invoke always draws the arc.
-     */
-    public IndicatorArcParams(float size, IndicatorArcState state, Modifier modifier, int flags) {
-        this.mode = 2;
-        this.size = size;
-        this.value = state;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
-    /**
-     * The mode must be 0 or 1. Any other mode casts the String value to IndicatorArcState and
-     * throws ClassCastException.
+     * The mode is 0 (QR code) or 1 (rate); any mode other than 0 draws the rate.
      */
     public IndicatorArcParams(String text, float size, Modifier modifier, int flags, int mode) {
         this.mode = mode;
@@ -64,11 +49,6 @@ public final class IndicatorArcParams implements Function2<Object, Object, Objec
             // 7.
             changed = PrintFileDocumentAdapter.write(this.flags | 1);
             QrCodeImage.QrCode((String) obj, this.size, this.modifier, composer, changed);
-        } else if (i4 != 1) {
-            IndicatorArcState state = (IndicatorArcState) obj;
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).getClass();
-            ArcIndicatorIcon.IconCompatParcelizer(this.size, state, this.modifier, composer, PrintFileDocumentAdapter.write(this.flags | 1));
         } else {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();

@@ -81,7 +81,7 @@ class InitTask(
 
     /**
      * Each branch casts arg to its own type, so an id paired with the wrong arg throws
-     * ClassCastException. Any id outside 0 to 28 takes the else branch.
+     * ClassCastException. Any id outside 0 to 28 (and 27: InstantShiftSessionTask) takes the else branch.
      */
     override fun invoke(): Any? {
         when (id) {
@@ -423,10 +423,8 @@ class InitTask(
                 itemId.preferences.logEvent("alvotia_initialized", null)
                 return Unit
             }
-            27 -> {
-                val baseViewModel = arg as InstantShiftRepository2
-                return baseViewModel.contextHolder!!.get()
-            }
+            // Id 27 (the instant-shift repository's session) stands in InstantShiftSessionTask: no file
+            // builds InitTask with it (decision 87).
             28 -> {
                 val assetId = arg as AppEventInfoHandler
                 // limitedParallelism(1) gives a view of Dispatchers.IO that runs at most one task

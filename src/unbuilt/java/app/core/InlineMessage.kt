@@ -1,18 +1,25 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.core
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MultiMeasureLayout
+import app.core.LayoutCalls.MultiMeasureLayout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
 
-import com.galnerio.rrds.compose.component.message.InlineConstraintLambda3
-import com.galnerio.rrds.compose.component.message.InlineConstraintLambda4
-import com.galnerio.rrds.compose.component.message.InlineConstraintLambda5
+import com.galnerio.rrds.compose.component.message.InlineMessageLambda3 as InlineConstraintLambda3
+import com.galnerio.rrds.compose.component.message.InlineMessageLambda4 as InlineConstraintLambda4
+import com.galnerio.rrds.compose.component.message.InlineMessageLambda5 as InlineConstraintLambda5
+import androidx.constraintlayout.compose.Measurer2 as LayoutMeasurer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as LayoutConstraintScope
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as InlineConstraintSet
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.Composer
 
 object InlineMessage {
@@ -100,6 +107,7 @@ object InlineMessage {
     }
 
     // Lays out the message through a remembered constraint-based measure policy
+    @JvmStatic @JvmName("Message")
     fun InlineMessageContent(message: Long, action: Modifier, code: String, image: String, composer: Composer, height: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-452809876)
@@ -107,7 +115,7 @@ object InlineMessage {
         // With 1168 from a caller, only the color slot is empty and is checked here. An unchanged
         // color gives 1170, which passes the skip test below.
         if ((height and 6) == 0) {
-            field = (if (composerImpl.changedLong(message)) 4 else 2) or height
+            field = (if (composerImpl.changed(message)) 4 else 2) or height
         }
         if ((height and 48) == 0) {
             field = field or (if (composerImpl.changed(action)) 32 else 16)
@@ -142,7 +150,7 @@ object InlineMessage {
             val scope = rememberedValue2 as LayoutConstraintScope
             var rememberedValue3 = composerImpl.rememberedValue()
             if (rememberedValue3 === empty) {
-                rememberedValue3 = StateFactory.mutableState(false, StatePolicy.structural)
+                rememberedValue3 = mutableStateOf<Any?>(false, structuralEqualityPolicy())
                 composerImpl.updateRememberedValue(rememberedValue3)
             }
             val booleanState = rememberedValue3 as MutableValueState
@@ -154,7 +162,7 @@ object InlineMessage {
             val constraintSet = rememberedValue4 as InlineConstraintSet
             var rememberedValue5 = composerImpl.rememberedValue()
             if (rememberedValue5 === empty) {
-                rememberedValue5 = StateFactory.mutableState(Unit, AlwaysChangedPolicy.instance)
+                rememberedValue5 = mutableStateOf<Any?>(Unit, neverEqualPolicy())
                 composerImpl.updateRememberedValue(rememberedValue5)
             }
             val unitState = rememberedValue5 as MutableValueState

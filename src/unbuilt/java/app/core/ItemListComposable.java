@@ -168,7 +168,7 @@ public abstract class ItemListComposable {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block gets the caller's changed bits, not dirty.
-         scope.updateScope(new ListRestartLambda(viewModel, dependencies, listener, modifier, changed, 8));
+         scope.updateScope(new BottomSheetListRestartLambda(viewModel, dependencies, listener, modifier, changed, 8));
          int scopeStep = iconCounter + 107;
          serializerCounter = scopeStep % 128;
          if (scopeStep % 2 == 0) {

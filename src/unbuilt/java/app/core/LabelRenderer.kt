@@ -33,6 +33,7 @@ object LabelRenderer {
     /**
      * Entry point taking the packed arguments (step, modifier, composer, key); the three ints are not used.
      */
+    @JvmStatic @JvmName("serializer")
     public fun dispatch(args: Array<Any?>, selector: Int, selectorCheck: Int, seed: Int): Any? {
         // The args must hold the step, modifier, composer and key in this order. Any other type
         // fails the cast.
@@ -82,11 +83,11 @@ object LabelRenderer {
         if ((d and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val text: CharSequence = stepViewEntity.text
+            val text: CharSequence = stepViewEntity.description
             // The text must be an AnnotatedString. A plain String fails this cast.
             val annotated = text as AnnotatedString
             val label = ColorRegistry.label
-            val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha)
+            val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity)
             val style: TextStyle = TextStyleProvider.titleStyle()
             val size = BonusMultiplierTileDimens.labelSize
             HandlerThread.read(
@@ -108,6 +109,7 @@ object LabelRenderer {
     /**
      * Renders a row with the label inside a tinted badge, followed by the subtitle text.
      */
+    @JvmStatic
     public fun write(stepViewEntity: StepViewEntity, observer: Composer, key: Int) {
         val unused = 2 % 2
         val composer = observer as Composer
@@ -168,7 +170,7 @@ object LabelRenderer {
             val label = ColorRegistry.label
             val modifier2 = MutableContextWrapper.serializer(
                 modifier1,
-                ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha),
+                ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity),
                 StreamConfigurationDuration.write
             )
             val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(center, false)
@@ -190,7 +192,7 @@ object LabelRenderer {
                 val c2 = c % 2
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion2.SetModifier)
-            val s: String = stepViewEntity.label
+            val s: String = stepViewEntity.number
             val style: TextStyle = TextStyleProvider.labelStyle()
             // The label is centred inside the badge.
             HandlerThread.read(
@@ -199,17 +201,17 @@ object LabelRenderer {
                 composer, 0, 0, 65018
             )
             composer.endNode()
-            val sequence: CharSequence = stepViewEntity.subtitle
+            val sequence: CharSequence = stepViewEntity.title
             // The subtitle must be an AnnotatedString, or this cast fails.
             val annotated = sequence as AnnotatedString
-            val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha)
+            val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity)
             HandlerThread.read(
                 annotated,
                 DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 0.0f, 14)
                     .then(WithAlignmentLineElement(FirstBaseline)),
                 alpha, 0L, 0L, null, 0L, 0,
                 false, 0, 0, null, null,
-                (TextStyleProvider.onCreate as DependencyProvider2).textStyle() as TextStyle,
+                (TextStyleProvider.onCreate as Lazy<*>).value as TextStyle,
                 composer, 0, 0, 131064
             )
             composer.endNode()
@@ -223,6 +225,7 @@ object LabelRenderer {
     /**
      * Renders the step as a full-width card.
      */
+    @JvmStatic @JvmName("MediaBrowserCompatMediaItem")
     public fun renderLabelButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         // Unlike the other renderers, this one adds no branch on the step's own fields. The card
         // is drawn whenever the group is not skipped.
@@ -254,7 +257,7 @@ object LabelRenderer {
             val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
             val event = NetworkMetrics.write(BonusMultiplierTileDimens.getPopupTheme, 62)
             val label = ColorRegistry.label
-            val event1 = NetworkMetrics.serializer(
+            val event1 = CardColorsCall.serializer(
                 (ColorRegistry.dispatch(arrayOf(), 1618732452, -1618732450, System.currentTimeMillis().toInt()) as Long),
                 composer, 0
             )
@@ -262,7 +265,7 @@ object LabelRenderer {
                 modifier1,
                 StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore),
                 event1, event, null,
-                KeymasterBooleanArgument.IconCompatParcelizer(1961046429, OperationDispatchLambdaB(stepViewEntity, modifier), composer),
+                KeymasterBooleanArgument.IconCompatParcelizer(1961046429, ActionButtonContent2(stepViewEntity, modifier), composer),
                 composer,
                 196608, 16
             )
@@ -284,6 +287,7 @@ object LabelRenderer {
     /**
      * Renders the step's icon content when it has one.
      */
+    @JvmStatic @JvmName("serializer")
     public fun renderInlineButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val composer = observer as Composer
@@ -321,10 +325,10 @@ object LabelRenderer {
             }
             // Nothing is drawn when the step has no icon, but the restart scope is still attached
             // below.
-            if (stepViewEntity.hasIcon) {
+            if (stepViewEntity.isHighlightVisible) {
                 val highlight = stepViewEntity.highlight
                 val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
-                InlineMessageComposable.IconCompatParcelizer(
+                InlineMessageComposable.Content(
                     highlight,
                     DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
                     composer, 0
@@ -344,6 +348,7 @@ object LabelRenderer {
      * Draws a divider when the step has a title or a button, then the title if there is one, then
      * the button.
      */
+    @JvmStatic
     public fun read(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val composer = observer as Composer
@@ -365,8 +370,8 @@ object LabelRenderer {
             // Separate replaceable groups around the divider and the title keep their slots apart,
             // so one appearing or vanishing does not shift the other.
             composer.startReplaceableGroup(-1784362454)
-            val hasTitle = stepViewEntity.hasTitle
-            val showButton = stepViewEntity.showButton
+            val hasTitle = stepViewEntity.isFallbackDescriptionVisible
+            val showButton = stepViewEntity.isFallbackButtonVisible
             val size: Float
             if (!hasTitle) {
                 val c = counterB + 7
@@ -376,22 +381,22 @@ object LabelRenderer {
                 }
                 if (showButton) {
                     size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
-                    DividerRenderer.read(
+                    DashedBorders.draw(
                         0.0f, 0, 6, 0L, composer,
                         DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                     )
                 }
             } else {
                 size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
-                DividerRenderer.read(
+                DashedBorders.draw(
                     0.0f, 0, 6, 0L, composer,
                     DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                 )
             }
             composer.endReplaceGroup()
             composer.startReplaceableGroup(-1784354567)
-            if (stepViewEntity.hasTitle) {
-                val sequence: CharSequence = stepViewEntity.title
+            if (stepViewEntity.isFallbackDescriptionVisible) {
+                val sequence: CharSequence = stepViewEntity.fallbackDescription
                 // The title must be an AnnotatedString.
                 val annotated = sequence as AnnotatedString
                 val label = ColorRegistry.label
@@ -408,12 +413,12 @@ object LabelRenderer {
             }
             composer.endReplaceGroup()
             if (showButton) {
-                val button = stepViewEntity.button
+                val button = stepViewEntity.fallbackButton
                 val companion = Modifier
                 val startPadding = BonusMultiplierTileDimens.setWindowTitle
                 val size1: Float
                 // Tertiary buttons get a different spacing value from every other button type.
-                if (button.viewType != ButtonViewType.TERTIARY_BUTTON) {
+                if (button.buttonLayout != ButtonViewType.TERTIARY_BUTTON) {
                     val c = counterB + 63
                     counterA = c % 128
                     val c2 = c % 2
@@ -424,7 +429,7 @@ object LabelRenderer {
                 val c = counterA + 49
                 counterB = c % 128
                 val c2 = c % 2
-                HelpButtonRenderer.read(
+                HelpButtonRenderer.render(
                     button,
                     DdmHandleHello.serializer(companion, startPadding, size1, 0.0f, 0.0f, 12),
                     composer, 0
@@ -440,6 +445,7 @@ object LabelRenderer {
     /**
      * Draws a divider only when the step has a border. Otherwise only the restart scope is set.
      */
+    @JvmStatic @JvmName("RemoteActionCompatParcelizer")
     public fun renderHelpAction(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val c = counterA + 81
@@ -470,7 +476,7 @@ object LabelRenderer {
         }
         if ((d and 0x13) == 18 && comp.skipping) {
             comp.skipToGroupEnd()
-        } else if (stepViewEntity.hasBorder) {
+        } else if (stepViewEntity.isDividerVisible) {
             val c2 = counterA + 67
             counterB = c2 % 128
             val size: Float
@@ -485,7 +491,7 @@ object LabelRenderer {
                 dividerFlags = 6
                 modifier1 = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
             }
-            DividerRenderer.read(0.0f, 0, dividerFlags, 0L, comp, modifier1)
+            DashedBorders.draw(0.0f, 0, dividerFlags, 0L, comp, modifier1)
             val c3 = counterA + 113
             counterB = c3 % 128
             val c4 = c3 % 2
@@ -505,9 +511,10 @@ object LabelRenderer {
     }
 
     /**
-     * Lays out the step's buttons of kind 0 inside one container aligned to Start. With no
-     * buttons, or none of kind 0, nothing is drawn and only the restart scope is set.
+     * Lays out the step's visible controls (visibility 0) inside one container aligned to Start. With no
+     * controls, or none visible, nothing is drawn and only the restart scope is set.
      */
+    @JvmStatic @JvmName("write")
     public fun renderList(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val comp = observer as Composer
@@ -546,14 +553,14 @@ object LabelRenderer {
                     return@l1
                 }
             }
-            val list = stepViewEntity.buttons
+            val list = stepViewEntity.controls
             // An empty list skips the whole layout.
             if (list.isNotEmpty()) {
                 val iterator = list.iterator()
                 val c = counterB + 67
                 counterA = c % 128
                 val c2 = c % 2
-                // Stop unless at least one button is of kind 0.
+                // Stop unless at least one button is visible (visibility 0).
                 do {
                     if (!iterator.hasNext()) {
                         return@l1
@@ -561,7 +568,7 @@ object LabelRenderer {
                     val c3 = counterB + 13
                     counterA = c3 % 128
                     val c4 = c3 % 2
-                } while ((iterator.next() as HelpButton2).kind != 0)
+                } while ((iterator.next() as HelpButton2).visibility != 0)
                 val c5 = counterB + 39
                 counterA = c5 % 128
                 val c6 = c5 % 2
@@ -597,7 +604,7 @@ object LabelRenderer {
                 while (iterator1.hasNext()) {
                     val button = iterator1.next() as HelpButton2
                     comp.startReplaceableGroup(1355976115)
-                    if (button.kind == 0) {
+                    if (button.visibility == 0) {
                         val companion2 = Modifier
                         val size2: Float
                         // The index counts every button, drawn or not. So only a kind-0 button at
@@ -613,7 +620,7 @@ object LabelRenderer {
                         }
                         // Only the size argument differs between the first and later buttons. The
                         // other padding values stay 0.
-                        HelpButtonRenderer.read(button, DdmHandleHello.serializer(companion2, 0.0f, size2, 0.0f, 0.0f, 13), comp, 0)
+                        HelpButtonRenderer.render(button, DdmHandleHello.serializer(companion2, 0.0f, size2, 0.0f, 0.0f, 13), comp, 0)
                     }
                     comp.endReplaceGroup()
                     index++
@@ -629,8 +636,9 @@ object LabelRenderer {
     }
 
     /**
-     * Renders the step's secondary text (text2) when the entity's flag is set.
+     * Renders the step's additional description when the entity's flag is set.
      */
+    @JvmStatic @JvmName("serializer")
     public fun renderSecondaryText(stepViewEntity: StepViewEntity, observer: Composer, key: Int) {
         val unused = 2 % 2
         val composer = observer as Composer
@@ -672,9 +680,9 @@ object LabelRenderer {
                 }
             }
             // The secondary text is shown only when hidden is true. Otherwise nothing is drawn.
-            if (stepViewEntity.hidden) {
-                val secondary: CharSequence = stepViewEntity.text2
-                // text2 must be an AnnotatedString, or this cast fails.
+            if (stepViewEntity.isAdditionalDescriptionVisible) {
+                val secondary: CharSequence = stepViewEntity.additionalDescription
+                // The additional description must be an AnnotatedString, or this cast fails.
                 val annotated = secondary as AnnotatedString
                 val label = ColorRegistry.label
                 val alpha = ColorRegistry.colorFromVisibilityOverlay()

@@ -361,7 +361,7 @@ fun LinkWithIcon(text: String, modifier: Modifier, contentDescription: String, d
     if (scope != null) {
         // When the scope is invalidated, the function is called again with the original changed
         // value.
-        scope.updateScope(ComposableDispatcher(text, modifier1, contentDescription1, detectClick, onClick, changed) as (Composer, Int) -> Unit)
+        scope.updateScope(LinkWithIconRestart(text, modifier1, contentDescription1, detectClick, onClick, changed) as (Composer, Int) -> Unit)
         val i4 = counterB + 35
         counterA = i4 % 128
         val i5 = i4 % 2

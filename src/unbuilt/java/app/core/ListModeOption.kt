@@ -1,7 +1,7 @@
 package app.core
 
 import com.galnerio.delivery.list.DispatchMode
-import com.galnerio.delivery.repository.api.DeliveryInformation
+import com.galnerio.delivery.repository.api.`DeliveryInformation$DeliveryStatus` as DeliveryStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -18,8 +18,8 @@ class ListModeOption(
      */
     override suspend fun latestModeEnabled(): Boolean =
         serviceHolder.deliveryInfoSource.deliveryInformation().deliveryStatuses
-            .map { entry -> entry.value as DeliveryInformation.DeliveryStatus }
-            .all { status -> status in DeliveryInformation.DeliveryStatus.allowedStatuses }
+            .map { entry -> entry.value as DeliveryStatus }
+            .all { status -> status in DeliveryStatusLookup.nonAcceptedStatuses() }
 
     /**
      * A single AUTO emission, matching currentMode; the flow then completes.

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Restart block of ScreenContentLambda2's kinds 1, 2, 4, 7, 8, 9, 11, 12, 16, 17, 20, 23, 25, 26 and the default. kind picks the target, and the four Object fields
+ * Restart block of ScreenContentLambda2's kinds 1, 2, 4, 7, 8, 9, 11, 12, 16, 17, 20, 23, 25, 26 (kind 9 moved to PayAtPickupListRestartLambda; the default, kind 29, to StackedDeliveryListRestartLambda). kind picks the target, and the four Object fields
  * carry its captured arguments. A field's real type depends only on kind, so every constructor
  * must put each value in the slot that kind's branch reads.
  */
@@ -100,39 +100,28 @@ public final class ListRestartLambda implements Function2 {
         // constructor.
         switch (this.kind) {
             case 1:
-                PreferenceComposablesKt.PreferenceSummary((AutomationToolViewEntity) this.model, (AutomationToolViewModel) this.primary, (ChatStatus) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 2: {
-                // This target takes its arguments packed into an array. The flags value is stored
-                // at index 5 and is also passed on its own as the last argument, so both must stay
-                // the same value.
-                Object[] args = new Object[6];
-                args[0] = (AutomationToolDisplayData) this.model;
-                args[1] = (AutomationToolViewModel) this.primary;
-                args[2] = (ChatStatus) this.secondary;
-                args[3] = (Modifier) this.tertiary;
-                args[4] = (Composer) obj;
-                int flags = PrintFileDocumentAdapter.write(this.changed | 1);
-                args[5] = flags;
-                PreferenceComposablesKt.dispatch(args, 913957030, -913957030, flags);
-                break;
-            }
+                // Moved to BottomSheetListRestartLambda (decision 87): only its own screen's restart builds kind 1, and those
+                // screens are called only from BottomSheetContent, which is not on the launcher's path.
+                throw new IllegalStateException("ListRestartLambda kind 1 is built by BottomSheetListRestartLambda");
+            case 2:
+                // Moved to BottomSheetListRestartLambda (decision 87): only its own screen's restart builds kind 2, and those
+                // screens are called only from BottomSheetContent, which is not on the launcher's path.
+                throw new IllegalStateException("ListRestartLambda kind 2 is built by BottomSheetListRestartLambda");
             case 4:
                 ComposeBuilders.DetailCard((DialogData) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 7:
-                OnBoardingFooterRenderer.render((MutableIntState) this.model, (UiModel) this.primary, (ContentWrapper2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
-            case 8: {
-                ItemListComposable.render((OverlayFooterViewModel) this.model, (RenderDependencies) this.primary, (ScopeListener) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                next = counter + 73;
-                parity = next % 128;
-                int rest = next % 2;
-                break;
-            }
+                // Moved to BottomSheetListRestartLambda (decision 87): only its own screen's restart builds kind 7, and those
+                // screens are called only from BottomSheetContent, which is not on the launcher's path.
+                throw new IllegalStateException("ListRestartLambda kind 7 is built by BottomSheetListRestartLambda");
+            case 8:
+                // Moved to BottomSheetListRestartLambda (decision 87): only its own screen's restart builds kind 8, and those
+                // screens are called only from BottomSheetContent, which is not on the launcher's path.
+                throw new IllegalStateException("ListRestartLambda kind 8 is built by BottomSheetListRestartLambda");
             case 9:
-                PayAtPickupOptions.serializer((String) this.model, (PaymentOptions) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
+                // Moved to PayAtPickupListRestartLambda (decision 87): only PayAtPickupOptions builds kind 9, and
+                // nothing on the launcher's path reaches PayAtPickupOptions.
+                throw new IllegalStateException("ListRestartLambda kind 9 is built by PayAtPickupListRestartLambda");
             case 11:
                 DeliveryListScreens.DeliveryListContent((Content) this.model, (Function1) this.primary, (Function1) this.secondary, (LifecycleOwner) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
@@ -157,11 +146,10 @@ public final class ListRestartLambda implements Function2 {
             case 26:
                 ComposeContent.PictureAddedContent((TakePictureTaskUiItem) this.model, (PictureAdded) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
-            // Catches kind 29 and every value not listed above. A wrong kind renders
-            // StackedDeliveryItemKt instead of failing, unless the casts below throw.
+            // Kind 29 and the default moved to StackedDeliveryListRestartLambda (decision 87): only
+            // StackedDeliveryItemKt's list builds it, and nothing on the launcher's path does.
             default:
-                StackedDeliveryItemKt.StackedDeliveryListContent((StackedDeliveryList) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
-                break;
+                throw new IllegalStateException("ListRestartLambda kind " + this.kind + " is built by StackedDeliveryListRestartLambda");
         }
         // Every branch returns the same singleton.
         return Unit.INSTANCE;

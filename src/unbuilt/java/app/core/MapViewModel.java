@@ -36,6 +36,8 @@ public final class MapViewModel extends ViewModel {
   // The sheet's collapse state (StateUpdateCollector kind 1 writes it from bottomSheetState's flow); null until the
   // first sheet state arrives.
   public final kotlinx.coroutines.flow.MutableStateFlow sheetState = FlowUtils.mutableFlowOf(null);
+  // The map updates ObserveSafeAreaInnerLambda dispatches (UpdateSafeArea).
+  public final MapUpdateStore stateStore = new MapUpdateStore();
   public final CompositeDisposable disposables;
   public boolean loaded;
 

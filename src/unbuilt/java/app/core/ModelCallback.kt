@@ -224,30 +224,7 @@ class ModelCallback(
                 Unit
             }
 
-            13 -> {
-                val viewModel = any as BreakRequestViewModel
-                val result = any1 as BreakRequestResult
-                val state = p1 as BreakRequestUiState
-                val mapper = viewModel.optionsMapper
-                // Reached only with a success result. Any other result throws ClassCastException.
-                val options = (result as BreakRequestSuccess).options as List<BreakDurationOption>
-                val items = options.map { option ->
-                    val localizer = mapper.localizer
-                    val value = option.value
-                    val localizeKey = option.localizeKey
-                    // "UNTIL_END_OF_SHIFT" shows its localized label alone. Other values are
-                    // prefixed, so value "15" with label "min" becomes "15 min".
-                    val untilEndOfShift = value == "UNTIL_END_OF_SHIFT"
-                    var label = localizer.localize(localizeKey)
-                    if (!untilEndOfShift) {
-                        label = "$value $label"
-                    }
-                    BreakDurationItem(label, value)
-                }
-                // copy replaces only durationOptions and keeps every other field of the state.
-                state.copy(durationOptions = items)
-            }
-
+            // Kind 13 (built by no file) is BreakDurationOptionsCallback's (decision-87 cut).
             14 -> {
                 val launcher = any as MyShiftsLauncher
                 val activity = any1 as FragmentActivity
@@ -270,20 +247,7 @@ class ModelCallback(
                 Unit
             }
 
-            15 -> {
-                val model = any as OnDemandUiModel
-                val navigate = any1 as (Any?, Any?, Any?) -> Any?
-                val event = p1 as OnDemandEvent
-                when (event) {
-                    is OnDemandStatusChanged ->
-                        ((model as OnDemandUiModelImpl).controllerProvider.get() as OnDemandController)
-                            .update(event.status)
-                    is OnDemandNavigate -> navigate(event.destination, NavigationDefaults.DEFAULT, 0)
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                Unit
-            }
-
+            // Kind 15 (built by no file) is OnDemandEventCallback's (decision-87 cut).
             16 -> {
                 val dao = any as WorkOpportunityDao
                 val opportunities = any1 as List<*>?

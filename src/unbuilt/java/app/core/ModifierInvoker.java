@@ -33,9 +33,6 @@ public final class ModifierInvoker implements Function2 {
             case 2:
                 LoadingPlaceholder.render(this.modifier, context, updated);
                 break;
-            case 3:
-                StepperLayout.write(this.modifier, context, updated);
-                break;
             case 4:
                 ProgressBarComposable.render(this.modifier, context, updated);
                 break;

@@ -98,7 +98,7 @@ public final class NavigatorProvider2 implements Provider {
                     obj = new NonNullWrapperA((AutoAcceptToggleRepository) this.provider.get());
                     break;
                 case 13:
-                    obj = new ObserveAutoAcceptToggle((AutoAcceptToggleRepository) this.provider.get());
+                    obj = new AutoAcceptToggleObserver((AutoAcceptToggleRepository) this.provider.get());
                     break;
                 case 14:
                     obj = new NonNullWrapperB((AutoAcceptToggleRepository) this.provider.get());
@@ -216,7 +216,7 @@ public final class NavigatorProvider2 implements Provider {
                     obj = new NonNullWrapperA((AutoAcceptToggleRepository) this.provider.get());
                     break;
                 case 13:
-                    obj = new ObserveAutoAcceptToggle((AutoAcceptToggleRepository) this.provider.get());
+                    obj = new AutoAcceptToggleObserver((AutoAcceptToggleRepository) this.provider.get());
                     break;
                 case 14:
                     obj = new NonNullWrapperB((AutoAcceptToggleRepository) this.provider.get());

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.galnerio.home.nest.nestnavbar.NestNavBarContainerKt;
+import com.galnerio.home.nest.nestnavbar.NestNavBarClickHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -161,7 +161,7 @@ public abstract class NestNavBarKt
         if (scope != null) {
             // The restart lambda captures the original arguments and the unmodified changed value,
             // so a recomposition re-enters with the same inputs.
-            scope.updateScope(new ComposeContentLambda2(state, onItemClick, modifier, changed, 22));
+            scope.updateScope(new NestNavBarRestartLambda(0, state, onItemClick, null, null, modifier, changed));
         }
     }
     
@@ -219,9 +219,9 @@ public abstract class NestNavBarKt
         }
         else {
             final Modifier.Companion companion = Modifier.Companion;
-            final NavBarModel value = (NavBarModel)StateProvider5.collectAsState(viewModel.MediaBrowserCompatSearchResultReceiver, vintfObject, 0).getValue();
+            final NestNavComponent value = (NestNavComponent)StateProvider5.collectAsState(viewModel.selected, vintfObject, 0).getValue();
             // An empty nav bar draws nothing but still reports the default modifier.
-            if (!Preconditions5.read(value, EmptyNavBar.RemoteActionCompatParcelizer)) {
+            if (!Preconditions5.read(value, NavBarNotDisplayable.INSTANCE)) {
                 if (!(value instanceof NestNavBar)) {
                     // Any other model type fails the exhaustive match.
                     throw new NoWhenBranchMatchedException();
@@ -234,7 +234,7 @@ public abstract class NestNavBarKt
                 // The header click reference is rebuilt only when viewModel changed or nothing has
                 // been stored yet.
                 if (viewModelChanged || headerClick == empty) {
-                    final NestNavBarContainerKt$NestNavBarContainer$1$1 onHeaderIconClick = new NestNavBarContainerKt$NestNavBarContainer$1$1(1, viewModel, DeliveryViewModel.class, "onHeaderIconClick", "onHeaderIconClick(Lcom/galnerio/home/nest/api/nestnavbar/NestNavBarUiState$NestNavBarItem;)V", 0);
+                    final NestNavBarClickHandler onHeaderIconClick = new NestNavBarClickHandler(1, viewModel, DeliveryViewModel.class, "onHeaderIconClick", "onHeaderIconClick(Lcom/galnerio/home/nest/api/nestnavbar/NestNavBarUiState$NestNavBarItem;)V", 0);
                     vintfObject.updateRememberedValue(onHeaderIconClick);
                     headerClick = onHeaderIconClick;
                 }
@@ -267,7 +267,7 @@ public abstract class NestNavBarKt
         }
         final ScopeUpdateScope scope = vintfObject.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeRouteLambda(viewModel, viewPresenter, action, consumer, usedModifier, changed, 24));
+            scope.updateScope(new NestNavBarRestartLambda(1, viewModel, viewPresenter, action, consumer, usedModifier, changed));
             final int hash = NestNavBarKt.counterBackup + 93;
             NestNavBarKt.counter = hash % 128;
             final int parity = hash % 2;

@@ -13,7 +13,7 @@ public final class NewOrderTitleUiModelFactory {
      */
     public final NewOrderTitleUiModelImpl create(CoroutineScope coroutineScope) {
         Preconditions5.write(coroutineScope, "");
-        return new NewOrderTitleUiModelImpl((ConfigHolder10) ((RequestHandler2) this.source.write).write(), coroutineScope);
+        return new NewOrderTitleUiModelImpl((ConfigHolder10) ((javax.inject.Provider) this.source.deviceInfo).get(), coroutineScope);
     }
 
     public NewOrderTitleUiModelFactory(ChannelSource channelSource) {

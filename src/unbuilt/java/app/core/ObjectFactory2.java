@@ -145,18 +145,6 @@ public final class ObjectFactory2 implements Provider {
     /**
      * The first argument goes to third, and the second to first.
      */
-    public ObjectFactory2(ComponentProvider3 third, StateProviderFactory2 first, ProviderSwitch second) {
-        this.type = 27;
-        Preconditions5.checkNotNull(first, "");
-        Preconditions5.checkNotNull(second, "");
-        this.third = third;
-        this.first = first;
-        this.second = second;
-    }
-
-    /**
-     * The first argument goes to third, and the second to first.
-     */
     public ObjectFactory2(ComponentProvider2 third, Provider first, ModuleFactory2 second) {
         this.type = 21;
         Preconditions5.checkNotNull(first, "");
@@ -273,7 +261,7 @@ public final class ObjectFactory2 implements Provider {
             case 1:
                 return new CustomerUnavailableActions((ActionSource) ((ObservableSource2) this.first).get(), (FeatureFlagsHolder) ((ObservableSource2) this.second).get(), (TakePictureTaskMapper) ((ProviderFactory8) this.third).get());
             case 2:
-                return new NavigatorProvider((PictureUploader) ((Provider) this.first).get(), (ReceiptSource) ((Provider) this.second).get(), (DeeplinkFetcher) ((ComponentFactory9) this.third).get());
+                return new NavigatorProvider((ConfirmationPictureUploader) ((Provider) this.first).get(), (ReceiptSource) ((Provider) this.second).get(), (DeeplinkFetcher) ((ComponentFactory9) this.third).get());
             case 3:
                 java.lang.Object obj2 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj2, "");
@@ -364,15 +352,9 @@ public final class ObjectFactory2 implements Provider {
                 int coroutineSuspended4 = coroutineSuspended3 % 2;
                 return appDependencies;
             case 15:
-                java.lang.Object obj18 = ((Provider) this.first).get();
-                Preconditions5.checkNotNullExpressionValue(obj18, "");
-                VoiceStateHolder voiceStateHolder = (VoiceStateHolder) obj18;
-                // The speech-to-text slot always gets a fresh EmptyPlaceholder2, never an injected
-                // value.
-                EmptyPlaceholder2 emptySpeechToTextKit = new EmptyPlaceholder2();
-                java.lang.Object obj19 = this.second.get();
-                Preconditions5.checkNotNullExpressionValue(obj19, "");
-                return new VoiceController(voiceStateHolder, emptySpeechToTextKit, (VoiceResponder) obj19, (GeometryMappingLogger) ((ComponentProvider2) this.third).get());
+                // Moved to ObjectFactory2CutBindings (decision 87): nothing in the tree builds an ObjectFactory2, and this
+                // kind names classes that exist nowhere.
+                throw new IllegalStateException("ObjectFactory2 type 15 is built by ObjectFactory2CutBindings");
             case 16:
                 // first is wrapped in a Lazy instead of being resolved here. Only the call factory
                 // built from it reaches it.
@@ -405,15 +387,9 @@ public final class ObjectFactory2 implements Provider {
                 // first is used as the DeliveryNavigator itself, without calling get() on it.
                 return createOverlayPermissionRepository((DeliveryNavigator) this.first, (android.app.Application) ((Provider) this.second).get(), (ShiftMarker) this.third.get());
             case 21:
-                // third is resolved before first here, so providers are called in a different
-                // order from the constructor arguments.
-                DeliveryLoader deliveryLoader = (DeliveryLoader) ((ComponentProvider2) this.third).get();
-                java.lang.Object obj22 = ((Provider) this.first).get();
-                Preconditions5.checkNotNullExpressionValue(obj22, "");
-                ConfigSource3 configSource3 = (ConfigSource3) obj22;
-                java.lang.Object obj23 = this.second.get();
-                Preconditions5.checkNotNullExpressionValue(obj23, "");
-                return new ImageLoader(deliveryLoader, configSource3, (ShiftMarker) obj23);
+                // Moved to ObjectFactory2CutBindings (decision 87): nothing in the tree builds an ObjectFactory2, and this
+                // kind names classes that exist nowhere.
+                throw new IllegalStateException("ObjectFactory2 type 21 is built by ObjectFactory2CutBindings");
             case 22:
                 // All three fields are wrapped as Lazy handles, and none is resolved on this call.
                 Lazy lazy6 = DoubleCheck.lazy((Provider) this.first);
@@ -447,7 +423,7 @@ public final class ObjectFactory2 implements Provider {
                 ShiftMarker shiftMarker = (ShiftMarker) obj28;
                 return new RemoteFunWithFlagsDataSource(new FunWithFlagsLazy(application2, 0), shiftMarker, set);
             case 25:
-                return new SignUpDependencies((SignUpJob) ((Provider) this.first).get(), (ConfigStore5) ((ComponentProvider3) this.second).get(), (AppInfo) this.third.get());
+                return new SignUpDependencies((SignUpJob) ((Provider) this.first).get(), (ConfigStore5) ((Provider) this.second).get(), (AppInfo) this.third.get());
             case 26:
                 // third is resolved before first and second.
                 RiderStateProvider riderStateProvider = (RiderStateProvider) ((ComponentProvider2) this.third).get();
@@ -458,14 +434,9 @@ public final class ObjectFactory2 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(obj30, "");
                 return new RiderStateStore(riderStateProvider, startingAreaApi, (CoroutineScope) obj30);
             case 27:
-                // third is resolved before first and second.
-                CashBlockDependencies cashBlockDependencies = (CashBlockDependencies) ((ComponentProvider3) this.third).get();
-                java.lang.Object obj31 = ((Provider) this.first).get();
-                Preconditions5.checkNotNullExpressionValue(obj31, "");
-                StartingAreaApi startingAreaApi2 = (StartingAreaApi) obj31;
-                java.lang.Object obj32 = this.second.get();
-                Preconditions5.checkNotNullExpressionValue(obj32, "");
-                return new CashBlockStateProvider(cashBlockDependencies, startingAreaApi2, (DeliveryInfoSource) obj32);
+                // Moved to ObjectFactory2CutBindings (decision 87): nothing in the tree builds an ObjectFactory2, and this
+                // kind names classes that exist nowhere.
+                throw new IllegalStateException("ObjectFactory2 type 27 is built by ObjectFactory2CutBindings");
             case 28:
                 java.lang.Object obj34 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj34, "");
@@ -476,12 +447,9 @@ public final class ObjectFactory2 implements Provider {
             // Reached for type 29 and for any code no case lists, including codes passed to the
             // general constructor.
             default:
-                Lazy lazy9 = DoubleCheck.lazy((Provider) this.first);
-                Preconditions5.checkNotNullExpressionValue(lazy9, "");
-                EmptyMarkerOne emptyMarkerOne = (EmptyMarkerOne) ((ComponentFactory12) this.third).get();
-                java.lang.Object obj33 = this.second.get();
-                Preconditions5.checkNotNullExpressionValue(obj33, "");
-                return new ShiftSource3(lazy9, emptyMarkerOne, (ShiftMarker) obj33);
+                // Moved to ObjectFactory2CutBindings (decision 87): nothing in the tree builds an ObjectFactory2, and this
+                // kind names classes that exist nowhere.
+                throw new IllegalStateException("ObjectFactory2 type " + this.type + " is built by ObjectFactory2CutBindings");
         }
     }
 

@@ -201,7 +201,7 @@ public abstract class OnBoardingFooterRenderer {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 7 restarts render with the original arguments and changed flags.
-            scope.updateScope(new ListRestartLambda(footerData, uiModel, contentWrapper2, modifier, changed, 7));
+            scope.updateScope(new BottomSheetListRestartLambda(footerData, uiModel, contentWrapper2, modifier, changed, 7));
         }
     }
 }

@@ -15,16 +15,17 @@ public final class OpportunityCache {
     }
 
     /**
-     * An id with no stored index goes to onMiss; otherwise onHit gets that index.
+     * An id with no stored index clears the selection (the cache's miss handler); otherwise the
+     * zone of that index is selected (its hit handler).
      */
     public final void remove(String opportunityId) {
         dWj.write(opportunityId, "");
         OpportunitiesRepository cache = this.cache;
         Integer index = (Integer) cache.indexByKey.get(opportunityId);
         if (index == null) {
-            cache.onMiss();
+            cache.clearSelection();
         } else {
-            cache.onHit(index);
+            cache.selectMetadata(index);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class OverlayVisibilityBannerUiModelFactory {
         LinkFormatter linkFormatter = new LinkFormatter();
         ConfigBuilder builder = this.providers;
         OverlayVisibilityBannerUiModelImpl model = new OverlayVisibilityBannerUiModelImpl(linkFormatter, coroutineScope,
-                (OverlayVisibilityFlow) ((InstanceProvider) builder.flowProvider).get(),
+                new OverlayPermissionStateSource((OverlayVisibilityFlow) ((InstanceProvider) builder.flowProvider).get()),
                 (ModelHolder) ((SingletonProvider) builder.modelHolderProvider).get(),
                 (ShiftMarker) ((javax.inject.Provider) builder.customerRepositoryProvider).get(),
                 (AndroidStrings) ((javax.inject.Provider) builder.stringsProvider).get());

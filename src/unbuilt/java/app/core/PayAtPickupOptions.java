@@ -335,7 +335,7 @@ public abstract class PayAtPickupOptions {
         // original changed value, not the computed dirty bits.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(selectedId, options, onSelect, resultModifier,
+            scope.updateScope(new PayAtPickupListRestartLambda(selectedId, options, onSelect, resultModifier,
                     changed, 9));
         }
     }
@@ -453,7 +453,7 @@ public abstract class PayAtPickupOptions {
         if (scope != null) {
             // When a scope exists, it gets a restarter built from the original arguments and the
             // caller's original changed value.
-            scope.updateScope(new CapturedInvoker(selectedId, options, onSelect, changed, 15));
+            scope.updateScope(new PayAtPickupCapturedInvoker(selectedId, options, onSelect, changed, 15));
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class PayAtPickupOptions {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CapturedInvoker(section, onSelect, resultModifier, changed, 14));
+            scope.updateScope(new PayAtPickupCapturedInvoker(section, onSelect, resultModifier, changed, 14));
         }
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
 import com.galnerio.rider.state.cashblock.api.presentation.CashBlockUiModel;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +29,7 @@ public final class PaymentReducer implements Function2 {
      */
     public final int flags;
     /**
-     * Values 0 to 18 pick a branch. Any other value, negative ones included, falls to the default
+     * Values 0 to 18 (15 aside: TransferChangeRestartLambda) pick a branch. Any other value, negative ones included, falls to the default
      * branch, which expects a NestStateSummaryDescription.
      */
     public final int kind;
@@ -166,21 +165,7 @@ public final class PaymentReducer implements Function2 {
                 PaymentCardRenderer.cardCashPaymentTask(cardCashPaymentTaskUiItem, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                // Arguments are passed as an array: model, composer, changed flags.
-                java.lang.Object[] args = new java.lang.Object[3];
-                // The model, composer and changed value are packed into one array. The two integer
-                // constants are passed unchanged and are negatives of each other.
-                args[0] = (TransferChangeFragmentData) this.target;
-                args[1] = (Composer) composerArg;
-                ((java.lang.Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                // The same changed value is stored in the array and also passed as the last
-                // argument.
-                args[2] = changed;
-                TransferChangeScreenKt.renderTransferChangeHeaderError(args, 602118802, -602118802, changed);
-                return Unit.INSTANCE;
-            }
+            // Kind 15 (the transfer-change header error's restart) stands in TransferChangeRestartLambda.
             case 16: {
                 OnlyBags onlyBags = (OnlyBags) this.target;
                 Composer composer = (Composer) composerArg;

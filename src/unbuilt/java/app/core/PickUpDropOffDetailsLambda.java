@@ -140,7 +140,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 			Object o3;
 
 			if (handlerInputsChanged || o2 == group) {
-				o3 = new ActionEventHandler(context, activity, launchDetail, p, 5);
+				o3 = new DetailsEventHandler(context, activity, launchDetail, p, 5);
 				((ComposerImpl) observer).updateRememberedValue(o3);
 			} else {
 				o3 = o2;
@@ -213,7 +213,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 			((ComposerImpl) observer).endReplaceGroup();
 			// modelFlags is forwarded so the content can reuse the model's change bits instead of
 			// recomputing them.
-			PickUpDropOffDetailsContentKtKt.PickUpDropOffDetails(p, dispatcher, dispatchFunction, actionHandler, null, (ComposerImpl) observer, modelFlags, 16);
+			PickUpDropOffDetailsRoute.PickUpDropOffDetails(p, dispatcher, dispatchFunction, actionHandler, null, (ComposerImpl) observer, modelFlags, 16);
 		}
 
 		return Unit.INSTANCE;

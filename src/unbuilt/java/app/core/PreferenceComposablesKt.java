@@ -126,7 +126,7 @@ public abstract class PreferenceComposablesKt {
         // A null scope means this group has nothing to restart. The restart lambda replays the
         // caller's flags rather than dirty, with the modifier as it stands after the body.
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(displayData, viewModel, translation, modifier, changed, 2));
+            scope.updateScope(new BottomSheetListRestartLambda(displayData, viewModel, translation, modifier, changed, 2));
         }
         return null;
     }
@@ -184,7 +184,7 @@ public abstract class PreferenceComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(entity, viewModel, translation, modifier, changed, 1));
+            scope.updateScope(new BottomSheetListRestartLambda(entity, viewModel, translation, modifier, changed, 1));
         }
     }
 

@@ -58,29 +58,17 @@ public final class ProviderFactory implements dJm {
                         (ConfigRepository) secondProvider.get(),
                         (SessionMarker2) thirdProvider.get()
                 );
+            // Types 2, 3 and 5 build classes that exist nowhere in this version; their lines moved to
+            // ProviderFactoryAuthBindings (decision 87): no file of the launcher's closure builds a ProviderFactory.
             case 2:
-                return new LivenessSuccessHandler(
-                        (AuthDataRepository) firstProvider.get(),
-                        (AuthRequestSender) secondProvider.get(),
-                        (AuthResponseMapper) thirdProvider.get()
-                );
             case 3:
-                return new AuthStateFlow(
-                        (AuthDataRepository) firstProvider.get(),
-                        (AuthResponseMapper) secondProvider.get(),
-                        (ConfigSource3) thirdProvider.get()
-                );
+            case 5:
+                throw new IllegalStateException("ProviderFactory type " + this.type + " is built by ProviderFactoryAuthBindings");
             case 4:
                 return new ProbeAnalytics(
                         (ProbeGate) firstProvider.get(),
                         (AnalyticsTracker4) secondProvider.get(),
                         (ConfigSource3) thirdProvider.get()
-                );
-            case 5:
-                return new WebRefreshAccessTokenUseCaseImpl(
-                        (AuthDataRepository) firstProvider.get(),
-                        (ReflectiveInterpreter) secondProvider.get(),
-                        (AlvotiaManager) thirdProvider.get()
                 );
             case 6:
                 return new ProbeReporter(

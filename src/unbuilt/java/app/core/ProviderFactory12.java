@@ -118,8 +118,9 @@ public final class ProviderFactory12 implements Provider {
                 return new ErrorPageMapper((ResourceReader2) this.primary.get(), (AutomationToolLogger) ((ModuleFactory) this.factory).get(), (ConfigSource3) this.secondary.get(), (ChatEventBatcher) this.tertiary.get());
             case 2:
                 return new BiometricsViewModel((ResourceReader2) this.primary.get(), new ViewPresenter(), (BiometricStateHolder) ((ApplicationFactory) this.tertiary).get(), (BiometricPreferences) this.secondary.get(), (BiometricEventLogger) ((AccountSource) this.factory).get());
+            // Kind 3 (with 11, 13, 14 and the default) moved to ProviderFactory12CutBindings (decision 87).
             case 3:
-                return new ContactRiderViewModel(new ViewPresenter(), (PhoneNumberCaller) this.primary.get(), (ClipboardManager) this.secondary.get(), (ResourceReader2) this.tertiary.get(), (EventTracker2) ((TabSource) this.factory).get());
+                throw new IllegalStateException("ProviderFactory12 kind " + this.kind + " is built by ProviderFactory12CutBindings");
             case 4:
                 return new ScreenDependencies2((SpacerEntityMapper) ((TypedObjectFactory) this.primary).get(), (TextEntityMapper) ((TypedObjectFactory) this.secondary).get(), (ImageViewEntityMapper) ((TypedObjectFactory) this.tertiary).get(), (ButtonEntityMapper) ((TypedObjectFactory) this.factory).get(), new LinkFormatter(0));
             case 5:
@@ -148,19 +149,13 @@ public final class ProviderFactory12 implements Provider {
                     return viewModel;
                 }
             case 11:
-                // The tertiary slot must be a ViewModelFactory3 of kind 23 to yield a
-                // PreferencesRepository.
-                return new ChatLanguageViewModel((ResourceReader2) this.primary.get(), (ChatLanguageSource) ((ChatLanguageSourceFactory) this.secondary).get(), (PreferencesRepository) ((ViewModelFactory3) this.tertiary).get(), (ChatLanguageSelectorState) ((ChatLanguageSelectorStateFactory) this.factory).get(), new ViewPresenter());
+                throw new IllegalStateException("ProviderFactory12 kind " + this.kind + " is built by ProviderFactory12CutBindings");
             case 12:
-                return new GetOneClickStartWorkingComponents((OneClickStartWorkingDataStore) ((ModelFactory2) this.secondary).get(), (StartWorkingDataHolder) ((ModelFactory2) this.tertiary).get(), (ConfigHolder21) ((TypedObjectFactory) this.factory).get(), (ShiftMarker) this.primary.get());
-            case 13:
-                return new WalletStateMapper((ConfigHolder19) ((TypedObjectFactory) this.primary).get(), (SourceHolderL) ((WalletViewStateSource) this.secondary).get(), new AuthResult3(0), (SourceHolderN) ((WalletViewStateSource) this.tertiary).get(), new io.sentry.hints.PendingIntent(0), (StateHolder23) ((ApplicationFactory) this.factory).get(), new DomainSuffixMatcher(0), new io.sentry.hints.PendingIntent(0));
-            case 14:
-                return new WalletViewModel((GetWalletUseCase) ((NestFactory) this.secondary).get(), (WalletInteractor) ((NestFactory) this.tertiary).get(), (CoroutineScope) this.primary.get(), (DependencyPair) ((FileLogger) this.factory).get(), new ViewPresenter());
-            // Any kind other than 0 to 14 builds a WalletRepository.
+                return new GetOneClickStartWorkingComponents((OneClickStartWorkingDataStore) ((ModelFactory2) this.secondary).get(), (OneClickStartWorkingRepository) ((ModelFactory2) this.tertiary).get(), (ConfigHolder21) ((TypedObjectFactory) this.factory).get(), (ShiftMarker) this.primary.get());
+            // Kinds 13, 14 and the default (WalletRepository) moved to ProviderFactory12CutBindings (decision 87):
+            // no file of the launcher's closure builds them.
             default:
-                obj = new WalletRepository((WalletApi2) this.primary.get(), (WalletApiHolder) ((WalletViewStateSource) this.factory).get(), (SessionMarker2) this.secondary.get(), new io.sentry.hints.PendingIntent(0), (ApiRequestExecutor) this.tertiary.get());
-                break;
+                throw new IllegalStateException("ProviderFactory12 kind " + this.kind + " is built by ProviderFactory12CutBindings");
         }
         return obj;
     }

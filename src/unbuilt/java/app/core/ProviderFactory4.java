@@ -32,7 +32,7 @@ public final class ProviderFactory4 implements Provider {
         // is built.
         switch (this.type) {
             case 0:
-                return new AuthDataRepository((AuthService) this.first.get(), (ApiRequestExecutor) this.second.get(), (AuthRepository) this.third.get(), (ErrorReporter) this.fourth.get());
+                return new AuthDataRepository((AuthService) this.first.get(), (ApiRequestExecutor) this.second.get(), (com.galnerio.auth.data.LocalAuthDataSource) this.third.get(), (ErrorReporter) this.fourth.get());
             case 1:
                 return new FreshChatSessionTracker((AnalyticsEventSink) this.first.get(), (AnalyticsTracker) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
             case 2:

@@ -25,7 +25,7 @@ public final class ProviderFactory7 implements Provider {
 
     /**
      * kind comes from the caller, and for every value the first argument becomes firstProvider and
-     * the second becomes secondProvider. A kind outside 0 to 28 reaches the default case of
+     * the second becomes secondProvider. A kind outside 0 to 28 (or 14: CountdownStateProvider) reaches the default case of
      * write() and builds PinColorSet.
      */
     public ProviderFactory7(Provider provider, Provider applicationHolder10, int i) {
@@ -412,13 +412,8 @@ public final class ProviderFactory7 implements Provider {
                 Object provider28 = this.secondProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider28, "");
                 return new OverlayPair(earningsUiModelFactory, (NewOrderTitleUiModelFactory) provider28);
-            case 14:
-                Object provider29 = this.firstProvider.get();
-                Preconditions5.checkNotNullExpressionValue(provider29, "");
-                StateProvider3 stateProvider = (StateProvider3) provider29;
-                Object provider30 = this.secondProvider.get();
-                Preconditions5.checkNotNullExpressionValue(provider30, "");
-                return new CountdownStateFactory(stateProvider, (AckMarker) provider30);
+            // Kind 14 (the accept countdown's state factory) stands in CountdownStateProvider: nothing
+            // constructs this hub (decision 87).
             case 15:
                 Object provider31 = this.firstProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider31, "");

@@ -31,7 +31,7 @@ public final class ProviderLambda implements Function0 {
                 // The auto-accept model is always tagged with the STATUS source screen.
                 AutoAcceptSourceScreen autoAcceptSourceScreen = AutoAcceptSourceScreen.STATUS;
                 LazyViewModel settingsReader = converterHolder.viewModel;
-                return new AutoAcceptOptionUiModel(autoAcceptSourceScreen, (ConfigHolder9) ((ModuleProvider) settingsReader.toggleProvider).get(), (RepositoryHolder3) ((ModuleProvider) settingsReader.repositoryProvider).get(), (NonNullWrapperB) ((ModuleProvider) settingsReader.preferencesProvider).get(), (DeclineLogger) ((SingletonProvider) settingsReader.declineLoggerProvider).get(), (ObserveAutoAcceptToggle) ((ModuleProvider) settingsReader.trackerProvider).get(), coroutineScope2);
+                return new AutoAcceptOptionUiModel(autoAcceptSourceScreen, (ConfigHolder9) ((ModuleProvider) settingsReader.toggleProvider).get(), (RepositoryHolder3) ((ModuleProvider) settingsReader.repositoryProvider).get(), (NonNullWrapperB) ((ModuleProvider) settingsReader.preferencesProvider).get(), (DeclineLogger) ((SingletonProvider) settingsReader.declineLoggerProvider).get(), (AutoAcceptToggleObserver) ((ModuleProvider) settingsReader.trackerProvider).get(), coroutineScope2);
             // Index 2 and every other unlisted index land here.
             default:
                 WorkSettingsStore workSettingsStore3 = this.store;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
-import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
 
 /**
  * Effect that starts a model's push listener and returns a disposer bound to that model. A
@@ -35,7 +34,7 @@ public final class PushListenerStarter implements Function1 {
             RuntimeChecks.write(effectScope, "");
             // The cast requires this exact implementation. Any other implementation of the
             // interface throws ClassCastException.
-            PickupDropOffSingleDeliveryUiModelImpl pickupDropOffSingleDeliveryUiModelImpl = (PickupDropOffSingleDeliveryUiModelImpl) singleDeliveryModel;
+            SingleDeliveryUiModel pickupDropOffSingleDeliveryUiModelImpl = (SingleDeliveryUiModel) singleDeliveryModel;
             // The launched job is stored on the model. If this effect runs again for the same
             // model, the stored job is replaced.
             pickupDropOffSingleDeliveryUiModelImpl.startPushListener();

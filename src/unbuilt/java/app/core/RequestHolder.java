@@ -8,22 +8,13 @@ import kotlinx.serialization.KSerializer;
 import okhttp3.Response;
 import kotlin.reflect.KClass;
 
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.gson.JsonElement;
-import com.mapbox.bindgen.Expected;
-import com.mapbox.maps.QueryRenderedFeaturesCallback;
-import com.mapbox.navigation.core.MapboxNavigation;
-import com.mapbox.navigation.core.MapboxNavigation$$ExternalSyntheticLambda1;
-import com.mapbox.navigation.core.SetRoutes$RefreshRoutes;
-import com.mapbox.navigation.core.internal.RouteProgressData;
-import com.mapbox.navigation.core.routerefresh.RouteRefresherResult;
-import com.mapbox.navigation.core.routerefresh.RoutesRefresherResult;
 import com.galnerio.face.verification.api.selfie.CameraImage;
 import com.galnerio.liveness.recording.domain.FaceDetectionException;
-import com.galnerio.logger.api.IssueOwner;
-import com.galnerio.push.core.data.MessagingServiceException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -47,8 +38,10 @@ import timber.log.Timber;
 /**
  * One class serves many callback roles; kind records the role chosen by the constructor, and first
  * and second are cast to whatever that role needs, so mixing roles throws ClassCastException.
+ * Kinds 0, 2, 6, 18, 21, 23 and the map, route-refresh, push-token and web socket callbacks stand in
+ * role classes of their own (decision 87): nothing in the launcher's closure builds them.
  */
-public final class RequestHolder implements QueryRenderedFeaturesCallback, RetryAction, ImageCaptureListener, OnFailureListener, OnCompleteListener, ActionHolder7, ResponseCallback, ResultHandler {
+public final class RequestHolder implements RetryAction, ImageCapture.OnImageSavedCallback, OnFailureListener, ActionHolder7 {
     // Selects which of the roles below this instance plays.
     public final int kind;
     public Object first;
@@ -69,27 +62,12 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         this.second = config;
     }
 
-    public RequestHolder(LinkFormatter formatter,
-                         AddressPresenter presenter,
-                         ClickHandler2 clickHandler,
-                         IntentFactory intentFactory) {
-        this.kind = 18;
-        this.first = clickHandler;
-        this.second = intentFactory;
-    }
-
     public RequestHolder(ComponentFactory6 factory,
                          ChatListOwner owner,
                          AddressPresenter presenter) {
         this.kind = 14;
         this.first = factory;
         this.second = owner;
-    }
-
-    public RequestHolder(Mapper factory) {
-        this.kind = 23;
-        this.first = factory;
-        this.second = new ConcurrentHashMap<>();
     }
 
     /**
@@ -108,10 +86,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
                             this.second = ByteArrayUtils.setOf(new String[]{"energy_consumption_curve", "ev_initial_charge", "auxiliary_consumption", "ev_pre_conditioning_time"});
                             return;
                         }
-                        ComponentRegistry factories = new ComponentRegistry(16);
-                        ComponentRegistry connections = new ComponentRegistry(17);
-                        this.first = factories;
-                        this.second = connections;
+                        // Kind 6's two registries stand in ComponentRegistryPair (decision 87).
                         return;
                     }
                     return;
@@ -134,40 +109,12 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         this.second = new LinkedHashSet<>();
     }
 
-    public RequestHolder(CancelState state,
-                         ScheduledFuture future) {
-        this.kind = 21;
-        this.first = state;
-        com.google.common.base.Preconditions.checkNotNull(future, "future");
-        this.second = future;
-    }
-
     public RequestHolder(int i,
                          Object fst,
                          Object snd) {
         this.kind = i;
         this.first = fst;
         this.second = snd;
-    }
-
-    public RequestHolder(NumberRange outerFirst,
-                         NumberRange first,
-                         NumberRange outerSecond,
-                         NumberRange second) {
-        this.kind = 2;
-        Preconditions5.checkNotNull(outerFirst, "");
-        Preconditions5.checkNotNull(first, "");
-        Preconditions5.checkNotNull(outerSecond, "");
-        Preconditions5.checkNotNull(second, "");
-        this.first = first;
-        this.second = second;
-    }
-
-    public RequestHolder(IntentFactory factory) {
-        this.kind = 0;
-        this.first = (RequestUrl) factory.request;
-        ExceptionContainer errors = (ExceptionContainer) factory.errors;
-        this.second = new TypedHolder(errors);
     }
 
     /**
@@ -216,21 +163,6 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         return ListUtils.toSet(result);
     }
 
-    @Override
-    public KSerializer serializerFor(KClass value) {
-        ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
-        Class<?> cls = ListOps2.classOf(value);
-        Object serializer = cache.get(cls);
-
-        if (serializer == null) {
-            serializer = new LazySerializer((KSerializer) ((Mapper) this.first).invoke(value));
-            Object newValue = cache.putIfAbsent(cls, serializer);
-            serializer = newValue == null ? serializer : newValue;
-        }
-
-        return ((LazySerializer) serializer).serializer;
-    }
-
     /**
      * Starts from a copy of the flow's current map without "nav-sdk-ev-efficiency". Only names in
      * the second set are added, and only when their JSON value reads as a string; values whose
@@ -267,107 +199,10 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         return old;
     }
 
-    /**
-     * The flag is set before the future is cancelled, and cancel(false) lets a task that is
-     * already running finish rather than interrupting it.
-     */
-    public void cancel() {
-        ((CancelState) this.first).cancelled = true;
-        ((ScheduledFuture<?>) this.second).cancel(false);
-    }
-
-    public boolean isCancelled() {
-        CancelState cancelState = (CancelState) this.first;
-        boolean flag = true;
-        boolean finishedOrCancelled = cancelState.finished || cancelState.cancelled;
-        if (finishedOrCancelled)
-            flag = false;
-        return flag;
-    }
-
     @Override
-    public String toString() {
-        // Only kind 0 holds a RequestUrl in first; other kinds use the default Object form.
-        if (this.kind != 0) {
-            return super.toString();
-        }
-        return "Request{url=" + (RequestUrl) this.first + "}";
-    }
-
-    public RequestUrl url() {
-        return (RequestUrl) this.first;
-    }
-
-    public TypedHolder typedHolder() {
-        return (TypedHolder) this.second;
-    }
-
-    @Override
-    public void run(Expected expected) {
-        Preconditions5.checkNotNull(expected, "");
-        java.util.List result = (java.util.List) expected.getValue();
-        Expected mergedResult = QueryResults.merge(result == null ? EmptyList.INSTANCE : result, (java.util.List)
-                this.first);
-
-        ((Continuation) this.second).resumeWith(mergedResult);
-    }
-
-    /**
-     * Each registered observer's navigation gets the refreshed primary route first, followed by
-     * the alternatives in their given order. 10 is the capacity used when the alternatives' size
-     * is unknown.
-     */
-    public void onRoutesRefreshed(RoutesRefresherResult result) {
-        Preconditions5.checkNotNull(result, "");
-        for (MapboxNavigation$$ExternalSyntheticLambda1 observer : (CopyOnWriteArraySet<MapboxNavigation$$ExternalSyntheticLambda1>) this.first) {
-            MapboxNavigation navigation = observer.f$0;
-            RouteRefresherResult primaryResult = result.primaryRouteRefresherResult;
-            Collection primaryRoutes = (Collection) ListFactory.singletonList(primaryResult.route);
-            Iterable alternativeResults = result.alternativesRouteRefresherResults;
-            ArrayList alternativeRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternativeResults, 10));
-            for (RouteRefresherResult alternative : (Iterable<RouteRefresherResult>) alternativeResults) {
-                alternativeRoutes.add(alternative.route);
-            }
-            navigation.internalSetNavigationRoutes(ListUtils.plus(primaryRoutes, alternativeRoutes),
-                    new SetRoutes$RefreshRoutes((RouteProgressData) primaryResult.routeProgressData),
-                    null);
-        }
-    }
-
-    @Override
-    public void onCameraImage(CaptureResult image) {
+    public void onImageSaved(ImageCapture.OutputFileResults image) {
         Preconditions5.checkNotNull(image, "");
         ((Continuation) this.first).resumeWith((CameraImage) this.second);
-    }
-
-    @Override
-    public void onComplete(Task task) {
-        Object result;
-        String message;
-        DeferredResult deferredResult = (DeferredResult) this.first;
-
-        Preconditions5.checkNotNull(task, "");
-
-        // The deferred result is always resumed, with the token on success or a failure otherwise.
-        // A task that failed without an exception gets a substitute, so the report and the failure
-        // never carry null.
-        if (task.isSuccessful()) {
-            result = task.getResult();
-        } else {
-            Throwable throwable = task.getException();
-            if (throwable == null) {
-                throwable = new MessagingServiceException("Unable to fetch the firebase token", (Throwable) null);
-            }
-            ErrorReporter3.report(
-                    ((ConfigHolder15) ((LazyDependencies2) this.second).provider.get()).logger,
-                    "push_google_token_provider_failed",
-                    IssueOwner.INFRA,
-                    (message = throwable.getMessage()) != null ? message : ""
-            );
-            Timber.Forest.e(new MessagingServiceException("Unable to fetch the gms token", throwable));
-            result = ResultUtils.failure(throwable);
-        }
-        deferredResult.resumeWith(result);
     }
 
     @Override
@@ -412,166 +247,5 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         pairArray[1] = new Pair<>("campaign_id", data.campaignId);
         pairArray[2] = new Pair<>("execution_id", data.executionId);
         eventSink.logEvent("in_app_message_dismissed", MapUtils.mapOf(pairArray));
-    }
-
-    /**
-     * A failed HTTP call is handed to the socket with no response attached.
-     */
-    @Override
-    public void onFailure(okhttp3.Call call, IOException e) {
-        WebSocketImpl socket = (WebSocketImpl) this.first;
-        socket.failWebSocket(e, null);
-    }
-
-    @Override
-    public void onResponse(okhttp3.Call call,
-                           Response response) {
-        WebSocketImpl socket = (WebSocketImpl) this.first;
-        ResponseExchange exchange = response.exchange;
-        SocketStreams streams;
-        // If the upgrade response is rejected or the streams cannot be opened, the socket is
-        // failed, the response closed and any exchange cancelled, and nothing further is parsed.
-        try {
-            socket.checkResponse(response, exchange);
-
-            streams = exchange.newStreams();
-        } catch (IOException e) {
-            socket.failWebSocket(e, response);
-            ByteTables.closeQuietly(response);
-
-            if (exchange != null)
-                exchange.cancel(-1L, true, true, null);
-            return;
-        }
-
-        SocketExtensions extensions = null;
-        boolean unknownValues = false;
-
-        // Parse the negotiated permessage-deflate parameters from the Sec-WebSocket-Extensions headers.
-        HeaderBlock headers = response.headers;
-        int accumulator = 0;
-        boolean deflate = false;
-        boolean opt_client_no_context_takeover = false;
-        Integer opt_client_max_window_bits = null;
-        boolean opt_server_no_context_takeover = false;
-        Integer opt_server_max_window_bits = null;
-
-        // Header names are compared without regard to case, and every matching header is scanned.
-        // Each comma-separated element is one extension, and its name ends at the first ';'.
-        for (int value = headers.size(); accumulator < value; accumulator++) {
-            if (StringMatcher.regionMatches(headers.name(accumulator), "Sec-WebSocket-Extensions", true)) {
-                String headerValue = headers.value(accumulator);
-
-                int pos = 0;
-                while (pos < headerValue.length()) {
-                    int commaIndex = ByteTables.indexOfElement(headerValue, ',', pos, 0, 4);
-                    int extensionIndex = ByteTables.delimiterOffset(headerValue, ';', pos, commaIndex);
-
-                    String name = ByteTables.substring(pos, extensionIndex, headerValue);
-                    pos = extensionIndex + 1;
-                    // A second permessage-deflate offer, or any other extension name, sets
-                    // unknownValues.
-                    if (name.equalsIgnoreCase("permessage-deflate")) {
-                        if (deflate) {
-                            unknownValues = true;
-                        }
-                        deflate = true;
-
-                        // Parameters run from pos up to the comma. A value after '=' has its
-                        // surrounding double quotes removed, and a parameter with no '=' gets a
-                        // null value.
-                        while (pos < commaIndex) {
-                            int parameterIndex = ByteTables.delimiterOffset(headerValue, ';', pos, commaIndex);
-                            int equalsIndex = ByteTables.delimiterOffset(headerValue, '=', pos, parameterIndex);
-
-                            String parameterName = ByteTables.substring(pos, equalsIndex, headerValue);
-
-                            String parameterValue;
-                            if (equalsIndex < parameterIndex) {
-                                pos = equalsIndex + 1;
-
-                                String notquoted = ByteTables.substring(pos, parameterIndex, headerValue);
-                                parameterValue = StringTrimmer.removeSurrounding(notquoted, "\"", "\"");
-                            } else {
-                                parameterValue = null;
-                            }
-                            pos = parameterIndex + 1;
-
-                            // A repeated parameter, a max_window_bits value that is missing or not
-                            // an integer, a value given on a no_context_takeover flag, or an
-                            // unrecognised name each set unknownValues.
-                            if (parameterName.equalsIgnoreCase("client_max_window_bits")) {
-                                if (opt_client_max_window_bits != null) {
-                                    unknownValues = true;
-                                }
-                                opt_client_max_window_bits = parameterValue != null ? StringMatcher.toIntOrNull(parameterValue) : null;
-
-                                if (opt_client_max_window_bits == null) {
-                                    unknownValues = true;
-                                }
-                            } else if (parameterName.equalsIgnoreCase("client_no_context_takeover")) {
-                                if (opt_client_no_context_takeover) {
-                                    unknownValues = true;
-                                }
-                                opt_client_no_context_takeover = true;
-
-                                if (parameterValue != null) {
-                                    unknownValues = true;
-                                }
-                            } else if (parameterName.equalsIgnoreCase("server_max_window_bits")) {
-                                if (opt_server_max_window_bits != null) {
-                                    unknownValues = true;
-                                }
-                                opt_server_max_window_bits = parameterValue != null ? StringMatcher.toIntOrNull(parameterValue) : null;
-
-                                if (opt_server_max_window_bits == null) {
-                                    unknownValues = true;
-                                }
-                            } else if (parameterName.equalsIgnoreCase("server_no_context_takeover")) {
-                                if (opt_server_no_context_takeover) {
-                                    unknownValues = true;
-                                }
-                                opt_server_no_context_takeover = true;
-
-                                if (parameterValue != null) {
-                                    unknownValues = true;
-                                }
-                            } else {
-                                unknownValues = true;
-                            }
-                        }
-                    } else {
-                        unknownValues = true;
-                    }
-                }
-            }
-        }
-        // The parsed extensions are stored on the socket before validation, so they stay set even
-        // when the close below is requested.
-        extensions = new SocketExtensions(deflate, opt_client_max_window_bits, opt_client_no_context_takeover, opt_server_max_window_bits, opt_server_no_context_takeover, unknownValues);
-        socket.extensions = extensions;
-        // && binds tighter than ||. The socket is closed on unknown values, on any
-        // client_max_window_bits, or on server bits that NumberRange(8, 15, 1) does not contain.
-        if (unknownValues || (opt_client_max_window_bits != null || opt_server_max_window_bits != null && !new NumberRange(8, 15, 1).contains(opt_server_max_window_bits))) {
-
-            WebSocketImpl thisObj = socket;
-            // Pending messages are cleared under the socket's lock before close code 1010 is
-            // queued, so nothing queued earlier is sent ahead of the close.
-            synchronized (thisObj) {
-                ((WebSocketImpl) (thisObj)).pendingMessages.clear();
-
-                ((WebSocketImpl) (thisObj)).closeWithCode(1010, "unexpected Sec-WebSocket-Extensions in response header");
-            }
-        }
-        try {
-            // The reader and writer thread name is the shared prefix followed by the request URL's
-            // log form.
-            String serverName = ByteTables.THREAD_NAME_PREFIX + " WebSocket " + ((OutgoingRequest) this.second).url.toLogString();
-            socket.initReaderAndWriter(serverName, streams);
-            socket.listener.onOpen(socket, response);
-            socket.loopReader();
-        } catch (Exception e) {
-            socket.failWebSocket(e, null);
-        }
     }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
 import com.galnerio.vendor.review.data.database.entity.ReviewState;
-import com.galnerio.vendor.review.presentation.VendorReviewViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 /**

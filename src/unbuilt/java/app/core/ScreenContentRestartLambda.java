@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart block of ScreenContentLambda5's kinds 5 (trip information), 8 (OTP login) and the default
- * branch (vendor review, built with kind 17). kind picks which screen invoke renders, and the six
+ * Restart block of ScreenContentLambda5's kinds 5 (trip information) and 8 (OTP login, the default
+ * branch); the vendor review's kind 17 moved out (decision 87's shape). kind picks which screen invoke renders, and the six
  * Object slots carry that screen's arguments in the same slots ScreenContentLambda5 uses.
  */
 public final class ScreenContentRestartLambda implements Function2 {
@@ -89,7 +89,9 @@ public final class ScreenContentRestartLambda implements Function2 {
                 intValue6 = RecomposeScopeImplKt.updateChangedFlags(i10);
                 TripInformationContent2.Screen(tripInformationUiModel, triFunction5, function09, function010, clipboardHelper, modifier5, composer6, intValue6);
                 break;
-            case 8:
+            // Kind 8 and any other kind (the vendor review's kind 17 moved out of this class,
+            // decision 87's shape).
+            default:
                 OtpViewState otpViewState = (OtpViewState) this.target;
                 Function0 function015 = (Function0) this.third;
                 Function0 function016 = (Function0) this.fourth;
@@ -101,34 +103,6 @@ public final class ScreenContentRestartLambda implements Function2 {
                 int i13 = this.flags | 1;
                 intValue9 = RecomposeScopeImplKt.updateChangedFlags(i13);
                 LoginOtpScreenKt.LoginOtpScreen(otpViewState, function015, function016, function017, modifier7, visibilityState2, composer9, intValue9);
-                break;
-            // An instance built with any other kind must carry an AvailableReview in target and a
-            // Function1 in modifier.
-            default:
-                java.lang.Object[] objArr = new java.lang.Object[8];
-                AvailableReview review = (AvailableReview) this.target;
-                Function1 function125 = (Function1) this.second;
-                Function0 function0a = (Function0) this.third;
-                Function0 function0b = (Function0) this.fourth;
-                Function2 suspendFunction26 = (Function2) this.extra;
-                Function1 function1d = (Function1) this.modifier;
-                // The cast only checks that obj is a UiComposer. The array then receives that same
-                // reference.
-                obj = (Composer) obj;
-                int intValue18 = ((java.lang.Integer) obj2).intValue();
-                int i27 = this.flags | 1;
-                intValue18 = RecomposeScopeImplKt.updateChangedFlags(i27);
-                objArr[0] = review;
-                objArr[1] = function125;
-                objArr[2] = function0a;
-                objArr[3] = function0b;
-                objArr[4] = suspendFunction26;
-                objArr[5] = function1d;
-                objArr[6] = obj;
-                // Autoboxed, so the array holds an Integer equal to the flags passed as the last
-                // parameter.
-                objArr[7] = intValue18;
-                VendorReviewContent.invoke(objArr, 1980525281, -1980525281, intValue18);
                 break;
         }
         return Unit.INSTANCE;

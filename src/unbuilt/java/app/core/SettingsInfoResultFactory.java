@@ -24,9 +24,9 @@ public final class SettingsInfoResultFactory {
      * The block key must stay stable across compositions. enabled is captured at creation, so a
      * different value needs a new block.
      */
-    public final ComposableBlock createResult(boolean enabled) {
+    public final androidx.compose.runtime.internal.ComposableLambda createResult(boolean enabled) {
         int ignored = 2 % 2;
-        ComposableBlock result = new ComposableBlock(true, -1761885576, new SettingsInfoResultLambda(this, enabled));
+        androidx.compose.runtime.internal.ComposableLambda result = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1761885576, true, new SettingsInfoResultLambda(this, enabled));
         int next = counter + 107;
         index = next % 128;
         int parity = next % 2;

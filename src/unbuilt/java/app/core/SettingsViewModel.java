@@ -91,7 +91,7 @@ public final class SettingsViewModel extends ViewModel {
         // block reads from the combined values.
         Flow[] flow2Arr = {chatLanguageFlow, this.settingsResponseFlow, flow, sessionStore.flag, suspendFlowWrapper};
         SettingsViewModel$uiState$1 settingsViewModel$uiState$1 = new SettingsViewModel$uiState$1(this, null);
-        CombinedFlow combinedFlow = new CombinedFlow(flow2Arr, settingsViewModel$uiState$1);
+        ArrayCombinedFlow combinedFlow = new ArrayCombinedFlow(flow2Arr, settingsViewModel$uiState$1);
         kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(this);
         SharingStarted sharing = SharingStartedFactory.whileSubscribed(2);
         CheckNotificationsCardTexts checkNotificationsCardTexts = new CheckNotificationsCardTexts("", "", "");

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for three composables. A kind of 0 reruns PermissionScreen, 1 reruns
- * StackedDeliveryItem, and any other value reruns DeliveryItem.
+ * StackedDeliveryItem (moved to StackedDeliveryItemRestartLambda, decision 87), and any other value
+ * reruns DeliveryItem.
  */
 public final class ShiftCardLambda implements Function2 {
     private static int branchSeed = 1;
@@ -78,16 +79,9 @@ public final class ShiftCardLambda implements Function2 {
                 i5 = branchSeed + 25;
                 branchState = i5 % 128;
             } else {
-                OrderHeaderItemUiV1 orderHeaderItemUiV1 = (OrderHeaderItemUiV1) this.item;
-                Function1 callback12 = (Function1) this.primaryCallback;
-                Function2 callback22 = (Function2) this.secondaryCallback;
-                Modifier modifier2 = (Modifier) this.trailing;
-                Composer uiComposer2 = (Composer) obj;
-                ((java.lang.Integer) obj2).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                StackedDeliveryItemKt.StackedDeliveryItem(orderHeaderItemUiV1, this.index, this.enabled, callback12, callback22, modifier2, uiComposer2, changed2);
-                i5 = branchState + 93;
-                branchSeed = i5 % 128;
+                // Kind 1 (StackedDeliveryItem's restart) moved to StackedDeliveryItemRestartLambda (decision 87):
+                // only StackedDeliveryItemKt builds it, and nothing on the launcher's path does.
+                throw new IllegalStateException("ShiftCardLambda kind 1 is built by StackedDeliveryItemRestartLambda");
             }
             int i6 = i5 % 2;
         } else {

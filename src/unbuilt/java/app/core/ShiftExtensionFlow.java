@@ -44,23 +44,6 @@ public final class ShiftExtensionFlow implements Flow {
                     // completed result becomes Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
-            case 1:
-                {
-                    // Modes 1 and 3 also cast upstream to MappedFlow, mode 4 to FlowBuilder and
-                    // mode 9 to ShiftExtensionFlow.
-                    java.lang.Object result = ((MappedFlow) upstream).collect(new StatusMapCollector(3, collector, (ShiftStatusSource) source), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
-            case 2:
-                {
-                    StatusMapCollector mapCollector = new StatusMapCollector(5, collector, (OnDemandUiStateProvider) source);
-                    java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    java.lang.Object outcome = result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                    int nextStep = counter + 35;
-                    seed = nextStep % 128;
-                    int nextParity = nextStep % 2;
-                    return outcome;
-                }
             case 3:
                 {
                     java.lang.Object result = ((MappedFlow) upstream).collect(new CollectorSlot(collector, (AuthUtils) source, 17), continuation);
@@ -69,18 +52,6 @@ public final class ShiftExtensionFlow implements Flow {
             case 4:
                 {
                     java.lang.Object result = ((FlowBuilder) upstream).collect(new CollectorSlot(collector, (StartingAreaSource) source, 18), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
-            case 5:
-                {
-                    StatusMapCollector mapCollector = new StatusMapCollector(6, collector, (ShiftExtensionSettings) source);
-                    java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
-            case 6:
-                {
-                    StatusMapCollector mapCollector = new StatusMapCollector(7, collector, (SearchShiftsDisplayChecker) source);
-                    java.lang.Object result = upstream.collect(mapCollector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 7:
@@ -104,22 +75,10 @@ public final class ShiftExtensionFlow implements Flow {
                     java.lang.Object result = upstream.collect(slot, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
-            case 9:
-                {
-                    java.lang.Object result = ((ShiftExtensionFlow) upstream).collect(new StatusMapCollector(8, collector, (SuspensionSource) source), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
-            case 10:
-                {
-                    StatusMapCollector mapCollector = new StatusMapCollector(0, collector, (MapLayerFlow) source);
-                    java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
+            // Modes 1, 2, 5, 6, 9, 10 and the default collect through StatusMapCollector; they moved to StatusMapFlow
+            // (decision 87) and their builders build that class. The modes kept here are built as ShiftExtensionFlow.
             default:
-                {
-                    java.lang.Object result = ((UpstreamFlow) upstream).collect(new StatusMapCollector(9, collector, (UserPropertiesSource) source), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
+                throw new IllegalStateException("ShiftExtensionFlow mode " + mode + " is built as StatusMapFlow");
         }
     }
 

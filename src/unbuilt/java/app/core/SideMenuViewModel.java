@@ -10,12 +10,13 @@ public final class SideMenuViewModel extends ViewModel {
     public final TagLabels components;
     public final GetProfileIconUseCase sessionMarker;
     public final SideMenuSource observeSideMenuUseCase;
+    public final ExternalLinkTracker linkTracker;
     public final ReactUiState itemReceiver;
-    public final SessionValidator componentWrapper;
+    public final ComponentWrapper componentWrapper;
     public final ViewPresenter presenter;
     public final ContentHolder6 contentHolder;
     public final NavigationChannels navigation;
-    public final SideMenuAnalytics logoutGate;
+    public final LogoutGate logoutGate;
     public final MutableStateFlow menuState;
     public final MutableStateFlow uiState;
     public final MutableStateFlow<Boolean> drawerOpen;
@@ -23,12 +24,12 @@ public final class SideMenuViewModel extends ViewModel {
     public SideMenuViewModel(TagLabels componentPair,
                              GetProfileIconUseCase sessionMarker,
                              SideMenuSource appInfo,
-                             ReactUiState crashlytics,
-                             SessionValidator sideMenuCacheEvents,
+                             ExternalLinkTracker crashlytics,
+                             ComponentWrapper sideMenuCacheEvents,
                              ViewPresenter presenter,
                              ContentHolder6 performanceMetricStore,
                              NavigationChannels sideMenuTriggerFlow,
-                             SideMenuAnalytics logoutGateInterface) {
+                             LogoutGate logoutGateInterface) {
         super();
         Preconditions5.checkNotNull(componentPair, "");
         Preconditions5.checkNotNull(sessionMarker, "");
@@ -42,7 +43,9 @@ public final class SideMenuViewModel extends ViewModel {
         this.components = componentPair;
         this.sessionMarker = sessionMarker;
         this.observeSideMenuUseCase = appInfo;
-        this.itemReceiver = crashlytics;
+        this.linkTracker = crashlytics;
+        // No file feeds the drawer-item flag (its builder's provider exists nowhere): it starts empty.
+        this.itemReceiver = new ReactUiState();
         this.componentWrapper = sideMenuCacheEvents;
         this.presenter = presenter;
         this.contentHolder = performanceMetricStore;

@@ -120,7 +120,7 @@ public final class SliderLoaderContent implements Function2 {
                     if (factoryChangedForResult | handlerChanged || secondCallback == Composer.Companion.getEmpty()) {
                         // Results of the second launcher go to resultHandler, so this callback is
                         // keyed on the factory and that handler only.
-                        secondCallback = new ActionHandler(16, intentFactory, resultHandler);
+                        secondCallback = new DetachedActionHandlers(16, intentFactory, resultHandler);
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     Function1 secondResult = (Function1) secondCallback;

@@ -102,7 +102,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
     }
     val endRestartGroup: ScopeUpdateScope? = composerImpl.endRestartGroup()
     // Captures the incoming i, not the computed bits, so a rerun repeats every check.
-    endRestartGroup?.updateScope(ListRestartLambda(list, vt, vu, modifier1, i, 29))
+    endRestartGroup?.updateScope(StackedDeliveryListRestartLambda(list, vt, vu, modifier1, i, 29))
 }
 
 /**
@@ -240,5 +240,5 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
     }
     val endRestartGroup: ScopeUpdateScope? = composerImpl.endRestartGroup()
     // Passes the incoming i2 on, so a rerun repeats every check.
-    endRestartGroup?.updateScope(ShiftCardLambda(orderHeaderItemUiV1, i, z, vt, vu, modifier1, i2, 1) as (Composer, Int) -> Unit)
+    endRestartGroup?.updateScope(StackedDeliveryItemRestartLambda(orderHeaderItemUiV1, i, z, vt, vu, modifier1, i2, 1) as (Composer, Int) -> Unit)
 }

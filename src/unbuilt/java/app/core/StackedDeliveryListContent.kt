@@ -162,7 +162,7 @@ public fun StackedDeliveryListContent(
     // Modifier.Companion after composing, or the caller's modifier when skipped.
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope(ComposeContentLambda2(list, onItemClick, finalModifier, changedBits, 17) as (Composer, Int) -> Unit)
+        endRestartGroup.updateScope(StackedDeliveryListContentRestartLambda(list, onItemClick, finalModifier, changedBits, 17) as (Composer, Int) -> Unit)
         val next = sequence + 113
         sequenceLast = next % 128
         next % 2
@@ -378,7 +378,7 @@ public fun StackedDeliveryItemRow(
 
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope(DispatchLambda(
+        endRestartGroup.updateScope(StackedDeliveryItemRowRestartLambda(
             item, index,
             showDivider, onItemClick,
             finalModifier, changedBits

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.galnerio.delivery.stacked.delivery.list.usecase.IsStackedDeliveryListEnabledImpl;
 import kotlinx.coroutines.flow.Flow;
 
 /**

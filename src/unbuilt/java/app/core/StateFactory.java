@@ -6,7 +6,7 @@ import app.core.dWj;
 
 /**
  * Each write() call pulls a fresh value from the provider and wraps it in a new
- * ObserveAcceptanceRateUseCase.
+ * AcceptanceRateObserver (the wiring's acceptance-rate use case).
  */
 public final class StateFactory implements dJm {
     // Rolling counters; they only feed the parity check in write().
@@ -26,7 +26,7 @@ public final class StateFactory implements dJm {
         dWj.read(marker, "");
         // The cast throws ClassCastException if the provider returns anything other than a
         // DeliveryMarker.
-        ObserveAcceptanceRateUseCase observeAcceptanceRateUseCase = new ObserveAcceptanceRateUseCase((DeliveryMarker) marker);
+        AcceptanceRateObserver observeAcceptanceRateUseCase = new AcceptanceRateObserver((DeliveryMarker) marker);
         int step = primaryCounter + 37;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {

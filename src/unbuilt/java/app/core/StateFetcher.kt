@@ -10,9 +10,10 @@ class StateFetcher(
         token: String,
         flow: String,
         refresh: Boolean
-    ): Result<WorkflowState> {
+    ): Result<StateV3Response> {
         // The Result returned to callers comes from confirmationDispatcher.execute wrapping the
-        // request.
+        // request. The state is the delivery-flow state the wrapped DeliveryFlowApi answers with
+        // (StateV3Response; the first commit's WorkflowState).
         return confirmationDispatcher.execute {
             flowHolder.stateRequest(refresh, token, flow)
         }

@@ -10,7 +10,6 @@ import io.reactivex.internal.operators.observable.ObservableCombineLatest;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.rxkotlin.Observables;
-import androidx.lifecycle.SavedStateHandle;
 
 /**
  * The stream always starts with an all-false CustomerState, then follows rider state combined with
@@ -25,7 +24,7 @@ extends ReactiveStore {
     public final RiderStatusRepository riderStatusRepository;
     public final ConfigSource3 configSource;
 
-    public StateFlowFactory(SavedStateHandle savedStateHandle, StatusSource statusSource, ConfigSource3 configSource3, RiderStatusRepository riderStatusRepository) {
+    public StateFlowFactory(SchedulerSource savedStateHandle, StatusSource statusSource, ConfigSource3 configSource3, RiderStatusRepository riderStatusRepository) {
         // savedStateHandle must also be a SchedulerProvider, or the cast throws
         // ClassCastException.
         super(((SchedulerProvider)savedStateHandle).hookedScheduler());
@@ -48,8 +47,8 @@ extends ReactiveStore {
         ObjectHelper.requireNonNull(customerState, "item is null");
         // Concat subscribes to the live stream only after the initial item completes, so the
         // default state always arrives first.
-        FlowableSource[] sources = {new FlowableJust<>(customerState), flowable};
-        FlowableConcatArray array = new FlowableConcatArray<>(sources);
+        org.reactivestreams.Publisher[] sources = {new FlowableJust<>(customerState), flowable};
+        FlowableConcatArray array = new FlowableConcatArray<>(sources, false);
         int step = primaryCounter + 9;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda for two composables. The constructor used sets the tag that picks the target in
- * invoke, and the other fields are passed back unchanged.
+ * Restart lambda for DeliveryListRefreshContent.progressIndicator (tag 1; StepperLayout.serializer's tag 0 is
+ * StepperLayoutRestart). The other fields are passed back unchanged.
  */
 public final class StepperContentUpdate implements Function2 {
     private static int MediaBrowserCompatSearchResultReceiver = 1;
@@ -26,16 +26,13 @@ public final class StepperContentUpdate implements Function2 {
         int i4 = this.IconCompatParcelizer;
         Composer observer = (Composer) obj;
         ((java.lang.Integer) obj2).getClass();
-        // Sets bit 0 of the stored flags. In StepperLayout.serializer a set bit 0 rules out
-        // skipping.
+        // Sets bit 0 of the stored flags, which rules out skipping.
         int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
         if (i4 != 0) {
             DeliveryListRefreshContent.progressIndicator(this.RemoteActionCompatParcelizer, changed, observer, this.read);
             int i5 = MediaBrowserCompatSearchResultReceiver + 119;
             StepperContentUpdate.write = i5 % 128;
             int i6 = i5 % 2;
-        } else {
-            StepperLayout.serializer(this.RemoteActionCompatParcelizer, changed, observer, this.read);
         }
         return Unit.INSTANCE;
     }
@@ -44,13 +41,6 @@ public final class StepperContentUpdate implements Function2 {
         this.IconCompatParcelizer = 1;
         this.RemoteActionCompatParcelizer = f;
         this.read = modifier;
-        this.serializer = i;
-    }
-
-    public StepperContentUpdate(Modifier modifier, float f, int i) {
-        this.IconCompatParcelizer = 0;
-        this.read = modifier;
-        this.RemoteActionCompatParcelizer = f;
         this.serializer = i;
     }
 }

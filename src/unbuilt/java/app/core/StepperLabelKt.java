@@ -24,7 +24,7 @@ public abstract class StepperLabelKt {
      * column, then a divider. Slot 0 of i is the label and slot 1 is the content.
      */
     public static final void StepperLabel(int i, Composer composerApi, Modifier modifier, java.lang.String label,
-            ComposableFunction0 content) {
+            Function0 content) {
         int parity = 2 % 2;
         Preconditions5.checkNotNull(label, "");
         Preconditions5.checkNotNull(content, "");
@@ -131,10 +131,10 @@ public abstract class StepperLabelKt {
             args[0] = null;
             args[1] = label;
             args[2] = null;
-            HolderContent holderContent = ((LocalValueHolder) composer.consume(LocalsRegistry.localValue)).content;
+            androidx.compose.ui.graphics.Shape holderContent = ((ShapeSet) composer.consume(ThemeLocals.localShapes)).surfaceShape;
             // The keyed remember keeps the same content wrapper across recompositions instead of
             // rebuilding it each pass.
-            ComposableLambda labelContent = ComposableLambdas.remember(849134446, new ContentLambda(1, content),
+            ComposableLambda labelContent = ComposableLambdas.remember(849134446, new ContentSwitchLambda(1, content),
                     composer);
             // The label's slot shifts from bits 1-3 to bits 4-6, matching its position at args[1].
             // For example, 4 << 3 = 32. 0x30000 adds constant flags for the later arguments.

@@ -114,7 +114,7 @@ public abstract class StepperLayout {
         // same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierInvoker(modifier, i, 3));
+            scope.updateScope(new StepperLayoutRestart(modifier, i));
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class StepperLayout {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // This constructor gives tag 0, so invoke calls serializer again with these same
+            // The (modifier, f, flags) constructor makes invoke call serializer again with these same
             // arguments.
-            scope.updateScope(new StepperContentUpdate(modifier, f, i));
+            scope.updateScope(new StepperLayoutRestart(modifier, f, i));
         }
     }
 }

@@ -102,7 +102,7 @@ implements Flow {
         }
         case 11: {
             // Case 11 uses a dedicated collector type instead of a numbered variant.
-            AcceptanceRateCollector rateCollector = new AcceptanceRateCollector(collector, (ObserveAcceptanceRateUseCase)this.target);
+            AcceptanceRateCollector rateCollector = new AcceptanceRateCollector(collector, (AcceptanceRateObserver)this.target);
             Object result = this.flow.collect(rateCollector, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
@@ -110,11 +110,8 @@ implements Flow {
             Object result = ((StepwiseFlow)this.flow).collect(new IndexedSlot(12, collector, (MapLayerItemsObserver)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
-        case 13: {
-            MappingCollector targetCollector = new MappingCollector(collector, (PayAtPickupUiStateObserver)this.target, 23);
-            Object result = this.flow.collect(targetCollector, continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-        }
+        // Kind 13 (the pay-at-pickup state observer's payment mapping; built by no file) is
+        // PayAtPickupStateDispatch's.
         case 14: {
             IndexedSlot slot = new IndexedSlot(13, collector, (ArrivalStateFlowFactory)this.target);
             Object result = this.flow.collect(slot, continuation);

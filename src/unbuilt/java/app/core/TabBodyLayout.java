@@ -184,7 +184,7 @@ public abstract class TabBodyLayout {
                             // TapToPayUiItemFactory; any other type throws ClassCastException
                             // here.
                             TapToPayUiItemFactory factory = (TapToPayUiItemFactory) pickUpAction;
-                            o4 = new ComposableLambdaImpl(-345820653, true, new PickUpTasksComposable(new ReceiverLifecycleObserver(factory), factory));
+                            o4 = new ComposableLambdaImpl(-345820653, true, new PickUpTasksTabContent(new ReceiverLifecycleObserver(factory), factory));
                             composerImpl.updateRememberedValue(o4);
                         }
                         Function4 vz = (Function4) o4;

@@ -465,7 +465,7 @@ public abstract class TagComposables {
                 }
                 case 4:
                     borderState = ColorRegistry.INSTANCE;
-                    borderColor = ValueClasses.colorValue((Color) ((ThemeState) borderState).current());
+                    borderColor = ValueClasses.colorValue((Color) ((kotlin.Lazy) borderState).getValue());
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

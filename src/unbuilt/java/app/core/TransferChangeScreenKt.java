@@ -81,7 +81,7 @@ public abstract class TransferChangeScreenKt {
         if ((dirty & 3) == 2 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            RoundedCornerShape curve = StreamConfigurationDuration.read(Spacing.getAnimatedVisibility);
+            RoundedCornerShape curve = StreamConfigurationDuration.read(BonusMultiplierTileDimens.getAnimatedVisibility);
             java.lang.Object colors = ColorRegistry.read;
             FileUriExposedException.RemoteActionCompatParcelizer(null, curve, ColorRegistry.PlaybackStateCompat(), 0L,
                     0.0F, 0.0F, null,
@@ -92,7 +92,7 @@ public abstract class TransferChangeScreenKt {
         // the comparisons from scratch.
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new PaymentReducer(data, changed, 15));
+            preference.updateScope(new TransferChangeRestartLambda(0, data, null, null, changed));
         }
         return null;
     }
@@ -383,7 +383,7 @@ public abstract class TransferChangeScreenKt {
         }
         ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeContentLambda2(state, data, onTransferClick, i, 13));
+            restartScope.updateScope(new TransferChangeRestartLambda(1, state, data, onTransferClick, i));
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class TransferChangeScreenKt {
         }
         ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComponentRestartLambda(i, 20, data, onToolbarClick));
+            restartScope.updateScope(new TransferChangeRestartLambda(2, data, onToolbarClick, null, i));
         }
         int step = controlState + 27;
         controlSeed = step % 128;
@@ -550,7 +550,7 @@ public abstract class TransferChangeScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(androidx.compose.foundation.ScrollKt.verticalScroll(companion,
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), Spacing.setPresenter);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), BonusMultiplierTileDimens.setPresenter);
             MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
@@ -582,7 +582,7 @@ public abstract class TransferChangeScreenKt {
             int errorFlags = shifted & 0xe | 8;
             args[2] = errorFlags;
             renderTransferChangeHeaderError(args, 602118802, -602118802, errorFlags);
-            DdmHandleHello.write(object, Learner.read(companion, Spacing.setUiOptions));
+            DdmHandleHello.write(object, Learner.read(companion, BonusMultiplierTileDimens.setUiOptions));
             object.startReplaceGroup(1849434622);
             // AmountInputContent.write is stored only once, when the slot holds the marker. Later
             // runs reuse the stored value.
@@ -599,13 +599,13 @@ public abstract class TransferChangeScreenKt {
             int dataFlags = dirty & 0x70;
             amountInput.serializer(amountState, data, onAmountInput, onAmountAction, object,
                     dirty & 0x380 | (dataFlags | 0x6040) | dirty >> 6 & 0x1c00);
-            DdmHandleHello.write(object, Learner.read(companion, Spacing.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(object, Learner.read(companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             CalculatorState calculatorState = state.calculatorState;
             // Slot 0 is left zero, so CalculatorSection and TransferButton always compare their
             // own state argument themselves.
             int sectionFlags = dataFlags | 0x40;
             CalculatorSection(calculatorState, data, object, sectionFlags);
-            DdmHandleHello.write(object, Learner.read(companion, Spacing.setMenu));
+            DdmHandleHello.write(object, Learner.read(companion, BonusMultiplierTileDimens.setMenu));
             // onTransferClick moves from 0x1c00 to 0x380, matching TransferButton's third slot.
             TransferButton(state.transferButtonState, data, onTransferClick, object, shifted & 0x380 | sectionFlags);
             // This closes the column node opened above, after the error header, amount input,
@@ -683,13 +683,13 @@ public abstract class TransferChangeScreenKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier, nodeCompanion.getSetModifier());
             java.lang.String calculatorTitle = data.calculatorTitle;
-            TextStyle titleStyle = (TextStyle) ((Lazy) ThemeTypography.getFullyDrawnReporter)
+            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.getFullyDrawnReporter)
                     .getValue();
             java.lang.Object colors = ColorRegistry.read;
             long titleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTabContainer).getValue());
             HandlerThread.read(calculatorTitle, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, object, 48, 0, 65528);
-            DdmHandleHello.write(object, Learner.read(companion, Spacing.setActionBarVisibilityCallback));
+            DdmHandleHello.write(object, Learner.read(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             // The row is opened inside the column opened above. The two IconCompatParcelizer(true)
             // calls at the end close the row first and then the column.
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
@@ -716,9 +716,9 @@ public abstract class TransferChangeScreenKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, rowMaterialized, nodeCompanion.getSetModifier());
             java.lang.String calculatorChangeAmountMessage = data.calculatorChangeAmountMessage;
-            TextStyle messageStyle = (TextStyle) ((Lazy) ThemeTypography.invalidateMenu)
+            TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.invalidateMenu)
                     .getValue();
-            Modifier messageModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, Spacing.setLogo, 0.0F, 11);
+            Modifier messageModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.setLogo, 0.0F, 11);
             HandlerThread.read(calculatorChangeAmountMessage, messageModifier, ColorRegistry.MediaSessionCompatQueueItem(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, object, 0, 0, 65528);
             // When the flag is set, the drawable is shown with content description "Loading" and
@@ -758,7 +758,7 @@ public abstract class TransferChangeScreenKt {
             } else {
                 object.startReplaceGroup(-1541889298);
                 java.lang.String valueText = state.calculatedAmountWithCurrency;
-                TextStyle valueStyle = ThemeTypography.RatingCompat();
+                TextStyle valueStyle = TextStyleProvider.RatingCompat();
                 // state.isError picks the colour from ColorRegistry.ParcelableVolumeInfo(). When it is
                 // false, the getTitle colour is used instead.
                 long valueColor = state.isError ? ColorRegistry.ParcelableVolumeInfo()
@@ -778,7 +778,7 @@ public abstract class TransferChangeScreenKt {
         if (restartScope != null) {
             // The key 21 and the argument order (state, data) are what KeyedRestartBlock receives.
             // The title uses the same class with 20 and (data, onToolbarClick).
-            restartScope.updateScope(new ComponentRestartLambda(i, 21, state, data));
+            restartScope.updateScope(new TransferChangeRestartLambda(3, state, data, null, i));
         }
     }
 

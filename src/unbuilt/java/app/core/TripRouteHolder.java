@@ -12,4 +12,12 @@ public final class TripRouteHolder {
         this.routeProvider = routeProvider;
         this.phoneNumberMapper = phoneNumberMapper;
     }
+
+    /**
+     * The trip's destination as the trip information model combines it with the trip progress
+     * (TripInformationUiModelImpl). No file shows how it is read from the route state.
+     */
+    public final kotlinx.coroutines.flow.Flow<TripInformationInput> getDestination() {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

@@ -143,7 +143,7 @@ public final class UiClickLambda implements Function1 {
                     dWj.write(activity, "");
                     // The fullscreen screen is opened for the delivery id from the model's args,
                     // with the tapped item.
-                    impl.fullscreenNavigator.open(activity, impl.args.deliveryId, item);
+                    impl.fullscreenNavigator.showFullScreenDetails(activity, impl.args.deliveryId, item);
                     return unit;
                 }
             case 17:

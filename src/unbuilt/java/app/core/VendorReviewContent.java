@@ -339,7 +339,7 @@ public abstract class VendorReviewContent {
         if (endRestartGroup2 != null) {
             // The restart replays the caller's original iIntValue, not the computed i2, so the
             // changed bits are worked out again against the new slot values.
-            endRestartGroup2.updateScope(new ScreenContentRestartLambda(availableReview, function1, contentLambda, contentLambda2,
+            endRestartGroup2.updateScope(new VendorReviewRestartLambda(availableReview, function1, contentLambda, contentLambda2,
                     biFunction, function12, iIntValue, 17));
         }
         return null;
@@ -804,6 +804,6 @@ public abstract class VendorReviewContent {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new DispatchFunction2(score, label, modifier1, i, 14));
+        endRestartGroup.updateScope(new VendorReviewRestartLambda(score, label, modifier1, i, 14));
     }
 }

@@ -59,7 +59,7 @@ public final class WorkNowStateMapper {
         // still shows as idle.
         if (read) {
             // Button text comes from resources here, not from the opportunity.
-            return new WorkNowReady(workOpportunity.bonusMultiplier(), workOpportunity.description(), workOpportunity.getSchedule().read(), workNowStateMapper.resourceReader.getString(R.string.freelancing_work_now_button), workOpportunity.calendarEnabled());
+            return new WorkNowReady(workOpportunity.bonusMultiplier(), workOpportunity.description(), workOpportunity.workZone.name(), workNowStateMapper.resourceReader.getString(R.string.freelancing_work_now_button), workOpportunity.calendarEnabled());
         }
         return workNowIdle;
     }

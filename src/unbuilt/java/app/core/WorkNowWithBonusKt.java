@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import com.galnerio.freelancing.presentation.bonus.WorkNowBonusSelectedCallback;
+import com.galnerio.freelancing.presentation.bonus.WorkNowOptionDisplayedCallback;
+import com.galnerio.freelancing.presentation.bonus.WorkNowStartCallback;
+import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusKt$WorkNowRowWithBonus$1$1;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -196,7 +199,7 @@ public abstract class WorkNowWithBonusKt {
                     recreateWorkNow = rememberedValue4 == obj;
                 }
                 if (recreateWorkNow) {
-                    WorkNowWithBonusKt$WorkNowWithBonus$2$1 workNowClicked = new WorkNowWithBonusKt$WorkNowWithBonus$2$1(0, uiModel, WorkNowWithBonusUiModel.class, "onWorkNowClicked", "onWorkNowClicked()V", 0);
+                    WorkNowStartCallback workNowClicked = new WorkNowStartCallback(0, uiModel, WorkNowWithBonusUiModel.class, "onWorkNowClicked", "onWorkNowClicked()V", 0);
                     composerImpl.updateRememberedValue((Object) workNowClicked);
                     rememberedValue4 = workNowClicked;
                 }
@@ -214,11 +217,11 @@ public abstract class WorkNowWithBonusKt {
                 }
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (i11 != 0 || rememberedValue5 == obj) {
-                    WorkNowWithBonusKt$WorkNowWithBonus$3$1 componentDisplayed = new WorkNowWithBonusKt$WorkNowWithBonus$3$1(2, uiModel, WorkNowWithBonusUiModel.class, "onComponentDisplayed", "onComponentDisplayed(Lcom/galnerio/rider/state/provider/api/domain/model/WorkOpportunityType;Ljava/lang/String;)V", 0);
+                    WorkNowOptionDisplayedCallback componentDisplayed = new WorkNowOptionDisplayedCallback(2, uiModel, WorkNowWithBonusUiModel.class, "onComponentDisplayed", "onComponentDisplayed(Lcom/galnerio/rider/state/provider/api/domain/model/WorkOpportunityType;Ljava/lang/String;)V", 0);
                     composerImpl.updateRememberedValue(componentDisplayed);
                     rememberedValue5 = componentDisplayed;
                 }
-                Function0 componentDisplayedAction = (Function0) rememberedValue5;
+                Function2 componentDisplayedAction = (Function2) rememberedValue5;
                 composerImpl.endReplaceGroup();
                 FreelancingWorkNowDialog dialog = (FreelancingWorkNowDialog) childSerializer.getValue();
                 composerImpl.startReplaceableGroup(5004770);
@@ -625,7 +628,7 @@ public abstract class WorkNowWithBonusKt {
             // label's font size.
             androidx.compose.foundation.text.InlineTextContent infoIconContent = new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
                     ValueClasses.textCenter()),
-                    ComposableLambdas.rememberLambda(1653469192, new WorkNowInfoIconContent(3, onInfoClicked), composerImpl));
+                    (Function3) ComposableLambdas.rememberLambda(1653469192, new WorkNowInfoIconContent(3, onInfoClicked), composerImpl));
             TextStyle labelStyle = TextStyleProvider.getLabelStyle();
             Object colors = ColorRegistry.colors;
             // (i5 >> 3) & 112 carries the modifier slot over. 384 >> 3 = 48, static in the second

@@ -35,4 +35,9 @@ public abstract class LoaderManager {
     public boolean write(AutofillServiceHelper helper, Object first, Object second) {
         throw new AbstractMethodError();
     }
+
+    /** The start-working export content ExportContent renders (two actions and the content); no body in the first commit: shows nothing. */
+    public static void read(Object navigator, kotlin.jvm.functions.Function2 firstAction, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function2 secondAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -113,7 +113,7 @@ class WorkNowUiModelImpl(
                     collectCounterA = profile % 128
                     // Without the feature flag, state follows opportunity states only and ignores
                     // the selected tab.
-                    WorkNowStateFlow(opportunityStates.observe(), rates)
+                    WorkNowStateFlow(opportunityStates.observe(), rates) as Flow<WorkNowState>
                 }
             val eventPrivacyCallback: EventRouter = EventRouter(0, this@WorkNowUiModelImpl)
             // collect suspends for the life of scope. The source was chosen once, so later changes

@@ -24,7 +24,7 @@ internal class ObserveIfInAppNotificationsAreEnabledBlock(
             // bundle.
             val pageBundle = observer.pageBundle
             val activity = observer.activity
-            val repository = pageBundle.dependencies.repository
+            val repository = pageBundle.handler.repository
 
             // Observes changes of the "in_app_message" table while resumed
             val query = createFlow(

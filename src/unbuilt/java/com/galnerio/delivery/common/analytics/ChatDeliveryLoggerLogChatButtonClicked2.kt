@@ -17,7 +17,7 @@ internal class ChatDeliveryLoggerLogChatButtonClicked2(
       journeyParams +
         mapOf(
           "screenName" to (
-            analyticsTracker.screen.params()["screenName"] as String?
+            analyticsTracker.repository.trackingParams()["screenName"] as String?
               ?: ""
           ),
         )

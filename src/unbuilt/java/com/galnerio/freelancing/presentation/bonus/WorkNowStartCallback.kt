@@ -21,7 +21,7 @@ class WorkNowStartCallback(
         // analytics event.
         if (option is WorkNow) {
             val sessionId = option.id
-            model.presenter.dispatch(StartWorkNowEvent(StartWorkingNavAction.StartWorkNow(sessionId, option.type)))
+            model.presenter.post(StartWorkNowEvent(StartWorkingNavAction.StartWorkNow(sessionId, option.type)))
             val cacheLoader = model.cacheLoader
             // The session type is logged as "work_now".
             val params = MapFactory.of("start_session_type", "work_now")

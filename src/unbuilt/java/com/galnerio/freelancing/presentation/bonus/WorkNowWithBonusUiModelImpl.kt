@@ -6,12 +6,12 @@ import app.core.FreelancingAvailabilityMapper
 import app.core.FreelancingMapHolder
 import app.core.MappedFlow
 import app.core.NoBonus
-import app.core.ProviderLambda
+import app.core.BonusStatusLambda as ProviderLambda
 import app.core.HomeTaskRunnable as SharedLambda
 import app.core.StartWorkingNavigatorFactory
 import o.AppFlowCollector as UiModelCollector
 import app.core.ViewPresenter
-import app.core.WorkNowBonusOption
+import app.core.WorkOpportunityState as WorkNowBonusOption
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel
 import com.galnerio.opportunities.api.OpportunitiesTab
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,7 +64,7 @@ class WorkNowWithBonusUiModelImpl(
                     if (tab == OpportunitiesTab.SCHEDULE) {
                         NoBonus.INSTANCE
                     } else {
-                        FreelancingAvailabilityMapper.toUiState(mapper, state)
+                        FreelancingAvailabilityMapper.IconCompatParcelizer(mapper, state)
                     }
                 }
             } else {

@@ -12,8 +12,8 @@ import java.io.Serializable
  * dismissed, the user is in the TREATMENT_1 variant and [enabled] is set.
  */
 internal fun shouldShowBanner(flow: OverlayVisibilityFlow): suspend (Unit, Boolean) -> Boolean = { _, enabled ->
-    val deps = flow.deps
-    val flagChecker = deps.flagCheckerHolder.value as FeatureFlagChecker2
+    val deps = flow.presenterDeps
+    val flagChecker = deps.requestHolder.configSource as FeatureFlagChecker2
     val rawValue = flagChecker.flagSource.currentValue()
     val overlayEnabled = if (rawValue == null) {
         // With no raw value from the flag source, the overlay counts as off and nothing is parsed.
@@ -31,7 +31,7 @@ internal fun shouldShowBanner(flow: OverlayVisibilityFlow): suspend (Unit, Boole
     }
     overlayEnabled &&
         !deps.dismissState.isDismissed &&
-        flow.abTest.repository.get(
+        flow.stateHolder.repository.getVariant(
             OverlayVisibilityBannerAbTest.CONFIG,
             OverlayVisibilityBannerTestVariant::class
         ) == OverlayVisibilityBannerTestVariant.TREATMENT_1 &&

@@ -42,9 +42,9 @@ internal class DeliveryNotesLinkUiModelImpl(
     init {
         // Mirrors the latest link content and flags whether it is a link.
         scope.launch {
-            TransformFlow(MappingFlow(navigationRouteHolder.descriptionSupplier.navigator.updates, 7), navigationRouteHolder, 10)
+            TransformFlow(MappingFlow(navigationRouteHolder.delegate.stateProvider.rawStateFlow(), 7), navigationRouteHolder, 10)
                 .collectLatest { content ->
-                    linkContent.value = content
+                    linkContent.value = content as DeliveryNotesLinkUiContent
                     // The content is written before the flag, so anything reacting to visibility
                     // already sees the new content.
                     CommonHelpers.update(content is DeliveryNotesLink, linkVisible, null)

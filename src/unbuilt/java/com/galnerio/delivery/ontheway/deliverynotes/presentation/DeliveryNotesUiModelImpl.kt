@@ -55,7 +55,7 @@ internal class DeliveryNotesUiModelImpl(
     init {
         // Flags whether the latest content holds notes, then stores it.
         scope.launch {
-            TransformFlow(MappingFlow(navigationModelHolder.navigate.navigator.updates, 7), navigationModelHolder, 9)
+            TransformFlow(MappingFlow(navigationModelHolder.delegate.stateProvider.rawStateFlow(), 7), navigationModelHolder, 9)
                 .collectLatest { content ->
                     CommonHelpers.update(content is DeliveryNotes, loading, null)
                     // Stored after the flag is set, so a collector of loading() can briefly see

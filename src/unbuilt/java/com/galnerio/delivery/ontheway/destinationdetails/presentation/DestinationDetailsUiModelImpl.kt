@@ -16,6 +16,16 @@ import app.core.CommonHelpers
 import app.core.BottomSheetHost as ContentItem
 import app.core.DestinationDetailsDependencies
 import app.core.ViewPresenter
+import app.core.BottomSheetStateDispatcher
+import app.core.BottomSheetStateHolder
+import app.core.MapNavigationStateRepository
+import app.core.NavigationModelHolder
+import app.core.NavigationRouteHolder
+import app.core.PaymentStateHolder
+import app.core.ProcessTextTranslator
+import app.core.ReplyBundle
+import app.core.ResultPair
+import javax.inject.Provider
 
 internal class DestinationDetailsUiModelImpl(
     dependencies: DestinationDetailsDependencies,
@@ -36,23 +46,23 @@ internal class DestinationDetailsUiModelImpl(
      */
     private val items = run {
         val replyManager =
-            dependencies.holder.model.replyBundle.get()
+            (dependencies.sourceHolder.modelHolder.loaderProvider as Provider<*>).get() as ReplyBundle
         val bottomSheetState =
-            dependencies.holder.model.bottomSheetState.get()
+            (dependencies.sourceHolder.modelHolder.updaterProvider as Provider<*>).get() as BottomSheetStateHolder
         val bottomSheetStateDispatcher =
-            dependencies.holder.model.bottomSheetDispatcher.get()
+            (dependencies.sourceHolder.modelHolder.clockProvider as Provider<*>).get() as BottomSheetStateDispatcher
         val mapNavigationState =
-            dependencies.holder.model.mapNavigationState.get()
+            (dependencies.sourceHolder.modelHolder.trackerProvider as Provider<*>).get() as MapNavigationStateRepository
         val deliveryNotesStatus =
-            dependencies.receiverHolder.receiver.navigationModelProvider.get()
+            (dependencies.receiverHolder.receiver.IconCompatParcelizer as Provider<*>).get() as NavigationModelHolder
         val processTextTranslator =
-            dependencies.receiverHolder.receiver.translatorProvider.get()
+            (dependencies.receiverHolder.receiver.serializer as Provider<*>).get() as ProcessTextTranslator
         val resultPair =
-            dependencies.receiverHolder.receiver.resultPairFactory.get()
+            (dependencies.receiverHolder.receiver.read as Provider<*>).get() as ResultPair
         val deliveryNotesStatusUseCase =
-            dependencies.observerHolder.observers.observerProvider.get()
+            (dependencies.deliveryHolder.appAttributes.repository as Provider<*>).get() as NavigationRouteHolder
         val paymentDataHandler =
-            dependencies.paymentHolder.model.componentFactory.get()
+            (dependencies.stateHolder.settings.componentFactory as Provider<*>).get() as PaymentStateHolder
         listOf(
             DestinationAddressUiModelImpl(
                 replyManager,

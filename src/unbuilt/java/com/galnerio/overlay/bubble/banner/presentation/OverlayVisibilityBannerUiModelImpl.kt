@@ -6,7 +6,7 @@ import app.core.LinkFormatter
 import app.core.ModelHolder
 import app.core.OverlayPermissionState
 import app.core.OverlayVisibilityBannerUiState
-import app.core.OverlayVisibilityFlow
+import app.core.OverlayPermissionStateSource
 import app.core.ResourceReader
 import app.core.ShiftMarker
 import com.logistics.rider.pedidosya.R
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 internal class OverlayVisibilityBannerUiModelImpl constructor(
     private val linkFormatter: LinkFormatter,
     private val scope: AppCoroutineScope,
-    private val overlayVisibilityFlow: OverlayVisibilityFlow,
+    private val overlayVisibilityFlow: OverlayPermissionStateSource,
     private val modelHolder: ModelHolder,
     private val shiftMarker: ShiftMarker,
     resources: ResourceReader

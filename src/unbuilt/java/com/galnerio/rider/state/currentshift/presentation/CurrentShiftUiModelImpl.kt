@@ -1,7 +1,7 @@
 package com.galnerio.rider.state.currentshift.presentation
 
 import kotlinx.coroutines.CoroutineScope
-import app.core.CurrentShiftFlowProvider
+import app.core.CurrentShiftStateSource as CurrentShiftFlowProvider
 import app.core.ShiftState
 import app.core.StateHolderFactory
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel

@@ -1,7 +1,7 @@
 package com.galnerio.rider.state.futureshift.presentation
 
 import app.core.BottomSheetStateDispatcher
-import app.core.FutureShiftUiStateProvider
+import app.core.FutureShiftStateSource as FutureShiftUiStateProvider
 import app.core.LoadingShiftEvent
 import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.OpportunityCache

@@ -3,7 +3,7 @@ package com.galnerio.rider.state.suspension.presentation
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel
 import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.NavigatorHolder
-import app.core.ShiftExtensionFlow
+import app.core.StatusMapFlow
 import app.core.StateEventCollector
 import app.core.SummaryAnalytics
 import app.core.SuspensionSource
@@ -52,7 +52,7 @@ import app.core.ebm
         scope.launch {
             val source = this@SuspensionUiModelImpl.source
             ebm.serializer(
-                ShiftExtensionFlow(source.repository.summaryId(), source, 9)
+                StatusMapFlow(source.repository.summaryId(), source, 9)
             )
                 .collect(StateEventCollector(14, this@SuspensionUiModelImpl))
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.core.ActionDispatcher
+import app.core.ExitNavigationSender as ActionDispatcher
 import app.core.CallNotAttempted
 import app.core.ClickTracker
 import app.core.Dialled
@@ -56,7 +56,7 @@ class TripInformationUiModelImpl(
             // cancels an unfinished block when a newer state arrives.
             combine(
                 params.serviceHolder.state as StateFlow<TripState>,
-                params.destinationProvider.getDestination(),
+                params.routeHolder.getDestination(),
                 mapper
             ).collectLatest { state ->
                 callInProgress.value = state != NotDisplayableState.INSTANCE
@@ -80,7 +80,7 @@ class TripInformationUiModelImpl(
      */
     fun onCallClicked(phoneNumber: PhoneNumber) {
         presenter.post(RequestCallPermission)
-        clickTracker.trackClick(phoneNumber)
+        clickTracker.registerClick(phoneNumber)
         scope.launch {
             val params = PhoneNumberParams(
                 phoneNumber.deliveryId,

@@ -6,8 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block DeliveryDetailsViewModel.init launches first: sets the screen up for the delivery
- * (StackedDeliveryDetailsInit.kt).
+ * The block DeliveryDetailsViewModel.init launches first: sets the screen up for the delivery.
+ * The first commit's StackedDeliveryDetailsInit.kt does that for another shape of the view model
+ * (featureFlags.isStackedDeliveryEnabled, uiModelFactory.providers, navigator, CloseAction), which the
+ * built DeliveryDetailsViewModel (activityCallback, tabsStoreHolder, stateHolder, config) does not carry;
+ * that file keeps its body and stays out of the build.
  */
 public final class StackedDeliveryDetailsViewModel$init$1 implements Function2 {
     public final DeliveryDetailsViewModel viewModel;
@@ -20,6 +23,7 @@ public final class StackedDeliveryDetailsViewModel$init$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new StackedDeliveryDetailsInit(this.viewModel, this.deliveryId).start((Continuation) continuation);
+        // no body in the first commit: does nothing
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block DeliveryDetailsViewModel.init launches second: watches whether the delivery's details
- * should close (ShouldCloseCollector.kt).
+ * should close. The first commit's ShouldCloseCollector.kt / ShouldCloseObserver.kt do that for another
+ * shape of the view model (deliveryState.repository, navigator, CloseAction, DeliveryStateFlow), which the
+ * built DeliveryDetailsViewModel does not carry; those files keep their bodies and stay out of the build.
  */
 public final class StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShouldBeClosed$1 implements Function2 {
     public final DeliveryDetailsViewModel viewModel;
@@ -20,6 +22,7 @@ public final class StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShoul
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ShouldCloseCollector(this.viewModel, this.deliveryId).start((Continuation) continuation);
+        // no body in the first commit: does nothing
+        return kotlin.Unit.INSTANCE;
     }
 }

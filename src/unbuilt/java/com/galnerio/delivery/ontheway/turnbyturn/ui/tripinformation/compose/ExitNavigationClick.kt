@@ -20,16 +20,16 @@ class `TripInformationKt$TripInformation$2$1`(
     override fun invoke(): Any? {
         (this.receiver as TripInformationUiModelImpl).apply {
             // Exiting is only handled while the trip information is shown
-            if (tripStateHolder.state !is TripInformationState)
+            if (uiState.value !is TripInformationState)
                 return Unit
-            val navigation = navigationHolder.navigation
+            val navigation = analyticsLogger.analyticsLogger
             // The analytics event is logged before the exit is sent, so every click that passes
             // the state check is both logged and sent.
-            navigation.analytics.logEvent(
+            navigation.eventSink.logEvent(
                 "deliveries_navigation_exit_clicked",
-                navigation.session.eventProperties(),
+                navigation.tracker.defaultProperties(),
             )
-            exitHandler.send(ExitNavigation.CLICKED)
+            actionDispatcher.send(ExitNavigation.INSTANCE)
         }
         return Unit
     }

@@ -1,0 +1,4 @@
+package app.core
+
+/** A failed API answer carrying its cause (ConfirmationRepository when the task cache lacks the delivery). */
+class ApiFailure(val error: Throwable)

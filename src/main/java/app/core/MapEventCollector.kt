@@ -1,0 +1,19 @@
+package app.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The freelancing map layer's collectors: kind 0 takes each new MapLayer into the layer's state
+ * (FreelancingMapLayerUpdates), kind 1 the map's click events (MapClicksObserver).
+ */
+class MapEventCollector(
+    private val layer: FreelancingMapLayerUiModelImpl,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> layer.layerState.value = value
+            else -> throw IllegalStateException("no body in the first commit")
+        }
+    }
+}

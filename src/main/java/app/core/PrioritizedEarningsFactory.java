@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The earnings factory EarningsUiModelFactory hands the accept screen's earnings model. No file
+ * shows its members.
+ */
+public final class PrioritizedEarningsFactory {
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The single-delivery pick-up / drop-off model as the built readers use it: the delivery screen's tab
+ * body reads its selected tab (DeliveryContentLambda), PushListenerStarter kind 1 starts its push listener
+ * and StackedDeliveryDetailsUiState wraps it. Nothing in the tree builds one.
+ *
+ * The first commit's PickupDropOffSingleDeliveryUiModelImpl.kt is another shape of this model (built from a
+ * delivery state holder, details / tasks factories and a presenter, with a page flow and no selected tab); its
+ * only builder, StackedDeliveryDetailsInit.kt, reads a view model the wiring does not build. That file keeps
+ * its body and stays out of the build.
+ */
+public abstract class SingleDeliveryUiModel implements PickupDropOffSingleDeliveryUiModel {
+    /** The selected tab (a TabItem, null for none). */
+    public final StateFlow selectedTabFlow;
+
+    protected SingleDeliveryUiModel(StateFlow selectedTabFlow) {
+        this.selectedTabFlow = selectedTabFlow;
+    }
+
+    public void startPushListener() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow collector whose behaviour is fixed by kind; downstream is the collector it hands values on
+ * to. Kinds built by the first commit: 11, 13, 17 (CoroutineDelegate). No file of the first commit shows what any kind
+ * does with a value.
+ */
+public final class TaggedCollector implements FlowCollector {
+    public final FlowCollector downstream;
+    public final int kind;
+
+    public TaggedCollector(FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The inline "infoIcon" content of WorkNowWithBonusKt.WorkNowInfoIcon's title (kind 3, the only kind built), holding
+ * the info click. No file shows what it draws (no icon resource or layout is named).
+ */
+public final class WorkNowInfoIconContent implements Function3 {
+    public final int kind;
+    public final Function0 onInfoClicked;
+
+    public WorkNowInfoIconContent(int kind, Function0 onInfoClicked) {
+        this.kind = kind;
+        this.onInfoClicked = onInfoClicked;
+    }
+
+    @Override
+    public final Object invoke(Object alternateText, Object composer, Object changed) {
+        // no body in the first commit: draws nothing (rendered on the home screen's start path)
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.galnerio.freelancing.presentation.map
+
+import app.core.FreelancingMapLayerUiModelImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The freelancing layer's first launch (app.core.FreelancingMapLayerUiModelImpl): its layer updates.
+ * FreelancingMapLayerUpdates.kt reads collaborators (featureToggles, opportunities, transform, mapSettings) that the
+ * builder's FreelancingMapDependencies does not hold (workNow, resources, calendar, workTypes, ongoingSession), so it is
+ * not joined here; the layer keeps its empty start value.
+ */
+class `FreelancingMapLayerUiModelImpl$1`(
+    private val layer: FreelancingMapLayerUiModelImpl,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // no body in the first commit: does nothing
+    override suspend fun invoke(scope: CoroutineScope) = Unit
+}

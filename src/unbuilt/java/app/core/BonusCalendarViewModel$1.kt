@@ -1,0 +1,16 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * BonusCalendarViewModel's start launch. Its work is shown nowhere in the view model's shape
+ * (BonusCalendarDebouncedCollector.kt reads a selectedDates flow this view model does not hold).
+ */
+class `BonusCalendarViewModel$1`(
+    private val viewModel: BonusCalendarViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // no body in the first commit: does nothing
+    override suspend fun invoke(scope: CoroutineScope) = Unit
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The block SettingsViewModel launches on its scope to observe the settings cache. No file shows its work.
+ */
+public final class SettingsViewModel$observeSettingsCache$1 implements Function2 {
+    public final SettingsViewModel viewModel;
+
+    public SettingsViewModel$observeSettingsCache$1(SettingsViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // no body in the first commit: does nothing
+        return kotlin.Unit.INSTANCE;
+    }
+}
