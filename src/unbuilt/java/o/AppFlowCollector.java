@@ -61,12 +61,12 @@ public final class AppFlowCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 {
-                    WorkNowState activeState = (WorkNowState) value;
+                    WorkNowUiState activeState = (WorkNowUiState) value;
                     WorkNowUiModelImpl workNowUiModel = (WorkNowUiModelImpl) target;
                     MutableStateFlow isVisible = workNowUiModel.getAvailability();
-                    // Visible only for a VisibleActiveState. Visibility is set before the state is
-                    // published.
-                    CommonHelpers.update(activeState instanceof VisibleActiveState, isVisible, null);
+                    // Visible only for a WorkNowReady (an opportunity ready to start). Visibility is
+                    // set before the state is published.
+                    CommonHelpers.update(activeState instanceof WorkNowReady, isVisible, null);
                     workNowUiModel.getEarnEstimateData().setValue(activeState);
                     return unit;
                 }
@@ -390,7 +390,7 @@ public final class AppFlowCollector implements FlowCollector {
                 }
             case 18:
                 {
-                    WorkNowBonusOption bonusState = (WorkNowBonusOption) value;
+                    WorkOpportunityState bonusState = (WorkOpportunityState) value;
                     WorkNowWithBonusUiModelImpl bonusUiModel = (WorkNowWithBonusUiModelImpl) target;
                     MutableStateFlow isVisible = bonusUiModel.getWorkNowEnabledMutable();
                     // Hidden only while the state equals BonusStateDefaults.NONE.

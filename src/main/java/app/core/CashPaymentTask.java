@@ -40,6 +40,14 @@ public final class CashPaymentTask implements TaskUiItem {
     public final CashPaymentTaskUiItem$ReasonItem selectedReason;
     public final CashPaymentTaskUiItem$ReasonItem editedReason;
     public final java.lang.String validation;
+    /** The amount input's error text (CashPaymentComposables); no file sets it. */
+    public java.lang.String amountError;
+    /** The reason note shown in view mode (CashPaymentComposables); no file sets it. */
+    public java.lang.String reasonNote;
+    /** The transfer-change amount (CashPaymentComposables); no file sets it. */
+    public java.lang.Double changeAmount;
+    /** The transfer-change amount used when changeAmount is null (CashPaymentComposables); no file sets it. */
+    public java.lang.Double fallbackChangeAmount;
 
     @Override
     public final java.lang.String toString() {
@@ -163,6 +171,11 @@ public final class CashPaymentTask implements TaskUiItem {
         // isInViewModeAndValid() and never to describe().
         return (java.lang.Boolean) select(new java.lang.Object[]{this}, 1575542675, -1575542675,
                 java.lang.System.identityHashCode(this));
+    }
+
+    /** Whether view mode shows the reason note (CashPaymentComposables): when there is a note to show. */
+    public final boolean showsReasonNote() {
+        return this.reasonNote != null;
     }
 
     /**

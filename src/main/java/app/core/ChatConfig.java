@@ -21,5 +21,9 @@ public final class ChatConfig {
     public ChatSessionConfig sessionConfig;
     public ChatSessionState sessionState;
     public ChatStyle style;
+    /** Set by RegisterUserOnSubscribe before the chat module is configured. */
+    public String externalId;
+    public boolean tokenRefreshEnabled;
+    public RegistrationCallbacks callbacks;
     public String token;
 }

@@ -5,7 +5,7 @@ import com.galnerio.login.presentation.otp.CountDownTimer$start$1;
 public final class CountDownController {
     private static int sequence = 1;
     private static int guardIndex;
-    public final CountDownDependencies dependencies;
+    public final CountDownDependencies timer;
     public final ForgotPasswordSource source;
 
     /**
@@ -14,7 +14,7 @@ public final class CountDownController {
      */
     public final void start(long j) {
         int i = 2 % 2;
-        CountDownDependencies countDownDependencies = this.dependencies;
+        CountDownDependencies countDownDependencies = this.timer;
         kotlinx.coroutines.CoroutineScope scopeHandle = countDownDependencies.scope;
         CoroutineLauncher.cancel(scopeHandle.getCoroutineContext());
         CoroutineLauncher.launch(scopeHandle, null, null, new CountDownTimer$start$1(j, countDownDependencies, null), 3);
@@ -28,7 +28,7 @@ public final class CountDownController {
     public CountDownController(CountDownDependencies countDownDependencies, ForgotPasswordSource forgotPasswordSource) {
         NullChecks.checkNotNullParameter(countDownDependencies, "");
         NullChecks.checkNotNullParameter(forgotPasswordSource, "");
-        this.dependencies = countDownDependencies;
+        this.timer = countDownDependencies;
         this.source = forgotPasswordSource;
     }
 }

@@ -17,6 +17,10 @@ class FeatureFlagUtil(
     // CustomerUnavailableActions' "config is ready" gate. No file shows what marks the flag store ready: all-off default.
     fun isReady(): Boolean = false
 
+    // ChatSessionDelegate.resolveStore's web-dispatcher-chat reads (read inside its try/catch). No file shows which flag: no body in the first commit.
+    fun isSessionFactoryEnabled(): Boolean = throw IllegalStateException("no body in the first commit")
+    fun isOverridden(): Boolean = throw IllegalStateException("no body in the first commit")
+
     override val isCustomerChatEnabled: Boolean
         get() {
             // Every value other than NOT_AVAILABLE counts as enabled. With no token,

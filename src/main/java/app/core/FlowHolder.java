@@ -11,8 +11,11 @@ public final class FlowHolder {
         this.deliveryFlowApi = deliveryFlowApi2;
     }
 
-    /** The delivery-flow state request (StateFetcher). No file shows how refresh, token and flow map onto fetchState. */
-    public final Object stateRequest(boolean refresh, String token, String flow, kotlin.coroutines.Continuation<? super StateV3Response> continuation) {
+    /**
+     * The delivery-flow state request (StateFetcher), answering the state's body text (WorkflowState). No file shows how
+     * refresh, token and flow map onto fetchState.
+     */
+    public final Object stateRequest(boolean refresh, String token, String flow, kotlin.coroutines.Continuation<? super String> continuation) {
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.RoomDatabase;
 import androidx.room.Transaction;
 
 import kotlinx.serialization.SerializationException;
@@ -17,6 +18,13 @@ import kotlinx.serialization.json.Json;
  */
 @Dao
 public abstract class InAppNotificationsDao {
+
+    /** The database this dao runs on (Room passes it in); the in-app lifecycle observer watches its in_app_message table. */
+    public final RoomDatabase client;
+
+    public InAppNotificationsDao(RoomDatabase client) {
+        this.client = client;
+    }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract long insert(InAppMessage2 message);

@@ -9,7 +9,7 @@ import timber.log.Timber
 
 class InAppNotificationsRepository(
     val api: InAppNotificationApi,
-    private val pendingRequest: InAppNotificationsDao,
+    val pendingRequest: InAppNotificationsDao,
     private val apiRequestExecutor: ApiRequestExecutor,
     private val workEnqueuer: InAppMessageWorkEnqueuer,
     private val shiftMarker: ShiftMarker

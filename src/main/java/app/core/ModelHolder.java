@@ -27,8 +27,8 @@ public final class ModelHolder {
     public ModelHolder() {
     }
 
-    /** The tracking name OverlayVisibilityBannerUiModelImpl sends with its go-to-settings event; no file shows it. */
-    public final String getTrackingName() {
+    /** The analytics sink OverlayVisibilityBannerUiModelImpl logs its go-to-settings event to; no file shows it. */
+    public final AnalyticsEventSink getTrackingName() {
         throw new IllegalStateException("no body in the first commit");
     }
 }

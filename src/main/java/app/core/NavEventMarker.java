@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Six field-less marker events. Because equals is not overridden, each one compares equal only to
- * itself.
+ * itself. The readers name their markers otherwise (the view model's lifecycle, the overlay's open /
+ * close): those five are markers of their own.
  */
 public final class NavEventMarker extends NavEvent {
     public static final NavEventMarker first;
@@ -11,6 +12,11 @@ public final class NavEventMarker extends NavEvent {
     public static final NavEventMarker second;
     public static final NavEventMarker sixth;
     public static final NavEventMarker third;
+    public static final NavEventMarker STARTED = new NavEventMarker();
+    public static final NavEventMarker STOPPED = new NavEventMarker();
+    public static final NavEventMarker DESTROYED = new NavEventMarker();
+    public static final NavEventMarker OPEN = new NavEventMarker();
+    public static final NavEventMarker CLOSE = new NavEventMarker();
     private static int sequence;
     private static int counter;
 

@@ -79,4 +79,9 @@ public final class PictureAdded implements PictureState2 {
         int i5 = i4 % 2;
         return false;
     }
+
+    /** The id the image-loaded key ("image-" + id) is made from (UiClickLambda kind 23); no file shows it. */
+    public final String getId() {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

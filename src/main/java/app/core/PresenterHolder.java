@@ -11,6 +11,15 @@ public final class PresenterHolder extends ViewModel {
     private static int seed = 1;
     public final ViewPresenter activityCallback;
 
+    /** The presenter updates AutomationToolViewModel observes; no file shows their source. */
+    public final Updates updates = new Updates();
+
+    public static final class Updates {
+        public final io.reactivex.Observable observe() {
+            throw new IllegalStateException("no body in the first commit");
+        }
+    }
+
     public PresenterHolder(ViewPresenter activityCallback) {
         // The callback is checked for null before being stored.
         Preconditions5.checkNotNullParameter(activityCallback, "");

@@ -109,4 +109,9 @@ public final class RiderStatistic {
         // action uses null-tolerant equality, while type is compared by reference.
         return Preconditions.areEqual(this.action, riderStatistic.action) && this.type == riderStatistic.type;
     }
+
+    /** The id tracked as "nestItemOpen" when the statistic is clicked (UiClickLambda); no file shows it. */
+    public final String getId() {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

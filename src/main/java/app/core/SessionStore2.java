@@ -5,6 +5,8 @@ import android.app.Application;
 
 public final class SessionStore2 {
     public final CoroutineScope appScope;
+    /** The in-app update manager SettingsViewModel asks for the update info (Play's app-update library). */
+    public final com.google.android.play.core.appupdate.AppUpdateManager source;
     public final kotlinx.coroutines.flow.MutableStateFlow mutableFlag;
     public final kotlinx.coroutines.flow.MutableStateFlow flag;
 
@@ -14,6 +16,7 @@ public final class SessionStore2 {
         // Construction fails if the application yields no scope.
         NullChecks.requireValue(scope, "");
         this.appScope = scope;
+        this.source = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(application);
         this.mutableFlag = FlowUtils.mutableFlow(java.lang.Boolean.FALSE);
         // flag and mutableFlag refer to the same flow, which starts as false, so a write through
         // one is seen through the other.

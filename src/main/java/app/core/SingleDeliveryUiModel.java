@@ -15,8 +15,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * its body and stays out of the build.
  */
 public abstract class SingleDeliveryUiModel implements PickupDropOffSingleDeliveryUiModel {
-    /** The selected tab (a TabItem, null for none). */
+    /** The selected tab (the selected tab's Page, null for none). */
     public final StateFlow selectedTabFlow;
+    /** The composition events DeliveryContentLambda selector 3 hands ContextUtils.Content. */
+    public final ViewPresenter compositionState = new ViewPresenter();
 
     protected SingleDeliveryUiModel(StateFlow selectedTabFlow) {
         this.selectedTabFlow = selectedTabFlow;

@@ -28,4 +28,24 @@ public final class AnalyticsTracker {
     public Map defaultProperties() {
         return repository.trackingParams();
     }
+
+    /**
+     * The current delivery's id as the delivery state's analytics carry it: its "currentDeliveryId"
+     * tracking parameter (null until one has arrived). AutomationToolLogger.orderParams reads it.
+     */
+    public Object getCurrentDeliveryId() {
+        return defaultProperties().get("currentDeliveryId");
+    }
+
+    /**
+     * The order's fields AutomationToolLogger.orderParams reads as a map ("OrderId"). What fills them
+     * is not shown in the first commit.
+     */
+    public final OrderInfo orderInfo = new OrderInfo();
+
+    public static final class OrderInfo {
+        public Map asMap() {
+            throw new IllegalStateException("no body in the first commit");
+        }
+    }
 }

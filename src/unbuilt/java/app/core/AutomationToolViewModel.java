@@ -40,7 +40,7 @@ import kotlin.Result;
  * View model for the automation tool help page. It turns a help page result into the screen's view
  * entity, forwards lifecycle markers to activityCallback, and routes user actions to destinations.
  */
-public final class AutomationToolViewModel extends BasePresenter implements AutomationToolListener {
+public final class AutomationToolViewModel extends BasePresenter implements AutomationToolListener, ActionListener2 {
     // Opaque counters stepped by the obfuscated control flow; they carry no state of the screen.
     private static int counter = 1;
     private static int lastCounter;
@@ -937,5 +937,21 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // The error page's three callbacks (pageMapper.build(errorState, this); ErrorActionRunner picks one by its mode).
+    @Override
+    public final void onPrimaryAction() {
+        // no body in the first commit: does nothing
+    }
+
+    @Override
+    public final void onSecondaryAction() {
+        // no body in the first commit: does nothing
+    }
+
+    @Override
+    public final void onTertiaryAction() {
+        // no body in the first commit: does nothing
     }
 }

@@ -29,18 +29,18 @@ public final class BiometricsCallback implements Function0 {
         // Every kind other than 0 and 1 takes the modality path, not just 2.
         if (kind != 0) {
             if (kind != 1) {
-                BiometricState biometricState = ((BiometricsViewModel) target).stateHolder.store.get();
-                BiometricAvailability primary = biometricState.primary;
-                BiometricAvailability fallback = biometricState.fallback;
-                BiometricStatus primaryStatus = primary.status;
+                DeviceBiometricsStatus biometricState = ((BiometricsViewModel) target).stateHolder.accountData.getAvailability();
+                ModalityStatus primary = biometricState.strongAuthStatus;
+                ModalityStatus fallback = biometricState.weakAuthStatus;
+                BiometricStatus primaryStatus = primary.biometricStatus;
                 BiometricStatus available = BiometricStatus.AVAILABLE;
                 AuthModalityType authModalityType;
                 // Primary availability wins. Fallback is consulted only when primary is not
                 // AVAILABLE, and NONE is returned when neither is.
                 if (primaryStatus == available) {
-                    authModalityType = (AuthModalityType) dUF.RemoteActionCompatParcelizer(primary.modalities);
-                } else if (fallback.status == available) {
-                    authModalityType = (AuthModalityType) dUF.RemoteActionCompatParcelizer(fallback.modalities);
+                    authModalityType = (AuthModalityType) dUF.RemoteActionCompatParcelizer(primary.authModalityType);
+                } else if (fallback.biometricStatus == available) {
+                    authModalityType = (AuthModalityType) dUF.RemoteActionCompatParcelizer(fallback.authModalityType);
                     int i1 = BiometricsCallback.counter + 97;
                     shadowCounter = i1 % 128;
                     int i2 = i1 % 2;
@@ -55,7 +55,7 @@ public final class BiometricsCallback implements Function0 {
                 return authModalityType;
             }
             BiometricsActivity biometricsActivity = (BiometricsActivity) target;
-            BiometricsViewModel biometricsViewModel = (BiometricsViewModel) biometricsActivity.viewModelDelegate.MediaBrowserCompatMediaItem();
+            BiometricsViewModel biometricsViewModel = (BiometricsViewModel) biometricsActivity.viewModelDelegate.getValue();
             BiometricEventLogger biometricEventLogger = biometricsViewModel.eventLogger;
             // The modality type string is logged with the "maybe later" event.
             String type = ((AuthModalityType) biometricsViewModel.authModality.getValue()).getType();

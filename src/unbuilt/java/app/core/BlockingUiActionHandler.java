@@ -116,7 +116,7 @@ public final class BlockingUiActionHandler implements Function2 {
                 if (!Preconditions5.areEqual(availability, notAvailable)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                BlockingUiState blockingUiState = timeChangedBlockingDialogFragment.blockingUiState();
+                SessionPresenter blockingUiState = timeChangedBlockingDialogFragment.blockingUiState();
                 MutableStateFlow pendingActions = blockingUiState.pendingActions;
                 pendingActions.getClass();
                 // Records `NotAvailable` only if no action is pending yet, so an earlier pending

@@ -36,7 +36,7 @@ public final class BlockingUiPendingAction implements Function0 {
             ViewPresenter presenter;
             Object uiAction;
             if (i4 != 1) {
-                BlockingUiState blockingUiState = this.fragment.blockingUiState();
+                SessionPresenter blockingUiState = this.fragment.blockingUiState();
                 MutableStateFlow pendingActions = blockingUiState.pendingActions;
                 pendingActions.getClass();
                 // Stores `NotAvailable` only when nothing is pending, then closes through the
@@ -58,7 +58,7 @@ public final class BlockingUiPendingAction implements Function0 {
             return unitValue;
         }
         // Throws if the sink was not assigned before this callback runs.
-        ViewModelProvider.Factory actionSink = this.fragment.actionSink;
+        ViewModelProvider.Factory actionSink = this.fragment.viewModelFactory;
         if (actionSink == null) {
             Preconditions5.throwUninitializedPropertyAccess("");
             throw null;

@@ -55,6 +55,35 @@ public final class BreakRequestViewModel extends BasePresenter {
     }
 
     /**
+     * The duration button (RequestBreakFragment): offers the loaded options in a single-choice
+     * picker, each keyed by its option key (the step BreakOptionClickListener kind 0 shows, read
+     * against this state's fields).
+     */
+    public final void selectDuration() {
+        String title = this.resources.getString(com.logistics.rider.pedidosya.R.string.select_duration);
+        java.util.List<BreakRequestOption> options = ((RequestBreakViewState) this.state.getValue()).breakRequestOptions;
+        java.util.ArrayList entries = new java.util.ArrayList(options.size());
+        for (BreakRequestOption option : options) {
+            entries.add(new com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity(option.optionKey, option.displayName, null, false, 12, null));
+        }
+        this.activity.post(new ShowSelectBreakDuration(new com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments(title, entries, com.ui.common.widget.chooseoption.entity.SelectionMode.SINGLE_CHOICE, null, 8, null)));
+    }
+
+    /**
+     * The send button (RequestBreakFragment). BreakOptionClickListener's default kind submits the
+     * selected option and hands a BreakRequestResult to ModelCallback 12; this handler answers with
+     * a Completable, so the step is not joined.
+     */
+    public final void requestBreak() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    /** The close events RequestBreakFragment dismisses on; no file shows their source. */
+    public final androidx.lifecycle.LiveData closeEvents() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    /**
      * All eight dependencies are required. The options worker is used only in this constructor and
      * is not kept.
      */

@@ -86,7 +86,26 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 handler.listener.onSubmitted()
                 return Unit
             }
-            3 -> return ScreenCallbackLambda(kind, target).invoke(p1)
+            3 -> {
+                val observer = target as RequestStateObserver
+                val state = p1 as RequestState
+                // Loading is ignored, success is posted to uiActions rather than handled inline,
+                // and an unknown state type throws.
+                when (state) {
+                    is LoadingState -> {
+                    }
+                    is SuccessState -> {
+                        observer.uiActions.post(CallbackAction(13, observer, state))
+                    }
+                    is ErrorState -> {
+                        val events = observer.events
+                        val message = observer.errorFormatter.format(state.error)
+                        events.send(ShowErrorEvent(ErrorMessage(message)))
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                return Unit
+            }
             4 -> {
                 val emitter = target as CompletableEmitter
                 emitter.onError(p1 as Throwable)
@@ -124,7 +143,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 val events = EventChannel()
                 return EquipmentViewModel(dataSource, tracker, equipmentUseCase, validator, handle, events)
             }
-            9 -> return ScreenCallbackLambda(kind, target).invoke(p1)
+            9 -> return OneClickViewModelCreator(kind, target).invoke(p1)
             10 -> {
                 val viewModel = target as OneClickStartWorkingViewModel
                 viewModel.stateHandle.set("start_working_requested", false)
@@ -147,8 +166,38 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 launcher.launch(Intent(context, LivenessDetectionActivity::class.java))
                 return Unit
             }
-            13 -> return ScreenCallbackLambda(kind, target).invoke(p1)
-            14 -> return ScreenCallbackLambda(kind, target).invoke(p1)
+            13 -> {
+                val contentState = target as QueueContentState
+                val scope = p1 as ListContentScope
+                // The header is added before the items, so it always sits first; items are
+                // supplied by index from queueItems with no explicit key.
+                ListContentScope.addItem(scope, KeyedComposableContent(true, -1765912635, QueueHeaderContent(contentState)))
+                val items = contentState.queueItems
+                val size = items.size
+                val contentType = QueueContentItemsIndexed2(items)
+                val itemContent = QueueContentItemsIndexed3(items, contentState)
+                scope.addItems(size, null, contentType, KeyedComposableContent(true, -1091073711, itemContent))
+                return Unit
+            }
+            14 -> {
+                val contentState = target as TransactionsContentState
+                val scope = p1 as ListContentScope
+                // Per group the order is header, summary only when present, then that group's
+                // transactions, so groups never interleave. groups must be an ArrayList or the
+                // cast throws.
+                for (group in contentState.groups as ArrayList<TransactionGroup>) {
+                    ListContentScope.addItem(scope, KeyedComposableContent(true, -522298839, TransactionGroupHeader(group)))
+                    if (group.summary != null) {
+                        ListContentScope.addItem(scope, KeyedComposableContent(true, 1510448238, TransactionGroupSummary(group)))
+                    }
+                    val transactions = group.transactions
+                    val size = transactions.size
+                    val contentType = TransactionsContentItemsIndexed2(transactions)
+                    val itemContent = TransactionsContentItemsIndexed3(transactions, group)
+                    scope.addItems(size, null, contentType, KeyedComposableContent(true, -1091073711, itemContent))
+                }
+                return Unit
+            }
             15 -> return ScreenCallbackLambda(kind, target).invoke(p1)
             16 -> {
                 val fragment = target as WalletTopUpSuccessFragment
@@ -204,7 +253,14 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 return Unit
             }
             19 -> return ScreenCallbackLambda(kind, target).invoke(p1)
-            20 -> return ScreenCallbackLambda(kind, target).invoke(p1)
+            20 -> {
+                val pageState = (target as PageViewModel).pageState
+                val event = p1 as PageLoadedEvent
+                val url = event.url
+                val title = event.title
+                pageState.emit(PageState(url, title))
+                return Unit
+            }
             21 -> {
                 val listener = target as DateSelectionListener
                 // A null millis throws NullPointerException; otherwise the epoch milliseconds

@@ -157,7 +157,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 20:
                 ((Integer) second).getClass();
-                DestinationAddressComposables.BasicContent((ContentBasic) this.first, (Modifier) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DestinationAddressComposables.BasicContent((TagEntryPlain) this.first, (Modifier) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 21:
                 ((Integer) second).getClass();

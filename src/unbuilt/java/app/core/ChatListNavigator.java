@@ -32,6 +32,8 @@ public final class ChatListNavigator {
     public String pushToken;
     /** The chat state changes LatestChatStateFlow reads; nothing sets it in the first commit. */
     public ChatStateSource stateSource;
+    /** The chat module's provider RegisterUserOnSubscribe reads; nothing sets it in the first commit. */
+    public ChatModuleProvider provider;
 
     public ChatListNavigator(Object handle, ShiftMarker shiftMarker, CoroutineScope scope, LazyProvider chatProvider, Object preferencesBundle, ChatTokenRepository tokenRepository, PushTokenUpdater2 pushTokenUpdater, ChatInfoPair chatInfo, IdSource idSource, ErrorMapper2 errorMapper, IssueReporter issueReporter, ConfigSource3 featureFlags) {
         this.shiftMarker = shiftMarker;
@@ -48,5 +50,41 @@ public final class ChatListNavigator {
 
     public final void setPushToken(String token) {
         this.pushToken = token;
+    }
+
+    public final boolean isChatReady() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    public final void initChat() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    /** The chat dialer CustomerChatOpener opens its channel through; no file shows its channels' source. */
+    public final Dialer dialer = new Dialer();
+
+    /** Whether the chat SDK is initialised (CustomerChatOpener, CustomerChatPresenter); no file shows the test. */
+    public final boolean isInitialized() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    /** Opens the order's conversation (CustomerChatPresenter); no file shows its body. */
+    public final void openConversation(android.app.Activity activity, String orderCode) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    /** The static indirection CustomerChatPresenter calls openConversation through; no file shows its body. */
+    public static Object dispatch(Object[] args, int key1, int key2, int key3) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    public static final class Dialer {
+        public final Channels channels() {
+            throw new IllegalStateException("no body in the first commit");
+        }
+    }
+
+    public static final class Channels {
+        public Object channelProvider;
     }
 }

@@ -16,10 +16,10 @@ import timber.log.Timber;
 public final class ChatSessionDelegate implements DiagnosticsView {
 
     /**
-     * Read through a cast to AppConfigImpl in resolveStore, so any other implementation fails
-     * there with a ClassCastException.
+     * Read through a cast to FeatureFlagUtil (AppConfigImpl in the first commit) in resolveStore, so
+     * any other implementation fails there with a ClassCastException.
      */
-    public final AppConfig2 appConfig;
+    public final ConfigSource3 appConfig;
 
     /**
      * Must be a ResultFlagImpl: resolveStore casts it and checks isSet() first.
@@ -33,7 +33,7 @@ public final class ChatSessionDelegate implements DiagnosticsView {
     public final SessionFactory2 sessionFactory;
 
     public ChatSessionDelegate(
-          AppConfig2 appConfig, ResultFlag resultFlag, Lazy lazyStore, FreshchatManager freshchatManager,
+          ConfigSource3 appConfig, ResultFlag resultFlag, Lazy lazyStore, FreshchatManager freshchatManager,
           SessionFactory2 sessionFactory) {
         this.appConfig = appConfig;
         this.resultFlag = resultFlag;
@@ -192,8 +192,8 @@ public final class ChatSessionDelegate implements DiagnosticsView {
             try {
                 // Either setting alone selects the session factory, and it wins over the Freshchat
                 // choice.
-                if (((AppConfigImpl) appConfig).isSessionFactoryEnabled()
-                      || ((AppConfigImpl) appConfig).isOverridden()) {
+                if (((FeatureFlagUtil) appConfig).isSessionFactoryEnabled()
+                      || ((FeatureFlagUtil) appConfig).isOverridden()) {
                     return sessionFactory;
                 }
             } catch (Exception e) {
@@ -201,7 +201,7 @@ public final class ChatSessionDelegate implements DiagnosticsView {
                 // as if both were false.
                 Timber.Forest.e(new Throwable("WDC remote config read failed", e));
             }
-            if (((AppConfigImpl) appConfig).isFreshchatModuleEnabled()) {
+            if (((FeatureFlagUtil) appConfig).isFreshchatModuleEnabled()) {
                 store = freshchatManager;
             } else {
                 // Dagger's Lazy builds the store on first get() and keeps it, so it is only built

@@ -134,8 +134,11 @@ public final class ComponentSource implements Provider<Object> {
         return new InstructionViewModel((ResourceReader2) this.firstProvider.get(), (SelectedCountryStore) this.secondProvider.get());
       case 20:
         return new ForgotPasswordRepository((ApiRequestExecutor) this.firstProvider.get(), (AuthApi) this.secondProvider.get());
+      // Ids 18 and 21 moved to LivenessImageUploaderSource and SignInUseCaseSource (decision 87): nothing
+      // in the launcher's closure builds a ComponentSource with them.
+      case 18:
       case 21:
-        return new SignInUseCase((PhoneInputDependencies) this.firstProvider.get(), (SignInUseCaseImpl) this.secondProvider.get());
+        throw new IllegalStateException("ComponentSource id " + this.id + " is built by its cut source class");
       case 22:
         return new CountrySelectionDependencies((AnalyticsEventSink) this.firstProvider.get(), (EmptyMarker8) this.secondProvider.get());
       case 23:

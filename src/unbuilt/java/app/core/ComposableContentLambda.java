@@ -307,14 +307,7 @@ public final class ComposableContentLambda implements Function2 {
                 TwoColumnTextKt.TwoColumnText(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
-            case 28: {
-                QueueViewEntity model = (QueueViewEntity) this.first;
-                Modifier modifier = (Modifier) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                WalletQueueKt.WalletQueue(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            }
+            // Id 28 (WalletQueueKt's restart) is WalletQueueRestartLambda's (decision 87 shape).
             default: {
                 // Any id not listed above lands here, so an unmatched id still casts first to
                 // RecentTransactionsViewEntity and fails at that cast if first holds something else.

@@ -105,7 +105,7 @@ public final class ComposableLambda4 implements Function3 {
                 androidx.compose.foundation.layout.BoxScope actionsScope = (androidx.compose.foundation.layout.BoxScope) arg1;
                 Composer $composer2 = (Composer) arg2;
                 int $changed2 = ((Number) obj).intValue();
-                AutomationToolViewModel viewModel = (AutomationToolViewModel) this.provider;
+                AutomationToolScreenViewModel viewModel = (AutomationToolScreenViewModel) this.provider;
                 Preconditions5.checkNotNull(actionsScope, "");
                 // This skip check uses 17 (bits 1 and 16) with no bits for the first argument,
                 // because actionsScope is never written into the flags.

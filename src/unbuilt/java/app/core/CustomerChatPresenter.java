@@ -49,6 +49,41 @@ public final class CustomerChatPresenter {
 
     public final ChatStateOwner chatStateOwner;
 
+    /**
+     * The delivery chat's unread-count stream (DeliveryChatStateSource.chatState reads it as
+     * serializer.RemoteActionCompatParcelizer() and combines it with the availability flag). None of
+     * the stores above emits a count and no file shows its source.
+     */
+    public final UnreadCountSource serializer = new UnreadCountSource();
+
+    public static final class UnreadCountSource {
+        public final Flowable RemoteActionCompatParcelizer() {
+            throw new IllegalStateException("no body in the first commit");
+        }
+    }
+
+    /**
+     * The chat screen ChatVisibilityAction shows (chatScreen.view.showChat()) and the user info whose
+     * userType it reports when the chat is off. No file shows either source.
+     */
+    public final ChatScreen chatScreen = new ChatScreen();
+    public final UserInfo userInfo = new UserInfo();
+
+    public static final class ChatScreen {
+        public final ChatView view = new ChatView();
+    }
+
+    public static final class ChatView {
+        public final void showChat() {
+            throw new IllegalStateException("no body in the first commit");
+        }
+    }
+
+    public static final class UserInfo {
+        // No file shows where the user type is set.
+        public Object userType;
+    }
+
     public CustomerChatPresenter(ConfigSource3 configSource3, SchedulerSource schedulerSource, RegisterUserFlow registerUserFlow, ChatSignal chatSignal, ChatInfoStream chatInfoStream, ChatStateHolder chatStateHolder, LatestChatStateFlow latestChatStateFlow, CustomerChatOpener customerChatOpener, ChatInfoLoader chatInfoLoader, ChatStateOwner chatStateOwner) {
         NullChecks.checkParameter(configSource3, "");
         NullChecks.checkParameter(schedulerSource, "");

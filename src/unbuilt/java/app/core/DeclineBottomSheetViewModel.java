@@ -172,6 +172,42 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         return this.uiState;
     }
 
+    /** uiState as the LiveData LasagnaDeclineBottomSheet observes (`stateHolder().observe(owner, ::updateUi)`). */
+    public final androidx.lifecycle.LiveData<DeclineBottomSheetViewState> stateHolder() {
+        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(this.uiState);
+    }
+
+    /** The host under the call LasagnaDeclineBottomSheet makes (`events().observe(owner) { dismiss() }`). */
+    public final ViewPresenter events() {
+        return this.activityHost;
+    }
+
+    /** The sheets' decline click (onDecline / confirm): the decline flow refresh() reruns. */
+    public final void onDecline() {
+        refresh();
+    }
+
+    public final void confirm() {
+        refresh();
+    }
+
+    /** The acceptance-rate sheet's other button: keeps the order, the accept flow. */
+    public final void cancel() {
+        accept();
+    }
+
+    public final void onCallSupportClicked() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    public final void onContinueClicked() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    public final void onOpenSettingsClicked() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
     /** Posts ShowLoading (true) or HideLoading (false) to the host, the events DeclineEventHandler shows. */
     public final void setLoading(boolean loading) {
         this.activityHost.post(loading ? ShowLoading.INSTANCE : HideLoading.INSTANCE);

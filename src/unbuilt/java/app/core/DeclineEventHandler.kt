@@ -15,9 +15,9 @@ private typealias DeclineUiEvent = Any
  * The decline-with-acceptance-rate sheet's event handler (ActionDispatcher7 id 1): runs each
  * event the sheet's view model posts against [sheet].
  */
-class DeclineEventHandler(val sheet: LasagnaDeclineWithAcceptanceRateBottomSheet) : Function1<Any, Any> {
+class DeclineEventHandler(val sheet: LasagnaDeclineWithAcceptanceRateBottomSheet) : Function1<Any?, Any> {
 
-    override fun invoke(p1: Any): Any {
+    override fun invoke(p1: Any?): Any {
         with(sheet) {
             when (val event = p1 as DeclineUiEvent) {
                 is DeclineDismissEvent -> {

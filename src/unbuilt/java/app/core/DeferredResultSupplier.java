@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
-import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import androidx.compose.runtime.State;
 
@@ -37,7 +34,7 @@ public final class DeferredResultSupplier implements Function0 {
         java.lang.String str = "Fragment ";
         switch (i) {
             case 0:
-                DeferredResult deferredResult = (DeferredResult) obj;
+                kotlinx.coroutines.CancellableContinuation deferredResult = (kotlinx.coroutines.CancellableContinuation) obj;
                 // Resumes only while the result is still active, so a cancelled or already
                 // completed result is left untouched. UnitValue is returned either way.
                 if (deferredResult.isActive()) {
@@ -45,7 +42,7 @@ public final class DeferredResultSupplier implements Function0 {
                 }
                 return unitValue;
             case 1:
-                // Cases 1 to 5 return the fragment's arguments Bundle. When it is null they throw
+                // Cases 1 and 5 return the fragment's arguments Bundle. When it is null they throw
                 // IllegalStateException, with the fragment's toString in the message.
                 ChooseOrderDialogFragment chooseOrderDialogFragment = (ChooseOrderDialogFragment) obj;
                 java.lang.Object obj2 = chooseOrderDialogFragment.getArguments();
@@ -54,26 +51,8 @@ public final class DeferredResultSupplier implements Function0 {
                 }
 
                 return obj2;
-            case 2:
-                ConfirmationPopupFragment confirmationPopupFragment = (ConfirmationPopupFragment) obj;
-                java.lang.Object obj3 = confirmationPopupFragment.getArguments();
-                if (obj3 == null) {
-                    throw new IllegalStateException(str + confirmationPopupFragment + " has null arguments");
-                }
-                return obj3;
-            case 3:
-                obj3 = ((NavigationDialogFragment) obj).getArguments();
-                if (obj3 == null) {
-                    throw new IllegalStateException(str + obj + " has null arguments");
-                }
-                return obj3;
-            case 4:
-                TransferChangeFragment fragment = (TransferChangeFragment) obj;
-                arguments = fragment.getArguments();
-                if (arguments == null) {
-                    throw new IllegalStateException(str + fragment + " has null arguments");
-                }
-                return arguments;
+            // Kinds 2, 3 and 4 (the confirmation popup's, the navigation dialog's and the transfer-change
+            // screen's arguments; no file builds them) moved to their role class (decision 87 shape).
             case 5:
                 OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) obj;
                 arguments = orderDetailsFragment.getArguments();
@@ -88,7 +67,7 @@ public final class DeferredResultSupplier implements Function0 {
                 // Any other kind reads the payload's value as a fraction and blends from base to
                 // accent. For example, 0 gives base, 1 gives accent and 0.5 gives the midpoint;
                 // the result is returned boxed.
-                return ValueClasses.color(ColorKt.lerp_jxsXWHM(ColorRegistry.baseColor(), ColorRegistry.accentColor(), ((Number) ((State) obj).getValue()).floatValue()));
+                return ValueClasses.color(ColorLerp.lerp(ColorRegistry.baseColor(), ColorRegistry.accentColor(), ((Number) ((State) obj).getValue()).floatValue()));
         }
     }
 }

@@ -73,15 +73,15 @@ public final class DeliveryContentLambda implements Function4 {
                 } else {
                     SingleDeliveryUiModel impl = (SingleDeliveryUiModel) model;
                     // A null tab renders no tab body, but the group opened next is still closed.
-                    TabItem selectedTab = (TabItem) StateProvider5.collect(impl.selectedTabFlow, composer, 0).getValue();
+                    Page selectedTab = (Page) StateProvider5.collect(impl.selectedTabFlow, composer, 0).getValue();
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceGroup(-1376982520);
                     if (selectedTab != null) {
                         RequestHolder pair = (RequestHolder) captured;
                         // Shifting by 3 moves content's bits to the third slot, which is content's
                         // position here.
-                        TabBodyLayout.render(selectedTab, (TabsSelection) pair.first, content,
-                                (TapToPayUiItemFactory) pair.second, null, composer2, dirty << 3 & 0x380);
+                        TabBodyLayout.TabBody(selectedTab, (AuthUtils) pair.first, content,
+                                (PickUpAction) pair.second, null, composer2, dirty << 3 & 0x380);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(5004770);
@@ -174,115 +174,14 @@ public final class DeliveryContentLambda implements Function4 {
                 FrequentlyUsedItemsContentKt.FrequentlyUsedItemsScreen(chartState, ((WrappedHolder) captured).config, modifier, composer,
                         changed & 0xe | changed << 3 & 0x380);
             } else {
-                // Four remembered callbacks, each in its own group. pair and activity are keys of
-                // all four, and content is an extra key only for onClockIn.
-                RiderSummaryViewModel riderSummaryViewModel = (RiderSummaryViewModel) o1;
-                Function3 content = (Function3) o2;
-                Composer composer = (Composer) o3;
-                int changed = ((java.lang.Number) o4).intValue();
-                dWj.write(riderSummaryViewModel, "");
-                dWj.write(content, "");
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
-                composer2.startReplaceGroup(-1633490746);
-                RequestHolder pair = (RequestHolder) captured;
-                boolean pairChanged = composer2.changedInstance(pair);
-                boolean activityChanged = composer2.changedInstance(activity);
-                java.lang.Object value = composer2.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
-                rememberBreakClick: {
-                    if (!(pairChanged | activityChanged)) {
-                        int next = lastCounter + 25;
-                        counter = next % 128;
-                        if (next % 2 != 0) {
-                            ((java.lang.Object) null).hashCode();
-                            throw null;
-                        }
-                        if (value != empty) {
-                            break rememberBreakClick;
-                        }
-                    }
-                    value = new BreakRequestDialogAction(pair, activity, 0);
-                    composer2.updateRememberedValue(value);
-                }
-                Function0 onBreakClicked = (Function0) value;
-                composer2.endReplaceGroup();
-                composer2.startReplaceGroup(-1633490746);
-                boolean pairChanged2 = composer2.changedInstance(pair);
-                boolean activityChanged2 = composer2.changedInstance(activity);
-                java.lang.Object value2 = composer2.rememberedValue();
-                if (pairChanged2 | activityChanged2 || value2 == empty) {
-                    value2 = new NavigationActionHandler(pair, activity, 2);
-                    composer2.updateRememberedValue(value2);
-                }
-                Function1 onBreakFeedbackOptionSelected = (Function1) value2;
-                composer2.endReplaceGroup();
-                composer2.startReplaceGroup(-1746271574);
-                boolean pairChanged3 = composer2.changedInstance(pair);
-                boolean activityChanged3 = composer2.changedInstance(activity);
-                // Examples for bits 4–6 of changed: 0 gives 0 ^ 0x30 = 48 > 32, so composer is
-                // asked. 0x20 gives 16, but (changed & 0x30) == 32 marks it changed. 0x10 or 0x30
-                // counts as unchanged.
-                boolean contentChanged = ((changed & 0x70) ^ 0x30) > 32 && composer2.changed(content)
-                        || (changed & 0x30) == 32;
-                java.lang.Object value3 = composer2.rememberedValue();
-                if (pairChanged3 | activityChanged3 | contentChanged || value3 == empty) {
-                    value3 = new DispatchAction(13, pair, activity, content);
-                    composer2.updateRememberedValue(value3);
-                }
-                Function0 onClockIn = (Function0) value3;
-                composer2.endReplaceGroup();
-                composer2.startReplaceGroup(-1633490746);
-                boolean pairChanged4 = composer2.changedInstance(pair);
-                boolean activityChanged4 = composer2.changedInstance(activity);
-                java.lang.Object value4 = composer2.rememberedValue();
-                if (pairChanged4 | activityChanged4 || value4 == empty) {
-                    value4 = new BreakRequestDialogAction(pair, activity, 1);
-                    composer2.updateRememberedValue(value4);
-                }
-                Function0 onClockOut = (Function0) value4;
-                composer2.endReplaceGroup();
-                // changed << 6 & 0x1c00 moves content's bits 4–6 into bits 10–12, the fourth slot,
-                // which matches content's position. Only model and content flags are forwarded.
-                ButtonRenderer.render(riderSummaryViewModel, onBreakClicked, onBreakFeedbackOptionSelected, content,
-                        onClockIn, onClockOut, (RiderSummaryDependencies) pair.first, composer2,
-                        changed << 6 & 0x1c00 | changed & 0xe);
+                // Moved to DeliveryContentLambdaCutBindings (decision 87): only NestContentRenderer builds selector 5,
+                // outside the launcher's closure.
+                throw new IllegalStateException("DeliveryContentLambda selector 5 is built by DeliveryContentLambdaCutBindings");
             }
         } else {
-            // Selector 0 remembers one action handler, keyed on the captured registry and the
-            // activity found from the local context.
-            DeliveryViewModel viewModel = (DeliveryViewModel) o1;
-            Function0 callback = (Function0) o2;
-            Composer composer = (Composer) o3;
-            int changed = ((java.lang.Number) o4).intValue();
-            dWj.write(viewModel, "");
-            dWj.write(callback, "");
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
-            CompositionState compositionState = viewModel.compositionState;
-            composer2.startReplaceGroup(-1633490746);
-            DeeplinkHandler registry = (DeeplinkHandler) captured;
-            boolean registryChanged = composer2.changedInstance(registry);
-            boolean activityChanged = composer2.changedInstance(activity);
-            java.lang.Object value = composer2.rememberedValue();
-            rememberAction: {
-                if (!(registryChanged | activityChanged)) {
-                    lastCounter = (counter + 67) % 128;
-                    if (value != Composer.Companion.getEmpty()) {
-                        break rememberAction;
-                    }
-                }
-                value = new UiClickLambda(25, registry, activity);
-                composer2.updateRememberedValue(value);
-            }
-            Function1 onAction = (Function1) value;
-            composer2.endReplaceGroup();
-            // 0x40 puts the value 4 into the second slot, for compositionState, while callback's
-            // bits move from 0x70 to 0x380.
-            ActionScreens.render(viewModel, compositionState, callback, onAction, null, composer2,
-                    changed & 0xe | 0x40 | changed << 3 & 0x380);
+            // Moved to DeliveryContentLambdaCutBindings (decision 87): only NestContentRenderer builds selector 0,
+            // outside the launcher's closure.
+            throw new IllegalStateException("DeliveryContentLambda selector 0 is built by DeliveryContentLambdaCutBindings");
         }
         return Unit.INSTANCE;
     }

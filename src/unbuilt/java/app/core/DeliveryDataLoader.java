@@ -94,10 +94,10 @@ public final class DeliveryDataLoader implements Function1 {
                     }
                     return review;
                 }
-                AutomationToolViewModel viewModel = (AutomationToolViewModel) target;
+                HelpPageViewModel viewModel = (HelpPageViewModel) target;
                 java.lang.Integer position = (java.lang.Integer) argument;
                 VideoView pageState = viewModel.pageState;
-                HelpPage page = (HelpPage) pageState.serializer();
+                HelpPage page = (HelpPage) pageState.getValue();
                 // With no page loaded yet, nothing is updated but Unit is still returned.
                 if (page != null) {
                     viewModel.viewMapper.getClass();

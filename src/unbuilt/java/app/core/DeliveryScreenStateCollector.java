@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The DeliveryStateCollector kinds that the launcher's delivery screens build (10 delivery details,
- * 13 new order title, 15 PayNeos callback events, 22 list refresh), moved here unchanged;
+ * 13 new order title, 22 list refresh; kind 15, the PayNeos callback events, is PayNeosEventLogCollector), moved here unchanged;
  * DeliveryStateCollector hands these kinds to this class.
  */
 public final class DeliveryScreenStateCollector implements FlowCollector {
@@ -201,42 +201,9 @@ public final class DeliveryScreenStateCollector implements FlowCollector {
                 visibilityFlow.setValue(visible);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                ScreenEvent screenEvent = (ScreenEvent) value;
-                SoftPosStatusRegistrar softPosStatusRegistrar = (SoftPosStatusRegistrar) this.target;
-                String token = screenEvent.token;
-                kotlin.Pair pair = new kotlin.Pair("EventType", "payneos_callback_result");
-                kotlin.Pair pair2 = new kotlin.Pair("payneos_success", String.valueOf(screenEvent.success));
-                PaymentResult paymentResult = screenEvent.result;
-                kotlin.Pair pair3 = new kotlin.Pair("payneos_result_code", String.valueOf(paymentResult.getCode()));
-                String resultTitle;
-                if (paymentResult.equals(ActivationNotFound.INSTANCE)) {
-                    resultTitle = "ActivationNotFound";
-                } else if (paymentResult.equals(CancelPayment.INSTANCE)) {
-                    resultTitle = "CancelPayment";
-                } else if (paymentResult.equals(InvalidCallBack.INSTANCE)) {
-                    resultTitle = "InvalidCallBack";
-                } else if (paymentResult.equals(TerminalNotFound.INSTANCE)) {
-                    int tick = tickA + 55;
-                    tickB = tick % 128;
-                    int parity = tick % 2;
-                    resultTitle = "TerminalNotFound";
-                } else if (paymentResult.equals(TransactionDone.INSTANCE)) {
-                    resultTitle = "TransactionDone";
-                } else {
-                    // Any result other than the five singletons must be UnknownPaymentResult,
-                    // otherwise this throws.
-                    if (!(paymentResult instanceof UnknownPaymentResult)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    resultTitle = "Unknown";
-                }
-                // The parameters are event type, success flag, numeric result code, result title
-                // and token. The token is appended with plus.
-                Map eventParams = MapUtils.plus(MapUtils.mapOf(pair, pair2, pair3, new kotlin.Pair("payneos_result_title", resultTitle)), new kotlin.Pair("payneos_token", token));
-                softPosStatusRegistrar.analyticsEventSink.logEvent("payneos_app_event", eventParams);
-                return Unit.INSTANCE;
-            }
+            case 15:
+                // Moved to PayNeosEventLogCollector (decision 87): PayNeosStatusEventManagerRegister2, its only collector, builds that class.
+                throw new IllegalStateException("DeliveryScreenStateCollector kind 15 is built by PayNeosEventLogCollector");
             case 22:
             default: {
                 kotlin.Pair pair = (kotlin.Pair) value;

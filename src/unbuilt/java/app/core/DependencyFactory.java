@@ -47,14 +47,8 @@ public final class DependencyFactory implements Provider {
                 dagger.internal.Preconditions.checkNotNullFromProvides(service);
 
                 return api;
-            case 6:
-                return new InstanceWrapper(((InstanceHolder) this.source).value);
-            case 7:
-                return new ServiceSourceUseCase((ServiceSource) ((ComponentFactory4) this.source).get());
             case 8:
                 return new PairHolder((ProviderStorePair) ((ProviderFactory7) this.source).get());
-            case 9:
-                return new RefreshTokenRequestMapper((ReflectiveInterpreter) ((ProviderFactory11) this.source).get());
             case 10:
                 final ApiBuilder builder2 = (ApiBuilder) ((ProviderFactory10) this.source).get();
 
@@ -96,8 +90,6 @@ public final class DependencyFactory implements Provider {
                 return new AutoAcceptDeliveryImpl((AutoAcceptRemoteSource) ((ProviderFactory7) this.source).get());
             case 22:
                 return new AutoAcceptEarningsRequester((AutoAcceptEarningsRepository) ((ProviderFactory7) this.source).get());
-            case 23:
-                return new AutoAcceptToggleUseCase((AutoAcceptToggleRepository) ((ComponentFactory10) this.source).get());
             case 24:
                 return new DeliveryListStore((AutoAcceptRepository) ((StateProviderFactory2) this.source).get());
             case 25:
@@ -110,6 +102,13 @@ public final class DependencyFactory implements Provider {
                 return new ServiceHolder4((DeliveryInfoSource) ((ProviderSwitch) this.source).get());
             case 28:
                 return new FlowHolder((DeliveryFlowApi) ((NavigatorProvider2) this.source).get());
+            // Kinds 6, 7, 9 and 23 moved to DependencyFactoryCutBindings (decision 87): no file of the
+            // launcher's closure builds a DependencyFactory of these kinds.
+            case 6:
+            case 7:
+            case 9:
+            case 23:
+                throw new IllegalStateException("DependencyFactory kind " + this.kind + " is built by DependencyFactoryCutBindings");
             // Every kind outside 0–28 falls through to this binding.
             default:
                 return new StateFetchUseCase((StateFetcher) ((ComponentFactory10) this.source).get());

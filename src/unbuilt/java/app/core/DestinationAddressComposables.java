@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DestinationAddressComposables {
-    public static final void BasicContent(ContentBasic contentBasic, Modifier modifier, Function0 function0, Composer composer, final int i) {
+    public static final void BasicContent(TagEntryPlain contentBasic, Modifier modifier, Function0 function0, Composer composer, final int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNullParameter(contentBasic, "");
         Preconditions5.checkNotNullParameter(function0, "");
@@ -135,20 +135,20 @@ public abstract class DestinationAddressComposables {
         }
         final Modifier modifier2 = Modifier.Companion;
         // The UI follows the model's content state, so each new value recomposes the branch below.
-        ContentValue contentValue = (ContentValue) StateProvider5.collectAsState(((DestinationAddressUiModelImpl) destinationAddressUiModel).contentState, startRestartGroup, 0).getValue();
+        Object contentValue = (Object) StateProvider5.collectAsState(((DestinationAddressUiModelImpl) destinationAddressUiModel).addressState, startRestartGroup, 0).getValue();
         // For the marker value nothing is drawn. The group opened here is closed by the shared
         // endGroup after the branch.
-        if (Preconditions5.areEqual(contentValue, ContentMarker.INSTANCE)) {
+        if (Preconditions5.areEqual(contentValue, HiddenAddressState.INSTANCE)) {
             int i13 = lastSlot + 7;
             nextSlot = i13 % 128;
             int i14 = i13 % 2;
             startRestartGroup.startReplaceableGroup(1161287625);
         } else {
-            boolean isBasic = contentValue instanceof ContentBasic;
+            boolean isBasic = contentValue instanceof TagEntryPlain;
             Object empty = Composer.Companion.getEmpty();
             if (isBasic) {
                 startRestartGroup.startReplaceableGroup(1161388840);
-                ContentBasic contentBasic = (ContentBasic) contentValue;
+                TagEntryPlain contentBasic = (TagEntryPlain) contentValue;
                 startRestartGroup.startReplaceableGroup(-1633490746);
                 // Keyed on both the helper and the content value, so a new click action is built
                 // only when either changes or nothing is stored yet.
@@ -167,11 +167,11 @@ public abstract class DestinationAddressComposables {
             } else {
                 // Any content other than the basic or alt kind fails through unmatchedBranch
                 // rather than drawing nothing.
-                if (!(contentValue instanceof ContentAlt)) {
+                if (!(contentValue instanceof TagEntryStyled)) {
                     throw CommonHelpers.unmatchedBranch(2115667538, startRestartGroup, false);
                 }
                 startRestartGroup.startReplaceableGroup(1161626114);
-                ContentAlt contentAlt = (ContentAlt) contentValue;
+                TagEntryStyled contentAlt = (TagEntryStyled) contentValue;
                 startRestartGroup.startReplaceableGroup(-1633490746);
                 boolean helperChanged = startRestartGroup.changedInstance(clipboardHelper);
                 boolean valueChanged = startRestartGroup.changedInstance(contentValue);
@@ -184,7 +184,7 @@ public abstract class DestinationAddressComposables {
                 startRestartGroup.endReplaceGroup();
                 // Same flag shift as the basic branch, but the argument order of AltContent
                 // differs.
-                ContentLayout.AltContent(i8 >> 3 & 112, startRestartGroup, modifier2, contentAlt, onClick);
+                ContentLayout.contentLayout(i8 >> 3 & 112, startRestartGroup, modifier2, contentAlt, onClick);
             }
         }
         // Closes whichever replaceable group the branch above opened.
@@ -193,6 +193,13 @@ public abstract class DestinationAddressComposables {
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope(new CapturedInvoker(destinationAddressUiModel, clipboardHelper, modifier2, i, 19));
         }
+    }
+
+    /**
+     * The basic address content (NavigationHostContent: the entry's label and text with its click
+     * action); no body in the first commit: shows nothing.
+     */
+    public static final void Content(String title, String subtitle, Modifier modifier, Function0 content, Composer composer, int changed) {
     }
 
     public static final void AddressLabel(final String str, final ContentStyle contentStyle, Modifier modifier, Function0 function0, Composer composer, final int i) {
@@ -247,8 +254,8 @@ public abstract class DestinationAddressComposables {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        LocalHolder locals = CompositionLocals.LocalContext;
-        SpacedValue spacing = CompositionLocals.current(DimensionTokens.rowSpacing);
+        androidx.compose.runtime.ProvidableCompositionLocal locals = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(DimensionTokens.rowSpacing);
         Alignment.Companion companion2 = Alignment.Companion;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, companion2.getTop(), startRestartGroup, 0);
         // The compound key hash is read before the node is opened. It is then compared against the
@@ -276,7 +283,7 @@ public abstract class DestinationAddressComposables {
         }
         NodeUpdater.set(startRestartGroup, modifier2, companion3.getSetModifier());
         ComposeIcon.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_marker_outline, startRestartGroup, 0), null, null, 0L, 12, startRestartGroup, 48);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocals.current(DimensionTokens.columnSpacing), companion2.getStart(), startRestartGroup, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(DimensionTokens.columnSpacing), companion2.getStart(), startRestartGroup, 0);
         int copy2 = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);

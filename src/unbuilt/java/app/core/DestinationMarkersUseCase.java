@@ -20,6 +20,6 @@ public final class DestinationMarkersUseCase {
      * StepwiseFlow, and ObserveDestinationMarkers$invoke$1 turns each combined set into markers.
      */
     public final kotlinx.coroutines.flow.Flow observe() {
-        return FlowUtils.combine(new StepwiseFlow(this.stateProvider.flow, 16), this.mapNavigationStateRepository.state, this.voiceStateHolder.voiceStateAlias, new ObserveDestinationMarkers$invoke$1(this, null));
+        return FlowUtils.combine(new StepwiseFlow(this.stateProvider.reader, 16), this.mapNavigationStateRepository.state, this.voiceStateHolder.voiceStateAlias, new ObserveDestinationMarkers$invoke$1(this, null));
     }
 }

@@ -13,7 +13,7 @@ class GetStartingAreaMapLayer(
      * The emitted value is ignored; each upstream emission re-reads the locations JSON and
      * rebuilds the map.
      */
-    suspend operator fun invoke() = stateHolder.dataSource.getFlow().map {
+    suspend operator fun invoke() = stateHolder.source.map {
         StartingAreaJsonMapper.toBackendGeoJsonMap(resourceReader.fetchLocationsJson())
     }
 }

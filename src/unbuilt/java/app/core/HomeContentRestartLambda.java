@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Restart block of ScreenContentLambda4's kinds 0, 2, 3, 7, 9, 17, 20, 21, 23, 24, 26, 28, 29, the kinds its
+ * Restart block of ScreenContentLambda4's kinds 2, 3, 7, 9, 17, 20, 21, 23, 24, 26, 28, 29, the kinds its
  * builders construct (decision 87's shape); slots and constructor are ScreenContentLambda4's. Kind 12
  * (the navigate-view row, built only by its own restart) stays in ScreenContentLambda4.
  */
@@ -42,9 +42,7 @@ public final class HomeContentRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
-            case 0:
-                MessageDialogs.MessageDialog((MessageDialogData) first, (Function0) second, (MessageDialogCallbacks) third, composer, changed);
-                break;
+            // Kind 0 (the message dialog's restart) moved to its role class (decision 87 shape).
             case 2:
                 SuspendedStateComposablesKt.SuspendedStateContent((SuspendedStateViewModel) first, (Function1) second, (Modifier) third, composer, changed);
                 break;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * DispatchingLambda2's kinds 1, 2, 12, 13, 15, 17, 18, 20, 21, 23 and 28: renders one of these composables,
+ * DispatchingLambda2's kinds 1, 2, 12, 13 (cut: ShiftAreaContentCut.Restart), 15, 17, 18, 20, 21, 23 and 28: renders one of these composables,
  * chosen by kind. The four Object slots hold
  * that composable's captured arguments, and their types differ from kind to kind, so an instance
  * is only usable if it was built with the slot layout its kind's branch expects.
@@ -158,17 +158,8 @@ public final class HomeRestartLambda implements Function2 {
                     break;
                 }
             case 13:
-                {
-                    ShiftInfo workingStop = (ShiftInfo) this.first;
-                    Function0 callback = (Function0) this.second;
-                    ShiftState result = (ShiftState) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    ShiftAreaKt.ShiftAreaContent(workingStop, callback, result, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
+                // Kind 13 (ShiftAreaContent's restart) moved to ShiftAreaContentCut.Restart (decision-87 cut).
+                throw new IllegalStateException("HomeRestartLambda kind 13: see ShiftAreaContentCut.Restart");
             case 15:
                 {
                     SliderState state = (SliderState) this.first;

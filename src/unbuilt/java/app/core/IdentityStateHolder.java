@@ -10,6 +10,14 @@ public final class IdentityStateHolder {
   }
 
   /**
+   * Binds this holder to the activity's lifecycle (IdentityVerificationActivity.onCreate, before its
+   * content is set).
+   */
+  public final void observe(androidx.lifecycle.LifecycleOwner owner) {
+    // no body in the first commit
+  }
+
+  /**
    * Replaces the registry's listener, so only the most recently set one is kept.
    */
   public final void setListener(FeatureCallLambda listener) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ItemListComposable {
@@ -85,10 +86,10 @@ public abstract class ItemListComposable {
          if (remembered == empty) {
             // The content builder is created only when nothing is remembered yet. A later call
             // with different dependencies keeps the builder made from the first ones.
-            remembered = new ProducerState(true, 590718748, new ContentBuilder(dependencies));
+            remembered = new ComposableLambdaImpl(590718748, true, new ContentBuilder(dependencies));
             composerImpl.updateRememberedValue(remembered);
          }
-         ContentRenderer itemContent = (ContentRenderer) remembered;
+         ComposableLambdaImpl itemContent = (ComposableLambdaImpl) remembered;
          composerImpl.endReplaceGroup();
          State baseViews = StateProvider5.collectAsState(viewModel.footerFlow, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -126,7 +127,7 @@ public abstract class ItemListComposable {
          NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
          composerImpl.startReplaceGroup(285302894);
          // Only footer entries are rendered; every entry still gets its own group.
-         for (BaseView view : (List<BaseView>) baseViews.getValue()) {
+         for (Object view : (List) baseViews.getValue()) {
             // Every entry opens a group, even an entry that renders nothing, so the group count
             // matches the list length.
             composerImpl.startReplaceGroup(285303566);
@@ -158,7 +159,7 @@ public abstract class ItemListComposable {
                // Shifting right by 3 moves the listener bits from 0x180 into the callee's second
                // slot. For example, 0x100 (listener changed) becomes 0x20. 0x6d80 adds fixed bits
                // for the later slots.
-               itemContent.render(view, listener, onAction, onCallback, composerImpl, dirty >> 3 & 0x70 | 0x6d80);
+               itemContent.invoke(view, listener, onAction, onCallback, composerImpl, dirty >> 3 & 0x70 | 0x6d80);
             }
             composerImpl.endReplaceGroup();
          }

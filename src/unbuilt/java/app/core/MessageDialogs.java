@@ -147,12 +147,11 @@ public abstract class MessageDialogs {
         // When a scope exists, it is told to rerun this function with the same arguments and the
         // original changes bits.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HomeContentRestartLambda(
+            scopeUpdate.updateScope(new MessageDialogRestartLambda(
                     message,
                     onDismiss,
                     callbacks,
-                    changes,
-                    0
+                    changes
             ));
         }
     }

@@ -16,13 +16,14 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws a full-size, padded box holding the destination header followed by
- * the supplied content.
+ * the supplied content. Its state is the basic address entry DestinationAddressComposables.BasicContent
+ * hands in (TagEntryPlain: label and text, read as the header's title and subtitle).
  */
 public final class NavigationHostContent implements Function2 {
-   public final NavigationState navigationState;
+   public final TagEntryPlain navigationState;
    public final Function0 content;
 
-   public NavigationHostContent(NavigationState navigationState, Function0 content) {
+   public NavigationHostContent(TagEntryPlain navigationState, Function0 content) {
       this.navigationState = navigationState;
       this.content = content;
    }
@@ -67,9 +68,9 @@ public final class NavigationHostContent implements Function2 {
       }
 
       NodeUpdater.set(composer, modifier, nodeCompanion.getSetModifier());
-      NavigationState state = this.navigationState;
+      TagEntryPlain state = this.navigationState;
       // A changed mask of 0 gives the callee no stability hints, so it makes its own skip checks.
-      DestinationAddressComposables.Content(state.title, state.subtitle, null, this.content, composer, 0);
+      DestinationAddressComposables.Content(state.label, state.text, null, this.content, composer, 0);
       composerImpl.endNode();
       return Unit.INSTANCE;
    }

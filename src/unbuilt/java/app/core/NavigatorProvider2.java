@@ -133,10 +133,9 @@ public final class NavigatorProvider2 implements Provider {
                     obj = new SoftPosCallbackObserver((LoadingState2) this.provider.get());
                     break;
                 case 21:
-                    android.app.Application application = (android.app.Application) this.provider.get();
-                    Preconditions5.checkNotNull(application, "");
-                    obj = new PictureTracker(new AppContextFactory(application).create());
-                    break;
+                    // Moved to NavigatorProvider2CutBindings (decision 87): nothing in the tree builds a NavigatorProvider2,
+                    // and this kind names classes that exist nowhere (PictureTracker, AppContextFactory).
+                    throw new IllegalStateException("NavigatorProvider2 id 21 is built by NavigatorProvider2CutBindings");
                 case 22:
                     // Cases 22 and 27 return the created service itself with no wrapper; the
                     // string arguments go to CommonHelpers.createService unchanged.
@@ -249,10 +248,9 @@ public final class NavigatorProvider2 implements Provider {
                     obj = new SoftPosCallbackObserver((LoadingState2) this.provider.get());
                     break;
                 case 21:
-                    android.app.Application application2 = (android.app.Application) this.provider.get();
-                    Preconditions5.checkNotNull(application2, "");
-                    obj = new PictureTracker(new AppContextFactory(application2).create());
-                    break;
+                    // Moved to NavigatorProvider2CutBindings (decision 87): nothing in the tree builds a NavigatorProvider2,
+                    // and this kind names classes that exist nowhere (PictureTracker, AppContextFactory).
+                    throw new IllegalStateException("NavigatorProvider2 id 21 is built by NavigatorProvider2CutBindings");
                 case 22:
                     return (DeliveryFlowApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
                 case 23:

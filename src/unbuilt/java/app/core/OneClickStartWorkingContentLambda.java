@@ -162,7 +162,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         Preconditions5.checkNotNull(onScreenReady, "");
         // The review block gets the current view model, navigation and the three fragment
         // callbacks.
-        new ComposableBlock(true, -742837930, new ReviewSubmitBlock(onDismiss, onDismissWithResult, navigation, onScreenReady)).invoke(fragment.getViewModel(), composerImpl, noChanges);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-742837930, true, new ReviewSubmitBlock(onDismiss, onDismissWithResult, navigation, onScreenReady)).invoke(fragment.getViewModel(), composerImpl, noChanges);
         return Unit.INSTANCE;
     }
 

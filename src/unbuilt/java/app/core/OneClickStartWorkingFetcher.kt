@@ -10,16 +10,16 @@ class OneClickStartWorkingFetcher(
 ) {
 
     suspend fun fetch(): Result<ComponentGroup> {
-        val result: Result<ComponentGroup> = dataSource.fetch()
+        val result: Result<ComponentGroup> = dataSource.fetchComponents()
         // On failure the error result is returned as is, before anything is saved or the stored
         // selection changes.
         val componentGroup: ComponentGroup = result.getOrElse { return result }
-        dataStore.save(componentGroup)
-        val vehicle = componentGroup.selects.filterIsInstance<SelectComponent>().find { it.name == "vehicle" }
+        dataStore.clearAndSave(componentGroup)
+        val vehicle = componentGroup.selects.filterIsInstance<SelectData>().find { it.key == "vehicle" }
         // Only an option whose selected is exactly true counts; a null selected is treated as
         // unselected.
         val vehicleOption = vehicle?.options?.firstOrNull { it.selected == true }
-        val bag = componentGroup.selects.filterIsInstance<SelectComponent>().find { it.name == "bag" }
+        val bag = componentGroup.selects.filterIsInstance<SelectData>().find { it.key == "bag" }
         val bagOption = bag?.options?.firstOrNull { it.selected == true }
         // A selection is stored only when both vehicle and bag have one; otherwise it is cleared
         // so no earlier pair remains.

@@ -35,7 +35,7 @@ public final class OpportunityUiModelFactory {
     public final Flow createFlow() {
         if (this.rushBonusChecker.isEnabled() || this.sessionsOnMapChecker.isSessionsOnMapEnabled()) {
             // Each emission of the cached opportunities is passed through this factory.
-            return new SuspendDispatch(NetworkUtils3.asFlow(this.opportunitiesCache.opportunities), this, 28);
+            return new SuspendDispatch(NetworkUtils3.asFlow(this.opportunitiesCache.getOpportunities()), this, 28);
         }
         // With both flags off, an empty flow is returned, so collectors receive no items.
         return kotlinx.coroutines.flow.FlowKt.emptyFlow();

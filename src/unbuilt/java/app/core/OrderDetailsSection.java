@@ -34,7 +34,7 @@ public abstract class OrderDetailsSection {
     /**
      * Parameter groups: orderHeaderItemUi in bits 1–3, onButtonClick in 4–6, modifier in 7–9.
      */
-    public static final void OrderDetailsSection(OrderHeaderItemUi orderHeaderItemUi, Function0 onButtonClick,
+    public static final void OrderDetailsSection(OrderHeaderItemUiV1 orderHeaderItemUi, Function0 onButtonClick,
             Modifier modifier, Composer composer, int changedFlags) {
         int unused = 2 % 2;
         dWj.write(onButtonClick, "");
@@ -106,19 +106,19 @@ public abstract class OrderDetailsSection {
                 ClipData.read(keyHash, composerImpl, keyHash, hashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
-            OrderStatusItemUi status = orderHeaderItemUi.status;
+            OrderStatusItemUi status = orderHeaderItemUi.statusItemUi;
             // Each optional part sits in its own keyed group, which is closed whether or not the
             // part is null.
             composerImpl.startReplaceGroup(-853238199);
             if (status != null) {
-                FullScreenDetailsScreen.OrderStatusItem(status, null, composerImpl, 0);
+                SectionLayouts.section(status, null, composerImpl, 0);
                 DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingLarge));
                 int branch = seed + 27;
                 counter = branch % 128;
                 int branchParity = branch % 2;
             }
             composerImpl.endReplaceGroup();
-            ExpandableButtonItemUi button = orderHeaderItemUi.button;
+            ExpandableButtonItemUi button = orderHeaderItemUi.expandableButtonItemUi;
             composerImpl.startReplaceGroup(-853232327);
             if (button != null) {
                 // flags & 0x70 passes onButtonClick's state in the second slot unchanged, and 8
@@ -127,7 +127,7 @@ public abstract class OrderDetailsSection {
                 DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingLarge));
             }
             composerImpl.endReplaceGroup();
-            List items = orderHeaderItemUi.items;
+            List items = orderHeaderItemUi.detailItemUi;
             composerImpl.startReplaceGroup(-853223479);
             // A null items list draws nothing. Otherwise each item draws one detail row, in list
             // order.
@@ -144,10 +144,10 @@ public abstract class OrderDetailsSection {
                 }
             }
             composerImpl.endReplaceGroup();
-            BagsAndItemsUi bagsAndItems = orderHeaderItemUi.bagsAndItems;
+            BagsAndItemsUiV1 bagsAndItems = orderHeaderItemUi.bagsAndItemsUi;
             composerImpl.startReplaceGroup(-853220027);
             if (bagsAndItems != null) {
-                ExpandableRowComposables.BagsAndItems(bagsAndItems, null, composerImpl, 0);
+                ExpandableRowComposables.ExpandableRow(bagsAndItems, null, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

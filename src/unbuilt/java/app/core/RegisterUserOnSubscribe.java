@@ -45,7 +45,7 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
         RegisterUserFunction function1 = new RegisterUserFunction(1, singleEmitter, SingleEmitter.class, "onSuccess", "onSuccess(Ljava/lang/Object;)V", 0);
         ChatModuleProvider provider = chatListNavigator.provider;
         ChatTokenRepository tokenRepository = chatListNavigator.tokenRepository;
-        ChatDeliveryRepository deliveryRepository = tokenRepository.deliveryRepository;
+        ChatRegistrationSource deliveryRepository = (ChatRegistrationSource) tokenRepository.deliveryRepository;
         // Only the first entry of pushTokens() is considered. A null entry is treated as having no
         // token.
         PushTokenEntry tokenEntry = (PushTokenEntry) deliveryRepository.tokenStore.pushTokens().get(0);

@@ -17,4 +17,12 @@ public final class ReplyBundle {
         this.featureFlags = featureFlagChecker;
         this.serializerPair = serializerPair;
     }
+
+    /**
+     * The destination address states this bundle's delivery state gives (DestinationAddressUiModelImpl
+     * collects them); no file shows how they are read.
+     */
+    public final kotlinx.coroutines.flow.Flow<AddressState> asFlow() {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

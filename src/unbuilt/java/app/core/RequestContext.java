@@ -133,15 +133,11 @@ public final class RequestContext implements Provider<Object> {
         return new WalletFlowDependencies2((TimeFormatter) ((WalletViewStateSource) this.mainProvider).get(), (QueueSnapshot) ((WalletFlowFactory) this.extraProvider).get(), (DataSourceHolder) ((WalletViewStateSource) this.linkedProvider).get());
       case 19:
         return new QueueViewModel((GetPendingTransactionsUseCase) ((NestFactory) this.extraProvider).get(), (CoroutineScope) this.mainProvider.get(), (DependencyPair) ((FileLogger) this.linkedProvider).get(), new ViewPresenter());
-      case 20: {
-        TransactionsViewModel viewModel = new TransactionsViewModel((TransactionsMapper) ((NestFactory) this.extraProvider).get(), (CoroutineScope) this.mainProvider.get(), (DependencyPair) ((FileLogger) this.linkedProvider).get(), new ViewPresenter());
-        int i3 = lastSequence + 3;
-        sequence = i3 % 128;
-        if (i3 % 2 != 0) {
-          int i4 = 1 / 0;
-        }
-        return viewModel;
-      }
+      case 20:
+        // Moved to TransactionsViewModelBinding (decision 87): no file builds this hub with id 20 for the transactions
+        // dialog (LoginInjector's three-argument RequestContext(.., 20) is another meaning), and its four-argument
+        // TransactionsViewModel is another shape than the dialog's view model.
+        throw new IllegalStateException("RequestContext id 20 is built by TransactionsViewModelBinding");
       default:
         return new TopUpProviderListViewModel((GetTopUpProvidersUseCase) ((TopUpFactory) this.linkedProvider).get(), (CoroutineScope) this.mainProvider.get(), (ResourceReader2) this.extraProvider.get(), new ViewPresenter());
     }

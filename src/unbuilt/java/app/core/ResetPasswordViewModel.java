@@ -1,5 +1,7 @@
 package app.core;
 
+import com.ui.common.extensions.ViewModelExtensionsKtKt;
+
 public final class ResetPasswordViewModel extends BaseViewModel {
 
     public final AnalyticsTracker6 analyticsTracker;
@@ -25,7 +27,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         // Tracked once each time a view model is constructed.
         analyticsTracker.tracker.logEvent("Reset Password Open Email Screen", null);
         // Collect the countdown ticks while this view model is alive
-        FlowLauncher.launch(this, new CountDownFlow(countDownController.timer.ticks, countDownController, 1), new UiActionLambda(16, this));
+        ViewModelExtensionsKtKt.viewModelScoped(this, new SuspendFlowWrapper(countDownController.timer.state, countDownController, 1), new UiActionLambda(16, this));
         // The tick collector is already launched before the timer starts. configSource must be a
         // RemoteConfigSource, or this cast throws.
         countDownController.start(((FeatureFlagUtil) configSource).flagStore.getLong("reset_password_by_magic_link_timeout"));

@@ -67,7 +67,7 @@ public final class RestartGroupLambda implements Function2 {
                 RiderInstructionsSection.RiderInstructionsSection((SplitOrderInstruction) first, (Function2) second, (Modifier) third, c, flags);
                 break;
             case 4:
-                OrderDetailsSection.OrderDetailsSection((OrderHeaderItemUi) first, (Function0) second, (Modifier) third, c, flags);
+                OrderDetailsSection.OrderDetailsSection((OrderHeaderItemUiV1) first, (Function0) second, (Modifier) third, c, flags);
                 break;
             case 5:
                 NavigateViewRenderer.showNavigateView((NavigationStateListener) first, (Modifier) second, c, flags);

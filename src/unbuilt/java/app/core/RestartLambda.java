@@ -90,9 +90,7 @@ public final class RestartLambda implements Function2 {
             case 1:
                 AcceptanceRateDisplayKt.write(extra, changed, composer, (Modifier) first);
                 break;
-            case 2:
-                WalletTransactionsScreen.Content((GroupedTransactionsViewEntity) second, (Modifier) first, composer, changed);
-                break;
+            // Kind 2 (WalletTransactionsScreen's restart) is WalletTransactionsRestartLambda's (decision 87 shape).
             case 3:
                 NavigationBarKt.NavigationButton((Function0) first, (Modifier) second, (Boolean) third, composer, changed, extra);
                 break;

@@ -1,13 +1,5 @@
 package app.core;
-import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
-
-import android.app.Application;
-import android.content.SharedPreferences;
-
-import com.logistics.rider.pedidosya.R;
-import com.galnerio.auth.domain.logout.LogoutLifecycleCallbacksImpl;
-import dagger.internal.DoubleCheck;
 
 public final class ScreenFactory5 implements Provider {
     public final int factoryId;
@@ -29,42 +21,16 @@ public final class ScreenFactory5 implements Provider {
     // Builds the object selected by factoryId from the five providers.
     @Override
     public Object get() {
-        // Each call builds a new object; any factoryId outside 0 to 5 falls to the default branch.
+        // Each call builds a new object; only kind 0 stays here (the others: ScreenFactory5CutBindings).
         switch (factoryId) {
             case 0:
                 // Passes the providers themselves, so matchers are resolved only when
                 // DeepLinkRouter.match runs.
                 return new DeepLinkRouter(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
-            case 1:
-                // thirdProvider is wrapped lazily, so its value is not fetched while building the
-                // delegate.
-                return new ChatSessionDelegate((AppConfig2) firstProvider.get(), (ResultFlag) secondProvider.get(), DoubleCheck.lazy(thirdProvider), (FreshchatManager) fourthProvider.get(), (SessionFactory2) fifthProvider.get());
-            case 2:
-                // A fresh FeedbackMessage is created on every call instead of coming from a
-                // provider.
-                return new LogoutLifecycleCallbacksImpl((ProbeGate) firstProvider.get(), (CoroutineScope) secondProvider.get(), new DeliveryNavigator(), (ResultMarker) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (AnalyticsTracker4) fifthProvider.get());
-            case 3:
-                Application app = (Application) firstProvider.get();
-                PriceFormatter priceFormatter = (PriceFormatter) secondProvider.get();
-                AppConfig2 server = (AppConfig2) thirdProvider.get();
-                SharedPreferences params = (SharedPreferences) fourthProvider.get();
-                AndroidStrings strings = (AndroidStrings) fifthProvider.get();
-                // All five values are fetched first, then checked, so a null from any provider
-                // fails before construction.
-                NullChecks.checkNotNull(app, "");
-                NullChecks.checkNotNull(priceFormatter, "");
-                NullChecks.checkNotNull(server, "");
-                NullChecks.checkNotNull(params, "");
-                NullChecks.checkNotNull(strings, "");
-                // The preference_chat_language string is read from the Application each time this
-                // case builds.
-                return new PreferencesBundle(priceFormatter, app.getString(R.string.preference_chat_language), params, strings, server);
-            case 4:
-                return new CoilImageLoaderV2((ApplicationHolder) firstProvider.get(), (UploadSettings) secondProvider.get(), (ConfirmationRepository) thirdProvider.get(), new DomainSuffixMatcher(), new DefaultsHolder(), (PictureTracker) fourthProvider.get(), (ShiftMarker) fifthProvider.get());
-            case 5:
-                return new OneTransport_DisplayInvalidTokenMessageProviderFactory((FetchAndUpdateDeliveryList) firstProvider.get(), (ThreadHolder) secondProvider.get(), (DeviceInfoProvider) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (ListModeOptionSource) fifthProvider.get());
+            // Kinds 1-5 and the default moved to ScreenFactory5CutBindings (decision 87): no file of the
+            // launcher's closure builds a ScreenFactory5 of those kinds.
             default:
-                return new OneTransport_DisplayInformationMessageProviderFactory((CoroutineHelper) firstProvider.get(), (CoroutineScope) secondProvider.get(), (LocationStreams) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (DeliveryInfoSource) fifthProvider.get());
+                throw new IllegalStateException("ScreenFactory5 kind " + factoryId + " is built by ScreenFactory5CutBindings");
         }
     }
 

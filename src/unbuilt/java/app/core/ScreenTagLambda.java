@@ -7,11 +7,10 @@ import kotlin.coroutines.Continuation;
 import androidx.fragment.app.Fragment;
 import com.alvotia.Alvotia;
 import com.galnerio.permission.presentation.PermissionActivity;
-import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
 import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment;
 
 /**
- * The tags of TaggedActionLambda that the app's screens build (0, 6, 7, 11, 13 and 15), moved out
+ * The tags of TaggedActionLambda that the app's screens build (0, 6, 7, 11 and 15; tag 13 is OneClickFactoryProducer's), moved out
  * of that hub so that its other screens' tags stay off their path; the hub's cases of these tags
  * run this class. The tag picks how first and second are cast and used.
  */
@@ -59,11 +58,6 @@ public final class ScreenTagLambda implements Function0 {
                     throw null;
                 }
                 return result;
-            }
-            case 13: {
-                Fragment fragment = (OneClickStartWorkingFragment) this.first;
-                Function1 factory = (Function1) this.second;
-                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
             // Tag 15 and every unknown tag end up here.
             default: {

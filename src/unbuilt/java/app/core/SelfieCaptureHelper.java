@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.util.Size;
 
+import androidx.camera.core.ImageCapture;
+
 import com.galnerio.face.verification.api.selfie.CameraImage;
 
 import java.io.File;
@@ -32,16 +34,16 @@ public final class SelfieCaptureHelper {
      * cameraImage.path.
      */
     public java.lang.Object captureImage(Context context, CameraImage cameraImage, Continuation<? super CameraImage> vm) {
-        CameraCapture cameraXGateway = (CameraCapture) this.cameraxGateway.getValue();
+        ImageCapture cameraXGateway = (ImageCapture) this.cameraxGateway.getValue();
         // Capture callbacks run on this context's main thread executor.
         Executor mainExecutor = context.getMainExecutor();
         Preconditions5.checkNotNullValue(mainExecutor, "");
         Size size = CameraResolution.size;
         SafeContinuation completion = new SafeContinuation(IntrinsicsKt.intercepted(vm));
         File outputFile = new File(cameraImage.absolutePath);
-        CaptureMetadata metadata = new CaptureMetadata(0);
+        ImageCapture.Metadata metadata = new ImageCapture.Metadata();
         metadata.enabled = true;
-        cameraXGateway.capture(new CaptureOutputOptions(outputFile, metadata), mainExecutor, new RequestHolder(13, completion, cameraImage));
+        cameraXGateway.takePicture(new ImageCapture.OutputFileOptions.Builder(outputFile).setMetadata(metadata).build(), mainExecutor, new RequestHolder(13, completion, cameraImage));
         return completion.getOrThrow();
     }
 }

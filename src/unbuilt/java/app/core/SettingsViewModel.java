@@ -104,7 +104,7 @@ public final class SettingsViewModel extends ViewModel {
         // been assigned.
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new SettingsViewModel$observeSettingsCache$1(this, null), 3);
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new SettingsViewModel$load$1(this, null), 3);
-        PendingTask task = sessionStore.source.fetch();
+        com.google.android.gms.tasks.Task task = sessionStore.source.getAppUpdateInfo();
         // fetch must return a task before the success listener is attached. The listener is built
         // around sessionStore.
         Preconditions5.requireValue(task, "");

@@ -9,4 +9,12 @@ public final class ShiftExtensionAction {
     public ShiftExtensionAction(DiagnosticsHelper environment, RiderStateProvider riderStateProvider) {
         this.riderStateProvider = riderStateProvider;
     }
+
+    /**
+     * The future-shift stream the work-now opportunity stream combines (WorkNowOpportunityProvider
+     * reads it as store.observeFutureShift()); no file shows its source.
+     */
+    public final kotlinx.coroutines.flow.Flow observeFutureShift() {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

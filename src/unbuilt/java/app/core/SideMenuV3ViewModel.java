@@ -81,7 +81,7 @@ public final class SideMenuV3ViewModel extends ViewModel {
         this.items = this.itemsState;
         // Shared as state in the view model scope, itemsFlow reads as an empty list until the
         // wrapped flow emits.
-        this.itemsFlow = FlowUtils.stateIn(new SuspendFlowWrapper(this.items, this, 2), ViewModelScopes.scopeOf(this), SharingStartedFactory.whileSubscribed(2), kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        this.itemsFlow = FlowUtils.stateIn(new SideMenuItemsFlow(this.items, this), ViewModelScopes.scopeOf(this), SharingStartedFactory.whileSubscribed(2), kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         LazyHandle lazyHandle = handleHolder.lazyHandle;
         // The button state gets a newly built ViewPresenter here, not the injected viewPresenter

@@ -115,6 +115,27 @@ public final class SignatureBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
+    /** Kind 2 (bind, the decline sheet's layout) under the names LasagnaDeclineBottomSheet reads. */
+    public Object getFirstButton() {
+        return this.first;
+    }
+
+    public Object getSecondButton() {
+        return this.second;
+    }
+
+    public Object getThirdButton() {
+        return this.third;
+    }
+
+    public View getTitleText() {
+        return this.fourth;
+    }
+
+    public View getMessageText() {
+        return this.fifth;
+    }
+
     /**
      * Nothing is checked here; the caller must pass a root whose type matches kind.
      */

@@ -32,25 +32,25 @@ public final class StartWorkingNavigator {
     }
 
     /**
-     * Returns the first selected option in the first CategorySection whose category matches
+     * Returns the first selected option in the first SelectData whose key matches
      * serviceCategory. It returns null when no section matches, when the options are null, or when
      * no option is selected.
      */
-    public static EquipmentOption findSelected(StartWorkingState state, java.lang.String serviceCategory) {
-        java.lang.Iterable sectionItems = (java.lang.Iterable) state.getSections();
+    public static SelectOption findItem(ComponentGroup state, java.lang.String serviceCategory) {
+        java.lang.Iterable sectionItems = (java.lang.Iterable) state.getSelects();
         java.util.ArrayList sections = new java.util.ArrayList();
         java.util.Iterator it = sectionItems.iterator();
         while (it.hasNext()) {
             java.lang.Object element = it.next();
-            if (element instanceof CategorySection) {
+            if (element instanceof SelectData) {
                 sections.add(element);
             }
         }
-        CategorySection section = null;
+        SelectData section = null;
         java.util.Iterator it2 = sections.iterator();
         while (it2.hasNext()) {
-            CategorySection candidate = (CategorySection) it2.next();
-            if (Preconditions5.check((java.lang.Object) candidate.getCategory(), (java.lang.Object) serviceCategory)) {
+            SelectData candidate = (SelectData) it2.next();
+            if (Preconditions5.check((java.lang.Object) candidate.getKey(), (java.lang.Object) serviceCategory)) {
                 section = candidate;
                 // Only the first matching section is searched, even when later sections have the
                 // same category.
@@ -61,7 +61,7 @@ public final class StartWorkingNavigator {
             java.util.List options = section.getOptions();
             if (options != null) {
                 for (java.lang.Object element : options) {
-                    EquipmentOption option = (EquipmentOption) element;
+                    SelectOption option = (SelectOption) element;
                     java.lang.Boolean selected = option.getSelected();
                     // A null selected flag counts as not selected.
                     if (selected != null && selected.booleanValue()) {

@@ -10,10 +10,9 @@ class StateFetcher(
         token: String,
         flow: String,
         refresh: Boolean
-    ): Result<StateV3Response> {
+    ): Result<WorkflowState> {
         // The Result returned to callers comes from confirmationDispatcher.execute wrapping the
-        // request. The state is the delivery-flow state the wrapped DeliveryFlowApi answers with
-        // (StateV3Response; the first commit's WorkflowState).
+        // request.
         return confirmationDispatcher.execute {
             flowHolder.stateRequest(refresh, token, flow)
         }

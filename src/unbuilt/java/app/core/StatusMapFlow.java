@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * ShiftExtensionFlow's modes that collect through StatusMapCollector (1, 2, 5, 6, 9, 10 and the default), moved here
- * unchanged (decision 87); their builders (WorkNowOpportunityProvider mode 5, SuspensionUiModelImpl mode 9) build this
- * class. ShiftExtensionFlow keeps its CollectorSlot modes.
+ * ShiftExtensionFlow's modes that collect through StatusMapCollector, moved here unchanged (decision 87); their
+ * builders (WorkNowOpportunityProvider mode 5, SuspensionUiModelImpl mode 9) build this class. ShiftExtensionFlow
+ * keeps its CollectorSlot modes; the modes no builder passes (1, 2, 6, 10, default) stand in StatusMapFlowCutModes.
  */
 public final class StatusMapFlow implements Flow {
     private static int counter;
@@ -21,32 +21,9 @@ public final class StatusMapFlow implements Flow {
     @Override
     public final java.lang.Object collect(FlowCollector collector, Continuation continuation) {
         switch (mode) {
-            case 1:
-                {
-                    // Modes 1 and 3 also cast upstream to MappedFlow, mode 4 to FlowBuilder and
-                    // mode 9 to ShiftExtensionFlow.
-                    java.lang.Object result = ((MappedFlow) upstream).collect(new StatusMapCollector(3, collector, (ShiftStatusSource) source), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
-            case 2:
-                {
-                    StatusMapCollector mapCollector = new StatusMapCollector(5, collector, (OnDemandUiStateProvider) source);
-                    java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    java.lang.Object outcome = result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                    int nextStep = counter + 35;
-                    seed = nextStep % 128;
-                    int nextParity = nextStep % 2;
-                    return outcome;
-                }
             case 5:
                 {
-                    StatusMapCollector mapCollector = new StatusMapCollector(6, collector, (ShiftExtensionSettings) source);
-                    java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
-            case 6:
-                {
-                    StatusMapCollector mapCollector = new StatusMapCollector(7, collector, (SearchShiftsDisplayChecker) source);
+                    StatusMapCollector mapCollector = new StatusMapCollector(6, collector, (ShiftMetrics) source);
                     java.lang.Object result = upstream.collect(mapCollector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
@@ -55,17 +32,10 @@ public final class StatusMapFlow implements Flow {
                     java.lang.Object result = ((ShiftExtensionFlow) upstream).collect(new StatusMapCollector(8, collector, (SuspensionSource) source), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
-            case 10:
-                {
-                    StatusMapCollector mapCollector = new StatusMapCollector(0, collector, (MapLayerFlow) source);
-                    java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
             default:
-                {
-                    java.lang.Object result = ((UpstreamFlow) upstream).collect(new StatusMapCollector(9, collector, (UserPropertiesSource) source), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
+                // Modes 1, 2, 6, 10 and the default moved to StatusMapFlowCutModes (decision 87): no
+                // builder passes them.
+                throw new IllegalStateException("StatusMapFlow mode " + mode + ": see StatusMapFlowCutModes");
         }
     }
 

@@ -39,9 +39,7 @@ public final class SuspendFlowWrapper implements Flow {
                 sequenceA = i3;
                 int i4 = i3 % 2;
                 return obj;
-            case 2:
-                java.lang.Object collect3 = ((MutableStateFlow) this.flow).collect(new FlowCollectorWrapper(18, flowCollector, (SideMenuV3ViewModel) captured), continuation);
-                return collect3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect3;
+            // Index 2 (the side menu V3 items) moved to its role class (decision 87 shape).
             case 3:
                 java.lang.Object collect4 = ((SuspendStepWrapper) this.flow).collect(new FlowCollectorWrapper(19, flowCollector, (RequestPair) captured), continuation);
                 // Same rule as the other cases. Only a non-suspended result is replaced by Unit.

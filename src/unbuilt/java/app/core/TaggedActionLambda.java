@@ -36,7 +36,7 @@ public final class TaggedActionLambda implements Function0 {
         // If first or second does not match the type expected by the tag, the cast throws
         // ClassCastException.
         switch (this.tag) {
-            // Tags 0, 6, 7, 11, 13 and 15 (the default) are ScreenTagLambda's.
+            // Tags 0, 6, 7, 11 and 15 (the default) are ScreenTagLambda's; tag 13 is OneClickFactoryProducer's.
             case 0:
                 return new ScreenTagLambda(this.tag, this.first, this.second).invoke();
             case 1: {
@@ -100,7 +100,7 @@ public final class TaggedActionLambda implements Function0 {
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
             case 13:
-                return new ScreenTagLambda(this.tag, this.first, this.second).invoke();
+                return new OneClickFactoryProducer(this.tag, this.first, this.second).invoke();
             case 14: {
                 Fragment fragment = (VendorReviewFragment) this.first;
                 Function1 factory = (Function1) this.second;

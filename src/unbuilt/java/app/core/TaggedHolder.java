@@ -676,8 +676,8 @@ public final class TaggedHolder implements AndroidInjector, Continuation, Merged
                 final OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment)object;
                 final Object[] args = new Object[1];
                 final ActionDispatcher component = (ActionDispatcher)this.first;
-                orderDetailsFragment.fragmentInjector = component.fragmentInjector();
-                orderDetailsFragment.viewModelFactory = new ViewModelFactory((FiveDependencyFactory)this.second);
+                orderDetailsFragment.deliveryColors = component.fragmentInjector();
+                orderDetailsFragment.actionSink = new ViewModelFactory((FiveDependencyFactory)this.second);
                 final ServiceProvider clipboardManagerProvider = component.clipboardManagerProvider;
                 args[0] = component;
                 orderDetailsFragment.clipboardManager = (ClipboardManager)clipboardManagerProvider.get();

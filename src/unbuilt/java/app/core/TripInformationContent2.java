@@ -347,7 +347,7 @@ public abstract class TripInformationContent2 {
             // rebuilt when the model, triFunction, function0 or function1 is reported changed.
             // clipboardHelper is not a key.
             if ((z2 | (modelChanged | z) | z3) != 0 || rememberedHandler == empty) {
-                rememberedHandler = new ActionEventHandler(tripInformationUiModel, function1, triFunction, function0, 4);
+                rememberedHandler = new TripInformationEventHandler(tripInformationUiModel, function1, triFunction, function0, 4);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             Function1 function12 = (Function1) rememberedHandler;

@@ -160,13 +160,13 @@ public final class UiClickLambda implements Function1 {
                 }
             case 23:
                 {
-                    PictureItem item = (PictureItem) firstArg;
+                    PictureAdded item = (PictureAdded) firstArg;
                     SnapshotStateList loadedImages = (SnapshotStateList) secondArg;
                     AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
                     dWj.write(state, "");
                     if (state instanceof AsyncImagePainter.State.Success) {
                         // Same key scheme as case 20: an item id of 3 gives "image-3".
-                        loadedImages.add("image-" + item.id);
+                        loadedImages.add("image-" + item.getId());
                     } else if (state instanceof AsyncImagePainter.State.Error) {
                         // Unlike case 20, every failure is logged, whatever the source.
                         Timber.Forest.e(((AsyncImagePainter.State.Error) state).getResult().getThrowable(),
@@ -276,7 +276,7 @@ public final class UiClickLambda implements Function1 {
                         counter = step % 128;
                         int parity = step % 2;
                         NestTracker tracker = (NestTracker) navigator.tracker;
-                        java.lang.String id = click.id;
+                        java.lang.String id = click.getId();
                         dWj.write(id, "");
                         // Tracking runs before navigation, so the click is recorded even if
                         // opening the URI fails.

@@ -68,7 +68,7 @@ public abstract class WalletQueueKt {
                 // The content adapter is rebuilt only when the entity changed or the slot still
                 // holds the UpdateEngineCallback marker; otherwise the stored one is reused.
                 if (entityChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ScreenCallbackLambda(13, queueViewEntity);
+                    rememberedValue = new CallbackAdapter(13, queueViewEntity);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 content = (Function1) rememberedValue;
@@ -83,7 +83,7 @@ public abstract class WalletQueueKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda is built from the original changed, not from dirty.
-            endRestartGroup.updateScope(new ComposableContentLambda(changed, 28, queueViewEntity, modifier));
+            endRestartGroup.updateScope(new WalletQueueRestartLambda(changed, queueViewEntity, modifier));
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class WalletTransactionsScreen {
             // The content lambda is rebuilt only when state changed or nothing is remembered yet.
             // This keeps the LazyColumn callback stable across recompositions.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-               remembered = new ScreenCallbackLambda(14, state);
+               remembered = new CallbackAdapter(14, state);
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -90,7 +90,7 @@ public abstract class WalletTransactionsScreen {
       if (scope != null) {
          // The restart lambda reuses the original changed flags and the chosen modifier, so a
          // recomposition calls Content again with the same inputs.
-         scope.updateScope(new RestartLambda(changed, 2, modif, state));
+         scope.updateScope(new WalletTransactionsRestartLambda(changed, modif, state));
          int i2 = stateA + 63;
          stateB = i2 % 128;
       }

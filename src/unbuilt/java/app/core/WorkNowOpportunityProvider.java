@@ -1,7 +1,8 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.freelancing.domain.GetWorkNowOpportunity;
+import com.galnerio.freelancing.domain.GetWorkNowOpportunity$invoke$1;
+import com.galnerio.freelancing.domain.GetWorkNowOpportunity$invoke$2;
 import kotlinx.coroutines.flow.Flow;
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType;
 
@@ -17,17 +18,17 @@ public final class WorkNowOpportunityProvider {
     // Counters for the opaque branch checks.
     private static int guardStep;
     private static int guardState = 1;
-    public final WorkOpportunitiesRepository opportunitiesRepository;
+    public final ShiftMetrics opportunitiesRepository;
     public final ShiftExtensionAction shiftExtensionAction;
-    public final CacheLoaderB locationLoader;
-    public final PolygonMatcher polygonMatcher;
+    public final LocationStreams locationLoader;
+    public final PolygonContainment polygonMatcher;
     public final OngoingSessionFlag ongoingSessionFlag;
-    public final WorkNowSettings workNowSettings;
+    public final CacheLoaderB workNowSettings;
     public final StartNowTabHolder startNowTabHolder;
     public final LinkedHashMap opportunityCache;
     public final MutableStateFlow selectionState;
 
-    public WorkNowOpportunityProvider(WorkOpportunitiesRepository workOpportunitiesRepository, ShiftExtensionAction shiftExtensionAction, CacheLoaderB cacheLoaderB, PolygonMatcher polygonMatcher, OngoingSessionFlag ongoingSessionFlag, WorkNowSettings workNowSettings, StartNowTabHolder startNowTabHolder) {
+    public WorkNowOpportunityProvider(ShiftMetrics workOpportunitiesRepository, ShiftExtensionAction shiftExtensionAction, LocationStreams cacheLoaderB, PolygonContainment polygonMatcher, OngoingSessionFlag ongoingSessionFlag, CacheLoaderB workNowSettings, StartNowTabHolder startNowTabHolder) {
         this.opportunitiesRepository = workOpportunitiesRepository;
         this.shiftExtensionAction = shiftExtensionAction;
         this.locationLoader = cacheLoaderB;
@@ -36,8 +37,8 @@ public final class WorkNowOpportunityProvider {
         this.workNowSettings = workNowSettings;
         this.startNowTabHolder = startNowTabHolder;
         this.opportunityCache = new LinkedHashMap<>();
-        // Selection starts as InitialSelectionState and is the fourth input to the merged stream.
-        this.selectionState = FlowUtils.stateOf(InitialSelectionState.INSTANCE);
+        // Selection starts as InitialSelectionState (InitialState3, the third SelectionState) and is the fourth input to the merged stream.
+        this.selectionState = FlowUtils.stateOf(InitialState3.serializer);
     }
 
     public final DataStream invoke() {
@@ -45,7 +46,7 @@ public final class WorkNowOpportunityProvider {
         // The four sources are combined in the same order as the parameters of
         // mapToWorkNowOpportunity: list, future shift, location, selection. Reordering either one
         // breaks the mapping. Equal consecutive results are dropped before the second step runs.
-        DataStream flow = new DataStream(FlowUtils.distinctUntilChanged(new DataStream(new Flow[]{new StatusMapFlow(this.opportunitiesRepository.store.observeOpportunities(), this.opportunitiesRepository, 5), new ShiftExtensionFlow(this.shiftExtensionAction.store.observeFutureShift(), this.shiftExtensionAction, 0), this.locationLoader.locationFlow, this.selectionState}, new GetWorkNowOpportunity$invoke$1(5, this, WorkNowOpportunityProvider.class, "mapToWorkNowOpportunity", "mapToWorkNowOpportunity(Ljava/util/List;Lcom/galnerio/rider/state/api/shift/FutureShift;Lcom/galnerio/location/api/model/LocationResult;Lcom/galnerio/freelancing/domain/OpportunitySelectionState;)Lcom/galnerio/freelancing/domain/GetWorkNowOpportunity$WorkNowOpportunity;", 4), 5)), new GetWorkNowOpportunity$invoke$2(this, null), 2);
+        DataStream flow = new DataStream(FlowUtils.distinctUntilChanged(new DataStream(new Flow[]{new StatusMapFlow(this.opportunitiesRepository.observeOpportunities(), this.opportunitiesRepository, 5), new ShiftExtensionFlow(this.shiftExtensionAction.observeFutureShift(), this.shiftExtensionAction, 0), this.locationLoader.locations, this.selectionState}, new GetWorkNowOpportunity$invoke$1(5, this, WorkNowOpportunityProvider.class, "mapToWorkNowOpportunity", "mapToWorkNowOpportunity(Ljava/util/List;Lcom/galnerio/rider/state/api/shift/FutureShift;Lcom/galnerio/location/api/model/LocationResult;Lcom/galnerio/freelancing/domain/OpportunitySelectionState;)Lcom/galnerio/freelancing/domain/GetWorkNowOpportunity$WorkNowOpportunity;", 4), 5)), new GetWorkNowOpportunity$invoke$2(this, null), 2);
         int i2 = guardState + 1;
         guardStep = i2 % 128;
         int i3 = i2 % 2;
@@ -80,11 +81,11 @@ public final class WorkNowOpportunityProvider {
                     continue;
                 }
                 // locationUpdate is dereferenced only once a candidate's type has matched.
-                GeoPoint position = locationUpdate.position;
-                Coordinate coordinate = new Coordinate(position.latitude, position.longitude);
+                LocationFix position = ((LocationSuccess) locationUpdate).location;
+                AreaPoint coordinate = new AreaPoint(position.latitude, position.longitude);
                 Object[] args = new Object[1];
                 List points = ((GeoJsonPolygon) WorkZone.dispatch(args, 1549677068, -1549677068, System.identityHashCode(args[0] = opportunity.workZone()))).getCoordinates();
-                if (this.polygonMatcher.contains(coordinate, points)) {
+                if (this.polygonMatcher.isInside(coordinate, points)) {
                     found = next;
                     break;
                 }

@@ -1,7 +1,7 @@
 package com.galnerio.freelancing.domain
 
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType
-import app.core.DefaultSelectionState
+import app.core.InitialState3 as DefaultSelectionState
 import app.core.FutureShift
 import app.core.LocationSuccess
 import app.core.LocationUpdate
@@ -22,7 +22,7 @@ class GetWorkNowOpportunityInvoke1(
     private val provider: WorkNowOpportunityProvider
 ) {
     val ongoingSessionFlag: OngoingSessionFlag
-        get() = provider.ongoingSession
+        get() = provider.ongoingSessionFlag
 
     operator fun invoke(
         opportunities: List<WorkOpportunity>,
@@ -32,10 +32,10 @@ class GetWorkNowOpportunityInvoke1(
     ): OpportunityState {
         // A future shift or any non-success location ends it early, before the session flag is
         // read.
-        if (futureShift?.isFuture == true || locationUpdate !is LocationSuccess) {
+        if (futureShift?.canStartShift == true || locationUpdate !is LocationSuccess) {
             return OpportunityNotAvailable.INSTANCE
         }
-        val isOngoing = ongoingSessionFlag.isSet()
+        val isOngoing = ongoingSessionFlag.isOngoingSessionExperienceEnabled()
 
         // During an ongoing session a low-fill opportunity is preferred, with plain WORK_NOW as
         // fallback.
@@ -66,7 +66,7 @@ class GetWorkNowOpportunityInvoke1(
         val isSelected = isOngoing || when (selectionState) {
             is SelectionClearedState -> false
             is DefaultSelectionState -> true
-            is SelectedOpportunity -> selectionState.id == foundId
+            else -> (selectionState as SelectedOpportunity).id == foundId
         }
         return OpportunityAvailable(found, isSelected)
     }

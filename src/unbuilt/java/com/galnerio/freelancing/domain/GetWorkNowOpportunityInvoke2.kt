@@ -15,10 +15,10 @@ class GetWorkNowOpportunityInvoke2(
     suspend operator fun invoke(state: OpportunityState) {
         if (
             state is OpportunityAvailable &&
-            provider.tabs.selectedTab.value() == OpportunitiesTab.SCHEDULE
+            provider.startNowTabHolder.stateFlow.value == OpportunitiesTab.SCHEDULE
         ) {
             // Sends the fixed event name with the opportunity's type and id.
-            provider.cacheLoader.track(
+            provider.workNowSettings.track(
                 state.opportunity.type,
                 state.opportunity.id,
                 "work_now_session_available"

@@ -28,7 +28,7 @@ internal class ObserveIfInAppNotificationsAreEnabledBlock(
 
             // Observes changes of the "in_app_message" table while resumed
             val query = createFlow(
-                repository.source.client,
+                repository.pendingRequest.client,
                 false,
                 arrayOf("in_app_message"),
                 Builder2(16)

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.core.ActivityCallback
-import app.core.ScreenCallbackLambda
+import app.core.OneClickViewModelCreator
 import app.core.NavigationPair
 import app.core.OneClickStartWorkingComponent
 import app.core.OneClickStartWorkingContentLambda
 import app.core.OneClickViewModel
 import app.core.ScreenMarker
-import app.core.ScreenTagLambda
+import app.core.OneClickFactoryProducer
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import kotlin.LazyThreadSafetyMode
@@ -36,7 +36,7 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), ScreenMarker
 
     init {
         // View model owned by this fragment and built through the assisted factory producer.
-        val factoryProducer = ScreenTagLambda(13, this, ScreenCallbackLambda(9, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
+        val factoryProducer = OneClickFactoryProducer(13, this, OneClickViewModelCreator(9, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         // Resolved on first use, not in init; NONE skips locking, so read it from one thread only.
         val owner = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }

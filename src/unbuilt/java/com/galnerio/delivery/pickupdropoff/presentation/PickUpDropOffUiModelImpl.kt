@@ -129,7 +129,7 @@ class PickUpDropOffUiModelImpl(
         }
         // Only a failure reaches the user; a DataValue result finishes silently.
         if (result is ErrorResult) {
-            presenter.post(ShowError(result.error))
+            presenter.post(ShowError(result.throwable.message))
         }
     }
 }

@@ -9,9 +9,11 @@ import app.core.ActionSink
 import app.core.BackPressHelper
 import app.core.BreakRequestViewModel
 import app.core.LayoutBinding
+import app.core.dispatch
 import androidx.lifecycle.ViewModelProvider
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
+import com.ui.common.widget.toolbar.HeaderView
 import javax.inject.Inject
 
 class RequestBreakFragment : BaseInjectionDialogFragment() {
@@ -48,18 +50,18 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Non-null here because onCreateView has just set it.
         val viewBinding = binding!!
-        viewBinding.toolbar.setEndImageClickListener { dismiss() }
-        viewBinding.secondaryButton.setOnClickListener {
+        (viewBinding.third as HeaderView).setEndImageClickListener { dismiss() }
+        viewBinding.first.setOnClickListener {
             viewModel.selectDuration()
         }
-        viewBinding.confirmButton.setOnClickListener {
+        viewBinding.second.setOnClickListener {
             viewModel.requestBreak()
         }
         // Tied to viewLifecycleOwner, so events stop once the view is destroyed.
         viewModel.closeEvents().observe(viewLifecycleOwner) { dismiss() }
         // Back press dismisses the dialog.
         BackPressHelper.addCallback(this) { dismiss() }
-        viewModel.actionEvents().observeEvents(viewLifecycleOwner) {
+        viewModel.activityCallback().observe(viewLifecycleOwner) {
             actionSink.dispatch()
         }
     }

@@ -17,6 +17,7 @@ import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionBottomSheet
 import app.core.ActionPair2 as MessageDialogViewModel
 import app.core.Tag9
+import app.core.DeclineBottomSheetViewState as LasagnaDeclineBottomSheetViewState
 
 class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
 
@@ -97,3 +98,11 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
         }
     }
 }
+
+// The view state's and sheet action's fields under the names this sheet reads: the action is the
+// state's bottomSheetState; each button's label is the action text of the same name as its id
+// (buttonAccept, buttonCancel, buttonConfirm in SignatureBinding.bind).
+private val LasagnaDeclineBottomSheetViewState.action get() = bottomSheetState
+private val BottomSheetWithActions.firstLabel get() = actionAccept
+private val BottomSheetWithActions.secondLabel get() = actionCancel
+private val BottomSheetWithActions.thirdLabel get() = actionConfirm

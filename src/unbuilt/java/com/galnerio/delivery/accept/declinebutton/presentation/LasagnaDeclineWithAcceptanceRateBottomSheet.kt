@@ -11,12 +11,16 @@ import app.core.ActionSink
 import app.core.AppContextHolder4
 import app.core.BottomSheetWithActionsAndAcceptanceRate
 import app.core.DeclineBottomSheetViewModel
-import app.core.MapPinBinding
+import app.core.DeclineAcceptanceRateBinding as MapPinBinding
 import app.core.PrimaryTag
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionBottomSheet
 import app.core.ActionPair2 as MessageDialogViewModel
 import app.core.Tag9
+import app.core.DeclineBottomSheetViewState as LasagnaDeclineBottomSheetViewState
+import app.core.StateFlowHolder
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.asLiveData
 import javax.inject.Inject
 
 class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
@@ -137,3 +141,12 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
         }
     }
 }
+
+// The view model's state (getState(), a raw StateFlowHolder of DeclineBottomSheetViewState) observed
+// with the view's lifecycle, and the state's / action's fields under the names this sheet reads.
+@Suppress("UNCHECKED_CAST")
+private fun StateFlowHolder<*>.observe(owner: LifecycleOwner, observer: (LasagnaDeclineBottomSheetViewState) -> Unit) =
+    (this as StateFlowHolder<LasagnaDeclineBottomSheetViewState>).asLiveData().observe(owner, observer)
+private val LasagnaDeclineBottomSheetViewState.sheetAction get() = bottomSheetState
+private val BottomSheetWithActionsAndAcceptanceRate.primaryText get() = actionConfirm
+private val BottomSheetWithActionsAndAcceptanceRate.secondaryText get() = actionAccept

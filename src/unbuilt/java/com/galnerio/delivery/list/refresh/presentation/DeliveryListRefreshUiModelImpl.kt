@@ -11,7 +11,7 @@ import app.core.RefreshState
 import app.core.ResourceReader
 import app.core.SharingStartedFactory as SharingPolicy
 import app.core.ViewPresenter
-import app.core.ViewStateHolder
+import app.core.DeliveryListRepositoryHolder as ViewStateHolder
 import app.core.MappedFlow as WrappedFlow
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ internal class DeliveryListRefreshUiModelImpl(
      * value.
      */
     private val refreshStatus: StateFlow<Boolean> =
-        WrappedFlow(MappedFlow(refreshService.source.flow, 12), 2).stateIn(scope, SharingPolicy.whileSubscribed(2), true)
+        WrappedFlow(MappedFlow(refreshService.source.flow, 12), 2).stateIn(scope, SharingPolicy.whileSubscribed(2), true) as StateFlow<Boolean>
 
     private val progress = MutableStateFlow<RefreshState>(NoRunningProgress.INSTANCE)
     /**

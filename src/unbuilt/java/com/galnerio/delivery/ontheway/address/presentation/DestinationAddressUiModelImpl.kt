@@ -35,7 +35,7 @@ class DestinationAddressUiModelImpl(
     private val expanded = expandedFlow
 
     private val addressStateFlow = MutableStateFlow<AddressState>(AddressStateIdle)
-    private val addressState = addressStateFlow
+    @JvmField val addressState = addressStateFlow
 
     /**
      * The destination address is fixed: never editable, always required.
@@ -50,8 +50,8 @@ class DestinationAddressUiModelImpl(
         // distinctUntilChanged skips repeated equal states, and collectLatest drops an unfinished
         // update once a newer state arrives.
         scope.launch {
-            bundle.session.repository.source
-                .asFlow(bundle)
+            bundle
+                .asFlow()
                 .distinctUntilChanged()
                 .collectLatest {
                     // The sheet expands for any address state other than AddressStateIdle, so an

@@ -22,18 +22,18 @@ class RoutePreviewOnCreateBlock(
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             with(observer.dependencies) {
                 // With the flag off, the empty flow completes at once and nothing is dispatched.
-                val navigationPoints = if (featureFlags.isEnabled()) {
+                val navigationPoints = if (eligibility.isEligible()) {
                     invoke()
                 } else {
                     emptyFlow()
                 }
                 // A new point cancels any unfinished dispatch for the previous one.
                 navigationPoints.collectLatest {
-                    observer.previewState.dispatcher.dispatch(
+                    observer.dispatcher.dispatch(
                         Preview(
-                            destination = it.destination,
-                            route = it.route,
-                            mode = it.travelById(),
+                            it.destinationLatLong,
+                            it.secondaryDestinations as List<app.core.DestinationLatLong>,
+                            it.vehicleType,
                         ),
                     )
                 }

@@ -6,16 +6,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.core.BlockingUiHost
+import app.core.BlockingUiLifecycleObserver
 import app.core.TimeChangedDialogs
 import app.core.TimeCheckFlow
 import app.core.TimeSource
+import app.core.source
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class DeviceTimeTamperingCheckObserverImpl(
-    private val host: BlockingUiHost,
+    private val host: BlockingUiLifecycleObserver,
     private val activity: FragmentActivity,
     private val timeSource: TimeSource
 ) {
@@ -29,7 +30,7 @@ class DeviceTimeTamperingCheckObserverImpl(
                 // re-checks settings after returning.
                 return@repeatOnLifecycle TimeCheckFlow(timeSource.source(), 1).distinctUntilChanged().collectLatest {
                     if (it) {
-                        val context = host.idSource.context
+                        val context = host.activity
                         // A missing setting reads as 0 and counts as disabled.
                         val automaticMode = Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME, 0) == 1
                         // Block the UI unless both automatic time and automatic time zone are enabled.

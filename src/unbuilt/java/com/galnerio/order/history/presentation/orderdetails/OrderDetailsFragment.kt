@@ -13,9 +13,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class OrderDetailsFragment : BottomSheetDialogFragment(), dagger.android.HasAndroidInjector
 {
-    private var binding: app.core.MapPinBinding? = null
+    private var binding: app.core.ActionButtonsBinding? = null
 
-    private val viewModel: Lazy<OrderDetailsPresenter> = viewModels(factoryProducer = app.core.FeatureCallLambda(21, this))
+    private val viewModel: Lazy<OrderDetailsPresenter> = viewModels(factoryProducer = app.core.FeatureCallLambda(21, this) as () -> androidx.lifecycle.ViewModelProvider.Factory)
 
     lateinit var clipboardManager: ClipboardManager
 
@@ -40,7 +40,7 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), dagger.android.HasAndr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
-        return app.core.MapPinBinding.inflate(inflater).also { binding = it }.root
+        return app.core.ActionButtonsBinding.inflateOrderDetails(inflater).also { binding = it }.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
@@ -48,17 +48,17 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), dagger.android.HasAndr
         super.onViewCreated(view, savedInstanceState)
         // Tying observers to viewLifecycleOwner removes them when the view is destroyed, so a
         // recreated view never gets duplicate callbacks.
-        presenter.orderDetails.observe(viewLifecycleOwner, app.core.FunctionDelegateWrapper(app.core.OrderDetailsFragmentCallback(this, 0)))
-        presenter.detailsEvents().observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 1))
-        presenter.itemEvents().observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 2))
-        presenter.statusEvents().observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 3))
-        presenter.bind(app.core.CashOutInjector(OrderDetailsStateHolder::class, app.core.FragmentOwnerProducer(5, this)).get().state())
+        presenter.detailsView.observe(viewLifecycleOwner, app.core.FunctionDelegateWrapper(app.core.OrderDetailsFragmentCallback(this, 0)))
+        presenter.firstCallback.observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 1))
+        presenter.secondCallback.observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 2))
+        presenter.thirdCallback.observe(viewLifecycleOwner, app.core.OrderDetailsFragmentCallback(this, 3))
+        presenter.showDetails(androidx.navigation.NavArgsLazy(OrderDetailsStateHolder::class, app.core.DeferredResultSupplier(5, this) as () -> Bundle).value.state())
     }
 
     override fun onResume()
     {
         super.onResume()
-        presenter.resume()
+        presenter.trackHistoryDetails()
     }
 
     override fun onDestroyView()

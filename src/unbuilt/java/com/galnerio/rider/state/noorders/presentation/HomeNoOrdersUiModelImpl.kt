@@ -15,6 +15,7 @@ import com.logistics.rider.pedidosya.R
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Collection of component.source starts in init, so constructing this model already launches work
@@ -27,7 +28,9 @@ class HomeNoOrdersUiModelImpl(
     holder: BroadcastReceiverHolder3,
 ) : HomeNoOrdersUiModel {
 
-    val lazyHolder: ChildSerializer =
+    // HeatmapDescription reads it as heatmapDescription (ReviewActionLambda kind 2).
+    @JvmField
+    val heatmapDescription: ChildSerializer<Any?> =
         LazyFactory2.create(CapturedLambda(26, holder, this))
     /**
      * visible is fixed at true, so isVisible() has no other result.
@@ -43,7 +46,9 @@ class HomeNoOrdersUiModelImpl(
      * The title is read from resources once, at construction, and starts as the
      * searching-for-orders text.
      */
-    val titleState: MutableStateFlow<ScreenModel> =
+    // NoOrdersComposables reads it as contentState.
+    @JvmField
+    val contentState: MutableStateFlow<ScreenModel> =
         MutableStateFlow(ScreenModel(resourceReader.getString(R.string.searching_for_orders_title)))
 
     override fun searching(): StateFlow<Boolean> {
@@ -56,10 +61,10 @@ class HomeNoOrdersUiModelImpl(
     }
 
     init {
-        CoroutineLauncher.launch(scope, null, null, {
+        scope.launch {
             val flow = component.source.observe()
             flow.collect(SwitchingFlowCollector(NoOrdersLambda(6, this@HomeNoOrdersUiModelImpl), 23))
-        }, 3)
+        }
     }
 
     override fun isVisible(): Boolean {

@@ -29,7 +29,7 @@ import app.core.VideoView;
 import app.core.AppInfo;
 import app.core.PreferenceActionListener;
 import app.core.PreferenceValueObserver;
-import app.core.SettingsViewModel;
+import app.core.PreferencesViewModel;
 import app.core.AnalyticsTracker7;
 import app.core.ActionHandler;
 import app.core.DeliveryNavigator;
@@ -115,7 +115,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
     public DiagnosticsLauncher diagnosticsLauncher;
     public DispatchingAndroidInjector<Object> colors;
     public DeliveryNavigator navigator;
-    public SettingsViewModel holderWrapper;
+    public PreferencesViewModel holderWrapper;
 
     /**
      * Unlike findPreference, this never returns null; a missing key throws
@@ -168,7 +168,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         String key = getResources().getString(R.string.preference_notifications_diagnostics);
         Preconditions5.checkResultNotNull(key, "");
         Preference pref = findPreferenceOrThrow(key);
-        SettingsViewModel holder2 = getHolder();
+        PreferencesViewModel holder2 = getHolder();
         Flow courierIdFlow = holder2.courierSource.courierIdFlow();
         // Collects the courier id flow into the holder on a coroutine, so the id may arrive after
         // this method returns.
@@ -206,7 +206,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         Preconditions5.checkResultNotNull(key, "");
         Preference chatPref = findPreferenceOrThrow(key);
         Object[] flagArgs = new Object[1];
-        boolean chatLangEnabled = (Boolean) FeatureFlagChecker2.isChatLanguageEnabled(flagArgs, -1904588611, 1904588613,
+        boolean chatLangEnabled = (Boolean) FeatureFlagChecker2.invoke(flagArgs, -1904588611, 1904588613,
                 System.identityHashCode(flagArgs[0] = (FeatureFlagChecker2) getHolder().featureFlags));
         // Shown only when the flag is on and at least one language is configured; an empty list
         // hides the entry.
@@ -216,7 +216,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             chatPref.setVisible(true);
             ListPreference langPref = (ListPreference) findListPreference(R.string.preference_chat_language);
             List langCodes = ((FeatureFlagChecker2) getHolder().featureFlags).availableLanguageCodes();
-            SettingsViewModel holder2 = getHolder();
+            PreferencesViewModel holder2 = getHolder();
             String savedLang = sharedPrefs.getString(holder2.strings.getString(R.string.preference_chat_language), null);
             List supportedLangs = ((FeatureFlagChecker2) holder2.featureFlags).availableLanguageCodes();
             // A missing saved language, or one no longer offered, falls back to the first
@@ -262,7 +262,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         Preconditions5.checkExpressionNotNull(biometricsPref, "");
         CheckBoxPreference biometricsCheckbox = (CheckBoxPreference) biometricsPref;
 
-        SettingsViewModel holderForBio = getHolder();
+        PreferencesViewModel holderForBio = getHolder();
         // Null means biometrics are unsupported or flagged off, which hides the checkbox;
         // otherwise the stored setting sets its check state.
         Boolean isAvailable = holderForBio.biometrics.isSupported()
@@ -345,12 +345,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 // R.string.preference_turn_by_turn_in_app is used.
                 int idx = turnByTurn.findIndexOfValue(sharedPrefs.getString(getString(R.string.preference_turn_by_turn), getString(R.string.preference_turn_by_turn_in_app)));
                 turnByTurn.setValueIndex(idx);
-                SettingsViewModel holder3 = getHolder();
+                PreferencesViewModel holder3 = getHolder();
                 CharSequence value = turnByTurn.getEntries()[idx];
                 Preconditions5.checkResultNotNull(value, "");
                 VideoView selection = holder3.turnByTurnSelection;
                 // Written only when different, so an unchanged selection causes no update.
-                if (!Preconditions5.areEqual(selection.serializer(), value)) {
+                if (!Preconditions5.areEqual(selection.getValue(), value)) {
                     selection.write(value);
                 }
             }
@@ -400,12 +400,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         }
     }
 
-    public final SettingsViewModel getHolder() {
+    public final PreferencesViewModel getHolder() {
         int i = 2 % 2;
         int i2 = sequenceA + 105;
         int i3 = i2 % 128;
         sequenceB = i3;
-        SettingsViewModel holder;
+        PreferencesViewModel holder;
         if (i2 % 2 != 0) {
             holder = holderWrapper;
             int x = 19 / 0;

@@ -6,11 +6,12 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.BlockingUiActionHandler
-import app.core.BlockingUiViewModel
+import app.core.SessionPresenter as BlockingUiViewModel
 import app.core.Close
 import app.core.OpenDateAndTimeSettings
 import app.core.UiAction
@@ -32,6 +33,7 @@ class TimeChangedBlockingDialogFragment : BaseInjectionDialogFragment() {
      * Created lazily on first access, so viewModelFactory must be injected before onCreateView or
      * onStart runs.
      */
+    @get:JvmName("blockingUiState")
     val viewModel: BlockingUiViewModel by viewModels { viewModelFactory }
 
     override fun onStart() {
@@ -44,7 +46,7 @@ class TimeChangedBlockingDialogFragment : BaseInjectionDialogFragment() {
         // gets a fresh composition.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
         setContent {
-            BlockingUiActionHandler(viewModel, ::handleAction)
+            BlockingUiActionHandler(this@TimeChangedBlockingDialogFragment).invoke(currentComposer, 0)
         }
     }
 
@@ -55,7 +57,7 @@ class TimeChangedBlockingDialogFragment : BaseInjectionDialogFragment() {
     }
 
     // Handles the actions emitted by the blocking screen.
-    private fun handleAction(action: UiAction) {
+    fun handleAction(action: UiAction) {
         when (action) {
             OpenDateAndTimeSettings.INSTANCE -> {
                 val intent = Intent(Settings.ACTION_DATE_SETTINGS)

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * The obfuscated indirect-call dispatcher ChatVisibilityAction calls (arguments in args, the target
+ * chosen by the three keys). No file shows the call table.
+ */
+public final class CallDispatcher {
+    private CallDispatcher() {
+    }
+
+    public static Object dispatch(Object[] args, int key1, int key2, int key3) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** One of the dependencies OneClickViewModelCreator hands the one-click start-working view model. */
+interface ConnectionMonitor

@@ -1,0 +1,14 @@
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The delivery list's refresh service that DeliveryListRefreshUiModelImpl reads: its source's flow is the refresh
+ * switch's on/off state (`refreshService.source.flow`). No file builds it or shows where its source comes from.
+ */
+class DeliveryListRefreshService {
+    val source: Source
+        get() = throw IllegalStateException("no body in the first commit")
+
+    class Source(val flow: Flow<Boolean>)
+}

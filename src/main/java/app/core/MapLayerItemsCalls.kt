@@ -1,0 +1,21 @@
+package app.core
+
+/*
+ * What MapLayerItemsObserver reads that no file declares: the selected delivery's pickup id and
+ * the pickups of the config its ConfigHolder5 reads from the app's resources. No file shows the
+ * config's source or the id's field: the reads throw.
+ */
+
+/** One pickup of the config, matched to the selected delivery by its id. */
+class Pickup(val id: Any?)
+
+/** The config MapLayerItemsObserver reads the pickups from. */
+class PickupsConfig(val pickups: List<Pickup>)
+
+/** The config read through this holder's resource reader; no file shows which resource. */
+fun ConfigHolder5.getConfig(): PickupsConfig =
+    throw IllegalStateException("no body in the first commit")
+
+/** The pickup id of the selected delivery; no file shows the field. */
+val Delivery.pickupId: Any?
+    get() = throw IllegalStateException("no body in the first commit")

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * The result a PayNeos payment callback reports (SoftPosCallbackResult.result). PayNeosEventLogCollector
+ * logs its numeric code and tells the five fixed results (ActivationNotFound, CancelPayment, InvalidCallBack,
+ * TerminalNotFound, TransactionDone) from UnknownPaymentResult.
+ */
+public abstract class PaymentResult {
+
+    public int getCode() {
+        // No file shows a result's code.
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

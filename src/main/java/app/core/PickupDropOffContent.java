@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The single-delivery pick-up / drop-off content DeliveryContentLambda selector 3 draws under the selected tab
+ * body: the model, an optional modifier (null: the default), the FAB click handler, then the composer, the
+ * model's change bits and the defaults mask (2: modifier defaulted). No file shows what it draws.
+ */
+public abstract class PickupDropOffContent {
+    public static final void render(PickupDropOffSingleDeliveryUiModel model, Modifier modifier, Function1 onFabClick, Composer composer, int changed, int defaults) {
+        // no body in the first commit: shows nothing
+    }
+}

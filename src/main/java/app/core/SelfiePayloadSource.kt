@@ -1,0 +1,12 @@
+package app.core
+
+import okhttp3.MultipartBody
+
+/**
+ * The selfie payload as UploadSelfieLambda reads it (SelfieUploadUseCase.repository): the image
+ * part fetched for an autocapture session id, or the failure that ends the upload before it starts.
+ */
+class SelfiePayloadSource {
+    fun fetchPayload(token: String): Result<MultipartBody.Part> =
+        throw IllegalStateException("no body in the first commit")
+}

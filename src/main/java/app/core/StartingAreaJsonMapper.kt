@@ -1,0 +1,18 @@
+package app.core
+
+/**
+ * Turns the starting areas' locations JSON (GeoJSON text) into the map of the backend's GeoJSON
+ * that GetStartingAreaMapLayer emits as the starting-area layer. No file shows the mapping.
+ */
+object StartingAreaJsonMapper {
+    @JvmStatic
+    fun toBackendGeoJsonMap(json: String): Any =
+        throw IllegalStateException("no body in the first commit")
+}
+
+/**
+ * The starting areas' locations JSON as GetStartingAreaMapLayer reads it from the app's resources;
+ * no file shows which resource holds it.
+ */
+fun ResourceReader2.fetchLocationsJson(): String =
+    throw IllegalStateException("no body in the first commit")

@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * StatusMapFlow's collector: kind picks how an upstream value is mapped through source before the
+ * downstream collector gets it (kind 6: the work-opportunity list, mode 5; kind 8: the suspension
+ * state, mode 9). No file shows any kind's step.
+ */
+public final class StatusMapCollector implements FlowCollector {
+    public final int kind;
+    public final FlowCollector collector;
+    public final Object source;
+
+    public StatusMapCollector(int kind, FlowCollector collector, Object source) {
+        this.kind = kind;
+        this.collector = collector;
+        this.source = source;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

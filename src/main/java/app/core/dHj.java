@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * The help page's view-entity sink (HelpPageViewModel.viewEntities); DeliveryDataLoader hands it the
+ * entity derived from the updated page. No file shows where it posts.
+ */
+public final class dHj {
+    public final void RemoteActionCompatParcelizer(AutomationToolViewEntity viewEntity) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The order-details rows' click actions (OrderDetailsPresenter.showDetails): the phone action of the
+ * vendor (index 0) and of the customer (index 1), and the customer address's map action. No file
+ * shows what a click does.
+ */
+public final class ActionListener3 implements Function0 {
+    public final OrderDetailsPresenter presenter;
+    public final OrderDetails details;
+    public final int index;
+
+    /** A phone action: index 0 the vendor's, 1 the customer's. */
+    public ActionListener3(OrderDetailsPresenter presenter, OrderDetails details, int index) {
+        this.presenter = presenter;
+        this.details = details;
+        this.index = index;
+    }
+
+    /** The customer address's map action. */
+    public ActionListener3(OrderDetails details, OrderDetailsPresenter presenter) {
+        this(presenter, details, -1);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The block BlockingUiLifecycleObserver.onCreate launches in the owner's lifecycle scope once the
+ * trusted-time flag is on for the signed-in user. Its work is the Kotlin body
+ * DeviceTimeTamperingCheckObserverImpl.onCreate (decision 146), which collects
+ * TimeCheckFlow(timeSource.source(), 1); no file shows that trigger flow, and the observer holds
+ * no TimeSource to hand the body, so the block throws rather than skip the check.
+ */
+public final class DeviceTimeTamperingCheckObserverImpl$onCreate$1 implements Function2 {
+    public final LifecycleOwner owner;
+    public final BlockingUiLifecycleObserver observer;
+
+    public DeviceTimeTamperingCheckObserverImpl$onCreate$1(LifecycleOwner owner, BlockingUiLifecycleObserver observer, Continuation completion) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+}

@@ -1,0 +1,20 @@
+package com.talsatia.courier.legacy.ui.preferences
+
+import app.core.PreferencesViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+
+/**
+ * The block TalsatiaPreferenceFragment.onStart launches in the holder's scope with the courier id
+ * flow. No file shows what it does with the ids.
+ */
+class `PreferencesViewModel$getCourierId$$inlined$viewModelScoped$1`(
+    private val courierIdFlow: Flow<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val holder: PreferencesViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // no body in the first commit: does nothing
+    }
+}
