@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * The task, refresh and activity-result listeners built with a kind and one captured value. Kinds
  * whose step their caller shows: 3 and 4, the Huawei last-location task's success and failure
  * (HuaweiLocationClient hands the location or the exception to the given callback); 5, the Huawei
- * settings check's success (runs the given step); 10, the session fetch's success (SettingsViewModel
+ * settings check's success (runs the given step); 10, Play's app-update info task's success (SettingsViewModel
  * hands the result to its CallbackAdapter). The other kinds built in the tree (1, 2, 7, 12) hand
  * their result to a member no line shows, so they throw, as the tree's other hubs do.
  */
-public final class PermissionResultCallback implements OnSuccessListener, OnFailureListener,
+public final class PermissionResultCallback implements OnSuccessListener, com.google.android.gms.tasks.OnSuccessListener, OnFailureListener,
         SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
     public final int kind;
     public final Object target;
