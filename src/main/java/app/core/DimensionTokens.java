@@ -511,6 +511,13 @@ public abstract class DimensionTokens {
     public static final float trailingIconSpacing;
     public static final float trailingMargin;
     public static final float uiOptionsPadding;
+    /** The settings info icon's size: width / height of SettingsInfoContentAlt (A, B) and SettingsInfoContent (C, D). */
+    public static final float dimensionKeyA;
+    public static final float dimensionKeyB;
+    public static final float dimensionKeyC;
+    public static final float dimensionKeyD;
+    // value not shown in the first commit; plain placeholder
+    public static final String cardTestTag = "cardTestTag";
     /**
      * This field is declared above the static block and has no initializer, so nothing resets it
      * after the block assigns it. An initializer placed below the block would run afterwards and
@@ -1286,6 +1293,11 @@ public abstract class DimensionTokens {
         trailingIconSpacing = DpKt.getDp(8.0f);
         trailingMargin = DpKt.getDp(8.0f);
         uiOptionsPadding = DpKt.getDp(16.0f);
+        // value not shown in the first commit; plain placeholder (iconButtonSize's 48 dp)
+        dimensionKeyA = DpKt.getDp(48.0f);
+        dimensionKeyB = DpKt.getDp(48.0f);
+        dimensionKeyC = DpKt.getDp(48.0f);
+        dimensionKeyD = DpKt.getDp(48.0f);
         // Counter update; the parity result is never used.
         int i = nextSeed + 121;
         // nextSeed is private and only its initializer writes it, so it is always 1 when this

@@ -59,7 +59,7 @@ private val imeActions = listOf(
  * The library's options for the forms' copy: the same keyboard type, IME action and auto-correct
  * (the copy keeps each value class's raw int, which is also its hash).
  */
-private fun KeyboardOptions.toLibrary() = TextKeyboardOptions(
+internal fun KeyboardOptions.toLibrary() = TextKeyboardOptions(
     autoCorrectEnabled = autoCorrectEnabled,
     keyboardType = keyboardTypes.firstOrNull { it.hashCode() == keyboardType } ?: KeyboardType.Unspecified,
     imeAction = imeActions.firstOrNull { it.hashCode() == imeAction } ?: ImeAction.Unspecified,

@@ -16,4 +16,12 @@ public final class SQLiteStatementInfo {
     public static Modifier RemoteActionCompatParcelizer(Modifier modifier, IntrinsicSize intrinsicSize) {
         return IntrinsicKt.height(modifier, intrinsicSize);
     }
+
+    /**
+     * The one-argument modifier of the sign-in button (LoginOtpScreenKt); no file shows which modifier the shrinker
+     * merged here: value not shown in the first commit; plain placeholder (no change).
+     */
+    public static Modifier serializer(Modifier modifier) {
+        return modifier;
+    }
 }

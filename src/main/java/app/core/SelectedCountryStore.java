@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * and SelectedCountryConfigRefresher store it), kept in the app's preferences. Sign-in, the
  * rider-hiring sync and the currency read it; null while no country is selected.
  */
-public final class SelectedCountryStore implements CountryConfigProvider {
+public final class SelectedCountryStore implements CountryConfigProvider, AuthConfig {
     private static final String PREFIX = "SELECTED_COUNTRY_";
 
     private final SharedPreferences preferences;
@@ -29,6 +29,12 @@ public final class SelectedCountryStore implements CountryConfigProvider {
 
     @Override
     public CountryConfig write() {
+        return getCountryConfig();
+    }
+
+    /** StoreHolder's readers' name for the selected country's config (AuthConfig). */
+    @Override
+    public CountryConfig current() {
         return getCountryConfig();
     }
 

@@ -63,7 +63,7 @@ public final class AutomationToolLogger {
         LogOpenDispatcherChatSuspend block = new LogOpenDispatcherChatSuspend(action, this, null);
         // The event is sent from a coroutine on the IO dispatcher, and this method returns without
         // waiting. Its order relative to other logged events is therefore not fixed here.
-        BuildersKt.launch(scope, dispatcher, null, block, 2);
+        CoroutineLauncher.launch(scope, dispatcher, null, block, 2);
         int i1 = counter + 49;
         savedCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -84,7 +84,7 @@ public final class AutomationToolLogger {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         LogBreakRequestSuspend block = new LogBreakRequestSuspend(reason, logger, null);
         // Like the other action logs, this returns before the event is sent.
-        BuildersKt.launch(logger.scope, dispatcher, null, block, 2);
+        CoroutineLauncher.launch(logger.scope, dispatcher, null, block, 2);
         int i4 = counter + 81;
         savedCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -102,7 +102,7 @@ public final class AutomationToolLogger {
         CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         LogActionSuspend block = new LogActionSuspend(action, this, null);
-        BuildersKt.launch(this.scope, dispatcher, null, block, 2);
+        CoroutineLauncher.launch(this.scope, dispatcher, null, block, 2);
         int i1 = counter + 49;
         savedCounter = i1 % 128;
         int i2 = i1 % 2;

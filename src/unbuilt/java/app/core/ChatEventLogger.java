@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import com.galnerio.customerchat.legacy.chatlist.analytics.ChatLogger;
+import com.galnerio.customerchat.legacy.chatlist.analytics.ChatLogger$logEvent$1;
+import com.galnerio.customerchat.legacy.chatlist.analytics.ChatLogger$log$4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

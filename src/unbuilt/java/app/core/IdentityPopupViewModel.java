@@ -23,9 +23,9 @@ public final class IdentityPopupViewModel extends BaseViewModel {
         this.compositionState = compositionState;
         this.identityRepository = identityRepository;
         this.argument = argument;
-        // Initial state copies checked from the store's current value, with the other three flags
-        // false.
-        this.mutableState = StateFlowKt.MutableStateFlow(new IdentityPopupViewState(null, store.repository.current().checked, false, false));
+        // Initial state takes the privacy-policy URL from the store's current country config, with
+        // the three flags false.
+        this.mutableState = StateFlowKt.MutableStateFlow(new IdentityPopupViewState(store.authConfig.current().privacyPolicyUrl, false, false, false));
         // Both fields refer to the same flow object.
         this.state = this.mutableState;
         ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.initialize((IdentityPopupViewState) this.state.getValue()), new UiActionLambda(14, this));

@@ -39,4 +39,9 @@ public abstract class ModifierHelper {
       composerImpl.endReplaceGroup();
       return result;
    }
+
+   /** Compose foundation's padding(horizontal, vertical) in raw dp; bits 0 / 1 of mask leave horizontal / vertical at 0 dp. */
+   public static final Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+      return SizeModifiers.paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, mask);
+   }
 }

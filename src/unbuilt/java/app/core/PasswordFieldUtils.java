@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Composables for a password input with its own border, a label and an error line. Every method
@@ -323,7 +324,7 @@ public abstract class PasswordFieldUtils {
             long unbox_impl = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.primaryTextColor).getValue());
             long unbox_impl2 = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue());
             Object accent = ColorRegistry.accentColor;
-            FieldColors colors = FieldColorFactory.create(unbox_impl, unbox_impl2, 0L, 0L, ValueClasses.colorValue((Color) ((Lazy) accent).getValue()), ColorRegistry.borderColor(), ColorRegistry.borderColor(), ColorRegistry.errorColor(), 0L, 0L, 0L, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.placeholderColor).getValue()), 0L, object, 2080344060);
+            TextFieldColors colors = FieldColorFactory.create(unbox_impl, unbox_impl2, 0L, 0L, ValueClasses.colorValue((Color) ((Lazy) accent).getValue()), ColorRegistry.borderColor(), ColorRegistry.borderColor(), ColorRegistry.errorColor(), 0L, 0L, 0L, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.placeholderColor).getValue()), 0L, object, 2080344060);
             FocusManager focusManager = (FocusManager) object.consume(CompositionLocalsKt.getLocalFocusManager());
             object.startReplaceGroup(-1633490746);
             boolean changed = object.changed(read);

@@ -18,15 +18,15 @@ public final class SelfieCaptureHelper {
     public final Lazy cameraxGateway;
 
     /**
-     * Mode 1 selects the ProviderLambda factory; every other value, including 0 and negatives,
-     * selects ListSerializer.
+     * Mode 1 selects the kind-7 camera factory; every other value, including 0 and negatives,
+     * selects kind 15.
      */
     public SelfieCaptureHelper(int mode) {
         if (mode != 1) {
-            this.cameraxGateway = LazyFactory2.lazy(new ListSerializer(15));
+            this.cameraxGateway = LazyFactory2.lazy(new ImageCaptureLambda(15));
             return;
         }
-        this.cameraxGateway = LazyFactory2.lazy(new ProviderLambda(7));
+        this.cameraxGateway = LazyFactory2.lazy(new ImageCaptureLambda(7));
     }
 
     /**
@@ -42,7 +42,7 @@ public final class SelfieCaptureHelper {
         SafeContinuation completion = new SafeContinuation(IntrinsicsKt.intercepted(vm));
         File outputFile = new File(cameraImage.absolutePath);
         ImageCapture.Metadata metadata = new ImageCapture.Metadata();
-        metadata.enabled = true;
+        metadata.setReversedHorizontal(true);
         cameraXGateway.takePicture(new ImageCapture.OutputFileOptions.Builder(outputFile).setMetadata(metadata).build(), mainExecutor, new RequestHolder(13, completion, cameraImage));
         return completion.getOrThrow();
     }

@@ -5,6 +5,8 @@ public final class SessionRepositoryHolder {
     public final SessionRepository repository;
     public final SearchFilter filter;
     public final Lazy sessionLazy;
+    // read by the kind-5 lazy (DeferredValueLambda); no builder in the first commit hands one in
+    public VerificationChecker verificationChecker;
 
     public SessionRepositoryHolder(SessionRepository repository2, SearchFilter filter2) {
         Preconditions5.checkNotNullParameter(repository2, "");

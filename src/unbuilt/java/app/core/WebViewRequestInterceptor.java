@@ -39,7 +39,7 @@ public final class WebViewRequestInterceptor {
     public final WebInterceptorController interceptorController;
     public final ConfigSource3 config;
 
-    public WebViewRequestInterceptor(TokenExpiryProvider tokenExpiryProvider, ComponentJ responseCache, JwtTokenHolder jwtTokenHolder, RequestContextSource requestContextSource, LogoutRequester logoutRequester, ApplicationHolder11 applicationHolder, io.sentry.hints.PendingIntent pendingIntent, WebInterceptorController interceptorController, ConfigSource3 config) {
+    public WebViewRequestInterceptor(TokenExpiryProvider tokenExpiryProvider, ComponentJ responseCache, ApplicantTokenRefresher jwtTokenHolder, WebSessionRefresher requestContextSource, LogoutRequester logoutRequester, ApplicationHolder11 applicationHolder, io.sentry.hints.PendingIntent pendingIntent, WebInterceptorController interceptorController, ConfigSource3 config) {
         Preconditions5.checkParameter(config, "");
         this.urlMatcher = tokenExpiryProvider;
         this.requestFactory = responseCache;
@@ -55,7 +55,7 @@ public final class WebViewRequestInterceptor {
      * interceptRequest casts each Object field back to the type this constructor takes, so the two
      * must stay in step.
      */
-    public WebViewRequestInterceptor(ConfigSource3 config, IntentFactory urlMatcher, RequestHolder requestFactory, IntentFactory httpClient, WebRequestContext requestContext, WebViewRequestInterceptor tokenRefresher, TokenInjector tokenInjector, WebInterceptorController interceptorController) {
+    public WebViewRequestInterceptor(ConfigSource3 config, WebUrlMatcher urlMatcher, RequestHolder requestFactory, WebRequestClient httpClient, WebRequestContext requestContext, WebViewRequestInterceptor tokenRefresher, TokenInjector tokenInjector, WebInterceptorController interceptorController) {
         Preconditions5.checkParameter(config, "");
         Preconditions5.checkParameter(requestContext, "");
         this.config = config;
@@ -85,7 +85,7 @@ public final class WebViewRequestInterceptor {
                 return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);
             }
         }
-        if (webInterceptorMode == WebInterceptorMode.RIDER && !((FeatureFlagChecker2) this.config).isRiderFlowEnabled()) {
+        if (webInterceptorMode == WebInterceptorMode.RIDER && !((SessionFeatureFlags) this.config).isSeamlessTokenRefreshEnabled()) {
             return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);
         }
         // Mode gating runs before this check, so a null request in SKIP mode also reaches the
@@ -93,7 +93,7 @@ public final class WebViewRequestInterceptor {
         if (webResourceRequest == null) {
             return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, null);
         }
-        IntentFactory intentFactory = (IntentFactory) this.urlMatcher;
+        WebUrlMatcher intentFactory = (WebUrlMatcher) this.urlMatcher;
         String uri = webResourceRequest.getUrl().toString();
         Preconditions5.checkExpression(uri, "");
         CountryConfig countryConfig = ((SelectedCountryStore) intentFactory.countryConfigStore).getCountryConfig();
@@ -135,7 +135,7 @@ public final class WebViewRequestInterceptor {
                         Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
                         String requestUrl = webResourceRequest.getUrl().toString();
                         Preconditions5.checkExpression(requestUrl, "");
-                        FeatureFlagChecker2 requestConfig = (FeatureFlagChecker2) requestHolder.config;
+                        FeatureFlagChecker2 requestConfig = (FeatureFlagChecker2) requestHolder.second;
                         Request httpRequest;
                         buildRequest: {
                             // WebResourceRequest exposes no request body. A POST can only be
@@ -146,7 +146,7 @@ public final class WebViewRequestInterceptor {
                                 Uri url = webResourceRequest.getUrl();
                                 Preconditions5.checkExpression(url, "");
                                 if (WebUrls.isUnassignedShiftsUrl(url)) {
-                                    RequestCache requestCache = (RequestCache) requestHolder.requestCache;
+                                    RequestCache requestCache = (RequestCache) requestHolder.first;
                                     RecordedRequest recordedRequest;
                                     // Newest recorded body first: exact URL match, else a prefix match
                                     synchronized (requestCache.requests) {
@@ -216,7 +216,7 @@ public final class WebViewRequestInterceptor {
                         // Any failure while executing is logged and falls back to default loading,
                         // so the page still gets a response.
                         try {
-                            response = ((IntentFactory) this.httpClient).execute(httpRequest);
+                            response = ((WebRequestClient) this.httpClient).execute(httpRequest);
                         } catch (Exception e) {
                             Timber.Forest.e(e, "Failed to execute web request");
                             return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);

@@ -7,10 +7,10 @@ import app.core.BottomSheetStateHolder
 import app.core.CompletableTask
 import app.core.DataValue
 import app.core.DeliveryItem2 as DeliveryItem
-import app.core.DeliveryStateHolder
+import app.core.StateHolder10 as DeliveryStateHolder
 import app.core.ErrorResult2 as ErrorResult
 import app.core.FlowValues
-import app.core.MappedFlow as HolderTransformFlow
+import app.core.SuspendDispatch as HolderTransformFlow
 import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.Page
 import app.core.BottomSheetHost as PageUiModel
@@ -18,7 +18,7 @@ import app.core.PickUpDropOffDetailsFactory
 import app.core.PushEvent
 import app.core.PushEventPublisher
 import app.core.ShowError
-import app.core.MappedFlow as SourceTransformFlow
+import app.core.StepwiseFlow as SourceTransformFlow
 import app.core.UiModelFactory
 import app.core.ViewPresenter
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel
@@ -27,6 +27,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -58,7 +59,8 @@ class PickUpDropOffUiModelImpl(
         scope.launch {
             // collectLatest cancels page building still in progress when a newer delivery list
             // arrives.
-            HolderTransformFlow(SourceTransformFlow(stateHolder.state.deliveries, 19), stateHolder, 17)
+            // The builder hands StateHolder10; its list-typed view (serializerFlow) carries the deliveries.
+            (HolderTransformFlow(SourceTransformFlow(stateHolder.stateProvider.serializerFlow, 19), stateHolder, 17) as Flow<List<DeliveryItem>?>)
                 .collectLatest { deliveries: List<DeliveryItem>? ->
                     val pages: ImmutableList<Page> = if (!deliveries.isNullOrEmpty()) {
                         // A changed delivery list brings the bottom sheet up to half height.

@@ -36,6 +36,7 @@ import app.core.PerfMetricsReporter;
 import app.core.PerformanceTracer;
 import app.core.PushDeepLinkHandler;
 import app.core.ScreenDependency;
+import app.core.SessionStoreImpl;
 import app.core.TraceListener;
 import app.core.TraceSink;
 import com.google.firebase.perf.FirebasePerformance;
@@ -116,9 +117,13 @@ public abstract class RouterActivityModule {
         return new ConfigFetcher(remoteConfig);
     }
 
+    /**
+     * The services check reads the Huawei device check flag through the remote config's own source
+     * (RouterViewModel casts MobileServicesEnv.sessionStore to SessionStoreImpl), not the flag checker.
+     */
     @Provides
-    static MobileServicesEnv mobileServicesEnv(Application application, ConfigSource3 configSource, ShiftMarker shiftMarker) {
-        return new MobileServicesEnv(application, configSource, shiftMarker);
+    static MobileServicesEnv mobileServicesEnv(Application application, FirebaseRemoteConfig remoteConfig, ShiftMarker shiftMarker) {
+        return new MobileServicesEnv(application, new SessionStoreImpl(remoteConfig), shiftMarker);
     }
 
     @Provides

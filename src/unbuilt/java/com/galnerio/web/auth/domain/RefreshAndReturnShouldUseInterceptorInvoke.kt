@@ -3,11 +3,14 @@ package com.galnerio.web.auth.domain
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import app.core.ApplicantTokenRefresher
 import app.core.ApplicationHolder11
 import app.core.ComponentJ
 import app.core.FeatureFlagChecker2
 import app.core.InjectTokenTask
+import app.core.LogoutRequester
 import app.core.TokenExpiryProvider
+import app.core.WebSessionRefresher
 import app.core.WebViewRequestInterceptor
 import app.core.isUnassignedShiftsUrl
 import com.galnerio.remote_config.api.FirebaseFlag
@@ -43,7 +46,7 @@ class RefreshAndReturnShouldUseInterceptorInvoke(
                 val isAccessTokenExpired = refreshTokenExp * 1000L + 5000L < System.currentTimeMillis()
                 // This mode never intercepts; it only refreshes and reruns the task.
                 if (!isAccessTokenExpired) return false
-                val result = interceptor.tokenRefresher.refresh()
+                val result = (interceptor.httpClient as ApplicantTokenRefresher).refresh()
                 return if (result.isSuccess) {
                     task.invoke()
                     false
@@ -71,13 +74,13 @@ class RefreshAndReturnShouldUseInterceptorInvoke(
             isRefreshTokenExpired * 1000 + 5000L < System.currentTimeMillis()
         if (areWeCloseToRefreshTokenExp) {
             val refreshTokenValid =
-                interceptor.sessionRefresher.refresh("Seamless Token Refresh").isSuccess
+                (interceptor.requestContext as WebSessionRefresher).refresh("Seamless Token Refresh").isSuccess
 
             if (refreshTokenValid) {
                 task.invoke()
             } else {
                 // A failed refresh is only reported; the request still reaches the flag check.
-                interceptor.failureReporter.report("Seamless Web Refresh Token Failure")
+                (interceptor.tokenRefresher as LogoutRequester).requestLogout("Seamless Web Refresh Token Failure")
             }
         }
 

@@ -5,11 +5,11 @@ package com.galnerio.automationtool.presentation.fragment.automationtool
 import app.core.AutomationToolInternalMessage
 import app.core.AutomationToolRequestProcessor
 import app.core.AutomationToolViewModel
-import app.core.BatchRequest
-import app.core.CancelOrder
-import app.core.EndBreak
+import app.core.BatchRequest3 as BatchRequest
+import app.core.CancelOrder3 as CancelOrder
+import app.core.SharedMarker as EndBreak
 import app.core.HelpStyleDefaults
-import app.core.LoadingMessage
+import app.core.BiometricDefaults as LoadingMessage
 import app.core.RedispatchOrder
 import app.core.ReportIssue
 import app.core.RequestBreak
@@ -36,7 +36,7 @@ class AutomationToolFragmentViewModelHandleUserRequest(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val viewModel = automationToolViewModel
-        val messageSink = viewModel.messageSink
+        val messageSink = viewModel.menuView
         val suspended = COROUTINE_SUSPENDED
         val message: Any?
         when (label) {
@@ -45,8 +45,8 @@ class AutomationToolFragmentViewModelHandleUserRequest(
                 // Posted only on the first pass. A resume at label 1 skips it and posts only the
                 // reply.
                 messageSink.post(LoadingMessage.INSTANCE)
-                val requestProcessor = viewModel.requestProcessor
-                val referenceId = viewModel.args.referenceId
+                val requestProcessor = AutomationToolRequestProcessor(viewModel.requestProcessor)
+                val referenceId = viewModel.args.deliveryId
                 // Set before dispatch, so a resume delivers the reply through branch 1.
                 label = 1
                 val request = helpstyledefaults

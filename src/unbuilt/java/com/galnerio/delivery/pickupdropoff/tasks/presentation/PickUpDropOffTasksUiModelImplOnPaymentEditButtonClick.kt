@@ -12,13 +12,14 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPaymentEditButtonClick(
     tasksFlow.update { tasks ->
         val items = tasks.map { task ->
             if (task is CardCashPaymentTaskUiItem && task.id == taskId) {
-                val payment = task.cashPayment
+                val payment = task.cashItem
                 // An edit click on a task without a cash payment leaves it unchanged.
                 if (payment != null) {
-                    task.copy(
-                        cashPayment = payment.copy(
-                            uiMode = UiMode.EditPayment
-                        )
+                    // (main's copy: mask 0x310 keeps paymentType, cardItem and status.)
+                    CardCashPaymentTaskUiItem.copy(
+                        task, null, payment.copy(
+                            UiMode.EditPayment
+                        ), null, null, 0x310
                     )
                 } else {
                     task
@@ -27,6 +28,6 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPaymentEditButtonClick(
                 task
             }
         }
-        tasksProcessor.itemsUpdater.updateItems(orderId, stopId, items)
+        stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(items))
     }
 }

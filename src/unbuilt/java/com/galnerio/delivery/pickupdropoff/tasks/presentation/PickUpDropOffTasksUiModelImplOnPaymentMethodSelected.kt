@@ -12,13 +12,14 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPaymentMethodSelected(
         val items = tasks.map { task ->
             if (task is CardCashPaymentTaskUiItem && task.id == taskId) {
                 // Unlike the amount and edit handlers, this applies even when cashPayment is null.
-                task.copy(
-                    paymentType = paymentType
+                // (main's copy: mask 0x380 keeps cashItem, cardItem and status.)
+                CardCashPaymentTaskUiItem.copy(
+                    task, paymentType, null, null, null, 0x380
                 )
             } else {
                 task
             }
         }
-        tasksProcessor.itemsUpdater.updateItems(orderId, stopId, items)
+        stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(items))
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPinChanged(pins: ImmutableL
   itemsFlow.update { uiItems ->
     uiItems.map { item ->
       if (item is PinValidationTaskUiItem) {
-        val oldPins = item.pins.filterNotNull()
+        val oldPins = item.enteredPin.filterNotNull()
         val newPins = pins.filterNotNull()
         val taskId = item.taskId
 
@@ -22,10 +22,37 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPinChanged(pins: ImmutableL
         }
 
         // The incoming list replaces the stored pins whole, nulls included.
-        item.copy(pins = pins)
+        // (main's copy: mask 0xEF keeps every field but enteredPin.)
+        PinValidationTaskUiItem.copy(item, pins, null, 0xEF)
       } else {
         item
       }
-    }.let { stepWrapper.repository.saveItems(stopId, stopCode, it) }
+    }.let { stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(it)) }
   }
+}
+
+/**
+ * The pin task's error is cleared: its error text becomes empty (an empty errorMessage shows no error,
+ * PinInputComposables; TaskMerger treats it as none), and the list is saved as the other task edits save it.
+ */
+internal suspend fun PickUpDropOffTasksUiModelImpl.clearPinError(taskId: String) {
+  itemsFlow.update { uiItems ->
+    uiItems.map { item ->
+      if (item is PinValidationTaskUiItem && item.taskId == taskId) {
+        // mask 0xBF keeps every field but errorMessage.
+        PinValidationTaskUiItem.copy(item, null, "", 0xBF)
+      } else {
+        item
+      }
+    }.let { stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(it)) }
+  }
+}
+
+/**
+ * A task whose input is complete (every pin typed, a photo taken) becomes the task last acted on, as the
+ * other input handlers mark it (DateSelected / DoneCashPaymentClicked: onTaskUpdated). Whether the task
+ * counts as done is read from the item itself (isCompleted).
+ */
+internal fun PickUpDropOffTasksUiModelImpl.onTaskInputCompleted(taskId: String) {
+  onTaskUpdated(taskId)
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.SignatureTaskUiItem
-import app.core.SignatureValue
+import app.core.EmptyState2
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PickUpDropOffTasksUiModelImpl.onRemoveSignature(
@@ -12,10 +12,11 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onRemoveSignature(
       if (uiItem is SignatureTaskUiItem && uiItem.taskId == item.taskId) {
         // Only the signature with the matching taskId is reset to Empty, then saved like other
         // edits.
-        uiItem.copy(signature = SignatureValue.Empty)
+        // (SignatureValue.Empty is main's EmptyState2; withState is the item's copy with a new upload state.)
+        SignatureTaskUiItem.withState(uiItem, EmptyState2.INSTANCE)
       } else {
         uiItem
       }
-    }.let { stepWrapper.repository.saveItems(stopId, stopCode, it) }
+    }.let { stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(it)) }
   }
 }

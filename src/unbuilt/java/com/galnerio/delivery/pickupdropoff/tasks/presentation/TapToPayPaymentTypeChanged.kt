@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
-import app.core.TapToPayTaskItem
+import app.core.TapToPayTaskUiItem as TapToPayTaskItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.`TapToPayTaskUiItem$PaymentType` as PaymentType
 import kotlinx.coroutines.flow.update
 
@@ -8,15 +8,15 @@ suspend fun PickUpDropOffTasksUiModelImpl.tapToPayPaymentTypeChanged(
     taskId: String,
     paymentType: PaymentType,
 ) {
-    // update may rerun this lambda if the flow changes concurrently, calling updateTasks again.
+    // update may rerun this lambda if the flow changes concurrently, calling updateTaskCache again.
     // Its result becomes the new list.
     flow.update { tasks ->
-        stepWrapper.repository.updateTasks(deliveryId, routeId,
-            tasks.map { task ->
+        stepWrapper.repository.updateTaskCache(stepId, stepName,
+            ArrayList(tasks.map { task ->
                 if (task is TapToPayTaskItem && task.taskId == taskId) {
-                    task.copy(paymentType = paymentType)
+                    TapToPayTaskItem.copyWithPaymentType(task, paymentType)
                 } else task
-            }
+            })
         )
     }
 }

@@ -1,21 +1,23 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.TransferChangeRoute
-import app.core.TransferChangeUiItem
+import app.core.TransferChangeItem as TransferChangeUiItem
 
 /**
  * These parameters shadow the model's own deliveryId and routeId, so the route gets the caller's
  * values.
  */
 suspend fun PickUpDropOffTasksUiModelImpl.transferChangeClicked(item: TransferChangeUiItem, deliveryId: String, routeId: Double) {
-    onTaskSelected(item.id)
+    onTaskSelected(item.uid)
 
     presenter.navigate(
+        // (main's route: the caller's text and amount, AmountUpdateAction's currency and amount, are its
+        // currencySymbol and amountPayable.)
         TransferChangeRoute(
-            transferChangeUiItem = item,
-            deliveryId = deliveryId,
-            routeId = routeId,
-            analytics = analytics
+            item,
+            deliveryId,
+            routeId,
+            analytics
         )
     )
 }

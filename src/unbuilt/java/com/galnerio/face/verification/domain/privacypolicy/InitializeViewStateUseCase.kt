@@ -31,7 +31,7 @@ class InitializeViewStateUseCase {
             )
             return@flow
         }
-        val freshUrl = privacyPolicyViewModel.configHolder.holder.config().privacyPolicyUrl
+        val freshUrl = privacyPolicyViewModel.authenticationGateway.authConfig.current().privacyPolicyUrl
         emit(
             IdentityPopupViewState.copy(startingViewState, false, freshUrl, false, true, 1)
         )

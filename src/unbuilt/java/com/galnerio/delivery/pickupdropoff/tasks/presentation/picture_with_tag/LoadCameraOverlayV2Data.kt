@@ -3,36 +3,37 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag
 import app.core.CameraOverlayState
 import app.core.CameraWithTagsViewModel
 import app.core.Instruction
-import app.core.ItemModel
+import app.core.OverlayTagItem as ItemModel
 import app.core.TakePictureTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.domain.GetTaskByTypeAndIdUseCaseImpl
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.model.InAppCameraWithTagsArgs
 import timber.log.Timber
 
 internal suspend fun CameraWithTagsViewModel.getCameraOverlayV2Data(
     args: InAppCameraWithTagsArgs
 ) {
-    val result = tagRepository.loadTask(
+    // (the first commit's use case over the view model's repository: the step's tasks are cached under the
+    // delivery id and state.)
+    val result = GetTaskByTypeAndIdUseCaseImpl(tagRepository).invoke(
         taskId = args.taskId,
-        tagType = args.tagType,
-        tagId = args.pictureId,
+        taskType = args.deliveryState,
+        jobId = args.deliveryId,
         taskClass = TakePictureTaskUiItem::class.java,
     )
     // A failed load is only logged, and overlayState keeps whatever value it had before.
     val error = result.exceptionOrNull()
     if (error == null) {
         val t = result.getOrThrow()
-        val items = t.items
+        val items = t?.overlayItems
         // Null items yield empty lists. Entries that are neither type are dropped, and the list
         // order is kept.
         val instructions = items?.filter { it is Instruction }?.map { it as Instruction } ?: emptyList()
         val itemModels = items?.filter { it is ItemModel }?.map { it as ItemModel } ?: emptyList()
-        overlayState.write(
-            null,
+        overlayData.value =
             CameraOverlayState(
-                instructions = instructions,
-                itemModels = itemModels,
+                instructions,
+                itemModels,
             )
-        )
     } else {
         Timber.e(error)
     }

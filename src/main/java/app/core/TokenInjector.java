@@ -16,13 +16,13 @@ public final class TokenInjector {
     // Call counters; they carry no data.
     private static int sequenceA = 1;
     private static int sequenceB;
-    public final AuthSource authSource;
-    public final AuthConfig authConfig;
+    public final AuthTokenHolder authSource;
+    public final GetAccessTokenUseCase authConfig;
     public final ComponentI componentI;
     public final Lazy lazy;
     public final WebInterceptorController webInterceptorController;
 
-    public TokenInjector(ComponentI componentI, AuthSource authSource, AuthConfig authConfig, Lazy lazy, WebInterceptorController webInterceptorController, NoOpShiftMarker noOpShiftMarker) {
+    public TokenInjector(ComponentI componentI, AuthTokenHolder authSource, GetAccessTokenUseCase authConfig, Lazy lazy, WebInterceptorController webInterceptorController, NoOpShiftMarker noOpShiftMarker) {
         // Only lazy is checked for null; the other dependencies are stored as given.
         Preconditions.checkNotNull(lazy, "");
         this.componentI = componentI;

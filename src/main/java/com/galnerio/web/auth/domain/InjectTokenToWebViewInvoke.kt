@@ -18,8 +18,8 @@ class InjectTokenToWebViewInvoke(
             WebInterceptorMode.RIDER -> {
                 // Injects only when a token is already stored, but the injected value comes from
                 // tokenReader, not from the store.
-                if (injector.stateHolder.session.tokenStore.currentToken() != null) {
-                    val token = injector.tokenReader.readToken()
+                if (injector.authSource.authDataRepository.tokenStore.getSession() != null) {
+                    val token = injector.authConfig.invoke()
                     suspendCoroutineUninterceptedOrReturn<Any?> {
                         TokenInjector.storeToken(injector, webView, token, it)
                     }

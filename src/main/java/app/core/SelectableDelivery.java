@@ -31,7 +31,7 @@ public final class SelectableDelivery {
         builder.append(vendorOrderNumber);
         builder.append(", customerName=");
         builder.append(customerName);
-        StringAppend.appendPairs(builder, ", restaurantName=", restaurantName, ", confirmationNumber=",
+        StringBuilderAppends.appendPairs(builder, ", restaurantName=", restaurantName, ", confirmationNumber=",
                 confirmationNumber);
         String text = builder.append(")").toString();
         int next = state + 49;

@@ -21,7 +21,8 @@ public final class ChatInfoLoader {
         stateIndex = i3 % 128;
         String str2 = (i & 1) != 0 ? null : str;
         Long l2 = (i & 2) != 0 ? null : l;
-        Single single = SingleBridge.from(chatInfoLoader.repository.chatInfoSource).toSingle();
+        // The chat deliveries' stream (ItemLookup kind 1 looks the chat up in the list by order code / delivery id).
+        Single single = SingleBridge.from(chatInfoLoader.repository.getUpdates()).toSingle();
         ErrorMapFunction callbackFunction = new ErrorMapFunction(new ItemLookup(1, str2, l2));
         Single single2 = new SingleMap<>(single, callbackFunction);
         SchedulerProvider schedulerProvider = (SchedulerProvider) chatInfoLoader.schedulers;

@@ -3,7 +3,9 @@ package app.core
 import app.core.CriticalErrorReporter as ObservabilityLogger
 import com.galnerio.logger.api.IssueOwner
 import com.galnerio.rider.state.api.StateApiTrigger
-import io.sentry.android.replay.util.FragmentManager
+import com.galnerio.notifications.PushWithAppStateDataStoreImpl.clear
+import com.galnerio.notifications.PushWithAppStateDataStoreImpl.getPushWithAppStateItems
+import com.talsatia.courier.push.messages.display.backgroud.PushCategory
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -36,21 +38,21 @@ internal class GhostOrderCriticalObservabilityLogger(
     suspend fun checkForAndLogGhostOrder(deliveryIds: Set<String>) {
         val currentTrigger = triggerState.trigger
         val pushNotificationType = triggerState.name
-        val ghostOrders = orderRepository.loadGhostCandidates()
+        val ghostOrders = orderRepository.getPushWithAppStateItems()
 
         // When the trigger is not a push notification, nothing is logged and the trigger is kept,
         // so a later event is still checked against it.
         if (currentTrigger == StateApiTrigger.PUSH_NOTIFICATION && 
-            FragmentManager.IconCompatParcelizer(pushNotificationType)) {
+            PushCategory.isNewDeliveryPush(pushNotificationType)) {
             
             ghostOrders.forEach { ghostOrder ->
-                val ghostDeliveryId = ghostOrder.order().deliveryId()
+                val ghostDeliveryId = ghostOrder.order().deliveryId
                 
                 // Si la entrega no estaba en la lista inicial, es un fantasma real.
                 if (!deliveryIds.contains(ghostDeliveryId)) {
                     Timber.Forest.d("ghost order is happened because delivery id doesn't match")
                     
-                    val sharedGhostOrder = ghostOrder.order().messageId()
+                    val sharedGhostOrder = ghostOrder.order().messageNewId
                     val state = if (ghostOrder.isBackground()) "background" else "foreground"
                     // This is the time of detection, in epoch milliseconds.
                     val receivedTime = ZonedDateTime.now().toInstant().toEpochMilli()
@@ -88,7 +90,7 @@ internal class GhostOrderCriticalObservabilityLogger(
     private suspend fun clear() {
         // The trigger fields are reset only after this returns. Until then the collector is
         // suspended, and new events wait.
-        orderRepository.awaitActiveOrders()
+        orderRepository.clear()
         triggerState.trigger = null
         triggerState.name = null
     }
