@@ -23,6 +23,9 @@ public final class SerializerInitializer implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                // MenuItemGroupComponentV3.items
+                return new ArrayListSerializer(MenuItemComponentV3Serializer.INSTANCE);
             case 19: {
                 // CtaComponent: the button subtype is chosen by its serial name, such as "topup_button".
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(CashOutPayOutButtonComponent.class),

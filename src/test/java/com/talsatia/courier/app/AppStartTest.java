@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 
 import com.talsatia.courier.app.application.CourierApplication;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +48,24 @@ public class AppStartTest {
         assertNull(app.getCurrentActivity());
         controller.stop().destroy();
         assertFalse(app.openActivityNames.contains("Activity"));
+    }
+
+    /**
+     * A fresh install opens the router, which shows the app's version while it checks the device, then sends a rider
+     * with no session to the login screen and closes.
+     */
+    @Test
+    public void launcherShowsTheRouterThenSendsASignedOutRiderToLogin() throws Exception {
+        Activity router = StartProgram.startLauncher();
+        assertEquals("com.galnerio.login.presentation.router.RouterActivity", router.getClass().getName());
+        assertTrue(StartProgram.visibleTexts(router).contains("v4.2531.1"));
+        assertNull(shadowOf(router).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent next = shadowOf(router).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("com.galnerio.login.presentation.LoginActivity", next.getComponent().getClassName());
+        assertTrue(router.isFinishing());
     }
 }

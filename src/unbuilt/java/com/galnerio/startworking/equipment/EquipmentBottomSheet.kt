@@ -19,6 +19,8 @@ import dagger.android.support.AndroidSupportInjection
 import app.core.assistedViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
+import androidx.core.os.bundleOf
 import javax.inject.Inject
 
 class EquipmentBottomSheet : BottomSheetDialogFragment(), ColorsProvider {
@@ -82,4 +84,17 @@ class EquipmentBottomSheet : BottomSheetDialogFragment(), ColorsProvider {
      * This hands out the same injected colors that the content uses.
      */
     override fun androidInjector(): DispatchingAndroidInjector<Any> = deliveryColors
+
+    companion object {
+        /**
+         * The sheet with its params in the arguments, under the key EquipmentViewModel reads from its
+         * saved state (DeferredValueProvider kind 2).
+         */
+        @JvmStatic
+        fun newInstance(requestKey: String, params: EquipmentBottomSheetParams): EquipmentBottomSheet =
+            EquipmentBottomSheet().apply {
+                // "requestKey": value not shown in the first commit; plain placeholder
+                arguments = bundleOf("requestKey" to requestKey, "equipment_bottom_sheet_params_key" to params)
+            }
+    }
 }

@@ -1,5 +1,6 @@
 package com.talsatia.courier.app.application;
 
+import com.galnerio.login.presentation.router.RouterActivityModule;
 import app.core.ComponentSourceAB;
 import com.galnerio.rider.state.provider.RiderStateModule;
 
@@ -65,7 +66,8 @@ import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModul
  * processor writes DaggerApplicationComponent from this declaration.
  */
 @Singleton
-@Component(modules = {AndroidInjectionModule.class, ApiModule.class, RiderStateModule.class})
+@Component(modules = {AndroidInjectionModule.class, ApiModule.class, RiderStateModule.class,
+        RouterActivityModule.class, FeatureFlagModule.class})
 public interface ApplicationComponent {
 
     @Component.Factory

@@ -1,6 +1,5 @@
 package com.galnerio.vendor.review.data.database;
 
-import androidx.room.Database;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
@@ -8,10 +7,10 @@ import app.core.DeliveryReviewEntity;
 import app.core.LinkFormatter;
 
 /**
- * The vendor review states, one `vendor_review_state` row a delivery (room-compiler writes
- * VendorReviewDatabase_Impl; its DAO is ReviewStateHolder2, which holds the LinkFormatter converter).
+ * The vendor review states, one `vendor_review_state` row a delivery (its implementation is
+ * VendorReviewDatabase_Impl, which the first commit's DatabaseOpenHelperDelegate opens, so room-compiler does
+ * not write one; its DAO is ReviewStateHolder2, which holds the LinkFormatter converter).
  */
-@Database(entities = {DeliveryReviewEntity.class}, version = 1, exportSchema = false)
 @TypeConverters(LinkFormatter.class)
 public abstract class VendorReviewDatabase extends RoomDatabase {
 }

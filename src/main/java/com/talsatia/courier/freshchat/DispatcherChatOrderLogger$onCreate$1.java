@@ -1,0 +1,31 @@
+package com.talsatia.courier.freshchat;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.core.ChatLifecycleObserver;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The block ChatLifecycleObserver.onCreate launches in the owner's lifecycle scope on the IO
+ * dispatcher. Its Kotlin twin (DispatcherChatOrderLogger.onStartOrderLogging) maps the rider's
+ * deliveries to order ids and hands them to the chat, but the mapping (DispatcherChatOrderMapper)
+ * and the one-string form ChatSessionDelegate.setOrderId takes are shown by no file.
+ */
+public final class DispatcherChatOrderLogger$onCreate$1 implements Function2 {
+    public final LifecycleOwner owner;
+    public final ChatLifecycleObserver observer;
+
+    public DispatcherChatOrderLogger$onCreate$1(LifecycleOwner owner, ChatLifecycleObserver observer, Continuation continuation) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // no body in the first commit: does nothing (launched on the main screen's start path)
+        return Unit.INSTANCE;
+    }
+}
