@@ -223,22 +223,7 @@ class ActionLambda(
                 return SurfaceUtils(4)
             }
 
-            11 -> {
-                val onBack = first as Function0<Any?>
-                val onContinue = second as Function0<Any?>
-                val onResult = third as Function1<Any?, Any?>
-                val effect = input as ScreenEffect
-                if (effect is BackEffect) {
-                    onBack.invoke()
-                } else if (effect is IgnoredEffect) {
-                } else if (effect is ContinueEffect) {
-                    onContinue.invoke()
-                } else if (effect is ResultEffect) {
-                    onResult.invoke(effect)
-                } else {
-                    throw NoWhenBranchMatchedException()
-                }
-            }
+            11 -> return EmailAndPhoneEffectLambda(first, second, third).invoke(input)
 
             12 -> return HomeActionLambda(kind, first, second, third).invoke(input)
 

@@ -94,20 +94,6 @@ public final class ComposableLambda implements Function2 {
         this.flags = $$changed;
     }
 
-    /**
-     * Always kind 11. The callback stored as onOpenMenu is the one case 11 passes on as
-     * onSwipeClose.
-     */
-    public ComposableLambda(SideMenuV3ViewModel viewModel, Function1 userDataUpdate, SideMenuActions uiState, Modifier modifier, Function0 onOpenMenu, int flags) {
-        this.kind = 11;
-        this.owner = viewModel;
-        this.fourth = userDataUpdate;
-        this.third = uiState;
-        this.modifier = modifier;
-        this.second = onOpenMenu;
-        this.flags = flags;
-    }
-
     // Dispatches to the composable selected by kind.
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -202,15 +188,7 @@ public final class ComposableLambda implements Function2 {
                 SearchBar.read(dispatcher, onSuggestionSelected, onExecuteSearch, onClearSearchContent, onContentChange, composer11, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 11:
-                SideMenuV3ViewModel viewModel2 = (SideMenuV3ViewModel) this.owner;
-                Function1 entries = (Function1) this.fourth;
-                SideMenuActions uiState2 = (SideMenuActions) this.third;
-                Modifier modifier11 = (Modifier) this.modifier;
-                Function0 onSwipeClose = (Function0) this.second;
-                Composer composer12 = (Composer) obj;
-                ((Number) obj2).intValue();
-                SideMenuScreen.render(viewModel2, entries, uiState2, modifier11, onSwipeClose, composer12, PrintFileDocumentAdapter.write(this.flags | 1));
-                break;
+                throw new IllegalStateException("ComposableLambda kind 11 is built by its own class SideMenuV3ScreenLambda (decision 87)");
             case 12:
                 AccordionUiState state = (AccordionUiState) this.owner;
                 Function0 item2 = (Function0) this.second;

@@ -23,7 +23,7 @@ public final class Coordinate5 {
         int step = branchState + 105;
         branchSeed = step % 128;
         int parity = step % 2;
-        String text = StringBuilders.of("Coordinate(latitude=", coordinate.latitude, ", longitude=")
+        String text = StringBuilders.withDouble("Coordinate(latitude=", coordinate.latitude, ", longitude=")
                 .append(coordinate.longitude).append(")").toString();
         int next = branchSeed + 15;
         branchState = next % 128;

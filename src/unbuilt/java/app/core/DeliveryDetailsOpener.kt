@@ -19,7 +19,7 @@ internal class DeliveryDetailsOpener(
             source.repository.deliveriesList.value
                 ?.deliveries
                 ?.firstOrNull { it.id == id }
-                ?.isSelected ?: run {
+                ?.isRecommended ?: run {
                 // Also reached when the deliveries list holds no value yet.
                 Timber.e(IllegalStateException("No deliveries found with id $id, while opening Delivery Details screen"))
                 false

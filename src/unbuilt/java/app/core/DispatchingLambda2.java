@@ -25,8 +25,8 @@ public final class DispatchingLambda2 implements Function2 {
     private static int invokeCounter = 1;
 
     /**
-     * Selects the branch in invoke. The values 0 to 28 have their own branches, and every other
-     * value takes the default branch.
+     * Selects the branch in invoke. The values 0 to 28 have their own branches (kind 6 moved to
+     * FaceOverlayLambda, decision 87), and every other value takes the default branch.
      */
     public final int kind;
     public final Object first;
@@ -122,6 +122,8 @@ public final class DispatchingLambda2 implements Function2 {
         // rather than inside the target. A null slot passes the cast and reaches the target as
         // null.
         switch (this.kind) {
+            case 6:
+                throw new IllegalStateException("DispatchingLambda2 kind 6 is built by FaceOverlayLambda");
             case 0:
                 {
                     String title = (String) this.first;
@@ -186,18 +188,6 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     CameraPreviewKt.CameraPreview(handler, panelState, panelConfig, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                    break;
-                }
-            case 6:
-                {
-                    Function2 content = (Function2) this.first;
-                    Function0 callback = (Function0) this.second;
-                    FaceState faceState = (FaceState) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) context;
-                    ((Integer) changed).intValue();
-                    FaceOverlayContent.Overlay(content, callback, faceState, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }

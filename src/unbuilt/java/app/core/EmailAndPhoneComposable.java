@@ -107,7 +107,7 @@ public final class EmailAndPhoneComposable implements Function4 {
         // The event handler is rebuilt only when a callback changed identity or nothing is
         // remembered yet, so event collection keeps a stable handler across recompositions.
         if (successChanged | failureChanged | resultChanged || eventHandler == empty) {
-            eventHandler = new ActionLambda(11, onSuccess, onFailure, onResult);
+            eventHandler = new EmailAndPhoneEffectLambda(onSuccess, onFailure, onResult);
             composer.updateValue(eventHandler);
         }
         Function1 onEvent = (Function1) eventHandler;

@@ -21,7 +21,7 @@ public final class EmailAndPhoneViewModel extends ViewModel {
     public final Navigator2 navigator;
     public final MutableStateFlow viewStateFlow;
 
-    public EmailAndPhoneViewModel(ActionLabels actions, ResourceReader2 resources, ConfigSource3 configSource, BridgeHolder bridgeHolder, CountryCodes countryCodes, Navigator2 navigator, ViewPresenter presenter) {
+    public EmailAndPhoneViewModel(ActionLabels actions, ResourceReader2 resources, ConfigSource3 configSource, BridgeHolder bridgeHolder, CountryDialCodeProvider countryCodes, Navigator2 navigator, ViewPresenter presenter) {
         super();
         Checks.checkParameterNotNull(actions, "");
         Checks.checkParameterNotNull(resources, "");
@@ -67,9 +67,9 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         java.lang.String signInText = resources.getString(com.logistics.rider.pedidosya.R.string.login_sign_in_title);
         // Locale.ROOT keeps upper-casing independent of the device language before the region
         // lookup.
-        java.lang.String regionCode = countryCodes.countrySource.get().isoCode.toUpperCase(java.util.Locale.ROOT);
+        java.lang.String regionCode = countryCodes.localeEndpointResolver.resolve().entity.getCountryIsoCode().toUpperCase(java.util.Locale.ROOT);
         Checks.checkResultNotNull(regionCode, "");
-        int countryCode = countryCodes.phoneCodes.countryCodeFor(regionCode);
+        int countryCode = countryCodes.phoneNumberUtil.getCountryCodeForRegion(regionCode);
         java.lang.String countryPrefix;
         // A code of 0 means the region has no known dialling code, so the phone field gets no
         // prefix.

@@ -69,7 +69,7 @@ public final class FloatingLayerBuilder {
         }
         // The chosen flow is wrapped and passed through the configuration-type step and both scope
         // steps. It is then tied to coroutineScope3 and mutableStateFlow.
-        return new DataStream(new StateCollector(new DataStream(FlowUtils.wrap(new FlowPair(new GetFloatingLayerConfigurationType$invoke$1(2, null), layerFlow)), new GetFloatingLayerScope$invoke$1(this, null), 2), coroutineScope3, this, mutableStateFlow, 2), new GetFloatingLayerScope$invoke$3(this, null), 2);
+        return new DataStream(new FloatingLayerStateCollector(new DataStream(FlowUtils.wrap(new FlowPair(new GetFloatingLayerConfigurationType$invoke$1(2, null), layerFlow)), new GetFloatingLayerScope$invoke$1(this, null), 2), coroutineScope3, this, mutableStateFlow), new GetFloatingLayerScope$invoke$3(this, null), 2);
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class ListBackNavigationFloatingLayerItemUiModel
 internal constructor(
     val scope: CoroutineScope,
-    private val scopingCurlyBracket: BackNavigationHandler,
+    val listNavigation: BackNavigationHandler,
     private val deliveryRequestFactory: DeliveryRequestFactory,
     private val eventsTracker: MapConfig,
     private val deliveryDetailsOpener: DeliveryDetailsOpener,
@@ -22,15 +22,15 @@ internal constructor(
     // as scope.
     init {
         scope.launch {
-            scopingCurlyBracket.observeBackButtonVisibility().collect { _backButtonState.value = it }
+            listNavigation.observeBackButtonVisibility().collect { _backButtonState.value = it }
         }
     }
 
     suspend fun logBackButtonClicked() {
         // Nothing is tracked unless the selected delivery is a SelectedDelivery.
         val currentSelectedDeliveryId =
-            (deliveryRequestFactory.observeSelectedDelivery().first() as? SelectedDelivery)?.id ?: return
-        val isRecommendedDelivery = deliveryDetailsOpener.isRecommendedDelivery()
+            (deliveryRequestFactory.create().first() as? SelectedDelivery)?.deliveryId ?: return
+        val isRecommendedDelivery = deliveryDetailsOpener.invoke()
         // In the merged map below, a repeated key keeps the later map's value, so common
         // properties win.
         val eventProperties = mapOf(
@@ -38,10 +38,10 @@ internal constructor(
             "isRecommended" to isRecommendedDelivery.toString(),
         )
         // Screen name first, then the event's own properties, then the shared ones
-        eventsTracker.tracker.track(
+        eventsTracker.sink.logEvent(
             "deliveries_detail_back",
-            MapConfig.toEventProperties(
-                mapOf("screenName" to "Deliveries Details") + eventProperties + MapConfig.commonProperties()
+            MapConfig.removeNullValues(
+                LinkedHashMap(mapOf("screenName" to "Deliveries Details") + eventProperties + (MapConfig.mapCentricProperties() as Map<String, String>))
             ),
         )
     }

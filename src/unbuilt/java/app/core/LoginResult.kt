@@ -31,7 +31,7 @@ class LoginResult(
     @JvmField val itemReceiver: ClientInfoProvider,
     @JvmField val encryption: BiometricRequestFactory,
     @JvmField val biometricCredentialsClearer: BiometricCredentialsClearer,
-    @JvmField val magicLinkVerifier: MagicLinkVerifier,
+    @JvmField val magicLinkVerifier: VerifyMagicLinkUseCaseImpl,
     @JvmField val userWrapper: UserWrapper,
     @JvmField val credentials: TokenStore,
     @JvmField val postLoginService: PostLoginService,
@@ -46,7 +46,22 @@ class LoginResult(
      */
     @JvmField val request = StateFlowHolder(LoginViewState(false, null))
 
+    /** The sign-in form's submit (onSignInClicked, LoginActivityOnCreate6). */
+    suspend fun signInClicked(params: SignInParams) {
+        throw IllegalStateException("no body in the first commit")
+    }
+
+    /** The one-time-code sign-in's submit (onOtpSignInClicked, LoginActivityOnCreate7). */
+    suspend fun startOtpSignIn(params: SignInParams) {
+        throw IllegalStateException("no body in the first commit")
+    }
+
     companion object {
+
+        /** showError's entry (LoginActivityOnCreate9): args[0] is the view model, args[1] the error. */
+        @JvmStatic
+        fun call(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? =
+            throw IllegalStateException("no body in the first commit")
 
         private val encodedBytes: ByteArray
         private val tableKey: Int
@@ -752,7 +767,7 @@ class LoginResult(
                                     val name = machine.operand as String
                                     machine.exec(2)
                                     val invocationSite = machine.operand as CustomPasswordInvocationSite
-                                    machine.result = CustomPasswordCall(name, invocationSite)
+                                    machine.result = GoToCustomPassword(name, invocationSite)
                                     machine.exec(3)
                                 }
                                 -7 -> {
@@ -767,13 +782,13 @@ class LoginResult(
                                     machine.exec(1)
                                     machine.exec(2)
                                     val args = arrayOfNulls<Any>(2)
-                                    val reporter = machine.operand as EventReporter
+                                    val reporter = machine.operand as PerfMetricsReporter
                                     args[0] = reporter
                                     machine.exec(2)
                                     args[1] = machine.operand as String
                                     // The event is keyed by the reporter's identity hash, not by
                                     // its equals or hashCode.
-                                    EventReporter.report(args, -1725895200, 1725895201,
+                                    PerfMetricsReporter.dispatch(args, -1725895200, 1725895201,
                                             System.identityHashCode(reporter))
                                 }
                                 -5 -> {
@@ -784,14 +799,14 @@ class LoginResult(
                                     machine.argCount = 1
                                     machine.exec(1)
                                     machine.exec(2)
-                                    machine.result = machine.operand as EventReporter
+                                    machine.result = machine.operand as PerfMetricsReporter
                                     machine.exec(3)
                                 }
                                 -3 -> {
                                     machine.argCount = 1
                                     machine.exec(1)
                                     machine.exec(2)
-                                    machine.result = (machine.operand as StorageHolder).storage
+                                    machine.result = (machine.operand as StorageHolder).constants
                                     machine.exec(3)
                                 }
                                 -2 -> {

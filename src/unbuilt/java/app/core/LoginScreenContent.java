@@ -452,7 +452,7 @@ public final class LoginScreenContent implements Function2 {
         // deepLink. The screen therefore always draws inside the perf trace and never reaches this
         // branch again.
         PerfTracker.trace(perfSettings.provides(perfConstants),
-                LambdaFactory.create(-1392903108, new LoginScreenContent(loginActivity, this.deepLink, 1), host), host, 56);
+                ComposableLambdas.create(-1392903108, new LoginScreenContent(loginActivity, this.deepLink, 1), host), host, 56);
         return unitValue;
     }
 

@@ -168,8 +168,7 @@ public final class ModuleProvider2 implements Provider {
                 return priceFormatter;
             }
             case 1:
-                // Kind 1 casts the four results directly, without null checks.
-                return new OverlayCoordinator((PropertiesWithSource) ((Provider) this.first).get(), (OverlayConfigHolder2) ((DependencyProvider) this.second).get(), (OverlayStoreHolder) ((DependencyProvider) this.third).get(), (DispatcherProvider) this.fourth.get());
+                throw new IllegalStateException("ModuleProvider2 kind 1 is built by its own provider (decision 87)");
             case 2: {
                 Object sinkValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(sinkValue, "");
@@ -209,37 +208,12 @@ public final class ModuleProvider2 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(authValue, "");
                 return new SessionStatusChecker(sessionMarker2, appInfo, (AuthFlowHolder) authValue, (ReviewPair) ((ModuleFactory3) this.fourth).get());
             }
-            case 5: {
-                Object configValue = this.first.get();
-                Preconditions5.checkNotNullExpressionValue(configValue, "");
-                ConfigSource3 configSource3 = (ConfigSource3) configValue;
-                Object repositoryValue = this.second.get();
-                Preconditions5.checkNotNullExpressionValue(repositoryValue, "");
-                StatusUseCaseImpl workingSessionRepository = (StatusUseCaseImpl) repositoryValue;
-                CalendarHolder calendarHolder = (CalendarHolder) ((ComponentProvider3) this.fourth).get();
-                Object sourceValue = this.third.get();
-                Preconditions5.checkNotNullExpressionValue(sourceValue, "");
-                return new CurrentShiftFlowProvider(configSource3, workingSessionRepository, calendarHolder, (OneClickStartWorkingSource) sourceValue);
-            }
-            case 6: {
-                StateBinding stateBinding = (StateBinding) ((ComponentProvider3) this.fourth).get();
-                // A new DiagnosticsHelper is created for each repository rather than shared.
-                DiagnosticsHelper diagnosticsHelper = new DiagnosticsHelper();
-                Object sourceValue = this.first.get();
-                Preconditions5.checkNotNullExpressionValue(sourceValue, "");
-                OneClickStartWorkingSource oneClickStartWorkingSource = (OneClickStartWorkingSource) sourceValue;
-                Object riderStateValue = this.second.get();
-                Preconditions5.checkNotNullExpressionValue(riderStateValue, "");
-                RiderStateProvider riderStateProvider = (RiderStateProvider) riderStateValue;
-                Object configValue = this.third.get();
-                Preconditions5.checkNotNullExpressionValue(configValue, "");
-                return new StatusUseCaseImpl(stateBinding, diagnosticsHelper, oneClickStartWorkingSource, riderStateProvider, (ConfigSource3) configValue);
-            }
-            case 7: {
-                Object markerValue = this.first.get();
-                Preconditions5.checkNotNullExpressionValue(markerValue, "");
-                return new WorkOpportunityMapper((ShiftMarker) markerValue, (WorkOpportunityRoundsMapper) ((ComponentFactory12) this.second).write(), (BonusItemFactory) ((ComponentProvider2) this.third).get(), (RushBonusFlagChecker) ((FlowProvider) this.fourth).get());
-            }
+            case 5:
+                throw new IllegalStateException("ModuleProvider2 kind 5 is built by its own provider (decision 87)");
+            case 6:
+                throw new IllegalStateException("ModuleProvider2 kind 6 is built by its own provider (decision 87)");
+            case 7:
+                throw new IllegalStateException("ModuleProvider2 kind 7 is built by its own provider (decision 87)");
             case 8: {
                 // Kind 8 passes no value through a null check.
                 NavigateToStartingArea navigateToStartingAreaUseCase = new NavigateToStartingArea((Application) ((Provider) this.first).get(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).get(), new AuthUtils(), (LocationStreams) ((Provider) this.third).get(), (DispatcherProvider) this.fourth.get());

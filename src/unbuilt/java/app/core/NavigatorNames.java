@@ -8,19 +8,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class NavigatorNames {
+    // Navigator names already resolved from their annotation, by class.
+    private static final LinkedHashMap nameCache = new LinkedHashMap();
+
     // Remembers a state holder and registers an effect keyed on the current view.
-    public static final MutableState rememberView(ComposeScope composeScope) {
+    public static final MutableState rememberView(Composer composeScope) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startReplaceGroup(-1758738769);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        SentinelValue empty = ComposeDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The sentinel marks the first composition at this position, so the state is created once
         // and then reused.
         if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Visibility.defaultValue, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(Visibility.VISIBLE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState observableState = (MutableState) remembered;
@@ -35,16 +39,16 @@ public abstract class NavigatorNames {
             remembered2 = new ModelCallback(0, view, observableState);
             composer.updateRememberedValue(remembered2);
         }
-        EffectFunction effect = (EffectFunction) remembered2;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) remembered2;
         composer.endReplaceGroup();
-        StateEffects.disposableEffect(view, effect, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view, effect, composer, 0);
         composer.endReplaceGroup();
         return observableState;
     }
 
     // Resolves a navigator's name from its annotation, caching the result.
     public static String getName(Class cls) {
-        LinkedHashMap map = NavigatorNameRegistry.nameCache;
+        LinkedHashMap map = nameCache;
         String str = (String) map.get(cls);
         if (str == null) {
             Identifier identifier = (Identifier) cls.getAnnotation(Identifier.class);

@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
-import com.galnerio.secure.certificate.GetAuthSessionTokenShaImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
@@ -16,12 +15,12 @@ public final class ReflectionBridge {
 
     private static int lastStatus = 1;
     public final IntegrityChecker checker;
-    public final DeliveryDetailsHelper details;
-    public final ReflectiveDispatcher dispatcher;
+    public final DeliveryDetailsHelper helper;
+    public final ReflectiveDispatcher suffixSource;
 
     public ReflectionBridge(ReflectiveDispatcher dispatcher, DeliveryDetailsHelper details, IntegrityChecker checker, ShiftMarker shiftTagger) {
-        this.dispatcher = dispatcher;
-        this.details = details;
+        this.suffixSource = dispatcher;
+        this.helper = details;
         this.checker = checker;
     }
 

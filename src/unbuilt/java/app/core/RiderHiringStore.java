@@ -1,7 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
 
-import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel;
 
 /**
  * ViewModel for the rider hiring screen. Every public action launches a coroutine in this
@@ -21,7 +20,7 @@ public final class RiderHiringStore extends ViewModel {
     public final ConfigSource3 configSource;
     public final RegistrationUseCase registrationUseCase;
     public final PushServiceHolder pushServiceHolder;
-    public final ProgressTracker progressTracker;
+    public final LoginTracker progressTracker;
     public final SetApplicantIdUseCase setApplicantIdUseCase;
 
     public final void deleteApplicationActionUrl() {
@@ -93,7 +92,7 @@ public final class RiderHiringStore extends ViewModel {
     /**
      * All twelve dependencies are required. A null fails here before any field is assigned.
      */
-    public RiderHiringStore(ViewPresenter viewPresenter, ViewPresenter viewPresenter2, WriterHolder writerHolder, ProviderHolder2 providerHolder, AuthDependencies authDependencies, SerializerWrapper serializerWrapper, LinkFormatter linkFormatter, ConfigSource3 configSource, RegistrationUseCase registrationUseCase, PushServiceHolder pushServiceHolder, ProgressTracker progressTracker, SetApplicantIdUseCase setApplicantIdUseCase) {
+    public RiderHiringStore(ViewPresenter viewPresenter, ViewPresenter viewPresenter2, WriterHolder writerHolder, ProviderHolder2 providerHolder, AuthDependencies authDependencies, SerializerWrapper serializerWrapper, LinkFormatter linkFormatter, ConfigSource3 configSource, RegistrationUseCase registrationUseCase, PushServiceHolder pushServiceHolder, LoginTracker progressTracker, SetApplicantIdUseCase setApplicantIdUseCase) {
         Preconditions5.checkNotNull(viewPresenter, "");
         Preconditions5.checkNotNull(viewPresenter2, "");
         Preconditions5.checkNotNull(writerHolder, "");

@@ -15,15 +15,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
-import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.FullScreenDetailsFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewState;
 import com.galnerio.diagnostics.presentation.fragment.SettingsNotificationsDiagnosticsFragment;
 import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreationFragment;
-import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
 import com.galnerio.settings.SettingsFragment;
 import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorFragment;
 import com.galnerio.sidemenu.v3.presentation.components.photoId.preview.PhotoIdPreviewFragment;
@@ -58,6 +52,10 @@ public final class ScreenActionLambda implements Function2 {
         final java.lang.Object target = this.target;
         // each index renders the screen content of a different host
         switch (i2) {
+            case 3:
+            case 7:
+            case 11:
+                throw new IllegalStateException("ScreenActionLambda index " + i2 + " is built by DetachedScreenContent");
             case 0:
                 return new SettingsScreenContent((SettingsFragment) target).invoke(first, second);
             case 1:
@@ -89,36 +87,6 @@ public final class ScreenActionLambda implements Function2 {
                 // returns normally.
                 if (chooseOrderDialogViewState != null) {
                     chooseOrderDialogFragment.renderDialog(chooseOrderDialogViewState, composer3, 0);
-                }
-                return unitValue;
-            case 3:
-                final Composer composer5 = (Composer) first;
-                int intValue3 = ((java.lang.Number) second).intValue();
-                final ConfirmationPopupFragment confirmationPopupFragment = (ConfirmationPopupFragment) target;
-                if ((intValue3 & 3) == 2) {
-                    int i3 = (sequenceA + 55) % 128;
-                    sequenceB = i3;
-                    if (i3 % 2 == 0) {
-                        ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                        if (composerImpl5.getSkipping()) {
-                            composerImpl5.skipToGroupEnd();
-                            return unitValue;
-                        }
-                    } else {
-                        ComposerImpl composerImpl6 = (ComposerImpl) composer5;
-                        if (composerImpl6.getSkipping()) {
-                            composerImpl6.skipToGroupEnd();
-                            return unitValue;
-                        }
-                    }
-                }
-                // The popup is shown only once the collected entity is non-null. Before that the
-                // composition stays empty.
-                ConfirmationPopupViewEntity confirmationPopupViewEntity = (ConfirmationPopupViewEntity) StateProvider5.collectAsState(((ConfirmationPopupViewModel) confirmationPopupFragment.viewModelHolder.get()).state, composer5, 0).getValue();
-                if (confirmationPopupViewEntity != null) {
-                    // The fragment, the entity, the composer and the changed mask are passed
-                    // packed in one array, in that order.
-                    ConfirmationPopupFragment.renderPopup(new java.lang.Object[]{confirmationPopupFragment, confirmationPopupViewEntity, composer5, java.lang.Integer.valueOf(0)}, 1083044643, -1083044643, 0);
                 }
                 return unitValue;
             case 4:
@@ -172,76 +140,6 @@ public final class ScreenActionLambda implements Function2 {
                 return new ItemsSummaryContent((BagsAndItemsUiV1) target).invoke(first, second);
             case 6:
                 return new FullScreenDetailsContent((FullScreenDetailsFragment) target).invoke(first, second);
-            case 7:
-                Composer composer9 = (Composer) first;
-                int intValue6 = ((java.lang.Number) second).intValue();
-                final TransferChangeFragment transferChangeFragment = (TransferChangeFragment) target;
-                if ((intValue6 & 3) == 2) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer9;
-                    if (composerImpl14.getSkipping()) {
-                        composerImpl14.skipToGroupEnd();
-                        return unitValue;
-                    }
-                }
-                // The view state and the fragment data are read directly on each recomposition.
-                // Neither is collected as Compose state.
-                TransferChangeViewState viewState = transferChangeFragment.getViewModel().toViewState();
-                TransferChangeFragmentData transferChangeFragmentData = transferChangeFragment.getFragmentData().data;
-                ResultMapper resultMapper = transferChangeFragment.resultMapper;
-                // A missing result mapper stops rendering with an exception. The screen is never
-                // drawn without it.
-                if (resultMapper == null) {
-                    Preconditions.fail("");
-                    throw null;
-                }
-                // Four callbacks are remembered in four consecutive groups. Their order fixes
-                // their slot positions and must not change between compositions.
-                ComposerImpl composerImpl29 = (ComposerImpl) composer9;
-                composerImpl29.startReplaceableGroup(5004770);
-                boolean changed10 = composerImpl29.changed(transferChangeFragment);
-                java.lang.Object rememberedValue10 = composerImpl29.rememberedValue();
-                if (changed10 || rememberedValue10 == ref) {
-                    // The same click action type is built with argument 2 here and with argument 1
-                    // below, giving two different actions.
-                    rememberedValue10 = new TransferChangeClickAction(transferChangeFragment, 2);
-                    composerImpl29.updateRememberedValue(rememberedValue10);
-                }
-                Function0 primaryAction = (Function0) rememberedValue10;
-                composerImpl29.endReplaceGroup();
-                composerImpl29.startReplaceableGroup(5004770);
-                boolean changed11 = composerImpl29.changed(transferChangeFragment);
-                java.lang.Object rememberedValue11 = composerImpl29.rememberedValue();
-                if (changed11 || rememberedValue11 == ref) {
-                    // The amount action takes two arguments and the bill action one. The screen
-                    // expects them in this order after the primary action.
-                    rememberedValue11 = new TransferChangeAmountAction(transferChangeFragment);
-                    composerImpl29.updateRememberedValue(rememberedValue11);
-                }
-                Function2 amountAction = (Function2) rememberedValue11;
-                composerImpl29.endReplaceGroup();
-                composerImpl29.startReplaceableGroup(5004770);
-                boolean changed12 = composerImpl29.changed(transferChangeFragment);
-                java.lang.Object rememberedValue12 = composerImpl29.rememberedValue();
-                if (changed12 || rememberedValue12 == ref) {
-                    rememberedValue12 = new TransferChangeBillAction(transferChangeFragment, 1);
-                    composerImpl29.updateRememberedValue(rememberedValue12);
-                }
-                Function1 billAction = (Function1) rememberedValue12;
-                composerImpl29.endReplaceGroup();
-                composerImpl29.startReplaceableGroup(5004770);
-                boolean changed13 = composerImpl29.changed(transferChangeFragment);
-                java.lang.Object rememberedValue13 = composerImpl29.rememberedValue();
-                if (changed13 || rememberedValue13 == ref) {
-                    rememberedValue13 = new TransferChangeClickAction(transferChangeFragment, 1);
-                    composerImpl29.updateRememberedValue(rememberedValue13);
-                }
-                Function0 secondaryAction = (Function0) rememberedValue13;
-                composerImpl29.endReplaceGroup();
-                DeliveryConfirmationState$Analytics.Companion companion = DeliveryConfirmationState$Analytics.Companion;
-                // The callbacks go to the screen in the order primary, amount, bill, secondary,
-                // followed by the result mapper.
-                TransferChangeScreenKt.Screen(viewState, transferChangeFragmentData, primaryAction, amountAction, billAction, secondaryAction, resultMapper, null, composerImpl29, 64);
-                return unitValue;
             case 8:
                 return new NotificationsDiagnosticsContent((SettingsNotificationsDiagnosticsFragment) target).invoke(first, second);
             case 9:
@@ -326,31 +224,6 @@ public final class ScreenActionLambda implements Function2 {
                 // The target must be a refresh state holder. It is drawn directly, with no
                 // remembered callbacks.
                 RefreshStateComposablesKt.RefreshStateContent((RefreshStateHolder) target, null, composer13, 0);
-                return unitValue;
-            case 11:
-                Composer composer14 = (Composer) first;
-                int intValue9 = ((java.lang.Number) second).intValue();
-                final SettingsInfoBottomSheet settingsInfoBottomSheet = (SettingsInfoBottomSheet) target;
-                if ((intValue9 & 3) == 2) {
-                    ComposerImpl composerImpl22 = (ComposerImpl) composer14;
-                    if (composerImpl22.getSkipping()) {
-                        composerImpl22.skipToGroupEnd();
-                        return unitValue;
-                    }
-                }
-                // The collected value is passed on as is. It is not checked for null.
-                SettingsInfo settingsInfo = (SettingsInfo) StateProvider5.collect(((SettingsInfoViewModel) settingsInfoBottomSheet.viewModelHolder.get()).publicInfoFlow, composer14, 0).getValue();
-                ComposerImpl composerImpl23 = (ComposerImpl) composer14;
-                composerImpl23.startReplaceableGroup(5004770);
-                boolean changed7 = composerImpl23.changed(settingsInfoBottomSheet);
-                java.lang.Object rememberedValue7 = composerImpl23.rememberedValue();
-                if (changed7 || rememberedValue7 == ref) {
-                    rememberedValue7 = new SettingsInfoDismissAction(settingsInfoBottomSheet, 1);
-                    composerImpl23.updateRememberedValue(rememberedValue7);
-                }
-                Function0 block5 = (Function0) rememberedValue7;
-                composerImpl23.endReplaceGroup();
-                SettingsInfoScreenKt.SettingsInfoScreen(settingsInfo, block5, null, composerImpl23, 0, 4);
                 return unitValue;
             case 12:
                 return new SnackbarMessageContent((androidx.compose.material3.SnackbarData) target).invoke(first, second);

@@ -15,7 +15,7 @@ public final class ScreenStateFactory {
         this.settings = clientSettings;
     }
 
-    public final BackToBackFloatingItemModel create(ViewModelProvider.Factory viewModelFactory) {
+    public final BackToBackFloatingItemModel create(kotlinx.coroutines.CoroutineScope viewModelFactory) {
         int seed = 2 % 2;
         ClientSettings2 clientSettings = this.settings;
         // Each provider value is checked non-null before its cast, so a null throws before any

@@ -107,7 +107,8 @@ public final class ServiceProvider2 implements Provider {
     }
 
     /**
-     * kind 1 builds a CarbonPartner. Arguments are stored in parameter order.
+     * kind 1 builds a CarbonPartner. Arguments are stored in parameter order. Its get() lines stand in
+     * CarbonPartnerProvider until CarbonPartner's logger builds.
      */
     public ServiceProvider2(Provider firstProvider, Provider secondProvider, StateProviderFactory2 stateFactory, Provider fourthProvider, ModuleFactory2 moduleFactory, ObjectProvider objectProvider) {
         this.kind = 1;
@@ -177,30 +178,8 @@ public final class ServiceProvider2 implements Provider {
                 Preconditions5.checkNotNullParameter(sixth, "");
                 return new StatusRepository(riderStateDatabase, emptyMarker, saveWorkOpportunities, riderStateRepository, riderStateHolder, (RiderStatusSaver) sixth);
             }
-            case 1: {
-                java.lang.Object first = this.firstProvider.get();
-                Preconditions5.checkNotNullParameter(first, "");
-                SimpleApplicationInitializers simpleApplicationInitializers = (SimpleApplicationInitializers) first;
-                java.lang.Object second = this.secondProvider.get();
-                Preconditions5.checkNotNullParameter(second, "");
-                SimpleStorage simpleStorage = (SimpleStorage) second;
-                java.lang.Object third = this.thirdProvider.get();
-                Preconditions5.checkNotNullParameter(third, "");
-                ContextDeleteCallback contextDeleteCallback = (ContextDeleteCallback) third;
-                java.lang.Object fourth = this.fourthProvider.get();
-                Preconditions5.checkNotNullParameter(fourth, "");
-                CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                java.lang.Object fifth = this.fifthProvider.get();
-                Preconditions5.checkNotNullParameter(fifth, "");
-                ShiftMarker shiftMarker = (ShiftMarker) fifth;
-                java.lang.Object sixth = this.sixthProvider.get();
-                Preconditions5.checkNotNullParameter(sixth, "");
-                CarbonPartner carbonPartner = new CarbonPartner(simpleApplicationInitializers, simpleStorage, contextDeleteCallback, coroutineScope, shiftMarker, (Logger3) sixth);
-                int i4 = sequence + 7;
-                lastSequence = i4 % 128;
-                int i5 = i4 % 2;
-                return carbonPartner;
-            }
+            case 1:
+                throw new IllegalStateException("ServiceProvider2 kind 1 is built by CarbonPartnerProvider");
             case 2: {
                 java.lang.Object first = this.firstProvider.get();
                 Preconditions5.checkNotNullParameter(first, "");

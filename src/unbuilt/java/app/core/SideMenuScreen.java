@@ -130,7 +130,7 @@ public abstract class SideMenuScreen {
         // on its own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableLambda(sideMenuV3ViewModel, onEvent, callContext, modifier2, onBack, i));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SideMenuV3ScreenLambda(sideMenuV3ViewModel, onEvent, callContext, modifier2, onBack, i));
         }
     }
 }

@@ -122,7 +122,7 @@ public final class SignInParams
             final int unused = 2 % 2;
             // This produces text of the form SignInParams(user=..., endpoint=...,
             // onAuthenticationError=..., shouldAllowLoggingAuthEvents=..., biometricSignIn=...).
-            final String text = ScopeCallbackFactory.appendAndClose(")", new StringBuilder("SignInParams(user=").append(this.user).append(", endpoint=").append(this.endpoint).append(", onAuthenticationError=").append(this.onAuthenticationError).append(", shouldAllowLoggingAuthEvents=").append(this.shouldAllowLoggingAuthEvents).append(", biometricSignIn="), this.biometricSignIn);
+            final String text = StringBuilders.appendAndClose(")", new StringBuilder("SignInParams(user=").append(this.user).append(", endpoint=").append(this.endpoint).append(", onAuthenticationError=").append(this.onAuthenticationError).append(", shouldAllowLoggingAuthEvents=").append(this.shouldAllowLoggingAuthEvents).append(", biometricSignIn="), this.biometricSignIn);
             final int next = SignInParams.flowParity + 107;
             SignInParams.flowCounter = next % 128;
             final int parity = next % 2;

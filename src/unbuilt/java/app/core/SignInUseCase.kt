@@ -1,6 +1,6 @@
 package app.core
 
-import com.galnerio.remote_config.api.config.LoginTypeConfig
+import app.core.SignInLoginType as LoginTypeConfig
 
 class SignInUseCase(
     private val loginHintMarketUseCase: PhoneInputDependencies,

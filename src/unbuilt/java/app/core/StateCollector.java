@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * kind decides how first, second and third are read and how FloatingLayerStateMapper wraps the
- * collector.
+ * kind decides how first, second and third are read. Kind 2, the floating layer's mapping, moved
+ * out with its builder (decision 87).
  */
 public final class StateCollector implements Flow {
     private static int searchSeed = 1;
@@ -58,22 +58,12 @@ public final class StateCollector implements Flow {
             i = this.kind;
         }
         // Kinds 0 and 1 need first to be a KClassRef, second a StateProvider3 and third a
-        // Serializer. Any other kind needs a CoroutineScope3, a FloatingLayerBuilder and an ebU,
-        // and delegate must be a DataStream.
+        // Serializer. Any other kind is the floating layer's and is not built here.
         // Kinds 0 and 1 are ObservedStateFlow's.
         if (i == 0 || i == 1) {
             return new ObservedStateFlow(this.delegate, this.first, this.second, this.third, i).collect(collector, continuation);
         } else {
-            FloatingLayerStateMapper mapper3 = new FloatingLayerStateMapper(collector, (CoroutineScope) this.first, (FloatingLayerBuilder) this.second, (StateFlow) this.third, 2);
-            obj = ((DataStream) this.delegate).collect(mapper3, continuation);
-            if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                int i3 = searchSeed + 93;
-                descriptionSeed = i3 % 128;
-                int i4 = i3 % 2;
-            } else {
-                obj = Unit.INSTANCE;
-            }
-            return obj;
+            throw new IllegalStateException("StateCollector kind 2 is built by its own collector (decision 87)");
         }
     }
 }

@@ -11,8 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 
 /**
- * The vendor review composables' restart blocks, bodies moved verbatim: DispatchFunction2's kinds 13
- * (review option) and 14 (score icon) and ScreenContentRestartLambda's kind 17 (review screen). Cut
+ * The vendor review composables' restart blocks, bodies moved verbatim: DispatchFunction2's kind 14
+ * (score icon) and ScreenContentRestartLambda's kind 17 (review screen); kind 13 (review option) is in
+ * VendorReviewOptionRestartLambda (nothing builds it). Cut
  * from those hubs (decision 87): no file of the launcher's closure builds these kinds; the hubs keep
  * their other kinds. Constructors keep the hubs' argument orders.
  */
@@ -29,7 +30,7 @@ public final class VendorReviewRestartLambda implements Function2 {
     public final java.lang.Object extra;
 
     /**
-     * DispatchFunction2's order (kinds 13, 14): state, handler, modifier.
+     * DispatchFunction2's order (kind 14): state, handler, modifier.
      */
     public VendorReviewRestartLambda(Object state, Object handler, Object modifier, int flags, int kind) {
         this.kind = kind;
@@ -65,15 +66,8 @@ public final class VendorReviewRestartLambda implements Function2 {
         java.lang.Object obj = observer;
         java.lang.Object obj2 = changed;
         switch (this.kind) {
-            case 13: {
-                VendorReviewOptionUiModel vendorReviewOptionUiModel = (VendorReviewOptionUiModel) this.state;
-                Function1 function17 = (Function1) this.handler;
-                Modifier modifier14 = (Modifier) this.modifier;
-                Composer uEventObserver16 = (Composer) observer;
-                ((Number) changed).intValue();
-                ItemRenderer2.reviewOption(vendorReviewOptionUiModel, function17, modifier14, uEventObserver16, PrintFileDocumentAdapter.write(this.flags | 1));
-                break;
-            }
+            case 13:
+                throw new IllegalStateException("VendorReviewRestartLambda kind 13 is built by VendorReviewOptionRestartLambda");
             case 14: {
                 BinaryScore binaryScore = (BinaryScore) this.state;
                 // Here handler holds a String rather than a callback.

@@ -6,4 +6,4 @@ import com.galnerio.login.logging.Role
 /**
  * Always sends Applicant with false; no other role or flag is sent here.
  */
-internal fun RiderHiringStore.onCreateAction11() = logger.dispatch(Role.Applicant, false)
+internal fun RiderHiringStore.onCreateAction11() = progressTracker.updateRole(Role.Applicant, false)

@@ -9,5 +9,5 @@ suspend fun invokeAuthSessionToken(repository: ReflectionBridge, sessionToken: S
         val suffix = repository.suffixSource.read()
         // Token and suffix are joined with a plus sign, e.g. "t" and "s" hash as "t+s".
         val input = sessionToken + "+" + suffix
-        return DeliveryDetailsHelper.hash(liveMessage, input)
+        return DeliveryDetailsHelper.hashSha256(liveMessage, input)
 }

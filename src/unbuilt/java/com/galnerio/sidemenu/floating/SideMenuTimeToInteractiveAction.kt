@@ -19,7 +19,7 @@ class SideMenuTimeToInteractiveAction(
      */
     override fun invoke(): Any? {
         val state = this.receiver as SideMenuState
-        val reporter = state.performance.reporter
+        val reporter = state.reporter
         // Indirect call that passes the metric name to the reporter
         PerfMetricsReporter.dispatch(
             arrayOf<Any?>(reporter, "side_menu_time_to_interactive"),
@@ -29,7 +29,7 @@ class SideMenuTimeToInteractiveAction(
         )
         // The metric is reported before SHOW is posted, so the navigation action always follows
         // the report.
-        state.navigation.actions.post(SideMenuNavigationAction.SHOW)
+        state.store.actions.tryEmit(SideMenuNavigationAction.SHOW)
         return Unit
     }
 }

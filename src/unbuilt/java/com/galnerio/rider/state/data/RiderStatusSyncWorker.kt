@@ -32,7 +32,7 @@ internal class RiderStatusSyncWorker(
         }
         // Skips IdleResult2 emissions. This is null if the flow ends with nothing else, and the
         // else branch handles that.
-        val result = AcceptApiProvider.asFlow(taskProvider.provide().toApiTask()).firstOrNull { it !is IdleResult2 }
+        val result = AcceptApiProvider.statusFlow(taskProvider.get().toApiTask()).firstOrNull { it !is IdleResult2 }
 
         return when (result) {
             is DataValue -> {
@@ -45,7 +45,7 @@ internal class RiderStatusSyncWorker(
                     .e(
                         RiderStatusWorkerException(
                             "Failed to update state from RiderSafetyStatusSyncWorker. Will retry: $retry",
-                            result?.cause()
+                            result?.throwableOrNull()
                         )
                     )
 

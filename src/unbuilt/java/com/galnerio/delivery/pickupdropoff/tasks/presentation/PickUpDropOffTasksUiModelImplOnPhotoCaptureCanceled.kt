@@ -6,3 +6,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation
 internal suspend fun PickUpDropOffTasksUiModelImpl.onPhotoCaptureCanceled() {
     cancelPhotoCapture()
 }
+
+/** Cancels the pending capture. Throws: the work is not shown in the first commit. */
+internal suspend fun PickUpDropOffTasksUiModelImpl.cancelPhotoCapture(): Unit =
+    throw IllegalStateException("no body in the first commit")

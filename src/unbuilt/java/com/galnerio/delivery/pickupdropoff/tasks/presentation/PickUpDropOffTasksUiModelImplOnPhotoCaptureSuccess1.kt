@@ -1,6 +1,9 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
+import android.net.Uri
+import app.core.PhotoData
 import app.core.PictureAdded
+import app.core.PicturePending
 import app.core.TakePictureTaskUiItem
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -33,6 +36,23 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPhotoCaptureSuccess() {
       } else {
         uiItem0
       }
-    }.let { stepWrapper.repository.saveItems(stopId, stopCode, it) }
+    }.let { stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(it)) }
   }
 }
+
+/** The picture task the camera was last opened for (cameraTaskId, set by RequestOpenCamera); null if it is not in the list. */
+internal fun PickUpDropOffTasksUiModelImpl.currentTakePictureItem(): TakePictureTaskUiItem? =
+  itemsFlow.value.filterIsInstance<TakePictureTaskUiItem>().firstOrNull { it.taskId == cameraTaskId }
+
+/** The task's picture entries (the Java item's images). */
+internal val TakePictureTaskUiItem.pictures: List<*> get() = images
+
+/** A copy with the pictures replaced; every other field, cameraTagsData included (mask 0x2000), is kept. */
+internal fun TakePictureTaskUiItem.copy(pictures: List<*>): TakePictureTaskUiItem =
+  TakePictureTaskUiItem.copy(this, pictures, null, 0x2000)
+
+/** The pending entry's photo (the Java class's photoData). */
+internal val PicturePending.photo: PhotoData get() = photoData
+
+/** The photo's content URI (the Java class's imageUri). */
+internal val PhotoData.uri: Uri get() = imageUri
