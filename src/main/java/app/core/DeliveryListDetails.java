@@ -21,6 +21,7 @@ public final class DeliveryListDetails {
     public final List messages;
     public final DeliveryListMetadata metadata;
     public final Delivery delivery;
+    public final List<Delivery> deliveries;
     public final List items;
 
     /**
@@ -33,9 +34,9 @@ public final class DeliveryListDetails {
         this.metadata = metadata;
         Delivery firstDelivery;
         // With a null screen there is no delivery, and items gets no delivery entry.
+        ArrayList deliveries = new ArrayList<>();
         if (screenData != null) {
             Iterable components = screenData.getScreenComponents();
-            ArrayList deliveries = new ArrayList<>();
             Iterator iterator = components.iterator();
             while (iterator.hasNext()) {
                 int i = counter + 7;
@@ -62,6 +63,7 @@ public final class DeliveryListDetails {
             firstDelivery = null;
         }
         this.delivery = firstDelivery;
+        this.deliveries = deliveries;
         ComponentScreen screen = this.screenData;
         DeliveryList deliveryList;
         // The same screen is scanned again, this time for DeliveryList components.

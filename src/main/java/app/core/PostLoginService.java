@@ -3,7 +3,7 @@ package app.core;
 /**
  * The service the login flow runs after a successful sign-in (LoginResult's postLoginService),
  * built by ScreenStateFactory2 kind 0 from these five dependencies. Its logIn step (LoginResult)
- * is shown nowhere, so only what the builder passes is held.
+ * is shown nowhere: it throws where it is reached.
  */
 public final class PostLoginService {
     public final BiometricConfigBundle biometricConfig;
@@ -18,5 +18,13 @@ public final class PostLoginService {
         this.analytics = analytics;
         this.chatServicesInitializer = chatServicesInitializer;
         this.routeHolder = routeHolder;
+    }
+
+    /**
+     * The post-login step of a manual login (LoginResult.manualLogin): the signed-in rider's
+     * data and the login source; a suspend call to Kotlin. No file shows its work.
+     */
+    public final Object logIn(UserData2 state, String source, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body in the first commit");
     }
 }

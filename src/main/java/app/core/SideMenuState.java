@@ -12,6 +12,7 @@ public final class SideMenuState implements FloatingLayerUiModel {
     public final SideMenuStore store;
     public final ContentHolder contentHolder;
     public final MutableStateFlow visible;
+    public final PerfMetricsReporter reporter = new PerfMetricsReporter();
 
     @Override
     public final StateFlow stateFlow() {

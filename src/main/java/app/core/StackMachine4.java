@@ -5,15 +5,15 @@ package app.core;
  */
 public class StackMachine4 {
     public float scale;
-    public Object input;
-    public Object output;
+    public Object result;
+    public Object operand;
     public double weight;
     public float offset;
     public double threshold;
     public long timestamp;
-    public int result;
+    public int status;
     public long count;
-    public int step;
+    public int argCount;
     /**
      * All five stacks share one top and are nine deep. Pushes at index 6 or higher overwrite the
      * constructor values in slots 6 to 8.
@@ -35,9 +35,9 @@ public class StackMachine4 {
                 return 0;
             }
             case 2:
-                // Pops step entries and starts sequential reads at the new top. Opcodes 3 and 14
+                // Pops argCount entries and starts sequential reads at the new top. Opcodes 3 and 14
                 // rely on this having run.
-                this.readIndex = this.top -= this.step;
+                this.readIndex = this.top -= this.argCount;
                 return 0;
             case 3: {
                 Object[] stack = this.objectStack;
@@ -46,11 +46,11 @@ public class StackMachine4 {
                 Object value = stack[index];
                 // Cleared so the stack does not keep the object reachable after it is read.
                 stack[index] = null;
-                this.output = value;
+                this.operand = value;
                 return 0;
             }
             case 4:
-                this.objectStack[this.top++] = this.input;
+                this.objectStack[this.top++] = this.result;
                 return 0;
             case 5: {
                 Object[] stack = this.objectStack;
@@ -87,13 +87,13 @@ public class StackMachine4 {
                 // Peeks rather than pops: top is unchanged while the slot is cleared.
                 Object value = stack[index - 1];
                 stack[index - 1] = null;
-                this.output = value;
+                this.operand = value;
                 return 0;
             }
             case 10:
                 break;
             case 11:
-                this.intStack[this.top++] = this.step;
+                this.intStack[this.top++] = this.argCount;
                 break;
             case 12: {
                 int[] ints = this.intStack;
@@ -116,7 +116,7 @@ public class StackMachine4 {
                 return 0;
             }
             case 14:
-                this.result = this.intStack[this.readIndex++];
+                this.status = this.intStack[this.readIndex++];
                 return 0;
             case 15: {
                 int[] ints = this.intStack;
@@ -129,8 +129,8 @@ public class StackMachine4 {
             }
             case 16: {
                 int index = --this.top;
-                // Pops an int and sets result to 1 only when it was zero.
-                this.result = this.intStack[index] != 0 ? 0 : 1;
+                // Pops an int and sets status to 1 only when it was zero.
+                this.status = this.intStack[index] != 0 ? 0 : 1;
                 return 0;
             }
             case 17: {
@@ -141,7 +141,7 @@ public class StackMachine4 {
                 }
                 Object[] stack = this.objectStack;
                 this.top = 1;
-                stack[0] = this.input;
+                stack[0] = this.result;
                 return 0;
             }
             default:

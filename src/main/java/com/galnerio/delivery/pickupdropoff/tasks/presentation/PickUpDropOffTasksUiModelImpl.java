@@ -152,6 +152,16 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
         this.cameraTaskId = id;
     }
 
+    /** The pending picture RequestOpenCamera appended to the item's images (at most one); null if there is none. */
+    public static app.core.PicturePending findPendingPicture(app.core.TakePictureTaskUiItem item) {
+        for (Object picture : item.images) {
+            if (picture instanceof app.core.PicturePending) {
+                return (app.core.PicturePending) picture;
+            }
+        }
+        return null;
+    }
+
     /** The page's coroutine scope, under the name the task actions read (scope). */
     public final CoroutineScope getScope() {
         return this.coroutineScope;
