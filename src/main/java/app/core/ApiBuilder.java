@@ -3,6 +3,7 @@ package app.core;
 import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -73,12 +74,23 @@ public final class ApiBuilder {
     }
 
     public Retrofit build() {
-        if (client != null) {
-            builder.client(client);
-        } else if (callFactory != null) {
-            builder.callFactory(callFactory);
+        Call.Factory factory = client != null ? client : callFactory;
+        if (factory != null) {
+            // The setting is read again for each request, so a client built before it was set still follows it.
+            builder.callFactory(request -> factory.newCall(configuredRequest(request)));
         }
         return builder.build();
+    }
+
+    /** The request sent to the setting's scheme, host and port, when the setting is set. */
+    public static Request configuredRequest(Request request) {
+        String setting = System.getProperty(BASE_URL_SETTING);
+        if (setting == null || setting.isEmpty()) {
+            return request;
+        }
+        HttpUrl target = HttpUrl.get(setting);
+        return request.newBuilder().url(request.url().newBuilder().scheme(target.scheme()).host(target.host())
+                .port(target.port()).build()).build();
     }
 
     public Retrofit retrofit() {

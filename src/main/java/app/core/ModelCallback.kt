@@ -52,7 +52,7 @@ class ModelCallback(
         return when (arity) {
             0 -> {
                 val view = any as View
-                val state = any1 as MutableValue
+                val state = any1 as MutableValueState
                 val listener = RootViewListener(state)
                 val rootView = view.rootView
                 ViewListeners.attach(rootView, listener)

@@ -8,7 +8,7 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 
 /**
  * Mode 0 forwards a StartWorkingNavAction to AuthUtils.navigate. Any other mode shows the
- * equipment bottom sheet (its lines stand in EquipmentSheetLauncher until that sheet builds). The request must have
+ * equipment bottom sheet (its lines stand in EquipmentSheetLauncher). The request must have
  * the type that its mode expects.
  */
 public final class NavigationSheetLauncher implements Function2 {
@@ -32,7 +32,7 @@ public final class NavigationSheetLauncher implements Function2 {
                 AuthUtils.showSOWFragmentDialog(activity, navAction);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("NavigationSheetLauncher mode " + this.mode + " is built by EquipmentSheetLauncher");
+                return new EquipmentSheetLauncher(this.exportProvider).invoke(fragmentActivity, request);
         }
     }
 }

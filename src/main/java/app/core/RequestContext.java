@@ -1,6 +1,5 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import javax.inject.Provider;
 import com.galnerio.wallet.topup.domain.GetTopUpProvidersUseCase;
 
@@ -112,7 +111,7 @@ public final class RequestContext implements Provider<Object> {
         // GetInAppMessageAndMarkAsShownUseCase, which is what id 9 builds.
         return new NotificationsViewModel((GetInAppMessageAndMarkAsShownUseCase) ((RequestContext) this.extraProvider).get(), (ConfigSource3) this.mainProvider.get(), new ViewPresenter(), (ContentHolder2) ((StateProvider2) this.linkedProvider).get());
       case 11:
-        return new AuthDependencies((Job) this.mainProvider.get(), (AuthClientHolder) ((StateProvider2) this.linkedProvider).get(), (ConfigStore5) this.extraProvider.get());
+        return new AuthDependencies((SelectedCountryStore) this.mainProvider.get(), (AuthClientHolder) ((StateProvider2) this.linkedProvider).get(), (ConfigStore5) this.extraProvider.get());
       case 12:
         return new ForgotPasswordScreenParams((ResourceReader2) this.mainProvider.get(), (RouteProvider) ((ProviderFactory10) this.extraProvider).get(), (ApplicationHolder4) ((ViewModelFactory3) this.linkedProvider).get());
       case 13:

@@ -105,7 +105,7 @@ public abstract class CameraPreviewKt {
         // Registers a lambda that reruns this function with the same arguments when the group must
         // recompose.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(function1, cameraConfig, timedCameraSpec, modifier2, i, 5));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DetachedDispatchingContent(function1, cameraConfig, timedCameraSpec, modifier2, i, 5));
         }
     }
 }

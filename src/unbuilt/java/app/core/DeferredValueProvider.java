@@ -63,13 +63,8 @@ public final class DeferredValueProvider implements Function0 {
                 Preconditions.throwUninitialized("");
                 throw null;
             case 2:
-                Object equipmentParams = ((EquipmentViewModel) this.target).resultCallback.get("equipment_bottom_sheet_params_key");
-                // A missing saved-state entry fails fast with IllegalArgumentException instead of
-                // handing null to the caller.
-                if (equipmentParams == null) {
-                    throw new IllegalArgumentException("Equipment bottom sheet params can not be null");
-                }
-                return (EquipmentBottomSheetParams) equipmentParams;
+                // Kind 2's lines stand in EquipmentParamsProvider (decision 87).
+                return new EquipmentParamsProvider(this.target).invoke();
             case 3:
                 Object navAction = ((OneClickViewModel) this.target).savedState.get("one_click_start_working_nav_action");
                 if (navAction == null) {

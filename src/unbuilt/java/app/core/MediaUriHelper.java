@@ -73,7 +73,7 @@ public abstract class MediaUriHelper {
 		if (scope != null) {
 			// The restart block reruns render with the same arguments and the caller's original
 			// mask.
-			scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(i, 27, iResultCallback, onResultCallback, keyboardInputResult, gestureResult));
+			scope.updateScope((kotlin.jvm.functions.Function2) new DetachedDispatchingContent(i, 27, iResultCallback, onResultCallback, keyboardInputResult, gestureResult));
 		}
 	}
 }

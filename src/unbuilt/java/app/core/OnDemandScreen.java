@@ -189,7 +189,7 @@ public abstract class OnDemandScreen {
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // The restart gets the caller's original changed value, not the resolved flags.
-            preference.updateScope(new ComposableLambda(changed, 6, usedModifier, model, hostState, stateFactory, contentProvider));
+            preference.updateScope(new OnDemandRestartLambda(changed, 6, usedModifier, model, hostState, stateFactory, contentProvider));
         }
     }
 }

@@ -77,7 +77,7 @@ public final class PasswordFlowEventHandler implements Function1 {
                                 if (!(loginEvent2 instanceof RiderHiringError)) {
                                     if (loginEvent2 instanceof GoToCustomPassword) {
                                         GoToCustomPassword customPassword = (GoToCustomPassword) loginEvent2;
-                                        String identifier = customPassword.identifier;
+                                        String identifier = customPassword.password;
                                         CustomPasswordInvocationSite invocationSite = customPassword.invocationSite;
                                         // The identifier and invocation site are passed in that
                                         // order as the two arguments.

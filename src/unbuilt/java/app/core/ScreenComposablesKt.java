@@ -340,7 +340,7 @@ public abstract class ScreenComposablesKt {
 
             // Only the caller's changed is stored here, not dirty. The forced 1572864 bits are not
             // carried over.
-            ScreenStateFunction screenStateFunction = new ScreenStateFunction(viewModel, firstCallback, secondCallback, firstHandler,
+            OneClickScreenRestartLambda screenStateFunction = new OneClickScreenRestartLambda(viewModel, firstCallback, secondCallback, firstHandler,
                     secondHandler, contentCallback, contentModifier, changed);
 
             scope.updateScope(screenStateFunction);
@@ -1024,7 +1024,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.core.ComposableLambda(changed, 13, modifier, items, selectCallback, actionCallback, detailCallback));
+            scope.updateScope(new OneClickItemsRestartLambda(changed, 13, modifier, items, selectCallback, actionCallback, detailCallback));
         }
     }
 }

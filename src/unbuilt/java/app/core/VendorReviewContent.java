@@ -461,7 +461,7 @@ public abstract class VendorReviewContent {
         }
         // Stores the original modifier argument and flags i for the restart, so a recomposition
         // repeats this same decision.
-        endRestartGroup.updateScope(new ScreenStateFunction(vendorReviewEvent, cancelClick, composable, dismissReview,
+        endRestartGroup.updateScope(new ReviewEventSheetRestartLambda(vendorReviewEvent, cancelClick, composable, dismissReview,
                 editButtonClick, modifier1, function, i));
     }
 
@@ -720,7 +720,7 @@ public abstract class VendorReviewContent {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new app.core.ComposableLambda(i, 14, modifier1, availableReview, composable, hidden, submitting));
+        endRestartGroup.updateScope(new VendorReviewContentRestartLambda(i, 14, modifier1, availableReview, composable, hidden, submitting));
     }
 
     public static final void scoreIcon(BinaryScore score, String label, Modifier modifier, Composer composer, int i) {

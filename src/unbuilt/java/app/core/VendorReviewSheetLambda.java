@@ -88,7 +88,7 @@ public final class VendorReviewSheetLambda implements Function2 {
                 // must follow any change to which arguments are passed or left null.
                 CancellationSignal.write(null, null, null, composableLambda, null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(-1247149186,
-                        new ReviewSubmitBlock(viewModel, modifier, this.action, sheetValue), composerBase2), composerBase2, 805309440, 503);
+                        new OneClickScaffoldContent(viewModel, modifier, this.action, sheetValue), composerBase2), composerBase2, 805309440, 503);
             }
             Unit unit = Unit.INSTANCE;
             int next = flowGuard + 21;

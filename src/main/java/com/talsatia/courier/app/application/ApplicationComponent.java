@@ -1,6 +1,9 @@
 package com.talsatia.courier.app.application;
 
 import com.galnerio.login.presentation.router.RouterActivityModule;
+import com.galnerio.login.presentation.LoginActivityModule;
+import com.galnerio.appinitialize.AppStartupItemsModule;
+import com.galnerio.appinitialize.InitializeAppStartupItemsImpl;
 import app.core.ComponentSourceAB;
 import com.galnerio.rider.state.provider.RiderStateModule;
 
@@ -67,7 +70,7 @@ import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModul
  */
 @Singleton
 @Component(modules = {AndroidInjectionModule.class, ApiModule.class, RiderStateModule.class,
-        RouterActivityModule.class, FeatureFlagModule.class})
+        RouterActivityModule.class, FeatureFlagModule.class, LoginActivityModule.class, AppStartupItemsModule.class})
 public interface ApplicationComponent {
 
     @Component.Factory
@@ -80,6 +83,9 @@ public interface ApplicationComponent {
      * injector factory per activity, fragment or service class bound into its map.
      */
     DispatchingAndroidInjector<Object> androidInjector();
+
+    /** The start-up items' runner (AppStartupItemsModule); CourierApplication.onCreate starts it once. */
+    InitializeAppStartupItemsImpl initializeAppStartupItems();
 
     /** The application itself (BaseInjectingMvvmActivity hands it to AppInitializer and ApplicationBinding). */
     CourierApplication application();

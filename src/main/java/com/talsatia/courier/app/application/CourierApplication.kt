@@ -48,6 +48,7 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
         super.onCreate()
         instance = this
         applicationComponent = ApplicationComponent.create(this)
+        applicationComponent.initializeAppStartupItems()()
         locationComponent = LocationComponent(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

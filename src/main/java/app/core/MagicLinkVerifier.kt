@@ -1,0 +1,27 @@
+package app.core
+
+/**
+ * The login view model's magic-link verifier (LoginResult.magicLinkVerifier), built by TypedFactory
+ * kind 1 in this argument order (a fresh LoginResponseMapper each time). Its readers
+ * (com.galnerio.auth.domain.magiclink.VerifyMagicLinkUseCaseImpl) call verify and saveSession; no
+ * file shows their work, so both throw where reached.
+ */
+class MagicLinkVerifier(
+    private val configProvider: ConfigProvider,
+    private val loginResponseMapper: LoginResponseMapper,
+    private val authDataRepository: AuthDataRepository,
+    private val authRequestSender: AuthRequestSender,
+    private val authResponseMapper: AuthResponseMapper,
+    private val riderStatusFetcher: RiderStatusFetcher,
+    private val userSerializers: UserSerializers,
+    private val appEventInfoHandler: AppEventInfoHandler,
+    private val featureFlags: FeatureFlags2,
+    private val alvotiaManager: AlvotiaManager,
+) {
+
+    suspend fun verify(email: String, code: String): Result<AuthSession> =
+        throw IllegalStateException("no body in the first commit")
+
+    suspend fun saveSession(authSession: AuthSession): Unit =
+        throw IllegalStateException("no body in the first commit")
+}

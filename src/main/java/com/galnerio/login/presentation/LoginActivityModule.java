@@ -1,0 +1,427 @@
+package com.galnerio.login.presentation;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+import com.galnerio.custom.password.api.CustomPasswordLaunchData;
+import com.galnerio.login.logging.Role;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.huawei.hms.aaid.HmsInstanceId;
+
+import app.core.AbTestConfigLoader;
+import app.core.ActivityCallback;
+import app.core.AnalyticsTracker4;
+import app.core.AndroidStrings;
+import app.core.AppInfo;
+import app.core.ApplicantSessionSource;
+import app.core.ApplicantStore;
+import app.core.ApplicationHolder4;
+import app.core.ApplicationUrlStore;
+import app.core.ArrivalCache;
+import app.core.AuthClientHolder;
+import app.core.AuthDataRepository;
+import app.core.AuthDependencies;
+import app.core.AuthResult3;
+import app.core.AuthStateMapper;
+import app.core.AuthUtils;
+import app.core.ClientInfoProvider;
+import app.core.ConfigSource3;
+import app.core.ConfigStore5;
+import app.core.CountryDialCodeProvider;
+import app.core.CustomPasswordLauncher;
+import app.core.DefaultEventSource;
+import app.core.DeliveryNavigator;
+import app.core.ForgotPasswordApiClient;
+import app.core.ForgotPasswordDependencies;
+import app.core.ForgotPasswordEventPair;
+import app.core.ForgotPasswordRequester;
+import app.core.ForgotPasswordScreenModel;
+import app.core.ForgotPasswordScreenParams;
+import app.core.ForgotPasswordTracker;
+import app.core.ForgotPasswordValidator;
+import app.core.IntentFactory;
+import app.core.LazyDependencies2;
+import app.core.LazyResourceLoader;
+import app.core.LazyWrapper;
+import app.core.LocaleEndpointResolver;
+import app.core.LoginTracker;
+import app.core.LoginViewModelRegistry;
+import app.core.LogoutRequester;
+import app.core.PerfConstants;
+import app.core.PhoneNumberNormalizer;
+import app.core.PreferencesHolder2;
+import app.core.ProbeGate;
+import app.core.ProviderHolder2;
+import app.core.PushSdkProvider;
+import app.core.PushServiceHolder;
+import app.core.PushServiceResolver;
+import app.core.RegistrationUseCase;
+import app.core.ResourceReader2;
+import app.core.RiderHiringParams;
+import app.core.RouteProvider;
+import app.core.SchedulerProvider;
+import app.core.SchedulerSource;
+import app.core.ScreenHolder;
+import app.core.ScreenStateHolder;
+import app.core.SelectedCountryStore;
+import app.core.SerializerWrapper;
+import app.core.SetApplicantIdUseCase;
+import app.core.SettingsParser;
+import app.core.ShiftMarker;
+import app.core.SignInPresenter;
+import app.core.StateProvider2;
+import app.core.StorageHolder;
+import app.core.TokenStore;
+import app.core.UserWrapper;
+import app.core.WriterHolder;
+
+import dagger.Binds;
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import javax.inject.Provider;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The login screen's part of the application graph: LoginActivity's injector (found by
+ * AndroidInjection.inject through CourierApplication) and the fields its first frame and view models
+ * read (LoginScreenContent's null checks; LoginViewModelProvider stage 0 and its last stage). Each
+ * object is built as the first commit's hub kind for its type builds it; the bindings the
+ * application component already has (ApiModule, RiderStateModule, RouterActivityModule,
+ * FeatureFlagModule) are reused, not bound again.
+ */
+@Module(subcomponents = LoginActivityModule.LoginActivityInjector.class)
+public abstract class LoginActivityModule {
+
+    /** Members injection of LoginActivity: the fields marked @Inject there. */
+    @Subcomponent
+    public interface LoginActivityInjector extends AndroidInjector<LoginActivity> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<LoginActivity> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(LoginActivity.class)
+    abstract AndroidInjector.Factory<?> loginActivityInjector(LoginActivityInjector.Factory factory);
+
+    /**
+     * The login screen's biometric intent helper, as the login injector builds it:
+     * new IntentFactory(29, new StateProvider2(accountSource, 24)). Its source is ActionDispatcher's
+     * accountSource, which no file declares (decision 163), and StateProvider2 id 24's step is not in
+     * the app; the first frame only checks the helper and hands it on.
+     */
+    @Provides
+    static IntentFactory intentFactory() {
+        return new IntentFactory(29, new StateProvider2(null, 24));
+    }
+
+    /** The identity verification host (ScreenMembersInjector's activityCallback line). */
+    @Provides
+    static ActivityCallback activityCallback() {
+        return new ActivityCallback(new SettingsParser(), new AuthUtils());
+    }
+
+    /**
+     * The custom password start. Its launcher is the activity's registration for the custom password
+     * screen's result, whose contract the first commit does not show: launching throws.
+     */
+    @Provides
+    static CustomPasswordLauncher customPasswordLauncher() {
+        return new CustomPasswordLauncher(new ActivityResultLauncher<CustomPasswordLaunchData>() {
+            @Override
+            public void launch(CustomPasswordLaunchData input, ActivityOptionsCompat options) {
+                throw new IllegalStateException("no body in the first commit");
+            }
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public ActivityResultContract<CustomPasswordLaunchData, ?> getContract() {
+                throw new IllegalStateException("no body in the first commit");
+            }
+        });
+    }
+
+    // ---- the login view model (LoginViewModelProvider stage 0) ----
+
+    /** LoginActivity.viewModelComponent: one provider per LoginResult constructor argument. */
+    @Provides
+    static ScreenStateHolder viewModelComponent(Provider<SchedulerSource> scheduler,
+            Provider<ForgotPasswordScreenModel> forgotPasswordScreenModel, Provider<LoginTracker> loginTracker,
+            Provider<ApplicantStore> applicantStore, Provider<SignInPresenter> signInPresenter,
+            Provider<LogoutRequester> logoutRequester, Provider<AbTestConfigLoader> abTestConfigLoader,
+            Provider<ClientInfoProvider> clientInfo, Provider<UserWrapper> userWrapper, Provider<TokenStore> tokenStore,
+            Provider<StorageHolder> storageHolder) {
+        return new ScreenStateHolder(new LoginViewModelRegistry(scheduler,
+                forgotPasswordScreenModel,
+                loginTracker, applicantStore,
+                notWired("SignInUseCase (SignInUseCaseSource)"),
+                signInPresenter, logoutRequester, abTestConfigLoader, clientInfo,
+                notWired("BiometricRequestFactory (its AddressBundle's four hub providers)"),
+                notWired("BiometricCredentialsClearer (BiometricPreferences' SharedPreferences)"),
+                notWired("MagicLinkVerifier (TypedFactory kind 1)"),
+                userWrapper, tokenStore,
+                notWired("PostLoginService (ScreenStateFactory2 kind 0)"),
+                storageHolder,
+                notWired("VerificationEntryPoint (LoginResult.verificationEntryPoint)")));
+    }
+
+    /** NestFactory kind 17. */
+    @Provides
+    static ForgotPasswordScreenModel forgotPasswordScreenModel(ForgotPasswordScreenParams params,
+            ForgotPasswordRequester requester) {
+        return new ForgotPasswordScreenModel(params, requester);
+    }
+
+    /** RequestContext kind 12. */
+    @Provides
+    static ForgotPasswordScreenParams forgotPasswordScreenParams(ResourceReader2 resourceReader,
+            RouteProvider routeProvider, ApplicationHolder4 applicationHolder) {
+        return new ForgotPasswordScreenParams(resourceReader, routeProvider, applicationHolder);
+    }
+
+    /** ProviderFactory8's ResourceReader2 kind. */
+    @Provides
+    static ResourceReader2 resourceReader(Application application) {
+        return new ResourceReader2(application);
+    }
+
+    /** ViewModelFactory3's ApplicationHolder4 kind. */
+    @Provides
+    static ApplicationHolder4 applicationHolder(Application application) {
+        return new ApplicationHolder4(application);
+    }
+
+    /**
+     * As the main screen's injection builds it (BaseInjectingMvvmActivity): the resource loader's
+     * source has no body in the first commit (ApplicationComponent.resourceLoaderProvider), so the
+     * lazy throws when it is first read; the arrival cache is the plain class.
+     */
+    @Provides
+    static RouteProvider routeProvider(AndroidStrings strings) {
+        Lazy<Object> resourceLoader = () -> {
+            throw new IllegalStateException("no body in the first commit");
+        };
+        return new RouteProvider(strings, new LazyResourceLoader(new LazyWrapper(resourceLoader)), new ArrivalCache());
+    }
+
+    /** ScreenStateFactory2 kind 9; the API client, validator and tracker are plain classes. */
+    @Provides
+    static ForgotPasswordRequester forgotPasswordRequester(ResourceReader2 resourceReader,
+            ForgotPasswordDependencies dependencies) {
+        return new ForgotPasswordRequester(resourceReader, new ForgotPasswordApiClient(), new ForgotPasswordValidator(),
+                new ForgotPasswordTracker(), dependencies);
+    }
+
+    /** RequestContext kind 13. */
+    @Provides
+    static ForgotPasswordDependencies forgotPasswordDependencies(ResourceReader2 resourceReader,
+            ConfigSource3 configSource, PhoneNumberNormalizer phoneNumberNormalizer) {
+        return new ForgotPasswordDependencies(resourceReader, configSource, phoneNumberNormalizer);
+    }
+
+    /** DependencyProvider's PhoneNumberNormalizer kind. */
+    @Provides
+    static PhoneNumberNormalizer phoneNumberNormalizer(CountryDialCodeProvider dialCodeProvider) {
+        return new PhoneNumberNormalizer(dialCodeProvider);
+    }
+
+    /** ProviderFactory8 kind 28. */
+    @Provides
+    static CountryDialCodeProvider countryDialCodeProvider(LocaleEndpointResolver resolver) {
+        return new CountryDialCodeProvider(resolver, PhoneNumberUtil.getInstance());
+    }
+
+    /**
+     * ProviderFactory8 kind 28 takes it from an instance provider; built by its constructor, with
+     * DependencyProvider's ForgotPasswordEventPair kind and the stateless AuthResult3.
+     */
+    @Provides
+    static LocaleEndpointResolver localeEndpointResolver(ResourceReader2 resourceReader,
+            SelectedCountryStore countryStore) {
+        return new LocaleEndpointResolver(new ForgotPasswordEventPair(new DefaultEventSource(), new AppInfo(resourceReader)),
+                new AuthResult3(), countryStore);
+    }
+
+    /** The app's Rx schedulers. */
+    @Provides
+    static SchedulerSource schedulerSource() {
+        return new SchedulerProvider();
+    }
+
+    /** ProviderFactory5's UserWrapper kind. */
+    @Provides
+    static UserWrapper userWrapper(AuthDataRepository authDataRepository) {
+        return new UserWrapper(authDataRepository);
+    }
+
+    @Provides
+    static StorageHolder storageHolder(PerfConstants perfConstants) {
+        return new StorageHolder(perfConstants);
+    }
+
+    /** TwoProviderViewModelFactory's LogoutRequester kind. */
+    @Provides
+    static LogoutRequester logoutRequester(ProbeGate authFlowHolder, AnalyticsTracker4 analyticsTracker) {
+        return new LogoutRequester(authFlowHolder, analyticsTracker);
+    }
+
+    /** DependencyFactory's AnalyticsTracker4 kind over ServiceProvider's AuthStateMapper kind. */
+    @Provides
+    static AnalyticsTracker4 analyticsTracker(AuthStateMapper mapper) {
+        return new AnalyticsTracker4(mapper);
+    }
+
+    @Provides
+    static AuthStateMapper authStateMapper() {
+        return new AuthStateMapper();
+    }
+
+    /**
+     * The role tracker the view model and the rider hiring store report the signed-in role to. No
+     * implementation of LoginTracker is in the first commit.
+     */
+    @Provides
+    static LoginTracker loginTracker() {
+        return new LoginTracker() {
+            @Override
+            public void updateRole(Role role, boolean flag) {
+                throw new IllegalStateException("no body in the first commit");
+            }
+        };
+    }
+
+    // No member of these four is read, and no implementation of them is in the first commit.
+
+    @Provides
+    static ApplicantStore applicantStore() {
+        return new ApplicantStore() {
+        };
+    }
+
+    @Provides
+    static AbTestConfigLoader abTestConfigLoader() {
+        return new AbTestConfigLoader() {
+        };
+    }
+
+    @Provides
+    static ClientInfoProvider clientInfoProvider() {
+        return new ClientInfoProvider() {
+        };
+    }
+
+    @Provides
+    static TokenStore tokenStore() {
+        return new TokenStore() {
+        };
+    }
+
+    // ---- the rider hiring store (LoginViewModelProvider's last stage) ----
+
+    /** LoginActivity.hiringStoreComponent: one provider per RiderHiringStore constructor argument. */
+    @Provides
+    static ScreenHolder hiringStoreComponent(Provider<WriterHolder> writerHolder,
+            Provider<ProviderHolder2> providerHolder, Provider<AuthDependencies> authDependencies,
+            Provider<SerializerWrapper> serializerWrapper, Provider<ConfigSource3> configSource,
+            Provider<RegistrationUseCase> registrationUseCase, Provider<PushServiceHolder> pushServiceHolder,
+            Provider<LoginTracker> loginTracker, Provider<SetApplicantIdUseCase> setApplicantIdUseCase) {
+        return new ScreenHolder(new RiderHiringParams(writerHolder, providerHolder, authDependencies, serializerWrapper,
+                configSource, registrationUseCase, pushServiceHolder, loginTracker, setApplicantIdUseCase));
+    }
+
+    /**
+     * StateProviderFactory2 kind 11 over OfferSource's PreferencesHolder2 kind. Which preferences the
+     * holder wraps is not shown: the app's default ones, as the applicant cache and the selected
+     * country use (RouterActivityModule).
+     */
+    @Provides
+    static ApplicationUrlStore applicationUrlStore(Application application, ShiftMarker shiftMarker) {
+        return new ApplicationUrlStore(new PreferencesHolder2(PreferenceManager.getDefaultSharedPreferences(application)),
+                shiftMarker);
+    }
+
+    /** OfferSource's WriterHolder kind. */
+    @Provides
+    static WriterHolder writerHolder(ApplicationUrlStore applicationUrlStore) {
+        return new WriterHolder(applicationUrlStore);
+    }
+
+    /** OfferSource's ProviderHolder2 kind. */
+    @Provides
+    static ProviderHolder2 providerHolder(ApplicationUrlStore applicationUrlStore) {
+        return new ProviderHolder2(applicationUrlStore);
+    }
+
+    /** RequestContext kind 11, its ConfigStore5 as ComponentProvider3 kind 3 builds it. */
+    @Provides
+    static AuthDependencies authDependencies(SelectedCountryStore countryStore, ResourceReader2 resourceReader,
+            ApplicantSessionSource sessionSource, ConfigSource3 configSource) {
+        return new AuthDependencies(countryStore, new AuthClientHolder(new AppInfo(resourceReader)),
+                new ConfigStore5(sessionSource, new DeliveryNavigator(), configSource));
+    }
+
+    /**
+     * ObjectFactory2 kinds 22 and 0: nothing is resolved before a lazy is read. The push SDK objects
+     * come from PushSdkProvider (0: Firebase messaging, 1: Google availability, 2: Huawei
+     * availability); the Huawei instance id as the stand-in SDK gives it; the third lazy's source
+     * (a ComponentFactory7 kind) is not shown.
+     */
+    @Provides
+    static PushServiceHolder pushServiceHolder(Application application) {
+        Lazy<Object> lazyApi = () -> HmsInstanceId.getInstance(application);
+        Lazy<Object> lazyStore = () -> {
+            throw new IllegalStateException("no body in the first commit");
+        };
+        return new PushServiceHolder(
+                new LazyDependencies2(DoubleCheck.lazy(new PushSdkProvider(null, 0)), lazyApi, lazyStore),
+                new PushServiceResolver(application, DoubleCheck.lazy(new PushSdkProvider(null, 1)),
+                        DoubleCheck.lazy(new PushSdkProvider(null, 2))));
+    }
+
+    /**
+     * The applicant id report of the "become a rider" tap. The app's implementation
+     * (ApplicantIdReporter, ProviderFactory9) needs a ConfigProvider, which nothing implements.
+     */
+    @Provides
+    static SetApplicantIdUseCase setApplicantIdUseCase() {
+        return new SetApplicantIdUseCase() {
+            @Override
+            public Object invoke(Continuation<? super Unit> continuation) {
+                throw new IllegalStateException("no body in the first commit");
+            }
+        };
+    }
+
+    /** OfferSource's SerializerWrapper kind. */
+    @Provides
+    static SerializerWrapper serializerWrapper(ApplicantSessionSource sessionSource) {
+        return new SerializerWrapper(sessionSource);
+    }
+
+    @Provides
+    static RegistrationUseCase registrationUseCase() {
+        return new RegistrationUseCase();
+    }
+
+    /** A provider whose binding is not written yet (di74 report, Left): asking it throws. */
+    private static Provider<Object> notWired(String what) {
+        return () -> {
+            throw new IllegalStateException("not wired yet: " + what);
+        };
+    }
+}
