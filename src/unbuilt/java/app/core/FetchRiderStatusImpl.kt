@@ -1,15 +1,16 @@
 package app.core
 
 import com.galnerio.rider.state.api.StateApiTrigger
+import java.util.Calendar
 import timber.log.Timber
 
 class FetchRiderStatusImpl(
     val statusCache: RiderStatusCache,
     val apiExecutor: ApiRequestExecutor,
     val statusRepository: StatusRepository,
-    val errorHandler: RiderStatusErrorHandler,
+    val errorHandler: RiderStatusFetchErrorHandler,
     val heatmapCache: HeatmapCacheState,
-) : RiderStatusFetcher {
+) : RiderStatusFetcher, RiderStateRefresher {
 
     /**
      * With the heatmap cache on, the home call replaces the state call, so the save and error
@@ -30,6 +31,11 @@ class FetchRiderStatusImpl(
         }
 
         return result
+    }
+
+    /** ConnectivityUpdater's refresh when the connection is back: the same fetch, which keeps the new state. */
+    override suspend fun refresh(time: Calendar) {
+        invoke()
     }
 
     suspend fun fetchHomeApi() =

@@ -1,5 +1,11 @@
 package com.galnerio.login.presentation;
 
+import app.core.BiometricCredentialsClearer;
+import app.core.BiometricRequestFactory;
+import app.core.MagicLinkVerifier;
+import app.core.PostLoginService;
+import app.core.SignInUseCase;
+import app.core.VerificationEntryPoint;
 import android.app.Application;
 import android.preference.PreferenceManager;
 import androidx.activity.result.ActivityResultLauncher;
@@ -99,7 +105,8 @@ import kotlin.coroutines.Continuation;
  * application component already has (ApiModule, RiderStateModule, RouterActivityModule,
  * FeatureFlagModule) are reused, not bound again.
  */
-@Module(subcomponents = LoginActivityModule.LoginActivityInjector.class)
+@Module(subcomponents = LoginActivityModule.LoginActivityInjector.class,
+        includes = {LoginAuthCoreModule.class, LoginSignInModule.class, LoginBiometricModule.class})
 public abstract class LoginActivityModule {
 
     /** Members injection of LoginActivity: the fields marked @Inject there. */
@@ -165,19 +172,22 @@ public abstract class LoginActivityModule {
             Provider<ApplicantStore> applicantStore, Provider<SignInPresenter> signInPresenter,
             Provider<LogoutRequester> logoutRequester, Provider<AbTestConfigLoader> abTestConfigLoader,
             Provider<ClientInfoProvider> clientInfo, Provider<UserWrapper> userWrapper, Provider<TokenStore> tokenStore,
-            Provider<StorageHolder> storageHolder) {
+            Provider<StorageHolder> storageHolder, Provider<SignInUseCase> signInUseCase,
+            Provider<BiometricRequestFactory> biometricRequestFactory,
+            Provider<BiometricCredentialsClearer> biometricCredentialsClearer, Provider<MagicLinkVerifier> magicLinkVerifier,
+            Provider<PostLoginService> postLoginService, Provider<VerificationEntryPoint> verificationEntryPoint) {
         return new ScreenStateHolder(new LoginViewModelRegistry(scheduler,
                 forgotPasswordScreenModel,
                 loginTracker, applicantStore,
-                notWired("SignInUseCase (SignInUseCaseSource)"),
+                signInUseCase,
                 signInPresenter, logoutRequester, abTestConfigLoader, clientInfo,
-                notWired("BiometricRequestFactory (its AddressBundle's four hub providers)"),
-                notWired("BiometricCredentialsClearer (BiometricPreferences' SharedPreferences)"),
-                notWired("MagicLinkVerifier (TypedFactory kind 1)"),
+                biometricRequestFactory,
+                biometricCredentialsClearer,
+                magicLinkVerifier,
                 userWrapper, tokenStore,
-                notWired("PostLoginService (ScreenStateFactory2 kind 0)"),
+                postLoginService,
                 storageHolder,
-                notWired("VerificationEntryPoint (LoginResult.verificationEntryPoint)")));
+                verificationEntryPoint));
     }
 
     /** NestFactory kind 17. */
@@ -416,12 +426,5 @@ public abstract class LoginActivityModule {
     @Provides
     static RegistrationUseCase registrationUseCase() {
         return new RegistrationUseCase();
-    }
-
-    /** A provider whose binding is not written yet (di74 report, Left): asking it throws. */
-    private static Provider<Object> notWired(String what) {
-        return () -> {
-            throw new IllegalStateException("not wired yet: " + what);
-        };
     }
 }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import com.talsatia.courier.app.application.CourierApplication;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +53,7 @@ public class AppStartTest {
 
     /**
      * A fresh install opens the router, which shows the app's version while it checks the device, then sends a rider
-     * with no session to the login screen and closes.
+     * with no session to the login screen and closes; the login screen shows the sign-in form.
      */
     @Test
     public void launcherShowsTheRouterThenSendsASignedOutRiderToLogin() throws Exception {
@@ -67,5 +68,10 @@ public class AppStartTest {
         assertNotNull(next);
         assertEquals("com.galnerio.login.presentation.LoginActivity", next.getComponent().getClassName());
         assertTrue(router.isFinishing());
+
+        Activity login = StartProgram.start(next);
+        assertTrue(StartProgram.visibleTexts(login).containsAll(
+                Arrays.asList("Sign in", "Email or phone number", "Password", "Log in", "Become a rider")));
+        assertFalse(login.isFinishing());
     }
 }

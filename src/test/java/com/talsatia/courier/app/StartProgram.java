@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,10 +50,14 @@ public class StartProgram {
     }
 
     static Activity startLauncher() throws ClassNotFoundException {
-        Intent launch = launchIntent();
+        return start(launchIntent());
+    }
+
+    /** Starts the activity the intent names, as the system does for an app's own intent. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -105,9 +110,15 @@ public class StartProgram {
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
             System.out.println("Launcher: " + launchIntent().getComponent().getClassName());
             Activity activity = startLauncher();
-            System.out.println("Screen: " + activity.getClass().getName());
-            for (String text : visibleTexts(activity)) {
-                System.out.println("  " + text);
+            while (activity != null) {
+                System.out.println("Screen: " + activity.getClass().getName());
+                for (String text : visibleTexts(activity)) {
+                    System.out.println("  " + text);
+                }
+                // The screen may hand on to the next one (the router does, a second after it shows).
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                activity = next == null || next.getComponent() == null ? null : start(next);
             }
         } finally {
             server.stop();
