@@ -84,13 +84,9 @@ public final class ApiBuilder {
 
     /** The request sent to the setting's scheme, host and port, when the setting is set. */
     public static Request configuredRequest(Request request) {
-        String setting = System.getProperty(BASE_URL_SETTING);
-        if (setting == null || setting.isEmpty()) {
-            return request;
-        }
-        HttpUrl target = HttpUrl.get(setting);
-        return request.newBuilder().url(request.url().newBuilder().scheme(target.scheme()).host(target.host())
-                .port(target.port()).build()).build();
+        String url = request.url().toString();
+        String configured = configuredBaseUrl(url);
+        return configured.equals(url) ? request : request.newBuilder().url(configured).build();
     }
 
     public Retrofit retrofit() {
