@@ -3,5 +3,5 @@ package app.core;
 /**
  * The system clock.
  */
-public class DefaultClock {
+public class DefaultClock implements ShiftMarker {
 }

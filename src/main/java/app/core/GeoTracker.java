@@ -5,11 +5,11 @@ package app.core;
  */
 public final class GeoTracker {
     public final Object helpCenter;
-    public final DialogMessageStore dialogMessageStore;
+    public final PermissionFlowHolder dialogMessageStore;
     public final AuthTokenStore authTokenStore;
     public final AppConfig2 appConfig;
 
-    public GeoTracker(Object helpCenter, DialogMessageStore dialogMessageStore, AuthTokenStore authTokenStore, AppConfig2 appConfig) {
+    public GeoTracker(Object helpCenter, PermissionFlowHolder dialogMessageStore, AuthTokenStore authTokenStore, AppConfig2 appConfig) {
         this.helpCenter = helpCenter;
         this.dialogMessageStore = dialogMessageStore;
         this.authTokenStore = authTokenStore;

@@ -5,4 +5,8 @@ package app.core;
  */
 public final class IntentObserverFactory {
     public IntentObserverProviders providers;
+
+    public IntentObserverFactory(IntentObserverProviders providers) {
+        this.providers = providers;
+    }
 }

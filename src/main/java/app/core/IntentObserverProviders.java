@@ -6,4 +6,9 @@ package app.core;
 public final class IntentObserverProviders {
     public javax.inject.Provider onboardingObserverProvider;
     public javax.inject.Provider screenViewProvider;
+
+    public IntentObserverProviders(javax.inject.Provider onboardingObserverProvider, javax.inject.Provider screenViewProvider) {
+        this.onboardingObserverProvider = onboardingObserverProvider;
+        this.screenViewProvider = screenViewProvider;
+    }
 }

@@ -30,7 +30,7 @@ public final class MainEventDispatcher implements androidx.lifecycle.Observer {
         int n = this.eventType;
         if (n == 0) {
             String message = (String) object;
-            this.activity.alertPresenter.show(message, null);
+            this.activity.pushTokenUpdater.update(message, null);
             int next = primaryCounter + 67;
             secondaryCounter = next % 128;
             if (next % 2 != 0) {

@@ -5,4 +5,8 @@ package app.core;
  */
 public final class MainObserverFactory {
     public ObserverProviders providers;
+
+    public MainObserverFactory(ObserverProviders providers) {
+        this.providers = providers;
+    }
 }

@@ -9,4 +9,13 @@ public final class ObserverProviders {
     public Object managerProvider;
     public Object trackerProvider;
     public Object handlerProvider;
+
+    public ObserverProviders(Object sourceProvider, Object repositoryProvider, Object managerProvider, Object trackerProvider,
+            Object handlerProvider) {
+        this.sourceProvider = sourceProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.managerProvider = managerProvider;
+        this.trackerProvider = trackerProvider;
+        this.handlerProvider = handlerProvider;
+    }
 }

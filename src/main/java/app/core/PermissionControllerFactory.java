@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.permission.api.model.PermissionModel;
 
-public final class PermissionControllerFactory {
+public final class PermissionControllerFactory implements androidx.lifecycle.DefaultLifecycleObserver {
     private static int rollingIndex;
     private static int rollingValue = 1;
     public final PermissionControllerProviders providers;

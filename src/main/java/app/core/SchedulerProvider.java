@@ -5,7 +5,7 @@ import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-public final class SchedulerProvider implements SchedulerSource {
+public final class SchedulerProvider extends AppSchedulersProvider implements SchedulerSource {
     /**
      * Fails fast if Schedulers.computation() yields null.
      */

@@ -5,4 +5,8 @@ package app.core;
  */
 public final class StartupObserverFactory {
     public ObserverProviders providers;
+
+    public StartupObserverFactory(ObserverProviders providers) {
+        this.providers = providers;
+    }
 }

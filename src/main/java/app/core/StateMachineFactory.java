@@ -1,7 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
- * Builds the rider state machine of the main screen from its dependencies.
+ * Builds the rider state machine of the main screen from its dependencies: the first commit's
+ * ScreenProviderFactory kind 1 (the same fourteen slots, BasePair first), over this tree's
+ * RiderStateMachine. Each slot is read with the cast of the constructor parameter it feeds.
  */
 public final class StateMachineFactory implements javax.inject.Provider {
     public final BasePair pair;
@@ -38,8 +42,39 @@ public final class StateMachineFactory implements javax.inject.Provider {
 
     @Override
     public Object get() {
-        // RiderStateMachine in this tree is another version, built by ScreenProviderFactory from other
-        // dependencies; the main screen's one is not wired yet.
-        throw new IllegalStateException("RiderStateMachine of the main screen is not wired");
+        // As kind 1: the activity and the two slots passed last (overlay controller, vibrator) are
+        // fetched before the remaining dependencies.
+        AppStateListener appStateListener = (AppStateListener) this.activityDependency.get();
+        OverlayController overlayController = (OverlayController) this.settings.get();
+        Vibrator vibrator = (Vibrator) this.config.get();
+        return new RiderStateMachine(
+                appStateListener,
+                (StateApiTriggerDispatcher) this.store.get(),
+                riderStateConfig(),
+                (DeliveryEventStream) this.dialogMessageHandler.get(),
+                (AppConfig) this.rules.get(),
+                (SchedulerSource) this.dispatcher.get(),
+                (kotlinx.coroutines.flow.MutableStateFlow) this.events.get(),
+                // the dependencies are ProviderFactory kind 0's three providers
+                (ListUpdateTask) new ProviderFactory((Provider) this.dependencies.sessionState,
+                        (Provider) this.dependencies.sessionFactory, this.dependencies.dispatcher,
+                        this.dependencies.kind).write(),
+                (StateFlowFactory) this.context.get(),
+                (DiagnosticsView) ((Provider) this.sessionState).get(),
+                (ConfigSource3) this.appConfig.getValue(),
+                overlayController,
+                vibrator
+        );
+    }
+
+    /**
+     * The config binding as BindingFactory id 3 builds RiderStateConfig: its config is resolved and
+     * checked, then the config object is made.
+     */
+    private RiderStateConfig riderStateConfig() {
+        Object config = ((kotlin.Lazy) this.configBinding.first).getValue();
+        Intrinsics.checkNotNullExpressionValue(config, "");
+        Intrinsics.checkNotNullExpressionValue(this.configBinding.second, "");
+        return new RiderStateConfig();
     }
 }

@@ -4,9 +4,9 @@ package app.core;
  * Manages styles, reset on logout.
  */
 public final class StyleManager {
-    public final LogoutNotifier logoutNotifier;
+    public final QualtricsManager logoutNotifier;
 
-    public StyleManager(LogoutNotifier logoutNotifier) {
+    public StyleManager(QualtricsManager logoutNotifier) {
         this.logoutNotifier = logoutNotifier;
     }
 }

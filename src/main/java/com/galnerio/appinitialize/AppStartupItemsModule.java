@@ -22,6 +22,7 @@ import app.core.Registrar;
 import app.core.ResourceReader2;
 import app.core.ResultMarker;
 import app.core.RiderConnectivityObserver;
+import app.core.RiderStateRefresher;
 import app.core.UserAuthenticatedWrapper;
 
 import com.galnerio.country.config.implementation.data.database.CountryConfigDatabase;
@@ -77,19 +78,17 @@ public abstract class AppStartupItemsModule {
     }
 
     /**
-     * FactoryProvider kind 21. Its provider is passed unresolved; nothing in the first commit implements the
-     * RiderStateRefresher it hands (ConnectivityUpdater mode 1), so get() throws.
+     * FactoryProvider kind 21. Its provider is passed unresolved (FactoryProvider:570): the RiderStateRefresher
+     * ConnectivityUpdater mode 1 calls is built only when the connection is back and the stored state is stale.
      */
     @Provides
     @IntoSet
     static Registrar riderConnectivityItem(AuthDataRepository authDataRepository, ConfigSource3 configSource,
             ResultMarker resultMarker, NetworkCallbackRegistrar networkCallbackRegistrar,
-            ComponentSourceAB componentSource, CoroutineScope applicationScope) {
+            ComponentSourceAB componentSource, Provider<RiderStateRefresher> riderStateRefresher,
+            CoroutineScope applicationScope) {
         IsUserAuthenticatedFlow isUserAuthenticatedFlow = new IsUserAuthenticatedFlow(authDataRepository,
                 new UserAuthenticatedWrapper(new IdVerificationChecker(configSource, authDataRepository), resultMarker));
-        Provider<Object> riderStateRefresher = () -> {
-            throw new IllegalStateException("no body in the first commit");
-        };
         return new RiderConnectivityObserver(isUserAuthenticatedFlow, networkCallbackRegistrar, componentSource,
                 riderStateRefresher, new DeepLinkHelper(), applicationScope);
     }

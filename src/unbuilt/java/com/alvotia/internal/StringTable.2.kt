@@ -1,6 +1,6 @@
 package com.alvotia.internal
 
-import app.core.ChildSerializer
+import kotlin.Lazy as ChildSerializer
 import app.core.LazyFactory2
 
 /** Lazily resolved string values, exposed as static fields and as static accessors. */

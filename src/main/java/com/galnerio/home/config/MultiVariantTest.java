@@ -9,7 +9,18 @@ public final class MultiVariantTest {
     private MultiVariantTest() {
     }
 
-    public enum Variant {
-        CONTROL
+    public enum Variant implements app.core.AbTestVariant {
+        CONTROL("Control");
+
+        private final String variantName;
+
+        Variant(String variantName) {
+            this.variantName = variantName;
+        }
+
+        @Override
+        public String getVariantName() {
+            return this.variantName;
+        }
     }
 }

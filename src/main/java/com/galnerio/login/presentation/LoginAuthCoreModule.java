@@ -22,7 +22,6 @@ import app.core.ApiBuilder;
 import app.core.AppConfig;
 import app.core.AppConfig2;
 import app.core.AppEventInfoHandler;
-import app.core.AppStateHolder;
 import app.core.ApplicationHolder;
 import app.core.ApplicationHolder9;
 import app.core.AuthDataRepository;
@@ -56,6 +55,7 @@ import app.core.ResourceReader;
 import app.core.ResourceReader2;
 import app.core.RetrofitServices;
 import app.core.RiderStateProvider;
+import app.core.FetchRiderStatusImpl;
 import app.core.RiderStatusFetcher;
 import app.core.RiderStateStore;
 import app.core.SelectedCountryStore;
@@ -143,29 +143,12 @@ public abstract class LoginAuthCoreModule {
     }
 
     /**
-     * The rider status fetch that SignInUseCaseImpl and MagicLinkVerifier run after a rider signs in.
-     * The app's implementation is FetchRiderStatusImpl (unbuilt): no file builds it, its error handler
-     * is read under another shape than main's RiderStatusErrorHandler (mapper / errorStore), and its
-     * HeatmapCacheState takes seventeen collaborators (ViewModelFactory2). Until it is wired, the fetch
-     * throws when asked (after a sign-in); building the sign-in chain does not, so the login screen
-     * shows. A proxy, because the interface's suspend member returns a Result (a JVM name Java cannot
-     * declare).
+     * The rider status fetch that SignInUseCaseImpl and MagicLinkVerifier run after a rider signs in: the
+     * app's FetchRiderStatusImpl (MainStateMachineModule), the same object as the connectivity refresher.
      */
     @Provides
-    static RiderStatusFetcher riderStatusFetcher() {
-        return (RiderStatusFetcher) Proxy.newProxyInstance(RiderStatusFetcher.class.getClassLoader(),
-                new Class<?>[] {RiderStatusFetcher.class}, (proxy, method, args) -> {
-                    if (method.getDeclaringClass() == Object.class) {
-                        if (method.getName().equals("equals")) {
-                            return proxy == args[0];
-                        }
-                        if (method.getName().equals("hashCode")) {
-                            return System.identityHashCode(proxy);
-                        }
-                        return "RiderStatusFetcher (not wired yet)";
-                    }
-                    throw new IllegalStateException("not wired yet: RiderStatusFetcher (FetchRiderStatusImpl)");
-                });
+    static RiderStatusFetcher riderStatusFetcher(FetchRiderStatusImpl fetchRiderStatus) {
+        return fetchRiderStatus;
     }
 
     // ---- analytics (ObjectProvider kind 4) ----
@@ -181,16 +164,8 @@ public abstract class LoginAuthCoreModule {
      */
     @Provides
     @Singleton
-    static AnalyticsEventSink analyticsEventSink(Application application, ShiftMarker shiftMarker,
-            PerformanceTracer tracer, CoroutineScope applicationScope) {
-        // What FactoryProvider kind 0's first provider holds is not shown; StateProvider3 keeps the
-        // lazy and never reads it.
-        Lazy<Object> stateLazy = () -> {
-            throw new IllegalStateException("no body in the first commit");
-        };
-        StateProvider3 stateProvider = new StateProvider3(stateLazy,
-                new DeliveryStateSerializer(new AppStateHolder(application, shiftMarker), shiftMarker), shiftMarker,
-                tracer, applicationScope);
+    static AnalyticsEventSink analyticsEventSink(Application application, StateProvider3 stateProvider,
+            CoroutineScope applicationScope) {
         TagsStateHolder tagsState = new TagsStateHolder(new AnalyticsRepository2(stateProvider, applicationScope));
         // Nothing in the first commit implements AppConfig (a push notification's show) and the listener
         // calls none of its members: an empty one. What FeatureProvider2 (ObjectFactory2 kind 11's

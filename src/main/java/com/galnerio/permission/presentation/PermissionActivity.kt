@@ -1,5 +1,6 @@
 package com.galnerio.permission.presentation
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -24,6 +25,7 @@ class PermissionActivity : BaseInjectionActivity() {
         { defaultViewModelCreationExtras },
     )
 
+    @Inject
     lateinit var readWrapper: ReadWrapper
 
     public override fun attachBaseContext(newBase: Context) {

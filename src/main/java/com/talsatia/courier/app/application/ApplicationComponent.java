@@ -8,6 +8,48 @@ import app.core.ComponentSourceAB;
 import com.galnerio.rider.state.provider.RiderStateModule;
 
 import app.core.AndroidStrings;
+import app.core.AppConfig2;
+import app.core.AddressPresenter;
+import app.core.ChatOrderErrorHandler;
+import app.core.ContextHolder3;
+import app.core.DiagnosticsLauncher;
+import app.core.FeatureDispatcher;
+import app.core.RollingDigitState;
+import app.core.StateHolder;
+import app.core.MainPresenterHolder;
+import app.core.PermissionControllerFactory;
+import app.core.OverlayDataHolder;
+import app.core.DataHolder2;
+import app.core.SettingsHolder2;
+import app.core.RiderOnboardingLifecycleObserver;
+import app.core.RiderNearDestinationObserver;
+import app.core.ScreenView;
+import app.core.TrackingState;
+import app.core.StateProvider3;
+import app.core.ButtonActionHolder;
+import app.core.RiderStateHolder;
+import app.core.AnalyticsEventSink;
+import app.core.ApiRequestExecutor;
+import app.core.NavigationChannels;
+import app.core.QualtricsManager;
+import app.core.SessionMarker2;
+import app.core.SideMenuApi;
+import app.core.SideMenuCacheHolder;
+import app.core.SideMenuStore;
+import app.core.SideMenuV2CacheImpl;
+import app.core.SideMenuV3Cache;
+import com.galnerio.face.verification.presentation.IdentityVerificationActivityModule;
+import com.galnerio.permission.presentation.PermissionActivityModule;
+import app.core.DeliveryListUpdater;
+import app.core.DiagnosticsView;
+import app.core.OverlayController;
+import app.core.SchedulerSource;
+import app.core.ShiftMarker;
+import app.core.StateFlowFactory;
+import app.core.AppConfig;
+import app.core.DeliveryEventStream;
+import app.core.StateApiTriggerDispatcher;
+import app.core.Vibrator;
 import app.core.ArrivalCache;
 import app.core.AuthTokenStore;
 import app.core.BalanceSource;
@@ -20,10 +62,10 @@ import app.core.CompositeFactory;
 import app.core.ConfigFlags;
 import app.core.CourierSettings;
 import app.core.DeviceInfo;
-import app.core.DialogMessageHandler;
-import app.core.DialogMessageStore;
+import app.core.LauncherContractHolder;
+import app.core.PermissionChecker;
+import app.core.PermissionFlowHolder;
 import app.core.EventBinding;
-import app.core.HelpCenter;
 import app.core.HttpClient;
 import app.core.LogoutNotifier;
 import app.core.MainSettings;
@@ -46,6 +88,13 @@ import app.core.UploadQueue;
 import app.core.UserSessionStore;
 
 import javax.inject.Provider;
+import javax.inject.Named;
+import app.core.DaggerModuleInstance;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import app.core.DispatcherProvider;
+import app.core.ShiftProvider;
+import app.core.StickyFooterFactory;
 import javax.inject.Singleton;
 
 import com.galnerio.auth.data.LocalAuthDataSource;
@@ -70,7 +119,10 @@ import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModul
  */
 @Singleton
 @Component(modules = {AndroidInjectionModule.class, ApiModule.class, RiderStateModule.class,
-        RouterActivityModule.class, FeatureFlagModule.class, LoginActivityModule.class, AppStartupItemsModule.class})
+        RouterActivityModule.class, FeatureFlagModule.class, LoginActivityModule.class, AppStartupItemsModule.class,
+        MainArrivalModule.class, MainConfigModule.class, MainNavigationModule.class, MainScreensModule.class,
+        MainSessionModule.class, MainTasksModule.class, MainTrackingModule.class, MainStateMachineModule.class,
+        MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {
 
     @Component.Factory
@@ -90,8 +142,8 @@ public interface ApplicationComponent {
     /** The application itself (BaseInjectingMvvmActivity hands it to AppInitializer and ApplicationBinding). */
     CourierApplication application();
 
-    /** The application context, for the main screen's rider state machine (BaseInjectingMvvmActivity). */
-    Provider<CourierApplication> contextProvider();
+    /** The rider state stream factory, for the main screen's rider state machine (StateMachineFactory's context slot). */
+    Provider<StateFlowFactory> contextProvider();
 
     /** The session that login stored (ApiModule), for the location tracking service's component. */
     LocalAuthDataSource localAuthDataSource();
@@ -117,348 +169,218 @@ public interface ApplicationComponent {
     /** The break request screen's component (BreakRequestActivity.createComponent). */
     BreakRequestComponent plus(BreakRequestModule module, ErrorMessageViewsModule errorMessageViewsModule);
 
+    /**
+     * MainActivity's own fields that the hand injection below does not set (their generated members
+     * injector is not in the tree); BaseInjectingMvvmActivity calls this first.
+     */
+    void inject(com.talsatia.courier.main.presentation.MainActivity activity);
+
     // ---- MainActivity's hand injection (BaseInjectingMvvmActivity.onCreate) ----
-    // Dagger implements only the abstract methods above; these are default methods, which Dagger
-    // leaves alone. No binding and no builder for these values is in the first commit, so each one
-    // throws until its binding is written (decision 113: provision methods only with bindings that
-    // compile). androidStringsProvider and traceSinkProvider are built the way the first commit
-    // builds AndroidStrings (new AndroidStrings(application)) and TraceListener.
-
-    default Provider<Object> dispatcherProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> arrivalConfigProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> eventSourceProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default SessionState sessionState() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<ArrivalCache> arrivalCacheProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    /** Read as app.core.ShiftProvider (line 251), not yet in src/main; the caller's type fixes T. */
-    default <T> T shiftProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default CameraMetadataState cameraMetadataState() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    /** Read as AppConfig2 (not yet in src/main) through getValue(). */
-    default kotlin.Lazy<Object> appConfig() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default SessionState secondarySessionState() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> sessionFactory() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<MainSettings> mainSettingsProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> stateMachineConfigProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> stateMachineStoreProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<DialogMessageHandler> dialogMessageHandlerProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> stateMachineRulesProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> stateMachineEventsProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default CompositeFactory networkBinding() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default EventBinding connectionEventBinding() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    /** The app's string resources, one AndroidStrings over the application context per get(). */
-    default Provider<AndroidStrings> androidStringsProvider() {
-        return () -> new AndroidStrings(application());
-    }
-
-    default Provider<Object> navigationRoutesProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> navigationTabsProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> navigationAnimationProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> navigationVisibilityProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> navigationLayoutProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    // The values the first commit's hand-written injector reads, typed by the slot each one feeds
+    // (the Main*Module classes build them).
 
-    default Provider<Object> navigationGestureProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<DispatcherProvider> dispatcherProvider();
 
-    default Provider<Object> navigationBackStackProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    @Named("arrivalConfig")
+    Provider<DaggerModuleInstance> arrivalConfigProvider();
 
-    default Provider<Object> dialogThemeProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    @Named("eventSource")
+    Provider<DaggerModuleInstance> eventSourceProvider();
 
-    default Provider<Object> dialogViewProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    SessionState sessionState();
 
-    default Provider<DialogMessageStore> dialogMessageStoreProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<ArrivalCache> arrivalCacheProvider();
 
-    default Provider<Object> primaryScreenListenerProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    ShiftProvider shiftProvider();
 
-    default Provider<Object> primaryScreenErrorProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    CameraMetadataState cameraMetadataState();
 
-    default Provider<Object> primaryScreenTextProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The app config (MainConfigModule), read through getValue() as AppConfig2. */
+    kotlin.Lazy<AppConfig2> appConfig();
 
-    default Provider<Object> primaryScreenSizesProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The delivery list updater (the rider state machine's list update task, ProviderFactory kind 0's first slot). */
+    Provider<DeliveryListUpdater> secondarySessionState();
 
-    default Provider<Object> secondaryScreenRegionProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The shift marker (the list update task's second slot). */
+    Provider<ShiftMarker> sessionFactory();
 
-    default Provider<Object> secondaryScreenStepProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The main screen's overlay controller (the rider state machine's settings slot). */
+    Provider<OverlayController> overlayControllerProvider();
 
-    default Provider<Object> secondaryScreenHoverProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The app's Rx schedulers (the rider state machine's and its list update task's scheduler slot). */
+    Provider<SchedulerSource> schedulerSourceProvider();
 
-    default Provider<Object> secondaryScreenTypeProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The chat manager (the rider state machine's diagnostics slot). */
+    Provider<DiagnosticsView> diagnosticsViewProvider();
 
-    default Provider<Object> secondaryScreenContainerProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<MainSettings> mainSettingsProvider();
 
-    default Provider<Object> batteryStateProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** StateMachineFactory's slot 4: the rider state machine's vibrator (MainConfigModule). */
+    Provider<Vibrator> stateMachineConfigProvider();
 
-    default Provider<Object> batteryLevelProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** Slot 5: the rider state machine's trigger dispatcher (MainConfigModule; not built yet, see there). */
+    Provider<StateApiTriggerDispatcher> stateMachineStoreProvider();
 
-    default Object mainScreenState() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The main view model's delivery event stream (RouterActivityModule), whose dialog message requests it observes. */
+    Provider<DeliveryEventStream> dialogMessageHandlerProvider();
 
-    default DeviceInfo deviceInfo() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** Slot 8: the push notification's show the rider state machine holds (MainConfigModule). */
+    Provider<AppConfig> stateMachineRulesProvider();
 
-    default Provider<TaskRepository> taskRepositoryProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** Slot 10: the rider state machine's store (MainConfigModule). */
+    Provider<MutableStateFlow<Object>> stateMachineEventsProvider();
 
-    default Provider<Object> resourceLoaderProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The network state's binding (MainConfigModule). */
+    CompositeFactory networkBinding();
 
-    default Provider<CacheStore> cacheStoreProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The connection's events (MainConfigModule). */
+    EventBinding connectionEventBinding();
 
-    default Object appEnvironment() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The app's string resources (RouterActivityModule). */
+    Provider<AndroidStrings> androidStringsProvider();
 
-    default Provider<StartupState> startupStateProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<AddressPresenter> navigationRoutesProvider();
 
-    default Object themeSettings() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<ChatOrderErrorHandler> navigationTabsProvider();
 
-    default Provider<RegistrationState> registrationStateProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<DiagnosticsLauncher> navigationAnimationProvider();
 
-    default Provider<HttpClient> httpClientProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<StateHolder> navigationVisibilityProvider();
 
-    default Provider<LogoutNotifier> logoutNotifierProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<FeatureDispatcher> navigationLayoutProvider();
 
-    default Provider<Object> syncSourceProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<ContextHolder3> navigationGestureProvider();
 
-    default Provider<SyncStore> syncStoreProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<RollingDigitState> navigationBackStackProvider();
 
-    default Provider<UserSessionStore> userSessionStoreProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The location permission observer's launcher (the startup observers' permission dependencies). */
+    Provider<LauncherContractHolder> dialogThemeProvider();
 
-    default Provider<Object> trackingProgressProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** The location permission observer's permission checker. */
+    Provider<PermissionChecker> dialogViewProvider();
 
-    default Object trackingConfig() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    /** Whether the location permission is granted, as the location permission observer last checked it. */
+    Provider<PermissionFlowHolder> dialogMessageStoreProvider();
 
-    default Object trackingClock() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<MainPresenterHolder> primaryScreenListenerProvider();
 
-    default Provider<TrackingStore> trackingStoreProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<PermissionControllerFactory> primaryScreenErrorProvider();
 
-    default Provider<RegistrationHandler> registrationHandlerProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    /** The trace sink the main screen's sync handler reports to, built as LazyInitializer2 and PerfConfig build it. */
-    default Provider<TraceSink> traceSinkProvider() {
-        return () -> new app.core.TraceListener(com.google.firebase.perf.FirebasePerformance.getInstance());
-    }
-
-    default Object savedStateStore() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default CourierSettings courierSettings() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default HelpCenter helpCenter() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<AuthTokenStore> authTokenStoreProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<ShiftWatcher> shiftWatcherProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<CalendarRepository> calendarRepositoryProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<TaskStateSession> taskStateSessionProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<Object> arrivalApiProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<UploadQueue> uploadQueueProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<ConfigFlags> configFlagsProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<BalanceSource> balanceSourceProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<ScreenController> screenControllerProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Object currencySettings() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default CacheSettings cacheSettings() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default BannerController bannerController() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Object lifecycleTracker() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Object cacheDirectory() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<TaskStore> taskStoreProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<RegionSource> regionSourceProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<TimeZoneSource> timeZoneSourceProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Object taskReporter() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Provider<TaskFilter> taskFilterProvider() {
-        throw new IllegalStateException("no body in the first commit");
-    }
-
-    default Object queueSettings() {
-        throw new IllegalStateException("no body in the first commit");
-    }
+    Provider<OverlayDataHolder> primaryScreenTextProvider();
+
+    Provider<DataHolder2> primaryScreenSizesProvider();
+
+    Provider<ButtonActionHolder> secondaryScreenRegionProvider();
+
+    Provider<SettingsHolder2> secondaryScreenStepProvider();
+
+    Provider<RiderOnboardingLifecycleObserver> secondaryScreenHoverProvider();
+
+    Provider<RiderStateHolder> secondaryScreenTypeProvider();
+
+    Provider<RiderNearDestinationObserver> secondaryScreenContainerProvider();
+
+    Provider<RiderOnboardingLifecycleObserver> batteryStateProvider();
+
+    @Named("batteryLevel")
+    Provider<ScreenView> batteryLevelProvider();
+
+    TrackingState mainScreenState();
+
+    DeviceInfo deviceInfo();
+
+    Provider<TaskRepository> taskRepositoryProvider();
+
+    @Named("resourceLoader")
+    Provider<DaggerModuleInstance> resourceLoaderProvider();
+
+    Provider<CacheStore> cacheStoreProvider();
+
+    @Named("appEnvironment")
+    DaggerModuleInstance appEnvironment();
+
+    Provider<StartupState> startupStateProvider();
+
+    @Named("themeSettings")
+    DaggerModuleInstance themeSettings();
+
+    Provider<SideMenuStore> registrationStateProvider();
+
+    Provider<AnalyticsEventSink> httpClientProvider();
+
+    Provider<QualtricsManager> logoutNotifierProvider();
+
+    Provider<SideMenuApi> syncSourceProvider();
+
+    Provider<SideMenuV2CacheImpl> syncStoreProvider();
+
+    Provider<SessionMarker2> userSessionStoreProvider();
+
+    Provider<ApiBuilder> trackingProgressProvider();
+
+    SideMenuCacheHolder trackingConfig();
+
+    ApiRequestExecutor trackingClock();
+
+    Provider<SideMenuV3Cache> trackingStoreProvider();
+
+    Provider<NavigationChannels> registrationHandlerProvider();
+
+    /** The trace sink the main screen's sync handler reports to (RouterActivityModule). */
+    Provider<TraceSink> traceSinkProvider();
+
+    @Named("savedStateStore")
+    DaggerModuleInstance savedStateStore();
+
+    CourierSettings courierSettings();
+
+    @Named("helpCenter")
+    DaggerModuleInstance helpCenter();
+
+    Provider<AuthTokenStore> authTokenStoreProvider();
+
+    Provider<ShiftWatcher> shiftWatcherProvider();
+
+    Provider<CalendarRepository> calendarRepositoryProvider();
+
+    Provider<TaskStateSession> taskStateSessionProvider();
+
+    Provider<StateProvider3> arrivalApiProvider();
+
+    Provider<UploadQueue> uploadQueueProvider();
+
+    Provider<ConfigFlags> configFlagsProvider();
+
+    Provider<BalanceSource> balanceSourceProvider();
+
+    Provider<ScreenController> screenControllerProvider();
+
+    @Named("currencySettings")
+    DaggerModuleInstance currencySettings();
+
+    CacheSettings cacheSettings();
+
+    BannerController bannerController();
+
+    @Named("lifecycleTracker")
+    DaggerModuleInstance lifecycleTracker();
+
+    @Named("cacheDirectory")
+    DaggerModuleInstance cacheDirectory();
+
+    Provider<TaskStore> taskStoreProvider();
+
+    Provider<RegionSource> regionSourceProvider();
+
+    Provider<TimeZoneSource> timeZoneSourceProvider();
+
+    @Named("taskReporter")
+    DaggerModuleInstance taskReporter();
+
+    Provider<TaskFilter> taskFilterProvider();
+
+    @Named("queueSettings")
+    DaggerModuleInstance queueSettings();
 
     /** Kotlin code is compiled before the processor runs, so it builds the component through here. */
     static ApplicationComponent create(CourierApplication application) {

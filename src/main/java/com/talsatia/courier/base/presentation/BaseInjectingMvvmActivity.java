@@ -52,7 +52,7 @@ import app.core.RouteProvider;
 import app.core.PreferenceSettings;
 import app.core.TraceSink;
 import app.core.CompositeFactory;
-import app.core.NavigationFactory;
+import app.core.ScreenFactory4;
 import app.core.BannerController;
 import app.core.EventBinding;
 import app.core.ObservableBinding;
@@ -79,10 +79,9 @@ import app.core.CalendarRepository;
 import app.core.CalendarCoordinator;
 import app.core.ShiftWatcher;
 import app.core.BaseDialogMessageViewModel;
-import app.core.DialogMessageFactory;
-import app.core.DialogMessageSource;
-import app.core.DialogMessageStore;
-import app.core.DialogMessageHandler;
+import app.core.PermissionStateHolder2;
+import app.core.PermissionUiState2;
+import app.core.PermissionFlowHolder;
 import app.core.StateProvider3;
 import app.core.ArrivalScreenSource;
 import app.core.ArrivalCache;
@@ -109,7 +108,6 @@ import app.core.RuntimeMarker;
 import app.core.Preconditions;
 import app.core.AppConfig2;
 import app.core.DeviceInfo;
-import app.core.HelpCenter;
 import app.core.CacheStore;
 import app.core.CacheSettings;
 import app.core.CacheCleaner;
@@ -122,6 +120,25 @@ import app.core.RegistrationState;
 import app.core.RegistrationTracker;
 import app.core.RegistrationReporter;
 import app.core.SyncHandler;
+import app.core.AnalyticsEventSink;
+import app.core.AuthResult3;
+import app.core.ConfigProvider3;
+import app.core.ExternalLinkTracker;
+import app.core.LinkFormatter;
+import app.core.NavigationChannels;
+import app.core.QualtricsManager;
+import app.core.SessionMarker2;
+import app.core.SideMenuClickTracker;
+import app.core.SideMenuConfig;
+import app.core.SideMenuDrawerFactory;
+import app.core.SideMenuStore;
+import app.core.SideMenuV2CacheImpl;
+import app.core.SideMenuV2Repository;
+import app.core.SideMenuV3ApiRequest;
+import app.core.SideMenuV3Cache;
+import app.core.SideMenuV3Repository;
+import app.core.UpdateSideMenuV2UseCase;
+import app.core.UpdateSideMenuV3UseCase;
 import app.core.SyncSource;
 import app.core.SyncStore;
 import app.core.SyncWorker;
@@ -132,6 +149,11 @@ import app.core.TrackingStore;
 import app.core.TrackingSource;
 import app.core.TrackingSession;
 import app.core.NavigationBundle;
+import app.core.StartupObserverFactory;
+import app.core.MainObserverFactory;
+import app.core.IntentObserverFactory;
+import app.core.ObserverProviders;
+import app.core.IntentObserverProviders;
 import app.core.BasePair;
 import app.core.ConfigFlags;
 import app.core.FragmentHost;
@@ -209,6 +231,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         // application component fails here rather than at the first field access below.
         holder.getClass();
         ApplicationComponent appComponent = holder;
+        appComponent.inject(activity);
         ActivityComponent activityComponent = new ActivityComponent();
         Provider arrivalConfig = DoubleCheck.provider(new IndexedFactory(activityPair, appComponent.dispatcherProvider(),
                 appComponent.arrivalConfigProvider(), 3));
@@ -228,19 +251,19 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         Lazy appConfig = appComponent.appConfig();
         Preconditions.checkNotNull(appConfig, "");
         CompositeFactory configBinding = new CompositeFactory(appConfig, observableBinding);
-        SessionState secondarySessionState = appComponent.secondarySessionState();
+        Provider secondarySessionState = appComponent.secondarySessionState();
         Provider sessionFactory = appComponent.sessionFactory();
-        Provider stateDispatcher = appComponent.dispatcherProvider();
+        Provider stateDispatcher = appComponent.schedulerSourceProvider();
         StateMachineDependencies stateMachineDependencies = new StateMachineDependencies(secondarySessionState, sessionFactory, stateDispatcher, 0);
         ActivityComponent component;
         (component = activityComponent).stateMachineProvider = DoubleCheck.provider(new StateMachineFactory(activityPair, (Provider) activityComponent.activityDependencyProvider,
-                appComponent.mainSettingsProvider(),
+                appComponent.overlayControllerProvider(),
                 appComponent.stateMachineConfigProvider(),
                 appComponent.stateMachineStoreProvider(), configBinding,
                 appComponent.dialogMessageHandlerProvider(),
                 appComponent.stateMachineRulesProvider(), stateDispatcher,
                 appComponent.stateMachineEventsProvider(), stateMachineDependencies,
-                appComponent.contextProvider(), appComponent.sessionState(),
+                appComponent.contextProvider(), appComponent.diagnosticsViewProvider(),
                 appComponent.appConfig()));
         component.mainScreenHelperProvider = DoubleCheck.provider(new ActivitySwitchingProvider(activityPair, 1));
         CompositeFactory networkBinding = appComponent.networkBinding();
@@ -264,33 +287,33 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         ConnectionQuality connectionQuality = (ConnectionQuality) component.connectionQuality;
         Preconditions.checkNotNull(connectionQuality, "");
         NetworkMonitor networkMonitor = new NetworkMonitor(connectionQuality, connectivityCheck);
-        component.navigationProvider = DoubleCheck.provider(new NavigationFactory(activityPair, appComponent.navigationRoutesProvider(),
+        component.navigationProvider = DoubleCheck.provider(new ScreenFactory4(activityPair, appComponent.navigationRoutesProvider(),
                 appComponent.navigationTabsProvider(),
                 appComponent.navigationAnimationProvider(),
                 appComponent.navigationVisibilityProvider(),
                 appComponent.navigationLayoutProvider(), networkMonitor,
                 appComponent.navigationGestureProvider(),
                 appComponent.navigationBackStackProvider(),
-                appComponent.appConfig()));
-        component.primaryScreenModule = ShiftSource.of(new PrimaryScreenModule(new NavigationBundle(ShiftSource.of(new DialogMessageFactory(new DialogMessageSource(appComponent.dialogThemeProvider(),
+                () -> appComponent.appConfig().getValue()));
+        component.primaryScreenModule = ShiftSource.of(new StartupObserverFactory(new ObserverProviders(ShiftSource.of(new PermissionStateHolder2(new PermissionUiState2(appComponent.dialogThemeProvider(),
                 appComponent.dialogViewProvider(),
                 appComponent.dialogMessageStoreProvider(),
-                appComponent.appConfig()))),
+                () -> appComponent.appConfig().getValue()))),
                 appComponent.primaryScreenListenerProvider(),
                 appComponent.primaryScreenErrorProvider(),
                 appComponent.primaryScreenTextProvider(),
                 appComponent.primaryScreenSizesProvider())));
-        component.secondaryScreenModule = ShiftSource.of(new SecondaryScreenModule(new NavigationBundle(appComponent.secondaryScreenRegionProvider(),
+        component.secondaryScreenModule = ShiftSource.of(new MainObserverFactory(new ObserverProviders(appComponent.secondaryScreenRegionProvider(),
                 appComponent.secondaryScreenStepProvider(),
                 appComponent.secondaryScreenHoverProvider(),
                 appComponent.secondaryScreenTypeProvider(),
                 appComponent.secondaryScreenContainerProvider())));
-        component.batteryMonitorBinding = ShiftSource.of(new BatteryMonitorBinding(new BatteryMonitor(appComponent.batteryStateProvider(),
+        component.batteryMonitorBinding = ShiftSource.of(new IntentObserverFactory(new IntentObserverProviders(appComponent.batteryStateProvider(),
                 appComponent.batteryLevelProvider())));
         MainViewModel baseViewModel = new MainViewModel();
         baseViewModel.settings = (MainSettings) appComponent.mainSettingsProvider().get();
         baseViewModel.screenState = appComponent.mainScreenState();
-        baseViewModel.dialogMessageHandler = (DialogMessageHandler) appComponent.dialogMessageHandlerProvider().get();
+        baseViewModel.deliveryEventStream = appComponent.dialogMessageHandlerProvider().get();
         activity.viewModel = baseViewModel;
         activity.channelSource = new ChannelSource(appComponent.deviceInfo());
         activity.arrivalScreenView = new ScreenView((ArrivalScreenSource) component.arrivalRepository);
@@ -318,52 +341,50 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.themeApplier = new ThemeApplier(appComponent.themeSettings(),
                 new ThemeResolver(appComponent.themeSettings()));
         activity.navigationContext = (NavigationContext) ((Provider) component.navigationProvider).get();
-        RegistrationState registrationState = (RegistrationState) appComponent.registrationStateProvider().get();
-        RegistrationTracker registrationTracker = new RegistrationTracker((HttpClient) appComponent.httpClientProvider().get(),
-                (LogoutNotifier) appComponent.logoutNotifierProvider().get());
-        RegistrationReporter registrationReporter = new RegistrationReporter((HttpClient) appComponent.httpClientProvider().get());
+        SideMenuStore registrationState = (SideMenuStore) appComponent.registrationStateProvider().get();
+        ExternalLinkTracker registrationTracker = new ExternalLinkTracker((AnalyticsEventSink) appComponent.httpClientProvider().get(),
+                (QualtricsManager) appComponent.logoutNotifierProvider().get());
+        SideMenuClickTracker registrationReporter = new SideMenuClickTracker((AnalyticsEventSink) appComponent.httpClientProvider().get());
         // SyncWorker and TrackingWorker each wrap their own UserSessionSource, around a store
         // taken by a separate userSessionStoreProvider.get() call.
-        SyncWorker syncWorker = new SyncWorker(new SyncSource(DoubleCheck.lazy(appComponent.syncSourceProvider()),
-                (SyncStore) appComponent.syncStoreProvider().get(),
-                new UserSessionSource((UserSessionStore) appComponent.userSessionStoreProvider().get()),
+        UpdateSideMenuV2UseCase syncWorker = new UpdateSideMenuV2UseCase(new SideMenuV2Repository(DoubleCheck.lazy(appComponent.syncSourceProvider()),
+                (SideMenuV2CacheImpl) appComponent.syncStoreProvider().get(),
+                (SessionMarker2) appComponent.userSessionStoreProvider().get(),
                 new DefaultClock()));
-        TrackingWorker trackingWorker = new TrackingWorker(new TrackingSession(new TrackingSource(TrackingFactory.create(appComponent.trackingProgressProvider(),
-                appComponent.trackingConfig()),
+        UpdateSideMenuV3UseCase trackingWorker = new UpdateSideMenuV3UseCase(new SideMenuV3Repository(new SideMenuV3ApiRequest(ConfigProvider3.create(appComponent.trackingConfig(),
+                appComponent.trackingProgressProvider().get()),
                 appComponent.trackingClock()),
-                (TrackingStore) appComponent.trackingStoreProvider().get(),
-                new UserSessionSource((UserSessionStore) appComponent.userSessionStoreProvider().get()),
+                (SideMenuV3Cache) appComponent.trackingStoreProvider().get(),
+                (SessionMarker2) appComponent.userSessionStoreProvider().get(),
                 new DefaultClock()));
         DeviceInfo deviceInfo = appComponent.deviceInfo();
         AppConfig2 sessionConfig = (AppConfig2) appComponent.appConfig().getValue();
         Preconditions.checkNotNull(sessionConfig, "");
-        SessionPair sessionPair = new SessionPair();
-        sessionPair.deviceInfo = deviceInfo;
-        sessionPair.appConfig = sessionConfig;
-        RegistrationHandler registrationHandler = (RegistrationHandler) appComponent.registrationHandlerProvider().get();
+        SideMenuConfig sessionPair = new SideMenuConfig(new LinkFormatter(0), new AuthResult3(0));
+        NavigationChannels registrationHandler = (NavigationChannels) appComponent.registrationHandlerProvider().get();
         SyncHandler syncHandler = new SyncHandler((TraceSink) appComponent.traceSinkProvider().get());
         Preconditions.checkNotNull(registrationState, "");
         Preconditions.checkNotNull(registrationHandler, "");
-        NotificationBundle notificationBundle = new NotificationBundle();
-        notificationBundle.registrationState = registrationState;
-        notificationBundle.registrationTracker = registrationTracker;
-        notificationBundle.registrationReporter = registrationReporter;
-        notificationBundle.syncWorker = syncWorker;
-        notificationBundle.trackingWorker = trackingWorker;
-        notificationBundle.sessionPair = sessionPair;
-        notificationBundle.registrationHandler = registrationHandler;
-        notificationBundle.syncHandler = syncHandler;
-        activity.notificationBundle = notificationBundle;
+        SideMenuDrawerFactory notificationBundle = new SideMenuDrawerFactory();
+        notificationBundle.store = registrationState;
+        notificationBundle.externalLinkTracker = registrationTracker;
+        notificationBundle.clickTracker = registrationReporter;
+        notificationBundle.updateV2UseCase = syncWorker;
+        notificationBundle.updateV3UseCase = trackingWorker;
+        notificationBundle.config = sessionPair;
+        notificationBundle.navigationChannels = registrationHandler;
+        notificationBundle.content = syncHandler;
+        activity.sideMenuDrawerFactory = notificationBundle;
         // These three values were created with ShiftSource.of at 238, 246 and 251, which is why
         // casting to ShiftSource and reading value holds. Building them any other way breaks these
         // reads.
-        activity.primaryScreenModule = (PrimaryScreenModule) ((ShiftSource) component.primaryScreenModule).value;
-        activity.secondaryScreenModule = (SecondaryScreenModule) ((ShiftSource) component.secondaryScreenModule).value;
+        activity.startupObserverFactory = (StartupObserverFactory) ((ShiftSource) component.primaryScreenModule).value;
+        activity.mainObserverFactory = (MainObserverFactory) ((ShiftSource) component.secondaryScreenModule).value;
         activity.savedStateStore = appComponent.savedStateStore();
         activity.courierSettings = (CourierSettings) appComponent.courierSettings();
-        activity.batteryMonitorBinding = (BatteryMonitorBinding) ((ShiftSource) component.batteryMonitorBinding).value;
+        activity.intentObserverFactory = (IntentObserverFactory) ((ShiftSource) component.batteryMonitorBinding).value;
         activity.geoTracker = new GeoTracker(appComponent.helpCenter(),
-                (DialogMessageStore) appComponent.dialogMessageStoreProvider().get(),
+                (PermissionFlowHolder) appComponent.dialogMessageStoreProvider().get(),
                 (AuthTokenStore) appComponent.authTokenStoreProvider().get(),
                 (AppConfig2) appComponent.appConfig().getValue());
         activity.shiftWatcher = (ShiftWatcher) appComponent.shiftWatcherProvider().get();
@@ -376,7 +397,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.locationServiceObserverFactory = new LocationServiceObserverFactory();
         activity.locationServiceObserverFactory.providers = locationProviders;
         CalendarRepository calendarRepository = (CalendarRepository) appComponent.calendarRepositoryProvider().get();
-        HelpCenter helpCenter = appComponent.helpCenter();
+        DaggerModuleInstance helpCenter = appComponent.helpCenter();
         DeviceInfo calendarDevice = appComponent.deviceInfo();
         CalendarData calendarData = new CalendarData((AppConfig2) appComponent.appConfig().getValue(),
                 calendarDevice);
@@ -451,7 +472,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.lifecycleTracker = appComponent.lifecycleTracker();
         // This PreferenceSettings is a different object from the one holding screenController
         // inside earningsBundle.
-        activity.preferenceSettings = new PreferenceSettings(new StyleManager((LogoutNotifier) appComponent.logoutNotifierProvider().get()));
+        activity.preferenceSettings = new PreferenceSettings(new StyleManager((QualtricsManager) appComponent.logoutNotifierProvider().get()));
         activity.cacheCleaner = new CacheCleaner((AppConfig2) appComponent.appConfig().getValue(),
                 appComponent.cacheDirectory(),
                 new CachePolicy(appComponent.cacheDirectory(),

@@ -11,7 +11,7 @@ import app.core.BaseDialogMessageViewModel;
  * An activity bound to its view model, which the injecting subclass sets before onCreate runs. It
  * shows the view model's dialogs and hides the loading state.
  */
-public abstract class MvvmActivity<VM extends BaseDialogMessageViewModel> extends AppCompatActivity {
+public abstract class MvvmActivity<VM extends BaseDialogMessageViewModel> extends BaseActivity {
     public VM viewModel;
 
     /** The loading dialog while one is shown. */

@@ -44,6 +44,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+import javax.inject.Inject;
+import javax.inject.Named;
 
 import app.core.AlertPresenter;
 import app.core.ActivityLifecycleLogger;
@@ -94,6 +96,9 @@ import app.core.ExternalLinkTracker;
 import app.core.FeatureConfig;
 import app.core.FeatureFlag;
 import app.core.FeatureFlagRepository;
+import app.core.FunWithFlagsRepository;
+import app.core.ConfigEntry;
+import app.core.MultiVariantIssueExperiment;
 import app.core.HelpCenterSessionObserver;
 import app.core.HelpCenterSessionTracker;
 import app.core.InactivityTimer;
@@ -136,7 +141,7 @@ import app.core.SignInObserverState;
 import app.core.PerformanceTracer;
 import app.core.PermissionControllerFactory;
 import app.core.PermissionStateHolder2;
-import app.core.PushTokenUpdateViewModel;
+import app.core.PushTokenSyncViewModel;
 import app.core.PushTokenUpdater;
 import app.core.QualtricsManager;
 import app.core.QualtricsSession;
@@ -189,47 +194,47 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public IntentObserverFactory intentObserverFactory;
     public MainLayout layout;
     public MainEventsViewModel mainEventsViewModel;
-    public ViewModelProvider.Factory mainEventsViewModelFactory;
+    @Inject @Named("mainEventsViewModelFactory") public ViewModelProvider.Factory mainEventsViewModelFactory;
     public MainObserverFactory mainObserverFactory;
-    public DialogHolder dialogProvider;
-    public RoutePreviewLifecycleObserver routePreviewLifecycleObserver;
-    public DeepLinkRouter2 deepLinkRouter;
-    public RefreshLifecycleObserver refreshLifecycleObserver;
-    public ScreenFactory3 screenFactory;
-    public ActivityLifecycleLogger activityLifecycleLogger;
+    @Inject public DialogHolder dialogProvider;
+    @Inject public RoutePreviewLifecycleObserver routePreviewLifecycleObserver;
+    @Inject public DeepLinkRouter2 deepLinkRouter;
+    @Inject public RefreshLifecycleObserver refreshLifecycleObserver;
+    @Inject public ScreenFactory3 screenFactory;
+    @Inject public ActivityLifecycleLogger activityLifecycleLogger;
     public ChatSessionObserver chatSessionObserver;
-    public ChatSessionObserverFactory chatSessionObserverFactory;
+    @Inject public ChatSessionObserverFactory chatSessionObserverFactory;
     public IntentLifecycleObserver intentLifecycleObserver;
     public FeatureConfig featureConfig;
-    public LifecycleObserver deliveryNavigator;
-    public ChatLifecycleObserver chatLifecycleObserver;
-    public LifecycleObserver permissionLifecycleObserver;
-    public LifecycleObserver appProcessObserver;
+    @Inject @Named("deliveryNavigator") public LifecycleObserver deliveryNavigator;
+    @Inject public ChatLifecycleObserver chatLifecycleObserver;
+    @Inject public PermissionControllerFactory permissionLifecycleObserver;
+    @Inject public DataHolder2 appProcessObserver;
     public NavigationContext navigationContext;
-    public MainPresenterHolder mainPresenterHolder;
+    @Inject public MainPresenterHolder mainPresenterHolder;
     public StartupObserverFactory startupObserverFactory;
     public HelpCenterSessionObserver helpCenterSessionObserver;
-    public PushTokenUpdateViewModel pushTokenUpdateViewModel;
+    public PushTokenSyncViewModel pushTokenUpdateViewModel;
     public RiderStateMachine riderStateMachine;
     public MainIntentHandler intentHandler;
-    public ViewModelProvider.Factory pushTokenViewModelFactory;
+    @Inject @Named("pushTokenViewModelFactory") public ViewModelProvider.Factory pushTokenViewModelFactory;
     public SideMenuDrawerManager sideMenuDrawerManager;
-    public HelpCenterSessionTracker helpCenterSessionTracker;
+    @Inject public HelpCenterSessionTracker helpCenterSessionTracker;
     public AutomationSessionController automationSessionController;
     /** Read by MainEventDispatcher kinds 0 and 2; no file shows what sets them. */
     public AlertPresenter alertPresenter;
-    public DeliveryTypeViewModel deliveryTypeViewModel;
+    @Inject public DeliveryTypeViewModel deliveryTypeViewModel;
     /** Read by MainIntentHandler.start() (the help-center request); no file shows what sets it. */
     public ContactUsViewModel contactUsViewModel;
-    public ItemSource itemSource;
+    @Inject public ItemSource itemSource;
     public SideMenuDrawerFactory sideMenuDrawerFactory;
-    public PushTokenUpdater pushTokenUpdater;
-    public PerformanceTracer performanceTracer;
+    @Inject public PushTokenUpdater pushTokenUpdater;
+    @Inject public PerformanceTracer performanceTracer;
     public StatusBarStyler statusBarStyler;
     public LocationServiceLifecycleObserver locationServiceObserver;
-    public AppAttributesAdapter appAttributesAdapter;
+    @Inject public AppAttributesAdapter appAttributesAdapter;
     public LocationServiceObserverFactory locationServiceObserverFactory;
-    public AuthObserverFactory authObserverFactory;
+    @Inject public AuthObserverFactory authObserverFactory;
     // Set by BaseInjectingMvvmActivity when it injects this activity.
     public ChannelSource channelSource;
     public ScreenView arrivalScreenView;
@@ -464,9 +469,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public final void onResume() {
         int zero = 2 % 2;
         super.onResume();
-        PushTokenUpdateViewModel pushTokenUpdateViewModel = this.pushTokenUpdateViewModel;
+        PushTokenSyncViewModel pushTokenUpdateViewModel = this.pushTokenUpdateViewModel;
         Timber.Forest.d("Updating freshchat unread count from PushTokenUpdateViewModel");
-        pushTokenUpdateViewModel.unreadCountUpdater.updateUnreadCount();
+        pushTokenUpdateViewModel.diagnostics.updateUnreadCount();
         RiderStateMachine riderStateMachine = this.riderStateMachine;
         Object schedulers = riderStateMachine.schedulers;
         QualtricsManager qualtricsManager = riderStateMachine.qualtricsManager;
@@ -602,7 +607,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProvider pushTokenProvider = new ViewModelProvider(viewModelStore, pushTokenViewModelFactory, defaultViewModelCreationExtras);
-        KClass pushTokenClass = Reflection.getOrCreateKotlinClass(PushTokenUpdateViewModel.class);
+        KClass pushTokenClass = Reflection.getOrCreateKotlinClass(PushTokenSyncViewModel.class);
         String pushTokenName = pushTokenClass.getQualifiedName();
         if (pushTokenName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -610,7 +615,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // The key follows ViewModelProvider's default key format, so this lookup shares its
         // instance with any default-key lookup of the same class in this ViewModelStore. A null
         // qualified name, as for a local or anonymous class, is rejected before the lookup.
-        pushTokenUpdateViewModel = (PushTokenUpdateViewModel) pushTokenProvider.get(
+        pushTokenUpdateViewModel = (PushTokenSyncViewModel) pushTokenProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(pushTokenName), pushTokenClass);
         ViewModelProvider.Factory eventsFactory = mainEventsViewModelFactory;
         ViewModelStore eventsViewModelStore = getViewModelStore();
@@ -627,8 +632,8 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // layout.root must be non-null here; the trace block above is labelled as the layout
         // inflation step.
         setContentView(layout.root);
-        FeatureFlagRepository featureFlags = (FeatureFlagRepository) appAttributesAdapter.repository;
-        FeatureFlag flag = MultiVariantFlags.MULTI_VARIANT_TEST;
+        FunWithFlagsRepository featureFlags = (FunWithFlagsRepository) appAttributesAdapter.repository;
+        ConfigEntry flag = MultiVariantIssueExperiment.experiment;
         MultiVariantTest.Variant variant = (MultiVariantTest.Variant) featureFlags.getVariant(flag,
                 Reflection.getOrCreateKotlinClass(MultiVariantTest.Variant.class));
         String flagKey = flag.key;
@@ -652,9 +657,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
                 .setLightStatusBars(true);
         Lifecycle lifecycle = getLifecycle();
         ObserverProviders startupProviders = startupObserverFactory.providers;
-        lifecycle.addObserver(new MainLifecycleObserver((PermissionStateHolder2) ((InstanceFactory) startupProviders.sourceProvider).get(),
-                (MainPresenterHolder) ((LazyProvider) startupProviders.repositoryProvider).get(), (PermissionControllerFactory) ((LazyProvider) startupProviders.managerProvider).get(),
-                (OverlayDataHolder) ((LazyProvider) startupProviders.trackerProvider).get(), (DataHolder2) ((LazyProvider) startupProviders.handlerProvider).get(), this, 1));
+        lifecycle.addObserver(new MainLifecycleObserver((PermissionStateHolder2) ((Provider) startupProviders.sourceProvider).get(),
+                (MainPresenterHolder) ((Provider) startupProviders.repositoryProvider).get(), (PermissionControllerFactory) ((Provider) startupProviders.managerProvider).get(),
+                (OverlayDataHolder) ((Provider) startupProviders.trackerProvider).get(), (DataHolder2) ((Provider) startupProviders.handlerProvider).get(), this, 1));
         // The home fragment is added only on a fresh start. After recreation the fragment manager
         // restores it, and adding it again would put a second HomeFragment in
         // homeFragmentContainer.
@@ -715,9 +720,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         intentLifecycleObserver = new IntentLifecycleObserver((RiderOnboardingLifecycleObserver) intentProviders.onboardingObserverProvider.get(),
                 (ScreenView) intentProviders.screenViewProvider.get(), observerIntentHandler);
         getLifecycle().addObserver(intentLifecycleObserver);
-        pushTokenUpdateViewModel.tokenState.observe(this, new MainEventDispatcher(this, 0));
-        pushTokenUpdateViewModel.unreadCount.observe(this, new MainEventDispatcher(this, 1));
-        pushTokenUpdateViewModel.syncError.observe(this, new MainEventDispatcher(this, 2));
+        pushTokenUpdateViewModel.tokenUpdates.observe(this, new MainEventDispatcher(this, 0));
+        pushTokenUpdateViewModel.refreshSubject.observe(this, new MainEventDispatcher(this, 1));
+        pushTokenUpdateViewModel.unreadCountUpdates.observe(this, new MainEventDispatcher(this, 2));
         this.viewModel.stateEvents.observe(this, new MainEventDispatcher(this, 3));
         getLifecycle().addObserver(chatLifecycleObserver);
         // The launch intent is handled on every create, recreation included. Deep-link routing
@@ -747,9 +752,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         getLifecycle().addObserver(helpCenterSessionObserver);
         Lifecycle mainLifecycle = getLifecycle();
         ObserverProviders mainProviders = mainObserverFactory.providers;
-        mainLifecycle.addObserver(new MainLifecycleObserver((ButtonActionHolder) ((LazyProvider) mainProviders.sourceProvider).get(),
-                (SettingsHolder2) ((LazyProvider) mainProviders.repositoryProvider).get(), (Provider) ((LazyProvider) mainProviders.managerProvider).get(),
-                (RiderStateHolder) ((LazyProvider) mainProviders.trackerProvider).get(), (RiderNearDestinationObserver) ((LazyProvider) mainProviders.handlerProvider).get(), this, 0));
+        mainLifecycle.addObserver(new MainLifecycleObserver((ButtonActionHolder) ((Provider) mainProviders.sourceProvider).get(),
+                (SettingsHolder2) ((Provider) mainProviders.repositoryProvider).get(), (LifecycleObserver) ((Provider) mainProviders.managerProvider).get(),
+                (RiderStateHolder) ((Provider) mainProviders.trackerProvider).get(), (RiderNearDestinationObserver) ((Provider) mainProviders.handlerProvider).get(), this, 0));
         getLifecycle()
                 .addObserver(routePreviewLifecycleObserver);
         getLifecycle().addObserver(screenFactory.create(this));

@@ -15,7 +15,7 @@ internal suspend fun MutablePreferences.onVariantUsed(
     key: String,
     value: FunWithFlagsResult
 ) {
-    val json = store.jsonProvider.json()
+    val json = store.json()
 
     val map = this[FunWithFlagsDiskStore.VARIANTS_KEY]
         ?.let { json.decodeFromString<Map<String, FunWithFlagsResult>>(it) }

@@ -17,8 +17,8 @@ class FunWithFlagsConfigRepository(
     private val scope: CoroutineScope,
     appInfo: AppInfo,
     shiftMarker: ShiftMarker,
-    private val issueMarker: EmptyMarker
-) {
+    private val issueMarker: EmptyMarker8
+) : FunWithFlagsRepository {
 
     /**
      * Retrieve and return variant for a particular experiment. Note: When variant does not exist on user, a predefined variant is used
@@ -81,6 +81,11 @@ class FunWithFlagsConfigRepository(
         runBlocking { refreshMemoryFromDisk(excludeUser = false) }
         return cache.funWithFlags[key]
     }
+
+    /** The repository's variant as FunWithFlagsRepository's holders ask for it (raw entry and class). */
+    @Suppress("UNCHECKED_CAST")
+    override fun getVariant(entry: ConfigEntry<*>, variantClass: KClass<*>): Any =
+        getVariant<FeatureVariant>(entry as ConfigEntry<FeatureVariant>, variantClass as KClass<FeatureVariant>)
 
     /**
      * This function refresh in-memory cache of variants.

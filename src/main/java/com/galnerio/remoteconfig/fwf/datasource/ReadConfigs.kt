@@ -34,7 +34,7 @@ internal suspend fun FunWithFlagsDiskStore.readConfigs(
         }
     }
 
-    val json = jsonProvider.json()
+    val json = json()
 
     // Configs that are absent or decode to JSON null give no cache.
     val configsValue = preferences[FunWithFlagsDiskStore.CONFIGS_KEY] ?: return null

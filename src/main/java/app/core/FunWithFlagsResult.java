@@ -66,7 +66,7 @@ public final class FunWithFlagsResult {
     @Override
     public final String toString() {
         int i = 2 % 2;
-        String result = ToStringHelper.build(new StringBuilder("FunWithFlagsResult(variation=").append(variation).append(", abtest=").append(abtest).append(", explanationKind="), explanationKind, ")");
+        String result = ToStringHelper.finish(new StringBuilder("FunWithFlagsResult(variation=").append(variation).append(", abtest=").append(abtest).append(", explanationKind="), explanationKind, ")");
         flowState = (flowCount + 41) % 128;
         int i2 = (flowCount + 41) % 2;
         return result;

@@ -7,9 +7,12 @@ import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore;
+import androidx.datastore.core.DataStore;
 
+import java.time.Instant;
 import java.util.Map;
+
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,15 +26,15 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
 
     private static int flowState = 0;
     private static int flowCount = 1;
-    public final DataStore dataStore;
+    public final DataStore<Preferences> dataStore;
     public final PerformanceTracer performanceTracer;
     /**
      * Stored keys: configs and used variants are strings, and the update time is a long in epoch
      * seconds. Renaming a key orphans data already on disk.
      */
-    public static final Preferences.Key configsKey = PreferencesKeys.stringKey("configs");
-    public static final Preferences.Key usedVariantsKey = PreferencesKeys.stringKey("used_variants_in_runtime_key");
-    public static final Preferences.Key updateDateKey = PreferencesKeys.longKey("configs_update_date_epoch_seconds");
+    public static final Preferences.Key<String> CONFIGS_KEY = PreferencesKeys.stringKey("configs");
+    public static final Preferences.Key<String> VARIANTS_KEY = PreferencesKeys.stringKey("used_variants_in_runtime_key");
+    public static final Preferences.Key<Long> TIMESTAMP_KEY = PreferencesKeys.longKey("configs_update_date_epoch_seconds");
     public final ConfigSource3 configSource;
 
     static {
@@ -117,7 +120,7 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
     public final Object getConfigs(boolean flag, Continuation continuation) {
         int i = 2 % 2;
         DiskCacheFunWithFlagsDataStore$getConfigs$2 fWFDisableExt = new DiskCacheFunWithFlagsDataStore$getConfigs$2(this, flag, null);
-        Object read = performanceTracer.read("fwf_disk_cache_getConfigs", fWFDisableExt, continuation);
+        Object read = performanceTracer.measureSuspend("fwf_disk_cache_getConfigs", fWFDisableExt, continuation);
         flowState = (flowCount + 103) % 128;
         int i2 = (flowCount + 103) % 2;
         return read;
@@ -148,6 +151,21 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
         flowState = (flowCount + 115) % 128;
         int i4 = (flowCount + 115) % 2;
         return unitValue;
+    }
+
+    /** The store's Json (the lazy the constructor sets up), as the twins' jsonProvider.json() reads it. */
+    public final Json json() {
+        return (Json) lazyJson$delegate.getValue();
+    }
+
+    /** The time now, from the clock the constructor is handed (saveConfigs stamps it, readConfigs checks against it). */
+    public final Instant clock() {
+        return (Instant) contentProvider.invoke();
+    }
+
+    /** The remote flags the cache's time to live is read from. */
+    public final FeatureFlags3 getFlagChecker() {
+        return ((FeatureFlagUtil) configSource).flagStore;
     }
 
     public FunWithFlagsDiskStore(DataStore dataStore, ShiftMarker shiftMarker, PerformanceTracer performanceTracer, Function0 function0, ConfigSource3 configSource3) {

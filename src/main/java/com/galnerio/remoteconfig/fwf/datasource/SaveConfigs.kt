@@ -10,7 +10,7 @@ internal suspend fun MutablePreferences.saveConfigs(
     store: FunWithFlagsDiskStore,
     configs: Map<String, FunWithFlagsResult>
 ) {
-    val json = store.jsonProvider.json()
+    val json = store.json()
 
     // Replaces earlier configs wholesale.
     this[FunWithFlagsDiskStore.CONFIGS_KEY] = json.encodeToString(configs)

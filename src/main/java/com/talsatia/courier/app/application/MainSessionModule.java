@@ -1,0 +1,124 @@
+package com.talsatia.courier.app.application;
+
+import app.core.CacheStore;
+import app.core.CustomerChatLauncher;
+import app.core.DaggerModuleInstance;
+import app.core.DeviceInfo;
+import app.core.HttpClient;
+import app.core.LogoutNotifier;
+import app.core.RegistrationHandler;
+import app.core.RegistrationState;
+import app.core.StartupState;
+import app.core.TaskRepository;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.inject.Named;
+import javax.inject.Singleton;
+
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * The values MainActivity's hand injection (BaseInjectingMvvmActivity.onCreate) reads for its intent
+ * handler, router, cache store, result handler, theme applier and notification bundle. The trace sink
+ * the same method reads is RouterActivityModule's.
+ */
+@Module
+public final class MainSessionModule {
+
+    private MainSessionModule() {
+    }
+
+    /**
+     * The Fun-with-Flags repository CalendarData and the formatters read as the device info; each
+     * deviceInfo() call gives a fresh one (the comment at the calendar coordinator's CalendarData).
+     */
+    @Provides
+    static DeviceInfo deviceInfo() {
+        return new DeviceInfo();
+    }
+
+    /**
+     * The customer chat host MainIntentHandler.start(Intent) casts its object to; it reads chatLauncher.get() as the
+     * CustomerChatLauncher, so the launcher is handed in lazily here.
+     */
+    @Provides
+    static TaskRepository taskRepository(Lazy<CustomerChatLauncher> chatLauncher) {
+        TaskRepository taskRepository = new TaskRepository();
+        taskRepository.chatLauncher = chatLauncher;
+        return taskRepository;
+    }
+
+    /** The launcher MainIntentHandler opens a customer chat with (its openChat has no body in the first commit). */
+    @Provides
+    static CustomerChatLauncher customerChatLauncher() {
+        return new CustomerChatLauncher();
+    }
+
+    /** The lazily created loader RouteProvider keeps; nothing reads it (decision 171's never-read object). */
+    @Provides
+    @Named("resourceLoader")
+    static DaggerModuleInstance resourceLoader() {
+        // kind: value not shown in the first commit; plain placeholder
+        return new DaggerModuleInstance(8);
+    }
+
+    /**
+     * The in-memory cache MainActivity and its session module share. Its map is the one put/get work on;
+     * no constructor in the first commit sets it, so it is set here.
+     */
+    @Provides
+    @Singleton
+    static CacheStore cacheStore() {
+        CacheStore cacheStore = new CacheStore();
+        cacheStore.cache = new ConcurrentHashMap();
+        return cacheStore;
+    }
+
+    /** The environment MainResultHandler and ApplicationBinding keep; nothing reads it (decision 171). */
+    @Provides
+    @Named("appEnvironment")
+    static DaggerModuleInstance appEnvironment() {
+        // kind: value not shown in the first commit; plain placeholder
+        return new DaggerModuleInstance(9);
+    }
+
+    @Provides
+    static StartupState startupState() {
+        return new StartupState();
+    }
+
+    /** The settings ThemeApplier and ThemeResolver keep; nothing reads them (decision 171). */
+    @Provides
+    @Named("themeSettings")
+    static DaggerModuleInstance themeSettings() {
+        // kind: value not shown in the first commit; plain placeholder
+        return new DaggerModuleInstance(10);
+    }
+
+    @Provides
+    static RegistrationState registrationState() {
+        return new RegistrationState();
+    }
+
+    /** The one client RegistrationTracker and RegistrationReporter send through. */
+    @Provides
+    @Singleton
+    static HttpClient httpClient() {
+        return new HttpClient();
+    }
+
+    /** The one notifier the registration tracker and the style manager listen to. */
+    @Provides
+    @Singleton
+    static LogoutNotifier logoutNotifier() {
+        return new LogoutNotifier();
+    }
+
+    @Provides
+    static RegistrationHandler registrationHandler() {
+        return new RegistrationHandler();
+    }
+}

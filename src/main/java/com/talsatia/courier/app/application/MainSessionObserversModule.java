@@ -1,0 +1,190 @@
+package com.talsatia.courier.app.application;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.qualtrics.digital.Qualtrics;
+
+import app.core.ActionSerializer;
+import app.core.AllowedHostChecker;
+import app.core.ApplicantDeepLinkParser;
+import app.core.AppConfig2;
+import app.core.AuthObserverFactory;
+import app.core.BonusCalendarLauncher;
+import app.core.ChatLifecycleObserver;
+import app.core.ChatSessionDelegate;
+import app.core.ChatSessionObserverFactory;
+import app.core.ChatSessionRepository;
+import app.core.ConfigSource3;
+import app.core.DeepLinkChain;
+import app.core.DeepLinkRouter;
+import app.core.DeepLinkRouter2;
+import app.core.DeepLinkMatcher2;
+import app.core.DiagnosticsView;
+import app.core.FreshchatManager;
+import app.core.HelpCenterDeepLinkParser;
+import app.core.HelpCenterSessionObserver;
+import app.core.HiringSessionDeepLinkParser;
+import app.core.ItemSource;
+import app.core.ModelFactory;
+import app.core.NoOpShiftMarker;
+import app.core.QualtricsSession;
+import app.core.RefreshLifecycleObserver;
+import app.core.ResultFlagImpl;
+import app.core.ResultMapper2;
+import app.core.ResultMarker;
+import app.core.RiderStateProvider;
+import app.core.RiderStateStore;
+import app.core.RouteStateParser;
+import app.core.ServiceHolder4;
+import app.core.SessionFactory2;
+import app.core.ShiftMarker;
+import app.core.StateProvider3;
+
+import javax.inject.Named;
+import javax.inject.Provider;
+
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * MainActivity's own fields that its hand injection does not set (authObserverFactory, deliveryNavigator,
+ * refreshLifecycleObserver, chatSessionObserverFactory, chatLifecycleObserver, deepLinkRouter, itemSource):
+ * each value built as the first commit's builders of its type build it; MainActivity's @Inject fields read them.
+ */
+@Module
+public final class MainSessionObserversModule {
+
+    private MainSessionObserversModule() {
+    }
+
+    /**
+     * authObserverFactory: MainActivity.onCreate reads providers.markerProvider.get() as the ResultMarker its
+     * SignInLifecycleObserver is given (RouterActivityModule's ResultMarker, the stored-session check).
+     */
+    @Provides
+    static AuthObserverFactory authObserverFactory(Provider<ResultMarker> resultMarker) {
+        AuthObserverFactory.Providers providers = new AuthObserverFactory.Providers();
+        providers.markerProvider = resultMarker;
+        AuthObserverFactory factory = new AuthObserverFactory();
+        factory.providers = providers;
+        return factory;
+    }
+
+    /**
+     * deliveryNavigator: MainActivity.onCreate only adds it to its lifecycle (the first commit declares it as a
+     * DeliveryNavigator lifecycle observer; the tree's DeliveryNavigator is another class of that name).
+     */
+    @Provides
+    @Named("deliveryNavigator")
+    static LifecycleObserver deliveryNavigator() {
+        // no body in the first commit: the navigator's lifecycle work is not shown; it observes nothing.
+        return new DefaultLifecycleObserver() {
+        };
+    }
+
+    /**
+     * refreshLifecycleObserver: the delivery list's automatic refresh while MainActivity is started
+     * (RefreshLifecycleObserver.onCreate -> refreshWhileStarted -> startAutomaticRefresh reads viewModel.value).
+     * RouteStateParser and ModelFactory are built from their constructors, as ProviderFactory / the list
+     * updater's builders build them.
+     */
+    @Provides
+    static RefreshLifecycleObserver refreshLifecycleObserver(StateProvider3 stateProvider, ShiftMarker shiftMarker,
+            RiderStateProvider riderStateProvider, BonusCalendarLauncher bonusCalendarLauncher) {
+        ViewModelStore store = new ViewModelStore();
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                // no body in the first commit: the list's auto-refreshing view model (AutoRefreshingViewModel) is
+                // not shown.
+                throw new IllegalStateException("no body in the first commit");
+            }
+        };
+        ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ViewModel.class),
+                () -> store, () -> factory, () -> CreationExtras.Empty.INSTANCE);
+        return new RefreshLifecycleObserver(new RouteStateParser(stateProvider, shiftMarker), viewModel,
+                new ModelFactory(riderStateProvider, bonusCalendarLauncher));
+    }
+
+    /**
+     * chatSessionObserverFactory: MainActivity.onCreate reads providers.repositoryProvider.get() as the
+     * ChatSessionRepository its ChatSessionObserver is built with.
+     */
+    @Provides
+    static ChatSessionObserverFactory chatSessionObserverFactory() {
+        ChatSessionObserverFactory.Providers providers = new ChatSessionObserverFactory.Providers();
+        providers.repositoryProvider = ChatSessionRepository::new;
+        ChatSessionObserverFactory factory = new ChatSessionObserverFactory();
+        factory.providers = providers;
+        return factory;
+    }
+
+    /**
+     * chatLifecycleObserver: its delegate is the chat store chooser as ScreenFactory5 kind 1 builds it (the app
+     * config, a ResultFlagImpl, the other store lazily, no FreshchatManager: not built, ruling 15:45; the chat
+     * manager SessionFactory2); its onCreate work runs on the IO dispatcher.
+     */
+    @Provides
+    static ChatLifecycleObserver chatLifecycleObserver(AppConfig2 appConfig, Lazy<DiagnosticsView> store,
+            SessionFactory2 sessionFactory, ServiceHolder4 serviceHolder) {
+        ChatSessionDelegate delegate = new ChatSessionDelegate(appConfig, new ResultFlagImpl(), store,
+                (FreshchatManager) null, sessionFactory);
+        return new ChatLifecycleObserver(delegate, Dispatchers.getIO(), serviceHolder, new NoOpShiftMarker());
+    }
+
+    /**
+     * deepLinkRouter: routes a launch / new intent's "deeplinkUri" (MainActivity.onCreate, onNewIntent), as
+     * TwoProviderViewModelFactory type 0 builds it over one DeepLinkRouter (ScreenFactory5 kind 0) that
+     * ActionSerializer (DependencyFactory kind 15) also holds. Of DeepLinkRouter's five injected matchers the tree
+     * builds two: the splash one is the recruitment chain (sign-in, welcome, applicant link actions: the
+     * NavigationAction2s DeepLinkRouter2 consumes), as ComponentProvider kind 14 builds it over DependencyFactory
+     * kind 14 / NavigatorProvider2's parsers; the chat one is the help center parser (the HelpCenter target opens
+     * the help center chat), TwoProviderViewModelFactory type 22. Each is built anew on each match, as those hubs do.
+     */
+    @Provides
+    static DeepLinkRouter2 deepLinkRouter(Provider<ConfigSource3> configSource, Provider<RiderStateStore> riderStateStore) {
+        Provider<Object> splash = () -> new DeepLinkChain(
+                new ApplicantDeepLinkParser(new AllowedHostChecker(configSource.get(), new ResultMapper2())),
+                new DeepLinkMatcher2(8), new DeepLinkMatcher2(9), new HiringSessionDeepLinkParser(configSource.get()),
+                configSource.get());
+        // no body in the first commit: the booked-delivery, delivery-info and dashboard matchers' classes are not
+        // shown; each throws when a link is matched against it.
+        Provider<Object> bookedDelivery = () -> {
+            throw new IllegalStateException("no body in the first commit");
+        };
+        Provider<Object> deliveryInfo = () -> {
+            throw new IllegalStateException("no body in the first commit");
+        };
+        Provider<Object> dashboard = () -> {
+            throw new IllegalStateException("no body in the first commit");
+        };
+        Provider<Object> chat = () -> new HelpCenterDeepLinkParser(configSource.get(), riderStateStore.get());
+        DeepLinkRouter router = new DeepLinkRouter(splash, bookedDelivery, deliveryInfo, dashboard, chat);
+        return new DeepLinkRouter2(router, new ActionSerializer(router));
+    }
+
+    /**
+     * itemSource: MainActivity.onCreate reads sessionObserver as its HelpCenterSessionObserver; onActivityResult
+     * writes the help center page id into its Qualtrics session's properties (the client as ProviderFactory3
+     * kind 7 takes it: Qualtrics.instance()).
+     */
+    @Provides
+    static ItemSource itemSource() {
+        QualtricsSession qualtricsSession = new QualtricsSession();
+        qualtricsSession.client = Qualtrics.instance();
+        HelpCenterSessionObserver sessionObserver = new HelpCenterSessionObserver();
+        sessionObserver.qualtricsSession = qualtricsSession;
+        ItemSource itemSource = new ItemSource();
+        itemSource.sessionObserver = sessionObserver;
+        return itemSource;
+    }
+}
