@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Holds the Application and an IdSource together, each set once in the constructor.
  */
-public final class AppConfig2 implements ConfigSource3 {
+public final class AppConfig2 {
     public final Application application;
     public final IdSource idSource;
 

@@ -26,6 +26,15 @@ public final class CollectorSlot implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        throw new IllegalStateException("CollectorSlot kind " + this.kind + ": its step is not in the app");
+        switch (this.kind) {
+            // StateSource's three views of StateProvider3's shared state: each hands on one part of
+            // the state response (StateResponseParts).
+            case 0:
+            case 6:
+            case 7:
+                return this.collector.emit(StateResponseParts.part(value, this.kind), continuation);
+            default:
+                throw new IllegalStateException("CollectorSlot kind " + this.kind + ": its step is not in the app");
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class CoroutineDelegate implements Flow {
         if (i3 != 0) {
             // Any mode other than 0 or 1 takes this branch.
             if (i3 != 1) {
-                Object obj = ((SampledFlowCollector) this.source).collect(new TaggedCollector(flowCollector, 17), continuation);
+                Object obj = ((SampledFlowCollector) this.source).collect(new MappingCollector(flowCollector, 17), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     int i4 = stateA + 75;
                     stateB = i4 % 128;
@@ -40,10 +40,10 @@ public final class CoroutineDelegate implements Flow {
                 }
                 return obj;
             }
-            Object collect = ((StepwiseFlow) this.source).collect(new TaggedCollector(flowCollector, 13), continuation);
+            Object collect = ((StepwiseFlow) this.source).collect(new MappingCollector(flowCollector, 13), continuation);
             return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
         }
-        Object collect2 = ((MutableStateFlow) this.source).collect(new TaggedCollector(flowCollector, 11), continuation);
+        Object collect2 = ((MutableStateFlow) this.source).collect(new MappingCollector(flowCollector, 11), continuation);
         if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i6 = stateA + 91;
             stateB = i6 % 128;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The system clock.
+ * The dispatchers holder (ShiftMarker) the hand injector builds in place.
  */
 public class DefaultClock implements ShiftMarker {
 }

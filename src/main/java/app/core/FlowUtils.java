@@ -23,6 +23,11 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /** The first value of the flow, or null when it completes empty (HasOptedInToBackToBackOrdersInvokeLambda). */
+    public static <T> Object firstOrNull(Flow<? extends T> flow, kotlin.coroutines.Continuation<? super T> continuation) {
+        return FlowKt.firstOrNull(flow, continuation);
+    }
+
     public static <T> MutableStateFlow<T> stateOf(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }

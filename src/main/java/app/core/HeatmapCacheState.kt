@@ -1,6 +1,7 @@
 package app.core
 
 import com.galnerio.home.state.data.HomeRepositoryImplFetchHomeResponse1
+import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import java.time.Clock
 import java.util.concurrent.atomic.AtomicLong
@@ -14,7 +15,7 @@ import o.OpportunitiesRepository as OpportunitiesCache
  * order. With its cache on, the rider-experience home call stands in for the state call
  * (FetchRiderStatusImpl, StateApiTriggerDispatcher), and FetchHeatmapPeriodically reads the age of
  * the heat-map url it keeps. Only the members that its callers use are here. The tree holds no body
- * for the cache flag, the url's validity or how the home answer is fetched, validated and saved, so
+ * for the url's validity or how the home answer is fetched, validated and saved, so
  * those members throw.
  */
 class HeatmapCacheState(
@@ -41,7 +42,13 @@ class HeatmapCacheState(
 
     fun isValid(): Boolean = throw UnsupportedOperationException("HeatmapCacheState.isValid")
 
-    fun cacheEnabled(): Boolean = throw UnsupportedOperationException("HeatmapCacheState.cacheEnabled")
+    /**
+     * Whether the home call stands in for the state call: the home API migration flag, read as the other
+     * ConfigSource3 readers read a flag (CalendarData). No file ties the two; the flag is the only one that
+     * names the home API, and its callers' comments say the home call replaces the state call when it is on.
+     */
+    fun cacheEnabled(): Boolean =
+        (configSource as FeatureFlagUtil).isEnabled(FirebaseFlag.IS_HOME_API_MIGRATION_ENABLED)
 
     /** StateApiTriggerDispatcher's name for [cacheEnabled]. */
     fun isEnabled(): Boolean = cacheEnabled()
@@ -60,7 +67,7 @@ class HeatmapCacheState(
     fun update(
         value: String,
         flag: Boolean,
-        name: String,
+        name: String?,
         onSuccess: () -> Unit,
         onError: (Throwable) -> Unit,
     ) {

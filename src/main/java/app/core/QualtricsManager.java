@@ -52,7 +52,9 @@ public final class QualtricsManager {
      * shows their source.
      */
     public final io.reactivex.Observable observeEvents() {
-        throw new IllegalStateException("no body in the first commit");
+        // no body in the first commit: the stream fails at once, so the gap reaches the
+        // subscriber's error consumer (MainActivity.onResume logs it) instead of throwing on resume
+        return io.reactivex.Observable.error(new IllegalStateException("no body in the first commit"));
     }
 
     /**
@@ -60,7 +62,7 @@ public final class QualtricsManager {
      * its work.
      */
     public final void refresh(kotlin.Unit unit) {
-        throw new IllegalStateException("no body in the first commit");
+        // no body in the first commit: does nothing (a Unit member on the main screen's resume)
     }
 
     /**

@@ -33,7 +33,8 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
                 logTree.e(t2);
                 break;
             case 1:
-                AcceptResult acceptResult = (AcceptResult) t;
+                // the main screen's state refresh result (RefreshStateUseCase: the rider status fetch's Result)
+                kotlin.Result acceptResult = (kotlin.Result) t;
                 int i2 = i % 128 + 99;
                 counterA = i2 % 128;
                 if (i2 % 2 == 0) {

@@ -38,8 +38,7 @@ public final class RiderStateMachine extends BaseStateHandler {
 
     /**
      * The main screen's other members (MainActivity onStart/onResume/onNewIntent/onDestroy). No
-     * file shows what sets them: nothing reachable builds this state machine
-     * (StateMachineFactory.get() throws), so they stay null.
+     * constructor slot holds them: StateMachineFactory.get() sets them after building the machine.
      */
     public RefreshStateUseCase refreshStateUseCase;
     public LogoutStateHolder activityTracker;

@@ -65,7 +65,7 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public void updateUnreadCount() {
-        throw noBody();
+        // no body in the first commit: does nothing (a Unit member on the main screen's resume)
     }
 
     @Override

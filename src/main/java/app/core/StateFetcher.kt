@@ -1,5 +1,7 @@
 package app.core
 
+import com.galnerio.delivery.data.state.StateRepositoryGetState2
+
 class StateFetcher(
     val flowHolder: FlowHolder,
     val autoAcceptChecker: AutoAcceptChecker,
@@ -14,7 +16,7 @@ class StateFetcher(
         // The Result returned to callers comes from confirmationDispatcher.execute wrapping the
         // request.
         return confirmationDispatcher.execute {
-            flowHolder.stateRequest(refresh, token, flow)
+            StateRepositoryGetState2(this, refresh, token, flow).invoke() as WorkflowState
         }
     }
 

@@ -22,8 +22,11 @@ public final class StateMachineFactory implements javax.inject.Provider {
     public final javax.inject.Provider context;
     public final Object sessionState;
     public final kotlin.Lazy appConfig;
+    /** The app's Qualtrics manager and the rider status fetch, for the members the main screen reads. */
+    public final javax.inject.Provider qualtricsManager;
+    public final javax.inject.Provider statusFetcher;
 
-    public StateMachineFactory(BasePair pair, javax.inject.Provider activityDependency, javax.inject.Provider settings, javax.inject.Provider config, javax.inject.Provider store, CompositeFactory configBinding, javax.inject.Provider dialogMessageHandler, javax.inject.Provider rules, javax.inject.Provider dispatcher, javax.inject.Provider events, StateMachineDependencies dependencies, javax.inject.Provider context, Object sessionState, kotlin.Lazy appConfig) {
+    public StateMachineFactory(BasePair pair, javax.inject.Provider activityDependency, javax.inject.Provider qualtricsManager, javax.inject.Provider statusFetcher, javax.inject.Provider settings, javax.inject.Provider config, javax.inject.Provider store, CompositeFactory configBinding, javax.inject.Provider dialogMessageHandler, javax.inject.Provider rules, javax.inject.Provider dispatcher, javax.inject.Provider events, StateMachineDependencies dependencies, javax.inject.Provider context, Object sessionState, kotlin.Lazy appConfig) {
         this.pair = pair;
         this.activityDependency = activityDependency;
         this.settings = settings;
@@ -38,6 +41,8 @@ public final class StateMachineFactory implements javax.inject.Provider {
         this.context = context;
         this.sessionState = sessionState;
         this.appConfig = appConfig;
+        this.qualtricsManager = qualtricsManager;
+        this.statusFetcher = statusFetcher;
     }
 
     @Override
@@ -47,7 +52,7 @@ public final class StateMachineFactory implements javax.inject.Provider {
         AppStateListener appStateListener = (AppStateListener) this.activityDependency.get();
         OverlayController overlayController = (OverlayController) this.settings.get();
         Vibrator vibrator = (Vibrator) this.config.get();
-        return new RiderStateMachine(
+        RiderStateMachine machine = new RiderStateMachine(
                 appStateListener,
                 (StateApiTriggerDispatcher) this.store.get(),
                 riderStateConfig(),
@@ -65,6 +70,15 @@ public final class StateMachineFactory implements javax.inject.Provider {
                 overlayController,
                 vibrator
         );
+        // The members MainActivity reads on start / resume / destroy (none is a constructor slot):
+        // the refresh runs the rider status fetch; the activity tracker's popup holder is built by
+        // no file (null, as its holder allows); the chat session's job stays null until chat work runs.
+        machine.refreshStateUseCase = new RefreshStateUseCase((RiderStatusFetcher) this.statusFetcher.get());
+        machine.activityTracker = new LogoutStateHolder(null);
+        machine.qualtricsManager = (QualtricsManager) this.qualtricsManager.get();
+        machine.notificationCleaner = new NotificationCleaner();
+        machine.chatSession = new ChatSession();
+        return machine;
     }
 
     /**

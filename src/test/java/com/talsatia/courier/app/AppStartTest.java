@@ -14,6 +14,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.talsatia.courier.app.application.CourierApplication;
+import com.talsatia.courier.main.presentation.MainActivity;
+import com.galnerio.home.HomeFragment;
+import com.logistics.rider.pedidosya.R;
+
+import androidx.lifecycle.Lifecycle;
+
+import server.SignedInRider;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -73,5 +80,21 @@ public class AppStartTest {
         assertTrue(StartProgram.visibleTexts(login).containsAll(
                 Arrays.asList("Sign in", "Email or phone number", "Password", "Log in", "Become a rider")));
         assertFalse(login.isFinishing());
+    }
+
+    /**
+     * A rider whose session is stored (signed in through the app's auth layer against the stand-in server) opens the
+     * main screen: its injection, its lifecycle observers and the home screen's fragment run through to resumed.
+     */
+    @Test
+    public void mainScreenOpensForASignedInRider() {
+        try (SignedInRider rider = SignedInRider.start()) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(main.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+            assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer) instanceof HomeFragment);
+            assertFalse(main.isFinishing());
+        }
     }
 }

@@ -6,7 +6,7 @@ import app.core.HeatmapCacheState
     private val state: HeatmapCacheState,
     private val firstRequestParam: String,
     private val requestFlag: Boolean,
-    private val secondRequestParam: String,
+    private val secondRequestParam: String?,
     private val onSuccess: () -> Unit,
     private val onError: (Throwable) -> Unit,
 ) {

@@ -9,6 +9,7 @@ import com.galnerio.rider.state.provider.RiderStateModule;
 
 import app.core.AndroidStrings;
 import app.core.AppConfig2;
+import app.core.ConfigSource3;
 import app.core.AddressPresenter;
 import app.core.ChatOrderErrorHandler;
 import app.core.ContextHolder3;
@@ -32,6 +33,7 @@ import app.core.AnalyticsEventSink;
 import app.core.ApiRequestExecutor;
 import app.core.NavigationChannels;
 import app.core.QualtricsManager;
+import app.core.RiderStatusFetcher;
 import app.core.SessionMarker2;
 import app.core.SideMenuApi;
 import app.core.SideMenuCacheHolder;
@@ -198,6 +200,12 @@ public interface ApplicationComponent {
     /** The app config (MainConfigModule), read through getValue() as AppConfig2. */
     kotlin.Lazy<AppConfig2> appConfig();
 
+    /**
+     * The remote feature flags (FeatureFlagModule's ConfigSource3, FeatureFlagUtil), for the slots
+     * whose readers cast the value to ConfigSource3 / FeatureFlagChecker2.
+     */
+    Provider<ConfigSource3> configSourceProvider();
+
     /** The delivery list updater (the rider state machine's list update task, ProviderFactory kind 0's first slot). */
     Provider<DeliveryListUpdater> secondarySessionState();
 
@@ -209,6 +217,9 @@ public interface ApplicationComponent {
 
     /** The app's Rx schedulers (the rider state machine's and its list update task's scheduler slot). */
     Provider<SchedulerSource> schedulerSourceProvider();
+
+    /** The rider status fetch (LoginAuthCoreModule): the rider state machine's state refresh runs it. */
+    Provider<RiderStatusFetcher> riderStatusFetcherProvider();
 
     /** The chat manager (the rider state machine's diagnostics slot). */
     Provider<DiagnosticsView> diagnosticsViewProvider();

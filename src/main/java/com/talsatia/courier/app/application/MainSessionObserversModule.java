@@ -13,7 +13,6 @@ import com.qualtrics.digital.Qualtrics;
 import app.core.ActionSerializer;
 import app.core.AllowedHostChecker;
 import app.core.ApplicantDeepLinkParser;
-import app.core.AppConfig2;
 import app.core.AuthObserverFactory;
 import app.core.BonusCalendarLauncher;
 import app.core.ChatLifecycleObserver;
@@ -129,12 +128,12 @@ public final class MainSessionObserversModule {
     }
 
     /**
-     * chatLifecycleObserver: its delegate is the chat store chooser as ScreenFactory5 kind 1 builds it (the app
-     * config, a ResultFlagImpl, the other store lazily, no FreshchatManager: not built, ruling 15:45; the chat
+     * chatLifecycleObserver: its delegate is the chat store chooser as ScreenFactory5 kind 1 builds it (the feature
+     * flags - the ConfigSource3 its reader casts to FeatureFlagUtil -, a ResultFlagImpl, the other store lazily, no FreshchatManager: not built, ruling 15:45; the chat
      * manager SessionFactory2); its onCreate work runs on the IO dispatcher.
      */
     @Provides
-    static ChatLifecycleObserver chatLifecycleObserver(AppConfig2 appConfig, Lazy<DiagnosticsView> store,
+    static ChatLifecycleObserver chatLifecycleObserver(ConfigSource3 appConfig, Lazy<DiagnosticsView> store,
             SessionFactory2 sessionFactory, ServiceHolder4 serviceHolder) {
         ChatSessionDelegate delegate = new ChatSessionDelegate(appConfig, new ResultFlagImpl(), store,
                 (FreshchatManager) null, sessionFactory);

@@ -251,27 +251,20 @@ public abstract class MainStateMachineModule {
                 new SettingsHolder(new LazyStateHolder(configSource)));
     }
 
-    /** ProviderFactory7 kind 21. */
-    @Provides
-    static StateMapper stateMapper(ShiftMarker shiftMarker) {
-        return new StateMapper(new UnnamedPreferencesStore(), shiftMarker);
-    }
-
     /**
-     * StateMapper's preferences store (ProviderFactory7 kind 21's first provider): no file shows which
-     * store it is, and nothing reads it (StateMapper only keeps it). Its members throw when called.
+     * ProviderFactory7 kind 21: its store is the preferences DataStore HasOptedInToBackToBackOrdersInvokeLambda reads the
+     * back-to-back opt-in from (one store per file: @Singleton).
      */
-    static final class UnnamedPreferencesStore implements DataStore<Object> {
-        @Override
-        public Flow<Object> getData() {
-            throw new IllegalStateException("no body in the first commit: StateMapper's store is not shown");
-        }
-
-        @Override
-        public Object updateData(kotlin.jvm.functions.Function2<? super Object, ? super kotlin.coroutines.Continuation<? super Object>, ?> transform,
-                kotlin.coroutines.Continuation<? super Object> continuation) {
-            throw new IllegalStateException("no body in the first commit: StateMapper's store is not shown");
-        }
+    @Provides
+    @Singleton
+    static StateMapper stateMapper(Application application, ShiftMarker shiftMarker) {
+        CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        // value not shown in the first commit (ProviderFactory7 kind 21's store file); plain placeholder
+        kotlin.jvm.functions.Function0<java.io.File> produceFile = () ->
+                androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(application, "back_to_back_orders");
+        return new StateMapper(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
+                java.util.Collections.emptyList(), storeScope, produceFile), shiftMarker);
     }
 
     // ---- the home repository (HeatmapCacheState, ViewModelFactory2 variant 0) ----

@@ -98,6 +98,7 @@ import app.core.TimeZoneSource;
 import app.core.TaskStateSession;
 import app.core.ScreenView;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.core.ShiftSource;
 import app.core.NotificationBundle;
 import app.core.ContextHolder;
@@ -257,6 +258,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         StateMachineDependencies stateMachineDependencies = new StateMachineDependencies(secondarySessionState, sessionFactory, stateDispatcher, 0);
         ActivityComponent component;
         (component = activityComponent).stateMachineProvider = DoubleCheck.provider(new StateMachineFactory(activityPair, (Provider) activityComponent.activityDependencyProvider,
+                appComponent.logoutNotifierProvider(), appComponent.riderStatusFetcherProvider(),
                 appComponent.overlayControllerProvider(),
                 appComponent.stateMachineConfigProvider(),
                 appComponent.stateMachineStoreProvider(), configBinding,
@@ -264,7 +266,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
                 appComponent.stateMachineRulesProvider(), stateDispatcher,
                 appComponent.stateMachineEventsProvider(), stateMachineDependencies,
                 appComponent.contextProvider(), appComponent.diagnosticsViewProvider(),
-                appComponent.appConfig()));
+                LazyKt.lazy(appComponent.configSourceProvider()::get)));
         component.mainScreenHelperProvider = DoubleCheck.provider(new ActivitySwitchingProvider(activityPair, 1));
         CompositeFactory networkBinding = appComponent.networkBinding();
         Preconditions.checkNotNull(networkBinding, "");
@@ -294,11 +296,11 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
                 appComponent.navigationLayoutProvider(), networkMonitor,
                 appComponent.navigationGestureProvider(),
                 appComponent.navigationBackStackProvider(),
-                () -> appComponent.appConfig().getValue()));
+                appComponent.configSourceProvider()));
         component.primaryScreenModule = ShiftSource.of(new StartupObserverFactory(new ObserverProviders(ShiftSource.of(new PermissionStateHolder2(new PermissionUiState2(appComponent.dialogThemeProvider(),
                 appComponent.dialogViewProvider(),
                 appComponent.dialogMessageStoreProvider(),
-                () -> appComponent.appConfig().getValue()))),
+                appComponent.configSourceProvider()))),
                 appComponent.primaryScreenListenerProvider(),
                 appComponent.primaryScreenErrorProvider(),
                 appComponent.primaryScreenTextProvider(),
@@ -345,8 +347,8 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         ExternalLinkTracker registrationTracker = new ExternalLinkTracker((AnalyticsEventSink) appComponent.httpClientProvider().get(),
                 (QualtricsManager) appComponent.logoutNotifierProvider().get());
         SideMenuClickTracker registrationReporter = new SideMenuClickTracker((AnalyticsEventSink) appComponent.httpClientProvider().get());
-        // SyncWorker and TrackingWorker each wrap their own UserSessionSource, around a store
-        // taken by a separate userSessionStoreProvider.get() call.
+        // The V2 and V3 use cases' repositories each take the session by a separate
+        // userSessionStoreProvider.get() call and a fresh DefaultClock as their ShiftMarker.
         UpdateSideMenuV2UseCase syncWorker = new UpdateSideMenuV2UseCase(new SideMenuV2Repository(DoubleCheck.lazy(appComponent.syncSourceProvider()),
                 (SideMenuV2CacheImpl) appComponent.syncStoreProvider().get(),
                 (SessionMarker2) appComponent.userSessionStoreProvider().get(),
@@ -399,7 +401,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         CalendarRepository calendarRepository = (CalendarRepository) appComponent.calendarRepositoryProvider().get();
         DaggerModuleInstance helpCenter = appComponent.helpCenter();
         DeviceInfo calendarDevice = appComponent.deviceInfo();
-        CalendarData calendarData = new CalendarData((AppConfig2) appComponent.appConfig().getValue(),
+        CalendarData calendarData = new CalendarData(appComponent.configSourceProvider().get(),
                 calendarDevice);
         CalendarFormatter calendarFormatter = new CalendarFormatter((AppConfig2) appComponent.appConfig().getValue(),
                 appComponent.deviceInfo());
@@ -416,7 +418,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         // the ones placed in initTask above. Both pairs are built from fresh appConfig.get() and
         // deviceInfo() calls.
         activity.calendarCoordinator = new CalendarCoordinator(calendarPair,
-                new CalendarData((AppConfig2) appComponent.appConfig().getValue(),
+                new CalendarData(appComponent.configSourceProvider().get(),
                 coordinatorDevice),
                 new CalendarFormatter((AppConfig2) appComponent.appConfig().getValue(),
                 appComponent.deviceInfo()));

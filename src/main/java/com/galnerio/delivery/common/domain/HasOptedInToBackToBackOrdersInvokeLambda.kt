@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.core.BackToBackOrdersKey
-import app.core.ConfigSnapshot
+import androidx.datastore.preferences.core.Preferences as ConfigSnapshot
 import app.core.FlowUtils
 import app.core.StateMapper
 
@@ -38,7 +38,7 @@ internal class HasOptedInToBackToBackOrdersInvokeLambda(
             value = result.getOrThrow()
         } else {
             result.getOrThrow()
-            val flow = stateMapper.settingsStore.observe()
+            val flow = stateMapper.dataStore.data
             // Set before suspending so the resume reads the snapshot from result instead of
             // collecting again.
             this.state = 1

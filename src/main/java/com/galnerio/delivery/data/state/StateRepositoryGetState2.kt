@@ -5,14 +5,14 @@ import app.core.StateFetcher
 class StateRepositoryGetState2(
     private val fetcher: StateFetcher,
     private val flag: Boolean,
-    private val first: String,
-    private val second: String
+    private val first: String?,
+    private val second: String?
 ) {
     suspend fun invoke(): Any? {
-        val holder = fetcher.holder
+        val holder = fetcher.flowHolder
         // Both casts throw if the result is not a Boolean, so update never runs.
-        val value1 = fetcher.enabledCheck.invoke(Unit) as Boolean
+        val value1 = fetcher.autoAcceptChecker.read(Unit) as Boolean
         val value2 = fetcher.stateMapper.resolveFlag() as Boolean
-        return holder.stateHandler.update(value1, true, flag, value2, first, second).content()
+        return holder.deliveryFlowApi.fetchState(value1, true, flag, value2, first, second).content()
     }
 }
