@@ -7,7 +7,6 @@ import app.core.DispatcherProvider;
 import app.core.MainSettings;
 import app.core.SessionState;
 import app.core.ShiftProvider;
-import app.core.StickyFooterFactory;
 
 import dagger.Module;
 import dagger.Provides;
@@ -64,14 +63,6 @@ public abstract class MainArrivalModule {
         return new SessionState();
     }
 
-    /** The state machine dependencies' own session state (a second field of that component). */
-    @Provides
-    @Singleton
-    @Named("secondarySessionState")
-    static SessionState secondarySessionState() {
-        return new SessionState();
-    }
-
     /** The arrival cache the arrival screen source and the route provider read: one cache. */
     @Provides
     @Singleton
@@ -106,19 +97,6 @@ public abstract class MainArrivalModule {
             public Object get() {
                 throw new IllegalStateException("no body in the first commit");
             }
-        };
-    }
-
-    /**
-     * The state machine dependencies' session factory: the first commit's app.core.SessionFactory
-     * (a StickyFooterFactory over an ActivityHost) is not in the build (its StateFactory6 pulls the
-     * AcceptOverlay cluster in), so the factory is built on the interface and create() throws.
-     */
-    @Provides
-    @Singleton
-    static StickyFooterFactory sessionFactory() {
-        return scope -> {
-            throw new IllegalStateException("not in the build: app.core.SessionFactory (StateFactory6 -> AcceptOverlayBuilder)");
         };
     }
 

@@ -4,10 +4,6 @@ import app.core.CacheStore;
 import app.core.CustomerChatLauncher;
 import app.core.DaggerModuleInstance;
 import app.core.DeviceInfo;
-import app.core.HttpClient;
-import app.core.LogoutNotifier;
-import app.core.RegistrationHandler;
-import app.core.RegistrationState;
 import app.core.StartupState;
 import app.core.TaskRepository;
 
@@ -98,27 +94,4 @@ public final class MainSessionModule {
         return new DaggerModuleInstance(10);
     }
 
-    @Provides
-    static RegistrationState registrationState() {
-        return new RegistrationState();
-    }
-
-    /** The one client RegistrationTracker and RegistrationReporter send through. */
-    @Provides
-    @Singleton
-    static HttpClient httpClient() {
-        return new HttpClient();
-    }
-
-    /** The one notifier the registration tracker and the style manager listen to. */
-    @Provides
-    @Singleton
-    static LogoutNotifier logoutNotifier() {
-        return new LogoutNotifier();
-    }
-
-    @Provides
-    static RegistrationHandler registrationHandler() {
-        return new RegistrationHandler();
-    }
 }

@@ -5,10 +5,7 @@ import app.core.CalendarRepository;
 import app.core.CourierSettings;
 import app.core.DaggerModuleInstance;
 import app.core.ShiftWatcher;
-import app.core.SyncStore;
 import app.core.TaskStateSession;
-import app.core.TrackingStore;
-import app.core.UserSessionStore;
 
 import javax.inject.Named;
 import javax.inject.Singleton;
@@ -34,58 +31,6 @@ public final class MainTrackingModule {
     // Module objects that their holders keep and nothing reads (SyncSource, TrackingFactory,
     // TrackingSource, MainActivity, GeoTracker, InitTask): DaggerModuleInstance. The kinds are not shown
     // in the first commit; 0 as NetworkInfoCollector's and DeviceIdStore's.
-
-    /** SyncSource's lazy source (the injector wraps the provider in DoubleCheck.lazy; nothing resolves it). */
-    @Provides
-    @Named("syncSource")
-    static DaggerModuleInstance syncSource() {
-        return new DaggerModuleInstance(0);
-    }
-
-    /** The store the sync source writes to (no member of it is read in the first commit): one for the app. */
-    @Provides
-    @Singleton
-    static SyncStore syncStore() {
-        return new SyncStore();
-    }
-
-    /**
-     * The rider's session store, read twice (the sync and the tracking worker each wrap it in their own
-     * UserSessionSource): one store for the app.
-     */
-    @Provides
-    @Singleton
-    static UserSessionStore userSessionStore() {
-        return new UserSessionStore();
-    }
-
-    /** TrackingFactory's progress provider (TrackingFactory keeps it; nothing calls get()). */
-    @Provides
-    @Named("trackingProgress")
-    static DaggerModuleInstance trackingProgress() {
-        return new DaggerModuleInstance(0);
-    }
-
-    /** TrackingFactory's config. */
-    @Provides
-    @Named("trackingConfig")
-    static DaggerModuleInstance trackingConfig() {
-        return new DaggerModuleInstance(0);
-    }
-
-    /** TrackingSource's clock. */
-    @Provides
-    @Named("trackingClock")
-    static DaggerModuleInstance trackingClock() {
-        return new DaggerModuleInstance(0);
-    }
-
-    /** The store of tracking progress (no member of it is read in the first commit): one for the app. */
-    @Provides
-    @Singleton
-    static TrackingStore trackingStore() {
-        return new TrackingStore();
-    }
 
     /** MainActivity.savedStateStore. */
     @Provides
