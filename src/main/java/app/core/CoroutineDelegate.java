@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow that forwards collection to source after wrapping the downstream collector in a
- * TaggedCollector. The value of mode decides which concrete type source must have.
+ * MappingCollector. The value of mode decides which concrete type source must have.
  */
 public final class CoroutineDelegate implements Flow {
     private static int stateA = 0;

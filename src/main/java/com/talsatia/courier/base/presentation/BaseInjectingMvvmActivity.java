@@ -27,8 +27,6 @@ import app.core.LocationObserverProviders;
 import app.core.LocationServiceObserverFactory;
 import app.core.ActivitySwitchingProvider;
 import app.core.NavigationContext;
-import app.core.PrimaryScreenModule;
-import app.core.SecondaryScreenModule;
 import app.core.MainIntentHandler;
 import app.core.MainViewModel;
 import app.core.RiderStateMachine;
@@ -63,8 +61,6 @@ import app.core.IndexedFactory;
 import app.core.ThemeApplier;
 import app.core.PaymentFlow;
 import app.core.ThemeResolver;
-import app.core.BatteryMonitor;
-import app.core.BatteryMonitorBinding;
 import app.core.UploadCoordinator;
 import app.core.UploadQueue;
 import app.core.UploadMapper;
@@ -100,11 +96,9 @@ import app.core.ScreenView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.core.ShiftSource;
-import app.core.NotificationBundle;
 import app.core.ContextHolder;
 import app.core.DataModel;
 import app.core.SessionModule;
-import app.core.SessionPair;
 import app.core.RuntimeMarker;
 import app.core.Preconditions;
 import app.core.AppConfig2;
@@ -118,8 +112,6 @@ import app.core.UserSessionSource;
 import app.core.UserSessionStore;
 import app.core.RegistrationHandler;
 import app.core.RegistrationState;
-import app.core.RegistrationTracker;
-import app.core.RegistrationReporter;
 import app.core.SyncHandler;
 import app.core.AnalyticsEventSink;
 import app.core.AuthResult3;
@@ -142,8 +134,6 @@ import app.core.UpdateSideMenuV2UseCase;
 import app.core.UpdateSideMenuV3UseCase;
 import app.core.SyncSource;
 import app.core.SyncStore;
-import app.core.SyncWorker;
-import app.core.TrackingWorker;
 import app.core.AppInitializer;
 import app.core.TrackingFactory;
 import app.core.TrackingStore;
@@ -284,7 +274,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         Preconditions.checkNotNull(stringsProvider, "");
         ConnectivityCheck connectivityCheck = new ConnectivityCheck(stringsProvider, 1);
         // This reads back the value stored at 223, so that ConnectionQuality must be built first.
-        // The NetworkMonitor made from it is passed into NavigationFactory below, so navigation
+        // The NetworkMonitor made from it is passed into ScreenFactory4 below, so navigation
         // depends on this chain too.
         ConnectionQuality connectionQuality = (ConnectionQuality) component.connectionQuality;
         Preconditions.checkNotNull(connectionQuality, "");
