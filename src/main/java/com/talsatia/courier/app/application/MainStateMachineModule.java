@@ -47,7 +47,6 @@ import app.core.RiderStatusFetchErrorHandler;
 import app.core.ApiBuilder;
 import app.core.ApiRequestExecutor;
 import app.core.AnalyticsEventSink;
-import app.core.AppStateHolder;
 import app.core.AuthUtils;
 import app.core.AutoAcceptApi;
 import app.core.AutoAcceptChecker;
@@ -196,11 +195,10 @@ public abstract class MainStateMachineModule {
         return new AutoAcceptRemoteSource(api, authUtils, apiRequestExecutor);
     }
 
-    /** TwoProviderViewModelFactory kind (ResultConsumer2), the serializer as StateProviderFactory2 kind 0 builds it. */
+    /** TwoProviderViewModelFactory kind (ResultConsumer2), over the app's one delivery state serializer (MainTasksModule). */
     @Provides
-    static ResultConsumer2 resultConsumer(StateProvider3 stateProvider, Application application, ShiftMarker shiftMarker) {
-        return new ResultConsumer2(stateProvider,
-                new DeliveryStateSerializer(new AppStateHolder(application, shiftMarker), shiftMarker));
+    static ResultConsumer2 resultConsumer(StateProvider3 stateProvider, DeliveryStateSerializer serializer) {
+        return new ResultConsumer2(stateProvider, serializer);
     }
 
     /** DependencyFactory's StateFetchUseCase kind. */

@@ -55,11 +55,20 @@ public final class MainTasksModule {
      */
     @Provides
     @Singleton
-    static StateProvider3 arrivalApi(Lazy<Json> json, Application application, ShiftMarker shiftMarker,
+    static StateProvider3 arrivalApi(Lazy<Json> json, DeliveryStateSerializer serializer, ShiftMarker shiftMarker,
             PerformanceTracer tracer, CoroutineScope applicationScope) {
-        return new StateProvider3(json,
-                new DeliveryStateSerializer(new AppStateHolder(application, shiftMarker), shiftMarker), shiftMarker,
-                tracer, applicationScope);
+        return new StateProvider3(json, serializer, shiftMarker, tracer, applicationScope);
+    }
+
+    /**
+     * The delivery state store's serializer, as StateProviderFactory2 kind 0 builds it (over AppStateHolder,
+     * which opens the delivery state database): one for the app, shared by StateProvider3 and the state
+     * machine's result consumer.
+     */
+    @Provides
+    @Singleton
+    static DeliveryStateSerializer deliveryStateSerializer(Application application, ShiftMarker shiftMarker) {
+        return new DeliveryStateSerializer(new AppStateHolder(application, shiftMarker), shiftMarker);
     }
 
     /** The upload coordinator's queue (no member of it is read in the first commit). */
