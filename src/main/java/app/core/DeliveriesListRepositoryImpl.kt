@@ -17,7 +17,7 @@ class DeliveriesListRepositoryImpl(
     private val deliveryListFlow = FlowUtils.create<DeliveryListDetails?>(null)
     private val listStateFlow = FlowUtils.create<ListState2?>(IdleState2.INSTANCE)
     private val acceptResultFlow = FlowUtils.create<InvokeStatus?>(null)
-    internal val progressFlow = FlowUtils.create<ProgressEvent?>(
+    internal val progressFlow = FlowUtils.create<ProgressState?>(
         ProgressEvent(value = 0f),
     )
 
@@ -30,7 +30,7 @@ class DeliveriesListRepositoryImpl(
     override val accept: MutableStateFlow<InvokeStatus?>
         get() = acceptResultFlow
 
-    override val progress: MutableStateFlow<ProgressEvent?>
+    override val progress: MutableStateFlow<ProgressState?>
         get() = progressFlow
 
     override suspend fun updateDeliveriesList(deliveryListDetails: DeliveryListDetails?, e: Throwable?) {

@@ -11,7 +11,7 @@ interface DeliveryMarker {
     val deliveriesList: MutableStateFlow<DeliveryListDetails?>
     val state: MutableStateFlow<DeliveryState3?>
     val accept: MutableStateFlow<InvokeStatus?>
-    val progress: MutableStateFlow<ProgressEvent?>
+    val progress: MutableStateFlow<ProgressState?>
 
     suspend fun updateDeliveriesList(deliveryListDetails: DeliveryListDetails?, e: Throwable?)
 

@@ -14,6 +14,11 @@ public final class FillModifiers {
     private FillModifiers() {
     }
 
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
     /** Modifier.widthIn(min = min dp); the maximum width stays unspecified. */
     public static Modifier widthIn(Modifier modifier, float min) {
         return SizeModifiers.sizeIn(modifier, min, 0.0f, 0.0f, 0.0f, 14);

@@ -10,4 +10,9 @@ public final class HashMath {
         Preconditions5.checkNotNullParameter(config, "");
         this.config = config;
     }
+
+    /** The compiler's outlined hash step some callers name here: (accumulated + value's hash) * multiplier. */
+    public static int combineFloat(int accumulated, float value, int multiplier) {
+        return Key$$ExternalSyntheticOutline0.m(accumulated, value, multiplier);
+    }
 }

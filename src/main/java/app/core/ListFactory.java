@@ -64,4 +64,8 @@ public final class ListFactory {
     public static ArrayList arrayListOf(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    public static ArrayList mutableListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -159,4 +159,16 @@ public final class ListUtils {
     public static double sum(Iterable<Double> items) {
         return CollectionsKt.sumOfDouble(items);
     }
+
+    public static List combine(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    public static List minus(Iterable items, Iterable elements) {
+        return CollectionsKt.minus(items, elements);
+    }
+
+    public static int[] read(Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
 }

@@ -95,4 +95,8 @@ public final class MapUtils {
     public static Map defaultMap() {
         return MapsKt.emptyMap();
     }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
 }

@@ -4,7 +4,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import androidx.lifecycle.ViewModelLazy;
+import dagger.Lazy;
+import kotlinx.coroutines.Job;
 
 /**
  * Lifecycle observer that starts refresh collection when the owner is created. deliveryJob holds
@@ -17,11 +18,11 @@ public final class RefreshLifecycleObserver implements DefaultLifecycleObserver 
 
     public final RouteStateParser routeStateParser;
 
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
     public final ModelFactory modelFactory;
-    public ExceptionHandlingScope deliveryJob;
+    public Job deliveryJob;
 
-    public RefreshLifecycleObserver(RouteStateParser activityResultLauncherHolder, ViewModelLazy viewModelLazy, ModelFactory modelFactory) {
+    public RefreshLifecycleObserver(RouteStateParser activityResultLauncherHolder, Lazy viewModelLazy, ModelFactory modelFactory) {
         this.routeStateParser = activityResultLauncherHolder;
         this.viewModel = viewModelLazy;
         this.modelFactory = modelFactory;

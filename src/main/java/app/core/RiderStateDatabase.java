@@ -123,6 +123,10 @@ public abstract class RiderStateDatabase extends RoomDatabase {
     public interface ShiftInfoDao {
         @Query("DELETE FROM shift_info")
         void clear();
+
+        /** The stored shift info (null while none is stored), emitted again on each change of the table. */
+        @Query("SELECT * FROM shift_info LIMIT 1")
+        Flow<ShiftInfoRow> observe();
     }
 
     @Dao

@@ -1,7 +1,13 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * The starting-area source over its lazy service, the delivery details helper and the shift marker.
+ * The rider's shift info as the status database keeps it (StateProviderFactory2 kind 14 builds it over
+ * the lazily resolved shift-info DAO - the one DAO of the status database its default kind hands out,
+ * as kinds 9, 12 and 13 build their stores over a lazy DAO and the ShiftMarker), the delivery details
+ * helper and the shift marker (the IO dispatcher the reads run on).
  */
 public final class StartingAreaApi implements StartingAreaSource {
     public final dagger.Lazy lazy;
@@ -15,27 +21,41 @@ public final class StartingAreaApi implements StartingAreaSource {
     }
 
     /**
-     * The starting area, read by StartingAreaRepository. The first commit shows no body and
-     * nothing shows what the lazy service is.
+     * The starting area of the stored shift info, read by StartingAreaRepository; a shift info without
+     * one emits nothing.
      */
-    public final kotlinx.coroutines.flow.Flow<StartingArea> getStartingArea() {
-        throw new UnsupportedOperationException("no body in the first commit");
+    public final Flow<StartingArea> getStartingArea() {
+        return FlowKt.mapNotNull(observe(), (info, continuation) -> {
+            StartingArea2 area = ((ShiftInfo) info).startingArea;
+            return area == null ? null : new StartingArea(1, area.coordinates);
+        });
     }
 
     /**
-     * The shift info, combined with the delivery information by CashBlockStateProvider. The first
-     * commit shows no body.
+     * The stored shift info, emitted again on each change of the table; nothing while none is stored.
+     * CashBlockStateProvider combines it with the delivery information, RiderStateStore keeps it.
      */
-    public final kotlinx.coroutines.flow.Flow<ShiftInfo> observe() {
-        throw new UnsupportedOperationException("no body in the first commit");
+    public final Flow<ShiftInfo> observe() {
+        RiderStateDatabase.ShiftInfoDao dao = (RiderStateDatabase.ShiftInfoDao) lazy.get();
+        Flow<ShiftInfo> shiftInfo = FlowKt.map(FlowKt.filterNotNull(dao.observe()),
+                (row, continuation) -> toShiftInfo((RiderStateDatabase.ShiftInfoRow) row));
+        return FlowKt.flowOn(shiftInfo, shiftMarker.getIo());
     }
 
     /**
      * The status flow ShiftExtensionSource builds the shift extension stream from (ShiftProvider
-     * kind 1 hands this class in as its StartingAreaSource). The first commit shows no body.
+     * kind 1 hands this class in as its StartingAreaSource): the stored shift info.
      */
     @Override
-    public final kotlinx.coroutines.flow.Flow statusFlow() {
-        throw new UnsupportedOperationException("no body in the first commit");
+    public final Flow statusFlow() {
+        return observe();
+    }
+
+    /**
+     * The stored row as ShiftInfo. The table keeps the row as JSON (RiderStateDatabase) and no file
+     * shows its fields' encoding (the first commit's ShiftInfoEntity is not in the build).
+     */
+    private static ShiftInfo toShiftInfo(RiderStateDatabase.ShiftInfoRow row) {
+        throw new IllegalStateException("no body in the first commit");
     }
 }

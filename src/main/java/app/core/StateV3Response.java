@@ -55,14 +55,6 @@ public final class StateV3Response extends BaseResponse {
     }
   }
 
-  /**
-   * The state's body text (WorkflowState) that StateRepositoryGetState2 hands StateFetcher; ResultConsumer2 stores it for
-   * StateProvider3's readers, which decode its parts. No file shows how the text is had from the decoded response.
-   */
-  public final String content() {
-    throw new IllegalStateException("no body in the first commit");
-  }
-
   public String toString() {
     return "StateV3Response(data=" + this.data + ", externalComponents=" + this.externalComponents + ", metadata=" + this.metadata + ')';
   }

@@ -22,6 +22,11 @@ public final class StringBuilderAppends {
         return appendParts(builder, parts);
     }
 
+    /** Appends the parts to the builder and hands it back. */
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        return appendParts(builder, parts);
+    }
+
     /** Appends the parts to the builder and returns its text. */
     public static String appendPairAndBuild(StringBuilder builder, Object... parts) {
         return appendParts(builder, parts).toString();

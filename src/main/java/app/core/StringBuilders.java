@@ -79,4 +79,12 @@ public final class StringBuilders {
     public static String finish(String str, StringBuilder sb, String value) {
         return sb.append(value).append(str).toString();
     }
+
+    public static String finish(StringBuilder sb, Object value, Object value2, Object value3) {
+        return sb.append(value).append(value2).append(value3).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char last) {
+        return sb.append(value).append(last).toString();
+    }
 }

@@ -30,6 +30,15 @@ public final class StringMatcher {
         return StringsKt.toIntOrNull(text);
     }
 
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** Count first: the text repeated count times. */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
+
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }

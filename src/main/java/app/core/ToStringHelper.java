@@ -69,4 +69,8 @@ public final class ToStringHelper {
     public static String format(int i, String str, String str2) {
         return str + i + str2;
     }
+
+    public static void appendFields(StringBuilder sb, Object value, Object value2, Object value3, Object value4) {
+        sb.append(value).append(value2).append(value3).append(value4);
+    }
 }

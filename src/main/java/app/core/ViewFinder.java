@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * View binding's child lookup under the other names the binding classes call it by; each hands on to
  * dYj (findChildViewById): the first descendant of one of the root's children with the given id, or
@@ -34,5 +36,20 @@ public final class ViewFinder {
 
     public static View findRequiredView(int id, View rootView) {
         return dYj.IconCompatParcelizer(id, rootView);
+    }
+
+    // Kotlin's compareValues (kotlin.comparisons.ComparisonsKt), which some comparators call under
+    // this name too: nulls first, else natural order.
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int read(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
     }
 }

@@ -11,4 +11,9 @@ public final class dYb {
     public static String RemoteActionCompatParcelizer(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** The text's UTF-8 bytes (encodeToByteArray). */
+    public static byte[] MediaSessionCompatQueueItem(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
 }

@@ -14,7 +14,7 @@ public abstract class AppStatusUtils {
     public static final boolean isActiveStatus(CourierStatusData data) {
         // Null data or a null type counts as inactive; only WORKING, READY and ENDING count as
         // active.
-        return data != null && data.type != null &&
-                (data.type == StatusType.WORKING || data.type == StatusType.READY || data.type == StatusType.ENDING);
+        return data != null && data.status != null &&
+                (data.status == StatusType.WORKING || data.status == StatusType.READY || data.status == StatusType.ENDING);
     }
 }

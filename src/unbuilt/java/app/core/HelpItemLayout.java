@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +30,7 @@ public final class HelpItemLayout implements Function3 {
     @Override // app.core.TriFunction
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
-        ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+        ColumnScope columnReceiver = (ColumnScope) obj;
         Composer uiComposer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions5.requireParam(columnReceiver, "");
@@ -75,7 +77,7 @@ public final class HelpItemLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            KeyHashSetter setKeyHash = NodeUpdater.applyPolicy(node, uiComposer, columnPolicy, uiComposer, locals);
+            Function2 setKeyHash = NodeUpdater.applyPolicy(node, uiComposer, columnPolicy, uiComposer, locals);
             // When updating, the compound key hash is written only if it differs from the
             // remembered one. When inserting, it is always written.
             if (!composer.getInserting()) {
@@ -103,7 +105,7 @@ public final class HelpItemLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            KeyHashSetter rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, uiComposer, rowPolicy, uiComposer, rowLocals);
+            Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, uiComposer, rowPolicy, uiComposer, rowLocals);
             if (!composer.getInserting()) {
                 int step = guardState + 93;
                 guardSeed = step % 128;

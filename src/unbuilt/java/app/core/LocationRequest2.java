@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.startworking.data.stopworking.entity.LocationRequest$Companion;
+import com.alvotia.internal.HashCombiner;
 
 import kotlinx.serialization.Serializable;
 

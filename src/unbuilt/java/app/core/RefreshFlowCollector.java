@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl;
+import kotlinx.coroutines.Job;
+import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl$onCreate$1$2$1;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -46,7 +47,7 @@ public final class RefreshFlowCollector implements FlowCollector {
             parityCounter = after % 128;
             int afterParity = after % 2;
         } else {
-            CancellableJob deliveryJob = refreshLifecycleObserver.deliveryJob;
+            Job deliveryJob = refreshLifecycleObserver.deliveryJob;
             // deliveryJob stays null until the first true, so a false before then does nothing.
             // The field is not cleared after cancel.
             if (deliveryJob != null) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class ZonedDateTimeSerializer implements
         KSerializer {
-    public final PrimitiveDescriptor descriptor;
+    public final SerialDescriptor descriptor;
     public final DateTimeFormatter formatter;
 
     @Override

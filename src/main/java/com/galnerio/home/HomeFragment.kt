@@ -1,5 +1,6 @@
 package com.galnerio.home
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -21,6 +22,7 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.android.material.snackbar.Snackbar
 import com.logistics.rider.pedidosya.R
 import com.talsatia.courier.main.presentation.MainActivity
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -65,6 +67,12 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
 
     fun layoutController(): BottomSheetLayoutController = layoutController
 
+    override fun onAttach(context: Context) {
+        // Injected before super.onAttach (HomeFragmentModule's injector), as the app's other fragments are.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.setOnApplyWindowInsetsListener(HomeInsetsListener(this))
@@ -76,6 +84,10 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
         scope.launch(block = HomeFragmentObserveScrollToTopEvent1(this, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = HomeFragmentObserveBottomSheetAutoStateUpdates1(this, null) as suspend CoroutineScope.() -> Unit)
+        // The controller's home actions (HomeBundleSaver posts them) go to HomeFragment$onViewCreated$1; the
+        // name of the member it refers to is not shown in the first commit.
+        @Suppress("UNCHECKED_CAST")
+        bottomSheetController.actions.observe(viewLifecycleOwner, HomeFragmentOnViewCreated1(1, this, HomeFragment::class.java, null, null, 0) as (Any?) -> Any?)
     }
 
     fun showSnackbar(message: String, style: SnackbarStyleBase, duration: Int) {

@@ -1,6 +1,7 @@
 package com.alvotia.internal;
 
 import app.core.Preconditions5;
+import app.core.HashUtils;
 
 /**
  * Value type over all six fields, with equals and hashCode covering the same fields, so equal

@@ -3,6 +3,7 @@ package com.alvotia.internal;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.HashMath;
+import app.core.HashHelper;
 import app.core.Preconditions5;
 
 public final class SensorReading {

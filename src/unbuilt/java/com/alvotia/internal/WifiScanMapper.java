@@ -29,7 +29,7 @@ public final class WifiScanMapper {
                 boolean areEqual = (segmentKey != null ? segmentKey.category : null) != null
                         && Preconditions5.areEqual((Object) segmentKey.category, (Object) scanResult.BSSID);
                 String str = scanResult.capabilities;
-                boolean z = str != null && new Regex("").read(str) != null;
+                boolean z = str != null && new Regex("").find(str, 0) != null;
                 DeviceInfo2 deviceInfo2 = DeviceInfo2.INSTANCE;
                 String ssid;
                 if (DeviceInfo2.isSdkInRange(deviceInfo2, 33, 0, 2)) {

@@ -58,6 +58,7 @@ import app.core.RiderStateProvider;
 import app.core.FetchRiderStatusImpl;
 import app.core.RiderStatusFetcher;
 import app.core.RiderStateStore;
+import app.core.RiderStateDatabase;
 import app.core.SelectedCountryStore;
 import app.core.SettingsParser;
 import app.core.ShiftExtensionSource;
@@ -302,14 +303,11 @@ public abstract class LoginAuthCoreModule {
     }
 
     /**
-     * StateProviderFactory2 kind 14 (a new DeliveryDetailsHelper each time). What its lazy service is,
-     * is not shown (its members that would read it have no body in the first commit).
+     * StateProviderFactory2 kind 14 (a new DeliveryDetailsHelper each time) over the status database's
+     * shift-info DAO (the kind's default case), resolved lazily.
      */
     @Provides
-    static StartingAreaApi startingAreaApi(ShiftMarker shiftMarker) {
-        Lazy<Object> service = () -> {
-            throw new IllegalStateException("no body in the first commit");
-        };
-        return new StartingAreaApi(service, new DeliveryDetailsHelper(), shiftMarker);
+    static StartingAreaApi startingAreaApi(Lazy<RiderStateDatabase> database, ShiftMarker shiftMarker) {
+        return new StartingAreaApi(() -> database.get().getShiftInfoDao(), new DeliveryDetailsHelper(), shiftMarker);
     }
 }

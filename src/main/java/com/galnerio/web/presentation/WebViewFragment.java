@@ -49,6 +49,8 @@ import app.core.WebViewRequestInterceptor;
 import app.core.WebViewUtils;
 import app.core.WebViewVisibilityAction;
 
+import javax.inject.Inject;
+
 import timber.log.Timber;
 
 /**
@@ -63,11 +65,14 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public AddressPresenter addressPresentation;
     public AddressFormatter addressFormatter;
     public PermissionLauncherObserver permissionLauncherObserver;
+    @Inject
     public ResourceReader resourceReader;
+    @Inject
     public PermissionLauncherFactory permissionLauncherFactory;
     public WebDialogPresentation dialogPresentation;
     public ActivityResultLauncher contentLauncher;
     public ChatListOwner chatUseCase;
+    @Inject
     public RequestCache requestCache;
     public PermissionHandler permissionHandler;
     public ValueCallback<Uri[]> fileCallback;

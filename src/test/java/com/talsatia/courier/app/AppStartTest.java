@@ -90,11 +90,13 @@ public class AppStartTest {
     public void mainScreenOpensForASignedInRider() {
         try (SignedInRider rider = SignedInRider.start()) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(main.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
             assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer) instanceof HomeFragment);
             assertFalse(main.isFinishing());
+            controller.pause().stop().destroy();
         }
     }
 }

@@ -13,6 +13,6 @@ class StateRepositoryGetState2(
         // Both casts throw if the result is not a Boolean, so update never runs.
         val value1 = fetcher.autoAcceptChecker.read(Unit) as Boolean
         val value2 = fetcher.stateMapper.resolveFlag() as Boolean
-        return holder.deliveryFlowApi.fetchState(value1, true, flag, value2, first, second).content()
+        return holder.deliveryFlowApi.fetchState(value1, true, flag, value2, first, second).string()
     }
 }

@@ -124,6 +124,10 @@ import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModul
         RouterActivityModule.class, FeatureFlagModule.class, LoginActivityModule.class, AppStartupItemsModule.class,
         MainArrivalModule.class, MainConfigModule.class, MainNavigationModule.class, MainScreensModule.class,
         MainSessionModule.class, MainTasksModule.class, MainTrackingModule.class, MainStateMachineModule.class,
+        com.galnerio.web.presentation.WebViewFragmentModule.class,
+        com.galnerio.sidemenu.v2.presentation.SideMenuV2FragmentModule.class,
+        RiderStateErrorModule.class,
+        com.galnerio.home.HomeFragmentModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {
 

@@ -180,11 +180,22 @@ public abstract class MainScreensModule {
 
     /**
      * MainLifecycleObserver kind 0's settings (DeferrableLifecycleObserverSetup.kt: holder.settings). Its
-     * review scope is set by no file (run-time gap: the deferred setup reads scope.provider).
+     * review scope: the review observer's data source, the rider's status as the Rx stream its block
+     * collects (GetRiderStatusObservableImplInvoke's body: the status source's flow handed on to the
+     * stream), and its bundle as BundleProvider builds it (NestFactory kind 2's DataSources, ProviderWrapper's
+     * AppContext and ReaderHolder).
      */
     @Provides
-    static SettingsHolder2 settingsHolder() {
-        return new SettingsHolder2();
+    static SettingsHolder2 settingsHolder(Provider<app.core.ComponentSourceAB> riderStatus, Application application,
+            app.core.IdSource idSource, ConfigSource3 configSource, app.core.AnalyticsEventSink analyticsEventSink) {
+        SettingsHolder2 settings = new SettingsHolder2();
+        app.core.ReviewDataSource reviewDataSource = () -> kotlinx.coroutines.rx2.RxConvertKt.asObservable(
+                riderStatus.get().observe(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        Provider<app.core.ComponentBundle> bundle = () -> new app.core.ComponentBundle(new app.core.AppContext(application),
+                new app.core.DataSources(idSource, new app.core.LinkFormatter(0), configSource),
+                new app.core.ReaderHolder(analyticsEventSink));
+        settings.scope = new app.core.ReviewSettingsScope(() -> reviewDataSource, bundle);
+        return settings;
     }
 
     /**

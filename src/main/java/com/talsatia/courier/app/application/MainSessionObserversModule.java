@@ -2,11 +2,6 @@ package com.talsatia.courier.app.application;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.qualtrics.digital.Qualtrics;
 
@@ -25,6 +20,8 @@ import app.core.DeepLinkRouter;
 import app.core.DeepLinkRouter2;
 import app.core.DeepLinkMatcher2;
 import app.core.DiagnosticsView;
+import app.core.FeatureFlagUtil;
+import app.core.FetchAndUpdateDeliveryList;
 import app.core.FreshchatManager;
 import app.core.HelpCenterDeepLinkParser;
 import app.core.HelpCenterSessionObserver;
@@ -45,13 +42,15 @@ import app.core.SessionFactory2;
 import app.core.ShiftMarker;
 import app.core.StateProvider3;
 
+import com.galnerio.delivery.list.refresh.domain.RefreshDeliveryListAutomatically;
+
 import javax.inject.Named;
 import javax.inject.Provider;
 
 import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
-import kotlin.jvm.JvmClassMappingKt;
+import dagger.internal.DoubleCheck;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -92,25 +91,19 @@ public final class MainSessionObserversModule {
 
     /**
      * refreshLifecycleObserver: the delivery list's automatic refresh while MainActivity is started
-     * (RefreshLifecycleObserver.onCreate -> refreshWhileStarted -> startAutomaticRefresh reads viewModel.value).
-     * RouteStateParser and ModelFactory are built from their constructors, as ProviderFactory / the list
-     * updater's builders build them.
+     * (RefreshLifecycleObserver.onCreate -> refreshWhileStarted -> startAutomaticRefresh runs the lazy's
+     * RefreshDeliveryListAutomatically). RouteStateParser and ModelFactory are built from their constructors, as
+     * ProviderFactory / the list updater's builders build them; the refresh from its constructor (no hub kind
+     * builds it), resolved on first use: the remote config's flag store, the list's FetchAndUpdateDeliveryList
+     * (SwitchProvider's kind) and the IO dispatcher.
      */
     @Provides
     static RefreshLifecycleObserver refreshLifecycleObserver(StateProvider3 stateProvider, ShiftMarker shiftMarker,
-            RiderStateProvider riderStateProvider, BonusCalendarLauncher bonusCalendarLauncher) {
-        ViewModelStore store = new ViewModelStore();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                // no body in the first commit: the list's auto-refreshing view model (AutoRefreshingViewModel) is
-                // not shown.
-                throw new IllegalStateException("no body in the first commit");
-            }
-        };
-        ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ViewModel.class),
-                () -> store, () -> factory, () -> CreationExtras.Empty.INSTANCE);
-        return new RefreshLifecycleObserver(new RouteStateParser(stateProvider, shiftMarker), viewModel,
+            RiderStateProvider riderStateProvider, BonusCalendarLauncher bonusCalendarLauncher,
+            Provider<FeatureFlagUtil> featureFlagUtil, Provider<FetchAndUpdateDeliveryList> fetchAndUpdateDeliveryList) {
+        Provider<RefreshDeliveryListAutomatically> refresh = () -> new RefreshDeliveryListAutomatically(
+                featureFlagUtil.get().flagStore, fetchAndUpdateDeliveryList.get(), shiftMarker);
+        return new RefreshLifecycleObserver(new RouteStateParser(stateProvider, shiftMarker), DoubleCheck.lazy(refresh),
                 new ModelFactory(riderStateProvider, bonusCalendarLauncher));
     }
 

@@ -119,7 +119,14 @@ public abstract class MainSideMenuModule {
         QualtricsConfigHolder configHolder = new QualtricsConfigHolder(
                 new QualtricsConfigSource(api, new QualtricsConfigMapper()), componentSource);
         Lazy<AuthSession> authSession = sessions::getSession;
-        return new QualtricsManager(application, schedulers, sessionMarker, configHolder,
+        QualtricsManager manager = new QualtricsManager(application, schedulers, sessionMarker, configHolder,
                 new QualtricsAttributesAdapter(Qualtrics.instance()), chatSignal, authSession, scope);
+        // The property and feedback blocks' item source: the rider status the config holder keeps, as
+        // the Rx stream they collect.
+        app.core.ItemReceiver itemReceiver = new app.core.ItemReceiver();
+        itemReceiver.source = (io.reactivex.Observable) kotlinx.coroutines.rx2.RxConvertKt.asObservable(
+                configHolder.componentSource.observe(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        manager.itemReceiver = itemReceiver;
+        return manager;
     }
 }

@@ -256,7 +256,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public Object queueSettings;
     /** The initializer that InitTask job 13 runs for the rider state machine. */
     public kotlin.jvm.functions.Function0 initializer;
-    public ErrorDisplayHandler errorHandler;
+    @Inject public ErrorDisplayHandler errorHandler;
     /** The view the device-change observer asks to fetch the GPS state once location is granted; nothing sets it in the first commit. */
     public GpsStateFetcher view;
 

@@ -2,8 +2,13 @@ package com.galnerio.delivery.list.refresh.domain
 
 import app.core.AutoRefreshCollector
 import app.core.AutoRefreshState
+import app.core.ErrorResult2
+import app.core.FetchAndUpdateDeliveryList
 import app.core.ListResult
+import app.core.ProgressState
+import app.core.ShiftMarker
 import java.math.BigDecimal
+import kotlin.coroutines.CoroutineContext
 import app.core.IdleResult2
 import app.core.InvokeStatus
 import app.core.FeatureFlags3 as RemoteConfigParser
@@ -11,6 +16,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -18,17 +24,35 @@ import kotlinx.coroutines.isActive
 
 internal class RefreshDeliveryListAutomatically(
     private val remoteConfig: RemoteConfigParser,
+    private val fetchAndUpdateDeliveryList: FetchAndUpdateDeliveryList,
+    private val shiftMarker: ShiftMarker,
 ) : AutoRefreshState {
     /** AutoRefreshCollector's countdown to the next reload, from one down to zero. */
     override var remaining: BigDecimal = BigDecimal(1f.toString())
 
-    override val marker: AutoRefreshState.Marker
-        get() = throw IllegalStateException("no body in the first commit")
+    /**
+     * The delivery list repository (a DeliveryMarker, the name its other readers give it): each tick's
+     * state goes into its progress flow, which the refresh bar reads; before a reload it is reset, so the
+     * fetch records a fresh accept result (its only no-argument call; nothing else resets it).
+     */
+    override val marker: AutoRefreshState.Marker = object : AutoRefreshState.Marker {
+        override fun prepareRefresh() = fetchAndUpdateDeliveryList.repository.reset()
 
-    override val dispatchers: AutoRefreshState.DispatcherSource
-        get() = throw IllegalStateException("no body in the first commit")
+        override val state: FlowCollector<ProgressState>
+            get() = fetchAndUpdateDeliveryList.repository.progress
+    }
 
-    override suspend fun reloadDeliveryList(): ListResult = throw IllegalStateException("no body in the first commit")
+    /** The reload runs on the app's IO dispatcher (ShiftMarker.io). */
+    override val dispatchers: AutoRefreshState.DispatcherSource = object : AutoRefreshState.DispatcherSource {
+        override fun io(): CoroutineContext = shiftMarker.io
+    }
+
+    /** Fetches the list through the repository and waits for its first status that is not the idle one. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun reloadDeliveryList(): ListResult {
+        val status = updateList(fetchAndUpdateDeliveryList.execute() as Flow<InvokeStatus>)
+        return if (status is ErrorResult2) ListResult.Failure(status.throwable) else ListResult.Success
+    }
 
     /** While set, ticks are skipped and the list is not refreshed. */
     @Volatile

@@ -22,9 +22,9 @@ internal suspend fun observeRefreshFlows(
         )
     ).collect(
         collector = RefreshFlowCollector(
-            observer = observer,
-            scope = scope,
-            owner = owner
+            observer,
+            scope,
+            owner
         )
     )
 }

@@ -1,0 +1,129 @@
+package com.galnerio.web.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.galnerio.login.presentation.LoginActivity;
+import com.galnerio.web.presentation.authWebView.AuthWebFragment;
+import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
+import com.galnerio.webview.api.navigation.BackNav;
+import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import app.core.ConfigProviderImpl;
+import app.core.HiringWebViewFactory;
+import app.core.ResourceReader2;
+import app.core.RoosterLauncher;
+import app.core.ShiftsLinkFactory;
+import app.core.ShiftsNavigatorFactory;
+import app.core.WebViewNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import server.SignedInRider;
+
+/**
+ * The web pages the main screen opens: the fragment is injected through the application's injector
+ * (WebViewFragmentModule) and loads the page it is handed. The device has a WebView provider (the
+ * navigator shows no page without one).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private static void deviceHasAWebView() {
+        PackageInfo webViewPackage = new PackageInfo();
+        webViewPackage.packageName = "com.google.android.webview";
+        ShadowWebView.setCurrentWebViewPackage(webViewPackage);
+    }
+
+    /** The simple page (the cash-out provider's link: title, url, show tag) opens over the main screen and loads its url. */
+    @Test
+    public void simplePageOpensOverTheMainScreenAndLoadsItsUrl() {
+        deviceHasAWebView();
+        try (SignedInRider rider = SignedInRider.start()) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The provider's url as the cash-out screen hands it on: here a page of the stand-in server.
+            String url = rider.getBaseUrl();
+            WebViewNavigator.IconCompatParcelizer(main.navigationContext.addressPresenter, main,
+                    main.getSupportFragmentManager(), "Provider", url, "Provider");
+            main.getSupportFragmentManager().executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag("Provider");
+            assertTrue(shown instanceof SimpleWebViewFragment);
+            SimpleWebViewFragment page = (SimpleWebViewFragment) shown;
+            assertNotNull(page.requestCache);
+            assertNotNull(page.permissionLauncherObserver);
+            WebView webView = (WebView) page.binding.third;
+            assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        }
+    }
+
+    /**
+     * The available-shifts page (RoosterLauncher, built as ComponentFactory13 kind 4 builds it: its link is the
+     * configured base URL joined with the first commit's path) opens over the main screen in the auth web page,
+     * which loads it with the rider's token.
+     */
+    @Test
+    public void shiftsPageOpensOverTheMainScreenAndLoadsWithTheRidersToken() {
+        deviceHasAWebView();
+        try (SignedInRider rider = SignedInRider.start()) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            RoosterLauncher launcher = new RoosterLauncher(
+                    new ShiftsNavigatorFactory(new ShiftsLinkFactory(new ConfigProviderImpl(main.getApplication()))),
+                    main.navigationContext.addressPresenter, new ResourceReader2(main.getApplication()));
+            launcher.launch(main, main.getSupportFragmentManager());
+            main.getSupportFragmentManager().executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag("Rooster");
+            assertTrue(shown instanceof AuthWebFragment);
+            AuthWebFragment page = (AuthWebFragment) shown;
+            assertNotNull(page.requestCache);
+            WebView webView = (WebView) page.binding.third;
+            String loaded = shadowOf(webView).getLastLoadedUrl();
+            System.out.println("PROBE web: shifts page loaded " + loaded);
+            assertNotNull(loaded);
+            assertTrue(loaded, loaded.startsWith(rider.getBaseUrl()));
+            assertTrue(loaded, loaded.contains("/app/rooster/web/shifts"));
+        }
+    }
+
+    /**
+     * The rider hiring page (HiringWebViewFactory.read; no opener of it is in the tree) is injected over the login
+     * screen and loads its url; its notification permission controller is added to its lifecycle.
+     */
+    @Test
+    public void hiringPageIsInjectedOverTheLoginScreenAndLoadsItsUrl() {
+        deviceHasAWebView();
+        try (SignedInRider rider = SignedInRider.start()) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            String url = rider.getBaseUrl();
+            HiringWebViewFactory.read(url, BackNav.CLOSE).show(login.getSupportFragmentManager(), "hiring");
+            login.getSupportFragmentManager().executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+            RiderHiringWebViewFragment page = (RiderHiringWebViewFragment) login.getSupportFragmentManager().findFragmentByTag("hiring");
+            assertNotNull(page);
+            assertNotNull(page.permissionControllerFactory);
+            assertEquals(url, shadowOf((WebView) page.binding.third).getLastLoadedUrl());
+        }
+    }
+}
