@@ -30,6 +30,7 @@ import app.core.WebViewNavigator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
@@ -56,7 +57,8 @@ public class WebPagesTest {
         deviceHasAWebView();
         try (SignedInRider rider = SignedInRider.start()) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
             // The provider's url as the cash-out screen hands it on: here a page of the stand-in server.
             String url = rider.getBaseUrl();
@@ -71,6 +73,7 @@ public class WebPagesTest {
             assertNotNull(page.permissionLauncherObserver);
             WebView webView = (WebView) page.binding.third;
             assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+            controller.pause().stop().destroy();
         }
     }
 
@@ -84,7 +87,8 @@ public class WebPagesTest {
         deviceHasAWebView();
         try (SignedInRider rider = SignedInRider.start()) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
             RoosterLauncher launcher = new RoosterLauncher(
                     new ShiftsNavigatorFactory(new ShiftsLinkFactory(new ConfigProviderImpl(main.getApplication()))),
@@ -98,10 +102,10 @@ public class WebPagesTest {
             assertNotNull(page.requestCache);
             WebView webView = (WebView) page.binding.third;
             String loaded = shadowOf(webView).getLastLoadedUrl();
-            System.out.println("PROBE web: shifts page loaded " + loaded);
             assertNotNull(loaded);
             assertTrue(loaded, loaded.startsWith(rider.getBaseUrl()));
             assertTrue(loaded, loaded.contains("/app/rooster/web/shifts"));
+            controller.pause().stop().destroy();
         }
     }
 
