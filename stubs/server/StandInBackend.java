@@ -1009,8 +1009,9 @@ final class StandInBackend {
             if (d.status.equals("offered")) {
                 components.add(obj("type", "accept", "title", "Accept", "formatted_earnings", money(d.seed.get("earnings").getAsLong()),
                         "formatted_tip", money(d.seed.get("tip").getAsLong()), "earnings_title", "You earn",
-                        "accept_details", obj("url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/accept",
-                                "data", obj("delivery_id", String.valueOf(d.id)))));
+                        // a list of AcceptDetails (AcceptButton2's accept_details), as the state answer's decline_v2 sends it
+                        "accept_details", arr(obj("url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/accept",
+                                "data", obj("delivery_id", String.valueOf(d.id))))));
             }
         }
         return obj("data", obj("title", "Deliveries", "subtitle", (d == null ? 0 : 1) + " active", "components", components), "messages", new JsonArray(),

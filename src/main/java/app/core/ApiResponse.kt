@@ -10,6 +10,10 @@ class ApiResponse<T>(@JvmField val body: T?, @JvmField val error: Throwable?) {
     val data: T?
         get() = body
 
+    /** The route state RouteStateParser.observeState's responses carry as their body (IndexedSlot kind 11). */
+    val routeState: T?
+        get() = body
+
     /** Maps the body and keeps the error. */
     fun <R> map(transform: (T?) -> R?): ApiResponse<R> = ApiResponse(transform(body), error)
 }

@@ -33,6 +33,11 @@ public final class CollectorSlot implements FlowCollector {
             case 6:
             case 7:
                 return this.collector.emit(StateResponseParts.part(value, this.kind), continuation);
+            // ShiftExtensionFlow mode 0 (target ShiftExtensionAction, whose environment is DiagnosticsHelper): the
+            // rider state's shift as the future shift, or null.
+            case 21:
+                return this.collector.emit(DiagnosticsHelper.toFutureShift(((RiderState) value).courier.shift,
+                        ((RiderState) value).riderStatus), continuation);
             default:
                 throw new IllegalStateException("CollectorSlot kind " + this.kind + ": its step is not in the app");
         }

@@ -22,6 +22,13 @@ class IndexedSlot(
             // HeatmapMapLayerBuilder: the heat-map store's preferences become the value stored under
             // the key in target, the heat-map URL (null when none is stored).
             0 -> collector.emit((value as Preferences)[target as Preferences.Key<*>])
+            // RouteStateParser.observeState: each state response with data becomes the response of its route
+            // state, RouteStateParser.parseState over the state's data ("type") and the whole state (its JSON text
+            // as maps, delivery_state under metadata.analytics); the error is kept.
+            11 -> collector.emit((value as ApiResponse<*>).map { body ->
+                val state = GsonHolder.getGson().fromJson(body as String, HashMap::class.java) as Map<*, *>
+                RouteStateParser.parseState(target as RouteStateParser, state["data"], state)
+            })
             // DeliveryInfoSource.deliveryInformationFlow: each combined delivery state becomes its
             // delivery information.
             16 -> collector.emit(DeliveryInfoProvider.toInformation(value as StateV3DeliveryData?))

@@ -37,6 +37,9 @@ public final class SerializerInitializer implements Function0 {
             case 20:
                 // CtaRowComponent.components
                 return new ArrayListSerializer(CtaComponent.Companion.serializer());
+            case 23:
+                // NestNavBarData.items
+                return new ArrayListSerializer(NestNavBarItemSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("No serializer for kind " + kind);
         }

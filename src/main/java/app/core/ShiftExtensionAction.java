@@ -12,9 +12,10 @@ public final class ShiftExtensionAction {
 
     /**
      * The future-shift stream the work-now opportunity stream combines (WorkNowOpportunityProvider
-     * reads it as store.observeFutureShift()); no file shows its source.
+     * reads it as store.observeFutureShift()): the rider state, which ShiftExtensionFlow mode 0
+     * (CollectorSlot kind 21) turns into the future shift.
      */
     public final kotlinx.coroutines.flow.Flow observeFutureShift() {
-        throw new IllegalStateException("no body in the first commit");
+        return this.riderStateProvider.invoke();
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * StatusMapFlow's collector: kind picks how an upstream value is mapped through source before the
  * downstream collector gets it (kind 6: the work-opportunity list, mode 5; kind 8: the suspension
- * state, mode 9). No file shows any kind's step.
+ * state, mode 9). Kind 6's step is the first commit's GetWorkOpportunities map step (WorkOpportunitiesMapStep);
+ * no file shows kind 8's.
  */
 public final class StatusMapCollector implements FlowCollector {
     public final int kind;
@@ -21,6 +22,10 @@ public final class StatusMapCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        if (this.kind == 6) {
+            // The stored opportunity list mapped item by item (WorkOpportunitiesMapStep).
+            return WorkOpportunitiesMapStep.emit(this.collector, (ShiftMetrics) this.source, value, continuation);
+        }
         throw new IllegalStateException("no body in the first commit");
     }
 }

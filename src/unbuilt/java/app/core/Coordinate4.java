@@ -136,7 +136,7 @@ public final class Coordinate4 {
         // 3 is bit 1 for lat and bit 2 for lng. For example, seenFields 1 gives 1 & 3 = 1, not 3,
         // so it throws reporting lng as missing.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CoordinateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CoordinateEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

@@ -61,7 +61,7 @@ public final class StartingAreaEntity {
         int step = opaqueSeed + 49;
         opaqueCounter = step % 128;
         int parity = step % 2;
-        String result = ToStringHelpers.wrap("StartingAreaEntity(coordinates=", ")", coordinates);
+        String result = ToStringWrapper.wrap("StartingAreaEntity(coordinates=", ")", coordinates);
         int nextStep = opaqueCounter + 35;
         opaqueSeed = nextStep % 128;
         int nextParity = nextStep % 2;

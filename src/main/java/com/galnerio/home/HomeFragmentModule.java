@@ -1,37 +1,60 @@
 package com.galnerio.home;
 
 import app.core.AnalyticsEventSink;
+import app.core.ArrivalApiHolder;
+import app.core.AuthUtils;
+import app.core.BottomSheetConfigResolver;
+import app.core.BottomSheetRepository;
+import app.core.BottomSheetScopeLoader;
 import app.core.BottomSheetStateHolder;
+import app.core.BottomSheetStateStore;
+import app.core.BroadcastReceiverHolder4;
 import app.core.ConfigSource3;
+import app.core.ContentFlagManager;
 import app.core.ContentFlagManagerProvider;
 import app.core.DaggerModuleInstance;
+import app.core.DeliveryDetailsConfig;
+import app.core.DeliveryNavigator;
 import app.core.DeviceInfo;
 import app.core.EmptyMarker8;
 import app.core.FeatureFlagChecker;
 import app.core.FloatingLayerHelper;
+import app.core.FlowFactory;
+import app.core.HandlerD;
 import app.core.HomeBottomSheetController;
 import app.core.HomeBottomSheetDependencies;
 import app.core.HomeBottomSheetModelFactory;
 import app.core.HomeScreenOpener;
 import app.core.HomeScreenPerformanceTracker;
 import app.core.LayoutCoordinatorDependencies;
+import app.core.LazyProvider;
+import app.core.MapNavigationStateRepository;
 import app.core.PerfConstants;
 import app.core.PlaceholderFactory;
+import app.core.ProviderSource2;
 import app.core.QualtricsManager;
 import app.core.ResourceReader2;
+import app.core.ScopedProvider;
+import app.core.ScreenBinding;
 import app.core.ScreenView;
 import app.core.SheetDataSource;
 import app.core.SheetProgressState;
 import app.core.ShiftMarker;
+import app.core.StackedDeliveryListFactory;
 import app.core.StackedPinsPaddingResolver;
 import app.core.StateHolder6;
+import app.core.StateProvider3;
+import app.core.TurnByTurnVariantChecker;
+import app.core.WriteHolder;
 import com.galnerio.navigation.FeatureNavigator;
 import com.galnerio.navigation.FeatureNavigatorImpl;
 import dagger.Binds;
+import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import javax.inject.Provider;
@@ -98,28 +121,51 @@ public abstract class HomeFragmentModule {
          * read (BottomSheetModelCreator) takes its values from the SheetDataSource's providers: the
          * skeleton PlaceholderFactory kind 0 builds, the graph's sheet state holder and remote config, the
          * feature flag checker as MainScreensModule builds it, the performance tracker as
-         * ProviderFactory9 kind 4 builds it.
+         * ProviderFactory9 kind 4 builds it; the sheet's configuration repository (ProviderFactory8 kind 18
+         * over ComponentFactory11 kind 21's resolver and DependencyProvider kinds 14-16 / ObjectFactory2
+         * kind 4's stacked delivery list chain), one for the screen, handed to the receiver holder and
+         * the scope loader (DependencyProvider kind 24).
          */
         @Provides
         static HomeBottomSheetController homeBottomSheetController(ShiftMarker shiftMarker,
                 Provider<ConfigSource3> configSource, Provider<BottomSheetStateHolder> stateHolder,
                 Provider<DeviceInfo> flagsRepository, Provider<PerfConstants> perfConstants,
                 Provider<CoroutineScope> applicationScope, AnalyticsEventSink analyticsEventSink,
-                QualtricsManager qualtricsManager) {
+                QualtricsManager qualtricsManager, Lazy<BottomSheetStateHolder> lazyStateHolder,
+                Provider<TurnByTurnVariantChecker> variantChecker, Provider<BottomSheetStateStore> sheetStateStore,
+                Provider<MapNavigationStateRepository> mapNavigationState, Provider<StateProvider3> arrivalApi) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
             HomeScreenPerformanceTracker tracker = new HomeScreenPerformanceTracker(perfConstants.get(),
                     configSource.get(), new EmptyMarker8() { }, applicationScope.get());
             Provider<HomeScreenPerformanceTracker> performanceTracker = () -> tracker;
+            // DeliveryDetailsConfig's second value: its builder (DependencyProvider kind 14) casts it to
+            // TaskConfig, its constructor takes a HandlerV; no file holds or implements either and nothing
+            // reads the field, so null stands in it.
+            Provider<BottomSheetRepository> repository = ScopedProvider.of(
+                    (ProviderSource2<BottomSheetRepository>) () -> new BottomSheetRepository(new BottomSheetConfigResolver(
+                            variantChecker.get(), sheetStateStore.get(), mapNavigationState.get(),
+                            new StackedDeliveryListFactory(configSource.get(), new FlowFactory(
+                                    new ScreenBinding(new WriteHolder(configSource.get()), new AuthUtils(),
+                                            new DeliveryDetailsConfig(new HandlerD(configSource.get()), null,
+                                                    new DeliveryNavigator())),
+                                    new ArrivalApiHolder(arrivalApi.get()), shiftMarker)))));
+            // The receiver holder's three values as HomeBottomSheetModel's constructor reads them.
+            Provider<BroadcastReceiverHolder4> receiverHolder = () -> {
+                io.sentry.util.BroadcastReceiver receiver = new io.sentry.util.BroadcastReceiver();
+                receiver.IconCompatParcelizer = new LazyProvider(lazyStateHolder);
+                receiver.serializer = repository;
+                receiver.read = new LazyProvider(DoubleCheck.lazy(featureFlagChecker));
+                return new BroadcastReceiverHolder4(receiver);
+            };
             SheetDataSource dataSource = new SheetDataSource(
-                    () -> notWired("BroadcastReceiverHolder4: its BottomSheetRepository (ProviderFactory8 over ComponentFactory11's BottomSheetConfigResolver)"),
-                    () -> notWired("BottomSheetScopeLoader: BottomSheetModule's 36 providers (DependencyProvider.2)"),
+                    receiverHolder,
+                    // ScreenDependencies6 (BottomSheetModule's 36 providers): the graph binds none of its
+                    // values, and only TripleStateCollector kind 2 (unbuilt) reads it, so null stands.
+                    () -> new BottomSheetScopeLoader(repository.get(), null),
                     new PlaceholderFactory(0),
-                    // The sheet's content holder (the first commit's ContentFlagManager): no file implements it.
-                    (ContentFlagManagerProvider) () -> {
-                        throw new IllegalStateException("no body in the first commit");
-                    },
+                    (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
                     configSource, featureFlagChecker);
             // The constructor keeps only the first six values, and of those the built home screen reads only
@@ -132,10 +178,5 @@ public abstract class HomeFragmentModule {
                     null, null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
         }
-    }
-
-    /** A sheet model input whose builders need values the application graph does not bind yet. */
-    private static Object notWired(String what) {
-        throw new IllegalStateException("home sheet model input not built yet: " + what);
     }
 }

@@ -59,6 +59,7 @@ import timber.log.Timber;
  */
 public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public LayoutBinding binding;
+    @Inject
     public WebViewRequestInterceptor requestInterceptor;
     public ImageFileManager imageFileManager;
     public PendingIntent pendingIntent;
@@ -74,6 +75,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public ChatListOwner chatUseCase;
     @Inject
     public RequestCache requestCache;
+    @Inject
     public PermissionHandler permissionHandler;
     public ValueCallback<Uri[]> fileCallback;
     public Uri photoUri;

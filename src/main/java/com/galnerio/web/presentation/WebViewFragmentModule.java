@@ -2,36 +2,66 @@ package com.galnerio.web.presentation;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galnerio.permission.api.model.PermissionModel;
+import com.galnerio.permission.api.model.PermissionType;
 import com.galnerio.web.presentation.authWebView.AuthWebFragment;
 import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
 import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
 
+import android.app.Application;
+
+import app.core.AnalyticsEventSink;
+import app.core.AnalyticsTracker4;
 import app.core.AndroidStrings;
 import app.core.AppInfo;
+import app.core.ApplicantSessionSource;
+import app.core.ApplicantTokenRefresher;
+import app.core.ApplicationHolder11;
 import app.core.AuthDataRepository;
+import app.core.AuthTokenHolder;
+import app.core.ComponentI;
+import app.core.ComponentJ;
 import app.core.ConfigSource3;
+import app.core.DomainSuffixMatcher;
+import app.core.FeatureFlagUtil;
 import app.core.GetAccessTokenUseCase;
+import app.core.IsApplicantSessionAvailableUseCaseImpl;
+import app.core.LogoutRequester;
 import app.core.ModuleFactory2;
 import app.core.NestedModePolicy;
+import app.core.NoOpShiftMarker;
+import app.core.PermissionChecker;
+import app.core.PermissionHandler;
 import app.core.PermissionLauncherFactory;
 import app.core.PermissionLauncherHost;
+import app.core.ProbeGate;
 import app.core.RequestCache;
 import app.core.RequestCacheFactory;
+import app.core.RequestHolder;
 import app.core.ResourceReader;
 import app.core.ResourceReader2;
 import app.core.SchedulerSource;
+import app.core.SelectedCountryStore;
 import app.core.ShiftMarker;
 import app.core.StringResources;
+import app.core.TokenExpiryProvider;
+import app.core.TokenInjector;
 import app.core.UserIdProvider;
 import app.core.ViewModelFactory;
 import app.core.WebAuthPresenter;
 import app.core.WebInterceptorController;
 import app.core.WebNavigator;
 import app.core.WebPresenter;
+import app.core.WebRequestClient;
+import app.core.WebRequestContext;
 import app.core.WebScreenDependencies;
 import app.core.WebState;
 import app.core.WebStateFactory;
+import app.core.WebSessionRefresher;
+import app.core.WebUrlMatcher;
+import app.core.WebViewRequestInterceptor;
 import dagger.Binds;
+import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
 import dagger.Subcomponent;
@@ -148,8 +178,13 @@ public abstract class WebViewFragmentModule {
         return new PermissionLauncherFactory(new PermissionLauncherHost(new ModuleFactory2(28)));
     }
 
-    /** WebFragmentInjector's customAction (config.requestCacheProvider): a new cache per fragment (RequestCacheFactory). */
+    /**
+     * WebFragmentInjector's customAction (config.requestCacheProvider, a provider field as webStateProvider):
+     * one for the app, since the request interceptor only finds the POST bodies the fragment's page
+     * recorded into the same cache (RequestCacheFactory's comment).
+     */
     @Provides
+    @Singleton
     static RequestCache requestCache() {
         return (RequestCache) RequestCacheFactory.instance.get();
     }
@@ -179,5 +214,48 @@ public abstract class WebViewFragmentModule {
     @Provides
     static WebInterceptorController webInterceptorController(WebState webState) {
         return new WebInterceptorController(webState, 0);
+    }
+
+    /**
+     * WebViewFragment's request interceptor, which its page client asks for every resource request.
+     * Built with the first commit's two constructors of WebViewRequestInterceptor: the token refresher
+     * (the nine-input constructor, whose fields RefreshAndReturnShouldUseInterceptorInvoke reads back as
+     * the rider's token expiry, the applicant's expiry (OfferSource kind 10), the applicant and rider
+     * refreshes, the logout request (ViewModelFactory's LogoutRequester builder), the application
+     * (OfferSource kind 7); the pending intent as WebFragmentInjector builds it, stored by neither) and
+     * the interceptor over it: the remote config, the URL matcher over the selected country, the
+     * request cache with the remote config (RequestHolder kind 19), the HTTP client, the request
+     * context (ComponentProvider3 kind 0), the token injector (applicant token as OfferSource kind 9,
+     * AuthTokenHolder as ProviderFactory5 kind 21, the access token use case, the applicant session
+     * check ShouldNavigateToRecruitmentScreenImpl takes lazily) and an interceptor controller over the
+     * shared web state. A new one per fragment, as WebFragmentInjector's other composite values.
+     */
+    @Provides
+    static WebViewRequestInterceptor webViewRequestInterceptor(ConfigSource3 config, FeatureFlagUtil flags,
+            SelectedCountryStore countryStore, RequestCache requestCache, AnalyticsEventSink analytics,
+            AuthDataRepository authDataRepository, ApplicantSessionSource applicantSession, ProbeGate probeGate,
+            AnalyticsTracker4 analyticsTracker, Application application,
+            Lazy<IsApplicantSessionAvailableUseCaseImpl> applicantSessionAvailable, WebState webState) {
+        WebViewRequestInterceptor tokenRefresher = new WebViewRequestInterceptor(new TokenExpiryProvider(authDataRepository),
+                new ComponentJ(applicantSession), new ApplicantTokenRefresher(), new WebSessionRefresher(),
+                new LogoutRequester(probeGate, analyticsTracker), new ApplicationHolder11(application),
+                new io.sentry.hints.PendingIntent(new DomainSuffixMatcher(0)), new WebInterceptorController(webState, 0), config);
+        return new WebViewRequestInterceptor(config, new WebUrlMatcher(countryStore, flags), new RequestHolder(requestCache, config),
+                new WebRequestClient(), new WebRequestContext(analytics, config), tokenRefresher,
+                new TokenInjector(new ComponentI(applicantSession), new AuthTokenHolder(authDataRepository),
+                        new GetAccessTokenUseCase(authDataRepository), applicantSessionAvailable,
+                        new WebInterceptorController(webState, 0), new NoOpShiftMarker()),
+                new WebInterceptorController(webState, 0));
+    }
+
+    /**
+     * WebViewFragment's permissionHandler, which its chrome client asks when a page requests the camera
+     * (VIDEO_CAPTURE): the app's permission checker, the presentation holding the checker the permission
+     * screen is opened after, and the model that screen is opened with - the camera, as WebViewFragment's
+     * own camera launcher and CameraPermissionRequester build it. No first-commit builder shows the three.
+     */
+    @Provides
+    static PermissionHandler permissionHandler(PermissionChecker checker) {
+        return new PermissionHandler(checker, new PermissionPresentation(checker), new PermissionModel(PermissionType.CAMERA, true));
     }
 }

@@ -2,12 +2,15 @@ package com.galnerio.web.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+import java.util.Map;
 
 import server.SignedInRider;
 
@@ -128,6 +134,42 @@ public class WebPagesTest {
             assertNotNull(page);
             assertNotNull(page.permissionControllerFactory);
             assertEquals(url, shadowOf((WebView) page.binding.third).getLastLoadedUrl());
+        }
+    }
+
+    /**
+     * A request of the shifts page passes its fragment's request interceptor (the page client asks it for every
+     * resource; Robolectric's WebView never calls its client, so the test does): with the seamless token refresh
+     * off in the remote config, the request goes back to the WebView's own loading (no response of the app's).
+     */
+    @Test
+    public void shiftsPageRequestPassesTheRequestInterceptor() {
+        deviceHasAWebView();
+        try (SignedInRider rider = SignedInRider.start()) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity main = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            new RoosterLauncher(new ShiftsNavigatorFactory(new ShiftsLinkFactory(new ConfigProviderImpl(main.getApplication()))),
+                    main.navigationContext.addressPresenter, new ResourceReader2(main.getApplication()))
+                    .launch(main, main.getSupportFragmentManager());
+            main.getSupportFragmentManager().executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+            AuthWebFragment page = (AuthWebFragment) main.getSupportFragmentManager().findFragmentByTag("Rooster");
+            assertNotNull(page.requestInterceptor);
+            assertNotNull(page.permissionHandler);
+            WebView webView = (WebView) page.binding.third;
+            Uri url = Uri.parse(shadowOf(webView).getLastLoadedUrl());
+            WebResourceRequest request = new WebResourceRequest() {
+                @Override public Uri getUrl() { return url; }
+                @Override public boolean isForMainFrame() { return true; }
+                @Override public boolean isRedirect() { return false; }
+                @Override public boolean hasGesture() { return false; }
+                @Override public String getMethod() { return "GET"; }
+                @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+            };
+            assertNull(shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, request));
+            controller.pause().stop().destroy();
         }
     }
 }

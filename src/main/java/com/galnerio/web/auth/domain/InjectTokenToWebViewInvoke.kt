@@ -1,6 +1,7 @@
 package com.galnerio.web.auth.domain
 
 import android.webkit.WebView
+import app.core.IsApplicantSessionAvailableUseCase
 import app.core.TokenInjector
 import com.galnerio.web.auth.api.WebInterceptorMode
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -29,7 +30,7 @@ class InjectTokenToWebViewInvoke(
             WebInterceptorMode.APPLICANT -> {
                 // The token is fetched only when the session source reports it available; a null
                 // token skips injection.
-                val isAvailable = (injector.lazy.get() as () -> Boolean).invoke()
+                val isAvailable = (injector.lazy.get() as IsApplicantSessionAvailableUseCase).invoke()
                 if (isAvailable) {
                     val token = injector.componentI.getAccessToken() ?: return
                     suspendCoroutineUninterceptedOrReturn<Any?> {

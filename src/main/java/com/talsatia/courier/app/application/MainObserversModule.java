@@ -47,6 +47,8 @@ import app.core.ScreenFactory3;
 import app.core.ShiftExtensionAction;
 import app.core.ShiftMarker;
 import app.core.ShiftMetrics;
+import app.core.WorkOpportunityEntity;
+import app.core.WorkOpportunityRepositoryImpl;
 import app.core.StartNowTabHolder;
 import app.core.StateProvider3;
 import app.core.TurnByTurnPreferences;
@@ -177,14 +179,26 @@ public abstract class MainObserversModule {
     /**
      * The work-now opportunity stream (ProviderFactory3 kind 8; ModuleFactory2's PolygonContainment kind, a
      * new ShiftExtensionAction as SearchShiftsMapper builds it), held as BottomSheetStateStore reads it.
-     * Its opportunity list source (ShiftMetrics) and tracker (CacheLoaderB) are implemented by no file:
-     * each member throws when called (no body in the first commit).
+     * Its opportunity list (ShiftMetrics) is the stored list of the work opportunity repository (the first
+     * commit's store.observeOpportunities() is WorkOpportunityRepository.getWorkOpportunities()); each stored
+     * entity's mapper (WorkOpportunityMapper.map) is not in the build yet (src/unbuilt) and throws when a
+     * non-empty list is mapped. The tracker (CacheLoaderB) is implemented by no file: each member throws
+     * when called (no body in the first commit).
      */
     @Provides
     static WorkNowProviderHolder workNowProviderHolder(RiderStateProvider riderStateProvider,
-            ConfigSource3 configSource, LocationStreams locationStreams, StartNowTabHolder startNowTabHolder) {
-        ShiftMetrics opportunities = () -> {
-            throw new IllegalStateException("no body in the first commit");
+            ConfigSource3 configSource, LocationStreams locationStreams, StartNowTabHolder startNowTabHolder,
+            WorkOpportunityRepositoryImpl workOpportunityRepository) {
+        ShiftMetrics opportunities = new ShiftMetrics() {
+            @Override
+            public kotlinx.coroutines.flow.Flow observeOpportunities() {
+                return workOpportunityRepository.getWorkOpportunities();
+            }
+
+            @Override
+            public Object map(WorkOpportunityEntity entity, kotlin.coroutines.Continuation continuation) {
+                throw new IllegalStateException("WorkOpportunityMapper is not in the build (src/unbuilt)");
+            }
         };
         CacheLoaderB tracker = new CacheLoaderB() {
             @Override

@@ -90,9 +90,9 @@ public final class MainSessionObserversModule {
     }
 
     /**
-     * refreshLifecycleObserver: the delivery list's automatic refresh while MainActivity is started
-     * (RefreshLifecycleObserver.onCreate -> refreshWhileStarted -> startAutomaticRefresh runs the lazy's
-     * RefreshDeliveryListAutomatically). RouteStateParser and ModelFactory are built from their constructors, as
+     * refreshLifecycleObserver: the delivery list's automatic refresh while MainActivity is started, the route state
+     * is LIST and the courier status active (RefreshLifecycleObserver.onCreate -> observeRefreshFlows -> RefreshFlowCollector
+     * -> refreshWhileStarted -> startAutomaticRefresh runs the lazy's RefreshDeliveryListAutomatically). RouteStateParser and ModelFactory are built from their constructors, as
      * ProviderFactory / the list updater's builders build them; the refresh from its constructor (no hub kind
      * builds it), resolved on first use: the remote config's flag store, the list's FetchAndUpdateDeliveryList
      * (SwitchProvider's kind) and the IO dispatcher.

@@ -6,7 +6,7 @@ import app.core.AppStatusUtils
 import com.galnerio.delivery.common.data.entities.RouteState
 
 internal suspend fun isListRouteRooted(
-    response: ApiResponse,
+    response: ApiResponse<*>,
     status: CourierStatusData?
 ): Boolean {
     // Null status yields false, and the active-status check is only consulted for a LIST route.

@@ -1,9 +1,12 @@
 package com.galnerio.delivery.list.refresh.domain
 
 import androidx.lifecycle.LifecycleOwner
+import app.core.ApiResponse
+import app.core.CourierStatusData
 import app.core.RefreshFlowCollector
 import app.core.RefreshLifecycleObserver
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import app.core.ebm
 
@@ -16,8 +19,8 @@ internal suspend fun observeRefreshFlows(
     // either. collect suspends until the combined flow completes or the scope is cancelled.
     ebm.serializer(
         combine(
-            flow = observer.responseFlow.collectLatestResponse(),
-            flow2 = observer.statusFlow.collectLatestCourierStatus(),
+            flow = observer.routeStateParser.observeState() as Flow<ApiResponse<*>>,
+            flow2 = observer.modelFactory.create() as Flow<CourierStatusData?>,
             transform = ::isListRouteRooted
         )
     ).collect(
