@@ -1,15 +1,18 @@
 package server
 
+import android.preference.PreferenceManager
 import app.core.ApiBuilder
 import app.core.ApiRequestExecutor
 import app.core.AuthRequest
 import app.core.AuthRequestSender
 import app.core.AuthSession
+import app.core.CountryConfig
 import app.core.CriticalErrorReporter
 import app.core.ErrorMapper2
 import app.core.ErrorReporter
 import app.core.NoOpShiftMarker
 import app.core.RetrofitServices
+import app.core.SelectedCountryStore
 import com.galnerio.auth.data.AuthRepository
 import com.galnerio.logger.api.IssueOwner
 import com.google.gson.JsonObject
@@ -62,7 +65,13 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
             val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
             val rider = SignedInRider(server, "http://localhost:" + server.port() + "/")
             System.setProperty(ApiBuilder.BASE_URL_SETTING, rider.baseUrl)
-            val data = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent.authDataRepository()
+            val app = RuntimeEnvironment.getApplication() as CourierApplication
+            // The country the rider picks on the login screen before signing in (Ana signs in in "ar"), stored through
+            // the app's SelectedCountryStore where the app graph keeps it (RouterActivityModule: the default preferences);
+            // the country's URL is the backend the rider signs in to, the stand-in server.
+            SelectedCountryStore(PreferenceManager.getDefaultSharedPreferences(app)).update(
+                CountryConfig("Argentina", "ar", "AR", "brand", "ARS", rider.baseUrl, "PY_AR", "", ""))
+            val data = app.applicationComponent.authDataRepository()
             val session = runBlocking {
                 AuthRepository(data).authenticateUser(AuthRequest("ana.rider@example.com", "ana-pass-1", "ar", "device-session"), "")
             }.getOrThrow()

@@ -31,11 +31,12 @@ import server.SignedInRider;
 public class SideMenuDrawerTest {
 
     /**
-     * The menu button's SHOW on the drawer's navigation channel puts the side menu into the main screen's drawer; with no
-     * menu from the server it shows the default rows (settings, divider, log out).
+     * The menu button's SHOW on the drawer's navigation channel puts the side menu into the main screen's drawer; it shows
+     * the menu the server computes for the signed-in rider (the stand-in's sideMenu for the seed's Ana: her profile, the
+     * wallet with her balance, help with her status - not working) followed by the default rows (settings, log out).
      */
     @Test
-    public void drawerShowsTheDefaultMenuItems() {
+    public void drawerShowsTheServersMenuItems() {
         try (SignedInRider rider = SignedInRider.start()) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -47,9 +48,20 @@ public class SideMenuDrawerTest {
             // The drawer's opening animation does not settle under the paused looper: settle it without one.
             DrawerLayout drawer = main.findViewById(R.id.main_drawerlayout);
             drawer.openDrawer(GravityCompat.START, false);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // The menu is fetched and cached off the main thread: wait (up to 5 s) until its rows are shown.
+            List<String> expected = Arrays.asList("Ana Rider", "Wallet: ARS 1500.00", "Help (Not working)", "Settings", "Log out");
             List<String> texts = StartProgram.visibleTexts(main);
-            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Settings", "Log out")));
+            for (int i = 0; i < 10 && !texts.containsAll(expected); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                texts = StartProgram.visibleTexts(main);
+            }
+            assertTrue(texts.toString(), texts.containsAll(expected));
             controller.pause().stop().destroy();
         }
     }

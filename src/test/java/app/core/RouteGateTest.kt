@@ -1,0 +1,52 @@
+package app.core
+
+import com.galnerio.delivery.common.data.entities.RouteState
+import com.galnerio.delivery.list.refresh.domain.isListRouteRooted
+import com.galnerio.rider.state.provider.api.domain.model.StatusType
+import com.talsatia.courier.app.application.CourierApplication
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The rule the list refresh's gate rests on: the stored state text becomes its route (IndexedSlot kind 11 over
+ * RouteStateParser.parseState), and the gate (isListRouteRooted) opens only for the list route with an active courier.
+ * Robolectric only to build the parser as MainSessionObserversModule does, over the app's StateProvider3.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RouteGateTest {
+
+    private fun route(stateText: String): ApiResponse<*> = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
+        val parser = RouteStateParser(component.arrivalApiProvider().get(), component.sessionFactory().get())
+        var out: Any? = null
+        IndexedSlot(11, FlowCollector { out = it }, parser).emit(ApiResponse(stateText, null))
+        out as ApiResponse<*>
+    }
+
+    private val list = """{"data":{"type":"list"},"metadata":{"analytics":{"delivery_state":null}}}"""
+    private val noDeliveries = """{"data":{"type":"no_deliveries"},"metadata":{"analytics":{"delivery_state":null}}}"""
+    private val pickUp = """{"data":{"type":"deliveries_detail"},"metadata":{"analytics":{"delivery_state":"pickup"}}}"""
+
+    @Test
+    fun storedStateTextsBecomeTheirRoutes() {
+        assertEquals(RouteState.LIST, route(list).routeState)
+        assertEquals(RouteState.EMPTY, route(noDeliveries).routeState)
+        assertEquals(RouteState.PICK_UP, route(pickUp).routeState)
+    }
+
+    @Test
+    fun theGateOpensOnlyForTheListRouteWithAnActiveCourier() = runBlocking {
+        val working = CourierStatusData(StatusType.WORKING, null)
+        assertTrue(isListRouteRooted(route(list), working))
+        assertFalse(isListRouteRooted(route(list), CourierStatusData(StatusType.AVAILABLE, null)))
+        assertFalse(isListRouteRooted(route(noDeliveries), working))
+        assertFalse(isListRouteRooted(route(pickUp), working))
+    }
+}
