@@ -9,7 +9,6 @@ import app.core.ActionSerializer;
 import app.core.AllowedHostChecker;
 import app.core.ApplicantDeepLinkParser;
 import app.core.AuthObserverFactory;
-import app.core.BonusCalendarLauncher;
 import app.core.ChatLifecycleObserver;
 import app.core.ChatSessionDelegate;
 import app.core.ChatSessionObserverFactory;
@@ -34,7 +33,6 @@ import app.core.RefreshLifecycleObserver;
 import app.core.ResultFlagImpl;
 import app.core.ResultMapper2;
 import app.core.ResultMarker;
-import app.core.RiderStateProvider;
 import app.core.RiderStateStore;
 import app.core.RouteStateParser;
 import app.core.ServiceHolder4;
@@ -92,19 +90,18 @@ public final class MainSessionObserversModule {
     /**
      * refreshLifecycleObserver: the delivery list's automatic refresh while MainActivity is started, the route state
      * is LIST and the courier status active (RefreshLifecycleObserver.onCreate -> observeRefreshFlows -> RefreshFlowCollector
-     * -> refreshWhileStarted -> startAutomaticRefresh runs the lazy's RefreshDeliveryListAutomatically). RouteStateParser and ModelFactory are built from their constructors, as
-     * ProviderFactory / the list updater's builders build them; the refresh from its constructor (no hub kind
+     * -> refreshWhileStarted -> startAutomaticRefresh runs the lazy's RefreshDeliveryListAutomatically). RouteStateParser is built from its constructor, as
+     * ProviderFactory builds it; ModelFactory is MainObserversModule's; the refresh from its constructor (no hub kind
      * builds it), resolved on first use: the remote config's flag store, the list's FetchAndUpdateDeliveryList
      * (SwitchProvider's kind) and the IO dispatcher.
      */
     @Provides
     static RefreshLifecycleObserver refreshLifecycleObserver(StateProvider3 stateProvider, ShiftMarker shiftMarker,
-            RiderStateProvider riderStateProvider, BonusCalendarLauncher bonusCalendarLauncher,
-            Provider<FeatureFlagUtil> featureFlagUtil, Provider<FetchAndUpdateDeliveryList> fetchAndUpdateDeliveryList) {
+            ModelFactory modelFactory, Provider<FeatureFlagUtil> featureFlagUtil, Provider<FetchAndUpdateDeliveryList> fetchAndUpdateDeliveryList) {
         Provider<RefreshDeliveryListAutomatically> refresh = () -> new RefreshDeliveryListAutomatically(
                 featureFlagUtil.get().flagStore, fetchAndUpdateDeliveryList.get(), shiftMarker);
         return new RefreshLifecycleObserver(new RouteStateParser(stateProvider, shiftMarker), DoubleCheck.lazy(refresh),
-                new ModelFactory(riderStateProvider, bonusCalendarLauncher));
+                modelFactory);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.preference.PreferenceManager;
 
 import app.core.AuthDataRepository;
-import app.core.BonusCalendarLauncher;
 import app.core.Courier;
 import app.core.CriticalErrorReporter;
 import app.core.DeliveriesListRepositoryImpl;
@@ -20,7 +19,6 @@ import app.core.ListModeOption;
 import app.core.ModelFactory;
 import app.core.OrderDataSource;
 import app.core.OrderRepositoryImpl;
-import app.core.RiderStateProvider;
 import app.core.RiderStatus;
 import app.core.RiderStatusRepository;
 import app.core.SchedulerSource;
@@ -411,15 +409,14 @@ public abstract class MainStateMachineModule {
 
     /**
      * The delivery list updater. No hub kind builds it: built from its constructor, its parts as their hub
-     * kinds build them (ModelFactory; the config is the app's one ConfigSource3, which is also its
+     * kinds build them (ModelFactory, MainObserversModule's; the config is the app's one ConfigSource3, which is also its
      * FeatureFlagChecker2; ListModeOption as TwoProviderViewModelFactory builds it).
      */
     @Provides
     static DeliveryListUpdater deliveryListUpdater(FetchAndUpdateDeliveryList fetchAndUpdateDeliveryList,
-            ServiceHolder4 serviceHolder, RiderStateProvider riderStateProvider, BonusCalendarLauncher bonusCalendarLauncher,
-            ConfigSource3 configSource) {
+            ServiceHolder4 serviceHolder, ModelFactory modelFactory, ConfigSource3 configSource) {
         return new DeliveryListUpdater(fetchAndUpdateDeliveryList, serviceHolder,
-                new ModelFactory(riderStateProvider, bonusCalendarLauncher), (FeatureFlagChecker2) configSource,
+                modelFactory, (FeatureFlagChecker2) configSource,
                 new ListModeOption(serviceHolder, configSource));
     }
 
