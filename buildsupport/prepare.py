@@ -149,6 +149,13 @@ def write_library_r(packages):
         for i, m in enumerate(FIELD.finditer(body)):
             fields[m.group(2)] = body[m.start():starts[i + 1]].rstrip()
         classes[block.group(1)] = fields
+    # aapt v1's android.jar has no android:lStar (API 31; fix_styleable drops it), but the libraries'
+    # code reads X_android_lStar (ColorStateListInflaterCompat): it gets the index of their own X_lStar.
+    styleable = classes.get("styleable", {})
+    for name in list(styleable):
+        alias = name[:-len("lStar")] + "android_lStar"
+        if name.endswith("_lStar") and not name.endswith("_android_lStar") and alias not in styleable:
+            styleable[alias] = styleable[name].splitlines()[0].replace(name, alias)
     for package in sorted(set(packages) | set(EXTRA_R)):
         if package == "com.logistics.rider.pedidosya":
             continue

@@ -22,4 +22,12 @@ public final class RushBonusLegendViewModel extends BaseViewModel {
         // are mostly title and subtitle pairs, so a swap would silently mislabel rows.
         this.legendState = StateFlowKt.MutableStateFlow(new CalendarInformationUiState(androidStrings.read(R.string.rush_bonus_legend), androidStrings.read(R.string.rush_bonus_legend_title), androidStrings.read(R.string.rush_bonus_legend_subtitle), androidStrings.read(R.string.rush_bonus_legend_promo), androidStrings.read(R.string.rush_bonus_legend_low_promo), androidStrings.read(R.string.rush_bonus_legend_high_promo), androidStrings.read(R.string.rush_bonus_legend_multiplier_title), androidStrings.read(R.string.rush_bonus_legend_multiplier_subtitle), androidStrings.read(R.string.rush_bonus_legend_rush_hour_promo_title), androidStrings.read(R.string.rush_bonus_legend_rush_hour_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_weather_promo_title), androidStrings.read(R.string.rush_bonus_legend_weather_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_night_promo_title), androidStrings.read(R.string.rush_bonus_legend_night_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_holiday_promo_title), androidStrings.read(R.string.rush_bonus_legend_holiday_promo_subtitle)));
     }
+
+    /**
+     * The information screen's back action (CalendarInformationFragment hands it to the content). What
+     * it does is in no file.
+     */
+    public final void onBackClick() {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

@@ -56,7 +56,7 @@ import com.galnerio.permission.presentation.PermissionActivity;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreationFragment;
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
-import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment;
+import com.galnerio.status.presentation.breakrequest.SelectBreakDurationFragment;
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment;

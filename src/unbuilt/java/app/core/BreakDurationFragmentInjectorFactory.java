@@ -2,7 +2,7 @@ package app.core;
 
 import dagger.android.AndroidInjector;
 
-import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment;
+import com.galnerio.status.presentation.breakrequest.SelectBreakDurationFragment;
 
 /**
  * Handles only SelectBreakDurationFragment. Nothing from the holder is used.

@@ -196,7 +196,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
         builder1.put(selectorType4, dispatch2.automationToolFactory);
         java.lang.Class selectorType5 = com.galnerio.biometrics.presentation.BiometricsActivity.class;
         builder1.put(selectorType5, dispatch2.biometricsFactory);
-        java.lang.Class selectorType6 = com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment.class;
+        java.lang.Class selectorType6 = com.galnerio.status.presentation.breakrequest.SelectBreakDurationFragment.class;
         builder1.put(selectorType6, dispatch2.selectBreakDurationFactory);
         java.lang.Class selectorType7 = com.galnerio.rider.state.breakrequest.RequestBreakFragment.class;
         builder1.put(selectorType7, dispatch2.requestBreakFactory);

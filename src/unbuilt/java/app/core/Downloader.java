@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.galnerio.logger.api.IssueOwner;
-import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment;
+import com.galnerio.status.presentation.breakrequest.SelectBreakDurationFragment;
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 
 import io.sentry.protocol.ContentResolver;
@@ -154,7 +154,7 @@ public final class Downloader implements OptionSelectionListener, ConfigSource, 
         // Only valid for a Downloader holding a SelectBreakDurationFragment; i indexes that
         // fragment's option list. The result is posted before the dialog is dismissed.
         SelectBreakDurationFragment selectBreakDurationFragment = (SelectBreakDurationFragment) this.value;
-        CompoundButton.setFragmentResult(selectBreakDurationFragment, "select-break-duration-dialog-result-key", RangeFactory.fromPairs(new Pair[]{new Pair("bundle-option-selected", ((SelectionOptionViewEntity) selectBreakDurationFragment.getViewEntity().getOptions().get(i)).getId())}));
+        CompoundButton.setFragmentResult(selectBreakDurationFragment, "select-break-duration-dialog-result-key", RangeFactory.fromPairs(new Pair[]{new Pair("bundle-option-selected", ((SelectionOptionViewEntity) selectBreakDurationFragment.chooseOptionArguments().getOptions().get(i)).getId())}));
         selectBreakDurationFragment.dismiss();
     }
 

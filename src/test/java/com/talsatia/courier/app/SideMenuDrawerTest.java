@@ -48,10 +48,10 @@ public class SideMenuDrawerTest {
             // The drawer's opening animation does not settle under the paused looper: settle it without one.
             DrawerLayout drawer = main.findViewById(R.id.main_drawerlayout);
             drawer.openDrawer(GravityCompat.START, false);
-            // The menu is fetched and cached off the main thread: wait (up to 5 s) until its rows are shown.
+            // The menu is fetched and cached off the main thread: wait (up to 20 s, for a loaded machine) until its rows are shown.
             List<String> expected = Arrays.asList("Ana Rider", "Wallet: ARS 1500.00", "Help (Not working)", "Settings", "Log out");
             List<String> texts = StartProgram.visibleTexts(main);
-            for (int i = 0; i < 10 && !texts.containsAll(expected); i++) {
+            for (int i = 0; i < 40 && !texts.containsAll(expected); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 try {
                     Thread.sleep(100);

@@ -113,6 +113,10 @@ import com.talsatia.courier.breakrequest.presentation.injection.BreakRequestComp
 import com.talsatia.courier.breakrequest.presentation.injection.BreakRequestModule;
 import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsComponent;
 import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModule;
+import com.talsatia.courier.signature.di.SignatureComponent;
+import com.talsatia.courier.signature.di.SignatureModule;
+import com.talsatia.courier.signature.injection.SignatureActivityComponent;
+import com.talsatia.courier.signature.injection.SignatureActivityModule;
 
 /**
  * The application-wide Dagger component: the screens' subcomponents and generated components
@@ -128,6 +132,9 @@ import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModul
         com.galnerio.sidemenu.v2.presentation.SideMenuV2FragmentModule.class,
         RiderStateErrorModule.class,
         com.galnerio.home.HomeFragmentModule.class,
+        com.galnerio.automationtool.presentation.activity.AutomationToolActivityModule.class,
+        com.galnerio.opportunities.calendar.info.CalendarInformationFragmentModule.class,
+        com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragmentModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {
 
@@ -174,6 +181,15 @@ public interface ApplicationComponent {
 
     /** The break request screen's component (BreakRequestActivity.createComponent). */
     BreakRequestComponent plus(BreakRequestModule module, ErrorMessageViewsModule errorMessageViewsModule);
+
+    /** The signature screen's component (SignatureActivity.createComponent). */
+    SignatureActivityComponent plus(SignatureActivityModule module);
+
+    /** The signature screen's fragment component (SignatureFragment.onInject). */
+    SignatureComponent plus(SignatureModule module);
+
+    /** The push token job's component (PushTokenUpdateIntentService.onCreate). */
+    com.talsatia.courier.push.tokenregistery.di.PushTokenComponent plus(com.talsatia.courier.push.tokenregistery.di.PushTokenModule module);
 
     /**
      * MainActivity's own fields that the hand injection below does not set (their generated members

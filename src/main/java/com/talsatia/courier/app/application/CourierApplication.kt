@@ -39,6 +39,8 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
 
     fun component(): ApplicationComponent = applicationComponent
 
+    fun getComponent(): ApplicationComponent = applicationComponent
+
     fun getCurrentActivity(): Activity? = currentActivity
 
     /** The screens' injectors, for AndroidInjection.inject(...) in their onCreate. */
@@ -82,6 +84,10 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
         @JvmStatic
         operator fun get(context: Context): CourierApplication =
             context.applicationContext as CourierApplication
+
+        /** The application of a context, for its component (SignatureFragment.onInject). */
+        @JvmStatic
+        fun appHolder(context: Context): CourierApplication = CourierApplication[context]
     }
 
     /** The application and its component, for callers that hold a context or nothing. */

@@ -1,6 +1,7 @@
 package com.talsatia.courier.base.presentation;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,17 @@ public abstract class MvvmActivity<VM extends BaseDialogMessageViewModel> extend
 
     public void showDialog(String message) {
         new AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Shows the loading dialog with the given title and message (SignatureActivityCallback). */
+    public void showProgress(int titleResId, int messageResId) {
+        hideLoading();
+        loadingDialog = ProgressDialog.show(this, getString(titleResId), getString(messageResId));
+    }
+
+    /** Hides the loading dialog (SignatureActivityCallback). */
+    public void hideProgress() {
+        hideLoading();
     }
 
     public void hideLoading() {

@@ -1,0 +1,107 @@
+package com.galnerio.automationtool.presentation.activity;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+
+import app.core.ActionEnqueuer;
+import app.core.ActionQueue;
+import app.core.ApiBuilder;
+import app.core.AutomationEventApi;
+import app.core.AutomationToolListenerOwner;
+import app.core.ChatEventBatcher;
+import app.core.ConfigSource3;
+import app.core.HelpPageDataHolder;
+import app.core.HelpPageDependencies;
+import app.core.RetrofitServices;
+import app.core.SchedulerSource;
+import app.core.SessionMarker2;
+import app.core.ViewModelFactory;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * The automation tool's part of the application graph: AutomationToolActivity's injector (the first
+ * commit's injector map keys it: CompositeComponent's selectorType4, AppComponents:224) and the
+ * injector of its graph's start destination, AutomationToolChooseOptionFragment (found through the
+ * activity's androidInjector by AndroidSupportInjection.inject).
+ */
+@Module(subcomponents = {
+        AutomationToolActivityModule.AutomationToolActivityInjector.class,
+        AutomationToolActivityModule.ChooseOptionFragmentInjector.class})
+public abstract class AutomationToolActivityModule {
+
+    /** Members injection of AutomationToolActivity: the fields marked @Inject there. */
+    @Subcomponent(modules = ActivityValues.class)
+    public interface AutomationToolActivityInjector extends AndroidInjector<AutomationToolActivity> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<AutomationToolActivity> {
+        }
+    }
+
+    /** Members injection of AutomationToolChooseOptionFragment: its DispatchingAndroidInjector. */
+    @Subcomponent
+    public interface ChooseOptionFragmentInjector extends AndroidInjector<AutomationToolChooseOptionFragment> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<AutomationToolChooseOptionFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(AutomationToolActivity.class)
+    abstract AndroidInjector.Factory<?> automationToolActivityInjector(AutomationToolActivityInjector.Factory factory);
+
+    @Binds
+    @IntoMap
+    @ClassKey(AutomationToolChooseOptionFragment.class)
+    abstract AndroidInjector.Factory<?> chooseOptionFragmentInjector(ChooseOptionFragmentInjector.Factory factory);
+
+    /** The activity's own values. */
+    @Module
+    public abstract static class ActivityValues {
+
+        /** chatListOwner: the holder of the listener the activity sets while resumed. */
+        @Provides
+        static AutomationToolListenerOwner listenerOwner() {
+            return new AutomationToolListenerOwner();
+        }
+
+        /**
+         * chatEventBatcher, as FactoryProvider builds it: the remote config, the action enqueuer, the
+         * help page data holder and dependencies (BindingFactory's ActionQueue over the automation
+         * events API and the scheduler source, one queue for the three), and a main-thread handler.
+         */
+        @Provides
+        static ChatEventBatcher chatEventBatcher(ConfigSource3 configSource, SessionMarker2 sessionMarker,
+                ApiBuilder apiBuilder, SchedulerSource schedulerSource) {
+            ActionQueue actionQueue = new ActionQueue(RetrofitServices.create(apiBuilder, "retrofitBuilder",
+                    "http://localhost/", AutomationEventApi.class, "create(...)"), schedulerSource);
+            return new ChatEventBatcher(configSource, new ActionEnqueuer(actionQueue), new HelpPageDataHolder(actionQueue),
+                    new HelpPageDependencies(sessionMarker, actionQueue), new Handler(Looper.getMainLooper()));
+        }
+
+        /**
+         * actionSink: the activity's view model factory (ActionInvoker kind 11 hands it out). The
+         * view model it serves is DismissAction (NestFactory kind 6), whose AutomationToolLogger
+         * needs an AnalyticsTracker and an AutomationSessionController the graph does not bind yet.
+         */
+        @Provides
+        static ViewModelProvider.Factory actionSink() {
+            return new ViewModelFactory(() -> {
+                throw new IllegalStateException("no body in the first commit");
+            });
+        }
+    }
+}
