@@ -16,11 +16,16 @@ public final class CheckStatusViewBinding {
     public final View actionView;
     public final int kind;
 
-    public CheckStatusViewBinding(ViewGroup root, Object labelView, View detailView, TextView messageView, View actionView, int kind) {
+    /**
+     * The views come in the layout's id order (check_failed_explanation, check_failed_fix, check_name,
+     * fix_button), as CheckStatusView passes them; bind() reads the check name as the label (icon and
+     * colour), the fix text as the detail and the explanation as the message shown for a failed check.
+     */
+    public CheckStatusViewBinding(ViewGroup root, Object explanationView, View fixView, TextView nameView, View actionView, int kind) {
         this.root = root;
-        this.labelView = labelView;
-        this.detailView = detailView;
-        this.messageView = messageView;
+        this.labelView = nameView;
+        this.detailView = fixView;
+        this.messageView = (TextView) explanationView;
         this.actionView = actionView;
         this.kind = kind;
     }

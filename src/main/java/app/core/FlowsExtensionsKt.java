@@ -16,7 +16,8 @@ public final class FlowsExtensionsKt {
     }
 
     public static State rememberFlowWithLifecycle(StateFlow flow, Composer composer, int changed) {
-        // Bits 1-3 of the default mask: the current lifecycle owner, STARTED, the empty context.
-        return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, changed & 14, 14);
+        // Bits 0-2 of the default mask (the receiver takes no bit): the current lifecycle owner,
+        // STARTED, the empty context.
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, changed & 14, 7);
     }
 }

@@ -58,7 +58,9 @@ public final class NotificationTestViewModel extends BasePresenter {
     }
 
     public final void refresh() {
-        throw new UnsupportedOperationException("no body in the first commit");
+        // no body in the first commit: the first commit's twin (NotificationsDiagnosticsFragmentViewModel
+        // .checkPermissions) hands the permission result to PushTokenCallback kind 1, which is not in the
+        // tree. On the screen's start path (onViewCreated), so it does nothing: the checks keep their state.
     }
 
     public final void onTestNotificationClick() {

@@ -17,8 +17,8 @@ class TopUpPaymentViewModelCreator(@JvmField val kind: Int, receiver: Any?) : (A
         val handle = p1 as SavedStateHandle
         val providers = fragment.sourceHolder.providers
         val urlFetcher = (providers.firstProvider as TopUpRepositoryProvider).get() as GetPaymentUrlUseCase
-        val currency = (providers.secondProvider as InstanceProvider).get() as CurrencyModel
-        val strings = (providers.thirdProvider as InstanceProvider).get() as AndroidStrings
+        val currency = (providers.secondProvider as javax.inject.Provider<*>).get() as CurrencyModel
+        val strings = (providers.thirdProvider as javax.inject.Provider<*>).get() as AndroidStrings
         val events = CompositionState()
         return TopUpPaymentViewModel(urlFetcher, currency, strings, events, handle)
     }

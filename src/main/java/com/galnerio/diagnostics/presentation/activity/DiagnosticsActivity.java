@@ -12,9 +12,10 @@ import com.galnerio.remote_config.api.FirebaseFlag;
 import com.ui.common.base.BaseInjectionActivity;
 import com.ui.common.base.BaseInjectionFragment;
 
-import app.core.ConfigSource;
+import app.core.ConfigSource3;
 import app.core.FeatureFlagChecker2;
 import app.core.RuntimeChecks;
+import javax.inject.Inject;
 
 /**
  * Hosts a single notifications-diagnostics screen, chosen by a remote flag each time the activity
@@ -24,7 +25,8 @@ public final class DiagnosticsActivity extends BaseInjectionActivity {
     // Counters driving the parity checks in onCreate.
     private static int state = 1;
     private static int seed;
-    public ConfigSource configSource;
+    @Inject
+    public ConfigSource3 configSource;
 
     @Override
     public void attachBaseContext(Context context) {
@@ -54,7 +56,7 @@ public final class DiagnosticsActivity extends BaseInjectionActivity {
         // container view defined by it.
         setContentView(com.logistics.rider.pedidosya.R.layout.activity_diagnostics);
 
-        ConfigSource configSource = this.configSource;
+        ConfigSource3 configSource = this.configSource;
         // Nothing in this class assigns configSource, so it must be set before onCreate runs. If
         // it is null, onCreate throws before any fragment is added.
         if (configSource == null) {

@@ -17,9 +17,11 @@ import com.ui.common.widget.toolbar.HeaderView as ToolbarView
 import androidx.viewbinding.ViewBindings
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionFragment
+import javax.inject.Inject
 
 class NotificationsDiagnosticsFragment : BaseInjectionFragment(R.layout.fragment_notifications_diagnostics) {
     var binding: DialogBinding? = null
+    @set:Inject
     var actionSink: ActionSink? = null
     /**
      * actionSink must be assigned before viewModel is first read, or requireNotNull throws.

@@ -135,6 +135,10 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.automationtool.presentation.activity.AutomationToolActivityModule.class,
         com.galnerio.opportunities.calendar.info.CalendarInformationFragmentModule.class,
         com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragmentModule.class,
+        com.galnerio.wallet.WalletQueueTopUpFragmentModule.class,
+        com.galnerio.wallet.topup.presentation.WalletTopUpActivityModule.class,
+        com.galnerio.diagnostics.presentation.activity.DiagnosticsActivityModule.class,
+        com.talsatia.courier.legacy.ui.preferences.SettingsActivityModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {
 
