@@ -3,10 +3,10 @@ package app.core;
 import java.lang.ref.WeakReference;
 
 public final class LifecycleAwareRequest extends BaseStateHandler {
-    public final ToolbarHolder toolbar;
+    public final AnalyticsTracker7 toolbar;
     public final SupportLoader imageMetadata;
 
-    public LifecycleAwareRequest(RequestOwner lifecycleOwner, OverlayController overlayController, Vibrator hapticFeedback, DeliveryEventStream deliveryEventStream, SupportLoader imageMetadata, ToolbarHolder toolbarHolder) {
+    public LifecycleAwareRequest(RequestOwner lifecycleOwner, OverlayController overlayController, Vibrator hapticFeedback, DeliveryEventStream deliveryEventStream, SupportLoader imageMetadata, AnalyticsTracker7 toolbarHolder) {
         // The owner is held through a WeakReference, so this request does not keep it alive.
         super(new WeakReference<>(lifecycleOwner), overlayController, hapticFeedback, deliveryEventStream);
         // These checks run after super because Java requires super first. hapticFeedback,

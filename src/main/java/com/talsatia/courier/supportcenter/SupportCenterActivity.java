@@ -24,6 +24,7 @@ import io.reactivex.internal.operators.observable.ObservableUnsubscribeOn;
 import timber.log.Timber;
 
 import app.core.ActivityOwner;
+import app.core.AnalyticsTracker7;
 import app.core.ChooserBinding;
 import app.core.ConsumerAdapter;
 import app.core.CourierApi;
@@ -39,7 +40,6 @@ import app.core.Session;
 import app.core.SessionMarker2;
 import app.core.SupportLoader;
 import app.core.SupportUrlRequest;
-import app.core.ToolbarHolder;
 import app.core.SupportPageCallback;
 import app.core.ViewFinder;
 
@@ -182,10 +182,10 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                     Preconditions5.checkNotNull("");
                     throw null;
                 }
-                ToolbarHolder toolbarHolder = titleRequest.toolbar;
-                // The title and subtitle both show the same fixed text.
-                toolbarHolder.title.update("Rider Support", null);
-                toolbarHolder.subtitleView.setText("Rider Support");
+                AnalyticsTracker7 toolbarHolder = titleRequest.toolbar;
+                // The screen tracker and the view-visit tracker both get the same fixed screen name.
+                toolbarHolder.screenTracker.logScreen("Rider Support", null);
+                toolbarHolder.eventTracker.trackViewVisit("Rider Support");
                 return;
             }
         }

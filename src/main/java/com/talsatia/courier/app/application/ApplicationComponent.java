@@ -139,6 +139,7 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.wallet.topup.presentation.WalletTopUpActivityModule.class,
         com.galnerio.diagnostics.presentation.activity.DiagnosticsActivityModule.class,
         com.talsatia.courier.legacy.ui.preferences.SettingsActivityModule.class,
+        com.talsatia.courier.supportcenter.SupportCenterActivityModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {
 
