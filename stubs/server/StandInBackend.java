@@ -1781,12 +1781,20 @@ final class StandInBackend {
      * InAppNotificationResponse: content.pages, each Page a backgroundColor and components told apart by
      * "component" (text: text, style, color; spacer: size). The app keeps only a message of exactly one page
      * (InAppNotificationsRepository), so each call answers the oldest notice the rider has not seen yet
-     * (timed-out offers, ended breaks and shifts) as one page and marks it seen; with none, 404.
+     * (timed-out offers, ended breaks and shifts) as one page and marks it seen; with none, 404. A message the
+     * seed holds for the rider's country under the asked id (in_app_messages: what a push names) is answered as held.
      */
     private JsonElement inAppNotifications(StandInServer.Call c) {
         Rider r = rider(c);
+        String id = c.text("in_app_message_data", "inAppMessageData");
+        for (JsonElement held : seed.getAsJsonArray("in_app_messages")) {
+            JsonObject m = held.getAsJsonObject();
+            if (m.get("id").getAsString().equals(id) && m.get("country").getAsString().equalsIgnoreCase(r.country)) {
+                return obj("content", m.get("content"));
+            }
+        }
         if (r.notices.isEmpty()) {
-            throw new ApiError(404, "in_app_message_not_found", "No in-app message for " + c.text("in_app_message_data", "inAppMessageData"));
+            throw new ApiError(404, "in_app_message_not_found", "No in-app message for " + id);
         }
         String notice = r.notices.remove(0);
         JsonObject page = obj("backgroundColor", "#FFFFFF", "components", arr(

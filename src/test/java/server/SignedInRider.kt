@@ -1,5 +1,6 @@
 package server
 
+import android.os.Looper
 import android.preference.PreferenceManager
 import app.core.ApiBuilder
 import app.core.ApiRequestExecutor
@@ -21,8 +22,10 @@ import com.talsatia.courier.app.application.CourierApplication
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /**
  * Test helper: the stand-in server from stubs/, the app's base URL setting pointed at it, and the
@@ -55,6 +58,9 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
             .getAsJsonObject("status").get("type").asString
 
     override fun close() {
+        // Run what the test's screens left on the main looper (Compose's frame and dispatch callbacks): Robolectric drops
+        // queued messages between tests, and Compose's shared main dispatcher would then wait for a frame in later tests.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         System.clearProperty(ApiBuilder.BASE_URL_SETTING)
         server.stop()
     }

@@ -38,6 +38,15 @@ public final class CollectorSlot implements FlowCollector {
             case 21:
                 return this.collector.emit(DiagnosticsHelper.toFutureShift(((RiderState) value).courier.shift,
                         ((RiderState) value).riderStatus), continuation);
+            // ShiftExtensionFlow mode 8 (ModelFactory.create; the factory keeps only the state provider): the rider
+            // state as the courier status the list refresh's gate and the home context read - CourierStatusData's two
+            // fields are the rider status's type (a StatusType) and the courier's current state ending time (a Calendar).
+            case 22:
+                return this.collector.emit(new CourierStatusData(((RiderState) value).riderStatus.type,
+                        ((RiderState) value).courier.currentStateEndingTime), continuation);
+            // Kind 20 (mode 7, the stored shift info as the rider state's Courier) stays here: the Courier's shift,
+            // shifts, isShiftEnded and hasMultipleFutureShifts are not in the ShiftInfo, and no file shows how they are
+            // derived (no body in the first commit).
             default:
                 throw new IllegalStateException("CollectorSlot kind " + this.kind + ": its step is not in the app");
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Stateless singleton. The arguments must be a SQLiteConnectionPool, a UEventObserver and a
+ * Stateless singleton. The arguments must be a ColumnScope, a UEventObserver and a
  * Number, in that order.
  */
 public final class FloatAnimationContent implements Function3 {
@@ -34,7 +35,8 @@ public final class FloatAnimationContent implements Function3 {
         int i = counter + 85;
         lastCounter = i % 128;
         int i2 = i % 2;
-        SQLiteConnectionPool pool = (SQLiteConnectionPool) obj;
+        // The card's content scope (Compose's ColumnScope) is what the caller hands in.
+        ColumnScope pool = (ColumnScope) obj;
         Composer observer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The pool is checked through Preconditions5.write but not otherwise used.

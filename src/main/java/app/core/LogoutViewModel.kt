@@ -2,6 +2,7 @@ package app.core
 
 import com.logistics.rider.pedidosya.R
 import com.galnerio.auth.logout.presentation.LogoutAction
+import com.galnerio.auth.logout.presentation.startLogout
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 import app.core.ResourceReader2 as ResourceReader
@@ -9,9 +10,9 @@ import app.core.ResourceReader2 as ResourceReader
 class LogoutViewModel(
     private val logoutReason: String?,
     private val logoutRepository: LogoutRepository,
-    private val probeGate: ProbeGate,
-    private val analyticsTracker: AnalyticsTracker4,
-    private val appConfig: AppConfig,
+    internal val probeGate: ProbeGate,
+    internal val analyticsTracker: AnalyticsTracker4,
+    internal val featureFlags: SessionFeatureFlags,
     private val resourceReader: ResourceReader,
     val viewPresenter: ViewPresenter,
 ) : BaseViewModel() {
@@ -66,6 +67,6 @@ class LogoutViewModel(
     }
 
     private fun logoutStateBlock() = ChatScopeLauncher.launch(this) {
-        analyticsTracker.state.collect(LogoutEventCollector(this@LogoutViewModel))
+        startLogout()
     }
 }

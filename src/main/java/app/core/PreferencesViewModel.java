@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.Flow;
  * courier-id block PreferencesViewModel$getCourierId$$inlined$viewModelScoped$1). The fragment's
  * lines typed it SettingsViewModel, the Compose settings screen's view model (one name, two
  * meanings: this is the role class of the preference list's meaning). Members as the fragment reads
- * them; no file shows its constructor or what fills its values, so nothing sets them.
+ * them, handed in by the fragment's injector (SettingsActivityModule); no file shows what fills its states.
  */
 public final class PreferencesViewModel extends ViewModel implements Preference.OnPreferenceChangeListener {
-    public AnalyticsTracker7 screenTracking;
-    public CourierSource courierSource;
+    public final AnalyticsTracker7 screenTracking;
+    public final CourierSource courierSource;
     // Read as FeatureFlagChecker2 and as FeatureFlagUtil.
-    public Object featureFlags;
-    public ResourceReader2 strings;
-    public BiometricsSupport biometrics;
-    public BiometricsSettings biometricsSettings;
-    public TurnByTurnSupport turnByTurn;
+    public final Object featureFlags;
+    public final ResourceReader2 strings;
+    public final BiometricsSupport biometrics;
+    public final BiometricsSettings biometricsSettings;
+    public final TurnByTurnSupport turnByTurn;
     public final VideoView turnByTurnSelection = new VideoView();
     public final MutableLiveData diagnosticsState = new MutableLiveData();
     public final MutableLiveData chatLanguageState = new MutableLiveData();
@@ -29,14 +29,33 @@ public final class PreferencesViewModel extends ViewModel implements Preference.
     public final MutableLiveData turnByTurnState = new MutableLiveData();
     public final MutableLiveData mapMetricsState = new MutableLiveData();
 
-    /** The stored route option handed in by the fragment ("" when none is saved). */
-    public final void setRouteOption(String routeOption) {
-        throw new IllegalStateException("no body in the first commit");
+    public PreferencesViewModel(AnalyticsTracker7 screenTracking, CourierSource courierSource, ConfigSource3 featureFlags,
+            ResourceReader2 strings, BiometricsSupport biometrics, BiometricsSettings biometricsSettings,
+            TurnByTurnSupport turnByTurn) {
+        this.screenTracking = screenTracking;
+        this.courierSource = courierSource;
+        this.featureFlags = featureFlags;
+        this.strings = strings;
+        this.biometrics = biometrics;
+        this.biometricsSettings = biometricsSettings;
+        this.turnByTurn = turnByTurn;
     }
 
+    /**
+     * The stored route option handed in by the fragment ("" when none is saved). No file shows what the
+     * view model does with it: it does nothing (the fragment calls it while the screen is built).
+     */
+    public final void setRouteOption(String routeOption) {
+    }
+
+    /**
+     * The change listener of the chat language, biometrics, route option and turn-by-turn entries, whose
+     * values the fragment reads back from the default preferences: true lets the entry save the new value
+     * there. What else the view model does with a change (its states above) no file shows.
+     */
     @Override
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
-        throw new IllegalStateException("no body in the first commit");
+        return true;
     }
 
     /** The courier id source (its flow is collected on the fragment's start). */
@@ -51,7 +70,11 @@ public final class PreferencesViewModel extends ViewModel implements Preference.
 
     /** The stored biometric sign-in setting. */
     public static final class BiometricsSettings {
-        public BiometricsStore store;
+        public final BiometricsStore store;
+
+        public BiometricsSettings(BiometricsStore store) {
+            this.store = store;
+        }
     }
 
     public interface BiometricsStore {

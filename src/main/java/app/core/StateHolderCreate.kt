@@ -12,7 +12,7 @@ fun AuthStateHolder.create(handle: SavedStateHandle): LogoutViewModel =
         requestBuilder.first.get() as LogoutRepository,
         requestBuilder.second.get() as ProbeGate,
         requestBuilder.third.get() as AnalyticsTracker4,
-        requestBuilder.fourth.get() as AppConfig,
+        requestBuilder.fourth.get() as SessionFeatureFlags,
         requestBuilder.fifth.get() as ResourceReader2,
         ViewPresenter()
     )

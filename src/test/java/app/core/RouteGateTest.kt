@@ -2,12 +2,17 @@ package app.core
 
 import com.galnerio.delivery.common.data.entities.RouteState
 import com.galnerio.delivery.list.refresh.domain.isListRouteRooted
+import com.galnerio.rider.state.api.shift.CourierStatus
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import com.talsatia.courier.app.application.CourierApplication
+import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +53,21 @@ class RouteGateTest {
         assertFalse(isListRouteRooted(route(list), CourierStatusData(StatusType.AVAILABLE, null)))
         assertFalse(isListRouteRooted(route(noDeliveries), working))
         assertFalse(isListRouteRooted(route(pickUp), working))
+    }
+
+    /**
+     * The gate's courier status is read from the rider state as ModelFactory.create collects it (ShiftExtensionFlow
+     * mode 8, CollectorSlot kind 22): the rider status's type, and the courier's state ending time as the next sync.
+     */
+    @Test
+    fun theCourierStatusIsTheRiderStatesStatus() = runBlocking {
+        val ends = Calendar.getInstance()
+        val courier = Courier(1L, CourierStatus.WORKING, ends, null, null, BreakRequest(false, false),
+            ShiftExtension(false, false), false, false, 0L)
+        suspend fun status(type: StatusType) = ShiftExtensionFlow(flowOf(RiderState(courier, RiderStatus(type, "", null, null, 0L))),
+            ModelFactory(null, null), 8).first() as CourierStatusData
+        assertSame(ends, status(StatusType.WORKING).nextStatusSyncTime)
+        assertTrue(isListRouteRooted(route(list), status(StatusType.WORKING)))
+        assertFalse(isListRouteRooted(route(list), status(StatusType.NOT_WORKING)))
     }
 }

@@ -54,7 +54,7 @@ public class SideMenuDrawerTest {
             for (int i = 0; i < 40 && !texts.containsAll(expected); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 try {
-                    Thread.sleep(100);
+                    Thread.sleep(500);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }

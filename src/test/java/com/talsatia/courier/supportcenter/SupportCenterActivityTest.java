@@ -9,13 +9,9 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.galnerio.deeplink.DeepLinkActivity;
 import com.talsatia.courier.main.presentation.MainActivity;
 
-import app.core.ActionSerializer;
-import app.core.DeepLinkMatcher;
-import app.core.DeepLinkRouter;
-import app.core.DeepLinkRouter2;
-import app.core.FallbackUriMatcher;
 import app.core.LifecycleAwareRequest;
 import app.core.SupportUrlRequest;
 
@@ -27,15 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-import javax.inject.Provider;
-
 import server.SignedInRider;
 
 /**
- * The support center: the rider-support link (the side menu's link, roadrunner://courier/rider-support) routed by
- * DeepLinkRouter2 from the main screen opens SupportCenterActivity, which is injected through the application's
- * injector (SupportCenterActivityModule), asks the courier API for the signed-in rider's support page and loads the
- * address the stand-in server answers into its web view.
+ * The support center: the rider-support link (the side menu's link, roadrunner://courier/rider-support), delivered
+ * through DeepLinkActivity to the open main screen and routed by its DeepLinkRouter2, opens SupportCenterActivity,
+ * which is injected through the application's injector (SupportCenterActivityModule), asks the courier API for the
+ * signed-in rider's support page and loads the address the stand-in server answers into its web view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportCenterActivityTest {
@@ -51,12 +45,12 @@ public class SupportCenterActivityTest {
             MainActivity main = mainController.get();
             shadowOf(Looper.getMainLooper()).idle();
 
-            // The first commit's router and its fixed matchers (the rider-support one among them); the five matchers a
-            // module hands the router are not under test here and match nothing (three of them are shown in no file).
-            Provider<DeepLinkMatcher> noMatch = () -> uri -> FallbackUriMatcher.INSTANCE;
-            DeepLinkRouter router = new DeepLinkRouter(noMatch, noMatch, noMatch, noMatch, noMatch);
-            new DeepLinkRouter2(router, new ActionSerializer(router))
-                    .route(Uri.parse("roadrunner://courier/rider-support"), main.navigationContext);
+            // The link as the manifest's roadrunner:// intent filter delivers it: DeepLinkActivity hands it to the open main
+            // screen, whose router passes the booked-delivery / delivery-info / dashboard slots to the rider-support matcher.
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("roadrunner://courier/rider-support"),
+                    RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+            ActivityController<DeepLinkActivity> linkController = Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
+            mainController.newIntent(shadowOf(linkController.get()).getNextStartedActivity());
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertNotNull(opened);
             assertEquals(SupportCenterActivity.class.getName(), opened.getComponent().getClassName());
@@ -77,6 +71,7 @@ public class SupportCenterActivityTest {
             assertEquals(expected, shadowOf(activity.getWebView()).getLastLoadedUrl());
             assertEquals(expected, presenter.imageMetadata.serializer);
             controller.pause().stop().destroy();
+            linkController.pause().stop().destroy();
             mainController.pause().stop().destroy();
         }
     }

@@ -140,6 +140,12 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.diagnostics.presentation.activity.DiagnosticsActivityModule.class,
         com.talsatia.courier.legacy.ui.preferences.SettingsActivityModule.class,
         com.talsatia.courier.supportcenter.SupportCenterActivityModule.class,
+        com.galnerio.deeplink.DeepLinkActivityModule.class,
+        com.galnerio.inappnotifications.presentation.InAppNotificationsFragmentModule.class,
+        com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetModule.class,
+        com.galnerio.cashout.presentation.activity.BaseCashOutActivityModule.class,
+        com.galnerio.database.DatabaseModule.class,
+        com.galnerio.auth.logout.presentation.LogoutActivityModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {
 
@@ -180,6 +186,12 @@ public interface ApplicationComponent {
 
     /** The rider state database (RiderStateModule). */
     app.core.RiderStateDatabase riderStateDatabase();
+
+    /** The app's own database (DatabaseModule): the stored wallet the cash-out screens read. */
+    com.galnerio.database.Database database();
+
+    /** The logout screen's opener (LogoutActivityModule), registered by CourierApplication.onCreate. */
+    com.galnerio.auth.domain.logout.LogoutLifecycleCallbacksImpl logoutLifecycleCallbacks();
 
     /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
     PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);

@@ -52,6 +52,7 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
         applicationComponent = ApplicationComponent.create(this)
         applicationComponent.initializeAppStartupItems()()
         locationComponent = LocationComponent(this)
+        registerActivityLifecycleCallbacks(applicationComponent.logoutLifecycleCallbacks())
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 openActivityNames.add(activity.javaClass.simpleName)

@@ -17,8 +17,10 @@ import app.core.ConfigSource3;
 import app.core.DeepLinkChain;
 import app.core.DeepLinkRouter;
 import app.core.DeepLinkRouter2;
+import app.core.DeepLinkMatcher;
 import app.core.DeepLinkMatcher2;
 import app.core.DiagnosticsView;
+import app.core.FallbackUriMatcher;
 import app.core.FeatureFlagUtil;
 import app.core.FetchAndUpdateDeliveryList;
 import app.core.FreshchatManager;
@@ -138,6 +140,7 @@ public final class MainSessionObserversModule {
      * NavigationAction2s DeepLinkRouter2 consumes), as ComponentProvider kind 14 builds it over DependencyFactory
      * kind 14 / NavigatorProvider2's parsers; the chat one is the help center parser (the HelpCenter target opens
      * the help center chat), TwoProviderViewModelFactory type 22. Each is built anew on each match, as those hubs do.
+     * The other three (booked delivery, delivery info, dashboard) match nothing.
      */
     @Provides
     static DeepLinkRouter2 deepLinkRouter(Provider<ConfigSource3> configSource, Provider<RiderStateStore> riderStateStore) {
@@ -145,19 +148,11 @@ public final class MainSessionObserversModule {
                 new ApplicantDeepLinkParser(new AllowedHostChecker(configSource.get(), new ResultMapper2())),
                 new DeepLinkMatcher2(8), new DeepLinkMatcher2(9), new HiringSessionDeepLinkParser(configSource.get()),
                 configSource.get());
-        // no body in the first commit: the booked-delivery, delivery-info and dashboard matchers' classes are not
-        // shown; each throws when a link is matched against it.
-        Provider<Object> bookedDelivery = () -> {
-            throw new IllegalStateException("no body in the first commit");
-        };
-        Provider<Object> deliveryInfo = () -> {
-            throw new IllegalStateException("no body in the first commit");
-        };
-        Provider<Object> dashboard = () -> {
-            throw new IllegalStateException("no body in the first commit");
-        };
+        // The booked-delivery, delivery-info and dashboard matchers' classes are in no file, and no path constant or
+        // intent filter names their links: each matches nothing (the fallback result), so later matchers are reached.
+        Provider<Object> noMatch = () -> (DeepLinkMatcher) uri -> FallbackUriMatcher.INSTANCE;
         Provider<Object> chat = () -> new HelpCenterDeepLinkParser(configSource.get(), riderStateStore.get());
-        DeepLinkRouter router = new DeepLinkRouter(splash, bookedDelivery, deliveryInfo, dashboard, chat);
+        DeepLinkRouter router = new DeepLinkRouter(splash, noMatch, noMatch, noMatch, chat);
         return new DeepLinkRouter2(router, new ActionSerializer(router));
     }
 

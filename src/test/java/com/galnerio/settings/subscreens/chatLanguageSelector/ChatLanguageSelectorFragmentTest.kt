@@ -39,7 +39,7 @@ class ChatLanguageSelectorFragmentTest {
             FirebaseRemoteConfig.getInstance()
                 .setDefaultsAsync(mapOf<String, Any>("customer_chat_translations" to """{"default":["en","es"]}"""))
             // The host as the side menu's settings entry starts it, created as after a recreation (see
-            // NavigationSettingsFragmentTest: its first screen, the preference list, cannot start yet).
+            // NavigationSettingsFragmentTest: only this dialog is on screen).
             val host = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
                 .create(Bundle()).start().resume().get()
 

@@ -30,8 +30,8 @@ class NavigationSettingsFragmentTest {
         SignedInRider.start().use {
             val app = RuntimeEnvironment.getApplication()
             // The host as the side menu's settings entry starts it. It is created as after a recreation
-            // (a saved state), so it adds no first screen: the preference list it adds on a first start
-            // cannot start yet (its view model, PreferencesViewModel, has no body in the first commit).
+            // (a saved state), so it adds no first screen: only this dialog is on screen (the preference list
+            // it adds on a first start has its own test, TalsatiaPreferenceFragmentTest).
             val host = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
                 .create(Bundle()).start().resume().get()
 

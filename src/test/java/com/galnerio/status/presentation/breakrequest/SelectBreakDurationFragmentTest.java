@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,9 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.logistics.rider.pedidosya.R;
 
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
 import com.ui.common.widget.chooseoption.entity.SelectionMode;
@@ -25,17 +29,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The break duration picker: the option the rider taps goes back to the screen that opened it (its
- * saved state, under the key that screen reads) and the picker closes.
+ * The break duration picker: it lists the durations it is given, and the row the rider taps goes back
+ * to the screen that opened it (its saved state, under the key that screen reads) and the picker closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectBreakDurationFragmentTest {
 
     @Test
     public void handsTheChosenDurationBackToTheOpeningScreenAndCloses() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         NavHostFragment host = new NavHostFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         NavController navController = host.getNavController();
@@ -61,10 +67,17 @@ public class SelectBreakDurationFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         SelectBreakDurationFragment shown = (SelectBreakDurationFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
 
-        shown.optionSelectionListener().onOptionSelected(1);
+        // The picker lists the durations as rows under its title; the rider taps the second.
+        RecyclerView list = shown.requireView().findViewById(R.id.listOptions);
+        assertEquals(2, list.getChildCount());
+        assertEquals("15 minutes", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("30 minutes", ((TextView) list.getChildAt(1).findViewById(R.id.name)).getText().toString());
+        assertEquals("Select duration", ((TextView) shown.requireView().findViewById(R.id.pageTitle)).getText().toString());
+        list.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, navController.getCurrentDestination().getId());
         assertEquals("30", navController.getCurrentBackStackEntry().getSavedStateHandle().get("NAV_BACK_STATE_SELECTED_OPTION"));
+        controller.destroy();
     }
 }

@@ -13,21 +13,31 @@ import com.galnerio.settings.subscreens.navigation.NavigationSettingsTracker;
 import com.galnerio.settings.subscreens.navigation.NavigationSettingsViewModel;
 
 import app.core.AnalyticsEventSink;
+import app.core.AnalyticsTracker7;
+import app.core.AppInfo;
 import app.core.ChatLanguageSelectorViewModelImpl;
 import app.core.ConfigSource3;
 import app.core.DeliveryNavigator;
+import app.core.DiagnosticsLauncher;
+import app.core.FeatureFlagUtil;
 import app.core.LanguageDisplayNameMapper;
 import app.core.LanguageSelectorDependencies;
 import app.core.PreferencesRepository;
+import app.core.PreferencesViewModel;
+import app.core.QualtricsManager;
 import app.core.ResourceReader2;
+import app.core.TurnByTurnVariantChecker;
 import app.core.ViewModelFactory;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import javax.inject.Provider;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -35,7 +45,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * commit's injector map keys it: AppComponents:255, CompositeComponent's selectorType36; the side
  * menu's settings entry and the settings deep link start it) and the injectors of the settings
  * dialogs it hosts (the first commit's SettingsFragmentInjectorFactory: kind 1 ChatLanguageSelectorFragment,
- * the default kind NavigationSettingsFragment), found through the activity's androidInjector by
+ * kind 2 TalsatiaPreferenceFragment, the default kind NavigationSettingsFragment), found through the activity's androidInjector by
  * AndroidSupportInjection.inject. The screens keep their choices in the default shared preferences,
  * the file the preference list (TalsatiaPreferenceFragment) reads the same keys from.
  */
@@ -87,6 +97,49 @@ public abstract class SettingsActivityModule {
                 fragment.setViewModelFactory(new ViewModelFactory(() -> new ChatLanguageSelectorViewModelImpl(
                         resourceReader, preferencesRepository(application),
                         new LanguageDisplayNameMapper(configSource), new LanguageSelectorDependencies(analyticsEventSink))));
+        return factory;
+    }
+
+    /**
+     * TalsatiaPreferenceFragment's injector, the preference list SettingsActivity shows first (the first
+     * commit's SettingsFragmentInjectorFactory kind 2; the injector kind it builds has no body in any file).
+     * The fragment's fields are no @Inject fields, so this sets them by hand: the app info, the diagnostics
+     * page's launcher, the android injector of the dialogs it opens, the navigator and its view model
+     * (from the fragment's own store, so that it is cleared with the screen).
+     */
+    @Provides
+    @IntoMap
+    @ClassKey(TalsatiaPreferenceFragment.class)
+    static AndroidInjector.Factory<?> talsatiaPreferenceFragmentInjector(Application application,
+            Provider<DispatchingAndroidInjector<Object>> androidInjector, ResourceReader2 resourceReader,
+            Provider<DiagnosticsLauncher> diagnosticsLauncher, Provider<ConfigSource3> configSource,
+            Provider<TurnByTurnVariantChecker> turnByTurnVariantChecker,
+            Provider<AnalyticsEventSink> analyticsEventSink, Provider<QualtricsManager> qualtricsManager) {
+        AndroidInjector.Factory<TalsatiaPreferenceFragment> factory = target -> fragment -> {
+            fragment.appInfo = new AppInfo(resourceReader);
+            fragment.diagnosticsLauncher = diagnosticsLauncher.get();
+            fragment.colors = androidInjector.get();
+            fragment.navigator = new DeliveryNavigator();
+            fragment.holderWrapper = new ViewModelProvider(fragment, new ViewModelFactory(() -> {
+                ConfigSource3 featureFlags = configSource.get();
+                PreferencesRepository preferences = preferencesRepository(application);
+                String biometricsKey = resourceReader.getString(com.logistics.rider.pedidosya.R.string.preference_biometrics);
+                return new PreferencesViewModel(
+                        // The screen and view-visit trackers, as the support centre's injector builds them.
+                        new AnalyticsTracker7(analyticsEventSink.get(), qualtricsManager.get()),
+                        // The courier id is the session value the fragment reads as courierId from the same flags.
+                        () -> FlowKt.flowOf(((FeatureFlagUtil) featureFlags).getSessionHolder().readValue()),
+                        featureFlags, resourceReader,
+                        // The device check (BiometricAvailabilityChecker over AccountData) has no body in the
+                        // first commit and this is read as the screen is built: unsupported, the entry hidden.
+                        () -> false,
+                        // The biometrics entry's own saved value, the switch the redesigned settings read.
+                        new PreferencesViewModel.BiometricsSettings(() -> preferences.getSharedPreferences()
+                                .getBoolean(biometricsKey, false)),
+                        // Turn-by-turn navigation is offered when its A/B test gives the treatment.
+                        turnByTurnVariantChecker.get()::isTurnByTurnEnabled);
+            })).get(PreferencesViewModel.class);
+        };
         return factory;
     }
 

@@ -8,25 +8,29 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ActionSink
-import app.core.AdapterDelegateRegistry
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager as AdapterDelegateRegistry
 import app.core.AppContextHolder4
-import app.core.BindingAdapterDelegate
-import app.core.BindingInflateFunction
+import app.core.CashOutProviderViewEntity
+import app.core.ImageBinding
+import androidx.lifecycle.asLiveData
+// The library's delegate class is internal; its public factory builds it from the same four arguments.
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as BindingAdapterDelegate
+import app.core.ViewHolderFactory as BindingInflateFunction
 import app.core.CashOutDefaults
-import app.core.CashOutFlowDirections
+import app.core.GoToCashout as CashOutFlowDirections
 import app.core.CashOutSentinelState
 import app.core.CashOutViewModel
 import app.core.ChatScopeLauncher
-import app.core.ChildViews
-import app.core.ChooseOptionAdapter
+import app.core.ViewFinder as ChildViews
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter as ChooseOptionAdapter
 import app.core.DelegateInitializer
 import app.core.HelpCenterBinding
 import app.core.NavControllers
 import app.core.OpenCashOutFlow
-import app.core.PaddedDividerDecoration
+import com.ui.common.widget.VerticalDividerItemDecoration as PaddedDividerDecoration
 import app.core.Paddings
-import app.core.CallbackDispatcher2 as ProviderClickCallback
-import app.core.ProviderListAction
+import app.core.ProviderClickCallback
+import app.core.CashOutState as ProviderListAction
 import app.core.ProviderListViewState
 import app.core.ResultMapper2
 import androidx.constraintlayout.widget.ConstraintLayout as RootLayout
@@ -34,7 +38,7 @@ import app.core.ShowError3
 import app.core.SnackbarHelper
 import app.core.SnackbarStyle
 import com.logistics.rider.pedidosya.R
-import com.galnerio.cashout.presentation.providerlist.adapter.delegate.CashOutProviderBinder
+import com.galnerio.cashout.presentation.providerlist.adapter.delegate.CashOutProviderItemCheck as CashOutProviderBinder
 import com.galnerio.cashout.presentation.providerlist.adapter.delegate.CashOutProviderInflater
 import com.ui.common.base.BaseInjectionFragment
 import com.ui.common.widget.LoadingDialogFullScreen
@@ -59,7 +63,9 @@ class ProviderListFragment : BaseInjectionFragment(0) {
      * actionSink must be set before the view model is first read, which happens in onViewCreated.
      */
     private val viewModel: CashOutViewModel by viewModels { actionSink }
-    private val adapter: ChooseOptionAdapter = ChooseOptionAdapter(AdapterDelegateRegistry())
+    // The library adapter keeps its delegates manager protected, so the delegate is added through this reference.
+    private val delegatesManager = AdapterDelegateRegistry<List<Any>>()
+    private val adapter = ChooseOptionAdapter<List<Any>>(delegatesManager)
     private val defaults: ResultMapper2 = CashOutDefaults.defaults
 
     /**
@@ -68,52 +74,50 @@ class ProviderListFragment : BaseInjectionFragment(0) {
      */
     init {
         val onProviderClick = ProviderClickCallback(4, this)
-        adapter.delegatesManager.addDelegate(
-            BindingAdapterDelegate(
-                BindingInflateFunction(3),
-                CashOutProviderBinder(),
-                DelegateInitializer(16, onProviderClick),
-                CashOutProviderInflater
+        delegatesManager.addDelegate(
+            BindingAdapterDelegate<CashOutProviderViewEntity, Any, ImageBinding>(
+                // The row classes implement the Java-side function interfaces; these casts give Kotlin's function types.
+                viewBinding = BindingInflateFunction(3) as (LayoutInflater, ViewGroup) -> ImageBinding,
+                on = CashOutProviderBinder() as (Any, List<Any>, Int) -> Boolean,
+                block = DelegateInitializer(16, onProviderClick),
+                layoutInflater = CashOutProviderInflater as (ViewGroup) -> LayoutInflater
             )
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?){
         super.onViewCreated(view, savedInstanceState)
-        (binding.recyclerView as RecyclerView).adapter = adapter
+        (binding.content as RecyclerView).adapter = adapter
 
-        (binding.recyclerView as RecyclerView).addItemDecoration(
+        (binding.content as RecyclerView).addItemDecoration(
             PaddedDividerDecoration(
-                binding.recyclerView.context,
+                binding.content.context,
                 VerticalDividerItemDecoration.DividerType.Thin,
-                Paddings(
-                    paddingStartRes = R.dimen.empty,
-                    paddingEndRes = R.dimen.empty,
-                    paddingTopRes = R.dimen.empty,
-                    paddingBottomRes = R.dimen.empty,
-                )
+                // start, top, end, bottom
+                Paddings(R.dimen.empty, R.dimen.empty, R.dimen.empty, R.dimen.empty)
             )
         )
 
         // Observing with viewLifecycleOwner drops both observers in onDestroyView, so a recreated
         // view never gets duplicate callbacks.
-        viewModel.providerListState.observe(viewLifecycleOwner) { state ->
-            updateUi(state)
+        viewModel.state.asLiveData().observe(viewLifecycleOwner) { state ->
+            updateUi(state as ProviderListViewState)
         }
-        viewModel.pendingAction.observe(viewLifecycleOwner) { action ->
-            updatePendingAction(action)
+        viewModel.activityCallback.observe(viewLifecycleOwner) { action ->
+            updatePendingAction(action as ProviderListAction)
         }
     }
 
     private fun updateUi(state: ProviderListViewState) {
-        adapter.items = state.providers
+        adapter.items = state.items
         // The whole list is replaced on each state, so every row is rebound.
         adapter.notifyDataSetChanged()
     }
 
     private fun updatePendingAction(action: ProviderListAction) {
         when (action) {
-            CashOutSentinelState.Loading -> {
+            // Posted once the provider fetch has returned.
+            CashOutSentinelState.write -> {
                 // Reuse the dialog already registered under the tag, if it has the expected type
                 val existing = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen")
                 val dialog = if (existing is LoadingDialogFullScreen) {
@@ -126,12 +130,13 @@ class ProviderListFragment : BaseInjectionFragment(0) {
                     }
                     LoadingDialogFullScreen()
                 }
-                dialog.dismissLoading()
+                dialog.hide()
             }
             is ShowError3 -> {
-                SnackbarHelper.show(dialogHost, requireView(), action.message, SnackbarStyle.ERROR)
+                SnackbarHelper.show(dialogHost, requireView(), action.errorMessage, SnackbarStyle.ERROR, 0, null, null, 56)
             }
-            CashOutSentinelState.Success -> {
+            // Posted before the provider fetch starts.
+            CashOutSentinelState.IconCompatParcelizer -> {
                 // Same tag lookup as the Loading branch. A non-matching fragment is logged, and a
                 // new dialog is shown.
                 val existing = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen")
@@ -143,10 +148,10 @@ class ProviderListFragment : BaseInjectionFragment(0) {
                     }
                     LoadingDialogFullScreen()
                 }
-                dialog.showLoading(childFragmentManager)
+                dialog.showIn(childFragmentManager)
             }
             is OpenCashOutFlow -> {
-                val flow = CashOutFlowDirections(action.url, action.flag)
+                val flow = CashOutFlowDirections(action.providerId, action.registrationStepEnabled)
                 ChatScopeLauncher.navigate(NavControllers.find(this), flow)
             }
         }
@@ -154,11 +159,11 @@ class ProviderListFragment : BaseInjectionFragment(0) {
 
     override fun onResume() {
         super.onResume()
-        val tracker = viewModel.tracker
+        val tracker = viewModel.analytics
         // Runs on every resume, including returning from the cash-out flow, so the screen is
         // reported each time.
-        tracker.analytics.trackScreen("Wallet Cash Out List", null)
-        tracker.logger.logScreen("Wallet Cash Out List")
+        tracker.analytics.logScreen("Wallet Cash Out List", null)
+        tracker.qualtricsManager.trackViewVisit("Wallet Cash Out List")
     }
 
     override fun onDestroyView() {
@@ -171,8 +176,8 @@ class ProviderListFragment : BaseInjectionFragment(0) {
         var missingId = R.id.providerListHeader
         // The header is checked first, so if both views are missing, the header's ID is the one
         // reported.
-        if (ChildViews.find<TextView>(R.id.providerListHeader, view) != null) {
-            val providerListRecyclerView = ChildViews.find<RecyclerView>(R.id.providerListRecyclerView, view)
+        if (ChildViews.find(R.id.providerListHeader, view) != null) {
+            val providerListRecyclerView = ChildViews.find(R.id.providerListRecyclerView, view)
             if (providerListRecyclerView != null) {
                 // Throws ClassCastException if the layout root is not a RootLayout.
                 val root = view as RootLayout

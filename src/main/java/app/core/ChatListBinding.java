@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 
 /**
  * Row holder that keeps the row's views and the activity as its host; the row's root view goes to
@@ -11,7 +10,7 @@ public final class ChatListBinding extends RecyclerView.ViewHolder {
     public final ChatRowViewHolder viewHolder;
     public final ChatListHost host;
 
-    public ChatListBinding(ChatRowViewHolder viewHolder, CustomerChatsActivity host) {
+    public ChatListBinding(ChatRowViewHolder viewHolder, ChatListHost host) {
       super(viewHolder.getRoot());
       this.viewHolder = viewHolder;
       this.host = host;

@@ -1,9 +1,6 @@
 package com.braze.ui.widget;
 
 import android.view.View;
-import app.core.ChatListBinding;
-import app.core.CustomerChatViewModel3;
-import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 
 /**
  * Click listener of a chat list row (kind 10): opens the row's chat through the hosting
@@ -25,9 +22,8 @@ public final class ShortNewsCardView$$ExternalSyntheticLambda0 implements View.O
         if (kind != 10) {
             throw new UnsupportedOperationException("no body in the first commit");
         }
-        ChatListBinding holder = (ChatListBinding) first;
-        CustomerChatViewModel3 chat = (CustomerChatViewModel3) second;
-        CustomerChatsActivity activity = (CustomerChatsActivity) holder.host;
-        activity.chatViewModel().openChat(activity, chat.chatUrl);
+        // Kind 10 runs ((CustomerChatsActivity) ((ChatListBinding) first).host).chatViewModel()
+        // .openChat(activity, ((CustomerChatViewModel3) second).chatUrl); that screen waits in src/unbuilt/java.
+        throw new IllegalStateException("CustomerChatsActivity is not in the build (src/unbuilt)");
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.auth.logout.presentation
 
-import app.core.LogoutEvent
+import app.core.LogoutStarted2
 import app.core.LogoutEventCollector
 import app.core.LogoutStarted
 import app.core.LogoutViewModel
@@ -11,17 +11,18 @@ internal suspend fun LogoutViewModel.startLogout() {
 
     // The use case is told first, then probe listeners; both happen before either logout path
     // runs.
-    useCaseHolder.dispatch(LogoutEvent.Started)
+    analyticsTracker.track(LogoutStarted2.instance)
 
-    probeGate.events.emit(LogoutStarted.instance)
+    probeGate.state.emit(LogoutStarted.INSTANCE)
 
-    if (!featureFlags.isEnabled()) {
-        // Without the flag the logout runs directly and the screen is finished right after.
+    if (!featureFlags.isAuthStateMachineForLogoutEnabled) {
+        // Without the flag the logout runs directly and the screen is finished right after
+        // (the view model's finishing member: the dialog or the way back to the router).
         logoutUserProcess()
-        finishLogout()
+        showLogoutDialogOrRoute()
         return
     }
 
     // Otherwise the logout is driven by the state updates; this collection never completes.
-    useCaseHolder.stateFlow.collect(LogoutEventCollector(this))
+    analyticsTracker.state.collect(LogoutEventCollector(this))
 }

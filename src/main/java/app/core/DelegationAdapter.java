@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.braze.ui.widget.ShortNewsCardView$$ExternalSyntheticLambda0;
 import com.logistics.rider.pedidosya.R;
-import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import java.util.List;
 
 /**
@@ -101,7 +100,7 @@ public class DelegationAdapter extends RecyclerView.Adapter {
 
     /**
      * In chat mode items must stay the activity. onCreateViewHolder casts it to
-     * CustomerChatsActivity, so a List here would throw ClassCastException.
+     * ChatListHost (CustomerChatsActivity), so a List here would throw ClassCastException.
      */
     public void setItems(List items) {
         this.items = items;
@@ -111,7 +110,7 @@ public class DelegationAdapter extends RecyclerView.Adapter {
      * Shares the items field with setItems. In mode 0 this breaks getItemCount and
      * getItemViewType, which expect a List.
      */
-    public void setActivity(CustomerChatsActivity activity) {
+    public void setHost(ChatListHost activity) {
         this.items = activity;
     }
 
@@ -192,7 +191,7 @@ public class DelegationAdapter extends RecyclerView.Adapter {
                                                 if (unreadCount != null) {
                                                     return new ChatListBinding(new ChatRowViewHolder(root, chatIcon, iconBgBorder, iconBgFill, root,
                                                             order, personIcon, personName, status, statusIcon, unreadCount),
-                                                            (CustomerChatsActivity) items);
+                                                            (ChatListHost) items);
                                                 }
                                             }
                                         }
