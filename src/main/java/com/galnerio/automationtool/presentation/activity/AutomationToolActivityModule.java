@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
 
 import app.core.ActionEnqueuer;
 import app.core.ActionQueue;
 import app.core.ApiBuilder;
+import app.core.ApplicationFactory;
 import app.core.AutomationEventApi;
 import app.core.AutomationToolListenerOwner;
 import app.core.ChatEventBatcher;
@@ -37,7 +39,8 @@ import dagger.multibindings.IntoMap;
  */
 @Module(subcomponents = {
         AutomationToolActivityModule.AutomationToolActivityInjector.class,
-        AutomationToolActivityModule.ChooseOptionFragmentInjector.class})
+        AutomationToolActivityModule.ChooseOptionFragmentInjector.class,
+        AutomationToolActivityModule.ConfirmationPopupFragmentInjector.class})
 public abstract class AutomationToolActivityModule {
 
     /** Members injection of AutomationToolActivity: the fields marked @Inject there. */
@@ -57,6 +60,23 @@ public abstract class AutomationToolActivityModule {
         interface Factory extends AndroidInjector.Factory<AutomationToolChooseOptionFragment> {
         }
     }
+
+    /**
+     * Members injection of ConfirmationPopupFragment (AutomationToolScreenFactory's other kind): its
+     * DispatchingAndroidInjector and actionSink, the factory of its view model.
+     */
+    @Subcomponent(modules = ConfirmationPopupValues.class)
+    public interface ConfirmationPopupFragmentInjector extends AndroidInjector<ConfirmationPopupFragment> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<ConfirmationPopupFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(ConfirmationPopupFragment.class)
+    abstract AndroidInjector.Factory<?> confirmationPopupFragmentInjector(ConfirmationPopupFragmentInjector.Factory factory);
 
     @Binds
     @IntoMap
@@ -102,6 +122,26 @@ public abstract class AutomationToolActivityModule {
             return new ViewModelFactory(() -> {
                 throw new IllegalStateException("no body in the first commit");
             });
+        }
+    }
+
+    /** The confirmation popup's own values. */
+    @Module
+    public abstract static class ConfirmationPopupValues {
+
+        /**
+         * actionSink: the popup's view model, EnvironmentProbe, as ApplicationFactory kind 7 builds it over an
+         * ActionResultPair (ProviderFactory6 variant 1: a ResourceReader2 and ScreenStateFactory2 kind 1's
+         * HelpCenterPresenter). That presenter needs an AutomationToolLogger (its AnalyticsTracker and
+         * AutomationSessionController are not in the graph yet) and calls FeatureDispatcher.observe, which has
+         * no body in the first commit, so the pair is not built yet.
+         */
+        @Provides
+        @SuppressWarnings("unchecked")
+        static ViewModelProvider.Factory actionSink() {
+            return new ViewModelFactory(new ApplicationFactory(() -> {
+                throw new IllegalStateException("no body in the first commit");
+            }, 7));
         }
     }
 }

@@ -146,6 +146,7 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.cashout.presentation.activity.BaseCashOutActivityModule.class,
         com.galnerio.database.DatabaseModule.class,
         com.galnerio.auth.logout.presentation.LogoutActivityModule.class,
+        com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {
 
@@ -192,6 +193,9 @@ public interface ApplicationComponent {
 
     /** The logout screen's opener (LogoutActivityModule), registered by CourierApplication.onCreate. */
     com.galnerio.auth.domain.logout.LogoutLifecycleCallbacksImpl logoutLifecycleCallbacks();
+
+    /** The navigation button's action (NavigationButtonModule); its caller, NavigationButtonViewModel, is built by no file yet. */
+    app.core.GetNavigationButtonAction getNavigationButtonAction();
 
     /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
     PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);

@@ -1,6 +1,13 @@
 package com.galnerio.map.container.enabled.presentation;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
+
+import com.mapbox.maps.MapView;
 
 import app.core.ActivityCallback;
 
@@ -20,6 +27,17 @@ public final class MapboxFragment extends Fragment {
     public kotlin.Lazy stateLazy;
 
     public MapboxFragment() {
+    }
+
+    /**
+     * The fragment's view is the map view, tagged map_view_tag: HomeFragment's MapViewAttachCallbacks
+     * finds it by that tag to collapse the bottom sheet when the map is touched.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        MapView mapView = new MapView(inflater.getContext());
+        mapView.setTag("map_view_tag");
+        return mapView;
     }
 
     public final kotlin.Lazy getStateLazy() {

@@ -32,7 +32,10 @@ import dagger.android.support.AndroidSupportInjection as FragmentInjection
 import app.core.HelpButton
 import app.core.HelpButton2
 import app.core.SideMenuBinding
-import app.core.create
+import app.core.ConfirmationRunnable
+import app.core.ErrorMapper
+import app.core.HelpButtonClickHandler
+import app.core.HelpCenterPresenter
 
 class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
 
@@ -73,8 +76,8 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
 
         val popupViewModel = viewModel
         val navigationModel = navArgs.dialogModel
-        val viewEntityMapper = popupViewModel.viewEntityMapper
-        val stringProvider = viewEntityMapper.stringProvider
+        val viewEntityMapper = popupViewModel.actionResultPair
+        val stringProvider = viewEntityMapper.resourceReader
         val title = navigationModel.title
         val message = navigationModel.message
         // An empty message sets hasMessage to false.
@@ -101,16 +104,16 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
                             model.title,
                             if (model.action == ConfirmationButtonActionNavigationModel.CONFIRM) ConfirmDialog.INSTANCE else DismissDialog.INSTANCE,
                             null,
-                            emptyList(),
+                            emptyList<Any>(),
                         )
                     }.map { button: HelpButton? ->
-                        val buttonMapper = viewEntityMapper.buttonMapper
+                        val buttonMapper = viewEntityMapper.helpCenterPresenter
                         HelpButton2(
                             if (button != null) View.VISIBLE else View.GONE,
-                            buttonMapper.toViewType(button?.type),
-                            button?.title.orEmpty().create(),
-                            { buttonMapper.onButtonClicked(button, popupViewModel) },
-                            buttonMapper.generateClickListener(button),
+                            HelpCenterPresenter.toViewType(button?.type),
+                            ErrorMapper.toHtml(button?.title.orEmpty()),
+                            HelpButtonClickHandler(22, button, buttonMapper, popupViewModel),
+                            buttonMapper.isDismissable(button),
                         )
                     }
             } else {
@@ -119,12 +122,12 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
                     HelpButton2(
                         ButtonViewType.PRIMARY_BUTTON,
                         stringProvider.getString(R.string.help_center_confirm_redispatch),
-                        { popupViewModel.confirm() },
+                        ConfirmationRunnable(popupViewModel, 0),
                     ),
                     HelpButton2(
                         ButtonViewType.TERTIARY_BUTTON,
                         stringProvider.getString(R.string.help_center_cancel),
-                        { popupViewModel.cancel() },
+                        ConfirmationRunnable(popupViewModel, 1),
                     ),
                 )
             }
@@ -133,7 +136,7 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
         popupViewModel.viewEntityState.value = ConfirmationPopupViewEntity(title, message, buttons, hasMessage)
 
         // Any emitted event closes the sheet, whatever its payload.
-        viewModel.events.observe(this) {
+        viewModel.screenEvents.observe(this) {
             dismiss()
         }
     }
