@@ -27,7 +27,7 @@ import app.core.DelegateInitializer
 import app.core.HelpCenterBinding
 import app.core.NavControllers
 import app.core.OpenCashOutFlow
-import com.ui.common.widget.VerticalDividerItemDecoration as PaddedDividerDecoration
+import app.core.DividerItemDecoration as PaddedDividerDecoration
 import app.core.Paddings
 import app.core.ProviderClickCallback
 import app.core.CashOutState as ProviderListAction
