@@ -74,6 +74,7 @@ final class StandInBackend {
         int uploads;
         int offers;
         int accepts;
+        boolean listMode;
     }
 
     static final class Session {
@@ -253,6 +254,8 @@ final class StandInBackend {
         s.route("PUT", "/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer", this::transferChange);
         s.route("POST,PUT", "/api/delivery-flow/v1/deliveries/{delivery_id}/{action}", this::deliveryAction);
         s.route("POST,PUT", "/api/delivery-flow/v1/courier/device_token", this::saveDeviceToken);
+        // the state's list_mode_toggle confirm_details URL (UpdateDispatchModeV3 posts its data through DeliveryFlowApi2's "{url}")
+        s.route("POST", "/api/delivery-flow/v1/dispatch_mode", this::dispatchMode);
         s.route("POST,PUT", "/api/delivery-flow/v1/courier/compare_device_token", c -> obj("device_token_status", c.text("device_token", "deviceToken") != null && c.text("device_token", "deviceToken").equals(rider(c).deviceToken)));
         s.route("PUT", "/api/mobile/orders/{order_id}", this::cancelOrder);
         s.route("GET", "/api/rider-automation/v1/deliveries", this::automationDeliveries);
@@ -943,6 +946,8 @@ final class StandInBackend {
             data = obj("type", "no_deliveries", "title", "You are not working", "subtitle", "Start working to receive orders");
         } else if (r.onBreak != null) {
             data = obj("type", "no_deliveries", "title", "You are on a break", "subtitle", "Until " + iso(r.onBreak.endsAt));
+        } else if (r.listMode && (d == null || d.status.equals("offered"))) {
+            data = obj("type", "list");
         } else if (d == null) {
             data = obj("type", "no_deliveries", "title", "Looking for orders", "subtitle", "You will get an order soon");
         } else if (d.status.equals("offered")) {
@@ -976,9 +981,29 @@ final class StandInBackend {
                     "components", arr(obj("type", "deliveries_list", "components", arr(deliveryComponent(d)))));
         }
         JsonObject analytics = obj("delivery_state", deliveryState, "rider_status", r.shift == null ? "not_working" : r.onBreak != null ? "on_break" : "working");
-        return obj("data", data, "external_components", new JsonArray(), "messages", new JsonArray(), "tracking_events", new JsonArray(),
+        // ExternalComponent.ListModeToggle as ListModeToggleSerializer reads it: switching confirms through confirm_details
+        JsonObject toggle = obj("type", "list_mode_toggle", "is_active", r.listMode, "is_enabled", r.shift != null && r.onBreak == null,
+                "tracking_events", new JsonArray(), "confirmation", obj("title", r.listMode ? "Receive orders one by one?" : "Choose orders from a list?",
+                        "message", r.listMode ? "New orders will be offered to you one at a time" : "You will pick your next orders from the list",
+                        "action_confirm", "Switch", "action_cancel", "Cancel",
+                        "confirm_details", obj("url", c.baseUrl() + "/api/delivery-flow/v1/dispatch_mode", "data", obj("list_mode", !r.listMode))));
+        return obj("data", data, "external_components", arr(toggle), "messages", new JsonArray(), "tracking_events", new JsonArray(),
                 "metadata", obj("analytics", analytics, "routes", new JsonArray(), "acknowledgments", acknowledgments(r, c),
                         "current_delivery_id", d == null ? null : d.id, "delivery_state", d == null ? null : d.status));
+    }
+
+    /** The rider's dispatch mode, as the list mode toggle's confirm_details data sets it (list_mode). */
+    private JsonElement dispatchMode(StandInServer.Call c) {
+        Rider r = rider(c);
+        JsonElement listMode = c.body.get("list_mode");
+        if (listMode == null || !listMode.isJsonPrimitive()) {
+            throw new ApiError(400, "bad_request", "list_mode is required");
+        }
+        if (r.shift == null || r.onBreak != null) {
+            throw new ApiError(409, "not_working", "Start working to change how you get orders");
+        }
+        r.listMode = listMode.getAsBoolean();
+        return null;
     }
 
     /** StateV3.Metadata acknowledgments: an offer not yet acknowledged asks the app to post its receipt. */

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import com.galnerio.sidemenu.v2.data.model.SideMenuResponse$Companion;
@@ -52,5 +53,9 @@ public final class SideMenuResponse {
             SideMenuResponse otherResponse = (SideMenuResponse)other;
             return Intrinsics.areEqual(this.components, otherResponse.components);
         }
+    }
+
+    public static KSerializer<SideMenuResponse> serializer() {
+        return (KSerializer<SideMenuResponse>) (Object) Companion.serializer();
     }
 }

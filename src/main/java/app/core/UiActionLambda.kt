@@ -315,7 +315,7 @@ class UiActionLambda(val id: Int, val receiver: Any?) : Function1<Any, Any>, kot
                     val factory = readWrapper
                     // A StateHandle without a model under permission_model_key throws
                     // IllegalArgumentException instead of building the view model.
-                    val model = (p1 as StateHandle).get("permission_model_key")
+                    val model = (p1 as StateHandle).get<Any>("permission_model_key")
                         ?: throw IllegalArgumentException("kotlin.Unit")
                     val providers = factory.intentFactory
                     // The stored value is cast to PermissionModel, so a value of any other type

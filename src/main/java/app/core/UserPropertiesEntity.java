@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import com.galnerio.user.properties.data.entity.UserPropertiesEntity$Companion;
 
 import kotlinx.serialization.Serializable;
@@ -142,5 +143,9 @@ public final class UserPropertiesEntity {
             return;
         }
         this.cityId = cityId;
+    }
+
+    public static KSerializer<UserPropertiesEntity> serializer() {
+        return (KSerializer<UserPropertiesEntity>) (Object) Companion.serializer();
     }
 }

@@ -4,8 +4,16 @@ import com.galnerio.delivery.common.data.entities.RouteState
 import com.galnerio.delivery.list.refresh.domain.isListRouteRooted
 import com.galnerio.rider.state.api.shift.CourierStatus
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
+import android.content.Intent
+import android.os.Looper
 import com.talsatia.courier.app.application.CourierApplication
+import com.talsatia.courier.main.presentation.MainActivity
+import java.time.Duration
 import java.util.Calendar
+import java.util.Collections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -16,8 +24,11 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.SignedInRider
 
 /**
  * The rule the list refresh's gate rests on: the stored state text becomes its route (IndexedSlot kind 11 over
@@ -69,5 +80,37 @@ class RouteGateTest {
         assertSame(ends, status(StatusType.WORKING).nextStatusSyncTime)
         assertTrue(isListRouteRooted(route(list), status(StatusType.WORKING)))
         assertFalse(isListRouteRooted(route(list), status(StatusType.NOT_WORKING)))
+    }
+
+    /**
+     * A working rider whose state carries list mode (the state's list_mode_toggle confirmed through its confirm_details,
+     * as UpdateDispatchModeV3 posts them): the main screen's home route, the refresh observer's RouteStateParser over the
+     * stored state, is LIST, and the app's ListModeToggleLoader reads the toggle as active.
+     */
+    @Test
+    fun inListModeTheHomeTakesTheListRoute() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            val confirm = rider.call("api/delivery-flow/v1/state", "GET", null).getAsJsonArray("external_components")[0]
+                .asJsonObject.getAsJsonObject("confirmation").getAsJsonObject("confirm_details")
+            rider.call(confirm.get("url").asString.removePrefix(rider.baseUrl), "POST", confirm.get("data").toString())
+            val app = RuntimeEnvironment.getApplication() as CourierApplication
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+            val routes = Collections.synchronizedList(ArrayList<Any?>())
+            @Suppress("OPT_IN_USAGE")
+            val job = GlobalScope.launch(Dispatchers.IO) {
+                main.get().refreshLifecycleObserver.routeStateParser.observeState().collect { routes.add((it as ApiResponse<*>).routeState) }
+            }
+            for (i in 0 until 50) {
+                if (RouteState.LIST in routes) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            job.cancel()
+            val toggle = runBlocking { ListModeToggleLoader(app.applicationComponent.arrivalApiProvider().get()).load() }
+            main.pause().stop().destroy()
+            assertTrue("routes $routes", RouteState.LIST in routes)
+            assertTrue(toggle!!.externalComponents.filterIsInstance<ListModeToggle>().single().isActive)
+        }
     }
 }

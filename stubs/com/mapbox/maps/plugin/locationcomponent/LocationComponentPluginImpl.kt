@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Mapbox Maps SDK's location component (the Mapbox SDK is not served), for local runs
  * and tests. Nothing is drawn: it keeps its settings (enabled, puck), takes positions from its
- * location provider and tells its indicator listeners where the rider's marker now stands.
+ * location provider (the SDK's default one until the app sets its own) and tells its indicator listeners
+ * where the rider's marker now stands.
  */
 package com.mapbox.maps.plugin.locationcomponent
 
@@ -11,7 +12,7 @@ import com.mapbox.maps.plugin.LocationPuck2D
 import com.mapbox.maps.plugin.locationcomponent.generated.LocationComponentSettings
 import java.util.concurrent.CopyOnWriteArraySet
 
-class LocationComponentPluginImpl {
+class LocationComponentPluginImpl internal constructor(defaultProvider: LocationProvider) {
 
     var internalSettings = LocationComponentSettings(enabled = false, pulsingEnabled = false, locationPuck = LocationPuck2D())
 
@@ -23,7 +24,7 @@ class LocationComponentPluginImpl {
     var locationPuckManager: LocationPuckManager? = LocationPuckManager()
         private set
 
-    private var locationProvider: LocationProvider? = null
+    private var locationProvider: LocationProvider? = defaultProvider
 
     var enabled: Boolean
         get() = internalSettings.enabled

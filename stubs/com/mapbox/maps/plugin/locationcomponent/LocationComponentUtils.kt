@@ -9,4 +9,4 @@ import java.util.WeakHashMap
 private val components = WeakHashMap<MapView, LocationComponentPluginImpl>()
 
 val MapView.location: LocationComponentPluginImpl
-    get() = synchronized(components) { components.getOrPut(this) { LocationComponentPluginImpl() } }
+    get() = synchronized(components) { components.getOrPut(this) { LocationComponentPluginImpl(DefaultLocationProvider(context.applicationContext)) } }

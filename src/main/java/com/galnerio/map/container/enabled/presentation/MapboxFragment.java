@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import com.mapbox.maps.MapView;
 
 import app.core.ActivityCallback;
+import app.core.ListProvider;
+import app.core.LocationEnabler;
 
 /**
  * The home screen's map (HomeFragment.addMapFragment puts it into mapFragmentContainer). Holds the
@@ -38,6 +40,18 @@ public final class MapboxFragment extends Fragment {
         MapView mapView = new MapView(inflater.getContext());
         mapView.setTag("map_view_tag");
         return mapView;
+    }
+
+    /**
+     * Once the map's style has loaded, LocationEnabler turns on the rider's location indicator on this map
+     * view. Which flag the first commit passed it, and the rest of this view's setup (layers, camera,
+     * compass, the attach step), are in no file; the home shows the rider's location, so it is on.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        MapView mapView = (MapView) view;
+        mapView.getMapboxMap().getStyle(new LocationEnabler(new ListProvider(mapView), true)::invoke);
     }
 
     public final kotlin.Lazy getStateLazy() {

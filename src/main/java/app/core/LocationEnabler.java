@@ -24,15 +24,14 @@ public final class LocationEnabler implements Function1 {
         // view.
         Preconditions5.checkNotNull((Style) p1, "");
         MapView mapView = provider.mapView;
-        LocationComponentPluginImpl component = ParcelUtils3
-                .getLocationComponent(mapView);
+        LocationComponentPluginImpl component = LocationComponentHelper.getLocationComponent(mapView);
         // Rebuilt from the current settings, so every field except enabled and pulsing keeps its
         // value.
         LocationComponentSettings.Builder builder = component.getInternalSettings().toBuilder();
         builder.enabled = enabled;
         // Pulsing is turned off on every call, whatever the enabled flag.
         builder.pulsingEnabled = false;
-        component.internalSettings = builder.build();
+        component.setInternalSettings(builder.build());
         component.applySettings();
         return Unit.INSTANCE;
     }

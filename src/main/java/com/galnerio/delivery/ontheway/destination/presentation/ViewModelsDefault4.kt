@@ -1,6 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.Lazy as ChildSerializer
+import app.core.viewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0 as NoArgFunction
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 * Used by the viewModels() Kotlin property delegate
 */
 class ViewModelsDefault4(
-    private val owner: ChildSerializer,
+    private val owner: ChildSerializer<*>,
 ) : Lambda<Any>(0), NoArgFunction<Any> {
     override fun invoke(): Any {
         val remainder = 2 % 2

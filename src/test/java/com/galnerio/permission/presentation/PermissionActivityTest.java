@@ -1,0 +1,108 @@
+package com.galnerio.permission.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.galnerio.permission.api.model.PermissionModel;
+import com.galnerio.permission.api.model.PermissionType;
+import com.logistics.rider.pedidosya.R;
+import com.talsatia.courier.app.application.CourierApplication;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.SignedInRider;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionActivityTest {
+
+    /**
+     * The main screen of a signed-in rider without the location permission opens the permission screen through its
+     * launch contract (LocationPermissionObserver); the screen, injected through PermissionActivityModule, builds its
+     * view model from the launched model, and its Continue answers RESULT_OK, which the main screen's location
+     * permission state then holds.
+     */
+    @Test
+    public void continueOnTheLocationPermissionScreenOpenedByTheMainScreenAnswersGranted() {
+        try (SignedInRider rider = SignedInRider.start()) {
+            CourierApplication app = (CourierApplication) RuntimeEnvironment.getApplication();
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(app, MainActivity.class)).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Intent request = null;
+            // The main screen also asks for the notification permission: keep the location request.
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                PermissionModel model = started.getParcelableExtra("permission_model_key");
+                if (model != null && model.type == PermissionType.LOCATION) request = started;
+            }
+            assertNotNull(request);
+            assertEquals(Boolean.FALSE, app.getApplicationComponent().dialogMessageStoreProvider().get().stateFlow.getValue());
+            assertEquals(PermissionActivity.class.getName(), request.getComponent().getClassName());
+
+            ActivityController<PermissionActivity> screen = Robolectric.buildActivity(PermissionActivity.class, request).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            SemanticsNode continueButton = button(screen.get(), app.getString(R.string.all_continue));
+            assertNotNull(continueButton);
+            continueButton.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.get().isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(screen.get()).getResultCode());
+
+            shadowOf(main.get()).receiveResult(request, Activity.RESULT_OK, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Boolean.TRUE, app.getApplicationComponent().dialogMessageStoreProvider().get().stateFlow.getValue());
+            screen.pause().stop().destroy();
+            main.pause().stop().destroy();
+        }
+    }
+
+    private static SemanticsNode button(Activity activity, String text) {
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        assertNotNull(root);
+        return find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+}
