@@ -965,15 +965,16 @@ final class StandInBackend {
                 components.add(obj("type", "multiplier", "number", zone.get("multiplier").getAsString() + "x", "text", zone.get("name").getAsString()));
             }
             // The decline confirmation (StateV3.AcceptData.DeclineConfirmationV2): the rider's acceptance rate over the
-            // offers already decided, and how much declining this one lowers it.
+            // offers already decided, and how much declining this one lowers it. The decline button stands in the
+            // offer's footer, where the app reads it (AcceptComponentV3.footerItems).
             int decided = r.offers - 1;
             int rate = decided == 0 ? 100 : r.accepts * 100 / decided;
-            components.add(obj("type", "decline_v2", "title", "Decline", "confirmation",
+            components.add(obj("type", "footer", "components", arr(obj("type", "decline_v2", "title", "Decline", "confirmation",
                     obj("title", "Decline this order?", "action_accept", "Accept order", "action_confirm", "Decline",
                             "accept_details", arr(obj("url", url + "/accept", "data", obj("delivery_id", String.valueOf(d.id)))),
                             "decline_details", obj("url", url + "/decline", "data", obj("delivery_ids", arr(d.id))),
                             "current_acceptance_rate", rate, "reduced_delta", rate - r.accepts * 100 / (decided + 1)),
-                    "tracking_events", new JsonArray()));
+                    "tracking_events", new JsonArray()))));
             data = obj("type", "accept", "title", "New order", "subtitle", d.seed.get("vendor").getAsString(), "components", components);
         } else {
             deliveryState = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") ? "pickup" : "dropoff";

@@ -18,7 +18,9 @@ internal class AutoAcceptToggleRepository(
     val configSource: ConfigSource3,
     val listModeSource: ListModeOptionSource,
     val shiftMarker: DispatcherProvider
-) {
+) : DispatchRepository {
+
+    override suspend fun isAutoAccept(): Boolean = getAutoAcceptIsChecked()
 
     // Interaction is disabled only when the feature is off, or when it is enabled and the list mode is manual.
     internal suspend fun checkIfInteractionIsEnabled(): Boolean {

@@ -49,13 +49,13 @@ public final class DeepLinkRouter2 {
             return;
         }
         if (Preconditions5.matches(target, WalletDeepLink.INSTANCE)) {
-            EmptyHolder2 contentHolder3 = context.contentHolder;
+            ContentHolder3 contentHolder3 = context.contentHolder;
             FragmentActivity activity = context.activity;
             // getClass() throws NullPointerException if the holder is null, so a missing holder
             // fails before the dialog is built.
             contentHolder3.getClass();
             Preconditions5.requireNonNull(activity, "");
-            contentHolder3.walletDialogProvider.getClass();
+            contentHolder3.reservedSlot.getClass();
             // The dialog is shown under a tag equal to the wallet fragment's class name.
             DrawableLoader.serializer()
                     .show(activity.getSupportFragmentManager(),

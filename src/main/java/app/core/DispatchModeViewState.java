@@ -15,7 +15,7 @@ public final class DispatchModeViewState implements ViewState3 {
     public final java.lang.String mainButtonTitle;
     public final java.lang.String cancelButtonTitle;
     public final boolean isLoading;
-    public final java.util.List trackingEvents;
+    public final java.util.List<com.galnerio.delivery.state.TrackingEvent> trackingEvents;
     public final ConfirmDetails confirmDetails;
 
     /**

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * Holds the wallet dialog's provider (DeepLinkRouter2's wallet deep link); no file shows what sets it.
+ * Declares no fields or methods.
  */
 public final class EmptyHolder2 {
-    public Object walletDialogProvider;
 }

@@ -10,7 +10,7 @@ constructor(
 ) : DispatchModeRepository {
     // Reads only the first emission of the request flow; returns null when that emission or its
     // body is null.
-    suspend fun load(): ListModeToggleComponent? {
+    override suspend fun load(): ListModeToggleComponent? {
         return stateProvider3
             .observeState(
                 ListModeToggleComponent::class,

@@ -18,7 +18,9 @@ public final class NavigationContext {
     public final StateHolder stateHolder;
     public final DiagnosticsLauncher notificationDiagnosticsNavigator;
     public final FeatureDispatcher customerChatNavigator;
-    public final EmptyHolder2 contentHolder;
+    public final EmptyHolder2 emptyHolder;
+    /** The wallet link's holder (DeepLinkRouter2), as ComponentFactory12 kind 0 builds it. */
+    public final ContentHolder3 contentHolder;
     public final AccountSettingsHolder settingsHolder;
     public final ObjectHolder recentDeliveriesHolder;
     public final ContextHolder3 historyHolder;
@@ -30,7 +32,7 @@ public final class NavigationContext {
 
     public NavigationContext(FragmentActivity activity, AddressPresenter addressPresenter, ChatOrderErrorHandler helpCenterNavigator,
             StateHolder stateHolder, DiagnosticsLauncher notificationDiagnosticsNavigator, FeatureDispatcher customerChatNavigator,
-            EmptyHolder2 contentHolder, AccountSettingsHolder settingsHolder, ObjectHolder recentDeliveriesHolder,
+            EmptyHolder2 emptyHolder, AccountSettingsHolder settingsHolder, ObjectHolder recentDeliveriesHolder,
             ContextHolder3 historyHolder, DeepLinkHelper supportCenterHolder, AuthUtils authHolder, Placeholder8 feedbackNavigator,
             RollingDigitState declineHolder, ConfigSource3 featureFlagChecker) {
         this.activity = activity;
@@ -39,7 +41,8 @@ public final class NavigationContext {
         this.stateHolder = stateHolder;
         this.notificationDiagnosticsNavigator = notificationDiagnosticsNavigator;
         this.customerChatNavigator = customerChatNavigator;
-        this.contentHolder = contentHolder;
+        this.emptyHolder = emptyHolder;
+        this.contentHolder = (ContentHolder3) new ComponentFactory12(0).write();
         this.settingsHolder = settingsHolder;
         this.recentDeliveriesHolder = recentDeliveriesHolder;
         this.historyHolder = historyHolder;

@@ -1,11 +1,17 @@
 package app.core
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Service that StartWorkingDataSource calls to start the working session and to fetch the
- * start-working components. No file shows its routes, so no HTTP annotation is written.
+ * start-working components. No file shows its routes: the start is posted beside the stop call's
+ * route (StopWorkingApi's v2/stop_working), its payload sent as it stands (no @Suspend: Gson);
+ * the components' route is in no file, so it has no HTTP annotation.
  */
 interface StartWorkingApi {
-    suspend fun startWorking(startWorkingPayload: StartWorkingParams)
+    @POST("/api/start-working-api/v2/start_working")
+    suspend fun startWorking(@Body startWorkingPayload: StartWorkingParams)
 
     suspend fun getComponents(): ComponentGroup
 }

@@ -1,6 +1,7 @@
 package com.galnerio.deeplink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,9 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
+import com.galnerio.wallet.presentation.home.WalletDialogFragment;
+import com.logistics.rider.pedidosya.R;
+import com.ui.common.widget.toolbar.HeaderView;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import app.core.DeclineOrderBottomSheet;
@@ -73,8 +77,45 @@ public class DeepLinkActivityTest {
             assertEquals(1, viewsCreated.size());
             assertTrue(viewsCreated.get(0) instanceof LasagnaDeclineBottomSheet);
             assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
-            assertNull(mainController.get().getSupportFragmentManager()
-                    .findFragmentByTag(LasagnaDeclineBottomSheet.class.getName()));
+            // The rider's state reaches the view model from the IO dispatcher: wait (bounded) for the close.
+            FragmentManager fragments = mainController.get().getSupportFragmentManager();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (fragments.findFragmentByTag(LasagnaDeclineBottomSheet.class.getName()) != null
+                    && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(fragments.findFragmentByTag(LasagnaDeclineBottomSheet.class.getName()));
+            linkController.pause().stop().destroy();
+            mainController.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * The wallet link (roadrunner://courier/wallet): the main screen's router shows the wallet dialog over the main
+     * screen (injected by WalletDialogFragmentModule, its view model the wallet redesign's phase holder), and the
+     * dialog's header closes it again.
+     */
+    @Test
+    public void walletLinkFromTheMainScreenShowsTheWalletDialog() throws Exception {
+        try (SignedInRider rider = SignedInRider.start()) {
+            ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("roadrunner://courier/wallet"),
+                    RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+            ActivityController<DeepLinkActivity> linkController = Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
+            mainController.newIntent(shadowOf(linkController.get()).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            FragmentManager fragments = mainController.get().getSupportFragmentManager();
+            WalletDialogFragment dialog = (WalletDialogFragment) fragments.findFragmentByTag(WalletDialogFragment.class.getName());
+            assertNotNull(dialog);
+            assertTrue(dialog.getDialog().isShowing());
+            HeaderView header = dialog.requireView().findViewById(R.id.walletToolbar);
+            header.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(fragments.findFragmentByTag(WalletDialogFragment.class.getName()));
             linkController.pause().stop().destroy();
             mainController.pause().stop().destroy();
         }

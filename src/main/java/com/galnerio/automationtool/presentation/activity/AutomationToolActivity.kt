@@ -26,7 +26,7 @@ class AutomationToolActivity : BaseInjectionActivity(), Listener {
     @Inject
     lateinit var chatEventBatcher: ChatEventBatcher
 
-    private val viewModel by viewModels<DismissAction>()
+    private val viewModel by viewModels<DismissAction> { actionSink }
 
     override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(newBase)

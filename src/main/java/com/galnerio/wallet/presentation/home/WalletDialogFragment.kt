@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import app.core.WalletRedesignPhase2Initializer
-import app.core.WalletState
+import com.galnerio.wallet.presentation.home.WalletRedesignPhase2EnabledState as WalletState
 import app.core.WalletViewBinding
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment

@@ -143,10 +143,14 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.deeplink.DeepLinkActivityModule.class,
         com.galnerio.inappnotifications.presentation.InAppNotificationsFragmentModule.class,
         com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetModule.class,
+        com.galnerio.delivery.list.presentation.DispatchModeBottomSheetModule.class,
         com.galnerio.cashout.presentation.activity.BaseCashOutActivityModule.class,
         com.galnerio.database.DatabaseModule.class,
         com.galnerio.auth.logout.presentation.LogoutActivityModule.class,
         com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonModule.class,
+        com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragmentModule.class,
+        com.galnerio.order.history.presentation.HistoryDialogFragmentModule.class,
+        com.galnerio.wallet.presentation.home.WalletDialogFragmentModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {
 
@@ -202,6 +206,9 @@ public interface ApplicationComponent {
 
     /** The break request screen's component (BreakRequestActivity.createComponent). */
     BreakRequestComponent plus(BreakRequestModule module, ErrorMessageViewsModule errorMessageViewsModule);
+
+    /** The performance screen's component (PerformanceActivity.createComponent). */
+    com.talsatia.courier.performance.injection.PerformanceComponent plus(com.talsatia.courier.performance.injection.PerformanceModule module);
 
     /** The signature screen's component (SignatureActivity.createComponent). */
     SignatureActivityComponent plus(SignatureActivityModule module);

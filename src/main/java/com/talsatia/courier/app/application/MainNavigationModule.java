@@ -3,6 +3,7 @@ package com.talsatia.courier.app.application;
 import android.app.Application;
 
 import app.core.ChatOrderErrorHandler;
+import app.core.ChatPresenterSource;
 import app.core.ContextHolder3;
 import app.core.DaggerModuleInstance;
 import app.core.DeliveryNavigator;
@@ -75,10 +76,16 @@ public abstract class MainNavigationModule {
         return new PlainStateMarker();
     }
 
-    /** navigationLayoutProvider: the customer chat entry; nothing in the tree implements it. */
+    /**
+     * navigationLayoutProvider: the customer chat entry over the customer chat presenter's provider. The
+     * presenter's graph (ChatListNavigator, which ComponentFactory5 kind 1 builds, and the chat deliveries'
+     * ChatDeliveryRepository, which nothing implements) is not built, so the provider throws when read.
+     */
     @Provides
     static FeatureDispatcher featureDispatcher() {
-        return new UnbuiltFeatureDispatcher();
+        return new ChatPresenterSource(() -> {
+            throw new IllegalStateException("the customer chat presenter's graph is not in the build");
+        });
     }
 
     /** navigationGestureProvider: the holder of the tabs components; nothing in the tree builds either. */
@@ -113,18 +120,5 @@ public abstract class MainNavigationModule {
 
     /** A StateMarker: the interface has no members. */
     static final class PlainStateMarker implements StateMarker {
-    }
-
-    /** The customer chat entry: no file shows its work, so each member throws when called. */
-    static final class UnbuiltFeatureDispatcher implements FeatureDispatcher {
-        @Override
-        public io.reactivex.Flowable observe(com.galnerio.customerchat.api.Feature feature) {
-            throw new IllegalStateException("no body in the first commit");
-        }
-
-        @Override
-        public void launch(com.galnerio.customerchat.api.Feature feature) {
-            throw new IllegalStateException("no body in the first commit");
-        }
     }
 }

@@ -13,7 +13,8 @@ import app.core.AnalyticsTracker;
 import app.core.ApiBuilder;
 import app.core.ApiRequestExecutor;
 import app.core.AndroidStrings;
-import app.core.AutoAcceptRepository2;
+import app.core.AppContextHolder4;
+import app.core.AutoAcceptRemoteSource;
 import app.core.BackToBackOrderChecker;
 import app.core.CashOutHelper;
 import app.core.CompletableTask;
@@ -82,8 +83,61 @@ public abstract class LasagnaDeclineBottomSheetModule {
             Provider<AnalyticsEventSink> analyticsEventSink, Provider<Application> application,
             Provider<ShiftMarker> shiftMarker, Provider<NavigationPolicy> navigationPolicy,
             Provider<MapNavigationStateRepository> mapNavigationState, Provider<ConfigSource3> configSource,
-            Provider<FunWithFlagsRepository> flagsRepository, Provider<CoroutineScope> applicationScope) {
-        Provider<DeclineBottomSheetViewModel> viewModel = () -> {
+            Provider<FunWithFlagsRepository> flagsRepository, Provider<CoroutineScope> applicationScope,
+            Provider<AutoAcceptRemoteSource> acceptRemoteSource) {
+        Provider<DeclineBottomSheetViewModel> viewModel = declineViewModel(stateProvider, stateApiTrigger, schedulers,
+                apiBuilder, requestExecutor, androidStrings, resourceReader, analyticsEventSink, application, shiftMarker,
+                navigationPolicy, mapNavigationState, configSource, flagsRepository, applicationScope, acceptRemoteSource);
+        AndroidInjector<LasagnaDeclineBottomSheet> injector = sheet -> {
+            sheet.injector = androidInjector.get();
+            sheet.declineViewModelFactory = new ViewModelFactory(viewModel);
+            sheet.messageDialogViewModelFactory = new ViewModelFactory(new WalletViewStateSource(schedulers, 10));
+            // contextHolder: kind 0 sets the sheet's app context holder (ActionDispatcher.dispatch, whose body is
+            // in no file); the sheet never reads it, so it stays unset.
+        };
+        return (AndroidInjector.Factory<LasagnaDeclineBottomSheet>) instance -> injector;
+    }
+
+    /**
+     * The acceptance-rate sheet's injector (FragmentInjectorFactory case 5: DeclineBottomSheetInjector kind 1): the
+     * same view model factory and message dialog factory as kind 0, and the app context holder its snackbars use.
+     */
+    @Provides
+    @IntoMap
+    @ClassKey(LasagnaDeclineWithAcceptanceRateBottomSheet.class)
+    static AndroidInjector.Factory<?> lasagnaDeclineWithAcceptanceRateBottomSheetInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<StateProvider3> stateProvider,
+            Provider<StateApiTriggerDispatcher> stateApiTrigger, Provider<SchedulerSource> schedulers,
+            Provider<ApiBuilder> apiBuilder, Provider<ApiRequestExecutor> requestExecutor,
+            Provider<AndroidStrings> androidStrings, Provider<ResourceReader2> resourceReader,
+            Provider<AnalyticsEventSink> analyticsEventSink, Provider<Application> application,
+            Provider<ShiftMarker> shiftMarker, Provider<NavigationPolicy> navigationPolicy,
+            Provider<MapNavigationStateRepository> mapNavigationState, Provider<ConfigSource3> configSource,
+            Provider<FunWithFlagsRepository> flagsRepository, Provider<CoroutineScope> applicationScope,
+            Provider<AutoAcceptRemoteSource> acceptRemoteSource) {
+        Provider<DeclineBottomSheetViewModel> viewModel = declineViewModel(stateProvider, stateApiTrigger, schedulers,
+                apiBuilder, requestExecutor, androidStrings, resourceReader, analyticsEventSink, application, shiftMarker,
+                navigationPolicy, mapNavigationState, configSource, flagsRepository, applicationScope, acceptRemoteSource);
+        AndroidInjector<LasagnaDeclineWithAcceptanceRateBottomSheet> injector = sheet -> {
+            sheet.injector = androidInjector.get();
+            sheet.appContextHolder = new AppContextHolder4(application.get());
+            sheet.actionSink = new ViewModelFactory(viewModel);
+            sheet.secondActionSink = new ViewModelFactory(new WalletViewStateSource(schedulers, 10));
+        };
+        return (AndroidInjector.Factory<LasagnaDeclineWithAcceptanceRateBottomSheet>) instance -> injector;
+    }
+
+    /** AcceptComponentBundle: a new DeclineBottomSheetViewModel on each get. */
+    private static Provider<DeclineBottomSheetViewModel> declineViewModel(Provider<StateProvider3> stateProvider,
+            Provider<StateApiTriggerDispatcher> stateApiTrigger, Provider<SchedulerSource> schedulers,
+            Provider<ApiBuilder> apiBuilder, Provider<ApiRequestExecutor> requestExecutor,
+            Provider<AndroidStrings> androidStrings, Provider<ResourceReader2> resourceReader,
+            Provider<AnalyticsEventSink> analyticsEventSink, Provider<Application> application,
+            Provider<ShiftMarker> shiftMarker, Provider<NavigationPolicy> navigationPolicy,
+            Provider<MapNavigationStateRepository> mapNavigationState, Provider<ConfigSource3> configSource,
+            Provider<FunWithFlagsRepository> flagsRepository, Provider<CoroutineScope> applicationScope,
+            Provider<AutoAcceptRemoteSource> acceptRemoteSource) {
+        return () -> {
             CompletableTask completableTask = new CompletableTask(stateApiTrigger.get(), schedulers.get());
             AnalyticsRepository2 analyticsRepository = new AnalyticsRepository2(stateProvider.get(), applicationScope.get());
             // ComponentFactory14 kind 2: the delivery-acceptance logger, its tracker as ObjectProvider builds it
@@ -97,8 +151,9 @@ public abstract class LasagnaDeclineBottomSheetModule {
                             new TripStateHolder(navigationPolicy.get()), mapNavigationState.get()),
                     applicationScope.get());
             // ObjectProvider kind 2. MagnificationHolder2's data store (ProviderFactory7 kind 11's first
-            // provider) is built by no file and read by no member, so null stands; EarningsSource and
-            // AutoAcceptRepository2 are marker interfaces with no members.
+            // provider) is built by no file and read by no member, so null stands; EarningsSource is a marker
+            // interface with no members. The acceptor posts through the app's AutoAcceptRemoteSource
+            // (ProviderFactory7 kind 18).
             AcceptService acceptService = new AcceptService(new MagnificationHolder2(null, shiftMarker.get()),
                     new BackToBackOrderChecker(configSource.get(), new AbTestHolder(flagsRepository.get())),
                     new EarningsSource() { }, completableTask);
@@ -106,7 +161,7 @@ public abstract class LasagnaDeclineBottomSheetModule {
                     IssueApi.class, "create(...)");
             return new DeclineBottomSheetViewModel(new ViewPresenter(),
                     (AcceptanceRateStateHolder) new NavigatorProvider2(stateProvider, 7).get(),
-                    new EndpointAcceptor(new AutoAcceptRepository2() { }, (PaymentHolder) PaymentHolderFactory.INSTANCE.get()),
+                    new EndpointAcceptor(acceptRemoteSource.get(), (PaymentHolder) PaymentHolderFactory.INSTANCE.get()),
                     completableTask,
                     (DeclineActionUseCase) new NavigatorProvider2(
                             () -> new IssueReportRepository(new IssueReportSource(issueApi, requestExecutor.get())), 9).get(),
@@ -127,13 +182,5 @@ public abstract class LasagnaDeclineBottomSheetModule {
                     },
                     new CashOutHelper(0), acceptService);
         };
-        AndroidInjector<LasagnaDeclineBottomSheet> injector = sheet -> {
-            sheet.injector = androidInjector.get();
-            sheet.declineViewModelFactory = new ViewModelFactory(viewModel);
-            sheet.messageDialogViewModelFactory = new ViewModelFactory(new WalletViewStateSource(schedulers, 10));
-            // contextHolder: kind 0 sets the sheet's app context holder (ActionDispatcher.dispatch, whose body is
-            // in no file); the sheet never reads it, so it stays unset.
-        };
-        return (AndroidInjector.Factory<LasagnaDeclineBottomSheet>) instance -> injector;
     }
 }

@@ -1,16 +1,17 @@
 package com.galnerio.delivery.stacked.delivery.details.ui;
 
 import app.core.DeliveryDetailsViewModel;
+import app.core.SessionFeatureFlags;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block DeliveryDetailsViewModel.init launches first: sets the screen up for the delivery.
- * The first commit's StackedDeliveryDetailsInit.kt does that for another shape of the view model
- * (featureFlags.isStackedDeliveryEnabled, uiModelFactory.providers, navigator, CloseAction), which the
- * built DeliveryDetailsViewModel (activityCallback, tabsStoreHolder, stateHolder, config) does not carry;
- * that file keeps its body and stays out of the build.
+ * The block DeliveryDetailsViewModel.init launches first: sets the screen up for the delivery, as the first
+ * commit's StackedDeliveryDetailsInit.start does. Its view model reads the stacked delivery flag from its
+ * feature flags and closes the screen through its navigator when the flag is off; on the built view model the
+ * flags are its config (the graph's FeatureFlagUtil, whose stacked delivery flag is isStackedDeliveryListEnabled)
+ * and the screen's actions go through activityCallback, whose Close the fragment dismisses itself on (close()).
  */
 public final class StackedDeliveryDetailsViewModel$init$1 implements Function2 {
     public final DeliveryDetailsViewModel viewModel;
@@ -23,7 +24,14 @@ public final class StackedDeliveryDetailsViewModel$init$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
+        // The flag is read once per start, so a later flag change does not affect a screen already running.
+        if (((SessionFeatureFlags) viewModel.config).isStackedDeliveryListEnabled()) {
+            // StackedDeliveryDetailsInit builds PickupDropOffSingleDeliveryUiModelImpl for the delivery from its
+            // factory's providers and streams its state into the view model; that model and the providers wait
+            // in src/unbuilt (the built view model carries no model factory).
+            throw new UnsupportedOperationException("the single-delivery model is not in the build");
+        }
+        CloseRequestKt.close(viewModel);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class DispatchModeViewModel(
     featureFlagChecker: FeatureFlagChecker2,
     public val activityCallback: ViewPresenter
 ) : ViewModel() {
-    public val stateHolder: StateFlowHolder<DispatchModeViewState> = StateFlowHolder(DispatchModeViewState())
+    public val stateHolder: StateFlowHolder<DispatchModeViewState> = StateFlowHolder(DispatchModeViewState("", "", "", "", false, emptyList<Any>(), null))
 
     public val isLifecycleFixEnabled: Boolean
 
@@ -49,7 +49,7 @@ public class DispatchModeViewModel(
         stateHolder.value.confirmDetails?.let {
             // Index 1 routes results to handleAccept; this suspends until the update flow
             // completes.
-            dispatchModeUpdater.updateDispatch(it).collect(DispatchModeEventCollector(1, this))
+            dispatchModeUpdater.invoke(it).collect(DispatchModeEventCollector(1, this))
         }
     }
 }

@@ -3,7 +3,6 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
-import com.galnerio.delivery.list.presentation.DispatchModeViewModel;
 import com.galnerio.delivery.state.TrackingEvent;
 import com.galnerio.delivery.state.Trigger;
 
@@ -41,14 +40,14 @@ public final class DispatchModeClickAction implements Function0 {
                 // The view model is told of the dismissal first, then the sheet itself is
                 // dismissed.
                 DispatchModeViewModel vm = dispatchModeBottomSheet.viewModel();
-                vm.onDismiss();
+                vm.cancelDispatch();
                 dispatchModeBottomSheet.dismiss();
                 unit = Unit.INSTANCE;
             } else {
                 DispatchModeViewModel vm2 = sheet.viewModel();
                 // Only the first event whose trigger maps to DISPATCH_MODE_CLICK is tracked. If
                 // none matches, nothing is tracked, but the coroutine below still launches.
-                Iterable iterable = (Iterable) ((DispatchModeViewState) vm2.uiState.getValue())
+                Iterable iterable = (Iterable) ((DispatchModeViewState) vm2.getStateHolder().getValue())
                         .trackingEvents;
                 Iterator it = iterable.iterator();
                 Object next;
@@ -68,7 +67,7 @@ public final class DispatchModeClickAction implements Function0 {
                     int i6 = secondCounter + 53;
                     firstCounter = i6 % 128;
                     int i7 = i6 % 2;
-                    vm2.tracker.track(item);
+                    vm2.getDeclineLogger().log(item);
                 }
                 // Launched in the view model's scope, so the work is tied to the view model rather
                 // than to this click.

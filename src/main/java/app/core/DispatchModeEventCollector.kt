@@ -8,15 +8,16 @@ import timber.log.Timber
 
 /**
  * index picks the handler: 0 toggles and 1 accept results, both with a DispatchModeViewModel
- * owner; any other index sends ListModeState to a ListModeViewModel owner. A mismatched owner or
- * value type throws ClassCastException.
+ * owner; any other index sends ListModeState to the list mode option's view model
+ * (DispatchModeOptionViewStateModel, whose state holds it). A mismatched owner or value type throws
+ * ClassCastException.
  */
 class DispatchModeEventCollector(val index: Int, val owner: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (index) {
             0 -> handleToggle(value as ListModeToggle?)
-            1 -> handleAccept(value as AcceptResult)
-            else -> (owner as ListModeViewModel).listModeHandler.onState(value as ListModeState)
+            1 -> handleAccept(value as InvokeStatus)
+            else -> (owner as DispatchModeOptionViewStateModel).state.value = value as ListModeState
         }
     }
 
@@ -32,17 +33,13 @@ class DispatchModeEventCollector(val index: Int, val owner: Any) : FlowCollector
             // With auto-accept on, the auto-accept description goes on its own line after the
             // confirmation message.
             if (autoAccept) {
-                val resourceReader = dispatchModeViewModel.dataSourceHolder.resourceReader
+                val resourceReader = dispatchModeViewModel.dataSourceHolder.resources
                 val resource = R.string.dispatch_mode_bottom_sheet_auto_accept_description
                 builder.append('\n').append(resourceReader.getString(resource))
             }
             stateHolder.value = DispatchModeViewState(
-                title = title,
-                message = builder.toString(),
-                actionConfirm = confirmation.actionConfirm,
-                actionCancel = confirmation.actionCancel,
-                trackingEvents = it.trackingEvents,
-                confirmDetails = confirmation.confirmDetails
+                title, builder.toString(), confirmation.actionConfirm, confirmation.actionCancel,
+                false, it.trackingEvents, confirmation.confirmDetails
             )
             // The tracking events are read back after the assignment, so they come from this
             // toggle. Only the first DISPATCH_MODE_OPEN event is logged, and none if absent.
@@ -53,31 +50,31 @@ class DispatchModeEventCollector(val index: Int, val owner: Any) : FlowCollector
         }
     }
 
-    private suspend fun handleAccept(result: AcceptResult) {
+    private suspend fun handleAccept(result: InvokeStatus) {
         val dispatchModeViewModel = owner as DispatchModeViewModel
         val stateHolder = dispatchModeViewModel.stateHolder
         when (result) {
-            is AcceptResult.ProgressEvent -> {
+            is IdleResult2 -> {
                 // copy keeps every other field and only sets the loading flag.
-                stateHolder.state.value = stateHolder.value.copy(isLoading = true)
+                stateHolder.value = DispatchModeViewState.copyWithLoading(stateHolder.value, true)
             }
-            is AcceptResult.DeliveryResponse -> {
+            is DataValue -> {
                 val logger = stateHolder.value.trackingEvents.firstOrNull {
                     Trigger.Companion.fromValue(it.trigger) == Trigger.DISPATCH_MODE_SUBMIT
                 }
                 // logger is null when no DISPATCH_MODE_SUBMIT event exists and is passed on as is.
-                TaskSubmitter.create(ApiConverter.convert(dispatchModeViewModel.completableTask))
-                    .submit(SubmitEvent(17, dispatchModeViewModel, logger))
+                AcceptApiProvider.provide(ApiConverter.convert(dispatchModeViewModel.completableTask))
+                    .execute(SubmitEvent(17, dispatchModeViewModel, logger))
             }
-            is AcceptResult.ErrorEvent -> {
-                Timber.e(ListModeToggleError(result.error))
+            is ErrorResult2 -> {
+                Timber.e(ListModeToggleError(result.throwable))
                 // Loading is cleared before the snackbar is sent, so the sheet does not stay in
                 // progress after a failure.
-                stateHolder.state.value = stateHolder.value.copy(isLoading = false)
+                stateHolder.value = DispatchModeViewState.copyWithLoading(stateHolder.value, false)
                 val callback = dispatchModeViewModel.activityCallback
                 val resourceReader = dispatchModeViewModel.resourceReader
                 val resource = R.string.delivery_details_screen_general_error
-                callback.send(ShowSnackbarEffect(resourceReader.getString(resource)))
+                callback.post(ShowSnackbarEffect(resourceReader.getString(resource)))
             }
         }
     }

@@ -38,7 +38,7 @@ public final class DispatchModeLoadingAction implements Function2 {
         } else {
             DispatchModeBottomSheet bottomSheet = sheet;
             DispatchModeViewState viewState = (DispatchModeViewState) StateProvider5.collectAsState(
-                    bottomSheet.getViewModel().dispatchModeModel.viewState, composer, 0).getValue();
+                    bottomSheet.viewModel().getStateHolder(), composer, 0).getValue();
             // A null state renders nothing, and the loading dialog is left as it was.
             if (viewState == null) {
                 int nextEmpty = counter + 105;
@@ -70,13 +70,13 @@ public final class DispatchModeLoadingAction implements Function2 {
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 groupComposer.endReplaceGroup();
-                DispatchOptionRows.render(viewState, onConfirm, onCancel, groupComposer, 0);
+                DispatchOptionRows.DispatchOptionContent(viewState, onConfirm, onCancel, groupComposer, 0);
                 boolean isLoading = viewState.isLoading;
-                FragmentHost childFragmentManager = bottomSheet.getChildFragmentManager();
-                Preconditions5.checkNotNullValue(childFragmentManager, "");
+                androidx.fragment.app.FragmentManager childFragmentManager = bottomSheet.getChildFragmentManager();
+                Preconditions5.checkNotNullExpressionValue(childFragmentManager, "");
                 // Looking up by tag lets repeated compositions drive one attached dialog rather
                 // than adding another.
-                HostedFragment existing = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen");
+                androidx.fragment.app.Fragment existing = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen");
                 LoadingDialogFullScreen screen;
                 // Reuse the dialog already attached under the tag, otherwise create a new one.
                 resolveDialog: {
@@ -95,8 +95,8 @@ public final class DispatchModeLoadingAction implements Function2 {
                     }
                     screen = new LoadingDialogFullScreen();
                 }
-                FragmentHost childFragmentManager2 = bottomSheet.getChildFragmentManager();
-                Preconditions5.checkNotNullValue(childFragmentManager2, "");
+                androidx.fragment.app.FragmentManager childFragmentManager2 = bottomSheet.getChildFragmentManager();
+                Preconditions5.checkNotNullExpressionValue(childFragmentManager2, "");
                 // This runs on every composition with the current flag, so the dialog follows the
                 // latest state.
                 screen.updateVisibility(childFragmentManager2, isLoading);

@@ -1,0 +1,72 @@
+package com.galnerio.delivery.stacked.delivery.details.ui;
+
+import android.app.Application;
+
+import app.core.AppContextHolder4;
+import app.core.ArrivalApiHolder;
+import app.core.AuthUtils;
+import app.core.ConfigSource3;
+import app.core.DeliveryDetailsConfig;
+import app.core.DeliveryDetailsViewModel;
+import app.core.DeliveryNavigator;
+import app.core.FlowFactory;
+import app.core.HandlerD;
+import app.core.RequestHolder;
+import app.core.ResourceReader2;
+import app.core.ScreenBinding;
+import app.core.ShiftMarker;
+import app.core.StateHolder21;
+import app.core.StateProvider3;
+import app.core.TabsStore;
+import app.core.TabsStoreHolder;
+import app.core.ViewModelFactory;
+import app.core.ViewPresenter;
+import app.core.WriteHolder;
+import dagger.Module;
+import dagger.Provides;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import javax.inject.Provider;
+
+/**
+ * The stacked delivery details sheet's injector (the first commit's AppComponents binds
+ * StackedDeliveryDetailsFragment.class to it; TaggedHolder case 9 is its body; the fragment injects itself in
+ * onAttach, shown by DeliveryDetailsNavigator.showDeliveryDetails). Case 9 sets the fragment injector, the app
+ * context holder, the request holder (kind 12), the view model factory and the resource reader; it leaves
+ * colorsProvider and deliveryNavigator unset, and the fragment reads neither.
+ */
+@Module
+public abstract class StackedDeliveryDetailsFragmentModule {
+
+    @Provides
+    @IntoMap
+    @ClassKey(StackedDeliveryDetailsFragment.class)
+    static AndroidInjector.Factory<?> stackedDeliveryDetailsFragmentInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<Application> application,
+            Provider<ResourceReader2> resourceReader, Provider<ConfigSource3> configSource,
+            Provider<StateProvider3> arrivalApi, Provider<ShiftMarker> shiftMarker) {
+        // The view model's factory (TripleDependencyFactory in case 9, a class no file holds): a new view model
+        // on each get, its action channel new, its delivery state stream built as the home sheet's stacked
+        // delivery list builds its FlowFactory (HomeFragmentModule), and the graph's remote config.
+        Provider<DeliveryDetailsViewModel> viewModel = () -> new DeliveryDetailsViewModel(new ViewPresenter(),
+                new TabsStoreHolder(new TabsStore()),
+                new StateHolder21(new FlowFactory(
+                        new ScreenBinding(new WriteHolder(configSource.get()), new AuthUtils(),
+                                new DeliveryDetailsConfig(new HandlerD(configSource.get()), null, new DeliveryNavigator())),
+                        new ArrivalApiHolder(arrivalApi.get()), shiftMarker.get())),
+                configSource.get());
+        AndroidInjector<StackedDeliveryDetailsFragment> injector = fragment -> {
+            fragment.injector = androidInjector.get();
+            fragment.appContextHolder = new AppContextHolder4(application.get());
+            // Kind 12's second value is a seven-value CashOutHelper (image loader, calendar launcher, settings
+            // parser, deep-link helper, button helper, host activity) that no built class has; only a delivery's
+            // rows read it, and the screen shows none until its single-delivery model is built, so null stands.
+            fragment.requestHolder = new RequestHolder(12, new AuthUtils(), null);
+            fragment.viewModelFactory = new ViewModelFactory(viewModel);
+            fragment.resourceReader = resourceReader.get();
+        };
+        return (AndroidInjector.Factory<StackedDeliveryDetailsFragment>) instance -> injector;
+    }
+}

@@ -1,0 +1,24 @@
+package com.galnerio.order.history.presentation
+
+import android.content.Context
+import androidx.navigation.fragment.NavHostFragment
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
+
+/**
+ * The nav host of the history dialog's pages (historyNavHostFragmentContainer); no file of the
+ * first commit holds it. ScreenInjector case 4 sets its scope, the injector that the pages it
+ * hosts (the history list, the order details) are injected from.
+ */
+class HistoryNavContainerFragment : NavHostFragment(), HasAndroidInjector {
+
+    lateinit var scope: DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = scope
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+}
