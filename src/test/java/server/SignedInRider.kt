@@ -26,6 +26,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowTrace
 
 /**
  * Test helper: the stand-in server from stubs/, the app's base URL setting pointed at it, and the
@@ -68,6 +69,9 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
     companion object {
         @JvmStatic
         fun start(): SignedInRider {
+            // A device's Trace lets a section start again before it ends (the rider state's collector starts its trace on
+            // each state it gets); Robolectric's shadow throws on that unless told otherwise.
+            ShadowTrace.doNotUseSetCrashOnIncorrectUsage(false)
             val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
             val rider = SignedInRider(server, "http://localhost:" + server.port() + "/")
             System.setProperty(ApiBuilder.BASE_URL_SETTING, rider.baseUrl)
