@@ -38,14 +38,14 @@ public final class AnalyticsTracker {
     }
 
     /**
-     * The order's fields AutomationToolLogger.orderParams reads as a map ("OrderId"). What fills them
-     * is not shown in the first commit.
+     * The order's fields AutomationToolLogger.orderParams reads as a map ("OrderId"): the parameters of the
+     * latest delivery state's analytics, keyed by name (empty until one has arrived).
      */
     public final OrderInfo orderInfo = new OrderInfo();
 
-    public static final class OrderInfo {
+    public final class OrderInfo {
         public Map asMap() {
-            throw new IllegalStateException("no body in the first commit");
+            return repository.trackingMap();
         }
     }
 }

@@ -11,17 +11,36 @@ import com.galnerio.automationtool.presentation.fragment.confirmation.Confirmati
 
 import app.core.ActionEnqueuer;
 import app.core.ActionQueue;
+import app.core.AnalyticsEventSink;
+import app.core.AnalyticsRepository2;
+import app.core.AnalyticsTracker;
 import app.core.ApiBuilder;
 import app.core.ApplicationFactory;
+import app.core.AuthUtils;
 import app.core.AutomationEventApi;
+import app.core.AutomationSessionContext;
+import app.core.AutomationSessionController;
 import app.core.AutomationToolListenerOwner;
+import app.core.AutomationToolLogger;
 import app.core.ChatEventBatcher;
 import app.core.ConfigSource3;
+import app.core.DiagnosticsView;
+import app.core.DismissAction;
 import app.core.HelpPageDataHolder;
 import app.core.HelpPageDependencies;
+import app.core.MapNavigationStateRepository;
+import app.core.NavigationPolicy;
+import app.core.PresenterHolder2;
+import app.core.QualtricsManager;
 import app.core.RetrofitServices;
+import app.core.RouteRequestData;
 import app.core.SchedulerSource;
+import app.core.ServiceHolder4;
 import app.core.SessionMarker2;
+import app.core.ShiftMarker;
+import app.core.StateProvider3;
+import app.core.SupportConfigHolder;
+import app.core.TripStateHolder;
 import app.core.ViewModelFactory;
 import dagger.Binds;
 import dagger.Module;
@@ -30,6 +49,9 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import javax.inject.Provider;
+import javax.inject.Singleton;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The automation tool's part of the application graph: AutomationToolActivity's injector (the first
@@ -88,6 +110,19 @@ public abstract class AutomationToolActivityModule {
     @ClassKey(AutomationToolChooseOptionFragment.class)
     abstract AndroidInjector.Factory<?> chooseOptionFragmentInjector(ChooseOptionFragmentInjector.Factory factory);
 
+    /**
+     * The automation session (FactoryProvider's default kind): one for the app, as the logout's
+     * ClearServicesUseCase and Qualtrics' help-centre feedback act on the session the tool's logger reads.
+     */
+    @Provides
+    @Singleton
+    static AutomationSessionController automationSessionController(SchedulerSource schedulers,
+            ConfigSource3 configSource, SessionMarker2 sessionMarker, ServiceHolder4 serviceHolder,
+            QualtricsManager qualtrics, AnalyticsEventSink analyticsEventSink) {
+        return new AutomationSessionController(new AutomationSessionContext(schedulers, configSource), sessionMarker,
+                new AuthUtils(), serviceHolder, qualtrics, new SupportConfigHolder(analyticsEventSink));
+    }
+
     /** The activity's own values. */
     @Module
     public abstract static class ActivityValues {
@@ -113,14 +148,26 @@ public abstract class AutomationToolActivityModule {
         }
 
         /**
-         * actionSink: the activity's view model factory (ActionInvoker kind 11 hands it out). The
-         * view model it serves is DismissAction (NestFactory kind 6), whose AutomationToolLogger
-         * needs an AnalyticsTracker and an AutomationSessionController the graph does not bind yet.
+         * actionSink: the activity's view model factory (ActionInvoker kind 11 hands it out). The view model
+         * it serves is DismissAction (NestFactory kind 6), a new one on each get: its AutomationToolLogger
+         * (ModuleFactory type 0: the analytics sink, Qualtrics, the AnalyticsTracker as ObjectProvider kind 0
+         * builds it, the shift marker, the automation session and the application scope) and a
+         * PresenterHolder2 over the diagnostics view.
          */
         @Provides
-        static ViewModelProvider.Factory actionSink() {
+        static ViewModelProvider.Factory actionSink(Provider<AnalyticsEventSink> analyticsEventSink,
+                Provider<QualtricsManager> qualtrics, Provider<StateProvider3> stateProvider,
+                Provider<NavigationPolicy> navigationPolicy, Provider<MapNavigationStateRepository> mapNavigationState,
+                Provider<ShiftMarker> shiftMarker, Provider<AutomationSessionController> sessionController,
+                Provider<CoroutineScope> applicationScope, Provider<DiagnosticsView> diagnosticsView) {
             return new ViewModelFactory(() -> {
-                throw new IllegalStateException("no body in the first commit");
+                // RouteRequestData with its fields unset, as the tree's other RouteRequestData.
+                AnalyticsTracker tracker = new AnalyticsTracker(
+                        new AnalyticsRepository2(stateProvider.get(), applicationScope.get()), new RouteRequestData(),
+                        new TripStateHolder(navigationPolicy.get()), mapNavigationState.get());
+                AutomationToolLogger logger = new AutomationToolLogger(analyticsEventSink.get(), qualtrics.get(),
+                        tracker, shiftMarker.get(), sessionController.get(), applicationScope.get());
+                return new DismissAction(logger, new PresenterHolder2(diagnosticsView.get()));
             });
         }
     }
@@ -132,9 +179,9 @@ public abstract class AutomationToolActivityModule {
         /**
          * actionSink: the popup's view model, EnvironmentProbe, as ApplicationFactory kind 7 builds it over an
          * ActionResultPair (ProviderFactory6 variant 1: a ResourceReader2 and ScreenStateFactory2 kind 1's
-         * HelpCenterPresenter). That presenter needs an AutomationToolLogger (its AnalyticsTracker and
-         * AutomationSessionController are not in the graph yet) and calls FeatureDispatcher.observe, which has
-         * no body in the first commit, so the pair is not built yet.
+         * HelpCenterPresenter). That presenter's AutomationToolLogger builds as the activity's actionSink builds
+         * it, but its constructor calls FeatureDispatcher.observe(DEFAULT), whose customer chat presenter's graph
+         * is in no file, so the pair is not built yet.
          */
         @Provides
         @SuppressWarnings("unchecked")

@@ -30,7 +30,9 @@ import server.SignedInRider
 /**
  * The automation tool: its activity is injected through the application graph, its graph starts at
  * the choose-option screen with the intent's extras as arguments, and picking an option hands the
- * pick (with the id of the button that asked) back to the screen before it and returns there.
+ * pick (with the id of the button that asked) back to the screen before it and returns there. The up
+ * button reports the dismiss through the screen's DismissAction (its logger built as the injector sets it)
+ * and ends the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AutomationToolActivityTest {
@@ -38,16 +40,7 @@ class AutomationToolActivityTest {
     @Test
     fun pickingAnOptionHandsItBackToTheScreenThatAsked() {
         SignedInRider.start().use {
-            val arguments = ChooseOptionFragmentArguments(
-                "Reason",
-                listOf(
-                    SelectionOptionViewEntity("late", "Running late", "", false),
-                    SelectionOptionViewEntity("closed", "Restaurant closed", "", false),
-                ),
-                SelectionMode.SINGLE_CHOICE,
-                mapOf("button_id_to_update" to "reason_button"),
-            )
-            val extras = Bundle().apply { putParcelable("args", arguments) }
+            val extras = chooserExtras()
             val intent = Intent(RuntimeEnvironment.getApplication(), AutomationToolActivity::class.java).putExtras(extras)
             val activity = Robolectric.buildActivity(AutomationToolActivity::class.java, intent).setup().get()
             idle()
@@ -71,6 +64,33 @@ class AutomationToolActivityTest {
             val picked = asking.savedStateHandle.get<AutomationToolChooseOptionFragment.ChooseOptionsReturnValues>("selected_option_index")
             assertEquals(AutomationToolChooseOptionFragment.ChooseOptionsReturnValues(1, "reason_button"), picked)
         }
+    }
+
+    @Test
+    fun upButtonEndsTheScreenThroughItsDismissAction() {
+        SignedInRider.start().use {
+            val intent = Intent(RuntimeEnvironment.getApplication(), AutomationToolActivity::class.java).putExtras(chooserExtras())
+            val activity = Robolectric.buildActivity(AutomationToolActivity::class.java, intent).setup().get()
+            idle()
+
+            shadowOf(activity).clickMenuItem(android.R.id.home)
+            idle()
+
+            assertTrue(activity.isFinishing)
+        }
+    }
+
+    private fun chooserExtras(): Bundle {
+        val arguments = ChooseOptionFragmentArguments(
+            "Reason",
+            listOf(
+                SelectionOptionViewEntity("late", "Running late", "", false),
+                SelectionOptionViewEntity("closed", "Restaurant closed", "", false),
+            ),
+            SelectionMode.SINGLE_CHOICE,
+            mapOf("button_id_to_update" to "reason_button"),
+        )
+        return Bundle().apply { putParcelable("args", arguments) }
     }
 
     private fun idle() {
