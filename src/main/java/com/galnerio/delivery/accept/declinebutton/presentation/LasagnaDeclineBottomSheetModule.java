@@ -76,18 +76,8 @@ public abstract class LasagnaDeclineBottomSheetModule {
     @IntoMap
     @ClassKey(LasagnaDeclineBottomSheet.class)
     static AndroidInjector.Factory<?> lasagnaDeclineBottomSheetInjector(
-            Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<StateProvider3> stateProvider,
-            Provider<StateApiTriggerDispatcher> stateApiTrigger, Provider<SchedulerSource> schedulers,
-            Provider<ApiBuilder> apiBuilder, Provider<ApiRequestExecutor> requestExecutor,
-            Provider<AndroidStrings> androidStrings, Provider<ResourceReader2> resourceReader,
-            Provider<AnalyticsEventSink> analyticsEventSink, Provider<Application> application,
-            Provider<ShiftMarker> shiftMarker, Provider<NavigationPolicy> navigationPolicy,
-            Provider<MapNavigationStateRepository> mapNavigationState, Provider<ConfigSource3> configSource,
-            Provider<FunWithFlagsRepository> flagsRepository, Provider<CoroutineScope> applicationScope,
-            Provider<AutoAcceptRemoteSource> acceptRemoteSource) {
-        Provider<DeclineBottomSheetViewModel> viewModel = declineViewModel(stateProvider, stateApiTrigger, schedulers,
-                apiBuilder, requestExecutor, androidStrings, resourceReader, analyticsEventSink, application, shiftMarker,
-                navigationPolicy, mapNavigationState, configSource, flagsRepository, applicationScope, acceptRemoteSource);
+            Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<SchedulerSource> schedulers,
+            Provider<DeclineBottomSheetViewModel> viewModel) {
         AndroidInjector<LasagnaDeclineBottomSheet> injector = sheet -> {
             sheet.injector = androidInjector.get();
             sheet.declineViewModelFactory = new ViewModelFactory(viewModel);
@@ -106,18 +96,8 @@ public abstract class LasagnaDeclineBottomSheetModule {
     @IntoMap
     @ClassKey(LasagnaDeclineWithAcceptanceRateBottomSheet.class)
     static AndroidInjector.Factory<?> lasagnaDeclineWithAcceptanceRateBottomSheetInjector(
-            Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<StateProvider3> stateProvider,
-            Provider<StateApiTriggerDispatcher> stateApiTrigger, Provider<SchedulerSource> schedulers,
-            Provider<ApiBuilder> apiBuilder, Provider<ApiRequestExecutor> requestExecutor,
-            Provider<AndroidStrings> androidStrings, Provider<ResourceReader2> resourceReader,
-            Provider<AnalyticsEventSink> analyticsEventSink, Provider<Application> application,
-            Provider<ShiftMarker> shiftMarker, Provider<NavigationPolicy> navigationPolicy,
-            Provider<MapNavigationStateRepository> mapNavigationState, Provider<ConfigSource3> configSource,
-            Provider<FunWithFlagsRepository> flagsRepository, Provider<CoroutineScope> applicationScope,
-            Provider<AutoAcceptRemoteSource> acceptRemoteSource) {
-        Provider<DeclineBottomSheetViewModel> viewModel = declineViewModel(stateProvider, stateApiTrigger, schedulers,
-                apiBuilder, requestExecutor, androidStrings, resourceReader, analyticsEventSink, application, shiftMarker,
-                navigationPolicy, mapNavigationState, configSource, flagsRepository, applicationScope, acceptRemoteSource);
+            Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<SchedulerSource> schedulers,
+            Provider<Application> application, Provider<DeclineBottomSheetViewModel> viewModel) {
         AndroidInjector<LasagnaDeclineWithAcceptanceRateBottomSheet> injector = sheet -> {
             sheet.injector = androidInjector.get();
             sheet.appContextHolder = new AppContextHolder4(application.get());
@@ -127,8 +107,9 @@ public abstract class LasagnaDeclineBottomSheetModule {
         return (AndroidInjector.Factory<LasagnaDeclineWithAcceptanceRateBottomSheet>) instance -> injector;
     }
 
-    /** AcceptComponentBundle: a new DeclineBottomSheetViewModel on each get. */
-    private static Provider<DeclineBottomSheetViewModel> declineViewModel(Provider<StateProvider3> stateProvider,
+    /** AcceptComponentBundle: a new DeclineBottomSheetViewModel on each get (unscoped), for both sheets' injectors. */
+    @Provides
+    static DeclineBottomSheetViewModel declineBottomSheetViewModel(Provider<StateProvider3> stateProvider,
             Provider<StateApiTriggerDispatcher> stateApiTrigger, Provider<SchedulerSource> schedulers,
             Provider<ApiBuilder> apiBuilder, Provider<ApiRequestExecutor> requestExecutor,
             Provider<AndroidStrings> androidStrings, Provider<ResourceReader2> resourceReader,
@@ -137,50 +118,48 @@ public abstract class LasagnaDeclineBottomSheetModule {
             Provider<MapNavigationStateRepository> mapNavigationState, Provider<ConfigSource3> configSource,
             Provider<FunWithFlagsRepository> flagsRepository, Provider<CoroutineScope> applicationScope,
             Provider<AutoAcceptRemoteSource> acceptRemoteSource) {
-        return () -> {
-            CompletableTask completableTask = new CompletableTask(stateApiTrigger.get(), schedulers.get());
-            AnalyticsRepository2 analyticsRepository = new AnalyticsRepository2(stateProvider.get(), applicationScope.get());
-            // ComponentFactory14 kind 2: the delivery-acceptance logger, its tracker as ObjectProvider builds it
-            // (RouteRequestData with its fields unset, as the tree's other RouteRequestData).
-            DeclineLogger declineLogger = new DeclineLogger(analyticsEventSink.get(),
-                    new KeyguardHelper((KeyguardManager) application.get().getSystemService(KeyguardManager.class)),
-                    analyticsRepository,
-                    new OverlayPermissionRepository(OverlayBubbleStoreKt.getOverlayBubbleDataStore(application.get()),
-                            shiftMarker.get()),
-                    new AnalyticsTracker(analyticsRepository, new RouteRequestData(),
-                            new TripStateHolder(navigationPolicy.get()), mapNavigationState.get()),
-                    applicationScope.get());
-            // ObjectProvider kind 2. MagnificationHolder2's data store (ProviderFactory7 kind 11's first
-            // provider) is built by no file and read by no member, so null stands; EarningsSource is a marker
-            // interface with no members. The acceptor posts through the app's AutoAcceptRemoteSource
-            // (ProviderFactory7 kind 18).
-            AcceptService acceptService = new AcceptService(new MagnificationHolder2(null, shiftMarker.get()),
-                    new BackToBackOrderChecker(configSource.get(), new AbTestHolder(flagsRepository.get())),
-                    new EarningsSource() { }, completableTask);
-            IssueApi issueApi = RetrofitServices.create(apiBuilder.get(), "retrofitBuilder", "http://localhost/",
-                    IssueApi.class, "create(...)");
-            return new DeclineBottomSheetViewModel(new ViewPresenter(),
-                    (AcceptanceRateStateHolder) new NavigatorProvider2(stateProvider, 7).get(),
-                    new EndpointAcceptor(acceptRemoteSource.get(), (PaymentHolder) PaymentHolderFactory.INSTANCE.get()),
-                    completableTask,
-                    (DeclineActionUseCase) new NavigatorProvider2(
-                            () -> new IssueReportRepository(new IssueReportSource(issueApi, requestExecutor.get())), 9).get(),
-                    new AcceptUseCase(new ResourceReader(androidStrings.get()), new TrafficMonitor(resourceReader.get())),
-                    declineLogger,
-                    // TabSource ids 23 and 22: no file shows what they build.
-                    new DeclineStateSource() {
-                        @Override
-                        public TrackingEvent getData() {
-                            throw new UnsupportedOperationException("no body in the first commit");
-                        }
-                    },
-                    new DeclineBottomSheetEventSource() {
-                        @Override
-                        public TrackingEvent getData() {
-                            throw new UnsupportedOperationException("no body in the first commit");
-                        }
-                    },
-                    new CashOutHelper(0), acceptService);
-        };
+        CompletableTask completableTask = new CompletableTask(stateApiTrigger.get(), schedulers.get());
+        AnalyticsRepository2 analyticsRepository = new AnalyticsRepository2(stateProvider.get(), applicationScope.get());
+        // ComponentFactory14 kind 2: the delivery-acceptance logger, its tracker as ObjectProvider builds it
+        // (RouteRequestData with its fields unset, as the tree's other RouteRequestData).
+        DeclineLogger declineLogger = new DeclineLogger(analyticsEventSink.get(),
+                new KeyguardHelper((KeyguardManager) application.get().getSystemService(KeyguardManager.class)),
+                analyticsRepository,
+                new OverlayPermissionRepository(OverlayBubbleStoreKt.getOverlayBubbleDataStore(application.get()),
+                        shiftMarker.get()),
+                new AnalyticsTracker(analyticsRepository, new RouteRequestData(),
+                        new TripStateHolder(navigationPolicy.get()), mapNavigationState.get()),
+                applicationScope.get());
+        // ObjectProvider kind 2. MagnificationHolder2's data store (ProviderFactory7 kind 11's first
+        // provider) is built by no file and read by no member, so null stands; EarningsSource is a marker
+        // interface with no members. The acceptor posts through the app's AutoAcceptRemoteSource
+        // (ProviderFactory7 kind 18).
+        AcceptService acceptService = new AcceptService(new MagnificationHolder2(null, shiftMarker.get()),
+                new BackToBackOrderChecker(configSource.get(), new AbTestHolder(flagsRepository.get())),
+                new EarningsSource() { }, completableTask);
+        IssueApi issueApi = RetrofitServices.create(apiBuilder.get(), "retrofitBuilder", "http://localhost/",
+                IssueApi.class, "create(...)");
+        return new DeclineBottomSheetViewModel(new ViewPresenter(),
+                (AcceptanceRateStateHolder) new NavigatorProvider2(stateProvider, 7).get(),
+                new EndpointAcceptor(acceptRemoteSource.get(), (PaymentHolder) PaymentHolderFactory.INSTANCE.get()),
+                completableTask,
+                (DeclineActionUseCase) new NavigatorProvider2(
+                        () -> new IssueReportRepository(new IssueReportSource(issueApi, requestExecutor.get())), 9).get(),
+                new AcceptUseCase(new ResourceReader(androidStrings.get()), new TrafficMonitor(resourceReader.get())),
+                declineLogger,
+                // TabSource ids 23 and 22: no file shows what they build.
+                new DeclineStateSource() {
+                    @Override
+                    public TrackingEvent getData() {
+                        throw new UnsupportedOperationException("no body in the first commit");
+                    }
+                },
+                new DeclineBottomSheetEventSource() {
+                    @Override
+                    public TrackingEvent getData() {
+                        throw new UnsupportedOperationException("no body in the first commit");
+                    }
+                },
+                new CashOutHelper(0), acceptService);
     }
 }
