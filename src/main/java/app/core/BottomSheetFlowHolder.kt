@@ -18,6 +18,9 @@ class BottomSheetFlowHolder(
     @JvmField val kind: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        throw IllegalStateException("no body in the first commit")
+        // no body in the first commit: kind 2 builds models only for RIDER_STATE, ACCEPT_DELIVERY, ON_THE_WAY,
+        // DELIVERY_LIST, TURN_BY_TURN and STACKED_DELIVERY, and BottomSheetConfigResolver gives none of them
+        // (DEFAULT, the DF_ENABLED_ types and TURN_BY_TURN_NAVIGATION, ConfigurationTypeOrdinals' switch, which is
+        // in no file). The home sheet model builds on the home screen's start, so nothing is emitted.
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block CashOutAction type 0 (the bank-transfer screen's confirm) launches on the cash-out
- * provider view model's scope with the flow's bank-transfer details. No file shows its work.
+ * provider view model's scope with the flow's bank-transfer details; its work is the view model's cashOutByBankTransfer.
  */
 public final class CashOutProviderViewModel$cashOutWithBankTransfer$1 implements Function2 {
     public final CashOutProviderViewModel viewModel;
@@ -18,7 +18,6 @@ public final class CashOutProviderViewModel$cashOutWithBankTransfer$1 implements
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return viewModel.cashOutByBankTransfer(details, (Continuation) continuation);
     }
 }

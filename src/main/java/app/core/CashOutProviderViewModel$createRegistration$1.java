@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block CashOutAction's other types (the registration screen's action) launch on the cash-out
- * provider view model's scope with the required registration. No file shows its work.
+ * provider view model's scope with the required registration; its work is the view model's register.
  */
 public final class CashOutProviderViewModel$createRegistration$1 implements Function2 {
     public final CashOutProviderViewModel viewModel;
@@ -18,7 +18,6 @@ public final class CashOutProviderViewModel$createRegistration$1 implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return viewModel.register(registration, (Continuation) continuation);
     }
 }

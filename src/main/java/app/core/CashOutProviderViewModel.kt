@@ -199,6 +199,27 @@ class CashOutProviderViewModel internal constructor(
         liveData.value = NavigateToExternalUrl(link, providerName)
     }
 
+    /**
+     * The registration screen's action (CashOutAction type 1 launches CashOutProviderViewModel$createRegistration$1):
+     * the provider's registration is created through RegistrationCreator, which this view model holds for nothing
+     * else, and the external URL it gives is opened as the fragment opens one (NavigateToExternalUrl).
+     */
+    suspend fun register(registration: RegistrationRequired) {
+        registrationCreator.create(CreateRegistrationParam(registration.providerId))
+            .onSuccess { liveData.value = NavigateToExternalUrl(it.url, registration.providerName) }
+    }
+
+    /**
+     * The bank-transfer screen's confirm (CashOutAction type 0 launches CashOutProviderViewModel$cashOutWithBankTransfer$1):
+     * the cash-out is requested through BankTransferTransactionUseCase, its outcome logged by BankTransferStatusLogger
+     * (both held for nothing else) and handed to the transaction messages that observeTransactionMessage collects.
+     */
+    suspend fun cashOutByBankTransfer(details: BankTransferDetailsDomainEntity) {
+        val result = transactionUseCase.execute(details.providerId)
+        statusLogger.log(result, details.providerId)
+        flowHolder.channel.emit(result)
+    }
+
     /** Called from the fragment's onResume: the screen's data is (re)loaded. */
     fun viewWasResumed() {
         loadData()

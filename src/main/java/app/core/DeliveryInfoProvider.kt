@@ -1,6 +1,7 @@
 package app.core
 
 import com.galnerio.delivery.repository.DeliveryCacheCombiner
+import com.galnerio.delivery.repository.api.`DeliveryInformation$ScreenDataType`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,9 +28,19 @@ internal class DeliveryInfoProvider(
     ).stateIn(scope, SharingStarted.Eagerly, null)
 
     companion object {
-        /** The state's delivery information; the tree holds no line of this mapping. */
+        /**
+         * The state's delivery information. The tree shows it only where there is no delivery: no state
+         * stored yet (no screen type, which GetHomeContextUseCaseImpl reads as no deliveries) and the
+         * state's NoDeliveries (NO_DELIVERIES), both with no order or delivery ids, statuses or actions
+         * (DeliveryInformation's field names; NoDeliveries holds only its texts). The mapping of the other
+         * states (ids, statuses and actions from their components) is in no file.
+         */
         @JvmStatic
-        fun toInformation(data: StateV3DeliveryData?): DeliveryInformation =
-            throw IllegalStateException("DeliveryInfoProvider.toInformation: its mapping is not in the app")
+        fun toInformation(data: StateV3DeliveryData?): DeliveryInformation = when (data?.data) {
+            null -> DeliveryInformation(emptySet<String>(), emptySet<String>(), null, emptyMap<String, Any>(), false, emptyMap<String, Any>())
+            is NoDeliveries -> DeliveryInformation(emptySet<String>(), emptySet<String>(),
+                `DeliveryInformation$ScreenDataType`.NO_DELIVERIES, emptyMap<String, Any>(), false, emptyMap<String, Any>())
+            else -> throw IllegalStateException("DeliveryInfoProvider.toInformation: its mapping is not in the app")
+        }
     }
 }

@@ -26,9 +26,13 @@ public final class ProfileClickHandler implements Function0 {
         switch (this.kind) {
             case 1:
             case 4:
-            case 10:
             case 11:
                 this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+            case 10:
+                // ListRenderer's menu row: its click hands the row's action to the menu's
+                // onItemClick(SideMenuAction), as the settings and logout rows hand theirs.
+                this.callback.invoke(((MenuItemViewEntity) this.value).action);
                 return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(!((Boolean) ((State) this.value).getValue()));

@@ -1,8 +1,6 @@
 package com.galnerio.home;
 
 import app.core.AnalyticsEventSink;
-import app.core.ArrivalApiHolder;
-import app.core.AuthUtils;
 import app.core.BottomSheetConfigResolver;
 import app.core.BottomSheetRepository;
 import app.core.BottomSheetScopeLoader;
@@ -13,14 +11,11 @@ import app.core.ConfigSource3;
 import app.core.ContentFlagManager;
 import app.core.ContentFlagManagerProvider;
 import app.core.DaggerModuleInstance;
-import app.core.DeliveryDetailsConfig;
-import app.core.DeliveryNavigator;
 import app.core.DeviceInfo;
 import app.core.EmptyMarker8;
 import app.core.FeatureFlagChecker;
 import app.core.FloatingLayerHelper;
 import app.core.FlowFactory;
-import app.core.HandlerD;
 import app.core.HomeBottomSheetController;
 import app.core.HomeBottomSheetDependencies;
 import app.core.HomeBottomSheetModelFactory;
@@ -35,7 +30,6 @@ import app.core.ProviderSource2;
 import app.core.QualtricsManager;
 import app.core.ResourceReader2;
 import app.core.ScopedProvider;
-import app.core.ScreenBinding;
 import app.core.ScreenView;
 import app.core.SheetDataSource;
 import app.core.SheetProgressState;
@@ -43,9 +37,7 @@ import app.core.ShiftMarker;
 import app.core.StackedDeliveryListFactory;
 import app.core.StackedPinsPaddingResolver;
 import app.core.StateHolder6;
-import app.core.StateProvider3;
 import app.core.TurnByTurnVariantChecker;
-import app.core.WriteHolder;
 import com.galnerio.navigation.FeatureNavigator;
 import com.galnerio.navigation.FeatureNavigatorImpl;
 import dagger.Binds;
@@ -133,24 +125,17 @@ public abstract class HomeFragmentModule {
                 Provider<CoroutineScope> applicationScope, AnalyticsEventSink analyticsEventSink,
                 QualtricsManager qualtricsManager, Lazy<BottomSheetStateHolder> lazyStateHolder,
                 Provider<TurnByTurnVariantChecker> variantChecker, Provider<BottomSheetStateStore> sheetStateStore,
-                Provider<MapNavigationStateRepository> mapNavigationState, Provider<StateProvider3> arrivalApi) {
+                Provider<MapNavigationStateRepository> mapNavigationState, Provider<FlowFactory> flowFactory) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
             HomeScreenPerformanceTracker tracker = new HomeScreenPerformanceTracker(perfConstants.get(),
                     configSource.get(), new EmptyMarker8() { }, applicationScope.get());
             Provider<HomeScreenPerformanceTracker> performanceTracker = () -> tracker;
-            // DeliveryDetailsConfig's second value: its builder (DependencyProvider kind 14) casts it to
-            // TaskConfig, its constructor takes a HandlerV; no file holds or implements either and nothing
-            // reads the field, so null stands in it.
             Provider<BottomSheetRepository> repository = ScopedProvider.of(
                     (ProviderSource2<BottomSheetRepository>) () -> new BottomSheetRepository(new BottomSheetConfigResolver(
                             variantChecker.get(), sheetStateStore.get(), mapNavigationState.get(),
-                            new StackedDeliveryListFactory(configSource.get(), new FlowFactory(
-                                    new ScreenBinding(new WriteHolder(configSource.get()), new AuthUtils(),
-                                            new DeliveryDetailsConfig(new HandlerD(configSource.get()), null,
-                                                    new DeliveryNavigator())),
-                                    new ArrivalApiHolder(arrivalApi.get()), shiftMarker)))));
+                            new StackedDeliveryListFactory(configSource.get(), flowFactory.get()))));
             // The receiver holder's three values as HomeBottomSheetModel's constructor reads them.
             Provider<BroadcastReceiverHolder4> receiverHolder = () -> {
                 io.sentry.util.BroadcastReceiver receiver = new io.sentry.util.BroadcastReceiver();

@@ -5,13 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.galnerio.sidemenu.navigation.SideMenuNavigationAction;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import com.logistics.rider.pedidosya.R;
+import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.time.Duration;
@@ -64,5 +73,78 @@ public class SideMenuDrawerTest {
             assertTrue(texts.toString(), texts.containsAll(expected));
             controller.pause().stop().destroy();
         }
+    }
+
+    /**
+     * A tap on the drawer's Settings row: the menu's row click goes through the view model's action presenter to the
+     * fragment's SideMenuActionHandler, which hides the drawer and starts the settings screen.
+     */
+    @Test
+    public void settingsRowOpensTheSettingsScreen() {
+        try (SignedInRider rider = SignedInRider.start()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+            MainActivity main = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.sideMenuDrawerManager.navigationChannels.events.tryEmit(SideMenuNavigationAction.SHOW);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            SemanticsNode settings = clickableWithText(main.findViewById(R.id.navigationView), "Settings");
+            SemanticsConfigurationKt.getOrNull(settings.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> started = new java.util.ArrayList<>();
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+            }
+            assertTrue(started.toString(), started.contains(SettingsActivity.class.getName()));
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static SemanticsNode clickableWithText(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return clickableWithText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode clickableWithText(SemanticsNode node, String text) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && showsText(node, text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWithText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean showsText(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null) {
+            for (AnnotatedString line : shown) {
+                if (line.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (showsText(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -10,6 +10,7 @@ import com.galnerio.automationtool.presentation.fragment.chooseoption.Automation
 import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
 
 import app.core.ActionEnqueuer;
+import app.core.ActionResultPair;
 import app.core.ActionQueue;
 import app.core.AnalyticsEventSink;
 import app.core.AnalyticsRepository2;
@@ -26,12 +27,15 @@ import app.core.ChatEventBatcher;
 import app.core.ConfigSource3;
 import app.core.DiagnosticsView;
 import app.core.DismissAction;
+import app.core.FeatureDispatcher;
+import app.core.HelpCenterPresenter;
 import app.core.HelpPageDataHolder;
 import app.core.HelpPageDependencies;
 import app.core.MapNavigationStateRepository;
 import app.core.NavigationPolicy;
 import app.core.PresenterHolder2;
 import app.core.QualtricsManager;
+import app.core.ResourceReader2;
 import app.core.RetrofitServices;
 import app.core.RouteRequestData;
 import app.core.SchedulerSource;
@@ -134,20 +138,6 @@ public abstract class AutomationToolActivityModule {
         }
 
         /**
-         * chatEventBatcher, as FactoryProvider builds it: the remote config, the action enqueuer, the
-         * help page data holder and dependencies (BindingFactory's ActionQueue over the automation
-         * events API and the scheduler source, one queue for the three), and a main-thread handler.
-         */
-        @Provides
-        static ChatEventBatcher chatEventBatcher(ConfigSource3 configSource, SessionMarker2 sessionMarker,
-                ApiBuilder apiBuilder, SchedulerSource schedulerSource) {
-            ActionQueue actionQueue = new ActionQueue(RetrofitServices.create(apiBuilder, "retrofitBuilder",
-                    "http://localhost/", AutomationEventApi.class, "create(...)"), schedulerSource);
-            return new ChatEventBatcher(configSource, new ActionEnqueuer(actionQueue), new HelpPageDataHolder(actionQueue),
-                    new HelpPageDependencies(sessionMarker, actionQueue), new Handler(Looper.getMainLooper()));
-        }
-
-        /**
          * actionSink: the activity's view model factory (ActionInvoker kind 11 hands it out). The view model
          * it serves is DismissAction (NestFactory kind 6), a new one on each get: its AutomationToolLogger
          * (ModuleFactory type 0: the analytics sink, Qualtrics, the AnalyticsTracker as ObjectProvider kind 0
@@ -155,21 +145,40 @@ public abstract class AutomationToolActivityModule {
          * PresenterHolder2 over the diagnostics view.
          */
         @Provides
-        static ViewModelProvider.Factory actionSink(Provider<AnalyticsEventSink> analyticsEventSink,
-                Provider<QualtricsManager> qualtrics, Provider<StateProvider3> stateProvider,
-                Provider<NavigationPolicy> navigationPolicy, Provider<MapNavigationStateRepository> mapNavigationState,
-                Provider<ShiftMarker> shiftMarker, Provider<AutomationSessionController> sessionController,
-                Provider<CoroutineScope> applicationScope, Provider<DiagnosticsView> diagnosticsView) {
-            return new ViewModelFactory(() -> {
-                // RouteRequestData with its fields unset, as the tree's other RouteRequestData.
-                AnalyticsTracker tracker = new AnalyticsTracker(
-                        new AnalyticsRepository2(stateProvider.get(), applicationScope.get()), new RouteRequestData(),
-                        new TripStateHolder(navigationPolicy.get()), mapNavigationState.get());
-                AutomationToolLogger logger = new AutomationToolLogger(analyticsEventSink.get(), qualtrics.get(),
-                        tracker, shiftMarker.get(), sessionController.get(), applicationScope.get());
-                return new DismissAction(logger, new PresenterHolder2(diagnosticsView.get()));
-            });
+        static ViewModelProvider.Factory actionSink(Provider<AutomationToolLogger> logger,
+                Provider<DiagnosticsView> diagnosticsView) {
+            return new ViewModelFactory(() -> new DismissAction(logger.get(), new PresenterHolder2(diagnosticsView.get())));
         }
+    }
+
+    /**
+     * The tool's AutomationToolLogger, a new one on each get, as ModuleFactory type 0 builds it: the analytics
+     * sink, Qualtrics, the AnalyticsTracker as ObjectProvider kind 0 builds it, the shift marker, the automation
+     * session and the application scope.
+     */
+    @Provides
+    static AutomationToolLogger automationToolLogger(AnalyticsEventSink analyticsEventSink, QualtricsManager qualtrics,
+            StateProvider3 stateProvider, NavigationPolicy navigationPolicy, MapNavigationStateRepository mapNavigationState,
+            ShiftMarker shiftMarker, AutomationSessionController sessionController, CoroutineScope applicationScope) {
+        // RouteRequestData with its fields unset, as the tree's other RouteRequestData.
+        AnalyticsTracker tracker = new AnalyticsTracker(new AnalyticsRepository2(stateProvider, applicationScope),
+                new RouteRequestData(), new TripStateHolder(navigationPolicy), mapNavigationState);
+        return new AutomationToolLogger(analyticsEventSink, qualtrics, tracker, shiftMarker, sessionController,
+                applicationScope);
+    }
+
+    /**
+     * chatEventBatcher, as FactoryProvider builds it: the remote config, the action enqueuer, the
+     * help page data holder and dependencies (BindingFactory's ActionQueue over the automation
+     * events API and the scheduler source, one queue for the three), and a main-thread handler.
+     */
+    @Provides
+    static ChatEventBatcher chatEventBatcher(ConfigSource3 configSource, SessionMarker2 sessionMarker,
+            ApiBuilder apiBuilder, SchedulerSource schedulerSource) {
+        ActionQueue actionQueue = new ActionQueue(RetrofitServices.create(apiBuilder, "retrofitBuilder",
+                "http://localhost/", AutomationEventApi.class, "create(...)"), schedulerSource);
+        return new ChatEventBatcher(configSource, new ActionEnqueuer(actionQueue), new HelpPageDataHolder(actionQueue),
+                new HelpPageDependencies(sessionMarker, actionQueue), new Handler(Looper.getMainLooper()));
     }
 
     /** The confirmation popup's own values. */
@@ -179,16 +188,17 @@ public abstract class AutomationToolActivityModule {
         /**
          * actionSink: the popup's view model, EnvironmentProbe, as ApplicationFactory kind 7 builds it over an
          * ActionResultPair (ProviderFactory6 variant 1: a ResourceReader2 and ScreenStateFactory2 kind 1's
-         * HelpCenterPresenter). That presenter's AutomationToolLogger builds as the activity's actionSink builds
-         * it, but its constructor calls FeatureDispatcher.observe(DEFAULT), whose customer chat presenter's graph
-         * is in no file, so the pair is not built yet.
+         * HelpCenterPresenter over the tool's logger, its event batcher, the strings, the customer chat entry and
+         * the schedulers). The presenter's constructor reads the chat entry's DEFAULT state, which builds the
+         * customer chat presenter (MainNavigationModule.featureDispatcher).
          */
         @Provides
-        @SuppressWarnings("unchecked")
-        static ViewModelProvider.Factory actionSink() {
-            return new ViewModelFactory(new ApplicationFactory(() -> {
-                throw new IllegalStateException("no body in the first commit");
-            }, 7));
+        static ViewModelProvider.Factory actionSink(Provider<AutomationToolLogger> logger,
+                Provider<ChatEventBatcher> batcher, Provider<ResourceReader2> strings,
+                Provider<FeatureDispatcher> featureDispatcher, Provider<SchedulerSource> schedulers) {
+            return new ViewModelFactory(new ApplicationFactory(() -> new ActionResultPair(strings.get(),
+                    new HelpCenterPresenter(logger.get(), batcher.get(), strings.get(), featureDispatcher.get(),
+                            schedulers.get())), 7));
         }
     }
 }

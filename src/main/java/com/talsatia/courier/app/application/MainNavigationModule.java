@@ -78,8 +78,11 @@ public abstract class MainNavigationModule {
 
     /**
      * navigationLayoutProvider: the customer chat entry over the customer chat presenter's provider. The
-     * presenter's graph (ChatListNavigator, which ComponentFactory5 kind 1 builds, and the chat deliveries'
-     * ChatDeliveryRepository, which nothing implements) is not built, so the provider throws when read.
+     * presenter's graph (ChatListNavigator, which ComponentFactory5 kind 1 builds over a yh handle that is in
+     * no file, and the chat deliveries' ChatDeliveryRepository, which nothing implements) is not built, so the
+     * provider throws when read. Built, the presenter would still stop in its constructor:
+     * latestChatStateFlow.setValue runs LatestChatStateFlow.toFlowable, which reads
+     * ChatListNavigator.stateSource.changes, and no file sets stateSource.
      */
     @Provides
     static FeatureDispatcher featureDispatcher() {

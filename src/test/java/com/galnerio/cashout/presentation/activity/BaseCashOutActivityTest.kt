@@ -1,7 +1,10 @@
 package com.galnerio.cashout.presentation.activity
 
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AuthResult3
@@ -16,6 +19,7 @@ import app.core.WalletRefresher
 import app.core.WalletRemoteSource
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment
 import com.galnerio.cashout.presentation.providerlist.ProviderListFragment
+import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import com.logistics.rider.pedidosya.R
 import com.talsatia.courier.app.application.CourierApplication
@@ -29,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowWebView
 import server.SignedInRider
 
 /**
@@ -45,37 +51,12 @@ class BaseCashOutActivityTest {
     @Test
     fun cashOutListsTheStandInsProvidersAndRequestsThePickedOne() {
         SignedInRider.start().use {
-            val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
-            val database = component.database()
-            runBlocking {
-                WalletRefresher(WalletRemoteSource(SignedInRider.api(WalletApi3::class.java), SignedInRider.executor()),
-                    WalletLoader(database.discrepancyInserter(), database.journalInserter(), database.walletInserter(),
-                        WalletBundle(AuthResult3(0), LinkFormatter(0), LinkFormatter(0), AuthResult3(0)),
-                        LinkFormatter(0), AuthResult3(0), NoOpShiftMarker()),
-                    component.userSessionStoreProvider().get()).refresh().getOrThrow()
-            }
-
-            val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-            CashOutHelper().openCashOut(opener.get())
-            val intent = shadowOf(opener.get()).nextStartedActivity
-            val controller = Robolectric.buildActivity(BaseCashOutActivity::class.java, intent).setup()
-            try {
-                val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-                val list = host.childFragmentManager.primaryNavigationFragment as ProviderListFragment
-                val recycler = list.requireView().findViewById<RecyclerView>(R.id.providerListRecyclerView)!!
-                val deadline = System.currentTimeMillis() + 10_000
-                while ((recycler.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < deadline) {
-                    Thread.sleep(50)
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                }
+            openCashOut { _, host, recycler, deadline ->
                 @Suppress("UNCHECKED_CAST")
                 val rows = (recycler.adapter as ListDelegationAdapter<List<Any>>).items
                 assertEquals(listOf("Bank transfer", "Cash point"), rows!!.map { (it as CashOutProviderViewEntity).name })
 
                 // The rider picks "Cash point" (a code flow, no registration): its row's tap navigates (go_to_cashout).
-                recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                recycler.layout(0, 0, 1080, 1920)
                 recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
                 shadowOf(Looper.getMainLooper()).idle()
                 assertTrue(host.childFragmentManager.primaryNavigationFragment is CashOutProviderFragment)
@@ -89,10 +70,103 @@ class BaseCashOutActivityTest {
                 assertEquals(listOf("cash_point", "code", "PENDING", "150000", "0"),
                     listOf(cashOut.get("provider_uid").asString, cashOut.get("flow").asString,
                         cashOut.get("status").asString, cashOut.get("amount").asString, wallet.get("balance").asString))
-            } finally {
-                controller.pause().stop().destroy()
-                opener.pause().stop().destroy()
             }
+        }
+    }
+
+    /**
+     * Bank transfer asks the rider to register first (RegistrationChecker over the stand-in's registration info): the
+     * registration screen's button (CashOutAction type 1) creates the registration at the stand-in, which then holds it
+     * as pending, and opens the stand-in's registration page in the app's web view. Once the rider has confirmed there
+     * and comes back to the screen, the bank transfer's confirm requests the cash-out, which the stand-in books as pending.
+     */
+    @Test
+    fun bankTransferRegistersThenCashesOut() {
+        // The device's WebView, which the app's web view screen checks for.
+        ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.android.webview" })
+        SignedInRider.start().use {
+            openCashOut { controller, host, recycler, deadline ->
+                recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                val provider = host.childFragmentManager.primaryNavigationFragment as CashOutProviderFragment
+                val button = provider.requireView().findViewById<Button>(R.id.buttonRegistrationAction)!!
+                while (!button.hasOnClickListeners() && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                }
+                button.performClick()
+                var page: Fragment? = null
+                while (page == null && System.currentTimeMillis() < deadline + 10_000) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                    page = host.childFragmentManager.findFragmentByTag("Bank transfer")
+                }
+                val info = it.call("api/wallet-integration/v1/wallets/registration/bank_transfer", "GET", null)
+                assertEquals("wallet_registration_pending_header",
+                    info.getAsJsonObject("registration").get("header_localize_key").asString)
+                val url = (page as SimpleWebViewFragment).requireArguments().getString("url")!!
+                assertEquals(it.baseUrl + "api/wallet-integration/v1/wallets/registration/bank_transfer/confirm?user_id=1001", url)
+
+                // The rider confirms on the page (as its browser loads it) and comes back: the screen reloads on resume.
+                it.call(url.removePrefix(it.baseUrl), "GET", null)
+                (page as SimpleWebViewFragment).dismissNow()
+                controller.pause().resume()
+                val cashOut = provider.requireView().findViewById<Button>(R.id.btnCashOut)!!
+                while (!cashOut.hasOnClickListeners() && System.currentTimeMillis() < deadline + 20_000) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                }
+                cashOut.performClick()
+                var wallet = it.call("api/wallet-integration/v2/wallets/1001", "GET", null)
+                while (wallet.get("last_transaction")?.isJsonObject != true && System.currentTimeMillis() < deadline + 30_000) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                    wallet = it.call("api/wallet-integration/v2/wallets/1001", "GET", null)
+                }
+                val transfer = wallet.getAsJsonObject("last_transaction")
+                assertEquals(listOf("bank_transfer", "bank_transfer", "PENDING"),
+                    listOf(transfer.get("provider_uid").asString, transfer.get("flow").asString, transfer.get("status").asString))
+            }
+        }
+    }
+
+    /**
+     * Stores the rider's wallet as the wallet's refresh stores it, starts BaseCashOutActivity as the wallet's cash-out
+     * opener starts it and waits for the provider list to show the stand-in's providers.
+     */
+    private fun openCashOut(
+        check: (controller: ActivityController<BaseCashOutActivity>, host: Fragment, recycler: RecyclerView, deadline: Long) -> Unit,
+    ) {
+        val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
+        val database = component.database()
+        runBlocking {
+            WalletRefresher(WalletRemoteSource(SignedInRider.api(WalletApi3::class.java), SignedInRider.executor()),
+                WalletLoader(database.discrepancyInserter(), database.journalInserter(), database.walletInserter(),
+                    WalletBundle(AuthResult3(0), LinkFormatter(0), LinkFormatter(0), AuthResult3(0)),
+                    LinkFormatter(0), AuthResult3(0), NoOpShiftMarker()),
+                component.userSessionStoreProvider().get()).refresh().getOrThrow()
+        }
+
+        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        CashOutHelper().openCashOut(opener.get())
+        val intent = shadowOf(opener.get()).nextStartedActivity
+        val controller = Robolectric.buildActivity(BaseCashOutActivity::class.java, intent).setup()
+        try {
+            val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            val list = host.childFragmentManager.primaryNavigationFragment as ProviderListFragment
+            val recycler = list.requireView().findViewById<RecyclerView>(R.id.providerListRecyclerView)!!
+            val deadline = System.currentTimeMillis() + 10_000
+            while ((recycler.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 1080, 1920)
+            check(controller, host, recycler, deadline)
+        } finally {
+            controller.pause().stop().destroy()
+            opener.pause().stop().destroy()
         }
     }
 }

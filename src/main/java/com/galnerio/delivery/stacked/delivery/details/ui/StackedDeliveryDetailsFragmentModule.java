@@ -46,17 +46,12 @@ public abstract class StackedDeliveryDetailsFragmentModule {
     static AndroidInjector.Factory<?> stackedDeliveryDetailsFragmentInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<Application> application,
             Provider<ResourceReader2> resourceReader, Provider<ConfigSource3> configSource,
-            Provider<StateProvider3> arrivalApi, Provider<ShiftMarker> shiftMarker) {
+            Provider<FlowFactory> flowFactory) {
         // The view model's factory (TripleDependencyFactory in case 9, a class no file holds): a new view model
-        // on each get, its action channel new, its delivery state stream built as the home sheet's stacked
-        // delivery list builds its FlowFactory (HomeFragmentModule), and the graph's remote config.
+        // on each get, its action channel new, its delivery state stream over the delivery state's FlowFactory
+        // (as the home sheet's stacked delivery list takes it, HomeFragmentModule), and the graph's remote config.
         Provider<DeliveryDetailsViewModel> viewModel = () -> new DeliveryDetailsViewModel(new ViewPresenter(),
-                new TabsStoreHolder(new TabsStore()),
-                new StateHolder21(new FlowFactory(
-                        new ScreenBinding(new WriteHolder(configSource.get()), new AuthUtils(),
-                                new DeliveryDetailsConfig(new HandlerD(configSource.get()), null, new DeliveryNavigator())),
-                        new ArrivalApiHolder(arrivalApi.get()), shiftMarker.get())),
-                configSource.get());
+                new TabsStoreHolder(new TabsStore()), new StateHolder21(flowFactory.get()), configSource.get());
         AndroidInjector<StackedDeliveryDetailsFragment> injector = fragment -> {
             fragment.injector = androidInjector.get();
             fragment.appContextHolder = new AppContextHolder4(application.get());
@@ -68,5 +63,19 @@ public abstract class StackedDeliveryDetailsFragmentModule {
             fragment.resourceReader = resourceReader.get();
         };
         return (AndroidInjector.Factory<StackedDeliveryDetailsFragment>) instance -> injector;
+    }
+
+    /**
+     * The delivery state's FlowFactory, a new one on each get, for these details and the home sheet's stacked delivery
+     * list (DependencyProvider kinds 14-16 / ObjectFactory2 kind 4). DeliveryDetailsConfig's second value: its builder
+     * (DependencyProvider kind 14) casts it to TaskConfig, its constructor takes a HandlerV; no file holds or implements
+     * either and nothing reads the field, so null stands in it.
+     */
+    @Provides
+    static FlowFactory deliveryStateFlowFactory(ConfigSource3 configSource, StateProvider3 arrivalApi,
+            ShiftMarker shiftMarker) {
+        return new FlowFactory(new ScreenBinding(new WriteHolder(configSource), new AuthUtils(),
+                new DeliveryDetailsConfig(new HandlerD(configSource), null, new DeliveryNavigator())),
+                new ArrivalApiHolder(arrivalApi), shiftMarker);
     }
 }
