@@ -102,6 +102,30 @@ public class SideMenuDrawerTest {
         }
     }
 
+    /**
+     * A tap on the drawer's Log out row: the side menu's handler asks LogoutGate (the seed's Ana has no delivery, so
+     * nothing blocks) and shows the logout confirmation in the menu's child fragments, under the tag "logout_dialog".
+     */
+    @Test
+    public void logoutRowShowsTheLogoutConfirmation() {
+        try (SignedInRider rider = SignedInRider.start()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+            MainActivity main = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.sideMenuDrawerManager.navigationChannels.events.tryEmit(SideMenuNavigationAction.SHOW);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            SemanticsNode logout = clickableWithText(main.findViewById(R.id.navigationView), "Log out");
+            SemanticsConfigurationKt.getOrNull(logout.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            SideMenuV2Fragment menu = (SideMenuV2Fragment) main.getSupportFragmentManager().findFragmentById(R.id.navigationView);
+            assertTrue(menu.getChildFragmentManager().findFragmentByTag("logout_dialog") != null);
+            controller.pause().stop().destroy();
+        }
+    }
+
     private static SemanticsNode clickableWithText(View view, String text) {
         if (view instanceof ViewRootForTest) {
             return clickableWithText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
