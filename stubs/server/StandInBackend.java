@@ -305,8 +305,15 @@ final class StandInBackend {
 
     // ---------------------------------------------------------------- sessions
 
+    /** How far this server's clock is ahead of the machine's (advanceClock): tokens, offers and shifts run on it. */
+    private long clockOffset;
+
     private long now() {
-        return System.currentTimeMillis();
+        return System.currentTimeMillis() + clockOffset;
+    }
+
+    synchronized void advanceClock(long millis) {
+        clockOffset += millis;
     }
 
     private String token(String prefix) {
@@ -978,8 +985,18 @@ final class StandInBackend {
             data = obj("type", "accept", "title", "New order", "subtitle", d.seed.get("vendor").getAsString(), "components", components);
         } else {
             deliveryState = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") ? "pickup" : "dropoff";
-            data = obj("type", "deliveries_detail", "title", (d.status.startsWith("arrived") ? "At " : "On the way to ") + deliveryState,
-                    "components", arr(obj("type", "deliveries_list", "components", arr(deliveryComponent(d)))));
+            if (d.status.startsWith("arrived")) {
+                data = obj("type", "deliveries_detail", "title", "At " + deliveryState,
+                        "components", arr(obj("type", "deliveries_list", "components", arr(deliveryComponent(d)))));
+            } else {
+                // On the way (RootComponent.OnTheWayScreen): the footer's arrival button (FooterComponent.Arrival as
+                // ArrivalStateMapper reads it); the app posts the arrival to its label, the step's URL (ArrivalConfirmer:
+                // text, the delivery ids in items).
+                String step = NEXT.get(d.status)[0];
+                data = obj("type", "on_the_way", "title", "On the way to " + deliveryState, "components", arr(obj("type", "footer",
+                        "components", arr(obj("type", "arrival", "id", "I have arrived", "arrivalDetails", obj("label",
+                                c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/" + step, "info", obj("text", step, "items", arr(d.id))))))));
+            }
         }
         JsonObject analytics = obj("delivery_state", deliveryState, "rider_status", r.shift == null ? "not_working" : r.onBreak != null ? "on_break" : "working");
         // ExternalComponent.ListModeToggle as ListModeToggleSerializer reads it: switching confirms through confirm_details
@@ -1057,8 +1074,18 @@ final class StandInBackend {
     /** POST .../deliveries/{id}/{action}: accept, decline, acknowledge, cancel, status (body "status") or a next status. */
     private JsonElement deliveryAction(StandInServer.Call c) {
         Rider r = rider(c);
-        Delivery d = delivery(r, c.longParam("delivery_id"));
         String action = c.param("action");
+        Delivery d;
+        try {
+            d = delivery(r, c.longParam("delivery_id"));
+            if (action.equals("accept")) {
+                need(d, "offered", action);
+            }
+        } catch (ApiError e) {
+            // an offer that can no longer be taken: the app reads a refused accept as HTTP 400
+            // (AcceptanceNotAllowedError: AuthUtils.mapError, AcceptDeliveriesFlow)
+            throw action.equals("accept") && e.status == 409 ? new ApiError(400, e.localizeKey, e.getMessage()) : e;
+        }
         if (action.equals("status")) {
             action = c.text("status");
             if (action == null) {

@@ -149,6 +149,11 @@ public final class StandInServer {
         return server;
     }
 
+    /** Moves the server's clock on (as time passing would): access tokens older than their lifetime are refused. */
+    public void advanceClock(java.time.Duration duration) {
+        backend.advanceClock(duration.toMillis());
+    }
+
     public int port() {
         return front.getLocalPort();
     }

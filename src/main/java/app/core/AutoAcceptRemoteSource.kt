@@ -21,6 +21,7 @@ class AutoAcceptRemoteSource(
 
     suspend fun acceptDelivery(params: AutoAcceptParams): Result<Unit> = autoAcceptDeliveryRemote(params)
 
+    // A refused accept (HTTP 400) comes back as AuthUtils.mapError's AcceptanceNotAllowedError, which AcceptDeliveries reads.
     suspend fun safeApiCallHttp(call: suspend () -> Unit?): Result<Unit> =
-        apiRequestExecutor.execute { call() }.map { }
+        apiRequestExecutor.execute { call() }.fold({ Result.success(Unit) }, { Result.failure(AuthUtils.mapError(it)) })
 }

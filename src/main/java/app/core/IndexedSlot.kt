@@ -29,6 +29,10 @@ class IndexedSlot(
                 val state = GsonHolder.getGson().fromJson(body as String, HashMap::class.java) as Map<*, *>
                 RouteStateParser.parseState(target as RouteStateParser, state["data"], state)
             })
+            // ArrivalStateFlowFactory.observe: each stored state read as a DeliveryDetailResponse becomes its arrival
+            // footer state (ArrivalStateMapper's non-zero kind; StateMapCollector maps with kind 0 the same way for the
+            // navigation button), the default destination while no state is stored.
+            13 -> collector.emit((value as ApiResponse<*>).body?.let { ArrivalStateMapper(1, target).invoke(it) } ?: DefaultDestination.INSTANCE)
             // DeliveryInfoSource.deliveryInformationFlow: each combined delivery state becomes its
             // delivery information.
             16 -> collector.emit(DeliveryInfoProvider.toInformation(value as StateV3DeliveryData?))

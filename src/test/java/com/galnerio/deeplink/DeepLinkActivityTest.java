@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
+import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity;
+import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
 import com.galnerio.wallet.presentation.home.WalletDialogFragment;
 import com.logistics.rider.pedidosya.R;
 import com.ui.common.widget.toolbar.HeaderView;
@@ -116,6 +118,33 @@ public class DeepLinkActivityTest {
             header.getChildAt(0).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(fragments.findFragmentByTag(WalletDialogFragment.class.getName()));
+            linkController.pause().stop().destroy();
+            mainController.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * The notification diagnostics link (roadrunner://courier/notificationdiagnostics): the main screen's router hands it
+     * to its navigation context's DiagnosticsLauncher, which starts the diagnostics screen with its notifications page.
+     */
+    @Test
+    public void notificationDiagnosticsLinkFromTheMainScreenOpensTheDiagnosticsScreen() throws Exception {
+        try (SignedInRider rider = SignedInRider.start()) {
+            ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("roadrunner://courier/notificationdiagnostics"),
+                    RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+            ActivityController<DeepLinkActivity> linkController = Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
+            mainController.newIntent(shadowOf(linkController.get()).getNextStartedActivity());
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(DiagnosticsActivity.class.getName(), opened.getComponent().getClassName());
+
+            ActivityController<DiagnosticsActivity> diagnostics = Robolectric.buildActivity(DiagnosticsActivity.class, opened).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(diagnostics.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)
+                    instanceof NotificationsDiagnosticsFragment);
+            diagnostics.pause().stop().destroy();
             linkController.pause().stop().destroy();
             mainController.pause().stop().destroy();
         }

@@ -235,9 +235,10 @@ public abstract class WebViewFragmentModule {
             SelectedCountryStore countryStore, RequestCache requestCache, AnalyticsEventSink analytics,
             AuthDataRepository authDataRepository, ApplicantSessionSource applicantSession, ProbeGate probeGate,
             AnalyticsTracker4 analyticsTracker, Application application,
-            Lazy<IsApplicantSessionAvailableUseCaseImpl> applicantSessionAvailable, WebState webState) {
+            Lazy<IsApplicantSessionAvailableUseCaseImpl> applicantSessionAvailable, WebState webState,
+            WebSessionRefresher sessionRefresher) {
         WebViewRequestInterceptor tokenRefresher = new WebViewRequestInterceptor(new TokenExpiryProvider(authDataRepository),
-                new ComponentJ(applicantSession), new ApplicantTokenRefresher(), new WebSessionRefresher(),
+                new ComponentJ(applicantSession), new ApplicantTokenRefresher(), sessionRefresher,
                 new LogoutRequester(probeGate, analyticsTracker), new ApplicationHolder11(application),
                 new io.sentry.hints.PendingIntent(new DomainSuffixMatcher(0)), new WebInterceptorController(webState, 0), config);
         return new WebViewRequestInterceptor(config, new WebUrlMatcher(countryStore, flags), new RequestHolder(requestCache, config),

@@ -1,5 +1,6 @@
 package com.talsatia.courier.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,7 +18,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
 
+import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.sidemenu.navigation.SideMenuNavigationAction;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import com.logistics.rider.pedidosya.R;
@@ -104,10 +108,11 @@ public class SideMenuDrawerTest {
 
     /**
      * A tap on the drawer's Log out row: the side menu's handler asks LogoutGate (the seed's Ana has no delivery, so
-     * nothing blocks) and shows the logout confirmation in the menu's child fragments, under the tag "logout_dialog".
+     * nothing blocks) and shows the logout confirmation in the menu's child fragments, under the tag "logout_dialog";
+     * its main button hands Primary("logout_dialog") to the menu, which requests the logout: the logout screen starts.
      */
     @Test
-    public void logoutRowShowsTheLogoutConfirmation() {
+    public void logoutRowsConfirmationStartsTheLogout() {
         try (SignedInRider rider = SignedInRider.start()) {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
@@ -121,7 +126,17 @@ public class SideMenuDrawerTest {
             SemanticsConfigurationKt.getOrNull(logout.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             shadowOf(Looper.getMainLooper()).idle();
             SideMenuV2Fragment menu = (SideMenuV2Fragment) main.getSupportFragmentManager().findFragmentById(R.id.navigationView);
-            assertTrue(menu.getChildFragmentManager().findFragmentByTag("logout_dialog") != null);
+            DialogFragment dialog = (DialogFragment) menu.getChildFragmentManager().findFragmentByTag("logout_dialog");
+            TextView confirm = dialog.requireView().findViewById(R.id.message_dialog_main_button);
+            assertEquals("Log out", confirm.getText().toString());
+            confirm.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> started = new java.util.ArrayList<>();
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+            }
+            assertTrue(started.toString(), started.contains(LogoutActivity.class.getName()));
+            assertTrue(!dialog.isAdded());
             controller.pause().stop().destroy();
         }
     }

@@ -42,6 +42,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import java.util.Map;
@@ -66,10 +67,20 @@ public abstract class SideMenuV2FragmentModule {
         }
     }
 
-    @Binds
+    /**
+     * The subcomponent's injection, then the fragment injector (BaseInjectionFragment.injector, which no @Inject marks),
+     * as every injector of the first commit sets it: the menu's child dialogs are injected through it.
+     */
+    @Provides
     @IntoMap
     @ClassKey(SideMenuV2Fragment.class)
-    abstract AndroidInjector.Factory<?> sideMenuV2FragmentInjector(SideMenuV2FragmentInjector.Factory factory);
+    static AndroidInjector.Factory<?> sideMenuV2FragmentInjector(SideMenuV2FragmentInjector.Factory factory,
+            Provider<DispatchingAndroidInjector<Object>> androidInjector) {
+        return (AndroidInjector.Factory<SideMenuV2Fragment>) fragment -> menu -> {
+            factory.create(menu).inject(menu);
+            menu.injector = androidInjector.get();
+        };
+    }
 
     /**
      * The fragment's own values. The application graph's (AddressPresenter, SideMenuStore and the view

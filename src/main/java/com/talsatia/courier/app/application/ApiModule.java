@@ -9,6 +9,7 @@ import javax.inject.Singleton;
 
 import com.galnerio.auth.data.LocalAuthDataSource;
 
+import app.core.AlvotiaManager;
 import app.core.AnnotationCallAdapterFactory;
 import app.core.ApiBuilder;
 import app.core.AuthDataRepository;
@@ -17,6 +18,8 @@ import app.core.RetrofitServices;
 import app.core.GsonProvider;
 import app.core.AuthSession;
 import app.core.LazyCallFactory;
+import app.core.LogoutRequester;
+import app.core.WebSessionRefresher;
 import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
@@ -31,7 +34,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * The application graph's HTTP side: the one OkHttpClient, which signs each request with the
- * access token of the session that login stored, and the ApiBuilder that every API client
+ * access token of the session that login stored (and, when the server refuses it, has the session
+ * refreshed by WebSessionRefresher and signs the request again), and the ApiBuilder that every API client
  * is made from (see RetrofitServices.create), as the app's own provider builds it: the client is
  * reached through a LazyCallFactory, the RxJava call adapter factory goes in before the converter
  * factory. The converter is the app's AnnotationCallAdapterFactory, which picks one per call:
@@ -55,7 +59,7 @@ public final class ApiModule {
 
     @Provides
     @Singleton
-    static OkHttpClient okHttpClient(LocalAuthDataSource sessions) {
+    static OkHttpClient okHttpClient(LocalAuthDataSource sessions, Lazy<WebSessionRefresher> refresher) {
         return new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     AuthSession session;
@@ -69,6 +73,7 @@ public final class ApiModule {
                     return chain.proceed(token == null || token.isEmpty() ? chain.request()
                             : chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
                 })
+                .authenticator((route, response) -> refresher.get().authenticate(route, response))
                 .build();
     }
 
@@ -94,6 +99,14 @@ public final class ApiModule {
     @Provides
     static AuthService authService(ApiBuilder apiBuilder) {
         return RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", AuthService.class, "create(...)");
+    }
+
+    /** The rider session's refresh, one for the client's authenticator and the web pages' interceptor. */
+    @Provides
+    @Singleton
+    static WebSessionRefresher webSessionRefresher(AuthDataRepository authDataRepository, AlvotiaManager alvotiaManager,
+            LogoutRequester logoutRequester) {
+        return new WebSessionRefresher(authDataRepository, alvotiaManager, logoutRequester);
     }
 
     /** Sign-in, magic link and logout over AuthService, with the stored session. */

@@ -9,6 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.pedidosya.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,26 @@ class TalsatiaPreferenceFragmentTest {
                 val again = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)).setup()
                 assertEquals("shortest", screen(again.get()).findListPreference(R.string.preference_route_option).value)
                 again.pause().stop().destroy()
+            } finally {
+                remoteConfig.setDefaultsAsync(emptyMap())
+            }
+        }
+    }
+
+    @Test
+    fun settingsOpenForARiderInTheTurnByTurnNavigationTest() {
+        SignedInRider.start().use {
+            val app = RuntimeEnvironment.getApplication()
+            // The remote configuration puts every rider in the turn-by-turn navigation test; the flag service
+            // holds no variation for the rider, so the list asks the test and gets its default, CONTROL.
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
+            remoteConfig.setDefaultsAsync(mapOf<String, Any>("map" to """{"default":true}""", "is_turn_by_turn_enabled" to """{"default":true}"""))
+            try {
+                val host = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)).setup()
+                val screen = screen(host.get())
+                assertFalse("no turn-by-turn row for the control group", screen.findListPreference(R.string.preference_turn_by_turn).isVisible)
+                assertTrue("the map rows show", screen.findPreferenceOrThrow(app.getString(R.string.preference_map_metrics)).isVisible)
+                host.pause().stop().destroy()
             } finally {
                 remoteConfig.setDefaultsAsync(emptyMap())
             }
