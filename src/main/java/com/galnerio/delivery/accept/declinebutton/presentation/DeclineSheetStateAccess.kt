@@ -38,6 +38,8 @@ internal suspend fun AcceptApiProvider.Request.collect(collector: FlowCollector<
 internal suspend fun DeclineActionUseCase.invoke(params: DeclineParams): Result<Response<Unit>> {
     val source = repository.source
     return source.executor.execute {
+        // a refused decline (HTTP error) is a failure too: DeclineDeliveries.kt keeps the sheet open and shows it
         source.api.submitIssue(params.url, IssueRequestBody(null, null, params.deliveryIds))
+            .also { if (!it.isSuccessful) throw retrofit2.HttpException(it) }
     }
 }
