@@ -1,26 +1,13 @@
 package com.galnerio.delivery.accept.declinebutton.presentation
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import app.core.DeclineBottomSheetViewModel
 import app.core.DeclineBottomSheetViewState
 import app.core.OpenBottomSheet
 import app.core.OpenBottomSheetWithAcceptanceRate
-import app.core.RouteInvoker
 import com.logistics.rider.pedidosya.R
-import com.talsatia.courier.main.presentation.MainActivity
-import java.time.Duration
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import server.SignedInRider
 
 /**
@@ -31,38 +18,6 @@ import server.SignedInRider
  */
 @RunWith(RobolectricTestRunner::class)
 class LasagnaDeclineBottomSheetTest {
-
-    private fun until(what: String, condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun currentDelivery(rider: SignedInRider): Pair<Long?, String?> {
-        val metadata = rider.call("api/delivery-flow/v1/state", "GET", null).getAsJsonObject("metadata")
-        val id = metadata.get("current_delivery_id")
-        val state = metadata.get("delivery_state")
-        return (if (id.isJsonNull) null else id.asLong) to (if (state.isJsonNull) null else state.asString)
-    }
-
-    private class OpenSheet(val main: ActivityController<MainActivity>, val sheet: Fragment, val viewModel: DeclineBottomSheetViewModel)
-
-    private fun offerOnTheMainScreen(rider: SignedInRider, event: Any, tag: String): OpenSheet {
-        rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
-        assertEquals(5001L to "offered", currentDelivery(rider))
-        val app = RuntimeEnvironment.getApplication()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        RouteInvoker(1, null, main.get()).invoke(event)
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = main.get().supportFragmentManager.findFragmentByTag(tag)!!
-        val factory = if (sheet is LasagnaDeclineBottomSheet) sheet.declineViewModelFactory
-            else (sheet as LasagnaDeclineWithAcceptanceRateBottomSheet).actionSink
-        return OpenSheet(main, sheet, ViewModelProvider(sheet, factory)[DeclineBottomSheetViewModel::class.java])
-    }
 
     @Test
     fun declineFromTheSheetDeclinesTheOffer() {
