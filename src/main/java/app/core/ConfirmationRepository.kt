@@ -3,6 +3,7 @@ import javax.inject.Provider
 import okhttp3.MultipartBody.Part as LivenessImagePayload
 
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
+import com.galnerio.delivery.pickupdropoff.tasks.api.data.ConfirmDeliveryStepAction
 import com.galnerio.logger.api.IssueOwner
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -47,7 +48,7 @@ class ConfirmationRepository(
         deliveryId: String,
         params: ConfirmationParams,
         chatUserParams: Map<String, Any?>
-    ) = executor.execute { api.confirmDeliveryStep(deliveryId, DeliveryRequest(taskId, params, chatUserParams)) }
+    ) = executor.execute(ConfirmDeliveryStepAction(taskId, params, chatUserParams, this, deliveryId))
 
     suspend fun cancelDelivery(deliveryId: String, params: Map<String, Any?>) = executor.execute {
         api.cancelDelivery(deliveryId, params)
