@@ -3,7 +3,9 @@ import javax.inject.Provider
 import okhttp3.MultipartBody.Part as LivenessImagePayload
 
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
+import com.galnerio.delivery.pickupdropoff.tasks.api.data.CancelDeliveryAction
 import com.galnerio.delivery.pickupdropoff.tasks.api.data.ConfirmDeliveryStepAction
+import com.galnerio.delivery.pickupdropoff.tasks.api.data.NotifyUtccTimerStartedAction
 import com.galnerio.logger.api.IssueOwner
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -50,12 +52,11 @@ class ConfirmationRepository(
         chatUserParams: Map<String, Any?>
     ) = executor.execute(ConfirmDeliveryStepAction(taskId, params, chatUserParams, this, deliveryId))
 
-    suspend fun cancelDelivery(deliveryId: String, params: Map<String, Any?>) = executor.execute {
-        api.cancelDelivery(deliveryId, params)
-    }
+    suspend fun cancelDelivery(deliveryId: String, params: Map<String, Any?>) =
+        executor.execute(CancelDeliveryAction(this, deliveryId, params))
 
     suspend fun notifyUtccTimerStarted(url: String, params: Map<String, Any?>) =
-        executor.execute { api.notifyUtccTimerStarted(url, params) }
+        executor.execute(NotifyUtccTimerStartedAction(this, url, params))
 
     suspend fun getConfirmationResponse(deliveryId: Long) = with(taskSession.value) {
         // While the session holds a cache, a missing delivery is recorded and reported as a

@@ -7,7 +7,7 @@ import retrofit2.HttpException
 internal class NotifyUtccTimerStartedAction(
     private val repository: ConfirmationRepository,
     private val id: String,
-    private val headers: Map<String, String>
+    private val headers: Map<String, Any?>
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val response = repository.api.notifyUtccTimerStarted(id, headers)
