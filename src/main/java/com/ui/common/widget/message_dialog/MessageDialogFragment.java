@@ -85,8 +85,7 @@ public class MessageDialogFragment extends BaseInjectionDialogFragment {
 
     private void hand(Tag9 result, boolean dismiss) {
         ViewModelStoreOwner host = (ViewModelStoreOwner) new DialogHostProvider(this, 0).invoke();
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new DialogHostProvider(this, 1).invoke();
-        new ViewModelProvider(host, factory).get(ActionPair2.class).primary.post(result);
+        new ViewModelProvider(host, actionSink).get(ActionPair2.class).primary.post(result);
         if (dismiss) {
             dismiss();
         }
