@@ -20,7 +20,9 @@ class DeclineEventHandler(val sheet: LasagnaDeclineWithAcceptanceRateBottomSheet
     override fun invoke(p1: Any?): Any {
         with(sheet) {
             when (val event = p1 as DeclineUiEvent) {
-                is DeclineDismissEvent -> {
+                // NavigateToDeliveries leaves the sheet: "closes the sheet" in AcceptDeliveries.kt and
+                // DeclineDeliveries.kt, and the decline sheet closes on any event of this view model.
+                is DeclineDismissEvent, is NavigateToDeliveries -> {
                     dismiss()
                 }
                 is DeclineShowLoadingEvent -> {

@@ -1,7 +1,5 @@
 package com.galnerio.notifications
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.core.GhostOrderRecord
@@ -15,10 +13,6 @@ import kotlinx.serialization.json.Json
 internal object PushWithAppStateDataStoreImpl {
     // value not shown in the first commit; plain placeholder
     private val pushWithAppStateKey = stringPreferencesKey("pushWithAppStateKey")
-
-    // The store the receiver keeps; no file shows where it comes from.
-    private val OrderRepository.dataStore: DataStore<Preferences>
-        get() = throw IllegalStateException("no body in the first commit")
 
     suspend fun OrderRepository.clear() {
         // Removes every preference in this store, not only pushWithAppStateKey.

@@ -464,10 +464,16 @@ public abstract class MainStateMachineModule {
     @Provides
     @Singleton
     static GhostOrderCriticalObservabilityLogger ghostOrderLogger(ShiftMarker shiftMarker, TriggerState triggerState,
-            AuthDataRepository authDataRepository, CriticalErrorReporter logger, CoroutineScope applicationScope) {
-        // OrderDataSource declares no member and nothing implements it: an empty one (13:50 ruling).
-        OrderDataSource orderDataSource = new OrderDataSource() {
-        };
+            AuthDataRepository authDataRepository, CriticalErrorReporter logger, CoroutineScope applicationScope,
+            Application application) {
+        // The store the repository keeps its pushes in (PushWithAppStateDataStoreImpl's dataStore): a preferences
+        // DataStore; value not shown in the first commit (its file name); plain placeholder.
+        CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        DataStore<androidx.datastore.preferences.core.Preferences> store = androidx.datastore.preferences.core
+                .PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(), storeScope, () ->
+                androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(application, "push_with_app_state"));
+        OrderDataSource orderDataSource = () -> store;
         return new GhostOrderCriticalObservabilityLogger(new OrderRepositoryImpl(orderDataSource, shiftMarker),
                 triggerState, new UserIdProvider(authDataRepository), logger, applicationScope);
     }

@@ -15,7 +15,7 @@ import server.SignedInRider
 /**
  * "Keep the order" on the acceptance-rate sheet for an offer that went elsewhere meanwhile: the stand-in refuses the
  * accept with 400, the acceptor's failure is the first commit's AcceptanceNotAllowedError, and the sheet goes back to
- * the deliveries. In a class of its own: the sheet's view model keeps process-wide counters (see README).
+ * the deliveries: it closes. In a class of its own: the sheet's view model keeps process-wide counters (see README).
  */
 @RunWith(RobolectricTestRunner::class)
 class KeepOrderNoLongerOfferedTest {
@@ -33,6 +33,7 @@ class KeepOrderNoLongerOfferedTest {
                 (open.viewModel.activityHost.liveValue.value as ValueHolder7?)?.value == NavigateToDeliveries.INSTANCE
             }
             assertEquals(5002L, currentDelivery(rider).first)
+            until("the sheet closed") { !open.sheet.isAdded }
             open.main.pause().stop().destroy()
         }
     }
