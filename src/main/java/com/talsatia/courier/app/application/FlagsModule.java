@@ -20,11 +20,8 @@ import app.core.RemoteFunWithFlagsDataSource;
 import app.core.ResourceReader2;
 import app.core.ShiftMarker;
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.time.Instant;
-import java.util.Collections;
 import java.util.Set;
 
 import javax.inject.Singleton;
@@ -35,9 +32,6 @@ import dagger.Provides;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The app's Fun-with-Flags repository: the first commit's FunWithFlagsConfigRepository, the one
@@ -79,12 +73,9 @@ public final class FlagsModule {
     @Singleton
     static FunWithFlagsDataSource funWithFlagsDataSource(Application application, ShiftMarker shiftMarker,
             PerformanceTracer tracer, ConfigSource3 configSource) {
-        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         // value not shown in the first commit (ApplicationContextProvider kind 7); plain placeholder
-        Function0<java.io.File> produceFile = () -> PreferenceDataStoreFile.preferencesDataStoreFile(application,
-                "disk_cache_fun_with_flags");
         Function0<Instant> clock = Instant::now;
-        return new FunWithFlagsDiskStore(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), storeScope,
-                produceFile), shiftMarker, tracer, clock, configSource);
+        return new FunWithFlagsDiskStore(MainStateMachineModule.preferencesStore(application, "disk_cache_fun_with_flags"),
+                shiftMarker, tracer, clock, configSource);
     }
 }

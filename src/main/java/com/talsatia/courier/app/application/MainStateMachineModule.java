@@ -254,13 +254,21 @@ public abstract class MainStateMachineModule {
     @Provides
     @Singleton
     static StateMapper stateMapper(Application application, ShiftMarker shiftMarker) {
+        // value not shown in the first commit (ProviderFactory7 kind 21's store file); plain placeholder
+        return new StateMapper(preferencesStore(application, "back_to_back_orders"), shiftMarker);
+    }
+
+    /**
+     * A preferences DataStore in the app's file of that name, on its own IO scope. DataStore allows one store per file
+     * in a process, so each caller is a @Singleton provider.
+     */
+    static DataStore<androidx.datastore.preferences.core.Preferences> preferencesStore(Application application,
+            String fileName) {
         CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        // value not shown in the first commit (ProviderFactory7 kind 21's store file); plain placeholder
-        kotlin.jvm.functions.Function0<java.io.File> produceFile = () ->
-                androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(application, "back_to_back_orders");
-        return new StateMapper(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
-                java.util.Collections.emptyList(), storeScope, produceFile), shiftMarker);
+        return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
+                java.util.Collections.emptyList(), storeScope, () ->
+                        androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(application, fileName));
     }
 
     // ---- the home repository (HeatmapCacheState, ViewModelFactory2 variant 0) ----
@@ -468,11 +476,7 @@ public abstract class MainStateMachineModule {
             Application application) {
         // The store the repository keeps its pushes in (PushWithAppStateDataStoreImpl's dataStore): a preferences
         // DataStore; value not shown in the first commit (its file name); plain placeholder.
-        CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        DataStore<androidx.datastore.preferences.core.Preferences> store = androidx.datastore.preferences.core
-                .PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(), storeScope, () ->
-                androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(application, "push_with_app_state"));
+        DataStore<androidx.datastore.preferences.core.Preferences> store = preferencesStore(application, "push_with_app_state");
         OrderDataSource orderDataSource = () -> store;
         return new GhostOrderCriticalObservabilityLogger(new OrderRepositoryImpl(orderDataSource, shiftMarker),
                 triggerState, new UserIdProvider(authDataRepository), logger, applicationScope);
