@@ -25,8 +25,10 @@ class LasagnaDeclineBottomSheetTest {
             val open = offerOnTheMainScreen(rider, OpenBottomSheet.INSTANCE, LasagnaDeclineBottomSheet::class.java.name)
             until("the offer's decline details") { (open.viewModel.uiState.value as DeclineBottomSheetViewState).declineDetails != null }
             open.sheet.requireView().findViewById<View>(R.id.buttonAccept)!!.performClick()
-            // 5001 declined goes back to the queue for other riders; the next order is offered.
-            until("the decline at the stand-in") { currentDelivery(rider) == (5002L to "offered") }
+            // 5001 declined goes back to the queue for other riders; the next order is offered. The click also
+            // dismisses the sheet, and the sheet's end ends its view model's scope, which runs the decline: the main
+            // looper stays paused until the decline has reached the stand-in (see README).
+            until("the decline at the stand-in", idleMainLooper = false) { currentDelivery(rider) == (5002L to "offered") }
             open.main.pause().stop().destroy()
         }
     }

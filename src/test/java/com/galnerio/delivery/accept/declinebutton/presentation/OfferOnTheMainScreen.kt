@@ -16,10 +16,10 @@ import org.robolectric.android.controller.ActivityController
 import server.SignedInRider
 
 /** The decline sheet tests' shared steps: bounded waits, the stand-in's current delivery, an offer's sheet opened. */
-internal fun until(what: String, condition: () -> Boolean) {
+internal fun until(what: String, idleMainLooper: Boolean = true, condition: () -> Boolean) {
     for (i in 0 until 200) {
         if (condition()) return
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (idleMainLooper) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(50)
     }
     throw AssertionError("timed out waiting for $what")
