@@ -20,7 +20,6 @@ import app.core.RemoteFunWithFlagsDataSource;
 import app.core.ResourceReader2;
 import app.core.ShiftMarker;
 
-
 import java.time.Instant;
 import java.util.Set;
 
@@ -73,8 +72,8 @@ public final class FlagsModule {
     @Singleton
     static FunWithFlagsDataSource funWithFlagsDataSource(Application application, ShiftMarker shiftMarker,
             PerformanceTracer tracer, ConfigSource3 configSource) {
-        // value not shown in the first commit (ApplicationContextProvider kind 7); plain placeholder
         Function0<Instant> clock = Instant::now;
+        // the store's file name: value not shown in the first commit (ApplicationContextProvider kind 7); plain placeholder
         return new FunWithFlagsDiskStore(MainStateMachineModule.preferencesStore(application, "disk_cache_fun_with_flags"),
                 shiftMarker, tracer, clock, configSource);
     }
