@@ -41,12 +41,15 @@ public final class ComposeItems {
         IconTextButtons.iconTextButton(text, onClick, m, on, iconRes, place, composer, 0);
     }
 
-    /** The keyed dispatcher IndexedDispatchLambda kind 3 calls; nothing builds that kind, so nothing shows its body. */
+    /**
+     * The keyed dispatcher IndexedDispatchLambda kind 3 calls. Stays a placeholder of the unreached kind: the files build
+     * IndexedDispatchLambda kinds 0, 1 and 2 only, so no call site shows its arguments.
+     */
     public static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int identity) {
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
-    /** ComposableCall kind 4's text item; nothing in the app builds that kind. */
+    /** ComposableCall kind 4's text item. Stays a placeholder of the unreached kind: the files build kinds 1 and 2 only. */
     public static void item(java.lang.String text, androidx.compose.ui.text.TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("no body in the first commit");
     }

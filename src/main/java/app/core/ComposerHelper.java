@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The available-status content's indirect call (BiometricActionLambda case 0, which nothing builds).
+ * The available-status content's indirect call (BiometricActionLambda case 0). call stays a placeholder of the unreached
+ * kind: the files build BiometricActionLambda kinds 1, 4, 5, 8 and 9 only.
  */
 public final class ComposerHelper {
     private ComposerHelper() {

@@ -6,8 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Element serializer of TaskSerializerProvider's default kind (a list of it). No file shows the
- * element it reads, and nothing builds that kind, so every member throws.
+ * Element serializer of TaskSerializerProvider's default kind (a list of it). Its members stay placeholders of the
+ * unreached kind: the files build TaskSerializerProvider kinds 1, 9, 10, 11 and 16 only, and no file shows the element
+ * it reads.
  */
 public final class DefaultTaskSerializer implements KSerializer {
 

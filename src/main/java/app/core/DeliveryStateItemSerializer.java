@@ -6,8 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The item serializer of DescriptorProvider kind 2's list (DeliveryStateSerializer is the stored delivery state,
- * not a serializer); nothing builds that kind and no line shows the type it serializes.
+ * The item serializer of DescriptorProvider kind 2's list (the first commit names it DeliveryStateSerializer there, the
+ * name it also gives the stored delivery state, which is no serializer). Its members stay placeholders of the unreached
+ * kind: no file builds DescriptorProvider kind 2 (no class's child serializers name it), and no line shows the type it
+ * serializes, its serial name or its fields.
  */
 public final class DeliveryStateItemSerializer implements KSerializer {
     public static final DeliveryStateItemSerializer INSTANCE = new DeliveryStateItemSerializer();

@@ -3,7 +3,8 @@ package app.core;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * The serializer whose descriptor DescriptorProvider2 returns for kind 7; no line shows the type it serializes.
+ * The serializer whose descriptor DescriptorProvider2 returns for kind 7. getDescriptor stays a placeholder of the
+ * unreached kind: only DescriptorProvider2 kinds 0 and 4 are built, and no line shows the type it serializes.
  */
 public final class ElementSerializer {
     public static final ElementSerializer INSTANCE = new ElementSerializer();

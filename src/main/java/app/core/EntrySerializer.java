@@ -6,8 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The item serializer DescriptorProvider2 kind 5 and GsonSupplier kind 26 (its list) use; no line shows the type it
- * serializes.
+ * The item serializer DescriptorProvider2 kind 5 (its descriptor) and GsonSupplier kind 26 (its list) use. Its members
+ * stay placeholders of the unreached kind: only DescriptorProvider2 kinds 0 and 4 are built, GsonSupplier waits in
+ * src/unbuilt with no caller, and no line shows the type it serializes or its fields.
  */
 public final class EntrySerializer implements KSerializer {
     public static final EntrySerializer INSTANCE = new EntrySerializer();

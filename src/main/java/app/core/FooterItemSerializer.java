@@ -6,7 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Element serializer of SerializerFactory kind 14's list.
+ * Element serializer of SerializerFactory kind 14's list. Its members stay placeholders of the unreached kind: no file
+ * builds SerializerFactory kind 14 (the offer's decline data and footer use kinds 13 and 15), and no line shows the
+ * element it serializes.
  */
 public final class FooterItemSerializer implements KSerializer {
     public static final FooterItemSerializer INSTANCE = new FooterItemSerializer();

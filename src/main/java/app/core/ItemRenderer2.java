@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The binary score item's indirect call (SwitchingComposableLambda's default case, which nothing builds).
+ * The binary score item's indirect call (SwitchingComposableLambda's default case). dispatch stays a placeholder of the
+ * unreached kind: SwitchingComposableLambda waits in src/unbuilt and no file builds it.
  */
 public final class ItemRenderer2 {
     private ItemRenderer2() {

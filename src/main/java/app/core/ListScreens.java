@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The no-bookable-shifts content's indirect call (BiometricActionLambda case 6, which nothing builds).
+ * The no-bookable-shifts content's indirect call (BiometricActionLambda case 6). display stays a placeholder of the
+ * unreached kind: the files build BiometricActionLambda kinds 1, 4, 5, 8 and 9 only.
  */
 public final class ListScreens {
     private ListScreens() {

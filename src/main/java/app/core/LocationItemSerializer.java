@@ -6,8 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The serializer of LocationItem2 that DescriptorProvider kind 15 lists; nothing builds that kind and no line shows
- * the fields it reads.
+ * The serializer of LocationItem2 that DescriptorProvider kind 15 lists (the state destination info's location-detail
+ * components). Its members stay placeholders of the unreached kind: no file builds kind 15 (the destination info's
+ * scrollable components, kind 9, list no location detail), and no line shows the component's serial name or fields
+ * (LocationItem2 holds none).
  */
 public final class LocationItemSerializer implements KSerializer {
     public static final LocationItemSerializer INSTANCE = new LocationItemSerializer();

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer of the soft-POS receipt detail (ReceiptDetail's companion hands it out;
- * TaskSerializerProvider kind 8 wraps it in a list). The receipt detail class and its fields exist
- * nowhere in the first commit, and nothing builds kind 8 or calls that companion, so every member
- * throws.
+ * TaskSerializerProvider kind 8 wraps it in a list). Its members stay placeholders of the unreached kind: the receipt
+ * detail class and its fields exist nowhere in the first commit, nothing calls that companion, and no file builds
+ * kind 8 (the soft-POS receipt and transaction models that would hold it wait in src/unbuilt with no serializer).
  */
 public final class ReadSerializer implements KSerializer {
 

@@ -6,8 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The item serializer DescriptorProvider2 kind 8 and GsonSupplier kind 23 (its list) use; no line shows the type it
- * serializes.
+ * The item serializer DescriptorProvider2 kind 8 (its descriptor), GsonSupplier kind 23 and o.ProviderFactory kind 24
+ * (its list) use. Its members stay placeholders of the unreached kind: only DescriptorProvider2 kinds 0 and 4 are built,
+ * GsonSupplier and o.ProviderFactory wait in src/unbuilt, and no line shows the type it serializes or its fields.
  */
 public final class RecordSerializer implements KSerializer {
     public static final RecordSerializer INSTANCE = new RecordSerializer();

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The element serializer of SerializerProvider kind 8's list. No file shows the element's
- * fields or serial name, so every member throws; nothing of the delivery models builds kind 8.
+ * The element serializer of SerializerProvider kind 8's list. Its members stay placeholders of the unreached kind: no
+ * file builds SerializerProvider kind 8, and no file shows the element's fields or serial name.
  */
 public final class WrappedValueSerializer implements KSerializer {
     public static final WrappedValueSerializer INSTANCE = new WrappedValueSerializer();
