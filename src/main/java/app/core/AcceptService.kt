@@ -20,7 +20,12 @@ class AcceptService(
         throw UnsupportedOperationException("no body in the first commit")
     }
 
+    /**
+     * The decline sheets' notice that the offered deliveries were declined or kept
+     * (DeclineDeliveries / AcceptDeliveries, before the sheet goes back to the deliveries): the
+     * back-to-back offer state last seen is no longer the rider's to act on, so it is let go.
+     */
     fun onDeliveriesHandled() {
-        throw UnsupportedOperationException("no body in the first commit")
+        lastState = null
     }
 }

@@ -19,10 +19,10 @@ public final class TaskDataSource {
     }
 
     /**
-     * The confirmation state of one delivery as a status flow (TasksRepository's call). No file shows how the
-     * confirmation response maps to that state, so this throws.
+     * The confirmation state of one delivery as a status flow (TasksRepository's call): loading, then the delivery's
+     * tasks answer mapped to its DeliveryConfirmationState, or the failure (ConfirmationStateFlow.kt).
      */
     public final Flow<InvokeStatus> invoke(DeliveryParams2 params) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        return ConfirmationStateFlowKt.confirmationState(this, params);
     }
 }

@@ -261,6 +261,12 @@ public interface ApplicationComponent {
     /** The shift marker (the list update task's second slot). */
     Provider<ShiftMarker> sessionFactory();
 
+    /** The delivery steps' repository (MainStateMachineModule): the tasks page's tasks answer and its step sender. */
+    Provider<app.core.ConfirmationRepository> confirmationRepositoryProvider();
+
+    /** The app's error reporter (MainStateMachineModule), as the tasks' data source reports a failed load. */
+    Provider<app.core.ErrorReporter> errorReporterProvider();
+
     /** The main screen's overlay controller (the rider state machine's settings slot). */
     Provider<OverlayController> overlayControllerProvider();
 

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.app.KeyguardManager;
 
 import app.core.AcceptService;
+import app.core.DeclineButtonCallbacks;
+import app.core.DeclineSheetClickEvent;
 import app.core.AcceptUseCase;
 import app.core.AcceptanceRateStateHolder;
 import app.core.AbTestHolder;
@@ -147,19 +149,9 @@ public abstract class LasagnaDeclineBottomSheetModule {
                         () -> new IssueReportRepository(new IssueReportSource(issueApi, requestExecutor.get())), 9).get(),
                 new AcceptUseCase(new ResourceReader(androidStrings.get()), new TrafficMonitor(resourceReader.get())),
                 declineLogger,
-                // TabSource ids 23 and 22: no file shows what they build.
-                new DeclineStateSource() {
-                    @Override
-                    public TrackingEvent getData() {
-                        throw new UnsupportedOperationException("no body in the first commit");
-                    }
-                },
-                new DeclineBottomSheetEventSource() {
-                    @Override
-                    public TrackingEvent getData() {
-                        throw new UnsupportedOperationException("no body in the first commit");
-                    }
-                },
+                // TabSource ids 23 and 22: the decline and keep clicks' tracking event, the offer's decline button's.
+                new DeclineSheetClickEvent(new DeclineButtonCallbacks(stateProvider.get())),
+                new DeclineSheetClickEvent(new DeclineButtonCallbacks(stateProvider.get())),
                 new CashOutHelper(0), acceptService);
     }
 }

@@ -257,11 +257,12 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
     }
 
     /**
-     * The message dialog's main button. Nothing in the tree builds the dialog result handler that
-     * calls it with this model.
+     * The confirmation dialog's main button (ResultHandler's dialog branch): sends the stop's step in the page's
+     * scope (PickUpDropOffConfirmStep.kt).
      */
     public final void onMainButtonClicked() {
-        throw new UnsupportedOperationException("no body in the first commit");
+        app.core.CoroutineLauncher.launch(this.coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new PickUpDropOffConfirmStep(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

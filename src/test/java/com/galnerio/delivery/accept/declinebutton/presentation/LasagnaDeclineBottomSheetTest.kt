@@ -41,6 +41,8 @@ class LasagnaDeclineBottomSheetTest {
             until("the offer's accept details") { (open.viewModel.uiState.value as DeclineBottomSheetViewState).acceptDetails != null }
             open.sheet.requireView().findViewById<View>(R.id.secondaryButton)!!.performClick()
             until("the acceptance at the stand-in") { currentDelivery(rider) == (5001L to "accepted") }
+            // the accept service is told the offer was handled, and the sheet goes back to the deliveries
+            until("the sheet closed") { !open.sheet.isAdded }
             open.main.pause().stop().destroy()
         }
     }

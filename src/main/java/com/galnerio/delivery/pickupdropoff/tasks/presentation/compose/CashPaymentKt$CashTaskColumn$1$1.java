@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The keyboard effect CashPaymentComposables' cash task column launches, keyed on isEditing, with the editing
- * flag and the hide-keyboard callback. No file shows its work.
+ * flag and the hide-keyboard callback: once the rider is no longer editing the amount, the keyboard is hidden.
  */
 public final class CashPaymentKt$CashTaskColumn$1$1 implements Function2 {
     public final boolean isEditing;
@@ -19,7 +19,9 @@ public final class CashPaymentKt$CashTaskColumn$1$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
+        if (!this.isEditing) {
+            this.onHideKeyboard.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

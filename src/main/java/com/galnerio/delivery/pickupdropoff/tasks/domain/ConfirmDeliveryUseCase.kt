@@ -2,6 +2,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.domain
 
 import app.core.ConfirmationTask
 import app.core.NavigatorProvider
+import app.core.confirmDelivery
 
 class ConfirmDeliveryUseCase(private val navigator: NavigatorProvider) {
     suspend operator fun invoke(
