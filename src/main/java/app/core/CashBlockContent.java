@@ -12,12 +12,13 @@ public final class CashBlockContent {
     private CashBlockContent() {
     }
 
+    /** The block's title, description and link button (DeliveryBlocksContent.CashBlockCard). */
     public static final void invoke(CashBlock cashBlock, Function0 callback, Function1 handler, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        DeliveryBlocksContent.CashBlockCard(cashBlock, callback, handler, modifier, composer, changed & 1);
     }
 
-    /** PaymentReducer kind 18's content: nothing in the tree builds that kind. */
+    /** PaymentReducer kind 18's content: the block the model holds (DeliveryBlocksContent.CashBlockItem). */
     public static final void cashBlock(com.galnerio.rider.state.cashblock.api.presentation.CashBlockUiModel model, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        DeliveryBlocksContent.CashBlockItem(model, composer, changed & 1);
     }
 }

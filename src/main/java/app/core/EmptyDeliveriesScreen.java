@@ -12,8 +12,9 @@ public final class EmptyDeliveriesScreen {
     private EmptyDeliveriesScreen() {
     }
 
+    /** The title, the subtitle and the refresh button (DeliveryBlocksContent.EmptyDeliveries). */
     public static void emptyDeliveries(String name, String tag, Function0 callback, Modifier modifier, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        DeliveryBlocksContent.EmptyDeliveries(name, tag, callback, modifier, composer, changed & 1);
     }
 }

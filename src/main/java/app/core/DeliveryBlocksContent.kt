@@ -1,0 +1,66 @@
+@file:JvmName("DeliveryBlocksContent")
+
+package app.core
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.galnerio.rider.state.cashblock.api.presentation.CashBlockUiModel
+import com.galnerio.rider.state.cashblock.presentation.CashBlockUiModelImpl
+import com.logistics.rider.pedidosya.R
+
+/**
+ * The cash block (CashBlockContent.invoke): its title and description, and its button, which opens the block's link
+ * ([onLink] with the link); [onShown] is told once the block is drawn.
+ */
+@Composable
+fun CashBlockCard(cashBlock: CashBlock, onShown: () -> Unit, onLink: (String) -> Unit, modifier: Modifier) {
+    androidx.compose.runtime.LaunchedEffect(cashBlock) { onShown() }
+    Column(modifier = modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(text = cashBlock.title, style = MaterialTheme.typography.titleMedium)
+        Text(text = cashBlock.description, style = MaterialTheme.typography.bodyMedium)
+        Button(onClick = { onLink(cashBlock.link) }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = cashBlock.buttonText)
+        }
+    }
+}
+
+/**
+ * The home's cash block item (CashBlockContent.cashBlock): the block its model holds, while it is one to show (a
+ * CashBlock; NotDisplayable shows nothing). Its link opens with the platform's link handler.
+ */
+@Composable
+fun CashBlockItem(model: CashBlockUiModel) {
+    val impl = model as? CashBlockUiModelImpl ?: return
+    val state by impl.cashBlockStateFlow.collectAsState()
+    val block = state as? CashBlock ?: return
+    val uriHandler = LocalUriHandler.current
+    CashBlockCard(block, {}, { link -> uriHandler.openUri(link) }, Modifier)
+}
+
+/**
+ * The empty deliveries screen (EmptyDeliveriesScreen.emptyDeliveries, StepFunction kind 2): its [title] and
+ * [subtitle] centred, and the refresh button that runs [onRefresh].
+ */
+@Composable
+fun EmptyDeliveries(title: String?, subtitle: String?, onRefresh: () -> Unit, modifier: Modifier) {
+    Column(modifier = modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (!title.isNullOrEmpty()) Text(text = title, style = MaterialTheme.typography.titleMedium)
+        if (!subtitle.isNullOrEmpty()) Text(text = subtitle, style = MaterialTheme.typography.bodyMedium)
+        TextButton(onClick = onRefresh) { Text(text = stringResource(R.string.retryable_error_view_button_label)) }
+    }
+}
