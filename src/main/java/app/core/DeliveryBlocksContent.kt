@@ -64,3 +64,30 @@ fun EmptyDeliveries(title: String?, subtitle: String?, onRefresh: () -> Unit, mo
         TextButton(onClick = onRefresh) { Text(text = stringResource(R.string.retryable_error_view_button_label)) }
     }
 }
+
+/**
+ * The offer's delivery details (DeliveryDetailsComposables.dispatch, RouteActionInvoker kind 17): each stop of the
+ * details its model holds, in order - its icon, its name, its address and the time and distance to it. The empty
+ * details draw nothing.
+ */
+@Composable
+fun DeliveryDetails(model: com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel, modifier: Modifier) {
+    val state by model.getState().collectAsState()
+    val details = state as? DeliveryDetails3 ?: return
+    Column(modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        for (destination in details.destinations) {
+            val stop = destination as DestinationUiState
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Icon(painter = androidx.compose.ui.res.painterResource(stop.icon), contentDescription = null)
+                Column {
+                    Text(text = stop.title ?: "", style = MaterialTheme.typography.titleSmall)
+                    if (!stop.address.isNullOrEmpty()) Text(text = stop.address, style = MaterialTheme.typography.bodyMedium)
+                    if (!stop.estimatedTimeDistance.isNullOrEmpty()) {
+                        Text(text = stop.estimatedTimeDistance, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -229,9 +229,14 @@ public abstract class DeliveryDetailsComposables {
         }
     }
 
-    /** RouteActionInvoker kind 17's indirect call; nothing in the tree builds that kind. */
+    /**
+     * RouteActionInvoker kind 17's indirect call: args hold the delivery details model, the modifier, the composer
+     * and the changed flags; it draws the details (DeliveryBlocksContent.DeliveryDetails).
+     */
     public static Object dispatch(Object[] args, int key, int check, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        DeliveryBlocksContent.DeliveryDetails((com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel) args[0],
+                (androidx.compose.ui.Modifier) args[1], (Composer) args[2], ((Integer) args[3]) & 1);
+        return null;
     }
 
     /** The delivery details item RouteActionInvoker restarts for kind 18; nothing in the tree builds that kind. */
