@@ -12,12 +12,20 @@ class AcceptService(
         lastState = state
     }
 
+    /**
+     * No file calls it (another version's back-to-back accept; the built accept paths post through
+     * EndpointAcceptor), and none shows what applyPrevStop applies: no body in the first commit.
+     */
     suspend fun accept(applyPrevStop: Boolean) {
         throw UnsupportedOperationException("no body in the first commit")
     }
 
+    /**
+     * The accept button's notice after a successful accept (DeliveryAcceptButtonUiModelImpl): the
+     * offer is the rider's now, so the back-to-back state last seen is let go, as for a handled one.
+     */
     fun confirm() {
-        throw UnsupportedOperationException("no body in the first commit")
+        onDeliveriesHandled()
     }
 
     /**

@@ -91,3 +91,42 @@ fun DeliveryDetails(model: com.galnerio.delivery.accept.deliverydetails.api.Deli
         }
     }
 }
+
+/**
+ * The pick-up / drop-off tasks tab (PickUpTasksTabContent): while the tasks load, a progress bar; then the page's
+ * tasks in order - a customer-unavailable task as its button (the page's CustomerUnavailableAction), the confirm button
+ * with its text, enabled as its item says, whose click asks the step's confirmation (ConfirmClickAction).
+ */
+@Composable
+fun PickUpDropOffTasks(model: com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl, modifier: Modifier) {
+    val tasks by model.getTasksFlow().collectAsState()
+    val loading by model.getLoading().collectAsState()
+    Column(modifier = modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (loading) {
+            androidx.compose.material3.LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        }
+        for (task in tasks) {
+            when (task) {
+                is CustomerUnavailableTaskUiItem -> androidx.compose.material3.OutlinedButton(
+                    onClick = {
+                        com.galnerio.delivery.pickupdropoff.tasks.presentation.CustomerUnavailableAction(1, model,
+                            com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel::class.java,
+                            "onCustomerUnavailableClicked", "onCustomerUnavailableClicked(Lapp/core/CustomerUnavailableTaskUiItem;)V", 0)
+                            .invoke(task)
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(text = task.title ?: "") }
+                is ConfirmButtonTaskUiItem -> Button(
+                    onClick = {
+                        com.galnerio.delivery.pickupdropoff.tasks.presentation.ConfirmClickAction(0, model,
+                            com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel::class.java,
+                            "onConfirmClicked", "onConfirmClicked()V", 0).invoke()
+                    },
+                    enabled = task.isEnabled && !loading,
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(text = task.text ?: "") }
+                else -> Unit
+            }
+        }
+    }
+}

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * The first commit's PickUpTasksComposable draws the tasks from another shape of that factory (slot content factories
  * and a dialog controller, read as factory.slotContentFactory / extraSlotContentFactory / callbackSlotFactory /
  * dialogController) that TapToPayUiItemFactory (analytics tracker, SoftPos registrar, application and four merged
- * helpers) does not carry; it keeps its body and stays out of the build.
+ * helpers) does not carry; it keeps its body and stays out of the build. This content draws the model's tasks
+ * instead.
  */
 public final class PickUpTasksTabContent implements Function4 {
     public final ReceiverLifecycleObserver lifecycleObserver;
@@ -24,7 +25,10 @@ public final class PickUpTasksTabContent implements Function4 {
 
     @Override
     public final Object invoke(Object model, Object params, Object composer, Object changed) {
-        // no body in the first commit: draws nothing (a Unit content on the tasks tab's render path)
+        // The tasks the page model holds, with its confirm button (DeliveryBlocksContent.PickUpDropOffTasks).
+        DeliveryBlocksContent.PickUpDropOffTasks(
+                (com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl) model,
+                androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
