@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block DeclineButtonUiModelImpl's constructor launches on its scope. No file shows its work.
+ * The block DeclineButtonUiModelImpl's constructor launches on its scope: observes the offer's decline button
+ * (ObserveDeclineButton.kt).
  */
 public final class DeclineButtonUiModelImpl$1 implements Function2 {
     public final DeclineButtonUiModelImpl owner;
@@ -15,7 +16,7 @@ public final class DeclineButtonUiModelImpl$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return com.galnerio.delivery.accept.declinebutton.presentation.ObserveDeclineButtonKt.observeDeclineButton(this.owner,
+                (Continuation) continuation);
     }
 }
