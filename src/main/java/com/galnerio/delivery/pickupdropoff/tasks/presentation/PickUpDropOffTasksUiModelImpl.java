@@ -267,11 +267,20 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
 
     /**
      * The confirm button's fallback when its item carries no double-confirmation data
-     * (ConfirmClickAction: "falls back to the default dialog"). No file shows the default dialog's
-     * texts or destination.
+     * (ConfirmClickAction: "falls back to the default dialog"): the app's own question ("Are you
+     * sure?") with the confirm button's text as the dialog's action, answered as the item's own
+     * confirmation is (ResultHandler's dialog branch).
      */
     public final void showDefaultConfirmation() {
-        throw new IllegalStateException("no body in the first commit");
+        String action = this.resourceReader.getString(com.logistics.rider.pedidosya.R.string.all_confirm);
+        for (Object item : (List) this.taskItems.getValue()) {
+            if (item instanceof app.core.ConfirmButtonTaskUiItem && ((app.core.ConfirmButtonTaskUiItem) item).text != null) {
+                action = ((app.core.ConfirmButtonTaskUiItem) item).text;
+                break;
+            }
+        }
+        this.presenter.post(new app.core.ShowConfirmationDialog(
+                this.resourceReader.getString(com.logistics.rider.pedidosya.R.string.warning_confirmation_sure), null, action));
     }
 
     @Override
