@@ -61,6 +61,8 @@ final class StandInBackend {
         JsonArray roles;
         long balance;
         boolean newPasswordRequired;
+        /** Why operations suspended the rider (null while the rider may work): the delivery flow refuses the rider. */
+        String suspension;
         Shift shift;
         Break onBreak;
         JsonObject location;
@@ -244,6 +246,15 @@ final class StandInBackend {
         // delivery-flow: DeliveryFlowApi(2,3,4), AutoAcceptApi, DeliveryEarningsApi, ProxyPhoneApi(3),
         // DeviceTokenApi, RegisterPushApi, OrdersApi, DeliveriesApi, RavenActionsApi
         s.route("GET", "/api/delivery-flow/v1/state", c -> state(rider(c), c));
+        // operations: suspend a rider (body "reason"), whose delivery-flow state is then refused with a blocking message
+        s.route("POST", "/ops/riders/{rider_id}/suspension", c -> {
+            Rider r = riders.get(c.longParam("rider_id"));
+            if (r == null) {
+                throw new ApiError(404, "not_found", "No rider " + c.longParam("rider_id"));
+            }
+            r.suspension = c.text("reason");
+            return null;
+        });
         s.route("GET", "/api/delivery-flow/v1/deliveries/list", this::deliveryList);
         s.route("POST", "/api/delivery-flow/v1/deliveries/list/acknowledge", this::acknowledgeList);
         s.route("GET", "/api/delivery-flow/v1/deliveries/earnings", this::earnings);
@@ -946,6 +957,12 @@ final class StandInBackend {
      * "accept" (an offer) or "deliveries_detail" (the delivery under way).
      */
     private JsonObject state(Rider r, StandInServer.Call c) {
+        if (r.suspension != null) {
+            // The delivery flow's v3 error: one blocking message the app shows as a dialog.
+            c.status = 403;
+            return obj("messages", arr(obj("type", "blocking", "title", "Account suspended",
+                    "description", r.suspension, "action", "OK")));
+        }
         Delivery d = current(r);
         JsonObject data;
         String deliveryState = null;

@@ -50,16 +50,27 @@ public final class ErrorMapper2 {
                 return new MissingErrorBodyException(exception);
             }
             ApiErrorResponse apiErrorResponse;
+            String bodyText;
             // Only SerializationException becomes ErrorBodyParseException. Any other failure while
             // reading or decoding the stream leaves mapError uncaught.
             try {
                 Json jsonParser = (Json) this.jsonLazy.getValue();
-                java.io.InputStream stream = responseBody.source().inputStream();
+                // Read once, so that a v3 error body (its "messages") can be decoded from the same text.
+                bodyText = responseBody.string();
+                java.io.InputStream stream = new java.io.ByteArrayInputStream(bodyText.getBytes(java.nio.charset.StandardCharsets.UTF_8));
                 jsonParser.getClass();
                 DeserializationStrategy deserializer = ApiErrorResponse.Companion.serializer();
                 apiErrorResponse = (ApiErrorResponse) JvmStreamsKt.decodeFromStream(jsonParser, deserializer, stream);
             } catch (SerializationException e) {
                 return new ErrorBodyParseException(e, exception);
+            } catch (java.io.IOException e) {
+                return new ErrorBodyParseException(new SerializationException(e.getMessage(), e), exception);
+            }
+            // A v3 error body (the delivery flow's messages, blocking or not) is the API error v3 the error
+            // displays show message by message (ErrorDisplayHandler); no other file makes one from a response.
+            com.data.error.ApiErrorV3 apiErrorV3 = apiErrorV3(bodyText);
+            if (apiErrorV3 != null) {
+                return apiErrorV3;
             }
             // ApiError.EMPTY is kept when the body decodes to null, or when it has neither an
             // error object nor a non-empty message.
@@ -135,5 +146,19 @@ public final class ErrorMapper2 {
         tickA = next % 128;
         int parity = next % 2;
         return th;
+    }
+
+    /** The body as an API error v3 when it holds v3 messages; null for any other body. */
+    private com.data.error.ApiErrorV3 apiErrorV3(String bodyText) {
+        if (!bodyText.contains("\"messages\"")) {
+            return null;
+        }
+        try {
+            com.data.error.ApiErrorV3 error = (com.data.error.ApiErrorV3) ((Json) this.jsonLazy.getValue())
+                    .decodeFromString(ApiErrorV3Serializer.instance, bodyText);
+            return error.messages != null && !error.messages.isEmpty() ? error : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }

@@ -35,7 +35,9 @@ public final class RiderStateFailureCallback implements Function1 {
         {
             // Errors other than exhausted retries are reported through the activity
             final MainActivity mainActivity = (MainActivity) riderStateMachine.view.get();
-            mainActivity.errorHandler.handleError(mainActivity, t);
+            // Shown on the main thread: the state call fails on the executor's worker, and the error's dialog
+            // and snackbar are views of the main screen.
+            mainActivity.runOnUiThread(() -> mainActivity.errorHandler.handleError(mainActivity, t));
         }
         riderStateMachine.isLoading = false;
         if (onHandledException != null)

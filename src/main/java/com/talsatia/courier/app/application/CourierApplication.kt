@@ -6,6 +6,8 @@ import android.content.Context
 import android.os.Bundle
 import app.core.ChatSignal
 import app.core.NavigationCommand
+import com.talsatia.courier.feedback.FeedbackComponent
+import com.talsatia.courier.feedback.FeedbackView
 import com.talsatia.courier.location.di.LocationComponent
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -42,6 +44,10 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
     fun getComponent(): ApplicationComponent = applicationComponent
 
     fun getCurrentActivity(): Activity? = currentActivity
+
+    /** The app feedback dialog's injector (FeedbackDialogFragment.inject), over the dialog and the app's analytics. */
+    fun createFeedbackComponent(view: FeedbackView): FeedbackComponent? =
+        FeedbackComponent(view, applicationComponent.httpClientProvider().get())
 
     /** The screens' injectors, for AndroidInjection.inject(...) in their onCreate. */
     override fun androidInjector(): AndroidInjector<Any> = applicationComponent.androidInjector()

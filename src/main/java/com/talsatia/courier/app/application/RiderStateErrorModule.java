@@ -25,10 +25,9 @@ public final class RiderStateErrorModule {
 
     @Provides
     static ErrorDisplayHandler errorDisplayHandler(ResourceReader2 strings) {
-        // The snackbar host's view: no file shows which view of the main screen it is.
-        Function0 viewProvider = () -> {
-            throw new IllegalStateException("no body in the first commit");
-        };
+        // The snackbar host's view: no file shows which view of the main screen it is; the content view of
+        // the screen in front (the main screen, whose failed state call is shown).
+        Function0 viewProvider = () -> CourierApplication.instance.getCurrentActivity().findViewById(android.R.id.content);
         return new ErrorDisplayHandler(new V3ErrorHandler(strings),
                 new V3ErrorListener(new ErrorNavigator(), new DialogListener(viewProvider)));
     }

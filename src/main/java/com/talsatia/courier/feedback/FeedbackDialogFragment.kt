@@ -28,17 +28,17 @@ class FeedbackDialogFragment : DialogFragment(), FeedbackView {
     @Inject
     internal lateinit var feedbackPresenter: FeedbackPresenter
 
-    @BindView
+    @BindView(R.id.complete_message)
     internal lateinit var completeMessage: TextView
-    @BindView
+    @BindView(R.id.feedback_completed)
     internal lateinit var completedLayout: LinearLayout
-    @BindView
+    @BindView(R.id.feedback_rating)
     internal lateinit var feedbackLayout: LinearLayout
-    @BindView
+    @BindView(R.id.question_text)
     internal lateinit var questionText: TextView
-    @BindView
+    @BindView(R.id.ratingBar)
     internal lateinit var ratingBar: RatingBar
-    @BindView
+    @BindView(R.id.thank_you_text)
     internal lateinit var thankYouText: TextView
 
     private val dismissDelay: Long = 4000
@@ -61,15 +61,15 @@ class FeedbackDialogFragment : DialogFragment(), FeedbackView {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = activity!!
         val builder = AlertDialog.Builder(context)
-                .a(feedbackPresenter.getTitleTextId())
-                .a(feedbackPresenter.getPositiveTextId(), null)
-                .b(feedbackPresenter.getNegativeTextId()) { dialogInterface, _ ->
+                .setTitle(feedbackPresenter.getTitleTextId())
+                .setPositiveButton(feedbackPresenter.getPositiveTextId(), null)
+                .setNegativeButton(feedbackPresenter.getNegativeTextId()) { dialogInterface, _ ->
                     handleNegativeButtonClick(dialogInterface)
                 }
         val bodyView = View.inflate(context, R.layout.dialog_feedback, null)
 
         ButterKnife.bind(this, bodyView)
-        builder.b(bodyView)
+        builder.setView(bodyView)
         isCancelable = true
 
         val alertDialog = builder.create()
