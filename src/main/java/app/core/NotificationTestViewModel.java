@@ -6,6 +6,9 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.galnerio.diagnostics.domain.TokenState;
+import com.logistics.rider.pedidosya.R;
+
 import java.util.UUID;
 
 /**
@@ -57,10 +60,66 @@ public final class NotificationTestViewModel extends BasePresenter {
         this.state = FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow<NotificationsDiagnosticsFragmentViewState>) this.viewState);
     }
 
+    /**
+     * Runs the checks (the screen's start, onViewCreated). The first commit's twin
+     * (NotificationsDiagnosticsFragmentViewModel.checkPermissions) hands the permission result to
+     * PushTokenCallback kind 1, which is not in the tree; written from the twin and the screen's states: the
+     * app's notification permission first; when notifications are allowed, the device token's registration at
+     * the backend. A failed check ends the run with the failure message and its explanation; the test
+     * notification waits for the rider's tap (onTestNotificationClick).
+     */
     public final void refresh() {
-        // no body in the first commit: the first commit's twin (NotificationsDiagnosticsFragmentViewModel
-        // .checkPermissions) hands the permission result to PushTokenCallback kind 1, which is not in the
-        // tree. On the screen's start path (onViewCreated), so it does nothing: the checks keep their state.
+        NotificationsDiagnosticsFragmentViewState state = (NotificationsDiagnosticsFragmentViewState) viewState.getValue();
+        boolean allowed = androidx.core.app.NotificationManagerCompat.from(strings.context).areNotificationsEnabled();
+        if (!allowed) {
+            viewState.setValue(new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_failed,
+                    new FailedStatus(R.string.notifications_diagnostics_app_permission_failed),
+                    InfoStatus.PENDING, state.testNotificationCheckState, true));
+            return;
+        }
+        viewState.setValue(new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_checking,
+                SuccessStatus.PASSED, InfoStatus.LOADING, state.testNotificationCheckState, false));
+        disposables.add(repository.deviceTokenState()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(this::showTokenState, this::showTokenFailure));
+    }
+
+    private void showTokenState(TokenState tokenState) {
+        DiagnosticStyle tokenCheck;
+        switch (TokenStateMappings.tokenStateMapping[tokenState.ordinal()]) {
+            case 1:
+                tokenCheck = SuccessStatus.PASSED;
+                break;
+            case 3:
+                tokenCheck = CorruptTokenStatus.CORRUPT_TOKEN;
+                break;
+            default:
+                tokenCheck = new FailedStatus(R.string.notifications_diagnostics_token_registration_failed);
+                break;
+        }
+        showTokenCheck(tokenCheck);
+    }
+
+    private void showTokenFailure(Throwable error) {
+        // The comparison call failed (no connection, or the server's error); without a push token there is
+        // nothing registered.
+        DiagnosticStyle tokenCheck;
+        if (error instanceof java.io.IOException) {
+            tokenCheck = RequestFailed.networkIssue;
+        } else if (error instanceof com.data.error.ApiException || error instanceof retrofit2.HttpException) {
+            tokenCheck = RequestFailed.serverIssue;
+        } else {
+            tokenCheck = new FailedStatus(R.string.notifications_diagnostics_token_registration_failed);
+        }
+        showTokenCheck(tokenCheck);
+    }
+
+    private void showTokenCheck(DiagnosticStyle tokenCheck) {
+        NotificationsDiagnosticsFragmentViewState state = (NotificationsDiagnosticsFragmentViewState) viewState.getValue();
+        boolean passed = tokenCheck == SuccessStatus.PASSED;
+        viewState.setValue(new NotificationsDiagnosticsFragmentViewState(
+                passed ? R.string.notifications_diagnostics_complete : R.string.notifications_diagnostics_failed,
+                state.appPermissionCheckState, tokenCheck, state.testNotificationCheckState, !passed));
     }
 
     public final void onTestNotificationClick() {

@@ -8,6 +8,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
 
 import app.core.AnalyticsEventSink;
+import app.core.ApiBuilder;
+import app.core.DeviceTokenApi;
+import app.core.RetrofitServices;
+import app.core.TokenClient;
+import app.core.UpdatePushTokenRequestBody;
+import com.galnerio.diagnostics.domain.TokenState;
+import io.reactivex.Single;
 import app.core.EmptyMarker8;
 import app.core.NotificationTestConfig;
 import app.core.NotificationTestLogger;
@@ -85,11 +92,26 @@ public abstract class DiagnosticsActivityModule {
         @Provides
         static ViewModelProvider.Factory notificationTestViewModelFactory(Application application,
                 Provider<SchedulerSource> schedulerSource, Provider<ResourceReader2> resourceReader,
-                Provider<AnalyticsEventSink> analytics, Provider<PerformanceTracer> performanceTracer) {
-            // Nothing in the tree implements these: the view model only holds them on the screen's path.
-            NotificationTestRepository repository = testId -> {
-                throw new IllegalStateException("no body in the first commit");
+                Provider<AnalyticsEventSink> analytics, Provider<PerformanceTracer> performanceTracer,
+                Provider<ApiBuilder> apiBuilder, Provider<TokenClient> tokenClient) {
+            // The device token check: the device's push token (the push service's token client) compared at the
+            // backend (DeviceTokenApi.compareDeviceToken, signed with the rider's session).
+            NotificationTestRepository repository = new NotificationTestRepository() {
+                @Override
+                public void dispose(String testId) {
+                }
+
+                @Override
+                public Single<TokenState> deviceTokenState() {
+                    DeviceTokenApi api = RetrofitServices.create(apiBuilder.get(), "retrofitBuilder", "http://localhost/",
+                            DeviceTokenApi.class, "create(...)");
+                    return ((Single<?>) tokenClient.get().createSingle()).flatMap(token -> ((String) token).isEmpty()
+                            ? Single.just(TokenState.CORRUPT)
+                            : api.compareDeviceToken(new UpdatePushTokenRequestBody((String) token))
+                                    .map(response -> response.getTokenStatus() ? TokenState.VALID : TokenState.INVALID));
+                }
             };
+            // Nothing in the tree implements these: the view model only holds them on the screen's path.
             NotificationTestSettings settings = new NotificationTestSettings() { };
             NotificationTestConfig config = new NotificationTestConfig() { };
             NotificationTestTracker tracker = new NotificationTestTracker() { };

@@ -1,5 +1,6 @@
 package com.galnerio.diagnostics.presentation.activity
 
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -23,47 +24,68 @@ import server.SignedInRider
 /**
  * Notifications diagnostics: the application graph's DiagnosticsLauncher (the deep link's and the
  * settings' opener) starts DiagnosticsActivity; the activity is injected, adds the notifications
- * diagnostics page, and the page shows its three checks in the view model's opening state (the
- * permission check running, the other two pending) under the "checking" message.
+ * diagnostics page, and the page runs its checks: the app's notification permission, then the device
+ * token's registration at the backend. The host's push service gives the device no token (no Firebase
+ * project under Robolectric), so that check fails with its explanation; without the permission the run
+ * stops at the first check, whose fix button leads to the system's notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsActivityTest {
 
     @Test
-    fun theLauncherOpensTheDiagnosticsPageWithItsChecks() {
+    fun theDiagnosticsPageRunsItsChecks() {
         SignedInRider.start().use {
-            val application = RuntimeEnvironment.getApplication() as CourierApplication
-            application.applicationComponent.navigationAnimationProvider().get().launch()
-            val intent = shadowOf(application).nextStartedActivity
-            assertEquals(DiagnosticsActivity::class.java.name, intent.component!!.className)
-
-            val activity = Robolectric.buildActivity(DiagnosticsActivity::class.java, intent).setup().get()
-            idle()
-
-            val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)
-                as NotificationsDiagnosticsFragment
-            val view = fragment.requireView()
-            // The renderer writes the state's message into the binding's first text (notifications_diagnostics_passed)
-            // and shows the second (notifications_diagnostics_progress) only once the conclusion is visible.
-            assertEquals("Checking…", view.findViewById<TextView>(R.id.notifications_diagnostics_passed)!!.text.toString())
-            assertEquals(View.GONE, view.findViewById<TextView>(R.id.notifications_diagnostics_progress)!!.visibility)
-
+            val (activity, view) = open()
             val permission = row(view, R.id.app_permission)
             assertEquals("App notification permission", (permission.labelView as TextView).text.toString())
-            assertEquals(activity.getColor(InfoStatus.LOADING.textColor), (permission.labelView as TextView).currentTextColor)
-            assertNotNull((permission.labelView as TextView).compoundDrawables[0])
-            val testPush = row(view, R.id.test_notification)
-            assertEquals("Test notification", (testPush.labelView as TextView).text.toString())
-            assertEquals(activity.getColor(InfoStatus.PENDING.textColor), (testPush.labelView as TextView).currentTextColor)
-            val token = row(view, R.id.token_registration)
-            assertEquals(activity.getColor(InfoStatus.PENDING.textColor), (token.labelView as TextView).currentTextColor)
-            // No check has failed: no explanation and no fix button.
             assertEquals(View.GONE, (permission.messageView as TextView).visibility)
-            assertEquals(View.GONE, (permission.actionView as View).visibility)
+            // The token check ran and failed: the failure message and its conclusion show.
+            val token = waitFor { row(view, R.id.token_registration).takeIf { (it.messageView as TextView).visibility == View.VISIBLE } }
+            assertEquals("Notification registration failed", (token.messageView as TextView).text.toString())
+            assertEquals("Check failed", view.findViewById<TextView>(R.id.notifications_diagnostics_passed)!!.text.toString())
+            assertEquals(View.VISIBLE, view.findViewById<TextView>(R.id.notifications_diagnostics_progress)!!.visibility)
+            // The test notification waits for the rider's tap.
+            val testPush = row(view, R.id.test_notification)
+            assertEquals(activity.getColor(InfoStatus.PENDING.textColor), (testPush.labelView as TextView).currentTextColor)
         }
     }
 
+    @Test
+    fun withoutThePermissionTheRunStopsAtTheFirstCheck() {
+        SignedInRider.start().use {
+            val application = RuntimeEnvironment.getApplication() as CourierApplication
+            shadowOf(application.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+            val (activity, view) = open()
+            val permission = row(view, R.id.app_permission)
+            assertEquals(View.VISIBLE, (permission.messageView as TextView).visibility)
+            assertEquals("Notifications are not allowed for this app", (permission.messageView as TextView).text.toString())
+            assertEquals(activity.getColor(InfoStatus.PENDING.textColor), (row(view, R.id.token_registration).labelView as TextView).currentTextColor)
+            assertEquals("Check failed", view.findViewById<TextView>(R.id.notifications_diagnostics_passed)!!.text.toString())
+        }
+    }
+
+    private fun open(): Pair<DiagnosticsActivity, View> {
+        val application = RuntimeEnvironment.getApplication() as CourierApplication
+        application.applicationComponent.navigationAnimationProvider().get().launch()
+        val intent = shadowOf(application).nextStartedActivity
+        assertEquals(DiagnosticsActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(DiagnosticsActivity::class.java, intent).setup().get()
+        idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)
+            as NotificationsDiagnosticsFragment
+        return activity to fragment.requireView()
+    }
+
     private fun row(view: View, id: Int): CheckStatusViewBinding = view.findViewById<CheckStatusView>(id)!!.binding
+
+    private fun <T> waitFor(value: () -> T?): T {
+        for (i in 0 until 100) {
+            value()?.let { return it }
+            idle()
+            Thread.sleep(50)
+        }
+        return assertNotNull("nothing shown", value()).let { value()!! }
+    }
 
     private fun idle() {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
