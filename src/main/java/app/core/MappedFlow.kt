@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * A source flow seen through one operator that the kind chooses. Kind 2 with no argument drops the
+ * A source flow seen through one operator that the kind chooses. Kind 1 maps a rider status to its
+ * status type's serial name (the survey's rider-status property and the help-centre feedback block collect
+ * strings from it; no file shows the operator, written from those collectors); kind 2 with no argument drops the
  * source's nulls; kind 14 maps each stored destination response (ApiResponse) to its payment state
  * (DestinationMapMapper's mode 0; a response without a body shows no payment); kind 16 maps a
  * speed-limit update to its display state; kind 17 maps a street update to the street-name state; kind 18 maps the camera mode to the switcher state
@@ -21,7 +23,9 @@ class MappedFlow(
     constructor(source: Flow<*>, kind: Int) : this(source, null, kind)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (kind == 2 && argument == null) {
+        if (kind == 1) {
+            source.collect { value -> collector.emit((value as RiderStatus).type.name) }
+        } else if (kind == 2 && argument == null) {
             source.filterNotNull().collect(collector)
         } else if (kind == 14) {
             val mapper = DestinationMapMapper(0, argument)
