@@ -141,6 +141,43 @@ public class SideMenuDrawerTest {
         }
     }
 
+    /**
+     * A tap on a link row of the server's menu (the wallet, roadrunner://courier/wallet): the handler opens the row's
+     * link through the app's deep-link opener, which hands it to the open main screen.
+     */
+    @Test
+    public void linkRowOpensItsLinkOnTheMainScreen() {
+        try (SignedInRider rider = SignedInRider.start()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+            MainActivity main = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.sideMenuDrawerManager.navigationChannels.events.tryEmit(SideMenuNavigationAction.SHOW);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
+            SemanticsNode wallet = null;
+            for (int i = 0; i < 40 && wallet == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                wallet = clickableWithText(main.findViewById(R.id.navigationView), "Wallet: ARS 1500.00");
+            }
+            SemanticsConfigurationKt.getOrNull(wallet.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> links = new java.util.ArrayList<>();
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                Object link = next.getExtras() == null ? null : next.getExtras().get("deeplinkUri");
+                links.add(next.getComponent().getClassName() + " " + link);
+            }
+            assertTrue(links.toString(), links.contains(MainActivity.class.getName() + " roadrunner://courier/wallet"));
+            controller.pause().stop().destroy();
+        }
+    }
+
     private static SemanticsNode clickableWithText(View view, String text) {
         if (view instanceof ViewRootForTest) {
             return clickableWithText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);

@@ -40,8 +40,10 @@ internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) :
                 val activity = fragment.requireActivity()
                 activity.startActivity(Intent(activity, SettingsActivity::class.java))
             }
-            // The action type for this branch is resolved from an encoded class name at runtime
-            Class.forName(decode(0, 0, 0)).isInstance(action) -> {
+            // The action type for this branch is resolved from an encoded class name at runtime (a table this tree
+            // does not hold). Its body reads the action as an OpenAuthWebView2, so a link row's action, whose type is
+            // named below, never takes it: those go on to their own branches without the lookup.
+            action !is OpenDeepLink2 && action !is OpenExternalUrl2 && Class.forName(decode(0, 0, 0)).isInstance(action) -> {
                 val address = fragment.chatListOwner
                 val activity = fragment.requireActivity()
                 val fragmentManager = fragment.parentFragmentManager
