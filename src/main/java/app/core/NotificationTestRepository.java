@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.diagnostics.domain.TokenState;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 /**
@@ -16,4 +17,7 @@ public interface NotificationTestRepository {
      * CORRUPT for an empty token; fails when there is no token or the comparison call fails.
      */
     Single<TokenState> deviceTokenState();
+
+    /** Asks the backend to send this device a test push with the given title and text. */
+    Completable sendTestPush(String title, String text);
 }

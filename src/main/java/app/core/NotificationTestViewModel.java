@@ -98,6 +98,10 @@ public final class NotificationTestViewModel extends BasePresenter {
                 break;
         }
         showTokenCheck(tokenCheck);
+        if (tokenCheck == SuccessStatus.PASSED) {
+            // With the token registered, the test push runs (the twin's sendNotification after its token check).
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::onTestNotificationClick);
+        }
     }
 
     private void showTokenFailure(Throwable error) {
@@ -122,7 +126,45 @@ public final class NotificationTestViewModel extends BasePresenter {
                 state.appPermissionCheckState, tokenCheck, state.testNotificationCheckState, !passed));
     }
 
+    /**
+     * The test notification row's tap (ClickDispatcher kind 16). Written from the first commit's twin
+     * (NotificationsDiagnosticsFragmentViewModel.sendNotification): asks the backend for a test push; once
+     * asked, the test-push receiver listens for it for ten seconds (a received push ends the test as passed,
+     * FeatureCallLambda kind 3); a push that does not arrive, or a request that fails, fails the check.
+     */
     public final void onTestNotificationClick() {
-        throw new UnsupportedOperationException("no body in the first commit");
+        NotificationsDiagnosticsFragmentViewState state = (NotificationsDiagnosticsFragmentViewState) viewState.getValue();
+        viewState.setValue(new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_checking,
+                state.appPermissionCheckState, state.deviceTokenRegistrationCheckState, InfoStatus.LOADING, false));
+        disposables.add(repository.sendTestPush(strings.getString(R.string.notifications_diagnostics_test_notification_title),
+                        strings.getString(R.string.notifications_diagnostics_test_notification_text))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::awaitTestPush, error -> showTestPushFailure(error instanceof java.io.IOException
+                        ? RequestFailed.networkIssue : RequestFailed.serverIssue)));
+    }
+
+    private void awaitTestPush() {
+        testPushDispatcher.registerReceiver(testPushListener, new android.content.IntentFilter("com.galnerio.diagnostics.TEST_PUSH"));
+        timeoutTimer = new CountDownTimer(10_000L, 10_000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                testPushDispatcher.unregisterReceiver(testPushListener);
+                showTestPushFailure(new FailedStatus(
+                        R.string.settings_notifications_diagnostics_test_notification_try_reinstall_text_sentence_one));
+            }
+        }.start();
+    }
+
+    private void showTestPushFailure(DiagnosticStyle testPushCheck) {
+        pushTestController.analytics.logEvent("test_notif_failure", null);
+        pushTestController.setPushReceived(false);
+        NotificationsDiagnosticsFragmentViewState state = (NotificationsDiagnosticsFragmentViewState) viewState.getValue();
+        viewState.setValue(new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_failed,
+                state.appPermissionCheckState, state.deviceTokenRegistrationCheckState, testPushCheck, true));
     }
 }

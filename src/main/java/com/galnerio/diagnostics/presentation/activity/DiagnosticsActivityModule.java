@@ -14,7 +14,12 @@ import app.core.RetrofitServices;
 import app.core.TokenClient;
 import app.core.UpdatePushTokenRequestBody;
 import com.galnerio.diagnostics.domain.TokenState;
+import io.reactivex.Completable;
 import io.reactivex.Single;
+import app.core.PushTestApi;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.rx2.RxCompletableKt;
 import app.core.EmptyMarker8;
 import app.core.NotificationTestConfig;
 import app.core.NotificationTestLogger;
@@ -109,6 +114,16 @@ public abstract class DiagnosticsActivityModule {
                             ? Single.just(TokenState.CORRUPT)
                             : api.compareDeviceToken(new UpdatePushTokenRequestBody((String) token))
                                     .map(response -> response.getTokenStatus() ? TokenState.VALID : TokenState.INVALID));
+                }
+
+                @Override
+                public Completable sendTestPush(String title, String text) {
+                    // The first commit's test-push API (PushTestApi, as DiagnosticsPushRepository calls it); no file
+                    // gives it a path, so the app's client refuses the call and the check fails.
+                    PushTestApi api = RetrofitServices.create(apiBuilder.get(), "retrofitBuilder", "http://localhost/",
+                            PushTestApi.class, "create(...)");
+                    return RxCompletableKt.rxCompletable(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> api.sendTestPush(title, text, (Continuation) continuation));
                 }
             };
             // Nothing in the tree implements these: the view model only holds them on the screen's path.

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.core.ActionSink
 import app.core.CheckStatusView
+import app.core.ClickDispatcher
 import androidx.constraintlayout.widget.ConstraintLayout as DiagnosticsRootLayout
 import app.core.DialogBinding
 import app.core.NotificationTestViewModel
@@ -85,6 +86,9 @@ class NotificationsDiagnosticsFragment : BaseInjectionFragment(R.layout.fragment
         (b.first as CheckStatusView).setFixButtonOnClickListener {
             openAppNotificationSettings()
         }
+        // The test notification row's button sends the test push again (ClickDispatcher kind 16, which no
+        // file attached).
+        (b.second as CheckStatusView).setFixButtonOnClickListener(ClickDispatcher(16, this))
 
         vm.refresh()
     }
