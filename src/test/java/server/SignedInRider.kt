@@ -39,6 +39,14 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
     lateinit var token: String
         private set
 
+    /** The access token of the session the app stored (its LocalAuthDataSource), which [call] then sends; null if none. */
+    fun signedInToken(): String? {
+        val session = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent.localAuthDataSource()
+            .getSession() ?: return null
+        token = session.accessToken
+        return token
+    }
+
     fun call(path: String, method: String, json: String?): JsonObject {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
@@ -69,6 +77,22 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
     companion object {
         @JvmStatic
         fun start(): SignedInRider {
+            val rider = signedOut()
+            val data = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent.authDataRepository()
+            val session = runBlocking {
+                AuthRepository(data).authenticateUser(AuthRequest("ana.rider@example.com", "ana-pass-1", "ar", "device-session"), "")
+            }.getOrThrow()
+            runBlocking { AuthRequestSender(data).send(session) }
+            rider.token = session.accessToken
+            return rider
+        }
+
+        /**
+         * The stand-in server and the rider's chosen country as [start] leaves them, with no one signed in yet (the
+         * login screen signs in). [signedInToken] then gives the session the app stored.
+         */
+        @JvmStatic
+        fun signedOut(): SignedInRider {
             // A device's Trace lets a section start again before it ends (the rider state's collector starts its trace on
             // each state it gets); Robolectric's shadow throws on that unless told otherwise.
             ShadowTrace.doNotUseSetCrashOnIncorrectUsage(false)
@@ -81,12 +105,6 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
             // the country's URL is the backend the rider signs in to, the stand-in server.
             SelectedCountryStore(PreferenceManager.getDefaultSharedPreferences(app)).update(
                 CountryConfig("Argentina", "ar", "AR", "brand", "ARS", rider.baseUrl, "PY_AR", "", ""))
-            val data = app.applicationComponent.authDataRepository()
-            val session = runBlocking {
-                AuthRepository(data).authenticateUser(AuthRequest("ana.rider@example.com", "ana-pass-1", "ar", "device-session"), "")
-            }.getOrThrow()
-            runBlocking { AuthRequestSender(data).send(session) }
-            rider.token = session.accessToken
             return rider
         }
 

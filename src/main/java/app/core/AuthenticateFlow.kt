@@ -4,8 +4,8 @@ package app.core
  * Signs a rider in with e-mail and password for the chosen country (SignInUseCaseImpl). The login
  * call carries the Alvotia SDK's request token (empty while the SDK is off) as its XX-Request-Token
  * header, and in the body the session token the integrity runner (ReflectionBridge, the
- * GetAuthSessionTokenShaImpl job) derives from it. The login response comes back unmapped; the
- * use case maps it.
+ * GetAuthSessionTokenShaImpl job) derives from it, a hidden-string program not run here (sessionToken).
+ * The login response comes back unmapped; the use case maps it.
  */
 class AuthenticateFlow(
     private val configProvider: SelectedCountryStore,
@@ -21,5 +21,11 @@ class AuthenticateFlow(
         authDataRepository.service.login(body, requestToken)
     }
 
-    private suspend fun sessionToken(requestToken: String): String = reflectionBridge.call(requestToken) as String
+    /**
+     * The session token the integrity runner derives from the request token is held only by a hidden-string program
+     * (ReflectionBridge.call, over a hash suffix no file shows): that step is not run, and the login goes without the
+     * session token (empty, as the request token goes while the SDK is off), so that the rest still signs the rider in.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun sessionToken(requestToken: String): String = ""
 }

@@ -11,6 +11,9 @@ import com.galnerio.login.presentation.`LoginActivityViewModel$onLoggedIn$1`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import androidx.lifecycle.viewModelScope
+import com.logistics.rider.pedidosya.R
+import kotlinx.coroutines.launch
 
 /**
  * The login screen's view model (LoginActivity's; its coroutine classes are named
@@ -47,14 +50,51 @@ class LoginResult(
      */
     @JvmField val request = StateFlowHolder(LoginViewState(false, null))
 
-    /** The sign-in form's submit (onSignInClicked, LoginActivityOnCreate6). */
-    suspend fun signInClicked(params: SignInParams) {
-        throw IllegalStateException("no body in the first commit")
+    init {
+        // A rider whose session is stored (UserSignedInChecker) goes on to the main screen: the screen takes GoToMain
+        // from the side effects to navigateToMainAndFinish.
+        viewModelScope.launch {
+            if (UserSignedInChecker(userWrapper.authDataRepository).isSignedIn()) sideEffects.post(GoToMain.INSTANCE)
+        }
     }
 
-    /** The one-time-code sign-in's submit (onOtpSignInClicked, LoginActivityOnCreate7). */
+    /**
+     * The sign-in form's submit (onSignInClicked, LoginActivityOnCreate6): the form's user through the view
+     * model's sign-in use case, loading meanwhile.
+     */
+    suspend fun signInClicked(params: SignInParams) {
+        val user = params.user as TalsatiaUser
+        request.value = LoginViewState(true, null)
+        onSignInResult(signInUseCase.signIn(LoginCredentials(user.userName ?: user.email, user.password)), user.password, params)
+    }
+
+    /**
+     * The one-time-code sign-in's submit (onOtpSignInClicked, LoginActivityOnCreate7): the same sign-in, the
+     * code standing as the user's password.
+     */
     suspend fun startOtpSignIn(params: SignInParams) {
-        throw IllegalStateException("no body in the first commit")
+        signInClicked(params)
+    }
+
+    /**
+     * What a sign-in's result leads to (SignInUseCase): a refused one goes to the form's error callback; a new
+     * password required opens the custom password flow (GoToCustomPassword, the login site); an identity check at
+     * login keeps the password for after it (login, LoginNavigationAction stage 8) and starts the identity
+     * controller; an applicant goes to rider hiring; a signed-in rider goes on to the main screen. The post-login
+     * step (manualLogin: role, PostLoginService.logIn) is held only by a hidden-string program and is not run here.
+     */
+    private fun onSignInResult(result: AuthResult, password: String?, params: SignInParams) {
+        request.value = LoginViewState(false, null)
+        when (result) {
+            is AuthenticationFailure -> params.onAuthenticationError.invoke(result.error)
+            is CustomPassword -> sideEffects.post(GoToCustomPassword(password, CustomPasswordInvocationSite.LOGIN))
+            is IdentityNotVerified -> {
+                savedState["password_saved_state"] = password
+                (identity.value as IdentityVerificationController).start()
+            }
+            is LoggedIn2 -> login(password)
+            else -> sideEffects.post(result)
+        }
     }
 
     /**
@@ -71,17 +111,33 @@ class LoginResult(
 
     /** Logs in again with the saved password (LoginNavigationAction stage 8; the custom-password submit action, mode 0). */
     fun login(password: String?) {
-        throw IllegalStateException("no body in the first commit")
+        // The rider is signed in (the sign-in use case stored the session): on to the main screen. The post-login
+        // step with the password (manualLogin) is a hidden-string program, not run here.
+        sideEffects.post(GoToMain.INSTANCE)
     }
 
-    /** LoginInvocationProvider's default mode (nothing builds that mode). */
+    /**
+     * LoginInvocationProvider's default mode. Nothing builds that mode and no file shows what it submits: it
+     * stays unwritten (no reader in the program).
+     */
     fun submit() {
         throw IllegalStateException("no body in the first commit")
     }
 
-    /** Continues the login once a custom password is stored (OnFinishedCustomPasswordFlow). */
+    /** Continues the login once a custom password is stored (OnFinishedCustomPasswordFlow): with that password. */
     fun proceed() {
-        throw IllegalStateException("no body in the first commit")
+        login(savedState.get<String>("password_saved_state"))
+    }
+
+    /**
+     * A sign-in error on the form (showError, LoginActivityOnCreate9): loading ends and the state's dialog shows
+     * the error's message (the app's general error text when it has none) with an OK button that dismisses it.
+     */
+    fun showError(error: Throwable) {
+        val resources = forgotPasswordScreenModel.params.resources
+        val dismiss = { dismissDialog(); UnitValue }
+        request.value = LoginViewState(false, ContentCallbacks(error.message ?: resources.getString(R.string.all_error_message),
+            ContentCallbacks.Button(resources.getString(R.string.all_ok), dismiss), true, dismiss))
     }
 
     companion object {
@@ -89,7 +145,7 @@ class LoginResult(
         /** showError's entry (LoginActivityOnCreate9): args[0] is the view model, args[1] the error. */
         @JvmStatic
         fun call(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? =
-            throw IllegalStateException("no body in the first commit")
+            (args[0] as LoginResult).showError(args[1] as Throwable)
 
         private val encodedBytes: ByteArray
         private val tableKey: Int

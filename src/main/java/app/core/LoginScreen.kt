@@ -13,12 +13,14 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite
@@ -29,8 +31,10 @@ import com.logistics.rider.pedidosya.R
  * The login screen that LoginActivity's content (LoginScreenContent) draws: the sign-in form, the
  * loading state of the login view model, and the way to become a rider. Signing in hands the
  * entered user to the view model's onSignInClicked with the view model's showError for errors.
- * The sheets, event streams, screen dependencies and the custom password launcher are passed in
- * for the flows that start from here and are not read by this form.
+ * The view model's side effects (events) lead on: GoToMain to the main screen (onNavigateToMain), a custom
+ * password to its flow, an applicant to rider hiring. The state's dialog (a sign-in error) shows under the form
+ * with its button. The sheets, the hiring events, screen dependencies and the intent factory are passed in for
+ * the flows that start from here and are not read by this form.
  */
 @Composable
 fun show(
@@ -61,6 +65,19 @@ fun show(
     transactionFailure: Any?,
     onLoginNavigation: (Any?) -> Unit,
 ) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(events) {
+        (events as ViewPresenter).observe(lifecycleOwner) { event ->
+            when (event) {
+                is GoToMain -> onNavigateToMain()
+                is GoToCustomPassword -> onLaunchCustomPassword(event.password.orEmpty(), event.invocationSite)
+                is OpenSupportUrl -> onOpenSupportUrl(event.url)
+                is OpenRiderHiring -> onLaunchRiderHiring()
+                is RiderHiringFailure -> onRiderHiringFailed()
+            }
+            Unit
+        }
+    }
     var username by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     Column(
@@ -94,6 +111,12 @@ fun show(
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(stringResource(R.string.signin_button_login))
+            }
+        }
+        viewState.dialog?.let { dialog ->
+            Text(dialog.title)
+            TextButton(onClick = { dialog.button.onClick.invoke() }) {
+                Text(dialog.button.text)
             }
         }
         TextButton(onClick = onLaunchRiderHiring) {

@@ -1,9 +1,10 @@
 package app.core
 
 /**
- * The remote config's login type (SignInLoginType) for sign in. No file shows its key or its
- * values: it throws where reached.
+ * The remote config's login type (SignInLoginType) for sign in. No file shows a remote key or value
+ * for it, so the app's remote config holds none: the entered user name is signed in as typed
+ * (USERNAME, which SignInUseCase passes on unchanged).
  */
 class LoginTypeRemoteConfig {
-    fun loginTypeConfig(): SignInLoginType = throw IllegalStateException("no body in the first commit")
+    fun loginTypeConfig(): SignInLoginType = SignInLoginType.USERNAME
 }

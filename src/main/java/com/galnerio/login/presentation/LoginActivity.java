@@ -87,9 +87,9 @@ public final class LoginActivity extends AppCompatActivity {
     public LoginSession loginSession;
     /**
      * The main screen's navigator that navigateToMainAndFinish opens the main screen with
-     * (LoginActivityOnCreate5). No builder of StateRegistry is in the first commit, so nothing sets it
-     * yet (di74 report: run-time gap).
+     * (LoginActivityOnCreate5): the app graph's one (MainNavigationModule), set by the injector.
      */
+    @Inject
     public StateRegistry appNavigator;
 
     /**

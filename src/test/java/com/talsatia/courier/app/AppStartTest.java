@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.main.presentation.MainActivity;
+import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.home.HomeFragment;
 import com.logistics.rider.pedidosya.R;
 
@@ -80,6 +81,55 @@ public class AppStartTest {
         assertTrue(StartProgram.visibleTexts(login).containsAll(
                 Arrays.asList("Sign in", "Email or phone number", "Password", "Log in", "Become a rider")));
         assertFalse(login.isFinishing());
+    }
+
+    /**
+     * The sign-in form's Log in with the seed rider's right password signs her in at the stand-in server (the session
+     * it issued is stored and works), and the login screen goes on to the main screen and closes.
+     */
+    @Test
+    public void logInWithTheRightPasswordGoesOnToTheMainScreen() throws Exception {
+        try (SignedInRider rider = SignedInRider.signedOut()) {
+            Activity login = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.logIn(login, "ana.rider@example.com", "ana-pass-1");
+
+            Intent next = StartProgram.awaitNext(login, null);
+            assertNotNull(next);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(login.isFinishing());
+            assertNotNull(rider.signedInToken());
+            assertEquals("NOT_WORKING", rider.statusType());
+        }
+    }
+
+    /** A wrong password is refused by the stand-in: the form shows the error and the rider stays on it, signed out. */
+    @Test
+    public void aWrongPasswordShowsTheFormsErrorAndStays() throws Exception {
+        try (SignedInRider rider = SignedInRider.signedOut()) {
+            Activity login = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.logIn(login, "ana.rider@example.com", "not-her-password");
+
+            assertNull(StartProgram.awaitNext(login, "OK"));
+            assertTrue(StartProgram.visibleTexts(login).containsAll(Arrays.asList("Log in", "OK")));
+            assertFalse(login.isFinishing());
+            assertNull(rider.signedInToken());
+        }
+    }
+
+    /** With a session stored, the launcher's router hands on to the login screen, which goes on to the main screen. */
+    @Test
+    public void aStoredSessionGoesFromTheLauncherToTheMainScreen() throws Exception {
+        try (SignedInRider rider = SignedInRider.start()) {
+            Activity router = StartProgram.startLauncher();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Activity login = StartProgram.start(shadowOf(router).getNextStartedActivity());
+            assertEquals(LoginActivity.class, login.getClass());
+
+            Intent next = StartProgram.awaitNext(login, null);
+            assertNotNull(next);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(login.isFinishing());
+        }
     }
 
     /**

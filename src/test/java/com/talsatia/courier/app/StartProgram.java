@@ -10,7 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.preference.PreferenceManager;
+
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -19,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,6 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.CountryConfig;
+import app.core.SelectedCountryStore;
+import com.galnerio.login.presentation.LoginActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import server.StandInServer;
 
 /**
@@ -34,7 +46,8 @@ import server.StandInServer;
  * Application that src/main/AndroidManifest.xml names; this starts the stand-in server from stubs/
  * (port from -Dstandin.port, default 8089), points the app's base URL setting (courier.api.baseUrl)
  * at it, starts the activity that the manifest makes the launcher, as a tap on the app's icon does,
- * and prints the texts its screen shows.
+ * and prints the texts its screen shows, following each screen to the next. On the sign-in form it types a seed rider's
+ * email and password (-Dstart.email, -Dstart.password; the seed's Ana by default) and taps Log in.
  * mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,15 +117,104 @@ public class StartProgram {
         }
     }
 
+    /**
+     * Types text into the screen's text field that shows label, as a user does (the field's set-text action), and
+     * lets the screen take it.
+     */
+    static void type(Activity activity, String label, String text) {
+        SemanticsNode field = node(activity.getWindow().getDecorView(), SemanticsActions.INSTANCE.getSetText(), label);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the clickable element that shows label (a button with that text). */
+    static void tap(Activity activity, String label) {
+        SemanticsNode button = node(activity.getWindow().getDecorView(), SemanticsActions.INSTANCE.getOnClick(), label);
+        AccessibilityAction<Function0<Boolean>> onClick =
+                SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the user name and password into the sign-in form and taps Log in. */
+    static void logIn(Activity login, String email, String password) {
+        type(login, "Email or phone number", email);
+        type(login, "Password", password);
+        tap(login, "Log in");
+    }
+
+    /**
+     * Lets the screen's work (its calls to the stand-in server) run until it starts another activity or shows
+     * awaited, for at most 20 s; returns the started activity's intent, or null.
+     */
+    static Intent awaitNext(Activity activity, String awaited) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            if (next != null || (awaited != null && visibleTexts(activity).contains(awaited))) {
+                return shadowOf(activity).getNextStartedActivity();
+            }
+            Thread.sleep(100);
+        }
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The first Compose node, in tree order, that has the action and shows label itself or in its children. */
+    private static SemanticsNode node(View view, SemanticsPropertyKey<?> action, String label) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), action, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = node(group.getChildAt(i), action, label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        if (view.getParent() == null) {
+            throw new AssertionError("Nothing on screen shows " + label);
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, SemanticsPropertyKey<?> action, String label) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), action) != null) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.contains(label)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, action, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start(
                 Integer.parseInt(System.getProperty("standin.port", "8089")), Path.of("stubs/server/seed.json"));
         try {
             System.setProperty("courier.api.baseUrl", "http://localhost:" + server.port() + "/");
+            boolean signedIn = false;
             System.out.println("Stand-in server: " + System.getProperty("courier.api.baseUrl"));
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
             System.out.println("Launcher: " + launchIntent().getComponent().getClassName());
+            // The country the rider signs in to (the login screen's country selection is not drawn): the stand-in's.
+            String baseUrl = System.getProperty("courier.api.baseUrl");
+            new SelectedCountryStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
+                    .update(new CountryConfig("Argentina", "ar", "AR", "brand", "ARS", baseUrl, "PY_AR", "", ""));
             Activity activity = startLauncher();
             while (activity != null) {
                 System.out.println("Screen: " + activity.getClass().getName());
@@ -122,6 +224,19 @@ public class StartProgram {
                 // The screen may hand on to the next one (the router does, a second after it shows).
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next == null && activity instanceof LoginActivity && !signedIn) {
+                    // The sign-in form: the rider types the seed rider's email and password and taps Log in.
+                    String email = System.getProperty("start.email", "ana.rider@example.com");
+                    System.out.println("Signing in as " + email);
+                    logIn(activity, email, System.getProperty("start.password", "ana-pass-1"));
+                    signedIn = true;
+                    next = awaitNext(activity, null);
+                    if (next == null) {
+                        for (String text : visibleTexts(activity)) {
+                            System.out.println("  " + text);
+                        }
+                    }
+                }
                 activity = next == null || next.getComponent() == null ? null : start(next);
             }
         } finally {
