@@ -11,11 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.login.presentation.LoginActivity;
+import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity;
 import com.galnerio.home.HomeFragment;
 import com.logistics.rider.pedidosya.R;
 
@@ -24,7 +27,9 @@ import androidx.lifecycle.Lifecycle;
 import server.SignedInRider;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,6 +134,31 @@ public class AppStartTest {
             assertNotNull(next);
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(login.isFinishing());
+        }
+    }
+
+    /**
+     * A link opened while the main screen is closed (the notification diagnostics link) goes through the router to the
+     * login screen, which, the session being stored, hands it on to the main screen; the main screen opens it.
+     */
+    @Test
+    public void aPendingLinkIsOpenedOnTheMainScreen() throws Exception {
+        try (SignedInRider rider = SignedInRider.start()) {
+            Activity link = StartProgram.start(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("roadrunner://courier/notificationdiagnostics"), RuntimeEnvironment.getApplication(),
+                    DeepLinkActivity.class));
+            Activity router = StartProgram.start(shadowOf(link).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Activity login = StartProgram.start(shadowOf(router).getNextStartedActivity());
+            Intent toMain = StartProgram.awaitNext(login, null);
+            assertEquals(Uri.parse("roadrunner://courier/notificationdiagnostics"), toMain.getParcelableExtra("deeplinkUri"));
+
+            Activity main = StartProgram.start(toMain);
+            List<String> opened = new ArrayList<>();
+            for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+                opened.add(next.getComponent().getClassName());
+            }
+            assertTrue(opened.toString(), opened.contains(DiagnosticsActivity.class.getName()));
         }
     }
 
