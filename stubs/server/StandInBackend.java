@@ -61,6 +61,8 @@ final class StandInBackend {
         JsonArray roles;
         long balance;
         boolean newPasswordRequired;
+        /** Where the rider's identity is to be verified (such as LOGIN): none unless the seed names some. */
+        JsonArray idVerificationLocations = new JsonArray();
         Shift shift;
         Break onBreak;
         JsonObject location;
@@ -189,6 +191,9 @@ final class StandInBackend {
             r.contractType = o.get("contract_type").getAsString();
             r.roles = o.getAsJsonArray("roles");
             r.balance = o.get("balance").getAsLong();
+            if (o.has("id_verification_locations")) {
+                r.idVerificationLocations = o.getAsJsonArray("id_verification_locations");
+            }
             riders.put(r.id, r);
         }
         for (JsonElement e : seed.getAsJsonArray("deliveries")) {
@@ -413,7 +418,7 @@ final class StandInBackend {
         return obj("access_token", s.accessToken, "refresh_token", s.refreshToken, "device_token", s.deviceToken,
                 "expires_in", seed.get("token_ttl_seconds").getAsLong(), "contract_type", r.contractType,
                 "city_name", r.cityName, "city_id", r.cityId, "is_application_pending", false,
-                "is_new_password_required", r.newPasswordRequired, "id_verification_locations", new JsonArray(),
+                "is_new_password_required", r.newPasswordRequired, "id_verification_locations", r.idVerificationLocations,
                 "user_id", String.valueOf(r.id), "email", r.username, "name", r.name, "roles", r.roles,
                 "countries", arr(r.country), "is_rider_onboarding_eligible", false);
     }

@@ -92,11 +92,15 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
          * login screen signs in). [signedInToken] then gives the session the app stored.
          */
         @JvmStatic
-        fun signedOut(): SignedInRider {
+        fun signedOut(): SignedInRider = signedOut(Path.of("stubs/server/seed.json"))
+
+        /** As [signedOut], with the stand-in server started from the given seed. */
+        @JvmStatic
+        fun signedOut(seed: Path): SignedInRider {
             // A device's Trace lets a section start again before it ends (the rider state's collector starts its trace on
             // each state it gets); Robolectric's shadow throws on that unless told otherwise.
             ShadowTrace.doNotUseSetCrashOnIncorrectUsage(false)
-            val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
+            val server = StandInServer.start(0, seed)
             val rider = SignedInRider(server, "http://localhost:" + server.port() + "/")
             System.setProperty(ApiBuilder.BASE_URL_SETTING, rider.baseUrl)
             val app = RuntimeEnvironment.getApplication() as CourierApplication

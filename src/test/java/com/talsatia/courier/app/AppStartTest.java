@@ -18,6 +18,10 @@ import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity;
 import com.galnerio.home.HomeFragment;
 import com.logistics.rider.pedidosya.R;
@@ -26,6 +30,8 @@ import androidx.lifecycle.Lifecycle;
 
 import server.SignedInRider;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -118,6 +124,32 @@ public class AppStartTest {
             assertTrue(StartProgram.visibleTexts(login).containsAll(Arrays.asList("Log in", "OK")));
             assertFalse(login.isFinishing());
             assertNull(rider.signedInToken());
+        }
+    }
+
+    /**
+     * A rider whose identity is to be verified at login (the stand-in's login answer names LOGIN) is signed in, but the
+     * login screen opens identity verification instead of going on to the main screen.
+     */
+    @Test
+    public void aRiderToBeVerifiedAtLoginGoesToIdentityVerification() throws Exception {
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        JsonArray login = new JsonArray();
+        login.add("LOGIN");
+        seed.getAsJsonArray("riders").get(0).getAsJsonObject().add("id_verification_locations", login);
+        Path verifyingSeed = Files.createTempFile("seed", ".json");
+        Files.writeString(verifyingSeed, seed.toString());
+        try (SignedInRider rider = SignedInRider.signedOut(verifyingSeed)) {
+            Activity screen = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.logIn(screen, "ana.rider@example.com", "ana-pass-1");
+
+            Intent next = StartProgram.awaitNext(screen, null);
+            assertEquals(IdentityVerificationActivity.class.getName(), next.getComponent().getClassName());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            assertFalse(screen.isFinishing());
+            assertNotNull(rider.signedInToken());
+        } finally {
+            Files.delete(verifyingSeed);
         }
     }
 
