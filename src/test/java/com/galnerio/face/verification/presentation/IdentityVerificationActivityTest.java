@@ -27,7 +27,8 @@ public class IdentityVerificationActivityTest {
     /**
      * The login screen's identity verification (its view model's controller for the login site, hosted by the screen's
      * ActivityCallback) opens IdentityVerificationActivity through AuthUtils with the site's params once the controller
-     * starts (its caller, the sign-in step, is not in the tree); the screen is injected and resumes.
+     * starts (the sign-in step starts it for a rider to be verified at login: AppStartTest); the screen is injected and
+     * resumes.
      */
     @Test
     public void loginScreensVerificationOpensTheInjectedVerificationScreen() throws Exception {
