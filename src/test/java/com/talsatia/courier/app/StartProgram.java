@@ -47,7 +47,8 @@ import server.StandInServer;
  * (port from -Dstandin.port, default 8089), points the app's base URL setting (courier.api.baseUrl)
  * at it, starts the activity that the manifest makes the launcher, as a tap on the app's icon does,
  * and prints the texts its screen shows, following each screen to the next. On the sign-in form it types a seed rider's
- * email and password (-Dstart.email, -Dstart.password; the seed's Ana by default) and taps Log in.
+ * email and password (-Dstart.email, -Dstart.password, -Dstart.country; the seed's Ana in "ar" by default) and taps
+ * Log in.
  * mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -211,10 +212,13 @@ public class StartProgram {
             System.out.println("Stand-in server: " + System.getProperty("courier.api.baseUrl"));
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
             System.out.println("Launcher: " + launchIntent().getComponent().getClassName());
-            // The country the rider signs in to (the login screen's country selection is not drawn): the stand-in's.
+            // The country the rider signs in to (-Dstart.country, the seed rider's; the login screen's country selection
+            // is not drawn), with the stand-in as its backend.
             String baseUrl = System.getProperty("courier.api.baseUrl");
+            String country = System.getProperty("start.country", "ar");
             new SelectedCountryStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
-                    .update(new CountryConfig("Argentina", "ar", "AR", "brand", "ARS", baseUrl, "PY_AR", "", ""));
+                    .update(new CountryConfig(country, country, country.toUpperCase(), "brand", "", baseUrl,
+                            "PY_" + country.toUpperCase(), "", ""));
             Activity activity = startLauncher();
             while (activity != null) {
                 System.out.println("Screen: " + activity.getClass().getName());
