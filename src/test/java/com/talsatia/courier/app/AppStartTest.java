@@ -11,10 +11,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.main.presentation.MainActivity;
+import com.galnerio.login.presentation.LoginActivity;
+import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity;
 import com.galnerio.home.HomeFragment;
 import com.logistics.rider.pedidosya.R;
 
@@ -22,8 +30,12 @@ import androidx.lifecycle.Lifecycle;
 
 import server.SignedInRider;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +92,106 @@ public class AppStartTest {
         assertTrue(StartProgram.visibleTexts(login).containsAll(
                 Arrays.asList("Sign in", "Email or phone number", "Password", "Log in", "Become a rider")));
         assertFalse(login.isFinishing());
+    }
+
+    /**
+     * The sign-in form's Log in with the seed rider's right password signs her in at the stand-in server (the session
+     * it issued is stored and works), and the login screen goes on to the main screen and closes.
+     */
+    @Test
+    public void logInWithTheRightPasswordGoesOnToTheMainScreen() throws Exception {
+        try (SignedInRider rider = SignedInRider.signedOut()) {
+            Activity login = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.logIn(login, "ana.rider@example.com", "ana-pass-1");
+
+            Intent next = StartProgram.awaitNext(login, null);
+            assertNotNull(next);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(login.isFinishing());
+            assertNotNull(rider.signedInToken());
+            assertEquals("NOT_WORKING", rider.statusType());
+        }
+    }
+
+    /** A wrong password is refused by the stand-in: the form shows the error and the rider stays on it, signed out. */
+    @Test
+    public void aWrongPasswordShowsTheFormsErrorAndStays() throws Exception {
+        try (SignedInRider rider = SignedInRider.signedOut()) {
+            Activity login = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.logIn(login, "ana.rider@example.com", "not-her-password");
+
+            assertNull(StartProgram.awaitNext(login, "OK"));
+            assertTrue(StartProgram.visibleTexts(login).containsAll(Arrays.asList("Log in", "OK")));
+            assertFalse(login.isFinishing());
+            assertNull(rider.signedInToken());
+        }
+    }
+
+    /**
+     * A rider whose identity is to be verified at login (the stand-in's login answer names LOGIN) is signed in, but the
+     * login screen opens identity verification instead of going on to the main screen.
+     */
+    @Test
+    public void aRiderToBeVerifiedAtLoginGoesToIdentityVerification() throws Exception {
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        JsonArray login = new JsonArray();
+        login.add("LOGIN");
+        seed.getAsJsonArray("riders").get(0).getAsJsonObject().add("id_verification_locations", login);
+        Path verifyingSeed = Files.createTempFile("seed", ".json");
+        Files.writeString(verifyingSeed, seed.toString());
+        try (SignedInRider rider = SignedInRider.signedOut(verifyingSeed)) {
+            Activity screen = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.logIn(screen, "ana.rider@example.com", "ana-pass-1");
+
+            Intent next = StartProgram.awaitNext(screen, null);
+            assertEquals(IdentityVerificationActivity.class.getName(), next.getComponent().getClassName());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            assertFalse(screen.isFinishing());
+            assertNotNull(rider.signedInToken());
+        } finally {
+            Files.delete(verifyingSeed);
+        }
+    }
+
+    /** With a session stored, the launcher's router hands on to the login screen, which goes on to the main screen. */
+    @Test
+    public void aStoredSessionGoesFromTheLauncherToTheMainScreen() throws Exception {
+        try (SignedInRider rider = SignedInRider.start()) {
+            Activity router = StartProgram.startLauncher();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Activity login = StartProgram.start(shadowOf(router).getNextStartedActivity());
+            assertEquals(LoginActivity.class, login.getClass());
+
+            Intent next = StartProgram.awaitNext(login, null);
+            assertNotNull(next);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(login.isFinishing());
+        }
+    }
+
+    /**
+     * A link opened while the main screen is closed (the notification diagnostics link) goes through the router to the
+     * login screen, which, the session being stored, hands it on to the main screen; the main screen opens it.
+     */
+    @Test
+    public void aPendingLinkIsOpenedOnTheMainScreen() throws Exception {
+        try (SignedInRider rider = SignedInRider.start()) {
+            Activity link = StartProgram.start(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("roadrunner://courier/notificationdiagnostics"), RuntimeEnvironment.getApplication(),
+                    DeepLinkActivity.class));
+            Activity router = StartProgram.start(shadowOf(link).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Activity login = StartProgram.start(shadowOf(router).getNextStartedActivity());
+            Intent toMain = StartProgram.awaitNext(login, null);
+            assertEquals(Uri.parse("roadrunner://courier/notificationdiagnostics"), toMain.getParcelableExtra("deeplinkUri"));
+
+            Activity main = StartProgram.start(toMain);
+            List<String> opened = new ArrayList<>();
+            for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+                opened.add(next.getComponent().getClassName());
+            }
+            assertTrue(opened.toString(), opened.contains(DiagnosticsActivity.class.getName()));
+        }
     }
 
     /**
