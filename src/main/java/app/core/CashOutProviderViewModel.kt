@@ -3,6 +3,7 @@ package app.core
 import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import app.core.CashOutFlow as CashOutViewState
 
+import com.galnerio.cashout.domain.TransactionStatus
 import com.logistics.rider.pedidosya.R
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -232,6 +233,31 @@ class CashOutProviderViewModel internal constructor(
         }
     }
 
+    /**
+     * A transaction message (TransactionMessageCollector): a QR code cash-out's screen follows the transaction's
+     * outcome (its success or failure screen); any other screen is replaced by the bank-transfer result panel, with
+     * the transfer's amount and id for a booked transfer or the failure's message.
+     */
+    internal fun showTransactionResult(result: TransferResult) {
+        val current = state.value
+        if (current is QrCodeCashOutFlow) {
+            // Mask 0x49 keeps the shown QR code; the status is the one given.
+            state.value = QrCodeCashOutFlow(QrCodeCashOutViewEntity.copyWith(current.viewEntity, null,
+                if (result is TransferSuccess) TransactionStatus.SUCCESS else TransactionStatus.FAILURE, 0x49))
+            return
+        }
+        state.value = BankTransferCashOutFlow(
+            when (result) {
+                is TransferSuccess -> CashOutResult(R.drawable.ic_emoji_checkmark_small, R.color.success_main,
+                    R.string.cash_out_result_success_header, null, false, result.amount, result.transactionId,
+                    result.transactionId.isNotEmpty())
+                is TransferFail -> CashOutResult(R.drawable.ic_bold_large_warning_warning, R.color.error_main,
+                    R.string.cash_out_result_fail_header, result.message, true, "", null, false)
+                else -> throw NoWhenBranchMatchedException()
+            },
+        )
+    }
+
     /** Called once the QR code is shown; no analytics event for it is shown in the first commit. */
     fun logQrCodeDisplayed() {
     }
@@ -239,7 +265,9 @@ class CashOutProviderViewModel internal constructor(
 
 /**
  * The instructions text of one external-provider flow (key "user_id", "code" or "link"), read by
- * loadCashOutDetails through each CashOutUseCases slot. No slot type has a member taking the key.
+ * loadCashOutDetails through each CashOutUseCases slot, from the slot's resource reader (no slot type has a member
+ * taking the key): the string resource cash_out_<key>_instructions.
  */
 private fun AnnotationAdapterBase.instructionsForFlow(key: String): String =
-    throw IllegalStateException("no body in the first commit")
+    // Looked up by a name built from the key, as BankTransferFlowMapper looks up its provider texts.
+    resourceReader.getStringByName("cash_out_${key}_instructions")

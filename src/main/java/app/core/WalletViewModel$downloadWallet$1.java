@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block WalletController.launchDownload launches on the controller's scope. No file shows its
- * work.
+ * The block WalletController.launchDownload launches on the controller's scope: its work is
+ * WalletControllerBlocks.downloadWallet (the wallet refreshed and handed to refreshWallet).
  */
 public final class WalletViewModel$downloadWallet$1 implements Function2 {
     public final WalletController controller;
@@ -16,7 +16,6 @@ public final class WalletViewModel$downloadWallet$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return WalletControllerBlocks.downloadWallet(controller, (Continuation) continuation);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block WalletController.refreshWallet launches on the controller's scope with the wallet, its
- * adapter state and the selected issue. No file shows its work.
+ * adapter state and the selected issue: its work is WalletControllerBlocks.updateWalletAdapter (the rows mapped
+ * and published to the home list).
  */
 public final class WalletViewModel$updateWalletAdapter$1 implements Function2 {
     public final WalletController controller;
@@ -22,7 +23,6 @@ public final class WalletViewModel$updateWalletAdapter$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return WalletControllerBlocks.updateWalletAdapter(controller, state, version, (Continuation) continuation);
     }
 }

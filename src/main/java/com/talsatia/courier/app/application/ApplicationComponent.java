@@ -151,6 +151,7 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragmentModule.class,
         com.galnerio.order.history.presentation.HistoryDialogFragmentModule.class,
         com.galnerio.wallet.presentation.home.WalletDialogFragmentModule.class,
+        com.galnerio.wallet.WalletHomeFragmentModule.class,
         com.ui.common.widget.message_dialog.MessageDialogFragmentModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
 public interface ApplicationComponent {

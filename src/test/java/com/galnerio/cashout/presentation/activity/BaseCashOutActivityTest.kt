@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -70,6 +71,17 @@ class BaseCashOutActivityTest {
                 assertEquals(listOf("cash_point", "code", "PENDING", "150000", "0"),
                     listOf(cashOut.get("provider_uid").asString, cashOut.get("flow").asString,
                         cashOut.get("status").asString, cashOut.get("amount").asString, wallet.get("balance").asString))
+
+                // The screen shows the cash-out's code with the code flow's instructions.
+                val screen = (host.childFragmentManager.primaryNavigationFragment as CashOutProviderFragment).requireView()
+                val code = screen.findViewById<TextView>(R.id.tvIdentifier)!!
+                while (code.text.isEmpty() && System.currentTimeMillis() < deadline + 20_000) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                }
+                assertEquals("CO1001" + String.format("%06d", cashOut.get("id").asLong), code.text.toString())
+                assertEquals(screen.context.getString(R.string.cash_out_code_instructions),
+                    screen.findViewById<TextView>(R.id.tvInstructions)!!.text.toString())
             }
         }
     }
@@ -126,6 +138,17 @@ class BaseCashOutActivityTest {
                 val transfer = wallet.getAsJsonObject("last_transaction")
                 assertEquals(listOf("bank_transfer", "bank_transfer", "PENDING"),
                     listOf(transfer.get("provider_uid").asString, transfer.get("flow").asString, transfer.get("status").asString))
+
+                // The screen then shows the transfer's result: booked, with its amount and transaction id.
+                val result = provider.requireView().findViewById<View>(R.id.viewCashoutResult)!!
+                while (result.visibility != View.VISIBLE && System.currentTimeMillis() < deadline + 40_000) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                }
+                assertEquals(View.VISIBLE, result.visibility)
+                assertEquals(result.context.getString(R.string.cash_out_result_success_header),
+                    result.findViewById<TextView>(R.id.tvResultTitle)!!.text.toString())
+                assertEquals(View.GONE, result.findViewById<TextView>(R.id.tvFailReason)!!.visibility)
             }
         }
     }
