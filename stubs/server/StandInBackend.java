@@ -1595,7 +1595,8 @@ final class StandInBackend {
                         "message", money(v.get("amount").getAsLong()) + " added; your balance is " + money(r.balance)));
             }
         }
-        throw new ApiError(404, "voucher_not_found", "Unknown voucher " + number);
+        // The app's key for a voucher the service refuses (PaymentMessageMapper: "The voucher is not valid").
+        throw new ApiError(404, "error.cod.voucher.error", "Unknown voucher " + number);
     }
 
     private JsonElement withdrawInfo(StandInServer.Call c) {

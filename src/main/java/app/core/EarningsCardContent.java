@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of EarningsComposables.EarningsItem's card, built over the item's earnings and its
- * onDisplayed callback. No body in the first commit: shows nothing.
+ * onDisplayed callback. No body in the first commit: shows nothing. EarningsItem has no caller in any file (only
+ * its own restart lambda calls it), so nothing in the program reaches this body.
  */
 public final class EarningsCardContent implements Function2 {
     public final Earnings earnings;

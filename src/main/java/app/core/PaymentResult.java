@@ -3,7 +3,9 @@ package app.core;
 /**
  * The result a PayNeos payment callback reports (SoftPosCallbackResult.result). PayNeosEventLogCollector
  * logs its numeric code and tells the five fixed results (ActivationNotFound, CancelPayment, InvalidCallBack,
- * TerminalNotFound, TransactionDone) from UnknownPaymentResult.
+ * TerminalNotFound, TransactionDone) from UnknownPaymentResult. Nothing in the program builds a result: the soft-POS
+ * callback (roadrunner://payment/softpost) stops at DeliveryUriHandler, which no file implements, and no file holds
+ * the codes; so getCode stays a placeholder.
  */
 public abstract class PaymentResult {
 

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The available-providers branch of TopUpScreenKt2's screen.
+ * The available-providers branch of TopUpScreenKt2's screen. TopUpScreenKt2 is another version of the top-up
+ * provider list (it stays in src/unbuilt; the built list, TopUpProviderListFragment, draws TopUpScreenContent), so
+ * nothing in the program reaches this member: its body stays a placeholder.
  */
 public final class TopUpContent {
     private TopUpContent() {

@@ -5,7 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The wallet content DispatchingLambda2 restarts for the kinds it has no case for.
+ * The wallet content DispatchingLambda2 restarts for the kinds it has no case for: the restart of
+ * WalletQueueScreenKt.WalletQueueScreen (kind 29), another version of the queued-transactions screen that stays in
+ * src/unbuilt (the built QueueFragment draws QueueContent). Nothing in the program reaches it: its body stays a
+ * placeholder.
  */
 public final class WalletContent {
     private WalletContent() {

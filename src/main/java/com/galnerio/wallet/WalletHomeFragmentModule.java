@@ -9,13 +9,21 @@ import app.core.CashOutHelper;
 import app.core.ChatListOwner;
 import app.core.ConfigSource3;
 import app.core.DiscrepancyInserter;
+import app.core.DomainSuffixMatcher;
 import app.core.JournalInserter;
 import app.core.LinkFormatter;
+import app.core.OneCardTopUpWorker;
+import app.core.PaymentMessageMapper;
+import app.core.QualtricsManager;
+import app.core.ResourceReader2;
 import app.core.RetrofitServices;
+import app.core.SchedulerSource;
 import app.core.SessionMarker2;
 import app.core.ShiftMarker;
+import app.core.TopUpDependencies;
 import app.core.TransactionsViewModel;
 import app.core.ViewModelFactory;
+import app.core.ViewPresenter;
 import app.core.WalletAnalytics;
 import app.core.WalletApi;
 import app.core.WalletApi3;
@@ -27,6 +35,7 @@ import app.core.WalletLoader;
 import app.core.WalletRefresher;
 import app.core.WalletRemoteSource;
 import app.core.WalletRepository;
+import app.core.WalletTopUpView;
 import app.core.WalletViewModel;
 import com.galnerio.wallet.redesign.domain.FormatterHolder;
 import com.galnerio.wallet.redesign.domain.GetTransactionsUseCase;
@@ -34,6 +43,7 @@ import com.galnerio.wallet.redesign.domain.GetWalletUseCase;
 import com.galnerio.wallet.redesign.domain.WalletScreenDependencies2;
 import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
 import com.galnerio.wallet.redesign.presentation.WalletFragment;
+import com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment;
 import dagger.Module;
 import dagger.Provides;
 import dagger.android.AndroidInjector;
@@ -49,7 +59,8 @@ import javax.inject.Provider;
  * (WalletViewModel over the wallet components' use case, the error mapper, the stored wallet's interactor - the
  * WalletRefresher that RequestContext kind 17 builds over the summary call and ScreenStateFactory2 kind 11's loader -
  * and the analytics), the earnings link opener, the cash-out opener and the top-up opener; the transactions dialog's
- * factory (TransactionsViewModel over GetTransactionsUseCase and the error mapper).
+ * factory (TransactionsViewModel over GetTransactionsUseCase and the error mapper); and the OneCard top-up screen
+ * that the wallet's top-up opens (WalletTopUpActivity's first screen with the provider list's flag off).
  */
 @Module
 public abstract class WalletHomeFragmentModule {
@@ -104,6 +115,31 @@ public abstract class WalletHomeFragmentModule {
                         requestExecutor.get()), new FormatterHolder(application.getResources())),
                         new WalletErrorMapper());
             }));
+        };
+    }
+
+    /**
+     * OneCardTopUpFragment's view model factory (it declares no @Inject field; set as the first commit's hand
+     * injectors set fields): WalletTopUpView as ScreenStateFactory2 kind 14 builds it - the schedulers, the
+     * resources, a new DomainSuffixMatcher(0), the top-up analytics pair, the OneCard worker over the top-up
+     * repository (WalletQueueTopUpFragmentModule.topUpRepository), the payment message mapper and a new
+     * ViewPresenter.
+     */
+    @Provides
+    @IntoMap
+    @ClassKey(OneCardTopUpFragment.class)
+    static AndroidInjector.Factory<?> oneCardTopUpFragmentInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<SchedulerSource> schedulers,
+            Provider<ResourceReader2> resourceReader, Provider<AnalyticsEventSink> analytics,
+            Provider<QualtricsManager> qualtrics, ApiBuilder apiBuilder, SessionMarker2 sessionMarker,
+            Provider<ApiRequestExecutor> requestExecutor) {
+        return (AndroidInjector.Factory<OneCardTopUpFragment>) instance -> fragment -> {
+            fragment.injector = androidInjector.get();
+            fragment.setActionSink(new ViewModelFactory(() -> new WalletTopUpView(schedulers.get(), resourceReader.get(),
+                    new DomainSuffixMatcher(0), new TopUpDependencies(analytics.get(), qualtrics.get()),
+                    new OneCardTopUpWorker(schedulers.get(), WalletQueueTopUpFragmentModule.topUpRepository(apiBuilder,
+                            sessionMarker, requestExecutor.get())),
+                    new PaymentMessageMapper(resourceReader.get()), new ViewPresenter())));
         };
     }
 }
