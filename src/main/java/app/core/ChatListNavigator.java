@@ -1,5 +1,12 @@
 package app.core;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.taltedex.chatui.view.root.CustomerChatActivity;
+
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -46,45 +53,74 @@ public final class ChatListNavigator {
         this.errorMapper = errorMapper;
         this.issueReporter = issueReporter;
         this.featureFlags = featureFlags;
+        // The chat's state changes (each registration's outcome, chatAvailable) that LatestChatStateFlow hands
+        // on, and the chat module the register-user step configures: the first commit reads both, no file sets them.
+        this.stateSource = new ChatStateSource();
+        this.stateSource.changes = this.availability;
+        this.provider = new ChatModuleProvider(this);
     }
+
+    /** Whether the chat is available, after each registration (the changes stateSource hands on). */
+    public final BehaviorSubject<Boolean> availability = BehaviorSubject.createDefault(Boolean.FALSE);
 
     public final void setPushToken(String token) {
         this.pushToken = token;
     }
 
+    /**
+     * Whether the chat SDK already holds the registration just made (RegisterUserOnSubscribe skips the
+     * registration then): the chat is available and the SDK has a registered user.
+     */
     public final boolean isChatReady() {
-        throw new IllegalStateException("no body in the first commit");
+        return chatAvailable && registration != null && ((LegacyChatRepository) chatProvider.get()).registered;
     }
 
+    /** Initialises the chat SDK's module before the first registration (RegisterUserOnSubscribe). */
     public final void initChat() {
-        throw new IllegalStateException("no body in the first commit");
+        provider.chatModule().initialized.set(true);
     }
 
-    /** The chat dialer CustomerChatOpener opens its channel through; no file shows its channels' source. */
+    /** The chat dialer CustomerChatOpener opens its channel through. */
     public final Dialer dialer = new Dialer();
 
-    /** Whether the chat SDK is initialised (CustomerChatOpener, CustomerChatPresenter); no file shows the test. */
+    /** Whether the chat SDK is initialised (CustomerChatOpener, CustomerChatPresenter): its module was initialised. */
     public final boolean isInitialized() {
-        throw new IllegalStateException("no body in the first commit");
+        return provider.chatModule().initialized.get();
     }
 
-    /** Opens the order's conversation (CustomerChatPresenter); no file shows its body. */
-    public final void openConversation(android.app.Activity activity, String orderCode) {
-        throw new IllegalStateException("no body in the first commit");
+    /**
+     * Opens the order's conversation (CustomerChatPresenter): the chat screen over the channel the chat
+     * backend names after the order's code.
+     */
+    public final void openConversation(Activity activity, String orderCode) {
+        activity.startActivity(new Intent(activity, CustomerChatActivity.class).putExtra(CustomerChatActivity.EXTRA_CHANNEL_ID, orderCode));
     }
 
-    /** The static indirection CustomerChatPresenter calls openConversation through; no file shows its body. */
+    /**
+     * The static indirection CustomerChatPresenter calls openConversation through: its one call site passes
+     * the navigator, the activity and the order code (null when the chat was found by its delivery id alone,
+     * when nothing opens).
+     */
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
-        throw new IllegalStateException("no body in the first commit");
+        ChatListNavigator navigator = (ChatListNavigator) args[0];
+        String orderCode = (String) args[2];
+        if (orderCode != null) {
+            navigator.openConversation((Activity) args[1], orderCode);
+        }
+        return null;
     }
 
+    /** The chat's channels: one holder of the open channel's event handler, made when first read. */
     public static final class Dialer {
+        private final Channels channels = new Channels();
+
         public final Channels channels() {
-            throw new IllegalStateException("no body in the first commit");
+            return channels;
         }
     }
 
     public static final class Channels {
-        public Object channelProvider;
+        /** A kotlin.Lazy of the ChannelHolder5 whose chatEventHandler CustomerChatOpener sets. */
+        public Object channelProvider = kotlin.LazyKt.lazy(ChannelHolder5::new);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The chat delivery repository as the register-user step reads it (RegisterUserOnSubscribe): the
  * stored push tokens, the current account and the rider's external id. Main's
  * ChatDeliveryRepository (an interface) holds none of these; nothing in the first commit builds
- * this role.
+ * this role: RiderChatDeliveries takes it, over the rider's session.
  */
 public class ChatRegistrationSource {
     public final PushTokens tokenStore;
@@ -21,8 +21,14 @@ public class ChatRegistrationSource {
 
     /** The stored push tokens; the register-user step reads only the first. */
     public static final class PushTokens {
+        public final kotlin.jvm.functions.Function0<List> tokens;
+
+        public PushTokens(kotlin.jvm.functions.Function0<List> tokens) {
+            this.tokens = tokens;
+        }
+
         public final List pushTokens() {
-            throw new IllegalStateException("no body in the first commit");
+            return tokens.invoke();
         }
     }
 
@@ -44,15 +50,27 @@ public class ChatRegistrationSource {
     }
 
     public static final class Account {
+        public final kotlin.jvm.functions.Function0<Object> account;
+
+        public Account(kotlin.jvm.functions.Function0<Object> account) {
+            this.account = account;
+        }
+
         /** The current account, null when there is none. */
         public final Object current() {
-            throw new IllegalStateException("no body in the first commit");
+            return account.invoke();
         }
     }
 
     public static final class Identity {
+        public final kotlin.jvm.functions.Function0<String> id;
+
+        public Identity(kotlin.jvm.functions.Function0<String> id) {
+            this.id = id;
+        }
+
         public final String externalId() {
-            throw new IllegalStateException("no body in the first commit");
+            return id.invoke();
         }
     }
 }

@@ -195,9 +195,9 @@ public final class CustomerChatPresenter {
             CustomerChatOpener customerChatOpener = this.chatOpener;
             ChatListNavigator chatListNavigator = customerChatOpener.navigator;
             try {
-                // The activity must be a ChatHostActivity. Otherwise the exception thrown here is
-                // caught below and only logged.
-                if (!(activity instanceof ChatHostActivity)) {
+                // The activity must be an AppCompatActivity (the first commit's ChatHostActivity, a
+                // name no file declares). Otherwise the exception thrown here is caught below and only logged.
+                if (!(activity instanceof androidx.appcompat.app.AppCompatActivity)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // The conversation opens directly only when an order code exists and z is false.

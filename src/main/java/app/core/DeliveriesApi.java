@@ -8,5 +8,7 @@ import retrofit2.http.GET;
  */
 public interface DeliveriesApi {
    @GET(value = "api/rider-automation/v1/deliveries")
+   // The first commit's @ApiCall marker: the body is read with the kotlinx serializer (DeliverySerializer2's JSON names).
+   @Suspend
    Object getDeliveries(Continuation<? super java.util.List<Delivery3>> continuation);
 }

@@ -56,7 +56,7 @@ public final class MainIntentHandler {
             // Throws ClassCastException unless the stored object is the TaskRepository the base
             // activity builds this handler with (the customer chat host).
             TaskRepository host = (TaskRepository) this.activity;
-            ((CustomerChatLauncher) host.chatLauncher.get()).openChat(orderConfirmationNumber, true);
+            ((CustomerChatPresenter) host.chatLauncher.get()).openChatByOrderCode(orderConfirmationNumber, true);
         } else {
             Timber.Forest.d("Intent on main screen. orderConfirmationNumber is null");
         }

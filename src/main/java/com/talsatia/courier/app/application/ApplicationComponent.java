@@ -152,7 +152,8 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.order.history.presentation.HistoryDialogFragmentModule.class,
         com.galnerio.wallet.presentation.home.WalletDialogFragmentModule.class,
         com.ui.common.widget.message_dialog.MessageDialogFragmentModule.class,
-        MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
+        MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class,
+        CustomerChatModule.class})
 public interface ApplicationComponent {
 
     @Component.Factory
@@ -229,6 +230,9 @@ public interface ApplicationComponent {
     // ---- MainActivity's hand injection (BaseInjectingMvvmActivity.onCreate) ----
     // The values the first commit's hand-written injector reads, typed by the slot each one feeds
     // (the Main*Module classes build them).
+
+    /** The customer chat's SDK manager (CustomerChatModule), which the chat screen reads its chat SDK from. */
+    app.core.ChatListNavigator chatListNavigator();
 
     Provider<DispatcherProvider> dispatcherProvider();
 

@@ -77,18 +77,12 @@ public abstract class MainNavigationModule {
     }
 
     /**
-     * navigationLayoutProvider: the customer chat entry over the customer chat presenter's provider. The
-     * presenter's graph (ChatListNavigator, which ComponentFactory5 kind 1 builds over a yh handle that is in
-     * no file, and the chat deliveries' ChatDeliveryRepository, which nothing implements) is not built, so the
-     * provider throws when read. Built, the presenter would still stop in its constructor:
-     * latestChatStateFlow.setValue runs LatestChatStateFlow.toFlowable, which reads
-     * ChatListNavigator.stateSource.changes, and no file sets stateSource.
+     * navigationLayoutProvider: the customer chat entry over the customer chat presenter's provider
+     * (CustomerChatModule builds the presenter's graph).
      */
     @Provides
-    static FeatureDispatcher featureDispatcher() {
-        return new ChatPresenterSource(() -> {
-            throw new IllegalStateException("the customer chat presenter's graph is not in the build");
-        });
+    static FeatureDispatcher featureDispatcher(javax.inject.Provider<app.core.CustomerChatPresenter> presenter) {
+        return new ChatPresenterSource(presenter::get);
     }
 
     /** navigationGestureProvider: the holder of the tabs components; nothing in the tree builds either. */

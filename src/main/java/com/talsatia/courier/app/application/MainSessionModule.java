@@ -1,7 +1,7 @@
 package com.talsatia.courier.app.application;
 
 import app.core.CacheStore;
-import app.core.CustomerChatLauncher;
+import app.core.CustomerChatPresenter;
 import app.core.DaggerModuleInstance;
 import app.core.DeviceInfo;
 import app.core.StartupState;
@@ -38,19 +38,14 @@ public final class MainSessionModule {
 
     /**
      * The customer chat host MainIntentHandler.start(Intent) casts its object to; it reads chatLauncher.get() as the
-     * CustomerChatLauncher, so the launcher is handed in lazily here.
+     * customer chat's launcher (the first commit's CustomerChatLauncher, a name no file declares: the customer chat
+     * presenter, whose openChatByOrderCode takes the same order code and flag), so the presenter is handed in lazily here.
      */
     @Provides
-    static TaskRepository taskRepository(Lazy<CustomerChatLauncher> chatLauncher) {
+    static TaskRepository taskRepository(Lazy<CustomerChatPresenter> chatLauncher) {
         TaskRepository taskRepository = new TaskRepository();
         taskRepository.chatLauncher = chatLauncher;
         return taskRepository;
-    }
-
-    /** The launcher MainIntentHandler opens a customer chat with (its openChat has no body in the first commit). */
-    @Provides
-    static CustomerChatLauncher customerChatLauncher() {
-        return new CustomerChatLauncher();
     }
 
     /** The lazily created loader RouteProvider keeps; nothing reads it (decision 171's never-read object). */

@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.deliverieslist.api;
 
-import app.core.DeliverySerializer;
+import app.core.DeliverySerializer2;
 import kotlinx.serialization.KSerializer;
 
 public final class Delivery$Companion {
@@ -14,7 +14,9 @@ public final class Delivery$Companion {
         int first = primaryCounter + 51;
         secondaryCounter = first % 128;
         int firstParity = first % 2;
-        DeliverySerializer instance = DeliverySerializer.INSTANCE;
+        // This Delivery's own serializer (Delivery3 names it too), which the first commit reads under the
+        // flattened name DeliverySerializer that the delivery list's 'delivery' serializer also holds.
+        DeliverySerializer2 instance = DeliverySerializer2.serializer;
         // This overwrites the 52 stored above. primaryCounter is never written here, so
         // secondaryCounter always ends as 1 + 35 = 36.
         int second = primaryCounter + 35;
