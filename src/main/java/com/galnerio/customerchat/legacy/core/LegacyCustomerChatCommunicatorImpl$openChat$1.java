@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * CustomerChatPresenter.openLatestChat's success step: the loaded chat goes to the presenter's
- * openChat. Which openChat flag it passes is not shown, and nothing calls openLatestChat: no body
- * in the first commit.
+ * openChat, not forced, as the chat found by delivery id does (IndexedAction kind 21). Nothing in the
+ * tree calls openLatestChat.
  */
 public final class LegacyCustomerChatCommunicatorImpl$openChat$1 implements Function1 {
     public final CustomerChatPresenter presenter;
@@ -18,6 +18,7 @@ public final class LegacyCustomerChatCommunicatorImpl$openChat$1 implements Func
 
     @Override
     public final Object invoke(Object chatOpenAction) {
-        throw new IllegalStateException("no body in the first commit");
+        this.presenter.openChat((app.core.ChatOpenAction) chatOpenAction, false);
+        return kotlin.Unit.INSTANCE;
     }
 }
