@@ -87,4 +87,40 @@ public final class ChatListNavigator {
     public static final class Channels {
         public Object channelProvider;
     }
+
+    /** Set once a chat push has opened a session or a notification (flush); later ones only notify. */
+    public boolean pushHandled;
+
+    /** Whether a push's data is a customer-chat message (PushMessagingService routes it here). */
+    public final boolean canHandle(java.util.Map<String, String> data) {
+        return parse(data) != null;
+    }
+
+    /** Whether chat pushes are handled: the chat has been registered (chatAvailable). */
+    public final boolean isEnabled() {
+        return chatAvailable;
+    }
+
+    /**
+     * The chat message a push's data carries, under the names of CustomerChatPushMessageData's fields,
+     * or null when it carries no channel or no message.
+     */
+    public final CustomerChatPushMessageData parse(java.util.Map<String, String> data) {
+        String channelUrl = data.get("channelUrl");
+        String message = data.get("message");
+        if (channelUrl == null || message == null) {
+            return null;
+        }
+        return new CustomerChatPushMessageData(channelUrl, data.get("pushAlert"), message);
+    }
+
+    /** Whether a chat push has already been handled since the chat was registered. */
+    public final boolean isReady() {
+        return pushHandled;
+    }
+
+    /** Marks the first chat push handled. */
+    public final void flush() {
+        pushHandled = true;
+    }
 }

@@ -17,6 +17,10 @@ class FeatureFlagUtil(
     // CustomerUnavailableActions' "config is ready" gate. No file shows what marks the flag store ready: all-off default.
     fun isReady(): Boolean = false
 
+    // The messaging services' choice on a new push token (PushMessagingService.onNewToken): register it through the
+    // push registration (RegisterPushToken) instead of the token updater. No file names its flag: all-off default.
+    fun isTokenRegistrationEnabled(): Boolean = false
+
     // ChatSessionDelegate.resolveStore's web-dispatcher-chat reads (read inside its try/catch). No file shows which flag: no body in the first commit.
     fun isSessionFactoryEnabled(): Boolean = throw IllegalStateException("no body in the first commit")
     fun isOverridden(): Boolean = throw IllegalStateException("no body in the first commit")

@@ -5,7 +5,10 @@ package app.core;
  * picks a chat store). What sets the flag is not shown in the first commit.
  */
 public final class ResultFlagImpl implements ResultFlag {
+    /** The flag's state; no file sets it, so it reads false and the delegate picks no chat store. */
+    public volatile boolean value;
+
     public final boolean isSet() {
-        throw new IllegalStateException("no body in the first commit");
+        return value;
     }
 }

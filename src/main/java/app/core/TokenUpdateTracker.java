@@ -1,4 +1,7 @@
 package app.core;
 
+/** Where the push-token upload worker logs its steps (the push analytics events). */
 public interface TokenUpdateTracker {
+
+    void track(String event);
 }

@@ -152,7 +152,8 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.order.history.presentation.HistoryDialogFragmentModule.class,
         com.galnerio.wallet.presentation.home.WalletDialogFragmentModule.class,
         com.ui.common.widget.message_dialog.MessageDialogFragmentModule.class,
-        MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class})
+        MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class,
+        com.talsatia.courier.push.messages.di.PushWorkersModule.class})
 public interface ApplicationComponent {
 
     @Component.Factory
@@ -219,6 +220,12 @@ public interface ApplicationComponent {
 
     /** The push token job's component (PushTokenUpdateIntentService.onCreate). */
     com.talsatia.courier.push.tokenregistery.di.PushTokenComponent plus(com.talsatia.courier.push.tokenregistery.di.PushTokenModule module);
+
+    /** The messaging services' collaborators (PushMessagingService.performCreate). */
+    com.talsatia.courier.push.messages.di.PushMessagingComponent plus(com.talsatia.courier.push.messages.di.PushMessagingModule module);
+
+    /** The app's WorkManager worker factory (CourierApplication's WorkManager configuration). */
+    CourierWorkerFactory workerFactory();
 
     /**
      * MainActivity's own fields that the hand injection below does not set (their generated members

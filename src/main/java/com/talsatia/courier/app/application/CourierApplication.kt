@@ -7,6 +7,7 @@ import android.os.Bundle
 import app.core.ChatSignal
 import app.core.NavigationCommand
 import com.talsatia.courier.location.di.LocationComponent
+import androidx.work.Configuration
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 
@@ -14,7 +15,7 @@ import dagger.android.HasAndroidInjector
  * The program's Application. It builds the application component that the screens take their
  * dependencies from, and keeps track of the activity in front and of the activities that are open.
  */
-class CourierApplication : Application(), HasAndroidInjector, NavigationCommand, ChatSignal {
+class CourierApplication : Application(), HasAndroidInjector, NavigationCommand, ChatSignal, Configuration.Provider {
 
     /** Built in onCreate; activities read it from there, or through CourierApplication[context]. */
     @get:JvmName("applicationComponent")
@@ -42,6 +43,14 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
     fun getComponent(): ApplicationComponent = applicationComponent
 
     fun getCurrentActivity(): Activity? = currentActivity
+
+    /**
+     * WorkManager's configuration: the app's workers are built by the component's worker factory, and run in the
+     * app's main process, named after its package.
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(applicationComponent.workerFactory())
+            .setDefaultProcessName(packageName).build()
 
     /** The screens' injectors, for AndroidInjection.inject(...) in their onCreate. */
     override fun androidInjector(): AndroidInjector<Any> = applicationComponent.androidInjector()
@@ -85,6 +94,15 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
         @JvmStatic
         operator fun get(context: Context): CourierApplication =
             context.applicationContext as CourierApplication
+
+        /**
+         * The static indirection the push handlers call with keys 188042001 / -188041999 and the
+         * application as args[0] (PushMessagingService, StoreDeliveryPush): whether the app is in
+         * front, i.e. one of its activities is resumed.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, salt: Int): Any =
+            (args[0] as CourierApplication).currentActivity != null
 
         /** The application of a context, for its component (SignatureFragment.onInject). */
         @JvmStatic

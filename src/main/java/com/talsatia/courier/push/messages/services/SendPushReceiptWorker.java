@@ -15,8 +15,10 @@ import app.core.SchedulerSource;
 import app.core.WorkerOptions;
 
 /**
- * The push-receipt worker, as PushReceiptWorkerFactory builds it. Nothing builds that factory's
- * provider kind and no file shows the receipt's steps, so doWork has no body.
+ * The push-receipt worker, as PushReceiptWorkerFactory builds it (the app's worker factory,
+ * CourierWorkerFactory, holds that factory): the app's push sink queues it for a new-order push
+ * with the push's delivery_id, category and received_at; it acknowledges the push's receipt to the
+ * backend through the receipt client.
  */
 public final class SendPushReceiptWorker extends Worker {
     public final ChannelConfig channelConfig;
@@ -42,6 +44,17 @@ public final class SendPushReceiptWorker extends Worker {
 
     @Override
     public Result doWork() {
-        throw new UnsupportedOperationException("no body in the first commit");
+        String deliveryId = getInputData().getString("delivery_id");
+        if (deliveryId == null) {
+            return Result.failure();
+        }
+        try {
+            receiptClient.config.sendReceipt(deliveryId, getInputData().getString("category"),
+                    getInputData().getLong("received_at", System.currentTimeMillis())).blockingAwait();
+        } catch (RuntimeException exception) {
+            // An order that is no longer offered has nothing to acknowledge; other failures retry.
+            return getRunAttemptCount() < 3 ? Result.retry() : Result.failure();
+        }
+        return Result.success();
     }
 }

@@ -13,8 +13,9 @@ import app.core.TokenUpdateSettings;
 import app.core.TokenUpdateTracker;
 
 /**
- * The push-token upload worker, as PushWorkerFactory builds it. Nothing builds that factory and no
- * file shows the upload's steps, so doWork has no body.
+ * The push-token upload worker, as PushWorkerFactory builds it (the app's worker factory,
+ * CourierWorkerFactory, builds it the same way): TriggerPushTokenUpdate queues it with the new token
+ * under "token"; for a signed-in rider it sends the token to the backend and logs each step.
  */
 public final class PushTokenUpdateWorker extends Worker {
     public final TokenUpdateRepository repository;
@@ -36,6 +37,24 @@ public final class PushTokenUpdateWorker extends Worker {
 
     @Override
     public Result doWork() {
-        throw new UnsupportedOperationException("no body in the first commit");
+        String token = getInputData().getString("token");
+        if (token == null || token.isEmpty()) {
+            tracker.track("push_unable_to_get_token");
+            return Result.failure();
+        }
+        // A rider who signed out meanwhile has no token to register.
+        if (!session.isLoggedIn()) {
+            return Result.success();
+        }
+        tracker.track("push_update");
+        try {
+            api.updateToken(token).blockingAwait();
+        } catch (RuntimeException exception) {
+            // Failed uploads retry with the request's backoff.
+            tracker.track("push_update_error");
+            return Result.retry();
+        }
+        tracker.track("push_update_success");
+        return Result.success();
     }
 }

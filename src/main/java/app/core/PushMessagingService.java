@@ -11,7 +11,10 @@ import com.talsatia.courier.push.messages.services.RegisterPushToken;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.galnerio.experience_tools.appboy.AppBoyManager;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;
+import com.talsatia.courier.push.messages.di.PushMessagingComponent;
+import com.talsatia.courier.push.messages.di.PushMessagingModule;
 
 import java.util.Map;
 
@@ -31,9 +34,9 @@ public final class PushMessagingService extends FirebaseMessagingService {
     public static final int read;
     public ComponentRegistry componentRegistry;
 
-    public AppConfig2 appConfig;
+    public ConfigSource3 appConfig;
 
-    public CredentialStore credentialStore;
+    public AppBoyManager credentialStore;
 
     public ChatSessionDelegate chatSession;
 
@@ -45,13 +48,13 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
     public PushTokenUpdater tokenUpdater;
 
-    public Lazy<NotificationBuilder> notificationBuilder;
+    public Lazy<ChatPushNotifier> notificationBuilder;
 
     public PushComponents pushComponents;
 
     public CourierApplication application;
 
-    public TaggedHolder taggedHolder;
+    public RegisterPushToken taggedHolder;
 
     public ChatListNavigator pushRegistry;
 
@@ -84,37 +87,27 @@ public final class PushMessagingService extends FirebaseMessagingService {
         // CourierApplication.
         service.application = (CourierApplication) applicationContext;
 
-        ConfigHolder applicationDependencies = service.application().read();
+        // The application component's push messaging graph (PushMessagingModule) holds what the
+        // first commit's dependency container handed this service.
+        PushMessagingComponent applicationDependencies = service.application().getComponent().plus(new PushMessagingModule());
 
-        service.taggedHolder = applicationDependencies.getTaggedHolder();
-        service.appConfig = (AppConfig2) applicationDependencies.appConfigProvider.write();
-        Reference2 reference2 = applicationDependencies.deviceStoreProvider;
-        // objArr carries the dependency container into ConfigHolder.write, which builds the
-        // component factory below.
-        objArr[0] = applicationDependencies;
-        service.deviceStore = (DeviceStore) reference2.write();
+        service.taggedHolder = applicationDependencies.registerPushToken();
+        service.appConfig = applicationDependencies.appConfig();
+        service.deviceStore = applicationDependencies.deviceStore();
 
-        StateRegistry savedStateRegistry = applicationDependencies.getStateRegistry();
-        ComponentFactory6 componentFactory6 = (ComponentFactory6) ConfigHolder.write(objArr, 954994223, -954994214, System.identityHashCode(applicationDependencies));
-        DeliveryNavigator feedbackMessage = new DeliveryNavigator();
-        CourierApplication courierApplication3 = applicationDependencies.application;
-        ApplicationFactory.serializer(courierApplication3);
-
-        service.pushComponents = new PushComponents(new PushComponentFactory(savedStateRegistry, componentFactory6, feedbackMessage, courierApplication3, new ResourceProvider2()));
+        service.pushComponents = applicationDependencies.pushComponents();
         service.chatSession = applicationDependencies.chatSession();
         // This replaces the application set earlier with the container's own application instance.
-        service.application = courierApplication3;
-        service.pushRegistry = (ChatListNavigator) applicationDependencies.pushRegistryProvider.write();
-        service.credentialStore = (CredentialStore) applicationDependencies.credentialStoreProvider.write();
-        service.chatAvailability = (DrivingPushFilter) ConfigHolder.write(new Object[]{applicationDependencies}, -2060790103, 2060790113, System.identityHashCode(applicationDependencies));
+        service.application = applicationDependencies.application();
+        service.pushRegistry = applicationDependencies.pushRegistry();
+        service.credentialStore = applicationDependencies.credentialStore();
+        service.chatAvailability = applicationDependencies.chatAvailability();
         service.tokenUpdater = applicationDependencies.tokenUpdater();
         service.fallbackSink = applicationDependencies.fallbackSink();
         // Wrapped in Lazy so the builder is only created on the first get in handleMessageData.
-        service.notificationBuilder = LazyFactory.lazy(applicationDependencies.notificationBuilderProvider);
+        service.notificationBuilder = applicationDependencies.notificationBuilder();
 
-        // The gate reads app config again from the provider instead of reusing the appConfig
-        // field.
-        ActionableChatFeatureGate actionableChatFeatureGate = new ActionableChatFeatureGate(new ConfigHolder22(applicationDependencies.featureGateSource()), (AppConfig2) applicationDependencies.appConfigProvider.write());
+        ActionableChatFeatureGate actionableChatFeatureGate = applicationDependencies.actionableChatFeatureGate();
 
         // componentRegistry decides in handleMessageData whether a notification is shown or the
         // session flow runs.
@@ -150,7 +143,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         }
         int i1 = playbackCounter + 99;
         metadataCounter = i1 % 128;
-        deviceStore.read(driverSessionHolder, eventCallback3, pushComponents.write.build(driverSessionHolder, true));
+        deviceStore.read(driverSessionHolder, eventCallback3, pushComponents.factory.createPendingIntent(driverSessionHolder, true));
         int i2 = playbackCounter + 99;
         metadataCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -176,12 +169,12 @@ public final class PushMessagingService extends FirebaseMessagingService {
             throw null;
         }
         if (((FeatureFlagUtil) appConfig).isTokenRegistrationEnabled()) {
-            TaggedHolder taggedHolder = this.taggedHolder;
+            RegisterPushToken taggedHolder = this.taggedHolder;
             if (taggedHolder == null) {
                 Checks.throwUninitialized("");
                 throw null;
             }
-            CoroutineLauncher3.launch((CoroutineScope) taggedHolder.serializer, null, null, new RegisterPushToken$invoke$1(taggedHolder, null), 3);
+            CoroutineLauncher3.launch(taggedHolder.scope, null, null, taggedHolder.invokeBlock(), 3);
             int i2 = playbackCounter + 59;
             metadataCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -197,7 +190,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         int i2 = playbackCounter + 27;
         metadataCounter = i2 % 128;
         int i3 = i2 % 2;
-        pushTokenUpdater.write(str, "new_push_google_token");
+        pushTokenUpdater.update(str, "new_push_google_token");
         if (i3 != 0) {
             int i4 = 60 / 0;
         }
@@ -226,7 +219,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
             // Freshchat is only checked when a controller exists. If it is null, Freshchat
             // messages fall through to the Braze and registry checks.
-            FreshChatController freshChatController = (FreshChatController) chatSession.serializer.write();
+            DiagnosticsView freshChatController = chatSession.resolveStore();
             if (freshChatController != null) {
                 if (Freshchat.isFreshchatNotification(remoteMessage)) {
                     if (chatAvailability == null) {
@@ -240,7 +233,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                             Checks.throwUninitialized("");
                             throw null;
                         }
-                        chatSession.serializer(remoteMessage);
+                        chatSession.handleFcmMessage(remoteMessage);
                         // The broadcast fires only after the message has reached the chat session,
                         // so listeners see the updated count.
                         sendBroadcast(new Intent("com.freshchat.consumer.sdk.MessageCountChanged"));
@@ -321,7 +314,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             }
             // A help-center channel message is skipped when the chat is already shown in the
             // current activity. This applies only if the application check also passes.
-            if ("com_appboy_helpcenter_notification_channel".equals(((JobInfo) remoteMessage.getData()).get("ab_nc"))
+            if ("com_appboy_helpcenter_notification_channel".equals(remoteMessage.getData().get("ab_nc"))
                     && (Boolean) CourierApplication.dispatch(new Object[]{application()}, 188042001, -188041999, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(com.logistics.rider.pedidosya.R.string.abc_menu_alt_shortcut_label).substring(0, 1).codePointAt(0) - 256083198)) {
                 if (chatSession == null) {
                     Checks.throwUninitialized("");
@@ -330,12 +323,12 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 int i3 = metadataCounter + 65;
                 playbackCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    boolean shown = chatSession.isShownIn(application().currentActivity);
+                    boolean shown = chatSession.canHandle(ActivitiesConstants.nameOf(application().currentActivity));
                     int i4 = 72 / 0;
                     if (shown) {
                         return;
                     }
-                } else if (chatSession.isShownIn(application().currentActivity)) {
+                } else if (chatSession.canHandle(ActivitiesConstants.nameOf(application().currentActivity))) {
                     return;
                 }
                 int i4 = metadataCounter + 123;
@@ -346,7 +339,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 throw null;
             }
             // Here the message goes to both the chat session and Braze.
-            chatSession.serializer(remoteMessage);
+            chatSession.handleFcmMessage(remoteMessage);
             if (credentialStore == null) {
                 Checks.throwUninitialized("");
                 throw null;
@@ -394,7 +387,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                         if (!pushRegistry().isReady()) {
                             // Only on the main activity may componentRegistry choose a
                             // notification. On any other activity the session starts.
-                            if (Checks.areEqual((Object) application().currentActivity, (Object) ActivitiesConstants.Main.getValue())) {
+                            if (Checks.areEqual((Object) ActivitiesConstants.nameOf(application().currentActivity), (Object) ActivitiesConstants.Main.getValue())) {
                                 ComponentRegistry componentRegistry = this.componentRegistry;
                                 if (componentRegistry == null) {
                                     Checks.throwUninitialized("");
@@ -411,13 +404,13 @@ public final class PushMessagingService extends FirebaseMessagingService {
                                         Checks.throwUninitialized("");
                                         throw null;
                                     }
-                                    NotificationBuilder notificationBuilderValue = (NotificationBuilder) notificationBuilder.get();
+                                    ChatPushNotifier notificationBuilderValue = (ChatPushNotifier) notificationBuilder.get();
                                     notificationBuilderValue.serializer(serializer);
                                 } else {
-                                    handleSession(io.sentry.android.replay.util.FragmentManager.serializer(serializer));
+                                    handleSession(ChatPushNotifier.toSession(serializer));
                                 }
                             } else {
-                                handleSession(io.sentry.android.replay.util.FragmentManager.serializer(serializer));
+                                handleSession(ChatPushNotifier.toSession(serializer));
                             }
                             // Marked after either outcome, so the first branch runs once per
                             // handled state.
@@ -446,7 +439,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                             int i6 = metadataCounter + 39;
                             playbackCounter = i6 % 128;
                             int i7 = i6 % 2;
-                            NotificationBuilder notificationBuilderValue = (NotificationBuilder) notificationBuilder.get();
+                            ChatPushNotifier notificationBuilderValue = (ChatPushNotifier) notificationBuilder.get();
                             if (i7 == 0) {
                                 notificationBuilderValue.serializer(serializer);
                                 int i8 = 16 / 0;
@@ -456,7 +449,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                             return;
                         }
                     } else {
-                        handleSession(io.sentry.android.replay.util.FragmentManager.serializer(serializer));
+                        handleSession(ChatPushNotifier.toSession(serializer));
                         int i3 = playbackCounter + 43;
                         metadataCounter = i3 % 128;
                     }
