@@ -24,11 +24,16 @@ public final class DeviceStore {
     }
 
     public final void read(DriverSessionHolder session, EventCallback3 callback, PendingIntent pendingIntent) {
+        post(null, session, pendingIntent);
+    }
+
+    /** Posts the push message's notification under [tag] (the push category, for NotificationCleaner). */
+    public final void post(String tag, DriverSessionHolder session, PendingIntent pendingIntent) {
         Notification notification = notificationManager.buildNotification(
                 new PushNotification(session.notification, NotificationChannels.getDefaultChannel()), pendingIntent);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {
-            manager.notify(session.notification.getId(), notification);
+            manager.notify(tag, session.notification.getId(), notification);
         }
     }
 }

@@ -18,7 +18,8 @@ import java.util.Map;
  * (title, message, category, newDeliveryId, messageId, syncState). A new-order push first queues
  * its receipt (SendPushReceiptWorker). While a screen of the app is in front, the push goes to the
  * sign-in presenter's handlePushData, whose deep-link handler posts it to the open push-messages
- * screen; otherwise it is posted as a notification that opens the app.
+ * screen; otherwise it is posted as a notification that opens the app, tagged with the push's
+ * category (the main screen clears the new-order ones when it comes to the front).
  */
 public final class FallbackPushSink {
     public final CourierApplication application;
@@ -61,6 +62,6 @@ public final class FallbackPushSink {
                 (pushData.messageId() != null ? pushData.messageId() : pushData.title()).hashCode(), pushData.title(), pushData.message(),
                 com.talsatia.courier.push.messages.display.backgroud.PushNotification.NotificationContent.NotificationAction.OPEN_APP),
                 new PushMetadata(), null);
-        deviceStore.read(session, new EventCallback3(25), pushComponents.factory.createPendingIntent(session, true));
+        deviceStore.post(pushData.category(), session, pushComponents.factory.createPendingIntent(session, true));
     }
 }

@@ -1,5 +1,6 @@
 package com.talsatia.courier.push.messages.services
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import app.core.PushMessagingService
@@ -59,6 +60,23 @@ class PushMessagingServiceTest {
             assertEquals(MainActivity::class.java.name, opened.component?.className)
             assertTrue(opened.getBooleanExtra("syncState", false))
             until("the offer's receipt at the stand-in") { acknowledgments().isEmpty }
+            main.pause().stop().destroy()
+        }
+    }
+
+    /** With no screen in front the push is shown as a notification, which the main screen clears when it opens. */
+    @Test
+    fun aNewOrderPushInTheBackgroundIsNotifiedUntilTheMainScreenOpens() {
+        SignedInRider.start().use {
+            val app = RuntimeEnvironment.getApplication() as CourierApplication
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)!!)
+            Robolectric.buildService(PushMessagingService::class.java).create().get().onMessageReceived(
+                RemoteMessage.Builder("rider@gcm").setData(mapOf("title" to "New order", "message" to "You have a new order",
+                    "category" to "delivery_dispatched", "messageId" to "m-8")).build())
+            assertEquals("New order", notifications.allNotifications.single().extras.getString("android.title"))
+
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+            assertTrue(notifications.allNotifications.isEmpty())
             main.pause().stop().destroy()
         }
     }
