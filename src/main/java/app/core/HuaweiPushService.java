@@ -6,6 +6,8 @@ import com.braze.push.BrazeHuaweiPushHandler;
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.push.messages.domain.ActivitiesConstants;
 import com.talsatia.courier.push.messages.services.RegisterPushToken;
+import com.talsatia.courier.push.messages.di.PushMessagingComponent;
+import com.talsatia.courier.push.messages.di.PushMessagingModule;
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;
@@ -35,13 +37,13 @@ public final class HuaweiPushService extends HmsMessageService {
     public FallbackPushSink fallbackPushSink;
     public DrivingPushFilter availabilityChecker;
 
-    public ConfigSource configSource;
-    public AppConfig appConfig;
+    public ConfigSource3 configSource;
+    public DeviceStore appConfig;
     public PushComponents pushComponents;
 
     public CourierApplication application;
 
-    public TaggedHolder taggedHolder;
+    public RegisterPushToken taggedHolder;
     public PushTokenUpdater tokenUpdater;
     public Lazy notificationBuilder;
     public ComponentRegistry componentRegistry;
@@ -63,21 +65,21 @@ public final class HuaweiPushService extends HmsMessageService {
         int i1 = cursor + 37;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
-            AppConfig config = pushService.appConfig;
+            DeviceStore config = pushService.appConfig;
             throw null;
         }
-        AppConfig config = pushService.appConfig;
+        DeviceStore config = pushService.appConfig;
         if (config == null) {
             Preconditions.fail("");
             throw null;
         }
-        DeliveryUseCase useCase = new DeliveryUseCase(26);
+        EventCallback3 useCase = new EventCallback3(26);
         PushComponents components = pushService.pushComponents;
         if (components == null) {
             Preconditions.fail("");
             throw null;
         }
-        config.register(holder, useCase, components.factory.create(holder, true));
+        config.read(holder, useCase, components.factory.createPendingIntent(holder, true));
         int i2 = cursor + 67;
         sequence = i2 % 128;
         int i3 = i2 % 2;
@@ -104,7 +106,7 @@ public final class HuaweiPushService extends HmsMessageService {
     public final void onNewToken(String token) {
         int i = 2 % 2;
         super.onNewToken(token);
-        ConfigSource source = this.configSource;
+        ConfigSource3 source = this.configSource;
         if (source == null) {
             Preconditions.fail("");
             throw null;
@@ -113,18 +115,18 @@ public final class HuaweiPushService extends HmsMessageService {
         cursor = i1 % 128;
         int i2 = i1 % 2;
         // This cast throws ClassCastException if the injected source is not a FeatureFlagChecker.
-        if (((FeatureFlagChecker) source).isEnabled()) {
+        if (((FeatureFlagUtil) source).isTokenRegistrationEnabled()) {
             int i3 = sequence + 31;
             cursor = i3 % 128;
             if (i3 % 2 != 0) {
                 throw null;
             }
-            TaggedHolder holder = this.taggedHolder;
+            RegisterPushToken holder = this.taggedHolder;
             if (holder == null) {
                 Preconditions.fail("");
                 throw null;
             }
-            CoroutineLauncher.launch((TaskScope) holder.scope, null, null, new RegisterPushToken$invoke$1(holder, null), 3);
+            CoroutineLauncher3.launch(holder.scope, null, null, holder.invokeBlock(), 3);
             return;
         }
         PushTokenUpdater updater = this.tokenUpdater;
@@ -164,7 +166,7 @@ public final class HuaweiPushService extends HmsMessageService {
                 Map<String, String> dataOfMap = message.getDataOfMap();
                 if (dataOfMap != null) {
                     // The payload is logged through RedactingMapFormatter, not its raw toString.
-                    formatCustomData = RedactingMapFormatter.format(dataOfMap);
+                    formatCustomData = RedactingMapFormatter.serializer(dataOfMap);
                 } else {
                     formatCustomData = null;
                 }
@@ -250,7 +252,7 @@ public final class HuaweiPushService extends HmsMessageService {
                     // delegate gets the first chance using the current activity. If it handles the
                     // message, Braze never sees it.
                     if ("com_appboy_helpcenter_notification_channel".equals(dataOfMap2.get("ab_nc"))
-                            && (Boolean) CourierApplication.invoke(new Object[]{getCourierApplication()},
+                            && (Boolean) CourierApplication.dispatch(new Object[]{getCourierApplication()},
                             188042001, -188041999,
                             ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -264,7 +266,7 @@ public final class HuaweiPushService extends HmsMessageService {
                         int i7 = cursor + 13;
                         sequence = i7 % 128;
                         int i8 = i7 % 2;
-                        boolean handled = delegate.handle(getCourierApplication().currentActivity);
+                        boolean handled = delegate.canHandle(ActivitiesConstants.nameOf(getCourierApplication().currentActivity));
                         if (i8 == 0) {
                             int i9 = 47 / 0;
                             if (handled) {
@@ -282,7 +284,7 @@ public final class HuaweiPushService extends HmsMessageService {
                             Preconditions.fail("");
                             throw null;
                         }
-                        delegate.notifyHelpCenterMessage();
+                        delegate.updateUnreadCount();
                     }
                     AppBoyManager manager = this.credentialStore;
                     if (manager == null) {
@@ -330,40 +332,25 @@ public final class HuaweiPushService extends HmsMessageService {
         Preconditions.checkNotNullExpressionValue(applicationContext, "");
         // Throws ClassCastException unless the application context is a CourierApplication.
         application = (CourierApplication) applicationContext;
-        Object[] args = new Object[1];
-        ActionDispatcher dispatcher = getCourierApplication().getDispatcher();
-        this.taggedHolder = dispatcher.getTaggedHolder();
-        this.configSource = (ConfigSource) dispatcher.configSourceProvider.get();
-        InstanceProvider appConfigProvider = dispatcher.dependencyProvider;
-        args[0] = dispatcher;
-        this.appConfig = (AppConfig) appConfigProvider.get();
-        StateRegistry stateRegistry = dispatcher.getStateRegistry();
-        ComponentCache cache = (ComponentCache) ActionDispatcher.invoke(
-                args, 954994223, -954994214, System.identityHashCode(dispatcher));
-        DeliveryNavigator deliveryNavigator = new DeliveryNavigator();
-        CourierApplication dispatcherApplication = dispatcher.application;
-        ApplicationFactory.configure(dispatcherApplication);
-        this.pushComponents = new PushComponents(new PushComponentFactory(
-                stateRegistry, cache, deliveryNavigator, dispatcherApplication, new AuthResult()));
+        // The application component's push messaging graph (PushMessagingModule) holds what the
+        // first commit's dispatcher handed this service.
+        PushMessagingComponent dispatcher = getCourierApplication().getComponent().plus(new PushMessagingModule());
+        this.taggedHolder = dispatcher.registerPushToken();
+        this.configSource = dispatcher.appConfig();
+        this.appConfig = dispatcher.deviceStore();
+        this.pushComponents = dispatcher.pushComponents();
         // Replaced by the dispatcher's application. All later getter calls return this instance.
-        this.application = dispatcherApplication;
-        this.chatListNavigator = (ChatListNavigator) dispatcher.pushRegistry.get();
-        this.availabilityChecker = (DrivingPushFilter) ActionDispatcher.invoke(
-                new Object[]{dispatcher},
-                -2060790103,
-                2060790113,
-                System.identityHashCode(dispatcher));
-        this.tokenUpdater = dispatcher.getPushTokenUpdater();
-        this.fallbackPushSink = dispatcher.getFallbackPushSink();
-        this.credentialStore = (AppBoyManager) dispatcher.appBoyManagerProvider.get();
-        this.chatSessionDelegate = dispatcher.getChatSessionDelegate();
+        this.application = dispatcher.application();
+        this.chatListNavigator = dispatcher.pushRegistry();
+        this.availabilityChecker = dispatcher.chatAvailability();
+        this.tokenUpdater = dispatcher.tokenUpdater();
+        this.fallbackPushSink = dispatcher.fallbackSink();
+        this.credentialStore = dispatcher.credentialStore();
+        this.chatSessionDelegate = dispatcher.chatSession();
         // The notifier is only resolved on the first get, which happens when a chat notification
         // is actually shown.
-        this.notificationBuilder = LazyFactory.create(dispatcher.notificationBuilderProvider);
-        this.componentRegistry = new ComponentRegistry(22,
-                new ActionableChatFeatureGate(
-                        new FeatureConfigHolder(dispatcher.getFeatureConfig()),
-                        (ConfigSource) dispatcher.configSourceProvider.get()));
+        this.notificationBuilder = dispatcher.notificationBuilder();
+        this.componentRegistry = new ComponentRegistry(22, dispatcher.actionableChatFeatureGate());
         int i1 = cursor + 17;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -386,14 +373,14 @@ public final class HuaweiPushService extends HmsMessageService {
                     int i2 = i1 % 2;
                     // When the application check fails, the serialized message is handed to
                     // registerDriver instead of being shown.
-                    if (!(Boolean) CourierApplication.invoke(new Object[]{getCourierApplication()},
+                    if (!(Boolean) CourierApplication.dispatch(new Object[]{getCourierApplication()},
                             188042001, -188041999,
                             ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                             .getString(com.logistics.rider.pedidosya.R.string.abc_menu_alt_shortcut_label)
                             .substring(0, 1).codePointAt(0) - 256083198)) {
                         dispatch(new Object[]{this,
-                                io.sentry.android.replay.util.FragmentManager.serializer(messageData)}, -546970961, 546970961,
+                                ChatPushNotifier.toSession(messageData)}, -546970961, 546970961,
                                 ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
@@ -403,7 +390,7 @@ public final class HuaweiPushService extends HmsMessageService {
                         // Not ready: on the main activity with registry approval, show and flush.
                         // Otherwise dispatch to registerDriver and flush. Both paths flush.
                         if (!getChatListNavigator().isReady()) {
-                            if (Preconditions.areEqual((Object) getCourierApplication().currentActivity,
+                            if (Preconditions.areEqual((Object) ActivitiesConstants.nameOf(getCourierApplication().currentActivity),
                                     (Object) ActivitiesConstants.Main.getValue())) {
                                 ComponentRegistry registry = this.componentRegistry;
                                 if (registry == null) {
@@ -419,7 +406,7 @@ public final class HuaweiPushService extends HmsMessageService {
                                     int i3 = sequence + 73;
                                     cursor = i3 % 128;
                                     int i4 = i3 % 2;
-                                    ((CustomerChatNotifier) lazy.get()).show(messageData);
+                                    ((ChatPushNotifier) lazy.get()).serializer(messageData);
                                     if (i4 != 0) {
                                         int i5 = 24 / 0;
                                     }
@@ -428,7 +415,7 @@ public final class HuaweiPushService extends HmsMessageService {
                                 }
                             }
                             dispatch(new Object[]{this,
-                                    io.sentry.android.replay.util.FragmentManager.serializer(messageData)}, -546970961,
+                                    ChatPushNotifier.toSession(messageData)}, -546970961,
                                     546970961,
                                     ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -457,7 +444,7 @@ public final class HuaweiPushService extends HmsMessageService {
                             int i3 = sequence + 37;
                             cursor = i3 % 128;
                             int i4 = i3 % 2;
-                            ((CustomerChatNotifier) lazy.get()).show(messageData);
+                            ((ChatPushNotifier) lazy.get()).serializer(messageData);
                             return;
                         }
                     }
