@@ -8,6 +8,9 @@ paths), and git records the moves. Run from the project root after `mvn test` ha
 the class path of app.pom.xml and the R classes that buildsupport/prepare.py writes):
 
     python3 buildsupport/sort_sources.py [--dry-run]
+
+Each round's compiler log stays in target/sort (kotlin.log.N, java.log.N); buildsupport/inventory.py
+reads them to list what waits and why.
 """
 import collections
 import glob
@@ -225,6 +228,13 @@ class Index:
         return removed
 
 
+def keep_round_log(stage, log):
+    """Keeps each round's compiler log as target/sort/<stage>.log.N (N from 0), so that every waiting
+    file's own errors stay readable after later rounds (buildsupport/inventory.py reads them)."""
+    n = len(glob.glob(os.path.join(WORK, stage + ".log.*")))
+    open(os.path.join(WORK, "%s.log.%d" % (stage, n)), "w").write(log)
+
+
 def compile_kotlin(files, fixed, cp, kc):
     kts = [f for f in files + fixed if f.endswith(".kt")]
     out = os.path.join(WORK, "kotlin")
@@ -239,6 +249,7 @@ def compile_kotlin(files, fixed, cp, kc):
                         "@" + os.path.join(WORK, "kargs")], capture_output=True, text=True)
     log = p.stdout + p.stderr
     open(os.path.join(WORK, "kotlin.log"), "w").write(log)
+    keep_round_log("kotlin", log)
     bad = {os.path.join(ROOT, m.group(1) or m.group(2)) for m in re.finditer(
         r"^(?:e: file://(\S+?\.(?:kt|java)):\d+:\d+|(\S+?\.(?:kt|java)):\d+:\d+: error:)", log, re.M)}
     if p.returncode and not bad:
@@ -261,6 +272,7 @@ def compile_java(files, fixed, cp, kout):
                        capture_output=True, text=True)
     log = p.stdout + p.stderr
     open(os.path.join(WORK, "java.log"), "w").write(log)
+    keep_round_log("java", log)
     bad = {os.path.join(ROOT, f) for f in re.findall(r"^(\S+?\.java):\d+: error", log, re.M)}
     if p.returncode and not bad:
         sys.exit("javac failed with no file named:\n" + log[-3000:])
@@ -281,6 +293,8 @@ def shadowed_piece(relpath, path, rels):
 def main():
     dry = "--dry-run" in sys.argv
     os.makedirs(WORK, exist_ok=True)
+    for old in glob.glob(os.path.join(WORK, "*.log.*")):
+        os.remove(old)
     cp, kc = class_path(), kotlin_compiler()
     everything = sources(MAIN) + sources(UNBUILT)
     rel = {f: os.path.relpath(f, MAIN if f.startswith(MAIN + os.sep) else UNBUILT) for f in everything}
