@@ -125,6 +125,12 @@ FOLDERS = [("io/sentry/", "io/sentry: app and library classes merged under Sentr
            ("com/lorreno/", "com/lorreno: the payment app's library over Volley (not served)"),
            ("com/alvotia/", "alvotia: the embedded SDK's files over its hidden-string key tables"),
            ("com/galnerio/alvotia/", "alvotia: the embedded SDK's files over its hidden-string key tables")]
+# named in the README: copies of transport-backend-cct's encoders and of play-services-location's
+# internal client, both served
+SERVED_COPIES = {"ClientInfoEncoder", "LogRequestEncoder", "EncryptedBlobEncoder", "MapEntryEncoder2", "OriginEncoder",
+                 "PrequestEncoder", "PrivacyContextEncoder", "LocationClientImpl", "LocationClient",
+                 "LocationManagerProxy", "LocationManagerStub", "LocationCallbackStub", "FusedLocationCallbackStub",
+                 "LocationApiCall"}
 SCREEN = re.compile(r"\bclass\s+\w+(?:<[^>{]*>)?(?:\s*(?:@\w+\s*)?(?:constructor\s*)?\((?:[^()]|\([^()]*\))*\))?\s*(?:extends|:)\s*[\w.]*"
                     r"(Activity|Fragment|Service|BroadcastReceiver|Receiver|Worker|JobService)\b")
 
@@ -146,6 +152,9 @@ def group(f):
     for prefix, g in FOLDERS:
         if rel.startswith(prefix):
             return g, "library" if "alvotia" not in g else "hidden"
+    if base in SERVED_COPIES:
+        return ("copies of served libraries' internal classes (transport-backend-cct's encoders, "
+                "play-services-location's client); the served library does this work"), "library"
     if HIDDEN.search(code):
         return "hidden strings: reads the embedded SDK's key tables", "hidden"
     if MLKIT.match(base) or GMS.search(code):
