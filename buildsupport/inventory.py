@@ -131,6 +131,12 @@ SERVED_COPIES = {"ClientInfoEncoder", "LogRequestEncoder", "EncryptedBlobEncoder
                  "PrequestEncoder", "PrivacyContextEncoder", "LocationClientImpl", "LocationClient",
                  "LocationManagerProxy", "LocationManagerStub", "LocationCallbackStub", "FusedLocationCallbackStub",
                  "LocationApiCall"}
+# a class that is only a function object: a lambda, suspend block or function reference as the compiler
+# writes it (SuspendLambda, ContinuationImpl, FunctionReferenceImpl, FunctionN, a Kotlin function type)
+FUNCTION_OBJECT = re.compile(r"\bclass\s+\w+(?:<[^>{]*>)?(?:\s*(?:constructor\s*)?\((?:[^()]|\([^()]*\))*\))?\s*"
+                             r"(?::|extends|implements)\s*(?:(?:kotlin\.coroutines\.jvm\.internal\.)?(?:Restricted)?SuspendLambda|"
+                             r"ContinuationImpl|FunctionReferenceImpl|Lambda\b|(?:kotlin\.jvm\.functions\.)?Function\d+\b|"
+                             r"(?:suspend\s*)?\([^()]*\)\s*->)")
 SCREEN = re.compile(r"\bclass\s+\w+(?:<[^>{]*>)?(?:\s*(?:@\w+\s*)?(?:constructor\s*)?\((?:[^()]|\([^()]*\))*\))?\s*(?:extends|:)\s*[\w.]*"
                     r"(Activity|Fragment|Service|BroadcastReceiver|Receiver|Worker|JobService)\b")
 
@@ -172,9 +178,10 @@ def group(f):
     for n in names | {base}:
         callers |= by_token.get(n, set())
     callers.discard(f)
-    if not callers and ("$" in base or re.search(r"Continuation\d*$", base)):
-        return ("compiled form (Outer$inner lambdas, companions, suspend state machines, *Continuation): "
-                "the compiler makes its own from the source; no file names it"), "compiled"
+    if not callers and ("$" in base or re.search(r"Continuation\d*$", base) or FUNCTION_OBJECT.search(code)):
+        return ("compiled form (Outer$inner classes, *Continuation state machines, lambdas, suspend blocks "
+                "and function references as function objects): no file names it; the compiler makes its own "
+                "from the source"), "compiled"
     who = "named by no other file" if not callers else "named only by other waiting files"
     if not logs:
         return "nothing built calls it (%s)" % who, "uncalled"
