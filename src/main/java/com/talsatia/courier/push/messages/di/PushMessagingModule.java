@@ -6,7 +6,6 @@ import androidx.work.WorkManager;
 
 import app.core.ActionableChatFeatureGate;
 import app.core.AppConfig2;
-import app.core.ChatListNavigator;
 import app.core.ChatPushNotifier;
 import app.core.ChatSessionDelegate;
 import app.core.ConfigHolder22;
@@ -69,13 +68,6 @@ public final class PushMessagingModule {
     @Provides
     static ChatSessionDelegate chatSession(ConfigSource3 appConfig, Lazy<DiagnosticsView> store, SessionFactory2 sessionFactory) {
         return new ChatSessionDelegate(appConfig, new ResultFlagImpl(), store, (FreshchatManager) null, sessionFactory);
-    }
-
-    /** The customer chat's push registry, over the device's services and the flags. */
-    @Provides
-    static ChatListNavigator pushRegistry(Application application, CoroutineScope applicationScope, ConfigSource3 featureFlags) {
-        return new ChatListNavigator(null, null, applicationScope, null, null, null, null, null, new IdSource(application),
-                null, null, featureFlags);
     }
 
     @Provides
