@@ -961,7 +961,9 @@ final class StandInBackend {
             String url = c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id;
             JsonObject pickup = d.seed.getAsJsonObject("pickup");
             JsonObject dropoff = d.seed.getAsJsonObject("dropoff");
-            JsonArray components = arr(
+            // The offer's header section (HeaderComponents2, "header": AcceptComponentV3.headerItems reads the new order
+            // title there), then its footer.
+            JsonArray header = arr(
                     obj("type", "new_order_title", "title", "New order " + orderCode(d)),
                     obj("type", "stack_earnings_message", "highlight", money(d.earnings()),
                             "text", "incl. " + money(d.seed.get("tip").getAsLong()) + " tip"),
@@ -969,8 +971,9 @@ final class StandInBackend {
                             "subtitle", timeDistance(metres(pickup, dropoff))));
             JsonObject zone = zone(r.zoneId);
             if (zone != null && zone.get("multiplier").getAsDouble() != 1.0) {
-                components.add(obj("type", "multiplier", "number", zone.get("multiplier").getAsString() + "x", "text", zone.get("name").getAsString()));
+                header.add(obj("type", "multiplier", "number", zone.get("multiplier").getAsString() + "x", "text", zone.get("name").getAsString()));
             }
+            JsonArray components = arr(obj("type", "header", "components", header));
             // The decline confirmation (StateV3.AcceptData.DeclineConfirmationV2): the rider's acceptance rate over the
             // offers already decided, and how much declining this one lowers it. The decline button stands in the
             // offer's footer, where the app reads it (AcceptComponentV3.footerItems).

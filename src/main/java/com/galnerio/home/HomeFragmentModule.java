@@ -30,6 +30,15 @@ import app.core.ProviderSource2;
 import app.core.QualtricsManager;
 import app.core.ResourceReader2;
 import app.core.ScopedProvider;
+import app.core.ScreenDependencies6;
+import app.core.StateProvider3;
+import app.core.AppAttributesAdapter;
+import app.core.ChannelSource;
+import app.core.ConfigHolder10;
+import app.core.DeliveryDetailsUiModelFactory;
+import app.core.NewOrderTitleUiModelFactory;
+import app.core.Repository;
+import app.core.TagsUiModelFactory;
 import app.core.ScreenView;
 import app.core.SheetDataSource;
 import app.core.SheetProgressState;
@@ -125,7 +134,8 @@ public abstract class HomeFragmentModule {
                 Provider<CoroutineScope> applicationScope, AnalyticsEventSink analyticsEventSink,
                 QualtricsManager qualtricsManager, Lazy<BottomSheetStateHolder> lazyStateHolder,
                 Provider<TurnByTurnVariantChecker> variantChecker, Provider<BottomSheetStateStore> sheetStateStore,
-                Provider<MapNavigationStateRepository> mapNavigationState, Provider<FlowFactory> flowFactory) {
+                Provider<MapNavigationStateRepository> mapNavigationState, Provider<FlowFactory> flowFactory,
+                Provider<StateProvider3> deliveryState) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -146,9 +156,8 @@ public abstract class HomeFragmentModule {
             };
             SheetDataSource dataSource = new SheetDataSource(
                     receiverHolder,
-                    // ScreenDependencies6 (BottomSheetModule's 36 providers): the graph binds none of its
-                    // values, and only TripleStateCollector kind 2 (unbuilt) reads it, so null stands.
-                    () -> new BottomSheetScopeLoader(repository.get(), null),
+                    // ScreenDependencies6 (BottomSheetModule's 36 providers), which BottomSheetFlowHolder reads.
+                    () -> new BottomSheetScopeLoader(repository.get(), sheetModels(deliveryState)),
                     new PlaceholderFactory(0),
                     (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
@@ -162,6 +171,27 @@ public abstract class HomeFragmentModule {
             return new HomeBottomSheetController(null, new HomeBottomSheetModelFactory(dataSource), null, null, null,
                     null, null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
+        }
+
+        /**
+         * The sheet's model factories (ScreenDependencies6) that the application graph can build: the offer's
+         * new order title (NewOrderTitleUiModelFactory over ConfigHolder10), tags (Repository kind 0's
+         * ServiceHolder3) and delivery details (Repository kind 11's DeliveryDetailsWrapper), each over the
+         * graph's delivery state (StateProvider3). null stands for the others: their holders' inputs
+         * (ConfigBuilder, LivenessRouterHolder, ModelHolder, the destination details' nine providers) are not
+         * bound, and the holders no factory reads have no members.
+         */
+        static ScreenDependencies6 sheetModels(Provider<StateProvider3> deliveryState) {
+            AppAttributesAdapter tags = new AppAttributesAdapter();
+            tags.repository = new Repository((Provider) deliveryState, 0);
+            AppAttributesAdapter deliveryDetails = new AppAttributesAdapter();
+            deliveryDetails.repository = new Repository((Provider) deliveryState, 11);
+            NewOrderTitleUiModelFactory newOrderTitle = new NewOrderTitleUiModelFactory(
+                    new ChannelSource((Provider<ConfigHolder10>) () -> new ConfigHolder10(deliveryState.get())));
+            return new ScreenDependencies6(null, null, null, null, null, null, null, null, null,
+                    new DeliveryDetailsUiModelFactory(deliveryDetails), newOrderTitle, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null,
+                    new TagsUiModelFactory(tags), null, null, null, null, null, null, null);
         }
     }
 }

@@ -1,0 +1,68 @@
+package com.galnerio.home
+
+import android.content.Intent
+import android.os.Looper
+import app.core.BottomSheetFlowHolder
+import app.core.BottomSheetSnapshot
+import app.core.NewOrderTitle
+import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel
+import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl
+import com.galnerio.delivery.accept.tags.api.TagsUiModel
+import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
+import com.talsatia.courier.main.presentation.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.SignedInRider
+
+@RunWith(RobolectricTestRunner::class)
+class HomeSheetContentTest {
+
+    private fun until(what: String, condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /**
+     * The working configuration (DF_ENABLED_WORKING, which the resolver gives while an offer is in) through the home
+     * sheet's scope loader as the main screen's graph builds it: its snapshot holds the offer's new order title, tags
+     * and delivery details, and the title follows the stand-in's offer; the configuration's other models have no
+     * factory the graph builds.
+     */
+    @Test
+    fun theWorkingSheetHoldsTheOffersTitle() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            val main = Robolectric.buildActivity(MainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val model = home.bottomSheetController.bottomSheetModel.get()
+            val stage = BottomSheetFlowHolder(flowOf(BottomSheetConfigurationType.DF_ENABLED_WORKING), model.coroutineScope,
+                model.scopeLoader, 1)
+            val snapshot = model.coroutineScope.async { stage.first() as BottomSheetSnapshot }
+            until("the working configuration") { snapshot.isCompleted }
+            @Suppress("OPT_IN_USAGE")
+            val items = snapshot.getCompleted().configuration.items
+            assertEquals(3, items.size)
+            assertTrue(items[1] is TagsUiModel && items[2] is DeliveryDetailsUiModel)
+            val title = items[0] as NewOrderTitleUiModelImpl
+            until("the offer's title") { title.titleState.value is NewOrderTitle }
+            assertTrue((title.titleState.value as NewOrderTitle).title.startsWith("New order "))
+            assertEquals(true, title.visibleState().value)
+            main.pause().stop().destroy()
+        }
+    }
+}
