@@ -3,6 +3,7 @@ package app.core
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,9 +25,9 @@ class BottomSheetFlowHolder(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
-            // As in kind 2: a new scope on every emission, shared by that configuration's models and the snapshot
-            // (tied to the loader scope's Job, so the start stage's cancel of the last snapshot ends its models).
-            val coroutineScope = CoroutineScope(scope.coroutineContext)
+            // As in kind 2: a new scope on every emission, shared by that configuration's models and the snapshot; a
+            // child of [scope]'s Job, so the start stage's cancel of the last snapshot ends that snapshot's models only.
+            val coroutineScope = CoroutineScope(scope.coroutineContext + Job(scope.coroutineContext[Job]))
             val models = models(value as BottomSheetConfigurationType, coroutineScope)
             collector.emit(BottomSheetSnapshot(coroutineScope, BottomSheetConfiguration(models)))
         }
