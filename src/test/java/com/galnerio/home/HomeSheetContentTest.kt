@@ -4,17 +4,24 @@ import android.content.Intent
 import android.os.Looper
 import app.core.BottomSheetFlowHolder
 import app.core.BottomSheetSnapshot
+import app.core.DataStream
 import app.core.NewOrderTitle
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl
 import com.galnerio.delivery.accept.tags.api.TagsUiModel
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
+import com.galnerio.home.bottomsheet.config.BottomSheetScopeStartLambda
+import com.galnerio.home.bottomsheet.config.BottomSheetScopeStoreLambda
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.async
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +69,35 @@ class HomeSheetContentTest {
             until("the offer's title") { title.titleState.value is NewOrderTitle }
             assertTrue((title.titleState.value as NewOrderTitle).title.startsWith("New order "))
             assertEquals(true, title.visibleState().value)
+            main.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * A new configuration ends the models of the one before (the loader's start stage cancels the stored snapshot's
+     * scope) and leaves the sheet model's own scope running, in the loader's stages as load() chains them.
+     */
+    @Test
+    fun aNewConfigurationEndsTheLastOnesModelsOnly() {
+        SignedInRider.start().use {
+            val main = Robolectric.buildActivity(MainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val model = home.bottomSheetController.bottomSheetModel.get()
+            val loader = model.scopeLoader
+            val configurations = MutableSharedFlow<Any?>(replay = 1)
+            val stages = DataStream(BottomSheetFlowHolder(
+                DataStream(configurations, BottomSheetScopeStartLambda(loader, null), 2), model.coroutineScope, loader, 1),
+                BottomSheetScopeStoreLambda(loader, null), 2)
+            val job = model.coroutineScope.launch { stages.collect { } }
+            configurations.tryEmit(BottomSheetConfigurationType.DF_ENABLED_WORKING)
+            until("the first snapshot") { loader.snapshot != null }
+            val first = loader.snapshot!!
+            configurations.tryEmit(BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION)
+            until("the second snapshot") { loader.snapshot !== first }
+            assertFalse(first.scope.isActive)
+            assertTrue(loader.snapshot!!.scope.isActive && model.coroutineScope.isActive)
+            job.cancel()
             main.pause().stop().destroy()
         }
     }
