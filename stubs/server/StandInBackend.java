@@ -230,6 +230,8 @@ final class StandInBackend {
         // is a GET of v1/breaks (EndBreakRepository, AutomationToolBreakRequestRepository call it to end a break).
         s.route("POST", "/api/start-working-api/v2/start_working", this::startWorking);
         s.route("POST", "/api/start-working-api/v2/stop_working", this::stopWorking);
+        s.route("GET", "/api/start-working-api/v1/status", c -> riderStatus(rider(c), c).getAsJsonObject("status"));
+        s.route("GET", "/api/start-working-api/v1/courier", c -> courier(rider(c)));
         s.route("GET,DELETE", "/api/start-working-api/v1/breaks", this::endBreak);
         s.route("GET", "/api/start-working-api/v1/break_options", c -> { rider(c); return seed.get("break_options"); });
         s.route("POST", "/api/start-working-api/v1/break_options", c -> startBreak(c, c.text("duration"), c.text("reason")));
@@ -626,6 +628,21 @@ final class StandInBackend {
         }
         status.addProperty("timestamp", now());
         return obj("status", status, "shift", shift, "break", brk);
+    }
+
+    /**
+     * The courier behind the rider status (the app's CourierDto, which its shift-info writer keeps): who and where the
+     * rider is, the status as a CourierStatus name (NOT_WORKING, WORKING, BREAK) and when it ends, and whether the
+     * break may be ended now.
+     */
+    private JsonObject courier(Rider r) {
+        JsonObject zone = zone(r.zoneId);
+        String status = r.shift == null ? "NOT_WORKING" : r.onBreak != null ? "BREAK" : "WORKING";
+        String ends = r.shift == null ? null : iso(r.onBreak != null ? r.onBreak.endsAt : r.shift.endsAt);
+        return obj("id", r.id, "zone", zone == null ? "" : zone.get("name").getAsString(), "city", r.cityName,
+                "city_id", r.cityId, "contract_type", r.contractType, "status", status, "status_ending_time", ends,
+                "is_end_break_allowed", r.onBreak != null, "is_break_scheduled", false, "can_extend_shift", false,
+                "agreed_to_extend_current_shift", false);
     }
 
     private JsonElement startWorking(StandInServer.Call c) {

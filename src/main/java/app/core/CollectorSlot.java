@@ -44,9 +44,24 @@ public final class CollectorSlot implements FlowCollector {
             case 22:
                 return this.collector.emit(new CourierStatusData(((RiderState) value).riderStatus.type,
                         ((RiderState) value).courier.currentStateEndingTime), continuation);
-            // Kind 20 (mode 7, the stored shift info as the rider state's Courier) stays here: the Courier's shift,
-            // shifts, isShiftEnded and hasMultipleFutureShifts are not in the ShiftInfo, and no file shows how they are
-            // derived (no body in the first commit).
+            // Kind 20 (mode 7, ShiftExtensionSource): the stored shift info as the rider state's Courier - its id, its
+            // status (a CourierStatus name), the status's end, the break and shift-extension flags and the save time. The
+            // ShiftInfo holds no current shift, so the Courier has none, its shifts are the stored ones (none while the
+            // status call sends none), and it is neither ended nor has several future shifts.
+            case 20: {
+                ShiftInfo info = (ShiftInfo) value;
+                com.galnerio.rider.state.api.shift.CourierStatus state;
+                try {
+                    state = com.galnerio.rider.state.api.shift.CourierStatus.valueOf(info.status);
+                } catch (IllegalArgumentException unknown) {
+                    state = com.galnerio.rider.state.api.shift.CourierStatus.NOT_WORKING;
+                }
+                java.util.ArrayList shifts = info.shifts == null ? new java.util.ArrayList() : new java.util.ArrayList(info.shifts);
+                return this.collector.emit(new Courier(info.courierId, state, info.statusEndingTime, null, shifts,
+                        new BreakRequest(info.isEndBreakAllowed, info.isBreakScheduled),
+                        new ShiftExtension(info.isShiftExtensionAllowed, info.isShiftExtensionRequestedByRider), false,
+                        false, info.timestamp), continuation);
+            }
             default:
                 throw new IllegalStateException("CollectorSlot kind " + this.kind + ": its step is not in the app");
         }

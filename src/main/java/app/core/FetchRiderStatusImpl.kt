@@ -10,6 +10,7 @@ class FetchRiderStatusImpl(
     val statusRepository: StatusRepository,
     val errorHandler: RiderStatusFetchErrorHandler,
     val heatmapCache: HeatmapCacheState,
+    val shiftInfoSource: ShiftInfoSource? = null,
 ) : RiderStatusFetcher, RiderStateRefresher {
 
     /**
@@ -24,6 +25,10 @@ class FetchRiderStatusImpl(
 
         result.onSuccess {
             statusRepository.save(it)
+            // The courier behind the status, kept as the shift info the courier status is read from.
+            if (shiftInfoSource != null) {
+                apiExecutor.execute { statusCache.fetchCourier() }.onSuccess { courier -> shiftInfoSource.invoke(courier) }
+            }
         }.onFailure {
             Timber.e(it, "Rider Status Fetch failed.")
             val message = errorHandler.mapper.map(it)

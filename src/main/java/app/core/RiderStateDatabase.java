@@ -127,6 +127,10 @@ public abstract class RiderStateDatabase extends RoomDatabase {
         /** The stored shift info (null while none is stored), emitted again on each change of the table. */
         @Query("SELECT * FROM shift_info LIMIT 1")
         Flow<ShiftInfoRow> observe();
+
+        /** Stores the shift info in the one row, replacing the one before (ShiftInfoSource). */
+        @Insert(onConflict = OnConflictStrategy.REPLACE)
+        void save(ShiftInfoRow row);
     }
 
     @Dao

@@ -52,10 +52,11 @@ public final class StartingAreaApi implements StartingAreaSource {
     }
 
     /**
-     * The stored row as ShiftInfo. The table keeps the row as JSON (RiderStateDatabase) and no file
-     * shows its fields' encoding (the first commit's ShiftInfoEntity is not in the build).
+     * The stored row as ShiftInfo. The table keeps the row as JSON (RiderStateDatabase): the ShiftInfo
+     * ShiftInfoSource stored, field by field.
      */
     private static ShiftInfo toShiftInfo(RiderStateDatabase.ShiftInfoRow row) {
-        throw new IllegalStateException("no body in the first commit");
+        // ShiftInfoSource writes the row as the ShiftInfo's JSON.
+        return new com.google.gson.Gson().fromJson(row.json, ShiftInfo.class);
     }
 }

@@ -550,9 +550,11 @@ public abstract class MainStateMachineModule {
      */
     @Provides
     static FetchRiderStatusImpl fetchRiderStatus(RiderStatusCache statusCache, ApiRequestExecutor apiExecutor,
-            StatusRepository statusRepository, ResourceReader2 resourceReader, HeatmapCacheState heatmapCache) {
+            StatusRepository statusRepository, ResourceReader2 resourceReader, HeatmapCacheState heatmapCache,
+            app.core.RiderStateDatabase riderStateDatabase) {
         return new FetchRiderStatusImpl(statusCache, apiExecutor, statusRepository,
-                new RiderStatusFetchErrorHandler(new ErrorMapper3(resourceReader)), heatmapCache);
+                new RiderStatusFetchErrorHandler(new ErrorMapper3(resourceReader)), heatmapCache,
+                new app.core.ShiftInfoSource(riderStateDatabase));
     }
 
     /** ConnectivityUpdater's refresher (mode 1): the rider status fetch, which keeps the new state. */
@@ -561,7 +563,7 @@ public abstract class MainStateMachineModule {
         return fetchRiderStatus;
     }
 
-    /** The rider state call; no file shows its path, so Retrofit refuses the call when it is made. */
+    /** The rider state call and the courier behind it (paths of the stand-in's, as no file names one). */
     @Provides
     static RiderStatusCache riderStatusCache(ApiBuilder apiBuilder) {
         return RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", RiderStatusCache.class,
