@@ -33,6 +33,14 @@ public final class CollectorSlot implements FlowCollector {
             case 6:
             case 7:
                 return this.collector.emit(StateResponseParts.part(value, this.kind), continuation);
+            // FlowFactory's flow (the stacked delivery list's first upstream, StackedDeliveryListFactory), step by step as
+            // FlowFactory builds it: kind 4 (StepwiseFlow step 20) the state's metadata as its routes; kind 5 (with the
+            // ArrivalApiHolder) whether the routes hold more than one delivery route, that is whether deliveries stand
+            // stacked. No file shows more of these steps than their order and the flag the combine reads.
+            case 4:
+                return this.collector.emit(StateResponseParts.routes(value), continuation);
+            case 5:
+                return this.collector.emit(((java.util.List) value).size() > 1, continuation);
             // ShiftExtensionFlow mode 0 (target ShiftExtensionAction, whose environment is DiagnosticsHelper): the
             // rider state's shift as the future shift, or null.
             case 21:

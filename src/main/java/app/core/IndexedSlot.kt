@@ -33,6 +33,9 @@ class IndexedSlot(
             // footer state (ArrivalStateMapper's non-zero kind; StateMapCollector maps with kind 0 the same way for the
             // navigation button), the default destination while no state is stored.
             13 -> collector.emit((value as ApiResponse<*>).body?.let { ArrivalStateMapper(1, target).invoke(it) } ?: DefaultDestination.INSTANCE)
+            // FlowFactory's last step (with the ScreenBinding): the stacked-deliveries flag of CollectorSlot kind 5, handed
+            // on to StackedDeliveryListFactory's combine.
+            17 -> collector.emit(value as Boolean)
             // DeliveryInfoSource.deliveryInformationFlow: each combined delivery state becomes its
             // delivery information.
             16 -> collector.emit(DeliveryInfoProvider.toInformation(value as StateV3DeliveryData?))

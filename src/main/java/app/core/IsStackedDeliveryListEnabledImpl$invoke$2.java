@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The combining step of StackedDeliveryListFactory.createFlow (the stacked-delivery-list flag use case's
- * invoke): it gets the latest value of each upstream and returns the combined value. No file shows its work.
+ * invoke): it gets the latest value of each upstream and returns the combined value: both flags on.
  */
 public final class IsStackedDeliveryListEnabledImpl$invoke$2 implements Function3 {
     public final int arity;
@@ -16,6 +16,8 @@ public final class IsStackedDeliveryListEnabledImpl$invoke$2 implements Function
 
     @Override
     public final Object invoke(Object first, Object second, Object continuation) {
-        throw new IllegalStateException("no body in the first commit");
+        // The stacked delivery list is on while deliveries stand stacked (FlowFactory's flag) and the remote config
+        // turns the list on (the second upstream).
+        return Boolean.TRUE.equals(first) && Boolean.TRUE.equals(second);
     }
 }

@@ -18,4 +18,12 @@ internal object StateResponseParts {
             else -> response.map { it?.data }
         }
     }
+
+    /**
+     * CollectorSlot kind 4, the first step of FlowFactory's flow over the writer view: the metadata part as its
+     * routes, none when the state call failed or sent no metadata.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun routes(value: Any?): List<*> = (value as Result<Metadata3?>).getOrNull()?.routes ?: emptyList<Any?>()
 }

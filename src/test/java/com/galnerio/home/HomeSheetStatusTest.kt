@@ -53,6 +53,10 @@ class HomeSheetStatusTest {
             until("the home context") { context.get() != null }
             assertEquals(StatusType.NOT_WORKING, (status.get() as CourierStatusData).status)
             assertEquals(HomeContext.NOT_ACTIVE, context.get())
+            // The home sheet's own configuration stream reaches its loader: DEFAULT's snapshot (its rider-state models
+            // have no factory in the graph, and a rider not working has no pick-up or drop-off).
+            until("the home sheet's snapshot") { model.scopeLoader.snapshot != null }
+            assertEquals(0, model.scopeLoader.snapshot!!.configuration.items.size)
             job.cancel()
             main.pause().stop().destroy()
         }
