@@ -230,7 +230,7 @@ final class StandInBackend {
         // is a GET of v1/breaks (EndBreakRepository, AutomationToolBreakRequestRepository call it to end a break).
         s.route("POST", "/api/start-working-api/v2/start_working", this::startWorking);
         s.route("POST", "/api/start-working-api/v2/stop_working", this::stopWorking);
-        s.route("GET", "/api/start-working-api/v1/status", c -> riderStatus(rider(c), c).getAsJsonObject("status"));
+        s.route("GET", "/api/start-working-api/v1/status", c -> deliveryFlowStatus(riderStatus(rider(c), c).getAsJsonObject("status")));
         s.route("GET", "/api/start-working-api/v1/courier", c -> courier(rider(c)));
         s.route("GET,DELETE", "/api/start-working-api/v1/breaks", this::endBreak);
         s.route("GET", "/api/start-working-api/v1/break_options", c -> { rider(c); return seed.get("break_options"); });
@@ -628,6 +628,17 @@ final class StandInBackend {
         }
         status.addProperty("timestamp", now());
         return obj("status", status, "shift", shift, "break", brk);
+    }
+
+    /**
+     * The rider status as the state refresh's status call reads it (RiderStatusCache.fetchState): the delivery-flow
+     * status types the home screen's context reads (GetHomeContextUseCaseImpl) - INACTIVE for a rider not working,
+     * ON_DECK for a working rider ready for orders; a break stays ON_BREAK.
+     */
+    private static JsonObject deliveryFlowStatus(JsonObject status) {
+        String type = status.get("type").getAsString();
+        status.addProperty("type", type.equals("NOT_WORKING") ? "INACTIVE" : type.equals("WORKING") ? "ON_DECK" : type);
+        return status;
     }
 
     /**

@@ -32,15 +32,25 @@ internal class DeliveryInfoProvider(
          * The state's delivery information. The tree shows it only where there is no delivery: no state
          * stored yet (no screen type, which GetHomeContextUseCaseImpl reads as no deliveries) and the
          * state's NoDeliveries (NO_DELIVERIES), both with no order or delivery ids, statuses or actions
-         * (DeliveryInformation's field names; NoDeliveries holds only its texts). The mapping of the other
-         * states (ids, statuses and actions from their components) is in no file.
+         * (DeliveryInformation's field names; NoDeliveries holds only its texts); the other states give their screen
+         * type, while their ids, statuses and actions (from their components) have no mapping in any file.
          */
+        private fun information(type: `DeliveryInformation$ScreenDataType`?) =
+            DeliveryInformation(emptySet<String>(), emptySet<String>(), type, emptyMap<String, Any>(), false, emptyMap<String, Any>())
+
         @JvmStatic
         fun toInformation(data: StateV3DeliveryData?): DeliveryInformation = when (data?.data) {
             null -> DeliveryInformation(emptySet<String>(), emptySet<String>(), null, emptyMap<String, Any>(), false, emptyMap<String, Any>())
             is NoDeliveries -> DeliveryInformation(emptySet<String>(), emptySet<String>(),
                 `DeliveryInformation$ScreenDataType`.NO_DELIVERIES, emptyMap<String, Any>(), false, emptyMap<String, Any>())
-            else -> throw IllegalStateException("DeliveryInfoProvider.toInformation: its mapping is not in the app")
+            // The other states give their screen: an offer ACCEPT, the delivery under way DELIVERY_DETAILS, the
+            // auto-accepted offer AUTO_ACCEPT; a state the app does not know (the on-the-way and list states parse
+            // as UnknownData) is read as none. Their ids, statuses and actions come from components whose mapping
+            // is in no file, so they stay empty.
+            is AcceptPage -> information(`DeliveryInformation$ScreenDataType`.ACCEPT)
+            is DeliveriesDetailData -> information(`DeliveryInformation$ScreenDataType`.DELIVERY_DETAILS)
+            is AutoAcceptData, is AutoAcceptResult -> information(`DeliveryInformation$ScreenDataType`.AUTO_ACCEPT)
+            else -> information(null)
         }
     }
 }
