@@ -237,6 +237,8 @@ final class StandInBackend {
         // is a GET of v1/breaks (EndBreakRepository, AutomationToolBreakRequestRepository call it to end a break).
         s.route("POST", "/api/start-working-api/v2/start_working", this::startWorking);
         s.route("POST", "/api/start-working-api/v2/stop_working", this::stopWorking);
+        s.route("GET", "/api/start-working-api/v1/status", c -> deliveryFlowStatus(riderStatus(rider(c), c).getAsJsonObject("status")));
+        s.route("GET", "/api/start-working-api/v1/courier", c -> courier(rider(c)));
         s.route("GET,DELETE", "/api/start-working-api/v1/breaks", this::endBreak);
         s.route("GET", "/api/start-working-api/v1/break_options", c -> { rider(c); return seed.get("break_options"); });
         s.route("POST", "/api/start-working-api/v1/break_options", c -> startBreak(c, c.text("duration"), c.text("reason")));
@@ -644,6 +646,32 @@ final class StandInBackend {
         return obj("status", status, "shift", shift, "break", brk);
     }
 
+    /**
+     * The rider status as the state refresh's status call reads it (RiderStatusCache.fetchState): the delivery-flow
+     * status types the home screen's context reads (GetHomeContextUseCaseImpl) - INACTIVE for a rider not working,
+     * ON_DECK for a working rider ready for orders; a break stays ON_BREAK.
+     */
+    private static JsonObject deliveryFlowStatus(JsonObject status) {
+        String type = status.get("type").getAsString();
+        status.addProperty("type", type.equals("NOT_WORKING") ? "INACTIVE" : type.equals("WORKING") ? "ON_DECK" : type);
+        return status;
+    }
+
+    /**
+     * The courier behind the rider status (the app's CourierDto, which its shift-info writer keeps): who and where the
+     * rider is, the status as a CourierStatus name (NOT_WORKING, WORKING, BREAK) and when it ends, and whether the
+     * break may be ended now.
+     */
+    private JsonObject courier(Rider r) {
+        JsonObject zone = zone(r.zoneId);
+        String status = r.shift == null ? "NOT_WORKING" : r.onBreak != null ? "BREAK" : "WORKING";
+        String ends = r.shift == null ? null : iso(r.onBreak != null ? r.onBreak.endsAt : r.shift.endsAt);
+        return obj("id", r.id, "zone", zone == null ? "" : zone.get("name").getAsString(), "city", r.cityName,
+                "city_id", r.cityId, "contract_type", r.contractType, "status", status, "status_ending_time", ends,
+                "is_end_break_allowed", r.onBreak != null, "is_break_scheduled", false, "can_extend_shift", false,
+                "agreed_to_extend_current_shift", false);
+    }
+
     private JsonElement startWorking(StandInServer.Call c) {
         Rider r = rider(c);
         if (r.shift != null) {
@@ -983,7 +1011,9 @@ final class StandInBackend {
             String url = c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id;
             JsonObject pickup = d.seed.getAsJsonObject("pickup");
             JsonObject dropoff = d.seed.getAsJsonObject("dropoff");
-            JsonArray components = arr(
+            // The offer's header section (HeaderComponents2, "header": AcceptComponentV3.headerItems reads the new order
+            // title there), then its footer.
+            JsonArray header = arr(
                     obj("type", "new_order_title", "title", "New order " + orderCode(d)),
                     obj("type", "stack_earnings_message", "highlight", money(d.earnings()),
                             "text", "incl. " + money(d.seed.get("tip").getAsLong()) + " tip"),
@@ -991,8 +1021,9 @@ final class StandInBackend {
                             "subtitle", timeDistance(metres(pickup, dropoff))));
             JsonObject zone = zone(r.zoneId);
             if (zone != null && zone.get("multiplier").getAsDouble() != 1.0) {
-                components.add(obj("type", "multiplier", "number", zone.get("multiplier").getAsString() + "x", "text", zone.get("name").getAsString()));
+                header.add(obj("type", "multiplier", "number", zone.get("multiplier").getAsString() + "x", "text", zone.get("name").getAsString()));
             }
+            JsonArray components = arr(obj("type", "header", "components", header));
             // The decline confirmation (StateV3.AcceptData.DeclineConfirmationV2): the rider's acceptance rate over the
             // offers already decided, and how much declining this one lowers it. The decline button stands in the
             // offer's footer, where the app reads it (AcceptComponentV3.footerItems).

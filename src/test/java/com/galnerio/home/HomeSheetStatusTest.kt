@@ -1,0 +1,103 @@
+package com.galnerio.home
+
+import android.content.Intent
+import android.os.Looper
+import app.core.CourierStatusData
+import app.core.LocationFix
+import app.core.ModelFactory2
+import app.core.RequestContext
+import app.core.StartWorkingApi
+import app.core.StartWorkingParams
+import app.core.StartWorkingWithRetry
+import com.galnerio.startworking.domain.Action
+import com.galnerio.startworking.domain.StartWorkingUseCase
+import com.galnerio.home.context.HomeContext
+import com.galnerio.rider.state.provider.api.domain.model.StatusType
+import com.talsatia.courier.main.presentation.MainActivity
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import javax.inject.Provider
+import com.talsatia.courier.app.application.CourierApplication
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.SignedInRider
+
+@RunWith(RobolectricTestRunner::class)
+class HomeSheetStatusTest {
+
+    private fun until(what: String, condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /**
+     * The main screen's state refresh fetches the rider status and the courier behind it from the stand-in and keeps
+     * the courier as the shift info; the home sheet's home context (the sheet's configuration stream reads it) then
+     * has the courier status: a rider who is not working is NOT_ACTIVE, which the resolver gives as DEFAULT.
+     */
+    @Test
+    fun aRiderWhoIsNotWorkingHasTheCourierStatusTheHomeContextReads() {
+        SignedInRider.start().use {
+            val main = Robolectric.buildActivity(MainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val model = home.bottomSheetController.bottomSheetModel.get()
+            val store = model.scopeLoader.repository.resolver.bottomSheetStateStore
+            val status = AtomicReference<Any?>()
+            val context = AtomicReference<HomeContext?>()
+            val job = model.coroutineScope.launch {
+                launch { (store.modelFactory.create() as Flow<Any?>).collect { status.set(it) } }
+                store.observe().collect { context.set(it) }
+            }
+            until("the home context") { context.get() != null }
+            assertEquals(StatusType.INACTIVE, (status.get() as CourierStatusData).status)
+            assertEquals(HomeContext.NOT_ACTIVE, context.get())
+            // The home sheet's own configuration stream reaches its loader: DEFAULT's snapshot (its rider-state models
+            // have no factory in the graph, and a rider not working has no pick-up or drop-off).
+            until("the home sheet's snapshot") { model.scopeLoader.snapshot != null }
+            assertEquals(0, model.scopeLoader.snapshot!!.configuration.items.size)
+            job.cancel()
+            main.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * A rider who starts working through the app's start-working use case (as the one-click start does) and whose
+     * state the app then refreshes (its rider status fetch) is ON_DECK at the stand-in: the home context moves to a
+     * working one and the sheet's loader gets the working configuration's snapshot (the offer's models).
+     */
+    @Test
+    fun startingWorkBringsTheWorkingConfiguration() {
+        SignedInRider.start().use { rider ->
+            val main = Robolectric.buildActivity(MainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val model = home.bottomSheetController.bottomSheetModel.get()
+            until("DEFAULT's snapshot") { model.scopeLoader.snapshot != null }
+            val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
+            val dataSource = ModelFactory2(Provider { SignedInRider.api(StartWorkingApi::class.java) }, Provider { SignedInRider.executor() }, 2)
+            @Suppress("UNCHECKED_CAST")
+            val withRetry = RequestContext(dataSource as Provider<Any>, component.riderStatusFetcherProvider() as Provider<Any>,
+                component.configSourceProvider() as Provider<Any>, 16).get() as StartWorkingWithRetry
+            val params = StartWorkingParams(Action.START_ON_DEMAND, LocationFix(-34.6, -58.4, 5f, 0f, 0f, 0L), null, null, emptyMap<Any, Any>())
+            assertTrue(runBlocking { StartWorkingUseCase(withRetry)(params) }.isSuccess)
+            assertEquals("WORKING", rider.statusType())
+            runBlocking { component.riderStatusFetcherProvider().get().invoke() }
+            until("the working configuration's snapshot") { model.scopeLoader.snapshot!!.configuration.items.isNotEmpty() }
+            main.pause().stop().destroy()
+        }
+    }
+}
