@@ -53,6 +53,31 @@ public final class BottomSheetViewHolder implements jj {
         this.composeOverlay = composeOverlay;
     }
 
+    /**
+     * Binds fragment_home's views, as a view binding's bind does: the root, the sheet's layout
+     * (header, scrolling body, separator) inside its container, and the compose views around it.
+     */
+    public static BottomSheetViewHolder bind(android.view.View view) {
+        LottieViewHolder sheetLayout = new LottieViewHolder(
+                (ConstraintLayout) view.findViewById(com.logistics.rider.pedidosya.R.id.homeSheetLayout),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeSheetHeader),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeSheetBody),
+                (androidx.core.widget.NestedScrollView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeSheetScroll),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeSheetSeparator));
+        return new BottomSheetViewHolder(
+                (ConstraintLayout) view,
+                sheetLayout,
+                (SharedPreferencesBackupHelper) view.findViewById(com.logistics.rider.pedidosya.R.id.homeBottomSheet),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeHeader),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeBottomContent),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeFooter),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeMapOverlay),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeTitle),
+                (FragmentContainerView) view.findViewById(com.logistics.rider.pedidosya.R.id.mapFragmentContainer),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeSheetOverlay),
+                (ComposeView) view.findViewById(com.logistics.rider.pedidosya.R.id.homeTopOverlay));
+    }
+
     @Override
     public final android.view.View read() {
         int currentIndex = index;

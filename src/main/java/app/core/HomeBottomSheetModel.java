@@ -295,4 +295,25 @@ public final class HomeBottomSheetModel {
         CoroutineLauncher.launch(coroutineScope, null, null, new HomeBottomSheetUiModelImpl$1(this, null), 3);
         CoroutineLauncher.launch(coroutineScope, null, null, new HomeBottomSheetUiModelImpl$2(this, null), 3);
     }
+
+    /**
+     * A tap on the sheet's header list (BottomSheetContentBinder): a collapsed sheet is asked to
+     * expand, an open one to collapse, through the state requests the home fragment applies.
+     */
+    public final void onHeaderClick() {
+        BottomSheetState next = sheetState.getValue() == BottomSheetState.COLLAPSED
+                ? BottomSheetState.EXPANDED : BottomSheetState.COLLAPSED;
+        stateRequestsFlow.tryEmit(next);
+    }
+
+    /** The number of items the sheet's header or body list last drew (BottomSheetContentKt2's count effect). */
+    public int renderedItems;
+
+    /**
+     * The sheet's header or body list reports how many items it drew. The count is kept; the
+     * performance trace the home screen keeps marks its hosts elsewhere (HomeScreenPerformanceTracker).
+     */
+    public final void onViewRendered(int count) {
+        renderedItems = count;
+    }
 }

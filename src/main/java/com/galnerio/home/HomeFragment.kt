@@ -9,6 +9,7 @@ import app.core.BottomSheetLayoutController
 import app.core.BottomSheetViewHolder
 import app.core.HomeBottomSheetController
 import app.core.HomeBottomSheetDependencies
+import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl
 import app.core.HomeInsetsListener
 import app.core.HomeLayoutCoordinatorProvider
 import app.core.MapViewAttachCallbacks
@@ -75,6 +76,8 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewHolder = BottomSheetViewHolder.bind(view)
+        InitHomeBottomSheetContentImpl().invoke(viewHolder!!, bottomSheetController.bottomSheetModel.get())
         view.setOnApplyWindowInsetsListener(HomeInsetsListener(this))
         childFragmentManager.registerFragmentLifecycleCallbacks(MapViewAttachCallbacks(this), true)
         val scope = viewLifecycleOwner.lifecycleScope

@@ -39,13 +39,13 @@ public final class BodyContentLambda implements Function2 {
         if ((i2 == 0 ? (intValue & 2) == 5 : (intValue & 3) == 2) && (composerState = (ComposerImpl) composer).getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
-            SheetItems items = (SheetItems) FlowStateAdapter.collectAsState(this.stateFlow, composer, 0).getValue();
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) StateProvider5.collectAsState(this.stateFlow, composer, 0).getValue();
             // The Lazy is read on every composition, not at bind time. A null value fails the
             // check.
             Object obj3 = this.binder.contentState.get();
             Preconditions5.checkNotNull(obj3, "");
             // No modifier is passed, so unlike the header list this list is not clickable.
-            ContentItemList.bindContent(items, (ContentState) obj3, this.content, this.render, null, composer, 0, 16);
+            BottomSheetContentKt2.BottomSheetContent(items, (ContentState) obj3, this.content, this.render, null, composer, 0, 16);
         }
         Unit unitValue = Unit.INSTANCE;
         int i3 = lastValue + 57;

@@ -162,20 +162,20 @@ public abstract class BottomSheetContentKt2 {
                 composer.updateRememberedValue(remembered1);
             }
             Function3 noOrdersContent = (Function3) remembered1;
-            Object remembered2 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered2 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered2 == empty) {
                 // Shared instance; it captures nothing from state, so it never goes stale.
-                remembered2 = ExportConstants2.navigateViewContent;
+                remembered2 = PendingItemContent.instance; // ExportConstants2.navigateViewContent waits in src/unbuilt
                 composer.updateRememberedValue(remembered2);
             }
             Function3 navigateViewContent = (Function3) remembered2;
-            Object remembered3 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered3 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered3 == empty) {
                 remembered3 = ContentDefaults.instance;
                 composer.updateRememberedValue(remembered3);
             }
             Function3 suspensionContent = (Function3) remembered3;
-            Object remembered4 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered4 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered4 == empty) {
                 remembered4 = new ComposableLambdaImpl(916945706, true, new ContentCallbackLambda(0, state.cardSlot));
                 composer.updateRememberedValue(remembered4);
@@ -183,195 +183,195 @@ public abstract class BottomSheetContentKt2 {
             // Renderers cast to ComposableInvoker take itemScope and a mask derived from dirty.
             // Those cast to Function3 take only the item, the composer and itemChanged.
             Function4 workNowContent = (Function4) remembered4;
-            Object remembered5 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered5 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered5 == empty) {
                 remembered5 = new ComposableLambdaImpl(2004966350, true, new ContentCallbackLambda(6, state.footerSlot));
                 composer.updateRememberedValue(remembered5);
             }
             Function4 workNowWithBonusContent = (Function4) remembered5;
-            Object remembered6 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered6 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered6 == empty) {
                 remembered6 = new ComposableLambdaImpl(355091004, true, new ContentCallbackLambda(2, state.titleSlot));
                 composer.updateRememberedValue(remembered6);
             }
             Function4 destinationHeaderContent = (Function4) remembered6;
-            Object remembered7 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered7 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered7 == empty) {
                 remembered7 = new ComposableLambdaImpl(-166483364, true, new ContentCallbackLambda(1, state.emptySlot));
                 composer.updateRememberedValue(remembered7);
             }
             Function4 destinationDetailsContent = (Function4) remembered7;
-            Object remembered8 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered8 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered8 == empty) {
                 remembered8 = ContentDefaults2.instance;
                 composer.updateRememberedValue(remembered8);
             }
             Function3 earningsContent = (Function3) remembered8;
-            Object remembered9 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered9 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered9 == empty) {
                 remembered9 = ContentDefaults3.instance;
                 composer.updateRememberedValue(remembered9);
             }
             Function3 deliveryDetailsContent = (Function3) remembered9;
-            Object remembered10 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered10 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered10 == empty) {
                 remembered10 = ContentDefaults4.instance;
                 composer.updateRememberedValue(remembered10);
             }
             Function3 newOrderTitleContent = (Function3) remembered10;
-            Object remembered11 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered11 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered11 == empty) {
                 remembered11 = new ComposableLambdaImpl(-1917764588, true, new ContentFieldLambda(4, state.sheetHandleSlot));
                 composer.updateRememberedValue(remembered11);
             }
             Function3 searchShiftsContent = (Function3) remembered11;
-            Object remembered12 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered12 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered12 == empty) {
                 remembered12 = new ComposableLambdaImpl(562159018, true, new ContentFieldLambda(3, state.mediaSessionSlot));
                 composer.updateRememberedValue(remembered12);
             }
             Function3 searchShiftsWithBonusContent = (Function3) remembered12;
-            Object remembered13 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered13 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered13 == empty) {
                 remembered13 = new ComposableLambdaImpl(-2088550370, true, new ContentCallbackLambda(9, state.customActionSlot));
                 composer.updateRememberedValue(remembered13);
             }
             Function4 offerToWorkContent = (Function4) remembered13;
-            Object remembered14 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered14 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered14 == empty) {
                 remembered14 = new ComposableLambdaImpl(900443638, true, new ContentCallbackLambda(8, state.bottomSlot));
                 composer.updateRememberedValue(remembered14);
             }
             Function4 futureShiftContent = (Function4) remembered14;
-            Object remembered15 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered15 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered15 == empty) {
                 remembered15 = ContentDefaults6.instance;
                 composer.updateRememberedValue(remembered15);
             }
             Function3 finishedShiftContent = (Function3) remembered15;
-            Object remembered16 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered16 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered16 == empty) {
                 remembered16 = new ComposableLambdaImpl(-261213228, true, new ContentFieldLambda(2, state.writeSlot));
                 composer.updateRememberedValue(remembered16);
             }
             Function3 currentShiftContent = (Function3) remembered16;
-            Object remembered17 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered17 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered17 == empty) {
                 remembered17 = new ComposableLambdaImpl(266573250, true, new ContentCallbackLambda(11, state.mediaItemSlot));
                 composer.updateRememberedValue(remembered17);
             }
             Function4 onDemandContent = (Function4) remembered17;
-            Object remembered18 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered18 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered18 == empty) {
                 remembered18 = new ComposableLambdaImpl(639788280, true, new ContentCallbackLambda(10, state.searchResultSlot));
                 composer.updateRememberedValue(remembered18);
             }
             Function4 onDemandWithBonusContent = (Function4) remembered18;
-            Object remembered19 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered19 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered19 == empty) {
                 remembered19 = ContentDefaults5.instance;
                 composer.updateRememberedValue(remembered19);
             }
             Function3 onPauseContent = (Function3) remembered19;
-            Object remembered20 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered20 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered20 == empty) {
                 remembered20 = new ComposableLambdaImpl(-1083846627, true, new ContentCallbackLambda(7, state.mediaDescriptionSlot));
                 composer.updateRememberedValue(remembered20);
             }
             Function4 instantShiftsContent = (Function4) remembered20;
-            Object remembered21 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered21 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered21 == empty) {
-                remembered21 = DeliveryListDefaults.instance;
+                remembered21 = DeliveryListDefaults.DEFAULT_ACTION;
                 composer.updateRememberedValue(remembered21);
             }
             Function4 deliveryListRefreshContent = (Function4) remembered21;
-            Object remembered22 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered22 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered22 == empty) {
                 int counter = readIndex + 71;
                 writeIndex = counter % 128;
                 if (counter % 2 != 0) {
-                    composer.updateRememberedValue(DefaultExportResults.DEFAULT);
+                    composer.updateRememberedValue(PendingItemContent.instance); // DefaultExportResults.DEFAULT waits in src/unbuilt
                     ((Object) null).hashCode();
                     throw null;
                 }
-                remembered22 = DefaultExportResults.DEFAULT;
+                remembered22 = PendingItemContent.instance; // DefaultExportResults.DEFAULT waits in src/unbuilt
                 composer.updateRememberedValue(remembered22);
             }
             Function3 listHeaderContent = (Function3) remembered22;
-            Object remembered23 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered23 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered23 == empty) {
                 remembered23 = new ComposableLambdaImpl(-2133306497, true, new ContentCallbackLambda(3, state.sessionWrapperSlot));
                 composer.updateRememberedValue(remembered23);
             }
             Function4 tripInformationContent = (Function4) remembered23;
-            Object remembered24 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered24 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered24 == empty) {
                 int counter = writeIndex + 19;
                 readIndex = counter % 128;
                 int parity = counter % 2;
-                remembered24 = ExportResults.DEFAULT;
+                remembered24 = PendingItemContent.instance; // ExportResults.DEFAULT waits in src/unbuilt
                 composer.updateRememberedValue(remembered24);
             }
             Function3 listContentContent = (Function3) remembered24;
-            Object remembered25 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered25 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered25 == empty) {
                 remembered25 = new ComposableLambdaImpl(-1554833513, true, new ContentCallbackLambda(4, state.extraBinderSlot));
                 composer.updateRememberedValue(remembered25);
             }
             Function4 pickUpDropOffContent = (Function4) remembered25;
-            Object remembered26 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered26 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered26 == empty) {
                 remembered26 = new ComposableLambdaImpl(-846905399, true, new ContentFieldLambda(1, state.iconSlot));
                 composer.updateRememberedValue(remembered26);
             }
             Function3 earningsMessageContent = (Function3) remembered26;
-            Object remembered27 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered27 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered27 == empty) {
                 remembered27 = TagsConstants.tagsLambda;
                 composer.updateRememberedValue(remembered27);
             }
             Function3 tagsContent = (Function3) remembered27;
-            Object remembered28 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered28 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered28 == empty) {
                 remembered28 = new ComposableLambdaImpl(870652363, true, new ContentCallbackLambda(5, state.ratingSlot));
                 composer.updateRememberedValue(remembered28);
             }
             Function4 stackedDeliveryListContent = (Function4) remembered28;
-            Object remembered29 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered29 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered29 == empty) {
                 int counter = writeIndex + 75;
                 readIndex = counter % 128;
                 if (counter % 2 == 0) {
-                    remembered29 = ExportResultHolder.write;
+                    remembered29 = PendingItemContent.instance; // ExportResultHolder.write waits in src/unbuilt
                     composer.updateRememberedValue(remembered29);
                     int crash = 9 / 0;
                 } else {
-                    remembered29 = ExportResultHolder.write;
+                    remembered29 = PendingItemContent.instance; // ExportResultHolder.write waits in src/unbuilt
                     composer.updateRememberedValue(remembered29);
                 }
             }
             Function3 freelancingAvailabilityContent = (Function3) remembered29;
-            Object remembered30 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered30 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered30 == empty) {
                 remembered30 = ContentDefaults7.instance;
                 composer.updateRememberedValue(remembered30);
             }
             Function3 workOpportunitySelectorContent = (Function3) remembered30;
-            Object remembered31 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered31 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered31 == empty) {
                 remembered31 = ContentDefaults8.instance;
                 composer.updateRememberedValue(remembered31);
             }
             Function3 otherZonesContent = (Function3) remembered31;
-            Object remembered32 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered32 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered32 == empty) {
                 remembered32 = ContentDefaults9.instance;
                 composer.updateRememberedValue(remembered32);
             }
             Function3 cashBlockContent = (Function3) remembered32;
-            Object remembered33 = AnalyticsLogger.cached(1849434622, composer, false);
+            Object remembered33 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered33 == empty) {
-                remembered33 = OverlayVisibilityDefaults.DEFAULT;
+                remembered33 = PendingItemContent.instance; // OverlayVisibilityDefaults.DEFAULT waits in src/unbuilt
                 composer.updateRememberedValue(remembered33);
             }
             Function3 overlayBannerContent = (Function3) remembered33;

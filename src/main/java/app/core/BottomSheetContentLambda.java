@@ -45,14 +45,14 @@ public final class BottomSheetContentLambda implements Function2 {
         } else {
             // State is collected before the modifier is built. Keep this call order fixed, since
             // Compose keys calls by position.
-            State state = FlowStateAdapter.collectAsState(this.stateFlow, composer, 0);
+            State state = StateProvider5.collectAsState(this.stateFlow, composer, 0);
             // The whole list is clickable and fires the header callback.
             Modifier read = ModifierHelper.create(Modifier.Companion, null, false, null, this.header, composer, 63);
-            SheetItems value = (SheetItems) state.getValue();
+            kotlinx.collections.immutable.ImmutableList value = (kotlinx.collections.immutable.ImmutableList) state.getValue();
             // Content state comes from the Lazy on each composition. A null value fails the check.
             Object obj3 = this.binder.contentState.get();
             Preconditions5.checkNotNull(obj3, "");
-            ContentItemList.bindContent(value, (ContentState) obj3, this.content, this.render, read, composer, 0, 0);
+            BottomSheetContentKt2.BottomSheetContent(value, (ContentState) obj3, this.content, this.render, read, composer, 0, 0);
         }
         Unit unitValue = Unit.INSTANCE;
         int i4 = counter + 89;

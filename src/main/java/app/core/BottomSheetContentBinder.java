@@ -32,7 +32,7 @@ public final class BottomSheetContentBinder {
         ComposeView composeView4 = composeView;
         HomeBottomSheetModel homeBottomSheetModel2 = homeBottomSheetModel;
         Preconditions5.checkNotNullParameter(homeBottomSheetModel2, "");
-        MutableStateFlow mutableStateFlow = homeBottomSheetModel2.headerState;
+        MutableStateFlow mutableStateFlow = homeBottomSheetModel2.headerItems;
         // Header-click reference bound to the model. It takes no arguments.
         InitHomeBottomSheetContentImpl$invoke$1 initHomeBottomSheetContentImpl$invoke$1 = new InitHomeBottomSheetContentImpl$invoke$1(0, homeBottomSheetModel2, HomeBottomSheetModel.class, "onHeaderClick", "onHeaderClick()V", 0);
         // Render reference bound to the model. It takes one int.
@@ -42,17 +42,17 @@ public final class BottomSheetContentBinder {
         // Disposed when the view tree lifecycle is destroyed, not on detach, so the composition
         // survives detach and reattach.
         composeView4.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView4.setContent(new ComposableLambdaImpl(-706483343, true, new BottomSheetContentLambda(mutableStateFlow, initHomeBottomSheetContentImpl$invoke$1, this, triFunction, initHomeBottomSheetContentImpl$invoke$2)));
+        composeView4.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-706483343, true, new BottomSheetContentLambda(mutableStateFlow, initHomeBottomSheetContentImpl$invoke$1, this, triFunction, initHomeBottomSheetContentImpl$invoke$2)));
         SeparatorVisibilityController separatorVisibilityController = homeBottomSheetModel2.separatorController;
         composeView3.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView3.setContent(new ComposableLambdaImpl(-1417525261, true, new HeaderContentLambda(separatorVisibilityController)));
-        MutableStateFlow mutableStateFlow2 = homeBottomSheetModel2.bodyState;
+        composeView3.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1417525261, true, new HeaderContentLambda(separatorVisibilityController)));
+        MutableStateFlow mutableStateFlow2 = homeBottomSheetModel2.bodyItems;
         // The body gets its own reference to the same onViewRendered method as the header.
         InitHomeBottomSheetContentImpl$invoke$3 initHomeBottomSheetContentImpl$invoke$3 = new InitHomeBottomSheetContentImpl$invoke$3(1, homeBottomSheetModel2, HomeBottomSheetModel.class, "onViewRendered", "onViewRendered(I)V", 0);
         composeView2.setFocusable(true);
         composeView2.setClickable(true);
         composeView2.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView2.setContent(new ComposableLambdaImpl(-1311618552, true, new BodyContentLambda(mutableStateFlow2, this, triFunction, initHomeBottomSheetContentImpl$invoke$3)));
+        composeView2.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1311618552, true, new BodyContentLambda(mutableStateFlow2, this, triFunction, initHomeBottomSheetContentImpl$invoke$3)));
         int i3 = lastValue + 37;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,0 +1,118 @@
+package app.core
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel
+import com.galnerio.delivery.accept.earnings.api.EarningsUiModel
+import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel
+import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl
+import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel
+import com.galnerio.freelancing.api.presentation.WorkNowUiModel
+import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
+import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel
+import com.logistics.rider.pedidosya.R
+
+/*
+ * The home sheet's item renderers that no file holds (BottomSheetContentKt2 picks one per item
+ * type): each draws what its item's model holds, plainly, with the material components the tree
+ * uses - text for titles and labels, buttons with the model's click handler, lists as columns.
+ * Models whose interfaces carry no text or handler draw nothing readable.
+ */
+
+private val itemPadding = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+
+/** The offer's title ("New order ..."), once the offer's header has one. */
+@Composable
+fun NewOrderTitleContent(model: NewOrderTitleUiModel) {
+    val title = (model as? NewOrderTitleUiModelImpl)?.titleState?.collectAsState()?.value
+    if (title is NewOrderTitle) {
+        Text(text = title.title, style = MaterialTheme.typography.titleLarge, modifier = itemPadding)
+    }
+}
+
+/** The offer's destinations: each one's title, name, address and time/distance. */
+@Composable
+fun DeliveryDetailsContent(model: Any?) {
+    val details = (model as? DeliveryDetailsUiModel)?.state?.collectAsState()?.value
+    if (details is DeliveryDetails3) {
+        Column(modifier = itemPadding) {
+            for (destination in details.destinations) {
+                val row = destination as? DestinationUiState ?: continue
+                Column(modifier = Modifier.padding(vertical = 4.dp)) {
+                    listOfNotNull(row.title, row.name).filter { it.isNotEmpty() }.forEach {
+                        Text(text = it, style = MaterialTheme.typography.titleSmall)
+                    }
+                    listOfNotNull(row.address, row.estimatedTimeDistance).filter { it.isNotEmpty() }.forEach {
+                        Text(text = it, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The offer's earnings, as the earnings state names them. */
+@Composable
+fun EarningsContent(model: Any?) {
+    val earnings = (model as? EarningsUiModel)?.state?.collectAsState()?.value
+    if (earnings is CharSequence && earnings.isNotEmpty()) {
+        Text(text = earnings.toString(), modifier = itemPadding)
+    }
+}
+
+/** The rider's next shift: start working, or open the rider's shifts. */
+@Composable
+fun FutureShiftContent(model: FutureShiftUiModel) {
+    Column(modifier = itemPadding) {
+        Button(onClick = { model.onStartWorking() }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.status_start_working))
+        }
+        OutlinedButton(onClick = { model.onMyShiftsClick() }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.my_shifts))
+        }
+    }
+}
+
+/** No shift booked: the search for shifts. */
+@Composable
+fun SearchShiftsContent(model: SearchShiftsUiModel) {
+    Column(modifier = itemPadding) {
+        Text(text = stringResource(R.string.viewholder_search_shifts_text_title), style = MaterialTheme.typography.titleMedium)
+        Text(text = stringResource(R.string.viewholder_search_shifts_text_description), style = MaterialTheme.typography.bodyMedium)
+        Button(onClick = { model.onSearchShiftsClicked() }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.viewholder_search_shifts_text_button))
+        }
+    }
+}
+
+/** Working without a booked shift: its label, shown while the model lets the rider work now. */
+@Composable
+fun WorkNowContent(model: WorkNowUiModel) {
+    if (model.availabilityFlow.collectAsState().value) {
+        Text(text = stringResource(R.string.freelancing_work_now_button), style = MaterialTheme.typography.titleMedium, modifier = itemPadding)
+    }
+}
+
+/** Working without a booked shift, with a bonus: its label while work now is on. */
+@Composable
+fun WorkNowWithBonusContent(model: WorkNowWithBonusUiModel) {
+    if (model.workNowEnabledFlow.collectAsState().value) {
+        Text(text = stringResource(R.string.freelancing_work_now_button), style = MaterialTheme.typography.titleMedium, modifier = itemPadding)
+    }
+}
+
+
+/** An item whose model holds no text or handler to draw. */
+@Composable
+fun EmptyItemContent() {
+}
