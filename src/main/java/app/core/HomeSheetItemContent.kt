@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel
@@ -34,7 +35,9 @@ private val itemPadding = Modifier.fillMaxWidth().padding(horizontal = 16.dp, ve
 /** The offer's title ("New order ..."), once the offer's header has one. */
 @Composable
 fun NewOrderTitleContent(model: NewOrderTitleUiModel) {
-    val title = (model as? NewOrderTitleUiModelImpl)?.titleState?.collectAsState()?.value
+    // The title's flow starts at EmptyTitle; it is read as a flow of any title state.
+    val titleFlow: StateFlow<*>? = (model as? NewOrderTitleUiModelImpl)?.titleState
+    val title = titleFlow?.collectAsState()?.value
     if (title is NewOrderTitle) {
         Text(text = title.title, style = MaterialTheme.typography.titleLarge, modifier = itemPadding)
     }
