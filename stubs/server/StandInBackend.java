@@ -301,6 +301,7 @@ final class StandInBackend {
         s.route("GET", "/api/rider-experience/v3/side_menu", c -> sideMenuV3(rider(c), c));
         s.route("GET", "/api/rider-experience/v1/settings_deeplinks", this::settings);
         s.route("GET", "/api/rider-experience/v1/couriers/{user_id}/recent-deliveries-dashboard", this::recentDeliveries);
+        s.route("GET", "/api/rider-experience/v1/couriers/{user_id}/history", this::history);
         // mobile, help center, notifications, phone: UserConfigApi, FreshChatApi, FreshChatConfigApi, CourierApi,
         // IssuesApi, AutomationEventApi, BusinessMetricsApi, InAppNotificationApi, PhoneValidationApi, DeliveryFlowApi3
         s.route("GET", "/api/mobile/couriers/{user_id}/config", this::userConfig);
@@ -1400,6 +1401,59 @@ final class StandInBackend {
         }
         return obj("deliveries", list, "earnings", list.size() == 0 ? null
                 : obj("label", "Earned " + money(total), "url", c.baseUrl() + "/api/wallet-integration/v1/wallet/transactions"));
+    }
+
+    /**
+     * HistoryService.getHistory: one day of the rider's history (DailyRecord: date, deliveries), the day given as
+     * ?date=yyyy-MM-dd in this machine's time zone (the app's day): the rider's orders delivered that day, newest
+     * first, each with its vendor and pickup, customer and drop-off, payment (tip and a cash order's total, in currency
+     * units), the cash collected at the drop-off (minor units), its items, its distance in metres and when it was
+     * delivered.
+     */
+    private JsonElement history(StandInServer.Call c) {
+        Rider r = self(c);
+        String day = c.query.get("date");
+        java.time.LocalDate date;
+        try {
+            date = java.time.LocalDate.parse(day == null ? "" : day);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new ApiError(400, "bad_request", "date must be yyyy-MM-dd");
+        }
+        List<Delivery> done = new ArrayList<>();
+        for (Delivery d : deliveries.values()) {
+            if (d.riderId == r.id && d.status.equals("delivered")
+                    && Instant.ofEpochMilli(d.updatedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(date)) {
+                done.add(d);
+            }
+        }
+        done.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
+        JsonArray list = new JsonArray();
+        for (Delivery d : done) {
+            JsonObject pickup = d.seed.getAsJsonObject("pickup");
+            JsonObject dropoff = d.seed.getAsJsonObject("dropoff");
+            JsonArray items = new JsonArray();
+            long line = 0;
+            for (JsonElement e : d.seed.getAsJsonArray("lines")) {
+                JsonObject l = e.getAsJsonObject();
+                items.add(obj("id", ++line, "available", true, "name", l.get("name"),
+                        "price", l.get("price").getAsLong() / 100.0, "quantity", l.get("quantity")));
+            }
+            long total = d.seed.get("order_total").getAsLong();
+            double totalUnits = d.cash() ? total / 100.0 : 0.0;
+            list.add(obj("id", d.id, "confirmationNumber", orderCode(d),
+                    "vendorOrderNumber", d.seed.get("vendor_order_number"),
+                    "vendor", obj("name", d.seed.get("vendor"), "phoneNumber", null, "pickUpAddress", historyAddress(d.id * 10 + 1, pickup)),
+                    "customer", obj("name", d.seed.get("customer"), "phoneNumber", null, "dropOffAddress", historyAddress(d.id * 10 + 2, dropoff)),
+                    "payment", obj("onlineTip", d.seed.get("tip").getAsLong() / 100.0, "estimatedTotalUpper", totalUnits, "estimatedTotalLower", totalUnits),
+                    "cashCollection", d.cash() ? obj("collectAtDropOff", total, "payAtPickup", 0.0) : null,
+                    "items", items, "distance", (double) metres(pickup, dropoff), "completedAt", iso(d.updatedAt)));
+        }
+        return obj("date", date.toString(), "deliveries", list);
+    }
+
+    private static JsonObject historyAddress(long id, JsonObject point) {
+        return obj("id", id, "formattedAddress", point.get("address"), "specialInstructions", null,
+                "coordinate", obj("latitude", point.get("latitude"), "longitude", point.get("longitude")));
     }
 
     // ---------------------------------------------------------------- wallet

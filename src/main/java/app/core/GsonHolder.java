@@ -12,7 +12,14 @@ public final class GsonHolder {
     /** Whether the Gson may be built on the main thread. */
     public static boolean initialized;
 
-    private static final Lazy<Gson> GSON = LazyFactory2.create(() -> new GsonBuilder().create());
+    /**
+     * With the joda date adapters the first commit's own Gson builder registers (LazyInitializer2 kind 10:
+     * DateTimeConverter) and the history day's date (LocalDateConverter).
+     */
+    private static final Lazy<Gson> GSON = LazyFactory2.create(() -> new GsonBuilder()
+            .registerTypeAdapter(org.joda.time.DateTime.class, new com.data.data.serialization.DateTimeConverter())
+            .registerTypeAdapter(org.joda.time.LocalDate.class, new com.data.data.serialization.LocalDateConverter())
+            .create());
 
     private GsonHolder() {
     }
