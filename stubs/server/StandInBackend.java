@@ -196,6 +196,8 @@ final class StandInBackend {
             if (o.has("id_verification_locations")) {
                 r.idVerificationLocations = o.getAsJsonArray("id_verification_locations");
             }
+            // A rider the seed names as new_password_required signs in only to set a new password.
+            r.newPasswordRequired = o.has("new_password_required") && o.get("new_password_required").getAsBoolean();
             riders.put(r.id, r);
         }
         for (JsonElement e : seed.getAsJsonArray("deliveries")) {

@@ -6,13 +6,16 @@ import app.core.MagicLinkVerifier;
 import app.core.PostLoginService;
 import app.core.SignInUseCase;
 import app.core.VerificationEntryPoint;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.preference.PreferenceManager;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
 
 import com.galnerio.custom.password.api.CustomPasswordLaunchData;
+import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.custom.password.presentation.CustomPasswordActivityModule;
 import com.galnerio.login.logging.Role;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.huawei.hms.aaid.HmsInstanceId;
@@ -106,15 +109,52 @@ import kotlin.coroutines.Continuation;
  * FeatureFlagModule) are reused, not bound again.
  */
 @Module(subcomponents = LoginActivityModule.LoginActivityInjector.class,
-        includes = {LoginAuthCoreModule.class, LoginSignInModule.class, LoginBiometricModule.class})
+        includes = {LoginAuthCoreModule.class, LoginSignInModule.class, LoginBiometricModule.class,
+                CustomPasswordActivityModule.class})
 public abstract class LoginActivityModule {
 
     /** Members injection of LoginActivity: the fields marked @Inject there. */
-    @Subcomponent
+    @Subcomponent(modules = CustomPasswordLaunchModule.class)
     public interface LoginActivityInjector extends AndroidInjector<LoginActivity> {
 
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<LoginActivity> {
+        }
+    }
+
+    /**
+     * The custom password start (LoginActivity.customPasswordLauncher), built for the activity being
+     * injected: its launcher is the activity's registration for the custom password screen's result.
+     * The screen is opened with the launch data under "launch_data" (its view model's saved state reads
+     * it there) and answers RESULT_OK with the new password under "result_pass" (PasswordResultHandler);
+     * the password goes to the login screen's custom password result (OnFinishedCustomPasswordFlow,
+     * through LoginActivityOnCreate13), which continues the login. A screen closed without one leaves
+     * the rider on the form.
+     */
+    @Module
+    public abstract static class CustomPasswordLaunchModule {
+
+        @Provides
+        static CustomPasswordLauncher customPasswordLauncher(LoginActivity activity) {
+            return new CustomPasswordLauncher(activity.registerForActivityResult(new CustomPasswordContract(), password -> {
+                if (password != null) {
+                    LoginActivityOnCreate13Kt.onCreateAction13(activity, password);
+                }
+            }));
+        }
+    }
+
+    /** The custom password screen's launch and result, as the launcher's registration reads them. */
+    static final class CustomPasswordContract extends ActivityResultContract<CustomPasswordLaunchData, String> {
+
+        @Override
+        public Intent createIntent(Context context, CustomPasswordLaunchData input) {
+            return new Intent(context, CustomPasswordActivity.class).putExtra("launch_data", input);
+        }
+
+        @Override
+        public String parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getStringExtra("result_pass") : null;
         }
     }
 
@@ -138,29 +178,6 @@ public abstract class LoginActivityModule {
     @Provides
     static ActivityCallback activityCallback() {
         return new ActivityCallback(new SettingsParser(), new AuthUtils());
-    }
-
-    /**
-     * The custom password start. Its launcher is the activity's registration for the custom password
-     * screen's result, whose contract the first commit does not show: launching throws.
-     */
-    @Provides
-    static CustomPasswordLauncher customPasswordLauncher() {
-        return new CustomPasswordLauncher(new ActivityResultLauncher<CustomPasswordLaunchData>() {
-            @Override
-            public void launch(CustomPasswordLaunchData input, ActivityOptionsCompat options) {
-                throw new IllegalStateException("no body in the first commit");
-            }
-
-            @Override
-            public void unregister() {
-            }
-
-            @Override
-            public ActivityResultContract<CustomPasswordLaunchData, ?> getContract() {
-                throw new IllegalStateException("no body in the first commit");
-            }
-        });
     }
 
     // ---- the login view model (LoginViewModelProvider stage 0) ----

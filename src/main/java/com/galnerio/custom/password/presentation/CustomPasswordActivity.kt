@@ -11,6 +11,7 @@ import app.core.PasswordStateHolder
 import app.core.assistedFactory
 import app.core.create
 import com.ui.common.base.BaseInjectionActivity
+import javax.inject.Inject
 
 class CustomPasswordActivity : BaseInjectionActivity() {
 
@@ -33,6 +34,7 @@ class CustomPasswordActivity : BaseInjectionActivity() {
      * Reading this before it is assigned throws UninitializedPropertyAccessException, which would
      * fail view model creation.
      */
+    @Inject
     lateinit var stateHolder: PasswordStateHolder
 
     /** The view model's lazy, as the screen content (PasswordScreenContent) reads it. */

@@ -1,0 +1,70 @@
+package com.talsatia.courier.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.login.presentation.LoginActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talsatia.courier.main.presentation.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import server.SignedInRider;
+
+/** The login screen's flows besides signing in: a new password required. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowsTest {
+
+    /**
+     * A rider whose password must change (the stand-in's login answer says so) is sent from the sign-in form to the
+     * custom password screen; the new password is set at the stand-in, the screen hands it back and the login screen
+     * goes on to the main screen.
+     */
+    @Test
+    public void aRiderWhosePasswordMustChangeSetsOneAndGoesOnToTheMainScreen() throws Exception {
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        seed.getAsJsonArray("riders").get(0).getAsJsonObject().addProperty("new_password_required", true);
+        Path passwordSeed = Files.createTempFile("seed", ".json");
+        Files.writeString(passwordSeed, seed.toString());
+        try (SignedInRider rider = SignedInRider.signedOut(passwordSeed)) {
+            Activity login = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.logIn(login, "ana.rider@example.com", "ana-pass-1");
+
+            Intent passwordIntent = StartProgram.awaitNext(login, null);
+            assertEquals(CustomPasswordActivity.class.getName(), passwordIntent.getComponent().getClassName());
+            Activity password = StartProgram.start(passwordIntent);
+            assertTrue(StartProgram.visibleTexts(password).contains("Create a password"));
+            StartProgram.type(password, "New password", "Ana-new-pass-7");
+            StartProgram.tap(password, "Save password");
+            for (int i = 0; i < 200 && !password.isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertTrue(password.isFinishing());
+
+            ShadowActivity result = shadowOf(password);
+            assertEquals(Activity.RESULT_OK, result.getResultCode());
+            shadowOf(login).receiveResult(passwordIntent, result.getResultCode(), result.getResultIntent());
+            Intent next = StartProgram.awaitNext(login, null);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(login.isFinishing());
+
+            JsonObject again = rider.call("api/iam-login/v2/auth", "POST",
+                    "{\"username\":\"ana.rider@example.com\",\"password\":\"Ana-new-pass-7\",\"country_code\":\"ar\"}");
+            assertFalse(again.toString(), again.toString().contains("\"is_new_password_required\":true"));
+        } finally {
+            Files.delete(passwordSeed);
+        }
+    }
+}
