@@ -1,12 +1,18 @@
 package app.core;
 
 import com.galnerio.login.presentation.LoginActivity;
+import com.galnerio.webview.api.navigation.BackNav;
+import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The login screen's last callback (LoginScreenContent: new LoginNavigationCallback(activity, 1)),
- * the Function1 counterpart of LoginNavigationAction. No file shows its kinds' bodies.
+ * the Function1 counterpart of LoginNavigationAction: the login's navigation events that open a page.
+ * Kind 1 takes the rider hiring store's OpenDeepLink (its formatted become-a-rider link) and opens the
+ * rider hiring web page over the login screen (HiringWebViewFactory.read, closed by its back button);
+ * other events pass.
  */
 public final class LoginNavigationCallback implements Function1 {
     public final int kind;
@@ -19,6 +25,10 @@ public final class LoginNavigationCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("no body in the first commit");
+        if (value instanceof OpenDeepLink) {
+            HiringWebViewFactory.read(((OpenDeepLink) value).url, BackNav.CLOSE)
+                    .show(this.activity.getSupportFragmentManager(), RiderHiringWebViewFragment.class.getName());
+        }
+        return Unit.INSTANCE;
     }
 }

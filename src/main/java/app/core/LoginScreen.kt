@@ -32,7 +32,8 @@ import com.logistics.rider.pedidosya.R
  * loading state of the login view model, and the way to become a rider. Signing in hands the
  * entered user to the view model's onSignInClicked with the view model's showError for errors.
  * The view model's side effects (events) lead on: GoToMain to the main screen (onNavigateToMain), a custom
- * password to its flow, an applicant to rider hiring. The state's dialog (a sign-in error) shows under the form
+ * password to its flow, an applicant to rider hiring, the rider hiring store's link (OpenDeepLink, posted to the same
+ * events) to the rider hiring web page through onLoginNavigation. The state's dialog (a sign-in error) shows under the form
  * with its button. The sheets, the hiring events, screen dependencies and the intent factory are passed in for
  * the flows that start from here and are not read by this form.
  */
@@ -73,6 +74,7 @@ fun show(
                 is GoToCustomPassword -> onLaunchCustomPassword(event.password.orEmpty(), event.invocationSite)
                 is OpenSupportUrl -> onOpenSupportUrl(event.url)
                 is OpenRiderHiring -> onLaunchRiderHiring()
+                is OpenDeepLink -> onLoginNavigation(event)
                 is RiderHiringFailure -> onRiderHiringFailed()
             }
             Unit

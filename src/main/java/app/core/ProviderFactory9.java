@@ -353,7 +353,7 @@ public final class ProviderFactory9 implements Provider {
                 Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 TextFieldDependencies textFieldDependencies = (TextFieldDependencies) value4;
-                return new ApplicantIdReporter(appEventInfoHandler, applicantSessionSource, configProvider, textFieldDependencies);
+                return new SetApplicantIdUseCaseImpl(appEventInfoHandler, applicantSessionSource, configProvider, textFieldDependencies);
             }
             case 10: {
                 Object value1 = first.get();

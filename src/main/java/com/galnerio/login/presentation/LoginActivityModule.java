@@ -78,6 +78,10 @@ import app.core.ScreenStateHolder;
 import app.core.SelectedCountryStore;
 import app.core.SerializerWrapper;
 import app.core.SetApplicantIdUseCase;
+import app.core.SetApplicantIdUseCaseImpl;
+import app.core.AppEventInfoHandler;
+import app.core.ConfigProvider;
+import app.core.TextFieldDependencies;
 import app.core.SettingsParser;
 import app.core.ShiftMarker;
 import app.core.SignInPresenter;
@@ -97,8 +101,7 @@ import dagger.internal.DoubleCheck;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import javax.inject.Provider;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import timber.log.Timber;
 
 /**
  * The login screen's part of the application graph: LoginActivity's injector (found by
@@ -319,17 +322,13 @@ public abstract class LoginActivityModule {
     }
 
     /**
-     * The role tracker the view model and the rider hiring store report the signed-in role to. No
-     * implementation of LoginTracker is in the first commit.
+     * The role tracker the view model and the rider hiring store report the signed-in role to (a rider,
+     * or an applicant on to rider hiring). No implementation of LoginTracker is in the first commit and
+     * no file names where the role goes: it is logged (the login's logging package names the roles).
      */
     @Provides
     static LoginTracker loginTracker() {
-        return new LoginTracker() {
-            @Override
-            public void updateRole(Role role, boolean flag) {
-                throw new IllegalStateException("no body in the first commit");
-            }
-        };
+        return (role, flag) -> Timber.i("Login role: %s (%s)", role, flag);
     }
 
     // No member of these four is read, and no implementation of them is in the first commit.
@@ -421,17 +420,13 @@ public abstract class LoginActivityModule {
     }
 
     /**
-     * The applicant id report of the "become a rider" tap. The app's implementation
-     * (ApplicantIdReporter, ProviderFactory9) needs a ConfigProvider, which nothing implements.
+     * The applicant id report of the "become a rider" tap: the first commit's SetApplicantIdUseCaseImpl,
+     * as ProviderFactory9 kind 9 builds it (the app's ConfigProvider is LoginAuthCoreModule's).
      */
     @Provides
-    static SetApplicantIdUseCase setApplicantIdUseCase() {
-        return new SetApplicantIdUseCase() {
-            @Override
-            public Object invoke(Continuation<? super Unit> continuation) {
-                throw new IllegalStateException("no body in the first commit");
-            }
-        };
+    static SetApplicantIdUseCase setApplicantIdUseCase(AppEventInfoHandler appEventInfoHandler,
+            ApplicantSessionSource sessionSource, ConfigProvider configProvider, TextFieldDependencies textFieldDependencies) {
+        return new SetApplicantIdUseCaseImpl(appEventInfoHandler, sessionSource, configProvider, textFieldDependencies);
     }
 
     /** OfferSource's SerializerWrapper kind. */

@@ -12,16 +12,17 @@ class SetApplicantIdUseCaseImpl(
     override suspend operator fun invoke() {
         val session = sessionSource.fetchSession()
         // An empty session returns without calling the event handler.
-        if (session is EmptyState) return
+        if (session is EmptyState5) return
         val userId = (session as SuccessResult).data.userId.toString()
         val serverEnvironment = configProvider.config.serverEnvironment
-        // The phone number is the text field's current text at the moment of the call.
-        val phoneNumber: String = textFieldDependencies.textField.text
+        // The update as the user-properties listeners read it: the applicant's id and country, the device's id.
         appEventInfoHandler.updateUserProperties(
             ApplicantIdUpdate(
-                id = userId,
-                serverEnvironment = serverEnvironment,
-                phoneNumber = phoneNumber,
+                applicantId = userId,
+                country = session.data.countryCode,
+                deviceId = textFieldDependencies.deviceIdProvider.id,
+                employeeId = null,
+                userId = userId,
             )
         )
     }
