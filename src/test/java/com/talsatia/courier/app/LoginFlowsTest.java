@@ -2,12 +2,20 @@ package com.talsatia.courier.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.webkit.WebView;
+import app.core.CountryConfig;
+import app.core.SelectedCountryStore;
+import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import com.galnerio.login.presentation.LoginActivity;
 import com.google.gson.JsonObject;
@@ -20,11 +28,49 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 import server.SignedInRider;
 
-/** The login screen's flows besides signing in: a new password required. */
+/** The login screen's flows besides signing in: becoming a rider, a new password required. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowsTest {
+
+    /**
+     * Become a rider on the sign-in form opens the rider hiring web page over the login screen: the selected
+     * country's become-a-rider url with the country, language and app version and the login invocation site, loaded
+     * in the page's WebView.
+     */
+    @Test
+    public void becomeARiderOpensTheRiderHiringPage() throws Exception {
+        // The device has a WebView (Robolectric names none).
+        PackageInfo webViewPackage = new PackageInfo();
+        webViewPackage.packageName = "com.google.android.webview";
+        ShadowWebView.setCurrentWebViewPackage(webViewPackage);
+        try (SignedInRider rider = SignedInRider.signedOut()) {
+            new SelectedCountryStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
+                    .update(new CountryConfig("Argentina", "ar", "AR", "brand", "ARS", rider.getBaseUrl(), "PY_AR",
+                            rider.getBaseUrl() + "hiring", ""));
+            LoginActivity login = (LoginActivity) StartProgram.start(
+                    new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.tap(login, "Become a rider");
+
+            RiderHiringWebViewFragment page = null;
+            for (int i = 0; i < 100 && page == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                page = (RiderHiringWebViewFragment) login.getSupportFragmentManager()
+                        .findFragmentByTag(RiderHiringWebViewFragment.class.getName());
+                Thread.sleep(50);
+            }
+            assertNotNull(page);
+            Uri url = Uri.parse(page.requireArguments().getString("url"));
+            assertEquals(rider.getBaseUrl() + "hiring", url.buildUpon().clearQuery().build().toString());
+            assertEquals("ar", url.getQueryParameter("country"));
+            assertEquals("true", url.getQueryParameter("android"));
+            assertEquals("LOGIN", url.getQueryParameter("invocation_site"));
+            WebView webView = (WebView) page.binding.third;
+            assertEquals(url.toString(), shadowOf(webView).getLastLoadedUrl());
+        }
+    }
 
     /**
      * A rider whose password must change (the stand-in's login answer says so) is sent from the sign-in form to the
