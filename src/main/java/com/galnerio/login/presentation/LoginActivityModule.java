@@ -6,13 +6,16 @@ import app.core.MagicLinkVerifier;
 import app.core.PostLoginService;
 import app.core.SignInUseCase;
 import app.core.VerificationEntryPoint;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.preference.PreferenceManager;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
 
 import com.galnerio.custom.password.api.CustomPasswordLaunchData;
+import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.custom.password.presentation.CustomPasswordActivityModule;
 import com.galnerio.login.logging.Role;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.huawei.hms.aaid.HmsInstanceId;
@@ -75,6 +78,10 @@ import app.core.ScreenStateHolder;
 import app.core.SelectedCountryStore;
 import app.core.SerializerWrapper;
 import app.core.SetApplicantIdUseCase;
+import app.core.SetApplicantIdUseCaseImpl;
+import app.core.AppEventInfoHandler;
+import app.core.ConfigProvider;
+import app.core.TextFieldDependencies;
 import app.core.SettingsParser;
 import app.core.ShiftMarker;
 import app.core.SignInPresenter;
@@ -94,8 +101,7 @@ import dagger.internal.DoubleCheck;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import javax.inject.Provider;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import timber.log.Timber;
 
 /**
  * The login screen's part of the application graph: LoginActivity's injector (found by
@@ -106,15 +112,52 @@ import kotlin.coroutines.Continuation;
  * FeatureFlagModule) are reused, not bound again.
  */
 @Module(subcomponents = LoginActivityModule.LoginActivityInjector.class,
-        includes = {LoginAuthCoreModule.class, LoginSignInModule.class, LoginBiometricModule.class})
+        includes = {LoginAuthCoreModule.class, LoginSignInModule.class, LoginBiometricModule.class,
+                CustomPasswordActivityModule.class})
 public abstract class LoginActivityModule {
 
     /** Members injection of LoginActivity: the fields marked @Inject there. */
-    @Subcomponent
+    @Subcomponent(modules = CustomPasswordLaunchModule.class)
     public interface LoginActivityInjector extends AndroidInjector<LoginActivity> {
 
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<LoginActivity> {
+        }
+    }
+
+    /**
+     * The custom password start (LoginActivity.customPasswordLauncher), built for the activity being
+     * injected: its launcher is the activity's registration for the custom password screen's result.
+     * The screen is opened with the launch data under "launch_data" (its view model's saved state reads
+     * it there) and answers RESULT_OK with the new password under "result_pass" (PasswordResultHandler);
+     * the password goes to the login screen's custom password result (OnFinishedCustomPasswordFlow,
+     * through LoginActivityOnCreate13), which continues the login. A screen closed without one leaves
+     * the rider on the form.
+     */
+    @Module
+    public abstract static class CustomPasswordLaunchModule {
+
+        @Provides
+        static CustomPasswordLauncher customPasswordLauncher(LoginActivity activity) {
+            return new CustomPasswordLauncher(activity.registerForActivityResult(new CustomPasswordContract(), password -> {
+                if (password != null) {
+                    LoginActivityOnCreate13Kt.onCreateAction13(activity, password);
+                }
+            }));
+        }
+    }
+
+    /** The custom password screen's launch and result, as the launcher's registration reads them. */
+    static final class CustomPasswordContract extends ActivityResultContract<CustomPasswordLaunchData, String> {
+
+        @Override
+        public Intent createIntent(Context context, CustomPasswordLaunchData input) {
+            return new Intent(context, CustomPasswordActivity.class).putExtra("launch_data", input);
+        }
+
+        @Override
+        public String parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getStringExtra("result_pass") : null;
         }
     }
 
@@ -138,29 +181,6 @@ public abstract class LoginActivityModule {
     @Provides
     static ActivityCallback activityCallback() {
         return new ActivityCallback(new SettingsParser(), new AuthUtils());
-    }
-
-    /**
-     * The custom password start. Its launcher is the activity's registration for the custom password
-     * screen's result, whose contract the first commit does not show: launching throws.
-     */
-    @Provides
-    static CustomPasswordLauncher customPasswordLauncher() {
-        return new CustomPasswordLauncher(new ActivityResultLauncher<CustomPasswordLaunchData>() {
-            @Override
-            public void launch(CustomPasswordLaunchData input, ActivityOptionsCompat options) {
-                throw new IllegalStateException("no body in the first commit");
-            }
-
-            @Override
-            public void unregister() {
-            }
-
-            @Override
-            public ActivityResultContract<CustomPasswordLaunchData, ?> getContract() {
-                throw new IllegalStateException("no body in the first commit");
-            }
-        });
     }
 
     // ---- the login view model (LoginViewModelProvider stage 0) ----
@@ -302,17 +322,13 @@ public abstract class LoginActivityModule {
     }
 
     /**
-     * The role tracker the view model and the rider hiring store report the signed-in role to. No
-     * implementation of LoginTracker is in the first commit.
+     * The role tracker the view model and the rider hiring store report the signed-in role to (a rider,
+     * or an applicant on to rider hiring). No implementation of LoginTracker is in the first commit and
+     * no file names where the role goes: it is logged (the login's logging package names the roles).
      */
     @Provides
     static LoginTracker loginTracker() {
-        return new LoginTracker() {
-            @Override
-            public void updateRole(Role role, boolean flag) {
-                throw new IllegalStateException("no body in the first commit");
-            }
-        };
+        return (role, flag) -> Timber.i("Login role: %s (%s)", role, flag);
     }
 
     // No member of these four is read, and no implementation of them is in the first commit.
@@ -404,17 +420,13 @@ public abstract class LoginActivityModule {
     }
 
     /**
-     * The applicant id report of the "become a rider" tap. The app's implementation
-     * (ApplicantIdReporter, ProviderFactory9) needs a ConfigProvider, which nothing implements.
+     * The applicant id report of the "become a rider" tap: the first commit's SetApplicantIdUseCaseImpl,
+     * as ProviderFactory9 kind 9 builds it (the app's ConfigProvider is LoginAuthCoreModule's).
      */
     @Provides
-    static SetApplicantIdUseCase setApplicantIdUseCase() {
-        return new SetApplicantIdUseCase() {
-            @Override
-            public Object invoke(Continuation<? super Unit> continuation) {
-                throw new IllegalStateException("no body in the first commit");
-            }
-        };
+    static SetApplicantIdUseCase setApplicantIdUseCase(AppEventInfoHandler appEventInfoHandler,
+            ApplicantSessionSource sessionSource, ConfigProvider configProvider, TextFieldDependencies textFieldDependencies) {
+        return new SetApplicantIdUseCaseImpl(appEventInfoHandler, sessionSource, configProvider, textFieldDependencies);
     }
 
     /** OfferSource's SerializerWrapper kind. */
