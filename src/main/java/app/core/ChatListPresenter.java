@@ -33,11 +33,14 @@ public final class ChatListPresenter implements Function1 {
     public final ChatListNavigator navigator;
     public Disposable disposable;
     public final MutableLiveData chats;
+    /** The chat rows' repository the chat list's refresh loads from (the navigator's chat rows). */
+    public final ChatTokenRepository customerChatRepository;
 
     public ChatListPresenter(SchedulerSource schedulers, ChatListNavigator chatListNavigator) {
         Preconditions5.checkNotNullParameter(chatListNavigator, "");
         Preconditions5.checkNotNullParameter(schedulers, "");
         this.navigator = chatListNavigator;
+        this.customerChatRepository = chatListNavigator.tokenRepository;
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.chats = new MutableLiveData();
         // chatEvents and chats are the same MutableLiveData instance, so a value set through one is seen

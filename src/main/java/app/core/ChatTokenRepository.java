@@ -86,4 +86,21 @@ public final class ChatTokenRepository {
         }
         return arrayList;
     }
+
+    /**
+     * The rider's chat rows for the chat list (ChatListViewModel.refreshChats): with refresh the
+     * deliveries are fetched again, otherwise the rows of the last fetch. The rows are handed to the
+     * subject too (the chat list's and the unread count's source). Loaded on io, delivered on the
+     * main thread.
+     */
+    public final io.reactivex.Single getCustomerChats(boolean refresh) {
+        io.reactivex.Single fetched = refresh ? SingleBridge.from(this.deliveryRepository.getUpdates()).toSingle()
+                : io.reactivex.Single.just(EmptyList.INSTANCE);
+        return fetched.map(deliveries -> {
+            ArrayList rows = snapshot();
+            this.subject.onNext(rows);
+            return rows;
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+    }
 }

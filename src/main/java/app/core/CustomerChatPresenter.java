@@ -51,31 +51,59 @@ public final class CustomerChatPresenter {
 
     /**
      * The delivery chat's unread-count stream (DeliveryChatStateSource.chatState reads it as
-     * serializer.RemoteActionCompatParcelizer() and combines it with the availability flag). None of
-     * the stores above emits a count and no file shows its source.
+     * serializer.RemoteActionCompatParcelizer() and combines it with the availability flag): the
+     * unread messages of the rider's chats, summed over the chat rows the chat's provider keeps
+     * (ChatTokenRepository.subject, the rows the chat list shows).
      */
-    public final UnreadCountSource serializer = new UnreadCountSource();
+    public final UnreadCountSource serializer = new UnreadCountSource(this);
 
     public static final class UnreadCountSource {
+        public final CustomerChatPresenter presenter;
+
+        public UnreadCountSource(CustomerChatPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        /** The rider's unread chat messages, again each time the chat rows change. */
         public final Flowable RemoteActionCompatParcelizer() {
-            throw new IllegalStateException("no body in the first commit");
+            io.reactivex.Observable<java.util.List> rows = presenter.chatOpener.navigator.tokenRepository.subject;
+            return rows.map(list -> {
+                int unread = 0;
+                for (Object row : list) {
+                    unread += ((DeliveryChatInfo) row).unreadMessageCount;
+                }
+                return unread;
+            }).distinctUntilChanged().toFlowable(io.reactivex.BackpressureStrategy.LATEST);
         }
     }
 
     /**
-     * The chat screen ChatVisibilityAction shows (chatScreen.view.showChat()) and the user info whose
-     * userType it reports when the chat is off. No file shows either source.
+     * The chat screen ChatVisibilityAction shows (chatScreen.view.showChat()) once the rider is
+     * registered with the chat, and the user info whose userType it reports when the chat is off.
+     * No file shows where the user type is set.
      */
-    public final ChatScreen chatScreen = new ChatScreen();
+    public final ChatScreen chatScreen = new ChatScreen(this);
     public final UserInfo userInfo = new UserInfo();
 
     public static final class ChatScreen {
-        public final ChatView view = new ChatView();
+        public final ChatView view;
+
+        public ChatScreen(CustomerChatPresenter presenter) {
+            this.view = new ChatView(presenter);
+        }
     }
 
+    /** The presenter's view: shows the chat over the app's current screen. */
     public static final class ChatView {
+        public final CustomerChatPresenter presenter;
+
+        public ChatView(CustomerChatPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        /** Shows the rider's latest chat: the room of the latest delivery with a chat (openLatestChat). */
         public final void showChat() {
-            throw new IllegalStateException("no body in the first commit");
+            presenter.openLatestChat();
         }
     }
 

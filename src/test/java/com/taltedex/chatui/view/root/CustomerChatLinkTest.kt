@@ -21,13 +21,14 @@ import server.SignedInRider
 /**
  * The customer chat link (roadrunner://courier/customerchat) from the main screen: the router hands it to the
  * customer chat entry, whose presenter registers the signed-in rider, who has a delivery with a chat, as the
- * chat SDK's user (the rider's id with the session's token); the chat is then available.
+ * chat SDK's user (the rider's id with the session's token); the chat is then available and the presenter's view
+ * shows it: the main screen opens the room of the rider's latest order with a chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerChatLinkTest {
 
     @Test
-    fun customerChatLinkRegistersTheRiderWithTheChat() {
+    fun customerChatLinkRegistersTheRiderAndShowsTheChat() {
         SignedInRider.start().use { signedIn ->
             val app = RuntimeEnvironment.getApplication() as CourierApplication
             signedIn.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
@@ -50,6 +51,16 @@ class CustomerChatLinkTest {
             assertTrue("the chat is available after the link", navigator.chatAvailable)
             assertEquals("1001", navigator.registration?.id)
             assertTrue(navigator.isInitialized())
+
+            var room: Intent? = null
+            for (i in 0 until 100) {
+                room = shadowOf(app).nextStartedActivity
+                if (room?.component?.className == CustomerChatActivity::class.java.name) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            assertEquals(CustomerChatActivity::class.java.name, room?.component?.className)
+            assertEquals("AR-5001", room!!.getStringExtra(CustomerChatActivity.EXTRA_CHANNEL_ID))
         }
     }
 }
