@@ -26,6 +26,11 @@ public final class ActionPair2 extends BasePresenter {
         return this.primary;
     }
 
+    /** The message dialog's answers (primary), which the chat list screen observes. */
+    public final ViewPresenter resultActions() {
+        return this.primary;
+    }
+
     /**
      * Only primary receives NoOp.INSTANCE. Secondary is left as it is.
      */

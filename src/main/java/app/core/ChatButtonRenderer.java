@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The chat button content NavRouteLambda restarts for kind 4.
+ * The chat button content NavRouteLambda restarts for kind 4. Placeholder kept: nothing reaches it (no file
+ * builds a NavRouteLambda of kind 4, and no composable calls it).
  */
 public final class ChatButtonRenderer {
     private ChatButtonRenderer() {

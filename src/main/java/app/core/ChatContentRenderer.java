@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The chat content NavRouteLambda restarts for kind 5.
+ * The chat content NavRouteLambda restarts for kind 5. Placeholder kept: nothing reaches it (no file builds
+ * a NavRouteLambda of kind 5, and no composable calls it).
  */
 public final class ChatContentRenderer {
     private ChatContentRenderer() {

@@ -97,15 +97,26 @@ public final class ChatListNavigator {
     }
 
     /**
+     * Opens a chat of the rider's chat list (ChatListViewModel.openChat): the chat screen over the channel
+     * the list's row names (its chat url, the order's channel).
+     */
+    public final void openChat(android.content.Context context, String chatUrl) {
+        context.startActivity(new Intent(context, CustomerChatActivity.class).putExtra(CustomerChatActivity.EXTRA_CHANNEL_ID, chatUrl));
+    }
+
+    /**
      * The static indirection CustomerChatPresenter calls openConversation through: its one call site passes
-     * the navigator, the activity and the order code (null when the chat was found by its delivery id alone,
-     * when nothing opens).
+     * the navigator, the activity and the order code; without an order code (the chat was found by its
+     * delivery id alone) the rider's chat list opens.
      */
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
         ChatListNavigator navigator = (ChatListNavigator) args[0];
         String orderCode = (String) args[2];
         if (orderCode != null) {
             navigator.openConversation((Activity) args[1], orderCode);
+        } else {
+            Activity activity = (Activity) args[1];
+            activity.startActivity(new Intent(activity, com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity.class));
         }
         return null;
     }

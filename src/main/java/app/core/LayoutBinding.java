@@ -42,6 +42,21 @@ public final class LayoutBinding implements HasRootView {
         this.third = view3;
     }
 
+    /** Kind 6 (the customer chats screen): the chat list. */
+    public final View getChatsRecyclerView() {
+        return this.first;
+    }
+
+    /** Kind 6: the chat list's pull-to-refresh. */
+    public final View getSwipeRefreshLayout() {
+        return this.second;
+    }
+
+    /** Kind 6: the screen's toolbar. */
+    public final View getToolbar() {
+        return this.third;
+    }
+
     /**
      * Inflates the customer chats layout with no parent, so the root gets no layout params from a
      * container. The result is kind 6: first is the list, second the swipe refresh and third the

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The message text MessageLambda restarts for kinds other than 0, 1 and 2.
+ * The message text MessageLambda restarts for kinds other than 0, 1 and 2. Placeholder kept: nothing reaches
+ * it (no file builds a MessageLambda of another kind, and no composable calls it; it has no text parameter).
  */
 public final class MessageTextContent {
     private MessageTextContent() {

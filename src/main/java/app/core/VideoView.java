@@ -19,4 +19,9 @@ public class VideoView<T> extends MutableLiveData<T> {
     public final void write(T value) {
         setValue(value);
     }
+
+    /** Observes the value while the owner is started (the chat list screen's observers). */
+    public final void read(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+        observe(owner, observer);
+    }
 }

@@ -22,8 +22,9 @@ public final class ShortNewsCardView$$ExternalSyntheticLambda0 implements View.O
         if (kind != 10) {
             throw new UnsupportedOperationException("no body in the first commit");
         }
-        // Kind 10 runs ((CustomerChatsActivity) ((ChatListBinding) first).host).chatViewModel()
-        // .openChat(activity, ((CustomerChatViewModel3) second).chatUrl); that screen waits in src/unbuilt/java.
-        throw new IllegalStateException("CustomerChatsActivity is not in the build (src/unbuilt)");
+        // Kind 10: the row's chat opens through the hosting chat list's view model.
+        com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity activity =
+                (com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity) ((app.core.ChatListBinding) first).host;
+        activity.chatViewModel().openChat(activity, ((app.core.CustomerChatViewModel3) second).chatUrl);
     }
 }

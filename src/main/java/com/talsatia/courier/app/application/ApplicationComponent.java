@@ -137,6 +137,7 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragmentModule.class,
         com.galnerio.wallet.WalletQueueTopUpFragmentModule.class,
         com.galnerio.wallet.topup.presentation.WalletTopUpActivityModule.class,
+        com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivityModule.class,
         com.galnerio.diagnostics.presentation.activity.DiagnosticsActivityModule.class,
         com.talsatia.courier.legacy.ui.preferences.SettingsActivityModule.class,
         com.talsatia.courier.supportcenter.SupportCenterActivityModule.class,

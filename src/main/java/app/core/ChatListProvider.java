@@ -33,7 +33,8 @@ public final class ChatListProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             int state = CustomerChatsActivity.dispatchState;
-            ViewModelHolder holder = new ViewModelHolder(new ViewModelSupplier(20, (ChatListViewModel) activity.viewModel()), activity);
+            // The first commit's holder of the supplier and the activity is the app's ViewModelFactory over the supplier.
+            ViewModelFactory holder = new ViewModelFactory(new ViewModelSupplier(20, (ChatListViewModel) activity.viewModel()));
             int i3 = statA + 105;
             statB = i3 % 128;
             if (i3 % 2 == 0) {

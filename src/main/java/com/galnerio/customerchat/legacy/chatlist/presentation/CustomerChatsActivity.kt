@@ -9,7 +9,6 @@ import com.mapbox.navigation.core.`MapboxNavigation$$ExternalSyntheticLambda4`
 import com.galnerio.push.presentation.PushMessagesInjectionActivity
 import app.core.ActionPair2
 import app.core.ActionSink
-import app.core.ChatEventHandler
 import app.core.ChatEventObserver
 import app.core.ChatFunction
 import app.core.ChatListHost
@@ -20,6 +19,7 @@ import app.core.LayoutBinding
 import com.ui.common.widget.toolbar.HeaderView as ToolbarView
 import app.core.VideoView
 import androidx.lifecycle.ViewModelLazy
+import app.core.ViewModelFactory
 
 class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>(), ChatListHost {
 
@@ -40,7 +40,14 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
         private var lambda5Counter2 = 1
         private var lambda6Counter1 = 1
         private var lambda6Counter2 = 0
+
+        /** The counter ChatListProvider reads before it builds the view models' factories. */
+        @JvmField
+        var dispatchState = 0
     }
+
+    /** The message dialog view model's factory (ChatListProvider kind 0), set by the screen's injector. */
+    lateinit var viewModelFactory: ViewModelFactory
 
     lateinit var binding: LayoutBinding
     lateinit var actionSink: ActionSink
@@ -54,7 +61,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
             lambda2Counter1 = (lambda2Counter2 + 49) % 128
             store
         },
-        ChatListProvider(this, 0),
+        ChatListProvider(this, 0) as () -> androidx.lifecycle.ViewModelProvider.Factory,
         {
             lambda3Counter1 = (lambda3Counter2 + 37) % 128
             val extras = defaultViewModelCreationExtras
@@ -82,7 +89,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
             }
             viewModelStore
         },
-        ChatListProvider(this, 1),
+        ChatListProvider(this, 1) as () -> androidx.lifecycle.ViewModelProvider.Factory,
         {
             lambda6Counter1 = (lambda6Counter2 + 99) % 128
             val extras = defaultViewModelCreationExtras
@@ -97,6 +104,9 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
     public override fun attachBaseContext(context: Context?) {
         super.attachBaseContext(context);
     }
+
+    /** The injected chat list view model (the push message base activity's), as ChatListProvider kind 1 hands it on. */
+    fun viewModel(): ChatListViewModel = getViewModel()
 
     fun chatViewModel(): ChatListViewModel {
         val readCount = counterB + 115
@@ -147,7 +157,9 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
         val inflate = LayoutBinding.inflate(layoutInflater)
         binding = inflate
         setContentView(inflate.root)
-        chatViewModel().screenEvents().read(this, ChatEventObserver(ChatEventHandler(20, this), 1))
+        // The screen's events go to ChatFunction kind 20 (the first commit names it ChatEventHandler, the chat
+        // opener's handler's name).
+        chatViewModel().screenEvents().read(this, ChatEventObserver(ChatFunction(20, this), 1))
         val layoutBinding = this.binding
         (layoutBinding.toolbar as ToolbarView).setStartImageClickListener(ChatListProvider(this, 2))
         val layoutBinding2 = this.binding
@@ -163,7 +175,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
         val viewModel = chatViewModel()
         viewModel.viewState().read(this, ChatFunction(3, this))
         // Indirect call routed through the view model's dispatcher
-        (ChatListViewModel.dispatch(arrayOf<Any?>(viewModel), 2141760941, -2141760940, System.identityHashCode(viewModel)) as VideoView)
+        (ChatListViewModel.dispatch(arrayOf<Any?>(viewModel), 2141760941, -2141760940, System.identityHashCode(viewModel)) as VideoView<*>)
             .read(this, ChatFunction(4, this))
         // These two take only the function, not the activity as lifecycle owner, unlike the
         // observers above.

@@ -247,4 +247,44 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         this.consumer = new ChatListConsumer(this, serviceProxy);
         ((TimePickerSpinnerDelegate) chatListOwner.chatUpdates).RemoteActionCompatParcelizer(this.consumer);
     }
+
+    /**
+     * The view model's result events the screen listens to for as long as it lives (resultEvents()). None
+     * of this view model's steps hands one on in the first commit.
+     */
+    public final TimePickerSpinnerDelegate resultEvents = new TimePickerSpinnerDelegate();
+
+    /** The screen is back in front: the rider's chats are loaded again. */
+    public final void onScreenResumed() {
+        refreshChats();
+    }
+
+    /** The screen is shown: its visit is logged (the chat list's screen view). */
+    public final void onScreenVisible() {
+        logScreenView();
+    }
+
+    /** The screen's events: a failed load of the chat list (ChatListConsumer publishes it as errorState). */
+    public final VideoView screenEvents() {
+        return errorState;
+    }
+
+    /** The chat list's events (the chats shown, a failed load), as the store hands them on. */
+    public final TimePickerSpinnerDelegate chatUpdates() {
+        return (TimePickerSpinnerDelegate) chatListOwner.chatUpdates;
+    }
+
+    /** The chat rows the screen lists (CustomerChatViewModel3s, ChatListConsumer's listView). */
+    public final VideoView viewState() {
+        return listView;
+    }
+
+    public final TimePickerSpinnerDelegate resultEvents() {
+        return resultEvents;
+    }
+
+    /** Opens the chat of the channel the screen was started for ("groupChannelUrl"). */
+    public final void openGroupChannel(Context context, String channelUrl) {
+        openChat(context, channelUrl);
+    }
 }

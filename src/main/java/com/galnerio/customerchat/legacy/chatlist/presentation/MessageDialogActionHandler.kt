@@ -5,7 +5,7 @@ import app.core.ActionPair2
 import app.core.SecondaryTag
 import app.core.Tag9
 import kotlin.Unit
-import kotlin.jvm.functions.Function1 as dVT
+import kotlin.Function1 as dVT
 internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
     FunctionReferenceImpl(
         1,
