@@ -44,8 +44,9 @@ class BottomSheetFlowHolder(
         loader.dependencies.let { deps ->
             when (ConfigurationTypeOrdinals.ordinals[type.ordinal]) {
                 // DEFAULT and DF_ENABLED_PAUSED: RIDER_STATE ends with the rider status (its factory is in no file) and the
-                // pick-up/drop-off.
+                // pick-up/drop-off; of its earlier models the future-shift model (its start-working action) is built.
                 1, 3 -> listOfNotNull(
+                    deps?.futureShiftUiModelFactory?.create(coroutineScope),
                     deps?.pickUpDropOffUiModelFactory?.create(coroutineScope),
                 )
                 // DF_ENABLED_WORKING: ACCEPT_DELIVERY's models.

@@ -42,6 +42,11 @@ public final class ScreenDependencies6 {
     public final ConfigProviderAh configProviderAh;
     public final ConfigProviderAi configProviderAi;
     public final OverlayVisibilityBannerUiModelFactory overlayVisibilityBannerUiModelFactory;
+    /**
+     * The rider-state (RIDER_STATE) future-shift model's factory, which none of the 36 slots holds; set by the home
+     * screen's module after construction, null where nothing sets it.
+     */
+    public com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelFactory futureShiftUiModelFactory;
 
     /**
      * Takes all 36 dependencies by position, in the same order as the fields are declared. Nothing

@@ -48,6 +48,8 @@ import app.core.StackedPinsPaddingResolver;
 import app.core.StateHolder6;
 import app.core.TurnByTurnVariantChecker;
 import com.galnerio.navigation.FeatureNavigator;
+import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelFactory;
+import com.galnerio.startworking.domain.StartWorkingUseCase;
 import com.galnerio.navigation.FeatureNavigatorImpl;
 import dagger.Binds;
 import dagger.Lazy;
@@ -135,7 +137,9 @@ public abstract class HomeFragmentModule {
                 QualtricsManager qualtricsManager, Lazy<BottomSheetStateHolder> lazyStateHolder,
                 Provider<TurnByTurnVariantChecker> variantChecker, Provider<BottomSheetStateStore> sheetStateStore,
                 Provider<MapNavigationStateRepository> mapNavigationState, Provider<FlowFactory> flowFactory,
-                Provider<StateProvider3> deliveryState) {
+                Provider<StateProvider3> deliveryState, android.app.Application application,
+                Provider<o.OpportunitiesRepository> opportunities, app.core.ApiBuilder apiBuilder,
+                Provider<app.core.ApiRequestExecutor> executor, Provider<app.core.RiderStatusFetcher> riderStatusFetcher) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -157,7 +161,10 @@ public abstract class HomeFragmentModule {
             SheetDataSource dataSource = new SheetDataSource(
                     receiverHolder,
                     // ScreenDependencies6 (BottomSheetModule's 36 providers), which BottomSheetFlowHolder reads.
-                    () -> new BottomSheetScopeLoader(repository.get(), sheetModels(deliveryState)),
+                    () -> new BottomSheetScopeLoader(repository.get(), riderState(sheetModels(deliveryState),
+                            new FutureShiftUiModelFactory(application, analyticsEventSink, opportunities,
+                                    startWorking(apiBuilder, executor, riderStatusFetcher, configSource),
+                                    riderStatusFetcher))),
                     new PlaceholderFactory(0),
                     (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
@@ -192,6 +199,29 @@ public abstract class HomeFragmentModule {
                     new DeliveryDetailsUiModelFactory(deliveryDetails), newOrderTitle, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     new TagsUiModelFactory(tags), null, null, null, null, null, null, null);
+        }
+
+        /**
+         * The sheet's models with the rider-state model's factory (FutureShiftUiModelFactory, which none of
+         * ScreenDependencies6's 36 slots holds) set: DEFAULT's and a paused rider's RIDER_STATE model.
+         */
+        static ScreenDependencies6 riderState(ScreenDependencies6 models, FutureShiftUiModelFactory futureShift) {
+            models.futureShiftUiModelFactory = futureShift;
+            return models;
+        }
+
+        /**
+         * The app's start-working use case as ModelFactory2 kind 2 (the start-working data source over the app's
+         * API client and request executor) and RequestContext kind 16 (its retry over the rider status fetcher and
+         * the remote config) build it.
+         */
+        static Provider<StartWorkingUseCase> startWorking(app.core.ApiBuilder apiBuilder,
+                Provider<app.core.ApiRequestExecutor> executor, Provider<app.core.RiderStatusFetcher> riderStatusFetcher,
+                Provider<ConfigSource3> configSource) {
+            return () -> new StartWorkingUseCase(new app.core.StartWorkingWithRetry(new app.core.StartWorkingDataSource(
+                    app.core.RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/",
+                            app.core.StartWorkingApi.class, "create(...)"),
+                    new app.core.DiagnosticsHelper(), executor.get()), riderStatusFetcher.get(), configSource.get()));
         }
     }
 }

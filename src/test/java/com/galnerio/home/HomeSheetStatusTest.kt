@@ -1,7 +1,10 @@
 package com.galnerio.home
 
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import app.core.CourierStatusData
 import app.core.LocationFix
 import app.core.ModelFactory2
@@ -65,11 +68,37 @@ class HomeSheetStatusTest {
             until("the home context") { context.get() != null }
             assertEquals(StatusType.INACTIVE, (status.get() as CourierStatusData).status)
             assertEquals(HomeContext.NOT_ACTIVE, context.get())
-            // The home sheet's own configuration stream reaches its loader: DEFAULT's snapshot (its rider-state models
-            // have no factory in the graph, and a rider not working has no pick-up or drop-off).
+            // The home sheet's own configuration stream reaches its loader: DEFAULT's snapshot holds the rider-state
+            // model (a rider not working has no pick-up or drop-off).
             until("the home sheet's snapshot") { model.scopeLoader.snapshot != null }
-            assertEquals(0, model.scopeLoader.snapshot!!.configuration.items.size)
+            assertTrue(model.scopeLoader.snapshot!!.configuration.items.single() is FutureShiftUiModel)
             job.cancel()
+            main.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * The rider-state model's start action in DEFAULT's snapshot starts work at the device's location (the stand-in
+     * records the rider WORKING) and refreshes the rider status: the loader's next snapshot is the working one's.
+     */
+    @Test
+    fun theRiderStateModelsStartActionBringsTheWorkingConfiguration() {
+        SignedInRider.start().use { rider ->
+            val application = RuntimeEnvironment.getApplication()
+            shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            val locations = shadowOf(application.getSystemService(LocationManager::class.java))
+            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            locations.simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = -34.6; longitude = -58.4; time = 1L })
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(application, MainActivity::class.java)).setup()
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val model = home.bottomSheetController.bottomSheetModel.get()
+            until("DEFAULT's snapshot") { model.scopeLoader.snapshot != null }
+            (model.scopeLoader.snapshot!!.configuration.items.single() as FutureShiftUiModel).onStartWorking()
+            until("the start at the stand-in") { rider.statusType() == "WORKING" }
+            until("the working configuration's snapshot") {
+                model.scopeLoader.snapshot!!.configuration.items.let { it.isNotEmpty() && it.none { m -> m is FutureShiftUiModel } }
+            }
             main.pause().stop().destroy()
         }
     }
@@ -96,7 +125,9 @@ class HomeSheetStatusTest {
             assertTrue(runBlocking { StartWorkingUseCase(withRetry)(params) }.isSuccess)
             assertEquals("WORKING", rider.statusType())
             runBlocking { component.riderStatusFetcherProvider().get().invoke() }
-            until("the working configuration's snapshot") { model.scopeLoader.snapshot!!.configuration.items.isNotEmpty() }
+            until("the working configuration's snapshot") {
+                model.scopeLoader.snapshot!!.configuration.items.let { it.isNotEmpty() && it.none { m -> m is FutureShiftUiModel } }
+            }
             main.pause().stop().destroy()
         }
     }

@@ -12,6 +12,11 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import app.core.LocationFix
+import app.core.RiderStatusFetcher
+import app.core.StartWorkingParams
+import com.galnerio.startworking.domain.Action
+import com.galnerio.startworking.domain.StartWorkingUseCase
 
 internal class FutureShiftUiModelImpl(
     stateProvider: FutureShiftUiStateProvider,
@@ -54,6 +59,13 @@ internal class FutureShiftUiModelImpl(
     private val shiftEventState = MutableStateFlow(LoadingShiftEvent.INSTANCE)
     val shiftEventFlow = shiftEventState
 
+    /** The app's start-working use case onStartWorking runs (FutureShiftUiModelFactory hands it in). */
+    @JvmField var startWorking: StartWorkingUseCase? = null
+    /** The rider status refresh run once work has started, so the working configuration arrives. */
+    @JvmField var riderStatusFetcher: RiderStatusFetcher? = null
+    /** Where the rider starts: the device's last known location, or null when there is none. */
+    @JvmField var location: (() -> LocationFix?)? = null
+
     init {
         // Collects the provider's UI state for the lifetime of the scope.
         scope.launch {
@@ -78,8 +90,18 @@ internal class FutureShiftUiModelImpl(
         throw UnsupportedOperationException("no body in the first commit")
     }
 
+    /**
+     * Starts on-demand work at the rider's location through the start-working use case, then refreshes the rider
+     * status; without a use case or a location nothing starts.
+     */
     override fun onStartWorking() {
-        throw UnsupportedOperationException("no body in the first commit")
+        val useCase = startWorking ?: return
+        val fix = location?.invoke() ?: return
+        scope.launch {
+            if (useCase(StartWorkingParams(Action.START_ON_DEMAND, fix, null, null, emptyMap<Any, Any>())).isSuccess) {
+                riderStatusFetcher?.invoke()
+            }
+        }
     }
 
     override fun onShowOnMapClicked(index: Int) {
