@@ -103,6 +103,22 @@ class HomeSheetStatusTest {
         }
     }
 
+    /** With no location fix on the device the start action starts nothing: the rider stays not working. */
+    @Test
+    fun theStartActionWithNoLocationStartsNothing() {
+        SignedInRider.start().use { rider ->
+            val main = Robolectric.buildActivity(MainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val model = home.bottomSheetController.bottomSheetModel.get()
+            until("DEFAULT's snapshot") { model.scopeLoader.snapshot != null }
+            (model.scopeLoader.snapshot!!.configuration.items.single() as FutureShiftUiModel).onStartWorking()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals("NOT_WORKING", rider.statusType())
+            main.pause().stop().destroy()
+        }
+    }
+
     /**
      * A rider who starts working through the app's start-working use case (as the one-click start does) and whose
      * state the app then refreshes (its rider status fetch) is ON_DECK at the stand-in: the home context moves to a
