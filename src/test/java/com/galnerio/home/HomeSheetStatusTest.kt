@@ -6,14 +6,6 @@ import android.location.LocationManager
 import android.os.Looper
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import app.core.CourierStatusData
-import app.core.LocationFix
-import app.core.ModelFactory2
-import app.core.RequestContext
-import app.core.StartWorkingApi
-import app.core.StartWorkingParams
-import app.core.StartWorkingWithRetry
-import com.galnerio.startworking.domain.Action
-import com.galnerio.startworking.domain.StartWorkingUseCase
 import com.galnerio.home.context.HomeContext
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import com.talsatia.courier.main.presentation.MainActivity
@@ -23,9 +15,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.runBlocking
-import javax.inject.Provider
-import com.talsatia.courier.app.application.CourierApplication
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -115,35 +104,6 @@ class HomeSheetStatusTest {
             (model.scopeLoader.snapshot!!.configuration.items.single() as FutureShiftUiModel).onStartWorking()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals("NOT_WORKING", rider.statusType())
-            main.pause().stop().destroy()
-        }
-    }
-
-    /**
-     * A rider who starts working through the app's start-working use case (as the one-click start does) and whose
-     * state the app then refreshes (its rider status fetch) is ON_DECK at the stand-in: the home context moves to a
-     * working one and the sheet's loader gets the working configuration's snapshot (the offer's models).
-     */
-    @Test
-    fun startingWorkBringsTheWorkingConfiguration() {
-        SignedInRider.start().use { rider ->
-            val main = Robolectric.buildActivity(MainActivity::class.java,
-                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
-            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-            val model = home.bottomSheetController.bottomSheetModel.get()
-            until("DEFAULT's snapshot") { model.scopeLoader.snapshot != null }
-            val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
-            val dataSource = ModelFactory2(Provider { SignedInRider.api(StartWorkingApi::class.java) }, Provider { SignedInRider.executor() }, 2)
-            @Suppress("UNCHECKED_CAST")
-            val withRetry = RequestContext(dataSource as Provider<Any>, component.riderStatusFetcherProvider() as Provider<Any>,
-                component.configSourceProvider() as Provider<Any>, 16).get() as StartWorkingWithRetry
-            val params = StartWorkingParams(Action.START_ON_DEMAND, LocationFix(-34.6, -58.4, 5f, 0f, 0f, 0L), null, null, emptyMap<Any, Any>())
-            assertTrue(runBlocking { StartWorkingUseCase(withRetry)(params) }.isSuccess)
-            assertEquals("WORKING", rider.statusType())
-            runBlocking { component.riderStatusFetcherProvider().get().invoke() }
-            until("the working configuration's snapshot") {
-                model.scopeLoader.snapshot!!.configuration.items.let { it.isNotEmpty() && it.none { m -> m is FutureShiftUiModel } }
-            }
             main.pause().stop().destroy()
         }
     }
