@@ -993,7 +993,10 @@ final class StandInBackend {
             // offer's footer, where the app reads it (AcceptComponentV3.footerItems).
             int decided = r.offers - 1;
             int rate = decided == 0 ? 100 : r.accepts * 100 / decided;
-            components.add(obj("type", "footer", "components", arr(obj("type", "decline_v2", "title", "Decline", "confirmation",
+            // The footer: the accept button (StateV3.AcceptData.AcceptButton: title, style, tracking events; the app posts
+            // the accept to the offer's accept details) and the decline button.
+            components.add(obj("type", "footer", "components", arr(obj("type", "accept_button", "title", "Accept", "style", "button",
+                    "tracking_events", new JsonArray()), obj("type", "decline_v2", "title", "Decline", "confirmation",
                     obj("title", "Decline this order?", "action_accept", "Accept order", "action_confirm", "Decline",
                             "accept_details", arr(obj("url", url + "/accept", "data", obj("delivery_id", String.valueOf(d.id)))),
                             "decline_details", obj("url", url + "/decline", "data", obj("delivery_ids", arr(d.id))),

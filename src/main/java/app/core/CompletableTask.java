@@ -58,6 +58,14 @@ public final class CompletableTask extends CompletableUseCase {
         return completableCreate;
     }
 
+    /**
+     * The rider-state refresh a user action starts, as its statuses (ApiConverter.convert: IdleResult2, then
+     * DataValue or ErrorResult2); the accept button hands each to its state holder after an accept.
+     */
+    public final kotlinx.coroutines.flow.Flow<InvokeStatus> provide() {
+        return ApiConverter.convert(this);
+    }
+
     public Object target() {
         throw new AbstractMethodError();
     }

@@ -18,6 +18,11 @@ class DeclineLogger(
     @JvmField val commonParams: AnalyticsTracker,
     @JvmField val scope: CoroutineScope,
 ) {
+    /** The accept button's tracking events (DeliveryAcceptButtonUiModelImpl.trackAcceptEvents), sent as [log] sends them. */
+    fun track(event: TrackingEvent) {
+        log(event)
+    }
+
     fun log(event: TrackingEvent) {
         scope.launch { DeliveryAcceptanceLoggerLog1(this@DeclineLogger, event)() }
     }

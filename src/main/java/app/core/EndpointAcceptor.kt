@@ -52,4 +52,10 @@ class EndpointAcceptor(
         // any request.
         return Result.success(Unit)
     }
+
+    /**
+     * The accept button's accept (DeliveryAcceptButtonUiModelImpl): the body's accept details, posted one by one as
+     * [invoke] posts them; a refused one comes back as the failure (AcceptanceNotAllowedError for HTTP 400).
+     */
+    suspend fun accept(body: AcceptRequestBody): Result<Unit> = invoke(AcceptParams(body.acceptDetails))
 }

@@ -18,6 +18,29 @@ public final class OverlayController {
         this.shiftMarker = shiftMarker;
     }
 
+    /** The ringtone the new offer's alert is playing, while it plays. */
+    private Ringtone playing;
+
+    /**
+     * The new offer's alert as the accept button shows (DeliveryAcceptButtonUiModelImpl.onAcceptButtonDisplayed):
+     * the offer's ringtone plays until the offer's overlay is dismissed.
+     */
+    public final void show() {
+        Ringtone ringtone = ringtoneProvider.getRingtone(true);
+        if (ringtone != null) {
+            playing = ringtone;
+            ringtone.play();
+        }
+    }
+
+    /** The offer's overlay is dismissed: the alert's ringtone stops. */
+    public final void dismiss() {
+        if (playing != null) {
+            playing.stop();
+            playing = null;
+        }
+    }
+
     public final void play() {
         Ringtone ringtone = ringtoneProvider.getRingtone(true);
         if (ringtone != null) {

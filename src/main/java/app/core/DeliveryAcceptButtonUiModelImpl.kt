@@ -50,7 +50,7 @@ internal class DeliveryAcceptButtonUiModelImpl(
 
     internal suspend fun acceptDelivery(tracking: List<TrackingEvent>) {
         enableAcceptButton()
-        val result = endpointAcceptor.accept(AcceptRequestBody(tracking))
+        val result = endpointAcceptor.accept(AcceptRequestBody(tracking, acceptDetailsLoader.acceptDetails()))
         result.onFailure {
             // Shows a snackbar with the mapped error
             viewPresenter.post(ShowSnackBar(acceptUseCase.mapError(it)))
@@ -207,5 +207,17 @@ internal class DeliveryAcceptButtonUiModelImpl(
 
     override fun onDialogDismissed() {
         overlayController.dismiss()
+    }
+
+    /**
+     * The delivery-seen acknowledgment of the shown offer: each acknowledgment the stored state's metadata asks for
+     * is posted with the display time (DeliverySeenExecutor; a failed one is scheduled as the new-order-seen work).
+     */
+    private suspend fun BackToBackOrdersDataSource.fireAcknowledgment(
+        deliveryRepository: CompletableTask,
+        orderAcceptanceService: AcceptService,
+        currentTimestamp: Long,
+    ) {
+        deliverySeenExecutor(currentTimestamp)
     }
 }
