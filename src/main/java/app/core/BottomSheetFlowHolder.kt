@@ -49,35 +49,29 @@ class BottomSheetFlowHolder(
                     deps?.futureShiftUiModelFactory?.create(coroutineScope),
                     deps?.pickUpDropOffUiModelFactory?.create(coroutineScope),
                 )
-                // DF_ENABLED_WORKING: ACCEPT_DELIVERY's models.
-                2 -> listOfNotNull(
-                    deps?.overlayVisibilityBannerUiModelFactory?.create(coroutineScope),
-                    deps?.destinationHeaderFactory?.create(coroutineScope),
-                    deps?.newOrderTitleUiModelFactory?.create(coroutineScope),
-                    deps?.earningsUiModelFactory?.let { CalendarContract.createEarningsUiModel(it, coroutineScope) },
-                    deps?.tagsUiModelFactory?.create(coroutineScope),
-                    deps?.destinationDetailsUiModelFactory?.create(coroutineScope),
-                    deps?.deliveryDetailsUiModelFactory?.create(coroutineScope),
-                    deps?.pickUpDropOffUiModelFactory?.create(coroutineScope),
-                )
+                // DF_ENABLED_WORKING: ACCEPT_DELIVERY's models, the offer's and then the pick-up/drop-off.
+                2 -> offerModels(deps, coroutineScope) + listOfNotNull(deps?.pickUpDropOffUiModelFactory?.create(coroutineScope))
                 // DF_ENABLED_LIST_MODE: DELIVERY_LIST's models, none of which ScreenDependencies6 builds.
                 4 -> emptyList()
                 // TURN_BY_TURN_NAVIGATION: TURN_BY_TURN's trip information and destination details.
                 5 -> listOfNotNull(
                     deps?.destinationDetailsUiModelFactory?.create(coroutineScope),
                 )
-                // DF_ENABLED_STACKED_DELIVERY_LIST: STACKED_DELIVERY's first models, then the stacked list.
-                6 -> listOfNotNull(
-                    deps?.overlayVisibilityBannerUiModelFactory?.create(coroutineScope),
-                    deps?.destinationHeaderFactory?.create(coroutineScope),
-                    deps?.newOrderTitleUiModelFactory?.create(coroutineScope),
-                    deps?.earningsUiModelFactory?.let { CalendarContract.createEarningsUiModel(it, coroutineScope) },
-                    deps?.tagsUiModelFactory?.create(coroutineScope),
-                    deps?.destinationDetailsUiModelFactory?.create(coroutineScope),
-                    deps?.deliveryDetailsUiModelFactory?.create(coroutineScope),
-                )
+                // DF_ENABLED_STACKED_DELIVERY_LIST: STACKED_DELIVERY's first models (the offer's), then the stacked list.
+                6 -> offerModels(deps, coroutineScope)
                 // RIDER_STATE and the other older types: the resolver gives none of them.
                 else -> throw IllegalStateException("configuration $type: its content is another version's")
             }.toPersistentList()
         }
+
+    /** The offer's models that ACCEPT_DELIVERY and STACKED_DELIVERY both start with, in their order. */
+    private fun offerModels(deps: ScreenDependencies6?, coroutineScope: CoroutineScope) = listOfNotNull(
+        deps?.overlayVisibilityBannerUiModelFactory?.create(coroutineScope),
+        deps?.destinationHeaderFactory?.create(coroutineScope),
+        deps?.newOrderTitleUiModelFactory?.create(coroutineScope),
+        deps?.earningsUiModelFactory?.let { CalendarContract.createEarningsUiModel(it, coroutineScope) },
+        deps?.tagsUiModelFactory?.create(coroutineScope),
+        deps?.destinationDetailsUiModelFactory?.create(coroutineScope),
+        deps?.deliveryDetailsUiModelFactory?.create(coroutineScope),
+    )
 }
