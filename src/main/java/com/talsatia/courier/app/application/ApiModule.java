@@ -30,7 +30,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.OkHttpClient;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import app.core.ErrorMapper2;
+import app.core.RxCallAdapterFactory;
 
 /**
  * The application graph's HTTP side: the one OkHttpClient, which signs each request with the
@@ -90,7 +91,7 @@ public final class ApiModule {
     static ApiBuilder apiBuilder(Lazy<OkHttpClient> client, Json json) {
         ApiBuilder apiBuilder = new ApiBuilder();
         apiBuilder.callFactory = new LazyCallFactory(client);
-        apiBuilder.addRxCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        apiBuilder.addRxCallAdapterFactory(new RxCallAdapterFactory(new ErrorMapper2()));
         apiBuilder.addAnnotationCallAdapterFactory(new AnnotationCallAdapterFactory(() -> json, new GsonProvider(0)));
         return apiBuilder;
     }
