@@ -20,6 +20,8 @@ public final class OneClickStartWorkingDependencies {
     public final FileLogger fileLogger;
     public final Provider objectFactory;
     public final Provider factoryProvider;
+    /** The view model's dependencies by the names OneClickViewModelCreator reads. */
+    public OneClickStartWorkingProviders providers;
 
     /**
      * Several parameters have narrower types than their Provider3 fields. Callers must pass those
@@ -40,5 +42,11 @@ public final class OneClickStartWorkingDependencies {
         this.fileLogger = fileLogger;
         this.objectFactory = objectFactory;
         this.factoryProvider = factoryProvider;
+    }
+
+    /** The dependencies as OneClickStartWorkingFragmentModule builds them: by name only. */
+    public OneClickStartWorkingDependencies(OneClickStartWorkingProviders providers) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.providers = providers;
     }
 }

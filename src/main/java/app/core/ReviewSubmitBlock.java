@@ -23,7 +23,8 @@ public final class ReviewSubmitBlock implements Function3 {
 
     @Override
     public final Object invoke(Object viewModel, Object composer, Object changed) {
-        // no body in the first commit: shows nothing
+        OneClickReviewKt.OneClickReview((OneClickViewModel) viewModel, onDismiss, onDismissWithResult, onScreenReady,
+                (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

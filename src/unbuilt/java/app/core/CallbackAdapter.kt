@@ -144,11 +144,8 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 return EquipmentViewModel(dataSource, tracker, equipmentUseCase, validator, handle, events)
             }
             9 -> return OneClickViewModelCreator(kind, target).invoke(p1)
-            10 -> {
-                val viewModel = target as OneClickStartWorkingViewModel
-                viewModel.stateHandle.set("start_working_requested", false)
-                return Unit
-            }
+            // Kind 10's lines stand in OneClickStartCompletion (decision 87).
+            10 -> return OneClickStartCompletion(target).invoke(p1 as Throwable?)
             11 -> {
                 val fragment = target as VendorReviewFragment
                 val handle = p1 as ViewModelStateHandle

@@ -66,11 +66,8 @@ public final class DeferredValueProvider implements Function0 {
                 // Kind 2's lines stand in EquipmentParamsProvider (decision 87).
                 return new EquipmentParamsProvider(this.target).invoke();
             case 3:
-                Object navAction = ((OneClickViewModel) this.target).savedState.get("one_click_start_working_nav_action");
-                if (navAction == null) {
-                    throw new IllegalArgumentException("Nav action for start working can not be null");
-                }
-                return (StartWorkingNavAction) navAction;
+                // Kind 3's lines stand in OneClickNavActionProvider (decision 87).
+                return new OneClickNavActionProvider(this.target).invoke();
             case 4:
                 return new DeferredValueLambda(id, this.target).invoke();
             case 5:

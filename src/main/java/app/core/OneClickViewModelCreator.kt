@@ -19,10 +19,10 @@ class OneClickViewModelCreator(@JvmField val kind: Int, receiver: Any?) : (Any?)
         val tracker = providers.trackerProvider.get() as StartWorkingTracker
         val dataSource = providers.dataSourceProvider.get() as StartWorkingDataSource
         val equipmentUseCase = providers.equipmentUseCaseProvider.get() as EquipmentUseCase
-        val configRepository = providers.configRepositoryProvider.get() as ConfigRepository
+        val configRepository = providers.configRepositoryProvider.get() as ConfigRepository?
         val locationTracker = providers.locationTrackerProvider.get() as LocationTracker
         val connectionMonitor = providers.connectionMonitorProvider.get() as ConnectionMonitor
-        val shiftRepository = providers.shiftRepositoryProvider.get() as ShiftRepository
+        val shiftRepository = providers.shiftRepositoryProvider.get() as ShiftRepository?
         val mapper = StartWorkingMapper()
         val userRepository = providers.userRepositoryProvider.get() as UserRepository
         val validator = providers.validatorProvider.get() as StartWorkingValidator
@@ -37,6 +37,10 @@ class OneClickViewModelCreator(@JvmField val kind: Int, receiver: Any?) : (Any?)
             connectionMonitor, shiftRepository, mapper, userRepository, validator,
             permissionChecker, events, errorMapper, preferences, deviceInfoSource,
             stringResources, handle
-        )
+        ).also {
+            // The start-working site's verification; no file shows where the view model's comes from.
+            it.identityVerification = OneClickViewModel.IdentityVerification(
+                kotlinx.coroutines.flow.MutableStateFlow(providers.verificationProvider.get() as IdentityVerificationController))
+        }
     }
 }

@@ -114,7 +114,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         // The verification content is composed before navigation is read. An unset navigation
         // fails only after this content was emitted.
         activityCallback.createContent(verificationState, onCompleted, (Function0) cancelledFunction).invoke(composerImpl, noChanges);
-        NavigationPair navigation = fragment.navigation;
+        NavigationPair navigation = fragment.navigationPair;
         if (navigation == null) {
             Preconditions5.throwUninitialized("");
             throw null;

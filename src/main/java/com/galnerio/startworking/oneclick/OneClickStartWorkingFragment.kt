@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -71,7 +72,7 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), ScreenMarker
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner),
             )
 
-            setContent { OneClickStartWorkingContentLambda(this@OneClickStartWorkingFragment).invoke() }
+            setContent { OneClickStartWorkingContentLambda(this@OneClickStartWorkingFragment).invoke(currentComposer, 0) }
         }
     }
 
