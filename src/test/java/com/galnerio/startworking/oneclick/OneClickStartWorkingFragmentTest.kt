@@ -17,19 +17,22 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.SignedInRider
 
 /**
  * The one-click start-working dialog as the app opens it (AuthUtils.showSOWFragmentDialog, which the start-working
- * host's first action and the equipment sheet call) over the main screen of a rider who is not working: its start
- * button starts work at the stand-in from the device's location, and the dialog closes.
+ * host's first action and the equipment sheet call) over the main screen: its start button starts work at the
+ * stand-in from the device's location, and the dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class OneClickStartWorkingFragmentTest {
@@ -38,32 +41,64 @@ class OneClickStartWorkingFragmentTest {
     fun theDialogStartsWorkAndCloses() {
         SignedInRider.start().use { rider ->
             assertEquals("NOT_WORKING", rider.statusType())
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = -34.6; longitude = -58.4; accuracy = 5f; time = System.currentTimeMillis()
-            })
-            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
-
-            AuthUtils.showSOWFragmentDialog(main.get(), StartWorkingNavAction.StartOnDemand.INSTANCE)
-            val tag = OneClickStartWorkingFragment::class.java.name
-            var dialog: OneClickStartWorkingFragment? = null
-            waitFor {
-                dialog = main.get().supportFragmentManager.findFragmentByTag(tag) as OneClickStartWorkingFragment?
-                dialog?.view?.let { "Start working" in texts(it) } == true
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            clickNodeWithText(dialog!!.requireView(), "Start working")
-            waitFor { main.get().supportFragmentManager.findFragmentByTag(tag) == null }
-            val after = main.get().supportFragmentManager.findFragmentByTag(tag)
+            val main = openDialog()
+            clickNodeWithText(dialog(main)!!.requireView(), "Start working")
+            waitFor { dialog(main) == null }
+            val after = dialog(main)
             main.pause().stop().destroy()
 
             assertEquals("WORKING", rider.statusType())
             assertNull("the dialog closes once work has started", after)
         }
     }
+
+    /**
+     * A start the stand-in refuses (the rider already works) leaves the dialog open, and its completion
+     * (CallbackAdapter kind 10) clears the request, so the start button takes a click again.
+     */
+    @Test
+    fun aRefusedStartLeavesTheDialogOpenForAnotherTry() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            val main = openDialog()
+            val dialog = dialog(main)!!
+            clickNodeWithText(dialog.requireView(), "Start working")
+            waitFor { dialog.viewModel.error.value != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val requested = dialog.viewModel.startWorkingRequested.value
+            val stillOpen = dialog(main) != null
+            val clickable = startButtonEnabled(dialog.requireView())
+            main.pause().stop().destroy()
+
+            assertTrue("the dialog stays", stillOpen)
+            assertFalse(requested)
+            assertTrue("the start button takes a click again", clickable)
+        }
+    }
+
+    /** The main screen with the dialog opened as the app opens it, over a device that knows its location. */
+    private fun openDialog(): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -34.6; longitude = -58.4; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        AuthUtils.showSOWFragmentDialog(main.get(), StartWorkingNavAction.StartOnDemand.INSTANCE)
+        waitFor { dialog(main)?.view?.let { "Start working" in texts(it) } == true }
+        // The app's buttons take a click only 500 ms after the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return main
+    }
+
+    private fun dialog(main: ActivityController<MainActivity>) =
+        main.get().supportFragmentManager.findFragmentByTag(OneClickStartWorkingFragment::class.java.name) as OneClickStartWorkingFragment?
+
+    private fun startButtonEnabled(view: View): Boolean = nodes(view).first { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { "Start working" in it.text() }
+    }.config.getOrNull(SemanticsProperties.Disabled) == null
 
     private fun waitFor(condition: () -> Boolean) {
         for (i in 0 until 100) {
