@@ -19,4 +19,18 @@ public class CalendarController extends FrameLayout {
     public CalendarController(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Called with the day the rider picks (the history page fetches that day). */
+    public kotlin.jvm.functions.Function1<? super org.joda.time.LocalDate, kotlin.Unit> onDateSelected;
+    /** The page's calendar behaviour: the selected day. */
+    public CalendarBehaviour calendarBehaviour;
+
+    public final void setOnDateSelected(kotlin.jvm.functions.Function1<? super org.joda.time.LocalDate, kotlin.Unit> listener) {
+        this.onDateSelected = listener;
+    }
+
+    public final void setCalendarBehaviour(CalendarBehaviour behaviour) {
+        this.calendarBehaviour = behaviour;
+    }
+
 }

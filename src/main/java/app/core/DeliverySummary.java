@@ -59,4 +59,21 @@ public abstract class DeliverySummary implements ViewState3 {
         this.hasDeliveries = hasDeliveries;
         this.isNull = isNull;
     }
+
+    /**
+     * A summary as the history page renders it (HistoryFragment): the delivery sections of a day with
+     * deliveries (Deliveries3's items, none otherwise), whether the day has deliveries, and whether no
+     * summary has come yet (NullDelivery, the state before the first fetch).
+     */
+    public static final class Delivered {
+        public final java.util.List history;
+        public final boolean hasContent;
+        public final boolean isLoading;
+
+        public Delivered(DeliverySummary summary) {
+            this.history = summary instanceof Deliveries3 ? ((Deliveries3) summary).items : java.util.Collections.emptyList();
+            this.hasContent = summary.hasDeliveries;
+            this.isLoading = summary.isNull;
+        }
+    }
 }

@@ -10,6 +10,45 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import javax.inject.Provider;
+import android.app.Application;
+import androidx.room.Room;
+import app.core.ActionHolder6;
+import app.core.ActionPair;
+import app.core.AnalyticsEventSink;
+import app.core.AnalyticsTracker7;
+import app.core.ApiBuilder;
+import app.core.ApiRequestExecutor;
+import app.core.ConfigSource3;
+import app.core.ConfigStore4;
+import app.core.CurrencyFormatter;
+import app.core.CurrencyProvider;
+import app.core.DatabaseRequestExecutor;
+import app.core.FetchHistoryUseCase;
+import app.core.HistoryApiRequest;
+import app.core.HistoryMapper;
+import app.core.HistoryRepository;
+import app.core.HistoryService;
+import app.core.HistoryViewModel;
+import app.core.MessagePresenter;
+import app.core.NoOpShiftMarker;
+import app.core.PriceFormatter;
+import app.core.ProgressHolder;
+import app.core.QualtricsManager;
+import app.core.ResourceReader2;
+import app.core.RetrofitServices;
+import app.core.SelectedCountryStore;
+import app.core.SessionMarker2;
+import app.core.SourceHolder;
+import app.core.SourceHolderAlt;
+import app.core.ViewPresenter;
+import app.core.eoD;
+import com.galnerio.order.history.data.database.HistoryDatabase;
+import com.galnerio.order.history.presentation.main.HistoryFragment;
+import com.galnerio.order.history.presentation.main.HistoryPagesNavigator;
+import com.talsatia.courier.base.presentation.view.presenter.ErrorHandler;
+import java.time.Clock;
+import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 /**
  * The history dialog and its nav host in the application graph: the injectors the first commit binds to
@@ -47,5 +86,57 @@ public abstract class HistoryDialogFragmentModule {
             Provider<DispatchingAndroidInjector<Object>> androidInjector) {
         AndroidInjector<HistoryNavContainerFragment> injector = container -> container.scope = androidInjector.get();
         return (AndroidInjector.Factory<HistoryNavContainerFragment>) instance -> injector;
+    }
+
+    /** The app's history database (rr_history.db), opened once as the first commit's DependencyProvider kind 18 opens it. */
+    private static HistoryDatabase historyDatabase;
+
+    private static synchronized HistoryDatabase historyDatabase(Application application) {
+        if (historyDatabase == null) {
+            historyDatabase = Room.databaseBuilder(application, HistoryDatabase.class, "rr_history.db")
+                    .allowMainThreadQueries().fallbackToDestructiveMigration().build();
+        }
+        return historyDatabase;
+    }
+
+    /**
+     * The history list page (PresenterFactory case 28; its CallContext2 is declared nowhere), hosted by the nav
+     * host: its view model factory (HistoryViewModel over the fetch-history use case - the history repository
+     * over the history call, DependencyProvider kinds 17-19, and the signed-in session - the summary, latest
+     * delivery and delivery mappers and three presenters), the error handler over the app's log, the message
+     * presenter and the pages' navigator.
+     */
+    @Provides
+    @IntoMap
+    @ClassKey(HistoryFragment.class)
+    static AndroidInjector.Factory<?> historyFragmentInjector(Application application, ApiBuilder apiBuilder,
+            Provider<ApiRequestExecutor> requestExecutor, Provider<SessionMarker2> session,
+            Provider<ConfigSource3> configSource, Provider<AnalyticsEventSink> analytics,
+            Provider<QualtricsManager> qualtrics, Provider<ResourceReader2> resources,
+            Provider<SelectedCountryStore> countryStore, Provider<CoroutineScope> applicationScope) {
+        AndroidInjector<HistoryFragment> injector = fragment -> {
+            HistoryDatabase database = historyDatabase(application);
+            HistoryService service = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/",
+                    HistoryService.class, "create(...)");
+            HistoryRepository repository = new HistoryRepository(new HistoryApiRequest(service, new ConfigStore4(null),
+                    requestExecutor.get()), database.read(), database, new DatabaseRequestExecutor(new NoOpShiftMarker()));
+            Provider<ViewModel> viewModel = () -> {
+                PriceFormatter prices = new PriceFormatter(resources.get(), application, new CurrencyFormatter(
+                        new CurrencyProvider(countryStore.get()), configSource.get()), new app.core.Clock5(),
+                        Clock.systemDefaultZone());
+                return new HistoryViewModel(new AnalyticsTracker7(analytics.get(), qualtrics.get()),
+                        new FetchHistoryUseCase(repository, session.get(), new SourceHolder(new eoD()),
+                                new SourceHolderAlt(configSource.get()), new ProgressHolder(configSource.get()),
+                                new NoOpShiftMarker()),
+                        applicationScope.get(), new ActionPair(resources.get(), prices), new ActionHolder6(resources.get()),
+                        new HistoryMapper(resources.get(), prices), new ViewPresenter(), new ViewPresenter(),
+                        new ViewPresenter());
+            };
+            fragment.viewModelFactory = new ViewModelFactory(viewModel);
+            fragment.errorHandler = new ErrorHandler(Timber.Forest);
+            fragment.messagePresenter = new MessagePresenter(application);
+            fragment.navigator = new HistoryPagesNavigator(fragment);
+        };
+        return (AndroidInjector.Factory<HistoryFragment>) instance -> injector;
     }
 }

@@ -1,6 +1,10 @@
 package com.galnerio.order.history.presentation
 
 import android.content.Context
+import android.os.Bundle
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.fragment
+import com.galnerio.order.history.presentation.main.HistoryFragment
 import androidx.navigation.fragment.NavHostFragment
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -20,5 +24,11 @@ class HistoryNavContainerFragment : NavHostFragment(), HasAndroidInjector {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    /** The pages' graph, which no navigation resource holds: the history list first. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        navController.graph = navController.createGraph(startDestination = "history") { fragment<HistoryFragment>("history") }
     }
 }

@@ -197,7 +197,7 @@ public final class HistoryViewModel extends ViewModel {
         Preconditions5.checkNotNullExpressionValue(value, "");
       } else if (metric instanceof Distance2) {
         double distance = ((Distance2) metric).value;
-        value = ((DistanceFormatter) priceFormatter.distanceSource.getDistanceFormatter()).format(distance);
+        value = ((DistanceFormatter) priceFormatter.descriptors.getValue()).format(distance);
       } else {
         if (!(metric instanceof Tips2)) {
           throw new NoWhenBranchMatchedException();
@@ -355,7 +355,7 @@ public final class HistoryViewModel extends ViewModel {
           rowValue = mappedPrices.formatter.write(amount, true);
         } else if (measurement instanceof Distance) {
           double distance = ((Distance) measurement).value;
-          rowValue = ((DistanceFormatter) mappedPrices.distanceSource.getDistanceFormatter())
+          rowValue = ((DistanceFormatter) mappedPrices.descriptors.getValue())
                   .format(distance);
         } else {
           if (!(measurement instanceof Tips)) {

@@ -6,9 +6,10 @@ import org.joda.time.LocalDate
 
 class FetchHistoryUseCase(
     internal val historyRepository: HistoryRepository,
-    private val sessionMarker: SessionMarker,
+    // The session the rider's id is read from (SessionMarker, as written, has no members).
+    private val sessionMarker: SessionMarker2,
     private val sourceHolder: SourceHolder,
-    private val sourceHolderAlt: SourceHolderAlt,
+    internal val sourceHolderAlt: SourceHolderAlt,
     private val progressHolder: ProgressHolder,
     private val shiftMarker: ShiftMarker
 ) {
@@ -19,7 +20,7 @@ class FetchHistoryUseCase(
         // The repository may hit the network and the local database, so the call runs on the IO
         // dispatcher.
         return withContext(Dispatchers.IO) {
-            historyRepository.getHistory(sessionMarker.accountId, date)
+            historyRepository.getHistory(requireNotNull(sessionMarker.currentSession()).userId, date)
         }
     }
 }
