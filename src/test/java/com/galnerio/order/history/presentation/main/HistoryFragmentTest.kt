@@ -51,7 +51,7 @@ class HistoryFragmentTest {
                 .findFragmentByTag("com.galnerio.order.history.presentation.HistoryDialogFragment")!!
             val navHost = dialog.childFragmentManager.findFragmentById(R.id.historyNavHostFragmentContainer) as HistoryNavContainerFragment
             val page: Fragment = navHost.childFragmentManager.primaryNavigationFragment!!
-            val list = page.requireView().findViewById<RecyclerView>(R.id.list_all_deliveries)
+            val list: RecyclerView = page.requireView().findViewById(R.id.list_all_deliveries)!!
             val deadline = System.currentTimeMillis() + 20_000
             while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
                 Thread.sleep(50)
