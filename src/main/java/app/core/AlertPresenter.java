@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Shows the main screen's alert messages (MainEventDispatcher kind 0 passes each push-token
- * message with no second argument). No file shows how an alert is drawn.
+ * Shows the main screen's alert messages. No file shows how an alert is drawn, and nothing reaches it:
+ * MainEventDispatcher kind 0 hands each push-token message to the push token updater, and nothing sets
+ * MainActivity.alertPresenter.
  */
 public final class AlertPresenter {
     public final void show(String message, Object action) {

@@ -13,7 +13,8 @@ public final class FlowHolder {
 
     /**
      * The delivery-flow state request (StateFetcher), answering the state's body text (WorkflowState). No file shows how
-     * refresh, token and flow map onto fetchState.
+     * refresh, token and flow map onto fetchState. Nothing reaches it: StateFetcher's request is the first commit's
+     * StateRepositoryGetState2, which calls the API's fetchState itself.
      */
     public final Object stateRequest(boolean refresh, String token, String flow, kotlin.coroutines.Continuation<? super String> continuation) {
         throw new IllegalStateException("no body in the first commit");

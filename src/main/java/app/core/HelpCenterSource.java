@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * The help-center source (ContactUsViewModel.helpCenterSource, HelpCenterFloatingLayerItemModel's
- * progress). observe() is called by MainIntentHandler.start(); no file shows what it emits.
+ * progress). observe() is called by MainIntentHandler.start(); no file shows what it emits. Nothing reaches it:
+ * nothing calls MainIntentHandler.start(), and nothing builds HelpCenterFloatingLayerItemModel.
  */
 public final class HelpCenterSource {
     public final ObservedFlow observe() {

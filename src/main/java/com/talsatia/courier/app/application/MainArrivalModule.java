@@ -74,7 +74,8 @@ public abstract class MainArrivalModule {
      * The shift provider the shift binding and ConnectionQuality keep (one field, read twice).
      * Which of ShiftProvider's kinds the first commit's component held is not shown: no case is
      * chosen (17 has none, as ShiftProvider's own comment names it), and get() throws at the first
-     * source it reads.
+     * source it reads. Nothing reaches it: the shift binding is kept unread in MainActivity.shiftScreenView, and
+     * ConnectionQuality only holds it.
      */
     @Provides
     @Singleton
@@ -87,7 +88,8 @@ public abstract class MainArrivalModule {
 
     /**
      * The camera metadata provider ObservableBinding observes (one field of the first commit's
-     * component). No file shows what it provides: get() throws when it is first called.
+     * component). No file shows what it provides: get() throws when it is first called. Nothing reaches it:
+     * ObservableBinding only holds it.
      */
     @Provides
     @Singleton

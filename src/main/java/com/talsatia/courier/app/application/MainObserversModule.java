@@ -182,13 +182,14 @@ public abstract class MainObserversModule {
      * Its opportunity list (ShiftMetrics) is the stored list of the work opportunity repository (the first
      * commit's store.observeOpportunities() is WorkOpportunityRepository.getWorkOpportunities()); each stored
      * entity's mapper (WorkOpportunityMapper.map) is not in the build yet (src/unbuilt) and throws when a
-     * non-empty list is mapped. The tracker (CacheLoaderB) is implemented by no file: each member throws
-     * when called (no body in the first commit).
+     * non-empty list is mapped. The tracker (CacheLoaderB, implemented by no file) logs through the app's
+     * analytics sink: its callers' events ("work_now_session_available", "work_now_option_displayed") with the
+     * opportunity's type value as the start session type (WorkNowStartCallback's key) and its id as the session id.
      */
     @Provides
     static WorkNowProviderHolder workNowProviderHolder(RiderStateProvider riderStateProvider,
             ConfigSource3 configSource, LocationStreams locationStreams, StartNowTabHolder startNowTabHolder,
-            WorkOpportunityRepositoryImpl workOpportunityRepository) {
+            WorkOpportunityRepositoryImpl workOpportunityRepository, AnalyticsEventSink analyticsEventSink) {
         ShiftMetrics opportunities = new ShiftMetrics() {
             @Override
             public kotlinx.coroutines.flow.Flow observeOpportunities() {
@@ -203,17 +204,20 @@ public abstract class MainObserversModule {
         CacheLoaderB tracker = new CacheLoaderB() {
             @Override
             public AnalyticsEventSink getAnalytics() {
-                throw new IllegalStateException("no body in the first commit");
+                return analyticsEventSink;
             }
 
             @Override
             public void track(WorkOpportunityType type, String id, String event) {
-                throw new IllegalStateException("no body in the first commit");
+                java.util.Map<String, String> attributes = new java.util.LinkedHashMap<>();
+                attributes.put("start_session_type", type.value);
+                attributes.put("session_id", id);
+                analyticsEventSink.logEvent(event, attributes);
             }
 
             @Override
             public void trackEvent(WorkOpportunityType type, String id, String event) {
-                throw new IllegalStateException("no body in the first commit");
+                track(type, id, event);
             }
         };
         return new WorkNowProviderHolder(new WorkNowOpportunityProvider(opportunities,

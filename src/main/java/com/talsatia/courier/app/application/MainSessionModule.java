@@ -29,11 +29,12 @@ public final class MainSessionModule {
 
     /**
      * The Fun-with-Flags repository CalendarData and the formatters read as the device info; each
-     * deviceInfo() call gives a fresh one (the comment at the calendar coordinator's CalendarData).
+     * deviceInfo() call gives a fresh one (the comment at the calendar coordinator's CalendarData), over the
+     * app's one Fun-with-Flags repository.
      */
     @Provides
-    static DeviceInfo deviceInfo() {
-        return new DeviceInfo();
+    static DeviceInfo deviceInfo(app.core.FunWithFlagsRepository flags) {
+        return new DeviceInfo(flags);
     }
 
     /**

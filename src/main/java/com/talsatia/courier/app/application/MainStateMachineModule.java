@@ -275,7 +275,8 @@ public abstract class MainStateMachineModule {
 
     /**
      * ViewModelFactory2 variant 0, in its argument order (a fresh ErrorMapper2; its provider slot, which
-     * the builder passes on unread and no file shows, throws when read). One for the app: it keeps the
+     * the builder passes on unread and no file shows, throws when read: nothing reaches it, as no file reads
+     * HeatmapCacheState.provider or names what it provides). One for the app: it keeps the
      * heat-map url's fetch time that FetchHeatmapPeriodically reads, and the rider status fetch and the
      * trigger dispatcher share it.
      */
@@ -493,7 +494,9 @@ public abstract class MainStateMachineModule {
 
     /**
      * The rider status source StateFlowFactory combines. Nothing in the first commit implements it and no
-     * file shows its streams: its members throw when called (13:50 ruling).
+     * file shows its streams: its members throw when called (13:50 ruling). Nothing reaches them: StateFlowFactory's
+     * stream is started only by the help-center floating item (HelpCenterFloatingLayerItemModel, which nothing builds)
+     * and the contact-us model's store (MainIntentHandler.start(), which nothing calls); RiderStateMachine only keeps it.
      */
     @Provides
     static StatusSource statusSource() {
@@ -512,7 +515,7 @@ public abstract class MainStateMachineModule {
 
     /**
      * The rider status store StateFlowFactory combines. Nothing in the first commit implements it and no
-     * file shows its stream: observeState throws when called (13:50 ruling).
+     * file shows its stream: observeState throws when called (13:50 ruling); nothing reaches it (see statusSource).
      */
     @Provides
     static RiderStatusRepository riderStatusRepository() {

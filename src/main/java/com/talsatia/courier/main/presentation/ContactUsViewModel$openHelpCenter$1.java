@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block MainIntentHandler.start() launches in the contact-us model's scope over the combined
- * flow. No file shows its work.
+ * flow. No file shows its work (the first commit's other version, src/unbuilt OpenHelpCenter.kt, awaits the first
+ * summary and hands it to a ContactUsHolder's navigator, classes in no file). Nothing reaches it: nothing calls
+ * MainIntentHandler.start() or sets MainActivity.contactUsViewModel.
  */
 public final class ContactUsViewModel$openHelpCenter$1 implements Function2 {
     public final CombinedFlow flow;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The combine transform of MainIntentHandler.start() (help-center value, store value). No file
- * shows its work.
+ * shows its work; nothing reaches it (nothing calls MainIntentHandler.start()).
  */
 public final class ContactUsViewModel$openHelpCenter$flow$1 implements Function3 {
     @Override
