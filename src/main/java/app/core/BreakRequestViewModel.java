@@ -70,17 +70,33 @@ public final class BreakRequestViewModel extends BasePresenter {
     }
 
     /**
-     * The send button (RequestBreakFragment). BreakOptionClickListener's default kind submits the
-     * selected option and hands a BreakRequestResult to ModelCallback 12; this handler answers with
-     * a Completable, so the step is not joined.
+     * The send button (RequestBreakFragment), as BreakOptionClickListener's default kind: with a
+     * selected option it submits the option's key and hands the BreakRequestResult to ModelCallback
+     * 12 with the same key; without one the click does nothing. The handler answers with a
+     * Completable: its completion is the success, its error the failure with the error's message.
      */
     public final void requestBreak() {
-        throw new IllegalStateException("no body in the first commit");
+        BreakRequestOption selected = ((RequestBreakViewState) this.state.getValue()).selectedOption;
+        if (selected == null || selected.optionKey == null) {
+            return;
+        }
+        String key = selected.optionKey;
+        io.reactivex.Single<BreakRequestResult> result = this.handler.buildUseCaseCompletable(key)
+                .subscribeOn(this.handler.scheduler)
+                .toSingleDefault((BreakRequestResult) new BreakRequestSuccess(EmptyList.INSTANCE))
+                .onErrorReturn(error -> new BreakRequestFailure(error.getMessage()));
+        FlowSubscriber.subscribe(this, result, new ModelCallback(12, this, key));
     }
 
-    /** The close events RequestBreakFragment dismisses on; no file shows their source. */
+    /** The close events RequestBreakFragment dismisses on: the screen's BreakRequestedEffect. */
     public final androidx.lifecycle.LiveData closeEvents() {
-        throw new IllegalStateException("no body in the first commit");
+        androidx.lifecycle.MediatorLiveData close = new androidx.lifecycle.MediatorLiveData();
+        close.addSource(this.activity.liveValue, held -> {
+            if (held instanceof ValueHolder7 && ((ValueHolder7) held).value == BreakRequestedEffect.INSTANCE) {
+                close.setValue(kotlin.Unit.INSTANCE);
+            }
+        });
+        return close;
     }
 
     /**

@@ -12,10 +12,16 @@ class ScreenCallbackLambda(@JvmField val kind: Int, receiver: Any?) : (Any?) -> 
         when (kind) {
             3 -> {
                 // BreakRequestViewModel subscribes this kind to its options Single, so the value is the loaded option
-                // list, not the RequestState the first-commit body reads (that body is CallbackAdapter's kind 3 again).
-                // How the options enter the screen state is shown in no file (decision 13 role meaning).
-                target as BreakRequestViewModel
-                throw IllegalStateException("no body in the first commit")
+                // list (the API's BreakRequestOptionsResponse rows), not the RequestState the first-commit body reads
+                // (that body is CallbackAdapter's kind 3 again). Each row becomes an option keyed by its value and
+                // shown by its message, the selection kept.
+                val viewModel = target as BreakRequestViewModel
+                val options = (p1 as List<*>).map { row ->
+                    row as BreakRequestOptionsResponse
+                    BreakRequestOption(row.message, row.value)
+                }
+                val current = viewModel.state.value as RequestBreakViewState
+                viewModel.state.value = RequestBreakViewState(current.selectedOption, options)
             }
             7 -> {
                 val trigger = target as SessionStore2
