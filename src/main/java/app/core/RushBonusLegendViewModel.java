@@ -24,10 +24,10 @@ public final class RushBonusLegendViewModel extends BaseViewModel {
     }
 
     /**
-     * The information screen's back action (CalendarInformationFragment hands it to the content). What
-     * it does is in no file.
+     * The information screen's back action (CalendarInformationFragment hands it to the content): the
+     * screen closes, through the view model's one-off effects (CloseScreen), which the content collects.
      */
     public final void onBackClick() {
-        throw new IllegalStateException("no body in the first commit");
+        this.compositionState.dispatch(CloseScreen.INSTANCE);
     }
 }

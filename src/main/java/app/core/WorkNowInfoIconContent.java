@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The inline "infoIcon" content of WorkNowWithBonusKt.WorkNowInfoIcon's title (kind 3, the only kind built), holding
- * the info click. No file shows what it draws (no icon resource or layout is named).
+ * the info click: an info icon whose click is the info click (WorkNowInfoIcon.kt).
  */
 public final class WorkNowInfoIconContent implements Function3 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class WorkNowInfoIconContent implements Function3 {
 
     @Override
     public final Object invoke(Object alternateText, Object composer, Object changed) {
-        // no body in the first commit: draws nothing (rendered on the home screen's start path)
+        WorkNowInfoIcon.WorkNowInfoGlyph((String) alternateText, this.onInfoClicked, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
