@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Whether the "Search shifts" entry is shown: ComponentFactory14 builds it from the config, the
  * shifts, the rush bonus and sessions-on-map flags and the one-click start source;
- * SearchShiftsUiModelImpl collects loadState().
+ * SearchShiftsUiModelImpl collects loadState(). Only the unbuilt ComponentFactory14 builds this checker and no
+ * file builds SearchShiftsUiModelImpl (nothing reaches loadState); ShiftsSource and ShiftLocator have no member in
+ * any file.
  */
 public final class SearchShiftsDisplayChecker {
     public final ConfigSource3 configSource;

@@ -3,6 +3,8 @@ package app.core
 /**
  * Turns the starting areas' locations JSON (GeoJSON text) into the map of the backend's GeoJSON
  * that GetStartingAreaMapLayer emits as the starting-area layer. No file shows the mapping.
+ * Nothing reaches it: no file builds ComponentProvider3 (GetStartingAreaMapLayer's builder, kind 22), MapViewModel
+ * (whose map layers build StartingAreaMapLayerModel) or StateHolder27.
  */
 object StartingAreaJsonMapper {
     @JvmStatic

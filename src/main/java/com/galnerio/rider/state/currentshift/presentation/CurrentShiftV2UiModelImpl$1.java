@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block CurrentShiftUiModel's constructor launches on its scope. No file shows its work.
+ * The block CurrentShiftUiModel's constructor launches on its scope. No file shows its work, and no file builds
+ * CurrentShiftUiModel (nothing reaches it).
  */
 public final class CurrentShiftV2UiModelImpl$1 implements Function2 {
     public final app.core.CurrentShiftUiModel owner;

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block RiderSummaryViewModel's constructor launches on its scope. No file shows its work.
+ * The block RiderSummaryViewModel's constructor launches on its scope. No file shows its work (its summary source,
+ * StateSummarySource, has no member in any file), and no file builds RiderSummaryViewModel (nothing reaches it).
  */
 public final class NestRiderStateSummaryUiModelImpl$1 implements Function2 {
     public final app.core.RiderSummaryViewModel owner;

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The phone validation request EmailAndPhoneValidatePhoneReference launches in the view model's
- * scope after it sets the loading flag. No body in the first commit: does nothing.
+ * scope after it sets the loading flag. No body in the first commit: does nothing. No file builds
+ * EmailAndPhoneViewModel (nothing reaches it), and the request's step code and the step after it are in no file.
  */
 class `EmailAndPhoneViewModel$callValidatePhoneApi$2`(
     private val viewModel: EmailAndPhoneViewModel,
