@@ -239,6 +239,8 @@ final class StandInBackend {
         // is a GET of v1/breaks (EndBreakRepository, AutomationToolBreakRequestRepository call it to end a break).
         s.route("POST", "/api/start-working-api/v2/start_working", this::startWorking);
         s.route("POST", "/api/start-working-api/v2/stop_working", this::stopWorking);
+        // StartWorkingApi.getComponents: no file names its route (v2/components is this server's choice).
+        s.route("GET", "/api/start-working-api/v2/components", this::startWorkingComponents);
         s.route("GET", "/api/start-working-api/v1/status", c -> deliveryFlowStatus(riderStatus(rider(c), c).getAsJsonObject("status")));
         s.route("GET", "/api/start-working-api/v1/courier", c -> courier(rider(c)));
         s.route("GET,DELETE", "/api/start-working-api/v1/breaks", this::endBreak);
@@ -673,6 +675,27 @@ final class StandInBackend {
                 "city_id", r.cityId, "contract_type", r.contractType, "status", status, "status_ending_time", ends,
                 "is_end_break_allowed", r.onBreak != null, "is_break_scheduled", false, "can_extend_shift", false,
                 "agreed_to_extend_current_shift", false);
+    }
+
+    /**
+     * The start-working components (ComponentGroup: selects of key and options, each option value, label text and
+     * selected): the seed's vehicles and bags, the rider's last vehicle (name, bag_type) selected.
+     */
+    private JsonElement startWorkingComponents(StandInServer.Call c) {
+        Rider r = rider(c);
+        JsonArray selects = new JsonArray();
+        String[][] kinds = {{"vehicle", "vehicles", "name"}, {"bag", "bags", "bag_type"}};
+        for (String[] kind : kinds) {
+            JsonElement chosen = r.vehicle == null ? null : r.vehicle.get(kind[2]);
+            JsonArray options = new JsonArray();
+            for (JsonElement choice : seed.getAsJsonArray(kind[1])) {
+                String value = choice.getAsJsonObject().get("value").getAsString();
+                options.add(obj("value", value, "label", obj("text", choice.getAsJsonObject().get("text").getAsString()),
+                        "selected", chosen != null && chosen.isJsonPrimitive() && chosen.getAsString().equals(value)));
+            }
+            selects.add(obj("key", kind[0], "options", options));
+        }
+        return obj("selects", selects);
     }
 
     private JsonElement startWorking(StandInServer.Call c) {

@@ -36,8 +36,10 @@ public abstract class LoaderManager {
         throw new AbstractMethodError();
     }
 
-    /** The start-working export content ExportContent renders (two actions and the content); no body in the first commit: shows nothing. */
+    /** The start-working export content ExportContent renders (two actions and the content): the navigator's host. */
     public static void read(Object navigator, kotlin.jvm.functions.Function2 firstAction, kotlin.jvm.functions.Function3 content,
             kotlin.jvm.functions.Function2 secondAction, androidx.compose.runtime.Composer composer, int changed) {
+        com.galnerio.startworking.oneclick.navigation.StartWorkingNavigationHostKt.StartWorkingNavigationHost(
+                (app.core.StartWorkingNavigator) navigator, firstAction, content, secondAction, composer, 0);
     }
 }
