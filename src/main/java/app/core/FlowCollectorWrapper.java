@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * value the wrapper captured: kind 8 (CountDownController), 13 (SettingsViewModel's safety-tracking
  * flag), 18 (SideMenuV3ViewModel's items), 19 (RequestPair), 20 (OneClickStartWorkingRepository's
  * data), 21 (OneClickStartWorkingDataStore's data), 22 (the one-click components, ConfigHolder21) and
- * 23 (VendorReviewConfigCache). No file shows any kind's work.
+ * 23 (VendorReviewConfigCache). No file shows any kind's work; the one-click kinds read the stores their
+ * writers fill.
  */
 public final class FlowCollectorWrapper implements FlowCollector<Object> {
     public final int kind;
@@ -25,12 +26,31 @@ public final class FlowCollectorWrapper implements FlowCollector<Object> {
     public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 18:
-            case 20:
-            case 21:
-            case 22:
-                // no body in the first commit: drops the value (the side menu's items and the one-click
-                // start-working data are collected on the home screen's start path)
+                // no body in the first commit: drops the value (the side menu's items are collected on the home
+                // screen's start path)
                 return kotlin.Unit.INSTANCE;
+            case 20: {
+                // The repository's stored vehicle and bag (OneClickStartWorkingRepository's keys): the selection, or
+                // none unless both are stored.
+                OneClickStartWorkingRepository repository = (OneClickStartWorkingRepository) captured;
+                androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) value;
+                String vehicle = prefs.get(repository.vehicleValue);
+                String bag = prefs.get(repository.bagValue);
+                Object selection = vehicle == null || bag == null ? NoSelection.instance
+                        : new SelectedItems(vehicle, prefs.get(repository.vehicleText), bag, prefs.get(repository.bagText));
+                return collector.emit(selection, continuation);
+            }
+            case 21: {
+                // The store's saved components (ClearAndSaveBlock's JSON), null while none is saved.
+                OneClickStartWorkingDataStore store = (OneClickStartWorkingDataStore) captured;
+                String json = ((androidx.datastore.preferences.core.Preferences) value).get(store.responseJson);
+                Object components = json == null ? null
+                        : kotlinx.serialization.json.Json.Default.decodeFromString(ComponentGroup.Companion.serializer(), json);
+                return collector.emit(components, continuation);
+            }
+            case 22:
+                // The combined components go on as they are.
+                return collector.emit(value, continuation);
             default:
                 throw new IllegalStateException("no body in the first commit");
         }
