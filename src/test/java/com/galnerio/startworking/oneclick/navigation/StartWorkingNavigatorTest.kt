@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.getOrNull
 import app.core.AuthUtils
 import app.core.DeliveryNavigator
 import app.core.ExportProvider
+import app.core.NavigateToVehicleAndBag
+import app.core.ValueHolder7
 import app.core.StartWorkingNavigatorFactory
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
@@ -75,6 +77,30 @@ class StartWorkingNavigatorTest {
             main.pause().stop().destroy()
 
             assertEquals("WORKING", rider.statusType())
+        }
+    }
+
+    /**
+     * Once the stand-in knows the rider's vehicle and bag (an earlier start with them), its components have both
+     * selected and the navigator posts the vehicle-and-bag step (the equipment sheet's action), having stored the pair.
+     */
+    @Test
+    fun aKnownVehicleAndBagLeadToTheEquipmentStep() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"vehicle":{"name":"CAR","bag_type":"LARGE"}}""")
+            rider.call("api/start-working-api/v2/stop_working", "POST", "{}")
+            val app = RuntimeEnvironment.getApplication() as CourierApplication
+            val component = app.applicationComponent
+            val scope = MainScope()
+            val navigator = StartWorkingNavigatorFactory(
+                StartWorkingNavigatorDependencies.create(app, component.apiBuilder(), { component.trackingClock() })).create(scope)
+
+            navigator.navigate(StartWorkingNavAction.StartOnDemand.INSTANCE)
+            waitFor { navigator.presenter.liveValue.value != null }
+            scope.cancel()
+
+            assertEquals(NavigateToVehicleAndBag(StartWorkingNavAction.StartOnDemand.INSTANCE),
+                (navigator.presenter.liveValue.value as ValueHolder7?)?.value)
         }
     }
 
