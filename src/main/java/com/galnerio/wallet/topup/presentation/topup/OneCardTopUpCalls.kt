@@ -1,6 +1,5 @@
 package com.galnerio.wallet.topup.presentation.topup
 
-import app.core.ErrorMapper2
 import app.core.ErrorResult2
 import app.core.TopUpResult
 import app.core.TopUpTextContent
@@ -41,9 +40,7 @@ internal fun WalletTopUpView.topUp(number: String): Disposable =
         .subscribe(
             { result -> events.send(OneCardTopUpEvent.Redeemed(result)) },
             { error ->
-                // The app's Rx call adapter (RxCallAdapterFactory) would map the refusal through ErrorMapper2; the
-                // graph's ApiBuilder installs the served RxJava 2 factory (ApiModule), so the mapping is done here.
-                val refusal = ErrorMapper2().mapError(error)
-                events.send(OneCardTopUpEvent.Refused(paymentMessageMapper.toMessage(ErrorResult2(refusal))))
+                // The app's Rx call adapter (RxCallAdapterFactory, ApiModule) has mapped the refusal through ErrorMapper2.
+                events.send(OneCardTopUpEvent.Refused(paymentMessageMapper.toMessage(ErrorResult2(error))))
             },
         )
