@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The postponed-init block RegisterUserSuccessAction launches on the chat provider's scope (the
- * provider is ChatListNavigator) to register the current push token. No file shows its work.
+ * provider is ChatListNavigator) to register the current push token (RegisterCurrentPushToken).
  */
 public final class CustomerChatProviderImpl$registerCurrentPushToken$1 implements Function2 {
     public final ChatListNavigator provider;
@@ -16,7 +16,7 @@ public final class CustomerChatProviderImpl$registerCurrentPushToken$1 implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
+        RegisterCurrentPushToken.register(this.provider);
         return kotlin.Unit.INSTANCE;
     }
 }

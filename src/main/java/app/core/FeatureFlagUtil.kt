@@ -21,9 +21,10 @@ class FeatureFlagUtil(
     // push registration (RegisterPushToken) instead of the token updater. No file names its flag: all-off default.
     fun isTokenRegistrationEnabled(): Boolean = false
 
-    // ChatSessionDelegate.resolveStore's web-dispatcher-chat reads (read inside its try/catch). No file shows which flag: no body in the first commit.
-    fun isSessionFactoryEnabled(): Boolean = throw IllegalStateException("no body in the first commit")
-    fun isOverridden(): Boolean = throw IllegalStateException("no body in the first commit")
+    // ChatSessionDelegate.resolveStore's web-dispatcher-chat ("WDC") reads: the web dispatcher chat's flag, and its chat
+    // bubble's, either of which puts the chat on the web dispatcher chat's session (SessionFactory2).
+    fun isSessionFactoryEnabled(): Boolean = isWebDispatcherChatEnabled
+    fun isOverridden(): Boolean = isWebDispatcherChatBubbleEnabled
 
     override val isCustomerChatEnabled: Boolean
         get() {

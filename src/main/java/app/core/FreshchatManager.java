@@ -473,11 +473,26 @@ public final class FreshchatManager implements DiagnosticsView {
     }
 
     /**
-     * Called when the SDK reports no remote restore id (FreshChatEventReceiver2 mode 1). No file
-     * shows its work.
+     * Called when the SDK reports no remote restore id (FreshChatEventReceiver2 mode 1): the user is
+     * identified again with the restore id saved in the local config, as configure's relogin does.
+     * With no saved id either, the user stays as identified (configure's new-user path).
      */
     public final void restoreFromLocal() {
-        throw new IllegalStateException("no body in the first commit");
+        DispatcherChatConfiguration config = this.dependenciesHandler.dependencies.configStore.getConfig();
+        String localRestoreId = config != null ? config.getRestoreId() : null;
+        if (localRestoreId == null || StringsKt.isBlank(localRestoreId)) {
+            Timber.Forest.d("No local restore id");
+            return;
+        }
+        Freshchat freshchat = this.freshchat;
+        if (freshchat != null) {
+            Session identity = ((SessionMarker2) this.sessionDelegate.sessionProvider).currentSession();
+            if (identity == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            freshchat.identifyUser(identity.country.toUpperCase(Locale.ENGLISH) + "-" + identity.id, localRestoreId);
+        }
+        updateUserProperties();
     }
 
     public final void unsubscribeFromRestoreId() {

@@ -47,22 +47,27 @@ public final class QualtricsManager {
         this.disposables = new CompositeDisposable();
     }
 
+    /** The intercept evaluations' results, handed to observeEvents' subscribers. */
+    public final io.reactivex.subjects.PublishSubject<java.lang.Object> events = io.reactivex.subjects.PublishSubject.create();
+
     /**
-     * The Qualtrics events the main screen subscribes to on resume (MainActivity.onResume). No file
-     * shows their source.
+     * The Qualtrics events the main screen subscribes to on resume (MainActivity.onResume): the
+     * result of each intercept evaluation that refresh starts.
      */
     public final io.reactivex.Observable observeEvents() {
-        // no body in the first commit: the stream fails at once, so the gap reaches the
-        // subscriber's error consumer (MainActivity.onResume logs it) instead of throwing on resume
-        return io.reactivex.Observable.error(new IllegalStateException("no body in the first commit"));
+        return this.events.hide();
     }
 
     /**
-     * Called by the main screen on each resume after subscribing to observeEvents(). No file shows
-     * its work.
+     * Called by the main screen on each resume after subscribing to observeEvents(): evaluates the
+     * configured intercept again (nothing while no config has set the intercept id).
      */
     public final void refresh(kotlin.Unit unit) {
-        // no body in the first commit: does nothing (a Unit member on the main screen's resume)
+        java.lang.String id = this.interceptId;
+        if (id == null) {
+            return;
+        }
+        ((Qualtrics) this.attributesAdapter.qualtrics).evaluateIntercept(id, this.events::onNext);
     }
 
     /**

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block PushAnalyticsLogger.logDeepLinkPush launches in its scope to send the deep-link push
- * event through the logger's analytics sink. No file shows the event it sends.
+ * event through the logger's analytics sink: the push's campaign metadata (under the ids the app's other
+ * campaign events use) and whether the link started the app from cold.
  */
 public final class DeepLinkPushLogger$logDeepLinkPush$1 implements Function2 {
     public final PushAnalyticsLogger logger;
@@ -22,6 +23,15 @@ public final class DeepLinkPushLogger$logDeepLinkPush$1 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("no body in the first commit");
+        PushAnalyticsData data = this.analyticsData;
+        kotlin.Pair[] pairs = {
+                new kotlin.Pair<>("message_id", data.messageNewId),
+                new kotlin.Pair<>("notification_id", data.notificationId),
+                new kotlin.Pair<>("campaign_id", data.campaignId),
+                new kotlin.Pair<>("execution_id", data.executionId),
+                new kotlin.Pair<>("template_name", data.templateName),
+                new kotlin.Pair<>("is_from_cold", String.valueOf(this.isFromCold))};
+        this.logger.analyticsSink.logEvent("deep_link_push", app.core.MapUtils.mapOf(pairs));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -237,16 +237,14 @@ public abstract class LoginActivityModule {
     }
 
     /**
-     * As the main screen's injection builds it (BaseInjectingMvvmActivity): the resource loader's
-     * source has no body in the first commit (ApplicationComponent.resourceLoaderProvider), so the
-     * lazy throws when it is first read; the arrival cache is the plain class.
+     * As the main screen's injection builds it (BaseInjectingMvvmActivity): the resource loader is
+     * the graph's (ApplicationComponent.resourceLoaderProvider), read lazily; the arrival cache is the plain class.
      */
     @Provides
-    static RouteProvider routeProvider(AndroidStrings strings) {
-        Lazy<Object> resourceLoader = () -> {
-            throw new IllegalStateException("no body in the first commit");
-        };
-        return new RouteProvider(strings, new LazyResourceLoader(new LazyWrapper(resourceLoader)), new ArrivalCache());
+    static RouteProvider routeProvider(AndroidStrings strings,
+            @javax.inject.Named("resourceLoader") Provider<app.core.DaggerModuleInstance> resourceLoaderProvider) {
+        return new RouteProvider(strings, new LazyResourceLoader(new LazyWrapper(DoubleCheck.lazy(resourceLoaderProvider))),
+                new ArrivalCache());
     }
 
     /** ScreenStateFactory2 kind 9; the API client, validator and tracker are plain classes. */
@@ -410,6 +408,8 @@ public abstract class LoginActivityModule {
     @Provides
     static PushServiceHolder pushServiceHolder(Application application) {
         Lazy<Object> lazyApi = () -> HmsInstanceId.getInstance(application);
+        // No file reads LazyDependencies2.lazyStore (the applicant logout deletes the Firebase and Huawei tokens through
+        // the other two) and no file shows its source: nothing reaches it, so no body in the first commit stays.
         Lazy<Object> lazyStore = () -> {
             throw new IllegalStateException("no body in the first commit");
         };

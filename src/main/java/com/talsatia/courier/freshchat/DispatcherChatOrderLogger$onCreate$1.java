@@ -4,15 +4,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.core.ChatLifecycleObserver;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The block ChatLifecycleObserver.onCreate launches in the owner's lifecycle scope on the IO
  * dispatcher. Its Kotlin twin (DispatcherChatOrderLogger.onStartOrderLogging) maps the rider's
- * deliveries to order ids and hands them to the chat, but the mapping (DispatcherChatOrderMapper)
- * and the one-string form ChatSessionDelegate.setOrderId takes are shown by no file.
+ * deliveries to order ids and hands them to the chat; here the delivery information's order ids
+ * (DispatcherChatOrderLogging).
  */
 public final class DispatcherChatOrderLogger$onCreate$1 implements Function2 {
     public final LifecycleOwner owner;
@@ -25,7 +24,6 @@ public final class DispatcherChatOrderLogger$onCreate$1 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing (launched on the main screen's start path)
-        return Unit.INSTANCE;
+        return DispatcherChatOrderLogging.logOrders(this.observer, (Continuation) continuation);
     }
 }

@@ -24,11 +24,12 @@ public final class SettingsNotificationsDiagnosticsFragment extends BaseInjectio
     public ViewModelProvider.Factory actionSink;
 
     /**
-     * The screen's view holder, read by the content on each draw.
+     * The screen's view holder, read by the content on each draw: the diagnostics view model
+     * (SettingsViewHolder), from this fragment's store and the injected factory, as SettingsFragment
+     * gets its view model.
      */
-    public final dagger.Lazy<Object> viewModelHolder = () -> {
-        throw new UnsupportedOperationException("no body in the first commit");
-    };
+    public final dagger.Lazy<Object> viewModelHolder =
+            () -> new ViewModelProvider(this, actionSink).get(app.core.SettingsViewHolder.class);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,12 +1,14 @@
 package com.galnerio.overlay.bubble.domain
 
 import app.core.FeatureFlagChecker2
+import app.core.FeatureFlagUtil
 import app.core.OverlayPresenterDeps
 import java.io.Serializable
 
 /*
  * The reads shouldShowBanner makes that no file declares (the user-scoped flag check and the
- * banner's dismissed state). No file shows their work: each throws.
+ * banner's dismissed state), written as the feature flags read every session-keyed rollout map
+ * (FeatureFlagUtil: the session value is the suffix, the map is read under it and checked by checkMap).
  */
 
 /** The flag source the raw value of a flag is read from (null when there is none). */
@@ -25,13 +27,21 @@ internal interface BannerDismissState {
 }
 
 internal val FeatureFlagChecker2.flagSource: BannerFlagSource
-    get() = throw IllegalStateException("no body in the first commit")
+    get() = object : BannerFlagSource {
+        override fun currentValue(): Any? = (this@flagSource as FeatureFlagUtil).sessionHolder.readValue()
+    }
 
 internal val FeatureFlagChecker2.flagParser: BannerFlagParser
-    get() = throw IllegalStateException("no body in the first commit")
+    get() = object : BannerFlagParser {
+        override fun parse(name: String, rawValue: Any, defaultValue: Serializable): Any? =
+            (this@flagParser as FeatureFlagUtil).flagStore.getValue(name, rawValue.toString(), defaultValue)
+    }
 
-internal fun FeatureFlagChecker2.isEnabled(value: Map<*, *>): Boolean =
-    throw IllegalStateException("no body in the first commit")
+internal fun FeatureFlagChecker2.isEnabled(value: Map<*, *>): Boolean = (this as FeatureFlagUtil).checkMap(value)
 
+// The overlay visibility banner is persistent and not dismissible (OverlayVisibilityBannerUiModelImpl), so it is
+// never dismissed.
 internal val OverlayPresenterDeps.dismissState: BannerDismissState
-    get() = throw IllegalStateException("no body in the first commit")
+    get() = object : BannerDismissState {
+        override val isDismissed: Boolean get() = false
+    }

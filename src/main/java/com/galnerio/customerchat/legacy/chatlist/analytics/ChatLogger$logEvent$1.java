@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block ChatEventLogger.logEvent launches in its scope for a customer chat action and delivery id.
- * The Kotlin files beside it (ChatLoggerSendEvent.kt / ChatLoggerLogDelivery.kt) log another shape: their
- * events carry quickReplyId / status and the logger a feature-flag object, which neither this logger nor
- * the first-commit events hold. No work for this shape is shown.
+ * The block ChatEventLogger.logEvent launches in its scope for a customer chat action and delivery id: the
+ * action's event under its name with the delivery id, as ChatLoggerLogDelivery.kt (unbuilt) logs it; that file's
+ * extra parameters (quick reply, translation status, the chat-opened flags) read members neither this logger nor
+ * the first commit's events hold, so they are not added.
  */
 public final class ChatLogger$logEvent$1 implements Function2 {
     public final ChatEventLogger logger;
@@ -25,7 +25,8 @@ public final class ChatLogger$logEvent$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
+        this.logger.analyticsSink.logEvent(this.action.eventName(),
+                app.core.MapUtils.mapOf(new kotlin.Pair<>("delivery_id", String.valueOf(this.deliveryId))));
         return Unit.INSTANCE;
     }
 }

@@ -74,8 +74,9 @@ public final class PushTokenModule {
     }
 
     @Provides
-    static com.galnerio.navigation.customerchat.legacy.init.CustomerChatInitializer legacyCustomerChatInitializer() {
-        return new com.galnerio.navigation.customerchat.legacy.init.CustomerChatInitializer();
+    static com.galnerio.navigation.customerchat.legacy.init.CustomerChatInitializer legacyCustomerChatInitializer(
+            app.core.ChatListNavigator chatListNavigator) {
+        return new com.galnerio.navigation.customerchat.legacy.init.CustomerChatInitializer(chatListNavigator);
     }
 
     @Provides
