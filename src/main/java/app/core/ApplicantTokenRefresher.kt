@@ -2,7 +2,9 @@ package app.core
 
 /**
  * The rider-hiring applicant's access-token refresh the web interceptor runs in APPLICANT mode
- * (RefreshAndReturnShouldUseInterceptorInvoke).
+ * (RefreshAndReturnShouldUseInterceptorInvoke). No file holds the applicant's refresh call (its API,
+ * route or request), so no body can be written from the tree: the web interceptor's APPLICANT mode needs an
+ * applicant session, which only the applicant registration behind the applicant TWA flag (off) creates.
  */
 class ApplicantTokenRefresher {
 

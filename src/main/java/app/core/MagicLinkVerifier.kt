@@ -4,7 +4,9 @@ package app.core
  * The login view model's magic-link verifier (LoginResult.magicLinkVerifier), built by TypedFactory
  * kind 1 in this argument order (a fresh LoginResponseMapper each time). Its readers
  * (com.galnerio.auth.domain.magiclink.VerifyMagicLinkUseCaseImpl) call verify and saveSession; no
- * file shows their work, so both throw where reached.
+ * file shows their work. The placeholders stay: that use case is one of two versions (the other,
+ * app/core/VerifyMagicLinkUseCaseImpl.kt in src/unbuilt, verifies through AuthRepository itself), no
+ * file builds the built one and LoginResult never calls its verifier: nothing reaches them.
  */
 class MagicLinkVerifier(
     private val configProvider: ConfigProvider,

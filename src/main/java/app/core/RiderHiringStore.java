@@ -90,7 +90,8 @@ public final class RiderHiringStore extends ViewModel {
     }
 
     // LoginNavigationAction stages 2, 4 and 5 call these three; nothing builds those stages and no
-    // file shows what they do.
+    // file shows what they do. The placeholders stay: their only callers are in DetachedLoginActions
+    // (src/unbuilt), the cut stages that no file of the login screen builds, so nothing reaches them.
     public final void onApplyClicked() {
         throw new IllegalStateException("no body in the first commit");
     }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The side menu store content DispatchingLambda2 restarts for kind 19.
+ * The side menu store content DispatchingLambda2 restarts for kind 19. The placeholder stays: no file
+ * builds DispatchingLambda2 kind 19 and no composable calls this, so nothing reaches it.
  */
 public final class SideMenuStoreContent {
     private SideMenuStoreContent() {

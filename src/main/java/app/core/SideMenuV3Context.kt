@@ -12,5 +12,7 @@ class SideMenuV3Context(@JvmField val source: Source) {
         fun createFlow(): Flow<Any?>
     }
 
+    // The placeholder stays: only the redesign V3 side menu reads it, whose fragment is in no file
+    // (SideMenuV3FragmentFactory), so nothing reaches it.
     fun toUiModel(value: Any?): Any? = throw IllegalStateException("no body in the first commit")
 }

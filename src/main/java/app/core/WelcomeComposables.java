@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class WelcomeComposables {
-    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
+    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body.
+     *  The placeholder stays: LabelArgs waits in src/unbuilt and nothing built calls this, so nothing reaches it. */
     public static final void write(int changed, Composer composer, Modifier modifier, String text) {
         throw new UnsupportedOperationException("no body in the first commit");
     }

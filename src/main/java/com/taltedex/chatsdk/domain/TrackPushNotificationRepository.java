@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The chat SDK's push-tracking repository, bound as a single over the tracking service. No file
  * shows the service's endpoint or request, so a push is reported to the callback as a failure
- * (not tracked), the way the tracker reports pushes it cannot send.
+ * (not tracked), the way the tracker reports pushes it cannot send. The placeholder stays: no file
+ * builds this repository (nothing reaches it) and its service's call is in no file.
  */
 public final class TrackPushNotificationRepository {
     public final Object service;

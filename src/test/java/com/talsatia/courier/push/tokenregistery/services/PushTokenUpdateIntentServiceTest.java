@@ -1,5 +1,6 @@
 package com.talsatia.courier.push.tokenregistery.services;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,13 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.talsatia.courier.app.application.CourierApplication;
 
 import server.SignedInRider;
 
 /**
  * The push token job, injected through the application component (plus(PushTokenModule)): for a signed-in rider
  * it sends the new token to the backend (DeviceTokenApi, signed with the stored session), which then holds it as
- * the rider's device token.
+ * the rider's device token; with the customer chat flag off, the legacy chat's manager (ChatListNavigator) keeps it
+ * as its current push token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenUpdateIntentServiceTest {
@@ -33,6 +38,8 @@ public class PushTokenUpdateIntentServiceTest {
             service.onHandleWork(new Intent().putExtra("token", "push-token-91"));
 
             assertTrue(rider.call(COMPARE, "POST", body).get("device_token_status").getAsBoolean());
+            CourierApplication app = (CourierApplication) RuntimeEnvironment.getApplication();
+            assertEquals("push-token-91", app.getApplicationComponent().chatListNavigator().pushToken);
         }
     }
 }
