@@ -73,19 +73,40 @@ public abstract class LoginBiometricModule {
     }
 
     /**
-     * The device's biometric availability (one status per authenticator class). Nothing implements
-     * AccountData in the first commit, and no file shows how a status other than AVAILABLE is
-     * named or worked out: reading it throws. Building it reads nothing, so a device without
-     * biometric hardware builds the login screen as any other.
+     * The device's biometric availability (one status per authenticator class), as androidx.biometric's
+     * BiometricManager answers it for strong, weak and device-credential authenticators; an available
+     * class lists the device's modalities (face, fingerprint, or biometrics when the device names
+     * neither), an unavailable one NONE. Building it reads nothing.
      */
     @Provides
-    static AccountData accountData() {
-        return new AccountData() {
-            @Override
-            public DeviceBiometricsStatus getAvailability() {
-                throw new IllegalStateException("no body in the first commit");
+    static AccountData accountData(Application application) {
+        return () -> {
+            androidx.biometric.BiometricManager manager = androidx.biometric.BiometricManager.from(application);
+            android.content.pm.PackageManager packages = application.getPackageManager();
+            java.util.List<com.galnerio.biometrics.data.AuthModalityType> modalities = new java.util.ArrayList<>();
+            if (packages.hasSystemFeature(android.content.pm.PackageManager.FEATURE_FACE)) {
+                modalities.add(com.galnerio.biometrics.data.AuthModalityType.FACE);
             }
+            if (packages.hasSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT)) {
+                modalities.add(com.galnerio.biometrics.data.AuthModalityType.FINGERPRINT);
+            }
+            if (modalities.isEmpty()) {
+                modalities.add(com.galnerio.biometrics.data.AuthModalityType.BIOMETRICS);
+            }
+            return new DeviceBiometricsStatus(
+                    modalityStatus(manager, androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG, modalities),
+                    modalityStatus(manager, androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK, modalities),
+                    modalityStatus(manager, androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL, modalities));
         };
+    }
+
+    private static app.core.ModalityStatus modalityStatus(androidx.biometric.BiometricManager manager, int authenticators,
+            java.util.List<com.galnerio.biometrics.data.AuthModalityType> modalities) {
+        if (manager.canAuthenticate(authenticators) == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS) {
+            return new app.core.ModalityStatus(com.galnerio.biometrics.data.BiometricStatus.AVAILABLE, modalities);
+        }
+        return new app.core.ModalityStatus(com.galnerio.biometrics.data.BiometricStatus.UNAVAILABLE,
+                java.util.Collections.singletonList(com.galnerio.biometrics.data.AuthModalityType.NONE));
     }
 
     /** Built by its constructor (no hub kind builds it). */
