@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block UiModel's constructor launches on its scope. No file shows its work.
+ * The block UiModel's constructor launches on its scope: for a floating layer built over DeclineDependencies, the
+ * decline button while it is visible (FloatingLayerUiModelCollector).
  */
 public final class FloatingLayerUiModelImpl$1 implements Function2 {
     public final UiModel owner;
@@ -17,7 +18,7 @@ public final class FloatingLayerUiModelImpl$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return new com.galnerio.delivery.accept.bottomsheet.overlay.presentation.FloatingLayerUiModelCollector(this.owner,
+                this.scope).invoke((Continuation) continuation);
     }
 }

@@ -65,8 +65,8 @@ public final class ScreenEventHandler implements Function1 {
                 if (isShowMessage) {
                     contentLambda2.invoke();
                     ShowMessage2 showMessage = (ShowMessage2) event;
-                    // Plain messages use DialogType.DEFAULT with duration 0.
-                    this.action.invoke(showMessage.message, DialogType.DEFAULT, 0);
+                    // Plain messages use the default snackbar style with duration 0.
+                    this.action.invoke(showMessage.message, SnackbarStyle.DEFAULT, 0);
                 } else if (!(event instanceof ShowLoading2)) {
                     if (event instanceof HideLoading2) {
                         int value3 = eventCount + 93;
@@ -99,7 +99,7 @@ public final class ScreenEventHandler implements Function1 {
                 }
                 contentLambda.invoke();
             } else {
-                this.action.invoke(((ShowMessage) dialogEvent).message, DialogType.DEFAULT, 0);
+                this.action.invoke(((ShowMessage) dialogEvent).message, SnackbarStyle.DEFAULT, 0);
             }
             return Unit.INSTANCE;
         }
@@ -127,7 +127,7 @@ public final class ScreenEventHandler implements Function1 {
                     eventCount = value5 % 128;
                     int parity = value5 % 2;
                     // Standalone snack bars pass duration -1, unlike the 0 used for messages.
-                    this.action.invoke(((ShowSnackBar) state).message, DialogType.DEFAULT, -1);
+                    this.action.invoke(((ShowSnackBar) state).message, SnackbarStyle.DEFAULT, -1);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -52,6 +52,10 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
     @Inject
     lateinit var bottomSheetController: HomeBottomSheetController
 
+    /** The offer's accept and decline buttons in the sticky footer (initStickyFooter). */
+    @Inject
+    lateinit var offerFooter: app.core.HomeOfferFooter
+
     /** The top system inset last applied to the sheet (HomeInsetsListener). */
     @JvmField
     var lastTopInset = 0
@@ -83,6 +87,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
         val scope = viewLifecycleOwner.lifecycleScope
         scope.launch { addMapFragment() }
         scope.launch { initBottomSheetContent() }
+        initStickyFooter(offerFooter, viewHolder!!.composeFooter)
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = HomeFragmentObserveScrollToTopEvent1(this, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")

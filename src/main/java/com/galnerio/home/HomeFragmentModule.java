@@ -181,6 +181,27 @@ public abstract class HomeFragmentModule {
         }
 
         /**
+         * The offer's sticky footer values (HomeFragment.initStickyFooter): the accept button model's and the decline
+         * button's dependencies, from the application graph's bindings.
+         */
+        @Provides
+        static app.core.HomeOfferFooter homeOfferFooter(android.app.Application application,
+                app.core.StateProvider3 stateProvider, ShiftMarker shiftMarker, ConfigSource3 configSource,
+                app.core.AutoAcceptRemoteSource acceptRemoteSource, app.core.StateApiTriggerDispatcher stateApiTrigger,
+                app.core.SchedulerSource schedulers, app.core.AndroidStrings androidStrings,
+                AnalyticsEventSink analyticsEventSink, app.core.NavigationPolicy navigationPolicy,
+                MapNavigationStateRepository mapNavigationState, app.core.FunWithFlagsRepository flagsRepository,
+                CoroutineScope applicationScope, app.core.OverlayController overlayController,
+                app.core.Vibrator vibrator, app.core.ErrorReporter errorReporter, app.core.AlvotiaManager alvotiaManager,
+                app.core.LocationStreams locationStreams, app.core.DeliveryInfoProvider deliveryInfoProvider,
+                Provider<app.core.StateRegistry> stateRegistry) {
+            return new app.core.HomeOfferFooter(application, stateProvider, shiftMarker, configSource, acceptRemoteSource,
+                    stateApiTrigger, schedulers, androidStrings, analyticsEventSink, navigationPolicy, mapNavigationState,
+                    flagsRepository, applicationScope, overlayController, vibrator, errorReporter, alvotiaManager,
+                    locationStreams, new app.core.DeliveryInfoSource(deliveryInfoProvider), stateRegistry);
+        }
+
+        /**
          * The sheet's model factories (ScreenDependencies6) that the application graph can build: the offer's
          * new order title (NewOrderTitleUiModelFactory over ConfigHolder10), tags (Repository kind 0's
          * ServiceHolder3) and delivery details (Repository kind 11's DeliveryDetailsWrapper), each over the

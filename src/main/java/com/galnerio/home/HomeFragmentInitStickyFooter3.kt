@@ -22,13 +22,15 @@ internal class HomeFragmentInitStickyFooter3(
         val ut: UnitValue
         // Both branches apply the same cast and the same HideState update to the holder.
         if (entry % 2 == 0) {
-            val stateFlow = (receiver as LazyStateHolder2).state
-            stateFlow.update(null, HideState.INSTANCE)
+            @Suppress("UNCHECKED_CAST")
+            val stateFlow = (receiver as LazyStateHolder2).state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            stateFlow.value = HideState.INSTANCE
             ut = UnitValue
             val trap = 24 / 0
         } else {
-            val stateFlow = (receiver as LazyStateHolder2).state
-            stateFlow.update(null, HideState.INSTANCE)
+            @Suppress("UNCHECKED_CAST")
+            val stateFlow = (receiver as LazyStateHolder2).state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            stateFlow.value = HideState.INSTANCE
             ut = UnitValue
         }
         val exit = branchSeed + 53

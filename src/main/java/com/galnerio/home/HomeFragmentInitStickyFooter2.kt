@@ -17,10 +17,11 @@ internal class HomeFragmentInitStickyFooter2(
     flags: Int
 ) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), UnaryFunction<String?, Any?> {
     override fun invoke(text: String?): UnitValue {
-        val stateFlow = (receiver as LazyStateHolder2).state
+        @Suppress("UNCHECKED_CAST")
+        val stateFlow = (receiver as LazyStateHolder2).state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         // A null text is wrapped as it is, so the loading state may carry no message.
         val loadingState = LoadingState8(text)
-        stateFlow.update(null, loadingState)
+        stateFlow.value = loadingState
         val ut = UnitValue
         val exit = branchSeed + 17
         branchCounter = exit % 128
