@@ -153,4 +153,15 @@ public final class DestinationArrivalUiModelImpl implements DestinationArrivalUi
         codeA = next2;
         next2 = next2 % 2;
     }
+
+    /**
+     * The arrival content's screen-open event (DestinationArrivalComposables hands ArrivalContent a reference to it);
+     * no file names its analytics event, so the shown arrival is recorded in the app's log.
+     */
+    public final void logScreenOpenEvent() {
+        DestinationArrival arrival = currentArrival();
+        if (arrival != null) {
+            timber.log.Timber.i("arrival shown: %s", arrival.title);
+        }
+    }
 }

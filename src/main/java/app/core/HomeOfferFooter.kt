@@ -36,6 +36,8 @@ class HomeOfferFooter(
     private val locationStreams: LocationStreams,
     private val deliveryInfoSource: DeliveryInfoSource,
     stateRegistry: javax.inject.Provider<StateRegistry>,
+    private val apiBuilder: ApiBuilder,
+    private val requestExecutor: ApiRequestExecutor,
 ) {
     /** The delivery-acceptance logger, as ComponentFactory14 kind 2 builds it. */
     private fun declineLogger(): DeclineLogger {
@@ -84,6 +86,27 @@ class HomeOfferFooter(
                 deliveryInfoSource),
             AcceptService(MagnificationHolder2(null, shiftMarker), checker, object : EarningsSource {}, completableTask),
             BackToBackOrdersDataSource(stateProvider, null), checker, Clock.systemUTC())
+    }
+
+    /**
+     * The sticky footer's arrival model (the trip's next step: the stored state's arrival button), as
+     * HomeStickyFooterSetup builds it over ArrivalConfirmer (DependencyProvider kind 4) and ArrivalRepository
+     * (ComponentProvider kind 22); the location is the device's last known one (LastLocationProvider).
+     */
+    fun arrival(scope: CoroutineScope): DestinationArrivalUiModelImpl {
+        val repository = ArrivalRepository(stateProvider,
+            RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", PageApi::class.java, "create(...)"),
+            requestExecutor)
+        return DestinationArrivalUiModelImpl(
+            ArrivalStateFlowFactory(repository, null, TurnByTurnVariantChecker(PairHolder(ProviderStorePair(configSource, null))),
+                null),
+            scope,
+            ArrivalConfirmer(LastLocationProvider(HuaweiLocationClient(application), shiftMarker), repository),
+            CompletableTask(stateApiTrigger, schedulers),
+            AcceptUseCase(ResourceReader(androidStrings), TrafficMonitor(ResourceReader2(application))),
+            ResourceReader2(application),
+            ArrivalButtonTracker(analyticsEventSink, shiftMarker),
+            ViewPresenter())
     }
 
     /**

@@ -194,11 +194,13 @@ public abstract class HomeFragmentModule {
                 CoroutineScope applicationScope, app.core.OverlayController overlayController,
                 app.core.Vibrator vibrator, app.core.ErrorReporter errorReporter, app.core.AlvotiaManager alvotiaManager,
                 app.core.LocationStreams locationStreams, app.core.DeliveryInfoProvider deliveryInfoProvider,
-                Provider<app.core.StateRegistry> stateRegistry) {
+                Provider<app.core.StateRegistry> stateRegistry, app.core.ApiBuilder apiBuilder,
+                app.core.ApiRequestExecutor requestExecutor) {
             return new app.core.HomeOfferFooter(application, stateProvider, shiftMarker, configSource, acceptRemoteSource,
                     stateApiTrigger, schedulers, androidStrings, analyticsEventSink, navigationPolicy, mapNavigationState,
                     flagsRepository, applicationScope, overlayController, vibrator, errorReporter, alvotiaManager,
-                    locationStreams, new app.core.DeliveryInfoSource(deliveryInfoProvider), stateRegistry);
+                    locationStreams, new app.core.DeliveryInfoSource(deliveryInfoProvider), stateRegistry, apiBuilder,
+                    requestExecutor);
         }
 
         /**

@@ -20,7 +20,8 @@ import server.SignedInRider
 /**
  * The main screen's sticky footer with a working rider's offer from the stand-in: the offer's decline and accept
  * buttons show (HomeFragment.initStickyFooter over the graph's HomeOfferFooter); Accept accepts the order at the
- * stand-in and the footer's buttons go; Decline opens the acceptance-rate decline sheet.
+ * stand-in and the footer's buttons go; Decline opens the acceptance-rate decline sheet. On a trip the footer shows the
+ * next step, the arrival button, whose tap moves the stand-in's order to arrived at pickup.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeOfferFooterTest {
@@ -63,6 +64,22 @@ class HomeOfferFooterTest {
             assertNotNull(main.get().supportFragmentManager
                 .findFragmentByTag(LasagnaDeclineWithAcceptanceRateBottomSheet::class.java.name))
             shadowOf(Looper.getMainLooper()).idle()
+            main.pause().stop().destroy()
+        }
+    }
+
+    /** On a trip (the offer accepted), the footer shows the trip's next step: arriving at the pickup. */
+    @Test
+    fun onATripTheFooterShowsTheNextStep() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            rider.call("api/delivery-flow/v1/deliveries/5001/accept", "POST", "{}")
+            val main = Robolectric.buildActivity(MainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            until("the arrival button") { StartProgram.visibleTexts(main.get()).contains("I have arrived") }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            StartProgram.tap(main.get(), "I have arrived")
+            until("the arrival at the stand-in") { currentDelivery(rider) == (5001L to "arrived_at_pickup") }
             main.pause().stop().destroy()
         }
     }
