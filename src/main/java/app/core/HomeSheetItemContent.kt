@@ -20,6 +20,7 @@ import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiMo
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
+import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel
 import com.logistics.rider.pedidosya.R
 
@@ -73,15 +74,28 @@ fun EarningsContent(model: Any?) {
     }
 }
 
-/** The rider's next shift: start working, or open the rider's shifts. */
+/**
+ * The rider's state and next shift (the model's AvailableState6): the title, state message and area, start working
+ * while the state allows it, and the rider's shifts while the title offers them.
+ */
 @Composable
 fun FutureShiftContent(model: FutureShiftUiModel) {
+    val state = (model as? FutureShiftUiModelImpl)?.shiftEventFlow?.collectAsState()?.value as? AvailableState6 ?: return
+    val shift = state.futureShift
     Column(modifier = itemPadding) {
-        Button(onClick = { model.onStartWorking() }, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.status_start_working))
+        Text(text = state.title.title, style = MaterialTheme.typography.titleMedium)
+        listOf(shift.stateMessage.text, shift.area).filter { it.isNotEmpty() }.forEach {
+            Text(text = it, style = MaterialTheme.typography.bodyMedium)
         }
-        OutlinedButton(onClick = { model.onMyShiftsClick() }, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.my_shifts))
+        if (shift.showStartShiftButton) {
+            Button(onClick = { model.onStartWorking() }, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(R.string.status_start_working))
+            }
+        }
+        if (state.title.showMyShiftsButton) {
+            OutlinedButton(onClick = { model.onMyShiftsClick() }, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(R.string.my_shifts))
+            }
         }
     }
 }

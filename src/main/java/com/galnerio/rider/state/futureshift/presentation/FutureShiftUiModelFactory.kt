@@ -6,7 +6,7 @@ import app.core.AnalyticsEventSink
 import app.core.BottomSheetPresenter
 import app.core.BottomSheetStateDispatcher
 import app.core.ContextUtils
-import app.core.FutureShiftStateSource
+import app.core.FutureShiftStatusSource
 import app.core.LocationFix
 import app.core.OpportunityCache
 import app.core.RiderStatusFetcher
@@ -15,18 +15,17 @@ import app.core.StartWorkingNavigatorFactory
 import app.core.ViewPresenter
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import com.galnerio.startworking.domain.StartWorkingUseCase
+import com.talsatia.courier.app.application.CourierApplication
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import o.OpportunitiesRepository
 
 /**
  * The home sheet's rider-state model factory (the older RIDER_STATE list's future-shift model, whose component
  * factory is in no file): a FutureShiftUiModelImpl in the snapshot's scope over the application graph's analytics
  * sink and opportunities repository, whose start action runs [startWorking] at the device's last known location and
- * then [riderStatusFetcher] (the main screen's rider status refresh). No file gives the future shift's UI state for
- * this version (its state source has no implementation), so the state source emits nothing; the one-click navigator's
+ * then [riderStatusFetcher] (the main screen's rider status refresh). Its state is the rider's stored status and shift
+ * info (FutureShiftStatusSource over the application graph's rider state database); the one-click navigator's
  * providers (OneClickStartWorkingFetcher, DataSourceHolder5) are not bound, so the navigator factory holds none and is
  * read only by the future-shift card's dispatch event, which nothing built sends.
  */
@@ -40,9 +39,7 @@ class FutureShiftUiModelFactory(
 
     fun create(scope: CoroutineScope): FutureShiftUiModel {
         val model = FutureShiftUiModelImpl(
-            object : FutureShiftStateSource {
-                override suspend fun uiState(): Flow<Any> = emptyFlow()
-            },
+            FutureShiftStatusSource((context.applicationContext as CourierApplication).component().riderStateDatabase()),
             scope,
             ShiftResultHolder(analyticsEventSink),
             OpportunityCache(opportunities.get()),

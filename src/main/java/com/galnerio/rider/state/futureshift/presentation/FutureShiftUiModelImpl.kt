@@ -1,5 +1,7 @@
 package com.galnerio.rider.state.futureshift.presentation
 
+import app.core.AvailabilityBase
+import app.core.AvailableState6
 import app.core.BottomSheetStateDispatcher
 import app.core.FutureShiftStateSource as FutureShiftUiStateProvider
 import app.core.LoadingShiftEvent
@@ -56,7 +58,7 @@ internal class FutureShiftUiModelImpl(
     /**
      * New collectors receive LoadingShiftEvent until another event is set.
      */
-    private val shiftEventState = MutableStateFlow(LoadingShiftEvent.INSTANCE)
+    private val shiftEventState = MutableStateFlow<AvailabilityBase>(LoadingShiftEvent.INSTANCE)
     val shiftEventFlow = shiftEventState
 
     /** The app's start-working use case onStartWorking runs (FutureShiftUiModelFactory hands it in). */
@@ -70,6 +72,11 @@ internal class FutureShiftUiModelImpl(
         // Collects the provider's UI state for the lifetime of the scope.
         scope.launch {
             stateProvider.uiState().collect {
+                // The card shows once the provider gives an available state, which the card draws.
+                if (it is AvailabilityBase) {
+                    shiftEventState.value = it
+                }
+                visibleState.value = it is AvailableState6
             }
         }
     }

@@ -1,0 +1,86 @@
+package com.talsatia.courier.app
+
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.galnerio.home.HomeFragment
+import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
+import com.talsatia.courier.main.presentation.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.SignedInRider
+
+@RunWith(RobolectricTestRunner::class)
+class HomeSheetNotWorkingTest {
+
+    private fun until(what: String, condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Taps the innermost clickable element showing label (the button itself, not the sheet around it). */
+    private fun tap(view: android.view.View, label: String): Boolean {
+        if (view is androidx.compose.ui.platform.ViewRootForTest && tap(view.semanticsOwner.unmergedRootSemanticsNode, label)) return true
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (tap(view.getChildAt(i), label)) return true
+        return false
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun tap(node: SemanticsNode, label: String): Boolean {
+        if (node.children.any { tap(it, label) }) return true
+        val click = node.config.getOrNull(SemanticsActions.OnClick) ?: return false
+        if (texts(node).none { it == label }) return false
+        click.action!!.invoke()
+        return true
+    }
+
+    /**
+     * A rider who is not working opens the main screen: its sheet shows the rider's state as the stand-in sent it
+     * (the status text and description, the courier's zone) with Start working; tapping it starts work at the
+     * stand-in and the sheet moves to the working configuration, without the not-working card.
+     */
+    @Test
+    fun aRiderWhoIsNotWorkingSeesTheStateAndStartsWorkingFromTheSheet() {
+        SignedInRider.start().use { rider ->
+            val application = RuntimeEnvironment.getApplication()
+            shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            val locations = shadowOf(application.getSystemService(LocationManager::class.java))
+            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            locations.simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = -34.6; longitude = -58.4; time = 1L })
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(application, MainActivity::class.java)).setup()
+            until("the rider's state in the sheet") {
+                StartProgram.visibleTexts(main.get()).containsAll(
+                    listOf("Not working", "Start working to receive orders", "Start working", "My shifts"))
+            }
+            assertTrue(tap(main.get().window.decorView, "Start working"))
+            until("the start at the stand-in") { rider.statusType() == "WORKING" }
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val model = home.bottomSheetController.bottomSheetModel.get()
+            until("the working configuration") {
+                model.scopeLoader.snapshot!!.configuration.items.let { it.isNotEmpty() && it.none { m -> m is FutureShiftUiModel } }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            assertFalse(StartProgram.visibleTexts(main.get()).contains("Not working"))
+            main.pause().stop().destroy()
+        }
+    }
+}
