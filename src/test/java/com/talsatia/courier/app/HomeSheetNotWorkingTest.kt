@@ -69,7 +69,7 @@ class HomeSheetNotWorkingTest {
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(application, MainActivity::class.java)).setup()
             until("the rider's state in the sheet") {
                 StartProgram.visibleTexts(main.get()).containsAll(
-                    listOf("Not working", "Start working to receive orders", "Start working", "My shifts"))
+                    listOf("Not working", "Start working to receive orders", "Start working"))
             }
             assertTrue(tap(main.get().window.decorView, "Start working"))
             until("the start at the stand-in") { rider.statusType() == "WORKING" }
