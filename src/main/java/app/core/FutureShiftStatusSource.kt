@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.onStart
  * The future-shift card's state from the rider's stored status and shift info (the rows the main screen's state
  * refresh keeps: StatusRepository, ShiftInfoSource), as the card's composable reads it (AvailableState6): the title
  * is the status text, the state message its description, the area the courier's zone, and the start button is
- * offered while the rider is not working; the title offers no my-shifts button, as the model's my-shifts action
- * (onMyShiftsClick) has no opener written yet. It stands for FutureShiftUiStateProvider (src/unbuilt), whose status use
+ * offered while the rider is not working, as is the rider's shifts page. It stands for FutureShiftUiStateProvider (src/unbuilt), whose status use
  * case, proximity source and ui-state mapping are in no file.
  */
 class FutureShiftStatusSource(private val database: RiderStateDatabase) : FutureShiftStateSource {
@@ -35,7 +34,7 @@ class FutureShiftStatusSource(private val database: RiderStateDatabase) : Future
             status.type == StatusType.INACTIVE_UNPROMPTED
         val message = StateMessage(status.description.orEmpty(), Color.Unspecified.value.toLong())
         return AvailableState6(
-            TitleViewEntity(status.text, false),
+            TitleViewEntity(status.text, true),
             FutureShiftViewEntity(null, "", area.orEmpty(), message, notWorking, null, false, null, null),
         )
     }

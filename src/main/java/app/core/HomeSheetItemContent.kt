@@ -21,6 +21,13 @@ import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl
+import com.galnerio.rider.state.futureshift.presentation.OpenMyShifts
+import com.talsatia.courier.app.application.CourierApplication
+import android.content.ContextWrapper
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel
 import com.logistics.rider.pedidosya.R
 
@@ -80,6 +87,7 @@ fun EarningsContent(model: Any?) {
  */
 @Composable
 fun FutureShiftContent(model: FutureShiftUiModel) {
+    OpenMyShiftsOnEvent(model)
     val state = (model as? FutureShiftUiModelImpl)?.shiftEventFlow?.collectAsState()?.value as? AvailableState6 ?: return
     val shift = state.futureShift
     Column(modifier = itemPadding) {
@@ -97,6 +105,26 @@ fun FutureShiftContent(model: FutureShiftUiModel) {
                 Text(text = stringResource(R.string.my_shifts))
             }
         }
+    }
+}
+
+/** While the card is shown, its my-shifts event opens the rider's shifts page from this screen's activity. */
+@Composable
+private fun OpenMyShiftsOnEvent(model: FutureShiftUiModel) {
+    val impl = model as? FutureShiftUiModelImpl ?: return
+    var context = LocalContext.current
+    while (context !is FragmentActivity && context is ContextWrapper) context = context.baseContext
+    val activity = context as? FragmentActivity ?: return
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(impl, lifecycleOwner) {
+        val application = activity.application as CourierApplication
+        val launcher = MyShiftsPages(activity, application.component().navigationRoutesProvider().get(),
+            ConfigProviderImpl(application))
+        impl.viewPresenter.observe(lifecycleOwner) { event: Any? ->
+            if (event === OpenMyShifts) ModelCallback(14, launcher, activity).invoke(activity.supportFragmentManager)
+            Unit
+        }
+        onDispose { impl.viewPresenter.liveValue.removeObservers(lifecycleOwner) }
     }
 }
 

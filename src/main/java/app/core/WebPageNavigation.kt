@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 /** Opens a web page with a navigator. */
@@ -15,6 +16,8 @@ object WebPageNavigation {
         screenName: String,
         section: String,
     ) {
-        throw UnsupportedOperationException("no body in the first commit")
+        // The navigator is the web view screens' presenter (AddressPresenter); the page opens as RoosterLauncher's do.
+        WebViewNavigator.serializer(navigator as AddressPresenter, activity as FragmentActivity, fragmentManager, title, url,
+            screenName, section)
     }
 }

@@ -12,6 +12,8 @@ import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
+import com.galnerio.web.presentation.authWebView.AuthWebFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,7 +71,7 @@ class HomeSheetNotWorkingTest {
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(application, MainActivity::class.java)).setup()
             until("the rider's state in the sheet") {
                 StartProgram.visibleTexts(main.get()).containsAll(
-                    listOf("Not working", "Start working to receive orders", "Start working"))
+                    listOf("Not working", "Start working to receive orders", "Start working", "My shifts"))
             }
             assertTrue(tap(main.get().window.decorView, "Start working"))
             until("the start at the stand-in") { rider.statusType() == "WORKING" }
@@ -80,6 +82,26 @@ class HomeSheetNotWorkingTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             assertFalse(StartProgram.visibleTexts(main.get()).contains("Not working"))
+            main.pause().stop().destroy()
+        }
+    }
+
+    /** The card's My shifts opens the rider's shifts page (the web view screen) under the configured base URL. */
+    @Test
+    fun myShiftsOpensTheRidersShiftsPage() {
+        SignedInRider.start().use {
+            org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(
+                android.content.pm.PackageInfo().apply { packageName = "com.android.webview" })
+            val main = Robolectric.buildActivity(MainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            until("My shifts in the sheet") { StartProgram.visibleTexts(main.get()).contains("My shifts") }
+            assertTrue(tap(main.get().window.decorView, "My shifts"))
+            until("the shifts page") {
+                main.get().supportFragmentManager.findFragmentByTag("Rooster") is AuthWebFragment
+            }
+            val page = main.get().supportFragmentManager.findFragmentByTag("Rooster")!!
+            assertTrue(page.requireArguments().getString("url")!!.endsWith("/app/rooster/web/my-shifts?nested_mode"))
+            assertEquals("My shifts", page.requireArguments().getString("title"))
             main.pause().stop().destroy()
         }
     }

@@ -93,8 +93,9 @@ internal class FutureShiftUiModelImpl(
         return true
     }
 
+    /** Asks the card's screen to open the rider's shifts (the screen holds the activity the page opens from). */
     override fun onMyShiftsClick() {
-        throw UnsupportedOperationException("no body in the first commit")
+        viewPresenter.post(OpenMyShifts)
     }
 
     /**
