@@ -8,5 +8,5 @@ internal class IsCurrentlySelectedDeliveryRecommendedImpl(
     /**
      * Each call asks the opener again; nothing is cached here.
      */
-    suspend operator fun invoke() = deliveryDetailsOpener.isSelectedDeliveryRecommended()
+    suspend operator fun invoke() = deliveryDetailsOpener()
 }

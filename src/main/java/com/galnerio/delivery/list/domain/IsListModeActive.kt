@@ -8,5 +8,5 @@ internal class IsListModeActive(
     /**
      * Each call queries the checker anew; nothing is cached here.
      */
-    suspend operator fun invoke() = listModeChecker.isListModeActive()
+    suspend operator fun invoke() = listModeChecker.isActive()
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
+import androidx.activity.BackEventCompat;
 import kotlin.jvm.functions.Function0;
 
 /**
