@@ -9,6 +9,6 @@ internal class FireAcknowledgmentLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Marks the delivery id given at construction as seen; nothing is caught here.
-        model.deliverySeenExecutor.execute(deliveryId)
+        model.deliverySeenExecutor(deliveryId)
     }
 }

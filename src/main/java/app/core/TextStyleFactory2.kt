@@ -11,7 +11,7 @@ import com.logistics.rider.pedidosya.R
  * Maps styleIndex to a Compose TextStyle. Several indices share one style, and any index not
  * listed falls back to regular 14 sp with 24 sp line height.
  */
-class TextStyleFactory2(@JvmField val styleIndex: Int) : Producer {
+class TextStyleFactory2(@JvmField val styleIndex: Int) : Producer<Any> {
     override fun invoke(): Any {
         // Parity guard shared by all instances; throws when the counter turns even
         val entryCheck = paritySeed + 91

@@ -8,4 +8,4 @@ import app.core.HelpCenterSummary
  * A null courier or a null id gives an empty id string, never null.
  */
 fun Courier?.toHelpCenterSummary(params: HelpCenterParams) =
-    HelpCenterSummary(params.categoryId, params.orderId, this?.id?.toString().orEmpty())
+    HelpCenterSummary(params.unreadMessagesCount, params.lastMessageTime, this?.id?.toString().orEmpty())

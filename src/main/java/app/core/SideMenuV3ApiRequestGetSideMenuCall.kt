@@ -11,5 +11,5 @@ class SideMenuV3ApiRequestGetSideMenuCall(
     /**
      * Returns the raw api response as Any?, not wrapped in a Result.
      */
-    suspend operator fun invoke(): Any? = request.api.fetchSideMenu()
+    suspend operator fun invoke(): Any? = request.api.getSideMenu()
 }

@@ -7,5 +7,5 @@ class BonusMultiplierRequest(private val source: BonusMultiplierSource, private 
     /**
      * Invoking the request calls fetchMultipliers with the constructor's id and code.
      */
-    suspend operator fun invoke() = source.api.fetchMultipliers(id, code)
+    suspend operator fun invoke() = source.source.fetchBonusMultipliers(id, code)
 }

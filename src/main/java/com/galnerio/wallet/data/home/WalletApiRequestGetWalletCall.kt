@@ -7,6 +7,6 @@ internal class WalletApiRequestGetWalletCall(
 ) {
     suspend operator fun invoke(): Result<Any?> {
         // Always passes 0L, so callers cannot choose which wallet is requested.
-        return source.getWallet(0L)
+        return source.fetchWallet(0L)
     }
 }
