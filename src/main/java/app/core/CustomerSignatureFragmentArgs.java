@@ -4,7 +4,7 @@ package app.core;
  * Navigation arguments for the customer signature screen. deliveryId and uid are always required,
  * while title and description may be null. Two instances are equal when all four fields match.
  */
-public final class CustomerSignatureFragmentArgs implements o.ao {
+public final class CustomerSignatureFragmentArgs implements androidx.navigation.NavArgs {
     // Call counters stepped by the methods below; their parity only guards throws that never run.
     private static int sequence = 1;
     private static int sequence2;
