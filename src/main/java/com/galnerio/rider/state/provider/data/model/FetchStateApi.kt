@@ -1,8 +1,8 @@
 package com.galnerio.rider.state.provider.data.model
 
-import app.core.RiderStatusFetcher
+import app.core.FetchRiderStatusImpl
 
-class FetchStateApi(private val fetcher: RiderStatusFetcher) {
+class FetchStateApi(private val fetcher: FetchRiderStatusImpl) {
 
     /**
      * Suspends, so calling the instance needs a coroutine or another suspend function.

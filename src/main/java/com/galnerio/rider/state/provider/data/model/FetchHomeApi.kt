@@ -1,10 +1,10 @@
 package com.galnerio.rider.state.provider.data.model
 
-import app.core.RiderStatusFetcher
+import app.core.FetchRiderStatusImpl
 
 /**
  * Wraps one fetcher call so the instance can be invoked like a function.
  */
-class FetchHomeApi(private val fetcher: RiderStatusFetcher) {
+class FetchHomeApi(private val fetcher: FetchRiderStatusImpl) {
     suspend operator fun invoke() = fetcher.fetchHomeApi()
 }

@@ -3,5 +3,5 @@ package com.galnerio.delivery.ontheway.chatfloating.presentation
 import app.core.CustomerChatViewModel2
 
 internal suspend fun CustomerChatViewModel2.logChatButtonClicked() {
-    chatButtonTracker.trackChatButtonClicked()
+    tracker.logChatButtonClicked()
 }
