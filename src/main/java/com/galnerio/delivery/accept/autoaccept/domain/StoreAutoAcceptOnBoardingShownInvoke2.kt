@@ -10,6 +10,6 @@ internal class StoreAutoAcceptOnBoardingShownInvoke2(
      * Sets the onboarding-shown key to true; this class never writes false.
      */
     suspend operator fun invoke() {
-        store.preferences.put("AUTO_ACCEPT_ONBOARDING_SHOWN", true)
+        store.preferencesStore.store("AUTO_ACCEPT_ONBOARDING_SHOWN", true)
     }
 }

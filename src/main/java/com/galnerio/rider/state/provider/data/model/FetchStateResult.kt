@@ -1,12 +1,12 @@
 package com.galnerio.rider.state.provider.data.model
 
-import app.core.RiderStatusFetcher
+import app.core.FetchRiderStatusImpl
 
 // Body of the block that fetchStateApi runs to get its result.
-class FetchStateResult(private val fetcher: RiderStatusFetcher) {
+class FetchStateResult(private val fetcher: FetchRiderStatusImpl) {
 
     /**
      * Goes through the fetcher's stateApi; the return type follows fetchState.
      */
-    suspend operator fun invoke() = fetcher.stateApi.fetchState()
+    suspend operator fun invoke() = fetcher.statusCache.fetchState()
 }

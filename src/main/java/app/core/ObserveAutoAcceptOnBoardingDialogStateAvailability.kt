@@ -8,5 +8,5 @@ internal class ObserveAutoAcceptOnBoardingDialogStateAvailability(
     /**
      * The check always receives null; no other input reaches it.
      */
-    suspend fun check() = availability.check(null)
+    suspend fun check() = availability.isAvailable(null)
 }
