@@ -33,6 +33,10 @@ public final class ContentCallbackLambda implements Function4 {
             case 6:
                 HomeSheetItemContentKt.WorkNowWithBonusContent((WorkNowWithBonusUiModel) item, composer, 0);
                 break;
+            case 4:
+                PickUpDropOffComposables.PickUpDropOffPages(
+                        (com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl) item, composer, 0);
+                break;
             case 8:
                 HomeSheetItemContentKt.FutureShiftContent((FutureShiftUiModel) item, composer, 0);
                 break;

@@ -14,6 +14,6 @@ public final class DoubleConfirmationComposables {
 
     public static void DoubleConfirmation(String text, boolean enabled, boolean isLoading, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        PickUpDropOffComposables.DoubleConfirmationButton(text, enabled, isLoading, onClick, modifier, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The DisposableEffect the pick-up / drop-off details content (PickUpDropOffDetailsLambda) runs keyed on the
- * model's hash, with the model and kind 1. No file shows its work.
+ * model's hash, with the model and kind 1.
  */
 public final class PickUpDropOffDetailsContent implements Function1 {
     public final PickUpDropOffDetailsUiModel model;
@@ -21,10 +21,21 @@ public final class PickUpDropOffDetailsContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((DisposableEffectScope) scope).getClass();
-        // no body in the first commit: does nothing (an effect on the details screen's render path)
+        // On leaving, the model's jobs are cancelled and cleared, as the first commit's disposer for this model does
+        // (ActivityNotFoundException kind 9, src/unbuilt); nothing is started on entering.
+        final com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl impl =
+                (com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl) model;
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
+                if (impl.primaryJob != null) {
+                    impl.primaryJob.cancel((java.util.concurrent.CancellationException) null);
+                }
+                if (impl.secondaryJob != null) {
+                    impl.secondaryJob.cancel((java.util.concurrent.CancellationException) null);
+                }
+                impl.primaryJob = null;
+                impl.secondaryJob = null;
             }
         };
     }

@@ -23,6 +23,9 @@ public final class PickUpDropOffDetailsRoute {
 
     public static void PickUpDropOffDetails(PickUpDropOffDetailsUiModel model, Function0 onClick, Function2 onAction,
             Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
-        // no body in the first commit: draws nothing (a Unit content on the details screen's render path)
+        // The delivery the details are of (its title), a click on it runs onClick.
+        PickUpDropOffComposables.PickUpDropOffDetailsText(
+                (com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl) model, onClick,
+                modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 }

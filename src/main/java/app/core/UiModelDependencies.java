@@ -15,13 +15,13 @@ public final class UiModelDependencies {
     public final Provider softPosLauncher;
     public final Provider configHolder;
     public final Provider keyedPair;
-    public final ProviderFactory7 bindingPair;
+    public final Provider bindingPair;
     public final Provider keyHolder;
     public final Provider planHolder;
     public final Provider signatureRepository;
     public final Provider currencyFormatter;
-    public final ScreenFactory5 eventLogger;
-    public final DependencyProvider resourceReader;
+    public final Provider eventLogger;
+    public final Provider resourceReader;
     public final Provider navigatorProvider;
     public final Provider taskWrapper;
     public final Provider cameraFileTask;
@@ -31,9 +31,11 @@ public final class UiModelDependencies {
      * Parameters are assigned in a different order from the field declarations: the first goes to
      * resourceReader, the second to appConfig, the third to acceptUseCase. Most fields share the
      * type DependencyProvider. Swapping two such arguments therefore still compiles and only fails
-     * at the cast in create, or not at all when the types match.
+     * at the cast in create, or not at all when the types match. Each slot is taken as a Provider (the
+     * switching providers' class names in the first commit's signature build none of these types;
+     * PickUpDropOffTasksGraph builds it from the application graph).
      */
-    public UiModelDependencies(DependencyProvider dependencyProvider, Provider contextHolderI, ComponentFactory4 componentFactory4, ObservableSource2 observableSource2, ObservableSource2 observableSource22, ModuleFactory3 moduleFactory3, Provider contextHolderI2, ObservableSource2 observableSource23, ObservableSource2 observableSource24, ObjectFactory2 objectFactory2, ObservableSource2 observableSource25, ProviderFactory8 providerFactory8, ProviderSwitch providerSwitch, TwoProviderViewModelFactory viewModelFactory, TwoProviderViewModelFactory viewModelFactory2, ObservableSource2 observableSource26, ObservableSource2 observableSource27, BaselineAligner baselineAligner, ProviderFactory7 providerFactory72, ScreenFactory5 screenFactory5) {
+    public UiModelDependencies(Provider dependencyProvider, Provider contextHolderI, Provider componentFactory4, Provider observableSource2, Provider observableSource22, Provider moduleFactory3, Provider contextHolderI2, Provider observableSource23, Provider observableSource24, Provider objectFactory2, Provider observableSource25, Provider providerFactory8, Provider providerSwitch, Provider viewModelFactory, Provider viewModelFactory2, Provider observableSource26, Provider observableSource27, Provider baselineAligner, Provider providerFactory72, Provider screenFactory5) {
         this.resourceReader = dependencyProvider;
         this.appConfig = contextHolderI;
         this.acceptUseCase = componentFactory4;

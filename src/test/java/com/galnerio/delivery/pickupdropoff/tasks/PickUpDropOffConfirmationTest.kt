@@ -3,11 +3,9 @@ package com.galnerio.delivery.pickupdropoff.tasks
 import android.content.Intent
 import android.os.Looper
 import app.core.CashOutHelper
-import app.core.CompletableTask
 import app.core.ConfirmButtonTaskUiItem
 import app.core.DeliveryItem2
-import app.core.NavigatorProvider
-import app.core.ResourceReader2
+import app.core.PickUpDropOffTasksGraph
 import app.core.ResultHandler
 import app.core.ShowConfirmationDialog
 import app.core.ShowError2
@@ -15,7 +13,6 @@ import app.core.TaskDataSource
 import app.core.TaskMerger
 import app.core.TasksRepository
 import app.core.ValueHolder7
-import app.core.ViewPresenter
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.ConfirmClickAction
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl
@@ -43,8 +40,8 @@ import server.SignedInRider
  * stand-in (TasksRepository over TaskDataSource, as ComponentProvider2 and the first commit's repository join them);
  * its confirm button asks the answer's prompt (ConfirmClickAction), and the dialog's main button (ResultHandler's
  * dialog branch) sends the step through the confirm-step use case and ConfirmationRepository to the stand-in, which
- * moves the delivery on. The page model is built as UiModelFactory builds it, with the members the confirmation
- * uses (its graph, UiModelDependencies, is built by no file).
+ * moves the delivery on. The page model is built by UiModelFactory over the tasks page's graph (PickUpDropOffTasksGraph:
+ * UiModelDependencies over the application graph).
  */
 @RunWith(RobolectricTestRunner::class)
 class PickUpDropOffConfirmationTest {
@@ -74,13 +71,9 @@ class PickUpDropOffConfirmationTest {
         val confirmations = component.confirmationRepositoryProvider().get()
         val repository = TasksRepository(TaskDataSource(component.sessionFactory().get(), confirmations, null,
             component.errorReporterProvider().get()), TaskMerger(CashOutHelper(), CashOutHelper()))
-        val presenter = ViewPresenter()
+        val model = PickUpDropOffTasksGraph.uiModelFactory(component, app).create(DeliveryItem2(5001L, state, null), scope)
         val events = mutableListOf<Any?>()
-        presenter.liveValue.observeForever { events += (it as ValueHolder7).value }
-        val model = PickUpDropOffTasksUiModelImpl(DeliveryItem2(5001L, state, null), scope, ResourceReader2(app), null, null,
-            null, null, null, null, CompletableTask(component.stateMachineStoreProvider().get(), component.schedulerSourceProvider().get()),
-            null, null, NavigatorProvider(null, null, null, confirmations), null, null, null, null, null, null, null, null,
-            null, null, null, presenter, null, null)
+        model.getViewPresenter().liveValue.observeForever { events += (it as ValueHolder7).value }
         model.getTasksFlow().value = runBlocking { repository.getTasks(5001L, state) }
         return Page(model, events)
     }
