@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of EarningsComposables.EarningsItem's card, built over the item's earnings and its
- * onDisplayed callback. No body in the first commit: shows nothing. EarningsItem has no caller in any file (only
- * its own restart lambda calls it), so nothing in the program reaches this body.
+ * onDisplayed callback: the earnings' texts, and onDisplayed once shown (EarningsCardDrawing.kt).
  */
 public final class EarningsCardContent implements Function2 {
     public final Earnings earnings;
@@ -20,7 +19,7 @@ public final class EarningsCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // no body in the first commit: shows nothing
+        EarningsCardDrawing.EarningsCardBody(this.earnings, this.onDisplayed, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,14 @@
 package com.galnerio.wallet.topup.presentation.topup
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.core.ChatScopeLauncher
@@ -61,6 +68,9 @@ class TopUpProviderListFragmentTest {
             assertEquals(activity.getString(R.string.provider_list_header), screen.title)
             assertEquals(listOf("card" to "Debit card", "seven_eleven" to "7-Eleven", "stc_pay" to "STC Pay"),
                 screen.providers.map { (it as TopUpProviderEntity).id to it.name })
+            // The screen draws the title above the providers' names (TopUpScreenKt2's available branch).
+            until { "STC Pay" in texts(activity.window.decorView) }
+            assertEquals(listOf(screen.title, "Debit card", "7-Eleven", "STC Pay"), texts(activity.window.decorView))
         }
     }
 
@@ -77,9 +87,9 @@ class TopUpProviderListFragmentTest {
             }
 
             val (activity, viewModel) = openProviderList()
-            val stcPay = (viewModel.state.value as ScreenAvailable).providers.map { it as TopUpProviderEntity }
-                .single { it.id == "stc_pay" }
-            TopUpPaymentProviderHandler(viewModel)(stcPay)
+            // The provider's drawn row hands it to the view model's provider click.
+            until { "STC Pay" in texts(activity.window.decorView) }
+            clickNodeWithText(activity.window.decorView, "STC Pay")
             until { activity.supportFragmentManager.findFragmentByTag(
                 "com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment")?.isResumed == true }
 
@@ -94,5 +104,29 @@ class TopUpProviderListFragmentTest {
             assertTrue(page.url, page.url.contains("/api/wallet-integration/v2/integrations/wallet/stc_pay/payments/"))
 
         }
+    }
+    private fun nodes(view: View): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            nodes += node
+            node.children.forEach(::walk)
+        }
+        composeRoot(view)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return nodes
+    }
+
+    private fun texts(view: View): List<String> =
+        nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun clickNodeWithText(view: View, text: String) {
+        nodes(view).last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        return null
     }
 }

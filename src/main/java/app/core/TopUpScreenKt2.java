@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TopUpScreenKt2 {
     private static int lastSeed;
@@ -14,7 +15,7 @@ public abstract class TopUpScreenKt2 {
      * Shows one of three screens for the state: the content list, a retryable error, or loading.
      * Any other state throws.
      */
-    public static final void GroupComponentProvider(ProvidersScreenState providersScreenState, Function0 onAction, Function0 onRetry, Modifier modifier, Composer composer, int i) {
+    public static final void GroupComponentProvider(ProvidersScreenState providersScreenState, Function1 onAction, Function0 onRetry, Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNullParameter(providersScreenState, "");
         Preconditions5.checkNotNullParameter(onAction, "");

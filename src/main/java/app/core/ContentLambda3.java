@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,8 +10,10 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of the wallet screens: invoke runs the composable that kind names again with the
- * stored arguments and the caller's flags marked as forced. 1: WalletTransactionsScreen2.write,
- * 2: WalletTopUpContent.WalletTopUpContent, 3: TopUpScreenKt2.GroupComponentProvider.
+ * stored arguments and the caller's flags marked as forced. 2: WalletTopUpContent.WalletTopUpContent,
+ * 3: TopUpScreenKt2.GroupComponentProvider. Kind 1 is WalletTransactionsScreen2.write's restart: that screen waits in
+ * src/unbuilt (its content lambda, WalletUiStateLambda, needs files that do not compile), so its case comes back with
+ * it (WalletTransactionsScreen2.write((QueueViewState) first, (Function0) second, (Function0) third, modifier, ...)).
  */
 public final class ContentLambda3 implements Function2 {
     public final int changed;
@@ -35,14 +38,11 @@ public final class ContentLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 1:
-                WalletTransactionsScreen2.write((QueueViewState) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer, flags);
-                break;
             case 2:
                 WalletTopUpContent.WalletTopUpContent((String) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer, flags);
                 break;
             case 3:
-                TopUpScreenKt2.GroupComponentProvider((ProvidersScreenState) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer, flags);
+                TopUpScreenKt2.GroupComponentProvider((ProvidersScreenState) this.first, (Function1) this.second, (Function0) this.third, this.modifier, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("No composable registers kind " + this.kind);
