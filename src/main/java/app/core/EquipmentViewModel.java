@@ -305,4 +305,32 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null,
               new EquipmentViewModel$observeComponents$1(this, null), 3);
    }
+
+   /**
+    * The sheet's option choice: in the select keyed key, the chosen option (by value) becomes the only selected one,
+    * then the components are updated as updateComponents does for that select (a vehicle re-checks the bags, and the
+    * save button follows the choices).
+    */
+   public final void onOptionSelected(String key, EquipmentOptionViewEntity option) {
+      List components = ((EquipmentUiState) this.mutableUiState.getValue()).components;
+      ArrayList updated = new ArrayList<>();
+      EquipmentOptionViewEntity chosen = option;
+      for (Object component : components) {
+         if (component instanceof SelectViewEntity && ((SelectViewEntity) component).key.equals(key)) {
+            ArrayList options = new ArrayList<>();
+            for (Object each : ((SelectViewEntity) component).options) {
+               EquipmentOptionViewEntity entity = (EquipmentOptionViewEntity) each;
+               EquipmentOptionViewEntity copy = new EquipmentOptionViewEntity(entity.text, entity.value,
+                       entity.dependantEquipment, entity.value.equals(option.value), entity.isVisible);
+               if (copy.isSelected) {
+                  chosen = copy;
+               }
+               options.add(copy);
+            }
+            component = new SelectViewEntity(key, options);
+         }
+         updated.add(component);
+      }
+      this.mutableUiState.setValue(new EquipmentUiState(updateComponents(updated, key, chosen)));
+   }
 }

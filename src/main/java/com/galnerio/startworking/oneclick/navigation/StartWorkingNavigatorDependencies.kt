@@ -28,13 +28,19 @@ import kotlinx.coroutines.SupervisorJob
 object StartWorkingNavigatorDependencies {
     private var store: Pair<Application, OneClickStartWorkingDataSource>? = null
 
+    /** The application's one-click store (also the equipment sheet's components' store). */
+    @JvmStatic
+    @Synchronized
+    fun dataSource(application: Application): OneClickStartWorkingDataSource =
+        store?.takeIf { it.first === application }?.second
+            ?: OneClickStartWorkingDataSource(application, NoOpShiftMarker()).also { store = application to it }
+
     @JvmStatic
     @Synchronized
     fun create(application: Application, apiBuilder: ApiBuilder, executor: Provider<ApiRequestExecutor>): BroadcastReceiver {
         navigatorApplication = application
         val marker = NoOpShiftMarker()
-        val dataSource = store?.takeIf { it.first === application }?.second
-            ?: OneClickStartWorkingDataSource(application, marker).also { store = application to it }
+        val dataSource = dataSource(application)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         return BroadcastReceiver().apply {
             IconCompatParcelizer = Provider {

@@ -22,6 +22,10 @@ import app.core.ValueHolder7
 import app.core.StartWorkingNavigatorFactory
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
+import com.galnerio.startworking.equipment.EquipmentBottomSheet
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.talsatia.courier.app.application.CourierApplication
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
@@ -29,6 +33,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -103,6 +108,63 @@ class StartWorkingNavigatorTest {
                 (navigator.presenter.liveValue.value as ValueHolder7?)?.value)
         }
     }
+
+    /**
+     * The vehicle-and-bag step, drawn through the host, opens the equipment sheet (NavigationSheetLauncher mode 1) with
+     * the stand-in's options and the rider's ones selected; choosing another bag and confirming stores the pair and
+     * goes on to the one-click dialog, whose start works.
+     */
+    @Test
+    fun theEquipmentSheetSavesTheChoiceAndGoesOnToStartWorking() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"vehicle":{"name":"CAR","bag_type":"LARGE"}}""")
+            rider.call("api/start-working-api/v2/stop_working", "POST", "{}")
+            val app = RuntimeEnvironment.getApplication() as CourierApplication
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = -34.6; longitude = -58.4; accuracy = 5f; time = System.currentTimeMillis()
+            })
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+            val component = app.applicationComponent
+            val scope = MainScope()
+            val navigator = StartWorkingNavigatorFactory(
+                StartWorkingNavigatorDependencies.create(app, component.apiBuilder(), { component.trackingClock() })).create(scope)
+            val navigation = ExportProvider(AuthUtils(), DeliveryNavigator()).export()
+            main.get().addContentView(ComposeView(main.get()).apply {
+                setContent { navigation.invoke(navigator, { _: Any?, _: Any?, _: Any? -> Unit }, currentComposer, 0) }
+            }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            navigator.navigate(StartWorkingNavAction.StartOnDemand.INSTANCE)
+            waitFor { sheet(main.get())?.view?.let { "Small bag" in texts(it) } == true }
+            val sheet = sheet(main.get())!!.requireView()
+            assertTrue(texts(sheet).containsAll(listOf("Bicycle", "Motorcycle", "Car", "Small bag", "Large bag")))
+            assertEquals(listOf("Car", "Large bag"), selectedTexts(sheet))
+            clickNodeWithText(sheet, "Small bag")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("Car", "Small bag"), selectedTexts(sheet))
+            clickNodeWithText(sheet, "Confirm")
+            waitFor { sheet(main.get()) == null && dialog(main.get())?.view?.let { "Start working" in texts(it) } == true }
+            val stored = runBlocking { StartWorkingNavigatorDependencies.dataSource(app).currentSpec().data.first() }
+            assertEquals("SMALL", stored[stringPreferencesKey("one_click_start_working_bag_value")])
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            clickNodeWithText(dialog(main.get())!!.requireView(), "Start working")
+            waitFor { dialog(main.get()) == null }
+            scope.cancel()
+            main.pause().stop().destroy()
+
+            assertEquals("WORKING", rider.statusType())
+        }
+    }
+
+    private fun sheet(main: MainActivity) =
+        main.supportFragmentManager.findFragmentByTag(EquipmentBottomSheet::class.java.name) as EquipmentBottomSheet?
+
+    private fun selectedTexts(view: View): List<String> = nodes(view)
+        .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+        .flatMap { node -> node.text() + node.children.flatMap { it.text() } }
 
     private fun dialog(main: MainActivity) =
         main.supportFragmentManager.findFragmentByTag(OneClickStartWorkingFragment::class.java.name) as OneClickStartWorkingFragment?
