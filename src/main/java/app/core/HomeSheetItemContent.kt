@@ -9,6 +9,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -21,13 +23,8 @@ import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl
-import com.galnerio.rider.state.futureshift.presentation.OpenMyShifts
 import com.talsatia.courier.app.application.CourierApplication
-import android.content.ContextWrapper
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel
 import com.logistics.rider.pedidosya.R
 
@@ -82,50 +79,45 @@ fun EarningsContent(model: Any?) {
 }
 
 /**
- * The rider's state and next shift (the model's AvailableState6): the title, state message and area, start working
- * while the state allows it, and the rider's shifts while the title offers them.
+ * The rider's state and next shift (the model's AvailableState6), as FutureShiftKt draws it: the start-working
+ * host's navigation (ExportProvider's content over the model's navigator), then the title, state message and area,
+ * start working while the state allows it, and the rider's shifts while the title offers them. Whatever the state,
+ * the model's events reach this screen (HomeActionLambda kind 12): a start goes to the navigator, the fragment
+ * request to the my-shifts opener (ModelCallback kind 14), which opens the rider's shifts from this activity.
  */
 @Composable
 fun FutureShiftContent(model: FutureShiftUiModel) {
-    OpenMyShiftsOnEvent(model)
-    val state = (model as? FutureShiftUiModelImpl)?.shiftEventFlow?.collectAsState()?.value as? AvailableState6 ?: return
-    val shift = state.futureShift
-    Column(modifier = itemPadding) {
-        Text(text = state.title.title, style = MaterialTheme.typography.titleMedium)
-        listOf(shift.stateMessage.text, shift.area).filter { it.isNotEmpty() }.forEach {
-            Text(text = it, style = MaterialTheme.typography.bodyMedium)
-        }
-        if (shift.showStartShiftButton) {
-            Button(onClick = { model.onStartWorking() }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.status_start_working))
-            }
-        }
-        if (state.title.showMyShiftsButton) {
-            OutlinedButton(onClick = { model.onMyShiftsClick() }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.my_shifts))
-            }
-        }
-    }
-}
-
-/** While the card is shown, its my-shifts event opens the rider's shifts page from this screen's activity. */
-@Composable
-private fun OpenMyShiftsOnEvent(model: FutureShiftUiModel) {
     val impl = model as? FutureShiftUiModelImpl ?: return
-    var context = LocalContext.current
-    while (context !is FragmentActivity && context is ContextWrapper) context = context.baseContext
-    val activity = context as? FragmentActivity ?: return
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(impl, lifecycleOwner) {
-        val application = activity.application as CourierApplication
-        val launcher = MyShiftsPages(activity, application.component().navigationRoutesProvider().get(),
-            ConfigProviderImpl(application))
-        impl.viewPresenter.observe(lifecycleOwner) { event: Any? ->
-            if (event === OpenMyShifts) ModelCallback(14, launcher, activity).invoke(activity.supportFragmentManager)
-            Unit
+    val activity = ContextUtils.fragmentActivityOf(LocalContext.current)
+    val navigation = remember { ExportProvider(AuthUtils(), DeliveryNavigator()).export() }
+    val state = impl.shiftEventFlow.collectAsState().value
+    if (state is AvailableState6) {
+        navigation.invoke(impl.childSerializer.value, { _: Any?, _: Any?, _: Any? -> Unit }, currentComposer, 0)
+        val shift = state.futureShift
+        Column(modifier = itemPadding) {
+            Text(text = state.title.title, style = MaterialTheme.typography.titleMedium)
+            listOf(shift.stateMessage.text, shift.area).filter { it.isNotEmpty() }.forEach {
+                Text(text = it, style = MaterialTheme.typography.bodyMedium)
+            }
+            if (shift.showStartShiftButton) {
+                Button(onClick = { model.onStartWorking() }, modifier = Modifier.fillMaxWidth()) {
+                    Text(text = stringResource(R.string.status_start_working))
+                }
+            }
+            if (state.title.showMyShiftsButton) {
+                OutlinedButton(onClick = { model.onMyShiftsClick() }, modifier = Modifier.fillMaxWidth()) {
+                    Text(text = stringResource(R.string.my_shifts))
+                }
+            }
         }
-        onDispose { impl.viewPresenter.liveValue.removeObservers(lifecycleOwner) }
     }
+    val onAction = remember(activity) {
+        val application = activity.application as CourierApplication
+        ModelCallback(14, MyShiftsPages(activity, application.component().navigationRoutesProvider().get(),
+            ConfigProviderImpl(application)), activity)
+    }
+    val handler = remember(onAction, activity, model) { HomeActionLambda(onAction, activity, model) }
+    ContextUtils.Content(impl.viewPresenter, handler, currentComposer, 0)
 }
 
 /** No shift booked: the search for shifts. */

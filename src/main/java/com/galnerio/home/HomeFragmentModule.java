@@ -49,7 +49,7 @@ import app.core.StateHolder6;
 import app.core.TurnByTurnVariantChecker;
 import com.galnerio.navigation.FeatureNavigator;
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelFactory;
-import com.galnerio.startworking.domain.StartWorkingUseCase;
+import com.galnerio.startworking.oneclick.navigation.StartWorkingNavigatorDependencies;
 import com.galnerio.navigation.FeatureNavigatorImpl;
 import dagger.Binds;
 import dagger.Lazy;
@@ -139,7 +139,7 @@ public abstract class HomeFragmentModule {
                 Provider<MapNavigationStateRepository> mapNavigationState, Provider<FlowFactory> flowFactory,
                 Provider<StateProvider3> deliveryState, android.app.Application application,
                 Provider<o.OpportunitiesRepository> opportunities, app.core.ApiBuilder apiBuilder,
-                Provider<app.core.ApiRequestExecutor> executor, Provider<app.core.RiderStatusFetcher> riderStatusFetcher) {
+                Provider<app.core.ApiRequestExecutor> executor) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -163,8 +163,8 @@ public abstract class HomeFragmentModule {
                     // ScreenDependencies6 (BottomSheetModule's 36 providers), which BottomSheetFlowHolder reads.
                     () -> new BottomSheetScopeLoader(repository.get(), riderState(sheetModels(deliveryState),
                             new FutureShiftUiModelFactory(application, analyticsEventSink, opportunities,
-                                    startWorking(apiBuilder, executor, riderStatusFetcher, configSource),
-                                    riderStatusFetcher))),
+                                    new app.core.StartWorkingNavigatorFactory(StartWorkingNavigatorDependencies.create(
+                                            application, apiBuilder, executor))))),
                     new PlaceholderFactory(0),
                     (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
@@ -231,20 +231,6 @@ public abstract class HomeFragmentModule {
         static ScreenDependencies6 riderState(ScreenDependencies6 models, FutureShiftUiModelFactory futureShift) {
             models.futureShiftUiModelFactory = futureShift;
             return models;
-        }
-
-        /**
-         * The app's start-working use case as ModelFactory2 kind 2 (the start-working data source over the app's
-         * API client and request executor) and RequestContext kind 16 (its retry over the rider status fetcher and
-         * the remote config) build it.
-         */
-        static Provider<StartWorkingUseCase> startWorking(app.core.ApiBuilder apiBuilder,
-                Provider<app.core.ApiRequestExecutor> executor, Provider<app.core.RiderStatusFetcher> riderStatusFetcher,
-                Provider<ConfigSource3> configSource) {
-            return () -> new StartWorkingUseCase(new app.core.StartWorkingWithRetry(new app.core.StartWorkingDataSource(
-                    app.core.RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/",
-                            app.core.StartWorkingApi.class, "create(...)"),
-                    new app.core.DiagnosticsHelper(), executor.get()), riderStatusFetcher.get(), configSource.get()));
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
+import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import com.galnerio.web.presentation.authWebView.AuthWebFragment
@@ -56,8 +57,10 @@ class HomeSheetNotWorkingTest {
 
     /**
      * A rider who is not working opens the main screen: its sheet shows the rider's state as the stand-in sent it
-     * (the status text and description, the courier's zone) with Start working; tapping it starts work at the
-     * stand-in and the sheet moves to the working configuration, without the not-working card.
+     * (the status text and description, the courier's zone) with Start working; tapping it opens the one-click
+     * start-working dialog through the start-working host's navigator, whose Start working starts work at the
+     * stand-in. The dialog refreshes no rider state, so the sheet keeps the not-working card until the main screen's
+     * state refresh (here its onStart, as when the rider comes back to the app) moves it to the working configuration.
      */
     @Test
     fun aRiderWhoIsNotWorkingSeesTheStateAndStartsWorkingFromTheSheet() {
@@ -74,7 +77,10 @@ class HomeSheetNotWorkingTest {
                     listOf("Not working", "Start working to receive orders", "Start working", "My shifts"))
             }
             assertTrue(tap(main.get().window.decorView, "Start working"))
+            until("the one-click dialog") { dialog(main.get())?.view?.let { tap(it, "Start working") } == true }
             until("the start at the stand-in") { rider.statusType() == "WORKING" }
+            until("the dialog closing") { dialog(main.get()) == null }
+            main.pause().stop().restart().start().resume()
             val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
             val model = home.bottomSheetController.bottomSheetModel.get()
             until("the working configuration") {
@@ -85,6 +91,9 @@ class HomeSheetNotWorkingTest {
             main.pause().stop().destroy()
         }
     }
+
+    private fun dialog(main: MainActivity) = main.supportFragmentManager
+        .findFragmentByTag(OneClickStartWorkingFragment::class.java.name) as OneClickStartWorkingFragment?
 
     /** The card's My shifts opens the rider's shifts page (the web view screen) under the configured base URL. */
     @Test

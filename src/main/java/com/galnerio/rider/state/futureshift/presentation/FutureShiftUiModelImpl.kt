@@ -14,11 +14,9 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.core.LocationFix
-import app.core.RiderStatusFetcher
-import app.core.StartWorkingParams
-import com.galnerio.startworking.domain.Action
-import com.galnerio.startworking.domain.StartWorkingUseCase
+import app.core.FutureShiftDispatchEvent
+import app.core.FutureShiftEvents
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 
 internal class FutureShiftUiModelImpl(
     stateProvider: FutureShiftUiStateProvider,
@@ -61,13 +59,6 @@ internal class FutureShiftUiModelImpl(
     private val shiftEventState = MutableStateFlow<AvailabilityBase>(LoadingShiftEvent.INSTANCE)
     val shiftEventFlow = shiftEventState
 
-    /** The app's start-working use case onStartWorking runs (FutureShiftUiModelFactory hands it in). */
-    @JvmField var startWorking: StartWorkingUseCase? = null
-    /** The rider status refresh run once work has started, so the working configuration arrives. */
-    @JvmField var riderStatusFetcher: RiderStatusFetcher? = null
-    /** Where the rider starts: the device's last known location, or null when there is none. */
-    @JvmField var location: (() -> LocationFix?)? = null
-
     init {
         // Collects the provider's UI state for the lifetime of the scope.
         scope.launch {
@@ -93,23 +84,20 @@ internal class FutureShiftUiModelImpl(
         return true
     }
 
-    /** Asks the card's screen to open the rider's shifts (the screen holds the activity the page opens from). */
+    /**
+     * Asks the card's screen for its fragment manager (HomeActionLambda kind 12 hands it to the screen's action,
+     * which opens the rider's shifts from the screen's activity).
+     */
     override fun onMyShiftsClick() {
-        viewPresenter.post(OpenMyShifts)
+        viewPresenter.post(FutureShiftEvents.fragmentRequest)
     }
 
     /**
-     * Starts on-demand work at the rider's location through the start-working use case, then refreshes the rider
-     * status; without a use case or a location nothing starts.
+     * Asks the card's screen to start on-demand work through the start-working host's navigator (HomeActionLambda
+     * kind 12 hands the action to [childSerializer]'s navigate, which leads to the one-click start-working dialog).
      */
     override fun onStartWorking() {
-        val useCase = startWorking ?: return
-        val fix = location?.invoke() ?: return
-        scope.launch {
-            if (useCase(StartWorkingParams(Action.START_ON_DEMAND, fix, null, null, emptyMap<Any, Any>())).isSuccess) {
-                riderStatusFetcher?.invoke()
-            }
-        }
+        viewPresenter.post(FutureShiftDispatchEvent(StartWorkingNavAction.StartOnDemand.INSTANCE))
     }
 
     override fun onShowOnMapClicked(index: Int) {
