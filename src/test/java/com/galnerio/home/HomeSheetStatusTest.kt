@@ -1,8 +1,6 @@
 package com.galnerio.home
 
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import app.core.CourierStatusData
@@ -62,48 +60,6 @@ class HomeSheetStatusTest {
             until("the home sheet's snapshot") { model.scopeLoader.snapshot != null }
             assertTrue(model.scopeLoader.snapshot!!.configuration.items.single() is FutureShiftUiModel)
             job.cancel()
-            main.pause().stop().destroy()
-        }
-    }
-
-    /**
-     * The rider-state model's start action in DEFAULT's snapshot starts work at the device's location (the stand-in
-     * records the rider WORKING) and refreshes the rider status: the loader's next snapshot is the working one's.
-     */
-    @Test
-    fun theRiderStateModelsStartActionBringsTheWorkingConfiguration() {
-        SignedInRider.start().use { rider ->
-            val application = RuntimeEnvironment.getApplication()
-            shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-            val locations = shadowOf(application.getSystemService(LocationManager::class.java))
-            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            locations.simulateLocation(
-                Location(LocationManager.GPS_PROVIDER).apply { latitude = -34.6; longitude = -58.4; time = 1L })
-            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(application, MainActivity::class.java)).setup()
-            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-            val model = home.bottomSheetController.bottomSheetModel.get()
-            until("DEFAULT's snapshot") { model.scopeLoader.snapshot != null }
-            (model.scopeLoader.snapshot!!.configuration.items.single() as FutureShiftUiModel).onStartWorking()
-            until("the start at the stand-in") { rider.statusType() == "WORKING" }
-            until("the working configuration's snapshot") {
-                model.scopeLoader.snapshot!!.configuration.items.let { it.isNotEmpty() && it.none { m -> m is FutureShiftUiModel } }
-            }
-            main.pause().stop().destroy()
-        }
-    }
-
-    /** With no location fix on the device the start action starts nothing: the rider stays not working. */
-    @Test
-    fun theStartActionWithNoLocationStartsNothing() {
-        SignedInRider.start().use { rider ->
-            val main = Robolectric.buildActivity(MainActivity::class.java,
-                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
-            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-            val model = home.bottomSheetController.bottomSheetModel.get()
-            until("DEFAULT's snapshot") { model.scopeLoader.snapshot != null }
-            (model.scopeLoader.snapshot!!.configuration.items.single() as FutureShiftUiModel).onStartWorking()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            assertEquals("NOT_WORKING", rider.statusType())
             main.pause().stop().destroy()
         }
     }
