@@ -1075,7 +1075,14 @@ final class StandInBackend {
                 // ArrivalStateMapper reads it); the app posts the arrival to its label, the step's URL (ArrivalConfirmer:
                 // text, the delivery ids in items).
                 String step = NEXT.get(d.status)[0];
-                data = obj("type", "on_the_way", "title", "On the way to " + deliveryState, "components", arr(obj("type", "footer",
+                // The destination (the scrollable section's location detail, its address part: the vendor's or the
+                // customer's name and address, as the app's OnTheWayDestination reads them) before the footer.
+                boolean toPickup = deliveryState.equals("pickup");
+                JsonObject place = d.seed.getAsJsonObject(toPickup ? "pickup" : "dropoff");
+                JsonObject destination = obj("type", "scrollable", "components", arr(obj("type", "location_detail", "components",
+                        arr(obj("type", "address", "title", d.seed.get(toPickup ? "vendor" : "customer").getAsString(),
+                                "text", place.get("address").getAsString())))));
+                data = obj("type", "on_the_way", "title", "On the way to " + deliveryState, "components", arr(destination, obj("type", "footer",
                         "components", arr(obj("type", "arrival", "id", "I have arrived", "arrivalDetails", obj("label",
                                 c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/" + step, "info", obj("text", step, "items", arr(d.id))))))));
             }

@@ -30,6 +30,12 @@ public final class ContentCallbackLambda implements Function4 {
             case 0:
                 HomeSheetItemContentKt.WorkNowContent((WorkNowUiModel) item, composer, 0);
                 break;
+            case 1:
+                HomeSheetItemContentKt.DestinationDetailsContent(item, composer, 0);
+                break;
+            case 2:
+                HomeSheetItemContentKt.DestinationHeaderContent(item, composer, 0);
+                break;
             case 6:
                 HomeSheetItemContentKt.WorkNowWithBonusContent((WorkNowWithBonusUiModel) item, composer, 0);
                 break;

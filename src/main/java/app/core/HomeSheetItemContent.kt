@@ -72,6 +72,36 @@ fun DeliveryDetailsContent(model: Any?) {
     }
 }
 
+/** On a trip: the destination header's state title, the destination's name and its arrival time. */
+@Composable
+fun DestinationHeaderContent(model: Any?) {
+    val header = (model as? com.galnerio.delivery.ontheway.header.implementation.presentation.DestinationHeaderUiModelImpl)
+        ?.headerState?.collectAsState()?.value as? DestinationHeader ?: return
+    Column(modifier = itemPadding) {
+        Text(text = header.stateTitle, style = MaterialTheme.typography.bodyMedium)
+        Text(text = header.destinationTitle, style = MaterialTheme.typography.titleLarge)
+        header.arrivalTime?.takeIf { it.isNotEmpty() }?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+    }
+}
+
+/** On a trip: the destination details' visible items; the address item shows the destination's name and address. */
+@Composable
+fun DestinationDetailsContent(model: Any?) {
+    val items = (model as? com.galnerio.delivery.ontheway.destinationdetails.presentation.DestinationDetailsUiModelImpl)
+        ?.itemsFlow?.collectAsState()?.value ?: return
+    Column(modifier = itemPadding) {
+        for (item in items) {
+            val address = (item as? com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiModelImpl)
+                ?.addressState?.collectAsState()?.value as? TagEntryPlain
+            if (address != null) {
+                listOfNotNull(address.label, address.text).filter { it.isNotEmpty() }.forEach {
+                    Text(text = it, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}
+
 /** The offer's earnings, as the earnings state names them. */
 @Composable
 fun EarningsContent(model: Any?) {

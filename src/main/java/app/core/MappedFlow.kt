@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.filterNotNull
  * status type's serial name (the survey's rider-status property and the help-centre feedback block collect
  * strings from it; no file shows the operator, written from those collectors); kind 2 with no argument drops the
  * source's nulls; kind 14 maps each stored destination response (ApiResponse) to its payment state
- * (DestinationMapMapper's mode 0; a response without a body shows no payment); kind 16 maps a
+ * (DestinationMapMapper's mode 0; a response without a body shows no payment); kind 7 maps a raw stored state to its
+ * JSON text, kinds 9 and 10 such a text to the on-the-way state's delivery notes and their link; kind 11 maps it to the destination
+ * header's state (OnTheWayDestination.header: hidden unless the state is on the way to a named destination); kind 16 maps a
  * speed-limit update to its display state; kind 17 maps a street update to the street-name state; kind 18 maps the camera mode to the switcher state
  * (SwitchingFlowCollector kind 1); kind 20 maps the speech state to the voice toggle's state
  * (SwitchingFlowCollector kind 3); the other kinds' operators have no body in the first commit.
@@ -27,6 +29,25 @@ class MappedFlow(
             source.collect { value -> collector.emit((value as RiderStatus).type.name) }
         } else if (kind == 2 && argument == null) {
             source.filterNotNull().collect(collector)
+        } else if (kind == 7) {
+            // The raw stored state's JSON text (the delivery notes models read it through kinds 9 and 10).
+            source.collect { value -> collector.emit((value as ApiResponse<*>).data as String?) }
+        } else if (kind == 9 || kind == 10) {
+            // The delivery notes (kind 9, over NavigationModelHolder) or their link (kind 10, over NavigationRouteHolder)
+            // of the on-the-way state's section, decoded as the graph's delivery state decodes it.
+            val stateProvider = if (kind == 9) (argument as NavigationModelHolder).delegate.stateProvider
+                else (argument as NavigationRouteHolder).delegate.stateProvider
+            val json = stateProvider.childSerializer.value as kotlinx.serialization.json.Json
+            source.collect { value ->
+                val response = (value as String?)?.let {
+                    runCatching { json.decodeFromString(DeliveryDetailResponse.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>, it) }
+                        .getOrNull() as? DeliveryDetailResponse
+                }
+                collector.emit(if (kind == 9) OnTheWayDestination.deliveryNotes(response) else OnTheWayDestination.deliveryNotesLink(response))
+            }
+        } else if (kind == 11) {
+            // The destination header's state (DestinationHeaderUiModelImpl): the on-the-way state's destination.
+            source.collect { value -> collector.emit(OnTheWayDestination.header((value as ApiResponse<*>).data as? DeliveryDetailResponse)) }
         } else if (kind == 14) {
             val mapper = DestinationMapMapper(0, argument)
             source.collect { value ->

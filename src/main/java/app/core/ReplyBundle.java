@@ -20,9 +20,12 @@ public final class ReplyBundle {
 
     /**
      * The destination address states this bundle's delivery state gives (DestinationAddressUiModelImpl
-     * collects them); no file shows how they are read.
+     * collects them): the stored destination response's address (OnTheWayDestination.addressState), hidden while
+     * the state names none.
      */
     public final kotlinx.coroutines.flow.Flow<AddressState> asFlow() {
-        throw new IllegalStateException("no body in the first commit");
+        return new AddressStates((kotlinx.coroutines.flow.Flow) contentHolder.stateProvider.observeState(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
+                DeliveryDetailResponse.Companion.serializer()));
     }
 }

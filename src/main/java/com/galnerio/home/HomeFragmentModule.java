@@ -139,7 +139,9 @@ public abstract class HomeFragmentModule {
                 Provider<MapNavigationStateRepository> mapNavigationState, Provider<FlowFactory> flowFactory,
                 Provider<StateProvider3> deliveryState, android.app.Application application,
                 Provider<o.OpportunitiesRepository> opportunities, app.core.ApiBuilder apiBuilder,
-                Provider<app.core.ApiRequestExecutor> executor, Provider<app.core.RiderStatusFetcher> riderStatusFetcher) {
+                Provider<app.core.ApiRequestExecutor> executor, Provider<app.core.RiderStatusFetcher> riderStatusFetcher,
+                Provider<app.core.CustomerChatPresenter> chatPresenter, Provider<app.core.ChatDeliveryRepository> chatDeliveries,
+                Provider<app.core.NavigationPolicy> navigationPolicy, Provider<app.core.DeliveryInfoProvider> deliveryInfo) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -161,7 +163,13 @@ public abstract class HomeFragmentModule {
             SheetDataSource dataSource = new SheetDataSource(
                     receiverHolder,
                     // ScreenDependencies6 (BottomSheetModule's 36 providers), which BottomSheetFlowHolder reads.
-                    () -> new BottomSheetScopeLoader(repository.get(), riderState(sheetModels(deliveryState),
+                    () -> new BottomSheetScopeLoader(repository.get(), riderState(sheetModels(deliveryState,
+                            // The trip's destination header and details (TripleStateCollector's ON_THE_WAY list).
+                            app.core.HomeTripModels.destinationHeaderFactory(application, deliveryState, featureFlagChecker,
+                                    chatPresenter, chatDeliveries, analyticsEventSink, applicationScope.get(), navigationPolicy,
+                                    mapNavigationState, deliveryInfo, apiBuilder, executor),
+                            app.core.HomeTripModels.destinationDetailsFactory(application, deliveryState, configSource,
+                                    featureFlagChecker, stateHolder, mapNavigationState)),
                             new FutureShiftUiModelFactory(application, analyticsEventSink, opportunities,
                                     startWorking(apiBuilder, executor, riderStatusFetcher, configSource),
                                     riderStatusFetcher))),
@@ -207,18 +215,20 @@ public abstract class HomeFragmentModule {
          * The sheet's model factories (ScreenDependencies6) that the application graph can build: the offer's
          * new order title (NewOrderTitleUiModelFactory over ConfigHolder10), tags (Repository kind 0's
          * ServiceHolder3) and delivery details (Repository kind 11's DeliveryDetailsWrapper), each over the
-         * graph's delivery state (StateProvider3). null stands for the others: their holders' inputs
-         * (ConfigBuilder, LivenessRouterHolder, ModelHolder, the destination details' nine providers) are not
+         * graph's delivery state (StateProvider3), and the trip's destination header and details (HomeTripModels).
+         * null stands for the others: their holders' inputs (LivenessRouterHolder, ModelHolder) are not
          * bound, and the holders no factory reads have no members.
          */
-        static ScreenDependencies6 sheetModels(Provider<StateProvider3> deliveryState) {
+        static ScreenDependencies6 sheetModels(Provider<StateProvider3> deliveryState,
+                app.core.DestinationHeaderFactory destinationHeader,
+                app.core.DestinationDetailsUiModelFactory destinationDetails) {
             AppAttributesAdapter tags = new AppAttributesAdapter();
             tags.repository = new Repository((Provider) deliveryState, 0);
             AppAttributesAdapter deliveryDetails = new AppAttributesAdapter();
             deliveryDetails.repository = new Repository((Provider) deliveryState, 11);
             NewOrderTitleUiModelFactory newOrderTitle = new NewOrderTitleUiModelFactory(
                     new ChannelSource((Provider<ConfigHolder10>) () -> new ConfigHolder10(deliveryState.get())));
-            return new ScreenDependencies6(null, null, null, null, null, null, null, null, null,
+            return new ScreenDependencies6(null, null, null, null, null, destinationHeader, null, null, destinationDetails,
                     new DeliveryDetailsUiModelFactory(deliveryDetails), newOrderTitle, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     new TagsUiModelFactory(tags), null, null, null, null, null, null, null);

@@ -20,8 +20,9 @@ import server.SignedInRider
 /**
  * The main screen's sticky footer with a working rider's offer from the stand-in: the offer's decline and accept
  * buttons show (HomeFragment.initStickyFooter over the graph's HomeOfferFooter); Accept accepts the order at the
- * stand-in and the footer's buttons go; Decline opens the acceptance-rate decline sheet. On a trip the footer shows the
- * next step, the arrival button, whose tap moves the stand-in's order to arrived at pickup.
+ * stand-in and the footer's buttons go; Decline opens the acceptance-rate decline sheet. On a trip the sheet shows the
+ * destination (the pick-up's name and address) and the footer the next step, the arrival button, whose tap moves the
+ * stand-in's order to arrived at pickup.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeOfferFooterTest {
@@ -68,7 +69,7 @@ class HomeOfferFooterTest {
         }
     }
 
-    /** On a trip (the offer accepted), the footer shows the trip's next step: arriving at the pickup. */
+    /** On a trip (the offer accepted), the sheet shows the pick-up and the footer the trip's next step: arriving there. */
     @Test
     fun onATripTheFooterShowsTheNextStep() {
         SignedInRider.start().use { rider ->
@@ -77,6 +78,10 @@ class HomeOfferFooterTest {
             val main = Robolectric.buildActivity(MainActivity::class.java,
                 Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
             until("the arrival button") { StartProgram.visibleTexts(main.get()).contains("I have arrived") }
+            // the sheet shows the destination: the pick-up's name (header) and its name and address (details)
+            until("the pick-up's name and address") {
+                StartProgram.visibleTexts(main.get()).containsAll(listOf("Green Bistro", "Av. Santa Fe 1200"))
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             StartProgram.tap(main.get(), "I have arrived")
             until("the arrival at the stand-in") { currentDelivery(rider) == (5001L to "arrived_at_pickup") }

@@ -39,7 +39,7 @@ internal class DestinationDetailsUiModelImpl(
 
     private val itemsState =
         MutableStateFlow<List<ContentItem>>(emptyList())
-    private val itemsFlow = itemsState
+    val itemsFlow = itemsState
 
     /**
      * The four item models are built once, in this fixed order, and all share this class's scope.
