@@ -9,6 +9,8 @@ import app.core.NewOrderTitle
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl
 import com.galnerio.delivery.accept.tags.api.TagsUiModel
+import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel
+import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
 import com.galnerio.home.bottomsheet.config.BottomSheetScopeStartLambda
 import com.galnerio.home.bottomsheet.config.BottomSheetScopeStoreLambda
@@ -45,9 +47,9 @@ class HomeSheetContentTest {
 
     /**
      * The working configuration (DF_ENABLED_WORKING, which the resolver gives while an offer is in) through the home
-     * sheet's scope loader as the main screen's graph builds it: its snapshot holds the offer's new order title, tags
-     * and delivery details, and the title follows the stand-in's offer; the configuration's other models have no
-     * factory the graph builds.
+     * sheet's scope loader as the main screen's graph builds it: its snapshot holds the destination header, the offer's
+     * new order title, tags, the destination details and the delivery details, and the title follows the stand-in's
+     * offer; the configuration's other models have no factory the graph builds.
      */
     @Test
     fun theWorkingSheetHoldsTheOffersTitle() {
@@ -63,9 +65,10 @@ class HomeSheetContentTest {
             until("the working configuration") { snapshot.isCompleted }
             @Suppress("OPT_IN_USAGE")
             val items = snapshot.getCompleted().configuration.items
-            assertEquals(3, items.size)
-            assertTrue(items[1] is TagsUiModel && items[2] is DeliveryDetailsUiModel)
-            val title = items[0] as NewOrderTitleUiModelImpl
+            assertEquals(5, items.size)
+            assertTrue(items[0] is DestinationHeaderUiModel && items[2] is TagsUiModel && items[3] is DestinationDetailsUiModel
+                && items[4] is DeliveryDetailsUiModel)
+            val title = items[1] as NewOrderTitleUiModelImpl
             until("the offer's title") { title.titleState.value is NewOrderTitle }
             assertTrue((title.titleState.value as NewOrderTitle).title.startsWith("New order "))
             assertEquals(true, title.visibleState().value)
