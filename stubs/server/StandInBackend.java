@@ -1080,6 +1080,32 @@ final class StandInBackend {
                                 c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/" + step, "info", obj("text", step, "items", arr(d.id))))))));
             }
         }
+        // The trip's map (DestinationMapMapper reads it: the on-the-way state's first scrollable section, its "map" with the
+        // destination - the vendor's pick-up or the customer's drop-off - and the rider's vehicle, and the pins of both places).
+        if (d != null && data.get("type").getAsString().equals("on_the_way")) {
+            JsonObject section = null;
+            for (JsonElement e : data.getAsJsonArray("components")) {
+                if (e.getAsJsonObject().get("type").getAsString().equals("scrollable")) {
+                    section = e.getAsJsonObject();
+                    break;
+                }
+            }
+            if (section == null) {
+                section = obj("type", "scrollable", "components", new JsonArray());
+                JsonArray withSection = arr(section);
+                withSection.addAll(data.getAsJsonArray("components"));
+                data.add("components", withSection);
+            }
+            JsonObject to = d.seed.getAsJsonObject(deliveryState.equals("pickup") ? "pickup" : "dropoff");
+            String vehicleName = r.vehicle == null || !r.vehicle.has("name") ? "" : r.vehicle.get("name").getAsString().toLowerCase(java.util.Locale.ROOT);
+            String vehicleType = vehicleName.contains("car") ? "car" : vehicleName.contains("motor") ? "motorbike" : "bicycle";
+            section.getAsJsonArray("components").add(obj("type", "map", "components", new JsonArray(),
+                    "destination_location", obj("latitude", to.get("latitude"), "longitude", to.get("longitude"), "vehicle_type", vehicleType),
+                    "pins", arr(obj("type", "vendor", "address", obj("latitude", d.seed.getAsJsonObject("pickup").get("latitude"),
+                                    "longitude", d.seed.getAsJsonObject("pickup").get("longitude"))),
+                            obj("type", "customer", "address", obj("latitude", d.seed.getAsJsonObject("dropoff").get("latitude"),
+                                    "longitude", d.seed.getAsJsonObject("dropoff").get("longitude"))))));
+        }
         JsonObject analytics = obj("delivery_state", deliveryState, "rider_status", r.shift == null ? "not_working" : r.onBreak != null ? "on_break" : "working");
         // ExternalComponent.ListModeToggle as ListModeToggleSerializer reads it: switching confirms through confirm_details
         JsonObject toggle = obj("type", "list_mode_toggle", "is_active", r.listMode, "is_enabled", r.shift != null && r.onBreak == null,

@@ -10,6 +10,7 @@ import android.view.View
 import app.core.CollapseOnTouchListener
 import com.galnerio.home.HomeFragment
 import com.galnerio.map.container.enabled.presentation.MapboxFragment
+import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.locationcomponent.location
 import com.talsatia.courier.app.application.CourierApplication
@@ -65,6 +66,29 @@ class MainScreenMapTest {
             assertTrue("location component enabled", enabled)
             assertEquals(-56.1645, marker!!.longitude(), 1e-9)
             assertEquals(-34.9011, marker.latitude(), 1e-9)
+        }
+    }
+
+    /** On a trip to the pick-up, the home map's style holds the pick-up pin's source at the vendor's place. */
+    @Test
+    fun onATripTheHomesMapHoldsThePickUpPin() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            rider.call("api/delivery-flow/v1/deliveries/5001/accept", "POST", "{}")
+            val app = RuntimeEnvironment.getApplication() as CourierApplication
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+            val style = (homeMapView(main) as MapView).getMapboxMap().getStyle()!!
+            var pin: Any? = null
+            for (i in 0 until 100) {
+                pin = style.getStyleSourceProperty("marker-source-destination", "data")
+                if (pin != null) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            main.pause().stop().destroy()
+            val point = Point.fromJson(pin as String)
+            assertEquals(-58.3846, point.longitude(), 1e-9)
+            assertEquals(-34.5955, point.latitude(), 1e-9)
         }
     }
 

@@ -27,6 +27,8 @@ public final class MapboxFragment extends Fragment {
     public dagger.Lazy recenterButtonDelegate;
     /** The map's camera state (CenterMapInitializer), built on first use. */
     public kotlin.Lazy stateLazy;
+    /** Puts the map's layers on its style once the style has loaded (StateEventCollector kind 2 hands it the layers). */
+    public app.core.MapLayerUpdater layerUpdater;
 
     public MapboxFragment() {
     }
@@ -44,14 +46,20 @@ public final class MapboxFragment extends Fragment {
 
     /**
      * Once the map's style has loaded, LocationEnabler turns on the rider's location indicator on this map
-     * view. Which flag the first commit passed it, and the rest of this view's setup (layers, camera,
-     * compass, the attach step), are in no file; the home shows the rider's location, so it is on.
+     * view, and the layer updater on that style takes the map's pins (AttachMapLayers). Which flag the first
+     * commit passed LocationEnabler, and the rest of this view's setup (camera, compass), are in no file; the
+     * home shows the rider's location, so it is on.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         MapView mapView = (MapView) view;
-        mapView.getMapboxMap().getStyle(new LocationEnabler(new ListProvider(mapView), true)::invoke);
+        LocationEnabler locationEnabler = new LocationEnabler(new ListProvider(mapView), true);
+        mapView.getMapboxMap().getStyle(style -> {
+            locationEnabler.invoke(style);
+            layerUpdater = new app.core.MapLayerUpdater(style);
+            AttachMapLayers.attach(this, layerUpdater);
+        });
     }
 
     public final kotlin.Lazy getStateLazy() {
