@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The combining step of DestinationMarkersUseCase.observe: it gets the latest delivery state, map
- * navigation state and voice state and returns the destination markers. No file shows its work.
+ * navigation state and voice state and returns the destination markers (app.core.DestinationMarkers).
  */
 public final class ObserveDestinationMarkers$invoke$1 implements Function4 {
     public final DestinationMarkersUseCase useCase;
@@ -17,6 +17,6 @@ public final class ObserveDestinationMarkers$invoke$1 implements Function4 {
 
     @Override
     public final Object invoke(Object state, Object mapNavigationState, Object voiceState, Object continuation) {
-        throw new IllegalStateException("no body in the first commit");
+        return app.core.DestinationMarkers.destinationMarkers(useCase, state);
     }
 }
