@@ -52,7 +52,7 @@ class HomeSheetStatusTest {
                 launch { (store.modelFactory.create() as Flow<Any?>).collect { status.set(it) } }
                 store.observe().collect { context.set(it) }
             }
-            until("the home context") { context.get() != null }
+            until("the home context") { context.get() != null && status.get() != null }
             assertEquals(StatusType.INACTIVE, (status.get() as CourierStatusData).status)
             assertEquals(HomeContext.NOT_ACTIVE, context.get())
             // The home sheet's own configuration stream reaches its loader: DEFAULT's snapshot holds the rider-state
