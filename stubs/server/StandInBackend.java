@@ -636,7 +636,10 @@ final class StandInBackend {
         JsonObject shift = r.shift == null ? null : obj("id", r.shift.id, "started_at", iso(r.shift.startedAt), "ends_at", iso(r.shift.endsAt), "zone_id", r.zoneId, "vehicle", r.vehicle);
         JsonObject brk = r.onBreak == null ? null : obj("reason", r.onBreak.reason, "started_at", iso(r.onBreak.startedAt), "ends_at", iso(r.onBreak.endsAt));
         JsonObject status;
-        if (r.shift == null) {
+        if (r.suspension != null) {
+            // suspended by operations: the status says so, with the operations' reason
+            status = obj("type", "SUSPENDED", "text", "Account suspended", "description", r.suspension);
+        } else if (r.shift == null) {
             status = obj("type", "NOT_WORKING", "text", "Not working", "description", "Start working to receive orders",
                     "action", obj("type", "URL_ACTION", "text", "Start working", "url", base + "v2/start_working"));
         } else if (r.onBreak != null) {

@@ -46,11 +46,14 @@ class BottomSheetFlowHolder(
                 // DEFAULT and DF_ENABLED_PAUSED: RIDER_STATE ends with the rider status (its factory is in no file) and the
                 // pick-up/drop-off; of its earlier models the future-shift model (its start-working action) is built.
                 1, 3 -> listOfNotNull(
+                    deps?.suspensionUiModelFactory?.create(coroutineScope),
                     deps?.futureShiftUiModelFactory?.create(coroutineScope),
+                    deps?.currentShiftUiModelFactory?.create(coroutineScope),
                     deps?.pickUpDropOffUiModelFactory?.create(coroutineScope),
                 )
                 // DF_ENABLED_WORKING: ACCEPT_DELIVERY's models, the offer's and then the pick-up/drop-off.
-                2 -> offerModels(deps, coroutineScope) + listOfNotNull(deps?.pickUpDropOffUiModelFactory?.create(coroutineScope))
+                // The rider's working state first: RIDER_STATE's current shift (ON_THE_WAY starts with the rider status).
+                2 -> listOfNotNull(deps?.currentShiftUiModelFactory?.create(coroutineScope)) + offerModels(deps, coroutineScope) + listOfNotNull(deps?.pickUpDropOffUiModelFactory?.create(coroutineScope))
                 // DF_ENABLED_LIST_MODE: DELIVERY_LIST's models, none of which ScreenDependencies6 builds.
                 4 -> emptyList()
                 // TURN_BY_TURN_NAVIGATION: TURN_BY_TURN's trip information and destination details.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bottom sheet's content for a suspension item (its model holds no text or handler) (BottomSheetContentKt2's renderer for that type).
+ * The bottom sheet's content for a suspension item (BottomSheetContentKt2's renderer for that type): SuspensionContent.
  */
 public final class ContentDefaults implements Function3 {
     public static final ContentDefaults instance = new ContentDefaults();
@@ -13,7 +13,7 @@ public final class ContentDefaults implements Function3 {
     @Override
     public final Object invoke(Object item, Object observer, Object changed) {
         Composer composer = (Composer) observer;
-        HomeSheetItemContentKt.EmptyItemContent(composer, 0);
+        HomeSheetItemContentKt.SuspensionContent(item, composer, 0);
         return Unit.INSTANCE;
     }
 }

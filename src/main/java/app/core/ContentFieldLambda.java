@@ -24,8 +24,10 @@ public final class ContentFieldLambda implements Function3 {
         Composer composer = (Composer) observer;
         if (kind == 4) {
             HomeSheetItemContentKt.SearchShiftsContent((SearchShiftsUiModel) item, composer, 0);
+        } else if (kind == 2) {
+            HomeSheetItemContentKt.CurrentShiftItemContent(item, composer, 0);
         } else {
-            // No orders, the earnings message, the current shift and the search with a bonus: their
+            // No orders, the earnings message and the search with a bonus: their
             // models hold no text or handler to draw.
             HomeSheetItemContentKt.EmptyItemContent(composer, 0);
         }

@@ -161,3 +161,27 @@ fun WorkNowWithBonusContent(model: WorkNowWithBonusUiModel) {
 @Composable
 fun EmptyItemContent() {
 }
+
+/** A suspended rider: the suspension's title and description (the model's SuspendedState), while it has one. */
+@Composable
+fun SuspensionContent(model: Any?) {
+    val impl = model as? com.galnerio.rider.state.suspension.presentation.SuspensionUiModelImpl ?: return
+    val state = impl.uiState.collectAsState().value as? SuspendedState ?: return
+    Column(modifier = itemPadding) {
+        Text(text = state.title, style = MaterialTheme.typography.titleMedium)
+        Text(text = state.description, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The shift under way: the working status, until when, and the zone (the model's CurrentShiftState). */
+@Composable
+fun CurrentShiftItemContent(model: Any?) {
+    val impl = model as? com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImpl ?: return
+    val state = impl.shiftState.collectAsState().value as? CurrentShiftState ?: return
+    Column(modifier = itemPadding) {
+        Text(text = state.title, style = MaterialTheme.typography.titleMedium)
+        listOf(state.description, state.area).filter { it.isNotEmpty() }.forEach {
+            Text(text = it, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}

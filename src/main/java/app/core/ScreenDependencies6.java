@@ -47,6 +47,10 @@ public final class ScreenDependencies6 {
      * screen's module after construction, null where nothing sets it.
      */
     public com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelFactory futureShiftUiModelFactory;
+    /** The rider-state suspension model's factory (no slot holds it); set by the home screen's module, else null. */
+    public com.galnerio.rider.state.suspension.presentation.SuspensionUiModelFactory suspensionUiModelFactory;
+    /** The rider-state current-shift model's factory (no slot holds it); set by the home screen's module, else null. */
+    public com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelFactory currentShiftUiModelFactory;
 
     /**
      * Takes all 36 dependencies by position, in the same order as the fields are declared. Nothing

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * StatusMapFlow's collector: kind picks how an upstream value is mapped through source before the
  * downstream collector gets it (kind 6: the work-opportunity list, mode 5; kind 8: the suspension
  * state, mode 9). Kind 6's step is the first commit's GetWorkOpportunities map step (WorkOpportunitiesMapStep);
- * no file shows kind 8's.
+ * kind 8's is written from its reader (SuspensionUiModelImpl) and the suspension states (SuspendedBase).
  */
 public final class StatusMapCollector implements FlowCollector {
     public final int kind;
@@ -26,6 +26,12 @@ public final class StatusMapCollector implements FlowCollector {
             // The stored opportunity list mapped item by item (WorkOpportunitiesMapStep).
             return WorkOpportunitiesMapStep.emit(this.collector, (ShiftMetrics) this.source, value, continuation);
         }
-        throw new IllegalStateException("no body in the first commit");
+        // Kind 8: the rider status as the suspension card's state - a suspended rider's status text and description,
+        // else not displayable.
+        RiderStatus status = (RiderStatus) value;
+        Object state = status.type == com.galnerio.rider.state.provider.api.domain.model.StatusType.SUSPENDED
+                ? new SuspendedState(status.text, status.description == null ? "" : status.description, null)
+                : NotDisplayableMarker.INSTANCE;
+        return this.collector.emit(state, continuation);
     }
 }

@@ -29,7 +29,7 @@ public final class StatusMapFlow implements Flow {
                 }
             case 9:
                 {
-                    java.lang.Object result = ((ShiftExtensionFlow) upstream).collect(new StatusMapCollector(8, collector, (SuspensionSource) source), continuation);
+                    java.lang.Object result = upstream.collect(new StatusMapCollector(8, collector, (SuspensionSource) source), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:

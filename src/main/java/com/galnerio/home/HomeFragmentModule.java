@@ -161,10 +161,10 @@ public abstract class HomeFragmentModule {
             SheetDataSource dataSource = new SheetDataSource(
                     receiverHolder,
                     // ScreenDependencies6 (BottomSheetModule's 36 providers), which BottomSheetFlowHolder reads.
-                    () -> new BottomSheetScopeLoader(repository.get(), riderState(sheetModels(deliveryState),
+                    () -> new BottomSheetScopeLoader(repository.get(), riderStatus(riderState(sheetModels(deliveryState),
                             new FutureShiftUiModelFactory(application, analyticsEventSink, opportunities,
                                     startWorking(apiBuilder, executor, riderStatusFetcher, configSource),
-                                    riderStatusFetcher))),
+                                    riderStatusFetcher)), application, analyticsEventSink)),
                     new PlaceholderFactory(0),
                     (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
@@ -230,6 +230,19 @@ public abstract class HomeFragmentModule {
          */
         static ScreenDependencies6 riderState(ScreenDependencies6 models, FutureShiftUiModelFactory futureShift) {
             models.futureShiftUiModelFactory = futureShift;
+            return models;
+        }
+
+        /**
+         * The sheet's models with the rider-state suspension and current-shift factories set (neither is one of
+         * ScreenDependencies6's 36 slots): a suspended rider's suspension, a working rider's current shift.
+         */
+        static ScreenDependencies6 riderStatus(ScreenDependencies6 models, android.content.Context context,
+                AnalyticsEventSink analyticsEventSink) {
+            models.suspensionUiModelFactory =
+                    new com.galnerio.rider.state.suspension.presentation.SuspensionUiModelFactory(context, analyticsEventSink);
+            models.currentShiftUiModelFactory =
+                    new com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelFactory(context);
             return models;
         }
 

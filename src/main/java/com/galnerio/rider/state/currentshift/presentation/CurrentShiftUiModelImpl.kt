@@ -35,7 +35,11 @@ internal class CurrentShiftUiModelImpl(
         scope.launch {
             // Runs for the lifetime of scope, and each emission replaces the previous state.
             currentShiftProvider.currentShift()
-                .collect { shift -> state.value = shift }
+                .collect { shift ->
+                    state.value = shift
+                    // The item (its visibleState) shows while there is a shift.
+                    loadingState.value = shift != ShiftState.Idle
+                }
         }
     }
 

@@ -1,12 +1,19 @@
 package com.galnerio.rider.state.currentshift.api.presentation
 
+import app.core.BottomSheetHost
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * What the home screen reads from its CurrentShift item; CurrentShiftUiModelImpl implements it.
+ * What the home screen reads from its CurrentShift item; CurrentShiftUiModelImpl implements it. As every item of the
+ * home sheet it is a sheet host: loading, canRetry and isAvailable are the host's visibleState, hasSeparator and
+ * isHeader under this model's names.
  */
-interface CurrentShiftUiModel {
+interface CurrentShiftUiModel : BottomSheetHost {
     val loading: StateFlow<Boolean>
     val canRetry: Boolean
     fun isAvailable(): Boolean
+
+    override fun visibleState(): StateFlow<Boolean> = loading
+    override fun hasSeparator(): Boolean = canRetry
+    override fun isHeader(): Boolean = isAvailable()
 }

@@ -4,10 +4,11 @@ import com.galnerio.rider.state.suspension.api.SuspensionUiModel
 import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.NavigatorHolder
 import app.core.StatusMapFlow
-import app.core.StateEventCollector
 import app.core.SummaryAnalytics
 import app.core.SuspensionSource
-import app.core.SuspensionUiState
+import app.core.NotDisplayableMarker
+import app.core.SuspendedBase as SuspensionUiState
+import app.core.SuspendedState
 import app.core.ViewPresenter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,16 +46,20 @@ import app.core.ebm
         // write through either name shows in both.
         this.visibleState = MutableStateFlow(false)
         this.visibilityFlow = this.visibleState
-        this.uiStateFlow = MutableStateFlow(SuspensionUiState.Empty)
+        this.uiStateFlow = MutableStateFlow<SuspensionUiState>(NotDisplayableMarker.INSTANCE)
         this.uiState = this.uiStateFlow
         // Collection starts at construction and lasts as long as scope; until the first emission
-        // the state stays Empty and hidden.
+        // the state stays not displayable and hidden.
         scope.launch {
             val source = this@SuspensionUiModelImpl.source
             ebm.serializer(
-                StatusMapFlow(source.repository.summaryId(), source, 9)
+                StatusMapFlow(source.componentSource.observe(), source, 9)
             )
-                .collect(StateEventCollector(14, this@SuspensionUiModelImpl))
+                // StateEventCollector kind 14 (src/unbuilt) is this step: the state, shown while it is a suspension.
+                .collect { state: Any? ->
+                    uiState.value = state as SuspensionUiState
+                    visibleState.value = state is SuspendedState
+                }
 
         }
     }
