@@ -49,9 +49,9 @@ object ValueClasses {
     @JvmName("textCenter")
     fun textCenter(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.TextCenter
 
-    /** The raw value of a boxed Color (a Color a Kotlin getter returns reaches Java as its raw value, boxed as a Long). */
+    /** The raw value of a boxed Color. */
     @JvmStatic
-    fun colorValue(color: Any): Long = if (color is Long) color else (color as Color).value.toLong()
+    fun colorValue(color: Any): Long = (color as Color).value.toLong()
 
     /** A Color boxed from its raw value. */
     @JvmStatic

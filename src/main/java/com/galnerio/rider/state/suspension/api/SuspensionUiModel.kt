@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What the home screen reads from its Suspension item; SuspensionUiModelImpl implements it. As every item of the
- * home sheet it is a sheet host: its visibility, isActive and isOpen are the host's visibleState, hasSeparator and
- * isHeader under this model's names.
+ * home sheet it is a sheet host: its visibility, isOpen and isActive are the host's visibleState, hasSeparator and
+ * isHeader under this model's names (it starts no header section of its own: it stays in the rider state's header).
  */
 interface SuspensionUiModel : BottomSheetHost {
     val isActive: Boolean
@@ -14,6 +14,6 @@ interface SuspensionUiModel : BottomSheetHost {
     fun visibility(): StateFlow<Boolean>
 
     override fun visibleState(): StateFlow<Boolean> = visibility()
-    override fun hasSeparator(): Boolean = isActive
-    override fun isHeader(): Boolean = isOpen()
+    override fun hasSeparator(): Boolean = isOpen()
+    override fun isHeader(): Boolean = isActive
 }

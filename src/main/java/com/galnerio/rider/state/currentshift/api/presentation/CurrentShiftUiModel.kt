@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What the home screen reads from its CurrentShift item; CurrentShiftUiModelImpl implements it. As every item of the
- * home sheet it is a sheet host: loading, canRetry and isAvailable are the host's visibleState, hasSeparator and
- * isHeader under this model's names.
+ * home sheet it is a sheet host: loading, isAvailable and canRetry are the host's visibleState, hasSeparator and
+ * isHeader under this model's names (it starts no header section of its own).
  */
 interface CurrentShiftUiModel : BottomSheetHost {
     val loading: StateFlow<Boolean>
@@ -14,6 +14,6 @@ interface CurrentShiftUiModel : BottomSheetHost {
     fun isAvailable(): Boolean
 
     override fun visibleState(): StateFlow<Boolean> = loading
-    override fun hasSeparator(): Boolean = canRetry
-    override fun isHeader(): Boolean = isAvailable()
+    override fun hasSeparator(): Boolean = isAvailable()
+    override fun isHeader(): Boolean = canRetry
 }
