@@ -62,7 +62,10 @@ class HomeSheetContentTest {
             val snapshot = model.coroutineScope.async { stage.first() as BottomSheetSnapshot }
             until("the working configuration") { snapshot.isCompleted }
             @Suppress("OPT_IN_USAGE")
-            val items = snapshot.getCompleted().configuration.items
+            val all = snapshot.getCompleted().configuration.items
+            // The rider's working state (the current shift) first, then the offer's models.
+            assertTrue(all[0] is com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel)
+            val items = all.drop(1)
             assertEquals(3, items.size)
             assertTrue(items[1] is TagsUiModel && items[2] is DeliveryDetailsUiModel)
             val title = items[0] as NewOrderTitleUiModelImpl
