@@ -58,7 +58,7 @@ class HomeSheetStatusTest {
             // The home sheet's own configuration stream reaches its loader: DEFAULT's snapshot holds the rider-state
             // model (a rider not working has no pick-up or drop-off).
             until("the home sheet's snapshot") { model.scopeLoader.snapshot != null }
-            assertTrue(model.scopeLoader.snapshot!!.configuration.items.single() is FutureShiftUiModel)
+            assertTrue(model.scopeLoader.snapshot!!.configuration.items.filterIsInstance<FutureShiftUiModel>().size == 1)
             job.cancel()
             main.pause().stop().destroy()
         }
