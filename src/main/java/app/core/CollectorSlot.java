@@ -70,6 +70,13 @@ public final class CollectorSlot implements FlowCollector {
                         new ShiftExtension(info.isShiftExtensionAllowed, info.isShiftExtensionRequestedByRider), false,
                         false, info.timestamp), continuation);
             }
+            // The pick-up / drop-off model's deliveries (PickUpDropOffDeliveries): kind 1 (StepwiseFlow step 19) the state's
+            // data as the deliveries under way, kind 2 (SuspendDispatch kind 17, with the StateHolder10) those as the pages'
+            // delivery items.
+            case 1:
+                return this.collector.emit(PickUpDropOffDeliveries.deliveries(value), continuation);
+            case 2:
+                return this.collector.emit(PickUpDropOffDeliveries.items(value), continuation);
             default:
                 throw new IllegalStateException("CollectorSlot kind " + this.kind + ": its step is not in the app");
         }

@@ -15,6 +15,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.AlertDialog
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl
@@ -52,6 +56,7 @@ fun PickUpDropOffPages(model: PickUpDropOffUiModelImpl) {
             for (item in page.items) {
                 if (item is PickUpDropOffTasksUiModelImpl) {
                     PickUpDropOffTasks(item, Modifier)
+                    PickUpDropOffConfirmationDialog(item)
                 }
             }
         }
@@ -64,4 +69,35 @@ fun PickUpDropOffDetailsText(model: PickUpDropOffDetailsUiModelImpl, onClick: ()
     TextButton(onClick = onClick, modifier = modifier.fillMaxWidth()) {
         Text(text = model.delivery.content ?: "", style = MaterialTheme.typography.titleMedium)
     }
+}
+
+/**
+ * The tasks page's confirmation (the first commit's tasks host shows its presenter's ShowConfirmationDialog): the
+ * question with the step as its main button, which answers as the dialog's main button does (ResultHandler's dialog
+ * branch: the step is sent); the skip button, where the event names one, and dismissing only close it.
+ */
+@Composable
+fun PickUpDropOffConfirmationDialog(model: PickUpDropOffTasksUiModelImpl) {
+    var shown by remember(model) { mutableStateOf<ShowConfirmationDialog?>(null) }
+    DisposableEffect(model) {
+        val observer = androidx.lifecycle.Observer<Any?> { posted ->
+            val event = (posted as? ValueHolder7)?.value
+            if (event is ShowConfirmationDialog) shown = event
+        }
+        val events = model.getViewPresenter().liveValue as androidx.lifecycle.LiveData<Any?>
+        events.observeForever(observer)
+        onDispose { events.removeObserver(observer) }
+    }
+    val dialog = shown ?: return
+    AlertDialog(
+        onDismissRequest = { shown = null },
+        title = { Text(text = dialog.title ?: "") },
+        confirmButton = {
+            TextButton(onClick = {
+                shown = null
+                ResultHandler(model, 2).invoke(com.ui.common.widget.message_dialog.MessageDialogFragment.ClickedButton.CLICKED_MAIN_BUTTON)
+            }) { Text(text = dialog.actionButtonTitle ?: "") }
+        },
+        dismissButton = dialog.skipButtonTitle?.let { skip -> { TextButton(onClick = { shown = null }) { Text(text = skip) } } },
+    )
 }

@@ -66,7 +66,9 @@ public final class StateProvider3 {
             ),
             scope,
             SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
-            0
+            // The views are the state: a view collected later (the home sheet's pick-up / drop-off model, built on a
+            // configuration the same state gave) starts from the current state.
+            1
         );
 
         // The three views differ only in mode: reader 2, writer 0, serializerFlow 1, which

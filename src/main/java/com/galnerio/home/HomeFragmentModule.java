@@ -161,7 +161,9 @@ public abstract class HomeFragmentModule {
             SheetDataSource dataSource = new SheetDataSource(
                     receiverHolder,
                     // ScreenDependencies6 (BottomSheetModule's 36 providers), which BottomSheetFlowHolder reads.
-                    () -> new BottomSheetScopeLoader(repository.get(), riderState(sheetModels(deliveryState),
+                    () -> new BottomSheetScopeLoader(repository.get(), riderState(sheetModels(deliveryState, app.core.PickUpDropOffTasksGraph.sheetModelFactory(
+                            ((com.talsatia.courier.app.application.CourierApplication) application).applicationComponent(),
+                            application, deliveryState, stateHolder, applicationScope)),
                             new FutureShiftUiModelFactory(application, analyticsEventSink, opportunities,
                                     startWorking(apiBuilder, executor, riderStatusFetcher, configSource),
                                     riderStatusFetcher))),
@@ -207,11 +209,13 @@ public abstract class HomeFragmentModule {
          * The sheet's model factories (ScreenDependencies6) that the application graph can build: the offer's
          * new order title (NewOrderTitleUiModelFactory over ConfigHolder10), tags (Repository kind 0's
          * ServiceHolder3) and delivery details (Repository kind 11's DeliveryDetailsWrapper), each over the
-         * graph's delivery state (StateProvider3). null stands for the others: their holders' inputs
-         * (ConfigBuilder, LivenessRouterHolder, ModelHolder, the destination details' nine providers) are not
+         * graph's delivery state (StateProvider3), and the pick-up / drop-off model's factory
+         * (PickUpDropOffTasksGraph.sheetModelFactory). null stands for the others: their holders' inputs
+         * (ConfigBuilder, ModelHolder, the destination details' nine providers) are not
          * bound, and the holders no factory reads have no members.
          */
-        static ScreenDependencies6 sheetModels(Provider<StateProvider3> deliveryState) {
+        static ScreenDependencies6 sheetModels(Provider<StateProvider3> deliveryState,
+                app.core.PickUpDropOffUiModelFactory pickUpDropOff) {
             AppAttributesAdapter tags = new AppAttributesAdapter();
             tags.repository = new Repository((Provider) deliveryState, 0);
             AppAttributesAdapter deliveryDetails = new AppAttributesAdapter();
@@ -220,7 +224,7 @@ public abstract class HomeFragmentModule {
                     new ChannelSource((Provider<ConfigHolder10>) () -> new ConfigHolder10(deliveryState.get())));
             return new ScreenDependencies6(null, null, null, null, null, null, null, null, null,
                     new DeliveryDetailsUiModelFactory(deliveryDetails), newOrderTitle, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, pickUpDropOff, null, null,
                     new TagsUiModelFactory(tags), null, null, null, null, null, null, null);
         }
 

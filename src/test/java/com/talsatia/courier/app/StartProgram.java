@@ -130,6 +130,56 @@ public class StartProgram {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Taps the innermost clickable element that shows label in the window under root: a button inside a clickable
+     * list (the home sheet's header), or one in a dialog's window.
+     */
+    static void tapInnermost(View root, String label) {
+        SemanticsNode button = innermost(root, label);
+        if (button == null) {
+            throw new AssertionError("Nothing on screen shows " + label);
+        }
+        AccessibilityAction<Function0<Boolean>> onClick =
+                SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode innermost(View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = innermost(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = innermost(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode innermost(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = innermost(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.contains(label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /** Taps the clickable element that shows label (a button with that text). */
     static void tap(Activity activity, String label) {
         SemanticsNode button = node(activity.getWindow().getDecorView(), SemanticsActions.INSTANCE.getOnClick(), label);

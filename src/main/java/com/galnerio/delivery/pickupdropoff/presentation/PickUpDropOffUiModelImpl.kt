@@ -59,8 +59,9 @@ class PickUpDropOffUiModelImpl(
         scope.launch {
             // collectLatest cancels page building still in progress when a newer delivery list
             // arrives.
-            // The builder hands StateHolder10; its list-typed view (serializerFlow) carries the deliveries.
-            (HolderTransformFlow(SourceTransformFlow(stateHolder.stateProvider.serializerFlow, 19), stateHolder, 17) as Flow<List<DeliveryItem>?>)
+            // The builder hands StateHolder10; the state's deliveries are in its data view (reader: the deliveries under
+            // way, PickUpDropOffDeliveries).
+            (HolderTransformFlow(SourceTransformFlow(stateHolder.stateProvider.reader, 19), stateHolder, 17) as Flow<List<DeliveryItem>?>)
                 .collectLatest { deliveries: List<DeliveryItem>? ->
                     val pages: ImmutableList<Page> = if (!deliveries.isNullOrEmpty()) {
                         // A changed delivery list brings the bottom sheet up to half height.

@@ -462,6 +462,9 @@ public interface ApplicationComponent {
     @Named("queueSettings")
     DaggerModuleInstance queueSettings();
 
+    /** The state's delivery information (the pick-up / drop-off details' delivery status store reads it). */
+    Provider<app.core.DeliveryInfoProvider> deliveryInformationProvider();
+
     /** Kotlin code is compiled before the processor runs, so it builds the component through here. */
     static ApplicationComponent create(CourierApplication application) {
         return DaggerApplicationComponent.factory().create(application);

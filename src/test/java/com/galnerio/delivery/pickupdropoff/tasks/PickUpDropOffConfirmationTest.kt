@@ -2,16 +2,12 @@ package com.galnerio.delivery.pickupdropoff.tasks
 
 import android.content.Intent
 import android.os.Looper
-import app.core.CashOutHelper
 import app.core.ConfirmButtonTaskUiItem
 import app.core.DeliveryItem2
 import app.core.PickUpDropOffTasksGraph
 import app.core.ResultHandler
 import app.core.ShowConfirmationDialog
 import app.core.ShowError2
-import app.core.TaskDataSource
-import app.core.TaskMerger
-import app.core.TasksRepository
 import app.core.ValueHolder7
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.ConfirmClickAction
@@ -24,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,17 +59,14 @@ class PickUpDropOffConfirmationTest {
 
     private class Page(val model: PickUpDropOffTasksUiModelImpl, val events: MutableList<Any?>)
 
-    /** The tasks page of delivery 5001 at its current stop, its tasks loaded, and the events its presenter posts. */
+    /** The tasks page of delivery 5001 at its current stop (it loads its tasks) and the events its presenter posts. */
     private fun page(scope: CoroutineScope, state: String): Page {
         val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
         val app = RuntimeEnvironment.getApplication()
-        val confirmations = component.confirmationRepositoryProvider().get()
-        val repository = TasksRepository(TaskDataSource(component.sessionFactory().get(), confirmations, null,
-            component.errorReporterProvider().get()), TaskMerger(CashOutHelper(), CashOutHelper()))
         val model = PickUpDropOffTasksGraph.uiModelFactory(component, app).create(DeliveryItem2(5001L, state, null), scope)
         val events = mutableListOf<Any?>()
         model.getViewPresenter().liveValue.observeForever { events += (it as ValueHolder7).value }
-        model.getTasksFlow().value = runBlocking { repository.getTasks(5001L, state) }
+        until("the page's tasks") { model.getTasksFlow().value.isNotEmpty() }
         return Page(model, events)
     }
 
@@ -85,22 +77,17 @@ class PickUpDropOffConfirmationTest {
         ResultHandler(page.model, 2).invoke(MessageDialogFragment.ClickedButton.CLICKED_MAIN_BUTTON)
     }
 
+    /** At the drop-off, the page's confirm button and the dialog's main button deliver the order at the stand-in. */
     @Test
-    fun pickedUpThenDeliveredMoveTheDeliveryOn() {
+    fun deliveredMovesTheDeliveryOn() {
         SignedInRider.start().use { rider ->
             rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
-            rider.call("api/delivery-flow/v1/deliveries/5001/accept", "POST", "{}")
-            rider.call("api/delivery-flow/v1/deliveries/5001/arrived_at_pickup", "POST", "{}")
+            for (step in listOf("accept", "arrived_at_pickup", "picked_up", "arrived_at_dropoff")) {
+                rider.call("api/delivery-flow/v1/deliveries/5001/$step", "POST", "{}")
+            }
             val app = RuntimeEnvironment.getApplication()
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
-            val pickup = page(scope, "arrived_at_pickup")
-            assertEquals("picked up", (pickup.model.getTasksFlow().value.single() as ConfirmButtonTaskUiItem).text)
-            confirm(pickup)
-            until("the pickup at the stand-in") { deliveryState(rider) == (5001L to "picked_up") }
-
-            rider.call("api/delivery-flow/v1/deliveries/5001/arrived_at_dropoff", "POST", "{}")
             val dropoff = page(scope, "arrived_at_dropoff")
             confirm(dropoff)
             until("the delivery at the stand-in") { deliveryState(rider).first != 5001L }

@@ -121,6 +121,9 @@ public final class PickUpDropOffTasksUiModelImpl implements PickUpDropOffTasksUi
         this.abTestTracker = bindingPair;
         this.eventLogger = eventLogger;
         this.errorMapper = new ErrorMapper3(resourceReader);
+        // The page loads its tasks once built (PickUpDropOffLoadTasks).
+        app.core.CoroutineLauncher.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new PickUpDropOffLoadTasks(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
