@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,8 +46,8 @@ class HomeSheetContentTest {
 
     /**
      * The working configuration (DF_ENABLED_WORKING, which the resolver gives while an offer is in) through the home
-     * sheet's scope loader as the main screen's graph builds it: its snapshot holds the offer's new order title, tags
-     * and delivery details, and the title follows the stand-in's offer; the configuration's other models have no
+     * sheet's scope loader as the main screen's graph builds it: its snapshot holds the offer's new order title, tags,
+     * delivery details and the pick-up / drop-off model, and the title follows the stand-in's offer; the configuration's other models have no
      * factory the graph builds.
      */
     @Test
@@ -63,8 +64,8 @@ class HomeSheetContentTest {
             until("the working configuration") { snapshot.isCompleted }
             @Suppress("OPT_IN_USAGE")
             val items = snapshot.getCompleted().configuration.items
-            assertEquals(3, items.size)
-            assertTrue(items[1] is TagsUiModel && items[2] is DeliveryDetailsUiModel)
+            assertEquals(4, items.size)
+            assertTrue(items[1] is TagsUiModel && items[2] is DeliveryDetailsUiModel && items[3] is PickUpDropOffUiModel)
             val title = items[0] as NewOrderTitleUiModelImpl
             until("the offer's title") { title.titleState.value is NewOrderTitle }
             assertTrue((title.titleState.value as NewOrderTitle).title.startsWith("New order "))

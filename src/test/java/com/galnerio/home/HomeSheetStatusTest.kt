@@ -58,9 +58,9 @@ class HomeSheetStatusTest {
             assertEquals(StatusType.INACTIVE, (status.get() as CourierStatusData).status)
             assertEquals(HomeContext.NOT_ACTIVE, context.get())
             // The home sheet's own configuration stream reaches its loader: DEFAULT's snapshot holds the rider-state
-            // model (a rider not working has no pick-up or drop-off).
+            // model, then the pick-up / drop-off model (with no page: a rider not working has no delivery).
             until("the home sheet's snapshot") { model.scopeLoader.snapshot != null }
-            assertTrue(model.scopeLoader.snapshot!!.configuration.items.single() is FutureShiftUiModel)
+            assertTrue(model.scopeLoader.snapshot!!.configuration.items.first() is FutureShiftUiModel)
             job.cancel()
             main.pause().stop().destroy()
         }
@@ -83,7 +83,7 @@ class HomeSheetStatusTest {
             val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
             val model = home.bottomSheetController.bottomSheetModel.get()
             until("DEFAULT's snapshot") { model.scopeLoader.snapshot != null }
-            (model.scopeLoader.snapshot!!.configuration.items.single() as FutureShiftUiModel).onStartWorking()
+            model.scopeLoader.snapshot!!.configuration.items.filterIsInstance<FutureShiftUiModel>().single().onStartWorking()
             until("the start at the stand-in") { rider.statusType() == "WORKING" }
             until("the working configuration's snapshot") {
                 model.scopeLoader.snapshot!!.configuration.items.let { it.isNotEmpty() && it.none { m -> m is FutureShiftUiModel } }
@@ -101,7 +101,7 @@ class HomeSheetStatusTest {
             val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
             val model = home.bottomSheetController.bottomSheetModel.get()
             until("DEFAULT's snapshot") { model.scopeLoader.snapshot != null }
-            (model.scopeLoader.snapshot!!.configuration.items.single() as FutureShiftUiModel).onStartWorking()
+            model.scopeLoader.snapshot!!.configuration.items.filterIsInstance<FutureShiftUiModel>().single().onStartWorking()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals("NOT_WORKING", rider.statusType())
             main.pause().stop().destroy()

@@ -31,8 +31,7 @@ class HomeSheetPickUpTest {
             rider.call("api/delivery-flow/v1/deliveries/5001/arrived_at_pickup", "POST", "{}")
             val main = Robolectric.buildActivity(MainActivity::class.java,
                 Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
-            try { until("the tasks page in the sheet") { StartProgram.visibleTexts(main.get()).contains("picked up") } }
-            catch (e: AssertionError) { System.out.println("DEBUG texts " + StartProgram.visibleTexts(main.get())); throw e }
+            until("the tasks page in the sheet") { StartProgram.visibleTexts(main.get()).contains("picked up") }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             StartProgram.tapInnermost(main.get().window.decorView, "picked up")
             until("the confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
