@@ -169,7 +169,10 @@ public abstract class HomeFragmentModule {
                                     chatPresenter, chatDeliveries, analyticsEventSink, applicationScope.get(), navigationPolicy,
                                     mapNavigationState, deliveryInfo, apiBuilder, executor),
                             app.core.HomeTripModels.destinationDetailsFactory(application, deliveryState, configSource,
-                                    featureFlagChecker, stateHolder, mapNavigationState)),
+                                    featureFlagChecker, stateHolder, mapNavigationState),
+                            app.core.PickUpDropOffTasksGraph.sheetModelFactory(
+                                    ((com.talsatia.courier.app.application.CourierApplication) application).applicationComponent(),
+                                    application, deliveryState, stateHolder, applicationScope)),
                             new FutureShiftUiModelFactory(application, analyticsEventSink, opportunities,
                                     new app.core.StartWorkingNavigatorFactory(StartWorkingNavigatorDependencies.create(
                                             application, apiBuilder, executor)))), application, analyticsEventSink)),
@@ -215,13 +218,15 @@ public abstract class HomeFragmentModule {
          * The sheet's model factories (ScreenDependencies6) that the application graph can build: the offer's
          * new order title (NewOrderTitleUiModelFactory over ConfigHolder10), tags (Repository kind 0's
          * ServiceHolder3) and delivery details (Repository kind 11's DeliveryDetailsWrapper), each over the
-         * graph's delivery state (StateProvider3), and the trip's destination header and details (HomeTripModels).
-         * null stands for the others: their holders' inputs (LivenessRouterHolder, ModelHolder) are not
-         * bound, and the holders no factory reads have no members.
+         * graph's delivery state (StateProvider3), the trip's destination header and details (HomeTripModels) and
+         * the pick-up / drop-off model's factory (PickUpDropOffTasksGraph.sheetModelFactory). null stands for the
+         * others: their holders' inputs (ConfigBuilder, ModelHolder) are not bound, and the holders no factory reads
+         * have no members.
          */
         static ScreenDependencies6 sheetModels(Provider<StateProvider3> deliveryState,
                 app.core.DestinationHeaderFactory destinationHeader,
-                app.core.DestinationDetailsUiModelFactory destinationDetails) {
+                app.core.DestinationDetailsUiModelFactory destinationDetails,
+                app.core.PickUpDropOffUiModelFactory pickUpDropOff) {
             AppAttributesAdapter tags = new AppAttributesAdapter();
             tags.repository = new Repository((Provider) deliveryState, 0);
             AppAttributesAdapter deliveryDetails = new AppAttributesAdapter();
@@ -230,7 +235,7 @@ public abstract class HomeFragmentModule {
                     new ChannelSource((Provider<ConfigHolder10>) () -> new ConfigHolder10(deliveryState.get())));
             return new ScreenDependencies6(null, null, null, null, null, destinationHeader, null, null, destinationDetails,
                     new DeliveryDetailsUiModelFactory(deliveryDetails), newOrderTitle, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, pickUpDropOff, null, null,
                     new TagsUiModelFactory(tags), null, null, null, null, null, null, null);
         }
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,9 +48,10 @@ class HomeSheetContentTest {
 
     /**
      * The working configuration (DF_ENABLED_WORKING, which the resolver gives while an offer is in) through the home
-     * sheet's scope loader as the main screen's graph builds it: its snapshot holds the destination header, the offer's
-     * new order title, tags, the destination details and the delivery details, and the title follows the stand-in's
-     * offer; the configuration's other models have no factory the graph builds.
+     * sheet's scope loader as the main screen's graph builds it: its snapshot holds the current shift, the destination
+     * header, the offer's new order title, tags, the destination details, the delivery details and the pick-up /
+     * drop-off model, and the title follows the stand-in's offer; the configuration's other models have no factory
+     * the graph builds.
      */
     @Test
     fun theWorkingSheetHoldsTheOffersTitle() {
@@ -68,9 +70,9 @@ class HomeSheetContentTest {
             // The rider's working state (the current shift) first, then the offer's models.
             assertTrue(all[0] is com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel)
             val items = all.drop(1)
-            assertEquals(5, items.size)
+            assertEquals(6, items.size)
             assertTrue(items[0] is DestinationHeaderUiModel && items[2] is TagsUiModel && items[3] is DestinationDetailsUiModel
-                && items[4] is DeliveryDetailsUiModel)
+                && items[4] is DeliveryDetailsUiModel && items[5] is PickUpDropOffUiModel)
             val title = items[1] as NewOrderTitleUiModelImpl
             until("the offer's title") { title.titleState.value is NewOrderTitle }
             assertTrue((title.titleState.value as NewOrderTitle).title.startsWith("New order "))

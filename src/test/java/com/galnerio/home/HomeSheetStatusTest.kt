@@ -56,7 +56,7 @@ class HomeSheetStatusTest {
             assertEquals(StatusType.INACTIVE, (status.get() as CourierStatusData).status)
             assertEquals(HomeContext.NOT_ACTIVE, context.get())
             // The home sheet's own configuration stream reaches its loader: DEFAULT's snapshot holds the rider-state
-            // model (a rider not working has no pick-up or drop-off).
+            // model, then the pick-up / drop-off model (with no page: a rider not working has no delivery).
             until("the home sheet's snapshot") { model.scopeLoader.snapshot != null }
             assertTrue(model.scopeLoader.snapshot!!.configuration.items.filterIsInstance<FutureShiftUiModel>().size == 1)
             job.cancel()
