@@ -39,10 +39,14 @@ public final class HomeBottomSheetController extends ViewModel {
     }
 
     /**
-     * BottomSheetStateCollector calls this for each sheet state, after the layout controller has
-     * taken it. The first commit holds no body for it, so a call throws.
+     * BottomSheetStateCollector calls this for each requested sheet state, after the layout controller has
+     * taken it: the sheet's model and the map's sheet source hold the applied state, as the layout
+     * callback (ExpandedStateHandler) gives them a dragged one, so the header's next tap toggles from it.
      */
     public final Object onBottomSheetStateChanged(BottomSheetState state, Continuation continuation) {
-        throw new UnsupportedOperationException("HomeBottomSheetController.onBottomSheetStateChanged: no body in the tree");
+        HomeBottomSheetModel model = bottomSheetModel.get();
+        model.sheetState.setValue(state);
+        model.mapBottomSheetDataSource.sheetState.setValue(state);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.core.BottomSheetFlowHolder
 import app.core.BottomSheetSnapshot
 import app.core.BottomSheetUpdateCollector
 import com.galnerio.home.HomeFragment
+import com.galnerio.home.bottomsheet.api.BottomSheetState
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
@@ -57,6 +58,23 @@ class HomeSheetDrawnTest {
             until("the offer's title on screen") {
                 StartProgram.visibleTexts(main.get()).any { it.startsWith("New order ") }
             }
+            main.pause().stop().destroy()
+        }
+    }
+
+    /** A tap on the sheet's header opens a collapsed sheet and the next tap closes it again (the applied state is kept). */
+    @Test
+    fun theSheetsHeaderTapOpensAndClosesTheSheet() {
+        SignedInRider.start().use {
+            val main = Robolectric.buildActivity(MainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val model = home.bottomSheetController.bottomSheetModel.get()
+            model.sheetState.value = BottomSheetState.COLLAPSED
+            model.onHeaderClick()
+            until("the opened sheet") { model.sheetState.value == BottomSheetState.EXPANDED }
+            model.onHeaderClick()
+            until("the closed sheet") { model.sheetState.value == BottomSheetState.COLLAPSED }
             main.pause().stop().destroy()
         }
     }
