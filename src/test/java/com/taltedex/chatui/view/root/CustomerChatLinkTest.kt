@@ -8,7 +8,6 @@ import com.talsatia.courier.app.application.CourierApplication
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +19,10 @@ import server.SignedInRider
 
 /**
  * The customer chat link (roadrunner://courier/customerchat) from the main screen: the router hands it to the
- * customer chat entry, whose presenter registers the signed-in rider, who has a delivery with a chat, as the
- * chat SDK's user (the rider's id with the session's token); the chat is then available and the presenter's view
- * shows it: the main screen opens the room of the rider's latest order with a chat.
+ * customer chat entry, whose presenter (built on a trip by the home sheet's delivery chat state, or by the link)
+ * registers the signed-in rider, who has a delivery with a chat, as the chat SDK's user (the rider's id with the
+ * session's token); the chat is then available and the presenter's view shows it: the main screen opens the room
+ * of the rider's latest order with a chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerChatLinkTest {
@@ -37,7 +37,6 @@ class CustomerChatLinkTest {
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
             shadowOf(Looper.getMainLooper()).idle()
             val navigator = app.applicationComponent.chatListNavigator()
-            assertFalse("no chat registration before the link", navigator.chatAvailable)
 
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("roadrunner://courier/customerchat"), app, DeepLinkActivity::class.java)
             val linkController = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup()
