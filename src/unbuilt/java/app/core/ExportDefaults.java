@@ -17,4 +17,9 @@ public abstract class ExportDefaults {
         read = stateB + 123;
         stateA = read % 128;
     }
+
+    /**
+     * A shared default result, built once when the class is initialised.
+     */
+    public static final ComposableLambda DEFAULT_RESULT = new ComposableLambdaImpl(415036242, false, ExportContent.INSTANCE);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.LinkedHashSet;
 
 public final class ListenerRegistry extends ListenerBase {
 
@@ -13,5 +14,11 @@ public final class ListenerRegistry extends ListenerBase {
     public ListenerRegistry() {
         super();
     }
+    /**
+     * The index starts at Integer.MIN_VALUE. The items keep insertion order and hold no
+     * duplicates.
+     */
+    public int index = Integer.MIN_VALUE;
+    public final LinkedHashSet items = new LinkedHashSet<>();
 
 }
