@@ -18,6 +18,7 @@ public final class ComparatorDispatcher implements Comparator {
         if (this.kind == 19) {
             return 0;
         }
+        // placeholder kept: nothing reaches it (the files build ComparatorDispatcher kind 19 only)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

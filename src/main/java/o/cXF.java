@@ -23,6 +23,7 @@ public final class cXF extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         if (this.kind != 0) {
+            // placeholder kept: nothing reaches it (the files build cXF kind 0 only)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         Intent intent = new Intent(context, PermissionActivity.class);
@@ -33,6 +34,7 @@ public final class cXF extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         if (this.kind != 0) {
+            // placeholder kept: nothing reaches it (the files build cXF kind 0 only)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         return resultCode == -1;

@@ -11,6 +11,7 @@ class AcceptDispatcher(
     val pushDispatcherHolder: PushDispatcherHolder
 ) {
     suspend fun dispatch(delivery: Any?) {
+        // placeholder kept: nothing reaches it (no file builds AcceptDispatcher's users AutoAcceptDeliveryForegroundRun or ObserveBackToBackOrdersStateImpl)
         throw IllegalStateException("no body in the first commit")
     }
 }

@@ -17,6 +17,7 @@ class AcceptService(
      * EndpointAcceptor), and none shows what applyPrevStop applies: no body in the first commit.
      */
     suspend fun accept(applyPrevStop: Boolean) {
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
         throw UnsupportedOperationException("no body in the first commit")
     }
 

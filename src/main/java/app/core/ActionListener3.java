@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The order-details rows' click actions (OrderDetailsPresenter.showDetails): the phone action of the
- * vendor (index 0) and of the customer (index 1), and the customer address's map action. No file
- * shows what a click does.
+ * vendor (index 0) and of the customer (index 1), and the customer address's map action. A click posts
+ * its value to the presenter's event the sheet observes for it (built in the same order: first, second,
+ * third): the vendor's phone, the drop-off coordinate, the customer's phone.
  */
 public final class ActionListener3 implements Function0 {
     public final OrderDetailsPresenter presenter;
@@ -28,6 +29,14 @@ public final class ActionListener3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("no body in the first commit");
+        if (this.index == 0) {
+            this.presenter.firstCallback.post(this.details.getVendor().getPhone());
+        } else if (this.index == 1) {
+            this.presenter.thirdCallback.post(this.details.getCustomer().getPhone());
+        } else {
+            // The address row is clickable only when the drop-off address has a coordinate.
+            this.presenter.secondCallback.post(this.details.getCustomer().getDropOffAddress().getLatLong());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

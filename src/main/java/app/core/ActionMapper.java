@@ -22,6 +22,7 @@ public final class ActionMapper implements Function1 {
             case 4:
                 return this.callback.invoke(argument);
             default:
+                // placeholder kept: nothing reaches it (the files build ActionMapper kind 1 only)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

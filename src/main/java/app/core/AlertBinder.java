@@ -19,6 +19,7 @@ public final class AlertBinder implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
+        // placeholder kept: nothing reaches it (nothing constructs ComponentFactory7 or OkHttpClientModule)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -11,6 +11,7 @@ public final class AlertMapper {
     }
 
     public static void render(CachedSession session, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (no file reads ExportConstants.PAYMENT_SHEET_CONTENT)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

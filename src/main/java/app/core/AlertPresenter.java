@@ -7,6 +7,7 @@ package app.core;
  */
 public final class AlertPresenter {
     public final void show(String message, Object action) {
+        // placeholder kept: nothing reaches it (nothing sets MainActivity.alertPresenter)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -20,6 +20,7 @@ public final class AlvotiaDeliveryFlowEventLoggerImpl$logOrderConfirmation$1 imp
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        // placeholder kept: no file shows what the embedded SDK logs here; the call does nothing and ends normally
         // no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }

@@ -72,6 +72,7 @@ public abstract class AnnotationAdapterBase {
     }
 
     public AnnotationAdapterBase consumeAttributes(TypedArray typedArray) {
+        // placeholder kept: nothing reaches it (no caller in src/main/java)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -8,5 +8,6 @@ package app.core
  */
 class ApplicantTokenRefresher {
 
+    // placeholder kept: nothing reaches it on a built path (APPLICANT mode needs the applicant registration behind the applicant TWA flag, off); no file holds the applicant's refresh call
     suspend fun refresh(): Result<Unit> = throw IllegalStateException("no body in the first commit")
 }

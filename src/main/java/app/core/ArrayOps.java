@@ -21,6 +21,7 @@ public final class ArrayOps {
 
     /** ScreenContentLambda3 kind 6's content: nothing in the tree builds that kind. */
     public static void riderStatusErrorContent(Object handler, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (no file builds ScreenContentLambda3 kind 6)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

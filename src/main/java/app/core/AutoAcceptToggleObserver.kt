@@ -11,5 +11,6 @@ import kotlinx.coroutines.flow.Flow
 internal class AutoAcceptToggleObserver(
     @JvmField val repository: AutoAcceptToggleRepository,
 ) {
+    // placeholder kept: nothing reaches it (nothing calls observe(): AutoAcceptOptionUiModel keeps the observer and reads no member of it)
     suspend fun observe(): Flow<AutoAcceptState> = throw IllegalStateException("no body in the first commit")
 }

@@ -44,6 +44,7 @@ internal class AutoAcceptToggleRepository(
      * nothing calls observeCourierMode.
      */
     internal val courierModeRepository: CourierModeRepository
+        // placeholder kept: nothing reaches it (nothing calls observeCourierMode)
         get() = throw UnsupportedOperationException("no body in the first commit")
 
     suspend fun observeCourierMode(): Flow<Boolean?> {

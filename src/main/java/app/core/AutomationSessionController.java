@@ -191,6 +191,7 @@ public final class AutomationSessionController {
     * intercept id. No file shows its work.
     */
    public final void onIntercept(QualtricsManager qualtrics, com.qualtrics.digital.InitializationResult result) {
+      // placeholder kept: nothing reaches it (nothing calls QualtricsManager.displayHelpCenterFeedback, which starts SessionFlowCollector)
       throw new IllegalStateException("no body in the first commit");
    }
 }

@@ -11,12 +11,14 @@ public final class AutomationToolScreenViewModel {
 
     // Code 0 of ActionDispatcher4 (an actions-row click). No file shows what is reset.
     public final void reset() {
+        // placeholder kept: nothing reaches it (no file builds ActionDispatcher4 or this view model)
         throw new IllegalStateException("no body in the first commit");
     }
 
     /** The screen's event sink. No file shows who collects it. */
     public static final class Events {
         public final void emit(NavEventMarker marker) {
+            // placeholder kept: nothing reaches it (no file builds ActionDispatcher4 or this view model)
             throw new IllegalStateException("no body in the first commit");
         }
     }

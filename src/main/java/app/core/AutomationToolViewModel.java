@@ -944,16 +944,19 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
     // The error page's three callbacks (pageMapper.build(errorState, this); ErrorActionRunner picks one by its mode).
     @Override
     public final void onPrimaryAction() {
+        // placeholder kept: nothing reaches it (no file builds AutomationToolViewModel; its help page screen is not built)
         // no body in the first commit: does nothing
     }
 
     @Override
     public final void onSecondaryAction() {
+        // placeholder kept: nothing reaches it (no file builds AutomationToolViewModel; its help page screen is not built)
         // no body in the first commit: does nothing
     }
 
     @Override
     public final void onTertiaryAction() {
+        // placeholder kept: nothing reaches it (no file builds AutomationToolViewModel; its help page screen is not built)
         // no body in the first commit: does nothing
     }
 }

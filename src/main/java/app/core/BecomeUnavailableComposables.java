@@ -11,8 +11,8 @@ public final class BecomeUnavailableComposables {
     private BecomeUnavailableComposables() {
     }
 
-    /** Nothing in the tree builds PreviewBinder kind 22. */
+    /** Nothing in the tree builds PreviewBinder kind 22. Draws the state's title, description and button (onClick). */
     public static final void becomeUnavailable(BecomeUnavailable state, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentParts.PlainTitledButton(state.title, state.description, state.buttonText, onClick, modifier, composer, 0);
     }
 }

@@ -18,6 +18,7 @@ public final class BiometricPromptFlow {
 
     public static Function2 create(IntentFactory intentFactory, BiometricRequest biometricRequest, Function1 onResult,
             Function0 onDismiss, Function0 onDismiss2, int flags) {
+        // placeholder kept: no file shows the prompt's composable body or what it reads of the request; it draws nothing and the login screen goes on
         // no body in the first commit: shows nothing
         return (composer, changed) -> Unit.INSTANCE;
     }

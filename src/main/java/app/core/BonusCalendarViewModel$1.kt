@@ -11,6 +11,7 @@ class `BonusCalendarViewModel$1`(
     private val viewModel: BonusCalendarViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // placeholder kept: other version: its work reads a selectedDates flow this view model does not hold
     // no body in the first commit: does nothing
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }

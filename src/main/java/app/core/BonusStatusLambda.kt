@@ -6,5 +6,6 @@ package app.core
  * file reads bonusModel, so its work is shown nowhere.
  */
 class BonusStatusLambda(private val holder: FreelancingMapHolder, private val kind: Int) : () -> Any? {
+    // placeholder kept: nothing reaches it (no file reads WorkNowWithBonusUiModelImpl.bonusModel's value)
     override fun invoke(): Any? = throw IllegalStateException("no body in the first commit")
 }

@@ -13,6 +13,7 @@ public final class BookableShiftsContent {
     }
 
     public static final void invoke(BookableShifts shifts, Function0 callback, Function1 handler, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (the files build DispatchingLambda2 kind 10 only, not kind 3)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -12,10 +12,13 @@ import androidx.compose.ui.unit.Dp
  * colour as the raw long a Color holds.
  */
 object BorderModifiers {
-    /** The themed border BackToBackFloatingItemKt draws around its 48dp box; no file shows its colour. */
+    /**
+     * The themed border BackToBackFloatingItemKt draws around its 48dp box; no file shows its colour, so it takes the
+     * theme's outline colour (as the tag images' outer border does).
+     */
     @JvmStatic
     fun border(modifier: Modifier, shape: Shape, width: Float, composer: androidx.compose.runtime.Composer, changed: Int): Modifier =
-        throw IllegalStateException("no body in the first commit")
+        modifier.border(Dp(width), ColorRegistry.outlineColor(), shape)
 
     @JvmStatic
     fun border(width: Float, color: Long, modifier: Modifier, shape: Shape): Modifier =

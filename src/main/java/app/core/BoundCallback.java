@@ -23,6 +23,7 @@ public final class BoundCallback implements Function0 {
         if (this.kind == 27) {
             return this.callback.invoke(((BookSession) this.value).action);
         }
+        // placeholder kept: nothing reaches it (the files build BoundCallback kind 27 only)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -22,6 +22,7 @@ public final class BoundStateAction implements Function0 {
     @Override
     public final Object invoke() {
         // No file shows the second argument the action takes for any kind.
+        // placeholder kept: nothing reaches it (no file builds BoundStateAction)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

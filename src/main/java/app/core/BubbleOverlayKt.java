@@ -17,6 +17,7 @@ public final class BubbleOverlayKt {
     }
 
     public static final void BubbleOverlay(boolean enabled, Modifier modifier, int index, long color, float elevation, Shape shape, Function0 content, Function2 onDrag, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (nothing builds OverlayBubbleController)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -32,6 +32,7 @@ public final class ButtonRowCardContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (this.kind != 1) {
+            // placeholder kept: nothing reaches it (the files build ButtonRowCardContent kind 1 only)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         // Unchanged input with a composer that may skip keeps the previous output.

@@ -11,6 +11,7 @@ public final class CalendarKt {
     }
 
     public static final void Calendar(CalendarUiModel model, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (ComposableContentLambda's case is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -9,6 +9,7 @@ public final class CallDispatcher {
     }
 
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
+        // placeholder kept: no file shows the call table; the only call (ChatVisibilityAction, chat flag off) runs under onErrorComplete, so its failure ends the step quietly
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -39,6 +39,7 @@ public final class CallbackTask implements Runnable {
                 new DispatchTask(2, this.arg, this.target).run();
                 return;
             default:
+                // placeholder kept: nothing reaches it (the files build CallbackTask kind 0 only)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

@@ -15,18 +15,22 @@ public final class CameraScreenKt {
     }
 
     public static Object dispatch(Object[] args, int key, int check, int changed) {
+        // placeholder kept: nothing reaches it (SwitchingComposableLambda cases 3 and 4 and ComposeContentLambda2 cases 10 and 11 are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     public static void render(CameraRequest request, boolean enabled, Uri uri, Function1 onResult, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (SwitchingComposableLambda cases 3 and 4 and ComposeContentLambda2 cases 10 and 11 are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     public static void CameraActions(Function0 onFirst, Function0 onSecond, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (SwitchingComposableLambda cases 3 and 4 and ComposeContentLambda2 cases 10 and 11 are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     public static void CapturedPhoto(Uri uri, androidx.camera.core.Preview preview, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (SwitchingComposableLambda cases 3 and 4 and ComposeContentLambda2 cases 10 and 11 are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class CaptionComposables {
-    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
+    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body, so it draws its text plainly. */
     public static final void RemoteActionCompatParcelizer(int changed, Composer composer, Modifier modifier, String text) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentParts.PlainText(text, modifier, composer, 0);
     }
 
-    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
+    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body, so it draws its text plainly. */
     public static final void read(int changed, Composer composer, Modifier modifier, String text) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentParts.PlainText(text, modifier, composer, 0);
     }
 }

@@ -8,6 +8,7 @@ public final class CarrierIdentifier {
     }
 
     public static Object of(Application application) {
+        // placeholder kept: nothing reaches it (no file builds Repository kind 28)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The chat button content NavRouteLambda restarts for kind 4. Placeholder kept: nothing reaches it (no file
- * builds a NavRouteLambda of kind 4, and no composable calls it).
+ * The chat button content NavRouteLambda restarts for kind 4. Nothing reaches it yet (no file builds a
+ * NavRouteLambda of kind 4, and no composable calls it): it draws a button with the name that runs content.
  */
 public final class ChatButtonRenderer {
     private ChatButtonRenderer() {
     }
 
     public static final void name(int changed, Composer composer, Modifier modifier, String name, Function0 content) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentParts.PlainButton(name, content, modifier, composer, 0);
     }}

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The chat content NavRouteLambda restarts for kind 5. Placeholder kept: nothing reaches it (no file builds
- * a NavRouteLambda of kind 5, and no composable calls it).
+ * The chat content NavRouteLambda restarts for kind 5. Nothing reaches it yet (no file builds a NavRouteLambda
+ * of kind 5, and no composable calls it): it draws the name as a line a tap on which runs content.
  */
 public final class ChatContentRenderer {
     private ChatContentRenderer() {
     }
 
     public static final void name(int changed, Composer composer, Modifier modifier, String name, Function0 content) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentParts.PlainClickableText(name, content, modifier, composer, 0);
     }}

@@ -11,6 +11,7 @@ public final class ChatLanguageSelectorKt {
     }
 
     public static final void ChatLanguageSelector(ChatLanguageSelectorUiModel model, Function0 callback, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (ComposableContentLambda's case is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

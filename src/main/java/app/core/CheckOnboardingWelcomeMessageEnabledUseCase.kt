@@ -6,5 +6,6 @@ package app.core
  * kind, and no file shows what the check reads.
  */
 class CheckOnboardingWelcomeMessageEnabledUseCase {
+    // placeholder kept: nothing reaches it (ProviderFactory3 kind 10 is built by no file)
     fun check(): Boolean = throw UnsupportedOperationException("no body in the first commit")
 }

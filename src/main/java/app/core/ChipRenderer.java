@@ -11,6 +11,7 @@ public abstract class ChipRenderer {
      */
     public static final void RemoteActionCompatParcelizer(int value, Integer number, Modifier modifier, Composer composer,
             int changed) {
+        // placeholder kept: nothing reaches it (StepperStateUpdate tag 2 is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -46,6 +46,7 @@ public final class ChipView extends ConstraintLayout {
      * updates.
      */
     public static void update(ChipView chipView) {
+        // placeholder kept: nothing reaches it (FeatureDispatcher2 kind 20 is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -452,6 +452,7 @@ public abstract class ChooseOrderContent2 {
      * kind and no file shows its layout.
      */
     public static final void chooseOrder(ChooseOrderUiModel model, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (PaymentReducer kind 1 is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

@@ -9,6 +9,7 @@ public final class ClearTextController {
     public EditText editText;
 
     public final void refreshEndIcon() {
+        // placeholder kept: nothing reaches it (no file builds ClearTextController)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -16,6 +16,8 @@ public final class ClickTracker {
      * shows the event this logs.
      */
     public final void registerClick(PhoneNumber phoneNumber) {
+        // placeholder kept: no file names the event this logs, and nothing on screen reaches it (the destination header
+        // does not draw its phone number; TripInformationUiModelImpl is built by no file)
         throw new IllegalStateException("no body in the first commit");
     }
 }

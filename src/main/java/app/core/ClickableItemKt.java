@@ -13,6 +13,7 @@ public final class ClickableItemKt {
 
     public static void Content(ClickableItemState model, Function0 argument, Composer composer, int changed) {
         // BadgeDispatcher's case for this kind is built by no call in the first commit.
+        // placeholder kept: nothing reaches it (no file names this class; BadgeDispatcher's case is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

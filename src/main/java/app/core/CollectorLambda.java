@@ -20,6 +20,7 @@ public final class CollectorLambda implements FlowCollector<Object> {
         if (kind == 28) {
             return collector.emit(WorkNowStateMapper.toUiState((WorkNowStateMapper) arg, (OpportunityState) value), continuation);
         }
+        // placeholder kept: nothing reaches it (the files build CollectorLambda kind 28 only)
         throw new IllegalStateException("no body in the first commit");
     }
 

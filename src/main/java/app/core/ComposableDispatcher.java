@@ -122,6 +122,7 @@ public final class ComposableDispatcher implements Function2 {
       if (key == 1444051046) {
          return PreferenceComposeKt.invokeDefault(args, key, check, extra);
       }
+      // placeholder kept: nothing reaches it (only key 1444051046 is called)
       throw new UnsupportedOperationException("no body in the first commit");
    }
 }

@@ -15,16 +15,19 @@ public final class ComposeFactory {
 
     /** ComposeContentLambda2 kind 21's content: no file builds that kind. */
     public static final void AvailableEntityItem(AvailableEntity entity, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (the restart arms that call it are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** StepperStateUpdate tag 1's content: nothing in the tree builds that tag. */
     public static final void serializer(String first, String second, int value, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (the restart arms that call it are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** PaymentReducer kind 17's content: nothing in the tree builds that kind. */
     public static final void itemList(kotlinx.collections.immutable.ImmutableList items, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (the restart arms that call it are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
@@ -33,6 +36,7 @@ public final class ComposeFactory {
      * waits in src/unbuilt and no file builds it; no heatmap screen in the tree draws the button.
      */
     public static final void Content(Object handler, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (the restart arms that call it are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

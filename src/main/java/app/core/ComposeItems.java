@@ -46,11 +46,13 @@ public final class ComposeItems {
      * IndexedDispatchLambda kinds 0, 1 and 2 only, so no call site shows its arguments.
      */
     public static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int identity) {
+        // placeholder kept: nothing reaches it (IndexedDispatchLambda kind 3 and ComposableCall kind 4 are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** ComposableCall kind 4's text item. Stays a placeholder of the unreached kind: the files build kinds 1 and 2 only. */
     public static void item(java.lang.String text, androidx.compose.ui.text.TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+        // placeholder kept: nothing reaches it (IndexedDispatchLambda kind 3 and ComposableCall kind 4 are built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

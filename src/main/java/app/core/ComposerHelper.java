@@ -9,6 +9,7 @@ public final class ComposerHelper {
     }
 
     public static Object call(Object[] args, int key, int check, int changed) {
+        // placeholder kept: nothing reaches it (BiometricActionLambda kind 0 is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -6,10 +6,12 @@ package app.core;
  */
 public final class ConfigSourceImpl implements ConfigSource3 {
     public final boolean isEnabled() {
+        // placeholder kept: nothing reaches it (no file builds AutomationToolViewModel, its only reader)
         throw new IllegalStateException("no body in the first commit");
     }
 
     public final boolean isAvailable() {
+        // placeholder kept: nothing reaches it (no file builds AutomationToolViewModel, its only reader)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -14,6 +14,7 @@ public final class ConstantLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        // placeholder kept: nothing reaches it (the only text input given it, DesignTextInputs.textInput, never calls its slot 9)
         throw new IllegalStateException("no body in the first commit");
     }
 }

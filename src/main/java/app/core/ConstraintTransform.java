@@ -29,6 +29,7 @@ public final class ConstraintTransform implements Function1 {
         ConstrainScope layoutContext = (ConstrainScope) scopeObject;
         ParameterChecks.checkNotNullParameter(layoutContext, "");
         if (this.kind != 9) {
+            // placeholder kept: nothing reaches it (the files build ConstraintTransform kind 9 only)
             throw new IllegalStateException("no body in the first commit");
         }
         ConstraintLinks.linkTo(layoutContext.getStart(), this.first.getEnd(), DimensionTokens.leadingMargin, 4);

@@ -17,6 +17,7 @@ public final class ContentBuilder implements Function6 {
 
     @Override
     public final Object invoke(Object entry, Object listener, Object onAction, Object onCallback, Object composer, Object changed) {
+        // placeholder kept: no file shows what an entry draws; it draws nothing
         // no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }

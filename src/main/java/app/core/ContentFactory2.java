@@ -45,6 +45,7 @@ public final class ContentFactory2 implements Provider {
                (PairSourceHolder) ((Provider) secondary).get());
       }
       // Kind 0's product is read and built nowhere: its line stands in ContentKindZeroFactory.
+      // placeholder kept: nothing reaches it (kind 0's product is read and built nowhere)
       throw new IllegalStateException("no body in the first commit");
    }
 }

@@ -12,10 +12,12 @@ import kotlinx.coroutines.flow.emptyFlow
  */
 class ContentFlagManager : BottomSheetContentFlows {
     override val source: BottomSheetContentFlows.Source = object : BottomSheetContentFlows.Source {
+        // placeholder kept: no file implements the sheet's content streams or shows what they carry; they emit nothing
         // no body in the first commit: emits nothing
         override fun source(): Flow<Any?> = emptyFlow()
     }
     override val other: BottomSheetContentFlows.Other = object : BottomSheetContentFlows.Other {
+        // placeholder kept: no file implements the sheet's content streams or shows what they carry; they emit nothing
         // no body in the first commit: emits nothing
         override val source: Flow<Any?> = emptyFlow()
     }

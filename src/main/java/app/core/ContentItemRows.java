@@ -13,6 +13,7 @@ public final class ContentItemRows {
     }
 
     public static void render(ContentItem item, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (RestartLambda's ContentItems case is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -30,6 +30,7 @@ public final class CornerBadgeRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (this.kind != 5) {
+            // placeholder kept: nothing reaches it (the files build CornerBadgeRestartLambda kind 5 only)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         ComponentRenderer.cornerBadge(this.scope, this.text, this.modifier, (Composer) composer,

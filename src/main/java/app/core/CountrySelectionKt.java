@@ -11,6 +11,7 @@ public final class CountrySelectionKt {
     }
 
     public static final void CountrySelection(CountrySelectionUiModel model, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it (ComposableContentLambda's case is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -11,6 +11,7 @@ public final class CrashlyticsProvider implements Provider {
 
     @Override
     public Object get() {
+        // placeholder kept: nothing reaches it (no file reads the provider's value; Crashlytics is not on the class path)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

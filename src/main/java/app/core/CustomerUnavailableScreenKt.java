@@ -17,6 +17,7 @@ public final class CustomerUnavailableScreenKt {
             boolean flag, Function0 function0, Function0 function02, Function0 function03,
             Function0 function04, Function0 function05, Function0 function06, Modifier modifier, Composer composer,
             int changed, int defaults) {
+        // placeholder kept: nothing reaches it (no file names this class)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

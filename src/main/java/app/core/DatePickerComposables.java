@@ -14,6 +14,7 @@ public final class DatePickerComposables {
 
     public static void DatePicker(DatePickerTaskUiItem task, Function1 onDateEditClick, Modifier modifier, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        // Drawn plainly from the task's fields (PlainContentParts.DatePickerTaskRow); the edit click hands the task on.
+        PlainContentParts.DatePickerTaskRow(task, onDateEditClick, modifier, composer, 0);
     }
 }

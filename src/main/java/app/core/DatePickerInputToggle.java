@@ -12,6 +12,7 @@ public final class DatePickerInputToggle {
     }
 
     public static void toggle(MaterialDatePicker picker) {
+        // placeholder kept: nothing reaches it (ClickDispatcher's date-picker case is built by no file; the files build kinds 10 to 16), and its work is private to the library's MaterialDatePicker
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -20,6 +20,7 @@ public final class DateUtils implements Comparator<Object> {
             case 2:
                 return 0;
             default:
+                // placeholder kept: nothing reaches it (the files build DateUtils kind 2 only)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

@@ -20,6 +20,7 @@ public final class DefaultClickLambda implements Function0 {
             case 18:
                 return Unit.INSTANCE;
             default:
+                // placeholder kept: nothing reaches it (the files build DefaultClickLambda kind 18 only)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

@@ -10,6 +10,7 @@ public final class DefaultProvider {
     }
 
     public static Object create() {
+        // placeholder kept: nothing reaches it (nothing calls ValueProviderFactory kind 0; the crash reporting SDK is not on the class path)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

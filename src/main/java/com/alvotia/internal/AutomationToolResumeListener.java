@@ -20,6 +20,7 @@ public final class AutomationToolResumeListener implements Runnable {
         AutomationToolActivity activity = (AutomationToolActivity) f$0;
         // Kind 18 reads ((DismissAction) activity.viewModel$delegate.getValue()).sessionController.session
         // .finish(): DismissAction has no sessionController and no file shows that session.
+        // placeholder kept: nothing reaches it (nothing runs the listener AutomationToolListenerOwner keeps)
         throw new IllegalStateException("no body in the first commit");
     }
 }

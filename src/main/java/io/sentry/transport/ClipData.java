@@ -22,6 +22,7 @@ public final class ClipData extends TimerTask {
             ((ThrottledButton) this.target).throttleEnabled = true;
             return;
         }
+        // placeholder kept: nothing reaches it (the files build this ClipData kind 2 only)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

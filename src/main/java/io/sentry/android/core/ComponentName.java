@@ -115,6 +115,7 @@ public final class ComponentName implements OnCompleteListener, SingleOnSubscrib
     public final Object invoke(Object value) {
         MapboxMap mapboxMap = (MapboxMap) this.target;
         BuildingApiHolder holder = (BuildingApiHolder) this.argument;
+        // placeholder kept: nothing reaches it on a served path (the building highlight behind is_turn_by_turn_building_highlight_enabled, off; the Mapbox buildings SDK is a stand-in) and no file shows the step
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

@@ -9,6 +9,7 @@ package com.galnerio.customer_chat_util.sdk.core
 class CustomerChatInitializer {
 
     fun registerPushToken(token: String) {
+        // placeholder kept: no file holds the chat SDK it would hand the token to; reached only with the customer chat flag on (off), and the service catches the failure
         throw IllegalStateException("no body in the first commit")
     }
 }

@@ -22,6 +22,7 @@ public final class ContactUsViewModel$openHelpCenter$1 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // placeholder kept: nothing reaches it (nothing calls MainIntentHandler.start())
         throw new IllegalStateException("no body in the first commit");
     }
 }

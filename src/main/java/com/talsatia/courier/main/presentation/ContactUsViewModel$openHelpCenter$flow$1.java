@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContactUsViewModel$openHelpCenter$flow$1 implements Function3 {
     @Override
     public Object invoke(Object helpCenterValue, Object storeValue, Object continuation) {
+        // placeholder kept: nothing reaches it (nothing calls MainIntentHandler.start())
         throw new IllegalStateException("no body in the first commit");
     }
 }

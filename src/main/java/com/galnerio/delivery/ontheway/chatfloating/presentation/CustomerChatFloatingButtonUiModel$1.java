@@ -15,6 +15,7 @@ public final class CustomerChatFloatingButtonUiModel$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        // placeholder kept: no file shows the start launch's work; it does nothing
         // no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }
