@@ -12,5 +12,6 @@ public final class DefaultRouteContent {
     }
 
     public static final void render(int changed, Composer composer, Modifier modifier, String name, Function0 content) {
+        // placeholder kept: other version, nothing reaches it (NavRouteLambda kind 0: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }}

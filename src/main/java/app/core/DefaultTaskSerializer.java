@@ -16,16 +16,19 @@ public final class DefaultTaskSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
+        // placeholder kept: other version, nothing reaches it (TaskSerializerProvider's default branch: the kinds built, 1, 9, 10, 11 and 16, have cases of their own)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
+        // placeholder kept: other version, nothing reaches it (TaskSerializerProvider's default branch: the kinds built, 1, 9, 10, 11 and 16, have cases of their own)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
+        // placeholder kept: other version, nothing reaches it (TaskSerializerProvider's default branch: the kinds built, 1, 9, 10, 11 and 16, have cases of their own)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -241,6 +241,7 @@ public abstract class DeliveryDetailsComposables {
 
     /** The delivery details item RouteActionInvoker restarts for kind 18; nothing in the tree builds that kind. */
     public static final void DeliveryDetailsItem(DeliveryDetailsItemUiModel model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (RouteActionInvoker kind 18: no file builds a RouteActionInvoker)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -24,6 +24,7 @@ public final class DeliveryFlow implements Function0 {
                 // runs in.
                 return CoroutineScopeKt.MainScope();
             default:
+                // placeholder kept: other version, nothing reaches it (no file builds a DeliveryFlow; OverlayBubbleController.bubbleState is never set)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

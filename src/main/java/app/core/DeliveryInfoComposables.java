@@ -12,6 +12,7 @@ public final class DeliveryInfoComposables {
 
     /** Nothing in the tree builds RouteActionInvoker kind 15. */
     public static final void DeliveryInfo(DeliveryInfoUiModel model, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (RouteActionInvoker kind 15: no file builds a RouteActionInvoker)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

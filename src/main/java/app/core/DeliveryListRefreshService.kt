@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class DeliveryListRefreshService {
     val source: Source
+        // placeholder kept: other version, nothing reaches it (no file builds DeliveryListRefreshUiModelImpl, its one reader)
         get() = throw IllegalStateException("no body in the first commit")
 
     class Source(val flow: Flow<Boolean>)

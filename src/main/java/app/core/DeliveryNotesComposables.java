@@ -13,6 +13,7 @@ public final class DeliveryNotesComposables {
     }
 
     public static final void Content(DeliveryNotesUiModel uiModel, NavigationRequest navigationRequest, Function3 content, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

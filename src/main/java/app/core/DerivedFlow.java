@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow derived from an upstream by a numbered step (kind) with an owner, in the shape of
  * NestComponentFlow. StartListeningAutoBottomSheetUpdates builds kind 25 over the bottom sheet's
- * first content stream. No file shows that step's work: no body in the first commit, so it does
- * nothing and emits nothing (it runs on the home screen's start path, where a throw would end it).
+ * first content stream; kind 25 hands the stream's values on (the reader ignores them and only lays the sheet out
+ * again after each burst).
  */
 public final class DerivedFlow implements Flow {
     public final Flow upstream;
@@ -24,7 +24,8 @@ public final class DerivedFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        // no body in the first commit: does nothing
-        return Unit.INSTANCE;
+        // The content stream's updates go on as they are: StartListeningAutoBottomSheetUpdates only counts them (its
+        // debounced collect ignores the value and lays the sheet out again).
+        return this.upstream.collect(collector, continuation);
     }
 }

@@ -31,6 +31,7 @@ public final class DescriptorRestartLambda implements Function2 {
             ButtonRowComposer.read((FooterDescriptor) this.model, (Modifier) this.modifier, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
             return Unit.INSTANCE;
         }
+        // placeholder kept: other version, nothing reaches it (ButtonRowComposer builds kind 28 only)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -23,6 +23,7 @@ public final class DestinationDetailLogger$logCallButtonClicked$2 implements Fun
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
+        // placeholder kept: other version, nothing reaches it (nothing calls DestinationDetailLogger.logCallButtonClicked)
         // no body in the first commit: does nothing
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ public final class DestinationDetailLogger$logDeliveryNotesTranslationClicked$2 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
+        // placeholder kept: other version, nothing reaches it (nothing calls DestinationDetailLogger.logDeliveryNotesTranslationClicked)
         // no body in the first commit: does nothing
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ public final class DestinationOption {
     }
 
     public static final void render(DestinationType type, boolean isFirst, boolean isLast, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (OptionLambda kind 1: no file calls its DestinationType constructor)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

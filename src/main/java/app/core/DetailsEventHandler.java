@@ -29,6 +29,7 @@ public final class DetailsEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
+        // placeholder kept: other version, nothing reaches it (the pick-up / drop-off details model posts no event through its presenter in any file)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -12,6 +12,7 @@ public final class DiagnosticsComposables {
     }
 
     public static final void RemoteActionCompatParcelizer(DiagnosticsUiState state, Function0 onClick, Function0 onSecondaryClick, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (ComposeRouteLambda kind 21: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -12,10 +12,12 @@ public final class DialogScreens {
     }
 
     public static void display(DialogState4 state, Modifier modifier, Function1 onAction, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (BiometricActionLambda case 2: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     public static void show(DialogOptions options, Modifier modifier, Function1 onAction, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (BiometricActionLambda case 3: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -57,6 +57,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             default:
+                // placeholder kept: other version, nothing reaches it (the kinds built, 0, 1 and 2, have cases of their own)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

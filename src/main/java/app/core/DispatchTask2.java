@@ -28,6 +28,7 @@ public final class DispatchTask2 implements Runnable {
             }
             return;
         }
+        // placeholder kept: other version, nothing reaches it (TaskCompletionSource builds kind 25 only)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -14,6 +14,7 @@ public final class EarningsMapper2 {
     public static final void show(DestinationUiState uiState, long color, Modifier modifier, Composer composer, int changed) {
         // Reached only through MessageLambda kind 1, which no file builds (another version of the destination row:
         // what its colour colours is in no file); no body in the first commit.
+        // placeholder kept: other version, nothing reaches it (MessageLambda kind 1: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

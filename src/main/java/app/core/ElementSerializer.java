@@ -10,6 +10,7 @@ public final class ElementSerializer {
     public static final ElementSerializer INSTANCE = new ElementSerializer();
 
     public final SerialDescriptor getDescriptor() {
+        // placeholder kept: other version, nothing reaches it (DescriptorProvider2 kind 7: only kinds 0 and 4 are built)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

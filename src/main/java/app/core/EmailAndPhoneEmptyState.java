@@ -17,6 +17,7 @@ public final class EmailAndPhoneEmptyState implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        // placeholder kept: other version, nothing reaches it (nothing opens AccountCreationFragment, the email-and-phone form's screen)
         // no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }

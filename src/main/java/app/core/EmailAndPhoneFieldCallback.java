@@ -19,6 +19,7 @@ public final class EmailAndPhoneFieldCallback implements Function1 {
     @Override
     public final Object invoke(Object text) {
         if (this.kind != 2) {
+            // placeholder kept: other version, nothing reaches it (EmailAndPhoneForm builds kind 2 only, and nothing opens its screen)
             throw new IllegalStateException("no body in the first commit");
         }
         ((EmailAndPhoneViewState) this.state).emailState.updateText((String) text);

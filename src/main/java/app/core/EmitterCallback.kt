@@ -18,9 +18,11 @@ class EmitterCallback(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            // not written: the overlay permission event reaches kind 29, but the dialog it opens (OverlayPermissionViewModel's screen) waits in src/unbuilt
             // A Unit callback on MainActivity's start path: no body in the first commit, so the
             // event is taken and nothing more is done.
             29 -> Unit
+            // placeholder kept: other version, nothing reaches it (kind 14: CustomerChatViewModel2's flows are read by no file; kinds 24 and 25 sit behind CollectorSlot kind 11, whose step is in no file, so no value reaches them)
             else -> throw IllegalStateException("no body in the first commit")
         }
     }

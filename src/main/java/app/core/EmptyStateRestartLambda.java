@@ -31,6 +31,7 @@ public final class EmptyStateRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.kind != 2) {
+            // placeholder kept: other version, nothing reaches it (DetailRenderer builds kind 2 only)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         DetailRenderer.render(this.title, this.message, this.onRetry, this.modifier, (Composer) composer,

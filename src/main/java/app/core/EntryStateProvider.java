@@ -16,6 +16,7 @@ public final class EntryStateProvider {
     }
 
     public static void provide(SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (ActionsLambda's kind for it: no file builds it; the app's NavHosts are the library's own)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -12,6 +12,7 @@ public final class ErrorDetailRowKt {
     }
 
     public static final void ErrorDetailRow(AnnotatedString text, String title, String value, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (LegalSettingsLambda kind 0: the kinds built are 1, 3 and 5)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -8,6 +8,7 @@ package app.core;
 public final class ExitNavigationSender {
 
     public final void send(Object event) {
+        // placeholder kept: other version, nothing reaches it (no file builds an ExitNavigationSender)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -27,6 +27,7 @@ public final class ExportContent implements Function4 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3,
             java.lang.Object obj4) {
         if (this.kind != 12) {
+            // placeholder kept: other version, nothing reaches it (ExportProvider builds kind 12 only)
             throw new UnsupportedOperationException("no body in the first commit");
         }
                 {

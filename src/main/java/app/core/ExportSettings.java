@@ -11,6 +11,7 @@ public final class ExportSettings implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        // placeholder kept: other version, nothing reaches it (ExportDefaults3.DEFAULT_RESULT, its one holder, is read by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -11,6 +11,7 @@ public final class FinishedShiftKt {
     }
 
     public static final void FinishedShiftDetails(FinishedShiftDetailsUiModel model, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (ComposableContentLambda case 12: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

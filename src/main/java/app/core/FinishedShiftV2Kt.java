@@ -11,6 +11,7 @@ public final class FinishedShiftV2Kt {
     }
 
     public static final void FinishedShiftV2(FinishedShiftV2UiModel model, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (ComposableContentLambda case 13: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -21,5 +21,6 @@ class FirebaseFaceDetector(
      * folds it as a Boolean). No file shows its work (the face detector is ML Kit's).
      */
     private fun detectWithFirebaseBlock(image: CameraImage): suspend CoroutineScope.() -> Result<Boolean> =
+        // placeholder kept: other version, nothing reaches it (NestFactory kind 15 builds FaceInSelfieDetector and no file builds that kind; ML Kit is not served)
         { throw IllegalStateException("no body in the first commit") }
 }

@@ -18,6 +18,7 @@ public final class FlagActionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        // placeholder kept: other version, nothing reaches it (RecentDeliveryComposables.deliveryRow, which builds it, is called only by its own restart)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

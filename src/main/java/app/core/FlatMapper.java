@@ -26,6 +26,7 @@ public final class FlatMapper implements Function {
             case 13:
                 return ((Function1) this.function).invoke(value);
             default:
+                // placeholder kept: other version, nothing reaches it (the kinds built, 7, 8, 12 and 13, have cases of their own)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

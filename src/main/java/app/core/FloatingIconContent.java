@@ -170,6 +170,7 @@ public final class FloatingIconContent implements Function2 {
      */
     public static final void content(int count, Function0 onClick, Object modifier, boolean enabled, Object style,
             float offsetX, float offsetY, Composer composer, int changed, int defaults) {
+        // placeholder kept: other version, nothing reaches it (BackToBackFloatingItemKt.BackToBackFloatingItem, its one caller, is called only by its own restart)
         // no body in the first commit: shows nothing
     }
 }

@@ -21,6 +21,7 @@ public final class FlowCollectContinuation implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        // placeholder kept: other version, nothing reaches it (kind 21: CustomerChatViewModel2's flows are read by no file)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -26,6 +26,7 @@ public final class FlowCollectorWrapper implements FlowCollector<Object> {
     public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 18:
+                // placeholder kept: other version, nothing reaches it (kind 18: SuspendFlowWrapper no longer builds it (index 2 moved to its role class))
                 // no body in the first commit: drops the value (the side menu's items are collected on the home
                 // screen's start path)
                 return kotlin.Unit.INSTANCE;
@@ -52,6 +53,7 @@ public final class FlowCollectorWrapper implements FlowCollector<Object> {
                 // The combined components go on as they are.
                 return collector.emit(value, continuation);
             default:
+                // placeholder kept: other version, nothing reaches it (kinds 8, 13, 19 and 23: ScreenStateFactory2 (ResetPasswordViewModel) and SettingsStateProvider variant 0 (SettingsViewModel) are built by no file, nor SuspendFlowWrapper indexes 3 and 7)
                 throw new IllegalStateException("no body in the first commit");
         }
     }

@@ -17,6 +17,7 @@ public final class FlowHolder {
      * StateRepositoryGetState2, which calls the API's fetchState itself.
      */
     public final Object stateRequest(boolean refresh, String token, String flow, kotlin.coroutines.Continuation<? super String> continuation) {
+        // placeholder kept: other version, nothing reaches it (StateFetcher's request is StateRepositoryGetState2, which calls fetchState itself)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -21,6 +21,7 @@ public final class FooterGraphicsLayerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object layerScope) {
+        // placeholder kept: other version, nothing reaches it (OnBoardingFooterRenderer.render is called only by its own restart)
         // no body in the first commit: leaves the layer unchanged
         return Unit.INSTANCE;
     }

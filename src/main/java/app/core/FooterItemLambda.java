@@ -20,6 +20,7 @@ public final class FooterItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        // placeholder kept: other version, nothing reaches it (OnBoardingFooterRenderer.render is called only by its own restart)
         // no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }

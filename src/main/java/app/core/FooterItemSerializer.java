@@ -18,16 +18,19 @@ public final class FooterItemSerializer implements KSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
+        // placeholder kept: other version, nothing reaches it (SerializerFactory kind 14: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
+        // placeholder kept: other version, nothing reaches it (SerializerFactory kind 14: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
+        // placeholder kept: other version, nothing reaches it (SerializerFactory kind 14: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -12,11 +12,13 @@ public final class FormComponents {
     }
 
     public static final void fieldLabel(String text, boolean enabled, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (no file builds a ToggleContentLambda)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** ConditionalContent mode 0's field: nothing in the tree builds that mode. */
     public static final void textField(String name, Function0 placeholderView, Modifier modifier, boolean enabled, int index, String text, Composer composer, int changed, int defaults) {
+        // placeholder kept: other version, nothing reaches it (ConditionalContent mode 0: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

@@ -23,6 +23,7 @@ public final class FrameTimeUtil implements Function0 {
             case 5:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
+                // placeholder kept: other version, nothing reaches it (TakePicture and ImageOverlay build kinds 4 and 5 only)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

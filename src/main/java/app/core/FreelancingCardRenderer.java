@@ -12,6 +12,7 @@ public final class FreelancingCardRenderer {
     }
 
     public static void FreelancingCardItemContent(FreelancingCardItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (ComposeContentLambda2 case 20: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

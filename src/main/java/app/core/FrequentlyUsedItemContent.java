@@ -12,6 +12,7 @@ public final class FrequentlyUsedItemContent {
     }
 
     public static final void init(FrequentlyUsedItem item, FrequentlyUsedItem headerItem, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (DispatchingLambda2 kind 22: only kind 10 is built)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

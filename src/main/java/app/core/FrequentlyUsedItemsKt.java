@@ -12,6 +12,7 @@ public final class FrequentlyUsedItemsKt {
     }
 
     public static final void render(FrequentlyUsedItem first, FrequentlyUsedItem second, FrequentlyUsedItem third, FrequentlyUsedItem fourth, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

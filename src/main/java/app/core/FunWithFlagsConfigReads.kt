@@ -48,5 +48,6 @@ fun reportIssue(reporter: EmptyMarker8, title: String, owner: IssueOwner, descri
  */
 @Suppress("UNUSED_PARAMETER")
 fun FlagCacheEntry.onVariantSelected(entry: ConfigEntry<*>, result: FunWithFlagsResult) {
+    // not written: each variant read reaches it, but no file shows what a selection records (FlagCacheEntry holds an analytics sink and the SDK, neither with a member for it)
     // no body in the first commit: does nothing
 }

@@ -14,6 +14,7 @@ class FunctionCollector(val downstream: FlowCollector<Any?>, val kind: Int) : Fl
         when (kind) {
             10 -> downstream.emit(null)
             // No caller builds another kind.
+            // placeholder kept: other version, nothing reaches it (the collectors build kind 10 only)
             else -> throw UnsupportedOperationException("no body in the first commit")
         }
     }

@@ -15,16 +15,19 @@ public final class FunctionInvoker {
 
     /** NavRouteLambda kind 6's content: no file builds that kind. */
     public static final void render(int changed, Composer composer, Modifier modifier, String name, Function0 content) {
+        // placeholder kept: other version, nothing reaches it (NavRouteLambda kind 6: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** ToggleContentLambda's content for kinds other than 0: no file builds a ToggleContentLambda. */
     public static final void actionRow(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (no file builds a ToggleContentLambda)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** ComposableDispatcher kind 1's content: no file calls its kind 1 constructor (TaskStatusStepper builds kind 3). */
     public static final void read(String text, boolean flag, Function0 first, Function0 second, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (ComposableDispatcher kind 1: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
@@ -33,11 +36,13 @@ public final class FunctionInvoker {
      * ScreenContentLambda5 waits in src/unbuilt, and no file builds kind 3.
      */
     public static Object dispatch(Object[] args, int key, int check, int changed) {
+        // placeholder kept: other version, nothing reaches it (ScreenContentLambda5 kind 3: ScreenContentLambda5 waits in src/unbuilt)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** CapturedInvoker kind 22's content: nothing in the tree builds that kind. */
     public static final void Content(String text, Integer value, Function0 onClick, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (CapturedInvoker kind 22: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

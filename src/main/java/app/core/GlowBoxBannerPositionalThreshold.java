@@ -12,6 +12,7 @@ public final class GlowBoxBannerPositionalThreshold implements Function1 {
 
     @Override
     public final Object invoke(Object distance) {
+        // placeholder kept: other version, nothing reaches it (GlowBoxBannerContent is drawn only through BackToBackOverlayContent kind 1, the lazy child of TagsHolder that no file reads)
         throw new IllegalStateException("no body in the first commit");
     }
 }

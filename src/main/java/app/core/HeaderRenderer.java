@@ -13,6 +13,7 @@ public final class HeaderRenderer {
 
     /** Nothing in the tree builds CapturedInvoker kind 24. */
     public static final void ContentWithSlot(DestinationHeader header, Modifier modifier, Function1 onAction, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (CapturedInvoker kind 24: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -13,6 +13,7 @@ public final class HeatmapComposables {
 
     public static void Content(HeatmapDescriptionModel model, Modifier argument, Composer composer, int changed) {
         // BadgeDispatcher's case for this kind is built by no call in the first commit.
+        // placeholder kept: other version, nothing reaches it (BadgeDispatcher's case for it: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

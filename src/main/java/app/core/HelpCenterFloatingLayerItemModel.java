@@ -53,6 +53,7 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
 
     /** The help-center item's click (HelpCenterUiKt's reference); nothing builds this model. */
     public final void onHelpCenterItemClick() {
+        // placeholder kept: other version, nothing reaches it (no file builds HelpCenterFloatingLayerItemModel)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -7,6 +7,7 @@ package app.core;
  */
 public final class HelpCenterSource {
     public final ObservedFlow observe() {
+        // placeholder kept: other version, nothing reaches it (nothing calls MainIntentHandler.start(), and no file builds HelpCenterFloatingLayerItemModel)
         throw new IllegalStateException("no body in the first commit");
     }
 }

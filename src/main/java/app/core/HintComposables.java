@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 public abstract class HintComposables {
     /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
     public static final void write(int changed, Composer composer, Modifier modifier, String text) {
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java; the LabelArgs restart that calls it is in no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

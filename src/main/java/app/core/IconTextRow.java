@@ -11,6 +11,7 @@ public final class IconTextRow {
     }
 
     public static final void Content(Integer icon, String title, String summary, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (LegalSettingsLambda's default kind: the kinds built are 1, 3 and 5)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -14,6 +14,7 @@ public final class IdentityStateHolder {
    * content is set).
    */
   public final void observe(androidx.lifecycle.LifecycleOwner owner) {
+    // not written: the verification activity reaches it, but no file shows what the holder observes
     // no body in the first commit
   }
 

@@ -16,5 +16,6 @@ fun IdentityVerificationHost(
     params: IdentityVerificationParams,
     navController: NavHostController,
 ) {
+    // not written: the verification activity reaches it; the host it stands for, IdentityNavigation.IdentityNavigationHost (selfie and liveness screens), waits in src/unbuilt with its view model and screens
     // no body in the first commit: shows nothing
 }

@@ -14,6 +14,7 @@ public final class ImageComposable {
 
     public static final void read(ContentModel model, String contentDescription, Modifier modifier, ContentScale contentScale,
             Composer composer, int changed, int defaults) {
+        // placeholder kept: other version, nothing reaches it (SurfaceContent.serializer, its caller through ImageContentLambda, is called only by its own restart)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

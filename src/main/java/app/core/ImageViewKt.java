@@ -11,6 +11,7 @@ public final class ImageViewKt {
     }
 
     public static final void ImageView(ImageViewUiModel model, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (ComposableContentLambda case 1: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

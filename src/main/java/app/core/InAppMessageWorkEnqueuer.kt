@@ -11,6 +11,7 @@ package app.core
 open class InAppMessageWorkEnqueuer {
     /** Queues the work for the saved message [inappMessageId]. */
     open fun enqueue(inappMessageId: String) {
+        // placeholder kept: other version, nothing reaches it (its one caller runs in FetchInAppMessageWorker, which no file queues)
         throw IllegalStateException("no body in the first commit")
     }
 }

@@ -15,6 +15,7 @@ public final class IndexedInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
+        // placeholder kept: other version, nothing reaches it (DeliveryChannel's child serializer (kind 15) is read by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

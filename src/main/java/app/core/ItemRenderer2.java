@@ -9,6 +9,7 @@ public final class ItemRenderer2 {
     }
 
     public static Object dispatch(Object[] args, int key, int check, int changed) {
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -17,6 +17,7 @@ public abstract class JobNetworkUtils {
      * RecentDeliveriesFragment) that DeepLinkRouter2 shows; no file shows that screen.
      */
     public static DialogFragment IconCompatParcelizer() {
+        // not written: reached only with IS_RECENT_DELIVERIES_ENABLED on; the screen it builds, RecentDeliveriesFragment, is in no file
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -11,6 +11,7 @@ public abstract class LabelValueComposables {
      */
     public static final void serializer(String text, String label, boolean flag, Function0 action, Modifier modifier,
             Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (ComposableDispatcher kind 2: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -11,6 +11,7 @@ public final class LabeledValueRow {
     }
 
     public static final void Content(String label, String value, boolean enabled, String description, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (LegalSettingsLambda kind 6: the kinds built are 1, 3 and 5)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

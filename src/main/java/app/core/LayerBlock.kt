@@ -8,6 +8,7 @@ class LayerBlock(@JvmField val source: Any?, @JvmField val kind: Int) : (Graphic
     override fun invoke(scope: GraphicsLayerScope) {
         when (kind) {
             4 -> scope.rotationZ = ((source as State<*>).value as Number).toFloat()
+            // placeholder kept: other version, nothing reaches it (ModelCallback kind 20 builds kind 0 and no file builds that ModelCallback kind)
             else -> throw UnsupportedOperationException("no body in the first commit")
         }
     }

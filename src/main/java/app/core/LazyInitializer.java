@@ -22,6 +22,7 @@ public final class LazyInitializer implements Function0 {
             case 28:
                 return BuiltinSerializersKt.ListSerializer(UnlockConditionResponse.Companion.serializer());
             default:
+                // placeholder kept: other version, nothing reaches it (kind 18: ServiceLocator.perfConstants, its reader, has no caller)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

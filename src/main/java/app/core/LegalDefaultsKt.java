@@ -15,6 +15,7 @@ public final class LegalDefaultsKt {
 
     public static final void Content(ImmutableList preferenceItems, Function2 tabs, Function1 onBackClick, Function1 onOptionClick,
             Function1 onDynamicOptionClick, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it (LegalDialogLambda's default kind: kinds 0 and 1 only are built)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -13,6 +13,7 @@ public final class ListDrawer {
     }
 
     public static void render(String text, Function0 onClick, Modifier modifier, boolean enabled, int flags, Object first, Object second, Object third, Composer composer, int changed, int defaults) {
+        // placeholder kept: other version, nothing reaches it (nothing opens AccountCreationFragment, the email-and-phone form's screen)
         // no body in the first commit: shows nothing
     }
 }

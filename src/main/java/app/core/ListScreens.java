@@ -9,6 +9,7 @@ public final class ListScreens {
     }
 
     public static Object display(Object[] args, int key, int check, int changed) {
+        // placeholder kept: other version, nothing reaches it (BiometricActionLambda case 6: the kinds built are 1, 4, 5, 8 and 9)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -6,6 +6,7 @@ package app.core;
  */
 public final class dHj {
     public final void RemoteActionCompatParcelizer(AutomationToolViewEntity viewEntity) {
+        // placeholder kept: other version, nothing reaches it (no file builds HelpPageViewModel)
         throw new IllegalStateException("no body in the first commit");
     }
 }

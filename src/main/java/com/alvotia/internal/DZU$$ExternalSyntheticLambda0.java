@@ -39,6 +39,7 @@ public final class DZU$$ExternalSyntheticLambda0 implements Function0, Runnable 
     @Override
     public final Object invoke() {
         if (kind != 29) {
+            // placeholder kept: other version, nothing reaches it (AutomationToolViewModel builds kind 29 only; SessionRefresher's kind 22 is built by no file)
             throw new IllegalStateException("no body in the first commit");
         }
         OpenLinkAction linkAction = (OpenLinkAction) first;

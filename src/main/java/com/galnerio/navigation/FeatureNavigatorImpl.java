@@ -11,11 +11,13 @@ public final class FeatureNavigatorImpl implements FeatureNavigator {
 
     @Override
     public void openWebView(FragmentManager fragmentManager, String title, String url, String specialInstructionsKey) {
+        // placeholder kept: other version, nothing reaches it (no file calls openWebView)
         throw new IllegalStateException("no body in the first commit");
     }
 
     @Override
     public void openInfoDialog(FragmentManager fragmentManager, String title, String message, int iconRes, String buttonText, String tag) {
+        // placeholder kept: other version, nothing reaches it (no file calls openInfoDialog)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -15,6 +15,7 @@ public final class HelpCenterFloatingLayerItemUiModelImpl$observeMessageCount$1 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        // placeholder kept: other version, nothing reaches it (no file builds HelpCenterFloatingLayerItemModel, its owner)
         // no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }

@@ -19,8 +19,9 @@ public enum DeliveryInformation$DeliveryStatus {
         return Arrays.asList(values());
     }
 
-    /** Read by DeliveryStatusLookup.nonAcceptedStatuses, which nothing calls; which entries it holds is not shown. */
+    /** Read by DeliveryStatusLookup.nonAcceptedStatuses; which entries it holds is not shown. */
     public static List<DeliveryInformation$DeliveryStatus> access$getNonAcceptedDeliveryStatus$cp() {
+        // placeholder kept: other version, nothing reaches it (its readers, ListModeOption and DeliveryListUpdater, ask for it per delivery status, and DeliveryInfoProvider gives every state an empty status map)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -14,6 +14,7 @@ class `FreelancingMapLayerUiModelImpl$1`(
     private val layer: FreelancingMapLayerUiModelImpl,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // not written: the home map's freelancing layer launches it, but its body (FreelancingMapLayerUpdates.kt) waits in src/unbuilt, reading collaborators no file holds
     // no body in the first commit: does nothing
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }

@@ -101,6 +101,7 @@ internal class FutureShiftUiModelImpl(
     }
 
     override fun onShowOnMapClicked(index: Int) {
+        // placeholder kept: other version, nothing reaches it (the card's show-on-map reference, FutureShiftKt$FutureShift$3$1, is built by no file)
         throw UnsupportedOperationException("no body in the first commit")
     }
 }

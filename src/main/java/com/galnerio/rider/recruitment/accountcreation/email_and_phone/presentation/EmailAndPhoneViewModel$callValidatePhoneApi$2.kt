@@ -14,6 +14,7 @@ class `EmailAndPhoneViewModel$callValidatePhoneApi$2`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        // placeholder kept: other version, nothing reaches it (nothing opens AccountCreationFragment, the email-and-phone form's screen)
         // no body in the first commit: does nothing
         return Unit
     }
