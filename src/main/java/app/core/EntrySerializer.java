@@ -15,19 +15,19 @@ public final class EntrySerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        // placeholder kept: other version, nothing reaches it (DescriptorProvider2 kind 7: only kinds 0 and 4 are built)
+        // placeholder kept: other version, nothing reaches it (DescriptorProvider2 kind 5: only kinds 0 and 4 are built; GsonSupplier waits in src/unbuilt)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // placeholder kept: other version, nothing reaches it (DescriptorProvider2 kind 7: only kinds 0 and 4 are built)
+        // placeholder kept: other version, nothing reaches it (DescriptorProvider2 kind 5: only kinds 0 and 4 are built; GsonSupplier waits in src/unbuilt)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // placeholder kept: other version, nothing reaches it (DescriptorProvider2 kind 7: only kinds 0 and 4 are built)
+        // placeholder kept: other version, nothing reaches it (DescriptorProvider2 kind 5: only kinds 0 and 4 are built; GsonSupplier waits in src/unbuilt)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -13,7 +13,7 @@ public final class FreelancingCardKt {
 
     public static void Content(FreelancingWorkNowDialog model, Modifier argument, Composer composer, int changed) {
         // BadgeDispatcher's case for this kind is built by no call in the first commit.
-        // placeholder kept: other version, nothing reaches it (BadgeDispatcher's case for it: no file builds it)
+        // placeholder kept: other version, nothing reaches it (its caller, CardContentLambda's singleton, is read by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

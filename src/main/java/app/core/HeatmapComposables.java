@@ -13,7 +13,7 @@ public final class HeatmapComposables {
 
     public static void Content(HeatmapDescriptionModel model, Modifier argument, Composer composer, int changed) {
         // BadgeDispatcher's case for this kind is built by no call in the first commit.
-        // placeholder kept: other version, nothing reaches it (BadgeDispatcher's case for it: no file builds it)
+        // placeholder kept: other version, nothing reaches it (its caller, HeatmapClickHandler, is DefaultHeatmapResults.DEFAULT's body, which only NoOrdersComposables.renderScreen uses, and that is called only by its own restart)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

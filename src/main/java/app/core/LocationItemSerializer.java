@@ -16,19 +16,19 @@ public final class LocationItemSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        // placeholder kept: other version, nothing reaches it (DescriptorProvider kind 2: no file builds it)
+        // placeholder kept: other version, nothing reaches it (DescriptorProvider kind 15: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // placeholder kept: other version, nothing reaches it (DescriptorProvider kind 2: no file builds it)
+        // placeholder kept: other version, nothing reaches it (DescriptorProvider kind 15: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // placeholder kept: other version, nothing reaches it (DescriptorProvider kind 2: no file builds it)
+        // placeholder kept: other version, nothing reaches it (DescriptorProvider kind 15: no file builds it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }
