@@ -15,6 +15,7 @@ public final class SettingsViewModel$load$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        // placeholder kept: nothing reaches it: SettingsViewModel (the redesigned settings) is built by no file; SettingsFragment, shown only with is_settings_redesign_enabled (off), has no injector
         // no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }

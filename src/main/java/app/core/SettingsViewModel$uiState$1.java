@@ -17,6 +17,7 @@ public final class SettingsViewModel$uiState$1 implements Function2 {
 
     @Override
     public final Object invoke(Object values, Object continuation) {
+        // placeholder kept: nothing reaches it: SettingsViewModel (the redesigned settings) is built by no file; SettingsFragment, shown only with is_settings_redesign_enabled (off), has no injector
         throw new IllegalStateException("no body in the first commit");
     }
 }

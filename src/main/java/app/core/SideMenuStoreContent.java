@@ -12,6 +12,7 @@ public final class SideMenuStoreContent {
     }
 
     public static final void invoke(SideMenuStore2 store, AccordionUiState accordionState, WrappedHolder holder, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it: only DispatchingLambda2 kind 19 calls it, and no file builds that kind (built: 9, 10)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -14,5 +14,6 @@ class SideMenuV3Context(@JvmField val source: Source) {
 
     // The placeholder stays: only the redesign V3 side menu reads it, whose fragment is in no file
     // (SideMenuV3FragmentFactory), so nothing reaches it.
+    // placeholder kept: other version, nothing reaches it: the redesign V3 side menu (SideMenuConfig.isRedesignV3Enabled is false; its fragment is in no file)
     fun toUiModel(value: Any?): Any? = throw IllegalStateException("no body in the first commit")
 }

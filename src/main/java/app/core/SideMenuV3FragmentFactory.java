@@ -13,6 +13,7 @@ public final class SideMenuV3FragmentFactory {
     }
 
     public static Fragment create() {
+        // placeholder kept: other version, nothing reaches it: the V3 fragment is in no file and SideMenuConfig.isRedesignV3Enabled is false
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

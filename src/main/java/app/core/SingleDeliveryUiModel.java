@@ -25,6 +25,7 @@ public abstract class SingleDeliveryUiModel implements PickupDropOffSingleDelive
     }
 
     public void startPushListener() {
+        // placeholder kept: nothing reaches it: no file builds a SingleDeliveryUiModel (it has no subclass); the other version is PickupDropOffSingleDeliveryUiModelImpl.kt in src/unbuilt
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -9,6 +9,7 @@ package app.core
 object StartingAreaJsonMapper {
     @JvmStatic
     fun toBackendGeoJsonMap(json: String): Any =
+        // placeholder kept: nothing reaches it: GetStartingAreaMapLayer is built only by ComponentProvider3 kind 22, and no file builds a ComponentProvider3
         throw IllegalStateException("no body in the first commit")
 }
 
@@ -17,4 +18,5 @@ object StartingAreaJsonMapper {
  * no file shows which resource holds it.
  */
 fun ResourceReader2.fetchLocationsJson(): String =
+    // placeholder kept: nothing reaches it: GetStartingAreaMapLayer is built only by ComponentProvider3 kind 22, and no file builds a ComponentProvider3
     throw IllegalStateException("no body in the first commit")

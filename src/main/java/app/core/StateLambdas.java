@@ -25,6 +25,7 @@ public final class StateLambdas implements Function1 {
             ((GraphicsLayerScope) arg).setTranslationY(((Number) this.state.getValue()).floatValue());
             return Unit.INSTANCE;
         }
+        // placeholder kept: nothing reaches it: only kind 2 is built (BackToBackFloatingContent, in src/unbuilt); no file builds another kind
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -19,6 +19,7 @@ public final class SwitchingCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        // placeholder kept: nothing reaches it: SampledFlowCollector builds kinds 9 and 13 only for modes 0 and other, and every built SampledFlowCollector has mode 1 (HeatmapVisibility, AutomationSessionController)
         throw new IllegalStateException("no body in the first commit");
     }
 }

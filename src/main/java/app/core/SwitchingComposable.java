@@ -29,6 +29,7 @@ public final class SwitchingComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if (this.kind != 2) {
+            // placeholder kept: nothing reaches it: the built PermissionDialogKt builds only kind 2
             throw new UnsupportedOperationException("no body in the first commit");
         }
         // A value of 2 in the low two bits means nothing changed, so the content is skipped while

@@ -26,6 +26,7 @@ public final class SwitchingLambda implements Function0 {
             ((Function2) this.first).invoke(earnings.url, earnings.text);
             return Unit.INSTANCE;
         }
+        // placeholder kept: nothing reaches it: the built ContentSection builds only kind 14
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -27,6 +27,7 @@ public final class ThrowableConsumer implements Consumer<Throwable> {
             ((Consumer) this.target).accept(error);
             return;
         }
+        // placeholder kept: nothing reaches it: kind 5's only builder, CallbackFunction, waits in src/unbuilt; the built MainActivity builds kind 21
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class TimeCheckFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // placeholder kept: nothing reaches it: DeviceTimeTamperingCheckObserverImpl is built by no file (BlockingUiLifecycleObserver launches its own block, behind is_trusted_time_blocking_ui_enabled)
         throw IllegalStateException("no body in the first commit")
     }
 }
 
 /** The time source's stream the check is built on; no file shows it. */
+// placeholder kept: nothing reaches it: DeviceTimeTamperingCheckObserverImpl is built by no file
 fun TimeSource.source(): Flow<Any?> = throw IllegalStateException("no body in the first commit")

@@ -17,6 +17,7 @@ public final class TransferLockedContent implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
+        // placeholder kept: nothing reaches it: cash payment tasks come only from CashPaymentTaskUiMapper, whose context (CashPaymentTaskContext) no file builds
         // no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }

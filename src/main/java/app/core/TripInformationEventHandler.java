@@ -28,6 +28,7 @@ public final class TripInformationEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
+        // placeholder kept: nothing reaches it: only TripInformationContent2.Screen builds it, and Screen runs only from its own restart (ScreenContentRestartLambda); no composable calls it
         throw new IllegalStateException("no body in the first commit");
     }
 }

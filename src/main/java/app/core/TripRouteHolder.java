@@ -18,6 +18,7 @@ public final class TripRouteHolder {
      * (TripInformationUiModelImpl). No file shows how it is read from the route state.
      */
     public final kotlinx.coroutines.flow.Flow<TripInformationInput> getDestination() {
+        // placeholder kept: nothing reaches it: its reader, TripInformationUiModelImpl, is built by no file (ComponentFactory9 kind 12 builds only the holder)
         throw new IllegalStateException("no body in the first commit");
     }
 }

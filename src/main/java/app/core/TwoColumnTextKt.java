@@ -11,6 +11,7 @@ public final class TwoColumnTextKt {
     }
 
     public static final void TwoColumnText(TwoColumnTextUiModel model, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it: only ComposableContentLambda case 27 calls it, and no file builds that case
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

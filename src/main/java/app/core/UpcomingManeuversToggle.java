@@ -11,6 +11,7 @@ public final class UpcomingManeuversToggle {
     }
 
     public static void toggle(MapboxManeuverView view) {
+        // placeholder kept: nothing reaches it: only ClickDispatcher kind 9 calls it, and no file builds that kind (built: 10-15, the cash-out and PIN clicks)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

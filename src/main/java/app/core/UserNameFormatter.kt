@@ -5,5 +5,6 @@ package app.core
  * shows how: it throws where reached.
  */
 class UserNameFormatter {
+    // placeholder kept: nothing reaches it: SignInUseCase formats only under EMAIL_DISALLOW_CUSTOM_DOMAINS, and the built LoginTypeRemoteConfig always answers USERNAME
     fun format(userName: String): String = throw IllegalStateException("no body in the first commit")
 }

@@ -6,10 +6,9 @@ public abstract class VolumeHolder {
     /**
      * Single shared default, created once when this class loads.
      */
-    /** The placeholder renderer MapLocationUi.MapLocation reads (PlaceholderRenderer); no file shows its provider or default. */
+    /** The placeholder renderer MapLocationUi.MapLocation reads (PlaceholderRenderer); no file provides one:
+     *  its default is none (null), the value MapLocation's own branch reads as "no renderer". */
     public static final androidx.compose.runtime.ProvidableCompositionLocal serializer =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
-                throw new IllegalStateException("no body in the first commit");
-            });
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_VOLUME = OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration();
 }

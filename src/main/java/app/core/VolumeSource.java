@@ -5,14 +5,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition local MapLocationUi.MapLocation reads its action renderer from (when one is
- * provided, the card's action content is the calendar defaults' lambda). No file shows what
- * provides it or its default.
+ * provided, the card's action content is the calendar defaults' lambda). No file provides one, so its
+ * default is none (null), the value MapLocation's own branch reads as "no action renderer".
  */
 public final class VolumeSource {
     private VolumeSource() {
     }
 
-    public static final ProvidableCompositionLocal IconCompatParcelizer = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("no body in the first commit");
-    });
+    public static final ProvidableCompositionLocal IconCompatParcelizer = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

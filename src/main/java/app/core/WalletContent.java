@@ -16,6 +16,7 @@ public final class WalletContent {
     }
 
     public static final void invoke(WalletState state, Function0 callback, Function0 secondCallback, Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: other version, nothing reaches it: WalletQueueScreenKt.WalletQueueScreen (src/unbuilt) has no caller; the built QueueFragment draws QueueContent
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

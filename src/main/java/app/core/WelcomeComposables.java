@@ -7,6 +7,7 @@ public abstract class WelcomeComposables {
     /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body.
      *  The placeholder stays: LabelArgs waits in src/unbuilt and nothing built calls this, so nothing reaches it. */
     public static final void write(int changed, Composer composer, Modifier modifier, String text) {
+        // placeholder kept: nothing reaches it (no caller in src/main/java): its only caller, LabelArgs, waits in src/unbuilt
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -651,6 +651,7 @@ public abstract class WorkNowWithBonusKt {
     public static final void WorkNowCard(WorkNow workNow, OpportunityPlaceholder rating, ByteStringDecoder calendarState,
             Function2 onClaimBonusClicked, Function0 onNavigateToBonus, Function2 onComponentDisplayed, Function0 onPrimaryButtonClicked,
             Modifier modifier, Composer composer, int changed) {
+        // placeholder kept: nothing reaches it: only ArityDispatchLambda kind 8 calls it, and no file builds an ArityDispatchLambda
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -17,16 +17,19 @@ public final class WrappedValueSerializer implements KSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
+        // placeholder kept: nothing reaches it: SerializerProvider kind 8 is built by no file
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
+        // placeholder kept: nothing reaches it: SerializerProvider kind 8 is built by no file
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
+        // placeholder kept: nothing reaches it: SerializerProvider kind 8 is built by no file
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

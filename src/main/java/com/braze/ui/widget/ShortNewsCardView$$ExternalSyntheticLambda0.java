@@ -20,6 +20,7 @@ public final class ShortNewsCardView$$ExternalSyntheticLambda0 implements View.O
     @Override
     public final void onClick(View view) {
         if (kind != 10) {
+            // placeholder kept: nothing reaches it: the built DelegationAdapter builds only kind 10; the other kinds' builders (MessageViewHolder 6/7, UiActionHandler 12/13, DayRowBinder 16) wait in src/unbuilt
             throw new UnsupportedOperationException("no body in the first commit");
         }
         // Kind 10: the row's chat opens through the hosting chat list's view model.

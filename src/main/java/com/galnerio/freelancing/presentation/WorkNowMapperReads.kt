@@ -24,8 +24,10 @@ internal class WorkNowTabs(private val holder: StartNowTabHolder) {
 }
 
 internal object WorkNowGate {
+    // placeholder kept: nothing reaches it: WorkNowUiModelImpl, its only reader, is built by no file
     fun isActive(): Boolean = throw IllegalStateException("no body in the first commit")
 
+    // placeholder kept: nothing reaches it: WorkNowUiModelImpl, its only reader, is built by no file
     fun isEnabled(): Boolean = throw IllegalStateException("no body in the first commit")
 }
 

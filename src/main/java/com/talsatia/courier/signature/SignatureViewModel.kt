@@ -53,6 +53,7 @@ class SignatureViewModel : ViewModel() {
      * upload takes a path the delivery does not hold).
      */
     private fun upload(delivery: Delivery, signature: Bitmap) {
+        // placeholder kept: nothing reaches it: the signature screen's only opener (the legacy checkout's drop-off, CheckoutActivity.openSignature) waits in src/unbuilt, and no file shows the legacy signature upload
         throw IllegalStateException("no body in the first commit")
     }
 }

@@ -19,6 +19,7 @@ public final class TrackPushNotificationRepository {
     }
 
     public final void trackPushNotification(PushNotificationData data, Function1 callback) {
+        // placeholder kept: nothing reaches it: no file calls PushNotificationTracker.trackPushNotification, its only reader, and no file binds this repository or shows its service's call
         callback.invoke(ResultBoxes.box(ResultUtils.failure(new UnsupportedOperationException("no body in the first commit"))));
     }
 }

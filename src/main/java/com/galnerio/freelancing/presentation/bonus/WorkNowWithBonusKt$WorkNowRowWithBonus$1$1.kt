@@ -13,6 +13,7 @@ class `WorkNowWithBonusKt$WorkNowRowWithBonus$1$1`(
     private val uiState: Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // placeholder kept: nothing reaches it: WorkNowRowWithBonus runs only from its own restart (WorkNowRestartLambda); no composable calls it
     // no body in the first commit: does nothing
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }

@@ -16,6 +16,7 @@ public final class SignInContentKt$SignInContent$1$2$5$1$1 implements Function2<
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        // placeholder kept: nothing reaches it: it runs only from SignInEventHandler kind 1, whose constructor no file calls (kinds 0 and 2 are built only in src/unbuilt, SignInScreenKt and SignInScreenContent)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

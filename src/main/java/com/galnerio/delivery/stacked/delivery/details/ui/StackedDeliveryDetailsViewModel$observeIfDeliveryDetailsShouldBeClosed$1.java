@@ -22,6 +22,7 @@ public final class StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShoul
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        // placeholder kept: other version: ShouldCloseCollector.kt / ShouldCloseObserver.kt (src/unbuilt) read a delivery repository and navigator the built view model does not carry; the built init$1 closes the screen (stacked flag off) first
         // no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }
