@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The no-argument lambdas built with a kind and three captured values. Kind 0 is the Huawei
  * location client's step after a successful settings check (HuaweiLocationClient: the request and
- * its callback go to the fused client); kind 1 is a wallet issue row's click (WalletItemMapping); kind 6 is the signature tile's button (DetailContent). The
- * other kinds built in the tree (7, 9, 11, 13, 14, 15,
+ * its callback go to the fused client); kind 1 is a wallet issue row's click (WalletItemMapping); kind 6 is the signature tile's button (DetailContent). Kind 9 is the permission dialog's dismiss (PermissionScreenKt). The
+ * other kinds built in the tree (7, 11, 13, 14, 15,
  * and the customer-unavailable screen's four-value action) have no step in the app, so they throw,
  * as the tree's other hubs do.
  */
@@ -62,6 +62,15 @@ public final class DispatchAction implements Function0 {
                 } else {
                     ((kotlin.jvm.functions.Function1) second).invoke(first);
                 }
+                return Unit.INSTANCE;
+            case 9:
+                // The permission dialog's dismiss (PermissionScreenKt.PermissionScreen): the dialog closes and the
+                // event goes back to IDLE before the screen's own dismiss runs, as kind 8 of PermissionResultLambda
+                // does before its callback.
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) ((kotlin.Lazy) ((PermissionStateHolder) first).eventHolder).getValue())
+                        .setValue(com.galnerio.lib.compose.permission.model.Event.IDLE);
+                ((Function0) third).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchAction kind " + kind + ": its step is not in the app");

@@ -8,6 +8,7 @@ import java.util.List;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import com.galnerio.lib.compose.permission.model.Event;
+import com.logistics.rider.pedidosya.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -44,13 +45,45 @@ public final class PermissionStateHolder {
         }
     }
 
-    /** The dialog shown while a rationale may be shown (ReceiptDialogKt). No file shows its string ids. */
+    /**
+     * The dialog shown while a rationale may be shown (ReceiptDialogKt). No file shows its string ids: the texts are
+     * this tree's own, in strings.xml.
+     */
     public final PermissionErrorData getPrimary() {
-        throw new UnsupportedOperationException("no body in the first commit");
+        // Its button asks again (RequestPermissionAction kind 5 -> PermissionResultLambda kind 9).
+        return new PermissionErrorData(title(), description(), R.string.all_continue);
     }
 
-    /** The dialog shown when no rationale may be shown (the settings case). No file shows its string ids. */
+    /** The dialog shown when no rationale may be shown (the settings case). */
     public final PermissionErrorData getSecondary() {
-        throw new UnsupportedOperationException("no body in the first commit");
+        // Its button opens the app's settings page (PermissionResultLambda kind 9).
+        return new PermissionErrorData(title(), R.string.permission_settings_description,
+                R.string.overlay_visibility_banner_go_to_settings);
+    }
+
+    private int title() {
+        switch (kind) {
+            case 0:
+                return R.string.permission_camera_title;
+            case 1:
+                return R.string.permission_activity_recognition_title;
+            case 2:
+                return R.string.location_access_title;
+            default:
+                return R.string.permission_notification_title;
+        }
+    }
+
+    private int description() {
+        switch (kind) {
+            case 0:
+                return R.string.permission_camera_description;
+            case 1:
+                return R.string.permission_activity_recognition_description;
+            case 2:
+                return R.string.COURIER_AND_PERMISSION_LOCATION_RATIONAL;
+            default:
+                return R.string.permission_notification_description;
+        }
     }
 }

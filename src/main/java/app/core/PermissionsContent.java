@@ -12,6 +12,7 @@ public final class PermissionsContent {
     }
 
     public static final void invoke(PermissionsState state, Event event, Function0 callback, Function0 secondCallback, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The restarted composable is PermissionScreenKt.PermissionHandler, whose arguments these are.
+        PermissionScreenKt.PermissionHandler(state, event, callback, secondCallback, composer, changed);
     }
 }

@@ -25,8 +25,8 @@ public final class RequestPermissionAction implements Function0 {
             this.callback.invoke(this.permissionsState);
             return Unit.INSTANCE;
         }
-        // The other kinds of this merged click class are built by no file (DialogLayout builds kind 5 only):
-        // nothing reaches them, so no body in the first commit stays.
+        // placeholder kept: other version, nothing reaches it (DialogLayout builds kind 5 only; no other caller
+        // in src/main/java).
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

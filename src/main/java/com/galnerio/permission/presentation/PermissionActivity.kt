@@ -4,9 +4,11 @@ import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
 import com.ui.common.base.BaseInjectionActivity
 import app.core.UiActionLambda
+import app.core.PermissionActivityContent
 import app.core.PermissionFlow
 import app.core.PermissionRequestObserver
 import app.core.ReadWrapper
@@ -50,11 +52,21 @@ class PermissionActivity : BaseInjectionActivity() {
         // lifecycle from creation onward.
         lifecycle.addObserver(PermissionRequestObserver(viewModel.value))
         // Both callbacks end the screen: Continue returns RESULT_OK, Skip returns RESULT_CANCELED.
+        // The screen is PermissionScreenKt.PermissionScreen, drawn through PermissionActivityContent with the view
+        // state's holder: its onRequest is finishActivityWithSuccess (all permissions granted), its onDismiss
+        // finishActivityWithFailure (the dialog's Skip).
         setContent {
-            PermissionScreen(
-                onContinue = ConfirmLocationPermissionFunction(this),
-                onSkip = SkipLocationPermissionFunction(this),
-            )
+            PermissionActivityContent(this).invoke(currentComposer, 0)
         }
+    }
+
+    fun finishActivityWithSuccess() = ConfirmLocationPermissionFunction(this).invoke()
+
+    fun finishActivityWithFailure() = SkipLocationPermissionFunction(this).invoke()
+
+    companion object {
+        /** Read by PermissionActivityContent (a static read kept for this class's initialization). */
+        @JvmField
+        val initMarker = 0
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
@@ -23,6 +24,9 @@ import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.SignedInRider;
 
@@ -38,14 +43,18 @@ public class PermissionActivityTest {
 
     /**
      * The main screen of a signed-in rider without the location permission opens the permission screen through its
-     * launch contract (LocationPermissionObserver); the screen, injected through PermissionActivityModule, builds its
-     * view model from the launched model, and its Continue answers RESULT_OK, which the main screen's location
-     * permission state then holds.
+     * launch contract (LocationPermissionObserver); the screen (PermissionActivityContent, PermissionScreenKt) asks
+     * for the permission when it resumes and shows its dialog: here the rationale one, as for a rider who declined
+     * before. Its Continue asks again; with the permission granted the screen answers RESULT_OK, which the main
+     * screen's location permission state then holds.
      */
     @Test
-    public void continueOnTheLocationPermissionScreenOpenedByTheMainScreenAnswersGranted() {
+    public void continueOnTheLocationPermissionScreenOpenedByTheMainScreenAsksAgainAndAnswersGranted() {
         try (SignedInRider rider = SignedInRider.start()) {
             CourierApplication app = (CourierApplication) RuntimeEnvironment.getApplication();
+            for (String permission : LOCATION) {
+                shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            }
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                     new Intent(app, MainActivity.class)).setup();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -61,8 +70,13 @@ public class PermissionActivityTest {
 
             ActivityController<PermissionActivity> screen = Robolectric.buildActivity(PermissionActivity.class, request).setup();
             shadowOf(Looper.getMainLooper()).idle();
-            SemanticsNode continueButton = button(screen.get(), app.getString(R.string.all_continue));
-            assertNotNull(continueButton);
+            assertEquals(Arrays.asList(LOCATION), Arrays.asList(shadowOf(screen.get()).getLastRequestedPermission().requestedPermissions));
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals(Arrays.asList(app.getString(R.string.location_access_title),
+                    app.getString(R.string.COURIER_AND_PERMISSION_LOCATION_RATIONAL), app.getString(R.string.all_continue),
+                    app.getString(R.string.upload_receipt_retry_dialog_skip)), texts(dialog));
+            shadowOf(app).grantPermissions(LOCATION);
+            SemanticsNode continueButton = button(dialog, app.getString(R.string.all_continue));
             continueButton.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(screen.get().isFinishing());
@@ -76,8 +90,26 @@ public class PermissionActivityTest {
         }
     }
 
-    private static SemanticsNode button(Activity activity, String text) {
-        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+    private static final String[] LOCATION = {
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, texts);
+    }
+
+    private static SemanticsNode button(View view, String text) {
+        ViewRootForTest root = composeRoot(view);
         assertNotNull(root);
         return find(root.getSemanticsOwner().getRootSemanticsNode(), text);
     }

@@ -35,8 +35,9 @@ public final class PermissionActivityContent implements Function2 {
             PermissionActivity activity = this.activity;
             // The current view state is read again on every pass, so holder and dismissible
             // changes reach the screen.
-            PermissionViewState viewState = ((PermissionFlow) activity.uiState.MediaBrowserCompatMediaItem()).viewState;
-            PopupScope permissionStateHolder = viewState.permissionStateHolder;
+            // The activity keeps its view model under viewModel (a ViewModelLazy).
+            PermissionViewState viewState = ((PermissionFlow) activity.getViewModel().getValue()).viewState;
+            PermissionStateHolder permissionStateHolder = viewState.permissionStateHolder;
             ComposerImpl composer = (ComposerImpl) observer;
             // The success callback is kept in the composer so each pass does not build a new one.
             // The failure block below uses the same key.
