@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.core.CountryConfig;
 import app.core.SelectedCountryStore;
@@ -274,6 +278,16 @@ public class StartProgram {
                 System.out.println("Screen: " + activity.getClass().getName());
                 for (String text : visibleTexts(activity)) {
                     System.out.println("  " + text);
+                }
+                // A screen may show its content in a dialog window of its own (the permission screen does).
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    Context owner = dialog.getContext();
+                    while (owner instanceof ContextWrapper && owner != activity) owner = ((ContextWrapper) owner).getBaseContext();
+                    if (owner == activity && dialog.isShowing()) {
+                        for (String text : visibleTexts(dialog.getWindow().getDecorView())) {
+                            System.out.println("  (dialog) " + text);
+                        }
+                    }
                 }
                 // The screen may hand on to the next one (the router does, a second after it shows).
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
