@@ -90,6 +90,24 @@ public class PermissionActivityTest {
         }
     }
 
+    /** The dialog's Skip (the screen's dismiss) closes the screen without the permission: RESULT_CANCELED. */
+    @Test
+    public void skipOnThePermissionDialogAnswersCanceled() {
+        CourierApplication app = (CourierApplication) RuntimeEnvironment.getApplication();
+        ActivityController<PermissionActivity> screen = Robolectric.buildActivity(PermissionActivity.class,
+                new Intent(app, PermissionActivity.class).putExtra("permission_model_key",
+                        new PermissionModel(PermissionType.LOCATION, true))).setup();
+        // The buttons take a click 500 ms after the last (ThrottleConfig); the clock starts near 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        button(dialog, app.getString(R.string.upload_receipt_retry_dialog_skip))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen.get()).getResultCode());
+        screen.pause().stop().destroy();
+    }
+
     private static final String[] LOCATION = {
             "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
 
