@@ -196,14 +196,25 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         accept();
     }
 
+    // not written: LasagnaDeclineBottomSheet's second button (buttonCancel, labelled action_cancel) calls it, but the
+    // first commit's view model has no such member and no file shows what it does: the view model holds no support
+    // url, phone or help-center deep link, posts no OpenSupportUrl / OpenHelpCenter (those are the login screen's and
+    // the pickup tasks' events), and its host's only observer in the sheet dismisses the sheet on any event.
     public final void onCallSupportClicked() {
         throw new IllegalStateException("no body in the first commit");
     }
 
+    // not written: the sheet's third button (buttonConfirm, labelled action_confirm) calls it; no file shows what
+    // "continue" does here: the first button already runs the decline (onDecline), the acceptance-rate sheet has no
+    // third button (its two buttons are confirm / cancel), and no host event of this view model stands for it.
     public final void onContinueClicked() {
         throw new IllegalStateException("no body in the first commit");
     }
 
+    // not written: the sheet calls it on its message dialog's primary result (ActionPair2.primary, its own
+    // viewModels store), but no file shows a message dialog opened from this sheet, and no handler turns an event
+    // of this view model's host into the settings page (OpenAppSettings / OpenAppSettingsEffect are the help page's
+    // and the settings screen's; the sheet only dismisses on host events).
     public final void onOpenSettingsClicked() {
         throw new IllegalStateException("no body in the first commit");
     }

@@ -18,7 +18,13 @@ class EmitterCallback(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // not written: the overlay permission event reaches kind 29, but the dialog it opens (OverlayPermissionViewModel's screen) waits in src/unbuilt
+            // not written: the overlay permission event reaches kind 29, but the dialog it opens is in no file:
+            // OverlayPermissionDialogFragment (read by OverlayDialogActionHandler, OverlayViewModelFactory and
+            // OpenOverlaySettingsAction in src/unbuilt) has no source, nor do its view model's onDismissClicked,
+            // OverlayPermissionViewModel$onDialogOpened$1 / $onMainActionClicked$1, PermissionAction, UiStateFlow,
+            // EmptyMarker11 (the store of DRAW_OVER_OTHER_APPS_REQUESTED_KEY) or ProviderInjector kind 2; the view
+            // model reads ChatListOwner and PermissionStateHolder members that main's classes of those names lack;
+            // and no file shows what kind 29 checks before opening the dialog (the observer's OverlayPermissionDeps).
             // A Unit callback on MainActivity's start path: no body in the first commit, so the
             // event is taken and nothing more is done.
             29 -> Unit

@@ -14,7 +14,9 @@ public final class IdentityStateHolder {
    * content is set).
    */
   public final void observe(androidx.lifecycle.LifecycleOwner owner) {
-    // not written: the verification activity reaches it, but no file shows what the holder observes
+    // not written: the verification activity reaches it, but no file shows what the holder observes: its only other
+    // reader is IdentityNavigation.IdentityNavigationHost (src/unbuilt, see IdentityVerificationHost), which hands it
+    // to an effect and popup content (IdentityNavigationHostKt$IdentityNavigationHost$2$1) that are in no file
     // no body in the first commit
   }
 

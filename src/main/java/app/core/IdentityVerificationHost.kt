@@ -16,6 +16,10 @@ fun IdentityVerificationHost(
     params: IdentityVerificationParams,
     navController: NavHostController,
 ) {
-    // not written: the verification activity reaches it; the host it stands for, IdentityNavigation.IdentityNavigationHost (selfie and liveness screens), waits in src/unbuilt with its view model and screens
+    // not written: the verification activity reaches it; the host it stands for, IdentityNavigation.IdentityNavigationHost
+    // (src/unbuilt), builds IdentityNavigationViewModel and runs IdentityNavigationHostKt$IdentityNavigationHost$2$1,
+    // PopupHostContent, HostState, ScaffoldLayout and ViewModelInitializer kind 24, none of which is in any file, and
+    // takes AbstractTransportHolder / SourceHolder12 (src/unbuilt, themselves unbuilt) that no caller hands on (the
+    // activity passes this host only the state holder, two callbacks, the params and a NavHostController)
     // no body in the first commit: shows nothing
 }

@@ -14,7 +14,11 @@ class `FreelancingMapLayerUiModelImpl$1`(
     private val layer: FreelancingMapLayerUiModelImpl,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    // not written: the home map's freelancing layer launches it, but its body (FreelancingMapLayerUpdates.kt) waits in src/unbuilt, reading collaborators no file holds
+    // not written: the home map's freelancing layer launches it, but its body (FreelancingMapLayerUpdates.kt, src/unbuilt)
+    // reads dependencies.opportunities.observe() and dependencies::transform: the opportunities would be WorkNowSource,
+    // an interface with no member and no implementation in any file, and no file shows how a work-now opportunity
+    // becomes a MapLayer item (the transform); featureToggles and mapSettings.tabs would only be guesses at
+    // OngoingSessionFlag / CalendarData and WorkTypeRegistry.startNowTab
     // no body in the first commit: does nothing
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
