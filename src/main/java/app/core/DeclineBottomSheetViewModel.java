@@ -204,11 +204,12 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         throw new IllegalStateException("no body in the first commit");
     }
 
-    // not written: the sheet's third button (buttonConfirm, labelled action_confirm) calls it; no file shows what
-    // "continue" does here: the first button already runs the decline (onDecline), the acceptance-rate sheet has no
-    // third button (its two buttons are confirm / cancel), and no host event of this view model stands for it.
+    /**
+     * The sheet's third button (buttonConfirm): the rider goes on without declining; like an empty button, it ends in
+     * navigateToDeliveries, whose event closes the sheet.
+     */
     public final void onContinueClicked() {
-        throw new IllegalStateException("no body in the first commit");
+        navigateToDeliveries();
     }
 
     // not written: the sheet calls it on its message dialog's primary result (ActionPair2.primary, its own
