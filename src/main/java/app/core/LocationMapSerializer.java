@@ -16,16 +16,19 @@ public final class LocationMapSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
+        // placeholder kept: other version, nothing reaches it (no file builds DescriptorProvider kind 15; LocationMapItem has no fields)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
+        // placeholder kept: other version, nothing reaches it (no file builds DescriptorProvider kind 15; LocationMapItem has no fields)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
+        // placeholder kept: other version, nothing reaches it (no file builds DescriptorProvider kind 15; LocationMapItem has no fields)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

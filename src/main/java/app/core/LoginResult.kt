@@ -121,6 +121,7 @@ class LoginResult(
      * stays unwritten (no reader in the program).
      */
     fun submit() {
+        // placeholder kept: other version, nothing reaches it (no file builds LoginInvocationProvider's default mode)
         throw IllegalStateException("no body in the first commit")
     }
 

@@ -22,8 +22,10 @@ class MagicLinkVerifier(
 ) {
 
     suspend fun verify(email: String, code: String): Result<AuthSession> =
+        // placeholder kept: other version, nothing reaches it (VerifyMagicLinkUseCaseImpl in src/unbuilt; LoginResult never calls its verifier)
         throw IllegalStateException("no body in the first commit")
 
     suspend fun saveSession(authSession: AuthSession): Unit =
+        // placeholder kept: other version, nothing reaches it (VerifyMagicLinkUseCaseImpl in src/unbuilt; LoginResult never calls its verifier)
         throw IllegalStateException("no body in the first commit")
 }

@@ -67,6 +67,7 @@ class MappedFlow(
         } else if (kind == 20) {
             source.collect(SwitchingFlowCollector(collector, 3))
         } else {
+            // placeholder kept: other kinds, nothing reaches them (kinds 12, 21 and 23 are built only by DeliveryListRefreshUiModelImpl, ObserveAutoCenterTrigger under MapViewModel and WorkNowWithBonusUiModelImpl, which no file builds)
             throw UnsupportedOperationException("no body in the first commit")
         }
     }

@@ -23,6 +23,6 @@ public final class MultiCallback implements IValueCallback {
 
     @Override
     public final void onSuccess(Object user) {
-        // no body in the first commit: does nothing
+        // placeholder kept: no file names the user attributes kind 11 sets (the Braze call itself runs); no body in the first commit: does nothing
     }
 }

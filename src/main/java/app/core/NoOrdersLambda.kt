@@ -15,6 +15,7 @@ class NoOrdersLambda(
     override suspend fun emit(value: Any?) {
         when (kind) {
             6 -> (owner as HomeNoOrdersUiModelImpl).searchingMutable.value = value as Boolean
+            // placeholder kept: other kinds, nothing reaches them (only kind 6 is built)
             else -> throw IllegalStateException("NoOrdersLambda kind $kind: no body in the first commit")
         }
     }

@@ -18,7 +18,7 @@ public final class ObserveSoftPosCallbackResultImpl$invoke$1 implements Function
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        // no body in the first commit: does nothing
+        // placeholder kept: other version: the first commit's block collects observer.holder.flow, which the built SoftPosCallbackObserver does not carry; no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ public final class PayloadSerializer {
     public static final PayloadSerializer INSTANCE = new PayloadSerializer();
 
     public final SerialDescriptor getDescriptor() {
+        // placeholder kept: other version, nothing reaches it (only DescriptorProvider2 kinds 0 and 4 are built)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -82,6 +82,7 @@ public final class PictureAdded implements PictureState2 {
 
     /** The id the image-loaded key ("image-" + id) is made from (UiClickLambda kind 23); no file shows it. */
     public final String getId() {
+        // placeholder kept: other version: this PictureAdded holds only thumbnailPath and filePath (its toString), no id
         throw new IllegalStateException("no body in the first commit");
     }
 }

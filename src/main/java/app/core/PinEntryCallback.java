@@ -28,6 +28,7 @@ public final class PinEntryCallback implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        // placeholder kept: nothing reaches it in the program (the stand-in serves no pin validation task) and no file shows its argument types
         throw new IllegalStateException("no body in the first commit");
     }
 }

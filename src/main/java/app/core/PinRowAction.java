@@ -25,6 +25,7 @@ public final class PinRowAction implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
+        // placeholder kept: nothing reaches it in the program (the stand-in serves no pin validation task) and no file shows its argument type
         throw new IllegalStateException("no body in the first commit");
     }
 }

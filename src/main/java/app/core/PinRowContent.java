@@ -31,7 +31,7 @@ public final class PinRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // no body in the first commit: draws nothing (a Unit composable content on the tasks screen's render path)
+        // placeholder kept: nothing reaches it in the program (the stand-in serves no pin validation task); its callbacks' work is shown in no file; no body in the first commit: draws nothing (a Unit composable content on the tasks screen's render path)
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PinValidationKt$PinInputRow$1$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
+        // placeholder kept: nothing reaches it in the program (the stand-in serves no pin validation task); no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ public final class PostLoginService {
      * data and the login source; a suspend call to Kotlin. No file shows its work.
      */
     public final Object logIn(UserData2 state, String source, kotlin.coroutines.Continuation continuation) {
+        // placeholder kept: hidden-string program (LoginResult.manualLogin's post-login step)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -38,6 +38,7 @@ public final class ProfileClickHandler implements Function0 {
                 this.callback.invoke(!((Boolean) ((State) this.value).getValue()));
                 return Unit.INSTANCE;
             default:
+                // placeholder kept: other kinds, nothing reaches them (only kinds 3, 4, 10 and 11 are built)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

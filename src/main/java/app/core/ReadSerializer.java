@@ -17,16 +17,19 @@ public final class ReadSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
+        // placeholder kept: other version, nothing reaches it (no file builds TaskSerializerProvider kind 8; the receipt detail class exists nowhere)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
+        // placeholder kept: other version, nothing reaches it (no file builds TaskSerializerProvider kind 8; the receipt detail class exists nowhere)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
+        // placeholder kept: other version, nothing reaches it (no file builds TaskSerializerProvider kind 8; the receipt detail class exists nowhere)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -15,16 +15,19 @@ public final class RecordSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
+        // placeholder kept: other version, nothing reaches it (only DescriptorProvider2 kinds 0 and 4 are built; GsonSupplier and o.ProviderFactory wait in src/unbuilt)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
+        // placeholder kept: other version, nothing reaches it (only DescriptorProvider2 kinds 0 and 4 are built; GsonSupplier and o.ProviderFactory wait in src/unbuilt)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
+        // placeholder kept: other version, nothing reaches it (only DescriptorProvider2 kinds 0 and 4 are built; GsonSupplier and o.ProviderFactory wait in src/unbuilt)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -29,6 +29,7 @@ public final class RiderClickLambda implements Function0 {
                     ((SplitOrderInstruction) this.third).actionSheet);
             return Unit.INSTANCE;
         }
+        // placeholder kept: other kinds, nothing reaches them (only kind 3 is built)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -93,14 +93,17 @@ public final class RiderHiringStore extends ViewModel {
     // file shows what they do. The placeholders stay: their only callers are in DetachedLoginActions
     // (src/unbuilt), the cut stages that no file of the login screen builds, so nothing reaches them.
     public final void onApplyClicked() {
+        // placeholder kept: other version, nothing reaches it (its callers are the cut stages in src/unbuilt DetachedLoginActions)
         throw new IllegalStateException("no body in the first commit");
     }
 
     public final void onSupportClicked() {
+        // placeholder kept: other version, nothing reaches it (its callers are the cut stages in src/unbuilt DetachedLoginActions)
         throw new IllegalStateException("no body in the first commit");
     }
 
     public final void onDismissed() {
+        // placeholder kept: other version, nothing reaches it (its callers are the cut stages in src/unbuilt DetachedLoginActions)
         throw new IllegalStateException("no body in the first commit");
     }
 

@@ -112,6 +112,7 @@ public final class RiderStatistic {
 
     /** The id tracked as "nestItemOpen" when the statistic is clicked (UiClickLambda); no file shows it. */
     public final String getId() {
+        // placeholder kept: other version: this RiderStatistic holds label, value, icon, action and type (its toString), no id
         throw new IllegalStateException("no body in the first commit");
     }
 }

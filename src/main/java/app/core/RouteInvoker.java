@@ -28,6 +28,7 @@ public final class RouteInvoker implements Function1 {
     @Override
     public final Object invoke(Object event) {
         if (this.kind != 1) {
+            // placeholder kept: other kinds, nothing reaches them (only kind 1 is built)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) this.context);

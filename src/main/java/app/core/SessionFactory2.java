@@ -35,6 +35,7 @@ public final class SessionFactory2 implements DiagnosticsView {
     }
 
     private static IllegalStateException noBody() {
+        // placeholder kept: no file shows the web dispatcher chat's work (its endpoints and data are in no file); the app graph stands it in as the chat manager (MainNavigationModule)
         return new IllegalStateException("no body in the first commit");
     }
 
@@ -65,7 +66,7 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public void updateUnreadCount() {
-        // no body in the first commit: does nothing (a Unit member on the main screen's resume)
+        // placeholder kept: no file shows the web dispatcher chat's work (its endpoints and data are in no file); the app graph stands it in as the chat manager (MainNavigationModule); no body in the first commit: does nothing (a Unit member on the main screen's resume)
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,9 @@ public final class SettingsInfoItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // no body in the first commit: shows nothing
+        // Written from its caller (SettingsInfoContent's icon, click, tint and throttle): the icon button its parameters describe (SettingsInfoIcon).
+        SettingsInfoIcon.settingsInfoIcon(this.key, this.color, this.stateHolder, this.modifier, this.throttleConfig,
+                this.block, this.enabled, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -188,6 +188,7 @@ public abstract class LoginBiometricModule {
     @Provides
     static ChatServices chatServices() {
         return user -> {
+            // placeholder kept: other version: no file implements ChatServices (ChatServicesInitializer runs it inside runCatching)
             throw new IllegalStateException("no body in the first commit");
         };
     }

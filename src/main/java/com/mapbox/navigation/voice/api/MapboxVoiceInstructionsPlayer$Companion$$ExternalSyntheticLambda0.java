@@ -19,6 +19,7 @@ public final class MapboxVoiceInstructionsPlayer$Companion$$ExternalSyntheticLam
         if (this.$r8$classId == 4) {
             return Unit.INSTANCE;
         }
+        // placeholder kept: other kinds, nothing reaches them (only kind 4 is built, RouteLineConsumer)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

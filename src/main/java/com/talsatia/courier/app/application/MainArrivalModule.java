@@ -81,6 +81,7 @@ public abstract class MainArrivalModule {
     @Singleton
     static ShiftProvider shiftProvider() {
         Provider<Object> notShown = () -> {
+            // placeholder kept: nothing reaches it (its holders only keep it)
             throw new IllegalStateException("no body in the first commit");
         };
         return new ShiftProvider(notShown, notShown, 17);
@@ -97,6 +98,7 @@ public abstract class MainArrivalModule {
         return new CameraMetadataState() {
             @Override
             public Object get() {
+                // placeholder kept: nothing reaches it (its holders only keep it)
                 throw new IllegalStateException("no body in the first commit");
             }
         };

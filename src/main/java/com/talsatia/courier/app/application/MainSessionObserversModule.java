@@ -84,7 +84,7 @@ public final class MainSessionObserversModule {
     @Provides
     @Named("deliveryNavigator")
     static LifecycleObserver deliveryNavigator() {
-        // no body in the first commit: the navigator's lifecycle work is not shown; it observes nothing. The class the
+        // placeholder kept: other version: the DeliveryNavigator the first commit names has no lifecycle member in any file; no body in the first commit: the navigator's lifecycle work is not shown; it observes nothing. The class the
         // first commit names (DeliveryNavigator: the router opener, key and MAC factories) has no lifecycle member in
         // any file, the first commit's own included, so nothing is left out by observing nothing.
         return new DefaultLifecycleObserver() {

@@ -4,5 +4,5 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun ObserveViewModelEvents(eventSources: List<EventSource>) {
-    // no body in the first commit: shows nothing
+    // placeholder kept: the sheet shows nothing here: its events are observed by the sheet itself (viewModel.events) and ActionSink has no member; no body in the first commit: shows nothing
 }

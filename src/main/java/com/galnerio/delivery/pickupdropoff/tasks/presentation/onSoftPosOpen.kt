@@ -10,5 +10,6 @@ import app.core.CardCashPaymentTaskUiItem
  * built model.
  */
 internal suspend fun onSoftPosOpen(model: PickUpDropOffTasksUiModelImpl, taskId: String, payment: CardCashPaymentTaskUiItem) {
+    // placeholder kept: other version (runSoftPosOpen in src/unbuilt), nothing reaches it (no file builds SoftPosOpenAction)
     throw IllegalStateException("no body in the first commit")
 }

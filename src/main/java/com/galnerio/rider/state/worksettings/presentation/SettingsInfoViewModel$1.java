@@ -19,7 +19,7 @@ public final class SettingsInfoViewModel$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // no body in the first commit: does nothing
+        // placeholder kept: other version (SettingsInfoViewModelLoad.kt loads another shape), nothing reaches it (SettingsInfoBottomSheet is opened by no file); no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ import app.core.PhotoIdPreviewViewModel
  */
 @Composable
 fun PhotoIdPreviewRoot(viewModel: PhotoIdPreviewViewModel) {
-    // no body in the first commit: shows nothing
+    // placeholder kept: other version, nothing reaches it (the redesign V3 side menu, whose fragment is in no file); no body in the first commit: shows nothing
 }
