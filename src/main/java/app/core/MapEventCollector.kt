@@ -13,7 +13,7 @@ class MapEventCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> layer.layerState.value = value
-            // placeholder kept: nothing reaches it (FreelancingMapLayerUiModelImpl is built only by HomeTaskRunnable kind 9 under MapLayersUiModel, which only the unbuilt MapViewModel builds)
+            // placeholder kept: other version, nothing reaches it (FreelancingMapLayerUiModelImpl is built only by HomeTaskRunnable kind 9 under MapLayersUiModel, which only the unbuilt MapViewModel builds)
             else -> throw IllegalStateException("no body in the first commit")
         }
     }

@@ -14,10 +14,10 @@ class PickupsConfig(val pickups: List<Pickup>)
 
 /** The config read through this holder's resource reader; no file shows which resource. */
 fun ConfigHolder5.getConfig(): PickupsConfig =
-    // placeholder kept: nothing reaches it (no file builds MapLayerItemsObserver)
+    // placeholder kept: other version, nothing reaches it (no file builds MapLayerItemsObserver)
     throw IllegalStateException("no body in the first commit")
 
 /** The pickup id of the selected delivery; no file shows the field. */
 val Delivery.pickupId: Any?
-    // placeholder kept: nothing reaches it (no file builds MapLayerItemsObserver)
+    // placeholder kept: other version, nothing reaches it (no file builds MapLayerItemsObserver)
     get() = throw IllegalStateException("no body in the first commit")

@@ -32,7 +32,7 @@ class MappingFlowCollector(val downstream: FlowCollector<Any?>, val kind: Int) :
             )
             // The delivery information's screen.
             9 -> downstream.emit((value as DeliveryInformation?)?.screenDataType)
-            // placeholder kept: other kinds, nothing reaches them (SuspendStepWrapper is built only with indexes 14 and 15, which use SwitchingFlowCollector; NestBranchSerializer's stages run under NestDivider only)
+            // placeholder kept: other kinds, nothing reaches them (SuspendStepWrapper is built only with indexes 14 and 15, which use SwitchingFlowCollector; NestBranchSerializer is built only with stage 0, which uses SwitchingFlowCollector)
             else -> throw UnsupportedOperationException("no body in the first commit")
         }
     }

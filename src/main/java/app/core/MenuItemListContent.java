@@ -29,7 +29,7 @@ public final class MenuItemListContent implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object lazyListScope) {
-        // placeholder kept: nothing reaches it (no caller in src/main/java)
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

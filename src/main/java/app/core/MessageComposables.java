@@ -167,7 +167,7 @@ public abstract class MessageComposables {
 
    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
    public static final void write(int changed, Composer composer, Modifier modifier, String text) {
-      // placeholder kept: nothing reaches it (no caller in src/main/java)
+      // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
       throw new UnsupportedOperationException("no body in the first commit");
    }
 }

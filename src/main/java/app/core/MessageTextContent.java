@@ -13,7 +13,7 @@ public final class MessageTextContent {
     }
 
     public static final void show(Modifier modifier, TextStyle style, long color, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds a MessageLambda of another kind)
+        // placeholder kept: other version, nothing reaches it (no file builds a MessageLambda of another kind)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -29,7 +29,7 @@ public final class ModelHolder {
 
     /** The analytics sink OverlayVisibilityBannerUiModelImpl logs its go-to-settings event to; no file shows it. */
     public final AnalyticsEventSink getTrackingName() {
-        // placeholder kept: nothing reaches it (no caller in src/main/java)
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
         throw new IllegalStateException("no body in the first commit");
     }
 }

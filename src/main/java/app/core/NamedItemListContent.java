@@ -13,7 +13,7 @@ public final class NamedItemListContent {
     }
 
     public static final void run(String name, ImmutableList itemList, Function2 content, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds DispatchingLambda2 kind 26)
+        // placeholder kept: other version, nothing reaches it (no file builds DispatchingLambda2 kind 26)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -12,7 +12,7 @@ public final class NavScreens {
     }
 
     public static final void show(BecomeAvailable becomeAvailable, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds BiometricActionLambda kind 7)
+        // placeholder kept: other version, nothing reaches it (no file builds BiometricActionLambda kind 7)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -11,12 +11,12 @@ public final class NavigateKt {
     }
 
     public static final void Navigate(NavigateUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableContentLambda's case for it is built by no file)
+        // placeholder kept: other version, nothing reaches it (ComposableContentLambda's case for it is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     public static final void NavigateTo(NavigateToUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableContentLambda's case for it is built by no file)
+        // placeholder kept: other version, nothing reaches it (ComposableContentLambda's case for it is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

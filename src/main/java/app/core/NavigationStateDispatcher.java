@@ -13,7 +13,7 @@ public final class NavigationStateDispatcher {
 
     public static void Content(NavigationStateSource model, Modifier argument, Composer composer, int changed) {
         // BadgeDispatcher's case for this kind is built by no call in the first commit.
-        // placeholder kept: nothing reaches it (no file builds BadgeDispatcher kind 2)
+        // placeholder kept: other version, nothing reaches it (no file builds BadgeDispatcher kind 2)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -12,12 +12,12 @@ public final class NavigationView extends View {
 
     public NavigationView(Context context, AttributeSet attrs, int defaults) {
         super(context, attrs);
-        // placeholder kept: nothing reaches it (no file builds ChallengeEventHandler kind 19)
+        // placeholder kept: other version, nothing reaches it (no file builds ChallengeEventHandler kind 19)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     public void setOnToggleClickListener(View.OnClickListener listener) {
-        // placeholder kept: nothing reaches it (no file builds ChallengeEventHandler kind 19)
+        // placeholder kept: other version, nothing reaches it (no file builds ChallengeEventHandler kind 19)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

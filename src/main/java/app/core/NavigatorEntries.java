@@ -14,7 +14,7 @@ public final class NavigatorEntries {
     }
 
     public static NavBackStackEntry create(Navigator navigator, NavDestination destination, Bundle arguments) {
-        // placeholder kept: nothing reaches it (no file builds ActionHandler kind 0)
+        // placeholder kept: other version, nothing reaches it (no file builds ActionHandler kind 0)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

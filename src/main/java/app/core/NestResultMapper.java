@@ -9,7 +9,7 @@ public final class NestResultMapper {
     }
 
     public static Object write(NestComponentRepository repository) {
-        // placeholder kept: nothing reaches it (no file builds ComponentFactory9)
+        // placeholder kept: other version, nothing reaches it (no file builds ComponentFactory9)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -15,7 +15,7 @@ public final class NetworkUtils3 {
      * state is read into that list.
      */
     public static Flow asFlow(Object state) {
-        // placeholder kept: nothing reaches it (OpportunityUiModelFactory is built only by ProviderFactory4, which no file builds)
+        // placeholder kept: other version, nothing reaches it (OpportunityUiModelFactory is built only by ProviderFactory4, which no file builds)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -187,7 +187,7 @@ public abstract class NoOrdersComposables {
 
     /** The no-orders content PreviewBinder restarts for kind 20; nothing in the tree builds that kind. */
     public static final void noOrders(ScreenDependency screenDependency, HomeNoOrdersUiModel model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds PreviewBinder kind 20)
+        // placeholder kept: other version, nothing reaches it (no file builds PreviewBinder kind 20)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -220,7 +220,7 @@ public abstract class NotificationDiagnosticsContentKt {
 
     /** ComposableCall kind 3's diagnostics row; nothing in the app builds that kind. */
     public static void notificationDiagnostics(ContentSlot item, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        // placeholder kept: nothing reaches it (no file builds ComposableCall kind 3)
+        // placeholder kept: other version, nothing reaches it (no file builds ComposableCall kind 3)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -17,20 +17,20 @@ val OnDemandBonus.cta: Any?
 
 /** A bonus's remote destination in its UI form. */
 fun mapOnDemandDestination(destination: Any): Any =
-    // placeholder kept: nothing reaches it (no file builds an OnDemandBonus; OnDemandRepository has no implementation)
+    // placeholder kept: other version, nothing reaches it (no file builds an OnDemandBonus; OnDemandRepository has no implementation)
     throw IllegalStateException("no body in the first commit")
 
 /** A bonus's remote call-to-action link as the UI's link action. */
 fun remoteToUiLinkAction(cta: Any): Any =
-    // placeholder kept: nothing reaches it (no file builds an OnDemandBonus; OnDemandRepository has no implementation)
+    // placeholder kept: other version, nothing reaches it (no file builds an OnDemandBonus; OnDemandRepository has no implementation)
     throw IllegalStateException("no body in the first commit")
 
 /** Whether the on-demand tile offers the one-click start checkbox; no file shows the flag. */
 fun ConfigSource3.showOneClickStartCheckbox(): Boolean =
-    // placeholder kept: nothing reaches it (no file builds an OnDemandBonus; OnDemandRepository has no implementation)
+    // placeholder kept: other version, nothing reaches it (no file builds an OnDemandBonus; OnDemandRepository has no implementation)
     throw IllegalStateException("no body in the first commit")
 
 /** The rider's one-click start working setting as a loading state; no file shows its source. */
 fun OneClickStartWorkingSource.oneClickStartWorking(): LoadableState<Boolean> =
-    // placeholder kept: nothing reaches it (no file builds an OnDemandBonus; OnDemandRepository has no implementation)
+    // placeholder kept: other version, nothing reaches it (no file builds an OnDemandBonus; OnDemandRepository has no implementation)
     throw IllegalStateException("no body in the first commit")

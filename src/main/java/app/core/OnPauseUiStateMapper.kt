@@ -5,5 +5,5 @@ package app.core
  * repository's state type or the mapping.
  */
 fun Any.toOnPauseUiState(): OnPauseState =
-    // placeholder kept: nothing reaches it (no file builds GetOnPauseUiState)
+    // placeholder kept: other version, nothing reaches it (no file builds GetOnPauseUiState)
     throw UnsupportedOperationException("no body in the first commit")

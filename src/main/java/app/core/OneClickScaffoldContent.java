@@ -28,7 +28,7 @@ public final class OneClickScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        // placeholder kept: nothing reaches it (no caller in src/main/java); no body in the first commit: shows nothing
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java); no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }
 }

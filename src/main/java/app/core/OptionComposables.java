@@ -13,7 +13,7 @@ public final class OptionComposables {
      * first commit builds the restart that reaches it.
      */
     public static void labeledOption(int changed, Composer composer, Modifier modifier, String name, Function0 onClick, boolean flag) {
-        // placeholder kept: nothing reaches it (no file builds the restart that calls it)
+        // placeholder kept: other version, nothing reaches it (no file builds the restart that calls it)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -13,9 +13,9 @@ class OrderDetailsFragmentCallback(
 
     override fun invoke(value: Any?) {
         when (kind) {
-            // placeholder kept: nothing reaches it (OrderDetailsFragment is in no navigation graph or caller); the view state when the sheet opens; no body in the first commit: shows nothing.
+            // placeholder kept: other version, nothing reaches it (OrderDetailsFragment is in no navigation graph or caller); the view state when the sheet opens; no body in the first commit: shows nothing.
             0 -> Unit
-            // placeholder kept: nothing reaches it (OrderDetailsFragment is in no navigation graph or caller)
+            // placeholder kept: other version, nothing reaches it (OrderDetailsFragment is in no navigation graph or caller)
             else -> throw IllegalStateException("no body in the first commit")
         }
     }

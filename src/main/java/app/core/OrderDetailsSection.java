@@ -168,7 +168,7 @@ public abstract class OrderDetailsSection {
 
     /** The order header item ComposeContentLambda2 case 4 re-runs (nothing builds that case). */
     public static void OrderHeaderItem(OrderHeaderItemUiV1 item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds ComposeContentLambda2 case 4)
+        // placeholder kept: other version, nothing reaches it (no file builds ComposeContentLambda2 case 4)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

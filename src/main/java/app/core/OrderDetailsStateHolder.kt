@@ -16,7 +16,7 @@ class OrderDetailsStateHolder(private val details: OrderDetails) : NavArgs {
         /** No file shows the argument's key. */
         @JvmStatic
         fun fromBundle(bundle: Bundle): OrderDetailsStateHolder =
-            // placeholder kept: nothing reaches it (OrderDetailsFragment is in no navigation graph or caller)
+            // placeholder kept: other version, nothing reaches it (OrderDetailsFragment is in no navigation graph or caller)
             throw IllegalStateException("no body in the first commit")
     }
 }

@@ -12,13 +12,13 @@ public final class OrderOptionComposables {
 
     /** Nothing in the tree builds RouteActionInvoker kind 8. */
     public static final void OrderOption(OrderOptionUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds RouteActionInvoker kinds 8 and 9)
+        // placeholder kept: other version, nothing reaches it (no file builds RouteActionInvoker kinds 8 and 9)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** RouteActionInvoker kind 9's indirect call; nothing in the tree builds that kind. */
     public static Object dispatch(Object[] args, int key, int check, int changed) {
-        // placeholder kept: nothing reaches it (no file builds RouteActionInvoker kinds 8 and 9)
+        // placeholder kept: other version, nothing reaches it (no file builds RouteActionInvoker kinds 8 and 9)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -12,7 +12,7 @@ public final class OrderSummaryComposables {
 
     /** Nothing in the tree builds RouteActionInvoker kind 21. */
     public static final void OrderSummary(OrderSummaryUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds RouteActionInvoker kind 21)
+        // placeholder kept: other version, nothing reaches it (no file builds RouteActionInvoker kind 21)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

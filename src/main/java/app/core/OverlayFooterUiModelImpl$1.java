@@ -19,7 +19,7 @@ public final class OverlayFooterUiModelImpl$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: nothing reaches it (OverlayFooterFactory, which builds OverlayFooterViewModel, has no caller); no body in the first commit: does nothing
+        // placeholder kept: other version, nothing reaches it (OverlayFooterFactory, which builds OverlayFooterViewModel, has no caller); no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }
 }

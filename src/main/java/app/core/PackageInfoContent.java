@@ -8,7 +8,7 @@ public final class PackageInfoContent {
     }
 
     public static final void serializer(ScrollState scrollState, boolean flag, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds DispatchingLambda kind 1)
+        // placeholder kept: other version, nothing reaches it (no file builds DispatchingLambda kind 1)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -9,7 +9,7 @@ public final class PasswordToggleController {
     public EditText editText;
 
     public final void refreshEndIcon() {
-        // placeholder kept: nothing reaches it (no file builds ClickDispatcher kind 8)
+        // placeholder kept: other version, nothing reaches it (no file builds ClickDispatcher kind 8)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

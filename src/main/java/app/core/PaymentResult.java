@@ -11,7 +11,7 @@ public abstract class PaymentResult {
 
     public int getCode() {
         // No file shows a result's code.
-        // placeholder kept: nothing reaches it (no file builds a PaymentResult: the soft-POS callback stops at DeliveryUriHandler)
+        // placeholder kept: other version, nothing reaches it (no file builds a PaymentResult: the soft-POS callback stops at DeliveryUriHandler)
         throw new IllegalStateException("no body in the first commit");
     }
 }

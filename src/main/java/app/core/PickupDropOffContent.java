@@ -14,6 +14,6 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PickupDropOffContent {
     public static final void render(PickupDropOffSingleDeliveryUiModel model, Modifier modifier, Function1 onFabClick, Composer composer, int changed, int defaults) {
-        // placeholder kept: nothing reaches it (SingleDeliveryUiModel, which DeliveryContentLambda selector 3 casts the model to, has no subclass in any file); no body in the first commit: shows nothing
+        // placeholder kept: other version, nothing reaches it (SingleDeliveryUiModel, which DeliveryContentLambda selector 3 casts the model to, has no subclass in any file); no body in the first commit: shows nothing
     }
 }

@@ -12,7 +12,7 @@ public final class PictureTagsRenderer {
     }
 
     public static final void PictureTagsRow(PictureTags pictureTags, Modifier modifier, Animatable animatable, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds ComposeContentLambda2 kind 12)
+        // placeholder kept: other version, nothing reaches it (no file builds ComposeContentLambda2 kind 12)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -10,7 +10,7 @@ public final class PreferenceDialogKt {
     }
 
     public static final void PreferenceDialog(String firstText, String secondText, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableContentLambda's case for it is built by no file)
+        // placeholder kept: other version, nothing reaches it (ComposableContentLambda's case for it is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

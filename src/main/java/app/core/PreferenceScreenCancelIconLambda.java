@@ -14,7 +14,7 @@ public final class PreferenceScreenCancelIconLambda implements Function2<Compose
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
-        // placeholder kept: nothing reaches it (PreferenceScreen is composed only by its own restart, ComposeRouteLambda); no body in the first commit: shows nothing
+        // placeholder kept: other version, nothing reaches it (PreferenceScreen is composed only by its own restart, ComposeRouteLambda); no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PreferenceScreenContentFunction implements Function3<RowScope
 
     @Override
     public final Unit invoke(RowScope scope, Composer composer, Integer changed) {
-        // placeholder kept: nothing reaches it (PreferenceScreen is composed only by its own restart, ComposeRouteLambda); no body in the first commit: shows nothing
+        // placeholder kept: other version, nothing reaches it (PreferenceScreen is composed only by its own restart, ComposeRouteLambda); no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }
 }

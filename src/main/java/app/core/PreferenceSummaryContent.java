@@ -18,7 +18,7 @@ public final class PreferenceSummaryContent implements Function2<Composer, Integ
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
-        // placeholder kept: nothing reaches it (PreferenceSummary is composed only under PreferenceScreen, which only its own restart composes); no body in the first commit: shows nothing
+        // placeholder kept: other version, nothing reaches it (PreferenceSummary is composed only under PreferenceScreen, which only its own restart composes); no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }
 }

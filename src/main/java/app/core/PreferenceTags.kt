@@ -130,12 +130,12 @@ private fun invokeComposable(composer: Composer, content: @Composable () -> Unit
 
 // Restart of a kind nothing builds (IndexedDispatchLambda).
 fun render(composer: Composer, changed: Int): Unit =
-    // placeholder kept: nothing reaches it (the restart lambdas that call it are built by no file)
+    // placeholder kept: other version, nothing reaches it (the restart lambdas that call it are built by no file)
     throw UnsupportedOperationException("no body in the first commit")
 
 // Restart of ShimmerLambda kind 0, which nothing builds.
 fun write(id: Int, color: Any?, composer: Composer, changed: Int): Unit =
-    // placeholder kept: nothing reaches it (the restart lambdas that call it are built by no file)
+    // placeholder kept: other version, nothing reaches it (the restart lambdas that call it are built by no file)
     throw UnsupportedOperationException("no body in the first commit")
 
 // Restart of ShimmerLabelLambda, which nothing builds.
@@ -155,5 +155,5 @@ fun read(
     changed: Int,
     changed1: Int,
     defaults: Int
-// placeholder kept: nothing reaches it (the restart lambdas that call it are built by no file)
+// placeholder kept: other version, nothing reaches it (the restart lambdas that call it are built by no file)
 ): Unit = throw UnsupportedOperationException("no body in the first commit")

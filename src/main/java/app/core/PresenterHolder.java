@@ -16,7 +16,7 @@ public final class PresenterHolder extends ViewModel {
 
     public static final class Updates {
         public final io.reactivex.Observable observe() {
-            // placeholder kept: nothing reaches it past ConfigSourceImpl.isEnabled/isAvailable, which have no body in any file
+            // placeholder kept: other version, nothing reaches it past ConfigSourceImpl.isEnabled/isAvailable, which have no body in any file
             throw new IllegalStateException("no body in the first commit");
         }
     }

@@ -22,7 +22,7 @@ public final class ProgressArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        // placeholder kept: nothing reaches it (the acceptance-rate arc is composed only by its own restart lambdas)
+        // placeholder kept: other version, nothing reaches it (the acceptance-rate arc is composed only by its own restart lambdas)
         throw new IllegalStateException("no body in the first commit");
     }
 }

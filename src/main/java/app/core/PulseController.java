@@ -16,7 +16,7 @@ public final class PulseController {
     }
 
     public final void handleClick() {
-        // placeholder kept: nothing reaches it (no file builds ClickDispatcher kind 7)
+        // placeholder kept: other version, nothing reaches it (no file builds ClickDispatcher kind 7)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

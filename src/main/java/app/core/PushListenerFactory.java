@@ -18,7 +18,7 @@ public final class PushListenerFactory implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        // placeholder kept: nothing reaches it (SingleDeliveryUiModel, which DeliveryContentLambda selector 3 casts the model to, has no subclass in any file)
+        // placeholder kept: other version, nothing reaches it (SingleDeliveryUiModel, which DeliveryContentLambda selector 3 casts the model to, has no subclass in any file)
         throw new IllegalStateException("no body in the first commit");
     }
 }

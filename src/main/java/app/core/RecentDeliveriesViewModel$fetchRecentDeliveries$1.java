@@ -16,7 +16,7 @@ public final class RecentDeliveriesViewModel$fetchRecentDeliveries$1 implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: nothing reaches it (RecentDeliveriesFragment is in no file); no body in the first commit: does nothing
+        // placeholder kept: other version, nothing reaches it (RecentDeliveriesFragment is in no file); no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ResultMapper2 {
      * this call's work.
      */
     public final Object getDeliveries(java.util.List ids, kotlin.coroutines.Continuation continuation) {
-        // placeholder kept: nothing reaches it (CurrentOrdersExecutor's only user, VideoBaseViewHolder, is RequestContext kind 1, which no file builds)
+        // placeholder kept: other version, nothing reaches it (CurrentOrdersExecutor's only user, VideoBaseViewHolder, is RequestContext kind 1, which no file builds)
         throw new IllegalStateException("no body in the first commit");
     }
 }

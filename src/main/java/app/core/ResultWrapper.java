@@ -19,7 +19,7 @@ public final class ResultWrapper implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) {
-        // placeholder kept: nothing reaches it (ComponentFactory7 kind 2 is built by no file)
+        // placeholder kept: other version, nothing reaches it (ComponentFactory7 kind 2 is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

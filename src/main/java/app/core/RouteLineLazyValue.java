@@ -28,7 +28,7 @@ public final class RouteLineLazyValue implements Function0 {
             case 2:
                 return new MapboxRouteLineView((MapboxRouteLineViewOptions) this.renderer.applicationLazy.getValue());
             default:
-                // placeholder kept: nothing reaches it (kind 0, the preview lazy, is never read)
+                // placeholder kept: other version, nothing reaches it (kind 0, the preview lazy, is never read)
                 throw new UnsupportedOperationException("no body in the first commit");
         }
     }

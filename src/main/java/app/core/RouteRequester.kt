@@ -9,7 +9,7 @@ import com.mapbox.navigation.core.MapboxNavigation
 class RouteRequester {
 
     suspend fun request(navigation: MapboxNavigation, destination: GeoPoint, name: String): RequestResult {
-        // placeholder kept: nothing reaches it (no file builds NavigationController)
+        // placeholder kept: other version, nothing reaches it (no file builds NavigationController)
         throw UnsupportedOperationException("no body in the first commit")
     }
 }

@@ -11,7 +11,7 @@ public final class RouterKt {
     }
 
     public static final void Router(RouterUiModel model, Function0 callback, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableContentLambda's case for it is built by no file)
+        // placeholder kept: other version, nothing reaches it (ComposableContentLambda's case for it is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

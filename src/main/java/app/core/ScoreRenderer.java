@@ -17,7 +17,7 @@ public final class ScoreRenderer {
     public static final void render(SettingsUiState state, Function0 onClick, Function2 second, Function1 third,
             Function1 fourth, Function1 fifth, Function0 onSecondClick, Function0 onThirdClick, Modifier modifier,
             Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (DeferredContentInvoker variant 0 is built by no file)
+        // placeholder kept: other version, nothing reaches it (DeferredContentInvoker variant 0 is built by no file)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

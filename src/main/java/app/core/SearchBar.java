@@ -12,7 +12,7 @@ public final class SearchBar {
     }
 
     public static final void read(SideMenuDispatcher dispatcher, Function2 onSuggestionSelected, Function2 onExecuteSearch, Function2 onClearSearchContent, Function1 onContentChange, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds ComposableLambda kind 10)
+        // placeholder kept: other version, nothing reaches it (no file builds ComposableLambda kind 10)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -33,7 +33,7 @@ public final class SearchShiftsDisplayChecker {
     }
 
     public final Flow<Boolean> loadState() {
-        // placeholder kept: nothing reaches it (only the unbuilt ComponentFactory14 builds it; no file builds SearchShiftsUiModelImpl)
+        // placeholder kept: other version, nothing reaches it (only the unbuilt ComponentFactory14 builds it; no file builds SearchShiftsUiModelImpl)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -12,7 +12,7 @@ public final class SectionRenderer {
     }
 
     public static void write(SectionState section, Function0 first, Function0 second, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds ScreenContentLambda kind 1)
+        // placeholder kept: other version, nothing reaches it (no file builds ScreenContentLambda kind 1)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

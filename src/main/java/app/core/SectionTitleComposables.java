@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 public abstract class SectionTitleComposables {
     /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
     public static final void read(int changed, Composer composer, Modifier modifier, String text) {
-        // placeholder kept: nothing reaches it (no caller in src/main/java)
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
     /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
     public static final void write(int changed, Composer composer, Modifier modifier, String text) {
-        // placeholder kept: nothing reaches it (no caller in src/main/java)
+        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

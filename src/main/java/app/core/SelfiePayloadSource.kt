@@ -8,6 +8,6 @@ import okhttp3.MultipartBody
  */
 class SelfiePayloadSource {
     fun fetchPayload(token: String): Result<MultipartBody.Part> =
-        // placeholder kept: nothing reaches it (RequestContext kind 8, which builds SelfieUploadUseCase, is built by no file)
+        // placeholder kept: other version, nothing reaches it (RequestContext kind 8, which builds SelfieUploadUseCase, is built by no file)
         throw IllegalStateException("no body in the first commit")
 }

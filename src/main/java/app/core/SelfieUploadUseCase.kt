@@ -14,7 +14,7 @@ class SelfieUploadUseCase(
 
     /** The payload source UploadSelfieLambda reads; no file shows how it is built. */
     val repository: SelfiePayloadSource
-        // placeholder kept: nothing reaches it (RequestContext kind 8, which builds this use case, is built by no file)
+        // placeholder kept: other version, nothing reaches it (RequestContext kind 8, which builds this use case, is built by no file)
         get() = throw IllegalStateException("no body in the first commit")
 
     /**

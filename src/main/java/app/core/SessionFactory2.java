@@ -96,6 +96,8 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public Observable observeUnreadCount() {
+        // placeholder kept: reached on the main screen (PushTokenSyncViewModel subscribes and logs the error), but the
+        // unread-count service it would ask (ChatUnreadCountApi, through GetUnreadMessageCountUseCase) has no member in any file
         throw noBody();
     }
 

@@ -33,17 +33,17 @@ public final class SessionPresenter extends ViewModel {
         this.pendingActions = StateFlowKt.MutableStateFlow(null);
         // The dialog's availability (shown with its texts, or NotAvailable) and its event tracker:
         // no file shows their source, and no default may stand in for the check's result.
-        // placeholder kept: nothing reaches it (no file builds ScreenStateFactory2)
+        // placeholder kept: other version, nothing reaches it (no file builds ScreenStateFactory2)
         throw new IllegalStateException("no body in the first commit");
     }
 
     /** Runs from the dialog's onStart. */
     public final void onScreenStarted() {
-        // placeholder kept: nothing reaches it (no file builds ScreenStateFactory2); no body in the first commit
+        // placeholder kept: other version, nothing reaches it (no file builds ScreenStateFactory2); no body in the first commit
     }
 
     /** Runs before the date and time settings open (a report; the dialog's own comment). */
     public final void onOpenSettings() {
-        // placeholder kept: nothing reaches it (no file builds ScreenStateFactory2); no body in the first commit
+        // placeholder kept: other version, nothing reaches it (no file builds ScreenStateFactory2); no body in the first commit
     }
 }

@@ -15,7 +15,7 @@ public final class SettingsHolder {
      * The settings-parser form ComponentFactory12 case 4 builds (nothing builds that case).
      */
     public SettingsHolder(SettingsParser settingsParser) {
-        // placeholder kept: nothing reaches it (no file builds ComponentFactory12 case 4)
+        // placeholder kept: other version, nothing reaches it (no file builds ComponentFactory12 case 4)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsInfoResultLambda implements Function3 {
 
     @Override
     public final Object invoke(Object state, Object composer, Object changed) {
-        // placeholder kept: nothing reaches it (CurrentShiftContent, its only caller, is built by no file); no body in the first commit: draws nothing
+        // placeholder kept: other version, nothing reaches it (CurrentShiftContent, its only caller, is built by no file); no body in the first commit: draws nothing
         return Unit.INSTANCE;
     }
 }

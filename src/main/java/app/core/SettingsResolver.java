@@ -8,7 +8,7 @@ public final class SettingsResolver {
     }
 
     public static PreferenceHolder resolve(PreferenceSource source) {
-        // placeholder kept: nothing reaches it (ShiftProvider's case for it is not chosen: MainArrivalModule builds kind 17)
+        // placeholder kept: other version, nothing reaches it (ShiftProvider's case for it is not chosen: MainArrivalModule builds kind 17)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

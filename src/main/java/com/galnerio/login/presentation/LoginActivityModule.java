@@ -411,7 +411,7 @@ public abstract class LoginActivityModule {
         // No file reads LazyDependencies2.lazyStore (the applicant logout deletes the Firebase and Huawei tokens through
         // the other two) and no file shows its source: nothing reaches it, so no body in the first commit stays.
         Lazy<Object> lazyStore = () -> {
-            // placeholder kept: nothing reaches it (no file reads LazyDependencies2.lazyStore; its source is not shown)
+            // placeholder kept: other version, nothing reaches it (no file reads LazyDependencies2.lazyStore; its source is not shown)
             throw new IllegalStateException("no body in the first commit");
         };
         return new PushServiceHolder(

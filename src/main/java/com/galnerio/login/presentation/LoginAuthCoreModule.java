@@ -177,7 +177,7 @@ public abstract class LoginAuthCoreModule {
             }
         };
         Lazy<Object> featureLazy = () -> {
-            // placeholder kept: nothing reaches it (the attributes listener keeps the lazy and never reads it)
+            // placeholder kept: other version, nothing reaches it (the attributes listener keeps the lazy and never reads it)
             throw new IllegalStateException("no body in the first commit");
         };
         FirebaseAnalyticsUserAttributesChangedListener listener = new FirebaseAnalyticsUserAttributesChangedListener(

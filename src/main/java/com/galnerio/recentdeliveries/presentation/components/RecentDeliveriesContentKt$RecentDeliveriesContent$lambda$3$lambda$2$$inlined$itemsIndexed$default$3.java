@@ -34,7 +34,7 @@ public final class RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$la
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        // placeholder kept: nothing reaches it (RecentDeliveriesFragment is in no file); no body in the first commit: shows nothing (the delivery card composable the Kotlin twin,
+        // placeholder kept: other version, nothing reaches it (RecentDeliveriesFragment is in no file); no body in the first commit: shows nothing (the delivery card composable the Kotlin twin,
         // RecentDeliveriesItem.kt, calls as item.render(...) is declared in no file).
         return Unit.INSTANCE;
     }

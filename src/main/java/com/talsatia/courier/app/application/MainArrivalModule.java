@@ -81,7 +81,7 @@ public abstract class MainArrivalModule {
     @Singleton
     static ShiftProvider shiftProvider() {
         Provider<Object> notShown = () -> {
-            // placeholder kept: nothing reaches it (its holders only keep it)
+            // placeholder kept: other version, nothing reaches it (its holders only keep it)
             throw new IllegalStateException("no body in the first commit");
         };
         return new ShiftProvider(notShown, notShown, 17);
@@ -98,7 +98,7 @@ public abstract class MainArrivalModule {
         return new CameraMetadataState() {
             @Override
             public Object get() {
-                // placeholder kept: nothing reaches it (its holders only keep it)
+                // placeholder kept: other version, nothing reaches it (its holders only keep it)
                 throw new IllegalStateException("no body in the first commit");
             }
         };

@@ -290,7 +290,7 @@ public abstract class MainStateMachineModule {
             RiderStateKeys riderStateKeys, ConfigHolder11 configHolder, AutoAcceptChecker autoAcceptChecker,
             StateMapper stateMapper) {
         Provider<Object> unshown = () -> {
-            // placeholder kept: nothing reaches it (see the method's comment: no file implements or starts these streams)
+            // placeholder kept: other version, nothing reaches it (see the method's comment: no file implements or starts these streams)
             throw new IllegalStateException("no body in the first commit");
         };
         return new HeatmapCacheState(apiRequestExecutor, riderExperienceApi, configSource, applicationScope,
@@ -504,13 +504,13 @@ public abstract class MainStateMachineModule {
         return new StatusSource() {
             @Override
             public Observable<?> observeStatus() {
-                // placeholder kept: nothing reaches it (see the method's comment: no file implements or starts these streams)
+                // placeholder kept: other version, nothing reaches it (see the method's comment: no file implements or starts these streams)
                 throw new IllegalStateException("no body in the first commit");
             }
 
             @Override
             public Object fetchStatus(Courier courier, boolean isRefresh, Continuation<? super RiderStatus> continuation) {
-                // placeholder kept: nothing reaches it (see the method's comment: no file implements or starts these streams)
+                // placeholder kept: other version, nothing reaches it (see the method's comment: no file implements or starts these streams)
                 throw new IllegalStateException("no body in the first commit");
             }
         };
@@ -523,7 +523,7 @@ public abstract class MainStateMachineModule {
     @Provides
     static RiderStatusRepository riderStatusRepository() {
         return () -> {
-            // placeholder kept: nothing reaches it (see the method's comment: no file implements or starts these streams)
+            // placeholder kept: other version, nothing reaches it (see the method's comment: no file implements or starts these streams)
             throw new IllegalStateException("no body in the first commit");
         };
     }

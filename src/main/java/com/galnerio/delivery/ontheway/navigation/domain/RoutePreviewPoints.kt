@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.Flow
  * is the step that would filter them by the map navigation state).
  */
 internal operator fun RoutePreviewDependencies.invoke(): Flow<DestinationPreviewState> =
-    // placeholder kept: nothing reaches it (no file builds DeliveriesNavigationRoutePreviewObserverImpl)
+    // placeholder kept: other version, nothing reaches it (no file builds DeliveriesNavigationRoutePreviewObserverImpl)
     throw IllegalStateException("no body in the first commit")

@@ -16,7 +16,7 @@ public final class NestRiderStateSummaryUiModelImpl$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: nothing reaches it (no file builds RiderSummaryViewModel); no body in the first commit: does nothing
+        // placeholder kept: other version, nothing reaches it (no file builds RiderSummaryViewModel); no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }
 }
