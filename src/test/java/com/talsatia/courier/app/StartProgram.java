@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTrace;
 
 import app.core.CountryConfig;
 import app.core.SelectedCountryStore;
@@ -258,6 +259,9 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        // A device's Trace lets a section start again before it ends (the rider state's collector starts its trace on
+        // each state it gets); Robolectric's shadow throws on that unless told otherwise.
+        ShadowTrace.doNotUseSetCrashOnIncorrectUsage(false);
         StandInServer server = StandInServer.start(
                 Integer.parseInt(System.getProperty("standin.port", "8089")), Path.of("stubs/server/seed.json"));
         try {
