@@ -13,4 +13,7 @@ public abstract class ChatNotificationsAbTest {
         // given here.
         ENTRY = new ConfigEntry("actionable-customer-chat-notifications", "Fwf config for Actionable Customer Chat Notifications A/B test.", ActionableChatAbTestConfig$ActionableChatTestVariant.CONTROL);
     }
+
+    /** The same entry under the name the variant providers read (ActionableChatVariantsProvider). */
+    public static final ConfigEntry CONFIG = ENTRY;
 }

@@ -18,4 +18,7 @@ public abstract class RoutePreviewAbTest {
             int i2 = 65 / 0;
         }
     }
+
+    /** The same entry under the name the allowed-keys provider reads (AllowedKeysProvider). */
+    public static final ConfigEntry KEYS = ROUTE_PREVIEW_CONFIG;
 }

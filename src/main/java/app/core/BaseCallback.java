@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of the location callbacks LocationCallbacksA and LocationCallbacksB.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the wallet screen's messages and kinds (WalletEntityKind, SnackBarError).
+ */
+public abstract class BaseWalletEntityKind {
+}

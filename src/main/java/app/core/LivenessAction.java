@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An action of the liveness capture screen; TakePicture2 asks for a picture.
+ */
+public abstract class LivenessAction {
+}

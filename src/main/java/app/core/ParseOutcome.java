@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a parse step yields; ParseSentinel stands for no value.
+ */
+public interface ParseOutcome {
+}

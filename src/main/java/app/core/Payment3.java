@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the payment states; NotDisplayableState2 is the state with nothing to show.
+ */
+public abstract class Payment3 {
+}

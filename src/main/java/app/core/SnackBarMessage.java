@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A snackbar message of the screen that shows SnackBarSuccess.
+ */
+public abstract class SnackBarMessage {
+}
