@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.camera.core.SurfaceOutput;
+
 /**
  * Equality and hash depend only on surfaceOutput. It must be non-null, because both dereference
  * it.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CancelHandler;
 import kotlin.jvm.functions.Function3;
 
 public final class ContinuationState {
