@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * Base of GifDecoderBridge. No file of the tree calls a member of it,
- * so it declares none.
+ * Base of GifDecoderBridge. No file of the tree calls a member of it, so it declares none.
  */
 public interface DecoderBridge {
 }

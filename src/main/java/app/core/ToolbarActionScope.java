@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The type InfoIconButton names for a value it holds, takes or returns. No file of the tree calls a member of it,
- * so it declares none.
+ * The type InfoIconButton names for a value it holds, takes or returns. No file of the tree calls
+ * a member of it, so it declares none.
  */
 public interface ToolbarActionScope {
 }
