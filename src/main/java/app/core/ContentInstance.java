@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * The type CancelIconContent2 names for a value it holds, takes or returns. No file of the tree
- * calls a member of it, so it declares none.
- */
-public interface ContentInstance {
-}
