@@ -309,7 +309,7 @@ public abstract class BottomSheetContentKt2 {
                 int counter = writeIndex + 19;
                 readIndex = counter % 128;
                 int parity = counter % 2;
-                remembered24 = PendingItemContent.instance; // ExportResults.DEFAULT waits in src/unbuilt
+                remembered24 = ExportResults.DEFAULT;
                 composer.updateRememberedValue(remembered24);
             }
             Function3 listContentContent = (Function3) remembered24;

@@ -161,7 +161,8 @@ public abstract class DeliveryListScreens {
                 Delivery delivery = (Delivery) it.next();
                 // `dirty & 112` (16 + 32 + 64) forwards only the onDeliveryClick slot, in the same
                 // bit position the row uses for it.
-                EarningsRowKt.EarningsRow(delivery, onDeliveryClick, null, delivery.isRecommended, composer, dirty & 112);
+                // The row's modifier is required (EarningsRow has no default for it): the plain Modifier.
+                EarningsRowKt.EarningsRow(delivery, onDeliveryClick, Modifier.Companion, delivery.isRecommended, composer, dirty & 112);
                 java.lang.Object colors = ColorRegistry.INSTANCE;
                 // A divider follows every row, including the last one. An empty list draws neither
                 // rows nor dividers.

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands in BottomSheetContentKt2 for the renderers whose chains wait in src/unbuilt: the navigate
  * row (ExportConstants2: NavigateViewLambda reads a click member NavigateViewUiModel does not
- * hold), the delivery list's content (ExportResults: ListContentRenderer reads
- * ListContentUiModelImpl's state, which is not built), freelancing availability (ExportResultHolder:
+ * hold), freelancing availability (ExportResultHolder:
  * its FreelancingAvailabilityUiModelImpl is not built) and the overlay banner
  * (OverlayVisibilityDefaults: its banner content is in no file) and the delivery list's header
  * (DefaultExportResults: ListHeaderComposables reads ListHeaderUiModelImpl, which is not built). Those items draw nothing until

@@ -47,6 +47,7 @@ import app.core.StackedDeliveryListFactory;
 import app.core.StackedPinsPaddingResolver;
 import app.core.StateHolder6;
 import app.core.TurnByTurnVariantChecker;
+import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelFactory;
 import com.galnerio.navigation.FeatureNavigator;
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelFactory;
 import com.galnerio.startworking.oneclick.navigation.StartWorkingNavigatorDependencies;
@@ -141,7 +142,9 @@ public abstract class HomeFragmentModule {
                 Provider<o.OpportunitiesRepository> opportunities, app.core.ApiBuilder apiBuilder,
                 Provider<app.core.ApiRequestExecutor> executor,
                 Provider<app.core.CustomerChatPresenter> chatPresenter, Provider<app.core.ChatDeliveryRepository> chatDeliveries,
-                Provider<app.core.NavigationPolicy> navigationPolicy, Provider<app.core.DeliveryInfoProvider> deliveryInfo) {
+                Provider<app.core.NavigationPolicy> navigationPolicy, Provider<app.core.DeliveryInfoProvider> deliveryInfo,
+                Provider<app.core.DeliveriesListRepositoryImpl> deliveryList, Provider<androidx.work.WorkManager> workManager,
+                Provider<app.core.FunWithFlagsRepository> flags) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -163,7 +166,7 @@ public abstract class HomeFragmentModule {
             SheetDataSource dataSource = new SheetDataSource(
                     receiverHolder,
                     // ScreenDependencies6 (BottomSheetModule's 36 providers), which BottomSheetFlowHolder reads.
-                    () -> new BottomSheetScopeLoader(repository.get(), riderStatus(riderState(sheetModels(deliveryState,
+                    () -> new BottomSheetScopeLoader(repository.get(), listMode(riderStatus(riderState(sheetModels(deliveryState,
                             // The trip's destination header and details (TripleStateCollector's ON_THE_WAY list).
                             app.core.HomeTripModels.destinationHeaderFactory(application, deliveryState, featureFlagChecker,
                                     chatPresenter, chatDeliveries, analyticsEventSink, applicationScope.get(), navigationPolicy,
@@ -175,7 +178,9 @@ public abstract class HomeFragmentModule {
                                     application, deliveryState, stateHolder, applicationScope)),
                             new FutureShiftUiModelFactory(application, analyticsEventSink, opportunities,
                                     new app.core.StartWorkingNavigatorFactory(StartWorkingNavigatorDependencies.create(
-                                            application, apiBuilder, executor)))), application, analyticsEventSink)),
+                                            application, apiBuilder, executor)))), application, analyticsEventSink),
+                            new ListContentUiModelFactory(deliveryList, workManager, configSource, flags, analyticsEventSink,
+                                    stateHolder))),
                     new PlaceholderFactory(0),
                     (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
@@ -258,6 +263,12 @@ public abstract class HomeFragmentModule {
                     new com.galnerio.rider.state.suspension.presentation.SuspensionUiModelFactory(context, analyticsEventSink);
             models.currentShiftUiModelFactory =
                     new com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelFactory(context);
+            return models;
+        }
+
+        /** The sheet's models with the list mode's list content factory set (none of the 36 slots holds it). */
+        static ScreenDependencies6 listMode(ScreenDependencies6 models, ListContentUiModelFactory listContent) {
+            models.listContentUiModelFactory = listContent;
             return models;
         }
     }

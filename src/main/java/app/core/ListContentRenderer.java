@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.list.api.ListContentUiModel;
 import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Renders the delivery list content. It keeps three handlers in the composer across calls and
@@ -60,12 +62,13 @@ public final class ListContentRenderer implements Function3 {
             int nextParity = next % 2;
             ComposerImpl composer = (ComposerImpl)observer;
             if (composer.getSkipping()) {
-                composer.startDefaults();
+                // The renderer's group (the ComposableLambda's) is skipped to its end, as ListHeaderRenderer does.
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        LabelledAction state = ((ListContentUiModelImpl)model).stateFlow();
+        StateFlow state = ((ListContentUiModelImpl)model).displayState();
         ComposerImpl composer = (ComposerImpl)observer;
         // The three groups open and close in the same order on every call, so each
         // rememberedValue() lines up with its slot. Reordering them would return another group's
@@ -96,7 +99,7 @@ public final class ListContentRenderer implements Function3 {
             composer.updateRememberedValue(remembered1);
         }
 
-        ActionDispatcher dispatcher1 = (ActionDispatcher)remembered1;
+        Function1 dispatcher1 = (Function1)remembered1;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean secondChanged = modelBits == 4;
@@ -137,9 +140,9 @@ public final class ListContentRenderer implements Function3 {
             counter = next % 128;
             int nextParity = next % 2;
             if (remembered3 != empty) {
-                ActionDispatcher dispatcher3 = (ActionDispatcher)remembered3;
+                Function1 dispatcher3 = (Function1)remembered3;
                 composer.endReplaceGroup();
-                DeliveryListScreens.content(state, dispatcher1, dispatcher2, dispatcher3, null, composer, 0);
+                DeliveryListScreens.DeliveryListScreen(state, dispatcher1, dispatcher2, dispatcher3, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -148,9 +151,9 @@ public final class ListContentRenderer implements Function3 {
         // content() runs, as on the reuse path.
         remembered3 = new DeliveryListDisplayHandler(model, 0);
         composer.updateRememberedValue(remembered3);
-        ActionDispatcher dispatcher3 = (ActionDispatcher)remembered3;
+        Function1 dispatcher3 = (Function1)remembered3;
         composer.endReplaceGroup();
-        DeliveryListScreens.content(state, dispatcher1, dispatcher2, dispatcher3, null, composer, 0);
+        DeliveryListScreens.DeliveryListScreen(state, dispatcher1, dispatcher2, dispatcher3, null, composer, 0);
         return Unit.INSTANCE;
     }
 

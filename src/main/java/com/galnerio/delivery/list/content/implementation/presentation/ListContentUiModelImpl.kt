@@ -4,8 +4,9 @@ import app.core.BottomSheetStateDispatcher
 import app.core.BottomSheetStateHolder
 import app.core.ContentWrapper
 import app.core.DeliveryAcknowledger
+import app.core.DisplayState
 import app.core.MapConfig
-import app.core.NotDisplayable
+import app.core.NotDisplayable2 as NotDisplayable
 import app.core.ObserveListContentUseCase
 import kotlinx.coroutines.CoroutineScope as UiModelScope
 import com.galnerio.delivery.list.api.ListContentUiModel
@@ -28,7 +29,7 @@ class ListContentUiModelImpl(
      * Holds NotDisplayable.initial until the observer launched in init emits, so collectors always
      * receive a value.
      */
-    val displayStateFlow = MutableStateFlow(NotDisplayable.INSTANCE)
+    val displayStateFlow = MutableStateFlow<DisplayState>(NotDisplayable.INSTANCE)
     val listDisplayedFlow = MutableStateFlow<Boolean>(false)
 
     init {
@@ -36,12 +37,14 @@ class ListContentUiModelImpl(
             // Collection lasts as long as scope; each emission overwrites the previous state, and
             // values equal to the current one are not re-emitted.
             ebm.serializer(observeUseCase.observe()).collect {
-                displayStateFlow.value = it
+                displayStateFlow.value = it.displayState()
+                // The list shows (its rows or the empty placeholder) unless the state hides it.
+                listDisplayedFlow.value = displayStateFlow.value != NotDisplayable.INSTANCE
             }
         }
     }
 
-    fun displayState(): StateFlow<NotDisplayable> {
+    fun displayState(): StateFlow<DisplayState> {
         return displayStateFlow
     }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.list.api.ListContentUiModel;
 import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl;
+import com.galnerio.delivery.list.content.implementation.presentation.ListContentDisplayedBlock;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,12 +31,13 @@ public final class DeliveryListDisplayHandler implements Function1 {
         int index = 0;
         if (this.mode != 0) {
             // `obj` must be a non-null Long in this mode. A null fails when it is unboxed.
-            long longValue = (java.lang.Long) obj;
+            // EarningsRow's click hands on the row's Delivery; its id is the clicked delivery's.
+            long longValue = obj instanceof Delivery ? ((Delivery) obj).id : (java.lang.Long) obj;
             ListContentUiModelImpl listContentUiModelImpl = (ListContentUiModelImpl) this.model;
             listContentUiModelImpl.getClass();
             // An impression is sent only when the current state is Content and the id is in the
             // list. The first delivery with that id wins.
-            DisplayState displayState = (DisplayState) listContentUiModelImpl.displayState.IconCompatParcelizer();
+            DisplayState displayState = (DisplayState) listContentUiModelImpl.displayState().getValue();
             if (displayState instanceof Content) {
                 Content content = (Content) displayState;
                 // Position of the clicked delivery, or -1 when it is not in the list.
@@ -56,13 +58,13 @@ public final class DeliveryListDisplayHandler implements Function1 {
                 }
                 if (valueOf != null) {
                     int intValue = valueOf;
-                    BonusLookup tracker = listContentUiModelImpl.impressionTracker;
+                    MapConfig tracker = listContentUiModelImpl.getMapConfig();
                     // The list position is passed to the mapper along with the delivery.
-                    Item3 item = DeliveryItemMapper.map((Delivery) content.deliveries.get(intValue), intValue);
+                    ItemModel item = DeliveryItemMapper.map((Delivery) content.deliveries.get(intValue), intValue);
                     EventHandler2 handler = tracker.eventHandler;
-                    java.lang.String primaryText = item.primaryText();
-                    java.lang.String secondaryText = item.secondaryText();
-                    handler.send(new ImpressionModel(primaryText, item.primaryValue(), secondaryText, item.secondaryValue()), BonusLookup.origin());
+                    java.lang.String primaryText = item.id;
+                    java.lang.String secondaryText = item.name;
+                    handler.onImpression(new ImpressionModel(primaryText, item.index, secondaryText, item.category), MapConfig.mapCentricProperties());
                 }
             } else {
                 int step = phase + 65;
@@ -71,21 +73,22 @@ public final class DeliveryListDisplayHandler implements Function1 {
             }
             // The selection event is emitted for every click, even when the state is not Content
             // or the id was not found.
-            MutableStateFlow selectionFlow = listContentUiModelImpl.deliverySelection.events.flow;
+            MutableStateFlow selectionFlow = listContentUiModelImpl.getContentWrapper().channelHolder.flow;
             selectionFlow.getClass();
             selectionFlow.setValue(java.lang.Long.valueOf(longValue));
             return Unit.INSTANCE;
         }
-        final List list = (List) obj;
+        // The list's resume effect (ActionDispatcher11 kind 0) hands on the shown Content; its deliveries are the list.
+        final List list = obj instanceof Content ? ((Content) obj).deliveries : (List) obj;
         Preconditions5.write(list, "");
         final ListContentUiModelImpl listContentUiModelImpl2 = (ListContentUiModelImpl) this.model;
         listContentUiModelImpl2.getClass();
         // Impressions are skipped entirely, with no coroutine launched, when they are disabled or
         // the list is empty.
-        if (((java.lang.Boolean) listContentUiModelImpl2.impressionsEnabled.IconCompatParcelizer()).booleanValue() && !list.isEmpty()) {
-            BonusLookup tracker = listContentUiModelImpl2.impressionTracker;
+        if (((java.lang.Boolean) listContentUiModelImpl2.getListDisplayedFlow().getValue()).booleanValue() && !list.isEmpty()) {
+            MapConfig tracker = listContentUiModelImpl2.getMapConfig();
             java.lang.Iterable iterable = (java.lang.Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.write(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.write(iterable, 10));
             Iterator it = iterable.iterator();
             int step = cycle + 41;
             phase = step % 128;
@@ -108,18 +111,18 @@ public final class DeliveryListDisplayHandler implements Function1 {
                 index++;
             }
             EventHandler2 handler = tracker.eventHandler;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.write(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils2.write(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                Item3 item = (Item3) it2.next();
-                java.lang.String primaryText = item.primaryText();
-                java.lang.String secondaryText = item.secondaryText();
-                arrayList2.add(new ImpressionModel(primaryText, item.primaryValue(), secondaryText, item.secondaryValue()));
+                ItemModel item = (ItemModel) it2.next();
+                java.lang.String primaryText = item.id;
+                java.lang.String secondaryText = item.name;
+                arrayList2.add(new ImpressionModel(primaryText, item.index, secondaryText, item.category));
             }
             // All impressions go out in one batch before the follow-up coroutine starts on the
             // model's scope.
-            handler.sendAll(arrayList2, BonusLookup.origin());
-            CoroutineLauncher.RemoteActionCompatParcelizer(listContentUiModelImpl2.scope, null, null, new ListContentUiModelImpl$onDeliveriesListDisplayed$2(listContentUiModelImpl2, null), 3);
+            handler.onImpressions(arrayList2, MapConfig.mapCentricProperties());
+            CoroutineLauncher.RemoteActionCompatParcelizer(listContentUiModelImpl2.getScope(), null, null, new ListContentDisplayedBlock(listContentUiModelImpl2, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ListContentSupplier implements Function0 {
         counter = step % 128;
         int parity = step % 2;
         ListContentUiModelImpl impl = (ListContentUiModelImpl)this.model;
-        if (!(Boolean)impl.isLoading.getValue()) {
+        if (!(Boolean)impl.getListDisplayedFlow().getValue()) {
             int localCounter = counter + 117;
             seed = localCounter % 128;
             if (localCounter % 2 != 0) {
@@ -31,7 +31,8 @@ public final class ListContentSupplier implements Function0 {
         } else {
             // A fresh map is created for each logged event. The result is Unit whether or not
             // anything was logged.
-            impl.navigator.events.log("Deliveries List", MapConfig.create());
+            // The model's analytics sink (its MapConfig) logs the list as a screen.
+            impl.getMapConfig().sink.logScreen("Deliveries List", new java.util.LinkedHashMap());
         }
         Unit result = Unit.INSTANCE;
         int next = counter + 113;
