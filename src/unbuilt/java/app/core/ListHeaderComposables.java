@@ -22,7 +22,8 @@ public abstract class ListHeaderComposables {
         int i3 = i2 % 2;
         Preconditions5.checkParameterNotNull((Object) listHeaderUiModel, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-164785219);
+        // A restart group: the body ends it with endRestartGroup and registers its restart there.
+        composerImpl.startRestartGroup(-164785219);
         // If the caller left the model's change bits (mask 6) unset, this records 4 when the model
         // changed and 2 when it did not. 0x30 is always ORed in for the modifier slot.
         int i4 = ((i & 6) == 0 ? (composerImpl.changed((Object) listHeaderUiModel) ? 4 : 2) | i : i) | 0x30;
@@ -42,7 +43,7 @@ public abstract class ListHeaderComposables {
             // The modifier is always replaced with Modifier.Companion_2 here, so the argument
             // passed in has no effect whenever the body runs.
             modifier = Modifier.Companion;
-            ListHeaderState listHeaderState = (ListHeaderState) StateProvider5.collectState(((ListHeaderUiModelImpl) listHeaderUiModel).headerState, composerImpl, 0).getValue();
+            ListHeaderState listHeaderState = (ListHeaderState) StateProvider5.collectState(((ListHeaderUiModelImpl) listHeaderUiModel).getHeaderState(), composerImpl, 0).getValue();
             if (listHeaderState instanceof HeaderUiState) {
                 int i6 = primaryCounter + 51;
                 secondaryCounter = i6 % 128;
@@ -60,7 +61,12 @@ public abstract class ListHeaderComposables {
         if (scopeUpdateListener != null) {
             // Registers a restart block holding the original flags and model so this header can
             // recompose on its own.
-            scopeUpdateListener.updateScope(new RouteActionInvoker(i, 25, listHeaderUiModel, modifier));
+            // RouteActionInvoker kind 25 (in src/unbuilt): ListHeader again with the caller's flags.
+            final Modifier restartModifier = modifier;
+            scopeUpdateListener.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (restartComposer, ignored) -> {
+                ListHeader(listHeaderUiModel, restartModifier, restartComposer, PrintFileDocumentAdapter.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -34,14 +34,15 @@ import kotlinx.coroutines.CoroutineScope
  * sheet's state holder and a state dispatcher (as PickUpDropOffTasksGraph builds one).
  */
 class ListContentUiModelFactory(
-    private val marker: Provider<out DeliveryMarker>,
+    val marker: Provider<out DeliveryMarker>,
     private val workManager: Provider<WorkManager>,
     private val configSource: Provider<ConfigSource3>,
     private val flags: Provider<FunWithFlagsRepository>,
     private val analyticsEventSink: AnalyticsEventSink,
     private val stateHolder: Provider<BottomSheetStateHolder>,
 ) {
-    private val selection = EventChannelHolder(null)
+    /** The delivery selection (a row's click), which the list header's use case reads too. */
+    val selection = EventChannelHolder(null)
 
     fun create(scope: CoroutineScope): ListContentUiModel = ListContentUiModelImpl(
         scope,

@@ -1,6 +1,7 @@
 package com.galnerio.delivery.list.header.implementation.presentation
 
 import app.core.ListHeaderState as ListHeaderUiState
+import app.core.HeaderUiState
 import app.core.NotDisplayableState
 import app.core.ObserveListHeaderUseCase
 import kotlinx.coroutines.CoroutineScope as UiModelScope
@@ -31,6 +32,8 @@ class ListHeaderUiModelImpl(
                 // StateFlow skips a value equal to the current one, so repeated identical header
                 // states cause no new emission.
                 _headerState.emit(it)
+                // The header shows while its state is a header (NotDisplayable hides it).
+                _isLoading.value = it is HeaderUiState
             }
         }
     }
