@@ -84,6 +84,7 @@ class ArraySerializerFactory(@JvmField val id: Int) : () -> Any {
                         AutoAcceptResult::class,
                         DeliveriesDetailData::class,
                         NoDeliveries::class,
+                        ListStateData::class,
                         UnknownData::class
                     ),
                     arrayOf(
@@ -92,6 +93,7 @@ class ArraySerializerFactory(@JvmField val id: Int) : () -> Any {
                         AutoAcceptResultSerializer.INSTANCE,
                         DeliveriesDetailDataSerializer.INSTANCE,
                         NoDeliveriesSerializer.INSTANCE,
+                        efa("list", ListStateData, emptyArray<Annotation>()),
                         unknownDataSerializer
                     ) as Array<KSerializer<out StateData>>,
                     emptyArray<Annotation>()

@@ -44,12 +44,13 @@ internal class DeliveryInfoProvider(
             is NoDeliveries -> DeliveryInformation(emptySet<String>(), emptySet<String>(),
                 `DeliveryInformation$ScreenDataType`.NO_DELIVERIES, emptyMap<String, Any>(), false, emptyMap<String, Any>())
             // The other states give their screen: an offer ACCEPT, the delivery under way DELIVERY_DETAILS, the
-            // auto-accepted offer AUTO_ACCEPT; a state the app does not know (the on-the-way and list states parse
-            // as UnknownData) is read as none. Their ids, statuses and actions come from components whose mapping
+            // auto-accepted offer AUTO_ACCEPT, the list mode's list LIST; a state the app does not know (the on-the-way
+            // state parses as UnknownData) is read as none. Their ids, statuses and actions come from components whose mapping
             // is in no file, so they stay empty.
             is AcceptPage -> information(`DeliveryInformation$ScreenDataType`.ACCEPT)
             is DeliveriesDetailData -> information(`DeliveryInformation$ScreenDataType`.DELIVERY_DETAILS)
             is AutoAcceptData, is AutoAcceptResult -> information(`DeliveryInformation$ScreenDataType`.AUTO_ACCEPT)
+            is ListStateData -> information(`DeliveryInformation$ScreenDataType`.LIST)
             else -> information(null)
         }
     }

@@ -21,7 +21,9 @@ internal class DeliveryListUpdater(
         StatusType.AVAILABLE,
         StatusType.ENDING,
         StatusType.READY,
-        StatusType.WORKING
+        StatusType.WORKING,
+        // the status call's name for a working rider (as AppStatusUtils.isActiveStatus reads it)
+        StatusType.ON_DECK
     )
 
     public suspend fun update() {
