@@ -62,6 +62,8 @@ class RouteGateTest {
         val working = CourierStatusData(StatusType.WORKING, null)
         assertTrue(isListRouteRooted(route(list), working))
         assertFalse(isListRouteRooted(route(list), CourierStatusData(StatusType.AVAILABLE, null)))
+        // the status call's name for a working rider (the home context's ON_DECK) opens it too
+        assertTrue(isListRouteRooted(route(list), CourierStatusData(StatusType.ON_DECK, null)))
         assertFalse(isListRouteRooted(route(noDeliveries), working))
         assertFalse(isListRouteRooted(route(pickUp), working))
     }
