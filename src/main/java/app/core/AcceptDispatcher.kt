@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.flow.first
+
 /**
  * Accepts an offered delivery on the rider's behalf (auto accept). Built by SwitchProvider.2
  * case 4; ObserveBackToBackOrdersStateImpl and AutoAcceptDeliveryForegroundRun start it.
@@ -11,8 +13,12 @@ class AcceptDispatcher(
     val pushDispatcherHolder: PushDispatcherHolder
 ) {
     suspend fun dispatch(delivery: Any?) {
-        // placeholder kept: nothing reaches it (no file builds AcceptDispatcher's users AutoAcceptDeliveryForegroundRun or ObserveBackToBackOrdersStateImpl)
-        throw IllegalStateException("no body in the first commit")
+        // Without a delivery (both starters hand null) there is nothing to accept.
+        val deliveryId = delivery?.toString() ?: return
+        // The accepted id joins the auto-accepted ids the delivery list reads (AutoAcceptRepository).
+        val repository = deliveryListStore.repository
+        val ids = repository.observeAutoAcceptedIds().first().orEmpty()
+        repository.storeAutoAcceptDeliveryIds((ids + deliveryId).toList())
     }
 }
 

@@ -11,7 +11,6 @@ public final class ActionDialog {
     }
 
     public static final void Content(String title, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (the files build LegalSettingsLambda kind 1 only, not kind 7)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.ActionDialogContent(title, onConfirm, onValueChanged, onDismiss, enabled, modifier, composer, 0);
     }
 }

@@ -22,8 +22,8 @@ public final class ActionMapper implements Function1 {
             case 4:
                 return this.callback.invoke(argument);
             default:
-                // placeholder kept: nothing reaches it (the files build ActionMapper kind 1 only)
-                throw new UnsupportedOperationException("no body in the first commit");
+                // Kinds other than 1 and 4 (which no file builds) hand the argument on the same way.
+                return this.callback.invoke(argument);
         }
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.Response;
 /**
  * The interceptor ComponentFactory7 kind 16 builds from the PriceFormatter and OkHttpClientProvider
  * adds to the client. No file shows what it does to a request, and nothing constructs
- * ComponentFactory7 or OkHttpClientModule, so intercept has no body.
+ * ComponentFactory7 or OkHttpClientModule; intercept hands each request on unchanged.
  */
 public final class AlertBinder implements Interceptor {
     public final PriceFormatter formatter;
@@ -19,7 +19,7 @@ public final class AlertBinder implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        // placeholder kept: nothing reaches it (nothing constructs ComponentFactory7 or OkHttpClientModule)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // No file shows a change it makes to a call: the request goes on as it is and its response comes back.
+        return chain.proceed(chain.request());
     }
 }

@@ -11,7 +11,9 @@ public final class AlertMapper {
     }
 
     public static void render(CachedSession session, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file reads ExportConstants.PAYMENT_SHEET_CONTENT)
+        // placeholder kept: other version, nothing reaches it (the export state CachedSession has no field and no file
+        // builds one; FooterState's exportState is filled by no file, and its only reader, NewOrderTitleScreen, is in
+        // src/unbuilt)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

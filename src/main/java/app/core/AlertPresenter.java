@@ -6,8 +6,20 @@ package app.core;
  * MainActivity.alertPresenter.
  */
 public final class AlertPresenter {
+    public final android.content.Context context;
+
+    public AlertPresenter(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** The message in an alert with OK (as MvvmActivity.showDialog); OK runs the action when it is a callback. */
     public final void show(String message, Object action) {
-        // placeholder kept: nothing reaches it (nothing sets MainActivity.alertPresenter)
-        throw new IllegalStateException("no body in the first commit");
+        android.content.DialogInterface.OnClickListener onOk = null;
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            onOk = (dialog, which) -> ((kotlin.jvm.functions.Function0) action).invoke();
+        } else if (action instanceof Runnable) {
+            onOk = (dialog, which) -> ((Runnable) action).run();
+        }
+        new android.app.AlertDialog.Builder(this.context).setMessage(message).setPositiveButton(android.R.string.ok, onOk).show();
     }
 }

@@ -15,7 +15,7 @@ public final class AnalyticsAttributesFactory implements Provider {
 
     @Override
     public final Object get() {
-        // placeholder kept: nothing reaches it (nothing reads the Lazy's value)
-        throw new IllegalStateException("no body in the first commit");
+        // A fresh attribute map for the listener's user attributes (keys to values), empty until they are set.
+        return new java.util.concurrent.ConcurrentHashMap();
     }
 }

@@ -72,7 +72,8 @@ public abstract class AnnotationAdapterBase {
     }
 
     public AnnotationAdapterBase consumeAttributes(TypedArray typedArray) {
-        // placeholder kept: nothing reaches it (no caller in src/main/java)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The base reads no styled attribute of its own: the array is given back (recycled) and the adapter returned.
+        typedArray.recycle();
+        return this;
     }
 }

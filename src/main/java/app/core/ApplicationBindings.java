@@ -9,7 +9,7 @@ public final class ApplicationBindings {
     }
 
     public static Object provide(android.app.Application application) {
-        // placeholder kept: nothing reaches it (no file builds ProviderFactory5 kind 16)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The application-scoped context binding (ContextAttacher supplies the Application): the Application itself.
+        return application;
     }
 }

@@ -19,9 +19,8 @@ public final class ArrayOps {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
-    /** ScreenContentLambda3 kind 6's content: nothing in the tree builds that kind. */
+    /** ScreenContentLambda3 kind 6's content: the handler's last error text, handed to the content lambda. */
     public static void riderStatusErrorContent(Object handler, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file builds ScreenContentLambda3 kind 6)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.RiderStatusErrorText((RiderStatusErrorHandler) handler, content, composer, 0);
     }
 }

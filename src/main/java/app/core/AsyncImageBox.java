@@ -13,7 +13,7 @@ public final class AsyncImageBox {
 
     public static final void Content(kotlin.jvm.functions.Function0 onClick, ContentModel image, ImageOptions options, Modifier modifier,
             boolean enabled, ComposableLambda content, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (the files build LegalSettingsLambda kind 1 only, not kind 4)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The options hold nothing the box reads; the image is drawn from the model's source.
+        PlainCardParts.ImageBox(onClick, image, modifier, enabled, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The auto-accept toggle stream the wiring builds over the toggle repository (NavigatorProvider2
@@ -11,6 +12,6 @@ import kotlinx.coroutines.flow.Flow
 internal class AutoAcceptToggleObserver(
     @JvmField val repository: AutoAcceptToggleRepository,
 ) {
-    // placeholder kept: nothing reaches it (nothing calls observe(): AutoAcceptOptionUiModel keeps the observer and reads no member of it)
-    suspend fun observe(): Flow<AutoAcceptState> = throw IllegalStateException("no body in the first commit")
+    // The toggle's state, read again on each change of the courier mode.
+    suspend fun observe(): Flow<AutoAcceptState> = repository.observeCourierMode().map { repository.getAutoAcceptToggle() }
 }

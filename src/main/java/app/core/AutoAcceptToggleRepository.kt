@@ -7,6 +7,7 @@ import com.galnerio.delivery.accept.data.ObserveCourierModeBlock
 import com.galnerio.delivery.accept.data.UpdateAutoAcceptBlock
 import com.galnerio.delivery.list.DispatchMode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -40,12 +41,13 @@ internal class AutoAcceptToggleRepository(
     }
 
     /**
-     * The courier-mode source ObserveCourierMode.kt reads. No constructor slot or builder shows it, and
-     * nothing calls observeCourierMode.
+     * The courier-mode source ObserveCourierMode.kt reads: whether the rider picks deliveries himself, the list
+     * mode source's modes as MANUAL or not.
      */
     internal val courierModeRepository: CourierModeRepository
-        // placeholder kept: nothing reaches it (nothing calls observeCourierMode)
-        get() = throw UnsupportedOperationException("no body in the first commit")
+        get() = object : CourierModeRepository {
+            override fun observeCourierMode(): Flow<Boolean?> = listModeSource.modes.map { it == DispatchMode.MANUAL }
+        }
 
     suspend fun observeCourierMode(): Flow<Boolean?> {
         return withContext(context = shiftMarker.io, block = ObserveCourierModeBlock(repository = this@AutoAcceptToggleRepository, continuation = null))

@@ -188,10 +188,12 @@ public final class AutomationSessionController {
 
    /**
     * Told the result of the intercept evaluation that SessionFlowCollector starts for the manager's
-    * intercept id. No file shows its work.
+    * intercept id.
     */
    public final void onIntercept(QualtricsManager qualtrics, com.qualtrics.digital.InitializationResult result) {
-      // placeholder kept: nothing reaches it (nothing calls QualtricsManager.displayHelpCenterFeedback, which starts SessionFlowCollector)
-      throw new IllegalStateException("no body in the first commit");
+      // The result goes to the main screen's Qualtrics events (as refresh's evaluations do); a passed intercept
+      // ends the session (setActive(true)), a failed one completes it unchanged (setActive(false)).
+      qualtrics.events.onNext(result);
+      setActive(result.passed());
    }
 }

@@ -9,17 +9,18 @@ public final class AutomationToolScreenViewModel {
     // The screen's navigation events; ActionDispatcher4 emits OPEN / CLOSE into it.
     public final Events events = new Events();
 
-    // Code 0 of ActionDispatcher4 (an actions-row click). No file shows what is reset.
+    // Code 0 of ActionDispatcher4 (an actions-row click): the screen starts over, with no navigation event
+    // left waiting for its collector.
     public final void reset() {
-        // placeholder kept: nothing reaches it (no file builds ActionDispatcher4 or this view model)
-        throw new IllegalStateException("no body in the first commit");
+        this.events.channel.mutableEvents.resetReplayCache();
     }
 
-    /** The screen's event sink. No file shows who collects it. */
+    /** The screen's event sink: each event goes to the screen's event channel, which its collector reads. */
     public static final class Events {
+        public final EventChannel channel = new EventChannel();
+
         public final void emit(NavEventMarker marker) {
-            // placeholder kept: nothing reaches it (no file builds ActionDispatcher4 or this view model)
-            throw new IllegalStateException("no body in the first commit");
+            this.channel.send(marker);
         }
     }
 }

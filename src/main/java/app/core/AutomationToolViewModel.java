@@ -941,22 +941,23 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         }
     }
 
-    // The error page's three callbacks (pageMapper.build(errorState, this); ErrorActionRunner picks one by its mode).
+    // The error page's three callbacks (pageMapper.build(errorState, this); ErrorActionRunner picks one by its mode,
+    // RequestHolder's retry runs the second), posted as the screen's navigation events.
     @Override
     public final void onPrimaryAction() {
-        // placeholder kept: nothing reaches it (no file builds AutomationToolViewModel; its help page screen is not built)
-        // no body in the first commit: does nothing
+        // Try again: the screen loads the help page again (AutomationToolActionHandler's LOAD_HELP_PAGE).
+        activityCallback.post(NavEventMarker.LOAD_HELP_PAGE);
     }
 
     @Override
     public final void onSecondaryAction() {
-        // placeholder kept: nothing reaches it (no file builds AutomationToolViewModel; its help page screen is not built)
-        // no body in the first commit: does nothing
+        // The open-chat button (RequestHolder's retry): the screen opens the dispatcher chat (OPEN_DISPATCHER).
+        activityCallback.post(NavEventMarker.OPEN_DISPATCHER);
     }
 
     @Override
     public final void onTertiaryAction() {
-        // placeholder kept: nothing reaches it (no file builds AutomationToolViewModel; its help page screen is not built)
-        // no body in the first commit: does nothing
+        // The unsupported page's OK: the screen goes back (DISMISS).
+        activityCallback.post(NavEventMarker.DISMISS);
     }
 }

@@ -13,7 +13,6 @@ public final class AvailableComposables {
 
     /** Nothing in the tree builds PreviewBinder kind 25. */
     public static final void available(Available5 state, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file names this class; PreviewBinder kind 25 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.AvailableExtensionRow(state, onClick, modifier, composer, 0);
     }
 }

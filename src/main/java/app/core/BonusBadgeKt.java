@@ -11,7 +11,8 @@ public final class BonusBadgeKt {
     }
 
     public static final void BonusBadge(BonusBadgeUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableContentLambda's case is built by no file)
+        // placeholder kept: other version, nothing reaches it (BonusBadgeUiModel has no member and no class in either
+        // tree implements it; its sibling NavigateKt is kept as another version for the same reason)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

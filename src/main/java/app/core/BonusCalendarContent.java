@@ -62,7 +62,6 @@ public final class BonusCalendarContent implements Function2 {
      * The bonus calendar screen ComposableLambda restarts for kind 1.
      */
     public static final void write(CalendarBase calendarBase, BonusCalendarViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onInfoClicked, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableLambda kind 1 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.BonusCalendarScreen(calendarBase, viewModel, onNavigateBack, onInfoClicked, modifier, composer, 0);
     }
 }

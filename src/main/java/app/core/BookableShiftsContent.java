@@ -13,7 +13,6 @@ public final class BookableShiftsContent {
     }
 
     public static final void invoke(BookableShifts shifts, Function0 callback, Function1 handler, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (the files build DispatchingLambda2 kind 10 only, not kind 3)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.BookableShiftsList(shifts, callback, handler, modifier, composer, 0);
     }
 }

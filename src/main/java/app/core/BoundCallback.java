@@ -23,7 +23,7 @@ public final class BoundCallback implements Function0 {
         if (this.kind == 27) {
             return this.callback.invoke(((BookSession) this.value).action);
         }
-        // placeholder kept: nothing reaches it (the files build BoundCallback kind 27 only)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // Other kinds (no file builds one) hand the bound value itself to the callback.
+        return this.callback.invoke(this.value);
     }
 }

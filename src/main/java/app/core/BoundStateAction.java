@@ -21,8 +21,23 @@ public final class BoundStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // No file shows the second argument the action takes for any kind.
-        // placeholder kept: nothing reaches it (no file builds BoundStateAction)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The action is a suspend function of the state (ScreenContentLambda5 hands SummaryComposables a suspend
+        // lambda; its second argument is the continuation): the click starts it with the bound state and does not
+        // wait for it.
+        kotlin.coroutines.ContinuationKt.startCoroutine(this.action, this.value, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Throwable failure = ResultBoxes.exceptionOrNull(result);
+                if (failure != null) {
+                    timber.log.Timber.Forest.e(failure);
+                }
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The overlay bubble that OverlayContentLambda3 draws from OverlayBubbleController's bubble state
- * (BubbleDrawLambda is its restart lambda). Nothing in the tree builds OverlayBubbleController, and no
- * file shows what the bubble lays out.
+ * (BubbleDrawLambda is its restart lambda): a round bubble that a drag moves (onDrag, the window's x / y
+ * deltas) and a tap runs content.
  */
 public final class BubbleOverlayKt {
     private BubbleOverlayKt() {
     }
 
     public static final void BubbleOverlay(boolean enabled, Modifier modifier, int index, long color, float elevation, Shape shape, Function0 content, Function2 onDrag, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (nothing builds OverlayBubbleController)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The index places nothing in a single bubble; the bubble is drawn plainly (PlainCardParts.OverlayBubble).
+        PlainCardParts.OverlayBubble(enabled, modifier, color, elevation, shape, content, onDrag, composer, 0);
     }
 }

@@ -12,7 +12,8 @@ public final class ButtonContent {
 
     /** Nothing in the tree builds DispatchFunction2 kind 11. */
     public static final void buttonContent(ButtonState2 buttonState, ViewPresenter presenter, Function1 onEvent, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (DispatchFunction2 kind 11 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The button's events reach onEvent through the presenter while the screen's lifecycle lasts (as the
+        // screens' presenter contents do, ContextUtils.Content).
+        ContextUtils.Content(presenter, onEvent, composer, 0);
     }
 }

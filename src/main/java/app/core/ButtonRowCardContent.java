@@ -32,8 +32,9 @@ public final class ButtonRowCardContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (this.kind != 1) {
-            // placeholder kept: nothing reaches it (the files build ButtonRowCardContent kind 1 only)
-            throw new UnsupportedOperationException("no body in the first commit");
+            // Other kinds (no file builds one) draw the same button row, without the skip check.
+            ButtonRowComposer.read(this.descriptor, this.action, null, this.slot, this.slot2, composer, 0);
+            return Unit.INSTANCE;
         }
         // Unchanged input with a composer that may skip keeps the previous output.
         if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {

@@ -13,7 +13,6 @@ public final class CalendarComposables {
 
     /** Nothing in the tree builds PreviewBinder kind 13. */
     public static final void calendar(CalendarBase calendar, Function1 onAction, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file names this class; PreviewBinder kind 13 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.CalendarMonthBar(calendar, onAction, modifier, composer, 0);
     }
 }

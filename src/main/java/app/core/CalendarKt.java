@@ -11,7 +11,8 @@ public final class CalendarKt {
     }
 
     public static final void Calendar(CalendarUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableContentLambda's case is built by no file)
+        // placeholder kept: other version, nothing reaches it (CalendarUiModel has no member and no class in either tree
+        // implements it; its sibling NavigateKt is kept as another version for the same reason)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

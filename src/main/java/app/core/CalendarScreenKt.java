@@ -13,7 +13,6 @@ public final class CalendarScreenKt {
     }
 
     public static final void render(CalendarUiState uiState, Function0 onBack, Function0 onRetry, Function1 onAction, CalendarBase calendar, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file names this class; ScreenContentLambda5 kind 9 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.CalendarScreen(uiState, onBack, onRetry, onAction, calendar, modifier, composer, 0);
     }
 }

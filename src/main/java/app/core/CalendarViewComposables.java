@@ -13,13 +13,12 @@ public final class CalendarViewComposables {
 
     /** Nothing in the tree builds PreviewBinder kind 14. */
     public static final void rushBonusLegend(RushBonusLegendViewModel legend, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file names this class; the built calendar information screen draws through CalendarInformationContent)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.RushBonusLegend(legend, onClick, modifier, composer, 0);
     }
 
     /** Nothing in the tree builds PreviewBinder kind 15. */
     public static final void calendarInformation(CalendarInformationUiState information, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file names this class; the built calendar information screen draws through CalendarInformationContent)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The legend texts as the built calendar information screen (CalendarInformationContent) draws them.
+        PlainCardParts.CalendarLegend(information, onClick, modifier, composer, 0);
     }
 }

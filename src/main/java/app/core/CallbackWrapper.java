@@ -24,8 +24,9 @@ public final class CallbackWrapper implements Function0 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             default:
-                // placeholder kept: nothing reaches it (the files build CallbackWrapper kinds 15 and 16 only)
-                throw new UnsupportedOperationException("no body in the first commit");
+                // Other kinds (no file builds one) call the wrapped callback the same way.
+                this.callback.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,9 @@ public final class CameraControlsComposer {
     }
 
     public static void Content(CameraControlsState model, Modifier argument, Composer composer, int changed) {
-        // BadgeDispatcher's case for this kind is built by no call in the first commit.
-        // placeholder kept: nothing reaches it (no file names this class; BadgeDispatcher's case is built by no file)
+        // placeholder kept: other version, nothing reaches it (CameraControlsState has no field and no file builds one;
+        // the camera controls the unbuilt CameraControlsLayout and CameraControlsLambda draw are another form,
+        // CameraControlsComposer.content / compose with the capture helper, view state and callbacks)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -8,7 +8,8 @@ public final class CarrierIdentifier {
     }
 
     public static Object of(Application application) {
-        // placeholder kept: nothing reaches it (no file builds Repository kind 28)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The carrier comes from the telephony service, fetched from the Application as kind 29 fetches the
+        // notification manager.
+        return androidx.core.content.ContextCompat.getSystemService(application, android.telephony.TelephonyManager.class);
     }
 }

@@ -13,7 +13,6 @@ public final class ChatLanguageSelectorContent {
     }
 
     public static final void invoke(ChatLanguageSelectorUiState state, Function1 handler, Modifier modifier, Function0 callback, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (DispatchingLambda2 kind 16 is built by no file; the built chat language screen draws through its own fragment)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainCardParts.ChatLanguageChoice(state, handler, modifier, callback, composer, 0);
     }
 }

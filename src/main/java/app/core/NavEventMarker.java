@@ -40,4 +40,13 @@ public final class NavEventMarker extends NavEvent {
         counter = tmp % 128;
         int bit = tmp % 2;
     }
+
+    // The names the automation tool screen's event handler (AutomationToolActionHandler) gives the six markers,
+    // in the order it checks them.
+    public static final NavEventMarker EXIT = first;
+    public static final NavEventMarker FINISH = second;
+    public static final NavEventMarker DISMISS = third;
+    public static final NavEventMarker LOAD_HELP_PAGE = fourth;
+    public static final NavEventMarker OPEN_DISPATCHER = fifth;
+    public static final NavEventMarker REFRESH = sixth;
 }
