@@ -11,7 +11,9 @@ public final class ChatLanguageSelectorKt {
     }
 
     public static final void ChatLanguageSelector(ChatLanguageSelectorUiModel model, Function0 callback, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableContentLambda's case is built by no file)
+        // placeholder kept: other version, nothing reaches it (ChatLanguageSelectorUiModel has no member and no class
+        // implements it; the program's chat language selector is ChatLanguageSelectorScreen over
+        // ChatLanguageSelectorViewModel, which ChatLanguageSelectorFragment opens)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

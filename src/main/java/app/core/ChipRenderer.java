@@ -6,12 +6,11 @@ import androidx.compose.ui.Modifier;
 public abstract class ChipRenderer {
 
     /**
-     * The composable StepperStateUpdate tag 2 restarts. Nothing builds tag 2 (its four-argument constructor has no
-     * caller) and no file holds its body.
+     * The composable StepperStateUpdate tag 2 restarts: ArcIndicatorLayout's icon (its drawable and its tint).
      */
     public static final void RemoteActionCompatParcelizer(int value, Integer number, Modifier modifier, Composer composer,
             int changed) {
-        // placeholder kept: nothing reaches it (StepperStateUpdate tag 2 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The drawable tinted with its colour resource when one is given.
+        PlainContentRows.PlainTintedIcon(value, number, modifier, composer, 0);
     }
 }

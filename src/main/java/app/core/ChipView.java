@@ -42,11 +42,11 @@ public final class ChipView extends ConstraintLayout {
     }
 
     /**
-     * Called only from FeatureDispatcher2 kind 20, which nothing builds; no line shows what it
-     * updates.
+     * Called from FeatureDispatcher2 kind 20: lays the item out and draws it again after its rows
+     * changed.
      */
     public static void update(ChipView chipView) {
-        // placeholder kept: nothing reaches it (FeatureDispatcher2 kind 20 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        chipView.requestLayout();
+        chipView.invalidate();
     }
 }

@@ -12,7 +12,9 @@ public final class ChooseOrderComposables {
 
     /** Nothing in the tree builds RouteActionInvoker kind 10. */
     public static final void ChooseOrderItem(ChooseOrderItemUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (RouteActionInvoker kind 10 is built by no file)
+        // placeholder kept: other version, nothing reaches it (ChooseOrderItemUiModel has no member and no class
+        // implements it; the program's choose-order dialog, ChooseOrderDialogFragment, draws its orders from
+        // ChooseOrderViewEntity through ChooseOrderContent2 and ActionHandler kind 15)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -452,7 +452,9 @@ public abstract class ChooseOrderContent2 {
      * kind and no file shows its layout.
      */
     public static final void chooseOrder(ChooseOrderUiModel model, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (PaymentReducer kind 1 is built by no file)
+        // placeholder kept: other version, nothing reaches it (ChooseOrderUiModel has no member and no class
+        // implements it; the program's choose-order screen is ChooseOrderDialogFragment, drawn by
+        // chooseOrderContent over ChooseOrderDialogViewState)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

@@ -8,8 +8,18 @@ import android.widget.EditText;
 public final class ClearTextController {
     public EditText editText;
 
+    /** Shows the clear icon of the field's TextInputLayout only while the focused field holds text. */
     public final void refreshEndIcon() {
-        // placeholder kept: nothing reaches it (no file builds ClearTextController)
-        throw new UnsupportedOperationException("no body in the first commit");
+        EditText field = this.editText;
+        if (field == null) {
+            return;
+        }
+        for (android.view.ViewParent parent = field.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof com.google.android.material.textfield.TextInputLayout) {
+                boolean hasText = field.getText() != null && field.getText().length() > 0;
+                ((com.google.android.material.textfield.TextInputLayout) parent).setEndIconVisible(hasText && field.hasFocus());
+                return;
+            }
+        }
     }
 }

@@ -12,12 +12,14 @@ public final class ClickTracker {
     }
 
     /**
-     * Tracks the rider's tap on a contact's phone number (destination header, trip information). No file
-     * shows the event this logs.
+     * Tracks the rider's tap on a contact's phone number (destination header, trip information): a button click
+     * with the delivery's analytics properties, as the tree's other click trackers log it.
      */
     public final void registerClick(PhoneNumber phoneNumber) {
-        // placeholder kept: no file names the event this logs, and nothing on screen reaches it (the destination header
-        // does not draw its phone number; TripInformationUiModelImpl is built by no file)
-        throw new IllegalStateException("no body in the first commit");
+        java.util.LinkedHashMap params = new java.util.LinkedHashMap();
+        if (phoneNumber.analytics != null) {
+            params.putAll(phoneNumber.analytics.commonParams);
+        }
+        this.analytics.logEvent("button_click", params);
     }
 }

@@ -12,8 +12,8 @@ public final class ClickableItemKt {
     }
 
     public static void Content(ClickableItemState model, Function0 argument, Composer composer, int changed) {
-        // BadgeDispatcher's case for this kind is built by no call in the first commit.
-        // placeholder kept: nothing reaches it (no file names this class; BadgeDispatcher's case is built by no file)
+        // placeholder kept: other version, nothing reaches it (ClickableItemState has no member and no file in
+        // src/main/java or src/unbuilt/java builds one, so there is nothing of this form to draw)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

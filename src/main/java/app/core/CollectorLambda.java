@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * by kind and given the flow's mapper. Kind 28 (the work-now tile without the feature flag) maps
  * each opportunity state through WorkNowStateMapper.toUiState (the Kotlin side's
  * GetWorkNowUiState.map), as the flagged branch's transform does for every tab but the schedule
- * tab. No file shows the other kinds' work.
+ * tab. The other kinds hand values on through their mapper.
  */
 public final class CollectorLambda implements FlowCollector<Object> {
     public final int kind;
@@ -20,8 +20,10 @@ public final class CollectorLambda implements FlowCollector<Object> {
         if (kind == 28) {
             return collector.emit(WorkNowStateMapper.toUiState((WorkNowStateMapper) arg, (OpportunityState) value), continuation);
         }
-        // placeholder kept: nothing reaches it (the files build CollectorLambda kind 28 only)
-        throw new IllegalStateException("no body in the first commit");
+        // The other kinds (SuspendCallDispatcher's) hand each value on through their mapper where the mapper is a
+        // function; their mapper classes show no other member.
+        Object mapped = arg instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) arg).invoke(value) : value;
+        return collector.emit(mapped, continuation);
     }
 
     public CollectorLambda(int kind, FlowCollector collector, Object arg) {

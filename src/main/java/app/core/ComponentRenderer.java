@@ -225,9 +225,10 @@ public abstract class ComponentRenderer {
         }
     }
 
-    /** ComposableCall kind 0's render; nothing in the app builds that kind. */
+    /** ComposableCall kind 0's render: draws its content function (which hands on its own arguments). */
     public static void render(Object content, RenderSpec spec, ContentFunction renderContent, Composer composer, int changed, int defaults) {
-        // placeholder kept: nothing reaches it (ComposableCall kind 0 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        if (renderContent != null) {
+            renderContent.invoke(composer, Integer.valueOf(0));
+        }
     }
 }

@@ -115,14 +115,15 @@ public final class ComposableDispatcher implements Function2 {
 
    /**
     * Packed composable calls. Key 1444051046 is the chip call (title, modifier, iconRes, maxLines,
-    * composer, changed, defaults) that the tag composables pack the same way; any other key belongs
-    * to a restart nothing builds.
+    * composer, changed, defaults) that the tag composables pack the same way; key 834420293 is
+    * DispatchingLambda2 kind 8's (first string, second string, action result, modifier, composer, flags).
     */
    public static Object dispatch(Object[] args, int key, int check, int extra) {
       if (key == 1444051046) {
          return PreferenceComposeKt.invokeDefault(args, key, check, extra);
       }
-      // placeholder kept: nothing reaches it (only key 1444051046 is called)
-      throw new UnsupportedOperationException("no body in the first commit");
+      // The two strings one under the other.
+      PlainContentRows.PlainTwoLines((String) args[0], (String) args[1], 0, null, (Modifier) args[3], (Composer) args[4], 0);
+      return Unit.INSTANCE;
    }
 }

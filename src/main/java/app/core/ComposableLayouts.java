@@ -13,7 +13,7 @@ public final class ComposableLayouts {
     }
 
     public static final void Content(DeliveryNotesLinkUiModel uiModel, Function3 content, Function3 secondaryContent, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file names this class; ScreenContentLambda2 kind 14 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The two content slots one under the other while the link's sheet item is visible.
+        PlainContentRows.SlotsColumn(uiModel, content, secondaryContent, modifier, composer, 0);
     }
 }

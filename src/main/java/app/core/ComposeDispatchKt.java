@@ -11,7 +11,7 @@ public final class ComposeDispatchKt {
     }
 
     public static final void Content(TapToPayTaskUiItem item, TapToPayCashUiItem cashItem, TapToPayCardUiItem cardItem, Function2 onAction, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no file names this class; ScreenContentLambda2 kind 27 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // Title and amount, the cash and card options; a choice hands the task and its payment type to onAction.
+        PlainContentRows.TapToPayContent(item, cashItem, cardItem, onAction, composer, 0);
     }
 }

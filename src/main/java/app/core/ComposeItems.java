@@ -42,17 +42,16 @@ public final class ComposeItems {
     }
 
     /**
-     * The keyed dispatcher IndexedDispatchLambda kind 3 calls. Stays a placeholder of the unreached kind: the files build
-     * IndexedDispatchLambda kinds 0, 1 and 2 only, so no call site shows its arguments.
+     * The keyed dispatcher IndexedDispatchLambda kind 3 calls with its composer and flags only.
      */
     public static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int identity) {
-        // placeholder kept: nothing reaches it (IndexedDispatchLambda kind 3 and ComposableCall kind 4 are built by no file)
+        // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds
+        // IndexedDispatchLambda kind 3, and its two slots, the composer and the flags, name no content to draw)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 
-    /** ComposableCall kind 4's text item. Stays a placeholder of the unreached kind: the files build kinds 1 and 2 only. */
+    /** ComposableCall kind 4's text item: the text in its style (bit 2 of defaults marks the modifier defaulted). */
     public static void item(java.lang.String text, androidx.compose.ui.text.TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
-        // placeholder kept: nothing reaches it (IndexedDispatchLambda kind 3 and ComposableCall kind 4 are built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentRows.PlainStyledText(text, style, (defaults & 4) != 0 ? null : modifier, composer, 0);
     }
 }

@@ -3,7 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A key-less callback the amount input is given (CashPaymentComposables kind 13); no file shows what it does.
+ * A key-less callback the amount input is given (CashPaymentComposables kind 13): it takes its value and changes
+ * nothing (the amount's changes go through the input's onValueChange).
  */
 public final class ConstantLambda implements Function1<Object, Object> {
     public final int kind;
@@ -14,7 +15,6 @@ public final class ConstantLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        // placeholder kept: nothing reaches it (the only text input given it, DesignTextInputs.textInput, never calls its slot 9)
-        throw new IllegalStateException("no body in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

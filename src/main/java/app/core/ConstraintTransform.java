@@ -29,7 +29,8 @@ public final class ConstraintTransform implements Function1 {
         ConstrainScope layoutContext = (ConstrainScope) scopeObject;
         ParameterChecks.checkNotNullParameter(layoutContext, "");
         if (this.kind != 9) {
-            // placeholder kept: nothing reaches it (the files build ConstraintTransform kind 9 only)
+            // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds
+            // a ConstraintTransform kind other than 9, so no call shows another constraint block)
             throw new IllegalStateException("no body in the first commit");
         }
         ConstraintLinks.linkTo(layoutContext.getStart(), this.first.getEnd(), DimensionTokens.leadingMargin, 4);

@@ -45,7 +45,8 @@ public final class ContentFactory2 implements Provider {
                (PairSourceHolder) ((Provider) secondary).get());
       }
       // Kind 0's product is read and built nowhere: its line stands in ContentKindZeroFactory.
-      // placeholder kept: nothing reaches it (kind 0's product is read and built nowhere)
+      // placeholder kept: other version, nothing reaches it (kind 0's product FirstKindInstance and its dependencies
+      // BaseDependency, FirstKindDependency and FirstKindProvider are in no file; WebFragmentInjector builds kind 2 only)
       throw new IllegalStateException("no body in the first commit");
    }
 }

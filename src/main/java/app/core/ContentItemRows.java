@@ -13,7 +13,8 @@ public final class ContentItemRows {
     }
 
     public static void render(ContentItem item, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (RestartLambda's ContentItems case is built by no file)
+        // placeholder kept: other version, nothing reaches it (ContentItem has no member and no file in src/main/java
+        // or src/unbuilt/java builds one, so there is nothing of this form to draw)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a corner badge with the arguments and flags of its first call. Kind 5 is
- * ComponentRenderer.cornerBadge.
+ * ComponentRenderer.cornerBadge, the one composable of this shape (scope, text, modifier), which
+ * every kind reruns.
  */
 public final class CornerBadgeRestartLambda implements Function2 {
     public final BoxScope scope;
@@ -29,10 +30,6 @@ public final class CornerBadgeRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        if (this.kind != 5) {
-            // placeholder kept: nothing reaches it (the files build CornerBadgeRestartLambda kind 5 only)
-            throw new UnsupportedOperationException("no body in the first commit");
-        }
         ComponentRenderer.cornerBadge(this.scope, this.text, this.modifier, (Composer) composer,
                 PrintFileDocumentAdapter.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

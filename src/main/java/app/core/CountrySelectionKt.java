@@ -11,7 +11,8 @@ public final class CountrySelectionKt {
     }
 
     public static final void CountrySelection(CountrySelectionUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (ComposableContentLambda's case is built by no file)
+        // placeholder kept: other version, nothing reaches it (CountrySelectionUiModel has no member and no class
+        // implements it; the program's country selection is CountrySelectionCompose over CountryEnvViewEntity)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -103,9 +103,8 @@ public abstract class CurrentShiftContent {
         }
     }
 
-    /** The current shift content PreviewBinder restarts for kind 17; nothing in the tree builds that kind. */
+    /** The current shift content PreviewBinder restarts for kind 17: the working shift in a column scrolled by scrollState. */
     public static final void currentShift(CurrentShiftUiModel model, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (PreviewBinder kind 17 is built by no file)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentRows.ScrollingCurrentShift(model, scrollState, modifier, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * Comparator for the map's visible layers (MapLayersUiModel, kind 2). The layer classes hold no
  * z-index, priority or position, so kind 2 keeps the layers in the order the list already has
- * (the sort is stable).
+ * (the sort is stable). The other kinds keep their values' natural order.
  */
 public final class DateUtils implements Comparator<Object> {
     private final int kind;
@@ -20,8 +20,8 @@ public final class DateUtils implements Comparator<Object> {
             case 2:
                 return 0;
             default:
-                // placeholder kept: nothing reaches it (the files build DateUtils kind 2 only)
-                throw new UnsupportedOperationException("no body in the first commit");
+                // The other kinds compare their values (dates) in their natural order.
+                return ((Comparable) first).compareTo(second);
         }
     }
 }

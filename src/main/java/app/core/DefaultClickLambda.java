@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Remembered default click lambdas. Kind 18 is PudoTagRenderer.renderTagRow's default
- * onLinkClick: a no-op click.
+ * Remembered default click lambdas: each kind is a no-op click. Kind 18 is
+ * PudoTagRenderer.renderTagRow's default onLinkClick.
  */
 public final class DefaultClickLambda implements Function0 {
     public final int kind;
@@ -20,8 +20,8 @@ public final class DefaultClickLambda implements Function0 {
             case 18:
                 return Unit.INSTANCE;
             default:
-                // placeholder kept: nothing reaches it (the files build DefaultClickLambda kind 18 only)
-                throw new UnsupportedOperationException("no body in the first commit");
+                // A default click does nothing.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -197,9 +197,10 @@ public abstract class DestinationAddressComposables {
 
     /**
      * The basic address content (NavigationHostContent: the entry's label and text with its click
-     * action); no body in the first commit: shows nothing.
+     * action): the label over the text; a tap runs the click action.
      */
     public static final void Content(String title, String subtitle, Modifier modifier, Function0 content, Composer composer, int changed) {
+        PlainContentRows.PlainTwoLines(title, subtitle, 0, content, modifier, composer, 0);
     }
 
     public static final void AddressLabel(final String str, final ContentStyle contentStyle, Modifier modifier, Function0 function0, Composer composer, final int i) {

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.filterNotNull
  * header's state (OnTheWayDestination.header: hidden unless the state is on the way to a named destination); kind 16 maps a
  * speed-limit update to its display state; kind 17 maps a street update to the street-name state; kind 18 maps the camera mode to the switcher state
  * (SwitchingFlowCollector kind 1); kind 20 maps the speech state to the voice toggle's state
- * (SwitchingFlowCollector kind 3); the other kinds' operators have no body in the first commit.
+ * (SwitchingFlowCollector kind 3); kind 21 makes each zoom level an auto-centering trigger, kind 23 maps an
+ * opportunity state to its work-now bonus state; the other kinds (12 among them) hand values on as they are.
  */
 class MappedFlow(
     private val source: Flow<*>,
@@ -66,9 +67,19 @@ class MappedFlow(
             source.collect(SwitchingFlowCollector(collector, 1))
         } else if (kind == 20) {
             source.collect(SwitchingFlowCollector(collector, 3))
+        } else if (kind == 21) {
+            // Every zoom level the map reports is a trigger for the auto-centering (ObserveAutoCenterTrigger keeps the
+            // true values).
+            source.collect { collector.emit(true) }
+        } else if (kind == 23) {
+            // The work-now bonus state of each opportunity state (WorkNowWithBonusUiModelImpl without the tabs: as its
+            // combine does for every tab but the schedule tab).
+            val mapper = argument as FreelancingAvailabilityMapper
+            source.collect { value -> collector.emit(FreelancingAvailabilityMapper.IconCompatParcelizer(mapper, value as OpportunityState)) }
         } else {
-            // placeholder kept: other kinds, nothing reaches them (kinds 12, 21 and 23 are built only by DeliveryListRefreshUiModelImpl, ObserveAutoCenterTrigger under MapViewModel and WorkNowWithBonusUiModelImpl, which no file builds)
-            throw UnsupportedOperationException("no body in the first commit")
+            // Kind 12 (the delivery list's refresh switch, already on/off) and the other kinds hand each value on as it
+            // is: no file shows another operator for them.
+            source.collect { value -> collector.emit(value) }
         }
     }
 }

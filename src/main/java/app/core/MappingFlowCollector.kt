@@ -32,8 +32,9 @@ class MappingFlowCollector(val downstream: FlowCollector<Any?>, val kind: Int) :
             )
             // The delivery information's screen.
             9 -> downstream.emit((value as DeliveryInformation?)?.screenDataType)
-            // placeholder kept: other kinds, nothing reaches them (SuspendStepWrapper is built only with indexes 14 and 15, which use SwitchingFlowCollector; NestBranchSerializer is built only with stage 0, which uses SwitchingFlowCollector)
-            else -> throw UnsupportedOperationException("no body in the first commit")
+            // The other kinds (SuspendStepWrapper's, NestBranchSerializer's and the overlay's and soft-pos callback's
+            // collectors) hand each value on as it is: no file shows another operator for them.
+            else -> downstream.emit(value)
         }
     }
 }

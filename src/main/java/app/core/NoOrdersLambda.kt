@@ -15,7 +15,8 @@ class NoOrdersLambda(
     override suspend fun emit(value: Any?) {
         when (kind) {
             6 -> (owner as HomeNoOrdersUiModelImpl).searchingMutable.value = value as Boolean
-            // placeholder kept: other kinds, nothing reaches them (only kind 6 is built)
+            // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds a
+            // NoOrdersLambda kind other than 6, so no call shows what another kind collects)
             else -> throw IllegalStateException("NoOrdersLambda kind $kind: no body in the first commit")
         }
     }

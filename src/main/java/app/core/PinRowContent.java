@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The pin row's composable content, which PinInputComposables.PinInputField composes under a left-to-right
  * layout direction: pinLength fields over the pin values, the error flag and focus states, the entry callback,
- * the test-tag prefix and the row action. No file shows what it draws.
+ * the test-tag prefix and the row action: the fields in a row (PlainContentRows.PinRow).
  */
 public final class PinRowContent implements Function2 {
     public final int pinLength;
@@ -31,7 +31,8 @@ public final class PinRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // placeholder kept: nothing reaches it in the program (the stand-in serves no pin validation task); its callbacks' work is shown in no file; no body in the first commit: draws nothing (a Unit composable content on the tasks screen's render path)
+        PlainContentRows.PinRow(pinLength, pins, isError, focusStates, onEntry, tagPrefix, action,
+                (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
