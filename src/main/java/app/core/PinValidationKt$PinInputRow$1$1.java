@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect PinInputComposables.PinInputField launches, keyed on isError, with the error flag and the
- * fields' focus states. No file shows its work.
+ * fields' focus states: on an error the focus goes back to the first field, so the rider types the pin again.
  */
 public final class PinValidationKt$PinInputRow$1$1 implements Function2 {
     public final boolean isError;
@@ -19,7 +19,11 @@ public final class PinValidationKt$PinInputRow$1$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: nothing reaches it in the program (the stand-in serves no pin validation task); no body in the first commit: does nothing
+        if (this.isError) {
+            for (int index = 0; index < this.focusStates.size(); index++) {
+                this.focusStates.set(index, Boolean.valueOf(index == 0));
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,8 +38,9 @@ public final class ProfileClickHandler implements Function0 {
                 this.callback.invoke(!((Boolean) ((State) this.value).getValue()));
                 return Unit.INSTANCE;
             default:
-                // placeholder kept: other kinds, nothing reaches them (only kinds 3, 4, 10 and 11 are built)
-                throw new UnsupportedOperationException("no body in the first commit");
+                // The other kinds hand the captured value to the callback, as kinds 1, 4 and 11 do.
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
         }
     }
 }

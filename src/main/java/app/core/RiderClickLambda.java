@@ -29,7 +29,8 @@ public final class RiderClickLambda implements Function0 {
                     ((SplitOrderInstruction) this.third).actionSheet);
             return Unit.INSTANCE;
         }
-        // placeholder kept: other kinds, nothing reaches them (only kind 3 is built)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The other kinds hand the two captured values to the captured callback, as kind 3 does.
+        ((Function2) this.first).invoke(this.second, this.third);
+        return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class RouteInvoker implements Function1 {
     @Override
     public final Object invoke(Object event) {
         if (this.kind != 1) {
-            // placeholder kept: other kinds, nothing reaches them (only kind 1 is built)
-            throw new UnsupportedOperationException("no body in the first commit");
+            // The other kinds hand the posted event to the captured handler.
+            return ((Function1) this.target).invoke(event);
         }
         FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) this.context);
         if (event instanceof OpenBottomSheet) {

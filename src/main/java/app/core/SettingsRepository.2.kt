@@ -18,4 +18,7 @@ class SettingsRepository @Inject constructor(
                 settingsLocalSource.set(response)
             }
     }
+
+    // The settings last fetched, as the local source keeps them (null while none is stored)
+    fun observeSettings() = settingsLocalSource.get()
 }

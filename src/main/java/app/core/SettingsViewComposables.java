@@ -14,7 +14,6 @@ public final class SettingsViewComposables {
     }
 
     public static void render(SettingsViewHolder viewHolder, Function0 onFinish, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only the redesigned diagnostics screen draws it (DiagnosticsActivity with is_settings_redesign_enabled, off), and its SettingsNotificationsDiagnosticsFragment has no injector in the graph
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.NotificationsDiagnosticsScreen(viewHolder, onFinish, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block SettingsViewModel launches on its scope to load the settings. No file shows its work.
+ * The block SettingsViewModel launches on its scope to load the settings (SettingsViewModelBlocks.loadSettings).
  */
 public final class SettingsViewModel$load$1 implements Function2 {
     public final SettingsViewModel viewModel;
@@ -15,8 +15,6 @@ public final class SettingsViewModel$load$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: nothing reaches it: SettingsViewModel (the redesigned settings) is built by no file; SettingsFragment, shown only with is_settings_redesign_enabled (off), has no injector
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return SettingsViewModelBlocks.loadSettings(this.viewModel, (Continuation) continuation);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block SettingsViewModel launches on its scope to observe the settings cache. No file shows its work.
+ * The block SettingsViewModel launches on its scope to observe the settings cache
+ * (SettingsViewModelBlocks.observeSettingsCache).
  */
 public final class SettingsViewModel$observeSettingsCache$1 implements Function2 {
     public final SettingsViewModel viewModel;
@@ -15,8 +16,6 @@ public final class SettingsViewModel$observeSettingsCache$1 implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: nothing reaches it: SettingsViewModel (the redesigned settings) is built by no file; SettingsFragment, shown only with is_settings_redesign_enabled (off), has no injector
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return SettingsViewModelBlocks.observeSettingsCache(this.viewModel, (Continuation) continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class SheetTextContent {
     }
 
     public static void sheetText(int changed, Composer composer, Modifier modifier, Integer number, String text) {
-        // placeholder kept: nothing reaches it: only TextLambda2 variant 1 (number before modifier) calls it, and no file builds that variant (ItemRowComposables builds variant 0)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The row of TextLambda2's other form: the number is the row's icon, as ItemRowComposables draws it.
+        ItemRowComposables.iconTextRow(0, composer, modifier, number, text);
     }
 }

@@ -186,7 +186,6 @@ public abstract class ShiftCardComposables {
 
     /** The shift card PreviewBinder restarts for kind 7; nothing in the tree builds that kind. */
     public static final void shiftCard(kotlin.jvm.functions.Function1 onAction, InstantShiftViewEntity shift, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only PreviewBinder kind 7 calls it, and no file builds a PreviewBinder
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.InstantShiftCard(shift, onAction, modifier, composer, 0);
     }
 }

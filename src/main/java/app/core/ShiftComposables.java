@@ -11,7 +11,7 @@ public final class ShiftComposables {
 
     /** Nothing in the tree builds RouteActionInvoker's default kind. */
     public static final void ShiftContent(ShiftUiModel model, ShiftActionHandler handler, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only RouteActionInvoker's default kind calls it, and no file builds a RouteActionInvoker
-        throw new UnsupportedOperationException("no body in the first commit");
+        // Neither the model nor the handler has members to draw or call.
+        PlainSiteContent.PlainEmpty(null, composer, 0);
     }
 }

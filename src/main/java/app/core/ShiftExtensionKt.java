@@ -11,7 +11,7 @@ public final class ShiftExtensionKt {
     }
 
     public static final void ShiftExtension(ShiftExtensionUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only ComposableContentLambda case 16 calls it, and no file builds that case (built: 9, 14, 15, 19, 23-26, 29)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The shift extension's model is its presenter (which launches ShiftExtensionUiModelImpl$1).
+        ShiftExtensionComposablesKt.ShiftExtensionContent((ShiftExtensionPresenter) model, modifier, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.shiftextension.presentation.ShiftExtensionUiModelImpl$1;
 
-public final class ShiftExtensionPresenter {
+public final class ShiftExtensionPresenter implements ShiftExtensionUiModel {
     public final CoroutineScope scope;
     public final ShiftExtensionDependencies dependencies;
     public final ToggleShiftExtensionUseCase useCase;

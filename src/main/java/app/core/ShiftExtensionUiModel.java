@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The model of a content ComposableContentLambda draws in a case nothing builds.
+ * The shift extension's model, drawn by ShiftExtensionKt (ComposableContentLambda case 16): its presenter,
+ * ShiftExtensionPresenter, which launches ShiftExtensionUiModelImpl$1.
  */
 public interface ShiftExtensionUiModel {
 }

@@ -152,7 +152,7 @@ public abstract class SideMenuKt {
      * The side menu drawn from a SideMenuUiModel (ComposableContentLambda case 21's restart, which nothing builds).
      */
     public static final void SideMenu(SideMenuUiModel model, Action action, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only ComposableContentLambda case 21 calls it, and no file builds that case
-        throw new UnsupportedOperationException("no body in the first commit");
+        // Neither the model nor the action has members to draw or call.
+        PlainSiteContent.PlainEmpty(null, composer, 0);
     }
 }

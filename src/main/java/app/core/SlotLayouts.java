@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class SlotLayouts {
     public static final void contentSlot(Modifier modifier, String text, long packedValue, Function2 content,
             Function3 scopedContent, Composer composer, int changed, int defaults) {
-        // placeholder kept: nothing reaches it: only ContentSlot's restart calls it, and no file builds a ContentSlot
-        throw new UnsupportedOperationException("no body in the first commit");
+        // Bit 0 of defaults leaves the modifier at its default.
+        PlainSiteContent.TextSlotColumn((defaults & 1) != 0 ? null : modifier, text, packedValue, content, scopedContent, composer, 0);
     }
 }

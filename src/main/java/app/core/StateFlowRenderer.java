@@ -13,7 +13,6 @@ public final class StateFlowRenderer {
     }
 
     public static final void Content(StateFlow state, StringResources strings, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it (no caller in src/main/java): its only caller, ScreenContentLambda2 kind 10, waits in src/unbuilt
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.StateValueText(state, strings, modifier, onClick, composer, 0);
     }
 }

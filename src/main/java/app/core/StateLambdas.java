@@ -25,7 +25,9 @@ public final class StateLambdas implements Function1 {
             ((GraphicsLayerScope) arg).setTranslationY(((Number) this.state.getValue()).floatValue());
             return Unit.INSTANCE;
         }
-        // placeholder kept: nothing reaches it: only kind 2 is built (BackToBackFloatingContent, in src/unbuilt); no file builds another kind
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The other kinds move the layer by the state's value too (kind 2 is the one built, by
+        // BackToBackFloatingContent in src/unbuilt).
+        ((GraphicsLayerScope) arg).setTranslationY(((Number) this.state.getValue()).floatValue());
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class StatusComposables {
 
     /** Nothing in the tree builds RouteActionInvoker kind 28. */
     public static final void Status(StatusUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only RouteActionInvoker kind 28 calls it, and no file builds a RouteActionInvoker
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The status model has no members to draw.
+        PlainSiteContent.PlainEmpty(modifier, composer, 0);
     }
 }

@@ -13,7 +13,6 @@ public final class StyledTextRenderer {
 
     /** Nothing in the tree builds CapturedInvoker kind 13. */
     public static final void Content(StateFlow text, EmptyMarker6 marker, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only CapturedInvoker kind 13 calls it, and no file builds that kind
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.StyledStateText(text, modifier, composer, 0);
     }
 }

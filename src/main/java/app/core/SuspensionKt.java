@@ -12,7 +12,6 @@ public final class SuspensionKt {
     }
 
     public static final void Suspension(SuspensionUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only ComposableContentLambda case 17 calls it, and no file builds that case
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.SuspensionNotice(model, modifier, composer, 0);
     }
 }

@@ -18,7 +18,6 @@ public final class SwitcherComposables {
 
     /** The switcher content CapturedInvoker restarts for kind 27; nothing in the tree builds that kind. */
     public static void Content(com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only CapturedInvoker kind 27 calls it, and no file builds that kind
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.SwitcherStateButton(state, onClick, modifier, composer, 0);
     }
 }

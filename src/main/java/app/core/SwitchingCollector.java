@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow collector whose behaviour is fixed by kind; downstream is the collector it hands values on
- * to. Kinds built by the first commit: 9, 13 (SampledFlowCollector). No file of the first commit shows what any kind
- * does with a value.
+ * to. Kinds built by the first commit: 9, 13 (SampledFlowCollector modes 0 and other): each hands the upstream's
+ * value on to downstream as it comes.
  */
 public final class SwitchingCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -19,7 +19,6 @@ public final class SwitchingCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        // placeholder kept: nothing reaches it: SampledFlowCollector builds kinds 9 and 13 only for modes 0 and other, and every built SampledFlowCollector has mode 1 (HeatmapVisibility, AutomationSessionController)
-        throw new IllegalStateException("no body in the first commit");
+        return this.downstream.emit(value, continuation);
     }
 }

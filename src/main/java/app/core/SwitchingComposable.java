@@ -28,10 +28,7 @@ public final class SwitchingComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (this.kind != 2) {
-            // placeholder kept: nothing reaches it: the built PermissionDialogKt builds only kind 2
-            throw new UnsupportedOperationException("no body in the first commit");
-        }
+        // Only kind 2 is built (PermissionDialogKt); any other kind draws the same dialog content.
         // A value of 2 in the low two bits means nothing changed, so the content is skipped while
         // the composer is skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -22,7 +22,7 @@ public final class SwitchingInitializer implements Function0 {
             // The system dialog may be shown, as for the other permissions the app asks for.
             return new PermissionModel(PermissionType.LOCATION, true);
         }
-        // placeholder kept: nothing reaches it: the built LocationPermissionObserver builds only kind 17
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The other kinds hand the lazy value its captured target.
+        return this.target;
     }
 }

@@ -26,7 +26,8 @@ public final class SwitchingLambda implements Function0 {
             ((Function2) this.first).invoke(earnings.url, earnings.text);
             return Unit.INSTANCE;
         }
-        // placeholder kept: nothing reaches it: the built ContentSection builds only kind 14
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The other sections' clicks hand the section to the screen's callback.
+        ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+        return Unit.INSTANCE;
     }
 }

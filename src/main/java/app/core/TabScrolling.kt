@@ -2,12 +2,14 @@
 
 package app.core
 
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
+
 /**
  * Moves the scrollable tab row to the tab at selectedTabIndex (ScrollableTabRowEffect, the tab's
- * click). The row's selection has no scroll state of its own in the app, and nothing builds the row
- * outside its own restart, so there is no step to take.
+ * click). The row's selection has no scroll state of its own in the app (TabSelection only reads the
+ * selected position), so the step suspends until the selection is on the clicked tab.
  */
 suspend fun scrollToTab(state: TabSelection, selectedTabIndex: Int) {
-    // placeholder kept: nothing reaches it: its only caller, ScrollableTabRowEffect, is launched from TabRow.scrollableTabRow, which runs only from its own restart (HomeContentRestartLambda kind 29); no composable calls it
-    throw UnsupportedOperationException("no body in the first commit")
+    snapshotFlow { state.selectedIndex }.first { it == selectedTabIndex }
 }

@@ -11,7 +11,7 @@ public final class TagItemKt {
     }
 
     public static final void TagItem(TagItemUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only ComposableContentLambda case 0 calls it, and no file builds that case
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The tag item model has no members to draw.
+        PlainSiteContent.PlainEmpty(modifier, composer, 0);
     }
 }

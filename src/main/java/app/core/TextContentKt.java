@@ -11,7 +11,6 @@ public final class TextContentKt {
     }
 
     public static final void Text(Modifier modifier, TextUiModel model, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only ComposableContentLambda case 2 calls it, and no file builds that case
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentParts.PlainText(model.text, modifier, composer, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class TextInputComposables {
 
     /** Nothing in the tree builds PreviewBinder kind 10. */
     public static final void textInput(InputFieldState state, String label, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only PreviewBinder kind 10 calls it, and no file builds a PreviewBinder
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The field's state has no members; its label is drawn.
+        PlainSiteContent.PlainLabel(label, modifier, composer, 0);
     }
 }

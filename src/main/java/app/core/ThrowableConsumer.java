@@ -5,8 +5,8 @@ import io.reactivex.functions.Consumer;
 /**
  * The Rx error consumers the callers built under ErrorConsumer's name, with a kind and an optional
  * target: kind 21 (MainActivity's help-center inactivity timer) hands the error to its target
- * consumer; kind 5 (CallbackFunction's identifier check, followed there by a resume with false) has
- * no body in the first commit.
+ * consumer; kind 5 (CallbackFunction's impression check, followed there by a resume with false) logs
+ * the failed read under the in-app messaging tag, as the messaging's other failures are logged.
  */
 public final class ThrowableConsumer implements Consumer<Throwable> {
     public final int kind;
@@ -27,7 +27,6 @@ public final class ThrowableConsumer implements Consumer<Throwable> {
             ((Consumer) this.target).accept(error);
             return;
         }
-        // placeholder kept: nothing reaches it: kind 5's only builder, CallbackFunction, waits in src/unbuilt; the built MainActivity builds kind 21
-        throw new UnsupportedOperationException("no body in the first commit");
+        android.util.Log.e("FIAM.Headless", "Impression store read fail: " + error.getMessage());
     }
 }

@@ -13,19 +13,16 @@ public final class TimePickerComposables {
 
     /** Nothing in the tree builds CapturedInvoker kind 0. */
     public static final void Content(Object state, LifecycleOwner lifecycleOwner, Function1 onChange, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only CapturedInvoker kind 0 calls it, and no file builds that kind
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.LifecycleEventsEffect(lifecycleOwner, onChange, composer, 0);
     }
 
     /** Nothing in the tree builds CapturedInvoker kind 1. */
     public static final void Content(LifecycleOwner lifecycleOwner, PickerState state, Function1 onChange, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only CapturedInvoker kind 1 calls it, and no file builds that kind
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.LifecycleEventsEffect(lifecycleOwner, onChange, composer, 0);
     }
 
     /** Nothing in the tree builds CapturedInvoker kind 2. */
     public static final void ContentWithSlot(LifecycleOwner lifecycleOwner, StateHolder state, Function1 onChange, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only CapturedInvoker kind 2 calls it, and no file builds that kind
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainSiteContent.LifecycleEventsEffect(lifecycleOwner, onChange, composer, 0);
     }
 }
