@@ -5,7 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The time picker contents CapturedInvoker restarts for kinds 0, 1 and 2.
+ * The time picker contents CapturedInvoker restarts for kinds 0, 1 and 2. Each is a lifecycle effect over the
+ * given owner (the "view" these callers hand on is a LifecycleOwner, TextInputTimePickerView, on whose lifecycle
+ * ActionLambda kinds 0 and 1 in src/unbuilt register their observers): the owner's lifecycle events go to
+ * onChange while the content is in the composition. The state holds no members to read.
  */
 public final class TimePickerComposables {
     private TimePickerComposables() {
