@@ -18,7 +18,7 @@ public final class ComparatorDispatcher implements Comparator {
         if (this.kind == 19) {
             return 0;
         }
-        // placeholder kept: nothing reaches it (the files build ComparatorDispatcher kind 19 only)
+        // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds a ComparatorDispatcher of a kind other than 19)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

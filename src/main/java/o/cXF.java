@@ -23,7 +23,7 @@ public final class cXF extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         if (this.kind != 0) {
-            // placeholder kept: nothing reaches it (the files build cXF kind 0 only)
+            // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds a cXF of a kind other than 0)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         Intent intent = new Intent(context, PermissionActivity.class);
@@ -34,7 +34,7 @@ public final class cXF extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         if (this.kind != 0) {
-            // placeholder kept: nothing reaches it (the files build cXF kind 0 only)
+            // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds a cXF of a kind other than 0)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         return resultCode == -1;

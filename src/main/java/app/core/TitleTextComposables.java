@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class TitleTextComposables {
-    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body. */
+    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs (kind 2): draws its text plainly. */
     public static final void RemoteActionCompatParcelizer(int changed, Composer composer, Modifier modifier, String text) {
-        // placeholder kept: nothing reaches it (no caller in src/main/java): its only caller, LabelArgs, waits in src/unbuilt
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentParts.PlainText(text, modifier, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The locked transfer-change row's surface content over the item's success data (CashPaymentComposables'
- * TransferChangeRow remembers it as a composable lambda). No body in the first commit: shows nothing.
+ * TransferChangeRow remembers it as a composable lambda): the success data's title over its description.
  */
 public final class TransferLockedContent implements Function2<Composer, Integer, Unit> {
     public final SuccessData2 successData;
@@ -17,8 +17,7 @@ public final class TransferLockedContent implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        // placeholder kept: nothing reaches it: cash payment tasks come only from CashPaymentTaskUiMapper, whose context (CashPaymentTaskContext) no file builds
-        // no body in the first commit: shows nothing
+        PlainRows.PlainTitledText(successData.title, successData.description, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Handles the events the trip information model posts through its presenter (TripInformationContent2.Screen,
  * the first commit's ActionEventHandler kind 4, with the model and the screen's three callbacks).
- * ActionEventHandler exists nowhere and its other kinds are other screens' handlers (kind 5: DetailsEventHandler);
- * no file shows this kind's work.
+ * ActionEventHandler exists nowhere and its other kinds are other screens' handlers (kind 5: DetailsEventHandler).
+ * The model (TripInformationUiModelImpl.onCallClicked) posts three events: RequestCallPermission before a call,
+ * Dialled once the call is placed and CallNotAttempted with the failure's message; each goes to one of the screen's
+ * callbacks, the message to the three-argument one.
  */
 public final class TripInformationEventHandler implements Function1 {
     public final TripInformationUiModel model;
@@ -28,7 +30,14 @@ public final class TripInformationEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        // placeholder kept: nothing reaches it: only TripInformationContent2.Screen builds it, and Screen runs only from its own restart (ScreenContentRestartLambda); no composable calls it
-        throw new IllegalStateException("no body in the first commit");
+        if (event instanceof RequestCallPermission) {
+            function0.invoke();
+        } else if (event instanceof Dialled) {
+            function1.invoke();
+        } else if (event instanceof CallNotAttempted) {
+            // Only the message is in the event; the callback's other two arguments are shown by no file.
+            triFunction.invoke(((CallNotAttempted) event).getMessage(), null, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TripPlannerUiModelImpl$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: nothing reaches it: TripPlannerUiModel is built only by the nest home's NestFlowCollector, whose screen (NestComponentsViewModel, NestFragment) waits in src/unbuilt; the block also needs is_trip_planner_enabled
+        // placeholder kept: other version, nothing reaches it (the first commit's per-section step, src/unbuilt TripPlannerUiModelCollector, stores into model members write/read/serializer that this TripPlannerUiModel does not have, and the binding's PlannerData holds no section source in any file)
         // no body in the first commit: does nothing
         return kotlin.Unit.INSTANCE;
     }

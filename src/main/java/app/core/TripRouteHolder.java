@@ -15,10 +15,12 @@ public final class TripRouteHolder {
 
     /**
      * The trip's destination as the trip information model combines it with the trip progress
-     * (TripInformationUiModelImpl). No file shows how it is read from the route state.
+     * (TripInformationUiModelImpl): the stored destination response's address (its name and
+     * address, as OnTheWayDestination reads it) with the contact the phone number mapper finds.
      */
     public final kotlinx.coroutines.flow.Flow<TripInformationInput> getDestination() {
-        // placeholder kept: nothing reaches it: its reader, TripInformationUiModelImpl, is built by no file (ComponentFactory9 kind 12 builds only the holder)
-        throw new IllegalStateException("no body in the first commit");
+        return new TripDestinations((kotlinx.coroutines.flow.Flow) routeProvider.observeState(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
+                DeliveryDetailResponse.Companion.serializer()), phoneNumberMapper);
     }
 }

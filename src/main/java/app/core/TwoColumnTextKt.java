@@ -11,7 +11,7 @@ public final class TwoColumnTextKt {
     }
 
     public static final void TwoColumnText(TwoColumnTextUiModel model, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only ComposableContentLambda case 27 calls it, and no file builds that case
+        // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds ComposableContentLambda case 27 or any TwoColumnTextUiModel; the first commit names the model type but no file holds it, so nothing shows what it draws)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -11,7 +11,7 @@ public final class TwoLineContent {
     }
 
     public static final void invoke(String title, String text, Function0 callback, Function0 secondCallback, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only DispatchingLambda2 kind 7 calls it, and no file builds that kind (built: 9, 10)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The title's tap runs callback, the text's tap secondCallback.
+        PlainRows.PlainTwoLines(title, text, callback, secondCallback, composer, 0);
     }
 }

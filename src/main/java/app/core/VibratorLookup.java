@@ -18,7 +18,7 @@ public final class VibratorLookup implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 1) {
-            // placeholder kept: nothing reaches it: the built Vibrator builds only kind 1
+            // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds a VibratorLookup of another kind than 1)
             throw new UnsupportedOperationException("no body in the first commit");
         }
         return this.application.getSystemService(Context.VIBRATOR_SERVICE);

@@ -8,7 +8,7 @@ public final class ViewFactory {
     }
 
     public static Object create() {
-        // placeholder kept: nothing reaches it: only ComponentFactory12 type 2 calls it, and the built ComponentFactory12s are types 0, 3, 13 and 15
+        // placeholder kept: other version, nothing reaches it (ComponentFactory12 type 2 is built by no file in src/main/java or src/unbuilt/java: its constructor ComponentFactory12(DeliveryDetailsHelper) has no caller, and no file reads what type 2 creates)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -4,10 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class WelcomeComposables {
-    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs; no file shows its body.
-     *  The placeholder stays: LabelArgs waits in src/unbuilt and nothing built calls this, so nothing reaches it. */
+    /** Text composable (flags, composer, modifier, text) restarted through LabelArgs (kind 0): draws its text plainly. */
     public static final void write(int changed, Composer composer, Modifier modifier, String text) {
-        // placeholder kept: nothing reaches it (no caller in src/main/java): its only caller, LabelArgs, waits in src/unbuilt
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainContentParts.PlainText(text, modifier, composer, 0);
     }
 }

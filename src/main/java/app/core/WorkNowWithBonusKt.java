@@ -647,11 +647,13 @@ public abstract class WorkNowWithBonusKt {
         int i7 = i6 % 2;
     }
 
-    /** The work-now card ArityDispatchLambda kind 8 re-runs (nothing builds that kind). */
+    /**
+     * The work-now card ArityDispatchLambda kind 8 re-runs: reports the option as displayed, then draws its title,
+     * description and primary button plainly (PlainRows.WorkNowCardContent).
+     */
     public static final void WorkNowCard(WorkNow workNow, OpportunityPlaceholder rating, ByteStringDecoder calendarState,
             Function2 onClaimBonusClicked, Function0 onNavigateToBonus, Function2 onComponentDisplayed, Function0 onPrimaryButtonClicked,
             Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only ArityDispatchLambda kind 8 calls it, and no file builds an ArityDispatchLambda
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainRows.WorkNowCardContent(workNow, onComponentDisplayed, onPrimaryButtonClicked, modifier, composer, 0);
     }
 }

@@ -12,7 +12,6 @@ public final class WorkOpportunityTypeSelectorKt {
     }
 
     public static final void workOpportunityTypeSelector(WorkOpportunityTypeSelectorUiModel uiModel, Modifier modifier, Composer composer, int changed) {
-        // placeholder kept: nothing reaches it: only ScreenContentLambda3 kind 2 calls it, and no file builds that kind (built: 3, 5, 7)
-        throw new UnsupportedOperationException("no body in the first commit");
+        PlainRows.WorkOpportunityTypeSelectorContent(uiModel, modifier, composer, 0);
     }
 }

@@ -6,8 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The element serializer of SerializerProvider kind 8's list. Its members stay placeholders of the unreached kind: no
- * file builds SerializerProvider kind 8, and no file shows the element's fields or serial name.
+ * The element serializer of SerializerProvider kind 8's list. The first commit used it for kind 14's list as well
+ * (FooterComponent.Arrival.ArrivalDetails.Data's items), which the build reads as a list of longs; the element is
+ * that wrapped long value, read and written as a long.
  */
 public final class WrappedValueSerializer implements KSerializer {
     public static final WrappedValueSerializer INSTANCE = new WrappedValueSerializer();
@@ -17,19 +18,16 @@ public final class WrappedValueSerializer implements KSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        // placeholder kept: nothing reaches it: SerializerProvider kind 8 is built by no file
-        throw new UnsupportedOperationException("no body in the first commit");
+        return kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor();
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        // placeholder kept: nothing reaches it: SerializerProvider kind 8 is built by no file
-        throw new UnsupportedOperationException("no body in the first commit");
+        encoder.encodeLong(((Number) value).longValue());
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        // placeholder kept: nothing reaches it: SerializerProvider kind 8 is built by no file
-        throw new UnsupportedOperationException("no body in the first commit");
+        return decoder.decodeLong();
     }
 }

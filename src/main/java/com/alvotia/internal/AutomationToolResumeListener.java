@@ -19,8 +19,10 @@ public final class AutomationToolResumeListener implements Runnable {
     public final void run() {
         AutomationToolActivity activity = (AutomationToolActivity) f$0;
         // Kind 18 reads ((DismissAction) activity.viewModel$delegate.getValue()).sessionController.session
-        // .finish(): DismissAction has no sessionController and no file shows that session.
-        // placeholder kept: nothing reaches it (nothing runs the listener AutomationToolListenerOwner keeps)
-        throw new IllegalStateException("no body in the first commit");
+        // .finish(): the activity's view model (the same instance its viewModels delegate gets from the
+        // action sink) reaches the session controller through its logger, and setActive(true) ends the session.
+        app.core.DismissAction viewModel = new androidx.lifecycle.ViewModelProvider(activity, activity.getActionSink())
+                .get(app.core.DismissAction.class);
+        viewModel.logger.sessionController.setActive(true);
     }
 }

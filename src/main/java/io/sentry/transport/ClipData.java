@@ -22,7 +22,7 @@ public final class ClipData extends TimerTask {
             ((ThrottledButton) this.target).throttleEnabled = true;
             return;
         }
-        // placeholder kept: nothing reaches it (the files build this ClipData kind 2 only)
+        // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds this ClipData with a kind other than 2)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

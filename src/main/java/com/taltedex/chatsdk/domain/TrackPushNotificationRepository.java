@@ -19,7 +19,7 @@ public final class TrackPushNotificationRepository {
     }
 
     public final void trackPushNotification(PushNotificationData data, Function1 callback) {
-        // placeholder kept: nothing reaches it: no file calls PushNotificationTracker.trackPushNotification, its only reader, and no file binds this repository or shows its service's call
+        // placeholder kept: other version, nothing reaches it (its only binding is the customer-chat AnalyticsModule in src/unbuilt, and its service, TrackPushNotificationService, is in no file: the endpoint it calls is shown nowhere and may not be invented)
         callback.invoke(ResultBoxes.box(ResultUtils.failure(new UnsupportedOperationException("no body in the first commit"))));
     }
 }

@@ -16,7 +16,7 @@ public final class SignInContentKt$SignInContent$1$2$5$1$1 implements Function2<
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        // placeholder kept: nothing reaches it: it runs only from SignInEventHandler kind 1, whose constructor no file calls (kinds 0 and 2 are built only in src/unbuilt, SignInScreenKt and SignInScreenContent)
+        // placeholder kept: other version, nothing reaches it (it runs only from SignInEventHandler kind 1, whose constructor no file in src/main/java or src/unbuilt/java calls; the MessageHolder it works on has no member in any file, and this tree's sign-in content holds no message holder)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

@@ -19,7 +19,7 @@ public final class MapboxVoiceInstructionsPlayer$Companion$$ExternalSyntheticLam
         if (this.$r8$classId == 4) {
             return Unit.INSTANCE;
         }
-        // placeholder kept: other kinds, nothing reaches them (only kind 4 is built, RouteLineConsumer)
+        // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds this lambda with a kind other than 4)
         throw new UnsupportedOperationException("no body in the first commit");
     }
 }

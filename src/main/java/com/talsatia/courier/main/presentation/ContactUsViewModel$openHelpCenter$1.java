@@ -22,7 +22,7 @@ public final class ContactUsViewModel$openHelpCenter$1 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // placeholder kept: nothing reaches it (nothing calls MainIntentHandler.start())
+        // placeholder kept: other version, nothing reaches it (its flow's source HelpCenterSource.observe is kept as another version; the first commit's form of this block, src/unbuilt OpenHelpCenter.kt, hands the first summary to a ContactUsHolder navigator that is in no file)
         throw new IllegalStateException("no body in the first commit");
     }
 }

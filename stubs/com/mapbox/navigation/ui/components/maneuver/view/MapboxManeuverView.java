@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Mapbox Navigation SDK's MapboxManeuverView (the Mapbox SDK is not served), for local
  * runs and tests. No maneuver arrow is drawn: the view keeps the options it is given, shows their
- * maneuver background colour and the primary maneuver's text in one line.
+ * maneuver background colour and the primary maneuver's text in one line. It keeps the visibility of the
+ * upcoming maneuvers' list (updateUpcomingManeuversVisibility) but draws no list.
  */
 package com.mapbox.navigation.ui.components.maneuver.view;
 
@@ -15,6 +16,7 @@ import com.mapbox.navigation.ui.components.maneuver.model.ManeuverViewOptions;
 public class MapboxManeuverView extends FrameLayout {
     public ManeuverViewOptions maneuverViewOptions;
     private TextView primaryText;
+    private int upcomingManeuversVisibility = GONE;
 
     public MapboxManeuverView(Context context) {
         super(context);
@@ -23,6 +25,14 @@ public class MapboxManeuverView extends FrameLayout {
     public void updateManeuverViewOptions(ManeuverViewOptions options) {
         this.maneuverViewOptions = options;
         setBackgroundColor(getContext().getColor(options.maneuverBackgroundColor));
+    }
+
+    public void updateUpcomingManeuversVisibility(int visibility) {
+        this.upcomingManeuversVisibility = visibility;
+    }
+
+    public int getUpcomingManeuversVisibility() {
+        return upcomingManeuversVisibility;
     }
 
     public void renderPrimary(PrimaryManeuver maneuver) {
