@@ -10,8 +10,11 @@ import kotlin.jvm.functions.Function3;
  * the first commit's ActionEventHandler kind 4, with the model and the screen's three callbacks).
  * ActionEventHandler exists nowhere and its other kinds are other screens' handlers (kind 5: DetailsEventHandler).
  * The model (TripInformationUiModelImpl.onCallClicked) posts three events: RequestCallPermission before a call,
- * Dialled once the call is placed and CallNotAttempted with the failure's message; each goes to one of the screen's
- * callbacks, the message to the three-argument one.
+ * Dialled once the call is placed and CallNotAttempted when it could not be. The screen's builder (src/unbuilt
+ * UiModelContentLambda kind 3, through TripInformationContent.render) hands Screen two DismissDialogActions over the
+ * customer-unavailable navigator: function0 (mode 0) hides its loading dialog and function1 (mode 1) shows it. So the
+ * dialog shows while the call is placed and goes once it is placed or not attempted; the three-argument callback is
+ * that builder's content slot, which takes no event.
  */
 public final class TripInformationEventHandler implements Function1 {
     public final TripInformationUiModel model;
@@ -31,12 +34,9 @@ public final class TripInformationEventHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
         if (event instanceof RequestCallPermission) {
-            function0.invoke();
-        } else if (event instanceof Dialled) {
             function1.invoke();
-        } else if (event instanceof CallNotAttempted) {
-            // Only the message is in the event; the callback's other two arguments are shown by no file.
-            triFunction.invoke(((CallNotAttempted) event).getMessage(), null, null);
+        } else if (event instanceof Dialled || event instanceof CallNotAttempted) {
+            function0.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }
