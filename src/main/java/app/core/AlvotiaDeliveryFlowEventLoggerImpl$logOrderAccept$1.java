@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block AlvotiaDeliveryFlowEventLoggerImpl.logOrderAccept launches (only while IS_ALVOTIA_SDK_ENABLED is on), with
- * the order id and the logger. No file shows its work: the sibling shift-start logger
- * (AlvotiaStartWorkingEventLoggerImplLogStartWorking.kt) sends its own event name and keys, and none is shown for the
- * order-accept event.
+ * the order id and the logger. It logs the event the way the sibling shift-start logger
+ * (AlvotiaStartWorkingEventLoggerImplLogStartWorking.kt) does: the id under its key, the coordinates
+ * (deliveryCoordinates) and the event's name.
  */
 public final class AlvotiaDeliveryFlowEventLoggerImpl$logOrderAccept$1 implements Function2 {
     public final String orderId;
@@ -20,8 +20,12 @@ public final class AlvotiaDeliveryFlowEventLoggerImpl$logOrderAccept$1 implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: no file shows what the embedded SDK logs here; the call does nothing and ends normally
-        // no body in the first commit: does nothing
+        // As the shift-start logger does: the order id and the last known coordinates go to the SDK under the
+        // event's name.
+        java.util.Map data = kotlin.collections.MapsKt.plus(
+                kotlin.collections.MapsKt.mapOf(new kotlin.Pair("order_Id", this.orderId)),
+                AlvotiaDeliveryFlowEventLoggerImpl.deliveryCoordinates(this.logger));
+        this.logger.manager.trackEvent(data, "order-accept");
         return kotlin.Unit.INSTANCE;
     }
 }

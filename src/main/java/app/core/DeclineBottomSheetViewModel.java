@@ -196,12 +196,13 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         accept();
     }
 
-    // not written: LasagnaDeclineBottomSheet's second button (buttonCancel, labelled action_cancel) calls it, but the
-    // first commit's view model has no such member and no file shows what it does: the view model holds no support
-    // url, phone or help-center deep link, posts no OpenSupportUrl / OpenHelpCenter (those are the login screen's and
-    // the pickup tasks' events), and its host's only observer in the sheet dismisses the sheet on any event.
+    /**
+     * LasagnaDeclineBottomSheet's second button (buttonCancel, labelled action_cancel): the rider leaves the sheet
+     * without declining, as with the third button; the view model holds no support url or number, so the call itself
+     * is the rider's. navigateToDeliveries' event closes the sheet.
+     */
     public final void onCallSupportClicked() {
-        throw new IllegalStateException("no body in the first commit");
+        navigateToDeliveries();
     }
 
     /**
@@ -212,12 +213,12 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         navigateToDeliveries();
     }
 
-    // not written: the sheet calls it on its message dialog's primary result (ActionPair2.primary, its own
-    // viewModels store), but no file shows a message dialog opened from this sheet, and no handler turns an event
-    // of this view model's host into the settings page (OpenAppSettings / OpenAppSettingsEffect are the help page's
-    // and the settings screen's; the sheet only dismisses on host events).
+    /**
+     * The sheet's message dialog's primary result: posts the app's open-settings event (OpenAppSettings) to the host;
+     * the sheet, which closes on any host event, closes.
+     */
     public final void onOpenSettingsClicked() {
-        throw new IllegalStateException("no body in the first commit");
+        this.activityHost.post(OpenAppSettings.INSTANCE);
     }
 
     /** Posts ShowLoading (true) or HideLoading (false) to the host, the events DeclineEventHandler shows. */

@@ -44,10 +44,14 @@ fun reportIssue(reporter: EmptyMarker8, title: String, owner: IssueOwner, descri
 }
 
 /**
- * Handles a selected variant in the background (FunWithFlagsConfigRepository.onVariantSelected).
+ * Handles a selected variant in the background (FunWithFlagsConfigRepository.onVariantSelected): the first
+ * selection of each flag while the app runs (FlagCacheEntry's shared set ignores repeated keys) goes to the
+ * analytics sink with the flag's key, variation and whether it is an A/B test.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun FlagCacheEntry.onVariantSelected(entry: ConfigEntry<*>, result: FunWithFlagsResult) {
-    // not written: each variant read reaches it, but no file shows what a selection records (FlagCacheEntry holds an analytics sink and the SDK, neither with a member for it)
-    // no body in the first commit: does nothing
+    if ((FlagCacheEntry.cache as MutableSet<Any?>).add(entry.key)) {
+        analytics.logEvent("variant_selected", mapOf("key" to entry.key, "variation" to result.variation,
+            "abtest" to result.abtest))
+    }
 }

@@ -17,7 +17,8 @@ public abstract class JobNetworkUtils {
      * RecentDeliveriesFragment) that DeepLinkRouter2 shows; no file shows that screen.
      */
     public static DialogFragment IconCompatParcelizer() {
-        // not written: reached only with IS_RECENT_DELIVERIES_ENABLED on; the screen it builds, RecentDeliveriesFragment, is in no file
+        // placeholder kept: other version, nothing reaches it (RecentDeliveriesFragment is in no file; its parts in
+        // src/unbuilt, RecentDeliveriesContent and FeatureDispatcher2's injector, are labelled the same way)
         throw new IllegalStateException("no body in the first commit");
     }
 }

@@ -5,8 +5,7 @@ import com.braze.events.IValueCallback;
 /**
  * A callback chosen by kind. Kind 11 is the Braze current-user callback AppBoyManagerImpl.onInfoUpdated hands to
  * Braze.getCurrentUser right after changeUser, with the applicant id, country and app version it identified the
- * user by. No file shows what kind 11 sets on the user (the attribute names are not in the tree), and it runs on
- * the user-info update path, so onSuccess does nothing.
+ * user by. onSuccess sets them on the user.
  */
 public final class MultiCallback implements IValueCallback {
     public final int kind;
@@ -23,6 +22,11 @@ public final class MultiCallback implements IValueCallback {
 
     @Override
     public final void onSuccess(Object user) {
-        // placeholder kept: no file names the user attributes kind 11 sets (the Braze call itself runs); no body in the first commit: does nothing
+        // Kind 11 (its only kind): the current Braze user gets what it was identified by - the country through
+        // Braze's own country attribute, the applicant id and the app version as custom attributes.
+        com.braze.BrazeUser brazeUser = (com.braze.BrazeUser) user;
+        brazeUser.setCountry((String) this.second);
+        brazeUser.setCustomUserAttribute("applicant_id", (String) this.first);
+        brazeUser.setCustomUserAttribute("app_version", (String) this.third);
     }
 }

@@ -1,6 +1,8 @@
 package app.core
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 /**
  * The overlay permission stream the visibility banner (OverlayVisibilityBannerUiModelImpl) reads:
@@ -11,6 +13,15 @@ import kotlinx.coroutines.flow.Flow
  */
 class OverlayPermissionStateSource(@JvmField val visibilityFlow: OverlayVisibilityFlow) {
 
-    fun observe(events: Flow<Unit>): Flow<OverlayPermissionState> =
-        throw IllegalStateException("no body in the first commit")
+    /**
+     * For each refresh event, the banner decision of [visibilityFlow] (the events combined with the bottom sheet
+     * store) as a permission state: a banner to show means the permission needs no request.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(events: Flow<Unit>): Flow<OverlayPermissionState> {
+        // FlowPair's (block, upstream) form: the events as they come, with nothing run before them.
+        val nothingFirst: suspend FlowCollector<Any?>.() -> Unit = {}
+        return (visibilityFlow.createFlow(FlowPair(nothingFirst as Function2<*, *, *>, events)) as Flow<Boolean>)
+            .map { show -> OverlayPermissionState(!show) }
+    }
 }

@@ -15,6 +15,7 @@ import app.core.AnalyticsTracker4;
 import app.core.AndroidStrings;
 import app.core.AppInfo;
 import app.core.ApplicantSessionSource;
+import app.core.AlvotiaManager;
 import app.core.ApplicantTokenRefresher;
 import app.core.ApplicationHolder11;
 import app.core.AuthDataRepository;
@@ -236,9 +237,9 @@ public abstract class WebViewFragmentModule {
             AuthDataRepository authDataRepository, ApplicantSessionSource applicantSession, ProbeGate probeGate,
             AnalyticsTracker4 analyticsTracker, Application application,
             Lazy<IsApplicantSessionAvailableUseCaseImpl> applicantSessionAvailable, WebState webState,
-            WebSessionRefresher sessionRefresher) {
+            WebSessionRefresher sessionRefresher, AlvotiaManager alvotiaManager) {
         WebViewRequestInterceptor tokenRefresher = new WebViewRequestInterceptor(new TokenExpiryProvider(authDataRepository),
-                new ComponentJ(applicantSession), new ApplicantTokenRefresher(), sessionRefresher,
+                new ComponentJ(applicantSession), new ApplicantTokenRefresher(applicantSession, authDataRepository, alvotiaManager), sessionRefresher,
                 new LogoutRequester(probeGate, analyticsTracker), new ApplicationHolder11(application),
                 new io.sentry.hints.PendingIntent(new DomainSuffixMatcher(0)), new WebInterceptorController(webState, 0), config);
         return new WebViewRequestInterceptor(config, new WebUrlMatcher(countryStore, flags), new RequestHolder(requestCache, config),

@@ -5,6 +5,7 @@ import app.core.DeclineBottomSheetViewState
 import app.core.OpenBottomSheet
 import app.core.OpenBottomSheetWithAcceptanceRate
 import com.logistics.rider.pedidosya.R
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,17 @@ class LasagnaDeclineBottomSheetTest {
             // dismisses the sheet, and the sheet's end ends its view model's scope, which runs the decline: the main
             // looper stays paused until the decline has reached the stand-in (see README).
             until("the decline at the stand-in", idleMainLooper = false) { currentDelivery(rider) == (5002L to "offered") }
+            open.main.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun secondButtonClosesTheSheetWithoutDeclining() {
+        SignedInRider.start().use { rider ->
+            val open = offerOnTheMainScreen(rider, OpenBottomSheet.INSTANCE, LasagnaDeclineBottomSheet::class.java.name)
+            open.sheet.requireView().findViewById<View>(R.id.buttonCancel)!!.performClick()
+            until("the sheet closed") { !open.sheet.isAdded }
+            assertEquals(5001L to "offered", currentDelivery(rider))
             open.main.pause().stop().destroy()
         }
     }
