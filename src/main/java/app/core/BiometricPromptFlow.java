@@ -18,7 +18,11 @@ public final class BiometricPromptFlow {
 
     public static Function2 create(IntentFactory intentFactory, BiometricRequest biometricRequest, Function1 onResult,
             Function0 onDismiss, Function0 onDismiss2, int flags) {
-        // placeholder kept: no file shows the prompt's composable body or what it reads of the request; it draws nothing and the login screen goes on
+        // not written: its body stands in src/unbuilt (SliderLoaderContent case 1: two ResultContract(2) launchers whose
+        // results run onDismiss / onDismiss2 (ActionDispatcher11 kind 3) and onResult (DetachedActionHandlers kind 16),
+        // and ContextUtils.Content over the request's events with ActionEventHandler), but what it runs is in no file:
+        // BiometricRequest has no event stream, nothing posts a biometric event, and ActionEventHandler (what each
+        // event launches) and ResultContract kind 2 (the contract) have no source; it draws nothing and the login goes on
         // no body in the first commit: shows nothing
         return (composer, changed) -> Unit.INSTANCE;
     }

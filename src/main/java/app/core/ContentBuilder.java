@@ -17,7 +17,10 @@ public final class ContentBuilder implements Function6 {
 
     @Override
     public final Object invoke(Object entry, Object listener, Object onAction, Object onCallback, Object composer, Object changed) {
-        // placeholder kept: no file shows what an entry draws; it draws nothing
+        // not written: an entry (FooterState) is drawn by NewOrderTitleScreen (src/unbuilt, with the three values
+        // RenderDependencies is built from, which RenderDependencies keeps none of) over AcceptButtonDefaults,
+        // CountdownDefaults and ExportConstants, none of which is built; and ItemListComposable, its only user, is drawn
+        // only by BottomSheetContent (src/unbuilt), so nothing reaches it
         // no body in the first commit: shows nothing
         return Unit.INSTANCE;
     }

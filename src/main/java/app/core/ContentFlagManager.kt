@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.emptyFlow
  */
 class ContentFlagManager : BottomSheetContentFlows {
     override val source: BottomSheetContentFlows.Source = object : BottomSheetContentFlows.Source {
-        // placeholder kept: no file implements the sheet's content streams or shows what they carry; they emit nothing
-        // no body in the first commit: emits nothing
+        // not written: the holder is built with no inputs (HomeFragmentModule's ContentFlagManager::new, as the first
+        // commit's ScreenStateCreator takes it from its provider) and nothing writes to it; the sheet's changing
+        // contents are the model's own hosts, which it is not handed; no body in the first commit: emits nothing
         override fun source(): Flow<Any?> = emptyFlow()
     }
     override val other: BottomSheetContentFlows.Other = object : BottomSheetContentFlows.Other {
-        // placeholder kept: no file implements the sheet's content streams or shows what they carry; they emit nothing
-        // no body in the first commit: emits nothing
+        // not written: as the first stream (no input, no writer); no body in the first commit: emits nothing
         override val source: Flow<Any?> = emptyFlow()
     }
 }

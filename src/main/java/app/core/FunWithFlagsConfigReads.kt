@@ -52,6 +52,6 @@ fun reportIssue(reporter: EmptyMarker8, title: String, owner: IssueOwner, descri
 fun FlagCacheEntry.onVariantSelected(entry: ConfigEntry<*>, result: FunWithFlagsResult) {
     if ((FlagCacheEntry.cache as MutableSet<Any?>).add(entry.key)) {
         analytics.logEvent("variant_selected", mapOf("key" to entry.key, "variation" to result.variation,
-            "abtest" to result.abtest))
+            "abtest" to result.abtest.toString()))
     }
 }
