@@ -4,7 +4,7 @@ package app.core
  * RequestBreakFragment's `actionSink.dispatch()`, run on each of the screen's action events. No
  * file shows what it dispatches.
  */
-// not written: the call (RequestBreakFragment's activity-callback observer) hands dispatch no value and ActionSink
-// has no member, so the event it is run for (the view model's ShowSelectBreakDuration) never reaches it; the
-// duration picker needs the observer to hand its value on (RequestBreakFragment, outside this part)
+// placeholder kept: other version, nothing reaches it (this RequestBreakFragment is shown only by BreakRequestDialogAction
+// mode 0, built only by DeliveryContentLambdaCutBindings in src/unbuilt, and no module injects its ActionSink; the
+// program's break request and duration picker are BreakRequestActivity and SelectBreakDurationFragment)
 fun ActionSink.dispatch(): Unit = throw IllegalStateException("no body in the first commit")

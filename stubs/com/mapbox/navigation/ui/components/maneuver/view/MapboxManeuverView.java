@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Mapbox Navigation SDK's MapboxManeuverView (the Mapbox SDK is not served), for local
  * runs and tests. No maneuver arrow is drawn: the view keeps the options it is given, shows their
- * maneuver background colour and the primary maneuver's text in one line. It keeps the visibility of the
- * upcoming maneuvers' list (updateUpcomingManeuversVisibility) but draws no list.
+ * maneuver background colour and the primary maneuver's text in one line. It keeps whether the upcoming
+ * maneuvers' list is shown (the maneuver view's own click, UpcomingManeuversToggle) but draws no list.
  */
 package com.mapbox.navigation.ui.components.maneuver.view;
 
@@ -16,7 +16,7 @@ import com.mapbox.navigation.ui.components.maneuver.model.ManeuverViewOptions;
 public class MapboxManeuverView extends FrameLayout {
     public ManeuverViewOptions maneuverViewOptions;
     private TextView primaryText;
-    private int upcomingManeuversVisibility = GONE;
+    private boolean upcomingListShown;
 
     public MapboxManeuverView(Context context) {
         super(context);
@@ -27,12 +27,12 @@ public class MapboxManeuverView extends FrameLayout {
         setBackgroundColor(getContext().getColor(options.maneuverBackgroundColor));
     }
 
-    public void updateUpcomingManeuversVisibility(int visibility) {
-        this.upcomingManeuversVisibility = visibility;
+    public void showUpcomingList(boolean shown) {
+        this.upcomingListShown = shown;
     }
 
-    public int getUpcomingManeuversVisibility() {
-        return upcomingManeuversVisibility;
+    public boolean isUpcomingListShown() {
+        return upcomingListShown;
     }
 
     public void renderPrimary(PrimaryManeuver maneuver) {
