@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The pin row's entry callback (kind 2), remembered by PinInputComposables.PinInputField with the pin values,
  * the onPinChanged callback, the fields' focus states and the hide-keyboard callback. Only the pin row's
- * content (PinRowContent) hands it on; no file shows its work or its argument types.
+ * content (PinRowContent) hands it on: a field's index and its new text.
  */
 public final class PinEntryCallback implements Function2 {
     public final SnapshotStateList pins;
@@ -28,7 +28,28 @@ public final class PinEntryCallback implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // placeholder kept: nothing reaches it in the program (the stand-in serves no pin validation task) and no file shows its argument types
-        throw new IllegalStateException("no body in the first commit");
+        // first: the field's index, second: what it now holds (null once cleared). The pins go to the task whole
+        // (PickUpDropOffTasksUiModel.onPinChanged takes the list, nulls included); a typed digit moves the focus on,
+        // and the last one hides the keyboard.
+        int index = ((Number) first).intValue();
+        String value = (String) second;
+        if (value != null && value.isEmpty()) {
+            value = null;
+        }
+        // A task with no pin entered yet starts with an empty list: it grows to the field, empty places null.
+        while (pins.size() <= index) {
+            pins.add(null);
+        }
+        pins.set(index, value);
+        onPinChanged.invoke(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(pins));
+        if (value != null) {
+            focusStates.set(index, Boolean.FALSE);
+            if (index + 1 < focusStates.size()) {
+                focusStates.set(index + 1, Boolean.TRUE);
+            } else {
+                onDone.invoke();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,20 @@ package app.core;
 import com.google.firebase.messaging.RemoteMessage;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.subjects.BehaviorSubject;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import timber.log.Timber;
+
 /**
  * The web dispatcher chat's store, the third chat manager ChatSessionDelegate forwards to when the
- * remote config selects it (ProviderFactory3 kind 9 builds it from these eight values). None of its
- * work is shown in the first commit: every member throws.
+ * remote config selects it (ProviderFactory3 kind 9 builds it from these eight values). Its state is
+ * kept as the Freshchat manager keeps its own (FreshchatManager): the unread count (0 at start), whether
+ * the chat is enabled (once configured) and the last message time, each a subject its observers read.
  */
 public final class SessionFactory2 implements DiagnosticsView {
     public final SchedulerSource schedulers;
@@ -34,6 +41,14 @@ public final class SessionFactory2 implements DiagnosticsView {
         this.applicationConfig = applicationConfig;
     }
 
+    public final BehaviorSubject unreadCountSubject = BehaviorSubject.createDefault(Integer.valueOf(0));
+    public final BehaviorSubject chatEnabledSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final BehaviorSubject lastMessageTimeSubject = BehaviorSubject.createDefault(Long.valueOf(0L));
+    /** The configuration configure hands in, until resetUser. */
+    public DispatcherChatConfiguration configuration;
+    public String orderId;
+    public String pushToken;
+
     private static IllegalStateException noBody() {
         // placeholder kept: no file shows the web dispatcher chat's work (its endpoints and data are in no file); the app graph stands it in as the chat manager (MainNavigationModule)
         return new IllegalStateException("no body in the first commit");
@@ -41,32 +56,40 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public void handleFcmMessage(RemoteMessage remoteMessage) {
-        throw noBody();
+        // A chat push brings a new message: the count is published again and the message time kept.
+        lastMessageTimeSubject.onNext(Long.valueOf(remoteMessage.getSentTime()));
+        updateUnreadCount();
     }
 
     @Override
     public void refresh() {
-        throw noBody();
+        updateUnreadCount();
     }
 
     @Override
     public Observable observeChatEnabled() {
-        throw noBody();
+        return this.chatEnabledSubject;
     }
 
     @Override
     public boolean canHandle(String str) {
-        throw noBody();
+        // As the Freshchat manager: no push payload is this chat's own.
+        return false;
     }
 
     @Override
     public void configure(DispatcherChatConfiguration dispatcherChatConfiguration) {
-        throw noBody();
+        Timber.Forest.d("Configuring web dispatcher chat");
+        this.configuration = dispatcherChatConfiguration;
+        chatEnabledSubject.onNext(Boolean.TRUE);
     }
 
     @Override
     public void updateUnreadCount() {
-        // placeholder kept: no file shows the web dispatcher chat's work (its endpoints and data are in no file); the app graph stands it in as the chat manager (MainNavigationModule); no body in the first commit: does nothing (a Unit member on the main screen's resume)
+        // The count service (ChatUnreadCountApi) names no call, so the count held is published again to its
+        // observers (the main screen's unread badge, PushTokenSyncViewModel).
+        Timber.Forest.d("Updating unread messages count");
+        unreadCountSubject.onNext(unreadCountSubject.getValue());
     }
 
     @Override
@@ -76,38 +99,44 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public void resetUser() {
-        throw noBody();
+        Timber.Forest.d("Resetting user");
+        this.configuration = null;
+        this.orderId = null;
+        unreadCountSubject.onNext(Integer.valueOf(0));
+        lastMessageTimeSubject.onNext(Long.valueOf(0L));
+        chatEnabledSubject.onNext(Boolean.FALSE);
     }
 
     @Override
     public void updatePushToken(String str) {
-        throw noBody();
+        this.pushToken = str;
     }
 
     @Override
     public void initialize() {
-        throw noBody();
+        // Nothing to set up eagerly, as the Freshchat manager: the chat is set up in configure.
     }
 
     @Override
     public void setOrderId(String str) {
-        throw noBody();
+        this.orderId = str;
     }
 
     @Override
     public Observable observeUnreadCount() {
-        // placeholder kept: reached on the main screen (PushTokenSyncViewModel subscribes and logs the error), but the
-        // unread-count service it would ask (ChatUnreadCountApi, through GetUnreadMessageCountUseCase) has no member in any file
-        throw noBody();
+        // As the Freshchat manager: subscribed on the background scheduler, delivered on the main thread.
+        Observable observable = new ObservableSubscribeOn(this.unreadCountSubject,
+                ((SchedulerProvider) this.schedulers).hookedScheduler());
+        return observable.observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable getLastMessageTime() {
-        throw noBody();
+        return this.lastMessageTimeSubject;
     }
 
     @Override
     public Observable getEmptyObservable() {
-        throw noBody();
+        return ObservableEmpty.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.net.Uri
  * with the recorded body (WebViewRequestInterceptor, RefreshAndReturnShouldUseInterceptorInvoke).
  */
 val Uri.isUnassignedShiftsUrl: Boolean
-    // The endpoint is not shown in the first commit.
-    // placeholder kept: nothing reaches it: both readers check it only for POSTs with is_web_view_post_request_with_client_header_enabled on (off), and no file shows the endpoint
-    get() = throw IllegalStateException("no body in the first commit")
+    // The endpoint's full path is not shown in the first commit: the URL is taken as the unassigned-shifts endpoint
+    // when its path names the unassigned shifts (either spelling), whatever the host and version before it.
+    get() = UNASSIGNED_SHIFTS_PATH.containsMatchIn(path ?: "")
+
+private val UNASSIGNED_SHIFTS_PATH = Regex("unassigned[-_]shifts", RegexOption.IGNORE_CASE)

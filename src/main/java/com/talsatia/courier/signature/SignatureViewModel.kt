@@ -53,7 +53,9 @@ class SignatureViewModel : ViewModel() {
      * upload takes a path the delivery does not hold).
      */
     private fun upload(delivery: Delivery, signature: Bitmap) {
-        // placeholder kept: nothing reaches it: the signature screen's only opener (the legacy checkout's drop-off, CheckoutActivity.openSignature) waits in src/unbuilt, and no file shows the legacy signature upload
+        // placeholder kept: other version, nothing reaches it (the signature screen's only opener is the legacy checkout's
+        // drop-off, com.talsatia.courier.legacy CheckoutActivity, in src/unbuilt; this program's drop-off takes the signature
+        // as a pickup/drop-off task, SignatureTask in TasksContentKt, and the legacy Delivery entity holds no field to send)
         throw IllegalStateException("no body in the first commit")
     }
 }

@@ -1,15 +1,18 @@
 package com.galnerio.customer_chat_util.sdk.core
 
+import app.core.ChatListNavigator
+import app.core.RegisterCurrentPushToken
+
 /**
  * The customer chat (the SDK chosen when the customer chat flag is on), as PushTokenUpdateIntentService
- * hands it the push token. No file shows its work, and the SDK it would hand the token to is in no file (the chat
- * SDK in the tree is the legacy chat's): no body in the first commit stays; the service catches the failure, and the
- * customer chat flag is off (chatEnableFromConfig NOT_AVAILABLE) unless a config turns it on.
+ * hands it the push token. The customer chat's manager in the tree is the one the customer chat presenter
+ * opens its chats through (CustomerChatOpener.navigator, app.core.ChatListNavigator): the token becomes its
+ * current token and is registered with the chat SDK as the manager registers its current token.
  */
-class CustomerChatInitializer {
+class CustomerChatInitializer(private val chatListNavigator: ChatListNavigator) {
 
     fun registerPushToken(token: String) {
-        // placeholder kept: no file holds the chat SDK it would hand the token to; reached only with the customer chat flag on (off), and the service catches the failure
-        throw IllegalStateException("no body in the first commit")
+        chatListNavigator.setPushToken(token)
+        RegisterCurrentPushToken.register(chatListNavigator)
     }
 }

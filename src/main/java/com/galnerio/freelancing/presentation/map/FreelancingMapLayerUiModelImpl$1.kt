@@ -1,24 +1,36 @@
 package com.galnerio.freelancing.presentation.map
 
 import app.core.FreelancingMapLayerUiModelImpl
+import app.core.MapEventCollector
+import app.core.MapLayer
+import com.galnerio.opportunities.api.OpportunitiesTab
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /**
- * The freelancing layer's first launch (app.core.FreelancingMapLayerUiModelImpl): its layer updates.
- * FreelancingMapLayerUpdates.kt reads collaborators (featureToggles, opportunities, transform, mapSettings) that the
- * builder's FreelancingMapDependencies does not hold (workNow, resources, calendar, workTypes, ongoingSession), so it is
- * not joined here; the layer keeps its empty start value.
+ * The freelancing layer's first launch (app.core.FreelancingMapLayerUiModelImpl): its layer updates, as
+ * FreelancingMapLayerUpdates (src/unbuilt) and the opportunities layer's observeMapLayer collect theirs: the work-now
+ * opportunities' layers; with the ongoing-session experience on, shown only on the START_NOW tab (an empty layer on
+ * the others), each into the layer's state (MapEventCollector kind 0).
  */
 class `FreelancingMapLayerUiModelImpl$1`(
     private val layer: FreelancingMapLayerUiModelImpl,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    // not written: the home map's freelancing layer launches it, but its body (FreelancingMapLayerUpdates.kt, src/unbuilt)
-    // reads dependencies.opportunities.observe() and dependencies::transform: the opportunities would be WorkNowSource,
-    // an interface with no member and no implementation in any file, and no file shows how a work-now opportunity
-    // becomes a MapLayer item (the transform); featureToggles and mapSettings.tabs would only be guesses at
-    // OngoingSessionFlag / CalendarData and WorkTypeRegistry.startNowTab
-    // no body in the first commit: does nothing
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dependencies = layer.dependencies
+        val layers = dependencies.workNow.observe() as Flow<Any?>
+        // The flag is read once per launch.
+        val shown = if (dependencies.ongoingSession.isOngoingSessionExperienceEnabled()) {
+            combine(layers, dependencies.workTypes.startNowTab) { mapLayer, tab ->
+                if (tab == OpportunitiesTab.START_NOW) mapLayer else MapLayer(emptyList<Any>())
+            }
+        } else {
+            layers
+        }
+        shown.collect(MapEventCollector(layer, 0))
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block CurrentShiftUiModel's constructor launches on its scope. No file shows its work, and no file builds
- * CurrentShiftUiModel (nothing reaches it).
+ * The block CurrentShiftUiModel's constructor launches on its scope (the nest's "current_session" widget,
+ * NestFlowCollector): collectCurrentSession, the widget's state from the nest's current session.
  */
 public final class CurrentShiftV2UiModelImpl$1 implements Function2 {
     public final app.core.CurrentShiftUiModel owner;
@@ -16,8 +16,6 @@ public final class CurrentShiftV2UiModelImpl$1 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: no file shows the start launch's work; it does nothing
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return CollectCurrentSessionKt.collectCurrentSession(this.owner, (Continuation) continuation);
     }
 }

@@ -80,7 +80,8 @@ public final class PushTokenModule {
     }
 
     @Provides
-    static com.galnerio.customer_chat_util.sdk.core.CustomerChatInitializer customerChatInitializer() {
-        return new com.galnerio.customer_chat_util.sdk.core.CustomerChatInitializer();
+    static com.galnerio.customer_chat_util.sdk.core.CustomerChatInitializer customerChatInitializer(
+            app.core.ChatListNavigator chatListNavigator) {
+        return new com.galnerio.customer_chat_util.sdk.core.CustomerChatInitializer(chatListNavigator);
     }
 }
