@@ -50,7 +50,6 @@ public final class SessionFactory2 implements DiagnosticsView {
     public String pushToken;
 
     private static IllegalStateException noBody() {
-        // placeholder kept: no file shows the web dispatcher chat's work (its endpoints and data are in no file); the app graph stands it in as the chat manager (MainNavigationModule)
         return new IllegalStateException("no body in the first commit");
     }
 
@@ -94,6 +93,7 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public void openChat(HelpCenterParams2 helpCenterParams2) {
+        // not written: the web chat page it would open is named in no file (no address, route or screen of it)
         throw noBody();
     }
 

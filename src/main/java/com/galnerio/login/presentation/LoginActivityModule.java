@@ -437,7 +437,8 @@ public abstract class LoginActivityModule {
     }
 
     @Provides
-    static RegistrationUseCase registrationUseCase() {
-        return new RegistrationUseCase();
+    static RegistrationUseCase registrationUseCase(app.core.TokenClient tokenClient,
+            app.core.PushTokenUpdater pushTokenUpdater) {
+        return new RegistrationUseCase(tokenClient, pushTokenUpdater);
     }
 }

@@ -21,6 +21,9 @@ import com.google.android.play.core.review.ReviewManager;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.mapbox.bindgen.Expected;
 import com.mapbox.maps.MapboxMap;
+import com.mapbox.navigation.ui.maps.building.model.BuildingValue;
+import com.mapbox.navigation.ui.maps.building.model.MapboxBuildingHighlightOptions;
+import com.mapbox.navigation.ui.maps.building.view.MapboxBuildingView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -110,13 +113,17 @@ public final class ComponentName implements OnCompleteListener, SingleOnSubscrib
         Timber.Forest.tag(client.tag).e(exception);
     }
 
-    // kind 8: the building highlight step of a route line result.
+    // kind 8: the building highlight step of a route line result: the buildings found at the destination are
+    // highlighted on the map's style once it is loaded, in the colour the first commit's style listener
+    // (BuildingStyleLoadedListener) uses.
     @Override
     public final Object invoke(Object value) {
         MapboxMap mapboxMap = (MapboxMap) this.target;
         BuildingApiHolder holder = (BuildingApiHolder) this.argument;
-        // placeholder kept: nothing reaches it on a served path (the building highlight behind is_turn_by_turn_building_highlight_enabled, off; the Mapbox buildings SDK is a stand-in) and no file shows the step
-        throw new UnsupportedOperationException("no body in the first commit");
+        BuildingValue buildingValue = (BuildingValue) value;
+        mapboxMap.getStyle(style -> new MapboxBuildingView().highlightBuilding(style, buildingValue.buildings,
+                new MapboxBuildingHighlightOptions(android.graphics.Color.parseColor("#FC2B14"))));
+        return Unit.INSTANCE;
     }
 
     // kind 11: sends the state trigger; the dispatcher's callbacks complete or fail the emitter.

@@ -4,5 +4,8 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun ObserveViewModelEvents(eventSources: List<EventSource>) {
-    // placeholder kept: the sheet shows nothing here: its events are observed by the sheet itself (viewModel.events) and ActionSink has no member; no body in the first commit: shows nothing
+    // placeholder kept: other version, nothing reaches it (the Compose form of the sheet's event handling: this sheet,
+    // LasagnaDeclineWithAcceptanceRateBottomSheet, handles every event of its view model in its View form, events()
+    // observed with DeclineEventHandler in onViewCreated, so handling them here too would run each twice; ActionSink,
+    // the handler half of EventSource, has no member in any file); no body in the first commit: shows nothing
 }

@@ -51,8 +51,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PushMessagingModule {
 
     @Provides
-    static RegisterPushToken registerPushToken(CoroutineScope applicationScope) {
-        return new RegisterPushToken(applicationScope, new RegistrationUseCase());
+    static RegisterPushToken registerPushToken(CoroutineScope applicationScope, app.core.TokenClient tokenClient,
+            app.core.PushTokenUpdater pushTokenUpdater) {
+        return new RegisterPushToken(applicationScope, new RegistrationUseCase(tokenClient, pushTokenUpdater));
     }
 
     @Provides
