@@ -85,10 +85,24 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public void updateUnreadCount() {
-        // The count service (ChatUnreadCountApi) names no call, so the count held is published again to its
-        // observers (the main screen's unread badge, PushTokenSyncViewModel).
+        // Asks the chat's unread-count service (through the use case's repository) on the background scheduler;
+        // the count its answer holds goes to the observers (PushTokenSyncViewModel, the main screen's count). A
+        // failed call (a 404 while the rider has no chat) keeps the count held.
         Timber.Forest.d("Updating unread messages count");
-        unreadCountSubject.onNext(unreadCountSubject.getValue());
+        getUnreadMessageCount.repository.api.unreadMessageCount()
+                .subscribeOn(((SchedulerProvider) this.schedulers).hookedScheduler())
+                .subscribe(body -> {
+                    Integer count = countIn(((okhttp3.ResponseBody) body).string());
+                    if (count != null) {
+                        unreadCountSubject.onNext(count);
+                    }
+                }, error -> Timber.Forest.d((Throwable) error, "Unread messages count not updated"));
+    }
+
+    /** The count an answer holds: the first whole number in its body (a bare count or the one field of an object). */
+    static Integer countIn(String body) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\d+").matcher(body);
+        return matcher.find() ? Integer.valueOf(matcher.group()) : null;
     }
 
     @Override

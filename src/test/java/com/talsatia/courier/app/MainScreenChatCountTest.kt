@@ -17,7 +17,8 @@ import server.SignedInRider
 /**
  * The chat's unread count on the main screen: the chat manager the app graph hands the screen (the web dispatcher
  * chat, SessionFactory2) gives its count to the push token view model, which the screen writes into the delivery
- * type state's count (MainEventDispatcher kind 2); a rider with no chat messages has 0.
+ * type state's count (MainEventDispatcher kind 2). The stand-in holds no help center chat (its unread-count path
+ * answers 404, which keeps the count held), so the rider has 0.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenChatCountTest {
