@@ -60,6 +60,8 @@ public final class ChatEnableFunction implements Function1 {
         }
         // In mode 0 the action runs on subscription. Errors the predicate accepts are turned into
         // completion, so the boolean can still be emitted.
+        // The presenter takes the user of the registration this outcome belongs to.
+        customerChatPresenter.userInfo.setUser(customerChatPresenter.chatOpener.navigator.registration);
         ChatVisibilityAction taskRunnable = new ChatVisibilityAction(bool2, customerChatPresenter);
         CompletableFromAction completableFromAction = new CompletableFromAction(taskRunnable);
         Predicate predicate = Functions.alwaysTrue();

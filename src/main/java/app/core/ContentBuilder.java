@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
 /**
  * The footer entry content ItemListComposable remembers as a composable lambda (key 590718748) over
  * its render dependencies, and calls with (entry, listener, onAction, onCallback, composer,
- * changed) for each footer entry. No file shows what an entry draws.
+ * changed) for each footer entry.
  */
 public final class ContentBuilder implements Function6 {
     public final RenderDependencies dependencies;
@@ -15,13 +17,14 @@ public final class ContentBuilder implements Function6 {
         this.dependencies = dependencies;
     }
 
+    /**
+     * Draws the entry (a FooterState) as NewOrderTitleScreen does, with the listener, action and callback it is
+     * handed (PlainFooterSettingsContent.OverlayFooterEntry); RenderDependencies keeps none of its three values,
+     * which NewOrderTitleScreen only compares.
+     */
     @Override
     public final Object invoke(Object entry, Object listener, Object onAction, Object onCallback, Object composer, Object changed) {
-        // not written: an entry (FooterState) is drawn by NewOrderTitleScreen (src/unbuilt, with the three values
-        // RenderDependencies is built from, which RenderDependencies keeps none of) over AcceptButtonDefaults,
-        // CountdownDefaults and ExportConstants, none of which is built; and ItemListComposable, its only user, is drawn
-        // only by BottomSheetContent (src/unbuilt), so nothing reaches it
-        // no body in the first commit: shows nothing
+        PlainFooterSettingsContent.OverlayFooterEntry((FooterState) entry, listener, onAction, onCallback, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

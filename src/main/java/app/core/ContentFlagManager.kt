@@ -6,19 +6,21 @@ import kotlinx.coroutines.flow.emptyFlow
 /**
  * The home bottom sheet's content holder: the first commit's ScreenStateCreator takes it from
  * SheetDataSource's ContentFlagManagerProvider under this name, HomeBottomSheetModel keeps it as
- * contentHolder and StartListeningAutoBottomSheetUpdates reads its two content streams. No file
- * implements it or shows what the streams carry: no body in the first commit, so both emit nothing
- * (the sheet model is built on the home screen's start path, where a throw would end it).
+ * contentHolder and StartListeningAutoBottomSheetUpdates reads its two content streams (the first
+ * through DerivedFlow kind 25), laying the sheet out again after each burst of updates.
+ *
+ * The holder has no inputs (HomeFragmentModule builds it as ContentFlagManager::new, as the first
+ * commit's provider hands it on) and nothing in the program writes to it: neither the sheet model,
+ * its builder (BottomSheetModelCreator) nor any other class holds a member of it. So both streams
+ * are empty: they end at once, and the sheet is laid out again by its other updates (BottomSheetUpdateCollector).
  */
 class ContentFlagManager : BottomSheetContentFlows {
     override val source: BottomSheetContentFlows.Source = object : BottomSheetContentFlows.Source {
-        // not written: the holder is built with no inputs (HomeFragmentModule's ContentFlagManager::new, as the first
-        // commit's ScreenStateCreator takes it from its provider) and nothing writes to it; the sheet's changing
-        // contents are the model's own hosts, which it is not handed; no body in the first commit: emits nothing
+        // No input and no writer: the stream ends without a value.
         override fun source(): Flow<Any?> = emptyFlow()
     }
     override val other: BottomSheetContentFlows.Other = object : BottomSheetContentFlows.Other {
-        // not written: as the first stream (no input, no writer); no body in the first commit: emits nothing
+        // No input and no writer, as the first stream.
         override val source: Flow<Any?> = emptyFlow()
     }
 }

@@ -79,8 +79,8 @@ public final class CustomerChatPresenter {
 
     /**
      * The chat screen ChatVisibilityAction shows (chatScreen.view.showChat()) once the rider is
-     * registered with the chat, and the user info whose userType it reports when the chat is off.
-     * No file shows where the user type is set.
+     * registered with the chat, and the user info whose userType it reports when the chat is off
+     * (set from each registration's outcome, ChatEnableFunction mode 0).
      */
     public final ChatScreen chatScreen = new ChatScreen(this);
     public final UserInfo userInfo = new UserInfo();
@@ -108,8 +108,16 @@ public final class CustomerChatPresenter {
     }
 
     public static final class UserInfo {
-        // No file shows where the user type is set.
+        /** The chat user the rider was last registered as (the navigator's registration; null before one succeeds). */
+        public PushRegistration user;
+        /** That user's chat user type: the rider app registers riders (ChatAccount's UserType). */
         public Object userType;
+
+        /** Takes the user of the chat's latest registration of the rider. */
+        public final void setUser(PushRegistration user) {
+            this.user = user;
+            this.userType = com.taltedex.contract.model.UserType.RIDER;
+        }
     }
 
     public CustomerChatPresenter(ConfigSource3 configSource3, SchedulerSource schedulerSource, RegisterUserFlow registerUserFlow, ChatSignal chatSignal, ChatInfoStream chatInfoStream, ChatStateHolder chatStateHolder, LatestChatStateFlow latestChatStateFlow, CustomerChatOpener customerChatOpener, ChatInfoLoader chatInfoLoader, ChatStateOwner chatStateOwner) {
