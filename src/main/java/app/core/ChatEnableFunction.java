@@ -58,10 +58,10 @@ public final class ChatEnableFunction implements Function1 {
             }
             return flowableFromCallable;
         }
-        // In mode 0 the action runs on subscription. Errors the predicate accepts are turned into
-        // completion, so the boolean can still be emitted.
         // The presenter takes the user of the registration this outcome belongs to.
         customerChatPresenter.userInfo.setUser(customerChatPresenter.chatOpener.navigator.registration);
+        // In mode 0 the action runs on subscription. Errors the predicate accepts are turned into
+        // completion, so the boolean can still be emitted.
         ChatVisibilityAction taskRunnable = new ChatVisibilityAction(bool2, customerChatPresenter);
         CompletableFromAction completableFromAction = new CompletableFromAction(taskRunnable);
         Predicate predicate = Functions.alwaysTrue();
