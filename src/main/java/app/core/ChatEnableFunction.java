@@ -58,6 +58,8 @@ public final class ChatEnableFunction implements Function1 {
             }
             return flowableFromCallable;
         }
+        // The presenter takes the user of the registration this outcome belongs to.
+        customerChatPresenter.userInfo.setUser(customerChatPresenter.chatOpener.navigator.registration);
         // In mode 0 the action runs on subscription. Errors the predicate accepts are turned into
         // completion, so the boolean can still be emitted.
         ChatVisibilityAction taskRunnable = new ChatVisibilityAction(bool2, customerChatPresenter);
