@@ -107,7 +107,11 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public void openChat(HelpCenterParams2 helpCenterParams2) {
-        // not written: the web chat page it would open is named in no file (no address, route or screen of it)
+        // not written: the web chat page it would open is named in no file. The screen that takes these params is
+        // named (com.galnerio.helpcenter.presentation.activity.HelpCenterActivity: src/unbuilt ChatActivityActionHandler
+        // reads its extras initial_message, reason_code, order_id, page_id, delivery_id, flow_version into ChatParams),
+        // but that activity, its HelpCenterViewModel and the help-center address call (HelpCenterApi2 has no member,
+        // HelpCenterUrlRequest/Response have no serializer) are in no file, and no file builds the intent.
         throw noBody();
     }
 
