@@ -61,6 +61,9 @@ public final class CapturedLambda implements Function0 {
                 ((Function0) first).invoke();
                 ((Function0) second).invoke();
                 break;
+            case 19:
+                // OverlayPermissionViewModel's lazy store: the EmptyMarker11 it was handed (second is the view model).
+                return first;
             default:
                 throw new IllegalStateException("No captured action for kind " + kind);
         }

@@ -1,5 +1,6 @@
 package app.core
 
+import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 23 (HomePopupLayerBlock: layer state, the state providers), 24 / 25 (the in-app notifications
  * observer: the inner callback or activity, the page bundle), 29 (OverlayPermissionObserver's events
  * while MainActivity is resumed: the observer, the outer scope). No file of the first commit shows
- * what any kind does with a value.
+ * what any kind does with a value; kind 29 opens the overlay permission dialog.
  */
 class EmitterCallback(
     @JvmField val kind: Int,
@@ -18,16 +19,18 @@ class EmitterCallback(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // not written: the overlay permission event reaches kind 29, but the dialog it opens is in no file:
-            // OverlayPermissionDialogFragment (read by OverlayDialogActionHandler, OverlayViewModelFactory and
-            // OpenOverlaySettingsAction in src/unbuilt) has no source, nor do its view model's onDismissClicked,
-            // OverlayPermissionViewModel$onDialogOpened$1 / $onMainActionClicked$1, PermissionAction, UiStateFlow,
-            // EmptyMarker11 (the store of DRAW_OVER_OTHER_APPS_REQUESTED_KEY) or ProviderInjector kind 2; the view
-            // model reads ChatListOwner and PermissionStateHolder members that main's classes of those names lack;
-            // and no file shows what kind 29 checks before opening the dialog (the observer's OverlayPermissionDeps).
-            // A Unit callback on MainActivity's start path: no body in the first commit, so the
-            // event is taken and nothing more is done.
-            29 -> Unit
+            // The overlay permission event while MainActivity is resumed: the dialog asks for the permission when the
+            // app cannot draw over other apps (the observer's overlay window) and has not asked before (the stored
+            // DRAW_OVER_OTHER_APPS_REQUESTED_KEY, which the dialog's main action and its dismiss set).
+            29 -> {
+                val observer = first as OverlayPermissionObserver
+                val activity = observer.activity
+                val requested = EmptyMarker11(activity).serializer("DRAW_OVER_OTHER_APPS_REQUESTED_KEY") as Boolean?
+                if (!observer.permissionDeps.presenterDeps.overlayWindow.write() && requested != true) {
+                    OverlayPermissionDialogFragment().show(activity.supportFragmentManager,
+                        OverlayPermissionDialogFragment::class.java.name)
+                }
+            }
             // placeholder kept: other version, nothing reaches it (kind 14: CustomerChatViewModel2's flows are read by no file; kinds 24 and 25 sit behind CollectorSlot kind 11, whose step is in no file, so no value reaches them)
             else -> throw IllegalStateException("no body in the first commit")
         }

@@ -134,6 +134,7 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.home.HomeFragmentModule.class,
         com.galnerio.automationtool.presentation.activity.AutomationToolActivityModule.class,
         com.galnerio.opportunities.calendar.info.CalendarInformationFragmentModule.class,
+        com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragmentModule.class,
         com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragmentModule.class,
         com.galnerio.wallet.WalletQueueTopUpFragmentModule.class,
         com.galnerio.wallet.topup.presentation.WalletTopUpActivityModule.class,

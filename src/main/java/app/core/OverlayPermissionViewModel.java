@@ -2,8 +2,8 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.logistics.rider.pedidosya.R;
-import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.SavedStateHandle;
@@ -18,8 +18,8 @@ public final class OverlayPermissionViewModel extends ViewModel {
     public final ViewPresenter viewPresenter;
     public final ModelHolder3 modelHolder;
     public final Lazy childSerializer;
-    public final UiStateFlow stateFlow;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow uiState;
 
     public OverlayPermissionViewModel(OverlayDialogDeps overlayDialogDeps, SavedStateHandle resultCallback2, EmptyMarker11 emptyMarker11, ViewPresenter viewPresenter, ModelHolder3 modelHolder3) {
         Preconditions5.write(overlayDialogDeps, "");
@@ -36,18 +36,27 @@ public final class OverlayPermissionViewModel extends ViewModel {
         this.childSerializer = LazyFactory2.read(new CapturedLambda(19, emptyMarker11, this));
         // Starts at null, which the dialog content draws as nothing until updateState runs.
         // stateFlow and uiState are the same object.
-        UiStateFlow flow = FlowUtils.createState(null);
+        MutableStateFlow flow = FlowUtils.createState(null);
         this.stateFlow = flow;
         this.uiState = flow;
     }
 
     public final void onDialogOpened() {
-        CoroutineLauncher3.launch(CoroutineScopes.serializer(this), null, null, new OverlayPermissionViewModel$onDialogOpened$1(this, null), 3);
+        CoroutineLauncher3.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new OverlayPermissionViewModel$onDialogOpened$1(this, null), 3);
+    }
+
+    /**
+     * The dialog's dismiss (its skip button, a back press or a tap outside): records the request, so that the
+     * dialog is not shown again, and closes the screen.
+     */
+    public final void onDismissClicked() {
+        ((EmptyMarker11) this.childSerializer.getValue()).read("DRAW_OVER_OTHER_APPS_REQUESTED_KEY", Boolean.TRUE);
+        this.viewPresenter.post(CloseScreen.INSTANCE);
     }
 
     public final void updateState() {
         // A missing flag counts as not requested.
-        Boolean bool = (Boolean) ((PermissionStateHolder) this.childSerializer.getValue()).read.serializer("DRAW_OVER_OTHER_APPS_REQUESTED_KEY");
+        Boolean bool = (Boolean) ((EmptyMarker11) this.childSerializer.getValue()).serializer("DRAW_OVER_OTHER_APPS_REQUESTED_KEY");
         boolean z = false;
         if (bool != null) {
             z = bool.booleanValue();
@@ -59,16 +68,16 @@ public final class OverlayPermissionViewModel extends ViewModel {
         PermissionGrantedState permissionGrantedState = PermissionGrantedState.INSTANCE;
         PermissionDeniedState permissionDeniedState = PermissionDeniedState.INSTANCE;
         // Granted closes the dialog; an earlier request that was not granted closes it too; otherwise the dialog is shown
-        PermissionUiState permissionGrantedState2 = (!z2 && z) ? permissionDeniedState : (z2 || z) ? permissionGrantedState : new PermissionDialogUiState(overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_title), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_description), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_main_action_button_title), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_skip_action_button_title));
+        PermissionUiState permissionGrantedState2 = (!z2 && z) ? permissionDeniedState : (z2 || z) ? permissionGrantedState : new PermissionDialogUiState(overlayDialogDeps.stringResolver.resourceReader.getString(R.string.overlay_permission_dialog_title), overlayDialogDeps.stringResolver.resourceReader.getString(R.string.overlay_permission_dialog_description), overlayDialogDeps.stringResolver.resourceReader.getString(R.string.overlay_permission_dialog_main_action_button_title), overlayDialogDeps.stringResolver.resourceReader.getString(R.string.overlay_permission_dialog_skip_action_button_title));
         // Closing states never touch the state flow and only send CloseScreen.
         if (permissionGrantedState2 instanceof PermissionGrantedState ? true : permissionGrantedState2 instanceof PermissionDeniedState) {
-            this.viewPresenter.serializer(CloseScreen.INSTANCE);
+            this.viewPresenter.post(CloseScreen.INSTANCE);
         } else if (permissionGrantedState2 instanceof PermissionDialogUiState) {
-            UiStateFlow mutableStateFlow = this.stateFlow;
+            MutableStateFlow mutableStateFlow = this.stateFlow;
             // An equal dialog state is not written again, so repeated calls publish nothing new.
             if (!permissionGrantedState2.equals(mutableStateFlow.getValue())) {
                 mutableStateFlow.getClass();
-                mutableStateFlow.write(null, permissionGrantedState2);
+                mutableStateFlow.setValue(permissionGrantedState2);
             }
         } else {
             throw new NoWhenBranchMatchedException();

@@ -38,13 +38,16 @@ public final class OverlayDialogActionHandler implements Function2 {
             if (fragmentChanged || remembered == emptySlot) {
                 // Bound to the fragment's handleAction and stored through composer.read, so
                 // recompositions reuse the same instance.
-                remembered = new OverlayPermissionDialogFragment$onCreateView$1$1$1$1(1, overlayPermissionDialogFragment, OverlayPermissionDialogFragment.class, "handleAction", "handleAction(Lcom/galnerio/overlay/bubble/permission/presentation/PermissionAction;)V", 0);
+                remembered = (Function1) action -> {
+                    overlayPermissionDialogFragment.handleAction((ScreenEvent) action);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(remembered);
             }
-            Function0 actionCallback = (Function0) remembered;
+            Function1 actionCallback = (Function1) remembered;
             composer.endReplaceGroup();
             // Events sent to the view model's presenter are delivered to handleAction.
-            ContextUtils.Content(viewPresenter, (Function1) actionCallback, composer, 8);
+            ContextUtils.Content(viewPresenter, actionCallback, composer, 8);
             // The current ui state decides what is drawn, and it starts as null in the view model.
             PermissionUiState permissionUiState2 = (PermissionUiState) StateProvider5.serializer(overlayPermissionDialogFragment.serializer().uiState, composer, 0).getValue();
             if (permissionUiState2 instanceof PermissionDialogUiState) {
@@ -56,7 +59,10 @@ public final class OverlayDialogActionHandler implements Function2 {
                 if (viewModelChanged || rememberedDismiss == emptySlot) {
                     // Dismiss is routed to onDismissClicked and keyed on the view model instance
                     // rather than the fragment.
-                    rememberedDismiss = new OverlayPermissionDialogFragment$onCreateView$1$1$2$1(0, viewModel, OverlayPermissionViewModel.class, "onDismissClicked", "onDismissClicked()V", 0);
+                    rememberedDismiss = (Function0) () -> {
+                        viewModel.onDismissClicked();
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 actionCallback2 = (Function0) rememberedDismiss;
