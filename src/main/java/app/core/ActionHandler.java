@@ -194,6 +194,34 @@ public final class ActionHandler implements Function1 {
                     i2++;
                 }
                 return Unit.INSTANCE;
+            case 16: {
+                // The biometric decryption's result (BiometricPromptFlow's second launcher), back from
+                // DetachedActionHandlers kind 16: the decrypted password goes to the flow's onResult.
+                IntentFactory intentFactory = (IntentFactory) this.first;
+                Function1 onPassword = (Function1) this.second;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+                Preconditions5.checkNotNullParameter(activityResult, "");
+                intentFactory.getClass();
+                int resultCode = activityResult.getResultCode();
+                // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is ignored
+                // without logging.
+                if (resultCode != -1) {
+                    if (resultCode == 0) {
+                        Timber.Forest.d("Decryption canceled");
+                    }
+                } else {
+                    android.content.Intent intent = activityResult.getData();
+                    String password = intent != null ? intent.getStringExtra("biometrics_result_password_key") : null;
+                    // A missing intent and a missing extra are handled the same way: the password
+                    // callback is never called with null.
+                    if (password == null) {
+                        Timber.Forest.d("Failed to retrieve decrypted password");
+                    } else {
+                        onPassword.invoke(password);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 18:
                 Function1 function13 = (Function1) this.first;
                 Function1 function14 = (Function1) this.second;

@@ -11,6 +11,12 @@ public final class BiometricRequest {
     public final ExtendedRequestBundle extendedBundle;
     public final CompositionState state;
     public final String tag;
+    /**
+     * The request's events (CryptoOperation: EncryptPassword, DecryptPassword, SkipEncryption), which the
+     * screen's BiometricPromptFlow hands to ActionEventHandler. No file in the tree posts one: the login
+     * view model's post-login step (LoginResult.manualLogin) is a hidden-string program.
+     */
+    public final ViewPresenter events = new ViewPresenter();
 
     public BiometricRequest(String str, CompositionState compositionState, RequestBundle requestBundle, ExtendedRequestBundle extendedRequestBundle, BiometricCredentialsClearer biometricCredentialsClearer, BiometricPreferencesHolder biometricPreferencesHolder) {
         Preconditions.checkNotNullParameter(compositionState, "");
