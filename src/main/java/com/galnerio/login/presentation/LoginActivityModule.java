@@ -170,7 +170,8 @@ public abstract class LoginActivityModule {
      * The login screen's biometric intent helper, as the login injector builds it:
      * new IntentFactory(29, new StateProvider2(accountSource, 24)). Its source is ActionDispatcher's
      * accountSource, which no file declares (decision 163), and StateProvider2 id 24's step is not in
-     * the app; the first frame only checks the helper and hands it on.
+     * the app; the first frame checks the helper and hands it to the biometric flow, which builds the
+     * biometrics screen's intent with it (biometricsIntent).
      */
     @Provides
     static IntentFactory intentFactory() {
