@@ -4,6 +4,7 @@ public final class IdentityStateHolder {
   private static int callCounterMod = 1;
   private static int callCounter;
   public final ListenerSlot registry;
+  private androidx.activity.result.ActivityResultLauncher<String> cameraPermission;
 
   public IdentityStateHolder(ListenerSlot registry) {
     this.registry = registry;
@@ -14,10 +15,23 @@ public final class IdentityStateHolder {
    * content is set).
    */
   public final void observe(androidx.lifecycle.LifecycleOwner owner) {
-    // not written: the verification activity reaches it, but no file shows what the holder observes: its only other
-    // reader is IdentityNavigation.IdentityNavigationHost (src/unbuilt, see IdentityVerificationHost), which hands it
-    // to an effect and popup content (IdentityNavigationHostKt$IdentityNavigationHost$2$1) that are in no file
-    // no body in the first commit
+    // The camera permission's answer is registered with the owner's result registry (it must be, before the owner
+    // starts); a granted permission runs the listener most recently set (the host's: open the selfie camera).
+    cameraPermission = ((androidx.activity.result.ActivityResultRegistryOwner) owner).getActivityResultRegistry().register(
+        "identity-verification-camera-permission", owner,
+        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+          kotlin.jvm.functions.Function0 listener = registry.listener;
+          if (Boolean.TRUE.equals(granted) && listener != null) {
+            listener.invoke();
+          }
+        });
+  }
+
+  /**
+   * Asks for the camera permission (the popup's camera button, IdentityLaunchAction); the answer goes to the listener.
+   */
+  public final void requestCameraPermission() {
+    cameraPermission.launch(android.Manifest.permission.CAMERA);
   }
 
   /**
