@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -108,7 +112,9 @@ private fun IdentityPopup(onStartCamera: () -> Unit, onOpenUrl: (String) -> Unit
         SelectedCountryStore(PreferenceManager.getDefaultSharedPreferences(context)).current()?.privacyPolicyUrl
     }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        TextButton(onClick = onClose) { Text("✕") }
+        IconButton(onClick = onClose) {
+            Icon(painterResource(R.drawable.ic_bold_large_cancel_thin), contentDescription = null)
+        }
         Text(stringResource(R.string.identity_verification_popup_title))
         Text(stringResource(R.string.identity_verification_popup_message))
         Text(stringResource(R.string.identity_verification_popup_warning_helmet))
@@ -128,9 +134,9 @@ private fun IdentityPopup(onStartCamera: () -> Unit, onOpenUrl: (String) -> Unit
 }
 
 /**
- * The selfie camera (CameraCaptureContent): the shutter takes the picture through the activity's SelfieCaptureHelper
- * into a "JPEG_" file named after the rider (as SelfieFlowViewModel names it); a failed capture shows the selfie
- * instructions again.
+ * The selfie camera (CameraCaptureContent): the camera guide with its instructions (CameraGuide); the shutter takes the
+ * picture through the activity's SelfieCaptureHelper into a "JPEG_" file named after the rider (as SelfieFlowViewModel
+ * names it); a failed capture shows the selfie instructions again.
  */
 @Composable
 private fun SelfieCamera(
@@ -142,29 +148,32 @@ private fun SelfieCamera(
     val scope = rememberCoroutineScope()
     var failed by remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        TextButton(onClick = onCancelled) { Text("✕") }
-        Text(stringResource(R.string.identity_verification_selfie_camera_instructions))
+        IconButton(onClick = onCancelled) {
+            Icon(painterResource(R.drawable.ic_bold_large_cancel_thin), contentDescription = null)
+        }
+        CameraGuideKt.CameraGuide(Modifier, currentComposer, 0)
         if (failed) {
             Text(stringResource(R.string.identity_verification_error_selfie_instructions))
         }
-        Button(onClick = {
+        IconButton(onClick = {
             scope.launch {
                 val file = File(context.cacheDir, "JPEG_" + params.userId)
                 val image = CameraImage(file.name, Uri.fromFile(file), file.absolutePath)
                 val helper = (context as IdentityVerificationActivity).selfieCaptureHelper
-                val captured = runCatching {
-                    helper.captureImage(context, image)
-                }
+                val captured = runCatching { helper.captureImage(context, image) }
                 failed = captured.isFailure
                 captured.getOrNull()?.let(onCaptured)
             }
-        }) { Text(stringResource(R.string.start_camera)) }
+        }) {
+            Icon(painterResource(R.drawable.ic_selfie_medium), contentDescription = null)
+        }
     }
 }
 
 /**
  * The preview of the taken selfie (IdentityConfirmationContent): submit uploads it with the rider's country and id
  * (SelfieUploadRepository, POST /api/iam-login/selfie) and finishes the verification; retake goes back to the camera.
+ * (SelfiePreviewScreen, the tree's drawing of this preview, stops on its top bar's icon lambda, so it is drawn plainly.)
  */
 @Composable
 private fun IdentityConfirmation(
@@ -175,21 +184,19 @@ private fun IdentityConfirmation(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var failed by remember { mutableStateOf(false) }
+    var uploading by remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.identity_verification_preview_title))
         Text(stringResource(R.string.identity_verification_preview_sub_title))
-        if (failed) {
-            Text(stringResource(R.string.identity_verification_error_selfie_instructions))
-        }
-        Button(onClick = {
+        Button(enabled = !uploading, onClick = {
+            uploading = true
             scope.launch {
                 val file = File(context.cacheDir, imageName)
                 val payload = MultipartBody.Part.createFormData(
                     "liveness_image", file.name, file.asRequestBody("image/jpeg".toMediaType())
                 )
                 val uploaded = selfieUploadRepository(context).upload(params, payload)
-                failed = uploaded.isFailure
+                uploading = false
                 if (uploaded.isSuccess) onUploaded()
             }
         }) { Text(stringResource(R.string.submit)) }
