@@ -226,6 +226,9 @@ final class StandInBackend {
     }
 
     void registerRoutes(StandInServer s) {
+        // CountryConfigService: the login's country list, asked at the remote config's country_selection_url, which no
+        // Firebase project sets here, so the call goes to the API base URL itself.
+        s.route("GET", "/", this::countryConfigs);
         // iam-login: AuthService, AuthApi, SelfieUploadApi / LivenessApi
         s.route("POST", "/api/iam-login/v2/auth", this::login);
         s.route("POST", "/api/iam-login/v2/auth/refresh_token", this::refresh);
@@ -439,6 +442,21 @@ final class StandInBackend {
                 "is_new_password_required", r.newPasswordRequired, "id_verification_locations", r.idVerificationLocations,
                 "user_id", String.valueOf(r.id), "email", r.username, "name", r.name, "roles", r.roles,
                 "countries", arr(r.country), "is_rider_onboarding_eligible", false);
+    }
+
+    /**
+     * The countries the seed's riders work in, as CountryConfigsResponse (country_configs of CountryResponse): the code,
+     * its ISO code, the seed's currency, the country's English name as endpoint (the app shows it as the name), this
+     * server as its url, the brand PY and PY_ with the ISO code as global entity id, and its privacy page here.
+     */
+    private JsonElement countryConfigs(StandInServer.Call c) {
+        JsonArray list = new JsonArray();
+        riders.values().stream().map(r -> r.country.toLowerCase()).distinct().forEach(country -> list.add(obj(
+                "country_code", country, "country_iso_code", country.toUpperCase(), "currency", seed.get("currency").getAsString(),
+                "endpoint", new java.util.Locale("", country).getDisplayCountry(java.util.Locale.ENGLISH),
+                "url", c.baseUrl() + "/", "brand", "PY", "global_entity_id", "PY_" + country.toUpperCase(),
+                "privacy_policy_url", c.baseUrl() + "/legal/" + country + "/privacy")));
+        return obj("country_configs", list);
     }
 
     /** The rider with that user name (email) or, for digits, phone number (its digits or their tail), in the country if given. */

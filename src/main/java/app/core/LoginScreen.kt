@@ -14,18 +14,24 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite
 import com.galnerio.login.api.model.TalsatiaEndpoint
+import com.galnerio.login.presentation.LoginActivity
 import com.logistics.rider.pedidosya.R
+import kotlinx.coroutines.launch
 
 /**
  * The login screen that LoginActivity's content (LoginScreenContent) draws: the sign-in form, the
@@ -80,6 +86,13 @@ fun show(
             Unit
         }
     }
+    // The login starts at StartScreenResolver's screen: country-selection while no country is stored, then sign-in.
+    val login = LocalContext.current as LoginActivity
+    var startScreen by remember { mutableStateOf(login.startScreenResolver.resolveStartScreen()) }
+    if (startScreen == "country-selection") {
+        CountrySelection(login.countryConfigFetcher, login.updateSelectedCountryUseCase) { startScreen = "sign-in" }
+        return
+    }
     var username by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     Column(
@@ -125,4 +138,39 @@ fun show(
             Text(stringResource(R.string.login_welcome_become_a_rider_button))
         }
     }
+}
+
+/**
+ * The login's country selection: the countries of the country config API (CountryConfigFetcher, mapped as
+ * DefaultsHolder.toCountryConfigs maps them), those whose name holds the search text, drawn by
+ * CountrySelectionComposables.countrySelection; a tapped country is stored by UpdateSelectedCountryUseCase (its
+ * config with its base URL), and the sign-in follows.
+ */
+@Composable
+private fun CountrySelection(
+    countryConfigFetcher: CountryConfigFetcher,
+    updateSelectedCountry: UpdateSelectedCountryUseCase,
+    onSelected: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val countries by produceState(emptyList<CountryConfig>(), countryConfigFetcher) {
+        value = countryConfigFetcher.fetchCountryConfigs().getOrNull()?.let { DefaultsHolder.toCountryConfigs(it) } ?: emptyList()
+    }
+    var query by remember { mutableStateOf("") }
+    val items = countries.filter { it.name.orEmpty().contains(query, ignoreCase = true) }
+        .map { CountryEnvViewEntity(false, null, it.name, null, it) }
+    CountrySelectionComposables.countrySelection(
+        FilterableSelectionState(items),
+        { text: Any? -> query = text as String },
+        { country: Any? ->
+            scope.launch {
+                updateSelectedCountry((country as CountryEnvViewEntity).countryConfig)
+                onSelected()
+            }
+        },
+        query,
+        Modifier.fillMaxSize().padding(24.dp),
+        currentComposer,
+        0,
+    )
 }

@@ -93,6 +93,17 @@ public final class LoginActivity extends AppCompatActivity {
     public StateRegistry appNavigator;
 
     /**
+     * The login's country selection (LoginScreen): its first screen, the country list and the choice, from the
+     * injector (LoginActivityModule).
+     */
+    @Inject
+    public app.core.StartScreenResolver startScreenResolver;
+    @Inject
+    public app.core.CountryConfigFetcher countryConfigFetcher;
+    @Inject
+    public app.core.UpdateSelectedCountryUseCase updateSelectedCountryUseCase;
+
+    /**
      * The rider hiring store, built by LoginViewModelProvider's last stage: the screen's content reads
      * it as viewModel (LoginScreenContent), the navigation actions as hiringStore; one lazy.
      */

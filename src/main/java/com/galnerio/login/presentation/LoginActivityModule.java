@@ -442,4 +442,42 @@ public abstract class LoginActivityModule {
             app.core.PushTokenUpdater pushTokenUpdater) {
         return new RegistrationUseCase(tokenClient, pushTokenUpdater);
     }
+
+    /**
+     * The login's country selection (LoginScreen, while StartScreenResolver names country-selection): the countries of
+     * the country config API at the remote config's country_selection_url, made from the app's ApiBuilder as the login
+     * API is (ApiModule.authService); the wrapped remote config is the one the app graph holds (RouterActivityModule).
+     */
+    @Provides
+    static app.core.CountryConfigFetcher countryConfigFetcher(app.core.ApiBuilder apiBuilder,
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, app.core.ApiRequestExecutor apiRequestExecutor) {
+        return new app.core.CountryConfigFetcher(app.core.RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/",
+                app.core.CountryConfigService.class, "create(...)"), new app.core.SessionStoreImpl(remoteConfig), apiRequestExecutor);
+    }
+
+    /** The login's first screen: country-selection while no country is stored, else sign-in. */
+    @Provides
+    static app.core.StartScreenResolver startScreenResolver(SelectedCountryStore countryStore) {
+        return new app.core.StartScreenResolver(countryStore);
+    }
+
+    /** The stored login value, as StateProviderFactory2 kind 7 builds it, over the app's default preferences. */
+    @Provides
+    static app.core.LoginStorageModel loginStorageModel(Application application, ResourceReader2 resourceReader) {
+        return new app.core.LoginStorageModel(PreferenceManager.getDefaultSharedPreferences(application), resourceReader,
+                new app.core.LoginValueSource(0));
+    }
+
+    /**
+     * The country selection's choice (ScreenStateFactory2's kind): the user-name store (ApiService over the login
+     * storage, in the client ProviderWrapper hands on) and the selected country's store, both readers of it.
+     */
+    @Provides
+    static app.core.UpdateSelectedCountryUseCase updateSelectedCountryUseCase(app.core.LoginStorageManager storageManager,
+            SelectedCountryStore countryStore, BiometricCredentialsClearer biometricCredentialsClearer,
+            AppEventInfoHandler appEventInfoHandler) {
+        return new app.core.UpdateSelectedCountryUseCase(new app.core.ApiClientHolder(new app.core.ApiClient2(
+                new app.core.ApiService(storageManager))), countryStore, countryStore, biometricCredentialsClearer,
+                appEventInfoHandler);
+    }
 }
