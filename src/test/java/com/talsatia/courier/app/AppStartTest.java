@@ -13,6 +13,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import app.core.CountryConfig;
+import app.core.SelectedCountryStore;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.main.presentation.MainActivity;
@@ -76,6 +79,10 @@ public class AppStartTest {
      */
     @Test
     public void launcherShowsTheRouterThenSendsASignedOutRiderToLogin() throws Exception {
+        // A rider who picked a country before (with none, the login starts at its country selection:
+        // LoginCountrySelectionTest).
+        new SelectedCountryStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
+                .update(new CountryConfig("Argentina", "ar", "AR", "brand", "ARS", "http://localhost/", "PY_AR", "", ""));
         Activity router = StartProgram.startLauncher();
         assertEquals("com.galnerio.login.presentation.router.RouterActivity", router.getClass().getName());
         assertTrue(StartProgram.visibleTexts(router).contains("v4.2531.1"));
