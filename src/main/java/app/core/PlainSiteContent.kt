@@ -107,36 +107,6 @@ fun SettingsSectionRow(
 }
 
 /**
- * The side menu's accordion from its store: the title (and its new tag), whose click opens or closes it as
- * AccordionContentToggle does, and, while open, the labels of its nested items.
- */
-@Composable
-fun SideMenuAccordion(store: SideMenuStore2, modifier: Modifier?) {
-    @Suppress("UNCHECKED_CAST")
-    val stateFlow = store.stateFlow as StateFlow<AccordionUiState>
-    val state by stateFlow.collectAsState()
-    Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
-        Row(
-            modifier = Modifier.fillMaxWidth().clickable {
-                val current = state
-                store.flow.value = AccordionUiState(current.title, current.iconUrl, current.newTag, current.nestedItems, !current.isExpanded)
-            }.padding(vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(text = state.title, modifier = Modifier.weight(1f))
-            state.newTag?.let { Text(text = it, style = MaterialTheme.typography.labelSmall) }
-        }
-        if (state.isExpanded) {
-            for (item in state.nestedItems) {
-                if (item is DynamicMenuItemUiState) {
-                    Text(text = item.label.orEmpty(), modifier = Modifier.padding(start = 16.dp, top = 8.dp, bottom = 8.dp))
-                }
-            }
-        }
-    }
-}
-
-/**
  * A slot layout: the text in its colour (a packed Compose colour), the content under it, and the scoped content in a
  * row (its content is a row's content, as ScaffoldLambda shows).
  */

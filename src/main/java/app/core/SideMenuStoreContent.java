@@ -12,6 +12,6 @@ public final class SideMenuStoreContent {
 
     public static final void invoke(SideMenuStore2 store, AccordionUiState accordionState, WrappedHolder holder, Modifier modifier, Composer composer, int changed) {
         // The accordion the store holds (its state starts as accordionState).
-        PlainSiteContent.SideMenuAccordion(store, modifier, composer, 0);
+        PlainCardParts.StoreAccordionCard(store, modifier, composer, 0);
     }
 }
