@@ -204,14 +204,11 @@ private fun IdentityConfirmation(
     }
 }
 
-/** ComponentSource kind 15: the selfie API over the app's ApiBuilder, run through the app's request executor. */
+/** ComponentSource kind 15: the selfie API over the app's ApiBuilder, run through the app graph's request executor. */
 private fun selfieUploadRepository(context: Context): SelfieUploadRepository {
     val component = (context.applicationContext as CourierApplication).applicationComponent
     val api = RetrofitServices.create(
         component.apiBuilder(), "retrofitBuilder", "http://localhost/", SelfieUploadApi::class.java, "create(...)"
     )
-    return SelfieUploadRepository(
-        api,
-        ApiRequestExecutor(ErrorMapper2(), component.sessionFactory().get(), component.errorReporterProvider().get())
-    )
+    return SelfieUploadRepository(api, component.trackingClock())
 }
