@@ -28,9 +28,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import com.galnerio.settings.ui.screens.SettingsScreenOnSwitchPreferenceChanged
 import androidx.compose.ui.unit.dp
 import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity
-import com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey as SwitchKey
 import com.logistics.rider.pedidosya.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -59,8 +59,8 @@ fun OverlayFooterEntry(footer: FooterState, listener: Any?, onAction: Any?, onCa
 
 /**
  * The redesigned settings screen from its view model's state: the back arrow (onBack) and title, the rider's
- * preferences (a list preference shows its choice; a switch shows its value and saves a change under the preference
- * key the view model observes, as the preference list does), the legal links, the notifications check card (its
+ * preferences (a list preference shows its choice; a switch shows its value and hands a change to the settings screen's
+ * switch handler, SettingsScreenOnSwitchPreferenceChanged), the legal links, the notifications check card (its
  * button opens the notifications diagnostics), the feedback card (its button opens its link) and the app version.
  */
 @Composable
@@ -97,17 +97,9 @@ fun SettingsScreen(viewModel: SettingsViewModel, onBack: () -> Any?, modifier: M
                         Text(text = item.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
                         item.description?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
                     }
-                    val keyRes = when (item.key) {
-                        SwitchKey.BIOMETRICS -> R.string.preference_biometrics
-                        SwitchKey.SAFETY -> R.string.preference_safety_tracking
-                        else -> 0
-                    }
                     Switch(
                         checked = item.value,
-                        onCheckedChange = if (keyRes == 0) null else { checked ->
-                            viewModel.preferencesRepository.sharedPreferences.edit()
-                                .putBoolean(viewModel.resources.getString(keyRes), checked).apply()
-                        },
+                        onCheckedChange = { checked -> SettingsScreenOnSwitchPreferenceChanged(viewModel).invoke(item.key, checked) },
                     )
                 }
                 else -> Unit
