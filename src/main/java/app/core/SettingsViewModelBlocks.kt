@@ -46,7 +46,9 @@ fun settingsUiState(viewModel: SettingsViewModel, values: Array<Any?>): Settings
     if (biometrics != null) {
         preferences.add(SwitchPreferenceItem(SwitchKey.BIOMETRICS, R.drawable.ic_biometric_fingerprint, "Log in with biometrics", null, biometrics))
     }
-    preferences.add(SwitchPreferenceItem(SwitchKey.SAFETY, null, "Safety tracking", null, safetyTracking))
+    // Keyed TRACKING: the first commit's switch handler (SettingsScreenOnSwitchPreferenceChanged) logs safety_tracking_enable
+    // and asks for the safety permissions under that key.
+    preferences.add(SwitchPreferenceItem(SwitchKey.TRACKING, null, "Safety tracking", null, safetyTracking))
     val legalItems = response.legalItems.map { UrlLinkItem(it.label, it.icon, it.link) }
     val cardTexts = CheckNotificationsCardTexts(
         resources.getString(R.string.notifications_diagnostics_title),
