@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
+import com.galnerio.startworking.equipment.EquipmentBottomSheet
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
@@ -94,6 +95,38 @@ class HomeSheetNotWorkingTest {
 
     private fun dialog(main: MainActivity) = main.supportFragmentManager
         .findFragmentByTag(OneClickStartWorkingFragment::class.java.name) as OneClickStartWorkingFragment?
+
+    /**
+     * A rider whose vehicle and bag the stand-in knows (an earlier start with them) taps the sheet's Start working:
+     * the host's navigator posts the vehicle-and-bag step and the equipment sheet opens over the main screen with the
+     * stand-in's options; Confirm goes on to the one-click dialog, whose start works.
+     */
+    @Test
+    fun aRiderWithKnownEquipmentConfirmsItOnTheEquipmentSheetBeforeStarting() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"vehicle":{"name":"CAR","bag_type":"LARGE"}}""")
+            rider.call("api/start-working-api/v2/stop_working", "POST", "{}")
+            val application = RuntimeEnvironment.getApplication()
+            shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            val locations = shadowOf(application.getSystemService(LocationManager::class.java))
+            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            locations.simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = -34.6; longitude = -58.4; time = 1L })
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(application, MainActivity::class.java)).setup()
+            until("Start working in the sheet") { StartProgram.visibleTexts(main.get()).contains("Start working to receive orders") }
+            assertTrue(tap(main.get().window.decorView, "Start working"))
+            until("the equipment sheet") {
+                equipment(main.get())?.view?.let { StartProgram.visibleTexts(it).containsAll(listOf("Car", "Large bag")) } == true
+            }
+            assertTrue(tap(equipment(main.get())!!.requireView(), "Confirm"))
+            until("the one-click dialog") { dialog(main.get())?.view?.let { tap(it, "Start working") } == true }
+            until("the start at the stand-in") { rider.statusType() == "WORKING" }
+            main.pause().stop().destroy()
+        }
+    }
+
+    private fun equipment(main: MainActivity) = main.supportFragmentManager
+        .findFragmentByTag(EquipmentBottomSheet::class.java.name) as EquipmentBottomSheet?
 
     /** The card's My shifts opens the rider's shifts page (the web view screen) under the configured base URL. */
     @Test
