@@ -49,10 +49,6 @@ public final class SessionFactory2 implements DiagnosticsView {
     public String orderId;
     public String pushToken;
 
-    private static IllegalStateException noBody() {
-        return new IllegalStateException("no body in the first commit");
-    }
-
     @Override
     public void handleFcmMessage(RemoteMessage remoteMessage) {
         // A chat push brings a new message: the count is published again and the message time kept.
@@ -107,12 +103,20 @@ public final class SessionFactory2 implements DiagnosticsView {
 
     @Override
     public void openChat(HelpCenterParams2 helpCenterParams2) {
-        // not written: the web chat page it would open is named in no file. The screen that takes these params is
-        // named (com.galnerio.helpcenter.presentation.activity.HelpCenterActivity: src/unbuilt ChatActivityActionHandler
-        // reads its extras initial_message, reason_code, order_id, page_id, delivery_id, flow_version into ChatParams),
-        // but that activity, its HelpCenterViewModel and the help-center address call (HelpCenterApi2 has no member,
-        // HelpCenterUrlRequest/Response have no serializer) are in no file, and no file builds the intent.
-        throw noBody();
+        // The web chat is the help centre's page (HelpCenterActivity), which reads these six params as intent
+        // extras (as the first commit's ChatActivityActionHandler reads them into ChatParams); the title goes
+        // nowhere, as ChatParams has none. Opened from the application, so in a new task.
+        Timber.Forest.d("Opening web dispatcher chat");
+        android.app.Application application = this.applicationConfig.application;
+        application.startActivity(new android.content.Intent(application,
+                com.galnerio.helpcenter.presentation.activity.HelpCenterActivity.class)
+                .putExtra("initial_message", helpCenterParams2.getInitialMessage())
+                .putExtra("reason_code", helpCenterParams2.getReasonCode())
+                .putExtra("order_id", helpCenterParams2.getOrderId())
+                .putExtra("page_id", helpCenterParams2.getPageId())
+                .putExtra("delivery_id", helpCenterParams2.getDeliveryId())
+                .putExtra("flow_version", helpCenterParams2.getFlowVersion())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override

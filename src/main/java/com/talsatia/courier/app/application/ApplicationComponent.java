@@ -142,6 +142,7 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.diagnostics.presentation.activity.DiagnosticsActivityModule.class,
         com.talsatia.courier.legacy.ui.preferences.SettingsActivityModule.class,
         com.talsatia.courier.supportcenter.SupportCenterActivityModule.class,
+        com.galnerio.helpcenter.presentation.activity.HelpCenterActivityModule.class,
         com.galnerio.deeplink.DeepLinkActivityModule.class,
         com.galnerio.inappnotifications.presentation.InAppNotificationsFragmentModule.class,
         com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetModule.class,

@@ -19,6 +19,8 @@ import app.core.TextMessageData
 import app.core.UserSession
 import com.taltedex.chatsdk.domain.model.TokenType
 import com.taltedex.contract.model.DhEnvironment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.logistics.rider.pedidosya.R
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
@@ -71,13 +73,53 @@ class CustomerChatActivityTest {
             waitFor { texts(room.window.decorView).any { it.endsWith("¿Dónde estás?") } }
 
             room.window.decorView.findViewsOfType<EditText>().single().setText("Estoy en la puerta")
-            room.window.decorView.findViewsOfType<Button>().single().performClick()
+            room.window.decorView.findViewsOfType<Button>().single { it.text == room.getString(R.string.customer_chat_send) }.performClick()
             waitFor { texts(room.window.decorView).contains("Estoy en la puerta") }
 
             val received = customerOn("AR-5001", "customer-78").second
                 .filterIsInstance<GccChatUserMessage>().lastOrNull { it.message == "Estoy en la puerta" }
             assertNotNull("the customer finds the rider's message on the order's channel", received)
             assertEquals("1001", received!!.sender.id)
+        }
+    }
+
+    /**
+     * The room's call button, with call masking on: the chat's event handler for the opened chat asks the proxy-phone
+     * API for the delivery's customer number and dials it (ACTION_DIAL) - the masked number the stand-in answers.
+     */
+    @Test
+    fun callButtonDialsTheCustomersProxyNumber() {
+        SignedInRider.start().use { signedIn ->
+            val app = RuntimeEnvironment.getApplication()
+            signedIn.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            signedIn.call("api/rider-experience/v1/home", "GET", null)
+            signedIn.call("api/delivery-flow/v1/deliveries/5001/accept", "POST", "{}")
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
+            remoteConfig.setDefaultsAsync(mapOf<String, Any>("is_customer_chat_call_masking_enabled" to
+                """{"default": {"min-version": "1", "contract-types": ["all"], "employees": ["all"], "cities": ["all"]}}"""))
+            try {
+                val main = Robolectric.buildActivity(MainActivity::class.java,
+                    Intent(app, MainActivity::class.java).putExtra("customer_chat_channel", "AR-5001")).setup()
+                var started: Intent? = null
+                waitFor {
+                    started = shadowOf(main.get()).nextStartedActivity ?: started
+                    started?.component?.className == CustomerChatActivity::class.java.name
+                }
+                val room = Robolectric.buildActivity(CustomerChatActivity::class.java, started).setup().get()
+                val call = room.window.decorView.findViewsOfType<Button>().single { it.text == room.getString(R.string.customer_chat_call) }
+                waitFor { call.isEnabled }
+                call.performClick()
+
+                var dial: Intent? = null
+                waitFor {
+                    dial = shadowOf(app).nextStartedActivity ?: dial
+                    dial?.action == Intent.ACTION_DIAL
+                }
+                val proxy = signedIn.call("api/delivery-flow/v1/deliveries/5001/proxy-phone", "GET", null)
+                assertEquals("tel:" + proxy.get("customer_proxy_number").asString, dial!!.dataString)
+            } finally {
+                remoteConfig.setDefaultsAsync(emptyMap())
+            }
         }
     }
 
