@@ -246,6 +246,9 @@ public interface ApplicationComponent {
     /** The customer chat's SDK manager (CustomerChatModule), which the chat screen reads its chat SDK from. */
     app.core.ChatListNavigator chatListNavigator();
 
+    /** The Alvotia SDK's starter (LoginAuthCoreModule), shared with the sign-in's AlvotiaManager. */
+    app.core.AlvotiaInitializer alvotiaInitializer();
+
     Provider<DispatcherProvider> dispatcherProvider();
 
     @Named("arrivalConfig")
