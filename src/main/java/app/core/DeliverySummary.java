@@ -63,15 +63,17 @@ public abstract class DeliverySummary implements ViewState3 {
     /**
      * A summary as the history page renders it (HistoryFragment): the delivery sections of a day with
      * deliveries (Deliveries3's items, none otherwise), whether the day has deliveries, and whether no
-     * summary has come yet (NullDelivery, the state before the first fetch).
+     * summary has come yet (NullDelivery, the state before the first fetch); the day's latest-delivery card, if any.
      */
     public static final class Delivered {
         public final java.util.List history;
+        public final ViewEntity2 latest;
         public final boolean hasContent;
         public final boolean isLoading;
 
         public Delivered(DeliverySummary summary) {
             this.history = summary instanceof Deliveries3 ? ((Deliveries3) summary).items : java.util.Collections.emptyList();
+            this.latest = summary instanceof Deliveries3 ? ((Deliveries3) summary).latestItem : null;
             this.hasContent = summary.hasDeliveries;
             this.isLoading = summary.isNull;
         }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * The no-argument lambdas built with a kind and three captured values. Kind 0 is the Huawei
  * location client's step after a successful settings check (HuaweiLocationClient: the request and
  * its callback go to the fused client); kind 1 is a wallet issue row's click (WalletItemMapping); kind 6 is the signature tile's button (DetailContent). Kind 9 is the permission dialog's dismiss (PermissionScreenKt). The
- * other kinds built in the tree (7, 11, 13, 14, 15,
+ * order details' copy button is kind 11. The
+ * other kinds built in the tree (7, 13, 14, 15,
  * and the customer-unavailable screen's four-value action) have no step in the app, so they throw,
  * as the tree's other hubs do.
  */
@@ -71,6 +72,12 @@ public final class DispatchAction implements Function0 {
                 ((androidx.compose.runtime.MutableState) ((kotlin.Lazy) ((PermissionStateHolder) first).eventHolder).getValue())
                         .setValue(com.galnerio.lib.compose.permission.model.Event.IDLE);
                 ((Function0) third).invoke();
+                return Unit.INSTANCE;
+            case 11:
+                // The order details' copy button (OrderDetailsPresenter.showDetails): the order's title goes to the
+                // presenter's copy step (UiActionLambda kind 27, the clipboard). No file names a label string for it
+                // (third, the journey's strings, is not read), so the title labels the clip too.
+                ((kotlin.jvm.functions.Function1) first).invoke(new OrderDetailsClipboardData((String) second, (String) second));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchAction kind " + kind + ": its step is not in the app");

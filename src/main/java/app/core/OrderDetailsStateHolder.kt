@@ -13,10 +13,10 @@ class OrderDetailsStateHolder(private val details: OrderDetails) : NavArgs {
     fun state(): OrderDetails = details
 
     companion object {
-        /** No file shows the argument's key. */
+        /** The order under the key ShowOrderDetails puts it (orderDetails). */
         @JvmStatic
+        @Suppress("DEPRECATION")
         fun fromBundle(bundle: Bundle): OrderDetailsStateHolder =
-            // placeholder kept: other version, nothing reaches it (OrderDetailsFragment is in no navigation graph or caller)
-            throw IllegalStateException("no body in the first commit")
+            OrderDetailsStateHolder(requireNotNull(bundle.getParcelable<OrderDetails>("orderDetails")))
     }
 }

@@ -45,6 +45,14 @@ import app.core.eoD;
 import com.galnerio.order.history.data.database.HistoryDatabase;
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 import com.galnerio.order.history.presentation.main.HistoryPagesNavigator;
+import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.core.AppContextHolder4;
+import app.core.ItemRowHolder;
+import app.core.JourneyStepPair;
+import app.core.OrderDetailsPresenter;
+import app.core.OverlayModuleDeps;
 import com.talsatia.courier.base.presentation.view.presenter.ErrorHandler;
 import java.time.Clock;
 import kotlinx.coroutines.CoroutineScope;
@@ -138,5 +146,38 @@ public abstract class HistoryDialogFragmentModule {
             fragment.navigator = new HistoryPagesNavigator(fragment);
         };
         return (AndroidInjector.Factory<HistoryFragment>) instance -> injector;
+    }
+
+    /**
+     * The order details sheet the history page opens (ShowOrderDetails, its nav host's show_order_details): the
+     * clipboard, the android injector, the app context and its presenter's factory, building OrderDetailsPresenter
+     * as the first commit's ScreenStateFactory2 kind 10 does (the screen tracker, resources, the journey's strings and
+     * prices, the clipboard's dependencies, an image loader and four presenters). No location tracker is bound in the
+     * graph; the clipboard's dependencies read none.
+     */
+    @Provides
+    @IntoMap
+    @ClassKey(OrderDetailsFragment.class)
+    static AndroidInjector.Factory<?> orderDetailsFragmentInjector(Application application,
+            Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ConfigSource3> configSource,
+            Provider<AnalyticsEventSink> analytics, Provider<QualtricsManager> qualtrics,
+            Provider<ResourceReader2> resources, Provider<SelectedCountryStore> countryStore) {
+        AndroidInjector<OrderDetailsFragment> injector = fragment -> {
+            fragment.clipboardManager = (ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE);
+            fragment.deliveryColors = androidInjector.get();
+            fragment.appContextHolder = new AppContextHolder4(application);
+            Provider<ViewModel> presenter = () -> {
+                PriceFormatter prices = new PriceFormatter(resources.get(), application, new CurrencyFormatter(
+                        new CurrencyProvider(countryStore.get()), configSource.get()), new app.core.Clock5(),
+                        Clock.systemDefaultZone());
+                return new OrderDetailsPresenter(new AnalyticsTracker7(analytics.get(), qualtrics.get()), resources.get(),
+                        new JourneyStepPair(resources.get(), prices),
+                        new OverlayModuleDeps(application, resources.get(), new ItemRowHolder(null), configSource.get()),
+                        new coil3.ImageLoader.Builder(application).build(), new ViewPresenter(), new ViewPresenter(),
+                        new ViewPresenter(), new ViewPresenter());
+            };
+            fragment.actionSink = new ViewModelFactory(presenter);
+        };
+        return (AndroidInjector.Factory<OrderDetailsFragment>) instance -> injector;
     }
 }

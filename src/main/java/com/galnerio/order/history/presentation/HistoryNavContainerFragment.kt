@@ -3,7 +3,10 @@ package com.galnerio.order.history.presentation
 import android.content.Context
 import android.os.Bundle
 import androidx.navigation.createGraph
+import androidx.navigation.fragment.dialog
 import androidx.navigation.fragment.fragment
+import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment
+import com.logistics.rider.pedidosya.R
 import com.galnerio.order.history.presentation.main.HistoryFragment
 import androidx.navigation.fragment.NavHostFragment
 import dagger.android.DispatchingAndroidInjector
@@ -26,9 +29,16 @@ class HistoryNavContainerFragment : NavHostFragment(), HasAndroidInjector {
         super.onAttach(context)
     }
 
-    /** The pages' graph, which no navigation resource holds: the history list first. */
+    /**
+     * The pages' graph, which no navigation resource holds: the history list first, and the order details sheet under
+     * the id the list's ShowOrderDetails direction names (show_order_details).
+     */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        navController.graph = navController.createGraph(startDestination = "history") { fragment<HistoryFragment>("history") }
+        navController.graph = navController.createGraph(startDestination = "history") {
+            fragment<HistoryFragment>("history")
+            @Suppress("DEPRECATION")
+            dialog<OrderDetailsFragment>(R.id.show_order_details)
+        }
     }
 }

@@ -64,6 +64,7 @@ internal class HistoryFragment : BaseInjectionFragment(R.layout.fragment_main_hi
                 adapter.items = it.history
                 renderContainer(it)
                 renderState(it)
+                layoutBinding.latestView.show(it.latest)
             }
             viewModel.errors.observe(viewLifecycleOwner) { errorHandler.invoke(it) }
             viewModel.navigation.observe(viewLifecycleOwner) { navigator.navigate(it) }

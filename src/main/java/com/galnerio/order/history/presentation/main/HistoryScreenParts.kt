@@ -16,11 +16,18 @@ import app.core.DeliverySummary
 import app.core.HelpCenterBinding
 import app.core.HistoryViewModel
 import app.core.LayoutBinding
+import app.core.LatestDeliveryView
 import app.core.LayoutContainer
 import app.core.Navigator
 import app.core.RefreshLayout
 import app.core.ScreenBinding2
+import app.core.ViewEntity2
 import app.core.ViewPresenter
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.view.isVisible
 import kotlinx.coroutines.flow.Flow
 import org.joda.time.LocalDate
 
@@ -61,8 +68,33 @@ internal val ScreenBinding2.helpCenterBinding get() = binding5 as HelpCenterBind
 /** The all-deliveries list and the latest-delivery card of the deliveries part. */
 internal val LayoutBinding.recyclerView get() = second as RecyclerView
 internal val LayoutBinding.emptyStateView: View get() = third
+internal val LayoutBinding.latestView get() = third as LatestDeliveryView
 internal val LayoutContainer.container: View get() = layout
 internal val HelpCenterBinding.helpView: View get() = root as ViewGroup
+
+/**
+ * The latest-delivery card (HistoryViewModel.buildSummary's ViewEntity2, bound by no built file), drawn plainly into
+ * the card's content: its icon, its title over its additional information and its button (the warning icon the first
+ * commit's other history page gives it); a tap on the card runs its component action, a tap on the button its button
+ * action. Hidden for a day without one.
+ */
+internal fun LatestDeliveryView.show(entity: ViewEntity2?) {
+    isVisible = entity != null
+    val content = binding.content as FrameLayout
+    content.removeAllViews()
+    if (entity == null) return
+    content.addView(LinearLayout(context).apply {
+        orientation = LinearLayout.VERTICAL
+        addView(android.widget.ImageView(context).apply { setImageResource(entity.icon) })
+        addView(TextView(context).apply { text = entity.title })
+        addView(TextView(context).apply { text = entity.additionalInfo })
+        addView(ImageButton(context).apply {
+            setImageResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_warning)
+            setOnClickListener { entity.buttonAction() }
+        })
+    })
+    setOnClickListener { entity.componentAction() }
+}
 
 /** The history pages' navigator: a destination is a direction of the pages' nav graph, taken by the nav host. */
 class HistoryPagesNavigator(private val fragment: Fragment) : Navigator {
