@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite
 import com.galnerio.login.api.model.TalsatiaEndpoint
 import com.galnerio.login.presentation.LoginActivity
+import com.galnerio.login.presentation.forgotpassword.entity.ForgotPasswordType
 import com.logistics.rider.pedidosya.R
 import kotlinx.coroutines.launch
 
@@ -95,6 +96,11 @@ fun show(
     }
     var username by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
+    // The sign-in form's forgot-password button opens LoginNavGraph's reset-password?userName={userName} with the typed name.
+    if (startScreen == "reset-password") {
+        ResetPassword(login, username.trim(), transactionFailure as? VisibilityState ?: Visibility.GONE) { startScreen = "sign-in" }
+        return
+    }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -128,6 +134,9 @@ fun show(
                 Text(stringResource(R.string.signin_button_login))
             }
         }
+        TextButton(onClick = { startScreen = "reset-password" }) {
+            Text(stringResource(R.string.signin_button_forgot))
+        }
         viewState.dialog?.let { dialog ->
             Text(dialog.title)
             TextButton(onClick = { dialog.button.onClick.invoke() }) {
@@ -137,6 +146,55 @@ fun show(
         TextButton(onClick = onLaunchRiderHiring) {
             Text(stringResource(R.string.login_welcome_become_a_rider_button))
         }
+    }
+}
+
+/**
+ * The login's reset-password screen (LoginNavGraph's reset-password route, with the sign-in form's user name): the
+ * state ForgotPasswordStateFactory builds for the reset type ForgotPasswordViewModel picks (MAGIC_LINK while reset by
+ * magic link is on, else OTP), drawn by ForgotPasswordScreen; its alternate way switches to the other type. The
+ * request goes as ForgotPasswordViewModel.onRequestNewPasswordClicked sends it: a magic link for the email
+ * (GenerateMagicLinkUseCase) or a new password for the e-mail or phone (ResetPasswordUseCase), loading meanwhile;
+ * a sent request shows the sent message, a failed one its error.
+ */
+@Composable
+private fun ResetPassword(login: LoginActivity, userName: String, keyboardVisibility: VisibilityState, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val stateFactory = login.forgotPasswordStateFactory
+    var type by remember {
+        mutableStateOf(
+            if ((stateFactory.configSource as FeatureFlagUtil).isResetPasswordByMagicLinkEnabled) ForgotPasswordType.MAGIC_LINK
+            else ForgotPasswordType.OTP
+        )
+    }
+    var state by remember { mutableStateOf(stateFactory.create(type, userName)) }
+    var message by remember { mutableStateOf<String?>(null) }
+    Column(Modifier.fillMaxSize()) {
+        ForgotPasswordScreen(
+            state,
+            onBack,
+            {
+                val input = state.input.getText()
+                message = null
+                state = ForgotPasswordViewState.`copy$default`(state, true, null, 0x40)
+                scope.launch {
+                    val result = if (type == ForgotPasswordType.MAGIC_LINK) login.generateMagicLinkUseCase(input)
+                        else login.resetPasswordUseCase(input)
+                    state = ForgotPasswordViewState.`copy$default`(state, false, null, 0x40)
+                    message = result.fold(
+                        { stateFactory.resources.getString(R.string.login_reset_password_message_sent_pop_up_title) },
+                        { it.message ?: stateFactory.resources.getString(R.string.all_error_message) },
+                    )
+                }
+            },
+            {
+                type = if (type == ForgotPasswordType.MAGIC_LINK) ForgotPasswordType.OTP else ForgotPasswordType.MAGIC_LINK
+                state = stateFactory.create(type, state.input.getText())
+            },
+            Modifier.weight(1f),
+            keyboardVisibility,
+        )
+        message?.let { Text(it, Modifier.padding(16.dp)) }
     }
 }
 

@@ -104,6 +104,17 @@ public final class LoginActivity extends AppCompatActivity {
     public app.core.UpdateSelectedCountryUseCase updateSelectedCountryUseCase;
 
     /**
+     * The login's reset-password screen (LoginScreen, opened by the sign-in form's forgot-password button): its state
+     * and its two requests, from the injector (LoginActivityModule).
+     */
+    @Inject
+    public app.core.ForgotPasswordStateFactory forgotPasswordStateFactory;
+    @Inject
+    public app.core.GenerateMagicLinkUseCase generateMagicLinkUseCase;
+    @Inject
+    public app.core.ResetPasswordUseCase resetPasswordUseCase;
+
+    /**
      * The rider hiring store, built by LoginViewModelProvider's last stage: the screen's content reads
      * it as viewModel (LoginScreenContent), the navigation actions as hiringStore; one lazy.
      */

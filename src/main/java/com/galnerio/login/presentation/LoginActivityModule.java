@@ -480,4 +480,46 @@ public abstract class LoginActivityModule {
                 new app.core.ApiService(storageManager))), countryStore, countryStore, biometricCredentialsClearer,
                 appEventInfoHandler);
     }
+
+    /**
+     * The reset-password screen's state (ScreenStateFactory2 kind 8 builds it over these): the login form's validators
+     * as ActionLabels holds them - email, phone, email or phone (LocalStorage over the two) and the password's.
+     */
+    @Provides
+    static app.core.ForgotPasswordStateFactory forgotPasswordStateFactory(Application application,
+            ResourceReader2 resourceReader, app.core.ConfigSource3 configSource, CountryDialCodeProvider dialCodeProvider,
+            PhoneNumberNormalizer phoneNumberNormalizer) {
+        app.core.EmailValidator email = new app.core.EmailValidator(application);
+        app.core.StorageHelperB phone = new app.core.StorageHelperB(application);
+        return new app.core.ForgotPasswordStateFactory(resourceReader, configSource, dialCodeProvider, phoneNumberNormalizer,
+                new app.core.ActionLabels(app.core.InputKind.DEFAULT, email, new app.core.LocalStorage(email, phone, application),
+                        phone));
+    }
+
+    /**
+     * The reset requests' repository (ComponentSource's kind): the app's request executor and the login service's
+     * AuthApi, made from the app's ApiBuilder as the login API is.
+     */
+    @Provides
+    static app.core.ForgotPasswordRepository forgotPasswordRepository(app.core.ApiRequestExecutor apiRequestExecutor,
+            app.core.ApiBuilder apiBuilder) {
+        return new app.core.ForgotPasswordRepository(apiRequestExecutor, app.core.RetrofitServices.create(apiBuilder,
+                "retrofitBuilder", "http://localhost/", app.core.AuthApi.class, "create(...)"));
+    }
+
+    /** The magic link request (LoginScreenFactory's kind): the selected country, the reset analytics over the app's sink. */
+    @Provides
+    static app.core.GenerateMagicLinkUseCase generateMagicLinkUseCase(app.core.ForgotPasswordRepository repository,
+            SelectedCountryStore countryStore, app.core.AnalyticsEventSink analyticsEventSink, ResourceReader2 resourceReader) {
+        return new app.core.GenerateMagicLinkUseCase(repository, countryStore, new app.core.AnalyticsTracker6(analyticsEventSink),
+                new app.core.ErrorMapper3(resourceReader));
+    }
+
+    /** The new password request (LoginScreenFactory's kind), as the magic link's. */
+    @Provides
+    static app.core.ResetPasswordUseCase resetPasswordUseCase(app.core.ForgotPasswordRepository repository,
+            SelectedCountryStore countryStore, app.core.AnalyticsEventSink analyticsEventSink, ResourceReader2 resourceReader) {
+        return new app.core.ResetPasswordUseCase(repository, countryStore, new app.core.LinkFormatter(0),
+                new app.core.AnalyticsTracker6(analyticsEventSink), new app.core.ErrorMapper3(resourceReader));
+    }
 }

@@ -21,6 +21,8 @@ import com.galnerio.login.presentation.LoginActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talsatia.courier.main.presentation.MainActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -112,5 +114,30 @@ public class LoginFlowsTest {
         } finally {
             Files.delete(passwordSeed);
         }
+    }
+
+    /**
+     * Forgot password on the sign-in form opens the reset-password screen with the typed e-mail; its request (reset by
+     * magic link is off, so the new-password request) goes to the stand-in, which sends the rider a link, and the
+     * screen says it was sent.
+     */
+    @Test
+    public void forgotPasswordSendsTheRiderAResetLink() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try (SignedInRider rider = SignedInRider.signedOut()) {
+            Activity login = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.type(login, "Email or phone number", "ana.rider@example.com");
+            StartProgram.tap(login, "Forgot password?");
+            assertTrue(StartProgram.visibleTexts(login).contains("Forgot your password?"));
+
+            System.setOut(new PrintStream(printed, true));
+            StartProgram.tap(login, "Request new password");
+            StartProgram.awaitNext(login, "Reset link sent");
+            assertTrue(StartProgram.visibleTexts(login).toString(), StartProgram.visibleTexts(login).contains("Reset link sent"));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("magic link for ana.rider@example.com: token="));
     }
 }
