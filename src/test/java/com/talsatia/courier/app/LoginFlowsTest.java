@@ -18,12 +18,15 @@ import app.core.SelectedCountryStore;
 import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import com.galnerio.login.presentation.LoginActivity;
+import com.galnerio.remote_config.api.FirebaseFlag;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talsatia.courier.main.presentation.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,9 +138,46 @@ public class LoginFlowsTest {
             StartProgram.tap(login, "Request new password");
             StartProgram.awaitNext(login, "Reset link sent");
             assertTrue(StartProgram.visibleTexts(login).toString(), StartProgram.visibleTexts(login).contains("Reset link sent"));
+            awaitPrinted(printed, "PUT /api/iam-login/users/reset_password -> 204");
         } finally {
             System.setOut(out);
         }
         assertTrue(printed.toString(), printed.toString().contains("magic link for ana.rider@example.com: token="));
+    }
+
+    /**
+     * With reset by magic link on for the rider's country, the reset-password screen asks for the e-mail and its
+     * button generates a magic link for it at the stand-in, which sends it to the rider.
+     */
+    @Test
+    public void withResetByMagicLinkTheResetScreenSendsAMagicLink() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap(
+                FirebaseFlag.IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED.getFirebaseFlagName(), "{\"ar\": true, \"default\": false}"));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try (SignedInRider rider = SignedInRider.signedOut()) {
+            Activity login = StartProgram.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+            StartProgram.type(login, "Email or phone number", "ana.rider@example.com");
+            StartProgram.tap(login, "Forgot password?");
+            assertTrue(StartProgram.visibleTexts(login).contains("We will send a reset link to your email."));
+
+            System.setOut(new PrintStream(printed, true));
+            StartProgram.tap(login, "Reset password");
+            StartProgram.awaitNext(login, "Reset link sent");
+            assertTrue(StartProgram.visibleTexts(login).toString(), StartProgram.visibleTexts(login).contains("Reset link sent"));
+            awaitPrinted(printed, "POST /api/iam-login/v2/auth/magic_link/generate -> 204");
+        } finally {
+            System.setOut(out);
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.emptyMap());
+        }
+        assertTrue(printed.toString(), printed.toString().contains("magic link for ana.rider@example.com: token="));
+    }
+
+    /** Waits up to 5 s for the stand-in's log line of a request (it logs each one after answering it). */
+    private static void awaitPrinted(ByteArrayOutputStream printed, String line) throws InterruptedException {
+        for (int i = 0; i < 50 && !printed.toString().contains(line); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(printed.toString(), printed.toString().contains(line));
     }
 }
