@@ -31,6 +31,7 @@ import com.galnerio.custom.password.api.CustomPasswordInvocationSite
 import com.galnerio.login.api.model.TalsatiaEndpoint
 import com.galnerio.login.presentation.LoginActivity
 import com.galnerio.login.presentation.forgotpassword.entity.ForgotPasswordType
+import com.galnerio.remote_config.api.config.LoginTypeConfig
 import com.logistics.rider.pedidosya.R
 import kotlinx.coroutines.launch
 
@@ -174,7 +175,13 @@ private fun ResetPassword(login: LoginActivity, userName: String, keyboardVisibi
             state,
             onBack,
             {
-                val input = state.input.getText()
+                // As ForgotPasswordViewModel.invokeForgotPassword: a phone login's number goes normalized, with the dial code.
+                val input = state.input.getText().let { text ->
+                    if (type == ForgotPasswordType.OTP &&
+                        (stateFactory.configSource as FeatureFlagUtil).isLoginTypeEmailOrPhone == LoginTypeConfig.PHONE
+                    ) PhoneNumberPrefixer(stateFactory.countryDialCodeProvider).prefixed(stateFactory.phoneNumberNormalizer.normalize(text))
+                    else text
+                }
                 message = null
                 state = ForgotPasswordViewState.`copy$default`(state, true, null, 0x40)
                 scope.launch {
