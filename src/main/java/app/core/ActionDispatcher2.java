@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (NavigationSheetContent hands the destination to onDestinationClick); 26, a nest nav-bar item's
  * click (NestNavBarKt hands the item to onItemClick); 5, the accept button's error dialog confirm
  * (the model's onDialogPrimaryButtonClicked with the dialog's tag). The other kinds built in the
- * tree (10, 15, 16, 18, 24, 28) wrap their value in ways no line shows, so they throw, as the
+ * tree (15, 16, 18, 24, 28; 10 is the entrance picture icon's click) wrap their value in ways no line shows, so they throw, as the
  * tree's other hubs do.
  */
 public final class ActionDispatcher2 implements Function0 {
@@ -29,6 +29,14 @@ public final class ActionDispatcher2 implements Function0 {
         switch (kind) {
             case 5:
                 ((AcceptButtonUiModel) first).onDialogPrimaryButtonClicked(((ErrorDialogModel) second).tag);
+                return Unit.INSTANCE;
+            case 10:
+                // The entrance picture icon's click (ComposableLambda4 kind 6: the option holder and the host activity),
+                // as the first commit's DetachedScreenActions kind 10 runs it: the picture's details open as a dialog.
+                ((SourceHolder4) first).source.getClass();
+                new com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment().show(
+                        ((androidx.fragment.app.FragmentActivity) second).getSupportFragmentManager(),
+                        "com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment");
                 return Unit.INSTANCE;
             case 9:
             case 26:

@@ -24,7 +24,8 @@ public final class DeviceEventHandler implements Function3 {
         int i2 = readCounter + 79;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        final SQLiteConnectionPool sQLiteConnectionPool = (SQLiteConnectionPool) object;
+        // The dialog's trailing slot hands its column scope (PreferenceDialogs: ColumnScopeInstance).
+        final androidx.compose.foundation.layout.ColumnScope sQLiteConnectionPool = (androidx.compose.foundation.layout.ColumnScope) object;
         final Composer uEventObserver = (Composer) object2;
         final int intValue = ((Number) object3).intValue();
         Preconditions5.requireNonNull(sQLiteConnectionPool, "");

@@ -1,6 +1,13 @@
 package app.core;
 
+import android.content.ContentResolver;
+import android.provider.Settings;
+
 import androidx.lifecycle.ViewModel;
+
+import com.galnerio.delivery.state.TrackingEvent;
+import com.logistics.rider.pedidosya.R;
+import com.talsatia.courier.app.application.CourierApplication;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -31,19 +38,34 @@ public final class SessionPresenter extends ViewModel {
         this.idSource = idSource;
         this.presenter = presenter;
         this.pendingActions = StateFlowKt.MutableStateFlow(null);
-        // The dialog's availability (shown with its texts, or NotAvailable) and its event tracker:
-        // no file shows their source, and no default may stand in for the check's result.
-        // placeholder kept: other version, nothing reaches it (no file builds ScreenStateFactory2)
-        throw new IllegalStateException("no body in the first commit");
+        // The dialog's availability: shown with its texts while the device's time is not automatic (the check
+        // DeviceTimeTamperingCheckObserverImpl makes before opening it), NotAvailable once it is; its events go to
+        // the app's analytics sink (the application graph's, as no constructor slot carries one).
+        this.availability = StateFlowKt.MutableStateFlow(check());
+        this.eventTracker = new EventTracker(((CourierApplication) idSource.application).applicationComponent()
+                .httpClientProvider().get());
     }
 
-    /** Runs from the dialog's onStart. */
+    /** Both automatic date and time and automatic time zone on (a missing setting reads as off), as the observer reads them. */
+    private Availability check() {
+        ContentResolver resolver = idSource.application.getContentResolver();
+        if (Settings.Global.getInt(resolver, Settings.Global.AUTO_TIME, 0) == 1
+                && Settings.Global.getInt(resolver, Settings.Global.AUTO_TIME_ZONE, 0) == 1) {
+            return NotAvailable.INSTANCE;
+        }
+        return new PathSerializer(resources.getString(R.string.time_changed_blocking_title),
+                resources.getString(R.string.time_changed_blocking_subtitle),
+                resources.getString(R.string.time_changed_blocking_button));
+    }
+
+    /** Runs from the dialog's onStart: the settings are read again (the rider may come back from them). */
     public final void onScreenStarted() {
-        // placeholder kept: other version, nothing reaches it (no file builds ScreenStateFactory2); no body in the first commit
+        ((MutableStateFlow) availability).setValue(check());
     }
 
     /** Runs before the date and time settings open (a report; the dialog's own comment). */
     public final void onOpenSettings() {
-        // placeholder kept: other version, nothing reaches it (no file builds ScreenStateFactory2); no body in the first commit
+        eventTracker.track(new TrackingEvent("BUTTON_CLICKED", "time_manipulated_blocking_ui",
+                MapUtils.mapOf(new kotlin.Pair("action", "open_settings"))));
     }
 }

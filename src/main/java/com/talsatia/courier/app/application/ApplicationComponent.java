@@ -155,6 +155,7 @@ import com.talsatia.courier.signature.injection.SignatureActivityModule;
         com.galnerio.wallet.presentation.home.WalletDialogFragmentModule.class,
         com.galnerio.wallet.WalletHomeFragmentModule.class,
         com.ui.common.widget.message_dialog.MessageDialogFragmentModule.class,
+        com.galnerio.delivery.pickupdropoff.blockingui.presentation.dialog.TimeChangedBlockingDialogFragmentModule.class,
         com.galnerio.startworking.oneclick.OneClickStartWorkingFragmentModule.class,
         com.galnerio.startworking.equipment.EquipmentBottomSheetModule.class,
         MainViewModelsModule.class, MainSessionObserversModule.class, MainSideMenuModule.class, MainObserversModule.class, FlagsModule.class, PushTokenModule.class, IdentityVerificationActivityModule.class, PermissionActivityModule.class,
