@@ -79,7 +79,7 @@ public abstract class LoginBiometricModule {
      * neither), an unavailable one NONE. Building it reads nothing.
      */
     @Provides
-    static AccountData accountData(Application application) {
+    public static AccountData accountData(Application application) {
         return () -> {
             androidx.biometric.BiometricManager manager = androidx.biometric.BiometricManager.from(application);
             android.content.pm.PackageManager packages = application.getPackageManager();

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
+import com.galnerio.login.presentation.LoginBiometricModule;
 import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorFragment;
 import com.galnerio.settings.subscreens.navigation.NavigationAppTracker;
 import com.galnerio.settings.subscreens.navigation.NavigationSettingsDependencies;
@@ -15,6 +16,7 @@ import com.galnerio.settings.subscreens.navigation.NavigationSettingsViewModel;
 import app.core.AnalyticsEventSink;
 import app.core.AnalyticsTracker7;
 import app.core.AppInfo;
+import app.core.BiometricAvailabilityChecker;
 import app.core.ChatLanguageSelectorViewModelImpl;
 import app.core.ConfigSource3;
 import app.core.DeliveryNavigator;
@@ -130,9 +132,9 @@ public abstract class SettingsActivityModule {
                         // The courier id is the session value the fragment reads as courierId from the same flags.
                         () -> FlowKt.flowOf(((FeatureFlagUtil) featureFlags).getSessionHolder().readValue()),
                         featureFlags, resourceReader,
-                        // The device check (BiometricAvailabilityChecker over AccountData) has no body in the
-                        // first commit and this is read as the screen is built: unsupported, the entry hidden.
-                        () -> false,
+                        // The device check: BiometricAvailabilityChecker over the login's AccountData (androidx
+                        // BiometricManager per authenticator class), read as the screen is built.
+                        new BiometricAvailabilityChecker(LoginBiometricModule.accountData(application))::isBiometricAvailable,
                         // The biometrics entry's own saved value, the switch the redesigned settings read.
                         new PreferencesViewModel.BiometricsSettings(() -> preferences.getSharedPreferences()
                                 .getBoolean(biometricsKey, false)),

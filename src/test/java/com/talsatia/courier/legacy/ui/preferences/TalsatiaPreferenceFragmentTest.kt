@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import server.SignedInRider
 
 /**
@@ -73,6 +75,29 @@ class TalsatiaPreferenceFragmentTest {
                 assertFalse("no turn-by-turn row for the control group", screen.findListPreference(R.string.preference_turn_by_turn).isVisible)
                 assertTrue("the map rows show", screen.findPreferenceOrThrow(app.getString(R.string.preference_map_metrics)).isVisible)
                 host.pause().stop().destroy()
+            } finally {
+                remoteConfig.setDefaultsAsync(emptyMap())
+            }
+        }
+    }
+
+    @Test
+    fun biometricsEntryShowsOnlyOnADeviceThatCanAuthenticate() {
+        SignedInRider.start().use {
+            val app = RuntimeEnvironment.getApplication()
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
+            remoteConfig.setDefaultsAsync(mapOf<String, Any>("is_biometrics_enabled" to """{"default":true}"""))
+            try {
+                val device = Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+                device.setCanAuthenticate(false)
+                val without = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)).setup()
+                assertFalse("no biometrics entry without biometrics", screen(without.get()).findPreferenceOrThrow(app.getString(R.string.preference_biometrics)).isVisible)
+                without.pause().stop().destroy()
+
+                device.setCanAuthenticate(true)
+                val with = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)).setup()
+                assertTrue("the biometrics entry shows", screen(with.get()).findPreferenceOrThrow(app.getString(R.string.preference_biometrics)).isVisible)
+                with.pause().stop().destroy()
             } finally {
                 remoteConfig.setDefaultsAsync(emptyMap())
             }
