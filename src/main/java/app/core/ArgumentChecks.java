@@ -19,4 +19,13 @@ public final class ArgumentChecks {
     public static Object requireNonNull(Object value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }
+
+    /** An argument check (Preconditions.checkArgument): IllegalArgumentException when false. */
+    public static void checkArgument(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    public static void checkArgument(boolean expression, String message, Object... args) {
+        com.google.common.base.Preconditions.checkArgument(expression, message, args);
+    }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
+import android.os.Bundle;
 import android.app.Application;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,5 +27,15 @@ public final class ArrayOps {
     /** ScreenContentLambda3 kind 6's content: the handler's last error text, handed to the content lambda. */
     public static void riderStatusErrorContent(Object handler, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         PlainCardParts.RiderStatusErrorText((RiderStatusErrorHandler) handler, content, composer, 0);
+    }
+
+    /** Kotlin's from until to. */
+    public static IntRange range(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** AndroidX core's bundleOf(pairs). */
+    public static Bundle createBundle(Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
     }
 }

@@ -273,4 +273,13 @@ public abstract class ClipData {
     public static String read(StringBuilder sb2, int i, char c) {
         return append(sb2, i, c);
     }
+
+    /** Linear interpolation from start towards end by fraction: (end - start) * fraction + start. */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return subtractScaleAdd(end, start, fraction, base);
+    }
+    /** The achromatic response of the colour appearance model: (blue * weight + redGreen) * induction. */
+    public static float achromaticResponse(float blue, float weight, float redGreen, float induction) {
+        return multiplyAddScale(blue, weight, redGreen, induction);
+    }
 }

@@ -23,4 +23,9 @@ public final class FillModifiers {
     public static Modifier widthIn(Modifier modifier, float min) {
         return SizeModifiers.sizeIn(modifier, min, 0.0f, 0.0f, 0.0f, 14);
     }
+
+    /** Modifier.fillMaxWidth(fraction), as fill. */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -171,4 +171,9 @@ public final class ListUtils {
     public static int[] read(Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    /** takeLast(count): the last count items (all of them when there are fewer). */
+    public static <T> List<T> tail(int count, List<? extends T> items) {
+        return CollectionsKt.takeLast(items, count);
+    }
 }

@@ -99,4 +99,8 @@ public final class MapUtils {
     public static LinkedHashMap newLinkedHashMap() {
         return new LinkedHashMap();
     }
+
+    public static Map RemoteActionCompatParcelizer(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -87,4 +87,12 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder sb, Object value, char last) {
         return sb.append(value).append(last).toString();
     }
+
+    public static String appendIntAndBuild(StringBuilder sb, int value, char last) {
+        return sb.append(value).append(last).toString();
+    }
+
+    public static String appendLongAndBuild(StringBuilder sb, long value, char last) {
+        return sb.append(value).append(last).toString();
+    }
 }

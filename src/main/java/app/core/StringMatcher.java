@@ -50,4 +50,14 @@ public final class StringMatcher {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** replace(oldValue, newValue), as replace. */
+    public static String getOrDefault(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
+
+    /** replace(oldValue, newValue), as replace. */
+    public static String RemoteActionCompatParcelizer(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
 }

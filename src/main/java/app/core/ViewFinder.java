@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 import android.view.View;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -51,5 +53,10 @@ public final class ViewFinder {
 
     public static int read(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Kotlin's Int.toDuration(unit): the Duration's raw long value. */
+    public static long toDuration(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 }
