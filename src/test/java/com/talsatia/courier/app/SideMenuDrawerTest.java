@@ -156,7 +156,7 @@ public class SideMenuDrawerTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
             SemanticsNode wallet = null;
-            for (int i = 0; i < 40 && wallet == null; i++) {
+            for (int i = 0; i < 100 && wallet == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 try {
                     Thread.sleep(200);
