@@ -31,6 +31,19 @@ class ConfirmationRepository(
      */
     private val taskSession = lazy { taskStateProvider.get() as HeatmapCacheState }
 
+    /**
+     * The home call's delivery tasks (HeatmapCacheState.processDeliveryTasks), each task body decoded with [json]
+     * and kept under its delivery id, which [getConfirmationResponse] reads while the cache is on; a new answer
+     * replaces the old tasks.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun saveTasks(tasks: Map<String, HomeResponseItem>?) {
+        val serializer = DeliveryConfirmationPayload.Companion.serializer() as kotlinx.serialization.KSerializer<DeliveryConfirmationPayload>
+        val decoded = tasks.orEmpty().map { (id, item) -> id.toLong() to json.decodeFromString(serializer, item.jsonBody.toString()) }
+        deliveryCache.clear()
+        deliveryCache.putAll(decoded)
+    }
+
     suspend fun initiateTransferChange(
         taskId: Long,
         deliveryId: Long,

@@ -1,6 +1,8 @@
 package app.core
 
 import com.galnerio.home.state.data.HomeRepositoryImplFetchHomeResponse1
+import com.galnerio.home.state.data.HomeRepositoryImplRetryExecuteApiRequest1
+import com.galnerio.home.state.logger.HomeItemValidationException
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import java.time.Clock
@@ -8,15 +10,16 @@ import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import o.OpportunitiesRepository as OpportunitiesCache
 
 /**
  * The home repository: ViewModelFactory2 (variant 0) builds it from these 17 dependencies, in this
  * order. With its cache on, the rider-experience home call stands in for the state call
  * (FetchRiderStatusImpl, StateApiTriggerDispatcher), and FetchHeatmapPeriodically reads the age of
- * the heat-map url it keeps. Only the members that its callers use are here. The tree holds no body
- * for the url's validity or how the home answer is fetched, validated and saved, so
- * those members throw.
+ * the heat-map url it keeps. Only the members that its callers use are here. The home answer is
+ * fetched through the first commit's retry runner (ApiRetryRunner), validated and saved with the
+ * dependencies' own members; where a state outcome is recorded no file shows.
  */
 class HeatmapCacheState(
     val apiRequestExecutor: ApiRequestExecutor,
@@ -40,7 +43,12 @@ class HeatmapCacheState(
     /** When the heat-map url was last fetched, in the clock's milliseconds. */
     val lastFetchedAt = AtomicLong()
 
-    fun isValid(): Boolean = throw UnsupportedOperationException("HeatmapCacheState.isValid")
+    /**
+     * Whether the heat-map url the home call brought is kept: the home call stands in and its last answer held a
+     * url ([processHeatmaps] stamps [lastFetchedAt]); FetchHeatmapPeriodically then fetches none of its own while
+     * the url is younger than its interval.
+     */
+    fun isValid(): Boolean = cacheEnabled() && lastFetchedAt.get() > 0L
 
     /**
      * Whether the home call stands in for the state call: the home API migration flag, read as the other
@@ -58,6 +66,8 @@ class HeatmapCacheState(
      * cache). No file shows where it is recorded.
      */
     fun record(trigger: StateApiTrigger, isSuccess: Boolean, message: String): Unit =
+        // placeholder kept: no file names where a state outcome goes (no event or issue key for it; ConfigHolder11's
+        // analytics sink is the only candidate and nothing names what it would log)
         throw UnsupportedOperationException("HeatmapCacheState.record")
 
     /**
@@ -76,18 +86,54 @@ class HeatmapCacheState(
         }
     }
 
+    /** The rider status fetch's home call (FetchRiderStatusImpl): the trigger alone, no push type, not a background sync. */
     suspend fun fetchHome(trigger: String): Result<Any?> =
-        throw UnsupportedOperationException("HeatmapCacheState.fetchHome")
+        fetchHomeResponseAsync(trigger, null, false)
 
+    /**
+     * The home call with the headers the state call sends (StateRepositoryGetState2: the auto-accept check, the
+     * back-to-back opt-in as the B2B header, the background-sync flag), the trigger and push type as its query, run
+     * through the first commit's retry runner, which validates and saves each answer
+     * (HomeRepositoryImplRetryExecuteApiRequest1) and is started with no retries (RetryExecuteApiRequestInvoke1's 0).
+     */
     suspend fun fetchHomeResponseAsync(updateTrigger: String?, pushType: String?, flag: Boolean): Result<Any?> =
-        throw UnsupportedOperationException("HeatmapCacheState.fetchHomeResponseAsync")
+        ApiRetryRunner(apiRequestExecutor, riderStateKeys) {
+            HomeRepositoryImplRetryExecuteApiRequest1(this@HeatmapCacheState)(it as HomeResponse?)
+        }.invoke(0) {
+            riderExperienceApi.home(autoAcceptChecker.read(Unit) as Boolean, stateMapper.resolveFlag() as Boolean, flag,
+                updateTrigger, pushType)
+        }
 
-    suspend fun validateAndSave(response: HomeResponse?): Result<Any?> =
-        throw UnsupportedOperationException("HeatmapCacheState.validateAndSave")
+    /**
+     * A home answer is taken only when each required item (RiderStateKeys: rider_status, delivery_state) answered
+     * with a 2xx status; else it is refused with a HomeItemValidationException naming the item, which the retry
+     * runner reports. The rider status is saved through ValidateAndSaveStatusResponse and the delivery state through
+     * StateValidator, as the state call's answer is; the optional heat-map url and delivery tasks follow, and a
+     * failure of theirs is logged without refusing the answer.
+     */
+    suspend fun validateAndSave(response: HomeResponse?): Result<Any?> = runCatching {
+        val items = response?.raw ?: throw HomeItemValidationException("raw", null)
+        val required = mapOf("rider_status" to items.riderStatus, "delivery_state" to items.deliveryState)
+        for (key in riderStateKeys.keys) {
+            if (required[key]?.statusCode !in 200..299) throw HomeItemValidationException(key, null)
+        }
+        validateAndSaveStatusResponse.validateAndSave(items.riderStatus).getOrThrow()
+        stateValidator(items.deliveryState)
+        processHeatmaps(response).onFailure { Timber.e(it, "Home heatmaps not saved") }
+        processDeliveryTasks(response).onFailure { Timber.e(it, "Home delivery tasks not saved") }
+        Unit
+    }
 
-    suspend fun processHeatmaps(response: HomeResponse?): Result<Any?> =
-        throw UnsupportedOperationException("HeatmapCacheState.processHeatmaps")
+    /** The answer's heat-map url, kept through ValidateAndSaveHeatmapResponse (no item clears it); [lastFetchedAt] stamps it. */
+    suspend fun processHeatmaps(response: HomeResponse?): Result<Any?> {
+        val item = response?.raw?.heatmaps
+        return validateAndSaveHeatmapResponse.invoke(item)
+            .onSuccess { lastFetchedAt.set(if (item != null) clock.millis() else 0L) }
+    }
 
-    suspend fun processDeliveryTasks(response: HomeResponse?): Result<Any?> =
-        throw UnsupportedOperationException("HeatmapCacheState.processDeliveryTasks")
+    /** The answer's delivery tasks, by delivery id, into the confirmation repository's task cache. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun processDeliveryTasks(response: HomeResponse?): Result<Any?> = runCatching {
+        confirmationRepository.saveTasks(response?.raw?.deliveryTasks as Map<String, HomeResponseItem>?)
+    }
 }

@@ -54,4 +54,9 @@ public abstract class NetworkErrorTypes {
                 return networkExceptions;
         }
     }
+
+    /** The network failure types, as ApiRetryRunner reads them: a failure of one of these is not retried. */
+    public static Set<KClass<?>> all() {
+        return networkExceptions;
+    }
 }

@@ -99,3 +99,17 @@ class ApiRetryRunner(
         }
     }
 }
+
+// The home repository's pieces read here under their own names (HeatmapCacheState's retry of the home call):
+// the issue logger and the required keys RiderStateKeys holds, the failed item HomeItemValidationException
+// names, and an API error's HTTP status.
+private val RiderStateKeys.logger: CriticalErrorReporter get() = issueLogger as CriticalErrorReporter
+
+private val RiderStateKeys.knownKeys: Set<String> get() = keys
+
+private val HomeItemValidationException.item: String get() = details
+
+private fun ApiException.statusCode(): Int = httpStatusCode
+
+private fun CriticalErrorReporter.report(key: String, owner: IssueOwner, error: String, extras: Map<String, Any?>) =
+    report(key, owner, error, extras)
