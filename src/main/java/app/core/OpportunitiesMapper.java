@@ -16,6 +16,8 @@ public final class OpportunitiesMapper {
     }
 
     public final OpportunityBase map(WorkOpportunityResponse response) {
+        // placeholder kept: other version, nothing reaches it (its one caller, OpportunitiesRepository.fetchOpportunities, is
+        // called only by fetchOpportunities(cache), which nothing calls, and by OpportunitiesCollector in src/unbuilt)
         throw new UnsupportedOperationException("OpportunitiesMapper.map");
     }
 }

@@ -198,6 +198,8 @@ public abstract class MainObserversModule {
 
             @Override
             public Object map(WorkOpportunityEntity entity, kotlin.coroutines.Continuation continuation) {
+                // placeholder kept: nothing reaches it - no file stores a work opportunity (SaveWorkOpportunities has no
+                // caller in the first commit or now), so the stored list this maps is always empty
                 throw new IllegalStateException("WorkOpportunityMapper is not in the build (src/unbuilt)");
             }
         };
