@@ -2,6 +2,8 @@ package com.talsatia.courier.app
 
 import android.content.Intent
 import android.os.Looper
+import app.core.ApiSuccess
+import app.core.DeliveryConfirmationPayload
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.talsatia.courier.app.application.CourierApplication
@@ -51,6 +53,24 @@ class HomeApiStateTest {
             assertTrue("no home answer was taken", home.lastFetchedAt.get() > 0L)
             val status = runBlocking { app.applicationComponent.riderStatusProvider().get().observe().first() }
             assertEquals("NOT_WORKING", status.type.name)
+        }
+    }
+
+    /**
+     * With the flag on, a delivery's tasks are read from the task cache the home answer fills (no tasks call goes out):
+     * the app's one confirmation repository holds the accepted delivery's next step.
+     */
+    @Test
+    fun theTasksOfTheHomeAnswerAreWhatTheConfirmationRepositoryReads() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf<String, Any>(FirebaseFlag.IS_HOME_API_MIGRATION_ENABLED.firebaseFlagName to """{"default":true}"""))
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            rider.call("api/delivery-flow/v1/deliveries/5001/accept", "POST", "{}")
+            val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
+            assertTrue(runBlocking { component.stateMachineStoreProvider().get().cacheState.fetchHome("other") }.isSuccess)
+            val tasks = runBlocking { component.confirmationRepositoryProvider().get().getConfirmationResponse(5001L) }
+            assertEquals("arrived at pickup", ((tasks as ApiSuccess<*>).value as DeliveryConfirmationPayload).data.actionTitle)
         }
     }
 }

@@ -366,8 +366,12 @@ public abstract class MainStateMachineModule {
                 apiRequestExecutor);
     }
 
-    /** ProviderFactory3 kind 5: its task-state provider (the home repository) is passed on unresolved. */
+    /**
+     * ProviderFactory3 kind 5: its task-state provider (the home repository) is passed on unresolved. One for the
+     * app: its task cache, which the home repository fills from the home answer, is the one the task screens read.
+     */
     @Provides
+    @Singleton
     static ConfirmationRepository confirmationRepository(ApiBuilder apiBuilder, ShiftMarker shiftMarker,
             ApiRequestExecutor apiRequestExecutor, ConfigSource3 configSource, ErrorReporter errorReporter,
             Provider<HeatmapCacheState> taskStateProvider, Json json) {
