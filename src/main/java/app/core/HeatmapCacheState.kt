@@ -19,7 +19,7 @@ import o.OpportunitiesRepository as OpportunitiesCache
  * (FetchRiderStatusImpl, StateApiTriggerDispatcher), and FetchHeatmapPeriodically reads the age of
  * the heat-map url it keeps. Only the members that its callers use are here. The home answer is
  * fetched through the first commit's retry runner (ApiRetryRunner), validated and saved with the
- * dependencies' own members; where a state outcome is recorded no file shows.
+ * dependencies' own members; a state outcome is recorded in the app's log.
  */
 class HeatmapCacheState(
     val apiRequestExecutor: ApiRequestExecutor,
@@ -63,12 +63,11 @@ class HeatmapCacheState(
 
     /**
      * Records a state outcome for a trigger (ConfirmationRepository records a delivery missing from the task
-     * cache). No file shows where it is recorded.
+     * cache, then reports it as a critical issue). No file names another sink for it, so it goes to the app's log.
      */
-    fun record(trigger: StateApiTrigger, isSuccess: Boolean, message: String): Unit =
-        // placeholder kept: no file names where a state outcome goes (no event or issue key for it; ConfigHolder11's
-        // analytics sink is the only candidate and nothing names what it would log)
-        throw UnsupportedOperationException("HeatmapCacheState.record")
+    fun record(trigger: StateApiTrigger, isSuccess: Boolean, message: String) {
+        Timber.i("State %s (%s): %s", if (isSuccess) "succeeded" else "failed", trigger, message)
+    }
 
     /**
      * Runs the home call for a state trigger in [scope]; exactly one of the callbacks runs
