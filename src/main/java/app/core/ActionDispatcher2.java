@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * (NavigationSheetContent hands the destination to onDestinationClick); 26, a nest nav-bar item's
  * click (NestNavBarKt hands the item to onItemClick); 5, the accept button's error dialog confirm
  * (the model's onDialogPrimaryButtonClicked with the dialog's tag). The other kinds built in the
- * tree (15, 16, 18, 24, 28; 10 is the entrance picture icon's click) wrap their value in ways no line shows, so they throw, as the
+ * tree (15, 16, 24, 28; 10 is the entrance picture icon's click; 18, the customer-unavailable row's click, hands the
+ * item to onItemClick as 9 and 26 do) wrap their value in ways no line shows, so they throw, as the
  * tree's other hubs do.
  */
 public final class ActionDispatcher2 implements Function0 {
@@ -39,7 +40,9 @@ public final class ActionDispatcher2 implements Function0 {
                         "com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment");
                 return Unit.INSTANCE;
             case 9:
+            case 18:
             case 26:
+                // 18: the customer-unavailable task row's click (StepperArrowKt hands the item to onItemClick).
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             default:

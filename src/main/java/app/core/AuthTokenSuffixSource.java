@@ -8,6 +8,8 @@ package app.core;
 public final class AuthTokenSuffixSource implements ReflectiveDispatcher {
     @Override
     public String read() {
+        // placeholder kept: hidden-string program ReflectionBridge (the session token's hash suffix, read by
+        // invokeAuthSessionToken for AuthenticateFlow.sessionToken, which the README lists as hidden and not run)
         throw new IllegalStateException("not in this tree: the suffix is not shown");
     }
 }

@@ -24,6 +24,8 @@ public final class BackToBackOverlayContent implements Function0 {
         }
         // Variant 0 (the accept overlay controller's banner; built by no file) is
         // BackToBackBannerContent's.
+        // placeholder kept: other version, nothing reaches it (its only builder, TagsHolder, passes variant 1; variant 0's
+        // body is BackToBackBannerContent in src/unbuilt, over the AcceptOverlayController only unbuilt files build)
         throw new IllegalStateException("no builder of variant 0 in the first commit");
     }
 }

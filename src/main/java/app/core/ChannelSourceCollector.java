@@ -18,6 +18,8 @@ public final class ChannelSourceCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds
+        // SuspendDispatch index 2 or a ChannelSource2)
         throw new IllegalStateException("ChannelSourceCollector: its step is not in the app");
     }
 }

@@ -22,6 +22,8 @@ public final class ChildSerializersLambda implements Function0 {
             case 26:
                 return BuiltinSerializersKt.ListSerializer(RiderStatisticsItemSerializer.INSTANCE);
             default:
+                // placeholder kept: other version, nothing reaches it (only RiderStateSummaryData, kind 25, and
+                // RiderStatisticsData, kind 26, build one)
                 throw new UnsupportedOperationException("ChildSerializersLambda(" + this.kind + "): no element serializer in the tree");
         }
     }

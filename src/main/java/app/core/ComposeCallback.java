@@ -43,6 +43,7 @@ public final class ComposeCallback implements Function2 {
                 SearchShiftsScreens.searchShiftsPrompt(changed, composer, this.modifier, this.callback);
                 break;
             default:
+                // Kind 8 is DetailsArrowButton's restart, a composable that waits in src/unbuilt.
                 throw new IllegalStateException("No composable registers kind " + this.kind);
         }
         return Unit.INSTANCE;

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function0;
  * The no-argument lambdas built with a kind and three captured values. Kind 0 is the Huawei
  * location client's step after a successful settings check (HuaweiLocationClient: the request and
  * its callback go to the fused client); kind 1 is a wallet issue row's click (WalletItemMapping); kind 6 is the signature tile's button (DetailContent). Kind 9 is the permission dialog's dismiss (PermissionScreenKt). The
- * order details' copy button is kind 11. The
- * other kinds built in the tree (7, 13, 14, 15,
+ * order details' copy button is kind 11. Kinds 14 (an equipment option's pick) and 15 (a review tag's click)
+ * hand their two values to the captured callback. The
+ * other kinds built in the tree (7, 13,
  * and the customer-unavailable screen's four-value action) have no step in the app, so they throw,
  * as the tree's other hubs do.
  */
@@ -72,6 +73,12 @@ public final class DispatchAction implements Function0 {
                 ((androidx.compose.runtime.MutableState) ((kotlin.Lazy) ((PermissionStateHolder) first).eventHolder).getValue())
                         .setValue(com.galnerio.lib.compose.permission.model.Event.IDLE);
                 ((Function0) third).invoke();
+                return Unit.INSTANCE;
+            case 14:
+            case 15:
+                // 14: an equipment option's pick (MessageContentLambda), 15: a review tag's click (ReviewActionLambda):
+                // the callback gets its two captured values, in the order captured.
+                ((kotlin.jvm.functions.Function2) first).invoke(second, third);
                 return Unit.INSTANCE;
             case 11:
                 // The order details' copy button (OrderDetailsPresenter.showDetails): the order's title goes to the

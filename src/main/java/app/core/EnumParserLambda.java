@@ -21,6 +21,8 @@ public final class EnumParserLambda implements Function1 {
             case 28:
                 return ((Enum) value).name();
             default:
+                // placeholder kept: other version, nothing reaches it (only TypeSerializer, kind 0, and
+                // TierTypeSerializer, kind 28, build one)
                 throw new UnsupportedOperationException("EnumParserLambda(" + this.kind + ")");
         }
     }

@@ -32,6 +32,8 @@ class GraphicsLayerAction(private val value: Float, private val kind: Int) : (An
                 }
             }
             2 -> (scope as GraphicsLayerScope).rotationZ = value
+            // placeholder kept: other version, nothing reaches it (TabRowRenderer builds kind 0, FloatingButtonAnimation
+            // kind 2; no other builder in src/main/java or src/unbuilt/java)
             else -> throw IllegalStateException("GraphicsLayerAction kind $kind: no caller builds it")
         }
     }

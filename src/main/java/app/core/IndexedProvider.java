@@ -17,6 +17,8 @@ public final class IndexedProvider implements Provider {
 
     @Override
     public Object get() {
+        // placeholder kept: other version, nothing reaches it (its only int-only builder is ComponentFactory8 kind 7,
+        // which no file builds)
         throw new IllegalStateException("IndexedProvider id " + this.id + ": its step is not in the app");
     }
 }

@@ -66,6 +66,8 @@ class IndexedSlot(
             // OpportunityUiModelFactory.createFlow: each list of cached opportunities becomes
             // its map layer items.
             28 -> collector.emit(OpportunityUiModelFactory.toMapLayerItems(value as List<*>))
+            // placeholder kept: other version, nothing reaches it (IndexedSlot is built only by SuspendDispatch, whose
+            // callers build indexes 0, 4, 10, 11, 14, 18-22 and 26-28: kinds 0, 11, 13, 16-19, 27 and 28 here)
             else -> throw IllegalStateException("IndexedSlot kind $kind: its step is not in the app")
         }
     }

@@ -14,8 +14,10 @@ import kotlin.jvm.functions.Function1;
  * whose step their caller shows: 3 and 4, the Huawei last-location task's success and failure
  * (HuaweiLocationClient hands the location or the exception to the given callback); 5, the Huawei
  * settings check's success (runs the given step); 10, Play's app-update info task's success (SettingsViewModel
- * hands the result to its CallbackAdapter). The other kinds built in the tree (1, 2, 7, 12) hand
- * their result to a member no line shows, so they throw, as the tree's other hubs do.
+ * hands the result to its CallbackAdapter); 7, the permission launcher's result (PermissionLauncherObserver's
+ * listener is told whether the permission was granted); 12, a pull to refresh (RefreshLayout runs its action).
+ * The other kinds built in the tree (1, 2) hand their result to a member no line shows, so they throw, as the
+ * tree's other hubs do.
  */
 public final class PermissionResultCallback implements OnSuccessListener, com.google.android.gms.tasks.OnSuccessListener, OnFailureListener,
         SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
@@ -52,12 +54,21 @@ public final class PermissionResultCallback implements OnSuccessListener, com.go
 
     @Override
     public final void onRefresh() {
-        throw unknown();
+        if (kind != 12) {
+            throw unknown();
+        }
+        // RefreshLayout.setOnRefreshAction: a pull to refresh runs the action it was given.
+        ((Function0) target).invoke();
     }
 
     @Override
     public final void onActivityResult(Object result) {
-        throw unknown();
+        if (kind != 7) {
+            throw unknown();
+        }
+        // PermissionLauncherObserver's launcher: the permission screen's answer (its contract gives whether
+        // the permission was granted) goes to the observer's listener.
+        ((PermissionLauncherObserver) target).listener.onResult((Boolean) result);
     }
 
     private IllegalStateException unknown() {

@@ -24,6 +24,7 @@ public final class SerializerFactoryLambda implements Function0 {
             case 29:
                 return BuiltinSerializersKt.ListSerializer(TrackingEvent.Companion.serializer());
             default:
+                // placeholder kept: other version, nothing reaches it (only TripPlannerData builds one, kinds 28 and 29)
                 throw new UnsupportedOperationException("SerializerFactoryLambda(" + this.kind + ")");
         }
     }

@@ -18,6 +18,8 @@ public final class StateProvider2 implements dagger.internal.Provider {
 
     @Override
     public Object get() {
+        // placeholder kept: other version, nothing reaches it (the only builder in src/main/java is LoginActivityModule's
+        // IntentFactory delegate, id 24, and no file reads IntentFactory.delegate; the other ids are built in src/unbuilt)
         throw new IllegalStateException("StateProvider2 id " + this.id + ": its step is not in the app");
     }
 }

@@ -29,6 +29,9 @@ public final class StackedDeliveryDetailsViewModel$init$1 implements Function2 {
             // StackedDeliveryDetailsInit builds PickupDropOffSingleDeliveryUiModelImpl for the delivery from its
             // factory's providers and streams its state into the view model; that model and the providers wait
             // in src/unbuilt (the built view model carries no model factory).
+            // placeholder kept: other version, nothing reaches it (the flag is off under the stand-in's Remote Config;
+            // the model's only builder, StackedDeliveryDetailsInit.kt in src/unbuilt, reads a view model with featureFlags
+            // and uiModelFactory that the wiring does not build, and SingleDeliveryUiModel has no subclass in any file)
             throw new UnsupportedOperationException("the single-delivery model is not in the build");
         }
         CloseRequestKt.close(viewModel);
