@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * (NavigationSheetContent hands the destination to onDestinationClick); 26, a nest nav-bar item's
  * click (NestNavBarKt hands the item to onItemClick); 5, the accept button's error dialog confirm
  * (the model's onDialogPrimaryButtonClicked with the dialog's tag). The other kinds built in the
- * tree (15, 16, 24, 28; 10 is the entrance picture icon's click; 18, the customer-unavailable row's click, hands the
- * item to onItemClick as 9 and 26 do) wrap their value in ways no line shows, so they throw, as the
+ * tree (15, 16, 24; 10 is the entrance picture icon's click; 18, the customer-unavailable row's click, hands the
+ * item to onItemClick as 9 and 26 do; 28, the tutorial prompt's button, hands onAction the prompt's action) wrap their value in ways no line shows, so they throw, as the
  * tree's other hubs do.
  */
 public final class ActionDispatcher2 implements Function0 {
@@ -38,6 +38,11 @@ public final class ActionDispatcher2 implements Function0 {
                 new com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment().show(
                         ((androidx.fragment.app.FragmentActivity) second).getSupportFragmentManager(),
                         "com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment");
+                return Unit.INSTANCE;
+            case 28:
+                // The tutorial prompt's button (TutorialScreens): onAction gets the prompt's action, which the
+                // handler it is given (UiClickLambda kind 27) reads as a TutorialAction2.
+                ((Function1) first).invoke(((StartTutorial) second).action);
                 return Unit.INSTANCE;
             case 9:
             case 18:

@@ -61,6 +61,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public LayoutBinding binding;
     @Inject
     public WebViewRequestInterceptor requestInterceptor;
+    @Inject
     public ImageFileManager imageFileManager;
     public PendingIntent pendingIntent;
     public AddressPresenter addressPresentation;

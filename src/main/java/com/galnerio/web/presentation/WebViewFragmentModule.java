@@ -13,6 +13,8 @@ import android.app.Application;
 import app.core.AnalyticsEventSink;
 import app.core.AnalyticsTracker4;
 import app.core.AndroidStrings;
+import app.core.ResourceHolder;
+import app.core.ImageFileManager;
 import app.core.AppInfo;
 import app.core.ApplicantSessionSource;
 import app.core.AlvotiaManager;
@@ -198,6 +200,16 @@ public abstract class WebViewFragmentModule {
     @Provides
     static ResourceReader resourceReader(AndroidStrings strings) {
         return new ResourceReader(strings);
+    }
+
+    /**
+     * The fragment's picture files (the image capture's photo file and its content uri, read by FileChooserCallback
+     * once the camera permission is granted): ImageFileManager over the application and its strings, the
+     * constructor's two arguments; no file builds one, and WebFragmentInjector's line for it names no source.
+     */
+    @Provides
+    static ImageFileManager imageFileManager(Application application, AndroidStrings strings) {
+        return new ImageFileManager(application, new ResourceHolder(strings));
     }
 
     /**

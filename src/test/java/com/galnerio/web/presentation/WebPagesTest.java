@@ -6,16 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
 import com.galnerio.login.presentation.LoginActivity;
+import com.galnerio.permission.presentation.PermissionActivity;
 import com.galnerio.web.presentation.authWebView.AuthWebFragment;
 import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
 import com.galnerio.webview.api.navigation.BackNav;
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
@@ -169,6 +174,47 @@ public class WebPagesTest {
                 @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
             };
             assertNull(shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, request));
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * A page's image capture (a file input with capture): the page's camera permission launcher opens the permission
+     * screen, and once the rider grants it the page's picture launcher starts the camera for the page's photo file.
+     */
+    @Test
+    public void pagesImageCaptureAsksForTheCameraAndThenTakesThePicture() {
+        deviceHasAWebView();
+        try (SignedInRider rider = SignedInRider.start()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+            MainActivity main = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebViewNavigator.IconCompatParcelizer(main.navigationContext.addressPresenter, main,
+                    main.getSupportFragmentManager(), "Provider", rider.getBaseUrl(), "Provider");
+            main.getSupportFragmentManager().executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+            SimpleWebViewFragment page = (SimpleWebViewFragment) main.getSupportFragmentManager().findFragmentByTag("Provider");
+            WebView webView = (WebView) page.binding.third;
+            WebChromeClient.FileChooserParams capture = new WebChromeClient.FileChooserParams() {
+                @Override public int getMode() { return MODE_OPEN; }
+                @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+                @Override public boolean isCaptureEnabled() { return true; }
+                @Override public CharSequence getTitle() { return null; }
+                @Override public String getFilenameHint() { return null; }
+                @Override public Intent createIntent() { return null; }
+            };
+            assertTrue(shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, uris -> { }, capture));
+
+            ShadowActivity.IntentForResult permission = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals(PermissionActivity.class.getName(), permission.intent.getComponent().getClassName());
+            shadowOf(main).receiveResult(permission.intent, Activity.RESULT_OK, new Intent());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+            assertNotNull(page.photoUri);
+            assertEquals(page.photoUri, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
             controller.pause().stop().destroy();
         }
     }
