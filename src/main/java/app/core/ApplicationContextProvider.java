@@ -34,6 +34,7 @@ public final class ApplicationContextProvider implements Function0 {
             case 6:
                 return this.application.getSystemService(ConnectivityManager.class);
             default:
+                // placeholder kept: other version, nothing reaches it (kind 2 is LazyDatabaseHolder's store, read only by AutoAcceptRepository through AcceptDispatcher, whose two starters hand no delivery and return first; kind 7 is built in src/unbuilt)
                 throw new IllegalStateException("ApplicationContextProvider kind " + this.kind + ": its step is not in the app");
         }
     }

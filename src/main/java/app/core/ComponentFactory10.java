@@ -22,6 +22,7 @@ public final class ComponentFactory10 implements Provider {
 
     @Override
     public Object get() {
+        // placeholder kept: other version, nothing reaches it (no builder in src/main/java; its builders are the injectors in src/unbuilt)
         throw new IllegalStateException("ComponentFactory10 id " + this.id + ": its step is not in the app");
     }
 }

@@ -22,6 +22,7 @@ public final class DevicePolicyCache implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         if (this.kind != 17) {
+            // placeholder kept: other version, nothing reaches it (src/main/java builds kind 17 only (Hashtable); 26 is built in src/unbuilt)
             throw new IllegalStateException("kind " + this.kind + " is not a task-completion callback");
         }
         CompletableEmitter emitter = (CompletableEmitter) this.target;

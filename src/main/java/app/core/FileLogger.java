@@ -26,6 +26,7 @@ public final class FileLogger implements dagger.internal.Provider {
         if (kind == 3) {
             return new SearchFilter((ConfigSource3) first.get(), (FilterCriteria) second.get());
         }
+        // placeholder kept: other version, nothing reaches it (no builder in src/main/java; kind 0 is built only in src/unbuilt)
         throw new IllegalStateException("FileLogger kind " + kind + ": its product is not in the app");
     }
 }

@@ -21,6 +21,7 @@ public final class FlowProvider implements Provider {
 
     @Override
     public final Object get() {
+        // placeholder kept: other version, nothing reaches it (no builder in src/main/java; kinds 0 and 20 are built only in src/unbuilt)
         throw new IllegalStateException("FlowProvider kind " + kind + ": its product is not in the app");
     }
 }

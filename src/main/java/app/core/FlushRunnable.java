@@ -20,6 +20,7 @@ public final class FlushRunnable implements Runnable {
             ((ChatEventBatcher) this.target).flush();
             return;
         }
+        // placeholder kept: other version, nothing reaches it (its only builder, ChatEventBatcher, builds kind 14)
         throw new IllegalStateException("FlushRunnable kind " + this.kind + ": its step is not in the app");
     }
 }

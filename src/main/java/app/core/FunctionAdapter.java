@@ -33,6 +33,7 @@ public final class FunctionAdapter implements Function0 {
             case 14:
                 return target;
             default:
+                // placeholder kept: other version, nothing reaches it (src/main/java builds kinds 13 and 14 only; 29 is built in src/unbuilt)
                 throw new IllegalStateException("FunctionAdapter kind " + kind + ": its step is not in the app");
         }
     }

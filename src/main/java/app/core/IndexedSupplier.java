@@ -24,6 +24,7 @@ public final class IndexedSupplier implements Function0 {
             case 1:
                 return Collections.emptySet();
             default:
+                // placeholder kept: other version, nothing reaches it (its only builder builds kind 1)
                 throw new IllegalStateException("IndexedSupplier kind " + this.kind + ": its body is not in the app");
         }
     }

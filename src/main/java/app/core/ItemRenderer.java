@@ -30,6 +30,7 @@ public final class ItemRenderer implements Function0 {
                 callback.invoke(((ProviderAvailable) item).url);
                 return Unit.INSTANCE;
             default:
+                // placeholder kept: other version, nothing reaches it (src/main/java builds kind 16 only (ProvidersScreenRenderer); 15 and the other form are built in src/unbuilt)
                 throw new IllegalStateException("ItemRenderer kind " + kind + ": its step is not in the app");
         }
     }

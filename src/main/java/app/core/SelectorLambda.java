@@ -19,6 +19,7 @@ public final class SelectorLambda implements Function1 {
         if (kind == 2) {
             return String.valueOf(((NavigationRoute) value).getDuration());
         }
+        // placeholder kept: other version, nothing reaches it (its only builder, RouteAnalyticsTracker, builds kind 2)
         throw new IllegalStateException("SelectorLambda kind " + kind + " is not built");
     }
 }

@@ -39,6 +39,7 @@ public final class TabSource implements Provider {
             default:
                 break;
         }
+        // placeholder kept: other version, nothing reaches it (src/main/java builds ids 30-34 only (BaseCashOutActivityModule); 21-23, 28 and 29 are built in src/unbuilt)
         throw new IllegalStateException("TabSource id " + this.id + ": its step is not in the app");
     }
 }

@@ -25,6 +25,7 @@ public final class ViewModelLambda implements Function0 {
             }
             return params;
         }
+        // placeholder kept: other version, nothing reaches it (its builders, BonusCalendarViewModel and one in src/unbuilt, build kind 1)
         throw new IllegalStateException("ViewModelLambda kind " + this.kind + ": no caller builds it");
     }
 }

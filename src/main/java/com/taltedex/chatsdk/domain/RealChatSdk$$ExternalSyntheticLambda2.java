@@ -28,6 +28,7 @@ public final class RealChatSdk$$ExternalSyntheticLambda2 implements Action {
             ((kotlin.jvm.functions.Function0) this.target).invoke();
             return;
         }
+        // placeholder kept: other version, nothing reaches it (its builders, ChatEventBatcher and MainActivity, build kinds 1 and 2)
         throw new IllegalStateException("RealChatSdk$$ExternalSyntheticLambda2 kind " + this.kind + ": its step is not in the app");
     }
 }

@@ -180,7 +180,8 @@ public class WebPagesTest {
 
     /**
      * A page's image capture (a file input with capture): the page's camera permission launcher opens the permission
-     * screen, and once the rider grants it the page's picture launcher starts the camera for the page's photo file.
+     * screen, and once the rider grants it the page's picture launcher starts the camera for the page's photo file,
+     * whose picture goes back to the page.
      */
     @Test
     public void pagesImageCaptureAsksForTheCameraAndThenTakesThePicture() {
@@ -204,7 +205,8 @@ public class WebPagesTest {
                 @Override public String getFilenameHint() { return null; }
                 @Override public Intent createIntent() { return null; }
             };
-            assertTrue(shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, uris -> { }, capture));
+            java.util.List<Uri[]> answers = new java.util.ArrayList<>();
+            assertTrue(shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, answers::add, capture));
 
             ShadowActivity.IntentForResult permission = shadowOf(main).getNextStartedActivityForResult();
             assertEquals(PermissionActivity.class.getName(), permission.intent.getComponent().getClassName());
@@ -214,7 +216,13 @@ public class WebPagesTest {
             ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
             assertNotNull(page.photoUri);
-            assertEquals(page.photoUri, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+            Uri photo = page.photoUri;
+            assertEquals(photo, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+            // The picture taken goes back to the page as its file input's answer.
+            shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, answers.size());
+            assertEquals(photo, answers.get(0)[0]);
             controller.pause().stop().destroy();
         }
     }
