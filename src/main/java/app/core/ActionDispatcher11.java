@@ -61,6 +61,9 @@ public final class ActionDispatcher11 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
+                // placeholder kept: other version, nothing reaches it (kind 5: NavigationContent is drawn only through
+                // ExportResultDefaults.DEFAULT_RESULT, which only ScopeLambda in src/unbuilt invokes; kind 6: StateFlowFactory's
+                // stream is set only by HelpCenterFloatingLayerItemModel, which no file builds; kinds 7 and 16: src/unbuilt)
                 throw new IllegalStateException("ActionDispatcher11 kind " + kind + ": its step is not in the app");
         }
     }
