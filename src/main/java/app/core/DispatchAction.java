@@ -87,6 +87,8 @@ public final class DispatchAction implements Function0 {
                 ((kotlin.jvm.functions.Function1) first).invoke(new OrderDetailsClipboardData((String) second, (String) second));
                 return Unit.INSTANCE;
             default:
+                // placeholder kept: other version, nothing reaches it (kind 7 is ComposeContent.TakePictureContent's
+                // delete, a composable no file draws but its own restart; 13 and the four-value form are built in src/unbuilt)
                 throw new IllegalStateException("DispatchAction kind " + kind + ": its step is not in the app");
         }
     }
