@@ -7,6 +7,8 @@ package app.core
  */
 class ApiClient2(@JvmField val store: ApiService) {
     suspend fun fetchUser(username: String) {
+        // placeholder kept: other version, nothing reaches it (its one caller, SignInState.onSignInClicked, is in
+        // src/unbuilt/java; the built sign-in submit (LoginResult.onSignInClicked) does not call it)
         throw UnsupportedOperationException("fetchUser($username): no line of the tree shows the user fetch")
     }
 }

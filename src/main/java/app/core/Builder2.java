@@ -52,6 +52,17 @@ public final class Builder2 implements Function1, io.reactivex.functions.Functio
                 // Error consumers of Rx subscriptions: the error is logged, not rethrown.
                 Timber.Forest.e((Throwable) value);
                 return Unit.INSTANCE;
+            case 16: {
+                // The in-app notifications observer's query (ObserveIfInAppNotificationsAreEnabledBlock: room's
+                // createFlow over the in_app_message table): the id of the stored message not yet shown, or null.
+                androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) value)
+                        .prepare("SELECT id FROM in_app_message WHERE is_shown = 0 LIMIT 1");
+                try {
+                    return statement.step() ? Long.valueOf(statement.getLong(0)) : null;
+                } finally {
+                    statement.close();
+                }
+            }
             default:
                 return Unit.INSTANCE;
         }

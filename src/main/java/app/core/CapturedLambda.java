@@ -20,7 +20,7 @@ public final class CapturedLambda implements Function0 {
     /**
      * 0 WelcomeLayout, 2 ShiftCardComposables, 6 CountrySelectionComposables, 20/21 DeliveryItemScreen
      * (phone, map), 22 IconButtonRenderer, 25 MapLocationUi (map button), 28 OnPauseContentKt: the
-     * callback, then its value. 7 OtpComposableLambda: two callbacks. 3 StoreLastLoginEmail: the
+     * callback, then its value. 24 MapLocationUi (calendar): the shift, then the content. 7 OtpComposableLambda: two callbacks. 3 StoreLastLoginEmail: the
      * storage, then the email.
      */
     public CapturedLambda(int kind, Object first, Object second) {
@@ -52,6 +52,13 @@ public final class CapturedLambda implements Function0 {
             case 21:
                 DeliveryLocationViewEntity location = (DeliveryLocationViewEntity) second;
                 ((Function2) first).invoke(location.latitude, location.longitude);
+                break;
+            case 24:
+                // MapLocationUi's calendar action (shown when the shift has its calendar on): the content gets the
+                // shift's zone id and zone name, as MapLocationPanel's calendar action (LocationSelectionAction) hands
+                // onCalendarClicked(zoneId, zoneName) the state's zone.
+                FutureShiftViewEntity shift = (FutureShiftViewEntity) first;
+                ((Function2) second).invoke(shift.zoneId, shift.area);
                 break;
             case 3:
                 ((FormatterRegistry) first).preferences.edit()

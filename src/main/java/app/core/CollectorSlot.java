@@ -77,6 +77,13 @@ public final class CollectorSlot implements FlowCollector {
                 return this.collector.emit(PickUpDropOffDeliveries.deliveries(value), continuation);
             case 2:
                 return this.collector.emit(PickUpDropOffDeliveries.items(value), continuation);
+            // The in-app notifications observer (ObserveIfInAppNotificationsAreEnabledBlock, over Builder2 kind 16's
+            // query): only a stored message not yet shown (its id) goes on to the callbacks; none hands on nothing.
+            case 11:
+                if (value == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                return this.collector.emit(value, continuation);
             default:
                 throw new IllegalStateException("CollectorSlot kind " + this.kind + ": its step is not in the app");
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 23 (HomePopupLayerBlock: layer state, the state providers), 24 / 25 (the in-app notifications
  * observer: the inner callback or activity, the page bundle), 29 (OverlayPermissionObserver's events
  * while MainActivity is resumed: the observer, the outer scope). No file of the first commit shows
- * what any kind does with a value; kind 29 opens the overlay permission dialog.
+ * what any kind does with a value; kind 29 opens the overlay permission dialog, 25 the in-app screen.
  */
 class EmitterCallback(
     @JvmField val kind: Int,
@@ -31,7 +31,19 @@ class EmitterCallback(
                         OverlayPermissionDialogFragment::class.java.name)
                 }
             }
-            // placeholder kept: other version, nothing reaches it (kind 14: CustomerChatViewModel2's flows are read by no file; kinds 24 and 25 sit behind CollectorSlot kind 11, whose step is in no file, so no value reaches them)
+            // The in-app notifications observer's outer callback: the stored message's id goes on to the inner one
+            // (kind 25); the page bundle's repository is the one the in-app screen reads the message from.
+            24 -> (first as FlowCollector<Any?>).emit(value)
+            // The inner callback: the in-app screen (InAppNotificationsFragment, which reads the message and marks it
+            // shown) opens over the main screen, once while it stays open.
+            25 -> {
+                val fragments = (first as androidx.fragment.app.FragmentActivity).supportFragmentManager
+                val tag = com.galnerio.inappnotifications.presentation.InAppNotificationsFragment::class.java.name
+                if (fragments.findFragmentByTag(tag) == null) {
+                    com.galnerio.inappnotifications.presentation.InAppNotificationsFragment().show(fragments, tag)
+                }
+            }
+            // placeholder kept: other version, nothing reaches it (kind 14: CustomerChatViewModel2's flows are read by no file)
             else -> throw IllegalStateException("no body in the first commit")
         }
     }

@@ -4,11 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import app.core.AnalyticsData2
 import app.core.FetchAndSaveInAppMessageUseCase
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment
 import com.talsatia.courier.app.application.CourierApplication
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +28,42 @@ import server.SignedInRider
  */
 @RunWith(RobolectricTestRunner::class)
 class InAppNotificationsTest {
+
+    @After
+    fun restore() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
+    }
+
+    /**
+     * With the in-app notifications flag on, the main screen's in-app observer (InAppNotificationsLifecycleObserver,
+     * watching the in_app_message table while resumed) finds the saved message not yet shown and opens the in-app
+     * screen over the main screen by itself.
+     */
+    @Test
+    fun withTheFlagOnTheMainScreenOpensTheSavedMessage() {
+        SignedInRider.start().use {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
+                FirebaseFlag.IS_IN_APP_NOTIFICATIONS_ENABLED.firebaseFlagName to """{"default": true}"""))
+            val app = RuntimeEnvironment.getApplication() as CourierApplication
+            val repository = app.applicationComponent.secondaryScreenRegionProvider().get().action.handler.repository
+            runCatching {
+                runBlocking { FetchAndSaveInAppMessageUseCase(repository)("weekend-bonus-ar", AnalyticsData2("m-1", "c-1", "e-1")) }
+            }
+            val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+            val tag = InAppNotificationsFragment::class.java.name
+            var texts = emptyList<String>()
+            for (i in 0 until 150) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                val fragment = controller.get().supportFragmentManager.findFragmentByTag(tag) as InAppNotificationsFragment?
+                texts = fragment?.dialog?.window?.let { StartProgram.visibleTexts(it.decorView) } ?: emptyList()
+                if (texts.contains("Weekend bonus")) break
+            }
+            assertTrue(texts.toString(), texts.contains("Weekend bonus"))
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+    }
 
     @Test
     fun theSavedMessageIsShownOverTheMainScreen() {
