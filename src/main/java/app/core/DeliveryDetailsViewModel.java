@@ -14,6 +14,12 @@ public final class DeliveryDetailsViewModel extends ViewModel {
     public final ConfigSource3 config;
     public final MutableStateFlow uiStateFlow;
     public final MutableStateFlow exposedUiState;
+    /**
+     * The single-delivery model's factory (the view model's scope and the delivery id), which the start with stacked
+     * delivery on builds its model with (StackedDeliveryDetailsInit's uiModelFactory); set by the wiring that builds
+     * the view model (StackedDeliveryDetailsFragmentModule).
+     */
+    public kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Long, SingleDeliveryUiModel> uiModelFactory;
 
     /**
      * Starts two coroutines in the view model's scope: one loads the delivery and one watches

@@ -68,7 +68,7 @@ public final class PickUpDropOffTasksGraph {
      * provider gives none (its item rows' location tracker is not bound); the details page reads neither while it is
      * built. The transformation entry and the state handle store are read by no file.
      */
-    static BuildingLayerStyles detailsStyles(ApplicationComponent component, Application application, Provider<CompletableTask> completableTask) {
+    public static BuildingLayerStyles detailsStyles(ApplicationComponent component, Application application, Provider<CompletableTask> completableTask) {
         BuildingLayerStyles styles = new BuildingLayerStyles();
         EmptyMarker8 marker = new EmptyMarker8() { };
         styles.serializer = () -> {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PickupDropOffContent {
     public static final void render(PickupDropOffSingleDeliveryUiModel model, Modifier modifier, Function1 onFabClick, Composer composer, int changed, int defaults) {
-        // placeholder kept: other version, nothing reaches it (SingleDeliveryUiModel, which DeliveryContentLambda selector 3 casts the model to, has no subclass in any file); no body in the first commit: shows nothing
+        // Reached under the selected tab's body (DeliveryContentLambda selector 3) for the stacked delivery details'
+        // single-delivery model; no file shows what it draws beside the tab body (its FAB handler starts the model's
+        // push listener), so it draws nothing. No body in the first commit.
     }
 }

@@ -18,7 +18,12 @@ public final class PushListenerFactory implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        // placeholder kept: other version, nothing reaches it (SingleDeliveryUiModel, which DeliveryContentLambda selector 3 casts the model to, has no subclass in any file)
-        throw new IllegalStateException("no body in the first commit");
+        // The model posts ShowError when a push-driven reload fails (PickupDropOffSingleDeliveryUiModelImpl): the tab
+        // content (the sheet's showSnackbar) shows its message as an error snackbar (duration 0, as the other error
+        // snackbars show).
+        if (event instanceof ShowError) {
+            content.invoke(((ShowError) event).message, SnackbarStyle.ERROR, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

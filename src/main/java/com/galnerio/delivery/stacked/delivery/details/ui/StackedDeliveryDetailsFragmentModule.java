@@ -21,6 +21,16 @@ import app.core.TabsStore;
 import app.core.TabsStoreHolder;
 import app.core.ViewModelFactory;
 import app.core.ViewPresenter;
+import app.core.CompletableTask;
+import app.core.PickUpDropOffDetailsFactory;
+import app.core.PickUpDropOffTasksGraph;
+import app.core.PushEventPublisher;
+import app.core.SingleDeliveryUiModel;
+import app.core.StateHolder10;
+import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
+import com.talsatia.courier.app.application.ApplicationComponent;
+import com.talsatia.courier.app.application.CourierApplication;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.WriteHolder;
 import dagger.Module;
 import dagger.Provides;
@@ -46,18 +56,24 @@ public abstract class StackedDeliveryDetailsFragmentModule {
     static AndroidInjector.Factory<?> stackedDeliveryDetailsFragmentInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<Application> application,
             Provider<ResourceReader2> resourceReader, Provider<ConfigSource3> configSource,
-            Provider<FlowFactory> flowFactory) {
+            Provider<FlowFactory> flowFactory, Provider<StateProvider3> deliveryState) {
         // The view model's factory (TripleDependencyFactory in case 9, a class no file holds): a new view model
         // on each get, its action channel new, its delivery state stream over the delivery state's FlowFactory
         // (as the home sheet's stacked delivery list takes it, HomeFragmentModule), and the graph's remote config.
-        Provider<DeliveryDetailsViewModel> viewModel = () -> new DeliveryDetailsViewModel(new ViewPresenter(),
+        Provider<DeliveryDetailsViewModel> viewModel = () -> {
+            DeliveryDetailsViewModel model = new DeliveryDetailsViewModel(new ViewPresenter(),
                 new TabsStoreHolder(new TabsStore()), new StateHolder21(flowFactory.get()), configSource.get());
+            // The single-delivery model (stacked delivery on) over the graph's values as the home sheet's pick-up /
+            // drop-off model takes them (PickUpDropOffTasksGraph.sheetModelFactory), for the one delivery.
+            model.uiModelFactory = (scope, deliveryId) -> singleDeliveryModel(application.get(), deliveryState.get(), scope, deliveryId);
+            return model;
+        };
         AndroidInjector<StackedDeliveryDetailsFragment> injector = fragment -> {
             fragment.injector = androidInjector.get();
             fragment.appContextHolder = new AppContextHolder4(application.get());
             // Kind 12's second value is a seven-value CashOutHelper (image loader, calendar launcher, settings
-            // parser, deep-link helper, button helper, host activity) that no built class has; only a delivery's
-            // rows read it, and the screen shows none until its single-delivery model is built, so null stands.
+            // parser, deep-link helper, button helper, host activity) that no built class has; the tasks row it is
+            // handed to (PickUpTasksTabContent) reads no value of it, so null stands.
             fragment.requestHolder = new RequestHolder(12, new AuthUtils(), null);
             fragment.viewModelFactory = new ViewModelFactory(viewModel);
             fragment.resourceReader = resourceReader.get();
@@ -77,5 +93,16 @@ public abstract class StackedDeliveryDetailsFragmentModule {
         return new FlowFactory(new ScreenBinding(new WriteHolder(configSource), new AuthUtils(),
                 new DeliveryDetailsConfig(new HandlerD(configSource), null, new DeliveryNavigator())),
                 new ArrivalApiHolder(arrivalApi), shiftMarker);
+    }
+
+    static SingleDeliveryUiModel singleDeliveryModel(Application application, StateProvider3 deliveryState,
+            CoroutineScope scope, long deliveryId) {
+        ApplicationComponent component = ((CourierApplication) application).applicationComponent();
+        Provider<CompletableTask> completableTask = () ->
+                new CompletableTask(component.stateMachineStoreProvider().get(), component.schedulerSourceProvider().get());
+        return new PickupDropOffSingleDeliveryUiModelImpl(scope, deliveryId, new StateHolder10(deliveryState),
+                completableTask.get(), new PushEventPublisher(scope),
+                new PickUpDropOffDetailsFactory(PickUpDropOffTasksGraph.detailsStyles(component, application, completableTask)),
+                PickUpDropOffTasksGraph.uiModelFactory(component, application));
     }
 }

@@ -2,6 +2,9 @@ package com.galnerio.delivery.stacked.delivery.details.ui;
 
 import app.core.DeliveryDetailsViewModel;
 import app.core.SessionFeatureFlags;
+import app.core.SingleDeliveryUiModel;
+import app.core.StackedDeliveryDetailsUiState;
+import app.core.ViewModelScopes;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,12 +30,10 @@ public final class StackedDeliveryDetailsViewModel$init$1 implements Function2 {
         // The flag is read once per start, so a later flag change does not affect a screen already running.
         if (((SessionFeatureFlags) viewModel.config).isStackedDeliveryListEnabled()) {
             // StackedDeliveryDetailsInit builds PickupDropOffSingleDeliveryUiModelImpl for the delivery from its
-            // factory's providers and streams its state into the view model; that model and the providers wait
-            // in src/unbuilt (the built view model carries no model factory).
-            // placeholder kept: other version, nothing reaches it (the flag is off under the stand-in's Remote Config;
-            // the model's only builder, StackedDeliveryDetailsInit.kt in src/unbuilt, reads a view model with featureFlags
-            // and uiModelFactory that the wiring does not build, and SingleDeliveryUiModel has no subclass in any file)
-            throw new UnsupportedOperationException("the single-delivery model is not in the build");
+            // factory's providers in the view model's scope; the built state wraps that model, whose page streams itself.
+            SingleDeliveryUiModel uiModel = viewModel.uiModelFactory.invoke(ViewModelScopes.scopeOf(viewModel), deliveryId);
+            viewModel.uiStateFlow.setValue(new StackedDeliveryDetailsUiState(uiModel));
+            return kotlin.Unit.INSTANCE;
         }
         CloseRequestKt.close(viewModel);
         return kotlin.Unit.INSTANCE;

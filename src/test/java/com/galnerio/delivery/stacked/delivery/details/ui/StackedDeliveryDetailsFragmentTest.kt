@@ -10,10 +10,17 @@ import app.core.DeliveryDetailsHelper
 import app.core.DeliveryDetailsNavigator
 import app.core.DeliveryDetailsOpener2
 import app.core.DeliveryNavigator
+import app.core.DeliveryDetailsViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.core.StackedDeliveryDetailsUiState
 import app.core.ViewModelFactory
+import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +74,47 @@ class StackedDeliveryDetailsFragmentTest {
             assertTrue(sheet.viewModelFactory is ViewModelFactory)
             assertNull(main.get().supportFragmentManager.findFragmentByTag(tag))
             main.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * With stacked delivery on (its Remote Config flag for every rider), the sheet's start builds the delivery's
+     * single-delivery model for the delivery instead of closing: the sheet stays open with that model as its state.
+     */
+    @Test
+    fun theAcceptedDeliverysDetailsShowWithStackedDeliveryOn() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
+            FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.firebaseFlagName to
+                """{"default": {"min-version": "1", "contract-types": ["all"], "employees": ["all"], "cities": ["all"]}}"""))
+        try {
+            SignedInRider.start().use { rider ->
+                rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+                val offered = rider.call("api/delivery-flow/v1/state", "GET", null)
+                    .getAsJsonObject("metadata").get("current_delivery_id").asLong
+                rider.call("api/delivery-flow/v1/deliveries/$offered/accept", "POST", "{}")
+
+                val app = RuntimeEnvironment.getApplication()
+                val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+                DeliveryDetailsOpener2(DeliveryDetailsNavigator(DeliveryNavigator(), DeliveryDetailsHelper()), main.get(), 0)
+                    .invoke(offered)
+                val tag = StackedDeliveryDetailsFragment::class.java.name
+                var model: PickupDropOffSingleDeliveryUiModelImpl? = null
+                for (i in 0 until 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    val sheet = main.get().supportFragmentManager.findFragmentByTag(tag) as StackedDeliveryDetailsFragment?
+                    model = sheet?.let { ViewModelProvider(it, it.viewModelFactory)[DeliveryDetailsViewModel::class.java] }
+                        ?.let { (it.exposedUiState.value as StackedDeliveryDetailsUiState).uiModel as PickupDropOffSingleDeliveryUiModelImpl? }
+                    if (model != null) break
+                    Thread.sleep(50)
+                }
+
+                assertNotNull(model)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                assertNotNull(main.get().supportFragmentManager.findFragmentByTag(tag))
+                main.pause().stop().destroy()
+            }
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
         }
     }
 }

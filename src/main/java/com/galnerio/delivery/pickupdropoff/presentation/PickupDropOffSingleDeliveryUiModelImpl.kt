@@ -1,25 +1,36 @@
 package com.galnerio.delivery.pickupdropoff.presentation
 
+import app.core.AcceptApiProvider
+import app.core.ApiConverter
+import app.core.BottomSheetHost
 import app.core.CompletableTask
 import app.core.DataValue
-import app.core.DeliveryStateHolder
-import app.core.ErrorResult
+import app.core.DeliveryItem2 as DeliveryItem
+import app.core.StateHolder10 as DeliveryStateHolder
+import app.core.ErrorResult2 as ErrorResult
 import app.core.ExceptionHandlingScope
 import app.core.Page
 import app.core.PickUpDropOffDetailsFactory
+import app.core.PushEvent
 import app.core.PushEventPublisher
 import app.core.ShowError
+import app.core.SingleDeliveryUiModel
+import app.core.SuspendDispatch as HolderTransformFlow
+import app.core.StepwiseFlow as SourceTransformFlow
 import app.core.UiModelFactory
 import kotlinx.coroutines.CoroutineScope as UiModelScope
-import app.core.ViewPresenter
-import app.core.accept
-import app.core.toFlow
-import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
+/**
+ * One delivery's pick-up / drop-off page for the stacked delivery details sheet: the home sheet's
+ * PickUpDropOffUiModelImpl narrowed to deliveryId. Its page is SingleDeliveryUiModel's selected tab, and
+ * errors go to SingleDeliveryUiModel's compositionState (the presenter DeliveryContentLambda draws).
+ */
 internal class PickupDropOffSingleDeliveryUiModelImpl(
     private val coroutineScope: UiModelScope,
     private val deliveryId: Long,
@@ -28,18 +39,17 @@ internal class PickupDropOffSingleDeliveryUiModelImpl(
     private val pushEventPublisher: PushEventPublisher,
     private val detailsFactory: PickUpDropOffDetailsFactory,
     private val uiModelFactory: UiModelFactory,
-    private val presenter: ViewPresenter,
-) : PickupDropOffSingleDeliveryUiModel {
-    @JvmField
-    val compositionState: ViewPresenter = presenter
+) : SingleDeliveryUiModel(MutableStateFlow<Page?>(null)) {
     private lateinit var exceptionScope: ExceptionHandlingScope
-    private val pageFlow = MutableStateFlow<Page?>(null)
+    @Suppress("UNCHECKED_CAST")
+    private val pageFlow = selectedTabFlow as MutableStateFlow<Page?>
     val page: StateFlow<Page?> = pageFlow
     private val loadingFlow = MutableStateFlow(false)
 
     init {
         coroutineScope.launch {
-            stateHolder.deliveries().collect {
+            // The deliveries under way, as the home sheet's PickUpDropOffUiModelImpl reads them.
+            (HolderTransformFlow(SourceTransformFlow(stateHolder.stateProvider.reader, 19), stateHolder, 17) as Flow<List<DeliveryItem>?>).collect {
                 if (!it.isNullOrEmpty()) {
                     // If no delivery has this id, the page is cleared to null even though the list
                     // is non-empty.
@@ -47,10 +57,10 @@ internal class PickupDropOffSingleDeliveryUiModelImpl(
                     pageFlow.value = item
                         ?.let { item ->
                             Page(
-                                deliveryId = item.deliveryId,
-                                action = item.action,
-                                reference = item.reference,
-                                bottomSheetHosts = listOf(
+                                item.deliveryId,
+                                item.title,
+                                item.content,
+                                persistentListOf<BottomSheetHost>(
                                     detailsFactory.create(item, coroutineScope),
                                     uiModelFactory.create(item, coroutineScope)
                                 )
@@ -73,11 +83,11 @@ internal class PickupDropOffSingleDeliveryUiModelImpl(
     override fun isHeader(): Boolean = false
 
     // Reloads the state whenever a push event marks the delivery as refreshed or cancelled.
-    fun startPushListener() {
+    override fun startPushListener() {
         // Each call launches another collector, so calling twice reloads twice per event.
         coroutineScope.launch {
-            pushEventPublisher.events.collect {
-                if (it.refresh || it.cancelled) {
+            pushEventPublisher.channel.collect {
+                if ((it as PushEvent).isSyncPush || it.isPaymentPush) {
                     reloadState()
                 }
             }
@@ -86,13 +96,11 @@ internal class PickupDropOffSingleDeliveryUiModelImpl(
 
     // Waits for the first data or error result and shows the error if there is one.
     private suspend fun reloadState() {
-        completableTask
-            .accept()
-            .toFlow()
-            .firstOrNull { it is DataValue<*> || it is ErrorResult }
+        AcceptApiProvider.statusFlow(ApiConverter.convert(completableTask))
+            .firstOrNull { it is DataValue || it is ErrorResult }
             ?.let { result ->
                 if (result is ErrorResult) {
-                    presenter.post(ShowError(result.error))
+                    compositionState.post(ShowError(result.throwable.message))
                 }
             }
     }
