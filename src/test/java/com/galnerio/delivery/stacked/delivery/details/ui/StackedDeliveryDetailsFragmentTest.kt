@@ -79,7 +79,8 @@ class StackedDeliveryDetailsFragmentTest {
 
     /**
      * With stacked delivery on (its Remote Config flag for every rider), the sheet's start builds the delivery's
-     * single-delivery model for the delivery instead of closing: the sheet stays open with that model as its state.
+     * single-delivery model for the delivery instead of closing: at the pickup (the state's deliveries detail) the sheet
+     * stays open with that model as its state, paging the delivery's details and tasks.
      */
     @Test
     fun theAcceptedDeliverysDetailsShowWithStackedDeliveryOn() {
@@ -92,6 +93,7 @@ class StackedDeliveryDetailsFragmentTest {
                 val offered = rider.call("api/delivery-flow/v1/state", "GET", null)
                     .getAsJsonObject("metadata").get("current_delivery_id").asLong
                 rider.call("api/delivery-flow/v1/deliveries/$offered/accept", "POST", "{}")
+                rider.call("api/delivery-flow/v1/deliveries/$offered/arrived_at_pickup", "POST", "{}")
 
                 val app = RuntimeEnvironment.getApplication()
                 val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
@@ -104,11 +106,13 @@ class StackedDeliveryDetailsFragmentTest {
                     val sheet = main.get().supportFragmentManager.findFragmentByTag(tag) as StackedDeliveryDetailsFragment?
                     model = sheet?.let { ViewModelProvider(it, it.viewModelFactory)[DeliveryDetailsViewModel::class.java] }
                         ?.let { (it.exposedUiState.value as StackedDeliveryDetailsUiState).uiModel as PickupDropOffSingleDeliveryUiModelImpl? }
-                    if (model != null) break
+                    if (model?.page?.value != null) break
                     Thread.sleep(50)
                 }
 
-                assertNotNull(model)
+                // The delivery's page: its details and its tasks.
+                assertEquals(offered, model!!.page.value!!.deliveryId)
+                assertEquals(2, model.page.value!!.items.size)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
                 assertNotNull(main.get().supportFragmentManager.findFragmentByTag(tag))
                 main.pause().stop().destroy()
