@@ -21,7 +21,8 @@ public abstract class SingleDeliveryUiModel implements PickupDropOffSingleDelive
     }
 
     public void startPushListener() {
-        // placeholder kept: nothing reaches it: the one subclass, PickupDropOffSingleDeliveryUiModelImpl, overrides it
+        // placeholder kept: other version, nothing reaches it (no file builds SingleDeliveryUiModel itself, and its one
+        // subclass, PickupDropOffSingleDeliveryUiModelImpl, overrides this member)
         throw new IllegalStateException("no body in the first commit");
     }
 }
