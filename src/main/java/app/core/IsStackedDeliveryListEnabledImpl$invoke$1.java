@@ -16,10 +16,10 @@ public final class IsStackedDeliveryListEnabledImpl$invoke$1 implements Function
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        // The remote config's flag for the stacked delivery list, emitted once; emit is the block's last step, so its
-        // result (a suspension or Unit) is the block's.
-        boolean enabled = ((FeatureFlagChecker2) factory.configSource)
-                .isEnabled(com.galnerio.remote_config.api.FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED);
+        // The remote config's flag for the stacked delivery list, read as the first commit's FeatureFlagUtil reads it
+        // (a rollout map for the signed-in session, as the stacked details screen reads it too), emitted once; emit is
+        // the block's last step, so its result (a suspension or Unit) is the block's.
+        boolean enabled = ((SessionFeatureFlags) factory.configSource).isStackedDeliveryListEnabled();
         return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(enabled, (Continuation) continuation);
     }
 }
