@@ -47,8 +47,7 @@ public final class PickUpDropOffTasksGraph {
      */
     public static PickUpDropOffUiModelFactory sheetModelFactory(ApplicationComponent component, Application application,
             Provider<StateProvider3> deliveryState, Provider<BottomSheetStateHolder> sheetState, Provider<kotlinx.coroutines.CoroutineScope> scope) {
-        Provider<CompletableTask> completableTask = () ->
-                new CompletableTask(component.stateMachineStoreProvider().get(), component.schedulerSourceProvider().get());
+        Provider<CompletableTask> completableTask = completableTask(component);
         return new PickUpDropOffUiModelFactory(new LivenessRouterHolder(
                 (Provider<StateHolder10>) () -> new StateHolder10(deliveryState.get()),
                 completableTask,
@@ -60,6 +59,23 @@ public final class PickUpDropOffTasksGraph {
     }
 
     /**
+     * The stacked delivery details' single-delivery model for one delivery, over the same values as the home sheet's
+     * model ([sheetModelFactory]).
+     */
+    public static SingleDeliveryUiModel singleDeliveryModel(ApplicationComponent component, Application application,
+            StateProvider3 deliveryState, kotlinx.coroutines.CoroutineScope scope, long deliveryId) {
+        Provider<CompletableTask> completableTask = completableTask(component);
+        return new com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl(scope, deliveryId,
+                new StateHolder10(deliveryState), completableTask.get(), new PushEventPublisher(scope),
+                new PickUpDropOffDetailsFactory(detailsStyles(component, application, completableTask)),
+                uiModelFactory(component, application));
+    }
+
+    private static Provider<CompletableTask> completableTask(ApplicationComponent component) {
+        return () -> new CompletableTask(component.stateMachineStoreProvider().get(), component.schedulerSourceProvider().get());
+    }
+
+    /**
      * The details factory's providers (BuildingLayerStyles), built as the first commit's graph builds each type
      * (ComponentFactory9, ProviderFactory4, DependencyFactory): the details' dependencies over the remote config, the
      * delivery status store over the state's delivery information, the clock's foreground scheduler, the state refresh,
@@ -68,7 +84,7 @@ public final class PickUpDropOffTasksGraph {
      * provider gives none (its item rows' location tracker is not bound); the details page reads neither while it is
      * built. The transformation entry and the state handle store are read by no file.
      */
-    public static BuildingLayerStyles detailsStyles(ApplicationComponent component, Application application, Provider<CompletableTask> completableTask) {
+    static BuildingLayerStyles detailsStyles(ApplicationComponent component, Application application, Provider<CompletableTask> completableTask) {
         BuildingLayerStyles styles = new BuildingLayerStyles();
         EmptyMarker8 marker = new EmptyMarker8() { };
         styles.serializer = () -> {

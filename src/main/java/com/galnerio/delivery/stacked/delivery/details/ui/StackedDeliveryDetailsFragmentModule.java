@@ -21,16 +21,8 @@ import app.core.TabsStore;
 import app.core.TabsStoreHolder;
 import app.core.ViewModelFactory;
 import app.core.ViewPresenter;
-import app.core.CompletableTask;
-import app.core.PickUpDropOffDetailsFactory;
 import app.core.PickUpDropOffTasksGraph;
-import app.core.PushEventPublisher;
-import app.core.SingleDeliveryUiModel;
-import app.core.StateHolder10;
-import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
-import com.talsatia.courier.app.application.ApplicationComponent;
 import com.talsatia.courier.app.application.CourierApplication;
-import kotlinx.coroutines.CoroutineScope;
 import app.core.WriteHolder;
 import dagger.Module;
 import dagger.Provides;
@@ -65,7 +57,8 @@ public abstract class StackedDeliveryDetailsFragmentModule {
                 new TabsStoreHolder(new TabsStore()), new StateHolder21(flowFactory.get()), configSource.get());
             // The single-delivery model (stacked delivery on) over the graph's values as the home sheet's pick-up /
             // drop-off model takes them (PickUpDropOffTasksGraph.sheetModelFactory), for the one delivery.
-            model.uiModelFactory = (scope, deliveryId) -> singleDeliveryModel(application.get(), deliveryState.get(), scope, deliveryId);
+            model.uiModelFactory = (scope, deliveryId) -> PickUpDropOffTasksGraph.singleDeliveryModel(
+                    ((CourierApplication) application.get()).applicationComponent(), application.get(), deliveryState.get(), scope, deliveryId);
             return model;
         };
         AndroidInjector<StackedDeliveryDetailsFragment> injector = fragment -> {
@@ -93,16 +86,5 @@ public abstract class StackedDeliveryDetailsFragmentModule {
         return new FlowFactory(new ScreenBinding(new WriteHolder(configSource), new AuthUtils(),
                 new DeliveryDetailsConfig(new HandlerD(configSource), null, new DeliveryNavigator())),
                 new ArrivalApiHolder(arrivalApi), shiftMarker);
-    }
-
-    static SingleDeliveryUiModel singleDeliveryModel(Application application, StateProvider3 deliveryState,
-            CoroutineScope scope, long deliveryId) {
-        ApplicationComponent component = ((CourierApplication) application).applicationComponent();
-        Provider<CompletableTask> completableTask = () ->
-                new CompletableTask(component.stateMachineStoreProvider().get(), component.schedulerSourceProvider().get());
-        return new PickupDropOffSingleDeliveryUiModelImpl(scope, deliveryId, new StateHolder10(deliveryState),
-                completableTask.get(), new PushEventPublisher(scope),
-                new PickUpDropOffDetailsFactory(PickUpDropOffTasksGraph.detailsStyles(component, application, completableTask)),
-                PickUpDropOffTasksGraph.uiModelFactory(component, application));
     }
 }
