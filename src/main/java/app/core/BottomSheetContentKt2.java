@@ -290,11 +290,11 @@ public abstract class BottomSheetContentKt2 {
                 int counter = readIndex + 71;
                 writeIndex = counter % 128;
                 if (counter % 2 != 0) {
-                    composer.updateRememberedValue(PendingItemContent.instance); // DefaultExportResults.DEFAULT waits in src/unbuilt
+                    composer.updateRememberedValue(DefaultExportResults.DEFAULT);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                remembered22 = PendingItemContent.instance; // DefaultExportResults.DEFAULT waits in src/unbuilt
+                remembered22 = DefaultExportResults.DEFAULT;
                 composer.updateRememberedValue(remembered22);
             }
             Function3 listHeaderContent = (Function3) remembered22;

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
  * row (ExportConstants2: NavigateViewLambda reads a click member NavigateViewUiModel does not
  * hold), freelancing availability (ExportResultHolder:
  * its FreelancingAvailabilityUiModelImpl is not built) and the overlay banner
- * (OverlayVisibilityDefaults: its banner content is in no file) and the delivery list's header
- * (DefaultExportResults: ListHeaderComposables reads ListHeaderUiModelImpl, which is not built). Those items draw nothing until
+ * (OverlayVisibilityDefaults: its banner content is in no file). Those items draw nothing until
  * their chains build.
  */
 public final class PendingItemContent implements Function3 {
