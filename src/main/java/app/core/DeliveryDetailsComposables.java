@@ -235,7 +235,7 @@ public abstract class DeliveryDetailsComposables {
      */
     public static Object dispatch(Object[] args, int key, int check, int changed) {
         DeliveryBlocksContent.DeliveryDetails((com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel) args[0],
-                (androidx.compose.ui.Modifier) args[1], (Composer) args[2], ((Integer) args[3]) & 1);
+                args[1] != null ? (androidx.compose.ui.Modifier) args[1] : androidx.compose.ui.Modifier.Companion, (Composer) args[2], ((Integer) args[3]) & 1);
         return null;
     }
 

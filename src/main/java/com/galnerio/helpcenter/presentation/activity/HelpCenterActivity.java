@@ -32,6 +32,9 @@ import timber.log.Timber;
  * case's repository gives for the page's params. Injected through HelpCenterActivityModule.
  */
 public final class HelpCenterActivity extends AppCompatActivity {
+    /** Read by CloseButtonClickListener (a static read kept for this class's initialization). */
+    public static int initMarker;
+
     public GetHelpCenterUrlUseCase getHelpCenterUrlUseCase;
     public HelpCenterBinding binding;
     private Disposable urlRequest;

@@ -34,7 +34,7 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
     @Inject
     lateinit var secondActionSink: ActionSink
 
-    private val viewModel: DeclineBottomSheetViewModel by viewModels { actionSink }
+    val viewModel: DeclineBottomSheetViewModel by viewModels { actionSink }
     private val actionViewModel: MessageDialogViewModel by viewModels { secondActionSink }
 
     private var binding: MapPinBinding? = null

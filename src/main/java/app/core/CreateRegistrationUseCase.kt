@@ -6,5 +6,5 @@ class CreateRegistrationUseCase(private val creator: RegistrationCreator) {
     /**
      * Exceptions from the creator come back as a failed Result instead of being thrown.
      */
-    suspend operator fun invoke(request: Any?) = runCatching { creator.create(request) }
+    suspend operator fun invoke(request: CreateRegistrationParam) = runCatching { creator.create(request) }
 }

@@ -147,7 +147,7 @@ public final class ArrivalScreenRenderer implements Function6 {
 
         // 0x1c7e keeps slots 0, 1 and 3 and drops slot 2, because the remembered callback, not the
         // wrapped function, is passed in that position.
-        DestinationArrivalComposables.Content(uiModel, triFunction, callback, passedFunction, null, composer, bitmask & 0x1c7e);
+        DestinationArrivalComposables.DestinationArrival(uiModel, triFunction, callback, passedFunction, null, composer, bitmask & 0x1c7e);
 
         return Unit.INSTANCE;
     }

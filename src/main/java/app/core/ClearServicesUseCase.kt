@@ -25,7 +25,7 @@ class ClearServicesUseCase(
      * logged, so a failed token delete does not abort the caller.
      */
     private suspend fun deleteToken() = try {
-        tokenClient.deleteToken().await()
+        tokenClient.createCompletable().await()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

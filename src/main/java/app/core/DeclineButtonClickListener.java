@@ -26,12 +26,12 @@ public final class DeclineButtonClickListener implements android.view.View.OnCli
         if (act != 0) {
             if (act != 1) {
                 // Fallback for every action value other than 0 and 1.
-                DeclineBottomSheetViewModel navigateVm = this.sheet.getViewModel();
+                DeclineBottomSheetViewModel navigateVm = this.sheet.getDeclineViewModel();
                 navigateVm.navigateToDeliveries();
                 slotA = (slotB + 21) % 128;
                 return;
             }
-            DeclineBottomSheetViewModel acceptVm = this.sheet.getViewModel();
+            DeclineBottomSheetViewModel acceptVm = this.sheet.getDeclineViewModel();
             acceptVm.accept();
             return;
         }
@@ -41,6 +41,6 @@ public final class DeclineButtonClickListener implements android.view.View.OnCli
         // dispatch reads only args[0]. The view model is stored there while the last argument is
         // evaluated, and the int values are ignored.
         DeclineBottomSheetViewModel.dispatch(args, 876790517, -876790517,
-                java.lang.System.identityHashCode(args[0] = this.sheet.getViewModel()));
+                java.lang.System.identityHashCode(args[0] = this.sheet.getDeclineViewModel()));
     }
 }

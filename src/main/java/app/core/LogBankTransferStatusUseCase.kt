@@ -6,5 +6,5 @@ class LogBankTransferStatusUseCase(private val logger: BankTransferStatusLogger)
     /**
      * Status and message may be null and are forwarded as they are; logger exceptions propagate.
      */
-    suspend operator fun invoke(status: Any?, message: Any?) = logger.log(status, message)
+    suspend operator fun invoke(status: TransferResult, message: String) = logger.log(status, message)
 }

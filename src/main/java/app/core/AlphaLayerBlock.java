@@ -30,9 +30,9 @@ public final class AlphaLayerBlock implements Function1 {
         // alpha() is read as a Number and converted to float; both branches set it the same way,
         // and flag only affects the counter update.
         if (flag != 0) {
-            p0.setAlpha(((Number) this.alphaSource.alpha()).floatValue());
+            p0.setAlpha(((Number) this.alphaSource.getValue()).floatValue());
         } else {
-            p0.setAlpha(((Number) this.alphaSource.alpha()).floatValue());
+            p0.setAlpha(((Number) this.alphaSource.getValue()).floatValue());
             int i3 = sequence + 11;
             lastSequence = i3 % 128;
             if (i3 % 2 == 0) {

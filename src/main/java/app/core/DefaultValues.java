@@ -6,6 +6,6 @@ public abstract class DefaultValues {
    static {
       // Copied once when the class initializes. Later changes to RegistrantList.write are not
       // reflected.
-      DEFAULT_VALUE = RegistrantList.write;
+      DEFAULT_VALUE = RegistrantList.Dp1;
    }
 }

@@ -6,5 +6,5 @@ class DoBankTransferTransactionUseCase(private val useCase: BankTransferTransact
     /**
      * Not wrapped in runCatching, so anything perform throws reaches the caller directly.
      */
-    suspend operator fun invoke(transaction: Any?) = useCase.perform(transaction)
+    suspend operator fun invoke(transaction: String) = useCase.execute(transaction)
 }

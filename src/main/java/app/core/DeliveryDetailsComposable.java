@@ -41,7 +41,7 @@ public final class DeliveryDetailsComposable implements Function3 {
             }
         }
         int i5 = intValue & 14;
-        EarningsMapper2.dispatch(new Object[]{deliveryDetailsUiModel, null, uEventObserver, Integer.valueOf(i5)}, 1476232810, -1476232809, i5);
+        DeliveryDetailsComposables.dispatch(new Object[]{deliveryDetailsUiModel, null, uEventObserver, Integer.valueOf(i5)}, 1476232810, -1476232809, i5);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class DeclineClickListener implements View.OnClickListener {
         seed = i10 % 128;
         int i11 = i10 % 2;
         if (this.index != 0) {
-            this.sheet.getViewModel().onDeclineClicked();
+            this.sheet.getViewModel().onDecline();
             int i12 = seed + 57;
             counter = i12 % 128;
             int i13 = i12 % 2;
