@@ -16,13 +16,23 @@ public final class EditTextPreference implements MutableState, CoroutineScope {
     }
 
     @Override
-    public final void write(Object obj) {
+    public final void setValue(Object obj) {
         this.write.setValue(obj);
     }
 
     @Override
     public final Object getValue() {
         return this.write.getValue();
+    }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return this.write.component2();
     }
 
     @Override
