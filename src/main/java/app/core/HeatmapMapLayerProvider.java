@@ -24,7 +24,7 @@ public final class HeatmapMapLayerProvider implements dJm {
         java.lang.Object repository = this.reference.get();
         // The casts fail with ClassCastException unless the reference yields a HeatmapRepository
         // and the factory yields a HeatmapVisibility.
-        HeatmapMapLayerBuilder builder = new HeatmapMapLayerBuilder((HeatmapRepository) repository, (HeatmapVisibility) this.factory.write());
+        HeatmapMapLayerBuilder builder = new HeatmapMapLayerBuilder((HeatmapRepository) repository, (HeatmapVisibility) this.factory.get());
         int next = branchCounter + 71;
         branchState = next % 128;
         int parity = next % 2;
