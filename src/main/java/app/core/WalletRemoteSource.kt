@@ -1,7 +1,7 @@
 package app.core
 
 class WalletRemoteSource(
-    private val api: WalletApi3,
+    val api: WalletApi3,
     private val executor: ApiRequestExecutor
 ) {
     /**

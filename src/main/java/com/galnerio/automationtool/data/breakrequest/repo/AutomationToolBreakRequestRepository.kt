@@ -19,7 +19,7 @@ class AutomationToolBreakRequestRepository(
     suspend fun endBreak(): Result<Unit> =
         runCatching {
             val response = breakRepository.api.endBreak()
-            ResponseChecks.check(response)
+            ResponseChecks.checkResponse(response)
             Unit
         }
 
@@ -30,11 +30,11 @@ class AutomationToolBreakRequestRepository(
         runCatching {
             val response = breakRepository.api.requestBreak(
                 AutomationToolBreakRequest(
-                    type = type,
-                    reason = reason,
+                    type,
+                    reason,
                 )
             )
-            ResponseChecks.check(response)
+            ResponseChecks.checkResponse(response)
             // The response body is dropped; callers only learn success or failure.
             Unit
         }

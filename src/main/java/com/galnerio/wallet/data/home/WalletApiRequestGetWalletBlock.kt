@@ -10,6 +10,6 @@ internal class WalletApiRequestGetWalletBlock(
     private val id: Long,
 ) {
     suspend operator fun invoke(): Any? {
-        return source.api.fetch(id)
+        return source.api.getWallet(id)
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale
  */
 suspend fun selectableOrders(repository: DeliveriesListRepository, statuses: List<String>): List<SelectableDelivery> {
         // Locale.ENGLISH keeps the uppercase mapping the same whatever the device locale is.
-        val deliveries = repository.deliveriesApi.getDeliveries()
+        val deliveries = repository.ordersDataSource.getDeliveries()
             .filter { statuses.contains(it.status.uppercase(Locale.ENGLISH)) }
         return deliveries.map {
             SelectableDelivery(
