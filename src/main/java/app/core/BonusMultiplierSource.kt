@@ -8,7 +8,7 @@ class BonusMultiplierSource(
     /**
      * Both arguments pass unchanged to the source through the dispatcher.
      */
-    suspend fun fetchBonusMultipliers(startDate: Int, timeZone: String) =
+    suspend fun fetchBonusMultipliers(startDate: Int, timeZone: String?) =
         dispatcher.execute { source.fetchBonusMultipliers(startDate, timeZone) }
 
 }

@@ -205,6 +205,11 @@ internal class DeliveryAcceptButtonUiModelImpl(
         }
     }
 
+    /** The primary button's launched block (DialogPrimaryButtonClickedLambda): the accept overlay goes. */
+    fun confirmAcceptDialog() {
+        overlayController.dismiss()
+    }
+
     override fun onDialogDismissed() {
         overlayController.dismiss()
     }

@@ -31,4 +31,7 @@ class DeliverySeenExecutor(
                 )
         }
     }
+
+    /** The acknowledgment run under the name ExecuteDeliverySeenAcknowledgment calls, its outcome as a Result. */
+    suspend fun execute(sequence: Long): Result<Unit> = runCatching { invoke(sequence) }
 }

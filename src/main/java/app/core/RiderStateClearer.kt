@@ -1,9 +1,9 @@
 package app.core
 
 class RiderStateClearer(
-    private val riderStateDatabase: RiderStateDatabase,
+    val riderStateDatabase: RiderStateDatabase,
     private val databaseRequestExecutor: DatabaseRequestExecutor,
-    private val riderStateRepository: RiderStateRepository,
+    val riderStateRepository: RiderStateRepository,
 ) {
     /**
      * DAOs are cleared in order. If one throws, the later tables and the repository are left

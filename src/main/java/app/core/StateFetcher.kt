@@ -9,8 +9,8 @@ class StateFetcher(
     val stateMapper: StateMapper
 ) {
     suspend fun fetchState(
-        token: String,
-        flow: String,
+        token: String?,
+        flow: String?,
         refresh: Boolean
     ): Result<WorkflowState> {
         // The Result returned to callers comes from confirmationDispatcher.execute wrapping the

@@ -56,3 +56,20 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.clearPinError(taskId: String)
 internal fun PickUpDropOffTasksUiModelImpl.onTaskInputCompleted(taskId: String) {
   onTaskUpdated(taskId)
 }
+
+/**
+ * The pin task's error text becomes [errorMessage] (UpdatePinValidationWithError), and the list is saved as
+ * clearPinError saves it.
+ */
+internal suspend fun PickUpDropOffTasksUiModelImpl.updatePinValidationWithError(errorMessage: String?) {
+  itemsFlow.update { uiItems ->
+    uiItems.map { item ->
+      if (item is PinValidationTaskUiItem) {
+        // mask 0xBF keeps every field but errorMessage.
+        PinValidationTaskUiItem.copy(item, null, errorMessage, 0xBF)
+      } else {
+        item
+      }
+    }.let { stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(it)) }
+  }
+}

@@ -8,4 +8,4 @@ import app.core.ViewHolderFactory
 private inline fun RecentDeliveriesItemKey(
     items: List<DeliveryItem>,
     key: ViewHolderFactory,
-): (Int) -> Any = { index -> key(index, items[index]) }
+): (Int) -> Any? = { index -> key(index, items[index]) }

@@ -6,5 +6,5 @@ import app.core.HeatmapInfoButtonHandler
  * Runs on the caller's thread; nothing here suspends or launches.
  */
 fun HeatmapInfoButtonHandler.onInfoClicked() {
-    show()
+    onInfoButtonClicked()
 }

@@ -5,6 +5,6 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation
  */
 internal class RemoveTakingPhotoUiItem(private val impl: PickUpDropOffTasksUiModelImpl) {
     suspend operator fun invoke() {
-        impl.removeTakingPhotoUiItem()
+        impl.cancelPhotoCapture()
     }
 }

@@ -12,7 +12,7 @@ class IssueDataSource(
 
     // Posts the issue report; a non-successful HTTP response is mapped to an error and wrapped into the Result.
     suspend fun reportIssue(path: String, reportId: String, description: String, attachments: List<String>): Result<Unit> = safeApiCall {
-        val response = api.postIssue(path, IssueRequestBody(reportId, description, attachments))
+        val response = api.submitIssue(path, IssueRequestBody(reportId, description, attachments))
         // Success is judged by the raw HTTP status only, never by the body; on success the body is
         // returned unchanged as the call's value.
         if (response.raw().isSuccessful) {

@@ -13,7 +13,7 @@ class WaitBottomSheetHalfExpandedFunction(
     "bottomSheetHalfExpanded",
     "bottomSheetHalfExpanded(Lcom/galnerio/home/bottomsheet/api/BottomSheetState;)Z",
     4
-), suspend (BottomSheetState) -> Boolean {
+), suspend (BottomSheetState) -> Any? {
 
     override suspend operator fun invoke(p1: BottomSheetState): Boolean {
         // Identity comparison suffices because enum constants are single instances; only

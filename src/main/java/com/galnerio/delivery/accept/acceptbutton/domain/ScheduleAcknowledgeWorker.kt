@@ -11,5 +11,5 @@ class ScheduleAcknowledgeWorker(private val scheduler: SeenAcknowledgmentSchedul
         initialDelay: Long,
         tag: String,
         backoffDelay: Long
-    ) = scheduler.schedule(workName, initialDelay, tag, backoffDelay)
+    ) = scheduler.scheduleAcknowledgment(workName, initialDelay, tag, backoffDelay)
 }

@@ -7,5 +7,5 @@ class BonusMultiplierFetcher(private val source: BonusMultiplierSource) {
     /**
      * Always loads with 0 and null; callers cannot choose either argument.
      */
-    suspend fun fetch() = source.load(0, null)
+    suspend fun fetch() = source.fetchBonusMultipliers(0, null)
 }

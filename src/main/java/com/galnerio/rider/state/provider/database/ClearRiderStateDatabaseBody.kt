@@ -6,7 +6,7 @@ class ClearRiderStateDatabaseBody(private val clearer: RiderStateClearer) {
     // Clears the state store first, then the database's state entries.
     suspend operator fun invoke() {
         // If this throws, the DAO clear below never runs.
-        clearer.stateStore.clear()
-        clearer.database.stateDao.clear()
+        clearer.riderStateRepository.clear()
+        clearer.riderStateDatabase.riderStateDao.clear()
     }
 }

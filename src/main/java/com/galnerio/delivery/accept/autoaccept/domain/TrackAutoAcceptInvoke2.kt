@@ -2,6 +2,7 @@ package com.galnerio.delivery.accept.autoaccept.domain
 
 import app.core.AutoAcceptV2Response
 import app.core.PushDispatcherHolder
+import com.galnerio.delivery.state.TrackingEvent
 
 internal class TrackAutoAcceptInvoke2(
     private val response: AutoAcceptV2Response?,
@@ -16,7 +17,7 @@ internal class TrackAutoAcceptInvoke2(
                 for (event in events) {
                     // Events are dispatched in list order. An empty list dispatches nothing but
                     // still returns Unit rather than null.
-                    pushDispatcher.dispatcher.dispatch(event)
+                    pushDispatcher.dispatcher.log(event as TrackingEvent)
                 }
             }
 }
