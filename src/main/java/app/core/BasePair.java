@@ -3,7 +3,7 @@ package app.core;
 /**
  * Two values, with a kind telling what they are.
  */
-public final class BasePair {
+public class BasePair {
     public int kind;
     public Object first;
     public Object second;

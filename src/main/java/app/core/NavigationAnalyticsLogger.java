@@ -1,5 +1,7 @@
 package app.core;
 
+import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.VoiceInstructionSupportOption;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,11 +14,17 @@ public final class NavigationAnalyticsLogger {
     public final AppMetadata appMetadata;
     public final AnalyticsTracker tracker;
     public final CoroutineScope scope;
+    /** Whether voice instructions can be spoken, as NavigationEventHandler sets it when guidance starts. */
+    public VoiceInstructionSupportOption voiceInstructionSupport;
 
     public NavigationAnalyticsLogger(AnalyticsEventSink eventSink, AppMetadata appMetadata, AnalyticsTracker tracker, CoroutineScope scope) {
         this.eventSink = eventSink;
         this.appMetadata = appMetadata;
         this.tracker = tracker;
         this.scope = scope;
+    }
+
+    public void setVoiceInstructionSupport(VoiceInstructionSupportOption voiceInstructionSupport) {
+        this.voiceInstructionSupport = voiceInstructionSupport;
     }
 }

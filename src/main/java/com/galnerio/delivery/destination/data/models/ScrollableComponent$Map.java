@@ -438,6 +438,11 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                 return java.util.Objects.hash(destinations, title, actionTitle);
             }
 
+            /** NavigationDialogArgs.hashCode's helper: args[0] is a Navigation; its hash code (the int arguments are not read). */
+            public static Object dispatch(Object[] args, int i, int i2, int i3) {
+                return ((Navigation) args[0]).hashCode();
+            }
+
             @Override
             public String toString() {
                 return "Navigation(destinations=" + destinations + ", title=" + title + ", actionTitle=" + actionTitle + ")";

@@ -6,5 +6,5 @@ public abstract class MagnifierKeys {
     /**
      * Semantics key carrying the magnifier position in root coordinates.
      */
-    public static final SemanticsPropertyKey MagnifierPositionInRoot = new SemanticsPropertyKey<>("MagnifierPositionInRoot", null, 2, null);
+    public static final SemanticsPropertyKey MagnifierPositionInRoot = new SemanticsPropertyKey<Object>("MagnifierPositionInRoot", (parentValue, childValue) -> parentValue);
 }

@@ -54,8 +54,8 @@ public final class SelectSerializer implements GeneratedSerializer {
         Lazy[] childSerializerArr = SelectData.$childSerializers;
         // The key is written as a plain string. The options go through the serializer held in slot
         // 1 of SelectData.$childSerializers.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, selectData.key);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), selectData.options);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, selectData.getKey());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), selectData.getOptions());
         compositeEncoder.endStructure(serialDescriptor);
         int after = sequence + 31;
         lastSequence = after % 128;

@@ -98,14 +98,14 @@ public final class StateContentRenderer implements Function4 {
 				var skipping = composerImpl.getSkipping();
 				var unused = 26 / 0;
 				if (!skipping) {
-					StepperArrowKt.TaskContent(taskUiItem, invokeCallback, null, invoker, (dirty & 14) | 0x8 | (dirty & 112));
+					StepperArrowKt.StepperArrow(taskUiItem, invokeCallback, null, invoker, (dirty & 14) | 0x8 | (dirty & 112));
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
 			} else {
 				composerImpl = (ComposerImpl) invoker;
 				if (!composerImpl.getSkipping()) {
-					StepperArrowKt.TaskContent(taskUiItem, invokeCallback, null, invoker, (dirty & 14) | 0x8 | (dirty & 112));
+					StepperArrowKt.StepperArrow(taskUiItem, invokeCallback, null, invoker, (dirty & 14) | 0x8 | (dirty & 112));
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -113,7 +113,7 @@ public final class StateContentRenderer implements Function4 {
 		} else {
 			// The item bits (14) and callback bits (112) pass through, with 8 always set. For
 			// example, dirty 0x12 passes 2 | 8 | 16 = 26.
-			StepperArrowKt.TaskContent(taskUiItem, invokeCallback, null, invoker, (dirty & 14) | 0x8 | (dirty & 112));
+			StepperArrowKt.StepperArrow(taskUiItem, invokeCallback, null, invoker, (dirty & 14) | 0x8 | (dirty & 112));
 		}
 
 		return Unit.INSTANCE;

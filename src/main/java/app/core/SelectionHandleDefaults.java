@@ -10,5 +10,5 @@ public abstract class SelectionHandleDefaults {
     */
    public static final float SelectionHandleWidth = DpKt.getDp((float) 25);
    public static final float SelectionHandleHeight = DpKt.getDp((float) 25);
-   public static final SemanticsPropertyKey SelectionHandleInfoKey = new SemanticsPropertyKey<>("SelectionHandleInfo", null, 2, null);
+   public static final SemanticsPropertyKey SelectionHandleInfoKey = new SemanticsPropertyKey<Object>("SelectionHandleInfo", (parentValue, childValue) -> parentValue);
 }

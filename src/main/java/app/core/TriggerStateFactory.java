@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TriggerStateFactory implements InstanceProvider {
+public final class TriggerStateFactory implements javax.inject.Provider {
     public static final TriggerStateFactory INSTANCE = new TriggerStateFactory();
 
     @Override

@@ -89,10 +89,10 @@ public final class ShiftStateRenderer implements Function4 {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Mask 126 forwards only the argument bits, 2 through 64.
-                ArrayOps.render(riderStatusErrorHandler, triFunction, composer, flags & 126);
+                ArrayOps.riderStatusErrorContent(riderStatusErrorHandler, triFunction, composer, flags & 126);
             }
         } else {
-            ArrayOps.render(riderStatusErrorHandler, triFunction, composer, flags & 126);
+            ArrayOps.riderStatusErrorContent(riderStatusErrorHandler, triFunction, composer, flags & 126);
         }
         return Unit.INSTANCE;
     }

@@ -7,5 +7,5 @@ class SendTestPushAction(
      * Unpacks the params and returns the repository's result unchanged.
      */
     suspend fun execute(params: TestPushParams) =
-        repository.sendTestPush(params.dataKey, params.dataValue)
+        repository.sendTestPush(params.title, params.message)
 }

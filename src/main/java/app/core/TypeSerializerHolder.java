@@ -5,6 +5,6 @@ public final class TypeSerializerHolder {
      * Returns SerializerProvider.read; no serializer is built per call.
      */
     public final TypeSerializer serializer() {
-        return SerializerProvider.read;
+        return TypeSerializer.INSTANCE;
     }
 }
