@@ -25,4 +25,8 @@ public interface DeviceTokenApi {
 
     @POST("/api/delivery-flow/v1/courier/device_token")
     Object updateDeviceTokenSuspend(@Body UpdatePushTokenRequestBody body, Continuation<? super ApiResponse<Unit>> continuation);
+
+    /** The same update as a coroutine giving retrofit's Response (TokenRegistryApiRequest reads its status). */
+    @POST("/api/delivery-flow/v1/courier/device_token")
+    Object updatePushToken(@Body UpdatePushTokenRequestBody body, Continuation<? super retrofit2.Response<Unit>> continuation);
 }
