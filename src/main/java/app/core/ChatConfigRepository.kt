@@ -2,7 +2,7 @@ package app.core
 
 class ChatConfigRepository(
     private val requestExecutor: ApiRequestExecutor,
-    private val userConfigApi: UserConfigApi,
+    val userConfigApi: UserConfigApi,
 ) {
     suspend fun getChatConfig(key: String): Result<ChatConfig> =
         requestExecutor.execute {

@@ -8,4 +8,10 @@ import com.taltedex.customerchat.analytics.model.EventCreationRequest
  */
 interface EventSink {
     suspend fun track(request: EventCreationRequest)
+
+    /** The same hand-off under the name the message trackers' event blocks call. */
+    suspend fun send(request: EventCreationRequest) = track(request)
+
+    /** The same hand-off under the name the image trackers' event blocks call. */
+    suspend fun write(request: EventCreationRequest) = track(request)
 }

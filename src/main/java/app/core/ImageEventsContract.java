@@ -8,6 +8,11 @@ import com.taltedex.customerchat.analytics.model.EventCreationRequest;
 public interface ImageEventsContract {
     EventCreationRequest createEventRequest(String name, CallButtonEvent event, ImageEvent imageEvent);
 
+    /** createEventRequest under the name the image trackers' event blocks call. */
+    default EventCreationRequest createRequest(String name, CallButtonEvent event, ImageEvent imageEvent) {
+        return createEventRequest(name, event, imageEvent);
+    }
+
     default EventCreationRequest imageUploadedEvent(CallButtonEvent event, ImageEvent details) {
         return createEventRequest("IMAGE_UPLOADED", event, details);
     }

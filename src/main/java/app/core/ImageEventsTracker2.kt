@@ -12,6 +12,9 @@ class ImageEventsTracker2(
     val imageEventsContract: ImageEventsContract,
     val callRepository: CallRepository,
 ) : ImageEventsTracking {
+    /** The contract under the name the image trackers' event blocks read. */
+    val factory: ImageEventsContract get() = imageEventsContract
+
     override suspend fun trackImageUploaded(
         callButtonEvent: TrackingContext,
         imageEventDetails: ImageEventDetails,

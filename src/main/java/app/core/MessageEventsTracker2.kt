@@ -14,6 +14,9 @@ class MessageEventsTracker(
     val messageEventsContract: MessageEventsContract,
     val callRepository: CallRepository,
 ) : MessageEventsTracking {
+    /** The contract's factory under the name the message trackers' event blocks read. */
+    val factory: MessageEventsFactory get() = messageEventsContract as MessageEventsFactory
+
     override suspend fun trackTranslationDeactivated(
         callButtonEvent: TrackingContext,
         translationEventDetails: TranslationEventDetails,
@@ -72,3 +75,15 @@ class MessageEventsTracker(
         }
     }
 }
+
+/**
+ * MessageEventsFactory's request builder with its optional parts passed by name, as the message
+ * trackers' event blocks call it.
+ */
+fun MessageEventsFactory.createRequest(
+    name: String,
+    callButtonEvent: TrackingContext,
+    eventDetails: MessageEventDetails? = null,
+    translationDetails: TranslationEventDetails? = null,
+    errorDetails: MessageErrorDetails? = null,
+) = MessageEventsFactory.createEventRequest(this, name, callButtonEvent, eventDetails, translationDetails, errorDetails, 0)

@@ -2,7 +2,7 @@ package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
 import app.core.ImageEvent
-import app.core.ImageEventsTracker
+import app.core.ImageEventsTracker2 as ImageEventsTracker
 
 internal class TrackImageUploadCanceledEvent(
     private val tracker: ImageEventsTracker,

@@ -1,7 +1,7 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
-import app.core.ImageEventsTracker
+import app.core.ImageEventsTracker2 as ImageEventsTracker
 
 internal class TrackGridLaunchedEvent(
     private val tracker: ImageEventsTracker,

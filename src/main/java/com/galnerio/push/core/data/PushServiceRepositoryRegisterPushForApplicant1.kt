@@ -6,12 +6,14 @@ import kotlin.coroutines.Continuation
 import app.core.Dependency
 import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class PushServiceRepositoryRegisterPushForRider1(@JvmField val dependency : Dependency,
-    completion : Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion)
+internal class PushServiceRepositoryRegisterPushForApplicant1(
+    @JvmField val dependency : Dependency, completion : Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(
+    completion)
 {
-  @JvmField var result : Any? = null
   @JvmField var label : Int = 0
+  @JvmField var result : Any? = null
 
   public override fun invokeSuspend(result : Result<Any?>) : Any?
   {
@@ -20,7 +22,6 @@ internal class PushServiceRepositoryRegisterPushForRider1(@JvmField val dependen
     this.label=this.label or Integer.MIN_VALUE
     // A suspension marker is passed back unchanged so the caller suspends too; any other outcome
     // is wrapped in a Result.
-    val outcome=dependency.registerRiderPush(null, this)
-    return if(outcome == COROUTINE_SUSPENDED) outcome else Result<Any?>(outcome)
-  }
+    val outcome=(dependency::sendApplicantToken as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(null, this)
+     return if(outcome == COROUTINE_SUSPENDED) outcome else Result<Any?>(outcome)  }
 }

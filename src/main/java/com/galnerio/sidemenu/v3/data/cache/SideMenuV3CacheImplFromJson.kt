@@ -1,6 +1,6 @@
 package com.galnerio.sidemenu.v3.data.cache
 
-import app.core.SideMenuResponse
+import app.core.SideMenuResponse2 as SideMenuResponse
 import app.core.SideMenuV3Cache
 
 internal class SideMenuV3CacheImplFromJson(private val cache: SideMenuV3Cache) {

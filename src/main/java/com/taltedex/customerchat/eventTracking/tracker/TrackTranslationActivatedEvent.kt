@@ -2,6 +2,7 @@ package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
 import app.core.MessageEventsTracker
+import app.core.createRequest
 import app.core.TranslationEvent
 
 internal class TrackTranslationActivatedEvent(

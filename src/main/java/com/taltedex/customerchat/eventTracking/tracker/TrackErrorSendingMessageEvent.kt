@@ -1,25 +1,24 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
-import app.core.EventDetails
+import app.core.ErrorDetails
 import app.core.MessageEventsTracker
+import app.core.createRequest
 
-internal class TrackMessageQuickResponseSelectedEvent(
+internal class TrackErrorSendingMessageEvent(
     private val tracker: MessageEventsTracker,
     private val event: CallButtonEvent,
-    private val details: EventDetails,
+    private val error: ErrorDetails,
 ) {
 
-    /**
-     * The name string alone separates this request from the sent and delivered ones, whose
-     * arguments are identical.
-     */
     suspend operator fun invoke() {
+        // Passed by name as errorDetails, so the error never lands in the positional slot used for
+        // EventDetails.
         tracker.eventSink.send(
             tracker.factory.createRequest(
-                "MESSAGE_QUICK_RESPONSE_SELECTED",
+                "ERROR_SENDING_MESSAGE",
                 event,
-                details
+                errorDetails = error
             )
         )
     }

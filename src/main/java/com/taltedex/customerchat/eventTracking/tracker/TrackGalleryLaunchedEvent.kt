@@ -1,17 +1,18 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
-import app.core.ImageEventsTracker
+import app.core.ImageEventsTracker2 as ImageEventsTracker
 
-internal class TrackCameraLaunchedEvent(
+internal class TrackGalleryLaunchedEvent(
     private val tracker: ImageEventsTracker,
     private val event: CallButtonEvent,
 ) {
 
     suspend operator fun invoke() {
-        // Each call writes one new request; a launch has no image, so the image argument is null.
+        // Same shape as the camera launch event: only the event name differs, and no image is
+        // attached.
         val eventCreationRequest = tracker.factory.createRequest(
-            "CAMERA_LAUNCHED",
+            "GALLERY_LAUNCHED",
             event,
             null,
         )

@@ -3,20 +3,22 @@ package com.taltedex.customerchat.eventTracking.tracker
 import app.core.CallButtonEvent
 import app.core.EventDetails
 import app.core.MessageEventsTracker
+import app.core.createRequest
 
-internal class TrackMessageSentEvent(
+internal class TrackMessageQuickResponseSelectedEvent(
     private val tracker: MessageEventsTracker,
     private val event: CallButtonEvent,
     private val details: EventDetails,
 ) {
 
     /**
-     * Inputs are fixed at construction; sending with different event details needs a new instance.
+     * The name string alone separates this request from the sent and delivered ones, whose
+     * arguments are identical.
      */
     suspend operator fun invoke() {
         tracker.eventSink.send(
             tracker.factory.createRequest(
-                "MESSAGE_SENT",
+                "MESSAGE_QUICK_RESPONSE_SELECTED",
                 event,
                 details
             )

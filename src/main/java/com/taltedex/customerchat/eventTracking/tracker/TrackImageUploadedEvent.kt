@@ -1,20 +1,21 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
-import app.core.ImageEventsTracker
+import app.core.ImageEvent
+import app.core.ImageEventsTracker2 as ImageEventsTracker
 
-internal class TrackGalleryLaunchedEvent(
+internal class TrackImageUploadedEvent(
     private val tracker: ImageEventsTracker,
     private val event: CallButtonEvent,
+    private val imageEvent: ImageEvent,
 ) {
 
     suspend operator fun invoke() {
-        // Same shape as the camera launch event: only the event name differs, and no image is
-        // attached.
+        // The request is fully built first and then handed to the sink in a single write.
         val eventCreationRequest = tracker.factory.createRequest(
-            "GALLERY_LAUNCHED",
+            "IMAGE_UPLOADED",
             event,
-            null,
+            imageEvent,
         )
         tracker.eventSink.write(eventCreationRequest)
     }

@@ -1,23 +1,25 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
-import app.core.ErrorDetails
+import app.core.EventDetails
 import app.core.MessageEventsTracker
+import app.core.createRequest
 
-internal class TrackErrorSendingMessageEvent(
+internal class TrackMessageSentEvent(
     private val tracker: MessageEventsTracker,
     private val event: CallButtonEvent,
-    private val error: ErrorDetails,
+    private val details: EventDetails,
 ) {
 
+    /**
+     * Inputs are fixed at construction; sending with different event details needs a new instance.
+     */
     suspend operator fun invoke() {
-        // Passed by name as errorDetails, so the error never lands in the positional slot used for
-        // EventDetails.
         tracker.eventSink.send(
             tracker.factory.createRequest(
-                "ERROR_SENDING_MESSAGE",
+                "MESSAGE_SENT",
                 event,
-                errorDetails = error
+                details
             )
         )
     }

@@ -1,25 +1,26 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
+import app.core.EventDetails
 import app.core.MessageEventsTracker
-import app.core.TranslationEvent
+import app.core.createRequest
 
-internal class TrackTranslationDeactivatedEvent(
+internal class TrackMessageDeliveredEvent(
     private val tracker: MessageEventsTracker,
     private val event: CallButtonEvent,
-    private val translation: TranslationEvent
+    private val details: EventDetails,
 ) {
 
     /**
-     * The caller waits until the send returns, and any exception from the sink or factory
-     * propagates to the caller.
+     * Every call builds and sends another request from the same captured values, so calling twice
+     * sends twice.
      */
     suspend operator fun invoke() {
         tracker.eventSink.send(
             tracker.factory.createRequest(
-                "TRANSLATION_DEACTIVATED",
+                "MESSAGE_DELIVERED",
                 event,
-                translationDetails = translation
+                details
             )
         )
     }

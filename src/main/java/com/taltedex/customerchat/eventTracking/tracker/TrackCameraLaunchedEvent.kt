@@ -1,21 +1,19 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
-import app.core.ImageEvent
-import app.core.ImageEventsTracker
+import app.core.ImageEventsTracker2 as ImageEventsTracker
 
-internal class TrackImageUploadedEvent(
+internal class TrackCameraLaunchedEvent(
     private val tracker: ImageEventsTracker,
     private val event: CallButtonEvent,
-    private val imageEvent: ImageEvent,
 ) {
 
     suspend operator fun invoke() {
-        // The request is fully built first and then handed to the sink in a single write.
+        // Each call writes one new request; a launch has no image, so the image argument is null.
         val eventCreationRequest = tracker.factory.createRequest(
-            "IMAGE_UPLOADED",
+            "CAMERA_LAUNCHED",
             event,
-            imageEvent,
+            null,
         )
         tracker.eventSink.write(eventCreationRequest)
     }

@@ -8,6 +8,6 @@ class GetChatConfigLambda(
 ) {
     suspend fun invoke(): Any? {
         // Calls userConfigApi directly with the captured sessionId, not getChatConfig.
-        return repository.userConfigApi.fetchSessionConfig(sessionId)
+        return repository.userConfigApi.getUserConfig(sessionId)
     }
 }

@@ -1,25 +1,26 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
 import app.core.CallButtonEvent
-import app.core.EventDetails
 import app.core.MessageEventsTracker
+import app.core.createRequest
+import app.core.TranslationEvent
 
-internal class TrackMessageDeliveredEvent(
+internal class TrackTranslationDeactivatedEvent(
     private val tracker: MessageEventsTracker,
     private val event: CallButtonEvent,
-    private val details: EventDetails,
+    private val translation: TranslationEvent
 ) {
 
     /**
-     * Every call builds and sends another request from the same captured values, so calling twice
-     * sends twice.
+     * The caller waits until the send returns, and any exception from the sink or factory
+     * propagates to the caller.
      */
     suspend operator fun invoke() {
         tracker.eventSink.send(
             tracker.factory.createRequest(
-                "MESSAGE_DELIVERED",
+                "TRANSLATION_DEACTIVATED",
                 event,
-                details
+                translationDetails = translation
             )
         )
     }
