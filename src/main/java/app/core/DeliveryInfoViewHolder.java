@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
 
-import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder;
+import com.taltedex.chatui.view.chatroom.viewholder.*;
 
 /**
  * Holds seven child views of a delivery info row. Each view sits behind its own delegate, so
@@ -43,4 +43,9 @@ public final class DeliveryInfoViewHolder extends RecyclerView.ViewHolder {
       this.infosLayout$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$infosLayout$2(this));
       this.addressLayout$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$addressLayout$2(this));
    }
+
+    /** The row's view under the name the delegates' lookups read. */
+    public final View getContainerView() {
+        return this.view;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
 
-import com.taltedex.chatui.view.chatroom.viewholder.AttachmentViewHolder;
+import com.taltedex.chatui.view.chatroom.viewholder.*;
 
 /**
  * The title and icon views are looked up lazily on first getValue, not in the constructor.
@@ -19,5 +19,10 @@ public final class AttachmentViewHolder extends RecyclerView.ViewHolder {
         this.view = view;
         this.attachmentTitle = LazyFactory2.create(new AttachmentViewHolder$attachmentTitle$2(this));
         this.attachmentIcon = LazyFactory2.create(new AttachmentViewHolder$attachmentIcon$2(this));
+    }
+
+    /** The row's view under the name the delegates' lookups read. */
+    public final View getContainerView() {
+        return this.view;
     }
 }

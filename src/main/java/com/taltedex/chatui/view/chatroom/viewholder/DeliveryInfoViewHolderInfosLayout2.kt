@@ -11,6 +11,6 @@ class `DeliveryInfoViewHolder$infosLayout$2`(
     override fun invoke(): ConstraintLayout {
         // Finds layout_delivery_infos as a ConstraintLayout. The non-null return type makes a
         // missing id throw.
-        return receiver.containerView.findViewById(R.id.layout_delivery_infos)
+        return receiver.containerView.findViewById(R.id.layout_delivery_infos)!!
     }
 }

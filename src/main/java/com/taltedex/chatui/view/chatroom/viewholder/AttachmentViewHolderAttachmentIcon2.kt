@@ -10,6 +10,6 @@ class `AttachmentViewHolder$attachmentIcon$2`(
 ) : Lambda<ImageView>(0), () -> ImageView {
     override fun invoke(): ImageView {
         // Finds the icon in the row's container and throws if the layout lacks iv_attachment_icon.
-        return receiver.containerView.findViewById(R.id.iv_attachment_icon)
+        return receiver.containerView.findViewById(R.id.iv_attachment_icon)!!
     }
 }

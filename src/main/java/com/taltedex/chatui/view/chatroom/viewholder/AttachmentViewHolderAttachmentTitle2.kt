@@ -11,6 +11,6 @@ class `AttachmentViewHolder$attachmentTitle$2`(
 {
     override fun invoke() : TextView{
         // Finds the title in the row's container and throws if tv_attachment_title is missing.
-        return receiver.containerView.findViewById(R.id.tv_attachment_title)
+        return receiver.containerView.findViewById(R.id.tv_attachment_title)!!
     }
 }
