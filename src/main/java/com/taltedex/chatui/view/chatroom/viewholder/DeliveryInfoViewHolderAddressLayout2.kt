@@ -1,0 +1,16 @@
+package com.taltedex.chatui.view.chatroom.viewholder
+
+import android.widget.LinearLayout
+import app.core.DeliveryInfoViewHolder
+import com.logistics.rider.pedidosya.R
+import kotlin.jvm.internal.Lambda
+
+class `DeliveryInfoViewHolder$addressLayout$2`(
+    val receiver: DeliveryInfoViewHolder
+) : Lambda<LinearLayout>(0), () -> LinearLayout {
+    override fun invoke(): LinearLayout {
+        // Finds the address layout in the container. The non-null return type makes a missing id
+        // throw.
+        return receiver.containerView.findViewById(R.id.layout_delivery_address)!!
+    }
+}
