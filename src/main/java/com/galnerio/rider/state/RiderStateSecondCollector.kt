@@ -13,7 +13,7 @@ class RiderStateSecondCollector(
      */
     suspend fun run() {
         FlowUtils
-                .asFlow(store.secondSource.values())
+                .wrap(store.startingAreaApi.observe())
                 .collect(StateCollector3(store, 1))
     }
 }

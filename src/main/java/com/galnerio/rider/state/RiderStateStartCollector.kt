@@ -13,7 +13,7 @@ class RiderStateStartCollector(
      */
     suspend fun run() {
         FlowUtils
-                .asFlow(store.startSource.states())
+                .wrap(store.riderStateProvider.invoke())
                 .collect(StateCollector3(store, 0))
     }
 }

@@ -26,7 +26,7 @@ public final class StateCollector3 implements FlowCollector {
             // Each emission must match the type for this mode, or the cast throws
             // ClassCastException.
             ShiftInfo shiftInfo = (ShiftInfo) obj;
-            this.store.shiftStore.update(shiftInfo);
+            this.store.statusFlow.setValue(shiftInfo);
             Unit unit = Unit.INSTANCE;
             int next = counter + 101;
             parity = next % 128;
@@ -36,7 +36,7 @@ public final class StateCollector3 implements FlowCollector {
             return unit;
         }
         RiderState riderState = (RiderState) obj;
-        this.store.stateStore.update(riderState);
+        this.store.stateFlow.setValue(riderState);
         return Unit.INSTANCE;
     }
 
