@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ActionableMessageModalSheet implements Function3 {
         int i4 = i3 % i;
         // A non-zero variant shows the full sheet content; otherwise only the header.
         if (this.variant != 0) {
-            LayoutScope columnScope = (LayoutScope) p0;
+            ColumnScope columnScope = (ColumnScope) p0;
             Composer composer = (Composer) p1;
             int intValue = ((java.lang.Number) p2).intValue();
             // The view model is captured once here. Each callback group below re-reads the same

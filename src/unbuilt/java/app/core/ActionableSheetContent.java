@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ActionableSheetContent implements Function3 {
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
         int i = 2;
         int i2 = 2 % 2;
-        LayoutScope columnScope = (LayoutScope) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((java.lang.Number) o3).intValue();
         Preconditions5.requireNonNullArg(columnScope, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ChatBubbleIcon implements Function3 {
         int i1 = index + 85;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        ContentScope $this$IconRenderer = (ContentScope) obj;
+        RowScope $this$IconRenderer = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Preconditions5.checkNotNullParameter($this$IconRenderer, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ChatLabelText implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
-        ContentScope $this$ComposableSingletons$IconRendererScopeAdapter = (ContentScope) obj;
+        RowScope $this$ComposableSingletons$IconRendererScopeAdapter = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Preconditions5.checkNotNullParameter($this$ComposableSingletons$IconRendererScopeAdapter, "");

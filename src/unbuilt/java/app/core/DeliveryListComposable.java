@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class DeliveryListComposable implements Function3 {
         int next = stateCounter + 39;
         parityCounter = next % 128;
         int parity = next % 2;
-        LayoutScope layoutScope = (LayoutScope)scope;
+        ColumnScope layoutScope = (ColumnScope) scope;
         Composer composer = (Composer)obj2;
         i = ((Number)obj3).intValue();
         Preconditions5.checkNotNullParameter(layoutScope, "");

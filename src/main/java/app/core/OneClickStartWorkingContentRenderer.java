@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class OneClickStartWorkingContentRenderer implements Function3 {
         int next = counterA + 73;
         counterB = next % 128;
         int parity = next % 2;
-        ContentScope scope = (ContentScope) scopeObject;
+        RowScope scope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((java.lang.Number) changedObject).intValue();
         // scope must be non-null, though the button is not placed relative to it.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -30,7 +31,7 @@ public final class TextContent implements Function3 {
             Composer observer;
             l2: {
                 if (nextA % 2 != 0) {
-                    ContentScope contentScope = (ContentScope) scope;
+                    RowScope contentScope = (RowScope) scope;
                     observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
                     NullChecks.checkNotNull(contentScope, "");
@@ -38,7 +39,7 @@ public final class TextContent implements Function3 {
                         break l2;
                     }
                 } else {
-                    ContentScope contentScope = (ContentScope) scope;
+                    RowScope contentScope = (RowScope) scope;
                     observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
                     NullChecks.checkNotNull(contentScope, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class ChooseOrderLambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int before = 2 % 2;
-        LayoutScope scope = (LayoutScope) o1;
+        ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int operand = ((Number) o3).intValue();
         Preconditions5.checkNotNull(scope, "");
