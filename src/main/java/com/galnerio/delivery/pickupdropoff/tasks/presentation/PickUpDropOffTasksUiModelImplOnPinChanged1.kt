@@ -36,16 +36,7 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPinChanged(pins: ImmutableL
  * PinInputComposables; TaskMerger treats it as none), and the list is saved as the other task edits save it.
  */
 internal suspend fun PickUpDropOffTasksUiModelImpl.clearPinError(taskId: String) {
-  itemsFlow.update { uiItems ->
-    uiItems.map { item ->
-      if (item is PinValidationTaskUiItem && item.taskId == taskId) {
-        // mask 0xBF keeps every field but errorMessage.
-        PinValidationTaskUiItem.copy(item, null, "", 0xBF)
-      } else {
-        item
-      }
-    }.let { stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(it)) }
-  }
+  setPinError("", taskId)
 }
 
 /**
@@ -57,14 +48,19 @@ internal fun PickUpDropOffTasksUiModelImpl.onTaskInputCompleted(taskId: String) 
   onTaskUpdated(taskId)
 }
 
-/**
- * The pin task's error text becomes [errorMessage] (UpdatePinValidationWithError), and the list is saved as
- * clearPinError saves it.
- */
+/** The pin task's error text becomes [errorMessage] (UpdatePinValidationWithError). */
 internal suspend fun PickUpDropOffTasksUiModelImpl.updatePinValidationWithError(errorMessage: String?) {
+  setPinError(errorMessage)
+}
+
+/**
+ * The error text of the pin task [taskId] (of every pin task when null) becomes [errorMessage], and the list is
+ * saved as the other task edits save it.
+ */
+private suspend fun PickUpDropOffTasksUiModelImpl.setPinError(errorMessage: String?, taskId: String? = null) {
   itemsFlow.update { uiItems ->
     uiItems.map { item ->
-      if (item is PinValidationTaskUiItem) {
+      if (item is PinValidationTaskUiItem && (taskId == null || item.taskId == taskId)) {
         // mask 0xBF keeps every field but errorMessage.
         PinValidationTaskUiItem.copy(item, null, errorMessage, 0xBF)
       } else {
