@@ -54,8 +54,12 @@ class BottomSheetFlowHolder(
                 // DF_ENABLED_WORKING: ACCEPT_DELIVERY's models, the offer's and then the pick-up/drop-off.
                 // The rider's working state first: RIDER_STATE's current shift (ON_THE_WAY starts with the rider status).
                 2 -> listOfNotNull(deps?.currentShiftUiModelFactory?.create(coroutineScope)) + offerModels(deps, coroutineScope) + listOfNotNull(deps?.pickUpDropOffUiModelFactory?.create(coroutineScope))
-                // DF_ENABLED_LIST_MODE: DELIVERY_LIST's models; of them the list content (the deliveries) is built.
-                4 -> listOfNotNull(deps?.listContentUiModelFactory?.create(coroutineScope))
+                // DF_ENABLED_LIST_MODE: DELIVERY_LIST's models; of them the list header (its first) and the list content
+                // (the deliveries, its last) are built.
+                4 -> listOfNotNull(
+                    deps?.listHeaderUiModelFactory?.create(coroutineScope),
+                    deps?.listContentUiModelFactory?.create(coroutineScope),
+                )
                 // TURN_BY_TURN_NAVIGATION: TURN_BY_TURN's trip information and destination details.
                 5 -> listOfNotNull(
                     deps?.destinationDetailsUiModelFactory?.create(coroutineScope),

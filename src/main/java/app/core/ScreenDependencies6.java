@@ -53,6 +53,8 @@ public final class ScreenDependencies6 {
     public com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelFactory currentShiftUiModelFactory;
     /** The list mode's (DELIVERY_LIST's) list content model factory (no slot holds it); set by the home screen's module, else null. */
     public com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelFactory listContentUiModelFactory;
+    /** The list mode's (DELIVERY_LIST's) list header model factory (no slot holds it); set by the home screen's module, else null. */
+    public com.galnerio.delivery.list.header.implementation.presentation.ListHeaderUiModelFactory listHeaderUiModelFactory;
 
     /**
      * Takes all 36 dependencies by position, in the same order as the fields are declared. Nothing

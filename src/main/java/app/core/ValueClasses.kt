@@ -49,9 +49,12 @@ object ValueClasses {
     @JvmName("textCenter")
     fun textCenter(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.TextCenter
 
-    /** The raw value of a boxed Color. */
+    /**
+     * The raw value of a boxed Color. A Java caller that holds a colour getter's value as an Object (BottomSheetRenderer's
+     * `ColorRegistry.getBrush()`, whose Color reaches Java as its raw long) hands in that raw value boxed as a Long.
+     */
     @JvmStatic
-    fun colorValue(color: Any): Long = (color as Color).value.toLong()
+    fun colorValue(color: Any): Long = if (color is Long) color else (color as Color).value.toLong()
 
     /** A Color boxed from its raw value. */
     @JvmStatic

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.SignedInRider
 
 /**
@@ -97,6 +98,9 @@ class RouteGateTest {
                 .asJsonObject.getAsJsonObject("confirmation").getAsJsonObject("confirm_details")
             rider.call(confirm.get("url").asString.removePrefix(rider.baseUrl), "POST", confirm.get("data").toString())
             val app = RuntimeEnvironment.getApplication() as CourierApplication
+            // The list mode's sheet animates for ever (its header's searching icon, its body bar's shimmer): frames run
+            // only as the test moves the clock.
+            ShadowChoreographer.setPaused(true)
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
             val routes = Collections.synchronizedList(ArrayList<Any?>())
             @Suppress("OPT_IN_USAGE")
@@ -111,6 +115,7 @@ class RouteGateTest {
             job.cancel()
             val toggle = runBlocking { ListModeToggleLoader(app.applicationComponent.arrivalApiProvider().get()).load() }
             main.pause().stop().destroy()
+            ShadowChoreographer.setPaused(false)
             assertTrue("routes $routes", RouteState.LIST in routes)
             assertTrue(toggle!!.externalComponents.filterIsInstance<ListModeToggle>().single().isActive)
         }

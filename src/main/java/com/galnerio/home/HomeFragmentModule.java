@@ -180,7 +180,7 @@ public abstract class HomeFragmentModule {
                                     new app.core.StartWorkingNavigatorFactory(StartWorkingNavigatorDependencies.create(
                                             application, apiBuilder, executor)))), application, analyticsEventSink),
                             new ListContentUiModelFactory(deliveryList, workManager, configSource, flags, analyticsEventSink,
-                                    stateHolder))),
+                                    stateHolder), application)),
                     new PlaceholderFactory(0),
                     (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
@@ -266,9 +266,16 @@ public abstract class HomeFragmentModule {
             return models;
         }
 
-        /** The sheet's models with the list mode's list content factory set (none of the 36 slots holds it). */
-        static ScreenDependencies6 listMode(ScreenDependencies6 models, ListContentUiModelFactory listContent) {
+        /**
+         * The sheet's models with the list mode's list content and list header factories set (none of the 36 slots
+         * holds them); the header reads its strings over the application's resources.
+         */
+        static ScreenDependencies6 listMode(ScreenDependencies6 models, ListContentUiModelFactory listContent,
+                android.app.Application application) {
             models.listContentUiModelFactory = listContent;
+            models.listHeaderUiModelFactory =
+                    new com.galnerio.delivery.list.header.implementation.presentation.ListHeaderUiModelFactory(
+                            listContent, new ResourceReader2(application));
             return models;
         }
     }

@@ -10,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.SignedInRider
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +41,19 @@ class HomeSheetListModeTest {
             val listed = rider.call("api/delivery-flow/v1/deliveries/list", "GET", null).getAsJsonObject("data")
                 .getAsJsonArray("components")[0].asJsonObject.getAsJsonArray("components")[0].asJsonObject
                 .getAsJsonObject("short").get("name").asString
-            val main = Robolectric.buildActivity(MainActivity::class.java,
-                Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
-            until("the listed delivery on screen") {
-                StartProgram.visibleTexts(main.get()).any { it.contains(listed) }
+            // The list header's searching icon and the body bar's shimmer animate for ever: frames run only as the test
+            // moves the clock.
+            ShadowChoreographer.setPaused(true)
+            try {
+                val main = Robolectric.buildActivity(MainActivity::class.java,
+                    Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+                until("the listed delivery on screen") {
+                    StartProgram.visibleTexts(main.get()).any { it.contains(listed) }
+                }
+                main.pause().stop().destroy()
+            } finally {
+                ShadowChoreographer.setPaused(false)
             }
-            main.pause().stop().destroy()
         }
     }
 }
