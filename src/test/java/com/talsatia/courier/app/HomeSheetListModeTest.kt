@@ -2,6 +2,8 @@ package com.talsatia.courier.app
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.logistics.rider.pedidosya.R
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import org.junit.Test
@@ -29,7 +31,9 @@ class HomeSheetListModeTest {
      * A working rider in list mode (the state's list_mode_toggle confirmed through its confirm_details, as RouteGateTest
      * sets it): the state's "list" data gives the home context LIST_MODE and the sheet the list mode's configuration,
      * the list's automatic refresh (its gate open for the list route and the status call's ON_DECK) loads the list
-     * from the stand-in, and the sheet shows the delivery the stand-in's list endpoint returns.
+     * from the stand-in, and the sheet shows the delivery the stand-in's list endpoint returns. The list header comes
+     * first (the first commit's DELIVERY_LIST list): the sheet's header shows the list's title, and since the list
+     * content starts a header section too, the delivery goes to the sheet's body.
      */
     @Test
     fun inListModeTheSheetShowsTheDeliveryList() {
@@ -38,8 +42,9 @@ class HomeSheetListModeTest {
             val confirm = rider.call("api/delivery-flow/v1/state", "GET", null).getAsJsonArray("external_components")[0]
                 .asJsonObject.getAsJsonObject("confirmation").getAsJsonObject("confirm_details")
             rider.call(confirm.get("url").asString.removePrefix(rider.baseUrl), "POST", confirm.get("data").toString())
-            val listed = rider.call("api/delivery-flow/v1/deliveries/list", "GET", null).getAsJsonObject("data")
-                .getAsJsonArray("components")[0].asJsonObject.getAsJsonArray("components")[0].asJsonObject
+            val data = rider.call("api/delivery-flow/v1/deliveries/list", "GET", null).getAsJsonObject("data")
+            val title = data.get("title").asString
+            val listed = data.getAsJsonArray("components")[0].asJsonObject.getAsJsonArray("components")[0].asJsonObject
                 .getAsJsonObject("short").get("name").asString
             // The list header's searching icon and the body bar's shimmer animate for ever: frames run only as the test
             // moves the clock.
@@ -47,8 +52,11 @@ class HomeSheetListModeTest {
             try {
                 val main = Robolectric.buildActivity(MainActivity::class.java,
                     Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
-                until("the listed delivery on screen") {
-                    StartProgram.visibleTexts(main.get()).any { it.contains(listed) }
+                until("the list's title in the sheet's header over the listed delivery in its body") {
+                    val header: View? = main.get().findViewById(R.id.homeSheetHeader)
+                    val body: View? = main.get().findViewById(R.id.homeSheetBody)
+                    header != null && body != null && StartProgram.visibleTexts(header).contains(title)
+                        && StartProgram.visibleTexts(body).any { it.contains(listed) }
                 }
                 main.pause().stop().destroy()
             } finally {
