@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.SignedInRider
 
 /**
@@ -48,6 +49,9 @@ class DispatchModeBottomSheetTest {
         SignedInRider.start().use { rider ->
             rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
             val app = RuntimeEnvironment.getApplication() as CourierApplication
+            // The list mode's sheet animates for ever (its header's searching icon, its body bar's shimmer): frames run
+            // only as the test moves the clock.
+            ShadowChoreographer.setPaused(true)
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
             val routes = Collections.synchronizedList(ArrayList<Any?>())
             @Suppress("OPT_IN_USAGE")
@@ -73,6 +77,7 @@ class DispatchModeBottomSheetTest {
             val sheetAfter = main.get().supportFragmentManager.findFragmentByTag("dispatch_mode_bottom_sheet")
             val toggle = runBlocking { loader.load() }!!.externalComponents.filterIsInstance<ListModeToggle>().single()
             main.pause().stop().destroy()
+            ShadowChoreographer.setPaused(false)
 
             assertEquals(true, rider.call("api/delivery-flow/v1/state", "GET", null).getAsJsonArray("external_components")[0]
                 .asJsonObject.get("is_active").asBoolean)
