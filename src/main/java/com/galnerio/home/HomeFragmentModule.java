@@ -144,7 +144,7 @@ public abstract class HomeFragmentModule {
                 Provider<app.core.CustomerChatPresenter> chatPresenter, Provider<app.core.ChatDeliveryRepository> chatDeliveries,
                 Provider<app.core.NavigationPolicy> navigationPolicy, Provider<app.core.DeliveryInfoProvider> deliveryInfo,
                 Provider<app.core.DeliveriesListRepositoryImpl> deliveryList, Provider<androidx.work.WorkManager> workManager,
-                Provider<app.core.FunWithFlagsRepository> flags) {
+                Provider<app.core.FunWithFlagsRepository> flags, ResourceReader2 resourceReader) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -180,7 +180,7 @@ public abstract class HomeFragmentModule {
                                     new app.core.StartWorkingNavigatorFactory(StartWorkingNavigatorDependencies.create(
                                             application, apiBuilder, executor)))), application, analyticsEventSink),
                             new ListContentUiModelFactory(deliveryList, workManager, configSource, flags, analyticsEventSink,
-                                    stateHolder), application)),
+                                    stateHolder), resourceReader)),
                     new PlaceholderFactory(0),
                     (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
@@ -268,14 +268,14 @@ public abstract class HomeFragmentModule {
 
         /**
          * The sheet's models with the list mode's list content and list header factories set (none of the 36 slots
-         * holds them); the header reads its strings over the application's resources.
+         * holds them); the header reads its strings through the graph's resource reader.
          */
         static ScreenDependencies6 listMode(ScreenDependencies6 models, ListContentUiModelFactory listContent,
-                android.app.Application application) {
+                ResourceReader2 resourceReader) {
             models.listContentUiModelFactory = listContent;
             models.listHeaderUiModelFactory =
                     new com.galnerio.delivery.list.header.implementation.presentation.ListHeaderUiModelFactory(
-                            listContent, new ResourceReader2(application));
+                            listContent, resourceReader);
             return models;
         }
     }
