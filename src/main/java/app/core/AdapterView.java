@@ -3,7 +3,8 @@ package app.core;
 import java.util.Locale;
 
 /**
- * D8's outlined string-building helpers (StringBuilder appends) under the names the callers use.
+ * D8's outlined string-building helpers (StringBuilder appends) under the names the callers use, and
+ * log, the outlined Timber error call with no format arguments.
  */
 public final class AdapterView {
 
@@ -61,5 +62,9 @@ public final class AdapterView {
 
     public static java.util.Map RemoteActionCompatParcelizer(String key, Object value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
+    }
+
+    public static void log(String message, timber.log.Timber.Forest forest) {
+        forest.e(message, new Object[0]);
     }
 }

@@ -351,4 +351,8 @@ public abstract class CommonHelpers {
     public static void update(boolean value, MutableStateFlow flow, Object unused) {
         flow.setValue(Boolean.valueOf(value));
     }
+
+    public static void updateFlag(boolean value, MutableStateFlow flow, Object unused) {
+        update(value, flow, unused);
+    }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -12,7 +13,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -21,6 +25,9 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * kotlinx.coroutines builders under the names the callers use. The launch forms take the bit mask of
  * Kotlin's default-argument calls: bit 1 leaves the context empty, bit 2 starts with DEFAULT.
+ * dispatcher() is Dispatchers.IO; toMillis, toResult and updateCompletion are kotlinx's internal
+ * Duration.toDelayMillis, recoverResult and updateUndispatchedCompletion (compiled under mangled names or
+ * tied to kotlinx's own UndispatchedCoroutine), written here from what the callers need.
  */
 public final class CoroutineLauncher {
 
@@ -165,5 +172,51 @@ public final class CoroutineLauncher {
 
     public static Executor createExecutor(CoroutineDispatcher dispatcher) {
         return ExecutorsKt.asExecutor(dispatcher);
+    }
+
+    public static CoroutineDispatcher dispatcher() {
+        return Dispatchers.getIO();
+    }
+
+    /**
+     * A Duration's raw long (value shifted left once, low bit set for milliseconds, clear for
+     * nanoseconds) as whole milliseconds for delay and sample: nanoseconds round up, 0 unless positive.
+     */
+    public static long toMillis(long duration) {
+        long value = duration >> 1;
+        if (value <= 0L) {
+            return 0L;
+        }
+        return (duration & 1L) != 0L ? value : (value + 999_999L) / 1_000_000L;
+    }
+
+    /** The state a coroutine completed with as the Result to resume with: a failure for an exception. */
+    public static Object toResult(Object state) {
+        return state instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
+    }
+
+    /**
+     * The UndispatchedContinuation up the caller frames (none past a DispatchedCoroutine) when the
+     * context carries its marker; it saves the context and old thread state to restore them later.
+     * That class waits in src/unbuilt (its base ScopedCoroutine is missing), so it is named here by
+     * its class name and its save(CoroutineContext, Object) is reached reflectively.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T updateCompletion(Continuation continuation, CoroutineContext context, Object oldState) {
+        if (!(continuation instanceof CoroutineStackFrame) || context.get(EmptyContext.INSTANCE) == null) {
+            return null;
+        }
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+        while (!(frame instanceof DispatchedCoroutine) && (frame = frame.getCallerFrame()) != null) {
+            if ("app.core.UndispatchedContinuation".equals(frame.getClass().getName())) {
+                try {
+                    frame.getClass().getMethod("save", CoroutineContext.class, Object.class).invoke(frame, context, oldState);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return (T) frame;
+            }
+        }
+        return null;
     }
 }

@@ -5,13 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
- * kotlinx.coroutines' launch, withContext and CoroutineScope() under the names the callers use.
+ * kotlinx.coroutines' launch, withContext, CoroutineScope() and Job() under the names the callers use.
  */
 public final class CoroutineLauncher3 {
 
@@ -35,5 +37,9 @@ public final class CoroutineLauncher3 {
 
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CompletableJob createJob() {
+        return JobKt.Job(null);
     }
 }

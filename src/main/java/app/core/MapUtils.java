@@ -7,7 +7,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * Kotlin's map helpers (kotlin.collections.MapsKt) under the names the callers use.
+ * Kotlin's map helpers (kotlin.collections.MapsKt) under the names the callers use. checkMainThread is
+ * the emptyMap() the inlined savedState { } builder evaluates for its default initial state.
  */
 public final class MapUtils {
 
@@ -102,5 +103,9 @@ public final class MapUtils {
 
     public static Map RemoteActionCompatParcelizer(Pair... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    public static Map checkMainThread() {
+        return MapsKt.emptyMap();
     }
 }

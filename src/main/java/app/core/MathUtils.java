@@ -36,4 +36,9 @@ public abstract class MathUtils {
 	public static PointF addPoints(PointF point1, PointF point2) {
 		return new PointF(point1.x + point2.x, point1.y + point2.y);
 	}
+
+	/** Kotlin's Float.roundToInt (kotlin.math). */
+	public static int roundToInt(float value) {
+		return kotlin.math.MathKt.roundToInt(value);
+	}
 }

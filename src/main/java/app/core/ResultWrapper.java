@@ -27,4 +27,9 @@ public final class ResultWrapper implements Interceptor {
     public static Long parseId(String id) {
         return Long.valueOf(Long.parseLong(id));
     }
+
+    /** Kotlin's String.toIntOrNull: null for text that is no decimal int. */
+    public static Integer parseIntOrNull(String value) {
+        return kotlin.text.StringsKt.toIntOrNull(value);
+    }
 }

@@ -24,4 +24,8 @@ public final class ViewModelScopes {
     public static CoroutineScope viewModelScope(Object viewModel) {
         return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
+
+    public static CoroutineScope getViewModelScope(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
 }
