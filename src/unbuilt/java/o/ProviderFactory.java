@@ -36,11 +36,11 @@ public final class ProviderFactory implements Function0 {
             case 26:
                 return new ArrayListSerializer(HelpResponseSerializer.INSTANCE);
             case 25: {
-                ClassTypeReference baseClass = ClassReferences.kotlinClass(ActionResponse.class);
+                kotlin.reflect.KClass baseClass = ClassReferences.kotlinClass(ActionResponse.class);
                 // This array must match subclassSerializers entry for entry, because the sealed
                 // serializer pairs a class with the serializer at the same position. Both arrays
                 // hold 31 entries in the same order.
-                ClassType[] subclasses = {ClassReferences.kotlinClass(FirstDataAction.class), ClassReferences.kotlinClass(SecondDataAction.class),
+                kotlin.reflect.KClass[] subclasses = {ClassReferences.kotlinClass(FirstDataAction.class), ClassReferences.kotlinClass(SecondDataAction.class),
                         ClassReferences.kotlinClass(ThirdDataAction.class), ClassReferences.kotlinClass(FourthDataAction.class),
                         ClassReferences.kotlinClass(FifthDataAction.class), ClassReferences.kotlinClass(SixthDataAction.class),
                         ClassReferences.kotlinClass(SeventhDataAction.class), ClassReferences.kotlinClass(EighthDataAction.class),
@@ -66,7 +66,7 @@ public final class ProviderFactory implements Function0 {
                 ObjectSerializer openAppSettings = new ObjectSerializer("open_app_settings", OpenAppSettingsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
                 ObjectSerializer openMap = new ObjectSerializer("open_map", OpenMapAction.INSTANCE, new java.lang.annotation.Annotation[0]);
                 ObjectSerializer openSystemSettings = new ObjectSerializer("open_system_settings", OpenSystemSettingsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                TypeSerializer[] subclassSerializers = {FirstDataActionSerializer.INSTANCE, SecondDataActionSerializer.INSTANCE,
+                kotlinx.serialization.KSerializer[] subclassSerializers = {FirstDataActionSerializer.INSTANCE, SecondDataActionSerializer.INSTANCE,
                         ThirdDataActionSerializer.INSTANCE, FourthDataActionSerializer.INSTANCE, FifthDataActionSerializer.INSTANCE,
                         SixthDataActionSerializer.INSTANCE, SeventhDataActionSerializer.INSTANCE,
                         EighthDataActionSerializer.INSTANCE, NinthDataActionSerializer.INSTANCE,
@@ -79,7 +79,7 @@ public final class ProviderFactory implements Function0 {
                         TwentiethDataActionSerializer.INSTANCE, TwentyFirstDataActionSerializer.INSTANCE,
                         TwentySecondDataActionSerializer.INSTANCE};
                 // The first argument is the serial name of the sealed base type.
-                return new SealedTypeSerializer("com.galnerio.automationtool.data.helppage.response.ActionResponse", baseClass, subclasses,
+                return new kotlinx.serialization.SealedClassSerializer("com.galnerio.automationtool.data.helppage.response.ActionResponse", baseClass, subclasses,
                         subclassSerializers, new java.lang.annotation.Annotation[0]);
             }
             case 24:
@@ -114,19 +114,19 @@ public final class ProviderFactory implements Function0 {
             case 12:
                 return Unit.INSTANCE;
             case 11:
-                return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new TypeSerializer[0]);
+                return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new kotlinx.serialization.KSerializer[0]);
             case 10:
                 // Kinds 10 and 11 build identical Calendar serializers.
-                return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new TypeSerializer[0]);
+                return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new kotlinx.serialization.KSerializer[0]);
             case 9: {
                 ApiErrorV3.Companion companion = ApiErrorV3.Companion;
                 return new ArrayListSerializer(ApiErrorEntry.Companion.serializer());
             }
             case 8: {
-                StorageFileSystem fileSystem = FileSystems.SYSTEM;
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // The cache lives in a fixed subfolder of the temporary directory.
-                FilePath directory = FileSystems.TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                okio.Path directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 2% of the volume, kept between 10 MiB and 250 MiB; 10 MiB when the volume can't be read.
                 long maxSize = 10485760L;
                 try {
@@ -153,7 +153,7 @@ public final class ProviderFactory implements Function0 {
                 throw new java.lang.IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 4: {
                 // Only RegisteredModel gets an initializer in this factory.
-                InitializerFactoryBuilder builder = new InitializerFactoryBuilder();
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 IndexedFunction initializer = new IndexedFunction(15);
                 builder.addInitializer(ClassReferences.kotlinClass(RegisteredModel.class), initializer);
                 return builder.build();
