@@ -180,9 +180,13 @@ public final class CoroutineLauncher {
 
     /**
      * A Duration's raw long (value shifted left once, low bit set for milliseconds, clear for
-     * nanoseconds) as whole milliseconds for delay and sample: nanoseconds round up, 0 unless positive.
+     * nanoseconds) as whole milliseconds for delay and sample: nanoseconds round up, 0 unless positive;
+     * Duration.INFINITE (raw Long.MAX_VALUE) stays Long.MAX_VALUE.
      */
     public static long toMillis(long duration) {
+        if (duration == Long.MAX_VALUE) {
+            return Long.MAX_VALUE;
+        }
         long value = duration >> 1;
         if (value <= 0L) {
             return 0L;
