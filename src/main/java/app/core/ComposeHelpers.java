@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Helpers that work out per-argument change bits for a composable call and then hand rendering to
- * ActionButtons.
+ * ActionButtons; createScopeHolder is Compose's rememberCoroutineScope holder (as ScopeCallbackFactory.rememberScope).
  */
 public abstract class ComposeHelpers {
     private static int sequence = 1;
@@ -123,5 +124,10 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             scope.updateScope(new ConditionalBlock(text, enabled, selected, onClick, modifier, changed, 1));
         }
+    }
+
+    /** rememberCoroutineScope's first pass: the holder of the composition's scope, stored in the current slot. */
+    public static ScopeHolder createScopeHolder(CoroutineScope scope, Composer composer) {
+        return ScopeCallbackFactory.rememberScope(scope, composer);
     }
 }

@@ -1,9 +1,14 @@
 package app.core;
 
+/**
+ * androidx.collection's container helpers (empty arrays, binary search) under the names the collection copies use.
+ */
 public abstract class EventList {
     public static final int[] EMPTY_INTS = new int[0];
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    // androidx.collection's EMPTY_OBJECTS under the name the scatter-set copy reads.
+    public static final Object[] EMPTY_SLOTS = EMPTY_OBJECTS;
 
     /**
      * Searches the first size entries, which must be sorted ascending. A hit returns its index,

@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ActualJvm_jvmKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DerivedStateObserver;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Compose runtime functions (changed flags, Updater.set, state factories, effects, local providers)
  * under the names the callers use; each hands the work to the Compose runtime. The effects are the
- * caller-less forms, so their own changed flags are 0.
+ * caller-less forms, so their own changed flags are 0. The snapshot copy's calls: current() is
+ * derivedStateObservers(), currentId() the runtime's currentThreadId(), MediaBrowserCompatItemReceiver
+ * the slot table's isNode test of a group record.
  */
 public final class PrintFileDocumentAdapter {
 
@@ -163,5 +168,24 @@ public final class PrintFileDocumentAdapter {
 
     public static void runSideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    // derivedStateObservers: the observers started and finished around a derived state's hashing
+
+    public static MutableVector<DerivedStateObserver> current() {
+        return SnapshotStateKt.derivedStateObservers();
+    }
+
+    // currentThreadId: the id a transparent snapshot keeps of the thread that made it
+
+    public static long currentId() {
+        return ActualJvm_jvmKt.currentThreadId();
+    }
+
+    // SlotTable's isNode (private in the runtime): a group record takes five ints, word 1 holds
+    // the group's flags and bit 30 marks a node group.
+
+    public static boolean MediaBrowserCompatItemReceiver(int[] groups, int address) {
+        return (groups[(address * 5) + 1] & 0x40000000) != 0;
     }
 }

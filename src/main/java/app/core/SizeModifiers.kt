@@ -39,6 +39,9 @@ object SizeModifiers {
     fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
+    fun fraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
     fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 
     @JvmStatic
@@ -46,6 +49,10 @@ object SizeModifiers {
 
     @JvmStatic
     fun withHeight(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** The spacer under a form field's label: a gap of that height. */
+    @JvmStatic
+    fun modifier(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
     @JvmStatic
     fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(Dp(height))
@@ -99,6 +106,10 @@ object SizeModifiers {
     @JvmStatic
     fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    /** The same padding on all four sides. */
+    @JvmStatic
+    fun inset(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

@@ -2,11 +2,16 @@ package app.core;
 
 import app.core.dJm;
 import javax.inject.Provider;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.core.dWj;
 
 /**
  * Each write() call pulls a fresh value from the provider and wraps it in a new
- * AcceptanceRateObserver (the wiring's acceptance-rate use case).
+ * AcceptanceRateObserver (the wiring's acceptance-rate use case). collectAsState with an interaction
+ * source is Compose's collectIsPressedAsState (a button's pressed state).
  */
 public final class StateFactory implements dJm {
     // Rolling counters; they only feed the parity check in write().
@@ -34,5 +39,9 @@ public final class StateFactory implements dJm {
             throw null;
         }
         return observeAcceptanceRateUseCase;
+    }
+
+    public static State collectAsState(InteractionSource source, Composer composer, int changed) {
+        return PressInteractionKt.collectIsPressedAsState(source, composer, changed);
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -9,7 +11,8 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * View binding's child lookup under the other names the binding classes call it by; each hands on to
  * dYj (findChildViewById): the first descendant of one of the root's children with the given id, or
- * null.
+ * null. Beside it Kotlin's compareValues and toDuration, and Firebase Messaging's preferences file
+ * (getPreferences).
  */
 public final class ViewFinder {
 
@@ -58,5 +61,14 @@ public final class ViewFinder {
     /** Kotlin's Int.toDuration(unit): the Duration's raw long value. */
     public static long toDuration(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
+    }
+
+    /**
+     * Firebase Messaging's proxy-notification preferences (ProxyNotificationPreferences.getPreference,
+     * private there): the "com.google.firebase.messaging" file of the application context.
+     */
+    public static SharedPreferences getPreferences(Context context) {
+        Context appContext = context.getApplicationContext();
+        return (appContext != null ? appContext : context).getSharedPreferences("com.google.firebase.messaging", 0);
     }
 }

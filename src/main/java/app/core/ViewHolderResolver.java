@@ -10,4 +10,9 @@ public abstract class ViewHolderResolver {
     public static ViewModelStoreOwner resolve(Composer host) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(host, 0);
     }
+
+    // LocalViewModelStoreOwner.current, as the view-model screens read it.
+    public static ViewModelStoreOwner current(Composer host) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(host, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -9,14 +10,14 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
-    public final StateSource flow;
+    public final MutableInteractionSource flow;
     public final ThrottleConfig throttle;
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final ButtonShape shape;
 
-    public ActionRowContent(StateSource flow, ThrottleConfig throttle, Function0 onClick, Modifier modifier, boolean enabled, ButtonShape shape) {
+    public ActionRowContent(MutableInteractionSource flow, ThrottleConfig throttle, Function0 onClick, Modifier modifier, boolean enabled, ButtonShape shape) {
         this.flow = flow;
         this.throttle = throttle;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.reflect.KClass;
@@ -115,7 +116,7 @@ public abstract class IdentityNavigation {
                 }
                 Function1 vmLoader = (Function1) rememberedLoader;
                 $composer.endReplaceGroup();
-                ViewModelOwner $dirty2 = ViewHolderResolver.current($composer);
+                ViewModelStoreOwner $dirty2 = ViewHolderResolver.current($composer);
                 if ($dirty2 == null) {
                     throw new java.lang.IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

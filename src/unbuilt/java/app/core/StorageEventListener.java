@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Cached record that remembers the id and version it last matched, plus a hash of the dependency
  * records it read.
@@ -62,14 +65,14 @@ public final class StorageEventListener extends RootTrustManagerFactorySpi {
         if (sliceMetrics.size == 0) {
             return 7;
         }
-        DocumentsProvider documentsProvider = PrintFileDocumentAdapter.current();
-        int listenerCount = documentsProvider.size;
+        MutableVector documentsProvider = PrintFileDocumentAdapter.current();
+        int listenerCount = documentsProvider.getSize();
         // Every listener gets start here and done in the finally block, even when hashing throws.
         if (listenerCount > 0) {
-            Object[] listeners = documentsProvider.content;
+            Object[] listeners = documentsProvider.getContent();
             int index = 0;
             do {
-                ((Vibrator) listeners[index]).start();
+                ((DerivedStateObserver) listeners[index]).start(onObbStateChangeListener);
                 index++;
             } while (index < listenerCount);
         }
@@ -126,12 +129,12 @@ public final class StorageEventListener extends RootTrustManagerFactorySpi {
                 }
             }
         } finally {
-            int remainingCount = documentsProvider.size;
+            int remainingCount = documentsProvider.getSize();
             if (remainingCount > 0) {
-                Object[] listeners = documentsProvider.content;
+                Object[] listeners = documentsProvider.getContent();
                 int index = 0;
                 do {
-                    ((Vibrator) listeners[index]).done();
+                    ((DerivedStateObserver) listeners[index]).done(onObbStateChangeListener);
                     index++;
                 } while (index < remainingCount);
             }
