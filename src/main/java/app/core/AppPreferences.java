@@ -22,6 +22,11 @@ public final class AppPreferences {
         return context.getPackageName() + "_preferences";
     }
 
+    /** AndroidX preference's default file name (getDefaultSharedPreferencesName), as defaultName. */
+    public static String preferencesName(Context context) {
+        return defaultName(context);
+    }
+
     /**
      * Nothing is opened yet; the named file is first read when getPreferences is called.
      */

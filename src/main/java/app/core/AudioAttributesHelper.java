@@ -23,4 +23,16 @@ public abstract class AudioAttributesHelper {
     public static AudioAttributes buildAttributes(AudioAttributes.Builder builder) {
         return builder.build();
     }
+
+    public static AudioAttributes.Builder setContentType(AudioAttributes.Builder builder, int contentType) {
+        return builder.setContentType(contentType);
+    }
+
+    public static AudioAttributes.Builder setUsage(AudioAttributes.Builder builder, int usageValue) {
+        return builder.setUsage(usageValue);
+    }
+
+    public static AudioAttributes build(AudioAttributes.Builder builder) {
+        return builder.build();
+    }
 }

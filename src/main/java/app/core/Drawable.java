@@ -15,6 +15,11 @@ public final class Drawable extends OnBackPressedCallback {
       ((Function0)this.serializer.getValue()).invoke();
    }
 
+   /** Compose's BackHandler disposal: OnBackPressedCallback.remove, unregistering this callback. */
+   public final void release() {
+      remove();
+   }
+
    public Drawable(MutableState violation, boolean flag) {
       super(flag);
       this.serializer = violation;

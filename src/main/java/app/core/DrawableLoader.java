@@ -46,6 +46,11 @@ public abstract class DrawableLoader {
         return androidx.core.content.res.ResourcesCompat.getDrawable(resources, i, theme);
     }
 
+    /** AndroidX core's ContextCompat.getDrawable: the drawable of the given id, or null. */
+    public static Drawable load(Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
     public static WalletDialogFragment serializer() {
         return new WalletDialogFragment();
     }

@@ -10,4 +10,14 @@ public final class KeyguardHelper {
         super();
         this.keyguardManager = keyguardManager;
     }
+
+    /** AndroidX biometric's KeyguardUtils.getKeyguardManager: the system keyguard service, or null. */
+    public static android.app.KeyguardManager getKeyguardManager(android.content.Context context) {
+        return (android.app.KeyguardManager) context.getSystemService(android.content.Context.KEYGUARD_SERVICE);
+    }
+
+    /** AndroidX biometric's KeyguardUtils isDeviceSecure: a PIN, pattern or password is set. */
+    public static boolean isDeviceSecure(android.app.KeyguardManager keyguardManager) {
+        return keyguardManager.isDeviceSecure();
+    }
 }

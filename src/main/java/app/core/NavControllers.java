@@ -59,4 +59,9 @@ public abstract class NavControllers {
         }
         return Navigation.findNavController(decorView);
     }
+
+    /** NavHostFragment.findNavController under the name the history screen calls, as find. */
+    public static NavController get(Fragment fragment) {
+        return find(fragment);
+    }
 }

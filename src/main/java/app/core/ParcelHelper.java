@@ -5,9 +5,17 @@ import android.os.Parcelable;
 
 /**
  * The binder stubs' typed Parcel reads and writes (a 0 marker stands for null) under the names the
- * callers use.
+ * callers use: the parcel helper of play services' binder copies (location, tag manager), where
+ * createTyped reads and writeToParcel writes a marked object, readHashMap and serializer read a map
+ * and a boolean, and finishRead, finishReading and write are its check that the call's data is
+ * fully read.
  */
 public final class ParcelHelper {
+
+    /** The constant the binder proxies read only to load this class; it carries no value. */
+    public static final int FLAGS = 0;
+
+    private static final ClassLoader CLASS_LOADER = ParcelHelper.class.getClassLoader();
 
     private ParcelHelper() {
     }
@@ -27,5 +35,34 @@ public final class ParcelHelper {
 
     public static void enforceNoDataAvail(Parcel parcel) {
         parcel.enforceNoDataAvail();
+    }
+
+    public static Object createTyped(Parcel parcel, Parcelable.Creator creator) {
+        return readParcelable(parcel, creator);
+    }
+
+    public static void writeToParcel(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
+
+    public static java.util.HashMap readHashMap(Parcel parcel) {
+        return parcel.readHashMap(CLASS_LOADER);
+    }
+
+    /** A boolean written as an int; any non-zero value is true. */
+    public static boolean serializer(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    public static void finishRead(Parcel parcel) {
+        ParcelUtils.enforceFullyConsumed(parcel);
+    }
+
+    public static void finishReading(Parcel parcel) {
+        ParcelUtils.enforceFullyConsumed(parcel);
+    }
+
+    public static void write(Parcel parcel) {
+        ParcelUtils.enforceFullyConsumed(parcel);
     }
 }

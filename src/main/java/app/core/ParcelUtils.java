@@ -5,8 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * The tag manager binder copy's parcel helper: the fully-read check, interface and marked object
+ * writes (writeInterface, writeParcelable) and the class loader its maps are read with.
+ */
 public abstract class ParcelUtils {
     public static final int DEFAULT = 0;
+    public static final ClassLoader CLASS_LOADER = ParcelUtils.class.getClassLoader();
 
     public static void enforceFullyConsumed(Parcel parcel) {
         int p = parcel.dataAvail();
@@ -23,6 +28,14 @@ public abstract class ParcelUtils {
 
     public static void writeStrongInterface(Parcel parcel, IInterface iInterface) {
         parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
+    }
+
+    public static void writeInterface(Parcel parcel, IInterface iInterface) {
+        writeStrongInterface(parcel, iInterface);
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        ParcelHelper.writeParcelable(parcel, value);
     }
 
     static {

@@ -52,6 +52,10 @@ public final class ParcelUtils3 {
         return SafeParcelReader.createStringList(parcel, header);
     }
 
+    public static ArrayList createList(Parcel parcel, int header) {
+        return SafeParcelReader.createStringList(parcel, header);
+    }
+
     public static int readInt(Parcel parcel, int header) {
         return SafeParcelReader.readInt(parcel, header);
     }

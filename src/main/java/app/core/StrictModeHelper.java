@@ -9,4 +9,9 @@ public abstract class StrictModeHelper {
     public static VmPolicy.Builder allowUnsafeIntentLaunch(VmPolicy.Builder builder) {
         return builder.permitUnsafeIntentLaunch();
     }
+
+    /** The same permitUnsafeIntentLaunch, under the name play services' service binding calls. */
+    public static VmPolicy.Builder configure14(VmPolicy.Builder builder) {
+        return builder.permitUnsafeIntentLaunch();
+    }
 }

@@ -12,6 +12,11 @@ public final class Visibility extends VisibilityState {
      */
     public static final Visibility VISIBLE = new Visibility();
     public static final Visibility GONE;
+    /**
+     * AndroidX core's TraceCompat.sIsTagEnabledMethod, which the emoji loader reads only to load
+     * TraceCompat before its trace section; android.os.Trace needs no reflection, so it stays null.
+     */
+    public static java.lang.reflect.Method traceMethod;
 
     static {
         GONE = new Visibility();
