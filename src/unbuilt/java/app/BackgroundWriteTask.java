@@ -5,9 +5,7 @@ import android.content.Context;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.core.NoSuchMethodError;
-import app.core.de_2;
-import app.core.xW;
+import androidx.profileinstaller.ProfileInstaller;
 
 public final class BackgroundWriteTask implements Runnable {
     public final int mode;
@@ -22,9 +20,9 @@ public final class BackgroundWriteTask implements Runnable {
     public final void run() {
         // Any non-zero mode performs the write directly on the calling thread and returns.
         if (this.mode != 0) {
-            NoSuchMethodError noSuchMethodError = new NoSuchMethodError(1);
-            xW callback = de_2.IconCompatParcelizer;
-            de_2.write(this.context, noSuchMethodError, callback, false);
+            // NoSuchMethodError(1) stood for profileinstaller's calling-thread executor, de_2 for ProfileInstaller and
+            // xW for its diagnostics callback (IconCompatParcelizer the empty one): writeProfile(context) makes that call
+            ProfileInstaller.writeProfile(this.context);
             return;
         }
         // Mode 0 runs this task again in mode 1 on a single background thread

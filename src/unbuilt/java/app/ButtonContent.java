@@ -15,7 +15,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPosition;
 import app.core.DdmHandleHello;
 import app.core.HandlerThread;
 import app.core.HostNfcFService;
-import app.core.Instance;
+import androidx.compose.foundation.layout.RowScope;
 import app.core.Learner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -46,7 +46,7 @@ public final class ButtonContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int i = 2 % 2;
-        Instance scope = (Instance) o1;
+        RowScope scope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int integer = ((Number) o3).intValue();
         dWj.write(scope, "");

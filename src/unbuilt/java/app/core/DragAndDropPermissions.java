@@ -31,7 +31,7 @@ public final class DragAndDropPermissions extends OutputStream {
       return this.write.write(event) || super.dispatchKeyEvent(event);
    }
 
-   public DragAndDropPermissions(Display display, app.core.OnContextClickListener listener) {
+   public DragAndDropPermissions(Display display, android.content.Context listener) {
       super(listener, null);
       this.write = display;
    }

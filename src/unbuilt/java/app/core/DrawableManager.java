@@ -7,15 +7,15 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
-import app.core.Boolean;
-import app.core.IllegalArgumentException;
-import app.core.Rx;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.TintInfo;
 
 /**
  * This is a process-wide singleton, built lazily by install or getInstance under the class lock.
  */
 public final class DrawableManager {
-    public Boolean tints;
+    public ResourceManagerInternal tints;
 
     public static DrawableManager INSTANCE;
     public static final PorterDuff.Mode SRC_IN_MODE = PorterDuff.Mode.SRC_IN;
@@ -26,7 +26,7 @@ public final class DrawableManager {
     public final Drawable getDrawable(Context context, int i) {
         Drawable drawableFromDelegate;
         synchronized (this) {
-            drawableFromDelegate = this.tints.read(context, i);
+            drawableFromDelegate = this.tints.getDrawable(context, i);
         }
         return drawableFromDelegate;
     }
@@ -35,8 +35,8 @@ public final class DrawableManager {
      * Applies the tint list and mode from tintInfo for the state set iArr. A colour missing from
      * that state falls back to 0.
      */
-    public static void tintDrawable(Drawable drawable, IllegalArgumentException tintInfo, int[] iArr) {
-        PorterDuff.Mode mode = Boolean.RemoteActionCompatParcelizer;
+    public static void tintDrawable(Drawable drawable, TintInfo tintInfo, int[] iArr) {
+        PorterDuff.Mode mode = SRC_IN_MODE;
         int[] state = drawable.getState();
         // The tint is applied only when mutate() returns the same instance. Otherwise the drawable
         // is left unchanged.
@@ -48,16 +48,16 @@ public final class DrawableManager {
             drawable.setState(new int[0]);
             drawable.setState(state);
         }
-        boolean z = tintInfo.RemoteActionCompatParcelizer;
+        boolean z = tintInfo.mHasTintList;
         // With neither a list nor a mode set, any existing filter is cleared. With only a mode
         // set, the filter ends up null, which also removes it.
-        if (z || tintInfo.read) {
+        if (z || tintInfo.mHasTintMode) {
             PorterDuffColorFilter porterDuffColorFilter = null;
-            ColorStateList colorStateList = z ? (ColorStateList) tintInfo.IconCompatParcelizer : null;
-            PorterDuff.Mode mode2 = tintInfo.read ? (PorterDuff.Mode) tintInfo.serializer : Boolean.RemoteActionCompatParcelizer;
+            ColorStateList colorStateList = z ? (ColorStateList) tintInfo.mTintList : null;
+            PorterDuff.Mode mode2 = tintInfo.mHasTintMode ? (PorterDuff.Mode) tintInfo.mTintMode : SRC_IN_MODE;
             if (!(colorStateList == null || mode2 == null)) {
                 int colorForState = colorStateList.getColorForState(iArr, 0);
-                porterDuffColorFilter = Boolean.serializer(colorForState, mode2);
+                porterDuffColorFilter = ResourceManagerInternal.getPorterDuffColorFilter(colorForState, mode2);
             }
             drawable.setColorFilter(porterDuffColorFilter);
             return;
@@ -75,12 +75,9 @@ public final class DrawableManager {
             if (INSTANCE == null) {
                 DrawableManager drawableManager = new DrawableManager();
                 INSTANCE = drawableManager;
-                drawableManager.tints = Boolean.RemoteActionCompatParcelizer();
-                Boolean resourceTints = INSTANCE.tints;
-                Rx hooks = new Rx();
-                synchronized (resourceTints) {
-                    resourceTints.MediaBrowserCompatItemReceiver = hooks;
-                }
+                drawableManager.tints = ResourceManagerInternal.get();
+                // Rx stood for AppCompat's tint hooks, which preload sets on the same ResourceManagerInternal
+                AppCompatDrawableManager.preload();
             }
         }
     }
@@ -89,7 +86,7 @@ public final class DrawableManager {
     public static PorterDuffColorFilter porterDuffFilter(int i, PorterDuff.Mode mode) {
         PorterDuffColorFilter porterDuffColorFilter;
         synchronized (DrawableManager.class) {
-            porterDuffColorFilter = Boolean.serializer(i, mode);
+            porterDuffColorFilter = ResourceManagerInternal.getPorterDuffColorFilter(i, mode);
         }
         return porterDuffColorFilter;
     }

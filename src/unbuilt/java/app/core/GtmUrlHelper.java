@@ -9,15 +9,15 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
 
-import app.core.B;
-import app.core.C;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.core.ClipData;
-import app.core.P;
 import app.core.QW;
 import app.core.QZ;
-import app.core.RemoteViewsAdapter;
 import app.core.Sf;
-import app.core.SimpleMonthView;
 import app.core.Xo;
 import app.core.Xp;
 import app.core.Xw;
@@ -33,8 +33,6 @@ import app.core.agM;
 import app.core.agS;
 import app.core.dKv;
 import app.core.dWj;
-import app.core.i;
-import app.core.o_2;
 import app.core.uW;
 import app.core.wg;
 import app.core.xm;
@@ -183,17 +181,17 @@ public final class GtmUrlHelper implements wg, xm, QZ, agM {
     }
 
     // bit 2 of defaultsMask: use the owner's default factory instead of the given one
-    public static RemoteViewsAdapter createProvider(o_2 owner, i factory, int defaultsMask) {
+    public static ViewModelProvider createProvider(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             // Owners that are not SimpleMonthView fall back to P.IconCompatParcelizer.
-            factory = owner instanceof SimpleMonthView ? ((SimpleMonthView) owner).getDefaultViewModelProviderFactory() : P.IconCompatParcelizer;
+            factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance();
         }
         // Extras come from the owner whenever it is a SimpleMonthView, whatever the mask says;
         // otherwise C.write is used.
-        B extras = owner instanceof SimpleMonthView ? ((SimpleMonthView) owner).getDefaultViewModelCreationExtras() : C.write;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         dWj.write(factory, "");
         dWj.write(extras, "");
-        return new RemoteViewsAdapter(owner.getViewModelStore(), factory, extras);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import app.core.DdmHandleHello;
 import app.core.Learner;
-import app.core.SensorEventCallback;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class HelpPageCardLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = 2 % 2;
-        SensorEventCallback itemScope = (SensorEventCallback) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer observer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         dWj.write(itemScope, "");

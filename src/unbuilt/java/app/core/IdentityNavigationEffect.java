@@ -4,7 +4,7 @@ import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostK
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.Debug;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import app.core.aO;
 import kotlin.Unit;
@@ -27,9 +27,9 @@ public final class IdentityNavigationEffect implements ebk {
     public final IdentityStateHolder state;
     public final aO loginNavigator;
     public final MutableState violation;
-    public final Debug debug;
+    public final SnackbarHostState debug;
 
-    public IdentityNavigationEffect(CoroutineScope scope, Function0 onClose, IdentityStateHolder state, aO loginNavigator, MutableState violation, Debug debug) {
+    public IdentityNavigationEffect(CoroutineScope scope, Function0 onClose, IdentityStateHolder state, aO loginNavigator, MutableState violation, SnackbarHostState debug) {
         this.scope = scope;
         this.onClose = onClose;
         this.state = state;

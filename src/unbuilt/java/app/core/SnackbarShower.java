@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.login.presentation.navigation.LoginNavigationKt;
-import app.core.Debug;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -14,7 +14,7 @@ public final class SnackbarShower implements Function1 {
     private static int stateA = 1;
     private static int stateB = 0;
     public final CoroutineScope scope;
-    public final Debug debug;
+    public final SnackbarHostState debug;
     public final MutableState violation;
 
     // Launches the coroutine that shows the given snackbar message.
@@ -36,7 +36,7 @@ public final class SnackbarShower implements Function1 {
         return unitValue;
     }
 
-    public SnackbarShower(Debug debug, MutableState resourceMismatchViolation, CoroutineScope coroutineScope4) {
+    public SnackbarShower(SnackbarHostState debug, MutableState resourceMismatchViolation, CoroutineScope coroutineScope4) {
         this.scope = coroutineScope4;
         this.debug = debug;
         this.violation = resourceMismatchViolation;

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import app.core.DdmHandleHello;
 import app.core.Learner;
-import app.core.SensorEventCallback;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class TransactionItemLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int zero = 2 % 2;
-        SensorEventCallback scope = (SensorEventCallback) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         dWj.write(scope, "");

@@ -8,7 +8,7 @@ import com.ui.common.base.BaseInjectionActivity;
 
 import app.core.ComponentFactory6;
 import app.core.DynamicLinkCompleteListener;
-import app.core.DynamicLinkResolver;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 /**
  * Receives dynamic links and resolves them through the Firebase component. The result goes to a
@@ -43,16 +43,16 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Class<DynamicLinkResolver> resolverClass = DynamicLinkResolver.class;
-        DynamicLinkResolver dynamicLinkResolver;
+        Class<FirebaseDynamicLinks> resolverClass = FirebaseDynamicLinks.class;
+        FirebaseDynamicLinks dynamicLinkResolver;
         // The resolver is fetched from the default FirebaseApp while the class lock is held.
         // getInstance throws if Firebase has not been initialized.
         synchronized (resolverClass) {
             FirebaseApp app = FirebaseApp.getInstance();
             synchronized (resolverClass) {
-                dynamicLinkResolver = (DynamicLinkResolver) app.get(resolverClass);
+                dynamicLinkResolver = (FirebaseDynamicLinks) app.get(resolverClass);
             }
         }
-        dynamicLinkResolver.resolveLink(getIntent()).addOnCompleteListener(new DynamicLinkCompleteListener(this));
+        dynamicLinkResolver.getDynamicLink(getIntent()).addOnCompleteListener(new DynamicLinkCompleteListener(this));
     }
 }

@@ -47,7 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.CompatDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.core.StringConcat;
 
 import org.json.JSONException;
@@ -507,7 +507,7 @@ public class MessageViewFactory {
             }
             if (downloadStatus.equals(FileSecurityStatus.PENDING)) {
                 FileEventTracker.trackPendingScan(context);
-                CompatDialogBuilder alertDialogBuilder = ViewUtils.createDefaultDialogBuilder(context);
+                AlertDialog.Builder alertDialogBuilder = ViewUtils.createDefaultDialogBuilder(context);
                 alertDialogBuilder.setTitle(R.string.freshchat_error_file_pending_status);
                 alertDialogBuilder.setMessage(R.string.freshchat_file_status_scan_pending_alert_msg);
                 alertDialogBuilder.setPositiveButton(R.string.freshchat_attachment_download_button, new PendingFileDownloadListener(this, fileStatusData));

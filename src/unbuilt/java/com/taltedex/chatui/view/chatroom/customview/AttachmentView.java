@@ -9,7 +9,7 @@ import com.logistics.rider.pedidosya.R;
 
 import app.core.ActionButton;
 import kotlin.enums.EnumEntries;
-import app.core.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import app.core.Preconditions5;
 
 /**
@@ -37,7 +37,7 @@ public final class AttachmentView extends LinearLayout {
             return $ENTRIES;
         }
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.fromValues(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public AttachmentView(Context context, AttributeSet attributeSet) {

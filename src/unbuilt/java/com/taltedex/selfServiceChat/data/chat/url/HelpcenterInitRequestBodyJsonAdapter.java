@@ -4,11 +4,10 @@ import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
 import app.core.BuilderAppender;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonReaderOptions;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.Preconditions;
 
 /**
@@ -22,7 +21,7 @@ public final class HelpcenterInitRequestBodyJsonAdapter extends JsonAdapter {
      * Index positions in this table are the case numbers used in fromJson. Reordering the names
      * without renumbering the cases would store values in the wrong fields.
      */
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
 
     @Override
     public final String toString() {
@@ -299,7 +298,7 @@ public final class HelpcenterInitRequestBodyJsonAdapter extends JsonAdapter {
         // The order here defines indices 0 to 16. For example, "guest" is index 4, so fromJson
         // handles it in case 4.
         String[] strArr = new String[]{"app_version", "bridge", "email", "global_entity_id", "guest", "locale", "log_country_code", "name", "order_id", "p2p_chat_token", "p2p_chat_type", "p2p_sdk_version", "p2p_chat_country", "platform_token", "service_type", "user_id", "verification_token"};
-        this.options = JsonReaderOptions.of(strArr);
+        this.options = JsonReader.Options.of(strArr);
         EmptySet emptySet = EmptySet.INSTANCE;
         // One String adapter is shared by all 15 string properties.
         this.stringAdapter = moshi.adapter(String.class, emptySet, "appVersion");
