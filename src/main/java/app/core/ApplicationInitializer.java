@@ -6,7 +6,9 @@ import androidx.fragment.app.Fragment;
 /**
  * The static "screen ready for interaction" report that screens call once their content is drawn
  * (the first commit's function references name it screenReadyForInteraction). It hands the report
- * to the platform's own "fully drawn" call.
+ * to the platform's own "fully drawn" call. Beside it, validatePriority: Play services location's
+ * check that a location request's priority is one of the Priority.PRIORITY_* constants (internal to
+ * that library, so written here), with its message.
  */
 public class ApplicationInitializer {
 
@@ -22,5 +24,11 @@ public class ApplicationInitializer {
                 activity.reportFullyDrawn();
             }
         }
+    }
+
+    public static int validatePriority(int priority) {
+        com.google.common.base.Preconditions.checkArgument(priority == 100 || priority == 102 || priority == 104 || priority == 105,
+                "priority %s must be a Priority.PRIORITY_* constant", priority);
+        return priority;
     }
 }

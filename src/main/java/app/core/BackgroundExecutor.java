@@ -14,4 +14,18 @@ public final class BackgroundExecutor implements java.util.concurrent.Executor {
     public final void execute(java.lang.Runnable runnable) {
         this.executorService.execute(runnable);
     }
+
+    /**
+     * The shared executor, created on first use (double-checked on the volatile INSTANCE).
+     */
+    public static BackgroundExecutor get() {
+        if (INSTANCE == null) {
+            synchronized (BackgroundExecutor.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = new BackgroundExecutor();
+                }
+            }
+        }
+        return INSTANCE;
+    }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Value pair of visibility and count. equals and hashCode both use both fields, so equal instances
- * always hash alike.
+ * always hash alike. Beside it, two of Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the
+ * names a composable lambda calls: read is areEqual, write is checkNotNullParameter.
  */
 public final class BadgeState {
     private static int sequence = 1;
@@ -69,5 +70,13 @@ public final class BadgeState {
     public BadgeState(boolean z, int i) {
         this.isVisible = z;
         this.count = i;
+    }
+
+    public static boolean read(java.lang.Object first, java.lang.Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void write(java.lang.Object value, java.lang.String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.Dispatchers;
  * ShiftMarker it hands out the io dispatcher.
  */
 public class DispatcherProvider implements ShiftMarker {
+    /** kotlinx's io dispatcher (Dispatchers.IO), as a caller reads it statically. */
+    public static final CoroutineDispatcher write = Dispatchers.getIO();
+
 
     public CoroutineDispatcher getMain() {
         return Dispatchers.getMain();

@@ -2,7 +2,8 @@ package app.core;
 import kotlin.Lazy;
 
 /**
- * Holds one PerfConstants value shared by every caller.
+ * Holds one PerfConstants value shared by every caller. Beside it, write(): CameraX's direct
+ * executor (CameraXExecutors.directExecutor), as the embedded CameraX future helpers call it.
  */
 public abstract class ServiceLocator {
     private static int flowIndex;
@@ -35,5 +36,9 @@ public abstract class ServiceLocator {
             perfConstants = (PerfConstants) value;
         }
         return perfConstants;
+    }
+
+    public static java.util.concurrent.Executor write() {
+        return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
     }
 }

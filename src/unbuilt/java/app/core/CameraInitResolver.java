@@ -31,7 +31,7 @@ public final class CameraInitResolver implements CompletionCallback {
             ProcessCameraProvider$getOrCreateCameraXInstance$1$1$1$future$1 processCameraProvider$getOrCreateCameraXInstance$1$1$1$future$1 = new ProcessCameraProvider$getOrCreateCameraXInstance$1$1$1$future$1(contextProvider);
             InitFuture create = FutureTransforms.create(fromContext, new JP$$ExternalSyntheticLambda0(processCameraProvider$getOrCreateCameraXInstance$1$1$1$future$1, 1), ServiceLocator2.executor());
             CameraWrapper cameraWrapper = new CameraWrapper(completer, contextProvider, false, 8);
-            TaskExecutor executor = ServiceLocator2.executor();
+            java.util.concurrent.Executor executor = ServiceLocator2.executor();
             // The listener runs on the shared executor after create completes, whether it succeeds
             // or fails.
             create.addListener(new CallbackTask(1, create, cameraWrapper), executor);

@@ -359,7 +359,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
         this.owner = surfaceTarget6;
         AnalysisCache cache7 = AnalysisCacheLookup.get(surfaceTarget6.key);
         SurfaceBinding binding8 = new SurfaceBinding(surface4, tex1);
-        ThreadExecutor executor9 = ServiceLocator2.executor();
+        java.util.concurrent.Executor executor9 = ServiceLocator2.executor();
         // The binding keeps the surface and its texture together for the task, which runs on the
         // executor from ServiceLocator2.
         cache7.runOn(new CallbackTask(1, cache7, binding8), executor9);

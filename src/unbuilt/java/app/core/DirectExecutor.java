@@ -18,6 +18,6 @@ public final class DirectExecutor implements Executor {
             runnable.run();
             return;
         }
-        AppExecutors.getInstance().delegate.executor.execute(runnable);
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
     }
 }

@@ -423,7 +423,7 @@ public final class Downloader implements OptionSelectionListener, ConfigSource, 
     public java.nio.channels.FileChannel openChannel() throws FileNotFoundException {
         File file = (File) this.value;
         // FileNotFoundException propagates when the file is missing.
-        return PermissionTracing.wrap(file, new FileInputStream(file)).getChannel();
+        return PermissionTracing.traceRead(file, new FileInputStream(file)).getChannel();
     }
 
     public void reportWebViewUnavailable() {

@@ -72,7 +72,7 @@ public final class FileHeader {
     public static FileHeader readFrom(File file) throws IOException {
         int version;
         try (DataInputStream stream = new DataInputStream(
-                PermissionTracing.wrap(file, new FileInputStream(file)))) {
+                PermissionTracing.traceRead(file, new FileInputStream(file)))) {
             version = stream.readInt();
             int flags = stream.readInt();
             long timestamp = stream.readLong();

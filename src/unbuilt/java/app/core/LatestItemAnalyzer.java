@@ -64,7 +64,7 @@ public final class LatestItemAnalyzer extends BaseItemAnalyzer {
                                 new IndexedCallback(22, wrapper)
                         );
 
-                ThreadExecutor handler = ServiceLocator2.callbackExecutor();
+                java.util.concurrent.Executor handler = ServiceLocator2.callbackExecutor();
                 // Completion handling runs on the callback executor, not on the thread that
                 // delivered the item.
                 future.addListener(task, handler);

@@ -36,7 +36,7 @@ public final class OverlayPermissionAction implements Function0 {
         context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:".concat(String.valueOf(packageName)))));
         CoroutineScope scope = overlayVisibilityBannerUiModelImpl.scope;
         ((NoOpShiftMarker) overlayVisibilityBannerUiModelImpl.read).getClass();
-        Dispatchers3 dispatcher = DispatcherProvider.write;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.write;
         // The follow-up work is launched only after startActivity returns. If startActivity
         // throws, for example because no activity handles the intent, this launch does not happen.
         CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new OverlayVisibilityBannerUiModelImpl$onGoToSettingsClick$1(overlayVisibilityBannerUiModelImpl, null), 2);

@@ -118,7 +118,7 @@ public final class RootChecker implements StartupInitializer, ComponentFactory15
                                 File file = (File) fileOpt.get();
                                 try {
                                     FileInputStream fis = new FileInputStream(file);
-                                    BufferedReader reader = new BufferedReader(new InputStreamReader(PermissionTracing.wrap(file, fis)));
+                                    BufferedReader reader = new BufferedReader(new InputStreamReader(PermissionTracing.traceRead(file, fis)));
                                     Overrides overrides;
                                     try {
                                         FlagMap stats = new FlagMap(0);

@@ -180,7 +180,7 @@ public final class SessionOpenTask implements AsyncTransform, FutureResolver, Js
             // future.
             captureSession.openFuture = write;
             ResultStep spec = new ResultStep(3, captureSession);
-            CallbackExecutor executor = ServiceLocator2.getExecutor();
+            java.util.concurrent.Executor executor = ServiceLocator2.getExecutor();
             write.addCallback(new CallbackTask(1, write, spec), executor);
             return FutureWrappers.wrap(captureSession.openFuture);
         }

@@ -37,7 +37,7 @@ public final class SurfaceLinkFunction implements FutureTransform {
         // increment above.
         SurfaceRelease release = new SurfaceRelease(node, 1);
 
-        ThreadExecutor mainThreadExecutor = ServiceLocator2.mainThreadExecutor();
+        java.util.concurrent.Executor mainThreadExecutor = ServiceLocator2.mainThreadExecutor();
         surfaceRequest.closeFuture.future.addListener(release, mainThreadExecutor);
 
         // A node accepts exactly one consumer, so a second apply on the same node throws here.

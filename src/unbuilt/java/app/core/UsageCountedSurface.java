@@ -44,7 +44,7 @@ public abstract class UsageCountedSurface {
             IN_USE_COUNT.get();
             logState();
             TraceTask traceTask = new TraceTask(13, this, Log.getStackTraceString(new Exception()));
-            ThreadExecutor executor = ServiceLocator2.getExecutor();
+            java.util.concurrent.Executor executor = ServiceLocator2.getExecutor();
             this.releaseFuture.delegate.addListener(traceTask, executor);
         }
     }
