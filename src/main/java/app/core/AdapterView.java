@@ -62,4 +62,9 @@ public final class AdapterView {
     public static java.util.Map RemoteActionCompatParcelizer(String key, Object value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
     }
+
+    /** D8's outlined new StringBuilder(str). */
+    public static StringBuilder write(String str) {
+        return new StringBuilder(str);
+    }
 }

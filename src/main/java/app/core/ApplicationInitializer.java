@@ -23,4 +23,14 @@ public class ApplicationInitializer {
             }
         }
     }
+
+    /** AppCompat's AppCompatResources.getDrawable(context, resId). */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
+
+    /** AppCompat's AppCompatResources.getDrawable(context, resId). */
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }

@@ -27,4 +27,14 @@ public abstract class BackgroundModifiers {
         // The color slot is 0L here; the brush is passed instead.
         return MutableContextWrapper.read(modifier, brush, shape, f2, 0);
     }
+
+    /** Compose's background(color) on a rectangle, the colour as a raw long. */
+    public static Modifier colored(long color, Modifier modifier) {
+        return background(color, modifier);
+    }
+
+    /** Compose's background(brush, shape, alpha) under the name the Backgrounds callers use (an import alias of this class). */
+    public static Modifier withBrush(Modifier modifier, Brush brush, Shape customShape, float alpha, int mask) {
+        return backgroundBrush(modifier, brush, customShape, alpha, mask);
+    }
 }

@@ -282,4 +282,11 @@ public abstract class ClipData {
     public static float achromaticResponse(float blue, float weight, float redGreen, float induction) {
         return multiplyAddScale(blue, weight, redGreen, induction);
     }
+
+    /** D8's outlined sb.append(value).append(suffix).toString(). */
+    public static String appendToString(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

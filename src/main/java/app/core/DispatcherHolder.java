@@ -9,4 +9,7 @@ public final class DispatcherHolder {
     public DispatcherHolder(DeliveryInfoSource source) {
         this.source = source;
     }
+
+    /** kotlinx.coroutines' Dispatchers.Main, under the name the chat SDK's definitions read. */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
 }

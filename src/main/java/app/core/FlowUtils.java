@@ -209,4 +209,29 @@ public final class FlowUtils {
             }
         };
     }
+
+    /** distinctUntilChanged under the name ObserveAcceptanceRateUseCase uses. */
+    public static <T> Flow<T> distinct(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** A value, then none for periodMillis (FlowExtensions' throttle). */
+    public static <T> Flow<T> throttle(Flow<T> flow, long periodMillis) {
+        return FlowExtensionsKt.throttle(flow, periodMillis);
+    }
+
+    /** At most the latest value per periodMillis: kotlinx.coroutines' sample. */
+    public static <T> Flow<T> throttleLatest(Flow<T> flow, long periodMillis) {
+        return FlowKt.sample(flow, periodMillis);
+    }
+
+    /** kotlinx-coroutines-rx2's asFlow: an RxJava observable as a flow. */
+    public static <T> Flow<T> toFlow(io.reactivex.ObservableSource<T> source) {
+        return kotlinx.coroutines.rx2.RxConvertKt.asFlow(source);
+    }
+
+    /** emitAll(collector, flow) for coroutine bodies that pass their own continuation first. */
+    public static Object emitAll(kotlin.coroutines.Continuation continuation, Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        return FlowKt.emitAll(collector, flow, continuation);
+    }
 }

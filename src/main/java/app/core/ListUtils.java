@@ -176,4 +176,9 @@ public final class ListUtils {
     public static <T> List<T> tail(int count, List<? extends T> items) {
         return CollectionsKt.takeLast(items, count);
     }
+
+    /** Kotlin's firstOrNull: the first element, or null for an empty list. */
+    public static <T> T pickOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -81,4 +81,21 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         DdmHandleHello.padding(modifier, start, top, end, bottom, mask)
+
+    // The names the SpacingModifiers and LayoutHelpers callers use (import aliases of this object)
+
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        DdmHandleHello.padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddedSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        DdmHandleHello.padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        DdmHandleHello.padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddedAll(modifier: Modifier, all: Float): Modifier = DdmHandleHello.padding(modifier, all)
 }

@@ -164,4 +164,9 @@ public final class PrintFileDocumentAdapter {
     public static void runSideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** Compose's SideEffect(effect), as ConstraintLayout's inline body runs its onHelpersChanged. */
+    public static void trackChange(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

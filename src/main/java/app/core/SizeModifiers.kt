@@ -103,4 +103,13 @@ object SizeModifiers {
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** Compose's fillMaxWidth(fraction). */
+    @JvmStatic
+    fun sized(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** Compose's heightIn(min, max); bit 0 of mask leaves min, bit 1 max unspecified. */
+    @JvmStatic
+    fun bounded(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
 }

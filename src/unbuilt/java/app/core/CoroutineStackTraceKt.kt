@@ -3,6 +3,7 @@
 package app.core
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata as ContinuationDebugInfo
 
 // Reflective accessors for the module name, resolved once; unavailableModuleLookup marks a failed lookup.
 @JvmField

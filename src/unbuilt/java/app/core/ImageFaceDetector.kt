@@ -7,6 +7,7 @@ import android.graphics.Matrix
 import android.media.Image
 import android.os.SystemClock
 import com.google.android.gms.tasks.OnSuccessListener
+import app.core.MlKitContext as ComponentRegistry
 import com.galnerio.liveness.recording.domain.FaceDetectionException
 import kotlin.Result
 import kotlin.coroutines.Continuation

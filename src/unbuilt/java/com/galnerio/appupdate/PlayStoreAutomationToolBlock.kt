@@ -2,7 +2,7 @@ package com.galnerio.appupdate
 
 import androidx.fragment.app.FragmentActivity
 import app.core.PlayStoreBasedAppUpdate
-import app.core.UpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory as UpdateManagerFactory
 import app.core.UpdateOptions
 import app.core.requestUpdateInfo
 

@@ -5,16 +5,16 @@ import app.core.ChainedParser
 import app.core.ChatComponent
 import app.core.ChatEventHandler2
 import app.core.ContextHolder5
-import app.core.EntryRegistry
+import org.koin.core.module.Module as EntryRegistry
 import app.core.FileProvider
 import app.core.FileUploader
 import app.core.ImageSource2
 import app.core.MapNavigator
-import app.core.ModuleRegistry
+import app.core.ModuleRegistrar as ModuleRegistry
 import app.core.Qualifiers
 import app.core.ResultFactory2
 import app.core.ResultParser
-import app.core.SourceHolder
+import org.koin.core.definition.BeanDefinition as SourceHolder
 import kotlin.collections.emptyList
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.repository
 
 import app.core.AutoAcceptRepository
-import app.core.StoredPreferences
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
 
 suspend fun storeAutoAcceptDeliveryIds(
     repository: AutoAcceptRepository,

@@ -4,7 +4,7 @@ package com.galnerio.delivery.common.domain
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import app.core.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 /**
  * Resume frame for a filter emit: it keeps the resumed value, flags the state and re-enters emit

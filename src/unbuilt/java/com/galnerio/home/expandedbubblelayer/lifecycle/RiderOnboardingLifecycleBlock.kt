@@ -1,7 +1,7 @@
 package com.galnerio.home.expandedbubblelayer.lifecycle
 
 import androidx.lifecycle.Lifecycle
-import app.core.LifecycleRepeater
+import app.core.SuspendingCalls as LifecycleRepeater
 import app.core.LifecycleSource
 import app.core.RiderOnboardingLifecycleObserver
 import kotlin.Unit as UnitValue

@@ -14,7 +14,7 @@ import app.core.SubmitVendorReviewParams
 import app.core.SubmitVendorReviewUseCase
 import app.core.WorkConstraints
 import app.core.WorkData
-import app.core.WorkRequestBuilder
+import androidx.work.OneTimeWorkRequest.Builder as WorkRequestBuilder
 
 public suspend fun SubmitVendorReviewUseCase.submitVendorReview(params: SubmitVendorReviewParams) {
     // scoreValue comes from the chosen score label, separate from the numeric rating.

@@ -5,7 +5,7 @@ import app.core.CameraPermissions
 import app.core.Camera
 import app.core.GalleryRequest
 import app.core.ImageRequest3
-import app.core.PermissionUtils
+import androidx.core.content.ContextCompat as PermissionUtils
 
 internal class ChatEventCollector(
     private val fragment: ChatFragment,

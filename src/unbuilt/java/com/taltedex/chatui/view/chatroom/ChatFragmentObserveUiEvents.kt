@@ -1,7 +1,7 @@
 package com.taltedex.chatui.view.chatroom
 
 import androidx.lifecycle.Lifecycle
-import app.core.LifecycleRepeater
+import app.core.SuspendingCalls as LifecycleRepeater
 
 internal suspend fun ChatFragment.observeUiEvents() {
     // Collection restarts each time the fragment reaches CREATED and stops below it.

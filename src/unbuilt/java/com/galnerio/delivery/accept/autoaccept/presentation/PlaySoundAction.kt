@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.autoaccept.presentation
 
 import app.core.AutoAcceptViewModel
-import app.core.CoroutineLauncher
+import app.core.SuspendingCalls as CoroutineLauncher
 
 internal suspend fun AutoAcceptViewModel.playSound() {
     soundPlayer.play()

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.actionablemessage.presentation
 
 import app.core.ActionableMessageViewModel
 import app.core.CustomerVisibleMessages
-import app.core.FlowUtils
+import app.core.SuspendingCalls as FlowUtils
 import kotlinx.coroutines.CoroutineScope
 
 /**

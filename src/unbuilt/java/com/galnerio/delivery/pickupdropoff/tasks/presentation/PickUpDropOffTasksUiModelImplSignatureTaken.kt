@@ -6,7 +6,7 @@ import app.core.ErrorResult2
 import app.core.IdleResult2
 import app.core.ShowError2
 import app.core.SignatureUploadResult
-import app.core.toFlow
+import kotlinx.coroutines.rx2.asFlow as toFlow
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
 

@@ -2,7 +2,7 @@ package com.galnerio.map.integration.mapbox.navigation
 
 import app.core.DeliveryDetailResponse
 import app.core.FilteredFlow
-import app.core.FlowUtils
+import app.core.SuspendingCalls as FlowUtils
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.MappedFlow
 import app.core.NavigationController

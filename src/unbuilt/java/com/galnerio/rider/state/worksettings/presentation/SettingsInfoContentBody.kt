@@ -12,13 +12,13 @@ import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
 import app.core.ActionButton
-import app.core.Backgrounds
+import app.core.BackgroundModifiers as Backgrounds
 import app.core.BonusMultiplierTileDimens
 import app.core.BoxPolicies
-import app.core.ColumnPolicies
+import app.core.ColumnLayout as ColumnPolicies
 import app.core.FooterConstraints
 import app.core.IndexedAction
-import app.core.LayoutHelpers
+import app.core.PaddingModifiers as LayoutHelpers
 import app.core.ListFactory
 import app.core.NodeEffects
 import app.core.NodeUpdater

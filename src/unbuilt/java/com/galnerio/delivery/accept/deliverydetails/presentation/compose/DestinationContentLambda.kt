@@ -8,7 +8,7 @@ import com.galnerio.delivery.accept.deliverydetails.api.Type
 import kotlin.jvm.internal.Lambda
 import app.core.BackgroundModifiers
 import app.core.ColorRegistry
-import app.core.ComposeEffects
+import app.core.PrintFileDocumentAdapter as ComposeEffects
 import app.core.DestinationUiState
 import app.core.DimensionTokens
 import app.core.EarningsMapper2
@@ -19,7 +19,7 @@ import app.core.ResourceMismatchViolation
 import app.core.write
 import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.SizeModifiers
-import app.core.SpacingModifiers
+import app.core.PaddingModifiers as SpacingModifiers
 import app.core.SpreadTextTransform
 import app.core.TransformationAction
 import androidx.compose.runtime.Composer

@@ -4,7 +4,7 @@ import app.core.ChainedFlow
 import app.core.CommonHelpers
 import app.core.EntrancePictureIcon
 import app.core.EntrancePictureIconUiModelImpl
-import app.core.FlowUtils
+import app.core.SuspendingCalls as FlowUtils
 import app.core.SourceFlow
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package com.galnerio.rrds.compose.component.buttons.slider
 
-import app.core.ArrayOps
+import app.core.RangeOps as ArrayOps
 import app.core.SliderValueSource
 
 class SliderSnapAction(private val source: SliderValueSource, private val offset: Float, private val minValue: Float, private val maxValue: Float) {

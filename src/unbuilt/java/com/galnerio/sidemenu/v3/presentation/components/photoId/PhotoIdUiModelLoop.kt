@@ -2,7 +2,7 @@ package com.galnerio.sidemenu.v3.presentation.components.photoId
 
 import app.core.ButtonState
 import app.core.FlowStep
-import app.core.FlowUtils
+import app.core.SuspendingCalls as FlowUtils
 import app.core.RequestFlow
 import app.core.RunLoop
 

@@ -2,7 +2,7 @@ package com.taltedex.selfServiceChat.data.chat.url.datastore
 
 import app.core.ChatUrlConfig
 import app.core.ChatUrlDataStoreHelperImpl
-import app.core.FlowUtils
+import app.core.SuspendingCalls as FlowUtils
 import kotlinx.coroutines.CoroutineScope
 
 /**
