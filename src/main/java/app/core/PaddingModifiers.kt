@@ -98,4 +98,8 @@ object PaddingModifiers {
 
     @JvmStatic
     fun paddedAll(modifier: Modifier, all: Float): Modifier = DdmHandleHello.padding(modifier, all)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        DdmHandleHello.write(modifier, horizontal, vertical)
 }

@@ -4,7 +4,7 @@ package com.galnerio.delivery.common.data
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import app.core.ValueCollector
 
 /**
  * Resume frame for a collector emit: it keeps the resumed value, flags the state, then calls emit
