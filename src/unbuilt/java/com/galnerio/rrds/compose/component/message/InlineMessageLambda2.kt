@@ -1,7 +1,7 @@
 package com.galnerio.rrds.compose.component.message
 
 import androidx.compose.ui.layout.Placeable
-import androidx.constraintlayout.compose.Measurer2 as ConstraintRef
+import app.core.ConstraintRef
 
 /**
  * Runs in the placement pass and hands list and map to constraintRef to place the children.
