@@ -67,4 +67,9 @@ public final class AdapterView {
     public static void log(String message, timber.log.Timber.Forest forest) {
         forest.e(message, new Object[0]);
     }
+
+    /** D8's outlined new StringBuilder(str). */
+    public static StringBuilder write(String str) {
+        return new StringBuilder(str);
+    }
 }

@@ -188,4 +188,9 @@ public final class PrintFileDocumentAdapter {
     public static boolean MediaBrowserCompatItemReceiver(int[] groups, int address) {
         return (groups[(address * 5) + 1] & 0x40000000) != 0;
     }
+
+    /** Compose's SideEffect(effect), as ConstraintLayout's inline body runs its onHelpersChanged. */
+    public static void trackChange(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }
