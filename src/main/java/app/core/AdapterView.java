@@ -64,6 +64,11 @@ public final class AdapterView {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
     }
 
+    /** The same outlined Timber error call under the name DeclineBottomSheetViewModel uses. */
+    public static void RemoteActionCompatParcelizer(String message, timber.log.Timber.Forest forest) {
+        log(message, forest);
+    }
+
     public static void log(String message, timber.log.Timber.Forest forest) {
         forest.e(message, new Object[0]);
     }
