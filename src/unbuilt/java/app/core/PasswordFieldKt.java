@@ -184,7 +184,7 @@ public abstract class PasswordFieldKt {
             composer.endReplaceGroup();
             // Draws the border with the value from the state, not borderColor directly, so color
             // changes arrive through that state.
-            Modifier modifierRemoteActionCompatParcelizer = Loader.RemoteActionCompatParcelizer(f2, ValueClasses.colorValue((Color) seekBarVolumizerRead2.getValue()), modifierSerializer, tonemapCurveRead);
+            Modifier modifierRemoteActionCompatParcelizer = BorderModifiers.border(f2, ValueClasses.colorValue((Color) seekBarVolumizerRead2.getValue()), modifierSerializer, tonemapCurveRead);
             MeasurePolicy measurePolicySerializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceRead = composer.getCurrentCompositionLocalMap();

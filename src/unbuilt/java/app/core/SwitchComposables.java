@@ -80,7 +80,7 @@ public abstract class SwitchComposables {
             long trackColor = checked ? colors.RemoteActionCompatParcelizer : colors.PlaybackStateCompatCustomAction;
             long thumbColor = checked ? colors.write : colors.RatingCompat;
             Shape trackShape = CommonClock.serializer(StatFs.MediaBrowserCompatCustomActionResultReceiver, composerImpl);
-            Modifier trackModifier = MutableContextWrapper.serializer(Loader.RemoteActionCompatParcelizer(StatFs.MediaDescriptionCompat,
+            Modifier trackModifier = MutableContextWrapper.serializer(BorderModifiers.border(StatFs.MediaDescriptionCompat,
                     checked ? colors.read : colors.MediaSessionCompatResultReceiverWrapper, modifier, trackShape), trackColor, trackShape);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy trackPolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);

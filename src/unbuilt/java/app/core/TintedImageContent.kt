@@ -20,7 +20,7 @@ import app.core.GestureLibrary
 import app.core.HandlerThread
 import app.core.IconLabel
 import app.core.Learner
-import app.core.Loader
+import app.core.BorderModifiers
 import app.core.MergeCursor
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceImage
@@ -56,7 +56,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val backgroundModifier = Loader.RemoteActionCompatParcelizer(
+        val backgroundModifier = BorderModifiers.border(
             BonusMultiplierTileDimens.RemoteActionCompatParcelizer,
             ColorRegistry.getOnBackPressedDispatcherannotations(),
             modifier,
