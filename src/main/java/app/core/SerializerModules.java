@@ -7,6 +7,9 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 public final class SerializerModules {
     public static final SerializersModule defaultModule = SerializersModuleBuildersKt.EmptySerializersModule();
 
+    /** The same module under the name ContextCombiner reads. */
+    public static final SerializersModule EMPTY = defaultModule;
+
     private SerializerModules() {
     }
 }
