@@ -1,11 +1,10 @@
 package app.core;
 
 import kotlinx.serialization.modules.SerializersModule;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-/** kotlinx.serialization's EmptySerializersModule(), the module its inline serializer<T>() looks serializers up in. */
+/** kotlinx.serialization's EmptySerializersModule() (SerializerModules.defaultModule), the module its inline serializer<T>() looks serializers up in. */
 public final class SerializationModule {
-    public static final SerializersModule DEFAULT = SerializersModuleBuildersKt.EmptySerializersModule();
+    public static final SerializersModule DEFAULT = SerializerModules.defaultModule;
 
     private SerializationModule() {
     }
