@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The bubble of the home floating layer: shown while the view model's visibility is on; in the available status it
- * shows the status colour, title and subtitle. A tap hands the current screen state to [onClick].
+ * shows the status colour, title and subtitle. A tap logs the click through the item's own click handler
+ * (BubbleClickHandler.logBubbleClicked, "bubble_section_clicked") and hands the current screen state to [onClick].
  */
 @Composable
 @JvmName("bind")
@@ -32,7 +33,7 @@ fun bubbleFloatingItem(viewModel: BubbleFloatingItemViewModel, onClick: (Any?) -
     val state = viewModel.screenState.collectAsState().value
     if (!visible) return
     Surface(
-        onClick = { onClick(state) },
+        onClick = { viewModel.clickHandler.logBubbleClicked(); onClick(state) },
         shape = RoundedCornerShape(24.dp),
         shadowElevation = 4.dp,
     ) {
