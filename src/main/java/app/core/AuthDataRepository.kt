@@ -11,10 +11,11 @@ import retrofit2.HttpException
  */
 class AuthDataRepository(
     val service: AuthService,
+    /** ProviderFactory4's executor: the sign-in (AuthenticateFlow) runs through it, so its failure comes back mapped (ErrorMapper2). */
+    val executor: ApiRequestExecutor,
     val tokenStore: LocalAuthDataSource,
+    errorReporter: ErrorReporter,
 ) {
-    /** ProviderFactory4's four-argument form; no AuthDataRepository member reads the executor or the reporter. */
-    constructor(service: AuthService, executor: ApiRequestExecutor, tokenStore: LocalAuthDataSource, errorReporter: ErrorReporter) : this(service, tokenStore)
 
     @JvmField val sessionSource: LocalAuthDataSource = tokenStore
 

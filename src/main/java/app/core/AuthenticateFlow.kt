@@ -5,7 +5,8 @@ package app.core
  * call carries the Alvotia SDK's request token (empty while the SDK is off) as its XX-Request-Token
  * header, and in the body the session token the integrity runner (ReflectionBridge, the
  * GetAuthSessionTokenShaImpl job) derives from it, a hidden-string program not run here (sessionToken).
- * The login response comes back unmapped; the use case maps it.
+ * The login runs through the repository's ApiRequestExecutor: a refusal comes back as the ApiException that
+ * ErrorMapper2 makes of the answer (its message the server's); the response itself the use case maps.
  */
 class AuthenticateFlow(
     private val configProvider: SelectedCountryStore,
@@ -15,7 +16,7 @@ class AuthenticateFlow(
     private val alvotiaManager: AlvotiaManager,
 ) {
 
-    suspend fun authenticate(email: String, password: String): Result<LoginResponse> = suspendRunCatching {
+    suspend fun authenticate(email: String, password: String): Result<LoginResponse> = authDataRepository.executor.execute {
         val requestToken = alvotiaManager.getRequestToken().orEmpty()
         val body = AuthRequest(email, password, configProvider.getCountryConfig().countryCode, sessionToken(requestToken))
         authDataRepository.service.login(body, requestToken)

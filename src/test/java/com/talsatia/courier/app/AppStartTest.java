@@ -120,7 +120,7 @@ public class AppStartTest {
         }
     }
 
-    /** A wrong password is refused by the stand-in: the form shows the error and the rider stays on it, signed out. */
+    /** A wrong password is refused by the stand-in: the form shows the server's message and the rider stays on it, signed out. */
     @Test
     public void aWrongPasswordShowsTheFormsErrorAndStays() throws Exception {
         try (SignedInRider rider = SignedInRider.signedOut()) {
@@ -128,7 +128,7 @@ public class AppStartTest {
             StartProgram.logIn(login, "ana.rider@example.com", "not-her-password");
 
             assertNull(StartProgram.awaitNext(login, "OK"));
-            assertTrue(StartProgram.visibleTexts(login).containsAll(Arrays.asList("Log in", "OK")));
+            assertTrue(StartProgram.visibleTexts(login).containsAll(Arrays.asList("Log in", "Invalid username or password", "OK")));
             assertFalse(login.isFinishing());
             assertNull(rider.signedInToken());
         }

@@ -10,6 +10,8 @@ import javax.inject.Singleton;
 import com.galnerio.auth.data.LocalAuthDataSource;
 
 import app.core.AlvotiaManager;
+import app.core.ApiRequestExecutor;
+import app.core.ErrorReporter;
 import app.core.AnnotationCallAdapterFactory;
 import app.core.ApiBuilder;
 import app.core.AuthDataRepository;
@@ -113,7 +115,8 @@ public final class ApiModule {
     /** Sign-in, magic link and logout over AuthService, with the stored session. */
     @Provides
     @Singleton
-    static AuthDataRepository authDataRepository(AuthService service, LocalAuthDataSource sessions) {
-        return new AuthDataRepository(service, sessions);
+    static AuthDataRepository authDataRepository(AuthService service, ApiRequestExecutor executor, LocalAuthDataSource sessions,
+            ErrorReporter errorReporter) {
+        return new AuthDataRepository(service, executor, sessions, errorReporter);
     }
 }
