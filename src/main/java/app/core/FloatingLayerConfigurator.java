@@ -92,4 +92,16 @@ public final class FloatingLayerConfigurator {
         }
         return FloatingLayerConfigurationType.DEFAULT;
     }
+
+    /**
+     * The configuration type while turn-by-turn navigation is on (GetDeliveryFlowLasagnaStateUseCase's reference):
+     * a navigation in progress gives TURN_BY_TURN_NAVIGATION; an inactive or failed one leaves the type to the home
+     * context and the delivery selection.
+     */
+    public final FloatingLayerConfigurationType mapDeliveryFlowTurnByTurnState(HomeContext homeContext, NavStatus navigation, DeliverySelection deliverySelection) {
+        if (navigation instanceof Inactive || navigation instanceof Failure) {
+            return configurationType(homeContext, deliverySelection);
+        }
+        return FloatingLayerConfigurationType.TURN_BY_TURN_NAVIGATION;
+    }
 }

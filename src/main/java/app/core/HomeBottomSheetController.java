@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The home screen's bottom sheet controller. ScreenProviderFactory (kind 0) builds it and
  * HomeFragment injects it. BottomSheetModelCreator (ScreenStateCreator index 1) builds the sheet model from the factories
  * held here, bound to this controller's scope; the sheet model (its index 1) is built once, on
- * the first read. The fragment observes the home actions; the layout coordinator sets the safe
+ * the first read, and so is the floating layer's model (its index 0). The fragment observes the home actions; the layout coordinator sets the safe
  * area of the layout state.
  */
 public final class HomeBottomSheetController extends ViewModel {
@@ -27,6 +27,9 @@ public final class HomeBottomSheetController extends ViewModel {
     public final HomeLayoutState layoutState = new HomeLayoutState();
     private final Lazy bottomSheetModelState = LazyKt.lazy(new BottomSheetModelCreator(this));
     public final dagger.Lazy<HomeBottomSheetModel> bottomSheetModel = () -> (HomeBottomSheetModel) bottomSheetModelState.getValue();
+    /** The floating layer's model (ScreenStateCreator index 0, FloatingLayerModelCreator), built once on the first read. */
+    private final Lazy floatingLayerModelState = LazyKt.lazy(new FloatingLayerModelCreator(this));
+    public final dagger.Lazy<FloatingLayerModel> floatingLayerModel = () -> (FloatingLayerModel) floatingLayerModelState.getValue();
 
     /** Argument order as ScreenProviderFactory kind 0 passes them; it creates the tenth here. */
     public HomeBottomSheetController(FloatingLayerModelFactory floatingLayerModelFactory, HomeBottomSheetModelFactory bottomSheetModelFactory, HomeLayerStateFactory layerStateFactory, ResponseWrapper responseWrapper, ExpandedBubbleStateHolder expandedBubbleStateHolder, SheetContentModelFactory sheetContentModelFactory, BottomSheetHelper bottomSheetHelper, HomeScreenOpener homeScreenOpener, AppStateHolder appStateHolder, kotlin.Function indexedFunction, HomeEventSource homeEventSource, HomeEventHandler homeEventHandler, FloatingLayerHelper floatingLayerHelper, HomeScreenPerformanceTracker performanceTracker, ShiftMarker shiftMarker) {

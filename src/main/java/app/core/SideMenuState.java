@@ -10,7 +10,7 @@ public final class SideMenuState implements FloatingLayerUiModel {
     private static int counter;
     private static int seed = 1;
     public final SideMenuStore store;
-    public final ContentHolder contentHolder;
+    public final ContentHolder6 contentHolder;
     public final MutableStateFlow visible;
     public final PerfMetricsReporter reporter = new PerfMetricsReporter();
 
@@ -24,7 +24,7 @@ public final class SideMenuState implements FloatingLayerUiModel {
         return visible;
     }
 
-    public SideMenuState(SideMenuStore sideMenuStore, ContentHolder contentHolder) {
+    public SideMenuState(SideMenuStore sideMenuStore, ContentHolder6 contentHolder) {
         Preconditions.checkNotNull(sideMenuStore, "");
         Preconditions.checkNotNull(contentHolder, "");
         this.store = sideMenuStore;

@@ -24,13 +24,7 @@ public final class ScreenStateCreator implements Function0 {
             case 1:
                 return new BottomSheetModelCreator(holder).invoke();
             case 0:
-                FloatingLayerModelFactory floatingLayerModelFactory = holder.floatingLayerModelFactory;
-                CoroutineScope coroutineScope42 = holder.scope;
-                // getClass() throws NullPointerException if the factory is null, before any of its
-                // dependencies are read.
-                floatingLayerModelFactory.getClass();
-                FloatingLayerDependencies floatingLayerDependencies = floatingLayerModelFactory.dependencies;
-                return new FloatingLayerModel(new DeliveryDetailsHelper(), (FloatingLayerBuilder) floatingLayerDependencies.floatingLayerBuilderProvider.get(), (HomeScreenPerformanceTracker) floatingLayerDependencies.performanceTrackerProvider.get(), (NeedExpandedBubbleUseCase) floatingLayerDependencies.expandedBubbleUseCaseProvider.get(), coroutineScope42);
+                return new FloatingLayerModelCreator(holder).invoke();
             case 2:
                 // Index 2 passes the shared scope to the layer state factory.
                 return holder.layerStateFactory.create(holder.scope);

@@ -88,6 +88,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
         scope.launch { addMapFragment() }
         scope.launch { initBottomSheetContent() }
         initStickyFooter(offerFooter, viewHolder!!.composeFooter)
+        initFloatingLayer()
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = HomeFragmentObserveScrollToTopEvent1(this, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
@@ -96,6 +97,14 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
         // name of the member it refers to is not shown in the first commit.
         @Suppress("UNCHECKED_CAST")
         bottomSheetController.actions.observe(viewLifecycleOwner, HomeFragmentOnViewCreated1(1, this, HomeFragment::class.java, null, null, 0) as (Any?) -> Any?)
+    }
+
+    /**
+     * The floating layer over the map: its model (the controller's, built on this first read) starts following the
+     * rider's home context and builds the layer's items.
+     */
+    private fun initFloatingLayer() {
+        bottomSheetController.floatingLayerModel.get()
     }
 
     fun showSnackbar(message: String, style: SnackbarStyleBase, duration: Int) {

@@ -15,6 +15,7 @@ import app.core.DeviceInfo;
 import app.core.EmptyMarker8;
 import app.core.FeatureFlagChecker;
 import app.core.FloatingLayerHelper;
+import app.core.FloatingLayerModelFactory;
 import app.core.FlowFactory;
 import app.core.HomeBottomSheetController;
 import app.core.HomeBottomSheetDependencies;
@@ -144,13 +145,16 @@ public abstract class HomeFragmentModule {
                 Provider<app.core.CustomerChatPresenter> chatPresenter, Provider<app.core.ChatDeliveryRepository> chatDeliveries,
                 Provider<app.core.NavigationPolicy> navigationPolicy, Provider<app.core.DeliveryInfoProvider> deliveryInfo,
                 Provider<app.core.DeliveriesListRepositoryImpl> deliveryList, Provider<androidx.work.WorkManager> workManager,
-                Provider<app.core.FunWithFlagsRepository> flags, ResourceReader2 resourceReader) {
+                Provider<app.core.FunWithFlagsRepository> flags, ResourceReader2 resourceReader,
+                app.core.SideMenuStore sideMenuStore, app.core.BubbleStateHolder bubbleStateHolder) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
             HomeScreenPerformanceTracker tracker = new HomeScreenPerformanceTracker(perfConstants.get(),
                     configSource.get(), new EmptyMarker8() { }, applicationScope.get());
             Provider<HomeScreenPerformanceTracker> performanceTracker = () -> tracker;
+            ListContentUiModelFactory listContent = new ListContentUiModelFactory(deliveryList, workManager, configSource,
+                    flags, analyticsEventSink, stateHolder);
             Provider<BottomSheetRepository> repository = ScopedProvider.of(
                     (ProviderSource2<BottomSheetRepository>) () -> new BottomSheetRepository(new BottomSheetConfigResolver(
                             variantChecker.get(), sheetStateStore.get(), mapNavigationState.get(),
@@ -179,21 +183,70 @@ public abstract class HomeFragmentModule {
                             new FutureShiftUiModelFactory(application, analyticsEventSink, opportunities,
                                     new app.core.StartWorkingNavigatorFactory(StartWorkingNavigatorDependencies.create(
                                             application, apiBuilder, executor)))), application, analyticsEventSink),
-                            new ListContentUiModelFactory(deliveryList, workManager, configSource, flags, analyticsEventSink,
-                                    stateHolder), resourceReader)),
+                            listContent, resourceReader)),
                     new PlaceholderFactory(0),
                     (ContentFlagManagerProvider) ContentFlagManager::new,
                     performanceTracker, stateHolder,
                     configSource, featureFlagChecker);
-            // The constructor keeps only the first six values, and of those the built home screen reads only
-            // the sheet model's factory (the other five are read by ScreenStateCreator, unbuilt). null stands
-            // where the graph binds no value of the type: the floating layer, layer state, contact-us,
-            // expanded bubble and sheet content factories (their inputs are not bound), BottomSheetHelper,
+            // The constructor keeps only the first six values, and of those the built home screen reads the
+            // sheet model's and the floating layer model's factories (the other four are read by
+            // ScreenStateCreator, unbuilt). null stands where the graph binds no value of the type: the
+            // layer state, contact-us, expanded bubble and sheet content factories (their inputs are not
+            // bound), BottomSheetHelper,
             // HomeEventSource, HomeEventHandler (no class implements them), AppStateHolder (the graph's is
             // inside the delivery state serializer) and IndexedFunction(11) (no such class).
-            return new HomeBottomSheetController(null, new HomeBottomSheetModelFactory(dataSource), null, null, null,
+            FloatingLayerModelFactory floatingLayer = floatingLayer(application, sideMenuStore, bubbleStateHolder,
+                    shiftMarker, tracker, configSource.get(), flags.get(), analyticsEventSink, applicationScope.get(),
+                    deliveryState.get(), navigationPolicy.get(), mapNavigationState.get(), variantChecker.get(),
+                    sheetStateStore.get(), listContent.getSelection(), perfConstants.get());
+            return new HomeBottomSheetController(floatingLayer, new HomeBottomSheetModelFactory(dataSource), null, null, null,
                     null, null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
+        }
+
+        /**
+         * The floating layer model's factory (FloatingLayerModelCreator reads its three providers): the builder
+         * (FloatingLayerBuilder over the configurator's home context, navigation state and the screen's one
+         * delivery selection, and the items' HomeScreenDependencies), the screen's performance tracker and the
+         * expanded bubble's use case over the graph's bubble. Of the items' dependencies the graph gives the side
+         * menu's (the graph's SideMenuStore, whose actions open the drawer), the refresh button's (its analytics,
+         * a state trigger channel and the kill-refresh-button test's variant), the center map button's and the
+         * map layers button's (a recenter emitter, the map loading state and the map click tracker); null stands
+         * for the holders whose inputs the graph does not bind or whose members no file shows, and the mapper
+         * leaves their items out.
+         */
+        static FloatingLayerModelFactory floatingLayer(android.app.Application application,
+                app.core.SideMenuStore sideMenuStore, app.core.BubbleStateHolder bubbleStateHolder, ShiftMarker shiftMarker,
+                HomeScreenPerformanceTracker tracker, ConfigSource3 configSource, app.core.FunWithFlagsRepository flags,
+                AnalyticsEventSink analyticsEventSink, CoroutineScope applicationScope, StateProvider3 deliveryState,
+                app.core.NavigationPolicy navigationPolicy, MapNavigationStateRepository mapNavigationState,
+                TurnByTurnVariantChecker variantChecker, BottomSheetStateStore sheetStateStore,
+                app.core.EventChannelHolder selection, PerfConstants perfConstants) {
+            app.core.AnalyticsTracker analyticsTracker = new app.core.AnalyticsTracker(
+                    new app.core.AnalyticsRepository2(deliveryState, applicationScope), new app.core.RouteRequestData(),
+                    new app.core.TripStateHolder(navigationPolicy), mapNavigationState);
+            io.sentry.util.BroadcastReceiver refreshProviders = new io.sentry.util.BroadcastReceiver();
+            refreshProviders.IconCompatParcelizer = (Provider<app.core.RefreshStateAnalytics>) () ->
+                    new app.core.RefreshStateAnalytics(analyticsEventSink, analyticsTracker, applicationScope, shiftMarker);
+            app.core.StateTriggerChannel triggerChannel =
+                    (app.core.StateTriggerChannel) app.core.StateTriggerChannelProvider.INSTANCE.write();
+            refreshProviders.serializer = (Provider<app.core.StateTriggerChannel>) () -> triggerChannel;
+            refreshProviders.read = (Provider<app.core.RefreshButtonConfig>) () -> new app.core.RefreshButtonConfig(
+                    new app.core.KillRefreshButtonAbTest(configSource, flags));
+            app.core.ModelPair mapClicks = new app.core.ModelPair(analyticsTracker, analyticsEventSink);
+            app.core.HomeScreenDependencies items = new app.core.HomeScreenDependencies(
+                    new app.core.SideMenuDependencies(sideMenuStore, new app.core.ContentHolder6(perfConstants)),
+                    new app.core.RefreshStateFactory(refreshProviders), null, null,
+                    new app.core.CenterMapFactory(new app.core.RecenterMapEmitter(), new app.core.LoadingStateHolder(), mapClicks),
+                    null, null, null, null, null, null, null, null, null, null, null, null,
+                    new app.core.ScopedStateHolder(mapClicks));
+            app.core.FloatingLayerConfigurator configurator = new app.core.FloatingLayerConfigurator(variantChecker,
+                    sheetStateStore, mapNavigationState, new app.core.DeliveryRequestFactory(selection));
+            app.core.NeedExpandedBubbleUseCase bubble = new app.core.NeedExpandedBubbleUseCase(
+                    new app.core.BubbleSource(bubbleStateHolder), shiftMarker);
+            return new FloatingLayerModelFactory(new app.core.FloatingLayerDependencies(
+                    (app.core.ObjectFactory3) () -> new app.core.FloatingLayerBuilder(new app.core.ConfigHolder18(configurator), items),
+                    () -> tracker, (app.core.BaselineAligner) () -> bubble));
         }
 
         /**

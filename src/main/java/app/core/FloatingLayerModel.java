@@ -1,7 +1,5 @@
 package app.core;
 
-import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl;
-
 import java.util.concurrent.CancellationException;
 
 import app.core.dWj;
@@ -64,8 +62,19 @@ public final class FloatingLayerModel {
             guardCounter = i5 % 128;
             int i6 = i5 % 2;
         }
-        FloatingLayerUiModelImpl$onStateUpdateStarted$1 floatingLayerUiModelImpl$onStateUpdateStarted$1 = new FloatingLayerUiModelImpl$onStateUpdateStarted$1();
+        FloatingLayerUiModelImpl$onStateUpdateStarted$1 floatingLayerUiModelImpl$onStateUpdateStarted$1 = new FloatingLayerUiModelImpl$onStateUpdateStarted$1(this, null);
         this.updateJob = eal.RemoteActionCompatParcelizer(this.scope, null, null, floatingLayerUiModelImpl$onStateUpdateStarted$1, 3);
+    }
+
+    /**
+     * The top or bottom rows report how many items they drew (ComposeLayoutHelper's count effect): the
+     * first drawing with items marks the floating layer's host in the home screen's performance trace.
+     */
+    public final void onViewRendered(int count) {
+        if (!this.ready && count > 0) {
+            this.ready = true;
+            this.performanceTracker.addHost(com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector.HomeHost.FloatingLayer);
+        }
     }
 
     public FloatingLayerModel(DeliveryDetailsHelper deliveryDetailsHelper, FloatingLayerBuilder floatingLayerBuilder, HomeScreenPerformanceTracker homeScreenPerformanceTracker, NeedExpandedBubbleUseCase needExpandedBubbleUseCase, CoroutineScope coroutineScope) {

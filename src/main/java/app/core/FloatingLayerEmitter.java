@@ -1,21 +1,19 @@
 package app.core;
 
-import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.core.eaj;
+import kotlinx.coroutines.Job;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.core.ebk;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flow collector's behaviour depends on prom. prom 0 handles configuration pairs, and any
  * other value handles visibility booleans.
  */
-public final class FloatingLayerEmitter implements ebk {
+public final class FloatingLayerEmitter implements FlowCollector {
     // Counters for the opaque branch checks.
     private static int guardSeed = 1;
     private static int guardCounter;
@@ -44,11 +42,11 @@ public final class FloatingLayerEmitter implements ebk {
         }
         FloatingLayerConfiguration configuration = ((FloatingLayerPair) obj).configuration;
         FloatingLayerModel floatingLayerModel = this.model;
-        eaj previousJob = floatingLayerModel.job;
+        Job previousJob = floatingLayerModel.job;
         // The previous configuration job is cancelled before a new one is launched, so model.job
         // always holds the job for the newest configuration.
         if (previousJob != null) {
-            previousJob.serializer((CancellationException) null);
+            previousJob.cancel((CancellationException) null);
         }
         floatingLayerModel.job = eal.RemoteActionCompatParcelizer(floatingLayerModel.scope, null, null,
                 new FloatingLayerUiModelImpl$updateConfiguration$1(configuration, floatingLayerModel, null), 3);

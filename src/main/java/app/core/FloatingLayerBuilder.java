@@ -3,9 +3,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import com.galnerio.home.floatinglayer.config.GetDeliveryFlowLasagnaStateUseCase;
-import com.galnerio.home.floatinglayer.config.GetFloatingLayerConfigurationType;
-import com.galnerio.home.floatinglayer.config.GetFloatingLayerScope;
 
 /**
  * Builds the stream of floating-layer configurations from the configurator's sources and publishes
