@@ -261,12 +261,17 @@ public abstract class ComposeLayoutHelper {
     }
     ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new ComposeInvoker(modifier1, function2, function22, function23, i));
+      // ComposeInvoker kind 0's call (the hub's other kinds draw composables no file holds).
+      Modifier restartModifier = modifier1;
+      endRestartGroup.updateScope((restartComposer, restartFlags) -> {
+        ThreeSlotRow(restartModifier, function2, function22, function23, restartComposer, PrintFileDocumentAdapter.write(i | 1));
+        return Unit.INSTANCE;
+      });
     }
   }
 
   // Lays out a ThreeSlotRow for each item of the state in a column
-  public static final void ItemListContent(FloatingContentState floatingContentState, StarRatingAdapter starRatingAdapter, Function3 boundItem, Function1 function1, Modifier modifier, Composer composer, int i) {
+  public static final void ItemListContent(FloatingContentState floatingContentState, LambdaFactory starRatingAdapter, Function3 boundItem, Function1 function1, Modifier modifier, Composer composer, int i) {
     int i4 = 2 % 2;
     int i5 = writeCounter + 75;
     readCounter = i5 % 128;
@@ -274,7 +279,7 @@ public abstract class ComposeLayoutHelper {
     int i3;
     ComposerImpl composerStartRestartGroup;
     if (i5 % 2 != 0) {
-      itemList2 = floatingContentState.items;
+      itemList2 = floatingContentState.rows;
       dWj.write(function1, "");
       composerStartRestartGroup = (ComposerImpl) composer;
       composerStartRestartGroup.startRestartGroup(-2002725369);
@@ -284,7 +289,7 @@ public abstract class ComposeLayoutHelper {
         i3 = (composerStartRestartGroup.changed(floatingContentState) ? 4 : 2) | i;
       }
     } else {
-      itemList2 = floatingContentState.items;
+      itemList2 = floatingContentState.rows;
       dWj.write(function1, "");
       composerStartRestartGroup = (ComposerImpl) composer;
       composerStartRestartGroup.startRestartGroup(-2002725369);
@@ -337,7 +342,7 @@ public abstract class ComposeLayoutHelper {
       // starRatingAdapter.create with the same boundItem. Each row gets a changed mask of 0, so
       // each slot is checked against the composer.
       for (FloatingRowState floatingRowState : (Iterable<FloatingRowState>) itemList2) {
-        ThreeSlotRow(null, starRatingAdapter.create(floatingRowState.startSlot, boundItem), starRatingAdapter.create(floatingRowState.centerSlot, boundItem), starRatingAdapter.create(floatingRowState.endSlot, boundItem), composerStartRestartGroup, 0);
+        ThreeSlotRow(null, starRatingAdapter.create(floatingRowState.start, boundItem), starRatingAdapter.create(floatingRowState.center, boundItem), starRatingAdapter.create(floatingRowState.end, boundItem), composerStartRestartGroup, 0);
         int i9 = writeCounter + 83;
         readCounter = i9 % 128;
         int i10 = i9 % 2;
@@ -361,7 +366,7 @@ public abstract class ComposeLayoutHelper {
             break remember;
           }
         }
-        objRememberedValue = new ItemCountEffect(function1, size, 0);
+        objRememberedValue = new ItemCountProvider(function1, size, 0);
         composerStartRestartGroup.updateRememberedValue(objRememberedValue);
       }
       Function1 sizeEffect = (Function1) objRememberedValue;
@@ -371,7 +376,12 @@ public abstract class ComposeLayoutHelper {
     }
     ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new ItemListContentRestart(floatingContentState, starRatingAdapter, boundItem, function1, modifier1, i));
+      // BankTransferLambda variant 1's call (its variant 0 draws a composable no file holds).
+      Modifier restartModifier = modifier1;
+      endRestartGroup.updateScope((restartComposer, restartFlags) -> {
+        ItemListContent(floatingContentState, starRatingAdapter, boundItem, function1, restartModifier, restartComposer, PrintFileDocumentAdapter.write(i | 1));
+        return Unit.INSTANCE;
+      });
     }
   }
 

@@ -3,7 +3,6 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import com.galnerio.home.floatinglayer.InitFloatingLayerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -50,8 +49,8 @@ public final class FloatingLayerContent implements Function2 {
                 FloatingLayerModel floatingLayerModel = this.model;
                 // This observed state becomes the renderer's state source, which it re-reads on
                 // each render.
-                MutableState resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.MediaSessionCompatQueueItem, uEventObserver, 0);
-                boolean bl5 = (Boolean) StateProvider5.serializer(floatingLayerModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, uEventObserver, 0).getValue();
+                State resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.uiStateFlow, uEventObserver, 0);
+                boolean bl5 = (Boolean) StateProvider5.serializer(floatingLayerModel.visible, uEventObserver, 0).getValue();
                 androidx.compose.animation.EnterTransition accesspoint = BluetoothAdapter.read(null, 3);
                 androidx.compose.animation.ExitTransition bluetoothCodecConfig = BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3);
                 Function3 triFunction = this.action;
@@ -86,8 +85,8 @@ public final class FloatingLayerContent implements Function2 {
             }
         }
         FloatingLayerModel floatingLayerModel = this.model;
-        MutableState resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.MediaSessionCompatQueueItem, uEventObserver, 0);
-        State seekBarVolumizer = StateProvider5.serializer(floatingLayerModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, uEventObserver, 0);
+        State resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.uiStateFlow, uEventObserver, 0);
+        State seekBarVolumizer = StateProvider5.serializer(floatingLayerModel.visible, uEventObserver, 0);
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startReplaceGroup(1849434622);
         Object object7 = vintfObject.rememberedValue();

@@ -3,7 +3,6 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import com.galnerio.home.floatinglayer.InitFloatingLayerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class FloatingLayerRenderer implements Function3 {
     public final Function3 action;
     public final State stateSource;
 
-    public FloatingLayerRenderer(LazyHolder4 lazyHolder4, FloatingLayerModel floatingLayerModel, Function3 triFunction, MutableState resourceMismatchViolation, int n) {
+    public FloatingLayerRenderer(LazyHolder4 lazyHolder4, FloatingLayerModel floatingLayerModel, Function3 triFunction, State resourceMismatchViolation, int n) {
         this.variant = n;
 
         this.holder = lazyHolder4;
@@ -41,14 +40,14 @@ public final class FloatingLayerRenderer implements Function3 {
         // A non-zero variant renders the bottom content, zero renders the top content.
         if (n2 != 0) {
             FloatingContentState floatingContentState;
-            AppWidgetHost appWidgetHost = (AppWidgetHost) object;
+            androidx.compose.animation.AnimatedVisibilityScope appWidgetHost = (androidx.compose.animation.AnimatedVisibilityScope) object;
             Composer uEventObserver = (Composer) object2;
             int n3 = ((Number) object3).intValue();
             Preconditions5.write(appWidgetHost, "");
             // The UI state is read again on every invocation, so each call draws the current
             // bottom rows rather than a captured copy.
             floatingContentState = ((FloatingLayerUiState) this.stateSource.getValue()).bottom;
-            Object object4 = this.holder.serializer.write();
+            Object object4 = this.holder.lazy.get();
             Preconditions5.checkNotNullExpressionValue(object4, "");
             // The holder's value is cast to LambdaFactory, so any other type fails here with
             // ClassCastException.
@@ -66,23 +65,23 @@ public final class FloatingLayerRenderer implements Function3 {
                 object5 = new InitFloatingLayerImpl$invoke$2$1$1$1$1(1, floatingLayerModel, FloatingLayerModel.class, "onViewRendered", "onViewRendered(I)V", 0);
                 vintfObject.updateRememberedValue(object5);
             }
-            Function0 actionCallback = (Function0) object5;
+            Function1 actionCallback = (Function1) object5;
             // This ends the step begun by serializer(5004770) above; the two calls stay paired in
             // both branches.
             vintfObject.endReplaceGroup();
-            Function1 callback = (Function1) actionCallback;
+            Function1 callback = actionCallback;
             Function3 triFunction = this.action;
             // Passes the chosen slot's state, the holder's factory, the shared action and the
             // render callback. The trailing null and 0 are the same in both branches.
-            ComposeLayoutHelper.serializer(floatingContentState, lambdaFactory, triFunction, callback, null, vintfObject, 0);
+            ComposeLayoutHelper.ItemListContent(floatingContentState, lambdaFactory, triFunction, callback, null, vintfObject, 0);
         } else {
             FloatingContentState floatingContentState;
-            AppWidgetHost appWidgetHost = (AppWidgetHost) object;
+            androidx.compose.animation.AnimatedVisibilityScope appWidgetHost = (androidx.compose.animation.AnimatedVisibilityScope) object;
             Composer uEventObserver = (Composer) object2;
             int n6 = ((Number) object3).intValue();
             Preconditions5.write(appWidgetHost, "");
             floatingContentState = ((FloatingLayerUiState) this.stateSource.getValue()).top;
-            Object object7 = this.holder.serializer.write();
+            Object object7 = this.holder.lazy.get();
             Preconditions5.checkNotNullExpressionValue(object7, "");
             LambdaFactory lambdaFactory = (LambdaFactory) object7;
             ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
@@ -105,11 +104,11 @@ public final class FloatingLayerRenderer implements Function3 {
                 counterA = n8 % 128;
                 int n9 = n8 % 2;
             }
-            Function0 actionCallback = (Function0) object8;
+            Function1 actionCallback = (Function1) object8;
             vintfObject.endReplaceGroup();
-            Function1 callback = (Function1) actionCallback;
+            Function1 callback = actionCallback;
             Function3 triFunction = this.action;
-            ComposeLayoutHelper.serializer(floatingContentState, lambdaFactory, triFunction, callback, null, vintfObject, 0);
+            ComposeLayoutHelper.ItemListContent(floatingContentState, lambdaFactory, triFunction, callback, null, vintfObject, 0);
         }
         // Always returns the unit value; the result carries no data.
         return Unit.INSTANCE;

@@ -13,6 +13,6 @@ internal class HomeFragmentInitGlowBoxBannerLayer1(
     layer: SnackbarStyleBase,
     priority: Int,
   ) {
-    receiver.showLayer(layerKey, layer, priority)
+    receiver.showSnackbar(layerKey, layer, priority)
   }
 }
