@@ -12,6 +12,11 @@ public final class ChatButtonRenderer {
     private ChatButtonRenderer() {
     }
 
+    /** The customer chat item's collapsed form (ChatButtonContent). */
+    public static final void render(CustomerChatViewModel2 viewModel, Composer composer, int changed) {
+        com.galnerio.delivery.ontheway.chatfloating.presentation.CustomerChatFloatingButtonContent.CustomerChatFloatingButton(viewModel, false, composer, 0);
+    }
+
     public static final void name(int changed, Composer composer, Modifier modifier, String name, Function0 content) {
         PlainContentParts.PlainButton(name, content, modifier, composer, 0);
     }}

@@ -12,6 +12,11 @@ public final class ChatContentRenderer {
     private ChatContentRenderer() {
     }
 
+    /** The customer chat item's full form, with the unread count (ChatButtonContent). */
+    public static final void render(CustomerChatViewModel2 viewModel, Composer composer, int changed) {
+        com.galnerio.delivery.ontheway.chatfloating.presentation.CustomerChatFloatingButtonContent.CustomerChatFloatingButton(viewModel, true, composer, 0);
+    }
+
     public static final void name(int changed, Composer composer, Modifier modifier, String name, Function0 content) {
         PlainContentParts.PlainClickableText(name, content, modifier, composer, 0);
     }}

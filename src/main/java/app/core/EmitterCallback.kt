@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * 23 (HomePopupLayerBlock: layer state, the state providers), 24 / 25 (the in-app notifications
  * observer: the inner callback or activity, the page bundle), 29 (OverlayPermissionObserver's events
  * while MainActivity is resumed: the observer, the outer scope). No file of the first commit shows
- * what any kind does with a value; kind 29 opens the overlay permission dialog, 25 the in-app screen.
+ * what any kind does with a value; kind 29 opens the overlay permission dialog, 25 the in-app screen, 14 emits
+ * whether the customer chat is enabled.
  */
 class EmitterCallback(
     @JvmField val kind: Int,
@@ -43,7 +44,9 @@ class EmitterCallback(
                     com.galnerio.inappnotifications.presentation.InAppNotificationsFragment().show(fragments, tag)
                 }
             }
-            // placeholder kept: other version, nothing reaches it (kind 14: CustomerChatViewModel2's flows are read by no file)
+            // The customer chat item's visibility (CustomerChatViewModel2's primary flow, LimitedFlow flag 0): shown
+            // while the delivery's chat is enabled.
+            14 -> (first as FlowCollector<Any?>).emit((value as ChatViewState).isChatEnabled)
             else -> throw IllegalStateException("no body in the first commit")
         }
     }

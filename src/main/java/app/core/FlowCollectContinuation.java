@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow collector whose behaviour is fixed by kind; first and second are what the builder hands
  * it. Kind built by the first commit: 21 (LimitedFlow with flag 1: the downstream collector, the
- * flag checker). No file of the first commit shows what it does with a value.
+ * flag checker).
  */
 public final class FlowCollectContinuation implements FlowCollector {
     public final int kind;
@@ -21,7 +21,8 @@ public final class FlowCollectContinuation implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        // placeholder kept: other version, nothing reaches it (kind 21: CustomerChatViewModel2's flows are read by no file)
-        throw new IllegalStateException("no body in the first commit");
+        // Kind 21, the customer chat item's form (CustomerChatViewModel2's secondary flow, LimitedFlow flag 1): the
+        // collapsed button while the flag checker's experiment is on, the full content (with the unread count) otherwise.
+        return ((FlowCollector) first).emit(((FeatureFlagChecker) second).isEnabled(), continuation);
     }
 }

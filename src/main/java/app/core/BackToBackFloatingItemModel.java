@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingItemUiModelImpl;
+import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingItemUiModelImpl$1;
 
 /**
  * Exposes the floating back-to-back item. The item and its visibility each live in a single flow
