@@ -3,7 +3,6 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import com.galnerio.map.container.centermap.ComposableSingletons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
