@@ -30,7 +30,7 @@ public abstract class FloatingButtonKt {
         ComposerImpl composerImpl;
         if (integer % 2 != 0) {
             composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(128973345);
+            composerImpl.startRestartGroup(128973345);
             // The value 4 in an argument's slot means it changed and 2 means it did not. The
             // composer is asked only when the caller left that slot empty.
             if ((loadAd & 0x21) != 0) {
@@ -40,7 +40,7 @@ public abstract class FloatingButtonKt {
             }
         } else {
             composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(128973345);
+            composerImpl.startRestartGroup(128973345);
             if ((loadAd & 6) != 0) {
                 changed = loadAd;
             } else {
@@ -81,7 +81,7 @@ public abstract class FloatingButtonKt {
         int _child = 2 % 2;
         Intrinsics.checkNotNullParameter(function0, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-871531206);
+        composerImpl.startRestartGroup(-871531206);
         int changed;
         if ((loadAd & 6) == 0) {
             int integer = writeIndex + 7;

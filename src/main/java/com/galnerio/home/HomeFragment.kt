@@ -10,6 +10,7 @@ import app.core.BottomSheetViewHolder
 import app.core.HomeBottomSheetController
 import app.core.HomeBottomSheetDependencies
 import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl
+import com.galnerio.home.floatinglayer.InitFloatingLayerImpl
 import app.core.HomeInsetsListener
 import app.core.HomeLayoutCoordinatorProvider
 import app.core.MapViewAttachCallbacks
@@ -51,6 +52,10 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
 
     @Inject
     lateinit var bottomSheetController: HomeBottomSheetController
+
+    /** The floating layer items' contents (LambdaFactory, built on the first drawing; initFloatingLayer). */
+    @Inject
+    lateinit var floatingLayerFactories: app.core.LazyHolder4
 
     /** The offer's accept and decline buttons in the sticky footer (initStickyFooter). */
     @Inject
@@ -100,11 +105,13 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
     }
 
     /**
-     * The floating layer over the map: its model (the controller's, built on this first read) starts following the
-     * rider's home context and builds the layer's items.
+     * The floating layer over the map: its model (the controller's, built on this first read) follows the rider's
+     * home context and builds the layer's items, which InitFloatingLayerImpl draws in the map overlay (top rows) and
+     * above the sheet (bottom rows); the items' messages show as snackbars.
      */
     private fun initFloatingLayer() {
-        bottomSheetController.floatingLayerModel.get()
+        InitFloatingLayerImpl(floatingLayerFactories).invoke(viewHolder!!, bottomSheetController.floatingLayerModel.get(),
+            HomeFragmentInitFloatingLayer1(this))
     }
 
     fun showSnackbar(message: String, style: SnackbarStyleBase, duration: Int) {

@@ -153,6 +153,9 @@ public abstract class HomeFragmentModule {
             HomeScreenPerformanceTracker tracker = new HomeScreenPerformanceTracker(perfConstants.get(),
                     configSource.get(), new EmptyMarker8() { }, applicationScope.get());
             Provider<HomeScreenPerformanceTracker> performanceTracker = () -> tracker;
+            app.core.DestinationHeaderFactory destinationHeader = app.core.HomeTripModels.destinationHeaderFactory(
+                    application, deliveryState, featureFlagChecker, chatPresenter, chatDeliveries, analyticsEventSink,
+                    applicationScope.get(), navigationPolicy, mapNavigationState, deliveryInfo, apiBuilder, executor);
             ListContentUiModelFactory listContent = new ListContentUiModelFactory(deliveryList, workManager, configSource,
                     flags, analyticsEventSink, stateHolder);
             Provider<BottomSheetRepository> repository = ScopedProvider.of(
@@ -172,9 +175,7 @@ public abstract class HomeFragmentModule {
                     // ScreenDependencies6 (BottomSheetModule's 36 providers), which BottomSheetFlowHolder reads.
                     () -> new BottomSheetScopeLoader(repository.get(), listMode(riderStatus(riderState(sheetModels(deliveryState,
                             // The trip's destination header and details (TripleStateCollector's ON_THE_WAY list).
-                            app.core.HomeTripModels.destinationHeaderFactory(application, deliveryState, featureFlagChecker,
-                                    chatPresenter, chatDeliveries, analyticsEventSink, applicationScope.get(), navigationPolicy,
-                                    mapNavigationState, deliveryInfo, apiBuilder, executor),
+                            destinationHeader,
                             app.core.HomeTripModels.destinationDetailsFactory(application, deliveryState, configSource,
                                     featureFlagChecker, stateHolder, mapNavigationState),
                             app.core.PickUpDropOffTasksGraph.sheetModelFactory(
@@ -198,10 +199,25 @@ public abstract class HomeFragmentModule {
             FloatingLayerModelFactory floatingLayer = floatingLayer(application, sideMenuStore, bubbleStateHolder,
                     shiftMarker, tracker, configSource.get(), flags.get(), analyticsEventSink, applicationScope.get(),
                     deliveryState.get(), navigationPolicy.get(), mapNavigationState.get(), variantChecker.get(),
-                    sheetStateStore.get(), listContent.getSelection(), perfConstants.get());
+                    sheetStateStore.get(), listContent.getSelection(), perfConstants.get(),
+                    (app.core.ChatViewModelFactory) ((Provider) destinationHeader.config.chatViewModelFactory).get());
             return new HomeBottomSheetController(floatingLayer, new HomeBottomSheetModelFactory(dataSource), null, null, null,
                     null, null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
+        }
+
+        /**
+         * The floating layer items' contents (HomeFragment.floatingLayerFactories): LambdaFactoryProvider's LambdaFactory,
+         * built once on the first drawing, over its four providers: ServiceProvider kind 11's EmptyHolder4,
+         * DependencyFactory kind 20's DeclineActionHolder over NavigatorProvider2 kind 8's RollingDigitState (the graph's
+         * state registry, as HomeOfferFooter's decline action) and ScreenFactory2 kind 17's SourceHolder4. No file builds
+         * a BubbleConfig, so the bubble store's provider gives none (only the bubbles' contents read it).
+         */
+        @Provides
+        static app.core.LazyHolder4 floatingLayerFactories(Provider<app.core.StateRegistry> stateRegistry) {
+            return new app.core.LazyHolder4(DoubleCheck.lazy((Provider<app.core.LambdaFactory>) new app.core.LambdaFactoryProvider(
+                    new app.core.ServiceProvider(11), new app.core.DependencyFactory(20, new app.core.NavigatorProvider2(stateRegistry, 8)),
+                    () -> null, new app.core.ScreenFactory2(17))));
         }
 
         /**
@@ -211,7 +227,8 @@ public abstract class HomeFragmentModule {
          * expanded bubble's use case over the graph's bubble. Of the items' dependencies the graph gives the side
          * menu's (the graph's SideMenuStore, whose actions open the drawer), the refresh button's (its analytics,
          * a state trigger channel and the kill-refresh-button test's variant), the center map button's and the
-         * map layers button's (a recenter emitter, the map loading state and the map click tracker); null stands
+         * map layers button's (a recenter emitter, the map loading state and the map click tracker), and the customer
+         * chat button's (the trip header's chat view model factory, HomeTripModels); null stands
          * for the holders whose inputs the graph does not bind or whose members no file shows, and the mapper
          * leaves their items out.
          */
@@ -221,7 +238,8 @@ public abstract class HomeFragmentModule {
                 AnalyticsEventSink analyticsEventSink, CoroutineScope applicationScope, StateProvider3 deliveryState,
                 app.core.NavigationPolicy navigationPolicy, MapNavigationStateRepository mapNavigationState,
                 TurnByTurnVariantChecker variantChecker, BottomSheetStateStore sheetStateStore,
-                app.core.EventChannelHolder selection, PerfConstants perfConstants) {
+                app.core.EventChannelHolder selection, PerfConstants perfConstants,
+                app.core.ChatViewModelFactory chatViewModelFactory) {
             app.core.AnalyticsTracker analyticsTracker = new app.core.AnalyticsTracker(
                     new app.core.AnalyticsRepository2(deliveryState, applicationScope), new app.core.RouteRequestData(),
                     new app.core.TripStateHolder(navigationPolicy), mapNavigationState);
@@ -238,7 +256,7 @@ public abstract class HomeFragmentModule {
                     new app.core.SideMenuDependencies(sideMenuStore, new app.core.ContentHolder6(perfConstants)),
                     new app.core.RefreshStateFactory(refreshProviders), null, null,
                     new app.core.CenterMapFactory(new app.core.RecenterMapEmitter(), new app.core.LoadingStateHolder(), mapClicks),
-                    null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, chatViewModelFactory, null, null, null, null, null, null, null, null, null,
                     new app.core.ScopedStateHolder(mapClicks));
             app.core.FloatingLayerConfigurator configurator = new app.core.FloatingLayerConfigurator(variantChecker,
                     sheetStateStore, mapNavigationState, new app.core.DeliveryRequestFactory(selection));

@@ -26,7 +26,7 @@ public final class LambdaFactoryProvider implements Provider {
         // Arguments are positional. holder is 1st, declineActionHolder 3rd, bubbleStore 15th and
         // sourceHolder 18th. Several types repeat, so a swap among those slots would still
         // compile.
-        LambdaFactory factory = new LambdaFactory(holder, options, (DeclineActionHolder) declineObject, new SettingsParser(), new DiagnosticsHelper(), new DeepLinkHelper(), new DeliveryNavigator(), new SettingsParser(), new AuthUtils(), new BonusCalendarLauncher(), new DeliveryDetailsHelper(), new BonusCalendarLauncher(), new SettingsParser(), new DiagnosticsHelper(), (BubbleStore) this.bubbleStoreProvider.write(), new AuthUtils(), new BonusCalendarLauncher(), (SourceHolder4) this.sourceHolderProvider.write(), new EmptyMarker9());
+        LambdaFactory factory = new LambdaFactory(holder, options, (DeclineActionHolder) declineObject, new SettingsParser(), new DiagnosticsHelper(), new DeepLinkHelper(), new DeliveryNavigator(), new SettingsParser(), new AuthUtils(), new BonusCalendarLauncher(), new DeliveryDetailsHelper(), new BonusCalendarLauncher(), new SettingsParser(), new DiagnosticsHelper(), (BubbleStore) this.bubbleStoreProvider.get(), new AuthUtils(), new BonusCalendarLauncher(), (SourceHolder4) this.sourceHolderProvider.write(), new EmptyMarker9());
         int step = counterB + 95;
         counterA = step % 128;
         int parity = step % 2;
