@@ -194,6 +194,8 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     @Inject public RoutePreviewLifecycleObserver routePreviewLifecycleObserver;
     @Inject public DeepLinkRouter2 deepLinkRouter;
     @Inject public RefreshLifecycleObserver refreshLifecycleObserver;
+    /** The application's rider state trigger channel, collected while the main screen lives (collectStateTriggers). */
+    @Inject public app.core.StateTriggerChannel stateTriggerChannel;
     @Inject public ScreenFactory3 screenFactory;
     @Inject public ActivityLifecycleLogger activityLifecycleLogger;
     public ChatSessionObserver chatSessionObserver;
@@ -697,6 +699,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         getLifecycle().addObserver(mainPresenterHolder);
         getLifecycle().addObserver(deliveryNavigator);
         getLifecycle().addObserver(refreshLifecycleObserver);
+        StateTriggerCollector.collectStateTriggers(this);
         if (chatSessionObserver == null) {
             ChatSessionObserverFactory chatFactory = chatSessionObserverFactory;
             Context applicationContext = getApplicationContext();
