@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The navigation-state composable BadgeDispatcher's kind 2 re-runs.
+ * The navigation-state (recenter) composable; BadgeDispatcher's kind 2 re-runs it.
  */
 public final class NavigationStateDispatcher {
 
@@ -12,8 +12,7 @@ public final class NavigationStateDispatcher {
     }
 
     public static void Content(NavigationStateSource model, Modifier argument, Composer composer, int changed) {
-        // BadgeDispatcher's case for this kind is built by no call in the first commit.
-        // placeholder kept: other version, nothing reaches it (no file builds BadgeDispatcher kind 2)
-        throw new UnsupportedOperationException("no body in the first commit");
+        // The floating layer's recenter item (SwitchLambda kind 7, through InitialStateHolder's NavigationEventReducer).
+        com.galnerio.delivery.ontheway.turnbyturn.ui.recenter.compose.NavigationRecenterButton.RecenterButton(model, argument, composer, 0);
     }
 }
