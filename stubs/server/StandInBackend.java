@@ -664,10 +664,10 @@ final class StandInBackend {
             status = obj("type", "NOT_WORKING", "text", "Not working", "description", "Start working to receive orders",
                     "action", obj("type", "URL_ACTION", "text", "Start working", "url", base + "v2/start_working"));
         } else if (r.onBreak != null) {
-            status = obj("type", "ON_BREAK", "text", "On a break", "description", "Until " + iso(r.onBreak.endsAt),
+            status = obj("type", "ON_BREAK", "text", "On a break", "description", "Until " + clock(r, r.onBreak.endsAt),
                     "action", obj("type", "END_BREAK", "text", "End break", "url", base + "v1/breaks"));
         } else {
-            status = obj("type", "WORKING", "text", "Working", "description", "Until " + iso(r.shift.endsAt),
+            status = obj("type", "WORKING", "text", "Working", "description", "Until " + clock(r, r.shift.endsAt),
                     "action", current(r) == null ? obj("type", "REQUEST_BREAK", "text", "Take a break", "url", base + "v1/break_options")
                             : null);
         }
@@ -832,6 +832,12 @@ final class StandInBackend {
             }
         }
         return null;
+    }
+
+    /** A time as a person there reads it: the clock time in the time zone of the rider's zone (the seed's time_zone). */
+    private String clock(Rider r, long millis) {
+        java.time.ZoneId tz = java.time.ZoneId.of(zone(r.zoneId).get("time_zone").getAsString());
+        return java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(millis).atZone(tz));
     }
 
     /**
@@ -1052,7 +1058,7 @@ final class StandInBackend {
         if (r.shift == null) {
             data = obj("type", "no_deliveries", "title", "You are not working", "subtitle", "Start working to receive orders");
         } else if (r.onBreak != null) {
-            data = obj("type", "no_deliveries", "title", "You are on a break", "subtitle", "Until " + iso(r.onBreak.endsAt));
+            data = obj("type", "no_deliveries", "title", "You are on a break", "subtitle", "Until " + clock(r, r.onBreak.endsAt));
         } else if (r.listMode && (d == null || d.status.equals("offered"))) {
             data = obj("type", "list");
         } else if (d == null) {

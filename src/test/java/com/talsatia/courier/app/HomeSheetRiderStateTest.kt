@@ -7,6 +7,9 @@ import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiMode
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,14 +42,18 @@ class HomeSheetRiderStateTest {
     @Test
     fun aWorkingRiderSeesTheCurrentShift() {
         SignedInRider.start().use { rider ->
-            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            val endsAt = rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+                .getAsJsonObject("shift").get("ends_at").asString
+            // the shift's end as the zone's clock shows it (Palermo's time_zone)
+            val endText = "Until " + DateTimeFormatter.ofPattern("HH:mm")
+                .format(OffsetDateTime.parse(endsAt).atZoneSameInstant(ZoneId.of("America/Argentina/Buenos_Aires")))
             val main = Robolectric.buildActivity(MainActivity::class.java,
                 Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
             until("the current shift in the sheet") {
                 shownItems(main.get()).any { it is CurrentShiftUiModel } &&
                     StartProgram.visibleTexts(main.get()).containsAll(listOf("Working", "Palermo"))
             }
-            assertTrue(StartProgram.visibleTexts(main.get()).any { it.startsWith("Until ") })
+            assertTrue(StartProgram.visibleTexts(main.get()).contains(endText))
             main.pause().stop().destroy()
         }
     }
