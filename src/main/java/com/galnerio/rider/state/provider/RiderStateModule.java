@@ -44,27 +44,4 @@ public final class RiderStateModule {
     static app.core.StateTriggerChannel stateTriggerChannel() {
         return (app.core.StateTriggerChannel) app.core.StateTriggerChannelProvider.INSTANCE.write();
     }
-
-    /**
-     * The floating layer's refresh button factory (RefreshStateFactory.create builds its RefreshStateHolder for a
-     * layer scope) over its three providers: the click's analytics (RefreshStateAnalytics, with the delivery
-     * analytics tracker the app's event loggers pair with the sink), the application's trigger channel and the
-     * button's experiment (RefreshButtonConfig over KillRefreshButtonAbTest).
-     */
-    @Provides
-    static app.core.RefreshStateFactory refreshStateFactory(javax.inject.Provider<app.core.StateTriggerChannel> channel,
-            app.core.AnalyticsEventSink analyticsEventSink, app.core.StateProvider3 stateProvider,
-            kotlinx.coroutines.CoroutineScope applicationScope, app.core.NavigationPolicy navigationPolicy,
-            app.core.MapNavigationStateRepository mapNavigationState, app.core.ShiftMarker shiftMarker,
-            app.core.ConfigSource3 configSource, app.core.FunWithFlagsRepository flags) {
-        io.sentry.util.BroadcastReceiver providers = new io.sentry.util.BroadcastReceiver();
-        providers.IconCompatParcelizer = (javax.inject.Provider<app.core.RefreshStateAnalytics>) () ->
-                new app.core.RefreshStateAnalytics(analyticsEventSink, new app.core.AnalyticsTracker(
-                        new app.core.AnalyticsRepository2(stateProvider, applicationScope), new app.core.RouteRequestData(),
-                        new app.core.TripStateHolder(navigationPolicy), mapNavigationState), applicationScope, shiftMarker);
-        providers.serializer = channel;
-        providers.read = (javax.inject.Provider<app.core.RefreshButtonConfig>) () ->
-                new app.core.RefreshButtonConfig(new app.core.KillRefreshButtonAbTest(configSource, flags));
-        return new app.core.RefreshStateFactory(providers);
-    }
 }
