@@ -55,7 +55,7 @@ public class SideMenuDrawerTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
-            main.sideMenuDrawerManager.navigationChannels.events.tryEmit(SideMenuNavigationAction.SHOW);
+            main.sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.navigationView) instanceof SideMenuV2Fragment);
             // The drawer's opening animation does not settle under the paused looper: settle it without one.
@@ -90,7 +90,7 @@ public class SideMenuDrawerTest {
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
             MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
-            main.sideMenuDrawerManager.navigationChannels.events.tryEmit(SideMenuNavigationAction.SHOW);
+            main.sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
             shadowOf(Looper.getMainLooper()).idle();
@@ -118,7 +118,7 @@ public class SideMenuDrawerTest {
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
             MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
-            main.sideMenuDrawerManager.navigationChannels.events.tryEmit(SideMenuNavigationAction.SHOW);
+            main.sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
             shadowOf(Looper.getMainLooper()).idle();
@@ -152,7 +152,7 @@ public class SideMenuDrawerTest {
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
             MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
-            main.sideMenuDrawerManager.navigationChannels.events.tryEmit(SideMenuNavigationAction.SHOW);
+            main.sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
             SemanticsNode wallet = null;
