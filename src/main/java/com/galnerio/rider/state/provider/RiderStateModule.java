@@ -34,4 +34,14 @@ public final class RiderStateModule {
     static ComponentSourceAB riderStatus(RiderStateDatabase database) {
         return new GetRiderStatusImpl(database);
     }
+
+    /**
+     * The rider state trigger channel, one for the application (StateTriggerChannelProvider builds a new one on each
+     * call): the models that ask for a fresh rider state send on it and the main screen collects it.
+     */
+    @Provides
+    @Singleton
+    static app.core.StateTriggerChannel stateTriggerChannel() {
+        return (app.core.StateTriggerChannel) app.core.StateTriggerChannelProvider.INSTANCE.write();
+    }
 }
