@@ -146,7 +146,8 @@ public abstract class HomeFragmentModule {
                 Provider<app.core.NavigationPolicy> navigationPolicy, Provider<app.core.DeliveryInfoProvider> deliveryInfo,
                 Provider<app.core.DeliveriesListRepositoryImpl> deliveryList, Provider<androidx.work.WorkManager> workManager,
                 Provider<app.core.FunWithFlagsRepository> flags, ResourceReader2 resourceReader,
-                app.core.SideMenuStore sideMenuStore, app.core.BubbleStateHolder bubbleStateHolder) {
+                app.core.SideMenuStore sideMenuStore, app.core.BubbleStateHolder bubbleStateHolder,
+                app.core.StateTriggerChannel triggerChannel) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -200,7 +201,8 @@ public abstract class HomeFragmentModule {
                     shiftMarker, tracker, configSource.get(), flags.get(), analyticsEventSink, applicationScope.get(),
                     deliveryState.get(), navigationPolicy.get(), mapNavigationState.get(), variantChecker.get(),
                     sheetStateStore.get(), listContent.getSelection(), perfConstants.get(),
-                    (app.core.ChatViewModelFactory) ((Provider) destinationHeader.config.chatViewModelFactory).get());
+                    (app.core.ChatViewModelFactory) ((Provider) destinationHeader.config.chatViewModelFactory).get(),
+                    triggerChannel);
             return new HomeBottomSheetController(floatingLayer, new HomeBottomSheetModelFactory(dataSource), null, null, null,
                     null, null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
@@ -226,7 +228,8 @@ public abstract class HomeFragmentModule {
          * delivery selection, and the items' HomeScreenDependencies), the screen's performance tracker and the
          * expanded bubble's use case over the graph's bubble. Of the items' dependencies the graph gives the side
          * menu's (the graph's SideMenuStore, whose actions open the drawer), the refresh button's (its analytics,
-         * a state trigger channel and the kill-refresh-button test's variant), the center map button's and the
+         * the application's state trigger channel, which the main screen collects, and the kill-refresh-button
+         * test's variant), the center map button's and the
          * map layers button's (a recenter emitter, the map loading state and the map click tracker), and the customer
          * chat button's (the trip header's chat view model factory, HomeTripModels); null stands
          * for the holders whose inputs the graph does not bind or whose members no file shows, and the mapper
@@ -239,15 +242,13 @@ public abstract class HomeFragmentModule {
                 app.core.NavigationPolicy navigationPolicy, MapNavigationStateRepository mapNavigationState,
                 TurnByTurnVariantChecker variantChecker, BottomSheetStateStore sheetStateStore,
                 app.core.EventChannelHolder selection, PerfConstants perfConstants,
-                app.core.ChatViewModelFactory chatViewModelFactory) {
+                app.core.ChatViewModelFactory chatViewModelFactory, app.core.StateTriggerChannel triggerChannel) {
             app.core.AnalyticsTracker analyticsTracker = new app.core.AnalyticsTracker(
                     new app.core.AnalyticsRepository2(deliveryState, applicationScope), new app.core.RouteRequestData(),
                     new app.core.TripStateHolder(navigationPolicy), mapNavigationState);
             io.sentry.util.BroadcastReceiver refreshProviders = new io.sentry.util.BroadcastReceiver();
             refreshProviders.IconCompatParcelizer = (Provider<app.core.RefreshStateAnalytics>) () ->
                     new app.core.RefreshStateAnalytics(analyticsEventSink, analyticsTracker, applicationScope, shiftMarker);
-            app.core.StateTriggerChannel triggerChannel =
-                    (app.core.StateTriggerChannel) app.core.StateTriggerChannelProvider.INSTANCE.write();
             refreshProviders.serializer = (Provider<app.core.StateTriggerChannel>) () -> triggerChannel;
             refreshProviders.read = (Provider<app.core.RefreshButtonConfig>) () -> new app.core.RefreshButtonConfig(
                     new app.core.KillRefreshButtonAbTest(configSource, flags));
