@@ -86,7 +86,8 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewHolder = BottomSheetViewHolder.bind(view)
-        InitHomeBottomSheetContentImpl().invoke(viewHolder!!, bottomSheetController.bottomSheetModel.get())
+        InitHomeBottomSheetContentImpl().invoke(viewHolder!!, bottomSheetController.bottomSheetModel.get(),
+            HomeFragmentInitBottomSheetContent2(this))
         view.setOnApplyWindowInsetsListener(HomeInsetsListener(this))
         childFragmentManager.registerFragmentLifecycleCallbacks(MapViewAttachCallbacks(this), true)
         val scope = viewLifecycleOwner.lifecycleScope
