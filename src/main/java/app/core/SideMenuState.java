@@ -12,7 +12,6 @@ public final class SideMenuState implements FloatingLayerUiModel {
     public final SideMenuStore store;
     public final ContentHolder6 contentHolder;
     public final MutableStateFlow visible;
-    public final PerfMetricsReporter reporter = new PerfMetricsReporter();
 
     @Override
     public final StateFlow stateFlow() {

@@ -19,7 +19,8 @@ class SideMenuTimeToInteractiveAction(
      */
     override fun invoke(): Any? {
         val state = this.receiver as SideMenuState
-        val reporter = state.reporter
+        // The side menu's performance holder: the reporter whose trace the menu's view model ends when it shows.
+        val reporter = state.contentHolder.perfConstants
         // Indirect call that passes the metric name to the reporter
         PerfMetricsReporter.dispatch(
             arrayOf<Any?>(reporter, "side_menu_time_to_interactive"),

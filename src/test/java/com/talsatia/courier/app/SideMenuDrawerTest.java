@@ -21,7 +21,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.galnerio.auth.logout.presentation.LogoutActivity;
-import com.galnerio.sidemenu.navigation.SideMenuNavigationAction;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import com.logistics.rider.pedidosya.R;
 import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
@@ -44,7 +43,8 @@ import server.SignedInRider;
 public class SideMenuDrawerTest {
 
     /**
-     * The menu button's SHOW on the drawer's navigation channel puts the side menu into the main screen's drawer; it shows
+     * A tap on the main screen's menu button, which the floating layer draws in the map overlay (SideMenuState, drawn by
+     * ComposeLambda3 kind 2), posts SHOW on the side menu store and puts the side menu into the main screen's drawer; it shows
      * the menu the server computes for the signed-in rider (the stand-in's sideMenu for the seed's Ana: her profile, the
      * wallet with her balance, help with her status - not working) followed by the default rows (settings, log out).
      */
@@ -54,9 +54,7 @@ public class SideMenuDrawerTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity main = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            main.sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tapMenuButton(main);
             assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.navigationView) instanceof SideMenuV2Fragment);
             // The drawer's opening animation does not settle under the paused looper: settle it without one.
             DrawerLayout drawer = main.findViewById(R.id.main_drawerlayout);
@@ -89,9 +87,7 @@ public class SideMenuDrawerTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
             MainActivity main = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            main.sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tapMenuButton(main);
             ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
             shadowOf(Looper.getMainLooper()).idle();
             SemanticsNode settings = clickableWithText(main.findViewById(R.id.navigationView), "Settings");
@@ -117,9 +113,7 @@ public class SideMenuDrawerTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
             MainActivity main = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            main.sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tapMenuButton(main);
             ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
             shadowOf(Looper.getMainLooper()).idle();
             SemanticsNode logout = clickableWithText(main.findViewById(R.id.navigationView), "Log out");
@@ -151,9 +145,7 @@ public class SideMenuDrawerTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
             MainActivity main = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            main.sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tapMenuButton(main);
             ((DrawerLayout) main.findViewById(R.id.main_drawerlayout)).openDrawer(GravityCompat.START, false);
             SemanticsNode wallet = null;
             for (int i = 0; i < 100 && wallet == null; i++) {
@@ -178,6 +170,17 @@ public class SideMenuDrawerTest {
         }
     }
 
+    /**
+     * Taps the menu button: the floating layer lists the side menu first at the top start, so it is the overlay's first
+     * button (the buttons' click throttle lets a tap through once 500 ms have passed since the device started).
+     */
+    private static void tapMenuButton(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SemanticsNode button = clickableWithText(main.findViewById(R.id.homeMapOverlay), null);
+        SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     private static SemanticsNode clickableWithText(View view, String text) {
         if (view instanceof ViewRootForTest) {
             return clickableWithText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
@@ -195,7 +198,7 @@ public class SideMenuDrawerTest {
 
     private static SemanticsNode clickableWithText(SemanticsNode node, String text) {
         if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
-                && showsText(node, text)) {
+                && (text == null || showsText(node, text))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
