@@ -72,9 +72,8 @@ public final class ScopeLambda implements Function2 {
 
     /**
      * Only kind, target and triFunction are kept; factory is not stored.
-     * (LambdaFactory; typed Object so that this file builds before LambdaFactory does.)
      */
-    public ScopeLambda(Object factory, FloatingLayerUiModel target, Function3 triFunction, int kind) {
+    public ScopeLambda(LambdaFactory factory, FloatingLayerUiModel target, Function3 triFunction, int kind) {
         this.kind = kind;
         this.target = target;
         this.triFunction = triFunction;

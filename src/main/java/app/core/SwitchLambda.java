@@ -162,9 +162,8 @@ public final class SwitchLambda implements Function2 {
 
     /**
      * Only kind and target are kept; factory is not stored.
-     * (LambdaFactory; typed Object so that this file builds before LambdaFactory does.)
      */
-    public SwitchLambda(Object factory, FloatingLayerUiModel target, int kind) {
+    public SwitchLambda(LambdaFactory factory, FloatingLayerUiModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }
