@@ -69,8 +69,9 @@ class FloatingLayerStateMapper(
                     model?.let { FloatingLayerItem(vertical, horizontal, it) }
                 // ordinal-to-branch table for the configuration type
                 val items = when (FloatingLayerConfigurationTypeMap.ordinals[type.ordinal]) {
-                    // Branch 1 (DEFAULT): three items sit at TOP/START (side menu, refresh button, back-to-back
-                    // button), two at TOP/END and two at BOTTOM/END, so a slot is not unique to one item. The
+                    // Branch 1 (DEFAULT): the side menu and refresh buttons share TOP/START (a slot is not
+                    // unique to one item), the back-to-back item sits at TOP/CENTER, the customer chat at
+                    // TOP/END, the center map button at BOTTOM/END and the map layers item at BOTTOM/CENTER. The
                     // navigation button (NavigationButtonViewModel) and the entrance picture icon
                     // (EntrancePictureIconUiModelImpl) have no holder whose members give their sources, and the
                     // help center's factory (ChatComponentFactory) builds a HelpCenterButtonHolder, no item model.
