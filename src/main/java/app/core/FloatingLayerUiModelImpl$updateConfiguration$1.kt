@@ -4,6 +4,7 @@ import com.galnerio.home.floatinglayer.config.VerticalAlignment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlin.coroutines.Continuation
 
 /**
@@ -23,7 +24,8 @@ class `FloatingLayerUiModelImpl$updateConfiguration$1`(
         val items = (configuration.itemList as List<FloatingLayerItem>)
         @Suppress("UNCHECKED_CAST")
         val visibility = items.map { it.uiModel.stateFlow() as Flow<Any?> }
-        combine(visibility) { it.toList() }.collect { shown ->
+        // A configuration without items has no visibility to follow: its rows are empty at once.
+        (if (visibility.isEmpty()) flowOf(emptyList()) else combine(visibility) { it.toList() }).collect { shown ->
             val visible = items.filterIndexed { index, _ -> shown[index] != false }
             model.uiState.value = FloatingLayerUiState(
                 DeliveryDetailsHelper.alignSections(ArrayList(visible.filter { it.vertical == VerticalAlignment.TOP }), VerticalAlignment.TOP),
