@@ -6,28 +6,19 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.lifecycleScope
-import app.core.AnalyticsRepository2
-import app.core.AnalyticsTracker
-import app.core.KillRefreshButtonAbTest
-import app.core.RefreshButtonConfig
-import app.core.RefreshStateAnalytics
+import app.core.FloatingLayerUiState
+import app.core.FloatingRowState
 import app.core.RefreshStateHolder
-import app.core.RouteRequestData
-import app.core.SwitchLambda
-import app.core.TripStateHolder
+import com.galnerio.home.HomeFragment
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
-import com.talsatia.courier.app.application.CourierApplication
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
-import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,10 +30,10 @@ import org.robolectric.Shadows.shadowOf
 import server.SignedInRider
 
 /**
- * The floating layer's refresh button (RefreshStateHolder drawn as SwitchLambda kind 0 draws it): after Start working
- * in the one-click dialog the sheet keeps the not-working card, and a tap on the button sends PULL_TO_REFRESH on the
- * application's trigger channel, which the main screen's rider state machine refreshes for; the sheet shows Working
- * and the stand-in's offer without leaving the app.
+ * The floating layer's refresh button over the map (RefreshStateHolder, drawn as LambdaFactory / SwitchLambda kind 0
+ * draw it): after Start working in the one-click dialog the sheet keeps the not-working card; a tap on the button sends
+ * PULL_TO_REFRESH on the application's trigger channel, which the main screen hands to its rider state machine, and the
+ * sheet shows Working and the stand-in's offer without leaving the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefreshButtonTest {
@@ -91,21 +82,15 @@ class RefreshButtonTest {
             until("the dialog closing") { dialog(main.get()) == null }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertTrue(StartProgram.visibleTexts(main.get()).contains("Not working"))
-            // Step until the floating layer's host draws the button: the holder as RefreshStateFactory builds it.
-            val component = (application as CourierApplication).applicationComponent
-            val scope = main.get().lifecycleScope
-            val holder = RefreshStateHolder(
-                RefreshStateAnalytics(component.httpClientProvider().get(),
-                    AnalyticsTracker(AnalyticsRepository2(component.arrivalApiProvider().get(), scope), RouteRequestData(),
-                        TripStateHolder(null), null), scope, component.sessionFactory().get()),
-                main.get().stateTriggerChannel,
-                RefreshButtonConfig(KillRefreshButtonAbTest(component.configSourceProvider().get(), null)),
-                MutableStateFlow(false), scope)
-            val button = ComposeView(main.get())
-            button.setContent { SwitchLambda(null, holder, 0).invoke(currentComposer, 0) }
-            main.get().addContentView(button, ViewGroup.LayoutParams(200, 200))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            assertTrue(tap(button, null))
+            // The refresh button as the running app draws it: the floating layer's top items go into the map overlay
+            // row by row (start, center, end), one clickable element each; the refresh button is RefreshStateHolder's.
+            val home = main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+            val layer = (home.bottomSheetController.floatingLayerModel.get().uiState.value as FloatingLayerUiState).top
+            val items = layer.rows.flatMap { row -> (row as FloatingRowState).let { listOf(it.start, it.center, it.end) } }
+                .filterNotNull()
+            val overlay = (home.binding!!.composeMap.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+            assertEquals(items.size, overlay.children.size)
+            assertTrue(tap(overlay.children[items.indexOfFirst { it is RefreshStateHolder }], null))
             until("Working and the offer") {
                 StartProgram.visibleTexts(main.get()).containsAll(listOf("Working", "Accept", "Decline"))
             }
