@@ -46,7 +46,7 @@ public class LogoutActivityTest {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                     new Intent(app, MainActivity.class)).setup();
             shadowOf(Looper.getMainLooper()).idle();
-            main.get().sideMenuDrawerManager.navigationChannels.events.tryEmit(SideMenuNavigationAction.SHOW);
+            main.get().sideMenuDrawerManager.store.events.tryEmit(SideMenuNavigationAction.SHOW);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             SideMenuV2Fragment menu = (SideMenuV2Fragment) main.get().getSupportFragmentManager().findFragmentById(R.id.navigationView);
             // The logout dialog's main button (the dialog is shown under the tag "logout_dialog").
