@@ -27,6 +27,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -257,6 +258,32 @@ public class StartProgram {
         return null;
     }
 
+    /** The main screen's floating layer: the items its rows hold (drawn as icon buttons, which carry no text). */
+    private static void printFloatingLayer(Activity activity) {
+        if (!(activity instanceof androidx.fragment.app.FragmentActivity)) {
+            return;
+        }
+        for (androidx.fragment.app.Fragment fragment
+                : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.galnerio.home.HomeFragment) {
+                app.core.FloatingLayerUiState state = (app.core.FloatingLayerUiState) ((com.galnerio.home.HomeFragment) fragment)
+                        .getBottomSheetController().floatingLayerModel.get().uiState.getValue();
+                List<String> items = new ArrayList<>();
+                for (app.core.FloatingContentState content : Arrays.asList(state.top, state.bottom)) {
+                    for (Object row : content.rows) {
+                        for (Object item : Arrays.asList(((app.core.FloatingRowState) row).start,
+                                ((app.core.FloatingRowState) row).center, ((app.core.FloatingRowState) row).end)) {
+                            if (item != null) {
+                                items.add(item.getClass().getSimpleName());
+                            }
+                        }
+                    }
+                }
+                System.out.println("  (floating layer) " + String.join(", ", items));
+            }
+        }
+    }
+
     @Test
     public void start() throws Exception {
         // A device's Trace lets a section start again before it ends (the rider state's collector starts its trace on
@@ -295,6 +322,7 @@ public class StartProgram {
                 }
                 // The screen may hand on to the next one (the router does, a second after it shows).
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                printFloatingLayer(activity);
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 if (next == null && activity instanceof LoginActivity && !signedIn) {
                     // The sign-in form: the rider types the seed rider's email and password and taps Log in.
