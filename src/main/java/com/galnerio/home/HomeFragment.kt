@@ -86,8 +86,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewHolder = BottomSheetViewHolder.bind(view)
-        InitHomeBottomSheetContentImpl().invoke(viewHolder!!, bottomSheetController.bottomSheetModel.get(),
-            HomeFragmentInitBottomSheetContent2(this))
+        InitHomeBottomSheetContentImpl().invoke(viewHolder!!, bottomSheetController.bottomSheetModel.get())
         view.setOnApplyWindowInsetsListener(HomeInsetsListener(this))
         childFragmentManager.registerFragmentLifecycleCallbacks(MapViewAttachCallbacks(this), true)
         val scope = viewLifecycleOwner.lifecycleScope

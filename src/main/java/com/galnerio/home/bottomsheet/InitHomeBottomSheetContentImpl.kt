@@ -12,8 +12,15 @@ import app.core.HomeBottomSheetModel
  */
 class InitHomeBottomSheetContentImpl {
 
-    /** [itemScope] is the host's message callback (message, style, duration) the items' renderers are handed. */
-    operator fun invoke(viewHolder: BottomSheetViewHolder, model: HomeBottomSheetModel, itemScope: Function3<*, *, *, *>) {
+    /**
+     * The item scope the sheet hands the renderers that take one (as its composable's item, composer and
+     * changed flags); no file shows one that draws anything, so it draws nothing.
+     */
+    private val itemScope = object : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? = Unit
+    }
+
+    operator fun invoke(viewHolder: BottomSheetViewHolder, model: HomeBottomSheetModel) {
         val sheet = viewHolder.lottieViewHolder
         BottomSheetContentBinder(dagger.Lazy { ContentState() })
             .bind(sheet.composeView, sheet.composeContainer, sheet.composeFooter, model,
