@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * observer: the inner callback or activity, the page bundle), 29 (OverlayPermissionObserver's events
  * while MainActivity is resumed: the observer, the outer scope). No file of the first commit shows
  * what any kind does with a value; kind 29 opens the overlay permission dialog, 25 the in-app screen, 14 emits
- * whether the customer chat is enabled.
+ * whether the customer chat is enabled, 23 sets the popup layer's shown popups.
  */
 class EmitterCallback(
     @JvmField val kind: Int,
@@ -47,6 +47,10 @@ class EmitterCallback(
             // The customer chat item's visibility (CustomerChatViewModel2's primary flow, LimitedFlow flag 0): shown
             // while the delivery's chat is enabled.
             14 -> (first as FlowCollector<Any?>).emit((value as ChatViewState).isChatEnabled)
+            // The popup layer's providers (HomePopupLayerBlock): on each state of any of them, the layer shows those
+            // whose state is true, in the block's order.
+            23 -> (first as HomePopupLayerState).popups.value =
+                (second as List<StateProvider4>).filter { it.flow().value == true }
             else -> throw IllegalStateException("no body in the first commit")
         }
     }

@@ -8,6 +8,8 @@ public final class PreferenceSettings {
     public ScreenController screenController;
     /** The destination payment model's provider (DestinationDetailsUiModelImpl reads it as a javax.inject.Provider). */
     public Object componentFactory;
+    /** The popup layer's HomeRepositoryDependencies provider (PopupLayerModelCreator reads it as a javax.inject.Provider). */
+    public Object repositoryProvider;
 
     public PreferenceSettings() {
     }

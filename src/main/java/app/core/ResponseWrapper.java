@@ -1,12 +1,13 @@
 package app.core;
 
 /**
- * Wraps a single PreferenceSettings, set once here and final.
+ * Wraps a single PreferenceSettings, set once here and final: the popup layer's, whose repositoryProvider
+ * PopupLayerModelCreator (ScreenStateCreator index 3) reads.
  */
 public final class ResponseWrapper {
-    public final PreferenceSettings settings;
+    public final PreferenceSettings dependencies;
 
     public ResponseWrapper(PreferenceSettings settings) {
-        this.settings = settings;
+        this.dependencies = settings;
     }
 }

@@ -29,10 +29,7 @@ public final class ScreenStateCreator implements Function0 {
                 // Index 2 passes the shared scope to the layer state factory.
                 return holder.layerStateFactory.create(holder.scope);
             case 3:
-                ResponseWrapper contactUsRepository = holder.responseWrapper;
-                CoroutineScope coroutineScope43 = holder.scope;
-                contactUsRepository.getClass();
-                return new HomePopupLayerState((HomeRepositoryDependencies) ((ComponentFactory14) contactUsRepository.dependencies.repositoryProvider).get(), coroutineScope43);
+                return new PopupLayerModelCreator(holder).invoke();
             case 4:
                 HomeBottomSheetController homeBottomSheetController = holder;
                 ExpandedBubbleStateHolder expandedBubbleStateHolder = homeBottomSheetController.expandedBubbleStateHolder;

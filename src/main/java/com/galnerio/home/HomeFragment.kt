@@ -11,6 +11,7 @@ import app.core.HomeBottomSheetController
 import app.core.HomeBottomSheetDependencies
 import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl
 import com.galnerio.home.floatinglayer.InitFloatingLayerImpl
+import com.galnerio.home.popuplayer.InitPopupLayerImpl
 import app.core.HomeInsetsListener
 import app.core.HomeLayoutCoordinatorProvider
 import app.core.MapViewAttachCallbacks
@@ -94,6 +95,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
         scope.launch { initBottomSheetContent() }
         initStickyFooter(offerFooter, viewHolder!!.composeFooter)
         initFloatingLayer()
+        initPopupLayer()
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = HomeFragmentObserveScrollToTopEvent1(this, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
@@ -112,6 +114,15 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
     private fun initFloatingLayer() {
         InitFloatingLayerImpl(floatingLayerFactories).invoke(viewHolder!!, bottomSheetController.floatingLayerModel.get(),
             HomeFragmentInitFloatingLayer1(this))
+    }
+
+    /**
+     * The popup layer over the sheet: its state (the controller's, built on this first read) collects the popups'
+     * providers, which InitPopupLayerImpl draws in the sheet overlay; their messages show as snackbars.
+     */
+    private fun initPopupLayer() {
+        InitPopupLayerImpl().invoke(viewHolder!!, bottomSheetController.popupLayerModel.get(),
+            HomeFragmentInitPopupLayer1(this))
     }
 
     fun showSnackbar(message: String, style: SnackbarStyleBase, duration: Int) {

@@ -191,9 +191,9 @@ public abstract class HomeFragmentModule {
                     performanceTracker, stateHolder,
                     configSource, featureFlagChecker);
             // The constructor keeps only the first six values, and of those the built home screen reads the
-            // sheet model's and the floating layer model's factories (the other four are read by
+            // sheet model's, the floating layer model's and the popup layer's (the other three are read by
             // ScreenStateCreator, unbuilt). null stands where the graph binds no value of the type: the
-            // layer state, contact-us, expanded bubble and sheet content factories (their inputs are not
+            // layer state, expanded bubble and sheet content factories (their inputs are not
             // bound), BottomSheetHelper,
             // HomeEventSource, HomeEventHandler (no class implements them), AppStateHolder (the graph's is
             // inside the delivery state serializer) and IndexedFunction(11) (no such class).
@@ -203,9 +203,22 @@ public abstract class HomeFragmentModule {
                     sheetStateStore.get(), listContent.getSelection(), perfConstants.get(),
                     (app.core.ChatViewModelFactory) ((Provider) destinationHeader.config.chatViewModelFactory).get(),
                     triggerChannel);
-            return new HomeBottomSheetController(floatingLayer, new HomeBottomSheetModelFactory(dataSource), null, null, null,
+            return new HomeBottomSheetController(floatingLayer, new HomeBottomSheetModelFactory(dataSource), null,
+                    popupLayer(deliveryState, resourceReader), null,
                     null, null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
+        }
+
+        /**
+         * The popup layer's dependencies (PopupLayerModelCreator reads the repository provider): the delivery error
+         * popup's, the graph's delivery state and resources.
+         */
+        static app.core.ResponseWrapper popupLayer(Provider<StateProvider3> deliveryState, ResourceReader2 resourceReader) {
+            app.core.PreferenceSettings dependencies = new app.core.PreferenceSettings();
+            dependencies.repositoryProvider = (Provider<app.core.HomeRepositoryDependencies>) () ->
+                    new app.core.HomeRepositoryDependencies(new app.core.HomeRepository(new app.core.HomeRepository.Factory(
+                            deliveryState, () -> resourceReader)));
+            return new app.core.ResponseWrapper(dependencies);
         }
 
         /**

@@ -34,7 +34,8 @@ class RiderStateErrorTest {
             // Operations suspend Ana: the delivery flow refuses her state with a blocking v3 message.
             it.call("ops/riders/1001/suspension", "POST", """{"reason":"Your account is under review."}""")
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
-            val dialog = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+            // The main screen's popup layer shows the refused state's message in a dialog of its own as well.
+            val dialog = waitFor { ShadowDialog.getShownDialogs().lastOrNull { d -> d is AlertDialog && d.isShowing } as AlertDialog? }
             assertEquals("Your account is under review.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
             assertEquals("Account suspended", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
             main.pause().stop().destroy()
