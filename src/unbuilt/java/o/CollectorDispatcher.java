@@ -249,49 +249,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 22:
                 return new AppFlowCollector(kind, target).emit(value, continuation);
             case 23:
-                {
-                    HelpCenterNavigationAction helpCenterNavigationAction = (HelpCenterNavigationAction) value;
-                    MainIntentHandler mainIntentHandler = ((HelpCenterNavigationObserver) target).intentHandler;
-                    // Maps the enum ordinal to a branch number. 1 opens the help center, and 2
-                    // publishes an OpenChatAction through the activity's navigation.
-                    int mapped = NavigationActionMap.actionIndex[helpCenterNavigationAction.ordinal()];
-                    switch (mapped) {
-                        case 1:
-                            mainIntentHandler.start();
-                            break;
-                        default:
-                            {
-                                int next = CollectorDispatcher.branchState + 35;
-                                CollectorDispatcher.branchSeed = next % 128;
-                                // Both parity paths run the same switch, so only the mapped value
-                                // decides the outcome.
-                                checked: {
-                                    if (next % 2 == 0) {
-                                        switch (mapped) {
-                                            case 2:
-                                                break checked;
-                                            default:
-                                                break;
-                                        }
-                                    } else {
-                                        switch (mapped) {
-                                            case 2:
-                                                break checked;
-                                            default:
-                                                break;
-                                        }
-                                    }
-                                    // Any mapped value other than 1 or 2 throws
-                                    // NoWhenBranchMatchedException.
-                                    throw new NoWhenBranchMatchedException();
-                                }
-                                ((MainActivity) mainIntentHandler.activity).navigation.actions
-                                        .publish(new OpenChatAction());
-                                break;
-                            }
-                    }
-                    return unit;
-                }
+                return new HelpCenterNavigationCollector(target).emit(value, continuation);
             case 24:
                 // Only true publishes the fully-drawn action. False is ignored, and null fails on
                 // unboxing.

@@ -1,13 +1,27 @@
 package app.core;
 
+import io.reactivex.Observable;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.rx2.RxConvertKt;
+
 /**
- * The help-center source (ContactUsViewModel.helpCenterSource, HelpCenterFloatingLayerItemModel's
- * progress). observe() is called by MainIntentHandler.start(); no file shows what it emits. Nothing reaches it:
- * nothing calls MainIntentHandler.start(), and nothing builds HelpCenterFloatingLayerItemModel.
+ * The help-center source (ContactUsViewModel.helpCenterSource, HelpCenterFloatingLayerItemModel's progress): the
+ * help centre's params (HelpCenterParams: unread messages count and last message time) as the chat manager keeps
+ * them, a new value on each change of either. MainIntentHandler.start() combines them with the rider's courier.
  */
 public final class HelpCenterSource {
+    public final dagger.Lazy chatManager;
+
+    public HelpCenterSource(dagger.Lazy chatManager) {
+        this.chatManager = chatManager;
+    }
+
     public final ObservedFlow observe() {
-        // placeholder kept: other version, nothing reaches it (nothing calls MainIntentHandler.start(), and no file builds HelpCenterFloatingLayerItemModel)
-        throw new IllegalStateException("no body in the first commit");
+        DiagnosticsView manager = (DiagnosticsView) this.chatManager.get();
+        Observable params = Observable.combineLatest(manager.observeUnreadCount(), manager.getLastMessageTime(),
+                (count, time) -> new HelpCenterParams(((Number) count).intValue(), ((Number) time).longValue()));
+        Flow flow = RxConvertKt.asFlow(params);
+        return flow::collect;
     }
 }

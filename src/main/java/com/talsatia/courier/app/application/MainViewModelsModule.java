@@ -56,6 +56,20 @@ public abstract class MainViewModelsModule {
         return new ViewModelFactory(viewModel);
     }
 
+    /**
+     * MainActivity.contactUsViewModel, whose help-centre request (MainIntentHandler.start(), the help item's
+     * OPEN_HELP_CENTER) combines the chat manager's help-centre params with the rider's courier. Lazy: the manager
+     * is asked for only when a request observes it.
+     */
+    @Provides
+    static com.talsatia.courier.main.presentation.ContactUsViewModel contactUsViewModel(Lazy<DiagnosticsView> chatManager,
+            app.core.SchedulerSource schedulers, app.core.RiderStateStore riderStateStore) {
+        com.talsatia.courier.main.presentation.ContactUsViewModel viewModel = new com.talsatia.courier.main.presentation.ContactUsViewModel();
+        viewModel.helpCenterSource = new app.core.HelpCenterSource(chatManager);
+        viewModel.stateStore = new app.core.CourierStore(schedulers, riderStateStore);
+        return viewModel;
+    }
+
     @Provides
     static MainEventsViewModel mainEventsViewModel() {
         return new MainEventsViewModel();

@@ -1,15 +1,17 @@
 package com.talsatia.courier.main.presentation;
 
+import app.core.Courier;
+import app.core.HelpCenterParams;
+
 import kotlin.jvm.functions.Function3;
 
 /**
- * The combine transform of MainIntentHandler.start() (help-center value, store value). No file
- * shows its work; nothing reaches it (nothing calls MainIntentHandler.start()).
+ * The combine transform of MainIntentHandler.start(): the help centre's params and the rider's courier
+ * (the contact-us store's value) as the help-centre summary, by the first commit's toHelpCenterSummary.
  */
 public final class ContactUsViewModel$openHelpCenter$flow$1 implements Function3 {
     @Override
     public Object invoke(Object helpCenterValue, Object storeValue, Object continuation) {
-        // placeholder kept: other version, nothing reaches it (its first input, HelpCenterSource.observe, is kept as another version, and no file shows the summary it combines into; its reader is the other-version block ContactUsViewModel$openHelpCenter$1)
-        throw new IllegalStateException("no body in the first commit");
+        return HelpCenterSummariesKt.toHelpCenterSummary((Courier) storeValue, (HelpCenterParams) helpCenterValue);
     }
 }

@@ -122,6 +122,10 @@ import app.core.MainEventDispatcher;
 import app.core.MainEventsObserver;
 import app.core.MainEventsViewModel;
 import app.core.MainIntentHandler;
+import app.core.ChatChannels;
+import app.core.ChatStateFlows;
+import app.core.HelpCenterNavigationObserver;
+import app.core.MainNavigation;
 import app.core.MainLayout;
 import app.core.MainLifecycleObserver;
 import app.core.MainObserverFactory;
@@ -220,8 +224,12 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     /** Read by MainEventDispatcher kinds 0 and 2; no file shows what sets them. */
     public AlertPresenter alertPresenter;
     @Inject public DeliveryTypeViewModel deliveryTypeViewModel;
-    /** Read by MainIntentHandler.start() (the help-center request); no file shows what sets it. */
-    public ContactUsViewModel contactUsViewModel;
+    /** Read by MainIntentHandler.start() (the help-center request); built by the injection (MainViewModelsModule). */
+    @Inject public ContactUsViewModel contactUsViewModel;
+    /** The help item's navigation channel and chat state, which HelpCenterNavigationObserver collects. */
+    @Inject public ChatChannels chatChannels;
+    @Inject public ChatStateFlows chatStateFlows;
+    public final MainNavigation navigation = new MainNavigation(this);
     @Inject public ItemSource itemSource;
     public SideMenuDrawerFactory sideMenuDrawerFactory;
     @Inject public PushTokenUpdater pushTokenUpdater;
@@ -713,6 +721,8 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         intentLifecycleObserver = new IntentLifecycleObserver((RiderOnboardingLifecycleObserver) intentProviders.onboardingObserverProvider.get(),
                 (ScreenView) intentProviders.screenViewProvider.get(), observerIntentHandler);
         getLifecycle().addObserver(intentLifecycleObserver);
+        contactUsViewModel.navigator = navigation;
+        getLifecycle().addObserver(new HelpCenterNavigationObserver(chatChannels, chatStateFlows, observerIntentHandler));
         pushTokenUpdateViewModel.tokenUpdates.observe(this, new MainEventDispatcher(this, 0));
         pushTokenUpdateViewModel.refreshSubject.observe(this, new MainEventDispatcher(this, 1));
         pushTokenUpdateViewModel.unreadCountUpdates.observe(this, new MainEventDispatcher(this, 2));
