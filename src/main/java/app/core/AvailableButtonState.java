@@ -10,10 +10,10 @@ public final class AvailableButtonState extends ButtonState {
     // Counters that drive the parity checks in this class.
     private static int flowCounter = 1;
     private static int flowToggle;
-    public final ButtonData buttonData;
+    public final ButtonData3 buttonData;
     public final int messageCount;
 
-    public AvailableButtonState(ButtonData buttonData3, int i) {
+    public AvailableButtonState(ButtonData3 buttonData3, int i) {
         this.buttonData = buttonData3;
         this.messageCount = i;
     }

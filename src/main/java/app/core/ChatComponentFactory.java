@@ -1,18 +1,20 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ChatComponentFactory {
     private static int seed;
     private static int counter = 1;
     public final ConfigBuilder config;
 
     /**
-     * Builds a new holder on every call. The navigator is always a fresh instance, the other
+     * Builds a new help-center item on every call. The navigator is always a fresh instance, the other
      * dependencies come from the config's providers, and the given scope is passed through.
      */
-    public final HelpCenterButtonHolder create(kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public final HelpCenterFloatingLayerItemModel create(kotlinx.coroutines.CoroutineScope coroutineScope) {
         int i0 = 2 % 2;
         ConfigBuilder configBuilder = this.config;
-        HelpCenterButtonHolder helpCenterButtonHolder = new HelpCenterButtonHolder((StateFlowFactory) ((InstanceProvider) configBuilder.stateFlowFactoryProvider).get(), (ChatStateFlows) ((InstanceProvider) configBuilder.stateFlowsProvider).get(), new DeliveryNavigator(), (ChatChannels) ((InstanceProvider) configBuilder.channelsProvider).get(), (ChatTagSet) ((SetProvider) configBuilder.tagSetProvider).get(), coroutineScope);
+        HelpCenterFloatingLayerItemModel helpCenterButtonHolder = new HelpCenterFloatingLayerItemModel((StateFlowFactory) ((Provider) configBuilder.stateFlowFactoryProvider).get(), (ChatStateFlows) ((Provider) configBuilder.stateFlowsProvider).get(), new DeliveryNavigator(), (ChatChannels) ((Provider) configBuilder.channelsProvider).get(), (ChatTagSet) ((Provider) configBuilder.tagSetProvider).get(), coroutineScope);
         int i = seed + 41;
         counter = i % 128;
         int i2 = i % 2;

@@ -1,18 +1,18 @@
 package app.core;
 
 /**
- * The three flags StateFlowFactory's stream carries; it starts all false. No file shows what each
- * flag stands for (ActionDispatcher11 kind 6, the mapper that builds it, has no body), so they
- * keep their positions.
+ * The help-center state StateFlowFactory's stream carries (HelpCenterStateCollector reads it): whether
+ * the dispatcher chat is enabled, whether the help center is enabled, and whether a dispatcher chat is
+ * under way. It starts all false; ActionDispatcher11 kind 6 builds it from the rider status.
  */
 public final class CustomerState {
-    public final boolean first;
-    public final boolean second;
-    public final boolean third;
+    public final boolean chatEnabled;
+    public final boolean helpCenterEnabled;
+    public final boolean chatActive;
 
-    public CustomerState(boolean first, boolean second, boolean third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public CustomerState(boolean chatEnabled, boolean helpCenterEnabled, boolean chatActive) {
+        this.chatEnabled = chatEnabled;
+        this.helpCenterEnabled = helpCenterEnabled;
+        this.chatActive = chatActive;
     }
 }

@@ -73,8 +73,9 @@ class FloatingLayerStateMapper(
                     // unique to one item), the back-to-back item sits at TOP/CENTER, the customer chat at
                     // TOP/END, the center map button at BOTTOM/END and the map layers item at BOTTOM/CENTER. The
                     // navigation button (NavigationButtonViewModel) and the entrance picture icon
-                    // (EntrancePictureIconUiModelImpl) have no holder whose members give their sources, and the
-                    // help center's factory (ChatComponentFactory) builds a HelpCenterButtonHolder, no item model.
+                    // (EntrancePictureIconUiModelImpl) have no holder whose members give their sources. The help
+                    // center item (ChatComponentFactory's) sits at TOP/END after the bottom items, as its second
+                    // TOP/END slot.
                     1 -> listOf(
                         item(VerticalAlignment.TOP, HorizontalAlignment.START,
                             builder.sideMenuDependencies?.let { SideMenuState(it.store, it.contentHolder) }),
@@ -88,6 +89,8 @@ class FloatingLayerStateMapper(
                             builder.centerMapFactory?.create(layerScope)),
                         item(VerticalAlignment.BOTTOM, HorizontalAlignment.CENTER,
                             builder.scopedStateHolder),
+                        item(VerticalAlignment.TOP, HorizontalAlignment.END,
+                            builder.chatComponentFactory?.create(layerScope)),
                     )
 
                     // Branch 2 (ACCEPTING_DELIVERIES) is the reduced set. It has no side menu, navigation

@@ -147,7 +147,7 @@ public abstract class HomeFragmentModule {
                 Provider<app.core.DeliveriesListRepositoryImpl> deliveryList, Provider<androidx.work.WorkManager> workManager,
                 Provider<app.core.FunWithFlagsRepository> flags, ResourceReader2 resourceReader,
                 app.core.SideMenuStore sideMenuStore, app.core.BubbleStateHolder bubbleStateHolder,
-                app.core.StateTriggerChannel triggerChannel) {
+                app.core.StateTriggerChannel triggerChannel, app.core.ChatComponentFactory helpCenterItems) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -202,7 +202,7 @@ public abstract class HomeFragmentModule {
                     deliveryState.get(), navigationPolicy.get(), mapNavigationState.get(), variantChecker.get(),
                     sheetStateStore.get(), listContent.getSelection(), perfConstants.get(),
                     (app.core.ChatViewModelFactory) ((Provider) destinationHeader.config.chatViewModelFactory).get(),
-                    triggerChannel);
+                    triggerChannel, helpCenterItems);
             return new HomeBottomSheetController(floatingLayer, new HomeBottomSheetModelFactory(dataSource), null, null, null,
                     null, null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
@@ -231,7 +231,8 @@ public abstract class HomeFragmentModule {
          * the application's state trigger channel, which the main screen collects, and the kill-refresh-button
          * test's variant), the center map button's and the
          * map layers button's (a recenter emitter, the map loading state and the map click tracker), and the customer
-         * chat button's (the trip header's chat view model factory, HomeTripModels); null stands
+         * chat button's (the trip header's chat view model factory, HomeTripModels) and the help-center item's
+         * (MainStateMachineModule's ChatComponentFactory); null stands
          * for the holders whose inputs the graph does not bind or whose members no file shows, and the mapper
          * leaves their items out.
          */
@@ -242,7 +243,8 @@ public abstract class HomeFragmentModule {
                 app.core.NavigationPolicy navigationPolicy, MapNavigationStateRepository mapNavigationState,
                 TurnByTurnVariantChecker variantChecker, BottomSheetStateStore sheetStateStore,
                 app.core.EventChannelHolder selection, PerfConstants perfConstants,
-                app.core.ChatViewModelFactory chatViewModelFactory, app.core.StateTriggerChannel triggerChannel) {
+                app.core.ChatViewModelFactory chatViewModelFactory, app.core.StateTriggerChannel triggerChannel,
+                app.core.ChatComponentFactory helpCenterItems) {
             app.core.AnalyticsTracker analyticsTracker = new app.core.AnalyticsTracker(
                     new app.core.AnalyticsRepository2(deliveryState, applicationScope), new app.core.RouteRequestData(),
                     new app.core.TripStateHolder(navigationPolicy), mapNavigationState);
@@ -255,7 +257,7 @@ public abstract class HomeFragmentModule {
             app.core.ModelPair mapClicks = new app.core.ModelPair(analyticsTracker, analyticsEventSink);
             app.core.HomeScreenDependencies items = new app.core.HomeScreenDependencies(
                     new app.core.SideMenuDependencies(sideMenuStore, new app.core.ContentHolder6(perfConstants)),
-                    new app.core.RefreshStateFactory(refreshProviders), null, null,
+                    new app.core.RefreshStateFactory(refreshProviders), null, helpCenterItems,
                     new app.core.CenterMapFactory(new app.core.RecenterMapEmitter(), new app.core.LoadingStateHolder(), mapClicks),
                     null, null, chatViewModelFactory, null, null, null, null, null, null, null, null, null,
                     new app.core.ScopedStateHolder(mapClicks));

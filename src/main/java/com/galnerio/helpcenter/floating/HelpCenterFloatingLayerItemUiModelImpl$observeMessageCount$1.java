@@ -1,10 +1,13 @@
 package com.galnerio.helpcenter.floating;
 
+import app.core.HelpCenterStateCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block HelpCenterFloatingLayerItemModel's constructor launches on its scope. No file shows its work.
+ * The block HelpCenterFloatingLayerItemModel's constructor launches second on its scope: it collects the
+ * chat's unread count (ChatStateFlows) into the item's available button (HelpCenterStateCollector, count mode).
  */
 public final class HelpCenterFloatingLayerItemUiModelImpl$observeMessageCount$1 implements Function2 {
     public final app.core.HelpCenterFloatingLayerItemModel owner;
@@ -15,8 +18,6 @@ public final class HelpCenterFloatingLayerItemUiModelImpl$observeMessageCount$1 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // placeholder kept: other version, nothing reaches it (no file builds HelpCenterFloatingLayerItemModel, its owner)
-        // no body in the first commit: does nothing
-        return kotlin.Unit.INSTANCE;
+        return owner.chatStateFlows.primary.collect(new HelpCenterStateCollector(owner, 0), (Continuation) continuation);
     }
 }

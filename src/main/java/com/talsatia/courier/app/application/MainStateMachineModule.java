@@ -498,38 +498,49 @@ public abstract class MainStateMachineModule {
     }
 
     /**
-     * The rider status source StateFlowFactory combines. Nothing in the first commit implements it and no
-     * file shows its streams: its members throw when called (13:50 ruling). Nothing reaches them: StateFlowFactory's
-     * stream is started only by the help-center floating item (HelpCenterFloatingLayerItemModel, which nothing builds)
-     * and the contact-us model's store (MainIntentHandler.start(), which nothing calls); RiderStateMachine only keeps it.
+     * The rider status source StateFlowFactory combines (the help-center item's state): the stored rider status
+     * and the state API's status fetch (StoredRiderStatusSource).
      */
     @Provides
-    static StatusSource statusSource() {
-        return new StatusSource() {
-            @Override
-            public Observable<?> observeStatus() {
-                // placeholder kept: other version, nothing reaches it (see the method's comment: no file implements or starts these streams)
-                throw new IllegalStateException("no body in the first commit");
-            }
+    static StatusSource statusSource(app.core.RiderStateDatabase database, app.core.RiderStatusCache statusCache,
+            ApiRequestExecutor apiExecutor) {
+        return new app.core.StoredRiderStatusSource(database, statusCache, apiExecutor);
+    }
 
-            @Override
-            public Object fetchStatus(Courier courier, boolean isRefresh, Continuation<? super RiderStatus> continuation) {
-                // placeholder kept: other version, nothing reaches it (see the method's comment: no file implements or starts these streams)
-                throw new IllegalStateException("no body in the first commit");
-            }
-        };
+    /** The rider status store StateFlowFactory combines: each status the rider state repository keeps. */
+    @Provides
+    static RiderStatusRepository riderStatusRepository(RiderStateRepository riderStateRepository) {
+        return app.core.StoredRiderStatusSource.statusStore(riderStateRepository);
+    }
+
+    /** The help-center chat's channels (the help-center item's navigation actions, HelpCenterNavigationObserver's). */
+    @Provides
+    @Singleton
+    static app.core.ChatChannels chatChannels() {
+        return new app.core.ChatChannels();
+    }
+
+    /** The help-center chat's unread count, one for the app. */
+    @Provides
+    @Singleton
+    static app.core.ChatStateFlows chatStateFlows() {
+        return new app.core.ChatStateFlows();
     }
 
     /**
-     * The rider status store StateFlowFactory combines. Nothing in the first commit implements it and no
-     * file shows its stream: observeState throws when called (13:50 ruling); nothing reaches it (see statusSource).
+     * The help-center item's factory (the floating layer's help slot): its ConfigBuilder's four providers - the
+     * help-center state store, the chat's count and channels, and the chat tag set (ModuleFactory2 kind 5's set).
      */
     @Provides
-    static RiderStatusRepository riderStatusRepository() {
-        return () -> {
-            // placeholder kept: other version, nothing reaches it (see the method's comment: no file implements or starts these streams)
-            throw new IllegalStateException("no body in the first commit");
-        };
+    static app.core.ChatComponentFactory helpCenterItems(Provider<StateFlowFactory> stateFlowFactory,
+            Provider<app.core.ChatStateFlows> chatStateFlows, Provider<app.core.ChatChannels> chatChannels) {
+        app.core.ConfigBuilder config = new app.core.ConfigBuilder();
+        config.stateFlowFactoryProvider = stateFlowFactory;
+        config.stateFlowsProvider = chatStateFlows;
+        config.channelsProvider = chatChannels;
+        config.tagSetProvider = (Provider<app.core.ChatTagSet>) () -> new app.core.ChatTagSet(
+                (java.util.Set) new app.core.ModuleFactory2(5).get());
+        return new app.core.ChatComponentFactory(config);
     }
 
     // ---- slot 13: the chat manager (DiagnosticsView) ----

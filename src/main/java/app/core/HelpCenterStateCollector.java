@@ -15,7 +15,7 @@ public final class HelpCenterStateCollector implements FlowCollector {
     private static int phase = 1;
     private static int counter = 0;
     public final int mode;
-    public final HelpCenterButtonHolder holder;
+    public final HelpCenterFloatingLayerItemModel holder;
 
     /**
      * Always returns Unit.INSTANCE and has no suspension point, so it never suspends.
@@ -30,7 +30,7 @@ public final class HelpCenterStateCollector implements FlowCollector {
         switch (this.mode) {
             case 0:
                 int intValue = ((Number) value).intValue();
-                HelpCenterButtonHolder helpCenterButtonHolder = this.holder;
+                HelpCenterFloatingLayerItemModel helpCenterButtonHolder = this.holder;
                 ButtonState buttonState2 = (ButtonState) helpCenterButtonHolder.buttonState.getValue();
                 // Only a button that is already available gets its count refreshed. If the state
                 // is unavailable it is left alone, so a count that arrives before any
@@ -39,9 +39,9 @@ public final class HelpCenterStateCollector implements FlowCollector {
                     int i3 = counter + 63;
                     phase = i3 % 128;
                     int i4 = i3 % 2;
-                    MutableStateFlow valueFlow = helpCenterButtonHolder.mutableButtonState;
+                    MutableStateFlow valueFlow = helpCenterButtonHolder.buttonState;
                     DeliveryNavigator deliveryNavigator = helpCenterButtonHolder.navigator;
-                    ButtonData buttonData = ((AvailableButtonState) buttonState2).data;
+                    ButtonData3 buttonData = ((AvailableButtonState) buttonState2).buttonData;
                     deliveryNavigator.getClass();
                     // The data's visible flag decides whether the button stays available. Hidden
                     // data collapses to the unavailable singleton.
@@ -63,7 +63,7 @@ public final class HelpCenterStateCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             default:
-                HelpCenterState helpCenterState = (HelpCenterState) value;
+                CustomerState helpCenterState = (CustomerState) value;
                 Preconditions.checkNotNull(helpCenterState);
                 boolean z2 = helpCenterState.chatEnabled;
                 boolean z3 = helpCenterState.helpCenterEnabled;
@@ -91,29 +91,29 @@ public final class HelpCenterStateCollector implements FlowCollector {
                 // Visibility needs at least one enabled flag. If chatActive is set but both flags
                 // are false, the route is DISPATCHER_CHAT but the button is unavailable.
                 boolean z4 = z2 | z3;
-                ButtonData buttonData2 = new ButtonData(route, z4);
-                HelpCenterButtonHolder helpCenterButtonHolder2 = this.holder;
+                ButtonData3 buttonData2 = new ButtonData3(route, z4);
+                HelpCenterFloatingLayerItemModel helpCenterButtonHolder2 = this.holder;
                 DeliveryNavigator deliveryNavigator2 = helpCenterButtonHolder2.navigator;
                 // The count is read from the secondary flow at this moment, so the new state
                 // carries the latest number instead of zero.
-                int intValue2 = ((Number) helpCenterButtonHolder2.stateFlows.secondary.getValue()).intValue();
+                int intValue2 = ((Number) helpCenterButtonHolder2.chatStateFlows.secondary.getValue()).intValue();
                 deliveryNavigator2.getClass();
                 if (z4) {
                     buttonState = new AvailableButtonState(buttonData2, intValue2);
                 } else {
                     buttonState = UnavailableButtonState.INSTANCE;
                 }
-                MutableStateFlow valueFlow2 = helpCenterButtonHolder2.visibleFlow;
+                MutableStateFlow valueFlow2 = helpCenterButtonHolder2.visibility;
                 // The visibility flag is written before the button state itself.
                 CommonHelpers.updateFlag(buttonState instanceof AvailableButtonState, valueFlow2, null);
-                MutableStateFlow valueFlow3 = helpCenterButtonHolder2.mutableButtonState;
+                MutableStateFlow valueFlow3 = helpCenterButtonHolder2.buttonState;
                 valueFlow3.getClass();
                 valueFlow3.setValue(buttonState);
                 return Unit.INSTANCE;
         }
     }
 
-    public HelpCenterStateCollector(HelpCenterButtonHolder helpCenterButtonHolder, int i) {
+    public HelpCenterStateCollector(HelpCenterFloatingLayerItemModel helpCenterButtonHolder, int i) {
         this.mode = i;
         this.holder = helpCenterButtonHolder;
     }
