@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
 /**
- * Column content that places one square ActionButton at the given alignment within the column.
+ * Box content that places one square ActionButton at the given alignment within the box.
  */
 public final class FloatingButtonIconLambda implements Function3 {
 
@@ -34,7 +34,7 @@ public final class FloatingButtonIconLambda implements Function3 {
         int integer = readIndex + 37;
         sequence = integer % 128;
         int parity = integer % 2;
-        ColumnScope columnScope = (ColumnScope) object;
+        BoxScope columnScope = (BoxScope) object;
         Composer composer = (Composer) composer2;
         Modifier modifier;
         float size;

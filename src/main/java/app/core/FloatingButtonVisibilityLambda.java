@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
- * Column content that shows the badge only while state.isVisible is true. Otherwise nothing is
+ * Box content that shows the badge only while state.isVisible is true. Otherwise nothing is
  * emitted.
  */
 public final class FloatingButtonVisibilityLambda implements Function3 {
@@ -24,7 +24,7 @@ public final class FloatingButtonVisibilityLambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int _child = 2 % 2;
-        ColumnScope columnScope = (ColumnScope) object;
+        BoxScope columnScope = (BoxScope) object;
         Composer composer = (Composer) object2;
         int intValue3 = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");

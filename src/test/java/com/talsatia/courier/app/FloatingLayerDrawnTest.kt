@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.core.FloatingContentState
 import app.core.FloatingLayerUiState
 import app.core.FloatingRowState
+import app.core.HelpCenterFloatingLayerItemModel
 import app.core.RefreshStateHolder
 import app.core.ScopedStateHolder
 import app.core.SideMenuState
@@ -45,7 +46,8 @@ class FloatingLayerDrawnTest {
     /**
      * A rider who is not working opens the main screen: the floating layer's model (the home controller's, built by
      * the builder and mapper from the rider's home context, DEFAULT) holds the side menu and refresh buttons as its
-     * top rows and the map layers item as its bottom row, and the map overlay draws the two buttons.
+     * top rows and the map layers item as its bottom row; once the rider's status is stored the help-centre item joins
+     * the top rows' end, and the map overlay draws the three buttons.
      */
     @Test
     fun theMapOverlayShowsTheFloatingLayersButtonsForARiderWhoIsNotWorking() {
@@ -60,8 +62,11 @@ class FloatingLayerDrawnTest {
             assertEquals(listOf(SideMenuState::class.java, RefreshStateHolder::class.java),
                 rows(state.top).map { it.start!!.javaClass })
             assertEquals(listOf(ScopedStateHolder::class.java), rows(state.bottom).map { it.center!!.javaClass })
+            until("the help item") {
+                rows((model.uiState.value as FloatingLayerUiState).top).any { it.end is HelpCenterFloatingLayerItemModel }
+            }
             val overlay = home.viewHolder!!.composeMap.getChildAt(0) as ViewRootForTest
-            until("the two buttons in the map overlay") { buttons(overlay.semanticsOwner.unmergedRootSemanticsNode) == 2 }
+            until("the three buttons in the map overlay") { buttons(overlay.semanticsOwner.unmergedRootSemanticsNode) == 3 }
             main.pause().stop().destroy()
         }
     }
