@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.core.FloatingLayerUiState
 import app.core.FloatingRowState
 import app.core.HelpCenterFloatingLayerItemModel
-import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction
+import com.galnerio.automationtool.presentation.activity.AutomationToolActivity
 import com.galnerio.home.HomeFragment
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
@@ -25,7 +25,8 @@ import server.SignedInRider
  * The floating layer's help-centre item over the map (HelpCenterFloatingLayerItemModel from ChatComponentFactory, drawn
  * by ComposeLambda3 kind 3 through HelpCenterUiKt): once the main screen has stored the rider's status, the help-centre
  * state (StateFlowFactory over the stored status) makes it available with the HELP_CENTER route; a tap on the drawn
- * button sends OPEN_HELP_CENTER on the app's chat channels.
+ * button sends OPEN_HELP_CENTER on the app's chat channels, which the main screen's HelpCenterNavigationObserver hands
+ * to MainIntentHandler.start(): the help centre (the automation tool) opens for the signed-in courier.
  */
 @RunWith(RobolectricTestRunner::class)
 class HelpCenterItemTest {
@@ -59,8 +60,11 @@ class HelpCenterItemTest {
             fun click(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
                 node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: node.children.any { click(it) }
             assertEquals(true, click(button))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(listOf(HelpCenterNavigationAction.OPEN_HELP_CENTER), help.channels.events.replayCache)
+            val started = mutableListOf<String?>()
+            until("the help centre") {
+                generateSequence { shadowOf(main.get()).nextStartedActivity }.forEach { started += it.component?.className }
+                AutomationToolActivity::class.java.name in started
+            }
             main.pause().stop().destroy()
         }
     }

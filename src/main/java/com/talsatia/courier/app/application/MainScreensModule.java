@@ -285,22 +285,4 @@ public abstract class MainScreensModule {
         return new TrackingState() {
         };
     }
-
-    /**
-     * The help item's navigation channel (ModuleFactory2 kind 4, the help slot's channelsProvider): one for the app,
-     * as the floating layer's help item posts its HelpCenterNavigationAction on it and MainActivity's
-     * HelpCenterNavigationObserver collects it.
-     */
-    @Provides
-    @Singleton
-    static app.core.ChatChannels chatChannels() {
-        return (app.core.ChatChannels) new app.core.ModuleFactory2(4).get();
-    }
-
-    /** The help item's chat state (ModuleFactory2 kind 3, the help slot's stateFlowsProvider), one for the app. */
-    @Provides
-    @Singleton
-    static app.core.ChatStateFlows chatStateFlows() {
-        return (app.core.ChatStateFlows) new app.core.ModuleFactory2(3).get();
-    }
 }

@@ -513,18 +513,22 @@ public abstract class MainStateMachineModule {
         return app.core.StoredRiderStatusSource.statusStore(riderStateRepository);
     }
 
-    /** The help-center chat's channels (the help-center item's navigation actions, HelpCenterNavigationObserver's). */
+    /**
+     * The help-center chat's channels (ModuleFactory2 kind 4, the help slot's channelsProvider), one for the app: the
+     * help-center item posts its HelpCenterNavigationAction there and MainActivity's HelpCenterNavigationObserver
+     * collects it.
+     */
     @Provides
     @Singleton
     static app.core.ChatChannels chatChannels() {
-        return new app.core.ChatChannels();
+        return (app.core.ChatChannels) new app.core.ModuleFactory2(4).get();
     }
 
-    /** The help-center chat's unread count, one for the app. */
+    /** The help-center chat's state (ModuleFactory2 kind 3, the help slot's stateFlowsProvider), one for the app. */
     @Provides
     @Singleton
     static app.core.ChatStateFlows chatStateFlows() {
-        return new app.core.ChatStateFlows();
+        return (app.core.ChatStateFlows) new app.core.ModuleFactory2(3).get();
     }
 
     /**
