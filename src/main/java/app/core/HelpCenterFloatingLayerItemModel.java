@@ -17,7 +17,8 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
     public final MutableStateFlow messageCount;
     public final MutableStateFlow visibilityCopy;
     public final MutableStateFlow messageCountCopy;
-    // The button ChatComponentFactory's model hands the help-center navigation to, over channels.
+    // Set by the constructor ChatComponentFactory calls: the navigator HelpCenterStateCollector checks, and the chat
+    // channels the click posts its HelpCenterNavigationAction on.
     public final DeliveryNavigator navigator;
     public final ChatChannels channels;
     // HelpCenterUiKt.HelpCenterItem's state, which HelpCenterStateCollector writes: unavailable until a state arrives.
