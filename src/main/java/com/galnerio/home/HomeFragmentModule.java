@@ -90,6 +90,23 @@ public abstract class HomeFragmentModule {
     @ClassKey(HomeFragment.class)
     abstract AndroidInjector.Factory<?> homeFragmentInjector(HomeFragmentInjector.Factory factory);
 
+    /**
+     * The home map's recenter requests (ModuleFactory2 kind 11) and its centre-button state (MapConstants'
+     * MapStateFactory), one of each for the application: the floating layer's centre-map item emits on the one and
+     * follows the other, the map (AttachCenterMap) reads the one and writes the other.
+     */
+    @Provides
+    @javax.inject.Singleton
+    static app.core.RecenterMapEmitter recenterMapEmitter() {
+        return (app.core.RecenterMapEmitter) new app.core.ModuleFactory2(11).get();
+    }
+
+    @Provides
+    @javax.inject.Singleton
+    static app.core.LoadingStateHolder mapLoadingState() {
+        return (app.core.LoadingStateHolder) app.core.MapConstants.STATE_FACTORY.get();
+    }
+
     /** The values only HomeFragment's injector hands in. */
     @Module
     public abstract static class Values {
@@ -230,7 +247,7 @@ public abstract class HomeFragmentModule {
          * menu's (the graph's SideMenuStore, whose actions open the drawer), the refresh button's (its analytics,
          * the application's state trigger channel, which the main screen collects, and the kill-refresh-button
          * test's variant), the center map button's and the
-         * map layers button's (a recenter emitter, the map loading state and the map click tracker), and the customer
+         * map layers button's (the map's recenter emitter and centre-button state, and the map click tracker), and the customer
          * chat button's (the trip header's chat view model factory, HomeTripModels); null stands
          * for the holders whose inputs the graph does not bind or whose members no file shows, and the mapper
          * leaves their items out.
@@ -253,10 +270,13 @@ public abstract class HomeFragmentModule {
             refreshProviders.read = (Provider<app.core.RefreshButtonConfig>) () -> new app.core.RefreshButtonConfig(
                     new app.core.KillRefreshButtonAbTest(configSource, flags));
             app.core.ModelPair mapClicks = new app.core.ModelPair(analyticsTracker, analyticsEventSink);
+            com.talsatia.courier.app.application.ApplicationComponent component =
+                    ((com.talsatia.courier.app.application.CourierApplication) application).applicationComponent();
             app.core.HomeScreenDependencies items = new app.core.HomeScreenDependencies(
                     new app.core.SideMenuDependencies(sideMenuStore, new app.core.ContentHolder6(perfConstants)),
                     new app.core.RefreshStateFactory(refreshProviders), null, null,
-                    new app.core.CenterMapFactory(new app.core.RecenterMapEmitter(), new app.core.LoadingStateHolder(), mapClicks),
+                    new app.core.CenterMapFactory(component.recenterMapEmitterProvider().get(),
+                            component.mapLoadingStateProvider().get(), mapClicks),
                     null, null, chatViewModelFactory, null, null, null, null, null, null, null, null, null,
                     new app.core.ScopedStateHolder(mapClicks));
             app.core.FloatingLayerConfigurator configurator = new app.core.FloatingLayerConfigurator(variantChecker,

@@ -434,6 +434,10 @@ public interface ApplicationComponent {
 
     Provider<StateProvider3> arrivalApiProvider();
 
+    Provider<app.core.RecenterMapEmitter> recenterMapEmitterProvider();
+
+    Provider<app.core.LoadingStateHolder> mapLoadingStateProvider();
+
     Provider<UploadQueue> uploadQueueProvider();
 
     Provider<ConfigFlags> configFlagsProvider();

@@ -46,7 +46,8 @@ public final class MapboxFragment extends Fragment {
 
     /**
      * Once the map's style has loaded, LocationEnabler turns on the rider's location indicator on this map
-     * view, and the layer updater on that style takes the map's pins (AttachMapLayers). Which flag the first
+     * view, the layer updater on that style takes the map's pins (AttachMapLayers) and the camera's centre-button state
+     * and recentring are attached (AttachCenterMap). Which flag the first
      * commit passed LocationEnabler, and the rest of this view's setup (camera, compass), are in no file; the
      * home shows the rider's location, so it is on.
      */
@@ -59,6 +60,7 @@ public final class MapboxFragment extends Fragment {
             locationEnabler.invoke(style);
             layerUpdater = new app.core.MapLayerUpdater(style);
             AttachMapLayers.attach(this, layerUpdater);
+            AttachCenterMap.attach(this, mapView);
         });
     }
 
