@@ -30,6 +30,9 @@ public final class HomeBottomSheetController extends ViewModel {
     /** The floating layer's model (ScreenStateCreator index 0, FloatingLayerModelCreator), built once on the first read. */
     private final Lazy floatingLayerModelState = LazyKt.lazy(new FloatingLayerModelCreator(this));
     public final dagger.Lazy<FloatingLayerModel> floatingLayerModel = () -> (FloatingLayerModel) floatingLayerModelState.getValue();
+    /** The glow-box banner's model (ScreenStateCreator's default case, GlowBoxBannerModelCreator), built once on the first read. */
+    private final Lazy glowBoxBannerModelState = LazyKt.lazy(new GlowBoxBannerModelCreator(this));
+    public final dagger.Lazy<GlowBoxBannerController> glowBoxBannerModel = () -> (GlowBoxBannerController) glowBoxBannerModelState.getValue();
 
     /** Argument order as ScreenProviderFactory kind 0 passes them; it creates the tenth here. */
     public HomeBottomSheetController(FloatingLayerModelFactory floatingLayerModelFactory, HomeBottomSheetModelFactory bottomSheetModelFactory, HomeLayerStateFactory layerStateFactory, ResponseWrapper responseWrapper, ExpandedBubbleStateHolder expandedBubbleStateHolder, SheetContentModelFactory sheetContentModelFactory, BottomSheetHelper bottomSheetHelper, HomeScreenOpener homeScreenOpener, AppStateHolder appStateHolder, kotlin.Function indexedFunction, HomeEventSource homeEventSource, HomeEventHandler homeEventHandler, FloatingLayerHelper floatingLayerHelper, HomeScreenPerformanceTracker performanceTracker, ShiftMarker shiftMarker) {

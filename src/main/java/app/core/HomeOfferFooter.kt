@@ -40,7 +40,7 @@ class HomeOfferFooter(
     private val requestExecutor: ApiRequestExecutor,
 ) {
     /** The delivery-acceptance logger, as ComponentFactory14 kind 2 builds it. */
-    private fun declineLogger(): DeclineLogger {
+    fun declineLogger(): DeclineLogger {
         val analytics = AnalyticsRepository2(stateProvider, applicationScope)
         return DeclineLogger(analyticsEventSink,
             KeyguardHelper(application.getSystemService(KeyguardManager::class.java)), analytics,

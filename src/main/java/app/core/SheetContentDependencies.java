@@ -2,7 +2,10 @@ package app.core;
 
 import javax.inject.Provider;
 
-/** The providers of SheetContentModel's dependencies (ScreenStateCreator's default kind). */
+/**
+ * The providers of the glow-box banner controller's inputs under the names ScreenStateCreator's default case reads them
+ * (GlowBoxBannerModelCreator gives each its type).
+ */
 public final class SheetContentDependencies {
     public final Provider contentRepositoryProvider;
     public final Provider contentMapperProvider;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Builds the bottom sheet's content model from its dependencies (ScreenStateCreator's default kind). */
+/** The glow-box banner controller's dependencies as ScreenStateCreator's default case reads them (GlowBoxBannerModelCreator). */
 public final class SheetContentModelFactory {
     public final SheetContentDependencies dependencies;
 

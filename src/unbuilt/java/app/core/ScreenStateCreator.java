@@ -42,24 +42,8 @@ public final class ScreenStateCreator implements Function0 {
                 // provider.
                 return new ExpandedBubbleFactory((ReceiverHolder7) expandedBubbleStateHolder.dependencies.receiverHolderFactory.instance, coroutineScope44);
             default:
-                SheetContentModelFactory sheetContentModelFactory = holder.sheetContentModelFactory;
-                CoroutineScope coroutineScope45 = holder.scope;
-                sheetContentModelFactory.getClass();
-                SheetContentDependencies contentDependencies = sheetContentModelFactory.dependencies;
-                SheetContentRepository contentRepository = (SheetContentRepository) ((Provider) contentDependencies.contentRepositoryProvider).get();
-                SheetContentMapper contentMapper = (SheetContentMapper) ((Provider) contentDependencies.contentMapperProvider).get();
-                SheetContentStore contentStore = (SheetContentStore) ((Provider) contentDependencies.contentStoreProvider).get();
-                SheetContentConfig contentConfig = (SheetContentConfig) ((Provider) contentDependencies.contentConfigProvider).get();
-                ConfigSource3 contentConfigSource = (ConfigSource3) ((Provider) contentDependencies.configSourceProvider).get();
-                // A new tracker on every call.
-                SheetContentTracker contentTracker = new SheetContentTracker();
-                AnalyticsEventSink analyticsEventSink = (AnalyticsEventSink) ((Provider) contentDependencies.analyticsEventSinkProvider).get();
-                SheetItemFactory itemFactory = (SheetItemFactory) ((Provider) contentDependencies.itemFactoryProvider).get();
-                SheetItemMapper itemMapper = (SheetItemMapper) ((Provider) contentDependencies.itemMapperProvider).get();
-                RiderStateSource riderStateSource = (RiderStateSource) ((Provider) contentDependencies.riderStateSourceProvider).get();
-                // Scope is eighth, between the analytics sink and the item factory. The order must
-                // match the SheetContentModel constructor.
-                return new SheetContentModel(contentRepository, contentMapper, contentStore, contentConfig, contentConfigSource, contentTracker, analyticsEventSink, coroutineScope45, itemFactory, itemMapper, riderStateSource, (RiderStateSink) ((Provider) contentDependencies.riderStateSinkProvider).get());
+                // The glow-box banner's controller (GlowBoxBannerModelCreator holds this case's body).
+                return new GlowBoxBannerModelCreator(holder).invoke();
         }
     }
 }

@@ -11,6 +11,12 @@ import app.core.HomeBottomSheetController
 import app.core.HomeBottomSheetDependencies
 import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl
 import com.galnerio.home.floatinglayer.InitFloatingLayerImpl
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.OnBannerClickAction
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.OnBannerDismissAction
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.OnBannerHideAction
 import app.core.HomeInsetsListener
 import app.core.HomeLayoutCoordinatorProvider
 import app.core.MapViewAttachCallbacks
@@ -94,6 +100,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
         scope.launch { initBottomSheetContent() }
         initStickyFooter(offerFooter, viewHolder!!.composeFooter)
         initFloatingLayer()
+        initGlowBoxBannerLayer()
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = HomeFragmentObserveScrollToTopEvent1(this, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
@@ -112,6 +119,28 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
     private fun initFloatingLayer() {
         InitFloatingLayerImpl(floatingLayerFactories).invoke(viewHolder!!, bottomSheetController.floatingLayerModel.get(),
             HomeFragmentInitFloatingLayer1(this))
+    }
+
+    /**
+     * The glow-box banner at the top of the map (homeTopOverlay): the controller's banner model (built on this first
+     * read) shows an available back-to-back order from the delivery state while the back-to-back feature is on; the
+     * banner renderer (TagsHolder's, as DependencyFactory kind 26 builds it) draws its card, which a tap accepts, a
+     * swipe up dismisses; the model's messages show as snackbars.
+     */
+    private fun initGlowBoxBannerLayer() {
+        val controller = bottomSheetController.glowBoxBannerModel.get()
+        val renderer = (app.core.DependencyFactory(26, app.core.ContentFactory(1)).get() as app.core.TagsHolder)
+            .lazyChild.value as androidx.compose.runtime.internal.ComposableLambda
+        viewHolder!!.composeOverlay.setContent {
+            @Suppress("UNCHECKED_CAST")
+            val state by (controller.bannerState as kotlinx.coroutines.flow.StateFlow<app.core.UiEvent5>).collectAsState()
+            @Suppress("UNCHECKED_CAST")
+            val visible by (controller.isVisible as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+            renderer.invoke(state, visible, OnBannerClickAction(controller), OnBannerDismissAction(controller),
+                OnBannerHideAction(controller), currentComposer, 0)
+        }
+        controller.viewPresenter.observe(viewLifecycleOwner,
+            app.core.GlowBoxBannerOffsetLambda(0, HomeFragmentInitGlowBoxBannerLayer1(this)))
     }
 
     fun showSnackbar(message: String, style: SnackbarStyleBase, duration: Int) {

@@ -147,7 +147,10 @@ public abstract class HomeFragmentModule {
                 Provider<app.core.DeliveriesListRepositoryImpl> deliveryList, Provider<androidx.work.WorkManager> workManager,
                 Provider<app.core.FunWithFlagsRepository> flags, ResourceReader2 resourceReader,
                 app.core.SideMenuStore sideMenuStore, app.core.BubbleStateHolder bubbleStateHolder,
-                app.core.StateTriggerChannel triggerChannel) {
+                app.core.StateTriggerChannel triggerChannel, app.core.HomeOfferFooter offerFooter,
+                Provider<app.core.OverlayController> overlayController, Provider<app.core.Vibrator> vibrator,
+                Provider<app.core.AutoAcceptChecker> autoAcceptChecker,
+                Provider<app.core.StateApiTriggerDispatcher> stateApiTrigger, Provider<app.core.SchedulerSource> schedulers) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -193,7 +196,7 @@ public abstract class HomeFragmentModule {
             // The constructor keeps only the first six values, and of those the built home screen reads the
             // sheet model's and the floating layer model's factories (the other four are read by
             // ScreenStateCreator, unbuilt). null stands where the graph binds no value of the type: the
-            // layer state, contact-us, expanded bubble and sheet content factories (their inputs are not
+            // layer state, contact-us and expanded bubble factories (their inputs are not
             // bound), BottomSheetHelper,
             // HomeEventSource, HomeEventHandler (no class implements them), AppStateHolder (the graph's is
             // inside the delivery state serializer) and IndexedFunction(11) (no such class).
@@ -204,7 +207,10 @@ public abstract class HomeFragmentModule {
                     (app.core.ChatViewModelFactory) ((Provider) destinationHeader.config.chatViewModelFactory).get(),
                     triggerChannel);
             return new HomeBottomSheetController(floatingLayer, new HomeBottomSheetModelFactory(dataSource), null, null, null,
-                    null, null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
+                    glowBoxBanner(application, offerFooter, shiftMarker, configSource, flags, analyticsEventSink,
+                            applicationScope, deliveryState, overlayController, vibrator, autoAcceptChecker, stateApiTrigger,
+                            schedulers),
+                    null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
         }
 
@@ -266,6 +272,40 @@ public abstract class HomeFragmentModule {
             return new FloatingLayerModelFactory(new app.core.FloatingLayerDependencies(
                     (app.core.ObjectFactory3) () -> new app.core.FloatingLayerBuilder(new app.core.ConfigHolder18(configurator), items),
                     () -> tracker, (app.core.BaselineAligner) () -> bubble));
+        }
+
+        /**
+         * The glow-box banner controller's dependencies (GlowBoxBannerModelCreator reads them under ScreenStateCreator's
+         * names): the back-to-back offer state (ObserveBackToBackOrdersStateImpl over the delivery state's back-to-back
+         * component, BackToBackOrdersDataSource, with its auto-accept dependencies and dispatcher as SwitchProvider kinds
+         * 4 and 6 build them), the banner's state holder (ContentFactory kind 0), the back-to-back checker, an accept
+         * service as the offer footer's, the remote config, the analytics sink, the analytics repository, the
+         * acceptance logger (HomeOfferFooter's), the overlay controller and the vibrator.
+         */
+        static app.core.SheetContentModelFactory glowBoxBanner(android.app.Application application,
+                app.core.HomeOfferFooter offerFooter, ShiftMarker shiftMarker, Provider<ConfigSource3> configSource,
+                Provider<app.core.FunWithFlagsRepository> flags, AnalyticsEventSink analyticsEventSink,
+                Provider<CoroutineScope> applicationScope, Provider<StateProvider3> deliveryState,
+                Provider<app.core.OverlayController> overlayController, Provider<app.core.Vibrator> vibrator,
+                Provider<app.core.AutoAcceptChecker> autoAcceptChecker,
+                Provider<app.core.StateApiTriggerDispatcher> stateApiTrigger, Provider<app.core.SchedulerSource> schedulers) {
+            Provider<app.core.BackToBackOrderChecker> checker = () -> new app.core.BackToBackOrderChecker(configSource.get(),
+                    new app.core.AbTestHolder(flags.get()));
+            app.core.AcceptService acceptService = new app.core.AcceptService(new app.core.MagnificationHolder2(null, shiftMarker),
+                    checker.get(), new app.core.EarningsSource() { },
+                    new app.core.CompletableTask(stateApiTrigger.get(), schedulers.get()));
+            Provider<app.core.ObserveBackToBackOrdersStateImpl> backToBackState = () -> new app.core.ObserveBackToBackOrdersStateImpl(
+                    new app.core.BackToBackOrdersDataSource(deliveryState.get(), null), acceptService,
+                    new app.core.AutoAcceptDependencies(new app.core.AutoAcceptBackgroundChecker(configSource.get()),
+                            autoAcceptChecker.get(), new app.core.AutoAcceptEarningsDisplayExperiment(flags.get())),
+                    new app.core.AcceptDispatcher(new app.core.AutoAcceptDeliveryUseCase(), new app.core.DiagnosticsHelper(),
+                            new app.core.DeliveryListStore(new app.core.AutoAcceptRepository(
+                                    new app.core.LazyDatabaseHolder(application, shiftMarker), shiftMarker)),
+                            new app.core.PushDispatcherHolder(offerFooter.declineLogger(), shiftMarker)));
+            return new app.core.SheetContentModelFactory(new app.core.SheetContentDependencies(backToBackState,
+                    app.core.ContentFactory.DEFAULT, checker, () -> acceptService, configSource, () -> analyticsEventSink,
+                    () -> new app.core.AnalyticsRepository2(deliveryState.get(), applicationScope.get()),
+                    offerFooter::declineLogger, overlayController, vibrator));
         }
 
         /**

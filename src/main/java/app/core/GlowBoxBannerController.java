@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerUiModelImpl;
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerUiModelImpl$1;
 import com.galnerio.delivery.state.TrackingEvent;
 import com.galnerio.delivery.state.Trigger;
 
@@ -13,14 +13,16 @@ import app.core.ebm;
 
 /**
  * Presents the glow-box banner state: each UI event is copied into the shared state holder, and a
- * separate flag tracks whether that event is a visible message.
+ * separate flag tracks whether that event is a visible message. The home controller's banner model
+ * (ScreenStateCreator's default case, GlowBoxBannerModelCreator); HomeFragment.initGlowBoxBannerLayer draws it.
  */
 public final class GlowBoxBannerController implements UiMarker3 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     public final ObserveBackToBackOrdersStateImpl observeBackToBackOrdersState;
     public final StateHolder15 stateHolder;
-    public final BannerDataSource bannerDataSource;
+    /** The back-to-back accept service (the banner's click accepts through it: OnBannerClickAction). */
+    public final AcceptService acceptService;
     public final ConfigSource3 configSource;
     public final ViewPresenter viewPresenter;
     public final AnalyticsEventSink analyticsEventSink;
@@ -28,15 +30,15 @@ public final class GlowBoxBannerController implements UiMarker3 {
     public final AnalyticsRepository2 analyticsRepository;
     public final DeclineLogger declineLogger;
     public final OverlayController overlayController;
-    public final DeviceVibrator vibrator;
+    public final Vibrator vibrator;
     public final MutableStateFlow bannerState;
     public final MutableStateFlow isVisible;
     public final MutableStateFlow visibility;
 
-    public GlowBoxBannerController(ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl, StateHolder15 stateHolder, BackToBackOrderChecker backToBackOrderChecker, BannerDataSource bannerDataSource, ConfigSource3 configSource3, ViewPresenter viewPresenter, AnalyticsEventSink analyticsEventSink, CoroutineScope coroutineScope, AnalyticsRepository2 analyticsRepository2, DeclineLogger declineLogger, OverlayController overlayController, DeviceVibrator vibrator) {
+    public GlowBoxBannerController(ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl, StateHolder15 stateHolder, BackToBackOrderChecker backToBackOrderChecker, AcceptService acceptService, ConfigSource3 configSource3, ViewPresenter viewPresenter, AnalyticsEventSink analyticsEventSink, CoroutineScope coroutineScope, AnalyticsRepository2 analyticsRepository2, DeclineLogger declineLogger, OverlayController overlayController, Vibrator vibrator) {
         this.observeBackToBackOrdersState = observeBackToBackOrdersStateImpl;
         this.stateHolder = stateHolder;
-        this.bannerDataSource = bannerDataSource;
+        this.acceptService = acceptService;
         this.configSource = configSource3;
         this.viewPresenter = viewPresenter;
         this.analyticsEventSink = analyticsEventSink;
@@ -78,7 +80,7 @@ public final class GlowBoxBannerController implements UiMarker3 {
         int i3 = i2 % 2;
         StateHolder15 stateHolder = this.stateHolder;
         MutableStateFlow state = stateHolder.state;
-        state.write(null, uiEvent);
+        state.setValue(uiEvent);
         MutableStateFlow isVisible = this.isVisible;
         CommonHelpers.update(uiEvent instanceof VisibleMessage, isVisible, null);
         int i4 = primaryCounter + 21;

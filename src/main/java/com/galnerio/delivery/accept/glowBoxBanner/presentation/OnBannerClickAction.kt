@@ -5,15 +5,20 @@ import app.core.HiddenState
 import com.galnerio.delivery.state.Trigger
 import kotlinx.coroutines.launch
 
-private class OnBannerClickAction(
+/**
+ * The banner's tap (HomeFragment.initGlowBoxBannerLayer hands it to the banner's card). The first commit names the
+ * controller's members here as animator, updateState and scope: they are its vibrator (the tap's feedback), onUiEvent
+ * and coroutineScope.
+ */
+internal class OnBannerClickAction(
     private val controller: GlowBoxBannerController,
 ) : () -> Unit {
 
     override fun invoke() {
-        controller.animator.start()
+        controller.vibrator.vibrate()
         // HIDDEN is set at once, without waiting for the launched accept call.
-        controller.updateState(HiddenState.HIDDEN)
-        controller.scope.launch {
+        controller.onUiEvent(HiddenState.INSTANCE)
+        controller.coroutineScope.launch {
             controller.acceptService.accept(false)
             // Sent only after accept returns.
             controller.sendTrigger(Trigger.BACK_TO_BACK_POPUP_CLICK)
