@@ -1150,7 +1150,19 @@ final class StandInBackend {
                         "message", r.listMode ? "New orders will be offered to you one at a time" : "You will pick your next orders from the list",
                         "action_confirm", "Switch", "action_cancel", "Cancel",
                         "confirm_details", obj("url", c.baseUrl() + "/api/delivery-flow/v1/dispatch_mode", "data", obj("list_mode", !r.listMode))));
-        return obj("data", data, "external_components", arr(toggle), "messages", new JsonArray(), "tracking_events", new JsonArray(),
+        JsonArray external = arr(toggle);
+        // The back-to-back offer (ExternalComponent "b2b" as BackToBackOrdersSerializer reads it: title, description,
+        // animation, dismiss_icon): while a delivery is under way, the next order queued in the rider's country that the
+        // rider has not refused.
+        Delivery next = d == null || d.status.equals("offered") ? null : deliveries.values().stream()
+                .filter(o -> o.status.equals("queued") && o.country.equalsIgnoreCase(r.country) && !o.declinedBy.contains(r.id))
+                .findFirst().orElse(null);
+        if (next != null) {
+            external.add(obj("type", "b2b", "title", "Next order " + orderCode(next), "description",
+                    next.seed.get("vendor").getAsString() + " \u2192 " + next.seed.getAsJsonObject("dropoff").get("address").getAsString(),
+                    "animation", "back_to_back_order", "dismiss_icon", "close"));
+        }
+        return obj("data", data, "external_components", external, "messages", new JsonArray(), "tracking_events", new JsonArray(),
                 "metadata", obj("analytics", analytics, "routes", new JsonArray(), "acknowledgments", acknowledgments(r, c),
                         "current_delivery_id", d == null ? null : d.id, "delivery_state", d == null ? null : d.status));
     }

@@ -20,9 +20,10 @@ public final class BackToBackOrdersDataSource {
         int i = 2 % 2;
         StateSource endpoint = this.arrivalApi.serializerFlow;
         StepwiseFlow flow5 = new StepwiseFlow(endpoint, 5);
-        // Combines two flows on the same endpoint, built with 6 and 5 in that order, through the
-        // invoke block.
-        Flow transformer = FlowKt.combine(new StepwiseFlow(endpoint, 6), flow5, new BackToBackOrdersInvokeLambda(this, null));
+        // Combines two flows on the same endpoint through the invoke block, which reads its first value as the
+        // back-to-back orders (StepwiseFlow 5) and its second as the error message (6); they were passed as 6 and 5,
+        // which cast a back-to-back component to an error message.
+        Flow transformer = FlowKt.combine(flow5, new StepwiseFlow(endpoint, 6), new BackToBackOrdersInvokeLambda(this, null));
         int i2 = counter + 117;
         savedCounter = i2 % 128;
         if (i2 % 2 != 0) {

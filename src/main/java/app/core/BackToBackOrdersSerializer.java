@@ -106,7 +106,9 @@ public final class BackToBackOrdersSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     counter += 39;
                     readCounter = counter % 128;
-                    if (counter % 2 == 0 ? decodeElementIndex != 0 : decodeElementIndex != 1) {
+                    // Index 1 is the description whatever the counter's parity (the even branch compared with 0,
+                    // which dropped every back-to-back component from the state's external components).
+                    if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0..3 aborts decoding with

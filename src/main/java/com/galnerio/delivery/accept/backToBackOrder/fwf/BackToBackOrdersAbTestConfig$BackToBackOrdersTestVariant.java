@@ -6,7 +6,7 @@ package com.galnerio.delivery.accept.backToBackOrder.fwf;
  * the tree's other A/B variant enums give their control and first treatment; the flag repository
  * matches the server's variation by them.
  */
-public enum BackToBackOrdersAbTestConfig$BackToBackOrdersTestVariant {
+public enum BackToBackOrdersAbTestConfig$BackToBackOrdersTestVariant implements app.core.AbTestVariant {
     CONTROL("Control"),
     TREATMENT_1("Variation1");
 
