@@ -1153,10 +1153,22 @@ final class StandInBackend {
         JsonArray external = arr(toggle);
         // The back-to-back offer (ExternalComponent "b2b" as BackToBackOrdersSerializer reads it: title, description,
         // animation, dismiss_icon): while a delivery is under way, the next order queued in the rider's country that the
-        // rider has not refused.
-        Delivery next = d == null || d.status.equals("offered") ? null : deliveries.values().stream()
+        // rider has not refused, unless the rider already has a next delivery.
+        boolean stacked = deliveries.values().stream().anyMatch(o -> o != d && o.riderId == r.id && ACTIVE.contains(o.status));
+        Delivery next = d == null || d.status.equals("offered") || stacked ? null : deliveries.values().stream()
                 .filter(o -> o.status.equals("queued") && o.country.equalsIgnoreCase(r.country) && !o.declinedBy.contains(r.id))
                 .findFirst().orElse(null);
+        // A rider opted in to back-to-back orders (the state call's Is-B2B-Order header, which the app sends once the
+        // rider took the banner's offer) takes that order: it becomes the rider's next delivery, after the one under way.
+        if (next != null && Boolean.parseBoolean(c.header("Is-B2B-Order"))) {
+            r.accepts++;
+            next.status = "accepted";
+            next.riderId = r.id;
+            next.acceptedAt = now();
+            next.acknowledged = true;
+            next.updatedAt = now();
+            next = null;
+        }
         if (next != null) {
             external.add(obj("type", "b2b", "title", "Next order " + orderCode(next), "description",
                     next.seed.get("vendor").getAsString() + " \u2192 " + next.seed.getAsJsonObject("dropoff").get("address").getAsString(),

@@ -1,5 +1,9 @@
 package app.core
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
 class AcceptService(
     private val magnificationHolder: MagnificationHolder2,
     private val backToBackOrderChecker: BackToBackOrderChecker,
@@ -13,12 +17,18 @@ class AcceptService(
     }
 
     /**
-     * No file calls it (another version's back-to-back accept; the built accept paths post through
-     * EndpointAcceptor), and none shows what applyPrevStop applies: no body in the first commit.
+     * The glow-box banner's tap (OnBannerClickAction): the rider takes the back-to-back offer. With the feature on, the
+     * rider's back-to-back opt-in is stored in the holder's store (the one StateMapper reads for the state call's
+     * Is-B2B-Order header), then the rider state is refreshed through the state trigger (trigger OTHER, foreground),
+     * so the offered order is taken by that call; the offer state last seen is then let go. A failed refresh ends as
+     * its status, not thrown. No file shows what applyPrevStop applies (the banner passes false): it is not read.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun accept(applyPrevStop: Boolean) {
-        // placeholder kept: other version, nothing reaches it (no caller in src/main/java)
-        throw UnsupportedOperationException("no body in the first commit")
+        if (!backToBackOrderChecker.isEnabled()) return
+        (magnificationHolder.spec as DataStore<Preferences>?)?.edit { it[BackToBackOrdersKey.OPTED_IN] = true }
+        deliveryRepository.provide().collect { }
+        onDeliveriesHandled()
     }
 
     /**

@@ -168,7 +168,8 @@ public abstract class HomeFragmentModule {
                 app.core.HomeOfferFooter offerFooter,
                 Provider<app.core.OverlayController> overlayController, Provider<app.core.Vibrator> vibrator,
                 Provider<app.core.AutoAcceptChecker> autoAcceptChecker,
-                Provider<app.core.StateApiTriggerDispatcher> stateApiTrigger, Provider<app.core.SchedulerSource> schedulers) {
+                Provider<app.core.StateApiTriggerDispatcher> stateApiTrigger, Provider<app.core.SchedulerSource> schedulers,
+                Provider<app.core.StateMapper> stateMapper) {
             Provider<FeatureFlagChecker> featureFlagChecker = () -> new FeatureFlagChecker(configSource.get(),
                     new StateHolder6(flagsRepository.get()));
             // One tracker for the screen: the controller and its sheet model report to the same one.
@@ -228,7 +229,7 @@ public abstract class HomeFragmentModule {
                     popupLayer(deliveryState, resourceReader), null,
                     glowBoxBanner(application, offerFooter, shiftMarker, configSource, flags, analyticsEventSink,
                             applicationScope, deliveryState, overlayController, vibrator, autoAcceptChecker, stateApiTrigger,
-                            schedulers),
+                            schedulers, stateMapper),
                     null, new HomeScreenOpener(analyticsEventSink, qualtricsManager, applicationScope.get(),
                     shiftMarker), null, null, null, null, new FloatingLayerHelper(), tracker, shiftMarker);
         }
@@ -315,8 +316,8 @@ public abstract class HomeFragmentModule {
          * names): the back-to-back offer state (ObserveBackToBackOrdersStateImpl over the delivery state's back-to-back
          * component, BackToBackOrdersDataSource, with its auto-accept dependencies and dispatcher as SwitchProvider kinds
          * 4 and 6 build them), the banner's state holder (ContentFactory kind 0), the back-to-back checker, an accept
-         * service as the offer footer's, the remote config, the analytics sink, the analytics repository, the
-         * acceptance logger (HomeOfferFooter's), the overlay controller and the vibrator.
+         * service as the offer footer's (its store the back-to-back opt-in's, StateMapper's), the remote config, the
+         * analytics sink, the analytics repository, the acceptance logger (HomeOfferFooter's), the overlay controller and the vibrator.
          */
         static app.core.SheetContentModelFactory glowBoxBanner(android.app.Application application,
                 app.core.HomeOfferFooter offerFooter, ShiftMarker shiftMarker, Provider<ConfigSource3> configSource,
@@ -324,10 +325,12 @@ public abstract class HomeFragmentModule {
                 Provider<CoroutineScope> applicationScope, Provider<StateProvider3> deliveryState,
                 Provider<app.core.OverlayController> overlayController, Provider<app.core.Vibrator> vibrator,
                 Provider<app.core.AutoAcceptChecker> autoAcceptChecker,
-                Provider<app.core.StateApiTriggerDispatcher> stateApiTrigger, Provider<app.core.SchedulerSource> schedulers) {
+                Provider<app.core.StateApiTriggerDispatcher> stateApiTrigger, Provider<app.core.SchedulerSource> schedulers,
+                Provider<app.core.StateMapper> stateMapper) {
             Provider<app.core.BackToBackOrderChecker> checker = () -> new app.core.BackToBackOrderChecker(configSource.get(),
                     new app.core.AbTestHolder(flags.get()));
-            app.core.AcceptService acceptService = new app.core.AcceptService(new app.core.MagnificationHolder2(null, shiftMarker),
+            app.core.AcceptService acceptService = new app.core.AcceptService(
+                    new app.core.MagnificationHolder2(stateMapper.get().dataStore, shiftMarker),
                     checker.get(), new app.core.EarningsSource() { },
                     new app.core.CompletableTask(stateApiTrigger.get(), schedulers.get()));
             Provider<app.core.ObserveBackToBackOrdersStateImpl> backToBackState = () -> new app.core.ObserveBackToBackOrdersStateImpl(

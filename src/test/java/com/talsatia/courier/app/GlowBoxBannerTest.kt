@@ -25,7 +25,7 @@ import server.SignedInRider
 /**
  * The glow-box banner (HomeFragment.initGlowBoxBannerLayer): with the back-to-back feature on for the rider (the
  * remote flag and the experiment's treatment), a rider on a delivery opens the main screen and the banner at the top
- * of the map shows the stand-in's back-to-back offer, the next order queued in the rider's country.
+ * of the map shows the stand-in's back-to-back offer, the next order queued in the rider's country; a tap takes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class GlowBoxBannerTest {
@@ -45,7 +45,7 @@ class GlowBoxBannerTest {
     }
 
     @Test
-    fun aRiderOnADeliverySeesTheNextOrderInTheBanner() {
+    fun aRiderOnADeliveryTakesTheNextOrderFromTheBanner() {
         SignedInRider.start().use { rider ->
             val app = RuntimeEnvironment.getApplication() as CourierApplication
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(
@@ -65,6 +65,13 @@ class GlowBoxBannerTest {
                 until("the banner") {
                     StartProgram.visibleTexts(home.viewHolder!!.composeOverlay)
                         .containsAll(listOf("Next order AR-5002", "Pasta Norte \u2192 Juramento 2500"))
+                }
+                // The rider taps the banner (AcceptService.accept): the app's next state call carries the back-to-back
+                // opt-in, the stand-in makes AR-5002 the rider's next delivery and offers it no more.
+                StartProgram.tapInnermost(home.viewHolder!!.composeOverlay, "Next order AR-5002")
+                until("the next delivery") {
+                    runCatching { rider.call("api/delivery-flow/v1/deliveries/5002/tasks", "GET", null) }.isSuccess &&
+                        "Next order AR-5002" !in StartProgram.visibleTexts(home.viewHolder!!.composeOverlay)
                 }
                 main.pause().stop().destroy()
             } finally {
