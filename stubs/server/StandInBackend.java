@@ -1456,14 +1456,38 @@ final class StandInBackend {
         String id = c.text("delivery_id");
         Delivery d = id == null || id.isEmpty() ? current(r) : delivery(r, Long.parseLong(id));
         String link = c.text("link_id");
-        // AutomationToolResponse: sections of SectionResponse (header and footer optional, items), items of type "text".
+        // AutomationToolResponse: sections of SectionResponse (header and footer optional, items), items of type "text"
+        // and "button"; the buttons are the requests the rider's state allows: cancelling an active order, ending a
+        // break, or, while working, choosing a break length (the seed's break options) for the break request.
         JsonArray items = new JsonArray();
         if (d != null) {
             items.add(obj("type", "text", "object", obj("text", "Order " + orderCode(d) + " is " + d.status.replace('_', ' '))));
+            if (ACTIVE.contains(d.status) && !d.status.equals("offered")) {
+                items.add(button("secondary", "Cancel order " + orderCode(d), obj("type", "cancel_order", "object", obj("order_id", String.valueOf(d.id),
+                        "platform", "help_center", "reason", "rider_request", "success_title", "Order cancelled",
+                        "success_message", "Order " + orderCode(d) + " was cancelled"))));
+            }
         }
-        items.add(obj("type", "text", "object", obj("text", r.shift == null ? "You are not working" : "You are working")));
+        items.add(obj("type", "text", "object", obj("text", r.shift == null ? "You are not working" : r.onBreak != null ? "You are on a break" : "You are working")));
+        if (r.onBreak != null) {
+            items.add(button("primary", "End break", obj("type", "end_break")));
+        } else if (r.shift != null) {
+            JsonArray options = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray("break_options")) {
+                JsonObject o = e.getAsJsonObject();
+                options.add(obj("id", o.get("value"), "name", o.get("message"), "raw_value", o.get("value")));
+            }
+            items.add(button("dropdown", "Break length", obj("type", "select_item", "object", obj("title", "Break length", "mode", "SINGLE",
+                    "options", options, "id", "break_length", "datasource_to", "request_break"))));
+            items.add(button("primary", "Take a break", obj("type", "request_break", "object", obj("id", "request_break", "reason", "help_center"))));
+        }
         return obj("id", link == null ? "help_home" : link, "layout", "list", "title", "Help", "analytics_name", link == null ? "help_home" : link,
                 "sections", arr(obj("items", items)));
+    }
+
+    /** A help page "button" item: its style, title and action. */
+    private static JsonObject button(String type, String title, JsonObject action) {
+        return obj("type", "button", "object", obj("type", type, "title", title, "action", action));
     }
 
     private JsonElement saveDeviceToken(StandInServer.Call c) {

@@ -25,7 +25,9 @@ public final class AutomationToolResponse {
      * sections at index 4 gets a lazily built serializer.
      */
     public static final Lazy[] $childSerializers = {null, null, null, null,
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26))};
+            // sections: a list of SectionResponse.
+            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
+                    () -> new kotlinx.serialization.internal.ArrayListSerializer(SectionResponseSerializer.INSTANCE))};
     private static int branchCounter;
     public final String id;
     public final String layout;

@@ -10,6 +10,6 @@ public abstract interface HelpCenterApi {
           * continuation.
           */
          @POST("/api/rider-automation/v1/help_center")
-         @RuntimeMarker()
+         @Suspend
          java.lang.Object fetchHelpPage(@Body HelpPageRequest request, Continuation<? super AutomationToolResponse> continuation);
 }

@@ -10,6 +10,6 @@ public interface IssuesApi {
      * Posts the issue as the request body. The wrapped response arrives through the continuation.
      */
     @POST("/api/mobile/issues")
-    @RuntimeMarker
+    @Suspend
     Object postIssue(@Body IssuesRequest issuesRequest, Continuation<? super Response<Unit>> continuation);
 }

@@ -3,7 +3,11 @@ package com.talsatia.courier.app
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.core.FloatingLayerUiState
 import app.core.FloatingRowState
@@ -26,7 +30,8 @@ import server.SignedInRider
  * by ComposeLambda3 kind 3 through HelpCenterUiKt): once the main screen has stored the rider's status, the help-centre
  * state (StateFlowFactory over the stored status) makes it available with the HELP_CENTER route; a tap on the drawn
  * button sends OPEN_HELP_CENTER on the app's chat channels, which the main screen's HelpCenterNavigationObserver hands
- * to MainIntentHandler.start(): the help centre (the automation tool) opens for the signed-in courier.
+ * to MainIntentHandler.start(): the help centre (the automation tool) opens for the signed-in courier and shows its
+ * help page, loaded from the stand-in for the rider's state.
  */
 @RunWith(RobolectricTestRunner::class)
 class HelpCenterItemTest {
@@ -60,12 +65,23 @@ class HelpCenterItemTest {
             fun click(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
                 node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: node.children.any { click(it) }
             assertEquals(true, click(button))
-            val started = mutableListOf<String?>()
+            val started = mutableListOf<Intent>()
             until("the help centre") {
-                generateSequence { shadowOf(main.get()).nextStartedActivity }.forEach { started += it.component?.className }
-                AutomationToolActivity::class.java.name in started
+                generateSequence { shadowOf(main.get()).nextStartedActivity }.forEach { started += it }
+                started.any { it.component?.className == AutomationToolActivity::class.java.name }
             }
             main.pause().stop().destroy()
+            // The opened tool starts at its help page and draws the stand-in's page for the rider.
+            val tool = Robolectric.buildActivity(AutomationToolActivity::class.java,
+                started.first { it.component?.className == AutomationToolActivity::class.java.name }).setup().get()
+            fun texts(node: SemanticsNode): List<String> =
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+            until("the help page") {
+                generateSequence(listOf<View>(tool.window.decorView)) { views -> views.flatMap { v ->
+                    if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null } }
+                    .flatten().filterIsInstance<ViewRootForTest>()
+                    .any { "You are not working" in texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
 
@@ -20,7 +21,50 @@ import app.core.ApplicationFactory;
 import app.core.AuthUtils;
 import app.core.AutomationEventApi;
 import app.core.AutomationSessionContext;
+import app.core.AndroidStrings;
+import app.core.ApiRequestExecutor;
 import app.core.AutomationSessionController;
+import app.core.AutomationToolApiRequest;
+import app.core.AutomationToolArgs;
+import app.core.AutomationToolRepository;
+import app.core.AutomationToolUserRequestHandler;
+import app.core.AutomationToolViewModel;
+import app.core.BatchRequestRepository;
+import app.core.BatchRequestUseCase;
+import app.core.BreakRepository;
+import app.core.BreakRequestRepository;
+import app.core.BreaksApi;
+import app.core.CancelOrderExecutor;
+import app.core.CashOutHelper;
+import app.core.ConfigSourceImpl;
+import app.core.DimensionLoader;
+import app.core.EndBreakExecutor;
+import app.core.ErrorMapper;
+import app.core.ErrorPageBundle;
+import app.core.ErrorPageMapper;
+import app.core.GetHelpPageExecutor;
+import app.core.HelpCenterApi;
+import app.core.HelpPageMapper;
+import app.core.IssuesApi;
+import app.core.IssuesApiClient;
+import app.core.OrderCancellationRepository;
+import app.core.OrdersApi;
+import app.core.PresenterHolder;
+import app.core.RavenActionsApi;
+import app.core.ReportIssuesExecutor;
+import app.core.ReportIssuesRepository;
+import app.core.RequestBreakExecutor;
+import app.core.ResourceBinder;
+import app.core.ResourceCarrier;
+import app.core.ResourceHolder;
+import app.core.ResourceReader;
+import app.core.ResourceWrapper;
+import app.core.ResultMapper2;
+import app.core.StateConfigPair;
+import app.core.StateHolder11;
+import app.core.TypedPair;
+import app.core.ViewPresenter;
+import com.talsatia.courier.app.application.CourierApplication;
 import app.core.AutomationToolListenerOwner;
 import app.core.AutomationToolLogger;
 import app.core.ChatEventBatcher;
@@ -28,6 +72,7 @@ import app.core.ConfigSource3;
 import app.core.DiagnosticsView;
 import app.core.DismissAction;
 import app.core.FeatureDispatcher;
+import app.core.FeatureFlagUtil;
 import app.core.HelpCenterPresenter;
 import app.core.HelpPageDataHolder;
 import app.core.HelpPageDependencies;
@@ -66,6 +111,7 @@ import kotlinx.coroutines.CoroutineScope;
 @Module(subcomponents = {
         AutomationToolActivityModule.AutomationToolActivityInjector.class,
         AutomationToolActivityModule.ChooseOptionFragmentInjector.class,
+        AutomationToolActivityModule.AutomationToolFragmentInjector.class,
         AutomationToolActivityModule.ConfirmationPopupFragmentInjector.class})
 public abstract class AutomationToolActivityModule {
 
@@ -86,6 +132,23 @@ public abstract class AutomationToolActivityModule {
         interface Factory extends AndroidInjector.Factory<AutomationToolChooseOptionFragment> {
         }
     }
+
+    /**
+     * Members injection of AutomationToolFragment, the graph's start (AutomationToolScreenFactory's kind 0):
+     * the factory of its AutomationToolViewModel.
+     */
+    @Subcomponent(modules = HelpPageValues.class)
+    public interface AutomationToolFragmentInjector extends AndroidInjector<AutomationToolFragment> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<AutomationToolFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(AutomationToolFragment.class)
+    abstract AndroidInjector.Factory<?> automationToolFragmentInjector(AutomationToolFragmentInjector.Factory factory);
 
     /**
      * Members injection of ConfirmationPopupFragment (AutomationToolScreenFactory's other kind): its
@@ -179,6 +242,54 @@ public abstract class AutomationToolActivityModule {
                 "http://localhost/", AutomationEventApi.class, "create(...)"), schedulerSource);
         return new ChatEventBatcher(configSource, new ActionEnqueuer(actionQueue), new HelpPageDataHolder(actionQueue),
                 new HelpPageDependencies(sessionMarker, actionQueue), new Handler(Looper.getMainLooper()));
+    }
+
+    /** The help page's own values. */
+    @Module
+    public abstract static class HelpPageValues {
+
+        /**
+         * viewModelFactory: AutomationToolViewModel in the order of its constructor, as the first commit's
+         * AutomationToolActionHandler (type 1) builds it for the fragment, each part built as the first commit's
+         * providers build it: the help page use case over the repository and the help-centre API (BindingFactory),
+         * the error page bundle (NestFactory kinds 7 and 8), the user-request handler over its use cases,
+         * repositories and strings (SettingsStateProvider), the app's feature flags as the config source the view
+         * model reads (ConfigSourceImpl), a new activity callback and the fragment's arguments.
+         */
+        @Provides
+        static ViewModelProvider.Factory viewModelFactory(AutomationToolFragment fragment, SchedulerSource schedulers,
+                ApiBuilder apiBuilder, ApiRequestExecutor requestExecutor, Provider<AutomationToolLogger> logger,
+                Provider<ChatEventBatcher> batcher, ResourceReader2 strings, AndroidStrings androidStrings,
+                CourierApplication application, FeatureDispatcher featureDispatcher, FeatureFlagUtil featureFlags) {
+            return new ViewModelFactory(() -> {
+                AutomationToolLogger toolLogger = logger.get();
+                ChatEventBatcher events = batcher.get();
+                ConfigSourceImpl config = new ConfigSourceImpl(featureFlags);
+                HelpCenterPresenter presenter = new HelpCenterPresenter(toolLogger, events, strings, featureDispatcher, schedulers);
+                ErrorPageBundle errorPages = new ErrorPageBundle(new TypedPair(new DimensionLoader(application, presenter), presenter),
+                        new ErrorMapper(), new ErrorPageMapper(strings, toolLogger, featureFlags, events), new ErrorMapper());
+                GetHelpPageExecutor helpPage = new GetHelpPageExecutor(new AutomationToolRepository(
+                        new AutomationToolApiRequest(api(apiBuilder, HelpCenterApi.class), new HelpPageMapper(new CashOutHelper())),
+                        requestExecutor));
+                BreakRequestRepository breaks = new BreakRequestRepository(new BreakRepository(api(apiBuilder, BreaksApi.class)),
+                        requestExecutor);
+                AutomationToolUserRequestHandler requests = new AutomationToolUserRequestHandler(
+                        new ReportIssuesExecutor(new ReportIssuesRepository(new IssuesApiClient(api(apiBuilder, IssuesApi.class)),
+                                requestExecutor)),
+                        new BatchRequestUseCase(new BatchRequestRepository(api(apiBuilder, RavenActionsApi.class), requestExecutor)),
+                        new ResourceBinder(androidStrings), new RequestBreakExecutor(breaks), new EndBreakExecutor(breaks),
+                        new StateConfigPair(strings, new ResourceHolder(androidStrings)), new ResourceWrapper(androidStrings),
+                        new CancelOrderExecutor(new OrderCancellationRepository(api(apiBuilder, OrdersApi.class), requestExecutor)),
+                        new ResourceCarrier(androidStrings), new StateHolder11(strings), new ResourceReader(androidStrings));
+                return new AutomationToolViewModel(schedulers, helpPage, new ResultMapper2(0), errorPages, new ResultMapper2(0),
+                        toolLogger, featureDispatcher, requests, config, new PresenterHolder(new ViewPresenter()), events,
+                        new ViewPresenter(), (AutomationToolArgs) fragment.getArgsProvider().getValue());
+            });
+        }
+
+        private static <T> T api(ApiBuilder apiBuilder, Class<T> service) {
+            return RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", service, "create(...)");
+        }
     }
 
     /** The confirmation popup's own values. */

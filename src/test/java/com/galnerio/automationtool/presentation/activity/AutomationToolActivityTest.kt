@@ -13,9 +13,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment
 import com.logistics.rider.pedidosya.R
-import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
-import com.ui.common.widget.chooseoption.entity.SelectionMode
-import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +26,8 @@ import server.SignedInRider
 
 /**
  * The automation tool: its activity is injected through the application graph, its graph starts at
- * the choose-option screen with the intent's extras as arguments, and picking an option hands the
- * pick (with the id of the button that asked) back to the screen before it and returns there. The up
+ * the help page with the intent's extras as arguments; the help page's select-item button opens the
+ * choose-option screen, and picking an option hands the pick back to the help page and returns there. The up
  * button reports the dismiss through the screen's DismissAction (its logger built as the injector sets it)
  * and ends the screen.
  */
@@ -39,19 +36,21 @@ class AutomationToolActivityTest {
 
     @Test
     fun pickingAnOptionHandsItBackToTheScreenThatAsked() {
-        SignedInRider.start().use {
-            val extras = chooserExtras()
-            val intent = Intent(RuntimeEnvironment.getApplication(), AutomationToolActivity::class.java).putExtras(extras)
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            val intent = Intent(RuntimeEnvironment.getApplication(), AutomationToolActivity::class.java).putExtras(helpExtras())
             val activity = Robolectric.buildActivity(AutomationToolActivity::class.java, intent).setup().get()
-            idle()
-
             val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-            assertEquals(R.id.automationToolChooseOptionFragment, navController.currentDestination?.id)
+            assertEquals(R.id.automationToolFragment, navController.currentDestination?.id)
             val asking = navController.currentBackStackEntry!!
+            val helpPage = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment!!
 
-            // A second chooser over the first: the first is the screen that asked.
-            navController.navigate(R.id.automationToolChooseOptionFragment, extras)
+            // The help page's "Break length" button (the stand-in's select-item action while working) opens the chooser.
+            until { clickable(helpPage.requireView(), "Break length") != null }
+            clickable(helpPage.requireView(), "Break length")!!.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
+            assertEquals(R.id.automationToolChooseOptionFragment, navController.currentDestination?.id)
             val chooser = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
                 .childFragmentManager.primaryNavigationFragment as AutomationToolChooseOptionFragment
             val titles = optionNodes(chooser.requireView()).map { it.config.getOrNull(SemanticsProperties.TestTag) }
@@ -62,14 +61,14 @@ class AutomationToolActivityTest {
 
             assertEquals(asking, navController.currentBackStackEntry)
             val picked = asking.savedStateHandle.get<AutomationToolChooseOptionFragment.ChooseOptionsReturnValues>("selected_option_index")
-            assertEquals(AutomationToolChooseOptionFragment.ChooseOptionsReturnValues(1, "reason_button"), picked)
+            assertEquals(1, picked!!.selectedIndex)
         }
     }
 
     @Test
     fun upButtonEndsTheScreenThroughItsDismissAction() {
         SignedInRider.start().use {
-            val intent = Intent(RuntimeEnvironment.getApplication(), AutomationToolActivity::class.java).putExtras(chooserExtras())
+            val intent = Intent(RuntimeEnvironment.getApplication(), AutomationToolActivity::class.java).putExtras(helpExtras())
             val activity = Robolectric.buildActivity(AutomationToolActivity::class.java, intent).setup().get()
             idle()
 
@@ -80,17 +79,26 @@ class AutomationToolActivityTest {
         }
     }
 
-    private fun chooserExtras(): Bundle {
-        val arguments = ChooseOptionFragmentArguments(
-            "Reason",
-            listOf(
-                SelectionOptionViewEntity("late", "Running late", "", false),
-                SelectionOptionViewEntity("closed", "Restaurant closed", "", false),
-            ),
-            SelectionMode.SINGLE_CHOICE,
-            mapOf("button_id_to_update" to "reason_button"),
-        )
-        return Bundle().apply { putParcelable("args", arguments) }
+    private fun helpExtras(): Bundle = Bundle().apply { putString("courier_id", "2") }
+
+    /** Waits while the help page loads from the stand-in (its call runs off the main thread). */
+    private fun until(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            idle()
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The clickable node that shows [text] (in itself or a child). */
+    private fun clickable(view: View, text: String): SemanticsNode? {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && shows(node)) node
+            else node.children.firstNotNullOfOrNull(::find)
+        return composeRoot(view)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun idle() {
