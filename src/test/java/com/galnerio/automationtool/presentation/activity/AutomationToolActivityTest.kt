@@ -27,7 +27,8 @@ import server.SignedInRider
 /**
  * The automation tool: its activity is injected through the application graph, its graph starts at
  * the help page with the intent's extras as arguments; the help page's select-item button opens the
- * choose-option screen, and picking an option hands the pick back to the help page and returns there. The up
+ * choose-option screen, and picking an option hands the pick back to the help page and returns there; its
+ * End break button sends the rider's end of break through the tool's user-request handler. The up
  * button reports the dismiss through the screen's DismissAction (its logger built as the injector sets it)
  * and ends the screen.
  */
@@ -62,6 +63,23 @@ class AutomationToolActivityTest {
             assertEquals(asking, navController.currentBackStackEntry)
             val picked = asking.savedStateHandle.get<AutomationToolChooseOptionFragment.ChooseOptionsReturnValues>("selected_option_index")
             assertEquals(1, picked!!.selectedIndex)
+        }
+    }
+
+    @Test
+    fun endBreakButtonEndsTheRidersBreakThroughItsRequestHandler() {
+        SignedInRider.start().use { rider ->
+            rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
+            rider.call("api/start-working-api/v1/break_options", "POST", """{"duration":"15","reason":"lunch"}""")
+            val intent = Intent(RuntimeEnvironment.getApplication(), AutomationToolActivity::class.java).putExtras(helpExtras())
+            val activity = Robolectric.buildActivity(AutomationToolActivity::class.java, intent).setup().get()
+            val helpPage = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment!!
+            until { clickable(helpPage.requireView(), "End break") != null }
+
+            clickable(helpPage.requireView(), "End break")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+            until { rider.statusType() == "WORKING" }
         }
     }
 
