@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment
 import com.logistics.rider.pedidosya.R
 import java.time.Duration
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,8 +28,8 @@ import server.SignedInRider
 /**
  * The automation tool: its activity is injected through the application graph, its graph starts at
  * the help page with the intent's extras as arguments; the help page's select-item button opens the
- * choose-option screen, and picking an option hands the pick back to the help page and returns there; its
- * End break button sends the rider's end of break through the tool's user-request handler. The up
+ * choose-option screen, and picking a break length returns to the help page, which enables its Take a break
+ * button with that length, and the button starts that break at the stand-in; its End break button sends the rider's end of break through the tool's user-request handler. The up
  * button reports the dismiss through the screen's DismissAction (its logger built as the injector sets it)
  * and ends the screen.
  */
@@ -36,7 +37,7 @@ import server.SignedInRider
 class AutomationToolActivityTest {
 
     @Test
-    fun pickingAnOptionHandsItBackToTheScreenThatAsked() {
+    fun pickedBreakLengthEnablesTakeABreakWhichStartsABreakOfThatLength() {
         SignedInRider.start().use { rider ->
             rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
             val intent = Intent(RuntimeEnvironment.getApplication(), AutomationToolActivity::class.java).putExtras(helpExtras())
@@ -61,8 +62,15 @@ class AutomationToolActivityTest {
             idle()
 
             assertEquals(asking, navController.currentBackStackEntry)
-            val picked = asking.savedStateHandle.get<AutomationToolChooseOptionFragment.ChooseOptionsReturnValues>("selected_option_index")
-            assertEquals(1, picked!!.selectedIndex)
+            // The page applies the pick ("30 minutes") to its break request, whose button is then enabled.
+            until { clickable(helpPage.requireView(), "Take a break")?.config?.contains(SemanticsProperties.Disabled) == false }
+            clickable(helpPage.requireView(), "Take a break")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+            until { rider.statusType() == "ON_BREAK" }
+            val brk = rider.call("api/rider-experience/v1/home", "GET", null).getAsJsonObject("raw")
+                .getAsJsonObject("rider_status").getAsJsonObject("json_body").getAsJsonObject("break")
+            assertEquals(Duration.ofMinutes(30),
+                Duration.between(Instant.parse(brk.get("started_at").asString), Instant.parse(brk.get("ends_at").asString)))
         }
     }
 

@@ -33,14 +33,22 @@ import app.core.AutomationToolViewEntity
 import app.core.AutomationToolViewModel
 import app.core.ChatScopeLauncher
 import app.core.ErrorContent
+import app.core.HelpButton
 import app.core.HelpButton2
+import app.core.HelpPage
+import app.core.HelpSection
 import app.core.HelpSectionViewEntity
 import app.core.Highlight2
 import app.core.Link2
 import app.core.NavEventMarker
+import app.core.SelectItemAction
+import app.core.SelectionOption
+import app.core.SendBreakRequest
+import app.core.Step
 import app.core.StepViewEntity
 import app.core.TextViewEntity
 import app.core.UserActionEvent
+import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment.ChooseOptionsReturnValues
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -48,7 +56,8 @@ import javax.inject.Inject
  * The automation tool's help page, the start of its graph: it loads the page for the activity's extras
  * (AutomationToolArgs) through AutomationToolViewModel and shows its sections' texts, steps, links and
  * buttons; a button's tap goes to the view model (a user request to its request handler, an action to a
- * destination), and the view model's navigation events are followed here.
+ * destination), and the view model's navigation events are followed here, as is the chooser's pick (handed
+ * back on this page's back-stack entry), which sets the break request its select item feeds.
  */
 class AutomationToolFragment : Fragment() {
 
@@ -95,6 +104,38 @@ class AutomationToolFragment : Fragment() {
                 event is UserActionEvent -> event.directions?.let { findNavController().navigate(it) }
             }
         }
+        // The chooser is a fragment destination, so this page is the current entry whenever its view is made.
+        val saved = findNavController().currentBackStackEntry!!.savedStateHandle
+        saved.getLiveData<ChooseOptionsReturnValues>("selected_option_index").observe(viewLifecycleOwner) { pick ->
+            saved.remove<Any>("selected_option_index")
+            applyPick(pick)
+        }
+    }
+
+    /**
+     * Gives the picked option's value to the break request(s) whose id is the select item's buttonId and
+     * enables them; the rest of the loaded page (the view model's bannerView) stays as it is, and is drawn again.
+     */
+    private fun applyPick(pick: ChooseOptionsReturnValues) {
+        val page = viewModel.bannerView.value as HelpPage
+        val buttons = page.sections.flatMap { (it as HelpSection).items }.flatMap { if (it is Step) it.stepControls else listOf(it) }
+        val select = buttons.map { (it as? HelpButton)?.action }.filterIsInstance<SelectItemAction>().first { it.buttonId == pick.buttonIdToUpdate }
+        val value = (select.options[pick.selectedIndex] as SelectionOption).value
+        fun update(item: Any?): Any? {
+            val action = (item as? HelpButton)?.action
+            return when {
+                action is SendBreakRequest && action.id == pick.buttonIdToUpdate ->
+                    HelpButton(item.type, item.title, SendBreakRequest(action.reason, action.id, value, true), item.unlockConditions, item.textAttributes)
+                item is Step -> Step(item.id, item.number, item.title, item.titleAttributes, item.description, item.descriptionAttributes,
+                    item.additionalDescription, item.additionalDescriptionAttributes, item.highlight, item.stepControls.map(::update),
+                    item.isUnlocked, item.fallbackDescription, item.fallbackDescriptionAttributes, item.fallbackButton)
+                else -> item
+            }
+        }
+        val updated = HelpPage(page.title, page.id, page.analyticsName, page.layout,
+            page.sections.map { (it as HelpSection).let { s -> HelpSection(s.header, s.footer, s.items.map(::update)) } })
+        viewModel.bannerView.value = updated
+        viewModel.viewEntityState.value = viewModel.convert(updated)
     }
 
     /** Loads the page again (the first load, the error page's try-again). */
