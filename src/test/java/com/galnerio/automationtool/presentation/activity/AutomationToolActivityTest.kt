@@ -29,9 +29,9 @@ import server.SignedInRider
  * The automation tool: its activity is injected through the application graph, its graph starts at
  * the help page with the intent's extras as arguments; the help page's select-item button opens the
  * choose-option screen, and picking a break length returns to the help page, which enables its Take a break
- * button with that length, and the button starts that break at the stand-in; its End break button sends the rider's end of break through the tool's user-request handler. The up
- * button reports the dismiss through the screen's DismissAction (its logger built as the injector sets it)
- * and ends the screen.
+ * button with that length, and the button starts that break at the stand-in; its End break button sends the
+ * rider's end of break through the tool's user-request handler. The up button reports the dismiss through
+ * the screen's DismissAction (its logger built as the injector sets it) and ends the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AutomationToolActivityTest {
