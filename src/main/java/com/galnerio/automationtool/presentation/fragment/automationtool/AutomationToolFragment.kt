@@ -132,8 +132,7 @@ class AutomationToolFragment : Fragment() {
                 else -> item
             }
         }
-        val updated = HelpPage(page.title, page.id, page.analyticsName, page.layout,
-            page.sections.map { (it as HelpSection).let { s -> HelpSection(s.header, s.footer, s.items.map(::update)) } })
+        val updated = HelpPage.copy(page, ArrayList(page.sections.map { (it as HelpSection).let { s -> HelpSection(s.header, s.footer, s.items.map(::update)) } }))
         viewModel.bannerView.value = updated
         viewModel.viewEntityState.value = viewModel.convert(updated)
     }
