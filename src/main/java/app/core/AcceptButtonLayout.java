@@ -41,7 +41,7 @@ public abstract class AcceptButtonLayout {
         if (i2 % 2 != 0) {
             composer = (ComposerImpl) uEventObserver;
             composer.startRestartGroup(1692892840);
-            if ((i & 0x5f) != 0) {
+            if ((i & 6) != 0) {
                 dirty = i;
             } else {
                 dirty = (composer.changed(acceptReadyState) ? 4 : 2) | i;
@@ -247,7 +247,7 @@ public abstract class AcceptButtonLayout {
                 composer.startReplaceGroup(732222306);
                 SwipeButton swipeButton = (SwipeButton) acceptReadyState;
                 SliderState sliderState = new SliderState(swipeButton.title, swipeButton.isLoading);
-                Modifier modifierRemoteActionCompatParcelizer = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F);
+                Modifier modifierRemoteActionCompatParcelizer = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
                 float padding = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
                 Modifier sliderModifier = DdmHandleHello.write(modifierRemoteActionCompatParcelizer, padding, padding);
                 NullChecks.write(sliderModifier, "");
@@ -319,7 +319,7 @@ public abstract class AcceptButtonLayout {
             if (composer.changedInstance(onSwipeFailed)) {
                 int i7 = flowCounter + 37;
                 flowState = i7 % 128;
-                i3 = i7 % 2 != 0 ? 4628 : 2048;
+                i3 = 2048;
             } else {
                 i3 = 1024;
             }
@@ -351,11 +351,7 @@ public abstract class AcceptButtonLayout {
             if ((i5 & 0x70) == 32) {
                 int i8 = flowCounter + 123;
                 flowState = i8 % 128;
-                if (i8 % 2 == 0) {
-                    z3 = 1;
-                } else {
-                    z3 = 0;
-                }
+                z3 = 1;
             } else {
                 z3 = 0;
             }
