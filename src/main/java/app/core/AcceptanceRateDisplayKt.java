@@ -118,15 +118,15 @@ public abstract class AcceptanceRateDisplayKt {
             }
             List digits = (List) rememberedDigits;
             Object rememberedPrevious = CommonHelpers.nextRemembered(1849434622, composer, false);
-            // This list has no key, so it is built once from the first previous value and later
-            // updates to that state never reach it.
-            if (rememberedPrevious == empty) {
-                String previous = (String) previousValue.getValue();
-                ArrayList previousList = new ArrayList<>(previous.length());
-                for (int index = 0; index < previous.length(); index++) {
-                    int digit = Character.digit((int) previous.charAt(index), 10);
-                    previousList.add(digit >= 0 ? Integer.valueOf(digit) : null);
-                }
+            // This list is rebuilt whenever it no longer matches the previous value, so later
+            // updates to that state reach it.
+            String previous = (String) previousValue.getValue();
+            ArrayList previousList = new ArrayList<>(previous.length());
+            for (int index = 0; index < previous.length(); index++) {
+                int digit = Character.digit((int) previous.charAt(index), 10);
+                previousList.add(digit >= 0 ? Integer.valueOf(digit) : null);
+            }
+            if (rememberedPrevious == empty || !previousList.equals(rememberedPrevious)) {
                 composer.updateRememberedValue(previousList);
                 rememberedPrevious = previousList;
             }
