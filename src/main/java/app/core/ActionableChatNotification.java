@@ -68,7 +68,7 @@ public final class ActionableChatNotification {
         String str;
         int i4;
         if (i3 % 2 == 0) {
-            hashCode = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.channelId.hashCode() << 116, 15, this.customerName), 92, this.orderCode);
+            hashCode = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.channelId.hashCode() * 31, 31, this.customerName), 31, this.orderCode);
             str = this.vendorOrderNumber;
             if (str != null) {
                 i4 = str.hashCode();
@@ -143,7 +143,7 @@ public final class ActionableChatNotification {
         if (!Intrinsics.areEqual(this.messages, actionableChatNotification.messages)) {
             int i7 = counterA + 63;
             counterB = i7 % 128;
-            return i7 % 2 != 0;
+            return false;
         }
         if (this.lastUpdated != actionableChatNotification.lastUpdated) {
             return false;
