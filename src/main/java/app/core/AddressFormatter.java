@@ -572,8 +572,15 @@ public final class AddressFormatter extends AddressFormatter2 {
                 Preconditions5.checkNotNullExpressionValue(locale, "");
                 String upperCase = trimSurrounding.toUpperCase(locale);
                 Preconditions5.checkNotNullExpressionValue(upperCase, "");
-                secondary = StringMatcher.replace(StringMatcher.replace(secondary, group, strings.getString(AddressPlaceHolders.valueOf(upperCase).getValue())), "\\n", "\n");
+                AddressPlaceHolders holder;
+                try {
+                    holder = AddressPlaceHolders.valueOf(upperCase);
+                } catch (IllegalArgumentException e) {
+                    continue;
+                }
+                secondary = StringMatcher.replace(secondary, group, strings.getString(holder.getValue()));
             }
+            secondary = StringMatcher.replace(secondary, "\\n", "\n");
             lines.add(secondary);
             // Primary comes first, then the expanded secondary, separated by a newline.
             return ListUtils.joinToString(lines, "\n", null, null, null, 62);
