@@ -68,7 +68,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
         }
         // Routed through logEvent, so the same name check runs again and the user attributes are
         // merged in.
-        logEvent("screen_opened", mutableMap);
+        logEvent(str, mutableMap);
     }
 
     @Override
