@@ -45,8 +45,10 @@ class AppEventInfoHandler(
         jobManager.measureSuspend(UPDATE_CUSTOMER_INFO) {
             // If nothing has been fetched yet, the applicant update is dropped rather than stored
             // as partial properties.
-            latestUserProperties.get()?.let {
-                latestUserProperties.set(UserProperties(applicantIdUpdate, it.zone, it.workStatus, it.shiftId, it.city, it.brand, it.contractType, it.globalEntityId))
+            latestUserProperties.updateAndGet { current ->
+                current?.let {
+                    UserProperties(applicantIdUpdate, it.zone, it.workStatus, it.shiftId, it.city, it.brand, it.contractType, it.globalEntityId)
+                }
             }
         }
     }
