@@ -75,9 +75,9 @@ public final class AutoAcceptData extends StateData {
         int hashCode;
         if (i3 != 0) {
             str = this.type;
-            subtitleHash = 1;
+            subtitleHash = 0;
             if (str != null) {
-                typeHash = 1;
+                typeHash = 0;
                 hashCode = str.hashCode();
                 subtitleHash = typeHash;
                 typeHash = hashCode;
