@@ -102,7 +102,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
             serialDescriptor = descriptor;
             beginStructure = decoder.beginStructure(serialDescriptor);
             childSerializerArr = AutoAcceptData.$childSerializers;
-            reading = 0;
+            reading = 1;
         } else {
             serialDescriptor = descriptor;
             beginStructure = decoder.beginStructure(serialDescriptor);
@@ -176,10 +176,10 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
             Lazy[] childSerializerArr = AutoAcceptData.$childSerializers;
             Object[] objArr = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            objArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-            objArr[0] = stringSerializer;
+            objArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            objArr[1] = stringSerializer;
             objArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-            objArr[3] = childSerializerArr[5].getValue();
+            objArr[3] = childSerializerArr[3].getValue();
             serializerArr = (KSerializer[]) objArr;
         } else {
             Lazy[] childSerializerArr2 = AutoAcceptData.$childSerializers;
