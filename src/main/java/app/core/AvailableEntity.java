@@ -35,13 +35,13 @@ public final class AvailableEntity extends Availability2 {
         int n3 = slotA + 89;
         slotB = n3 % 128;
         n3 = n3 % 2;
-        int n2 = this.entity.hashCode();
+        int n2 = this.entity == null ? 0 : this.entity.hashCode();
         if (n3 != 0) {
             n = this.demands.hashCode() % (n2 % 99);
             return n;
         }
-        // Entity hash times 31 plus the list hash. A null entity throws here even though the
-        // constructor accepts one.
+        // Entity hash times 31 plus the list hash. A null entity, which the constructor
+        // accepts, hashes as 0.
         n = this.demands.hashCode() + n2 * 31;
         return n;
   }
