@@ -43,11 +43,10 @@ public final class AvailableReview extends VendorReviewEvent {
         int i1 = checkpoint + 69;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        // Hashing calls comment.hashCode() directly, so a null comment makes hashCode throw even
-        // though the constructor accepts it.
-        int m = Key$$ExternalSyntheticOutline0.m(this.comment.hashCode() * 31, 31, this.draftComment);
+        // Hashing treats a null comment or scores as zero, since the constructor accepts them.
+        int m = Key$$ExternalSyntheticOutline0.m((this.comment == null ? 0 : this.comment.hashCode()) * 31, 31, this.draftComment);
         int hashCode = this.selectedScore.hashCode();
-        int hashCode1 = this.scores.hashCode();
+        int hashCode1 = this.scores == null ? 0 : this.scores.hashCode();
         int hashCode2 = this.tags.hashCode() + (hashCode1 + (hashCode + m) * 31) * 31;
         int i3 = sequence + 113;
         checkpoint = i3 % 128;
