@@ -96,18 +96,19 @@ public final class AvailableState3 extends CalendarUiState {
             ((Object) null).hashCode();
             throw null;
         }
-        // A null headerTitle counts as 0. headerSubtitle and showLoading are then folded in with
-        // multiplier 31, and the bonusList hash is added last without a multiplier.
+        // A null headerTitle or headerSubtitle counts as 0. headerSubtitle and showLoading are
+        // then folded in with multiplier 31, and the bonusList hash is added last without a
+        // multiplier.
         int result2;
         int result;
         if ((this.headerTitle) == null) {
             result = 0;
-            final int result3 = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(result * 31, 31, this.headerSubtitle), 31, this.showLoading);
+            final int result3 = Key$$ExternalSyntheticOutline0.m((result * 31 + (this.headerSubtitle == null ? 0 : this.headerSubtitle.hashCode())) * 31, 31, this.showLoading);
             result2 = this.bonusList.hashCode() + result3;
         } else {
             result = this.headerTitle.hashCode();
             stateA = (stateB + 99) % 128;
-            final int result3 = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(result * 31, 31, this.headerSubtitle), 31, this.showLoading);
+            final int result3 = Key$$ExternalSyntheticOutline0.m((result * 31 + (this.headerSubtitle == null ? 0 : this.headerSubtitle.hashCode())) * 31, 31, this.showLoading);
             result2 = this.bonusList.hashCode() + result3;
         }
         return result2;
@@ -116,7 +117,7 @@ public final class AvailableState3 extends CalendarUiState {
     @Override
     public boolean equals(final Object obj) {
         // All four fields are compared in declaration order, the same fields hashCode uses.
-        // headerTitle and bonusList tolerate null on either side.
+        // headerTitle, headerSubtitle and bonusList tolerate null on either side.
         boolean result;
         if (this == obj) {
             stateB = (stateA + 9) % 128;
@@ -125,7 +126,7 @@ public final class AvailableState3 extends CalendarUiState {
             result = false;
         } else if (!Preconditions5.areEqual(this.headerTitle, ((AvailableState3) obj).headerTitle)) {
             result = false;
-        } else if (!this.headerSubtitle.equals(((AvailableState3) obj).headerSubtitle)) {
+        } else if (!Preconditions5.areEqual(this.headerSubtitle, ((AvailableState3) obj).headerSubtitle)) {
             result = false;
         } else if (this.showLoading != ((AvailableState3) obj).showLoading) {
             stateB = (stateA + 113) % 128;
