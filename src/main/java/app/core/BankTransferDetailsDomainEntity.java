@@ -41,9 +41,10 @@ public final class BankTransferDetailsDomainEntity {
         int i2 = cursor + 69;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        // Strings and booleans fold in declaration order with multiplier 31. The list hash is
-        // added last, so lists holding equal elements in the same order hash the same.
-        int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode() * 31, 31, this.providerName), 31, this.providerLogo), 31, this.registrationEnabled), 31, this.walletBalance), 31, this.hideWalletBalance);
+        // Strings and booleans fold in declaration order with multiplier 31, a null walletBalance
+        // as 0. The list hash is added last, so lists holding equal elements in the same order
+        // hash the same.
+        int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.walletBalance == null ? 0 : this.walletBalance.hashCode(), Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode() * 31, 31, this.providerName), 31, this.providerLogo), 31, this.registrationEnabled), 31), 31, this.hideWalletBalance);
         int i6 = this.bankTransferAmountAmountList.hashCode() + m;
         int i7 = sequence + 81;
         cursor = i7 % 128;
@@ -69,7 +70,7 @@ public final class BankTransferDetailsDomainEntity {
                 sequence = i2 % 128;
                 int i3 = i2 % 2;
                 return false;
-            } else if (this.registrationEnabled == bankTransferDetailsDomainEntity.registrationEnabled && this.walletBalance.equals(bankTransferDetailsDomainEntity.walletBalance) && this.hideWalletBalance == bankTransferDetailsDomainEntity.hideWalletBalance && this.bankTransferAmountAmountList.equals(bankTransferDetailsDomainEntity.bankTransferAmountAmountList)) {
+            } else if (this.registrationEnabled == bankTransferDetailsDomainEntity.registrationEnabled && Checks.equal((Object) this.walletBalance, (Object) bankTransferDetailsDomainEntity.walletBalance) && this.hideWalletBalance == bankTransferDetailsDomainEntity.hideWalletBalance && this.bankTransferAmountAmountList.equals(bankTransferDetailsDomainEntity.bankTransferAmountAmountList)) {
                 return true;
             } else {
                 return false;
