@@ -36,7 +36,7 @@ public final class BlockingUiActionHandler implements Function2 {
         // Only bits 0 and 1 of the incoming flags decide whether this pass may skip.
         int changedBits = ((Number) obj2).intValue() & 3;
         ComposerImpl skippingComposer;
-        if ((i3 == 0 ? changedBits == 3 : changedBits == 2) && (skippingComposer = (ComposerImpl) composerScope).getSkipping()) {
+        if (changedBits == 2 && (skippingComposer = (ComposerImpl) composerScope).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             TimeChangedBlockingDialogFragment timeChangedBlockingDialogFragment = this.fragment;
