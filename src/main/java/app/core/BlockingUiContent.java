@@ -219,14 +219,14 @@ public abstract class BlockingUiContent {
             int i3 = counterA + 65;
             counterB = i3 % 128;
             int i4;
-            if ((i3 % 2 == 0 ? (i & 113) == 0 : (i & 8) == 0) ? composerImpl.changed(pathSerializer)
+            if ((i & 8) == 0 ? composerImpl.changed(pathSerializer)
                     : composerImpl.changedInstance(pathSerializer)) {
                 int i5 = counterA + 17;
                 counterB = i5 % 128;
                 if (i5 % 2 != 0) {
                     i4 = 4;
                 } else {
-                    i4 = 2;
+                    i4 = 4;
                 }
             } else {
                 i4 = 2;
