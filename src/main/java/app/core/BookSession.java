@@ -50,10 +50,9 @@ public final class BookSession implements BookSessionItem {
         if (l % 2 != 0) {
         }
         // Folds the title and description hashes through the helper, then adds action.hashCode().
-        // That call dereferences action directly, so a null action throws NullPointerException
-        // here.
+        // A null action contributes 0, matching the null-safe comparison in equals.
         final int m = Key$$ExternalSyntheticOutline0.m(title.hashCode() * 31, 31, description);
-        final int n = m + action.hashCode();
+        final int n = m + (action == null ? 0 : action.hashCode());
         final int k = BookSession.counterA + 31;
         BookSession.counterB = k % 128;
         if (k % 2 == 0) {
