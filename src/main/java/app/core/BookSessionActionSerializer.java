@@ -28,7 +28,7 @@ public final class BookSessionActionSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr;
         if (i2 % 2 == 0) {
             kSerializerArr = new KSerializer[2];
-            kSerializerArr[0] = kSerializerArr[0] = StringSerializer.INSTANCE;
+            kSerializerArr[1] = kSerializerArr[0] = StringSerializer.INSTANCE;
         } else {
             kSerializerArr = new KSerializer[2];
             kSerializerArr[1] = kSerializerArr[0] = StringSerializer.INSTANCE;
@@ -79,7 +79,7 @@ public final class BookSessionActionSerializer implements GeneratedSerializer {
                 writeState = i12 % 128;
                 if (i12 % 2 == 0) {
                     str4 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                    i8 = 3;
+                    i8 |= 2;
                 } else {
                     str4 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i8 |= 2;
