@@ -45,7 +45,7 @@ public final class BookableShifts extends ShiftsState {
         int hashCode = this.shiftList.hashCode() + Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.subTitle), 31, this.viewAllButtonText), 31, this.viewAllDescription);
         int i4 = secondaryCounter + 85;
         primaryCounter = i4 % 128;
-        if (i4 % 2 == 0) {
+        if (i4 % 2 != 0) {
             throw null;
         }
         return hashCode;
