@@ -158,7 +158,7 @@ public final class BoostedEarningsResponse extends DeliveryListComponent {
         String title;
         if (step % 2 != 0) {
             title = boostedEarnings.title;
-            missingSecondaryHash = 1;
+            missingSecondaryHash = 0;
         } else {
             title = boostedEarnings.title;
             missingSecondaryHash = 0;
