@@ -51,7 +51,7 @@ public final class BreakRequestActionResponseSerializer implements GeneratedSeri
         BreakRequestActionResponse$Companion companion = BreakRequestActionResponse.Companion;
         // If this call returns true, reason is written even when null. Otherwise a null reason is
         // left out, and only id is written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i2 = flowStep + 13;
             flowState = i2 % 128;
             int i3 = i2 % 2;
@@ -124,8 +124,8 @@ public final class BreakRequestActionResponseSerializer implements GeneratedSeri
                     i4 += 57;
                     flowStep = i4 % 128;
                     if (i4 % 2 == 0) {
-                        id = input.decodeStringElement(serialDescriptor, 0);
-                        seen |= 4;
+                        id = input.decodeStringElement(serialDescriptor, 1);
+                        seen |= 2;
                     } else {
                         // Setting bit 2 here is what satisfies the required-id check in the
                         // constructor.
@@ -151,8 +151,8 @@ public final class BreakRequestActionResponseSerializer implements GeneratedSeri
         if (i2 % 2 == 0) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            serializers = new KSerializer[4];
-            serializers[1] = nullableSerializer;
+            serializers = new KSerializer[2];
+            serializers[0] = nullableSerializer;
             serializers[1] = stringSerializer;
         } else {
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
