@@ -40,8 +40,7 @@ public final class BreakRequestOption {
         int result;
         if (i2 == 0) {
             int optionHash = this.optionKey.hashCode();
-            hashCode -= 70;
-            result = optionHash * hashCode;
+            result = optionHash + hashCode * 31;
         } else {
             // Combines the two hashes as optionHash + 31 * displayHash. For example, hashes 2 and
             // 5 give 5 + 62 = 67.
@@ -73,6 +72,6 @@ public final class BreakRequestOption {
         }
         int i1 = IconCompatParcelizer + 33;
         counter = i1 % 128;
-        return i1 % 2 != 0 ? false : z;
+        return false;
     }
 }
