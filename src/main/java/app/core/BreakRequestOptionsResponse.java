@@ -106,7 +106,7 @@ public final class BreakRequestOptionsResponse {
         if (!Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
             int step = counter + 13;
             parity = step % 128;
-            return step % 2 != 0;
+            return false;
         }
         if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
             int step = counter + 9;
