@@ -37,9 +37,9 @@ public final class BreakRequestParams {
         int i = sequence + 53;
         counter = i % 128;
         int hashCode = this.duration.hashCode();
-        // Hash is duration * 31 + reason. For example, hashes 2 and 5 give 67. Reason is
-        // dereferenced here, so a null reason makes this throw NullPointerException.
-        int result = this.reason.hashCode() + hashCode * 31;
+        // Hash is duration * 31 + reason. For example, hashes 2 and 5 give 67. A null reason
+        // counts as 0.
+        int result = (this.reason == null ? 0 : this.reason.hashCode()) + hashCode * 31;
         int i2 = sequence + 15;
         counter = i2 % 128;
         return result;
