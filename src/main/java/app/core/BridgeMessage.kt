@@ -105,7 +105,7 @@ sealed class BridgeMessage {
      * or neither, decodes.
      */
     @Serializable
-    data class HelpCenterEncounteredError(val payload: Payload, val error: Error? = null) : BridgeMessage() {
+    data class HelpCenterEncounteredError(val payload: Payload = Payload(), val error: Error? = null) : BridgeMessage() {
         @Serializable
         data class Payload(val error: Error? = null)
 
