@@ -63,14 +63,14 @@ public final class ButtonData2 {
         int i3 = i2 % 2;
         int titleHash = this.actionTitle.hashCode();
         if (i3 == 0) {
-            int partial = Key$$ExternalSyntheticOutline0.m(titleHash * 68, 103, this.type);
-            int combined = Key$$ExternalSyntheticOutline0.m(this.actionData, partial, 86);
-            hashCode = this.trackingEvents.hashCode() - combined;
+            int partial = Key$$ExternalSyntheticOutline0.m(titleHash * 31, 31, this.type);
+            int combined = Key$$ExternalSyntheticOutline0.m(this.actionData == null ? 0 : this.actionData.hashCode(), partial, 31);
+            hashCode = this.trackingEvents.hashCode() + combined;
         } else {
-            // title and type are folded first, then actionData through HashMix.combine, and then
+            // title and type are folded first, then actionData (0 when null), and then
             // the trackingEvents hash is added.
             int partial = Key$$ExternalSyntheticOutline0.m(titleHash * 31, 31, this.type);
-            int combined = Key$$ExternalSyntheticOutline0.m(this.actionData, partial, 31);
+            int combined = Key$$ExternalSyntheticOutline0.m(this.actionData == null ? 0 : this.actionData.hashCode(), partial, 31);
             hashCode = this.trackingEvents.hashCode() + combined;
         }
         return hashCode;
@@ -92,7 +92,7 @@ public final class ButtonData2 {
             // the same elements in the same order.
             if (!Checks.areEqual((Object) this.actionTitle, (Object) buttonData.actionTitle)
                     || !Checks.areEqual((Object) this.type, (Object) buttonData.type)
-                    || !this.actionData.equals(buttonData.actionData)
+                    || !Checks.areEqual((Object) this.actionData, (Object) buttonData.actionData)
                     || !Checks.areEqual(this.trackingEvents, buttonData.trackingEvents)) {
                 return false;
             }
