@@ -38,9 +38,8 @@ public final class ButtonViewEntity implements ViewEntity, LayoutEntity {
         java.lang.Float f = weight;
         int weightHash = f == null ? 0 : f.hashCode();
         // Combined as ((text * 31 + style) * 31 + weight) * 31 + actionData. A null weight adds 0.
-        // actionData is called directly, so hashing needs it non-null even though the constructor
-        // accepts null.
-        int result = actionData.hashCode() + ((hashCode2 + hashCode * 31) * 31 + weightHash) * 31;
+        // A null actionData, which the constructor accepts, also adds 0.
+        int result = (actionData == null ? 0 : actionData.hashCode()) + ((hashCode2 + hashCode * 31) * 31 + weightHash) * 31;
         int after = counterB + 59;
         counterA = after % 128;
         if (after % 2 == 0) {
@@ -74,7 +73,7 @@ public final class ButtonViewEntity implements ViewEntity, LayoutEntity {
         if (!Preconditions5.areEqual((java.lang.Object) text, (java.lang.Object) buttonViewEntity.text)) {
             int after = counterB + 105;
             counterA = after % 128;
-            return after % 2 != 0 ? false : z;
+            return false;
         }
         // Style is compared by identity (!=), not through equals.
         if (style != buttonViewEntity.style) {
@@ -85,9 +84,7 @@ public final class ButtonViewEntity implements ViewEntity, LayoutEntity {
                 int after = counterB + 89;
                 int reduced = after % 128;
                 counterA = reduced;
-                if (after % 2 != 0) {
-                    z = false;
-                }
+                z = false;
                 reduced += 65;
                 counterB = reduced % 128;
                 int reducedParity = reduced % 2;
