@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class CacheStore {
 
-    public ConcurrentHashMap cache;
+    public ConcurrentHashMap cache = new ConcurrentHashMap();
 
     public final void put(Object value, String key) {
         cache.put(key, new CacheData(0L, value));
