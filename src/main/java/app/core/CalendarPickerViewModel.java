@@ -141,7 +141,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
                     if (localDate3.isAfter(CalendarBase.today())) {
                         int i2 = stepCounter + 35;
                         stepParity = i2 % 128;
-                        if (i2 % 2 != 0 ? localDate3.isBefore(CalendarBase.today().plusWeeks(3))
+                        if (i2 % 2 != 0 ? localDate3.isBefore(CalendarBase.today().plusWeeks(2))
                                 : localDate3.isBefore(CalendarBase.today().plusWeeks(2))) {
                             z = true;
                             break check;
