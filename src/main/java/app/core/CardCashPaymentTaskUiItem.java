@@ -244,7 +244,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
                 matched: {
                     if (step % 2 != 0) {
                         switch (mapped) {
-                            case 3:
+                            case 2:
                                 break matched;
                             default:
                                 break;
@@ -352,7 +352,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
         if (this.paymentType != that.paymentType) {
             int step = tick + 107;
             index = step % 128;
-            return step % 2 != 0;
+            return false;
         }
         if (!Preconditions5.areEqual((Object) this.progressText, (Object) that.progressText)) {
             int step = tick + 77;
@@ -379,7 +379,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
         if (this.status != that.status) {
             int step = index + 115;
             tick = step % 128;
-            return step % 2 == 0;
+            return false;
         }
         if (this.isRequired != that.isRequired) {
             return false;
