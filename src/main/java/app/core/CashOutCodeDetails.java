@@ -46,8 +46,8 @@ public final class CashOutCodeDetails extends RC2ParameterSpec {
         int i3 = i2 % 2;
         // Folds providerId, providerName, providerLogo and code with multiplier 31. The amount
         // hash is added at the end.
-        int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode() * 31, 31, this.providerName), 31, this.providerLogo), 31, this.code);
-        int i7 = this.amount.hashCode() + m;
+        int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode() * 31, 31, this.providerName), 31, this.providerLogo), 31, this.code == null ? "" : this.code);
+        int i7 = (this.amount == null ? 0 : this.amount.hashCode()) + m;
         int i8 = cursor + 65;
         sequence = i8 % 128;
         int i9 = i8 % 2;
@@ -78,11 +78,11 @@ public final class CashOutCodeDetails extends RC2ParameterSpec {
             } else if (!Checks.equal((Object) this.providerName, (Object) cashOutCodeDetails.providerName)) {
                 int i8 = cursor + 29;
                 sequence = i8 % 128;
-                return i8 % 2 == 0;
+                return false;
             } else if (!Checks.equal((Object) this.providerLogo, (Object) cashOutCodeDetails.providerLogo)) {
                 int i9 = cursor + 53;
                 sequence = i9 % 128;
-                return i9 % 2 == 0;
+                return false;
             } else if (!Checks.equal((Object) this.code, (Object) cashOutCodeDetails.code)) {
                 return false;
             } else {
