@@ -53,24 +53,16 @@ public final class CashOutLinkDetails extends RC2ParameterSpec {
     }
 
     /**
-     * With lastSequence still 1, step is 44, which is even, so the second branch runs. It folds
-     * providerId, providerName, providerLogo and link with multiplier 31, then adds the amount's
-     * hash.
+     * Folds providerId, providerName, providerLogo and link with multiplier 31, then adds the
+     * amount's hash, whatever the counters' parity.
      */
     @Override
     public final int hashCode() {
         int ignored = 2 % 2;
         int step = lastSequence + 43;
         sequence = step % 128;
-        int result;
-        if (step % 2 != 0) {
-            int partial = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode()
-                    >> 9, 84, this.providerName), 44, this.providerLogo), 9, this.link);
-            result = this.amount.hashCode() << partial;
-        } else {
-            result = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode()
-                    * 31, 31, this.providerName), 31, this.providerLogo), 31, this.link) + this.amount.hashCode();
-        }
+        int result = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode()
+                * 31, 31, this.providerName), 31, this.providerLogo), 31, this.link == null ? "" : this.link) + (this.amount == null ? 0 : this.amount.hashCode());
         int next = sequence + 105;
         lastSequence = next % 128;
         if (next % 2 == 0) {
