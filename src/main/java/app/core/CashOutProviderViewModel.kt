@@ -42,6 +42,9 @@ class CashOutProviderViewModel internal constructor(
     /** The fragment's one-off actions; no file shows this view model posting one. */
     val liveData = MutableLiveData<CashOutAction2>()
 
+    /** Set once the transaction messages are being collected, so only one collector runs. */
+    private var isObservingTransactions = false
+
     init {
         // The data holder keeps a reference to this instance from construction onward.
         dataHolder.viewModel = this
@@ -189,9 +192,12 @@ class CashOutProviderViewModel internal constructor(
             showLoading()
             // On failure the state is left unchanged, so the screen stays in Loading.
             checkRegistration().onSuccess { state.value = it }
-            // Collection starts only after the first state is set; each loadData call starts
-            // another collector.
-            observeTransactionMessage()
+            // Collection starts only after the first state is set; only the first loadData call
+            // starts the collector.
+            if (!isObservingTransactions) {
+                isObservingTransactions = true
+                observeTransactionMessage()
+            }
         }
     }
 
