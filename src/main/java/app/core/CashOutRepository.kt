@@ -31,9 +31,9 @@ class CashOutRepositoryImpl(
             val id = response.id
             val qrCode = response.barcode
             val reference = response.value
-            // A null status stays null, but a status string that is not an exact constant name
-            // makes valueOf throw IllegalArgumentException.
-            val status = response.status?.let { TransactionConstants.STATUS.valueOf(it) }
+            // A null status stays null, and a status string that is not an exact constant name
+            // also maps to null.
+            val status = response.status?.let { runCatching { TransactionConstants.STATUS.valueOf(it) }.getOrNull() }
             CashOutTransaction(
                 id, status, reference, qrCode,
                 response.amount, response.createdAt
