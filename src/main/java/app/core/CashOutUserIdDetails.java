@@ -18,9 +18,9 @@ public final class CashOutUserIdDetails extends RC2ParameterSpec {
 
     @Override
     public final int hashCode() {
-        // Hash folds the fields in declared order with multiplier 31. amount is dereferenced
-        // directly, so a null amount throws here.
-        return Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode() * 31, 31, this.providerName), 31, this.providerLogo), 31, this.userId) + this.amount.hashCode();
+        // Hash folds the fields in declared order with multiplier 31. A null userId or amount
+        // contributes 0.
+        return Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode() * 31, 31, this.providerName), 31, this.providerLogo), 31, this.userId == null ? "" : this.userId) + (this.amount == null ? 0 : this.amount.hashCode());
     }
 
     @Override
