@@ -617,7 +617,7 @@ object CashPaymentComposables {
             if (composer.changedInstance(onTertiaryAction)) {
                 val step = branchState + 103
                 branchCounter = step % 128
-                flag = if (step % 2 != 0) 28803 else 2048
+                flag = 2048
             } else {
                 flag = 1024
             }
@@ -635,20 +635,24 @@ object CashPaymentComposables {
             }
             dirty = dirty or (if (composer.changedInstance(onTransferSubmit)) 131072 else 65536)
         }
-        val allDirty = (if ((0x180000 and changed) == 0) {
+        val amountDirty = if ((0x180000 and changed) == 0) {
             dirty or (if (composer.changedInstance(onAmountChange)) 1048576 else 524288)
         } else {
             dirty
-        }) or 0xc00000
+        }
+        val allDirty = if ((0xc00000 and changed) == 0) {
+            amountDirty or (if (composer.changed(modifier)) 8388608 else 4194304)
+        } else {
+            amountDirty
+        }
         val usedModifier: Modifier
-        // 4793490 = 2·(8^8 − 1)/7, the "same" bit set in all eight slots. Because the modifier
-        // slot was forced on by the or with 0xc00000, skipping never depends on the modifier
-        // argument.
+        // 4793490 = 2·(8^8 − 1)/7, the "same" bit set in all eight slots, including the modifier
+        // slot.
         if ((0x492493 and allDirty) == 4793490 && composer.skipping) {
             composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
-            val defaultModifier = Modifier
+            val defaultModifier = modifier
             // The keyboard controller comes from the composition local and may be null. The
             // hide-keyboard lambda is rebuilt whenever the controller instance changes.
             val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
@@ -743,15 +747,15 @@ object CashPaymentComposables {
             val shifted = allDirty shl 6
             // Slots are moved from this function's layout into CashTaskColumn's layout.
             // onReasonSelected 0xe000 becomes 0x380000 (slot 6), onTransferSubmit 0x70000 becomes
-            // 0x1c00000 (slot 7), and the forced modifier bits 0xc00000 become 0x30000000 (slot
+            // 0x1c00000 (slot 7), and the modifier bits 0xc00000 become 0x30000000 (slot
             // 9). Every other slot is passed as 0, so CashTaskColumn compares those values itself.
             CashTaskColumn(
                 task, inEditMode, onPrimaryClick, onSecondaryClick, onTertiaryClick, onAmountValueChange,
                 onReasonSelected, onTransferSubmit, onHideKeyboard, defaultModifier, composer,
                 (0x380000 and shifted) or taskBits or (0x1c00000 and shifted) or (shifted and 0x70000000)
             )
-            // The restart block receives the bare Modifier that was actually used rather than the
-            // argument. On the skip path it receives the original argument.
+            // The restart block receives the modifier that was actually used, which is the
+            // argument. On the skip path it also receives the original argument.
             usedModifier = defaultModifier
         }
         val scope = composer.endRestartGroup()
