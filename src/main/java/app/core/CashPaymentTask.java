@@ -492,8 +492,8 @@ public final class CashPaymentTask implements TaskUiItem {
     }
 
     /**
-     * An item is valid only in view mode, and then only if it is optional or its selected amount
-     * differs from the original. Edit mode always yields false here, so validate() is a separate
+     * An item is valid only in view mode, and then only if it is optional or an amount has been
+     * selected. Edit mode always yields false here, so validate() is a separate
      * check.
      */
     private static java.lang.Object isInViewModeAndValid(java.lang.Object[] args) {
@@ -505,7 +505,7 @@ public final class CashPaymentTask implements TaskUiItem {
             task.uiMode.isInViewMode();
             throw null;
         }
-        if (task.uiMode.isInViewMode() && (task.isOptional || task.hasSelectedAmountChanged())) {
+        if (task.uiMode.isInViewMode() && (task.isOptional || task.selectedAmount != null)) {
             return true;
         }
         int next = currentSlot + 13;
