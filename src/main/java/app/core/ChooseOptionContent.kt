@@ -63,6 +63,7 @@ internal fun OptionItem(
                         // Only the title carries the click handler, so taps on the icon or the row
                         // padding select nothing.
                         start.linkTo(parent.start, margin = Dimens.spacing3)
+                        end.linkTo(icon.start)
                         centerVerticallyTo(parent)
                         // The title's width follows its constraints rather than its content.
                         width = Dimension.fillToConstraints
@@ -127,19 +128,21 @@ fun ChooseOptionContent(
                     .padding(horizontal = Dimens.spacing3)
                     .padding(top = Dimens.spacing3, bottom = Dimens.spacing3),
                 content = {
+                    val distinctOptions = options.options.fastDistinctBy { it }
                     itemsIndexed(
-                        items = options.options.fastDistinctBy { it },
+                        items = distinctOptions,
                         key = { index, item -> "${item.id}-${index}-${item.hashCode()}" },
                         itemContent = { index, option ->
                             OptionItem(
                                 entity = option,
                                 onClick = {
-                                    onOptionSelected.onOptionSelected(index)
+                                    // The receiver reads the index in the original list.
+                                    onOptionSelected.onOptionSelected(options.options.indexOf(option))
                                 },
                             )
-                            if (index < options.options.lastIndex) {
+                            if (index < distinctOptions.lastIndex) {
                                 // A divider follows every row except the one whose index equals
-                                // the last index of options.options.
+                                // the last index of the displayed options.
                                 ThemedDivider(
                                     modifier = Modifier.fillMaxWidth(),
                                     horizontalSpacing = Dimens.spacing3
