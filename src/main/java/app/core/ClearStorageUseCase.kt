@@ -20,8 +20,8 @@ class ClearStorageUseCase(
         // Delete history database
         historyDatabaseCleaner.clear()
 
-        // clears other databases
-        clearDatabaseUseCase()
+        // clears other databases; a failure is rethrown once the rest is cleared
+        val databaseResult = clearDatabaseUseCase()
 
         errorStateHolder.state.clear()
 
@@ -39,6 +39,7 @@ class ClearStorageUseCase(
         funWithFlagsDataSource.clear()
 
         opportunitiesCache.clear()
+        databaseResult.getOrThrow()
     }
 
 }
