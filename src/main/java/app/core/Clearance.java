@@ -33,10 +33,9 @@ public final class Clearance {
         counter = next % 128;
         int parity = next % 2;
         // Fields are folded into the hash in declaration order with multiplier 31.
-        // createdAt.hashCode() is called directly, so a null createdAt throws NullPointerException
-        // here.
+        // A null createdAt contributes 0 to the hash.
         int partial = Key$$ExternalSyntheticOutline0.m(java.lang.Long.hashCode(this.amount) * 31, 31, this.automated);
-        int partial2 = Key$$ExternalSyntheticOutline0.m((this.createdAt.hashCode() + partial) * 31, 31, this.createdBy);
+        int partial2 = Key$$ExternalSyntheticOutline0.m(((this.createdAt == null ? 0 : this.createdAt.hashCode()) + partial) * 31, 31, this.createdBy);
         int result = java.lang.Integer.hashCode(this.id) + partial2;
         int after = state + 25;
         counter = after % 128;
@@ -50,7 +49,7 @@ public final class Clearance {
         if (this == obj) {
             int next = counter + 99;
             state = next % 128;
-            return next % 2 != 0;
+            return true;
         }
         if (!(obj instanceof Clearance)) {
             return false;
@@ -82,8 +81,8 @@ public final class Clearance {
     }
 
     /**
-     * Only createdBy is checked for null. createdAt is stored unchecked, although hashCode
-     * dereferences it.
+     * Only createdBy is checked for null. createdAt is stored unchecked, and hashCode
+     * treats a null createdAt as 0.
      */
     public Clearance(long amount, boolean automated, Calendar createdAt, java.lang.String createdBy, int id) {
         Preconditions.checkNotNull(createdBy, "");
