@@ -24,7 +24,7 @@ public final class ConfirmButtonTaskUiItem implements TaskUiItem {
 
     /**
      * objArr[0] must be a ConfirmButtonTaskUiItem, or the cast throws ClassCastException. The
-     * result follows counterB's parity: with counterB at 0, 0 + 17 = 17 is odd, so z becomes true.
+     * result is the item's enabled field, whatever counterB's parity.
      */
     private static Object checkEnabled(Object[] objArr) {
         ConfirmButtonTaskUiItem confirmButtonTaskUiItem = (ConfirmButtonTaskUiItem) objArr[0];
@@ -34,9 +34,9 @@ public final class ConfirmButtonTaskUiItem implements TaskUiItem {
         counterA = i3;
         boolean z;
         if (i2 % 2 == 0) {
-            z = false;
+            z = confirmButtonTaskUiItem.enabled;
         } else {
-            z = true;
+            z = confirmButtonTaskUiItem.enabled;
         }
         i3 += 101;
         counterB = i3 % 128;
@@ -93,9 +93,9 @@ public final class ConfirmButtonTaskUiItem implements TaskUiItem {
         String str;
         int tail;
         if (i3 == 0) {
-            partial = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.taskId.hashCode() << 45, 60, this.text), 122, this.enabled);
+            partial = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.taskId.hashCode() * 31, 31, this.text), 31, this.enabled);
             str = this.status;
-            tail = 1;
+            tail = 0;
             // A null status contributes 0 to the hash.
             if (str != null) {
                 statusHash = str.hashCode();
@@ -119,8 +119,7 @@ public final class ConfirmButtonTaskUiItem implements TaskUiItem {
         // url is folded in after status, keeping the field order that equals uses.
         int urlPartial = Key$$ExternalSyntheticOutline0.m((partial + statusHash) * 31, 31, this.url);
         DoubleConfirmationData confirmationData = this.doubleConfirmationData;
-        // Without confirmation data, the tail keeps its preset value instead of a nested hash. On
-        // this path, 0 comes from the else branch.
+        // Without confirmation data, the tail keeps its preset value 0 instead of a nested hash.
         if (confirmationData == null) {
             int i6 = counterA + 89;
             counterB = i6 % 128;
