@@ -47,12 +47,12 @@ public abstract class ContentLayout {
             write = (ComposerImpl) composerOwner;
             write.startRestartGroup(1731257989);
             int m = changed;
-            if ((changed & 40) != 0) {
+            if ((changed & 6) != 0) {
                 i4 = m;
             } else if (write.changedInstance(content)) {
                 int i6 = counterB + 61;
                 counterA = i6 % 128;
-                i4 = i6 % 2 != 0 ? 4 : 2;
+                i4 = 4;
             } else {
                 i4 = 2;
             }
@@ -65,7 +65,7 @@ public abstract class ContentLayout {
             } else if (write.changedInstance(content)) {
                 int i6 = counterB + 61;
                 counterA = i6 % 128;
-                i4 = i6 % 2 != 0 ? 4 : 2;
+                i4 = 4;
             } else {
                 i4 = 2;
             }
