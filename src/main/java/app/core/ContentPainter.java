@@ -105,7 +105,7 @@ public abstract class ContentPainter {
             }
             MutableState showCaretState = (MutableState) cached;
             Object layoutCallback = CommonHelpers.nextRemembered(1849434622, composer, false);
-            if (layoutCallback == empty) {
+            if (descriptionChanged != 0 || layoutCallback == empty) {
                 layoutCallback = new TextLayoutCallback(showCaretState, 2);
                 composer.updateRememberedValue(layoutCallback);
             }
