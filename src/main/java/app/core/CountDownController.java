@@ -9,14 +9,14 @@ public final class CountDownController {
     public final ForgotPasswordSource source;
 
     /**
-     * Restarts the countdown from j. The scope is cancelled first so an earlier timer does not
+     * Restarts the countdown from j. The scope's children are cancelled first so an earlier timer does not
      * keep updating the same state alongside the new one.
      */
     public final void start(long j) {
         int i = 2 % 2;
         CountDownDependencies countDownDependencies = this.timer;
         kotlinx.coroutines.CoroutineScope scopeHandle = countDownDependencies.scope;
-        CoroutineLauncher.cancel(scopeHandle.getCoroutineContext());
+        kotlinx.coroutines.JobKt.cancelChildren(scopeHandle.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
         CoroutineLauncher.launch(scopeHandle, null, null, new CountDownTimer$start$1(j, countDownDependencies, null), 3);
         int i2 = guardIndex + 55;
         sequence = i2 % 128;
