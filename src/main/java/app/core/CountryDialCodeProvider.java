@@ -46,7 +46,10 @@ public final class CountryDialCodeProvider {
             return null;
          } else {
             try {
-               dialcode = "+" + phoneNumberUtil.getCountryCodeForRegion(upperCaseIsoCode);
+               int countryCode = phoneNumberUtil.getCountryCodeForRegion(upperCaseIsoCode);
+               if (countryCode != 0) {
+                  dialcode = "+" + countryCode;
+               }
                tokenCounter = (iconSeed + 85) % 128;
             } catch (IllegalArgumentException ex) {
                Timber.Forest.e(ex, ClipData.IconCompatParcelizer("Couldn't fetch the CountryCode from the phoneNumberUtil ", ex.getMessage()));
