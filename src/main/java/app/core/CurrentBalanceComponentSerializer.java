@@ -134,7 +134,7 @@ public final class CurrentBalanceComponentSerializer implements GeneratedSeriali
         KSerializer[] serializers = new KSerializer[2];
         if (parity == 0) {
             serializers[0] = StringSerializer.INSTANCE;
-            serializers[0] = LongSerializer.INSTANCE;
+            serializers[1] = LongSerializer.INSTANCE;
         } else {
             serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = LongSerializer.INSTANCE;
