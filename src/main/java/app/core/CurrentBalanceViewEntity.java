@@ -43,7 +43,7 @@ public final class CurrentBalanceViewEntity extends WalletViewEntity {
         int result;
         if (step % 2 == 0) {
             int hashCode = text.hashCode();
-            result = formattedAmount.hashCode() % (hashCode % 105);
+            result = formattedAmount.hashCode() + hashCode * 31;
         } else {
             int hashCode = text.hashCode();
             // Combines the hashes as text * 31 + formattedAmount, so swapping the two strings
@@ -64,7 +64,7 @@ public final class CurrentBalanceViewEntity extends WalletViewEntity {
         if (!(obj instanceof CurrentBalanceViewEntity)) {
             int step = counter + 45;
             parity = step % 128;
-            return step % 2 != 0 ? false : matches;
+            return false;
         }
         CurrentBalanceViewEntity currentBalanceViewEntity =
                 (CurrentBalanceViewEntity) obj;
