@@ -43,7 +43,7 @@ public abstract class CustomPasswordForm {
         Preconditions5.checkNotNull(function0, "");
         Preconditions5.checkNotNull(function02, "");
         ComposerImpl object = (ComposerImpl) composer;
-        object.startReplaceGroup(-964973317);
+        object.startRestartGroup(-964973317);
         int i3;
         // An empty field means the caller did not know whether the state changed, so the composer
         // is asked.
@@ -290,7 +290,7 @@ public abstract class CustomPasswordForm {
             object.endNode();
             object.endNode();
             boolean buttonEnabled = customPasswordViewState.shouldEnableCreatePasswordButton;
-            Modifier weight2 = SQLiteConnectionPool.weight(PaddingModifiers.padding(companion5, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.screenPadding, 7), 1.0f);
+            Modifier weight2 = PaddingModifiers.padding(companion5, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.screenPadding, 7);
             // Moves function0's field (bits 7 to 9) down to bits 4 to 6, the slot of the button's
             // second argument. For example, a changed function0 (256) becomes 32.
             int i32 = (i12 >> 3) & 112;
