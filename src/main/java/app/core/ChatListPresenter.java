@@ -78,8 +78,7 @@ public final class ChatListPresenter implements Function1 {
             int i4 = i3 % 2;
             DeliveryChatInfo deliveryChatInfo = (DeliveryChatInfo) it.next();
             String customerPhoneNumber = deliveryChatInfo.phoneNumber;
-            // CustomerChatInfo.hashCode dereferences the phone number, so null is replaced here
-            // rather than passed on.
+            // A null phone number is passed on as an empty one.
             if (customerPhoneNumber == null) {
                 customerPhoneNumber = "";
             }

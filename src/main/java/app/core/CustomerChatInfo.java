@@ -53,9 +53,8 @@ public final class CustomerChatInfo {
         int hashCode = deliveryStatus.hashCode();
         int m1 = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(unreadMessageCount,
                 (hashCode + m) * 31, 31), 31, deliveryId);
-        // This throws NullPointerException when the phone number is null, which the constructor
-        // does not reject.
-        int i3 = customerPhoneNumber.hashCode() + m1;
+        // The phone number may be null, which the constructor does not reject; null hashes as 0.
+        int i3 = (customerPhoneNumber == null ? 0 : customerPhoneNumber.hashCode()) + m1;
         int i4 = seedB + 31;
         seedA = i4 % 128;
         int i5 = i4 % 2;
