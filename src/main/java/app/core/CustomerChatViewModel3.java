@@ -15,8 +15,7 @@ public final class CustomerChatViewModel3 {
     public final java.lang.String customerName;
     public final int customerNameStyle;
     /**
-     * The constructor does not null-check this field, yet hashCode calls its hashCode() directly,
-     * so a null number makes hashCode throw NullPointerException.
+     * The constructor does not null-check this field; hashCode treats a null number as hash 0.
      */
     public final String customerPhoneNumber;
     public final int deliveryStatusStyle;
@@ -110,7 +109,7 @@ public final class CustomerChatViewModel3 {
         int m7 = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(unreadCountVisibility,
                 m6, 31), 31, deliveryId);
         // The phone number's hash is added last, without a further factor of 31.
-        int i3 = customerPhoneNumber.hashCode() + m7;
+        int i3 = (customerPhoneNumber == null ? 0 : customerPhoneNumber.hashCode()) + m7;
         int i4 = stateStorage + 43;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
