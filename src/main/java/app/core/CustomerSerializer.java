@@ -64,7 +64,7 @@ public final class CustomerSerializer implements GeneratedSerializer {
             counterA = next % 128;
             int nextParity = next % 2;
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || order != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || order != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 2, order);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) {
