@@ -1,6 +1,7 @@
 package app.core
 
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the Customer Unavailable task with a given id from the given [repository].
@@ -30,9 +31,10 @@ class CustomerUnavailableTaskLoader(
                     Result.failure(IllegalStateException("Task with id $taskId is not found"))
                 }
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
-            // Anything thrown, cancellation included, is logged and returned as a failure, never
-            // rethrown.
+            // Anything else thrown is logged and returned as a failure, never rethrown.
             Timber.e(throwable, "Customer Unavailable task could not be retrieved.")
             Result.failure(throwable)
         }
