@@ -761,8 +761,8 @@ public abstract class DashedBorders {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2012447158);
         int i5;
-        // Here slot 0 is the width, slot 1 the modifier and slot 2 the color. Default bit 2 covers
-        // the color.
+        // Here slot 0 is the width, slot 1 the modifier and slot 2 the color. Default bit 1 covers
+        // the modifier and bit 2 the color.
         if ((i & 6) == 0) {
             int i6 = counterA + 17;
             DashedBorders.counterB = i6 % 128;
@@ -812,16 +812,15 @@ public abstract class DashedBorders {
                 }
                 modifier1 = modifier;
             } else {
-                // Whenever defaults are evaluated, the modifier becomes Modifier.Companion
-                // regardless of the argument. The passed modifier is kept only when defaults are
-                // skipped.
+                // Default bit 1 covers the modifier: only a defaulted modifier becomes
+                // Modifier.Companion; a passed modifier is kept.
                 Modifier.Companion companion = Modifier.Companion;
                 if ((i1 & 4) != 0) {
                     java.lang.Object colors = ColorRegistry.INSTANCE;
                     l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.surfaceColors).getValue());
                     i6 &= ~0x380;
                 }
-                modifier1 = companion;
+                modifier1 = (i1 & 2) != 0 ? companion : modifier;
             }
             composerImpl.endDefaults();
             // Slot 2 stays in place, while slots 0 and 1 swap: the modifier's bits go to slot 0
