@@ -40,7 +40,7 @@ public final class DeclineBottomSheetViewState implements ViewState3 {
             int i5 = flowState + 103;
             i3 = i5 % 128;
             flowCounter = i3;
-            i4 = i5 % 2 == 0 ? 1 : 0;
+            i4 = 0;
             i3 += 77;
             flowState = i3 % 128;
         } else {
