@@ -54,8 +54,8 @@ public final class DeliveriesDetailSerializer implements GeneratedSerializer {
         stateB = i % 128;
         KSerializer[] serializerArr;
         if (i % 2 != 0) {
-            KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) StepScreen.$childSerializers[0].getValue());
-            serializerArr = new KSerializer[3];
+            KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) StepScreen.$childSerializers[1].getValue());
+            serializerArr = new KSerializer[2];
             serializerArr[0] = StringSerializer.INSTANCE;
             serializerArr[1] = nullable;
         } else {
