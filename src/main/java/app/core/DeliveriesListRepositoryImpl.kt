@@ -35,13 +35,16 @@ class DeliveriesListRepositoryImpl(
 
     override suspend fun updateDeliveriesList(deliveryListDetails: DeliveryListDetails?, e: Throwable?) {
         deliveryListFlow.emit(deliveryListDetails)
-        // Accept takes a result only while it is null, so after the first result, later updates
+        // Accept takes a result only while it is null or loading, so after the first result, later updates
         // leave it unchanged until reset.
-        acceptResultFlow.compareAndSet(
-            expect = null,
-            update = deliveryListDetails?.let { DataValue(it) }
-                ?: ErrorResult2(e ?: IllegalStateException()),
-        )
+        val current = acceptResultFlow.value
+        if (current == null || current is IdleResult2) {
+            acceptResultFlow.compareAndSet(
+                expect = current,
+                update = deliveryListDetails?.let { DataValue(it) }
+                    ?: ErrorResult2(e ?: IllegalStateException()),
+            )
+        }
     }
 
     override suspend fun updateDispatchMode(details: ConfirmDetails): Result<Unit> {
