@@ -49,7 +49,7 @@ internal class DeliveryAcceptButtonUiModelImpl(
     override val errorState: MutableStateFlow<BaseDialogFragment?> = dialogError
 
     internal suspend fun acceptDelivery(tracking: List<TrackingEvent>) {
-        enableAcceptButton()
+        disableAcceptButton()
         val result = endpointAcceptor.accept(AcceptRequestBody(tracking, acceptDetailsLoader.acceptDetails()))
         result.onFailure {
             // Shows a snackbar with the mapped error

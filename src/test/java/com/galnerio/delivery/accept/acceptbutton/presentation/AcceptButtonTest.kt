@@ -147,8 +147,15 @@ class AcceptButtonTest {
                     .collect { seen.add((it.data as DeliveryDetailResponse?)?.data) }
             }
 
+            val buttons = Collections.synchronizedList(ArrayList<Any?>())
+            @Suppress("OPT_IN_USAGE")
+            val watch = GlobalScope.launch(Dispatchers.Unconfined) { model.initialState.collect { buttons.add(it) } }
+
             model.onAcceptButtonClick()
             until("the accept at the stand-in") { currentDelivery(rider) == (5001L to "accepted") }
+            // while the accept was on its way the button was disabled, so a second tap could not accept again
+            assertTrue(buttons.any { it is DefaultButton && !it.isButtonEnabled })
+            watch.cancel()
             until("the refreshed state: on the way") { seen.lastOrNull() is OnTheWayScreen }
             until("the offer's button gone") { model.initialState.value === NotAvailable2.INSTANCE }
             job.cancel()
@@ -167,7 +174,7 @@ class AcceptButtonTest {
 
             model.onAcceptButtonClick()
             until("the error's snackbar") { opened.events.any { it is ShowSnackBar } }
-            // acceptance not allowed: the button is not disabled, and the state refresh brings the next offer
+            // acceptance not allowed: the state refresh brings the next offer, its button enabled
             until("the next offer's button") { model.initialState.value is DefaultButton && currentDelivery(rider).first == 5002L }
             assertTrue((model.initialState.value as DefaultButton).isButtonEnabled)
             opened.close()
