@@ -203,10 +203,11 @@ public abstract class DeliveryDetailsComposables {
                 }
             }
             composerImpl.startReplaceGroup(1849434622);
+            boolean holderChanged = composerImpl.changedInstance(requestHolder);
             Object rememberedValue = composerImpl.rememberedValue();
-            // The content lambda is built only on the first composition and then reused, so it
-            // keeps the requestHolder from that first pass.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            // The content lambda is built on the first composition and rebuilt whenever the
+            // requestHolder changes, so it always uses the current one.
+            if (holderChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposableLambdaImpl(-944448581, true, new DeliveryContentLambda(3, requestHolder));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
