@@ -9,7 +9,7 @@ internal class DeliveryDetailsOpener(
 ) {
 
     /**
-     * Only the first emitted selection is used. The result is that delivery's isSelected flag, or
+     * Only the first emitted selection is used. The result is that delivery's isRecommended flag, or
      * false when nothing is selected or it has no id.
      */
     suspend operator fun invoke(): Boolean {
