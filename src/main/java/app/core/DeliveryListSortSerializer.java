@@ -80,7 +80,7 @@ public final class DeliveryListSortSerializer implements GeneratedSerializer {
             beginStructure = decoder.beginStructure(serialDescriptor);
             str2 = null;
             z = true;
-            i3 = 1;
+            i3 = 0;
         } else {
             serialDescriptor = descriptor;
             beginStructure = decoder.beginStructure(serialDescriptor);
