@@ -53,7 +53,7 @@ public final class DeliveryNotes extends Item2 {
         if (this.text == null) {
             int i3 = readCounter + 21;
             writeCounter = i3 % 128;
-            i2 = i3 % 2 != 0 ? 1 : 0;
+            i2 = 0;
         } else {
             i2 = this.text.hashCode();
             int i5 = writeCounter + 121;
