@@ -40,16 +40,9 @@ public final class DeliveryNotes2 extends DeliveryNotesContent {
         read = read + 115;
         stateB = read % 128;
         int titleHash = this.title.hashCode();
-        int result;
-        if (read % 2 != 0) {
-            titleHash -= 27;
-            int shift = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(titleHash, 102, this.notes), 80, this.isTranslationEnabled);
-            result = this.translationTitle.hashCode() << shift;
-        } else {
-            // Folds title, notes, flag and translationTitle in that order. Keep this in step with
-            // equals when adding a field.
-            result = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(titleHash * 31, 31, this.notes), 31, this.isTranslationEnabled) + this.translationTitle.hashCode();
-        }
+        // Folds title, notes, flag and translationTitle in that order. Keep this in step with
+        // equals when adding a field.
+        int result = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(titleHash * 31, 31, this.notes), 31, this.isTranslationEnabled) + this.translationTitle.hashCode();
 
         return result;
     }
@@ -70,7 +63,7 @@ public final class DeliveryNotes2 extends DeliveryNotesContent {
                 read = stateB;
                 read = read + 45;
                 stateA = read % 128;
-                return read % 2 == 0;
+                return false;
             } else {
                 return true;
             }
