@@ -89,7 +89,7 @@ public final class DeliveryNotesLink extends ScrollableComponent2 {
         if (str == null) {
             int i3 = branchSeed + 87;
             branchState = i3 % 128;
-            i2 = 1 ^ (i3 % 2 == 0 ? 0 : 1);
+            i2 = 0;
         } else {
             i2 = str.hashCode();
             int i3 = branchState + 111;
