@@ -85,7 +85,7 @@ public final class DeliveryNotesLink2 extends DisplayableContent {
                 read = stateB;
                 read = read + 103;
                 stateA = read % 128;
-                return read % 2 == 0;
+                return false;
             } else {
                 return true;
             }
@@ -95,7 +95,7 @@ public final class DeliveryNotesLink2 extends DisplayableContent {
             read = stateA;
             read = read + 55;
             stateB = read % 128;
-            return read % 2 == 0;
+            return true;
         }
     }
 
