@@ -58,9 +58,8 @@ public final class DestinationViewEntity {
             return false;
         }
         DestinationViewEntity destinationViewEntity = (DestinationViewEntity) obj;
-        // icon is compared first as a plain int. address uses its own equals, so it must not be
-        // null.
-        return this.icon == destinationViewEntity.icon && Preconditions5.areEqual((Object) this.name, (Object) destinationViewEntity.name) && this.address.equals(destinationViewEntity.address) && this.showMapAction == destinationViewEntity.showMapAction && Preconditions5.areEqual(this.mapAction, destinationViewEntity.mapAction) && this.showPhoneAction == destinationViewEntity.showPhoneAction && Preconditions5.areEqual(this.phoneAction, destinationViewEntity.phoneAction) && this.showComplement == destinationViewEntity.showComplement && Preconditions5.areEqual((Object) this.complement, (Object) destinationViewEntity.complement);
+        // icon is compared first as a plain int. address is compared null-safely like name.
+        return this.icon == destinationViewEntity.icon && Preconditions5.areEqual((Object) this.name, (Object) destinationViewEntity.name) && Preconditions5.areEqual((Object) this.address, (Object) destinationViewEntity.address) && this.showMapAction == destinationViewEntity.showMapAction && Preconditions5.areEqual(this.mapAction, destinationViewEntity.mapAction) && this.showPhoneAction == destinationViewEntity.showPhoneAction && Preconditions5.areEqual(this.phoneAction, destinationViewEntity.phoneAction) && this.showComplement == destinationViewEntity.showComplement && Preconditions5.areEqual((Object) this.complement, (Object) destinationViewEntity.complement);
     }
 
     /**
