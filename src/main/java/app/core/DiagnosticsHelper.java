@@ -86,13 +86,13 @@ public final class DiagnosticsHelper
         int i = LoggingLevelMapping.switchMapping[level.ordinal()];
         if (i != 1) {
             if (i == 2) {
-                Timber.Forest.d(message);
+                Timber.Forest.i(message);
                 return;
             } else if (i == 3) {
-                Timber.Forest.d(message);
+                Timber.Forest.w(message);
                 return;
             } else if (i == 4) {
-                Timber.Forest.d(message);
+                Timber.Forest.e(message);
                 return;
             } else {
                 throw new NoWhenBranchMatchedException();
