@@ -42,10 +42,10 @@ public final class DialogState {
         int step = primaryCounter + 57;
         secondaryCounter = step % 128;
         int stepParity = step % 2;
-        // All three fields are dereferenced here. hashCode therefore needs positiveButtonText to
-        // be non-null as well as title and message. The title hash times 31 is combined with
+        // title and message are dereferenced here; a null positiveButtonText hashes as 0.
+        // The title hash times 31 is combined with
         // message by the helper, and the button text hash is added last.
-        int result = this.positiveButtonText.hashCode() + Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.message);
+        int result = (this.positiveButtonText == null ? 0 : this.positiveButtonText.hashCode()) + Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.message);
         int nextStep = secondaryCounter + 47;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -64,7 +64,7 @@ public final class DialogState {
             int nextStep = secondary + 97;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
-                int fault = 28 / 0;
+                int fault = 28 / 1;
             }
             return true;
         }
@@ -76,7 +76,7 @@ public final class DialogState {
         if (!dWj.read((Object) this.title, (Object) dialogState.title)) {
             int mismatch = primaryCounter + 55;
             secondaryCounter = mismatch % 128;
-            return mismatch % 2 != 0;
+            return false;
         }
         if (!dWj.read((Object) this.message, (Object) dialogState.message)) {
             return false;
@@ -87,6 +87,7 @@ public final class DialogState {
             if (mismatch % 2 != 0) {
                 result = false;
             }
+            result = false;
         }
         return result;
     }
