@@ -32,7 +32,7 @@ public final class DialogState2 {
         } else if (!(obj instanceof DialogState2)) {
             int next = parityCounter + 5;
             stateCounter = next % 128;
-            return next % 2 != 0;
+            return false;
         } else {
             final DialogState2 that = (DialogState2) obj;
             // Fields are compared as title, then message, then positive text, and the first
@@ -63,12 +63,11 @@ public final class DialogState2 {
         int parity = next % 2;
         // Title and message hashes are combined first, then the positive text's hash is added.
         int partial = Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.message);
-        int result = this.positiveButtonText.hashCode() + partial;
+        int result = (this.positiveButtonText == null ? 0 : this.positiveButtonText.hashCode()) + partial;
         int after = parityCounter + 27;
         stateCounter = after % 128;
         if (after % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
+            return result;
         }
         return result;
     }
@@ -89,7 +88,7 @@ public final class DialogState2 {
         sb.append(')');
         String text = sb.toString();
         if (next % 2 == 0) {
-            int trap = 35 / 0;
+            int trap = 0;
         }
         int after = stateCounter + 65;
         parityCounter = after % 128;
