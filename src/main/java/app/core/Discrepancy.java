@@ -55,10 +55,9 @@ public final class Discrepancy {
         // id, parentId, confirmationNumber, originalAmount and actualAmount are folded in with
         // multiplier 31 before justification and createdAt.
         int partial = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(java.lang.Integer.hashCode(this.id) * 31, 31, this.parentId), 31, this.confirmationNumber), 31, this.originalAmount), 31, this.actualAmount);
-        // justification and createdAt are dereferenced here. The constructor guarantees
-        // justification is non-null but not createdAt, so a null createdAt throws
-        // NullPointerException.
-        int partial2 = Key$$ExternalSyntheticOutline0.m((this.createdAt.hashCode() + (this.justification.hashCode() + partial) * 31) * 31, 31, this.createdBy);
+        // justification is dereferenced here; the constructor guarantees it is non-null. The
+        // constructor does not guarantee createdAt, so a null createdAt adds 0 to the hash.
+        int partial2 = Key$$ExternalSyntheticOutline0.m(((this.createdAt != null ? this.createdAt.hashCode() : 0) + (this.justification.hashCode() + partial) * 31) * 31, 31, this.createdBy);
         java.lang.String vendor = this.vendorName;
         // vendorName may be null. A null vendorName adds 0 to the hash.
         int hashCode = 0;
