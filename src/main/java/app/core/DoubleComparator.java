@@ -12,9 +12,9 @@ public abstract class DoubleComparator {
             return 0;
         }
         if (!Double.isNaN(b)) {
-            return -1;
+            return 1;
         }
         // NaN sorts above every number and equals itself; -0.0 and 0.0 compare equal.
-        return !Double.isNaN(a) ? 1 : 0;
+        return !Double.isNaN(a) ? -1 : 0;
     }
 }
