@@ -54,7 +54,7 @@ public final class DoubleConfirmationData {
         // title and doneButtonTitle are folded first, then skipButtonTitle's hash is added. This
         // is the same field order that equals checks.
         int partial = Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.doneButtonTitle);
-        int result = this.skipButtonTitle.hashCode() + partial;
+        int result = (this.skipButtonTitle == null ? 0 : this.skipButtonTitle.hashCode()) + partial;
         int i4 = counterA + 77;
         counterB = i4 % 128;
         int i5 = i4 % 2;
