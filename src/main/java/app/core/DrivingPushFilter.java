@@ -133,8 +133,7 @@ public final class DrivingPushFilter {
                            if (category != null) {
                               int matchStep = counter + 109;
                               savedCounter = matchStep % 128;
-                              if (matchStep % 2 != 0 ? !kotlin.text.StringsKt.equals(category, allowed, false)
-                                    : kotlin.text.StringsKt.equals(category, allowed, true)) {
+                              if (kotlin.text.StringsKt.equals(category, allowed, true)) {
                                  return true;
                               }
                            }
