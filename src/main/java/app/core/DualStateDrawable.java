@@ -62,7 +62,7 @@ public final class DualStateDrawable extends Drawable {
             if (layerState.endDrawable == null) {
                 return;
             }
-            drawable = layerState.startDrawable;
+            drawable = layerState.endDrawable;
         } else {
             drawable = layerState.startDrawable;
             if (drawable == null) {
