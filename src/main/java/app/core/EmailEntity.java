@@ -49,7 +49,7 @@ public final class EmailEntity extends FormEntity {
         if (str == null) {
             int step = counter + 87;
             index = step % 128;
-            hintHash = step % 2 != 0 ? 1 : 0;
+            hintHash = 0;
         } else {
             hintHash = str.hashCode();
         }
