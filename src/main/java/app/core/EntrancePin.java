@@ -36,7 +36,7 @@ public final class EntrancePin extends StepComponentMapPinComponent {
             return false;
         }
         EntrancePin that = (EntrancePin) other;
-        return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+        return address.equals(that.address) && highlighted == that.highlighted && order == that.order && java.util.Objects.equals(style, that.style);
     }
 
     @Override
