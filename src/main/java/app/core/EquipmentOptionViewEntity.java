@@ -66,7 +66,7 @@ public final class EquipmentOptionViewEntity {
         if (!Preconditions.areEqual((Object) this.value, (Object) equipmentOptionViewEntity.value)) {
             int i2 = counterB + 23;
             counterA = i2 % 128;
-            return i2 % 2 != 0;
+            return false;
         }
         if (!Preconditions.areEqual(this.dependantEquipment, equipmentOptionViewEntity.dependantEquipment)) {
             return false;
@@ -92,7 +92,7 @@ public final class EquipmentOptionViewEntity {
         String str2 = equipmentOptionViewEntity.value;
         List list = equipmentOptionViewEntity.dependantEquipment;
         // set mask bits keep the source entity's flag instead of the given one
-        int selectedMask = i2 % 2 != 0 ? 0x1a : 8;
+        int selectedMask = 8;
         if ((mask & selectedMask) != 0) {
             z = equipmentOptionViewEntity.isSelected;
             counterB = (i3 + 103) % 128;
