@@ -34,7 +34,8 @@ public final class ErrorNavigator {
             return;
         }
         Dialog current = shown.get(tag);
-        if (current != null && current.isShowing()) {
+        Activity owner = current == null ? null : current.getOwnerActivity();
+        if (current != null && current.isShowing() && owner != null && !owner.isDestroyed()) {
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(host).setMessage(dialog.body);
@@ -47,6 +48,12 @@ public final class ErrorNavigator {
         }
         builder.setOnCancelListener(d -> run(dialog.dismissAction));
         AlertDialog alert = builder.create();
+        alert.setOwnerActivity(host);
+        alert.setOnDismissListener(d -> {
+            if (shown.get(tag) == d) {
+                shown.remove(tag);
+            }
+        });
         shown.put(tag, alert);
         alert.show();
     }
