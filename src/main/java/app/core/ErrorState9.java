@@ -39,7 +39,7 @@ public final class ErrorState9 extends DeliveryState7 {
         counterB = i2 % 128;
         int i4 = i2 % 2;
         // The hash comes only from message, matching equals, which compares only message.
-        int hashCode = this.message.hashCode();
+        int hashCode = this.message == null ? 0 : this.message.hashCode();
         int i3 = counterA + 125;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -55,12 +55,12 @@ public final class ErrorState9 extends DeliveryState7 {
         if (this == obj) {
             int i2 = counterB + 7;
             counterA = i2 % 128;
-            return i2 % 2 != 0;
+            return true;
         }
         if (!(obj instanceof ErrorState9)) {
             int i3 = counterA + 3;
             counterB = i3 % 128;
-            return i3 % 2 != 0;
+            return false;
         }
         // Two errors are equal exactly when their messages are equal; no other data is compared.
         ErrorState9 errorState = (ErrorState9) obj;
