@@ -82,7 +82,7 @@ public final class ExecuteConfirmation extends DeliveryAction2 {
         if (selected == null) {
             int step = counter + 123;
             toggle = step % 128;
-            selectedHash = step % 2 == 0 ? 1 : 0;
+            selectedHash = 0;
         } else {
             selectedHash = selected.hashCode();
         }
