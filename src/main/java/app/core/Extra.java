@@ -49,7 +49,7 @@ public final class Extra {
         String quantity;
         int quantityHash;
         if (next % 2 == 0) {
-            partial = Key$$ExternalSyntheticOutline0.m(this.title.hashCode() - 93, 95, this.price);
+            partial = Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.price);
             quantity = this.quantity;
             // A null quantity adds 0 to the hash.
             if (quantity == null) {
@@ -81,7 +81,6 @@ public final class Extra {
         int nextCounter = next % 128;
         counter = nextCounter;
         int parity = next % 2;
-        boolean matches = true;
         if (parity != 0) {
             int trap = 67 / 0;
             if (this == obj) {
@@ -93,7 +92,7 @@ public final class Extra {
         if (!(obj instanceof Extra)) {
             nextCounter += 9;
             seed = nextCounter % 128;
-            return nextCounter % 2 != 0 ? false : matches;
+            return false;
         }
         Extra extra = (Extra) obj;
         // Compares title, then price, then quantity. areEqual treats two null quantities as equal.
