@@ -30,7 +30,7 @@ public final class ExtraItem {
         // hash 2 and price hash 5 give 2*31+5 = 67.
         if (parity != 0) {
             priceHash = this.price.hashCode();
-            scaled = hashCode * 84;
+            scaled = hashCode * 31;
         } else {
             priceHash = this.price.hashCode();
             scaled = hashCode * 31;
