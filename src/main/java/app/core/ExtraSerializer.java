@@ -53,7 +53,7 @@ public final class ExtraSerializer implements GeneratedSerializer {
             serializers = new KSerializer[3];
             serializers[1] = stringSerializer;
             serializers[0] = stringSerializer;
-            serializers[4] = nullableSerializer;
+            serializers[2] = nullableSerializer;
         } else {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The child order follows the descriptor indices. Quantity gets a nullable wrapper, so
