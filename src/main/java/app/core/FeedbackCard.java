@@ -14,8 +14,8 @@ public final class FeedbackCard {
 
     @Override
     public int hashCode() {
-        // This calls cardTexts.hashCode() directly, so hashing needs a non-null cardTexts.
-        return (this.cardTexts.hashCode() * 31) + this.url.hashCode();
+        // A null cardTexts contributes 0 to the hash.
+        return ((this.cardTexts == null ? 0 : this.cardTexts.hashCode()) * 31) + this.url.hashCode();
     }
 
     @Override
