@@ -96,11 +96,11 @@ public final class FeedbackEntity {
     public final int hashCode() {
         seed = (counter + 37) % 128;
         // Combines menuItem, subject, body, title and recipient in that order with multiplier 31.
-        // menuItem.hashCode() and recipient.hashCode() are called directly, so a null in either
-        // throws NullPointerException here.
-        int result = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(
-                Key$$ExternalSyntheticOutline0.m(this.menuItem.hashCode() * 31, 31, this.subject), 31, this.body),
-                31, this.title);
+        // A null menuItem, body or title hashes as 0; subject and recipient are checked non-null
+        // by the constructor.
+        int result = Key$$ExternalSyntheticOutline0.m(this.title == null ? 0 : this.title.hashCode(), Key$$ExternalSyntheticOutline0.m(
+                this.body == null ? 0 : this.body.hashCode(), Key$$ExternalSyntheticOutline0.m((this.menuItem == null ? 0 : this.menuItem.hashCode()) * 31, 31, this.subject), 31),
+                31);
         result = this.recipient.hashCode() + result;
         seed = (counter + 35) % 128;
         return result;
