@@ -14,9 +14,6 @@ class FetchHistoryUseCase(
     private val shiftMarker: ShiftMarker
 ) {
     suspend operator fun invoke(date: LocalDate): Result<DailyRecord> {
-        // Throws ClassCastException unless shiftMarker is a NoOpShiftMarker; this check runs
-        // before any fetch.
-        shiftMarker as NoOpShiftMarker
         // The repository may hit the network and the local database, so the call runs on the IO
         // dispatcher.
         return withContext(Dispatchers.IO) {
