@@ -53,16 +53,19 @@ public abstract class FieldLayouts {
         } else {
             i2 = i;
         }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
+        }
         Modifier modifier2;
-        // OR-ing 48 marks the modifier slot as settled, since the rendering branch never reads the
-        // caller's modifier. The body is skipped only when the item is marked same (2), the force
-        // flag (value 1) is clear, and the composer allows skipping.
-        if (((i2 | 48) & 19) == 18 && composerImpl.getSkipping()) {
+        // The modifier slot uses 16 for same and 32 for different. The body is skipped only when
+        // the item is marked same (2), the modifier is marked same (16), the force flag (value 1)
+        // is clear, and the composer allows skipping.
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            // All padding is built on a fresh Modifier.Companion, not on the caller's modifier.
-            modifier2 = Modifier.Companion;
+            // All padding is built on the caller's modifier.
+            modifier2 = modifier;
             String title = paymentUiItem.title;
             String subtitle = paymentUiItem.info;
             String hint = paymentUiItem.amount;
