@@ -15,15 +15,15 @@ public final class FlowSubscriber {
     }
 
     public static void subscribe(BasePresenter presenter, Single source, Function1 callback) {
-        keep(presenter, source.subscribe(callback::invoke));
+        keep(presenter, source.subscribe(callback::invoke, error -> ((Throwable) error).printStackTrace()));
     }
 
     public static void subscribe(BasePresenter presenter, Observable source, Function1 callback) {
-        keep(presenter, source.subscribe(callback::invoke));
+        keep(presenter, source.subscribe(callback::invoke, error -> ((Throwable) error).printStackTrace()));
     }
 
     public static void subscribe(BasePresenter presenter, Flowable source, Function1 callback) {
-        keep(presenter, source.subscribe(callback::invoke));
+        keep(presenter, source.subscribe(callback::invoke, error -> ((Throwable) error).printStackTrace()));
     }
 
     private static void keep(BasePresenter presenter, Disposable disposable) {
