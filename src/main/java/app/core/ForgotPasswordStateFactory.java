@@ -57,7 +57,7 @@ public final class ForgotPasswordStateFactory {
                     // had no mapping.
                     i2 = ForgotPasswordMappings.forgotPasswordTypeMap[forgotPasswordType.ordinal()];
                     resourceReader = this.resources;
-                    if (i2 == 0) {
+                    if (i2 == 1) {
                         break magicLink;
                     }
                 } else {
@@ -226,7 +226,7 @@ public final class ForgotPasswordStateFactory {
                 emailOrPhone: {
                     if (i2 % 2 == 0) {
                         switch (i1) {
-                            case 2:
+                            case 3:
                                 break emailOrPhone;
                             default:
                                 break;
