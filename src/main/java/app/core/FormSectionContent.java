@@ -126,7 +126,7 @@ public abstract class FormSectionContent {
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            composerAKa.startDefaults();
+            composerAKa.startReusableNode();
             if (composerAKa.getInserting()) {
                 composerAKa.createNode(constructor);
             } else {
@@ -137,7 +137,7 @@ public abstract class FormSectionContent {
                 int i25 = counter + 121;
                 seed = i25 % 128;
                 int length7 = i25 % 2;
-                if (!Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
+                if (!Preconditions5.equal(composerAKa.rememberedValue(), java.lang.Integer.valueOf(iBe))) {
                     NodeUpdater.setCompositeKeyHash(iBe, composerAKa, iBe, vuM);
                 }
             } else {
