@@ -65,11 +65,12 @@ public abstract class FrequentlyUsedItemsContentKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceGroup(1849434622);
-            // The handler lambda is built only while the remembered slot still holds the sentinel
-            // obj. After that, a different config does not replace it.
+            // The handler lambda is built while the remembered slot still holds the sentinel
+            // obj, and built again whenever a different config arrives.
+            boolean changedConfig = composer2.changedInstance(config);
             Object rememberedValue = composer2.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
-            if (rememberedValue == obj) {
+            if (changedConfig || rememberedValue == obj) {
                 rememberedValue = new ComposableLambdaImpl(1164398216, true, new MenuActionHandler(config));
                 composer2.updateRememberedValue(rememberedValue);
             }
