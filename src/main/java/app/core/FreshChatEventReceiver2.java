@@ -71,7 +71,9 @@ public final class FreshChatEventReceiver2 extends BroadcastReceiver {
                         // When the ids differ, the remote id goes to restoreApi before restore
                         // state is cleared and marked restored.
                         Observable observable = f.restoreApi.restoreIdObservable(str);
-                        observable.observeOn(AndroidSchedulers.mainThread());
+                        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(
+                                result -> { },
+                                error -> Timber.Forest.e((Throwable) error, "Restore id request failed"));
                         f.clearRestoreState();
                         f.setRestored(true);
                         readIndex = (writeIndex + 47) % 128;
