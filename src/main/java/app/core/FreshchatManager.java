@@ -98,8 +98,8 @@ public final class FreshchatManager implements DiagnosticsView {
         this.unreadCountSubject = BehaviorSubject.createDefault(Integer.valueOf(0));
         this.chatEnabledSubject = BehaviorSubject.createDefault(Boolean.FALSE);
         this.lastMessageTimeSubject = BehaviorSubject.createDefault(Long.valueOf(0L));
-        // restoreIdReceiver is registered in configure and unregistered by
-        // unsubscribeFromRestoreId. eventReceiver is only registered.
+        // Each configure registers both receivers, replacing any earlier registration.
+        // restoreIdReceiver is unregistered by unsubscribeFromRestoreId.
         this.restoreIdReceiver = new FreshChatEventReceiver2(this, 1);
         this.eventReceiver = new FreshChatEventReceiver2(this, 0);
     }
@@ -192,9 +192,11 @@ public final class FreshchatManager implements DiagnosticsView {
                 // that identification leads to can arrive.
                 IntentFilter restoreIdFilter = new IntentFilter("com.freshchat.consumer.sdk.UserRestoreIdGenerated");
                 Application context = this.context;
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this.restoreIdReceiver);
                 LocalBroadcastManager.getInstance(context).registerReceiver(this.restoreIdReceiver, restoreIdFilter);
                 Timber.Forest.d("Subscribing for freshchat events");
                 IntentFilter eventsFilter = new IntentFilter("com.freshchat.consumer.sdk.FreshchatEvents");
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this.eventReceiver);
                 LocalBroadcastManager.getInstance(context).registerReceiver(this.eventReceiver, eventsFilter);
                 String str = dispatcherChatConfiguration.getRestoreId();
                 Freshchat freshchat = this.freshchat;
