@@ -2,6 +2,7 @@ package app.core
 
 import com.galnerio.logger.api.IssueOwner
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -128,6 +129,8 @@ class FunWithFlagsConfigRepository(
             // Disk is written first because memory is refreshed only from disk.
             dataSource.writeToDisk(remoteConfig)
             refreshMemoryFromDisk(excludeUser = false)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Failures are reported and logged, not rethrown, and memory keeps its previous
             // contents.
