@@ -76,12 +76,11 @@ public final class FutureShift {
 
         // zoneId is folded first, then riderStatus and area, matching the order used by equals and
         // toString.
-        int factor = Key$$ExternalSyntheticOutline0.m((riderStatus.hashCode() + hashCodeZoneId * 31) * 31, 31, area);
+        int factor = ((riderStatus.hashCode() + hashCodeZoneId * 31) * 31 + (area == null ? 0 : area.hashCode())) * 31;
 
-        // startTime and endTime are dereferenced here without a null check, so hashCode needs both
-        // to be set even though the constructor does not enforce it.
-        int hashCodeStartTime = startTime.hashCode();
-        int hashCodeEndTime = endTime.hashCode();
+        // startTime and endTime may be null, and a null time hashes to 0.
+        int hashCodeStartTime = startTime == null ? 0 : startTime.hashCode();
+        int hashCodeEndTime = endTime == null ? 0 : endTime.hashCode();
         int hashCodeShiftStatus = shiftStatus.hashCode();
         // This local named area holds startingArea and hides the area field for the rest of the
         // method.
