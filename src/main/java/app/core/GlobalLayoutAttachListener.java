@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 import java.util.WeakHashMap;
 
 /**
- * Only attach has an effect: it subscribes to layout passes of the view's tree. The layout and
- * detach callbacks do nothing.
+ * Attach subscribes to layout passes of the view's tree and detach unsubscribes again. The
+ * layout callback does nothing.
  */
 public final class GlobalLayoutAttachListener implements ViewTreeObserver.OnGlobalLayoutListener, View.OnAttachStateChangeListener {
     public final WeakHashMap attachedViews = new WeakHashMap<>();
@@ -18,6 +18,7 @@ public final class GlobalLayoutAttachListener implements ViewTreeObserver.OnGlob
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
