@@ -108,7 +108,7 @@ public final class GlowBoxBannerContent implements Function3 {
             float f;
             if (i3 % 2 == 0) {
                 float offsetPx = ValueClasses.toPx(density, this.offsetDp);
-                f = (ValueClasses.toPx(density, ValueClasses.maxHeight(scope)) - 2.0F) * offsetPx;
+                f = ValueClasses.toPx(density, ValueClasses.maxHeight(scope)) / 2.0F + offsetPx;
             } else {
                 float offsetPx = ValueClasses.toPx(density, this.offsetDp);
                 f = ValueClasses.toPx(density, ValueClasses.maxHeight(scope)) / 2.0F + offsetPx;
