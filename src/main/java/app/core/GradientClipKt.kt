@@ -40,8 +40,8 @@ public fun Modifier.gradientClip(curve: Shape, strokeWidth: Dp = DefaultGradient
         )
     )
     val gradient: Brush = remember { Brush.linearGradient(*colorStops) }
-    // Clip comes first so the gradient is cut to the shape; padding insets content by strokeWidth.
-    val clipped: Modifier = this.clip(curve).padding(strokeWidth)
+    // Clip comes first so the gradient is cut to the shape.
+    val clipped: Modifier = this.clip(curve)
     // Draws the rotating gradient behind the content; the padding leaves it visible around the edge
     val drawGradient: ContentDrawScope.() -> Unit = remember(angle) {
         {
@@ -52,5 +52,6 @@ public fun Modifier.gradientClip(curve: Shape, strokeWidth: Dp = DefaultGradient
             drawContent()
         }
     }
-    return clipped.drawWithContent(drawGradient)
+    // Padding after the draw step insets only the content by strokeWidth, so the gradient fills the border band.
+    return clipped.drawWithContent(drawGradient).padding(strokeWidth)
 }
