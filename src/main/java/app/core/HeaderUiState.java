@@ -38,7 +38,7 @@ public final class HeaderUiState implements ListHeaderState {
         int i4;
         if (i3 != 0) {
             hashCode2 = java.lang.Boolean.hashCode(this.iconDisplayed);
-            i4 = hashCode % 59;
+            i4 = hashCode * 31;
         } else {
             hashCode2 = java.lang.Boolean.hashCode(this.iconDisplayed);
             // Combines the fields as title hash times 31 plus the boolean hash. For example, title
@@ -76,7 +76,7 @@ public final class HeaderUiState implements ListHeaderState {
         if (this.iconDisplayed != headerUiState.iconDisplayed) {
             int i9 = primaryCounter + 19;
             secondaryCounter = i9 % 128;
-            return i9 % 2 == 0;
+            return false;
         }
         return true;
     }
