@@ -120,8 +120,8 @@ public final class HelpButton extends ActionTag {
         int i2 = guardCount + 11;
         guardState = i2 % 128;
         if (i2 % 2 == 0) {
-            m = Key$$ExternalSyntheticOutline0.m(this.type.hashCode() >> 22, 11, this.title);
-            hashCode = this.action.hashCode();
+            m = Key$$ExternalSyntheticOutline0.m(this.type.hashCode() * 31, 31, this.title);
+            hashCode = this.action == null ? 0 : this.action.hashCode();
             // A null unlockConditions contributes 0 to the hash.
             if (this.unlockConditions == null) {
                 hashCode2 = 0;
@@ -130,7 +130,7 @@ public final class HelpButton extends ActionTag {
             }
         } else {
             m = Key$$ExternalSyntheticOutline0.m(this.type.hashCode() * 31, 31, this.title);
-            hashCode = this.action.hashCode();
+            hashCode = this.action == null ? 0 : this.action.hashCode();
             if (this.unlockConditions != null) {
                 hashCode2 = this.unlockConditions.hashCode();
             } else {
