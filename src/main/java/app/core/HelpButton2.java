@@ -49,11 +49,11 @@ public final class HelpButton2 extends HelpEntity {
         int i2 = flowCounter + 75;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        // text and clickAction are dereferenced here, so both must be non-null to hash.
+        // text and clickAction may be null; a null field hashes to 0.
         int hashCode = Integer.hashCode(this.visibility);
         int hashCode2 = this.buttonLayout.hashCode();
-        int hashCode3 = this.text.hashCode();
-        int hashCode4 = this.clickAction.hashCode();
+        int hashCode3 = this.text == null ? 0 : this.text.hashCode();
+        int hashCode4 = this.clickAction == null ? 0 : this.clickAction.hashCode();
         // The fields are combined in declaration order with multiplier 31. Example: visibility 0,
         // the three object hashes 1, and isEnabled true (1231) give 1, 31, 32, 992, 993, 30783,
         // then 32014.
@@ -71,7 +71,7 @@ public final class HelpButton2 extends HelpEntity {
         if (this == obj) {
             int i3 = flowCounter + 91;
             flowSeed = i3 % 128;
-            return i3 % 2 != 0;
+            return true;
         }
         if (!(obj instanceof HelpButton2)) {
             return false;
@@ -91,7 +91,7 @@ public final class HelpButton2 extends HelpEntity {
             if (!Checks.areEqual(this.clickAction, helpButton2.clickAction)) {
                 int i7 = flowCounter + 33;
                 flowSeed = i7 % 128;
-                return i7 % 2 == 0;
+                return false;
             }
             // isEnabled is checked last, after all other fields match.
             if (this.isEnabled != helpButton2.isEnabled) {
