@@ -53,7 +53,7 @@ public final class Highlight extends ActionTag {
         int i3 = i2 % 2;
         // Title's hash is multiplied by 31 and combined with description before style's hash is
         // added.
-        int m = Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.description);
+        int m = ((this.title == null ? 0 : this.title.hashCode()) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31;
         int i4 = guardCount + 53;
         guardState = i4 % 128;
         int i5 = i4 % 2;
