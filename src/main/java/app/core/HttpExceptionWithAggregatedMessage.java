@@ -28,7 +28,7 @@ public final class HttpExceptionWithAggregatedMessage {
         int next = tickA + 81;
         tickB = next % 128;
         int parity = next % 2;
-        int exceptionHash = target.exception.hashCode();
+        int exceptionHash = target.exception == null ? 0 : target.exception.hashCode();
         // The message hash is added to 31 times the exception hash. For example, a message hash of
         // 5 and an exception hash of 2 give 5 + 62 = 67.
         int hash = target.message.hashCode() + exceptionHash * 31;
