@@ -280,7 +280,7 @@ public abstract class IconButtonContent2 {
                 if (next % 2 != 0) {
                     textFlag = 4;
                 } else {
-                    textFlag = 2;
+                    textFlag = 4;
                 }
             } else {
                 textFlag = 2;
