@@ -213,7 +213,7 @@ public abstract class IconButtonKt {
                 if (i4 != 0) {
                     int i11 = writeIndex + 111;
                     serializerIndex = i11 % 128;
-                    booleanValue2 = i11 % 2 == 0;
+                    booleanValue2 = false;
                 }
                 if (i5 != 0) {
                     num = null;
