@@ -44,9 +44,8 @@ public final class ImageFileCreator implements ResultFactory2 {
                 uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".com.taltedex.customerchat.image.provider", fileCreateTempFile);
                 Preconditions5.checkNotNull(uri);
             } catch (Exception e) {
-                // Fall back to a plain file Uri when the provider cannot map the file
-                uri = Uri.fromFile(fileCreateTempFile);
-                Preconditions5.checkNotNull(uri);
+                // Report an error when the provider cannot map the file
+                return new ErrorResult4(e);
             }
             return new UriData(uri);
         } catch (IOException e2) {
