@@ -110,7 +110,7 @@ public abstract class ImageTextRowKt {
                 }
             }
             modifier2 = Modifier.Companion;
-            Modifier fillMaxWidth = modifier2.then(Learner.FillWidth);
+            Modifier fillMaxWidth = (modifier != null ? modifier : modifier2).then(Learner.FillWidth);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -158,7 +158,7 @@ public abstract class ImageTextRowKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ShiftDispatchAction(i, 1, modifier2, str, str2, str3, function0));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ShiftDispatchAction(i, 1, modifier, str, str2, str3, function0));
         }
     }
 
