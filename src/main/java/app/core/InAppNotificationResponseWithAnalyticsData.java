@@ -70,7 +70,7 @@ public final class InAppNotificationResponseWithAnalyticsData {
         if (!Intrinsics.areEqual(response, inAppNotificationResponseWithAnalyticsData.response)) {
             int i1 = guardB + 65;
             guardA = i1 % 128;
-            return i1 % 2 != 0;
+            return false;
         }
         if (!Intrinsics.areEqual(analyticsData, inAppNotificationResponseWithAnalyticsData.analyticsData)) {
             int i1 = guardB + 27;
