@@ -148,8 +148,7 @@ public class Interpreter {
             break;
             case 24// PUSH_INT_ARRAY_LEN
                 : {
-            int index = stackTop++;
-            objectStack[index] = null;
+            int index = stackTop - 1;
             java.lang.Object array = objectStack[index];
             objectStack[index] = null;
             intStack[index] = ((int[]) array).length;
