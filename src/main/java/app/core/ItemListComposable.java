@@ -81,11 +81,12 @@ public abstract class ItemListComposable {
             }
          }
          composerImpl.startReplaceGroup(1849434622);
+         boolean dependenciesChanged = composerImpl.changedInstance(dependencies);
          Object remembered = composerImpl.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-         if (remembered == empty) {
-            // The content builder is created only when nothing is remembered yet. A later call
-            // with different dependencies keeps the builder made from the first ones.
+         if (dependenciesChanged || remembered == empty) {
+            // The content builder is created when nothing is remembered yet. A later call
+            // with different dependencies creates a new builder from those dependencies.
             remembered = new ComposableLambdaImpl(590718748, true, new ContentBuilder(dependencies));
             composerImpl.updateRememberedValue(remembered);
          }
