@@ -50,9 +50,11 @@ public abstract class ItemSummaryContent {
         // Forcing 48 turns the mask 19 into a check on bits 1-2 alone. Example: changed = 6 gives
         // flags 6, and (6|48) & 19 = 18, so the body is skipped if the composer allows it.
         if (((changedFlags | 48) & 19) != 18 || !composer2.getSkipping()) {
-            // The caller's modifier is replaced, so the padding, the status spacing and the
-            // restart callback all use the default.
-            modifier = Modifier.Companion;
+            // A null modifier falls back to the default, which the padding, the status spacing
+            // and the restart callback then use.
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             float f = BonusMultiplierTileDimens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, f, f, f, f);
             start = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer2, 0);
