@@ -31,12 +31,12 @@ public final class ItemViewEntity {
         sequence = i2 % 128;
         int result;
         if (i2 % 2 == 0) {
-            int hashCode = this.quantity.hashCode();
-            result = this.description.hashCode() << (hashCode >> 98);
+            int hashCode = this.quantity == null ? 0 : this.quantity.hashCode();
+            result = hashCode * 31 + this.description.hashCode();
         } else {
-            // Combines both fields as 31 * quantity + description. Both fields are dereferenced
-            // directly, so a null quantity throws here.
-            result = this.quantity.hashCode() * 31;
+            // Combines both fields as 31 * quantity + description. A null quantity hashes as 0;
+            // the description is dereferenced directly.
+            result = (this.quantity == null ? 0 : this.quantity.hashCode()) * 31;
             result += this.description.hashCode();
         }
         int i3 = sequence + 89;
