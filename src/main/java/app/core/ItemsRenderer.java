@@ -100,7 +100,7 @@ public final class ItemsRenderer implements Function1 {
         // A transition is built only when the target state is in the list held by listState.
         // Otherwise both enter and exit animations are NONE.
         if (((List) listState.getValue()).contains(transitionScope.getTargetState())) {
-            String replyToResultKey = ((NavBackStackEntry) transitionScope.getTargetState()).getId();
+            String replyToResultKey = ((NavBackStackEntry) transitionScope.getInitialState()).getId();
             int index = floatMap.findKeyIndex(replyToResultKey);
             float value;
             // The map keeps a float per key. A key seen for the first time is stored with 0.
@@ -120,8 +120,8 @@ public final class ItemsRenderer implements Function1 {
                     value++;
                 }
             }
-            // The result is stored under the initial state's key, not the target's.
-            floatMap.put(((NavBackStackEntry) transitionScope.getInitialState()).getId(), value);
+            // The result is stored under the target state's key.
+            floatMap.put(((NavBackStackEntry) transitionScope.getTargetState()).getId(), value);
             return new ContentTransform(
                     (EnterTransition) first.invoke(transitionScope),
                     (ExitTransition) second.invoke(transitionScope),
