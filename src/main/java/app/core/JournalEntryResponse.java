@@ -203,16 +203,14 @@ public final class JournalEntryResponse {
    public final int hashCode() {
       int zero = 2 % 2;
       int idHash = Integer.hashCode(this.id);
-      // There are no null checks on confirmationNumber, note, type, createdBy or createdAt, so a
-      // null in any of them throws NullPointerException here. Only providerName and vendorName map
-      // null to 0.
-      int confirmationNumberHash = this.confirmationNumber.hashCode();
+      // Every string field maps null to 0, the same way providerName and vendorName do below.
+      int confirmationNumberHash = this.confirmationNumber == null ? 0 : this.confirmationNumber.hashCode();
       int amountHash = Long.hashCode(this.amount);
       int balanceHash = Long.hashCode(this.balance);
-      int noteHash = this.note.hashCode();
-      int typeHash = this.type.hashCode();
-      int createdByHash = this.createdBy.hashCode();
-      int createdAtHash = this.createdAt.hashCode();
+      int noteHash = this.note == null ? 0 : this.note.hashCode();
+      int typeHash = this.type == null ? 0 : this.type.hashCode();
+      int createdByHash = this.createdBy == null ? 0 : this.createdBy.hashCode();
+      int createdAtHash = this.createdAt == null ? 0 : this.createdAt.hashCode();
       // Fields are folded with multiplier 31 in declaration order. equalsImpl compares the same
       // ten fields, so objects it treats as equal hash alike.
       int result = (((((((idHash * 31 + confirmationNumberHash) * 31 + amountHash) * 31 + balanceHash) * 31 + noteHash) * 31 + typeHash) * 31 + createdByHash) * 31 + createdAtHash) * 31;
