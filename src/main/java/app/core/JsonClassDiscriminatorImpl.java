@@ -71,7 +71,9 @@ public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator 
             int i2 = i1 % 2;
             return false;
         }
-        String otherDiscriminator = ((JsonClassDiscriminatorImpl) (JsonClassDiscriminator) obj).discriminator;
+        String otherDiscriminator = obj instanceof JsonClassDiscriminatorImpl
+                ? ((JsonClassDiscriminatorImpl) obj).discriminator
+                : ((JsonClassDiscriminator) obj).discriminator();
         // Matching discriminator strings make the two equal; so does both being null.
         if (Intrinsics.areEqual(this.discriminator, otherDiscriminator)) {
             return true;
@@ -79,9 +81,6 @@ public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator 
         int i1 = guardB;
         int i2 = i1 + 35;
         guardA = i2 % 128;
-        if (i2 % 2 != 0) {
-            result = true;
-        }
         i1 += 87;
         guardA = i1 % 128;
         if (i1 % 2 != 0) {
