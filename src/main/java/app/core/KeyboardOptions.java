@@ -71,7 +71,7 @@ public final class KeyboardOptions {
         sb.append((Object) KeyboardTypes.imeToString(imeAction));
         sb.append(", platformImeOptions=");
         sb.append((Object) null);
-        sb.append("showKeyboardOnFocus=");
+        sb.append(", showKeyboardOnFocus=");
         sb.append((Object) null);
         sb.append(", hintLocales=");
         sb.append((Object) null);
