@@ -73,7 +73,7 @@ public final class LatestDelivery {
         int iHashCode3 = this.paymentType.hashCode();
         // This is the last step of the chain. For example, with a running value of 1, a payment
         // type hash of 2 and an order details hash of 3, the result is 3 + (2 + 1) * 31 = 96.
-        int i4 = this.orderDetails.hashCode() + (iHashCode3 + iM) * 31;
+        int i4 = (this.orderDetails == null ? 0 : this.orderDetails.hashCode()) + (iHashCode3 + iM) * 31;
         int i5 = seed + 79;
         lastSeed = i5 % 128;
         int i6 = i5 % 2;
@@ -119,7 +119,7 @@ public final class LatestDelivery {
         if (!Preconditions5.areEqual(this.orderDetails, latestDelivery.orderDetails)) {
             int i10 = lastSeed + 119;
             seed = i10 % 128;
-            return i10 % 2 == 0;
+            return false;
         }
         int i11 = lastSeed + 99;
         seed = i11 % 128;
