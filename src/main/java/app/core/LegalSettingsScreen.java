@@ -39,7 +39,7 @@ public abstract class LegalSettingsScreen {
         Preconditions.checkNotNull(onOptionClick, "");
         Preconditions.checkNotNull(onDynamicOptionClick, "");
         ComposerImpl write3 = (ComposerImpl) composer;
-        write3.startReplaceGroup(-855140878);
+        write3.startRestartGroup(-855140878);
         // A zero slot means the caller gave no state, so it is computed here. Bit 3 makes the list
         // use instance comparison instead of changed().
         if ((i & 6) == 0) {
@@ -61,7 +61,8 @@ public abstract class LegalSettingsScreen {
             if (write3.changedInstance(tabs)) {
                 int i7 = sequence + 109;
                 counter = i7 % 128;
-                flags = i7 % 2 != 0 ? 17 : 32;
+                int i8 = i7 % 2;
+                flags = 32;
             } else {
                 flags = 16;
             }
@@ -72,7 +73,8 @@ public abstract class LegalSettingsScreen {
             if (write3.changedInstance(onBackClick)) {
                 int i11 = sequence + 85;
                 counter = i11 % 128;
-                flags = i11 % 2 != 0 ? 27887 : 256;
+                int i12 = i11 % 2;
+                flags = 256;
             } else {
                 flags = 128;
             }
@@ -96,9 +98,8 @@ public abstract class LegalSettingsScreen {
             }
             write |= flags;
         }
-        // The modifier slot (bits 16–17) is always marked, so only the first five parameters can
-        // prevent skipping.
-        int i18 = write | 196608;
+        // The modifier slot (bits 16–17) is marked from changed() unless the caller already set it.
+        int i18 = (i & 196608) == 0 ? write | (write3.changed(modifier) ? 131072 : 65536) : write;
         Modifier modifier2;
         content:
         {
@@ -116,11 +117,10 @@ public abstract class LegalSettingsScreen {
                     int i24 = 2 % 5;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion;
             // (i18 >> 12) & 112 moves the modifier slot from bits 16–18 to the callee's second
             // slot at bits 4–6. 384 fills its third slot for the remembered body.
-            PreferenceScreenKt.textRow(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.settings_legal_title, write3, 0), companion, ComposableLambdas.remember(2127370106, new LegalSectionContent(preferenceItems, tabs, onBackClick, onOptionClick, onDynamicOptionClick, 0), write3), write3, ((i18 >> 12) & 112) | 384);
-            modifier2 = companion;
+            PreferenceScreenKt.textRow(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.settings_legal_title, write3, 0), modifier, ComposableLambdas.remember(2127370106, new LegalSectionContent(preferenceItems, tabs, onBackClick, onOptionClick, onDynamicOptionClick, 0), write3), write3, ((i18 >> 12) & 112) | 384);
+            modifier2 = modifier;
         }
         // Null means no restart scope was recorded, so no restart lambda is attached.
         ScopeUpdateScope serializer = write3.endRestartGroup();
