@@ -124,7 +124,7 @@ public final class Line extends ConstrainedLayer {
         int mul = ((combined3 + styleHash) * 31 + dashHash) * 31;
         int colorHash = Key$$ExternalSyntheticOutline0.m(line.lineColor, mul, 31);
         int dynHash = Key$$ExternalSyntheticOutline0.m(colorHash, 31, line.isDynamicLine);
-        int zoomHash = line.visibleZoomRange.hashCode();
+        int zoomHash = line.visibleZoomRange == null ? 0 : line.visibleZoomRange.hashCode();
         int safeHash = line.showInSafeArea.hashCode();
         return Integer.valueOf((dynHash + zoomHash) * 31 + safeHash);
     }
