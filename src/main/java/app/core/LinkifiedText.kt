@@ -69,9 +69,12 @@ fun LinkifiedText(
         }
         dirty = dirty or flag
     }
-    // 0xc00 marks the modifier slot Static. The skip check then needs Same or Static in every slot
+    // 0xc00 masks the modifier slot. The skip check then needs Same or Static in every slot
     // and bit 0 clear. 1170 is 0x492.
-    val dirty2 = dirty or 0xc00
+    var dirty2 = dirty
+    if ((changed and 0xc00) == 0) {
+        dirty2 = dirty2 or (if (c.changed(modifier)) 2048 else 1024)
+    }
     var modifier1 = modifier
     var skipped = false
     if ((dirty2 and 0x493) == 1170) {
@@ -143,10 +146,10 @@ fun LinkifiedText(
         c.endReplaceGroup()
         // The color argument overrides any colour in the given style. It is a packed Color value.
         HandlerThread.read(
-                annotatedText, companion, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                annotatedText, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 style.copy(color = Color(color.toULong())), c, (dirty2 shr 6) and 0x70, 0, 131068
         )
-        modifier1 = companion
+        modifier1 = modifier
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
