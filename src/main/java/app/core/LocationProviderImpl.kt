@@ -21,10 +21,13 @@ class LocationProviderImpl(
      */
     private val consumers = CopyOnWriteArrayList<LocationComponentPluginImpl>()
 
+    @Volatile
+    private var updatesRequested = false
+
     private fun registerConsumer(impl: LocationComponentPluginImpl) {
         // One subscription is shared by all consumers. It asks for high-accuracy updates every
-        // 1000 ms and is requested only when the first consumer arrives.
-        if (consumers.isEmpty()) {
+        // 1000 ms and is requested when a consumer arrives and no subscription is active yet.
+        if (!updatesRequested) {
             // Either coarse or fine permission is enough; a check result of 0 counts as granted.
             if (ContextCompat.checkSelfPermission(
                     context,
@@ -40,6 +43,7 @@ class LocationProviderImpl(
                     PriorityLocationAccuracy.PRIORITY_HIGH_ACCURACY,
                     this
                 )
+                updatesRequested = true
             } else {
                 Timber.Forest.d("Missing location permission, location component will not take effect before location permission is granted.")
             }
@@ -68,6 +72,7 @@ class LocationProviderImpl(
         // The shared subscription is dropped only once the last consumer is gone.
         if (consumers.isEmpty()) {
             locationProvider.removeUpdates(this)
+            updatesRequested = false
         }
     }
 
