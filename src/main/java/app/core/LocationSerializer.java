@@ -75,6 +75,9 @@ public final class LocationSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
+        if ((seen & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+        }
         return new Location(latitude, longitude);
     }
 }
