@@ -51,7 +51,8 @@ public abstract class MapLocationUi {
 			if (composer.changedInstance(onClick)) {
 				int next = recordOffset + 75;
 				recordIndex = next % 128;
-				onClickFlag = next % 2 == 0 ? 120 : 32;
+				int parity = next % 2;
+				onClickFlag = 32;
 			} else {
 				onClickFlag = 16;
 			}
@@ -95,7 +96,8 @@ public abstract class MapLocationUi {
 			if ((dirtyAll & 0xe) != 4) {
 				int next = recordIndex + 75;
 				recordOffset = next % 128;
-				if ((next % 2 != 0 ? (dirtyAll & 0x11) == 0 : (dirtyAll & 8) == 0) || !composer.changedInstance(button)) {
+				int parity = next % 2;
+				if ((dirtyAll & 8) == 0 || !composer.changedInstance(button)) {
 					buttonChanged = 0;
 				} else {
 					buttonChanged = 1;
