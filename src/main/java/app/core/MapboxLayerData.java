@@ -27,8 +27,8 @@ public final class MapboxLayerData {
       phase = next % 128;
       int parity = next % 2;
       // Hash is layers + 31 * source; e.g. source hash 2 and layers hash 7 give 69. A null source
-      // throws here.
-      int hashCode = data.source.hashCode();
+      // counts as 0.
+      int hashCode = data.source == null ? 0 : data.source.hashCode();
       int result = data.layers.hashCode() + hashCode * 31;
       int after = phase + 59;
       cycle = after % 128;
