@@ -89,9 +89,9 @@ public abstract class MenuItemListKt {
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The handler lambda is built only when its slot is empty. On later passes the stored
-            // instance is reused.
-            if (rememberedValue == empty) {
+            // The handler lambda is built when its slot is empty or onMenuClick changed. Otherwise
+            // the stored instance is reused.
+            if ((changed & 896) == 256 || rememberedValue == empty) {
                 rememberedValue = new androidx.compose.runtime.internal.ComposableLambdaImpl(1164398216, true, new MenuActionHandler(onMenuClick));
                 composer.updateRememberedValue(rememberedValue);
             }
