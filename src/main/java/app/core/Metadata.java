@@ -48,7 +48,7 @@ public final class Metadata {
             i2 += 101;
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
-                return 1;
+                return 0;
             }
             return 0;
         }
