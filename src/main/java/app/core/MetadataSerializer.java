@@ -100,8 +100,9 @@ public final class MetadataSerializer implements GeneratedSerializer {
                     int i4 = stateA + 93;
                     stateB = i4 % 128;
                     if (i4 % 2 != 0) {
-                        analyticsData = (AnalyticsData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, AnalyticsDataSerializer.INSTANCE, analyticsData);
-                        continue outer;
+                        analyticsData = (AnalyticsData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AnalyticsDataSerializer.INSTANCE, analyticsData);
+                        mask = 1;
+                        continue;
                     }
                     analyticsData = (AnalyticsData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AnalyticsDataSerializer.INSTANCE, analyticsData);
                     // Sets presence bit 1. The Metadata constructor keeps analyticsData only when
@@ -125,7 +126,7 @@ public final class MetadataSerializer implements GeneratedSerializer {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(AnalyticsDataSerializer.INSTANCE)};
         }
         KSerializer<?>[] serializerArr = new KSerializer[1];
-        serializerArr[1] = BuiltinSerializersKt.getNullable(AnalyticsDataSerializer.INSTANCE);
+        serializerArr[0] = BuiltinSerializersKt.getNullable(AnalyticsDataSerializer.INSTANCE);
         return serializerArr;
     }
 
