@@ -64,9 +64,9 @@ internal class NavigationController(
 
     private var destination: GeoPoint? = null
     private var routes: List<NavigationRoute> = emptyList()
-    // Default Channel() is a rendezvous channel, so any trySend, including this one, is delivered
-    // only if a receiver is already suspended on it. Otherwise the value is dropped.
-    private val channel = Channel<Unit>().also { it.trySend(Unit) }
+    // A conflated channel keeps the latest value, so this initial trySend is held until the
+    // collector reads it.
+    private val channel = Channel<Unit>(Channel.CONFLATED).also { it.trySend(Unit) }
 
     private suspend fun collectNavigationState(
         navigation: MapboxNavigation,
