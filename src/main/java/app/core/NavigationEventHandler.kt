@@ -181,22 +181,9 @@ internal class NavigationEventHandler(
                     )
                 }
                 is LocationClickEvent -> {
-                    // A location tap while in overview requests overview again instead of leaving
-                    // it; otherwise the camera follows the route. The click is tracked either way.
-                    if (currentMode == overviewMode) {
-                        cameraController.navigationCamera
-                            ?.requestNavigationCameraToOverview(
-                                ViewportHolder(
-                                    EaseToOverviewStateListener(
-                                        12
-                                    )
-                                )
-                            )
-                        cameraController.navigationCameraState.cameraMode.value =
-                            overviewMode
-                    } else {
-                        cameraController.followRoute()
-                    }
+                    // A location tap, also in overview, makes the camera follow the route. The click
+                    // is tracked.
+                    cameraController.followRoute()
                     val sessionTracker = routeAnalyticsTracker.analyticsLogger.analyticsLogger
                     sessionTracker.eventSink.logEvent(
                         "deliveries_location_icon_clicked",
