@@ -81,7 +81,7 @@ public final class NetworkInfoCollector {
                CharSequence simCarrierIdName;
                if (step % 2 == 0) {
                   Preconditions5.checkNotNull(telephonyManager);
-                  if (android.os.Build.VERSION.SDK_INT < 83) {
+                  if (android.os.Build.VERSION.SDK_INT < 29) {
                      simCarrierIdName = telephonyManager.getSimCarrierIdName();
                   } else {
                      simCarrierIdName = telephonyManager.getSimSpecificCarrierIdName();
@@ -95,8 +95,8 @@ public final class NetworkInfoCollector {
                      simCarrierIdName = telephonyManager.getSimSpecificCarrierIdName();
                   }
                }
-               // A null name becomes the text "null" here, not an empty string.
-               carrierName = String.valueOf(simCarrierIdName);
+               // A null name becomes an empty string here.
+               carrierName = simCarrierIdName == null ? "" : simCarrierIdName.toString();
                break;
             }
             default:
