@@ -78,7 +78,7 @@ public final class NoDeliveries extends StateData {
             int tmp2 = otherCounter;
             counter = (tmp2 + 41) % 128;
             tmp2 += 41;
-            return !(tmp2 % 2 == 0);
+            return true;
         }
         if (!(obj instanceof NoDeliveries)) {
             return false;
@@ -91,7 +91,7 @@ public final class NoDeliveries extends StateData {
             int tmp2 = otherCounter;
             counter = (tmp2 + 71) % 128;
             tmp2 += 71;
-            return !(tmp2 % 2 != 0);
+            return false;
         }
         if (!Preconditions5.areEqual(subtitle, other.subtitle)) {
             int tmp2 = otherCounter;
