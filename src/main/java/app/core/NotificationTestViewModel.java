@@ -145,6 +145,9 @@ public final class NotificationTestViewModel extends BasePresenter {
     }
 
     private void awaitTestPush() {
+        if (timeoutTimer != null) {
+            timeoutTimer.cancel();
+        }
         testPushDispatcher.registerReceiver(testPushListener, new android.content.IntentFilter("com.galnerio.diagnostics.TEST_PUSH"));
         timeoutTimer = new CountDownTimer(10_000L, 10_000L) {
             @Override
