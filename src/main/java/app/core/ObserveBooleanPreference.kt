@@ -12,8 +12,8 @@ fun PreferencesRepository.observeBooleanPreference(key: String): Flow<Boolean?> 
 
     val listener = SharedPreferences.OnSharedPreferenceChangeListener { sharedPreferences, changedKey ->
         if (changedKey != key) return@OnSharedPreferenceChangeListener
-        // A removed key emits false here, not null.
-        trySend(sharedPreferences.getBoolean(changedKey, false))
+        // A removed key emits null, matching the initial emission.
+        trySend(if (sharedPreferences.contains(changedKey)) sharedPreferences.getBoolean(changedKey, false) else null)
     }
     preferences.registerOnSharedPreferenceChangeListener(listener)
 
