@@ -35,7 +35,7 @@ public final class OneCardTopUpResponse {
             throw null;
         }
         // The hash comes from the voucher alone, matching equals, which compares only that field.
-        int iHashCode = this.response.hashCode();
+        int iHashCode = this.response == null ? 0 : this.response.hashCode();
         int i3 = sequence + 111;
         marker = i3 % 128;
         if (i3 % 2 == 0) {
