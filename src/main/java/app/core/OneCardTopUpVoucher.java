@@ -75,16 +75,11 @@ public final class OneCardTopUpVoucher {
         int i3 = i2 % 2;
         // Integer.hashCode returns the int itself, so amount 50 hashes to 50.
         int iHashCode = java.lang.Integer.hashCode(this.amount);
-        int result;
-        if (i3 != 0) {
-            int partial = Key$$ExternalSyntheticOutline0.m(iHashCode << 57, 98, this.message);
-            result = this.localizeKey.hashCode() >> partial;
-        } else {
-            // 31-based chain over amount, then message, with the localizeKey hash added last. For
-            // example, amount 50 contributes 50*31 = 1550 before message is folded in.
-            result = Key$$ExternalSyntheticOutline0.m(iHashCode * 31, 31, this.message) + this.localizeKey.hashCode();
-        }
-        return result;
+        // 31-based chain over amount, then message, with the localizeKey hash added last. For
+        // example, amount 50 contributes 50*31 = 1550 before message is folded in. A null message
+        // or localizeKey counts as 0.
+        int messageHash = this.message == null ? 0 : this.message.hashCode();
+        return (iHashCode * 31 + messageHash) * 31 + (this.localizeKey == null ? 0 : this.localizeKey.hashCode());
     }
 
     public final java.lang.String getMessage() {
