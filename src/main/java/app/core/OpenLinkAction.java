@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Key for the "open_link" action. Two instances are equal when both linkId and deliveryRequirement
@@ -44,7 +45,7 @@ public final class OpenLinkAction extends HelpPageKey {
         stateA = (counter + 63) % 128;
         int parity2 = (counter + 63) % 2;
         int result = this.linkId.hashCode();
-        return (parity2 != 0) ? this.deliveryRequirement.hashCode() << result / 34 : result * 31 + this.deliveryRequirement.hashCode();
+        return result * 31 + Objects.hashCode(this.deliveryRequirement);
     }
 
     @Override
