@@ -15,7 +15,7 @@ public final class OpenLinkAction2 implements BreakText {
     public OpenLinkAction2(String str, Uri uri2) {
         Preconditions5.checkNotNull(str, "");
         this.text = str;
-        // uri may be null here, but hashCode then throws on uri.hashCode().
+        // uri may be null here; hashCode then counts it as 0.
         this.uri = uri2;
     }
 
@@ -33,7 +33,7 @@ public final class OpenLinkAction2 implements BreakText {
         shadow = step % 128;
         int hashCode = this.text.hashCode();
         // A text hash of 4 and a uri hash of 1 give 1 + 4 * 31 = 125.
-        int result = this.uri.hashCode() + hashCode * 31;
+        int result = (this.uri == null ? 0 : this.uri.hashCode()) + hashCode * 31;
         int next = counter + 83;
         shadow = next % 128;
         return result;
