@@ -30,7 +30,7 @@ public final class PairClickAction implements Function0 {
         } else {
             TagEntryPlain source = (TagEntryPlain) this.entry;
             String text = source.text;
-            clipboard.copy(text, source.label);
+            clipboard.copy(source.label, text);
             int i6 = counterA + 5;
             counterB = i6 % 128;
             int reordered = i6 % 2;
