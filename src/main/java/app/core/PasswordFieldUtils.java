@@ -509,7 +509,7 @@ public abstract class PasswordFieldUtils {
                 if (i7 % 2 != 0) {
                     i6 = 4;
                 } else {
-                    i6 = 2;
+                    i6 = 4;
                 }
             } else {
                 int i7 = tempA + 111;
