@@ -36,7 +36,7 @@ public abstract class PasswordHint {
     public static final void HintRow(final int i, final int i2, Composer composer, Modifier modifier, final java.lang.String str, final boolean z) {
         int i5 = 2 % 2;
         ComposerImpl object = (ComposerImpl) composer;
-        object.startReplaceGroup(2111054487);
+        object.startRestartGroup(2111054487);
         int i3;
         if ((i & 6) == 0) {
             int i4;
@@ -74,7 +74,7 @@ public abstract class PasswordHint {
             if (object.changed(modifier)) {
                 int i14 = flowCounter + 11;
                 flowState = i14 % 128;
-                i13 = i14 % 2 != 0 ? 17928 : 256;
+                i13 = 256;
             } else {
                 i13 = 128;
             }
