@@ -136,7 +136,7 @@ public final class BreakRequestSerializer implements GeneratedSerializer {
         if (i2 % 2 == 0) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer[] serializers = new KSerializer[4];
+            KSerializer[] serializers = new KSerializer[2];
             serializers[0] = stringSerializer;
             serializers[1] = nullableSerializer;
             return serializers;
