@@ -109,7 +109,7 @@ public final class BreakRequestOptionsResponseSerializer implements GeneratedSer
                         int current = parity;
                         int next = current + 7;
                         counter = next % 128;
-                        if (next % 2 == 0 ? decodeElementIndex != 3 : decodeElementIndex != 2) {
+                        if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                         current += 105;
@@ -119,7 +119,9 @@ public final class BreakRequestOptionsResponseSerializer implements GeneratedSer
                             mask |= 4;
                             continue;
                         }
-                        localizeKey = beginStructure.decodeStringElement(serialDescriptor, 4);
+                        localizeKey = beginStructure.decodeStringElement(serialDescriptor, 2);
+                        mask |= 4;
+                        continue;
                     } else {
                         message = beginStructure.decodeStringElement(serialDescriptor, 1);
                     }
