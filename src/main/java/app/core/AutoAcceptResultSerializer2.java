@@ -46,11 +46,11 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
       KSerializer[] serializers;
       if (state % 2 != 0) {
          Lazy[] childSerializers = AutoAcceptSuccess.$childSerializers;
-         Object[] elements = new KSerializer[4];
+         Object[] elements = new KSerializer[3];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          elements[0] = stringSerializer;
-         elements[0] = stringSerializer;
-         elements[5] = childSerializers[2].getValue();
+         elements[1] = stringSerializer;
+         elements[2] = childSerializers[2].getValue();
          serializers = (KSerializer[]) elements;
       } else {
          Lazy[] childSerializers = AutoAcceptSuccess.$childSerializers;
