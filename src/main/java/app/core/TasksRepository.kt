@@ -94,9 +94,9 @@ class TasksRepository(
     private companion object {
         // Confirm buttons are enabled only when every task is enabled.
         private fun List<TaskUiItem>.toTabList(): ImmutableList<TaskUiItem> {
-            // This checks every item, including the button itself. An empty list counts as all
-            // enabled.
-            val allEnabled = all { it.isEnabled }
+            // The button itself is skipped, so a disabled button does not keep itself disabled. An
+            // empty list counts as all enabled.
+            val allEnabled = all { it is ConfirmButtonTaskUiItem || it.isEnabled }
             return map {
                 when (it) {
                     is ConfirmButtonTaskUiItem -> it.copy(isButtonEnabled = allEnabled)
