@@ -36,7 +36,7 @@ public final class CustomerPin extends StepComponentMapPinComponent {
             return false;
         }
         CustomerPin that = (CustomerPin) other;
-        return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+        return address.equals(that.address) && highlighted == that.highlighted && order == that.order && java.util.Objects.equals(style, that.style);
     }
 
     @Override
