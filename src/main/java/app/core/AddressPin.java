@@ -55,7 +55,7 @@ public abstract class AddressPin implements PinComponent {
             return false;
         }
         AddressPin that = (AddressPin) other;
-        return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+        return address.equals(that.address) && highlighted == that.highlighted && order == that.order && java.util.Objects.equals(style, that.style);
     }
 
     @Override
