@@ -155,7 +155,7 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                     return false;
                 }
                 CustomerPin that = (CustomerPin) other;
-                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && java.util.Objects.equals(style, that.style);
             }
 
             @Override
@@ -210,7 +210,7 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                     return false;
                 }
                 EntrancePin that = (EntrancePin) other;
-                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && java.util.Objects.equals(style, that.style);
             }
 
             @Override
@@ -265,7 +265,7 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                     return false;
                 }
                 ParkingPin that = (ParkingPin) other;
-                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && java.util.Objects.equals(style, that.style);
             }
 
             @Override
@@ -320,7 +320,7 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                     return false;
                 }
                 VendorPin that = (VendorPin) other;
-                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && java.util.Objects.equals(style, that.style);
             }
 
             @Override
