@@ -80,9 +80,8 @@ public final class VendorPin extends StepComponentMapPinComponent {
         // alike. Adding a field to one method means adding it to the other.
         int hash = Key$$ExternalSyntheticOutline0.m(this.address.hashCode() * 31, 31, this.highlighted);
         int hash2 = Key$$ExternalSyntheticOutline0.m(this.order, hash, 31);
-        // style is dereferenced directly, like address above, so both must be non-null before a
-        // pin is hashed.
-        int result = this.style.hashCode() + hash2;
+        // A null style, which the serializer lets through, adds 0 to the hash.
+        int result = (this.style == null ? 0 : this.style.hashCode()) + hash2;
         int start2 = counter + 45;
         index = start2 % 128;
         if (start2 % 2 == 0) {
