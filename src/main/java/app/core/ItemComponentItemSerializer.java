@@ -133,9 +133,9 @@ public final class ItemComponentItemSerializer implements GeneratedSerializer {
                         branchSeed = counter % 128;
                         if (counter % 2 == 0) {
                             extras = (java.util.List) compositeDecoder.decodeNullableSerializableElement(
-                                    serialDescriptor, 2, (KSerializer) serializers[5].getValue(),
+                                    serialDescriptor, 3, (KSerializer) serializers[3].getValue(),
                                     extras);
-                            seenMask |= 0x70;
+                            seenMask |= 8;
                         } else {
                             // The earlier list is passed in as the previous value, so a repeated
                             // extras element is decoded with it available.
@@ -170,13 +170,13 @@ public final class ItemComponentItemSerializer implements GeneratedSerializer {
         branchCounter = step % 128;
         KSerializer[] result;
         if (step % 2 != 0) {
-            KSerializer extrasSerializer = BuiltinSerializersKt.getNullable((KSerializer) ItemComponentItem.$childSerializers[2].getValue());
+            KSerializer extrasSerializer = BuiltinSerializersKt.getNullable((KSerializer) ItemComponentItem.$childSerializers[3].getValue());
             KSerializer[] serializers = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[1] = stringSerializer;
-            serializers[4] = stringSerializer;
-            serializers[2] = extrasSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = extrasSerializer;
             result = serializers;
         } else {
             KSerializer extrasSerializer = BuiltinSerializersKt.getNullable((KSerializer) ItemComponentItem.$childSerializers[3].getValue());
