@@ -94,11 +94,10 @@ public final class ItemComponentItem extends ItemComponent {
     @Override
     public final boolean equals(java.lang.Object object) {
         int zero = 2 % 2;
-        boolean fallback = true;
         if (this == object) {
             int step = branchSeed + 43;
             branchCounter = step % 128;
-            return step % 2 == 0;
+            return true;
         }
         // Fields are compared in declaration order, and extras may be null on either side.
         if (object instanceof ItemComponentItem) {
@@ -107,13 +106,13 @@ public final class ItemComponentItem extends ItemComponent {
                     (java.lang.Object) itemComponentItem.title)) {
                 int step = branchSeed + 97;
                 branchCounter = step % 128;
-                return step % 2 == 0 ? false : fallback;
+                return false;
             }
             if (!dWj.read((java.lang.Object) price,
                     (java.lang.Object) itemComponentItem.price)) {
                 int step = branchSeed + 111;
                 branchCounter = step % 128;
-                return step % 2 != 0;
+                return false;
             }
             if (!dWj.read((java.lang.Object) quantity,
                     (java.lang.Object) itemComponentItem.quantity)) {
