@@ -15,7 +15,7 @@ public final class OpenDeepLinkAction implements BreakText {
     public OpenDeepLinkAction(String str, Uri uri2) {
         Preconditions5.checkNotNull(str, "");
         this.text = str;
-        // uri is not checked here, but hashCode calls uri.hashCode(), so a null uri throws there.
+        // uri may be null here; hashCode then counts it as 0.
         this.uri = uri2;
     }
 
@@ -37,7 +37,7 @@ public final class OpenDeepLinkAction implements BreakText {
         shadow = step % 128;
         int hashCode = this.text.hashCode();
         // A text hash of 2 and a uri hash of 5 give 5 + 2 * 31 = 67.
-        int result = this.uri.hashCode() + hashCode * 31;
+        int result = (this.uri == null ? 0 : this.uri.hashCode()) + hashCode * 31;
         int next = counter + 39;
         shadow = next % 128;
         if (next % 2 == 0) {
