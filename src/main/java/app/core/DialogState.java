@@ -63,9 +63,6 @@ public final class DialogState {
             int stepParity = step % 2;
             int nextStep = secondary + 97;
             primaryCounter = nextStep % 128;
-            if (nextStep % 2 == 0) {
-                int fault = 28 / 1;
-            }
             return true;
         }
         if (!(obj instanceof DialogState)) {
@@ -84,9 +81,6 @@ public final class DialogState {
         if (!dWj.read((Object) this.positiveButtonText, (Object) dialogState.positiveButtonText)) {
             int mismatch = secondaryCounter + 91;
             primaryCounter = mismatch % 128;
-            if (mismatch % 2 != 0) {
-                result = false;
-            }
             result = false;
         }
         return result;

@@ -66,9 +66,6 @@ public final class DialogState2 {
         int result = (this.positiveButtonText == null ? 0 : this.positiveButtonText.hashCode()) + partial;
         int after = parityCounter + 27;
         stateCounter = after % 128;
-        if (after % 2 != 0) {
-            return result;
-        }
         return result;
     }
 
@@ -87,9 +84,6 @@ public final class DialogState2 {
         sb.append(summary);
         sb.append(')');
         String text = sb.toString();
-        if (next % 2 == 0) {
-            int trap = 0;
-        }
         int after = stateCounter + 65;
         parityCounter = after % 128;
         int afterParity = after % 2;

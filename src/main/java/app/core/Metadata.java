@@ -47,9 +47,6 @@ public final class Metadata {
         if (analyticsData == null) {
             i2 += 101;
             stateB = i2 % 128;
-            if (i2 % 2 == 0) {
-                return 0;
-            }
             return 0;
         }
         return analyticsData.hashCode();
