@@ -51,14 +51,14 @@ fun CardCashPaymentTask(
     // Completion is checked first, so a completed item never shows the edit form even if its cash
     // task is still in edit mode.
     if (item.isCompleted) {
-        CompletedPaymentContent(item, Modifier)
+        CompletedPaymentContent(item, modifier)
     } else if (item.paymentType == PaymentType.CASH && cashTask?.uiMode == UiMode.EditPayment && cashTask != null) {
         // Reached only when CASH is selected and the cash task is in EditPayment mode; cashTask is
         // non-null here.
-        CashPaymentEditContent(item, cashTask, onSaveClick, onCancelClick, onAmountChange, onReasonClick, Modifier)
+        CashPaymentEditContent(item, cashTask, onSaveClick, onCancelClick, onAmountChange, onReasonClick, modifier)
     } else {
         // CASH items outside EditPayment mode, and all CARD items, use the default card.
-        PaymentCardRenderer(item, onPaymentTypeSelected, onEditClick, onRetryClick, Modifier)
+        PaymentCardRenderer(item, onPaymentTypeSelected, onEditClick, onRetryClick, modifier)
     }
 }
 
