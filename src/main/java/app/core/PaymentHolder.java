@@ -23,8 +23,8 @@ public final class PaymentHolder {
         AtomicReference holder = this.selectedOption;
         if (newOption.getSelectedBy() instanceof Rider) {
             holder.set(newOption);
-        } else if (holder.get() == null) {
-            holder.set(newOption);
+        } else if (holder.compareAndSet(null, newOption)) {
+            // The empty holder now holds newOption.
         } else {
             SelectedPaymentOption current = (SelectedPaymentOption) holder.get();
             SelectedBy selectedBy = null;
