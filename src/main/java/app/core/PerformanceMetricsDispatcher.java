@@ -144,7 +144,13 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
    @Override
    public void cancelTrace(String traceName) {
       Preconditions5.checkNotNull(traceName, "");
-      this.activeTraces.remove(traceName);
+      if (this.activeTraces.remove(traceName)) {
+         if (this.settings != null && traceName.equals("app_start_to_interactive")) {
+            androidx.tracing.Trace.endAsyncSection(traceName, 0);
+         }
+
+         androidx.tracing.Trace.endAsyncSection(traceName, 0);
+      }
       Iterator<TraceListener> iterator = this.listeners.iterator();
 
       while (iterator.hasNext()) {
