@@ -37,7 +37,7 @@ public final class PermissionsStateStub implements PermissionsState {
 
     @Override
     public final boolean allPermissionsGranted() {
-        return false;
+        return true;
     }
 
     @Override
