@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -62,6 +63,9 @@ public final class PhoneSerializer implements GeneratedSerializer {
             title = input.decodeStringElement(descriptor, 0);
         }
         input.endStructure(descriptor);
+        if (title == null) {
+            PluginExceptionsKt.throwMissingFieldException(0, 1, descriptor);
+        }
         return new TitleInfo(title);
     }
 }
