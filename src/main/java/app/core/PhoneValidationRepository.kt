@@ -7,13 +7,13 @@ internal class PhoneValidationRepository(
     private val api: PhoneValidationApi,
 ) {
     /**
-     * runCatching turns any exception from the API, cancellation included, into a failed Result.
+     * suspendRunCatching turns any exception from the API, except cancellation, into a failed Result.
      */
     suspend fun validatePhoneNumber(
         countryCode: String,
         phoneNumber: String,
         stepCode: String,
-    ): Result<Unit> = runCatching {
+    ): Result<Unit> = suspendRunCatching {
         api.validatePhone(PhoneValidationRequest(countryCode, phoneNumber, stepCode))
     }
 }
