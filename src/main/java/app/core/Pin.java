@@ -83,17 +83,17 @@ public final class Pin {
         int step = seed + 103;
         guard = step % 128;
         int parity = step % 2;
-        // type is non-null by constructor check. address is not checked, yet hashCode calls
-        // address.hashCode().
+        // type is non-null by constructor check. address is not checked, so a null address
+        // hashes as 0.
         int typeHash = this.type.hashCode();
         int result;
+        int addressHash = this.address == null ? 0 : this.address.hashCode();
         if (parity != 0) {
-            int addressHash = this.address.hashCode();
             typeHash -= 59;
             result = addressHash / typeHash;
         } else {
             // Standard combination: 31 * typeHash + addressHash.
-            result = this.address.hashCode() + typeHash * 31;
+            result = addressHash + typeHash * 31;
         }
         return result;
     }
