@@ -289,11 +289,8 @@ public abstract class PinInputComposables {
             if ((flags & 0x70) == 32) {
                 int next = branchState + 57;
                 branchCounter = next % 128;
-                if (next % 2 == 0) {
-                    lengthChanged = 1;
-                } else {
-                    lengthChanged = 0;
-                }
+                int parity = next % 2;
+                lengthChanged = 1;
             } else {
                 lengthChanged = 0;
             }
