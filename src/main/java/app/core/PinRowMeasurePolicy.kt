@@ -59,6 +59,7 @@ class PinRowMeasurePolicy(
         // The text gets the width left over beside the tag.
         val placeable = measurable.measure(
             constraints.copy(
+                minWidth = minOf(constraints.minWidth, maxWidth - n),
                 maxWidth = maxWidth - n
             )
         )
