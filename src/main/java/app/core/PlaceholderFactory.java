@@ -6,8 +6,8 @@ import com.galnerio.home.bottomsheet.sheethandle.SheetHandleItemUiModel;
 import com.galnerio.home.bottomsheet.skeleton.BottomSheetHeaderSkeletonUiModel;
 
 public final class PlaceholderFactory implements Provider {
-    public static final PlaceholderFactory SKELETON = new PlaceholderFactory(1);
-    public static final PlaceholderFactory PROGRESS = new PlaceholderFactory(2);
+    public static final PlaceholderFactory SKELETON = new PlaceholderFactory(0);
+    public static final PlaceholderFactory PROGRESS = new PlaceholderFactory(1);
     public final int kind;
     public PlaceholderFactory(int kind) {
         this.kind = kind;
