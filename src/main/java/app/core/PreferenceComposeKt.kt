@@ -187,7 +187,7 @@ fun ChipIcon(
     )
 }
 
-// Drawn on a translucent background; the given modifier is not applied.
+// Drawn on a translucent background; the given modifier is applied to the chip.
 @Composable
 fun FadedChip(
     title: CharSequence,
@@ -200,7 +200,7 @@ fun FadedChip(
         title = title,
         background = ChipColors.fadedBackground.copy(alpha = 0.4f),
         shape = RoundedCornerShape(ChipDimens.compactCornerRadius),
-        modifier = Modifier,
+        modifier = modifier,
         contentColor = ChipColors.fadedContent,
         maxLines = maxLines,
         borderWidth = ChipDimens.thinBorderWidth,
@@ -258,7 +258,7 @@ fun HighlightChip(
     )
 }
 
-// The given modifier is not applied.
+// The given modifier is applied to the chip.
 @Composable
 fun MutedChip(
     title: CharSequence,
@@ -270,7 +270,7 @@ fun MutedChip(
         title = title,
         background = ChipColors.mutedBackground,
         shape = RoundedCornerShape(ChipDimens.mutedCornerRadius),
-        modifier = Modifier,
+        modifier = modifier,
         contentColor = ChipColors.mutedContent,
         maxLines = 1,
         borderWidth = ChipDimens.mutedBorderWidth,
@@ -343,10 +343,10 @@ fun BaseChip(
                 style = ChipTextStyles.label,
             )
         } else {
-            // Any title that is not an AnnotatedString must be a String; another CharSequence
-            // type, such as a StringBuilder, fails this cast with a ClassCastException.
+            // Any title that is not an AnnotatedString is shown as plain text through its
+            // toString() value.
             Text(
-                text = title as String,
+                text = title.toString(),
                 modifier = Modifier.align(Alignment.CenterVertically),
                 color = contentColor,
                 overflow = TextOverflow.Ellipsis,

@@ -78,7 +78,7 @@ fun Preference(
     HighlightChip(title, modifier, maxLines, contentPadding)
 }
 
-// A list of preference chips: the given modifier is not applied and maxLines is kept.
+// A list of preference chips: the given modifier is applied and maxLines is kept.
 @Composable
 fun bindPreference(title: String, modifier: Modifier?, maxLines: Int) {
     FadedChip(title, modifier ?: Modifier, maxLines)
