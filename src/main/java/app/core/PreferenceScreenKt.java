@@ -382,7 +382,7 @@ public abstract class PreferenceScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -458,7 +458,7 @@ public abstract class PreferenceScreenKt {
         if (parity == 0) {
             composer = (ComposerImpl) composeContext;
             composer.startRestartGroup(52816100);
-            if ((changedFlags & 0x10) != 0) {
+            if ((changedFlags & 6) != 0) {
                 dirty = changedFlags;
             } else {
                 dirty = (composer.changed(title) ? 4 : 2) | changedFlags;
