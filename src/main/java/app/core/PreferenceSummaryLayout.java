@@ -56,10 +56,9 @@ public abstract class PreferenceSummaryLayout {
             skipping = composerImpl.getSkipping();
         }
         if (!skipping) {
-            // The caller's modifier is replaced here and never reaches the card. After a full run
-            // the rerun callback stores Modifier.Companion; after a skip it stores the original
-            // modifier.
-            modifier = Modifier.Companion;
+            // The caller's modifier reaches the card; Modifier.Companion is used only when none is
+            // given. The rerun callback stores the modifier that was used.
+            modifier = modifier != null ? modifier : Modifier.Companion;
             Modifier filledModifier = Learner.RemoteActionCompatParcelizer(Learner.write(modifier, (Alignment.Vertical) null, 3), 1.0f);
             float f = BonusMultiplierTileDimens.getPopupTheme;
             Modifier paddedModifier = DdmHandleHello.serializer(BluetoothActivityEnergyInfo.serializer(filledModifier, null, 3), f);
