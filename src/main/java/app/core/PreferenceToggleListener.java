@@ -26,7 +26,10 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
         // Kind 0 casts to SwitchPreference, 1 to CheckBoxPreference, and any other value to
         // SwitchPreferenceCompat. A preference of another type throws ClassCastException here.
         TwoStatePreference target = i != 0 ? i != 1 ? (SwitchPreferenceCompat) this.preference : (CheckBoxPreference) this.preference : (SwitchPreference) this.preference;
-        target.callChangeListener(Boolean.valueOf(z));
+        if (!target.callChangeListener(Boolean.valueOf(z))) {
+            compoundButton.setChecked(!z);
+            return;
+        }
         target.setChecked(z);
     }
 }
