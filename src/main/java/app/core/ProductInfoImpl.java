@@ -19,9 +19,9 @@ extends ProductInfo {
             return true;
         }
         if (object instanceof ProductInfo) {
-            ProductInfoImpl productInfoImpl = (ProductInfoImpl)object;
+            ProductInfo productInfo = (ProductInfo)object;
             Integer own = this.productId;
-            Integer other = productInfoImpl.productId;
+            Integer other = productInfo.getProductId();
             // Two null ids are equal; null never equals a non-null id.
             if (own == null) {
                 return other == null;
