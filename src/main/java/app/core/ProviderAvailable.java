@@ -24,7 +24,7 @@ public final class ProviderAvailable extends ProviderLoadState {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals: 31 * url hash + buttonText hash.
-        return this.buttonText.hashCode() + this.url.hashCode() * 31;
+        return (this.buttonText == null ? 0 : this.buttonText.hashCode()) + this.url.hashCode() * 31;
     }
 
     @Override
