@@ -20,7 +20,7 @@ public final class ProviderError extends ProviderLoadState {
     @Override
     public final int hashCode() {
         // Uses only message, the single field equals compares.
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
