@@ -19,7 +19,7 @@ public final class ProxyPhoneNumberResponse {
     }
 
     public final int hashCode() {
-        return this.phoneNumber.hashCode();
+        return this.phoneNumber == null ? 0 : this.phoneNumber.hashCode();
     }
 
     public final boolean equals(Object obj) {
