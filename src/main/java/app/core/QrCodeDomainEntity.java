@@ -77,11 +77,11 @@ public final class QrCodeDomainEntity {
         if (step % 2 != 0) {
             int partial = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode()
                     >> 11, 103, this.providerName), 118, this.providerLogo), 3, this.qrCode);
-            result = this.amount.hashCode() % partial;
+            result = java.util.Objects.hashCode(this.amount) % partial;
         } else {
             int partial = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode()
                     * 31, 31, this.providerName), 31, this.providerLogo), 31, this.qrCode);
-            result = this.amount.hashCode() + partial;
+            result = java.util.Objects.hashCode(this.amount) + partial;
         }
         int next = sequence + 77;
         lastSequence = next % 128;
