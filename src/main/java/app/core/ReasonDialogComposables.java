@@ -348,7 +348,7 @@ public abstract class ReasonDialogComposables {
                 if (i7 == 0) {
                     text = item.value;
                     composerImpl.startReplaceableGroup(-1633490746);
-                    if ((0xe000 & dirty) != 32490) {
+                    if ((0xe000 & dirty) != 16384) {
                         callbackChanged = false;
                     } else {
                         callbackChanged = true;
