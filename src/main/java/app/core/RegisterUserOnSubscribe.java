@@ -67,11 +67,11 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
             return;
         }
         if (chatListNavigator.chatAvailable) {
-            // compareAndSet expects the negation of dWj.read(registration, pushRegistration). On a
-            // mismatch, or when chat is already ready, the current chatAvailable is reported and
+            // When dWj.read(registration, pushRegistration) holds, when compareAndSet from false
+            // fails, or when chat is already ready, the current chatAvailable is reported and
             // nothing is configured. A successful swap keeps isRegistering true until
             // RegisterUserSuccessAction clears it.
-            if (chatListNavigator.isChatReady() || !chatListNavigator.isRegistering.compareAndSet(!dWj.read(chatListNavigator.registration, pushRegistration), true)) {
+            if (chatListNavigator.isChatReady() || dWj.read(chatListNavigator.registration, pushRegistration) || !chatListNavigator.isRegistering.compareAndSet(false, true)) {
                 Timber.Forest.d("CustomerChat registerUser no changed");
                 function1.invoke(Boolean.valueOf(chatListNavigator.chatAvailable));
                 return;
