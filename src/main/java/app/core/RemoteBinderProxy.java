@@ -64,6 +64,7 @@ public abstract class RemoteBinderProxy implements IInterface {
             parcel.recycle();
             throw e;
         } catch (Throwable t) {
+            parcel.recycle();
             throw rethrow(t);
         } finally {
             data.recycle();
@@ -93,7 +94,7 @@ public abstract class RemoteBinderProxy implements IInterface {
             remote.transact(code, data, parcel, 0);
             parcel.readException();
             return parcel;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcel.recycle();
             throw e;
         } finally {
