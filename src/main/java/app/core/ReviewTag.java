@@ -60,7 +60,6 @@ public final class ReviewTag {
         int i3 = i2 % 128;
         checkpoint = i3;
         int i4 = i2 % 2;
-        boolean fallback = true;
         if (this == obj) {
             i3 += 61;
             sequence = i3 % 128;
@@ -78,7 +77,7 @@ public final class ReviewTag {
         if (!Preconditions5.areEqual((Object) this.key, (Object) reviewTag.key)) {
             int i5 = sequence + 63;
             checkpoint = i5 % 128;
-            return i5 % 2 == 0 ? false : fallback;
+            return false;
         }
         if (!Preconditions5.areEqual((Object) this.label, (Object) reviewTag.label)) {
             int i5 = checkpoint + 99;
@@ -109,7 +108,7 @@ public final class ReviewTag {
             // copy.
             str = reviewTag.key;
             str2 = reviewTag.label;
-            if ((i & 2) != 0) {
+            if ((i & 4) != 0) {
                 z = reviewTag.isVisible;
             }
         } else {
