@@ -26,18 +26,22 @@ public final class RiderStateFailureCallback implements Function1 {
 
         final java.lang.Throwable t = (java.lang.Throwable) result;
 
-        // Both flags are cleared even when the host is not a MainActivity and the cast
-        // below throws, because isProcessing is cleared first.
+        // Both flags are cleared even when the host is not a MainActivity, because the
+        // report below is skipped then.
         riderStateMachine.busy = false;
         // A MaxRetriesReachedException skips the error handler but is still passed to
         // onHandledException.
         if (!(t instanceof MaxRetriesReachedException))
         {
             // Errors other than exhausted retries are reported through the activity
-            final MainActivity mainActivity = (MainActivity) riderStateMachine.view.get();
-            // Shown on the main thread: the state call fails on the executor's worker, and the error's dialog
-            // and snackbar are views of the main screen.
-            mainActivity.runOnUiThread(() -> mainActivity.errorHandler.handleError(mainActivity, t));
+            final Object view = riderStateMachine.view.get();
+            if (view instanceof MainActivity)
+            {
+                final MainActivity mainActivity = (MainActivity) view;
+                // Shown on the main thread: the state call fails on the executor's worker, and the error's dialog
+                // and snackbar are views of the main screen.
+                mainActivity.runOnUiThread(() -> mainActivity.errorHandler.handleError(mainActivity, t));
+            }
         }
         riderStateMachine.isLoading = false;
         if (onHandledException != null)
