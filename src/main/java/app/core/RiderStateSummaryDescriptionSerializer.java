@@ -115,7 +115,7 @@ public final class RiderStateSummaryDescriptionSerializer implements GeneratedSe
                 int i9 = i7 % 2;
                 str2 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 if (i9 == 0) {
-                    i4 |= 4;
+                    i4 |= 2;
                 } else {
                     i4 |= 2;
                 }
