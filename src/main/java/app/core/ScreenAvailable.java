@@ -24,7 +24,7 @@ public final class ScreenAvailable extends ProvidersScreenState {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.title.hashCode();
+        int hashCode = this.title == null ? 0 : this.title.hashCode();
         // 31 * title hash + providers hash, the same fields and order equals checks.
         return (hashCode * 31) + this.providers.hashCode();
     }
