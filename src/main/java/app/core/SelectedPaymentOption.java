@@ -38,8 +38,8 @@ public final class SelectedPaymentOption {
         int x = (counterB + 117) % 128;
         counterA = x;
         int h1 = this.selectedPaymentOption.hashCode();
-        // selectedBy is dereferenced directly here, so hashCode needs it to be non-null.
-        int h2 = this.selectedBy.hashCode();
+        // A null selectedBy hashes as 0.
+        int h2 = this.selectedBy == null ? 0 : this.selectedBy.hashCode();
         // For id hash i and selector hash s the result is s + 31 * i. Rider and Automatic have
         // different constant hashes, so the same id hashes differently for each.
         int combined = h2 + h1 * 31;
