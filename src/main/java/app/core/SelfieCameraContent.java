@@ -140,7 +140,7 @@ public abstract class SelfieCameraContent {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
-            Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, true);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
