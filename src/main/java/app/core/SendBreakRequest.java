@@ -36,7 +36,7 @@ public final class SendBreakRequest extends HelpPageKey {
         int i2 = lastSequence + 35;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            int result = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.reason.hashCode() >> 120, 53, this.id), 106, this.enabled);
+            int result = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m((this.reason == null ? 0 : this.reason.hashCode()) >> 120, 53, this.id), 106, this.enabled);
             java.lang.String selectionValue = this.selection;
             int selectionHash;
             if (selectionValue != null) {
@@ -48,7 +48,7 @@ public final class SendBreakRequest extends HelpPageKey {
             }
             return result + selectionHash;
         }
-        int result2 = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.reason.hashCode() * 31, 31, this.id), 31, this.enabled);
+        int result2 = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m((this.reason == null ? 0 : this.reason.hashCode()) * 31, 31, this.id), 31, this.enabled);
         java.lang.String selectionValue2 = this.selection;
         int selectionHash2;
         if (selectionValue2 != null) {
