@@ -194,7 +194,7 @@ public abstract class SettingsInfoContentKt {
             if (parity != 0) {
                 startRestartGroup = (ComposerImpl) composer;
                 startRestartGroup.startRestartGroup(-218246417);
-                if ((changed & 0x6e) != 0) {
+                if ((changed & 6) != 0) {
                     dirty = changed;
                     break checkKey;
                 }
@@ -210,7 +210,8 @@ public abstract class SettingsInfoContentKt {
             if (startRestartGroup.changed(key)) {
                 int next2 = counter + 29;
                 index = next2 % 128;
-                value = next2 % 2 == 0 ? 3 : 4;
+                int parity2 = next2 % 2;
+                value = 4;
             } else {
                 int next2 = counter + 19;
                 index = next2 % 128;
