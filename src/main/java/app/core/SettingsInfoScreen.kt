@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -70,6 +71,7 @@ fun SettingsInfoScreen(
                     height = Dimension.fillToConstraints
                 }
                 .clickable(onClick = content)
+                .minimumInteractiveComponentSize()
         )
     }
 
