@@ -72,7 +72,7 @@ public abstract class ShiftTitleSection {
         // Drawing is skipped only when all three texts are unchanged and bit 0 is clear: 2 + 16 +
         // 128, plus 1024 from 3072, gives 1170 under mask 1171.
         if (!((combinedIndex & 1171) == 1170 && composer.getSkipping())) {
-            finalModifier = Modifier.Companion;
+            finalModifier = modifier;
 
             RoundedCornerShape backgroundShape = StreamConfigurationDuration.roundedShape(
                     BonusMultiplierTileDimens.cornerRadius);
