@@ -45,7 +45,9 @@ public abstract class SideMenuComposables {
                     break body;
                 }
             }
-            modifier = Modifier.Companion;
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             Preconditions.checkNotNull(modifier, "");
             float iconSize = BonusMultiplierTileDimens.iconSize;
             // changed & 112 forwards only the flag bits of contentLambda's slot.
