@@ -53,7 +53,7 @@ public final class Signature3 extends DeliveryAction2 {
         int parity = next % 2;
         // Fields are folded with multiplier 31 in declaration order, with compression added last,
         // so reordering fields changes the hash.
-        int partial = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.uploadPath.hashCode() * 31, 31, this.isRequired), 31, this.thumbnailUri), 31, this.taskId);
+        int partial = Key$$ExternalSyntheticOutline0.m((Key$$ExternalSyntheticOutline0.m(this.uploadPath.hashCode() * 31, 31, this.isRequired) + (this.thumbnailUri == null ? 0 : this.thumbnailUri.hashCode())) * 31, 31, this.taskId);
         int result = this.compression.hashCode() + partial;
         int after = toggle + 55;
         counter = after % 128;
@@ -74,7 +74,7 @@ public final class Signature3 extends DeliveryAction2 {
                 Signature3 listener = (Signature3) other;
                 // A match needs uploadPath, isRequired and thumbnailUri to be equal before taskId
                 // and compression are compared. Any mismatch ends in false.
-                if (Checks.areEqual((Object) this.uploadPath, (Object) listener.uploadPath) && isRequired == listener.isRequired && thumbnailUri.equals(listener.thumbnailUri)) {
+                if (Checks.areEqual((Object) this.uploadPath, (Object) listener.uploadPath) && isRequired == listener.isRequired && Checks.areEqual((Object) this.thumbnailUri, (Object) listener.thumbnailUri)) {
                     if (!Checks.areEqual((Object) this.taskId, (Object) listener.taskId)) {
                         int step = toggle + 17;
                         counter = step % 128;
