@@ -50,9 +50,8 @@ public final class SignatureTaskUiItem implements TaskUiItem {
         } else {
             i = str.hashCode();
         }
-        // state is dereferenced here, so hashing expects a non-null state even though the
-        // constructor accepts null.
-        int hashCode = item.state.hashCode();
+        // A null state contributes 0 to the hash, since the constructor accepts null.
+        int hashCode = item.state == null ? 0 : item.state.hashCode();
         int m2 = Key$$ExternalSyntheticOutline0.m((item.compression.hashCode() + (hashCode + (m + i) * 31) * 31) * 31, 31, item.taskId);
         return Boolean.hashCode(item.isOptional) + m2;
     }
