@@ -15,6 +15,8 @@ import com.logistics.rider.pedidosya.R;
 public final class SnackbarView extends FrameLayout {
     public static final int DEFAULT_VALUE;
 
+    private final HeightTrackingDrawListener drawListener;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -37,8 +39,19 @@ public final class SnackbarView extends FrameLayout {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(inflate.getResources().getResourceName(R.id.textView_message)));
         }
-        // A new draw listener is added on every construction and runs on each draw of this view's
-        // tree.
-        getViewTreeObserver().addOnDrawListener(new HeightTrackingDrawListener(this));
+        // The draw listener runs on each draw of this view's tree while the view is attached.
+        drawListener = new HeightTrackingDrawListener(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnDrawListener(drawListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnDrawListener(drawListener);
+        super.onDetachedFromWindow();
     }
 }
