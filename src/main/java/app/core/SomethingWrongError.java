@@ -119,8 +119,8 @@ public final class SomethingWrongError extends ErrorPageModel {
     }
 
     /**
-     * objArr[0] must be a SomethingWrongError or the cast fails. All four fields are dereferenced,
-     * so pageId and error must be non-null before hashing.
+     * objArr[0] must be a SomethingWrongError or the cast fails. All four fields are read; a null
+     * pageId or error hashes as 0.
      */
     private static Object computeHashCode(Object[] objArr) {
         SomethingWrongError somethingWrongError = (SomethingWrongError) objArr[0];
@@ -129,13 +129,13 @@ public final class SomethingWrongError extends ErrorPageModel {
         flowSeed = i2 % 128;
         int result;
         if (i2 % 2 == 0) {
-            int hashCode = somethingWrongError.pageId.hashCode();
-            int hashCode2 = somethingWrongError.error.hashCode();
+            int hashCode = somethingWrongError.pageId == null ? 0 : somethingWrongError.pageId.hashCode();
+            int hashCode2 = somethingWrongError.error == null ? 0 : somethingWrongError.error.hashCode();
             int hashCode3 = somethingWrongError.errorViewType.hashCode();
             result = somethingWrongError.errorType.hashCode() * (hashCode3 - (hashCode2 * (hashCode - 122) + 51) >>> 1);
         } else {
-            int hashCode = somethingWrongError.pageId.hashCode();
-            int hashCode2 = somethingWrongError.error.hashCode();
+            int hashCode = somethingWrongError.pageId == null ? 0 : somethingWrongError.pageId.hashCode();
+            int hashCode2 = somethingWrongError.error == null ? 0 : somethingWrongError.error.hashCode();
             int hashCode3 = somethingWrongError.errorViewType.hashCode();
             // The fields are combined in declaration order with multiplier 31. For example, if
             // every field hashed to 1, the steps are 31, 32, 992, 993, 30783, then 30784.
