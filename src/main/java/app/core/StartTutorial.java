@@ -38,7 +38,7 @@ public final class StartTutorial implements UiState7 {
         int parity = step % 2;
         int m = Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.description);
         // The hash includes action, so two states differ in hash when only their actions differ.
-        int hashCode = this.action.hashCode() + m;
+        int hashCode = (this.action == null ? 0 : this.action.hashCode()) + m;
         int step2 = tally + 89;
         seed = step2 % 128;
         int parity2 = step2 % 2;
