@@ -61,7 +61,7 @@ public abstract class StartWorkingComposables {
             if (composerImpl.changed(text)) {
                 int step = counter + 11;
                 savedCounter = step % 128;
-                textFlag = step % 2 != 0 ? 3 : 4;
+                textFlag = 4;
             } else {
                 textFlag = 2;
             }
