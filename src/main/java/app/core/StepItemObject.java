@@ -86,7 +86,7 @@ public final class StepItemObject extends ItemResponse {
         if (!(other instanceof StepItemObject)) {
             seed += 3;
             branchState = seed % 128;
-            return seed % 2 != 0;
+            return false;
         }
 
         StepItemObject that = (StepItemObject) other;
