@@ -167,10 +167,10 @@ public final class StepItemResponse extends ItemResponse {
         int buttonNullHash;
         int additionalHash;
         if (parity == 0) {
-            base = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(id.hashCode() % 125, 112, title), 68,
+            base = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(id.hashCode() * 31, 31, title), 31,
                     description);
             additionalDescription = this.additionalDescription;
-            buttonNullHash = 1;
+            buttonNullHash = 0;
             if (additionalDescription != null) {
                 additionalHash = additionalDescription.hashCode();
             } else {
@@ -270,7 +270,7 @@ public final class StepItemResponse extends ItemResponse {
             if (!Intrinsics.areEqual(this.additionalDescription, that.additionalDescription)) {
                 int mismatchStep = branchState + 83;
                 branchSeed = mismatchStep % 128;
-                return mismatchStep % 2 == 0;
+                return false;
             }
 
             if (!Intrinsics.areEqual(this.highlightTitle, that.highlightTitle)) {
