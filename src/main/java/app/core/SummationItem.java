@@ -26,11 +26,11 @@ public final class SummationItem {
     }
 
     /**
-     * This calls hashCode on both caption and title, so both must be non-null for hashing.
+     * This calls hashCode on title, and on caption when it is non-null; a null caption hashes as 0.
      */
     public final int hashCode() {
         return this.title.hashCode()
-                + Key$$ExternalSyntheticOutline0.m(this.icon, this.caption.hashCode() * 31, 31);
+                + Key$$ExternalSyntheticOutline0.m(this.icon, (this.caption == null ? 0 : this.caption.hashCode()) * 31, 31);
     }
 
     /**
