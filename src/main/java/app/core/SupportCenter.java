@@ -38,8 +38,8 @@ public final class SupportCenter {
         int next = branchSeed + 65;
         branchState = next % 128;
         int parity = next % 2;
-        // Dereferences url, so hashCode needs a non-null url.
-        int hashCode = this.url.hashCode();
+        // A null url hashes to 0.
+        int hashCode = this.url == null ? 0 : this.url.hashCode();
         int following = branchState + 21;
         branchSeed = following % 128;
         if (following % 2 == 0) {
