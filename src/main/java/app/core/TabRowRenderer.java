@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -313,9 +314,10 @@ public abstract class TabRowRenderer {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.test_tag_header_title,
+            String titleTestTag = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.test_tag_header_title,
                     composer2, 0);
             Preconditions.checkNotNull(companion, "");
+            Modifier titleModifier = TestTagKt.testTag(companion, titleTestTag);
             TextStyle read2 = (TextStyle) ((kotlin.Lazy) TextStyleProvider.headerTitle).getValue();
             Object scheme = ColorRegistry.scheme;
             long read3 = ColorRegistry.onSurface();
@@ -324,7 +326,7 @@ public abstract class TabRowRenderer {
             // The title is drawn centered, truncated with an ellipsis, in the header-title style
             // and the onSurface color. The text's own change bits (0xe) are passed straight
             // through.
-            HandlerThread.read(str, companion, read3, 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L,
+            HandlerThread.read(str, titleModifier, read3, 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L,
                     ellipsis_gIe3tQ8, false, 1, 0, null, read2, composer2, $dirty & 0xe, 3120, 54776);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
