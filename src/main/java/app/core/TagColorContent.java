@@ -23,7 +23,7 @@ public abstract class TagColorContent {
         Preconditions5.requireNonNull(token, "");
         Preconditions5.requireNonNull(label, "");
         ComposerImpl composer = (ComposerImpl) observer;
-        composer.startReplaceGroup(1039785910);
+        composer.startRestartGroup(1039785910);
         int dirty = changed;
         // Each parameter owns a 3-bit slot above bit 0. When the caller leaves slot 0 unknown, the
         // composer decides: 4 means changed, 2 means same.
