@@ -465,7 +465,7 @@ public abstract class TagComposables {
                 }
                 case 4:
                     borderState = ColorRegistry.INSTANCE;
-                    borderColor = ValueClasses.colorValue((Color) ((kotlin.Lazy) borderState).getValue());
+                    borderColor = ColorRegistry.alertColor();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
