@@ -54,8 +54,8 @@ public final class TapToPayCardUiItem {
         int hashCode = this.title.hashCode();
         int result;
         if (i == 0) {
-            int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(hashCode / 72, 111, this.key), 51, this.collectActionTitle);
-            result = this.description.hashCode() >>> m;
+            int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(hashCode * 31, 31, this.key), 31, this.collectActionTitle);
+            result = m + this.description.hashCode();
         } else {
             result = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(hashCode * 31, 31, this.key), 31, this.collectActionTitle) + this.description.hashCode();
         }
@@ -82,7 +82,7 @@ public final class TapToPayCardUiItem {
                             int i2 = lastSequence + 89;
                             sequence = i2 % 128;
                             if (i2 % 2 == 0) {
-                                throw null;
+                                return false;
                             }
                             return false;
                         }
@@ -91,7 +91,7 @@ public final class TapToPayCardUiItem {
                     int i3 = sequence + 11;
                     lastSequence = i3 % 128;
                     i = i3 % 2 != 0 ? 1 : 0;
-                    return i != 0;
+                    return false;
                 }
                 int i4 = sequence + 123;
                 lastSequence = i4 % 128;
@@ -101,7 +101,7 @@ public final class TapToPayCardUiItem {
             int i5 = sequence + 109;
             lastSequence = i5 % 128;
             if (i5 % 2 != 0) {
-                throw null;
+                return false;
             }
             return false;
         }
