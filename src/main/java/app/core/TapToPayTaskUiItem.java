@@ -52,7 +52,7 @@ public final class TapToPayTaskUiItem implements TaskUiItem {
 
     /**
      * Only title, formattedAmount and taskId are checked here. paymentType and currency are not,
-     * yet hashCode dereferences paymentType and equals dereferences currency.
+     * yet hashCode dereferences paymentType.
      */
     public TapToPayTaskUiItem(String str, TapToPayTaskUiItem$PaymentType tapToPayTaskUiItem$PaymentType, double d, String str2, String str3, TapToPayCashUiItem tapToPayCashUiItem, TapToPayCardUiItem tapToPayCardUiItem, String str4, boolean z) {
         Preconditions5.checkNotNullParameter(str, "");
@@ -151,7 +151,7 @@ public final class TapToPayTaskUiItem implements TaskUiItem {
         int i3 = i2 % 2;
         // Fields enter the hash in the same order equals checks them, so a field added to one must
         // be added to the other.
-        int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.amount, (this.paymentType.hashCode() + (this.title.hashCode() * 31)) * 31, 31), 31, this.currency), 31, this.formattedAmount);
+        int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.currency == null ? 0 : this.currency.hashCode(), Key$$ExternalSyntheticOutline0.m(this.amount, (this.paymentType.hashCode() + (this.title.hashCode() * 31)) * 31, 31), 31), 31, this.formattedAmount);
         TapToPayCashUiItem tapToPayCashUiItem = this.cashUiItem;
         // A null cash or card item contributes 0.
         int hashCode = (m + (tapToPayCashUiItem == null ? 0 : tapToPayCashUiItem.hashCode())) * 31;
@@ -192,9 +192,8 @@ public final class TapToPayTaskUiItem implements TaskUiItem {
                 }
                 // Double.compare makes NaN amounts equal and tells 0.0 apart from -0.0.
                 if (Double.compare(this.amount, tapToPayTaskUiItem.amount) == 0) {
-                    // currency is dereferenced on the receiver here, so equals needs it to be
-                    // non-null once title, type and amount match.
-                    return this.currency.equals(tapToPayTaskUiItem.currency)
+                    // currency is optional, so it is compared null-safely.
+                    return Preconditions5.areEqual((Object) this.currency, (Object) tapToPayTaskUiItem.currency)
                             && Preconditions5.areEqual((Object) this.formattedAmount, (Object) tapToPayTaskUiItem.formattedAmount)
                             && Preconditions5.areEqual(this.cashUiItem, tapToPayTaskUiItem.cashUiItem)
                             && Preconditions5.areEqual(this.cardUiItem, tapToPayTaskUiItem.cardUiItem)
