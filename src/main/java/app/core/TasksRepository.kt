@@ -39,13 +39,16 @@ class TasksRepository(
         val current = getState(routeId, driverId, false)
         // Replaces only the items and keeps analytics and extras from the current or fetched
         // state.
-        val newState = DeliveryState(
-            items = tasks.toTabList(),
-            analytics = current.analytics,
-            extras = current.extras
-        )
-        cache.put("$routeId-$driverId", newState)
-        return newState.items
+        return tracker.withLock {
+            val latest = cache.get("$routeId-$driverId") ?: current
+            val newState = DeliveryState(
+                items = tasks.toTabList(),
+                analytics = latest.analytics,
+                extras = latest.extras
+            )
+            cache.put("$routeId-$driverId", newState)
+            newState.items
+        }
     }
 
     private suspend fun getState(routeId: Long, driverId: String, refresh: Boolean): DeliveryState {
