@@ -33,10 +33,10 @@ public final class TextAreaViewFactory implements Function3 {
       boolean attachToParent = (Boolean) attachArg;
       dWj.write(inflater, "");
       dWj.write(parent, "");
-      new ContextThemeWrapper(inflater.getContext(), com.logistics.rider.pedidosya.R.style.Theme_RoadRunner);
+      LayoutInflater themedInflater = inflater.cloneInContext(new ContextThemeWrapper(inflater.getContext(), com.logistics.rider.pedidosya.R.style.Theme_RoadRunner));
       // Inflated with attachToRoot false so that the view is added to the parent only when
       // attachArg is true.
-      View view = inflater.inflate(com.logistics.rider.pedidosya.R.layout.view_outlined_text_area, parent, false);
+      View view = themedInflater.inflate(com.logistics.rider.pedidosya.R.layout.view_outlined_text_area, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
