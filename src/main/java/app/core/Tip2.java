@@ -41,7 +41,7 @@ public final class Tip2 {
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
         int hashCode = this.title.hashCode();
-        return i2 != 0 ? this.amount.hashCode() >>> hashCode / 62 : hashCode * 31 + this.amount.hashCode();
+        return hashCode * 31 + this.amount.hashCode();
     }
 
     @Override
