@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The block TokenInjector.storeToken runs with the default dispatcher: it evaluates the
+ * The block TokenInjector.storeToken runs with the main dispatcher: it evaluates the
  * storeToken script in the WebView.
  */
 public final class InjectTokenToWebView$proceedWithJsInject$2 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
