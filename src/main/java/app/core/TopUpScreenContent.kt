@@ -22,10 +22,11 @@ fun TopUpScreenContent(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(viewModel, lifecycleOwner) {
-        viewModel.presenter.observe(lifecycleOwner) { event ->
+        val observer = FunctionObserver({ event: Any? ->
             if (event is TopUpNavigation) onNavigation(event)
-        }
-        onDispose { }
+        }, 1)
+        viewModel.presenter.liveValue.observe(lifecycleOwner, observer)
+        onDispose { viewModel.presenter.liveValue.removeObserver(observer) }
     }
     val state by viewModel.state.collectAsState()
     // The state is drawn as the first commit's provider screen draws it (TopUpScreenKt2): the providers, a
