@@ -60,7 +60,7 @@ public abstract class TransactionItemKt {
             MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier == null ? companion : modifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             startRestartGroup.startReusableNode();
@@ -84,12 +84,12 @@ public abstract class TransactionItemKt {
             Object colors = ColorRegistry.instance;
             long colorFromVisibilityOverlay = ColorRegistry.colorFromVisibilityOverlay();
             TextAlign startAlign = ValueClasses.textAlign(start_e0LSkKk);
-            // From here the modifier parameter holds the companion, and that is what the restart
-            // lambda captures.
-            modifier = companion;
+            // From here spacerModifier holds the companion; the restart lambda captures the
+            // modifier parameter.
+            Modifier spacerModifier = companion;
             HandlerThread.read(label, null, colorFromVisibilityOverlay, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             // This spacer sits between the start-aligned label and the end-aligned value.
-            DdmHandleHello.write(startRestartGroup, SQLiteConnectionPool.weight(modifier, 1.0f));
+            DdmHandleHello.write(startRestartGroup, SQLiteConnectionPool.weight(spacerModifier, 1.0f));
             startRestartGroup.startReplaceGroup(1551832562);
             String value = transactionViewEntity.formattedAmount;
             // A null value draws only the label, and the keyed group opened just above is still
