@@ -72,11 +72,11 @@ public final class TransferSuccess extends TransferResult {
         int hashCode2;
         if (i3 == 0) {
             int m = Key$$ExternalSyntheticOutline0.m(hashCode >>> 12, 6, this.amount);
-            hashCode2 = this.amountHeaderLocalizeKey.hashCode() << m;
+            hashCode2 = java.util.Objects.hashCode(this.amountHeaderLocalizeKey) << m;
         } else {
             // The three field hashes are folded in declaration order: transactionId, then amount,
             // then the header key.
-            hashCode2 = Key$$ExternalSyntheticOutline0.m(hashCode * 31, 31, this.amount) + this.amountHeaderLocalizeKey.hashCode();
+            hashCode2 = Key$$ExternalSyntheticOutline0.m(hashCode * 31, 31, this.amount) + java.util.Objects.hashCode(this.amountHeaderLocalizeKey);
         }
         return hashCode2;
     }
