@@ -379,7 +379,7 @@ public abstract class TripInformationContent2 {
                     if (i14 % 2 != 0) {
                         z4 = 1;
                     } else {
-                        z4 = 0;
+                        z4 = 1;
                     }
                 } else {
                     z4 = 0;
