@@ -57,7 +57,7 @@ internal class TripProgressPublisher(
         serviceHolder.state.value = TripProgressUpdate(
             (configSource as FeatureFlagChecker2).isEnabled(FirebaseFlag.IS_TBT_TRIP_INFORMATION_TIME_DISABLED),
             (configSource as FeatureFlagChecker2).isEnabled(FirebaseFlag.IS_TBT_TRIP_INFORMATION_DISTANCE_DISABLED),
-            tripProgressUpdate.formatter.getTimeRemaining(tripProgressUpdate.currentLegTimeRemaining).toString(),
+            tripProgressUpdate.formatter.getTimeRemaining(tripProgressUpdate.totalTimeRemaining).toString(),
             tripProgressUpdate.formatter.getDistanceRemaining(tripProgressUpdate.distanceRemaining).toString(),
         )
     }
