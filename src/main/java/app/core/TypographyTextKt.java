@@ -150,17 +150,17 @@ public abstract class TypographyTextKt {
         } else {
             i4 = i;
         }
-        // Or-ing in 48 fills the modifier slot. The skip test (19 against 18) then depends only on
-        // bits 0 and 1 of the item slot.
-        int i10 = i4 | 48;
+        // An empty modifier slot is filled from the composer. The skip test (19 against 18) then
+        // depends on bits 0 and 1 of the item slot and bit 4 of the modifier slot.
+        int i10 = (i & 48) == 0 ? i4 | (object.changed(modifier) ? 32 : 16) : i4;
         if ((i10 & 19) == 18 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            // The passed modifier is replaced by Modifier.Companion. When the body ran, the
-            // callback below captures this replaced value.
-            modifier = Modifier.Companion;
-            // i10 << 3 & 896 carries only the modifier slot into typographyText: 48 << 3 = 384,
-            // and 384 & 896 = 384. The token and text slots stay 0, so they are compared there.
+            // A null modifier is replaced by Modifier.Companion. When the body ran, the
+            // callback below captures the value used.
+            modifier = modifier == null ? Modifier.Companion : modifier;
+            // i10 << 3 & 896 carries only the modifier slot into typographyText: 16 << 3 = 128,
+            // 32 << 3 = 256. The token and text slots stay 0, so they are compared there.
             typographyText(item.style, item.text, modifier, object, i10 << 3 & 896);
         }
         ScopeUpdateScope preference = object.endRestartGroup();
