@@ -111,7 +111,7 @@ public final class UserData2 {
         // id is checked non-null in the constructor, so it is hashed directly without a null
         // guard.
         int hashCode = this.id.hashCode();
-        int hashCode1 = this.expires.hashCode();
+        int hashCode1 = this.expires == null ? 0 : this.expires.hashCode();
         String str = this.username;
         int i2 = 0;
         // Nullable fields contribute 0 when null, so two objects that are both missing a value
@@ -169,9 +169,8 @@ public final class UserData2 {
         }
         UserData2 userData2 = (UserData2) obj;
         // Fields are compared in declaration order, and the method returns false at the first
-        // mismatch. Nullable fields go through areEqual, while expires is compared with its own
-        // equals.
-        if (!Preconditions5.areEqual((Object) this.id, (Object) userData2.id) || !this.expires.equals(userData2.expires) || !Preconditions5.areEqual((Object) this.username, (Object) userData2.username) || !Preconditions5.areEqual((Object) this.emailServer, (Object) userData2.emailServer) || !Preconditions5.areEqual((Object) this.role, (Object) userData2.role) || !Preconditions5.areEqual((Object) this.token, (Object) userData2.token) || !Preconditions5.areEqual((Object) this.contractType, (Object) userData2.contractType) || !Preconditions5.areEqual(this.countries, userData2.countries) || !Preconditions5.areEqual((Object) this.countryCode, (Object) userData2.countryCode)) {
+        // mismatch. Nullable fields, including expires, go through areEqual.
+        if (!Preconditions5.areEqual((Object) this.id, (Object) userData2.id) || !Preconditions5.areEqual((Object) this.expires, (Object) userData2.expires) || !Preconditions5.areEqual((Object) this.username, (Object) userData2.username) || !Preconditions5.areEqual((Object) this.emailServer, (Object) userData2.emailServer) || !Preconditions5.areEqual((Object) this.role, (Object) userData2.role) || !Preconditions5.areEqual((Object) this.token, (Object) userData2.token) || !Preconditions5.areEqual((Object) this.contractType, (Object) userData2.contractType) || !Preconditions5.areEqual(this.countries, userData2.countries) || !Preconditions5.areEqual((Object) this.countryCode, (Object) userData2.countryCode)) {
             return false;
         }
         if (!Preconditions5.areEqual((Object) this.url, (Object) userData2.url)) {
