@@ -20,8 +20,8 @@ public final class ViewEntity2 {
     public final java.lang.String title;
 
     public ViewEntity2(int icon, java.lang.String title, java.lang.String additionalInfo, ClickAction componentAction, ClickAction buttonAction) {
-        // Only title is checked here. equals and hashCode call methods directly on additionalInfo,
-        // componentAction and buttonAction, so those three must be non-null when they are used.
+        // Only title is checked here. equals and hashCode call methods directly on componentAction
+        // and buttonAction, so those two must be non-null when they are used.
         Preconditions.checkNotNull(title, "");
         this.icon = icon;
         this.title = title;
@@ -39,9 +39,9 @@ public final class ViewEntity2 {
         if (this != other) {
             if (other instanceof ViewEntity2) {
                 ViewEntity2 entity = (ViewEntity2) other;
-                // All five fields must match. Only title is compared through areEqual; the others
-                // use their own equals.
-                if (this.icon == entity.icon && Preconditions.areEqual((java.lang.Object) this.title, (java.lang.Object) entity.title) && this.additionalInfo.equals(entity.additionalInfo) && this.componentAction.equals(entity.componentAction) && this.buttonAction.equals(entity.buttonAction)) {
+                // All five fields must match. Title and additionalInfo are compared through areEqual;
+                // the others use their own equals.
+                if (this.icon == entity.icon && Preconditions.areEqual((java.lang.Object) this.title, (java.lang.Object) entity.title) && Preconditions.areEqual((java.lang.Object) this.additionalInfo, (java.lang.Object) entity.additionalInfo) && this.componentAction.equals(entity.componentAction) && this.buttonAction.equals(entity.buttonAction)) {
                     return true;
                 }
             }
@@ -61,7 +61,7 @@ public final class ViewEntity2 {
         int i3 = flowSeed + 27;
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(java.lang.Integer.hashCode(this.icon) * 31, 31, this.title), 31, this.additionalInfo);
+        int m = Key$$ExternalSyntheticOutline0.m(this.additionalInfo == null ? 0 : this.additionalInfo.hashCode(), Key$$ExternalSyntheticOutline0.m(java.lang.Integer.hashCode(this.icon) * 31, 31, this.title), 31);
         // A fixed drawable resource id is folded in between componentAction and buttonAction. It
         // is constant across instances, so it does not affect which entities differ.
         int m1 = Key$$ExternalSyntheticOutline0.m(R.drawable.ic_bold_large_essentials_warning, (this.componentAction.hashCode() + m) * 31, 31);
