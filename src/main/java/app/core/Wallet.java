@@ -185,7 +185,7 @@ public final class Wallet {
         // Fields combine in declaration order with multiplier 31, and null fields add 0. Keep this
         // in step with equalsImpl when adding a field.
         int m = Key$$ExternalSyntheticOutline0.m(((Integer.hashCode(this.id) * 31) + this.type.hashCode()) * 31, 31, this.balance);
-        int hashCode = this.withdrawBalance.hashCode();
+        int hashCode = this.withdrawBalance == null ? 0 : this.withdrawBalance.hashCode();
         Clearance clearance = this.clearance;
         int hashCode2 = clearance == null ? 0 : clearance.hashCode();
         Transaction2 transaction2 = this.transaction;
