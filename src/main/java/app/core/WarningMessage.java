@@ -100,6 +100,7 @@ public final class WarningMessage extends SnackbarMessage {
             if (following % 2 == 0) {
                result = false;
             }
+            return false;
          }
 
          return result;
