@@ -81,7 +81,7 @@ public final class WarningViewEntity extends WalletViewEntity {
         if (!Preconditions5.areEqual(this.label, that.label)) {
             int next = slot + 11;
             seed = next % 128;
-            return next % 2 == 0;
+            return false;
         }
         // Text is compared only after the labels match, and a text mismatch always returns false.
         if (!Preconditions5.areEqual(this.text, that.text)) {
