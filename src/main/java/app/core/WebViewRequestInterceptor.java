@@ -183,13 +183,13 @@ public final class WebViewRequestInterceptor {
                                         }
                                     }
                                     RequestBody body;
-                                    // If nothing was recorded, the POST is still sent, with a null
-                                    // body.
+                                    // If nothing was recorded, the POST is still sent, with an
+                                    // empty body.
                                     if (recordedRequest != null) {
                                         String recordedBody = recordedRequest.body;
                                         body = RequestBody.create(recordedBody, null);
                                     } else {
-                                        body = null;
+                                        body = RequestBody.create("", null);
                                     }
                                     Request.Builder builder = new Request.Builder();
                                     builder.url(requestUrl);
