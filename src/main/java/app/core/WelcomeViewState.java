@@ -48,9 +48,8 @@ public final class WelcomeViewState extends ViewState {
         sequence = i2;
         int i3 = i2 % 2;
         // Fields are folded in declaration order, each step multiplying the running value by 31,
-        // so reordering fields changes every hash. title is dereferenced directly here, so
-        // hashCode needs it non-null.
-        int m = Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.selectedCountryTitle);
+        // so reordering fields changes every hash. A null title hashes as 0.
+        int m = Key$$ExternalSyntheticOutline0.m((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.selectedCountryTitle);
         int m2 = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.buttonTitle, m, 31), 31, this.versionName);
         int hashCode = this.onSelectCountryClicked.hashCode();
         int hashCode2 = this.onNextClicked.hashCode();
