@@ -56,7 +56,7 @@ public abstract class WorkNowWithBonusKt {
         Preconditions5.checkNotNull(content, "");
         Preconditions5.checkNotNull(uiModel, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1561547442);
+        composerImpl.startRestartGroup(1561547442);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(deliveryDetailsHelper) ? 4 : 2) | i;
@@ -293,7 +293,7 @@ public abstract class WorkNowWithBonusKt {
         Preconditions5.checkNotNull(onComponentDisplayed, "");
         Preconditions5.checkNotNull(onInfoClicked, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-189907535);
+        composerImpl.startRestartGroup(-189907535);
         int i2;
         if ((i & 6) == 0) {
             // Bit 8 in uiState's slot selects whether changed() or changedInstance() compares it.
@@ -306,7 +306,7 @@ public abstract class WorkNowWithBonusKt {
             if (composerImpl.changed(rating)) {
                 int i4 = branchCounter + 75;
                 branchToggle = i4 % 128;
-                i3 = i4 % 2 != 0 ? 109 : 32;
+                i3 = 32;
             } else {
                 i3 = 16;
             }
@@ -586,7 +586,7 @@ public abstract class WorkNowWithBonusKt {
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-540506543);
+        composerImpl.startRestartGroup(-540506543);
         int i4;
         if ((i & 6) == 0) {
             i4 = i | (composerImpl.changed(onInfoClicked) ? 4 : 2);
