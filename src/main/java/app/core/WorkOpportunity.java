@@ -144,12 +144,12 @@ public final class WorkOpportunity {
     @Override
     public final int hashCode() {
         int i = 2 % 2;
-        // id, type, description and workZone are dereferenced without a test, so workZone must be
-        // non-null here even though the constructor does not check it.
+        // id, type and description are dereferenced without a test, since the constructor checks
+        // them. workZone may be null and then counts as 0.
         int idHash = this.id.hashCode();
         int headHash = Key$$ExternalSyntheticOutline0.m((this.type.hashCode() + idHash * 31) * 31, 31,
                 this.description);
-        int zoneHash = this.workZone.hashCode();
+        int zoneHash = this.workZone == null ? 0 : this.workZone.hashCode();
         AreaPoint areaPoint = this.centerPoint;
         int none = 0;
         int centerHash;
