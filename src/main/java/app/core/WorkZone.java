@@ -77,9 +77,9 @@ public final class WorkZone {
         description = next % 128;
         int parity = next % 2;
         int nameHash = this.name.hashCode();
-        // Example: the hash is geoJson.hashCode() + 31 * name.hashCode(). geoJson is dereferenced
-        // here, so it must be non-null, though the constructor accepts null.
-        int hashCode = this.geoJson.hashCode() + nameHash * 31;
+        // Example: the hash is geoJson.hashCode() + 31 * name.hashCode(). A null geoJson, which
+        // the constructor accepts, contributes 0.
+        int hashCode = (this.geoJson == null ? 0 : this.geoJson.hashCode()) + nameHash * 31;
         int next2 = id + 11;
         description = next2 % 128;
         if (next2 % 2 == 0) {
