@@ -21,7 +21,7 @@ public final class Zone {
     @Override
     public final int hashCode() {
         // The hash covers id, name and startingPoint, matching the fields that equals compares.
-        return this.startingPoint.hashCode() + Key$$ExternalSyntheticOutline0.m(Integer.hashCode(this.id) * 31, 31, this.name);
+        return (this.startingPoint == null ? 0 : this.startingPoint.hashCode()) + Key$$ExternalSyntheticOutline0.m(Integer.hashCode(this.id) * 31, 31, this.name);
     }
 
     @Override
