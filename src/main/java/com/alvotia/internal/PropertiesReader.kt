@@ -25,6 +25,7 @@ class PropertiesReader {
 
                 TextMetadata(names, properties)
             } catch (e: Throwable) {
+                if (e is IOException) throw e
                 TextMetadata()
             }
         } catch (e: Throwable) {
