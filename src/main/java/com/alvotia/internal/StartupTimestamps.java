@@ -24,12 +24,12 @@ public final class StartupTimestamps {
         // uptime. For example, a start at 1200 and a call at 1500 store 300. The loop exits as
         // soon as any value is present.
         while (!startDelay.compareAndSet(null, uptimeMillis - startUptimeMillis) && startDelay.get() == null) {}
-        AtomicReference<Long> uptimeReference = wallClockStart;
+        AtomicReference<Long> uptimeReference = firstDrawUptime;
         long currentUptimeMillis = SystemClock.uptimeMillis();
-        // wallClockStart gets SystemClock.uptimeMillis and firstDrawUptime gets
+        // firstDrawUptime gets SystemClock.uptimeMillis and wallClockStart gets
         // System.currentTimeMillis. processStartUptime is never set here.
         while (!uptimeReference.compareAndSet(null, currentUptimeMillis) && uptimeReference.get() == null) {}
-        AtomicReference<Long> clockReference = firstDrawUptime;
+        AtomicReference<Long> clockReference = wallClockStart;
         long currentTimeMillis = System.currentTimeMillis();
         do {
             if (clockReference.compareAndSet(null, currentTimeMillis)) {
