@@ -79,7 +79,7 @@ class AutomationToolFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) refresh()
+        if (viewModel.bannerView.value == null) refresh()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -124,7 +124,7 @@ class AutomationToolFragment : Fragment() {
         fun update(item: Any?): Any? {
             val action = (item as? HelpButton)?.action
             return when {
-                action is SendBreakRequest && action.id == pick.buttonIdToUpdate ->
+                item is HelpButton && action is SendBreakRequest && action.id == pick.buttonIdToUpdate ->
                     HelpButton(item.type, item.title, SendBreakRequest(action.reason, action.id, value, true), item.unlockConditions, item.textAttributes)
                 item is Step -> Step(item.id, item.number, item.title, item.titleAttributes, item.description, item.descriptionAttributes,
                     item.additionalDescription, item.additionalDescriptionAttributes, item.highlight, item.stepControls.map(::update),
