@@ -30,13 +30,17 @@ import dagger.android.support.AndroidSupportInjection
 import app.core.HelpCenterParams2
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import kotlinx.parcelize.Parcelize
+import javax.inject.Inject
 
 class ChooseOrderDialogFragment :
 	BottomSheetDialogFragment(),
 	ColorsProvider,
 	ActionListener {
+	@Inject
 	lateinit var binder: ChooseOrderBinder
+	@Inject
 	lateinit var actionSink: ActionSink
+	@Inject
 	lateinit var errorHandler: ChatOrderErrorHandler
 
 	/**
