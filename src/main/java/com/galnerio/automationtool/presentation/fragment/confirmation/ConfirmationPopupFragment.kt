@@ -136,7 +136,7 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
         popupViewModel.viewEntityState.value = ConfirmationPopupViewEntity(title, message, buttons, hasMessage)
 
         // Any emitted event closes the sheet, whatever its payload.
-        viewModel.screenEvents.observe(this) {
+        viewModel.screenEvents.observe(viewLifecycleOwner) {
             dismiss()
         }
     }
