@@ -142,10 +142,10 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
             CashOutQrCodeContent(this@CashOutProviderFragment).invoke(currentComposer, 0)
         }
 
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection runs only while the fragment is RESUMED; it is cancelled on pause and
             // restarted on the next resume.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.observeTransactionMessage()
             }
         }
