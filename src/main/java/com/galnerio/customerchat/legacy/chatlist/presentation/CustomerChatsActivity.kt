@@ -142,6 +142,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
         // Passes the same viewModelFunctionB instance that onCreate registered with chatUpdates(),
         // which is why it is kept in a field.
         chatViewModel().chatUpdates().read(this.viewModelFunctionB);
+        chatViewModel().resultEvents().read(this.viewModelFunctionA);
         super.onDestroy();
         if (destroyCount % 2 != 0) {
             throw ArithmeticException("/ by zero")
