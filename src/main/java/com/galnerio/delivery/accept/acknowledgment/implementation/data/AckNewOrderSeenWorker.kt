@@ -82,9 +82,8 @@ class AckNewOrderSeenWorker(
             .toSingle { Result.success() }
             .onErrorReturn { exception ->
                 Log.e("Acknowledgment", "Acknowledgment failed: ${exception.message}")
-                // Every error, including a failed API call, ends as success, so WorkManager never
-                // retries this work.
-                Result.success()
+                // A failed API call ends as retry, so WorkManager runs this work again.
+                Result.retry()
             }
     }
 
