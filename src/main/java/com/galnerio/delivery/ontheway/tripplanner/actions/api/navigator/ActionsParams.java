@@ -79,7 +79,7 @@ public final class ActionsParams implements Parcelable {
             int after = base + 57;
             branchCounter = after % 128;
             int parity = after % 2;
-            return result + (odd ? 1 : 0);
+            return result;
         }
         // A non-null orderInfo adds its own hash to the running total.
         return result + orderInfo.hashCode();
