@@ -155,7 +155,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonDa
         }
         int i6 = branchSeed + 45;
         branchState = i6 % 128;
-        return i6 % 2 != 0 ? false : fallback;
+        return false;
     }
 
     @Override
