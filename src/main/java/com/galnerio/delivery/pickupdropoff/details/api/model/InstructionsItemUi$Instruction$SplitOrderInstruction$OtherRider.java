@@ -118,7 +118,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRid
         if (phone == null) {
             int i2 = branchState + 43;
             branchSeed = i2 % 128;
-            phoneHash = i2 % 2 != 0 ? 1 : 0;
+            phoneHash = 0;
         } else {
             phoneHash = phone.hashCode();
         }
