@@ -5,7 +5,11 @@ import app.core.PinValidationTaskUiItem
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PickUpDropOffTasksUiModelImpl.onPinChanged(pins: ImmutableList<String>) {
+  val pinErrorsToClear = mutableListOf<String>()
+  val completedTaskIds = mutableListOf<String>()
   itemsFlow.update { uiItems ->
+    pinErrorsToClear.clear()
+    completedTaskIds.clear()
     uiItems.map { item ->
       if (item is PinValidationTaskUiItem) {
         val oldPins = item.enteredPin.filterNotNull()
@@ -15,10 +19,10 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPinChanged(pins: ImmutableL
         // The first pin typed into an empty set clears the pin error; otherwise the task completes
         // once no position is null.
         if (oldPins.isEmpty() && newPins.size == 1) {
-          clearPinError(taskId)
+          pinErrorsToClear += taskId
         } else if (newPins.size == pins.size) {
           // every pin position is filled
-          onTaskInputCompleted(taskId)
+          completedTaskIds += taskId
         }
 
         // The incoming list replaces the stored pins whole, nulls included.
@@ -29,6 +33,8 @@ internal suspend fun PickUpDropOffTasksUiModelImpl.onPinChanged(pins: ImmutableL
       }
     }.let { stepWrapper.repository.updateTaskCache(stepId, stepName, ArrayList(it)) }
   }
+  pinErrorsToClear.forEach { clearPinError(it) }
+  completedTaskIds.forEach { onTaskInputCompleted(it) }
 }
 
 /**
