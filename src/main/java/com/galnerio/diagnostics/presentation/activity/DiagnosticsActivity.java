@@ -82,7 +82,7 @@ public final class DiagnosticsActivity extends BaseInjectionActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransactionBuilder = supportFragmentManager.beginTransaction();
         // Queue the chosen fragment into the container view, then commit.
-        fragmentTransactionBuilder.add(com.logistics.rider.pedidosya.R.id.fragment_container_view, fragment, null);
+        fragmentTransactionBuilder.replace(com.logistics.rider.pedidosya.R.id.fragment_container_view, fragment, null);
         fragmentTransactionBuilder.commit();
     }
 }
