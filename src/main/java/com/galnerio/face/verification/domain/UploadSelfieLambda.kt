@@ -37,8 +37,8 @@ internal class UploadSelfieLambda(
             if (uploaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
-            // A value returned without suspending is wrapped in Result.success.
-            return Result.success(uploaded)
+            // A value returned without suspending is the boxed upload result, handed back as is.
+            return uploaded as Result<*>
         } else if (label == 1) {
             // Resumed with the boxed upload result, which is handed back as is.
             val uploaded = result.getOrThrow()
