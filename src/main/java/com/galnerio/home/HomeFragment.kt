@@ -75,6 +75,8 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
     @JvmField
     var viewHolder: BottomSheetViewHolder? = null
 
+    private var mapViewAttachCallbacks: MapViewAttachCallbacks? = null
+
     val binding: BottomSheetViewHolder?
         get() = viewHolder
 
@@ -95,7 +97,8 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
         viewHolder = BottomSheetViewHolder.bind(view)
         InitHomeBottomSheetContentImpl().invoke(viewHolder!!, bottomSheetController.bottomSheetModel.get())
         view.setOnApplyWindowInsetsListener(HomeInsetsListener(this))
-        childFragmentManager.registerFragmentLifecycleCallbacks(MapViewAttachCallbacks(this), true)
+        mapViewAttachCallbacks = MapViewAttachCallbacks(this)
+        childFragmentManager.registerFragmentLifecycleCallbacks(mapViewAttachCallbacks!!, true)
         val scope = viewLifecycleOwner.lifecycleScope
         scope.launch { addMapFragment() }
         scope.launch { initBottomSheetContent() }
@@ -152,6 +155,13 @@ class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
         }
         controller.viewPresenter.observe(viewLifecycleOwner,
             app.core.GlowBoxBannerOffsetLambda(0, HomeFragmentInitGlowBoxBannerLayer1(this)))
+    }
+
+    override fun onDestroyView() {
+        mapViewAttachCallbacks?.let { childFragmentManager.unregisterFragmentLifecycleCallbacks(it) }
+        mapViewAttachCallbacks = null
+        viewHolder = null
+        super.onDestroyView()
     }
 
     fun showSnackbar(message: String, style: SnackbarStyleBase, duration: Int) {
