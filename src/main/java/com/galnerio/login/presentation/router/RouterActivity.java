@@ -1,5 +1,6 @@
 package com.galnerio.login.presentation.router;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -121,6 +122,10 @@ public final class RouterActivity extends ComponentActivity {
 
     /** The no-mobile-services dialog's button: opens the app's store page. */
     public final void downloadApp() {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the store link; the dialog stays on screen.
+        }
     }
 }
