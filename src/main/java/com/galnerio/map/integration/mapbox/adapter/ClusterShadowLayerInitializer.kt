@@ -19,7 +19,7 @@ class ClusterShadowLayerInitializer : (Style) -> Unit {
                 .toSet()
 
             val layersForCircleColor = style.styleLayers
-                .filter { it.id.startsWith("mapbox-android-pointAnnotation-cluster-circle-layer-0-") && !it.id.contains("shadow-") }
+                .filter { it.id.startsWith("mapbox-android-pointAnnotation-cluster-circle-layer-0-") && !it.id.contains("shadow-") && !it.id.endsWith("-shadow") && !style.styleLayerExists("${it.id}-shadow") }
 
             layersForCircleColor.forEach { styleObjectInfo ->
 
