@@ -43,8 +43,8 @@ internal object PushWithAppStateDataStoreImpl {
         withContext(Dispatchers.IO) {
             // Appends to whatever is stored, so duplicates are kept. If the stored JSON fails to
             // decode, the list restarts with only this record.
-            val list = getPushWithAppStateItems() + record
             dataStore.edit {
+                val list = decodeFromJson(it[pushWithAppStateKey]).orEmpty() + record
                 it[pushWithAppStateKey] = Json.Default.encodeToString(ListSerializer(GhostOrderRecord.serializer()), list)
             }
         }
