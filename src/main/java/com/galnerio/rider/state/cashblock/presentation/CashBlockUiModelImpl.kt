@@ -1,5 +1,6 @@
 package com.galnerio.rider.state.cashblock.presentation
 
+import app.core.CashBlock
 import app.core.CashBlockStateProvider
 import app.core.ChannelHolder
 import app.core.NotDisplayable
@@ -28,7 +29,7 @@ class CashBlockUiModelImpl(stateProvider: CashBlockStateProvider, stateHolder: S
     val cashBlockStateFlow: MutableStateFlow<Any> = cashBlockState
 
     /**
-     * Starts false; nothing in this class changes it.
+     * Starts false; set from each state the provider emits.
      */
     val visibilityState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -37,7 +38,10 @@ class CashBlockUiModelImpl(stateProvider: CashBlockStateProvider, stateHolder: S
     init {
         // Collects for the lifetime of scope; each provider state replaces the previous one.
         scope.launch {
-            stateProvider.flow().collect { state -> cashBlockState.value = state }
+            stateProvider.flow().collect { state ->
+                cashBlockState.value = state
+                visibilityState.value = state is CashBlock
+            }
         }
     }
 
