@@ -84,8 +84,8 @@ class InlineMessageLambda5(
             composer.endReplaceableGroup()
             val textModifier = with(scope) { Modifier.constrainAs(actionRef, inbound as ConstrainScope.() -> Unit) }
             StyledText(
-                title, textModifier, backgroundColor, 0L, null, 0L, TextAlign.Start, 0L, 0, false, 0, 0,
-                null, TextStyleProvider.messageStyle(), composer, 0, 0, 65016
+                title, textModifier, 0L, 0L, null, 0L, TextAlign.Start, 0L, 0, false, 0, 0,
+                null, TextStyleProvider.messageStyle(), composer, 0, 0, 65020
             )
         }
         composer.endReplaceableGroup()
