@@ -48,7 +48,7 @@ public final class DispatcherChatConfig implements Parcelable {
         int i = 2 % 2;
         int next = flowCounter + 1;
         flowState = next % 128;
-        return next % 2 == 0 ? 1 : 0;
+        return 0;
     }
 
     @Override public final void writeToParcel(Parcel parcel, int flags) {
@@ -167,7 +167,7 @@ public final class DispatcherChatConfig implements Parcelable {
         if (!Preconditions5.areEqual((Object) this.appDomain, (Object) dispatcherChatConfig.appDomain)) {
             int next = flowCounter + 115;
             flowState = next % 128;
-            return next % 2 == 0;
+            return false;
         }
         if (!Preconditions5.areEqual((Object) this.restoreId, (Object) dispatcherChatConfig.restoreId)) {
             return false;
