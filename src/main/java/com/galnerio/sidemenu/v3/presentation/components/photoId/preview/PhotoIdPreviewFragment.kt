@@ -10,9 +10,11 @@ import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.core.PhotoIdPreviewViewModel
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 
 class PhotoIdPreviewFragment : BaseInjectionDialogFragment() {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
