@@ -108,11 +108,11 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
                             }
                             request.deny();
                         }
-                    } else {
-                        request.deny();
+                        return;
                     }
                     index++;
                 }
+                request.deny();
             }
         }
     }
