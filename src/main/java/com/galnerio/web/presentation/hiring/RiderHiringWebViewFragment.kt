@@ -64,7 +64,7 @@ class RiderHiringWebViewFragment : WebViewFragment() {
 
         viewModel.setAnalyticsName(arguments?.getString("analytics_name"))
 
-        lifecycle.addObserver(
+        viewLifecycleOwner.lifecycle.addObserver(
             permissionControllerFactory.create(
                 requireActivity(),
                 requireActivity().activityResultRegistry,
