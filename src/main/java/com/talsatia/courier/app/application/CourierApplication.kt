@@ -36,6 +36,9 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
     @JvmField
     val openActivityNames = HashSet<String>()
 
+    /** How many activities of each simple class name are created and not yet destroyed. */
+    private val openActivityCounts = HashMap<String, Int>()
+
     fun getApplicationComponent(): ApplicationComponent = applicationComponent
 
     fun getAppComponent(): ApplicationComponent = applicationComponent
@@ -70,7 +73,9 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
         registerActivityLifecycleCallbacks(applicationComponent.logoutLifecycleCallbacks())
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                openActivityNames.add(activity.javaClass.simpleName)
+                val name = activity.javaClass.simpleName
+                openActivityCounts[name] = (openActivityCounts[name] ?: 0) + 1
+                openActivityNames.add(name)
             }
 
             override fun onActivityStarted(activity: Activity) {}
@@ -88,7 +93,14 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
             override fun onActivityDestroyed(activity: Activity) {
-                openActivityNames.remove(activity.javaClass.simpleName)
+                val name = activity.javaClass.simpleName
+                val left = (openActivityCounts[name] ?: 1) - 1
+                if (left > 0) {
+                    openActivityCounts[name] = left
+                } else {
+                    openActivityCounts.remove(name)
+                    openActivityNames.remove(name)
+                }
             }
         })
     }
