@@ -188,6 +188,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         }
         pref.setVisible(enabled);
         // Registered on each onStart with this fragment as the lifecycle owner.
+        getHolder().diagnosticsState.removeObservers(this);
         getHolder().diagnosticsState.observe(this, new FunctionDelegateWrapper(new ActionHandler(7, pref, this)));
     }
 
