@@ -33,6 +33,10 @@ class LogisticsLocationService : Service() {
 
     private val notificationId = 104
 
+    private var locationTrackingStarted = false
+
+    private var activityRecognitionStarted = false
+
     @Inject
     internal lateinit var userStorageManager: IUserStorageManager
 
@@ -75,10 +79,12 @@ class LogisticsLocationService : Service() {
         if (userStorageManager.isUserStored() && sessionRepository.isSessionValid()) {
             startLocationUpdates()
             batteryManager.start()
-            // The same remote flag gates stop in onDestroy, so start and stop are paired only
-            // while its value stays the same.
+            locationTrackingStarted = true
+            // onDestroy stops activity recognition only if it was started here, whatever the
+            // remote flag says by then.
             if (firebaseRemoteConfig.isLocationTrackingEnabled()) {
                 activityRecognitionManager.start()
+                activityRecognitionStarted = true
             }
         } else {
             ErrorLogger.log("onCreate userStorageManager not exists")
@@ -99,12 +105,12 @@ class LogisticsLocationService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Tear-down mirrors the start conditions in onCreate, so only what was started gets
+        // Tear-down follows what onCreate actually started, so only what was started gets
         // stopped.
-        if (userStorageManager.isUserStored() && sessionRepository.isSessionValid()) {
+        if (locationTrackingStarted) {
             batteryManager.stop()
             locationApiProvider.stop()
-            if (firebaseRemoteConfig.isLocationTrackingEnabled()) {
+            if (activityRecognitionStarted) {
                 activityRecognitionManager.stop()
             }
             stopService()
