@@ -24,10 +24,8 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         // Actions 0 to 3 are DOWN, UP, MOVE and CANCEL. Only a DOWN inside the unexpanded target
         // starts a press. Later events reach the delegate only while pressed.
         if (action == 0) {
-            if (this.targetBounds.contains(x, y)) {
-                this.pressed = true;
-                sendToDelegate = true;
-            }
+            this.pressed = this.targetBounds.contains(x, y);
+            sendToDelegate = this.pressed;
         } else if (action == 1 || action == 2) {
             sendToDelegate = this.pressed;
             // An UP or MOVE outside the slop-expanded bounds is still sent, but as a miss.
