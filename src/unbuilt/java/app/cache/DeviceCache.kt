@@ -50,7 +50,7 @@ class DeviceCache(
                     JSONObject(
                         preferences.getString(DEVICE_KEY_FOR_CACHE, "{}") ?: "{}",
                     )
-                val deltaJson = deviceToCache.buildJson()
+                val deltaJson = deviceToCache.json
                 val editor = preferences.edit()
                 editor.putString(
                     DEVICE_KEY_FOR_CACHE,
@@ -69,7 +69,7 @@ class DeviceCache(
      */
     fun getDirtyDevice(): DeviceInfo? {
         val currentDevice = device
-        val deviceJson = currentDevice?.buildJson()
+        val deviceJson = currentDevice?.json
         // If the stored string fails to parse, this stays empty, so every non-null field counts as
         // dirty and the whole device goes out.
         var cachedJson = JSONObject()
