@@ -60,7 +60,7 @@ class SessionStorageProvider(
         // failed.
         ensureEndTime(sessionJson)
         editor.putString(id, sessionJson.toString())
-        if (!session.isOpen) {
+        if (session.isOpen) {
             editor.putString(OPEN_SESSION_KEY, id)
         } else {
             if (prefs.getString(OPEN_SESSION_KEY, "") == id) {
