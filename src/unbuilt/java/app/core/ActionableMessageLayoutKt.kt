@@ -162,7 +162,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
         }
         val violation1 = o5 as ResourceMismatchViolation
         val z = composer.changedInstance(validator)
-        val changedFlag = composer.updateRememberedValue(257)
+        val changedFlag = composer.changed(257)
         var o6 = composer.rememberedValue()
         // The policy is rebuilt if the validator compares as changed, if read(257) reports true,
         // or if nothing is stored yet. Otherwise the stored policy is reused.
@@ -794,7 +794,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
         }
         val violation1 = o5 as ResourceMismatchViolation
         val z = composer.changedInstance(validator)
-        val changedFlag = composer.updateRememberedValue(257)
+        val changedFlag = composer.changed(257)
         var o6 = composer.rememberedValue()
         if ((changedFlag or z) || o6 === group) {
             // Trailing 4 selects the line variant.
