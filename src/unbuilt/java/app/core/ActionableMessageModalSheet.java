@@ -77,7 +77,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                     onTextClick = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$3$1(1, textTarget, ActionableMessageViewModel.class, "onMessageTextClick", "onMessageTextClick(Ljava/lang/String;)V", 0);
                     composerImpl.updateRememberedValue(onTextClick);
                 }
-                Function0 onTextClickCallback = (Function0) onTextClick;
+                Function1 onTextClickCallback = (Function1) onTextClick;
                 composerImpl.endReplaceGroup();
                 Function1 onTextClickAction = (Function1) onTextClickCallback;
                 // The reply sender closes over both the view model and the messages, so it is
