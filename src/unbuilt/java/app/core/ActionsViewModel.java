@@ -3,7 +3,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.ActionsViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
