@@ -16,7 +16,7 @@ public final class AlignmentLineOffset implements InsetsValues {
     public final ParcelableSnapshotMutableState state;
 
     public AlignmentLineOffset(InsetsValues insets) {
-        this.state = SnapshotStateKt.mutableStateOf(insets, SnapshotStateKt.structuralEqualityPolicy());
+        this.state = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(insets, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
