@@ -218,7 +218,7 @@ public final class AppComponents implements AndroidInjector, StyleContract$Style
     public DispatchingAndroidInjector<Object> createDeliveryColors() {
         // The size hint of 71 matches the number of put calls below. Change it whenever an entry
         // is added or removed.
-        ImmutableMapBuilder builder = ImmutableMap.builderWithExpectedSize(71);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(71);
         builder.put(AccountCreationFragment.class, ((ActionDispatcher) this.holder).accountCreationFragmentInjectorProvider);
         builder.put(AdjustTrueLinkBrowsableActivity.class, ((ActionDispatcher) this.holder).adjustTrueLinkBrowsableActivityInjectorProvider);
         builder.put(AutomationToolActivity.class, ((ActionDispatcher) this.holder).automationToolActivityInjectorProvider);
