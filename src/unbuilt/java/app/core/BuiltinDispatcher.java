@@ -339,6 +339,7 @@ public final class BuiltinDispatcher extends ArgumentChecker {
                     // bodies run in turn, falling through.
                     if (matched || Convert.strictEquals(subject, Convert.evaluate(scope, cases.get(i)))) {
                         Value outcome = Convert.evaluate(scope, bodies.get(i));
+                        matched = true;
                         if (!(outcome instanceof Completion)) {
                             matched = true;
                         } else if (outcome == Completion.CONTINUE || ((Completion) outcome).isReturn) {
@@ -628,9 +629,9 @@ public final class BuiltinDispatcher extends ArgumentChecker {
                 String text = ((StringValue) args[0]).value;
                 String separator = Convert.asString(args[1]);
                 boolean isEmpty = separator.isEmpty();
-                // String.split treats the separator as a regular expression. A limit of -1 keeps
+                // The separator is quoted so String.split matches it literally. A limit of -1 keeps
                 // trailing empty strings, so "a,b," split on "," gives "a", "b" and "".
-                String[] split = text.split(separator, !isEmpty ? -1 : 0);
+                String[] split = text.split(Pattern.quote(separator), !isEmpty ? -1 : 0);
                 // An empty separator uses limit 0, which drops trailing empty strings; a leading
                 // empty element is removed as well.
                 if (isEmpty && split.length > 0 && split[0].isEmpty()) {
