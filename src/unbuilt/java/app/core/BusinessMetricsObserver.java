@@ -65,9 +65,9 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
             // launched.
             businessMetricsRepository.events.add(helpCenterEvent);
             Job job = this.job;
-            // If a job exists but is no longer active, this returns without launching. With no job
-            // stored, a timer is launched and its handle replaces the field.
-            if (job != null && !job.isActive()) {
+            // If a job exists and is still active, this returns without launching. Otherwise a
+            // timer is launched and its handle replaces the field.
+            if (job != null && job.isActive()) {
                 return;
             }
             Timber.Forest.getClass();
