@@ -181,7 +181,7 @@ public class CameraCompatWrapper implements ImageOperation, SubMenuCallback, Men
                 // Without a readable scan marker, look for a second start-of-image marker (FF D8).
                 start = -1;
                 // The search starts at 2 so the marker at offset 0 is not matched; -40 is 0xD8.
-                for (int n2 = 2; n2 + 1 <= capacity; n2++) {
+                for (int n2 = 2; n2 + 1 < capacity; n2++) {
                     if (array2[n2] == -1 && array2[n2 + 1] == -40) {
                         start = n2;
                         break;
