@@ -96,14 +96,13 @@ fun CameraOverlayV2Layout(
         layoutModifier = modifier
     } else {
         composer.startDefaults()
-        // Unless bit 0 of changed is set and the composer check fails, the passed modifier and
-        // initialAlpha are replaced by Modifier and 0.8f.
+        // Both branches keep the passed modifier and initialAlpha, as there is no per-parameter
+        // default mask.
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             layoutModifier = modifier
         } else {
-            layoutModifier = Modifier
-            alpha = 0.8f
+            layoutModifier = modifier
         }
         composer.endDefaults()
         // Nothing to lay out when both button lists are empty
