@@ -29,10 +29,10 @@ public final class CancellableFuturePair {
 
     public boolean isCancelled() {
         CancelState cancelState = (CancelState) this.first;
-        boolean flag = true;
+        boolean flag = false;
         boolean finishedOrCancelled = cancelState.finished || cancelState.cancelled;
         if (finishedOrCancelled)
-            flag = false;
+            flag = true;
         return flag;
     }
 }
