@@ -25,7 +25,7 @@ internal class ChatDeliveryRepositoryImpl(
      * arrives.
      */
     private val emailEvents =
-        MutableSharedFlow<List<String>>(0, 2, BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow<List<String>>(1, 2, BufferOverflow.DROP_OLDEST)
     private val deliveryEvents =
         MutableSharedFlow<List<String>?>(0, 2, BufferOverflow.DROP_OLDEST)
 
