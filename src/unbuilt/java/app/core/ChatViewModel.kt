@@ -257,7 +257,7 @@ internal class ChatViewModel(
             showDeleteButton = userFeatureFlags.isDeleteEnabled(),
             isCallEnabled = callRepository.getPhoneCallType() !is PhoneCallingTypeSerializer,
             isPhoneCalling = callRepository.getPhoneCallType() is Toku,
-            isTranslationsEnabled = chatConfiguration.translationConfig!! is TranslationsEnabled
+            isTranslationsEnabled = chatConfiguration.translationConfig is TranslationsEnabled
         )
     }
 }
