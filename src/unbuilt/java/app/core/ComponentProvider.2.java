@@ -243,7 +243,7 @@ public final class ComponentProvider implements Provider {
      * Any kind is accepted; the listed values are the write() cases fed by a plain Provider4.
      * Nothing here ties i2 to the type the provider yields.
      */
-    public ComponentProvider(Provider provider4, int i2) {
+    public ComponentProvider(dagger.internal.Provider provider4, int i2) {
         this.kind = i2;
         switch (i2) {
             case 1:
