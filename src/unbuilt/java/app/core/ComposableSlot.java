@@ -120,7 +120,7 @@ public final class ComposableSlot implements Function2 {
             // The dropdown layout is built from text, index and colorFilter and held under a fixed
             // key across recompositions.
             androidx.compose.runtime.internal.ComposableLambda remember = ComposableLambdas.remember(1630501043, new DropdownLayout(this.text, this.index, this.colorFilter), composer);
-            ComposeOps.render(animation, baseModifier, isFocused, textStyle, this.layout, sizes, elementProvider, insets, this.footer, remember, composer, 805309440);
+            ComposeOps.render(animation, Modifier.Companion, isFocused, textStyle, this.layout, sizes, elementProvider, insets, this.footer, remember, composer, 805309440);
             impl.endNode();
         }
         return Unit.INSTANCE;
