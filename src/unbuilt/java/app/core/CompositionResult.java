@@ -21,7 +21,8 @@ public final class CompositionResult {
 
   @Override
   public final int hashCode() {
-    return Arrays.hashCode(new Object[]{this.composition, this.exception});
+    return Arrays.hashCode(new Object[]{
+        this.composition, this.exception == null ? null : this.exception.toString()});
   }
 
   @Override
