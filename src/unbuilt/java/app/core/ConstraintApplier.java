@@ -11,7 +11,7 @@ public final class ConstraintApplier extends ConstraintBuilder {
      */
     public final int direction;
 
-    public float bias;
+    public float bias = 0.5f;
 
 
     public ConstraintApplier(LayoutState state, State.Helper helper, int direction) {
