@@ -154,7 +154,7 @@ public final class ConstraintSetReader {
         attrMap.append(9, 75);
         attrMap.append(58, 84);
         attrMap.append(59, 86);
-        attrMap.append(58, 83);
+        attrMap.append(36, 83);
         attrMap.append(37, 85);
         attrMap.append(56, 87);
         attrMap.append(34, 88);
