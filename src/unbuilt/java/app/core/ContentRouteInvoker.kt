@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer
 internal class ContentRouteInvoker(
     private val items: ImmutableList<*>,
     private val dependencies: BottomSheetDependencies,
-    private val triFunction: TriFunction,
+    private val triFunction: TriFunction<*, *, *, *>,
     function: Function1<*, *>,
     private val modifier: Modifier,
     private val flagsInput: Int,
