@@ -15,7 +15,7 @@ public abstract class CountdownComposables {
     public static final void CountdownContent(CountdownViewModel viewModel, Modifier modifier, Composer composer, int i) {
         Preconditions5.checkNotNull(viewModel, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1386480667);
+        composerImpl.startRestartGroup(-1386480667);
         int changed = i;
         // If the caller did not say whether the view model changed, the composer is asked. 4 marks
         // it changed and 2 marks it unchanged.
