@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import com.galnerio.login.presentation.countryselection.CountrySelectionViewModel;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.EmptyList;
