@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import com.taltedex.chatui.view.root.CustomerChatViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.time.DurationUnit;
