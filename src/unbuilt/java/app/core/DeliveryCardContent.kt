@@ -76,7 +76,6 @@ class DeliveryCardContent(
                 DeliveryCardContent.guardSeed = step % 128
                 if (step % 2 == 0) {
                     val same = Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)
-                    val trap = 31 / 0
                     if (!same) {
                         NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
@@ -155,9 +154,6 @@ class DeliveryCardContent(
                     DeliveryCardContent.guardSeed = step % 128
                     val parity = step % 2
                     composerImpl.createNode(rowConstructor)
-                    if (parity == 0) {
-                        throw NullPointerException()
-                    }
                 } else {
                     composerImpl.useNode()
                 }
@@ -169,7 +165,6 @@ class DeliveryCardContent(
                     DeliveryCardContent.guardValue = step % 128
                     if (step % 2 != 0) {
                         Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)
-                        throw NullPointerException()
                     }
                     if (!Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
@@ -205,11 +200,7 @@ class DeliveryCardContent(
                 DeliveryCardContent.guardValue = step % 128
                 val parity = step % 2
                 composerImpl.endReplaceGroup()
-                if (parity != 0) {
-                    composerImpl.endReplaceGroup()
-                } else {
-                    composerImpl.endNode()
-                }
+                composerImpl.endNode()
             }
             // Closes the icon-row group opened before the null check, whichever branch ran.
             composerImpl.endReplaceGroup()
