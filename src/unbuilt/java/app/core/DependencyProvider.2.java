@@ -71,13 +71,13 @@ public final class DependencyProvider implements dJm {
     public DependencyProvider(ComponentProvider componentProvider, javax.inject.Provider observerAdapter) {
         this.$r8$classId = 3;
         this.schedulerProvider = componentProvider;
-        this.screenFactory = observerAdapter;
+        this.screenFactory = (dJn) observerAdapter;
     }
 
     public DependencyProvider(AccountSource accountSource, javax.inject.Provider observerAdapter) {
         this.$r8$classId = 5;
         this.schedulerProvider = accountSource;
-        this.screenFactory = observerAdapter;
+        this.screenFactory = (dJn) observerAdapter;
     }
 
     public DependencyProvider(ProviderFactory9 providerFactory9, dTV provider) {
