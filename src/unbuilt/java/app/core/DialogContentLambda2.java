@@ -19,7 +19,7 @@ public final class DialogContentLambda2 implements Function2 {
     public final int kind;
     public final java.lang.Object item;
     public final boolean selected;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final Modifier modifier;
     public final boolean enabled;
 
