@@ -200,17 +200,16 @@ public abstract class DimensionRun implements Dependency {
     }
 
     /**
-     * Orientation 0 reads the width bounds, any other value the height bounds. With a positive
-     * minimum the result is the smaller of that minimum and i; otherwise it is the larger of the
-     * maximum and i.
+     * Orientation 0 reads the width bounds, any other value the height bounds. The result is at
+     * least the minimum and, when the maximum is positive, at most that maximum.
      */
     public final int limit(int i, int i2) {
         if (i2 == 0) {
             int i3 = this.widget.minWidth;
             int i4 = this.widget.maxWidth;
-            int iMin = Math.max(i4, i);
-            if (i3 > 0) {
-                iMin = Math.min(i3, i);
+            int iMin = Math.max(i3, i);
+            if (i4 > 0) {
+                iMin = Math.min(i4, iMin);
             }
             if (iMin != i) {
                 i = iMin;
@@ -218,9 +217,9 @@ public abstract class DimensionRun implements Dependency {
         } else {
             int i5 = this.widget.minHeight;
             int i6 = this.widget.maxHeight;
-            int iMin2 = Math.max(i6, i);
-            if (i5 > 0) {
-                iMin2 = Math.min(i5, i);
+            int iMin2 = Math.max(i5, i);
+            if (i6 > 0) {
+                iMin2 = Math.min(i6, iMin2);
             }
             if (iMin2 != i) {
                 i = iMin2;
