@@ -73,9 +73,9 @@ public final class DoubleTapTouchListener implements View.OnTouchListener {
 
             case MotionEvent.ACTION_MOVE:
                 if ((motionEvent.getEventTime() - motionEvent.getDownTime()) < tapTimeout) {
-                    // A move cancels the tap only when both x and y exceed touch slop, and only
+                    // A move cancels the tap when either x or y exceeds touch slop, and only
                     // within tapTimeout of the down.
-                    if (Math.abs(motionEvent.getX() - downState.x) > viewConfiguration.getScaledTouchSlop() && Math.abs(motionEvent.getY() - downState.y) > viewConfiguration.getScaledTouchSlop()) {
+                    if (Math.abs(motionEvent.getX() - downState.x) > viewConfiguration.getScaledTouchSlop() || Math.abs(motionEvent.getY() - downState.y) > viewConfiguration.getScaledTouchSlop()) {
                         // -- not a click
                         downState.time = 0L;
                     }
