@@ -89,8 +89,8 @@ public final class Downloader implements OptionSelectionListener, ConfigSource, 
                             if (resources.hasMoreElements()) {
                                 // A manifest that cannot be opened or parsed is skipped so one bad
                                 // jar does not stop the scan.
-                                try {
-                                    Attributes mainAttributes = new Manifest(FirebasePerfUrlConnection.openStream(resources.nextElement())).getMainAttributes();
+                                try (java.io.InputStream manifestStream = FirebasePerfUrlConnection.openStream(resources.nextElement())) {
+                                    Attributes mainAttributes = new Manifest(manifestStream).getMainAttributes();
                                     if (mainAttributes != null) {
                                         String otelSdkName = mainAttributes.getValue("Sentry-Opentelemetry-SDK-Name");
                                         String version = mainAttributes.getValue("Implementation-Version");
