@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
 import androidx.compose.ui.unit.Density;
 
