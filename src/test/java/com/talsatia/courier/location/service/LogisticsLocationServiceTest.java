@@ -6,6 +6,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
@@ -24,12 +25,19 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import server.SignedInRider;
 
@@ -81,5 +89,22 @@ public class LogisticsLocationServiceTest {
             System.clearProperty("courier.api.baseUrl");
             api.stop(0);
         }
+    }
+
+    /** A rider who logs out while tracking runs: the service's end stops the location updates it asked for. */
+    @Test
+    public void stopsTheLocationUpdatesWhenDestroyedAfterTheRiderLogsOut() throws Exception {
+        CourierApplication app = (CourierApplication) RuntimeEnvironment.getApplication();
+        SignedInRider.storeSession("at_ana", "rt_ana", "dt_ana");
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+
+        ServiceController<LogisticsLocationService> service = Robolectric.buildService(LogisticsLocationService.class).create();
+        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+        assertEquals(1, locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, cont) -> app.getApplicationComponent().localAuthDataSource().clear((Continuation) cont));
+        service.destroy();
+
+        assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
     }
 }
