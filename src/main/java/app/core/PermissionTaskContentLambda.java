@@ -66,7 +66,7 @@ public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, Function5 ca
    }
 
    /**
-    * The caller supplies kind. With 1, taskData must be SecondaryTaskData, and with 3 it must be
+    * The caller supplies kind. With 1, taskData must be CustomerDetails, and with 3 it must be
     * DispatcherData, or the cast in invoke fails.
     */
    public PermissionTaskContentLambda(Object taskData, TimerState timerState, String text, Function0 action, Modifier modifier, boolean flag, boolean otherFlag, int flags, int kind) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Order status section that shows the item's title as either an expanded or a collapsed label,
- * chosen by showDetails.
+ * chosen by isReady.
  */
 public abstract class SectionLayouts {
     // Counters that drive the opaque branch predicates below.
@@ -186,7 +186,7 @@ public abstract class SectionLayouts {
         } else {
             // This replacement is also what the restart lambda captures whenever the body runs.
             modifier = Modifier.Companion;
-            // Each branch has its own group key. Toggling showDetails therefore discards the other
+            // Each branch has its own group key. Toggling isReady therefore discards the other
             // branch's slots instead of reusing them.
             if (orderStatusItemUi.isReady) {
                 int i10 = state + 67;
