@@ -340,16 +340,12 @@ public final class BuiltinDispatcher extends ArgumentChecker {
                     if (matched || Convert.strictEquals(subject, Convert.evaluate(scope, cases.get(i)))) {
                         Value outcome = Convert.evaluate(scope, bodies.get(i));
                         matched = true;
-                        if (!(outcome instanceof Completion)) {
-                            matched = true;
-                        } else if (outcome == Completion.CONTINUE || ((Completion) outcome).isReturn) {
+                        if (outcome == Completion.CONTINUE || (outcome instanceof Completion && ((Completion) outcome).isReturn)) {
                             return outcome;
-                        } else {
-                            if (outcome == Completion.BREAK) {
-                                // break only leaves the switch, so it becomes UNDEFINED here;
-                                // continue and return must reach the enclosing loop or function.
-                                return Completion.UNDEFINED;
-                            }
+                        } else if (outcome == Completion.BREAK) {
+                            // break only leaves the switch, so it becomes UNDEFINED here;
+                            // continue and return must reach the enclosing loop or function.
+                            return Completion.UNDEFINED;
                         }
                     }
                 }

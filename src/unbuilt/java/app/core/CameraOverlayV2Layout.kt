@@ -96,14 +96,12 @@ fun CameraOverlayV2Layout(
         layoutModifier = modifier
     } else {
         composer.startDefaults()
-        // Both branches keep the passed modifier and initialAlpha, as there is no per-parameter
+        // The passed modifier and initialAlpha are kept either way, as there is no per-parameter
         // default mask.
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
-            layoutModifier = modifier
-        } else {
-            layoutModifier = modifier
         }
+        layoutModifier = modifier
         composer.endDefaults()
         // Nothing to lay out when both button lists are empty
         if (capturedButtons.isEmpty() && buttons.isEmpty()) {

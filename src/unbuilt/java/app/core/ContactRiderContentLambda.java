@@ -91,7 +91,7 @@ public final class ContactRiderContentLambda implements Function2 {
             // Closes the group opened with serializer(5004770). Each open must be closed before
             // the next one starts.
             composer.endReplaceGroup();
-            Function1 function1 = (Function1) ((Function1) rememberedValue);
+            Function1 function1 = (Function1) rememberedValue;
             ContactRiderViewModel contactRiderViewModel2 = (ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment));
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(contactRiderViewModel2);
@@ -102,7 +102,7 @@ public final class ContactRiderContentLambda implements Function2 {
                 rememberedValue2 = contactRiderActionsFragment$onCreateView$1$1$1$2$1;
             }
             composer.endReplaceGroup();
-            Function1 function12 = (Function1) ((Function1) rememberedValue2);
+            Function1 function12 = (Function1) rememberedValue2;
             ContactRiderViewModel contactRiderViewModel3 = (ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment));
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changedInstance(contactRiderViewModel3);
