@@ -82,6 +82,7 @@ fun EarningsBubbleContent(
                 Canvas(
                     modifier = Modifier
                         .fillMaxWidth()
+                        .height(AppDimens.animationSize)
                         .graphicsLayer { alpha = pulse }
                         .align(Alignment.Center)
                         .padding(),
