@@ -38,7 +38,7 @@ public final class EventSender {
 
     public final void send(CacheEntryInfo logRequest) {
         // A nonzero priority sends as DEFAULT and zero sends as VERY_LOW.
-        if (type != 0) {
+        if (type == 1) {
             ((EventTransport) ((Lazy) target).getValue())
                     .schedule(logRequest.priority != 0 ? new LogEvent(logRequest.payload(), Priority.DEFAULT, null)
                             : new LogEvent(logRequest.payload(), Priority.VERY_LOW, null), new TransportCallback(11));
