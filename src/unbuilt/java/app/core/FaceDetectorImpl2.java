@@ -132,7 +132,7 @@ public final class FaceDetectorImpl2 extends DetectorViewBase {
                     for(FaceResult aResult : (List<FaceResult>)b){
                         boolean flag2 = false;
                         for(FaceResult bResult : (List<FaceResult>)a){
-                            if (aResult.boundingBox != null && bResult.boundingBox != null && aResult.boundingBox.intersect(bResult.boundingBox)) {
+                            if (aResult.boundingBox != null && bResult.boundingBox != null && android.graphics.Rect.intersects(aResult.boundingBox, bResult.boundingBox)) {
                                 int right = Math.min(aResult.boundingBox.right, bResult.boundingBox.right);
                                 int left = Math.max(aResult.boundingBox.left, bResult.boundingBox.left);
                                 double interArea = (Math.min(aResult.boundingBox.bottom, bResult.boundingBox.bottom)
