@@ -7,7 +7,6 @@ import com.logistics.rider.pedidosya.R;
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 import com.galnerio.liveness.api.recording.CameraImage;
-import com.galnerio.liveness.failure.presentation.FailureViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlin.NoWhenBranchMatchedException;
