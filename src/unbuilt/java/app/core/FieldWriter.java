@@ -62,7 +62,7 @@ public final class FieldWriter {
      * ZigZag for 32 bits: -3 becomes 5, since -6 ^ -1 = 5.
      */
     public void writeSInt32(int fieldNumber, int value) throws IOException {
-        ((OutputEncoder) this.writer).writeInt32(fieldNumber, (value << 1) ^ (value >> 31));
+        ((OutputEncoder) this.writer).writeUInt32(fieldNumber, (value << 1) ^ (value >> 31));
     }
 
     public void writeFixed64(int fieldNumber, long value) throws IOException {
