@@ -74,7 +74,7 @@ extends BroadcastReceiver {
                     Timber.Forest.d("Remote restore id is not the same as local restore id");
                     Observable observable = freshChatController.restoreIdUpdater.updateRestoreId(restoreId);
                     ((DefaultAppSchedulers) freshChatController.schedulers).getClass();
-                    observable.observeOn(AndroidSchedulers.mainThread());
+                    observable.observeOn(AndroidSchedulers.mainThread()).subscribe(result -> { }, error -> Timber.Forest.e((Throwable) error));
                 } else {
                     Timber.Forest.d("Local and remote restore ids are equal");
                 }
