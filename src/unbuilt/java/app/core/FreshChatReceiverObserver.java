@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.galnerio.rider.support.implementation.freshchat.FreshChatBroadCastReceiverManager;
 
@@ -18,7 +19,7 @@ public final class FreshChatReceiverObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public final void onStop(final AppLifecycleOwner lifecycleOwner) {
+    public final void onStop(final LifecycleOwner lifecycleOwner) {
         Preconditions5.checkNotNullParameter(lifecycleOwner, "");
         final MessageCountObserver messageCountObserver = observer;
         final Context context = this.context;
@@ -28,7 +29,7 @@ public final class FreshChatReceiverObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public final void onStart(final AppLifecycleOwner lifecycleOwner) {
+    public final void onStart(final LifecycleOwner lifecycleOwner) {
         Preconditions5.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onStart(lifecycleOwner);
         final MessageCountObserver messageCountObserver = observer;
