@@ -39,10 +39,13 @@ public abstract class FullScreenContentHost {
             int parity = next % 2;
             dirty = i;
         }
-        // The modifier argument is always treated as unchanged
-        int flags = dirty | 0x30;
-        // 0x13 keeps the item's two bits plus bit 0x10. For example, dirty 2 gives flags 0x32, and
-        // 0x32 & 0x13 = 0x12 = 18, so the group may skip.
+        // The modifier slot is 16 when unchanged and 32 when changed.
+        int flags = dirty;
+        if ((i & 0x30) == 0) {
+            flags |= !composerImpl.changed(modifier) ? 0x10 : 0x20;
+        }
+        // 0x13 keeps the item's two bits plus bit 0x10. For example, dirty 2 with an unchanged
+        // modifier gives flags 0x12, and 0x12 & 0x13 = 0x12 = 18, so the group may skip.
         if ((flags & 0x13) == 18) {
             int next = lastCounter + 57;
             nextCounter = next % 128;
@@ -53,23 +56,19 @@ public abstract class FullScreenContentHost {
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                // The caller's modifier is replaced by the default before use, so it never reaches
-                // TagColorContent.
-                modifier = Modifier.Companion;
+                // The caller's modifier reaches TagColorContent.
                 // Shifting by 3 moves the modifier bits into the third parameter slot. For
-                // example, 0x32 << 3 = 0x190, and 0x190 & 0x380 = 0x180.
+                // example, 0x22 << 3 = 0x110, and 0x110 & 0x380 = 0x100.
                 TagColorContent.content(orderStatusItemUi2.header, orderStatusItemUi2.body, modifier, 0, composerImpl,
                         flags << 3 & 0x380, 8);
             }
         } else {
-            modifier = Modifier.Companion;
             TagColorContent.content(orderStatusItemUi2.header, orderStatusItemUi2.body, modifier, 0, composerImpl,
                     flags << 3 & 0x380, 8);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart block keeps modifier as it stands here: the default if content was
-            // emitted, the caller's if the group was skipped.
+            // The restart block keeps the caller's modifier.
             endRestartGroup.updateScope(new TextFieldLambda(orderStatusItemUi2, modifier, i, 1));
         }
     }
