@@ -21,8 +21,8 @@ class GetUserAuthenticationStateUseCaseImpl(
                 // applies only while the feature flag is off.
                 when {
                     userEntity.isNewPasswordRequired -> NewPasswordRequired
-                    shouldVerifyIdentity -> AuthenticatedState(it, AuthDetails(it.userId, it.email))
-                    else -> UnauthenticatedState(it)
+                    shouldVerifyIdentity -> UnauthenticatedState(it)
+                    else -> AuthenticatedState(it, AuthDetails(it.userId, it.email))
                 }
             }
         } ?: AuthStateEmpty
