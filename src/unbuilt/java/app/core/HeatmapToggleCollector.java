@@ -40,6 +40,7 @@ public final class HeatmapToggleCollector implements FlowCollector {
             Job job = heatmapFetcher.job;
             if (job != null) {
                 job.cancel((CancellationException) null);
+                heatmapFetcher.job = null;
             }
         } else if (heatmapFetcher.job == null) {
             // A job is launched only while none is recorded, so repeated true values keep a single
