@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 public abstract class IdentityNavigation {
@@ -151,7 +152,7 @@ public abstract class IdentityNavigation {
                 rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedState);
             }
-            MutableLiveData popupState = (MutableLiveData) rememberedState;
+            MutableState popupState = (MutableState) rememberedState;
             $composer.endReplaceGroup();
 
             java.lang.Object it$iv = $composer.rememberedValue();
