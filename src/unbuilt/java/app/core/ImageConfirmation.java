@@ -104,8 +104,8 @@ public final class ImageConfirmation {
         }
 
         ImageRequest request = new ImageRequest(picasso, null, loadingResId);
-        // The same drawable is shown while loading and on error.
-        request.placeholder(loadingResId);
+        // The loading spinner is shown while loading and the error icon on error.
+        request.placeholder(this.loadingResId);
         request.error(loadingResId);
         request.noFade = true;
 
