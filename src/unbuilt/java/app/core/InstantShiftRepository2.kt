@@ -1,5 +1,6 @@
 package app.core
 
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.serialization.json.Json
 
@@ -10,9 +11,10 @@ class InstantShiftRepository2(
     private val json: Json
 ) {
     /**
-     * Starts empty, so a fresh session before any successful load yields an empty list.
+     * Starts empty; it is served only after a successful load.
      */
     private val cache = AtomicReference<List<InstantShiftResponse>>(emptyList())
+    private val loaded = AtomicBoolean(false)
     /**
      * Resolved once on first use; a null contextHolder throws at that point.
      */
@@ -20,11 +22,11 @@ class InstantShiftRepository2(
 
     suspend fun getAvailableInstantShifts(): Result<List<InstantShiftResponse>> {
         // While the session is fresh the last loaded shifts are served from the cache
-        if (session.value.isFresh()) return Result.success(cache.get())
+        if (loaded.get() && session.value.isFresh()) return Result.success(cache.get())
 
         val data = dispatcher.execute { shiftDataSource.getAvailableShifts() }
         // Only successful loads replace the cache; a failure keeps the previous shifts.
-        data.onSuccess { cache.set(it) }
+        data.onSuccess { cache.set(it); loaded.set(true) }
         return data
     }
 
