@@ -288,10 +288,11 @@ public final class KeyStoreCipher implements ajO, aga, OV, aOi, HACapability, Gr
     public static void initKeyStore() throws UcsKeyStoreException {
         if (null == keyStore) {
             try {
-                keyStore = KeyStore.getInstance("AndroidKeyStore");
+                KeyStore loadedKeyStore = KeyStore.getInstance("AndroidKeyStore");
                 // AndroidKeyStore must be loaded, with a null parameter, before any key can be
                 // read.
-                keyStore.load(null);
+                loadedKeyStore.load(null);
+                keyStore = loadedKeyStore;
                 UcsLogger.info("KeyStoreManager", "initKeyStore ok");
             } catch (KeyStoreException | CertificateException | IOException | NoSuchAlgorithmException e) {
                 UcsLogger.error("KeyStoreManager", ErrorText.append(e, new StringBuilder("initKeyStore failed, ")));
