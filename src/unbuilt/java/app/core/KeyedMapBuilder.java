@@ -10,10 +10,10 @@ public final class KeyedMapBuilder extends TrieMapBuilder {
     // Reuses the last built map while the root node is unchanged; otherwise takes a new
     // mutation token and wraps the current node and size.
     public final KeyedTrieMap buildMap() {
-        // builtMap must be set before the first call, or this dereference throws.
+        // builtMap is null until the first call builds a map.
         KeyedTrieMap map = this.builtMap;
         // Reference comparison: the cached map is reused only while it wraps this exact root node.
-        if (map.node != this.node) {
+        if (map == null || map.node != this.node) {
             // A new token is taken before wrapping, so the returned map does not share the
             // builder's previous token.
             this.mutationToken = new MutationToken();
