@@ -27,7 +27,7 @@ public interface KeyedNode {
         // target with the target's priority.
         if (Objects.equals(key, LongDef.MERGEABLE_OPTION)) {
             WallpaperManager targetValue = (WallpaperManager) target.get(key, null);
-            WallpaperManager sourceValue = (WallpaperManager) source.get(key, null);
+            WallpaperManager sourceValue = source == null ? null : (WallpaperManager) source.get(key, null);
             Config.OptionPriority priority = target.priorityOf(key);
             // A missing target value takes the whole source value; a missing source leaves the
             // target value unchanged.
