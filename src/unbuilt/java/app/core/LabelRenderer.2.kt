@@ -305,7 +305,7 @@ abstract class LabelRenderer {
             if ((0x30000000 and changed) == 0) {
                 // With the icon default bit set, the icon is not compared and the slot gets the
                 // code for an unchanged value.
-                dirty = dirty or (if ((defaults and 0x200) == 0 && composerImpl.updateRememberedValue(secondaryIcon)) 536870912 else 268435456)
+                dirty = dirty or (if ((defaults and 0x200) == 0 && composerImpl.changed(secondaryIcon)) 536870912 else 268435456)
             }
             val descriptionDefault = defaults and 0x400
             var dirty1 = when {
