@@ -83,7 +83,7 @@ class LabelSpan(
         // The measure policy is rebuilt when the validator differs or the check on 257 reports a
         // change. Otherwise the stored policy is reused.
         val validatorChanged = composerImpl.changedInstance(validator)
-        val flagsChanged = composerImpl.updateRememberedValue(257)
+        val flagsChanged = composerImpl.changed(257)
         var rememberedPolicy = composerImpl.rememberedValue()
         if ((validatorChanged or flagsChanged) || rememberedPolicy == empty) {
             rememberedPolicy = LabelSpanMeasurePolicy(unitState, validator, callback, flagState, 0)
