@@ -15,7 +15,7 @@ public final class LastItemSpacingDecoration extends BaseItemDecoration {
         Preconditions5.checkNotNullParameter(parent, "");
         Preconditions5.checkNotNullParameter(state, "");
         // No spacing after the last item
-        if (RecyclerView.getChildAdapterPosition(view) == state.getItemCount() - 1) {
+        if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
             // Emptying the rect zeroes every side, overriding any offset the base class would set.
             outRect.setEmpty();
             return;
