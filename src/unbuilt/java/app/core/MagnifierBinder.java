@@ -9,8 +9,8 @@ import dagger.Lazy;
  * same field holds a different type in each kind, so get() must read it with the matching cast.
  */
 public final class MagnifierBinder implements Provider {
-  public final app.core.Reference2 first;
-  public final app.core.Reference2 second;
+  public final Provider first;
+  public final Provider second;
   public final Provider third;
   public final int kind;
   /**
