@@ -2,6 +2,7 @@ package app.core;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.galnerio.rider.support.implementation.RiderSupportMainFeatureObserverImpl;
 
@@ -18,7 +19,7 @@ public final class MainFeatureObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(final AppLifecycleOwner lifecycleOwner) {
+    public final void onCreate(final LifecycleOwner lifecycleOwner) {
         Preconditions5.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
         CoroutineLauncher.RemoteActionCompatParcelizer(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new RiderSupportMainFeatureObserverImpl$onCreate$1(this, null), 3);
