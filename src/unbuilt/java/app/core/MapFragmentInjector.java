@@ -29,6 +29,7 @@ public final class MapFragmentInjector implements AndroidInjector {
     public final StoreMediaKeyWrapper resourceStoreKey;
     public final Provider resourceFactory;
     public final Provider actionFactory;
+    private final RoutingStateResetProvider actionResetProvider;
     public final MapViewModelSource viewModelSource;
     public final MapPresenterSource presenterSource;
 
@@ -45,7 +46,7 @@ public final class MapFragmentInjector implements AndroidInjector {
         fragment.dependencyFactory = new FactoryHolder(mapDependencyFactory);
         // Every injected fragment receives the same RoutingStateResetProvider instance, the one
         // built in the constructor.
-        fragment.actionSink = (RoutingStateResetProvider) actionFactory.delegate;
+        fragment.actionSink = actionResetProvider;
         // Only the lazy wrappers are created here. The view model and presenter sources are not
         // asked for a value during injection.
         fragment.lazyViewModel = DoubleCheck.lazy(viewModelSource);
@@ -183,8 +184,9 @@ public final class MapFragmentInjector implements AndroidInjector {
         Preconditions5.checkNotNull(actionConfigSource, "");
         // Built last among the action parts because it needs queueFactory. inject hands its
         // delegate to each fragment as actionSink.
-        actionFactory = DoubleCheck.provider(new RoutingStateResetProvider(new SendCallbackWrapper(actionSourceSwitch, actionTargetSwitch,
-                storeFactory, stateAdapter, actionConfigSource, queueFactory)));
+        actionResetProvider = new RoutingStateResetProvider(new SendCallbackWrapper(actionSourceSwitch, actionTargetSwitch,
+                storeFactory, stateAdapter, actionConfigSource, queueFactory));
+        actionFactory = DoubleCheck.provider(actionResetProvider);
         // One callback instance is shared by viewModelSource and presenterSource.
         FloatingActionButtonCaptureCallbackImpl presenterCallback = new FloatingActionButtonCaptureCallbackImpl(holder.presenterSourceProvider, 9);
         DependencyProvider repository = holder.mapRepositoryProvider;
