@@ -25,11 +25,11 @@ public final class MeasurementManager3 implements ServiceContext {
     public ReferrerService taskQueue;
     public ConfigHolder2 configHolder;
     public DatabaseHelper databaseHelper;
-    public final ConsentCache consentCache;
-    public final ConfigStore3 configStore;
-    public final java.util.HashMap readCache;
-    public final java.util.HashMap writeCache;
-    public final java.util.HashMap descriptionCache;
+    public ConsentCache consentCache;
+    public ConfigStore3 configStore;
+    public final java.util.HashMap readCache = new java.util.HashMap();
+    public final java.util.HashMap writeCache = new java.util.HashMap();
+    public final java.util.HashMap descriptionCache = new java.util.HashMap();
 
     public java.util.ArrayList pendingUploadIds;
 
