@@ -58,7 +58,7 @@ public final class MeasurementManager3 implements ServiceContext {
         java.util.EnumMap enumMap = new java.util.EnumMap(zzjw.class);
         // A usable string starts with '1' and then has one character per zjw purpose, in enum
         // order. Anything else gives an empty listener.
-        if (consentString.length() < zzjw.values().length || consentString.charAt(0) != '1') {
+        if (consentString.length() <= zzjw.values().length || consentString.charAt(0) != '1') {
             update = new ConsentListener();
         } else {
             int i = 1;
