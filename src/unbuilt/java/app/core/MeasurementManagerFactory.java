@@ -3,8 +3,6 @@ package app.core;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 
-import androidx.privacysandbox.ads.adservices.measurement.MeasurementManager;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MeasurementManagerFactory {
