@@ -50,8 +50,8 @@ public final class Menu {
         sequence = i1 % 128;
         int result;
         if (i1 % 2 != 0) {
-            int mixed = HashMixer.mix(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Long.hashCode(this.id) + 103, 69, this.name), 38, this.price), this.quantity, 89);
-            result = Boolean.hashCode(this.available) - mixed;
+            int mixed = HashMixer.mix(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Long.hashCode(this.id) * 31, 31, this.name), 31, this.price), this.quantity, 31);
+            result = Boolean.hashCode(this.available) + mixed;
         } else {
             int mixed = HashMixer.mix(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Long.hashCode(this.id) * 31, 31, this.name), 31, this.price), this.quantity, 31);
             result = Boolean.hashCode(this.available) + mixed;
@@ -90,7 +90,7 @@ public final class Menu {
         if (this == other) {
             int i1 = lastSequence + 53;
             sequence = i1 % 128;
-            return i1 % 2 == 0;
+            return true;
         }
         if (!(other instanceof Menu)) {
             return false;
@@ -110,7 +110,7 @@ public final class Menu {
         if (Float.compare(this.quantity, menu.quantity) != 0) {
             int i1 = lastSequence + 91;
             sequence = i1 % 128;
-            return i1 % 2 != 0;
+            return false;
         }
         return this.available == menu.available;
     }
