@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.braze.ui.widget.ShortNewsCardView$$ExternalSyntheticLambda0;
-import com.taltedex.chatui.view.chatroom.viewholder.MessageViewHolder;
 import com.logistics.rider.pedidosya.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
