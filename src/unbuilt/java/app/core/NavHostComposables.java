@@ -101,24 +101,24 @@ public abstract class NavHostComposables {
                 // Default values are applied only when the caller left the argument out. The
                 // remembered lambdas are created once and reused afterwards.
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-                currentAlignment = Alignment.Companion.getTopStart();
+                currentAlignment = (defaultFlags & 8) != 0 ? Alignment.Companion.getTopStart() : alignment;
                 java.lang.Object rememberedEnter = startRestartGroup.rememberedValue();
                 if (rememberedEnter == empty) {
                     rememberedEnter = new NavHostLambda(9);
                     startRestartGroup.updateRememberedValue(rememberedEnter);
                 }
-                enter = (Function1) rememberedEnter;
+                enter = (defaultFlags & 16) != 0 ? (Function1) rememberedEnter : enterTransition;
                 java.lang.Object rememberedExit = startRestartGroup.rememberedValue();
                 if (rememberedExit == empty) {
                     rememberedExit = new NavHostLambda(11);
                     startRestartGroup.updateRememberedValue(rememberedExit);
                 }
-                exit = (Function1) rememberedExit;
+                exit = (defaultFlags & 32) != 0 ? (Function1) rememberedExit : exitTransition;
                 flags = dirtyAll & 0xf03fffff;
                 // With no explicit pop transitions, a pop animates the same way as a forward
                 // navigation.
-                popEnter = enter;
-                popExit = exit;
+                popEnter = (defaultFlags & 64) != 0 ? enter : popEnterTransition;
+                popExit = (defaultFlags & 128) != 0 ? exit : popExitTransition;
             }
             startRestartGroup.endDefaults();
             // These flags are read after defaults are resolved, so they reflect the final
@@ -283,9 +283,11 @@ public abstract class NavHostComposables {
                 startRestartGroup.updateRememberedValue(rememberedEntries);
             }
             DerivedValue entries = (DerivedValue) rememberedEntries;
-            // The first visible entry drives the transition. An empty list gives null, and then no
+            // The last visible entry drives the transition. An empty list gives null, and then no
             // animated content is emitted.
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) ListUtils.firstOrNull((java.util.List) entries.getValue());
+            java.util.List visibleList = (java.util.List) entries.getValue();
+            NavBackStackEntry backStackEntry = visibleList.isEmpty() ? null
+                    : (NavBackStackEntry) visibleList.get(visibleList.size() - 1);
             java.lang.Object rememberedFlipper = startRestartGroup.rememberedValue();
             if (rememberedFlipper == empty) {
                 int initialSize = MapDefaults.initialSize;
