@@ -105,7 +105,7 @@ public final class NestReadyAction implements Function2 {
             int afterParity = after % 2;
             snackbarAction = showSnackbar;
         }
-        Function0 actionCallback3 = (Function0) snackbarAction;
+        Function3 actionCallback3 = (Function3) snackbarAction;
         object.endReplaceGroup();
         // The third callback takes three arguments, matching showSnackbar(String, SnackbarType,
         // int) from its descriptor.
