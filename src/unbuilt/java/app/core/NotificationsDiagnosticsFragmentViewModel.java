@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.Unit;
-import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragmentViewModel;
 
 import java.util.Map;
 
