@@ -3,8 +3,6 @@ package app.core;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import com.taltedex.chatui.view.chatroom.connectivity.NougatConnectivityMonitor;
-
 /**
  * Monitor driven by a registered network callback.
  */
