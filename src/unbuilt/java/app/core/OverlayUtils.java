@@ -35,7 +35,7 @@ public abstract class OverlayUtils {
     }
 
     /**
-     * Decodes the file at the smallest whole sample size whose 4-byte-per-pixel result fits within
+     * Decodes the file at the smallest power-of-two sample size whose 4-byte-per-pixel result fits within
      * j bytes.
      */
     public static final Bitmap decodeSampledBitmap(File file, long j) {
@@ -49,7 +49,7 @@ public abstract class OverlayUtils {
         int i3 = 1;
         // Raises the sample size until the decoded 4-byte-per-pixel bitmap fits in j bytes.
         while (((i2 / i3) * (i / i3) * 4) > j) {
-            i3++;
+            i3 *= 2;
         }
         options.inSampleSize = i3;
         // Must be reset before the second decode, or no bitmap would be produced.
