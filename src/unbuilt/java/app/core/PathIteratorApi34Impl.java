@@ -17,7 +17,7 @@ public final class PathIteratorApi34Impl extends OnDateChangedListener {
 
     @Override // app.core.OnDateChangedListener
     public final boolean serializer() {
-        return this.pathIterator.hasNext();
+        return this.pathIterator.hasNext() || this.converter.RemoteActionCompatParcelizer < this.converter.IconCompatParcelizer;
     }
 
     @Override // app.core.OnDateChangedListener
@@ -65,7 +65,8 @@ public final class PathIteratorApi34Impl extends OnDateChangedListener {
             if (pathIterator.next(points, 0) == 3 && z2) {
                 float f = points[6];
                 float f2 = this.MediaBrowserCompatSearchResultReceiver;
-                ConicConverter conicConverter = this.converter;
+                ConicConverter conicConverter = new ConicConverter();
+                conicConverter.serializer = new float[130];
                 conicConverter.IconCompatParcelizer(f, f2, points, 0);
                 i += conicConverter.IconCompatParcelizer;
             } else {
