@@ -283,7 +283,8 @@ public abstract class PayAtPickupOptions {
                 java.lang.String optionId = option.id;
                 formatArgs[0] = selected;
                 formatArgs[1] = optionId;
-                java.lang.String.format("pay_at_pickup_with_options_option_%s_%s", java.util.Arrays.copyOf(formatArgs, 2));
+                clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(clickableModifier,
+                        java.lang.String.format("pay_at_pickup_with_options_option_%s_%s", java.util.Arrays.copyOf(formatArgs, 2)));
                 Preconditions5.write(clickableModifier, "");
                 MeasurePolicy itemPolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(),
                         false);
