@@ -9,7 +9,7 @@ import com.taltedex.perseus.core.config.DefaultPerseusConfigProvider;
  */
 public final class PerseusConfigStore {
     /**
-     * Read without the lock in getConfig; written only under the lock in setConfig.
+     * Read without the lock in getConfig; written only under the lock, in setConfig and getConfig.
      */
     public static PerseusParamsConfig config;
     public static final PerseusConfigStore INSTANCE = new PerseusConfigStore();
@@ -49,7 +49,11 @@ public final class PerseusConfigStore {
         PerseusParamsConfig perseusParamsConfig2 = (PerseusParamsConfig) obj;
         if (perseusParamsConfig2 != null) {
             // Saving the found value here lets later calls return early from the field.
-            config = perseusParamsConfig2;
+            synchronized (AppContextHolder.class) {
+                if (config == null) {
+                    config = perseusParamsConfig2;
+                }
+            }
         }
         PerseusParamsConfig perseusParamsConfig3 = config;
         if (perseusParamsConfig3 != null) {
