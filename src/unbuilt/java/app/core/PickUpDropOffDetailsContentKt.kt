@@ -40,7 +40,7 @@ fun PickUpDropOffDetails(
 
             when (item) {
                 is VendorReviewItemUi -> {
-                    val vendorReviewItem = remember { item.review }
+                    val vendorReviewItem = remember(item.review) { item.review }
                     ItemRenderer(
                         vendorReviewItem = vendorReviewItem,
                         onClick = {
