@@ -44,7 +44,7 @@ public final class PickUpTasksComposable implements Function4 {
             NullChecks.checkNotNull(params, "");
             // When the model bits of the mask are unset, the composer is asked: 4 marks model as
             // changed and 2 as unchanged.
-            if ((intValue & 0x1f) != 0) {
+            if ((intValue & 6) != 0) {
                 i2 = intValue;
             } else {
                 i2 = (((ComposerImpl) composer).changed(model) ? 4 : 2) | intValue;
