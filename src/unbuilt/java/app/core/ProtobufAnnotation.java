@@ -21,7 +21,7 @@ public final class ProtobufAnnotation implements ProtoField {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ProtoField)) {
+        if (!(object instanceof ProtobufAnnotation)) {
             return false;
         }
         ProtoField protoField = (ProtoField) object;
