@@ -4,8 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
 
-import com.taltedex.chatui.view.chatroom.viewholder.QuickReplyViewHolder;
-
 public final class QuickReplyViewHolder extends RecyclerView.ViewHolder {
 
    public final View view;
