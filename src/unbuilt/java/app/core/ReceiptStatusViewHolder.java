@@ -45,9 +45,9 @@ public final class ReceiptStatusViewHolder extends MessageViewHolder {
         bindAvatar(chatMessageVM.avatarUrl);
         bindBubble(chatMessageVM.bubbleStyle);
         String text = chatMessageVM.text;
-        ((TextView) this.textView.getView()).setText(text);
+        ((TextView) this.textView.getValue()).setText(text);
         Receipt receipt = chatMessageVM.receipt;
-        ((TextView) this.textView.getView()).setTextColor(ApplicationContextHolder.getContext().getColor(receipt == Receipt.FAILED ? R.color.customer_chat_text_sending_error : R.color.customer_chat_text_light));
+        ((TextView) this.textView.getValue()).setTextColor(ApplicationContextHolder.getContext().getColor(receipt == Receipt.FAILED ? R.color.customer_chat_text_sending_error : R.color.customer_chat_text_light));
         // The mapping depends on the declaration order of Receipt: sending, sent, read, failed.
         // Reordering the enum changes the icons. Any other ordinal returns early and keeps the
         // icon from the previous bind, though the text and colour are already updated.
@@ -63,6 +63,6 @@ public final class ReceiptStatusViewHolder extends MessageViewHolder {
         } else {
             drawable = this.failedIcon;
         }
-        ((ImageView) this.iconHolder$delegate.getView()).setImageDrawable(drawable);
+        ((ImageView) this.iconHolder$delegate.getValue()).setImageDrawable(drawable);
     }
 }
