@@ -7,7 +7,6 @@ import androidx.camera.core.ImageCaptureException;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.api.selfie.CameraImage;
-import com.galnerio.face.verification.presentation.selfie.SelfieFlowViewModel;
 
 import java.io.File;
 import kotlinx.coroutines.flow.MutableSharedFlow;
