@@ -19,6 +19,10 @@ public final class SixFieldCodec implements Codec {
     }
 
     @Override
+    public final void encode(Object obj, Object obj2) {
+        RemoteActionCompatParcelizer(obj, obj2);
+    }
+
     public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
         throw Key$$ExternalSyntheticOutline0.m(obj);
     }
