@@ -74,7 +74,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
         val constructor: Function0<ComposeUiNode> = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.updateRememberedValue(constructor)
+            composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
@@ -117,7 +117,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         _remember = (if (bl) 4 else 2) or i2
     }
     if ((i2 and 48) == 0) {
-        val bl: Boolean = composerImpl.updateRememberedValue(i)
+        val bl: Boolean = composerImpl.changed(i)
         var i3: Int = 16
         if (bl) {
             i3 = 32
@@ -195,7 +195,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         }
         val spec4: ResourceMismatchViolation = rememberedValue4 as ResourceMismatchViolation
         val validatorChanged: Boolean = composerImpl.changedInstance(layoutValidator)
-        val keyChanged: Boolean = composerImpl.updateRememberedValue(257)
+        val keyChanged: Boolean = composerImpl.changed(257)
         var rememberedValue5: Any? = composerImpl.rememberedValue()
         // Rebuilt whenever layoutValidator or key 257 reports true, not only when the slot is
         // empty.
