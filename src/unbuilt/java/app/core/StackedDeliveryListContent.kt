@@ -298,7 +298,7 @@ public fun StackedDeliveryItemRow(
         val trackerState = rememberedTracker as ResourceMismatchViolation
 
         val controllerChanged = composerImpl.changedInstance(itemGroupController)
-        val flagsChanged = composerImpl.updateRememberedValue(257)
+        val flagsChanged = composerImpl.changed(257)
         var rememberedPolicy = composerImpl.rememberedValue()
         // The measure policy is rebuilt when the controller changed, when the check on 257 reports
         // a change, or on first composition. Otherwise the stored instance is reused.
