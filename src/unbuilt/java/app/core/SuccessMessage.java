@@ -18,13 +18,17 @@ public final class SuccessMessage extends SnackbarMessage {
 
    public SuccessMessage(String messageText) {
       // There is no duration parameter, so every success message is Short.
-      SnackbarDuration duration = SnackbarDuration.Short;
-      dWj.write(duration, "");
       // Both colours are read from ColorRegistry on each construction and unboxed to the packed
       // long.
-      super(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.successPrimaryColor).getValue()), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.successSecondaryColor).getValue()), messageText, duration, null);
+      super(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.successPrimaryColor).getValue()), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.successSecondaryColor).getValue()), messageText, shortDuration(), null);
       this.messageText = messageText;
-      this.snackbarDuration = duration;
+      this.snackbarDuration = SnackbarDuration.Short;
+   }
+
+   private static SnackbarDuration shortDuration() {
+      SnackbarDuration duration = SnackbarDuration.Short;
+      dWj.write(duration, "");
+      return duration;
    }
 
    @Override
