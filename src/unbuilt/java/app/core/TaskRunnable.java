@@ -102,7 +102,7 @@ public final class TaskRunnable implements Action {
             case 5: {
                 MaybeHolder holder = (MaybeHolder) this.first;
                 CachedValue value = (CachedValue) this.second;
-                holder.maybe = Maybe.serializer(value);
+                holder.maybe = Maybe.just(value);
                 return;
             }
 
