@@ -162,10 +162,12 @@ public final class TaskRunnable3 implements java.lang.Runnable
                 if (list != null) {
                     try {
                         plus.acquire();
-                        list.accept(((SemaphoreTask) payload).source.write());
+                        try {
+                            list.accept(((SemaphoreTask) payload).source.write());
+                        } finally {
+                            plus.release();
+                        }
                     } catch (final java.lang.InterruptedException ignored) {
-                    } finally {
-                        plus.release();
                     }
                 }
                 return;
@@ -210,7 +212,7 @@ public final class TaskRunnable3 implements java.lang.Runnable
                     while (iterator.hasNext()) {
                         for (final TaskCompletionSource callback : (java.util.List<TaskCompletionSource>) ((java.util.Map.Entry) iterator.next()).getValue()) {
                             final FirebaseFirestoreException.Code code = FirebaseFirestoreException.Code.CANCELLED;
-                            final FirebaseFirestoreException exception = new FirebaseFirestoreException("'waitForPendingWrites' task is cancelled due to User change.");
+                            final FirebaseFirestoreException exception = new FirebaseFirestoreException("'waitForPendingWrites' task is cancelled due to User change.", code);
                             Preconditions2.serializer(code != FirebaseFirestoreException.Code.OK,
                                     "A FirebaseFirestoreException should never be thrown for OK",
                                     new java.lang.Object[0]);
