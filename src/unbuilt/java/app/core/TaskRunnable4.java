@@ -182,11 +182,11 @@ public final class TaskRunnable4 implements Function0 {
                 kotlinx.serialization.json.Json jsonParser = (kotlinx.serialization.json.Json) obj;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Names are lowercased with Locale.ROOT only when the parser is case-insensitive
-                // and the descriptor's kind is StructureKind.OBJECT. Locale.ROOT keeps the result
+                // and the descriptor's kind is SerialKind.ENUM. Locale.ROOT keeps the result
                 // the same on every device locale.
                 boolean z = jsonParser.getConfiguration().getDecodeEnumsCaseInsensitive()
-                        && Preconditions5.areEqual(serialDescriptor.getKind(), StructureKind.OBJECT.INSTANCE);
-                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, jsonParser);
+                        && Preconditions5.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                kotlinx.serialization.json.JsonNamingStrategy strategy = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, jsonParser);
                 int iElementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < iElementsCount; i++) {
                     // only a single name annotation on the element is taken into account
@@ -216,10 +216,10 @@ public final class TaskRunnable4 implements Function0 {
                         elementName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         Preconditions5.checkNotNullExpressionValue(elementName, "");
                     } else {
-                        elementName = null;
+                        elementName = strategy != null ? strategy.serialNameForJson(serialDescriptor, i, serialDescriptor.getElementName(i)) : null;
                     }
-                    // The element's own name is registered only in lowercased form and only when z
-                    // holds. Otherwise the map contains alternative names alone.
+                    // The element's own name is registered lowercased when z holds, or as the
+                    // naming strategy transforms it. Otherwise the map contains alternative names alone.
                     if (elementName != null) {
                         JsonNamesMap.register(linkedHashMap, serialDescriptor, elementName, i);
                     }
