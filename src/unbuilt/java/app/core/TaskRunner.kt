@@ -90,10 +90,10 @@ class TaskRunner(
     }
 
     /**
-     * The producer is stored as a Lambda and cast back to ValueProducer when kind 0 runs.
+     * The producer is stored as given and cast back to ValueProducer when kind 0 runs.
      */
     constructor(alreadyStarted: AtomicBoolean, transformation: DateTransformation, producer: ValueProducer) :
-        this(0, alreadyStarted, transformation, producer as Lambda<*>)
+        this(0, alreadyStarted, transformation, producer)
 
     /**
      * Each kind reads first, second and third back as the types its constructor or caller stored,
@@ -105,7 +105,7 @@ class TaskRunner(
             0 -> {
                 val alreadyStarted = first as AtomicBoolean
                 val callback = second as DateTransformation
-                val inner = third as Lambda<*>
+                val inner = third
 
                 // The flag is only read here, never set. When it is already true, the callback is
                 // neither completed nor failed.
