@@ -48,6 +48,6 @@ public final class TextFieldScrollState {
         ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = this.scrollOffset;
         // Clamped to 0 through content minus container on every call, even when the rect did not
         // move.
-        parcelableSnapshotMutableFloatState2.read(RangesKt.coerceIn(parcelableSnapshotMutableFloatState2.getFloatValue(), 0.0f, (float) (contentSize - containerSize)));
+        parcelableSnapshotMutableFloatState2.setFloatValue(RangesKt.coerceIn(parcelableSnapshotMutableFloatState2.getFloatValue(), 0.0f, (float) (contentSize - containerSize)));
     }
 }
