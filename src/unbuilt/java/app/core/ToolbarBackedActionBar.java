@@ -117,7 +117,7 @@ public final class ToolbarBackedActionBar extends ActionBarBase {
 
     @Override
     public final void setHomeAsUpEnabled(boolean bl) {
-        this.setDisplayOptions(4, 4);
+        this.setDisplayOptions(bl ? 4 : 0, 4);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class ToolbarBackedActionBar extends ActionBarBase {
     public final void setElevation(float f) {
         Object object = this.holder.toolbar;
         WeakHashMap weakHashMap = ViewHelper.weakViewMap;
-        ElevationHelper.setElevation((View)object, 0.0f);
+        ElevationHelper.setElevation((View)object, f);
     }
 
     @Override
