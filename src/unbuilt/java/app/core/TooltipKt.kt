@@ -156,7 +156,7 @@ fun TooltipArrow(
                 }
             }
             path.close()
-            drawPath(path, Color.Black)
+            drawPath(path, backgroundColor)
         },
     ) {
         Row(
