@@ -107,13 +107,13 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
             arrowXSetter.invoke(arrowX - gap);
             return result;
         }
-        // Too little room on the right: the popup starts at anchorX. Example: center 400, right
+        // Too little room on the right: the popup ends at the window's right edge. Example: center 400, right
         // room 300, gap 16 gives an arrow at 400 - 300 + 400 - 32 = 468.
         if (centerX > rightLimit) {
             int i3 = sequence + 109;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            long result = IntOffsetKt.IntOffset((int) anchorX, ValueClasses.lowInt(position));
+            long result = IntOffsetKt.IntOffset(ValueClasses.highInt(windowSize) - popupWidth, ValueClasses.lowInt(position));
             arrowXSetter.invoke(centerX - rightLimit + centerX - margins);
             int i5 = sequence + 49;
             counter = i5 % 128;
