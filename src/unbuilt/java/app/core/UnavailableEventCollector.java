@@ -42,9 +42,8 @@ public final class UnavailableEventCollector implements FlowCollector {
             java.lang.String description = ((InProgress) deliveryState4).description;
             // getClass() throws NullPointerException if the holder is null.
             timerDescription.getClass();
-            // The description is set only while it is null, so a later InProgress text never
-            // replaces an earlier one until TimeUp clears it.
-            timerDescription.compareAndSet(null, description);
+            // Each InProgress text replaces the current description.
+            timerDescription.setValue(description);
         } else {
             // Any other state type throws here, before the description refresh below is launched.
             throw new NoWhenBranchMatchedException();
