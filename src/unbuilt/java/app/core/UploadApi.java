@@ -105,6 +105,10 @@ public abstract class UploadApi {
             String partFilePath = fileUniqueFilePathName + String.format(Locale.ENGLISH, ".%02d", i);
 
             writeFile(inputStream, part.size, partFilePath);
+            if (!new File(partFilePath).exists()) {
+                uploadSuccess = false;
+                break;
+            }
 
             // 分段上传的URL
             String url = part.url;
@@ -131,7 +135,7 @@ public abstract class UploadApi {
 
     /**
      * Copies fileSize bytes from the stream's current position into fileName. File errors are
-     * logged, not thrown, so the caller carries on with whatever was written.
+     * logged, not thrown; the part file is then deleted so the caller can see it is missing.
      */
     private static void writeFile(FileInputStream inputStream, long fileSize, String fileName) {
         byte[] bytes = new byte[BUFFER_SIZE];
@@ -164,8 +168,10 @@ public abstract class UploadApi {
             out.flush();
         } catch (FileNotFoundException e) {
             Logger2.error(TAG_UPLOAD, FILE_NOT_FOUND);
+            new File(fileName).delete();
         } catch (IOException e) {
             Logger2.error(TAG_UPLOAD, FILE_IOE);
+            new File(fileName).delete();
         }
     }
 }
