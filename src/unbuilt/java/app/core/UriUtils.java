@@ -74,6 +74,7 @@ public abstract class UriUtils {
                         int nextIndex = index + 2;
                         if (nextIndex >= uriString.length() || uriString.charAt(index + 1) != '/' || uriString.charAt(nextIndex) != '/') {
                             if (uri.equals(uriString)) {
+                                schemeId = false;
                                 pathStart = index + 1;
                                 schemeEnd = index;
                                 index = pathStart;
