@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import com.taltedex.customerchat.datastore.UserPropertiesSerializer;
 
 import java.io.FileInputStream;
 import java.io.IOException;
