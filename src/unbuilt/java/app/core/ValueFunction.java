@@ -11,6 +11,7 @@ public final class ValueFunction implements Evaluator {
 
     public ValueFunction() {
         this.kind = 1;
+        this.value = new ElapsedTimer();
     }
 
     /**
