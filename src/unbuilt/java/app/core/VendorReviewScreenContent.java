@@ -60,7 +60,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 composerImpl.updateRememberedValue(handleAction);
                 remembered = handleAction;
             }
-            Function0 actionCallback = (Function0) remembered;
+            Function1 actionCallback = (Function1) remembered;
             composerImpl.endReplaceGroup();
             // One-off actions from the view model's presenter are routed to the fragment's
             // handleAction.
@@ -108,7 +108,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 seed = step3b % 128;
                 int parity3b = step3b % 2;
             }
-            Function0 actionCallback3 = (Function0) remembered3;
+            Function2 actionCallback3 = (Function2) remembered3;
             composerImpl.endReplaceGroup();
             Function2 suspendFunction2 = (Function2) actionCallback3;
 
@@ -120,7 +120,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 remembered4 = new VendorReviewFragment$onCreateView$1$1$4$1(1, reviewDismissViewModel4, ReviewDismissViewModel.class, "onDraftCommentUpdate", "onDraftCommentUpdate$vendor_review_implementation_release(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            Function0 actionCallback4 = (Function0) remembered4;
+            Function1 actionCallback4 = (Function1) remembered4;
             composerImpl.endReplaceGroup();
             Function1 function1 = (Function1) actionCallback4;
 
@@ -149,7 +149,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 remembered6 = new VendorReviewFragment$onCreateView$1$1$6$1(1, reviewDismissViewModel6, ReviewDismissViewModel.class, "onConfirmClick", "onConfirmClick$vendor_review_implementation_release(Lcom/galnerio/vendor/review/presentation/entity/VendorReviewUiState$Available;)V", 0);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            Function0 actionCallback6 = (Function0) remembered6;
+            Function1 actionCallback6 = (Function1) remembered6;
             composerImpl.endReplaceGroup();
             // Argument order must match render: state, close, tag click, draft update, save, a
             // null slot, confirm, then composer and flags.
