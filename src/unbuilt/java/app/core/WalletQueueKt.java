@@ -47,10 +47,12 @@ public abstract class WalletQueueKt {
                     break skip;
                 }
             }
-            // From here the passed modifier is replaced by the companion, so the restart lambda
-            // below captures the companion, not the caller's value.
+            // A null modifier (callers pass null for the default) is replaced by the companion; a
+            // passed modifier is kept, so the restart lambda below captures the caller's value.
             Modifier.Companion companion = Modifier.Companion;
-            modifier = companion;
+            if (modifier == null) {
+                modifier = companion;
+            }
             // The empty and non-empty branches open groups with different keys, and each branch
             // closes its own with IconCompatParcelizer(false) before it ends.
             if (queueViewEntity.transactions.isEmpty()) {
@@ -59,7 +61,7 @@ public abstract class WalletQueueKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-527496356);
-                Modifier then = companion.then(Learner.IconCompatParcelizer);
+                Modifier then = modifier.then(Learner.IconCompatParcelizer);
                 float vertical = DimensionTokens.listPaddingVertical;
                 DdmRegister ddmRegister = new DdmRegister(DimensionTokens.listPaddingHorizontal, vertical, DimensionTokens.listPaddingHorizontal, vertical);
                 startRestartGroup.startReplaceGroup(5004770);
