@@ -138,7 +138,7 @@ public abstract class WalletQueueScreenKt {
             // zIndex 1 draws the toolbar above the refresh box. function0 is passed into the
             // toolbar's lambda.
             TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier2, 1.0f), stringResource, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-11115999, new ContentSwitchLambda(7, function0), composerImpl), null, null, composerImpl, 24582, 108);
-            boolean isActive = rememberDrawerState.indicator.isActive();
+            boolean isActive = ((java.lang.Boolean) resourceMismatchViolation.getValue()).booleanValue();
             Alignment topCenter = companion.getTopCenter();
             Modifier then2 = modifier2.then(fillWidth);
             composerImpl.startReplaceableGroup(-1633490746);
@@ -160,8 +160,7 @@ public abstract class WalletQueueScreenKt {
             }
             Function0 onRefresh = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
-            // Here the refreshing flag comes from the refresh state's indicator, not from the
-            // loading flag.
+            // Here the refreshing flag comes from the remembered loading flag.
             PowerManagerInternal.refreshBox(isActive, onRefresh, then2, rememberDrawerState, topCenter, null, KeymasterBooleanArgument.IconCompatParcelizer(-784752273, new WalletQueueContent(walletState, function02), composerImpl), composerImpl, 1597824);
             composerImpl.endNode();
         }
