@@ -99,7 +99,7 @@ public final class WalletStateContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 WalletQueueKt.WalletQueue(queue, null, uEventObserver, 1);
-                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else if (walletState instanceof ErrorState7) {
             composer.startReplaceGroup(1330997910);
@@ -126,7 +126,7 @@ public final class WalletStateContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 EmptyStateView.Content(null, uEventObserver, 1);
-                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         // Closes the node opened by the column. It must pair with the branch groups already closed
