@@ -38,8 +38,8 @@ public final class XmlPullAttributes extends ApkSignatureSchemeV3Verifier {
 
     @Override
     public final boolean isLightNavigationBars() {
-        // '\b' is the char 8, widened to int, so this tests the 8 bit of
+        // 16 is the light navigation bars flag, so this tests the 16 bit of
         // getSystemBarsAppearance().
-        return (serializer.getSystemBarsAppearance() & '\b') != 0;
+        return (serializer.getSystemBarsAppearance() & 16) != 0;
     }
 }
