@@ -86,7 +86,7 @@ public final class CryptoUtil {
         final byte[] mac = hmac.computeMac();
         encryptedData = ByteArrayUtils.concat(encryptedData, ByteArrayUtils.sliceArray(mac, ArrayOps.range(0, cipherEngine.macLength)));
 
-        final byte[] wrappedKey = DependencyContainerHolder.requireContainer().getSigner().sign(aesBaseKey);
+        final byte[] wrappedKey = DependencyContainerHolder.requireContainer().getKeyWrapper().wrap(aesBaseKey);
 
         final byte[] anshAndEncryptedData = new byte[wrappedKey.length + IV_LENGTH + encryptedData.length];
         System.arraycopy(wrappedKey, 0, anshAndEncryptedData, 0, wrappedKey.length);
