@@ -24,7 +24,7 @@ internal class DisplayInfoCollector(
             // null without losing the other fields.
             val eventTag = kotlin.runCatching {
                 val display = configRepository.displayProvider.value
-                display?.displayId.toString()
+                display?.displayId?.toString()
             }.getOrNull()
             val screenResolution = configRepository.getScreenResolution()
             val deviceName = configRepository.getDensityDpi()
