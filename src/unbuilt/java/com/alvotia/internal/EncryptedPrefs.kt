@@ -20,7 +20,7 @@ internal object EncryptedPrefs {
         StringTable.prefsFileName.getValue() as String
 
     fun getPrefs(): SharedPreferences =
-        prefsHolder.getValue() as SharedPreferences
+        prefsHolder.value
 
     /**
      * Returns null when nothing is stored under the key. Any failure while decoding, decrypting or
