@@ -22,12 +22,12 @@ internal class EnvironmentReporter(
                 environmentVariables.forEach putVariables@{ (key, value) ->
                     val includeVariableKeysRegex = patternSet.regexes
                     // A key listed in excludedKeys is copied unconditionally. Other keys are
-                    // copied only when a regex matches the value, not the key.
+                    // copied only when a regex matches the key.
                     when {
                         key in excludedKeys -> this[key] = value
                         // With no regexes, variables not in excludedKeys are dropped.
                         includeVariableKeysRegex.isNullOrEmpty() -> return@putVariables
-                        includeVariableKeysRegex.any { it.write(value) } -> this[key] = value
+                        includeVariableKeysRegex.any { it.write(key) } -> this[key] = value
                     }
                 }
             } else null
