@@ -26,7 +26,7 @@ internal class ErrorReportHandler(
                     is Exception -> {
                         // An Exception still reports success, with details in place of values.
                         // Only non-Exception throwables fail the callback. The chain starts at the
-                        // cause, so the top exception is not listed. If building the text fails,
+                        // exception itself, so it is listed first. If building the text fails,
                         // the details are null.
                         callback(
                             Result.success(
@@ -34,8 +34,8 @@ internal class ErrorReportHandler(
                                     label.sourceName(),
                                     ValueList(
                                         errorDetails = kotlin.runCatching {
-                                            // Up to five causes, one "class: message" line each.
-                                            generateSequence(it.cause) { it.cause }
+                                            // Up to five entries, the exception then its causes, one "class: message" line each.
+                                            generateSequence<Throwable>(it) { it.cause }
                                                 .take(5)
                                                 .joinToString("") { "${it::class.java.name}: ${it.message}\n" }
                                         }.getOrNull()
