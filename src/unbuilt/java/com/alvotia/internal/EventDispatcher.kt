@@ -154,6 +154,9 @@ internal object EventDispatcher {
                 }
                 // Whichever thread won the race is the one used.
                 thread = handlerThread.get()
+                if (thread !== newThread) {
+                    newThread.quit()
+                }
             }
 
             return Handler(thread.looper)
