@@ -76,7 +76,7 @@ class EventDispatcherLambda0 : Runnable {
                     val binding = fragment.binding
                     if (binding != null) {
                         val recyclerView = (binding.read as xk).serializer as RecyclerView
-                        recyclerView.scrollToPosition(fragment.messagesAdapter.itemCount)
+                        recyclerView.scrollToPosition(fragment.messagesAdapter.itemCount - 1)
                     }
                 }
             }
