@@ -100,7 +100,7 @@ class ExitInfoParser(
             val traceStream = info.traceInputStream
             // The reader wraps the raw stream, and the block below runs with it as receiver. A
             // null stream skips parsing entirely.
-            val protoResult = traceStream?.let { ProtoStreamReader(it) }?.run {
+            val protoResult = traceStream?.use { stream -> ProtoStreamReader(stream).run {
                     val sessionBuilder = SessionInfo3.Builder()
                     var lastLinkedKey: Long? = null
                     val tags = mutableListOf<String>()
@@ -530,6 +530,7 @@ class ExitInfoParser(
                     // object and its serialized form.
                     Pair<SessionInfo3?, String?>(built, object6Root.toString())
                 }
+            }
             // With no trace stream, both the session and its JSON are null.
             val pair3 = protoResult ?: Pair(null, null)
             profile = null
