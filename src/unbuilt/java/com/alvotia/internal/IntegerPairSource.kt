@@ -15,12 +15,12 @@ internal class IntegerPairSource(private val source: ProcessInfoReader) : NamedC
 
     override fun onEvent(event: FetchAction, receiver: ResultHandler3) {
         val value = try {
-            // The setter keeps this first read, and the keyed value carries a second read. The two
-            // can differ if importance changes in between.
+            // The setter and the keyed value both carry this single read, so the two always
+            // agree.
             val importance = source.processImportance
             val name = name2
-            // the reported value is read again after the setter's value
-            val current = source.processImportance
+            // the reported value is the same read as the setter's value
+            val current = importance
             LazyKeyedValue(name, current, ConfigBlockAdapter(IntegerFieldSetter(importance)))
         } catch (throwable: Throwable) {
             ResultUtils.serializer(throwable)
