@@ -18,6 +18,10 @@ public final class ItemsPayload implements Bindable {
     }
 
     @Override
+    public Object getValue() {
+        return this.items;
+    }
+
     public Object getItems() {
         return this.items;
     }
