@@ -23,8 +23,12 @@ public final class KeyedEntries implements Bindable {
         target.wifiScans = this.entries;
     }
 
-    @Override
     public final Object getEntries() {
+        return this.entries;
+    }
+
+    @Override
+    public final Object getValue() {
         return this.entries;
     }
 
