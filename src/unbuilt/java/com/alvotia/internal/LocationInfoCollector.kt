@@ -10,7 +10,8 @@ internal class LocationInfoCollector(
     private val locationSource: LocationParcelUtil
 ) : NamedCallback<String> {
 
-    override val name: String by lazy(LocationNameSupplier)
+    val name: String by lazy(LocationNameSupplier)
+    override fun getName2(): String = name
     override fun onEvent(
         fetchAction: FetchAction,
         callback: ResultHandler3
