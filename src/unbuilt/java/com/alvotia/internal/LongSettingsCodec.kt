@@ -9,15 +9,15 @@ internal class LongSettingsCodec(listener: ExitReasonCollector) : RecordSourceFa
     @JvmField
     val cache: NamedCallback<*>
 
-    override fun getStore(): EqualityChecker<LongBounds> {
+    override fun createStore(): EqualityChecker<LongBounds> {
         return NotEqualsComparator()
     }
 
-    override fun getTimer(): Converter2<LongBounds> {
+    override fun createTimer(): Converter2<LongBounds> {
         return timer
     }
 
-    override fun getCache(): NamedCallback<*> {
+    override fun createCache(): NamedCallback<*> {
         return cache
     }
 
