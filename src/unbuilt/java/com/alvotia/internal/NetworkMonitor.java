@@ -122,7 +122,7 @@ public final class NetworkMonitor implements Session {
     public final NetworkInfo2 getLinkInfo() {
         try {
             DeviceInfo2 deviceInfo2 = DeviceInfo2.INSTANCE;
-            if (DeviceInfo2.isSdkInRange(deviceInfo2, 21, 0, 2)) {
+            if (DeviceInfo2.isSdkInRange(deviceInfo2, 23, 0, 2)) {
                 LinkProperties props = this.connectivityManager.getLinkProperties(this.connectivityManager.getActiveNetwork());
                 if (props != null) {
                     return this.stateMapper.map(props);
