@@ -149,11 +149,11 @@ public final class PackageInspector {
             boolean matches = false;
 
             if (DeviceInfo2.isSdkInRange(deviceInfo, 28, 0, 2)) {
-                if (info.getProtection() == 1) {
+                if (info.getProtection() == PermissionInfo.PROTECTION_NORMAL) {
                     matches = true;
                 }
             } else {
-                if ((info.protectionLevel & 15) == 1) {
+                if ((info.protectionLevel & 15) == PermissionInfo.PROTECTION_NORMAL) {
                     matches = true;
                 }
             }
