@@ -44,6 +44,7 @@ internal class RequirementsVerifier(
 
     override fun onStop2() {
         state = ConsentState.Stopped
+        pendingTask?.cancelled?.compareAndSet(false, true)
         eventBus.unsubscribe(RequirementsEvent::class.java, verifyCallback)
     }
 
