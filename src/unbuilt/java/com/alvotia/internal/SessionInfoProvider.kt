@@ -6,15 +6,14 @@ internal class SessionInfoProvider : NamedCallback<TimedEventRecord> {
 
     private val sessionIdLazy by lazy { ConstantStrings.sessionInfoSourceName.value }
 
-    override val name2: String
-        get() = sessionIdLazy
+    override fun getName2(): String = sessionIdLazy
 
     /**
      * Reads the state at each call, and passes errors to the handler.
      */
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
         runCatching {
-            NamedValueEntry(name2, StateManager.state)
+            NamedValueEntry(getName2(), StateManager.state)
         }.let { ResultUtils.deliver(it, handler) }
     }
 }
