@@ -5,6 +5,7 @@ import com.mapbox.navigation.core.arrival.ArrivalProgressObserver$$ExternalSynth
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
+import app.core.ResultBoxes;
 import app.core.ResultUtils;
 
 public final class SubscriptionHandler2 implements NamedCallback<NamedStringList> {
@@ -28,7 +29,7 @@ public final class SubscriptionHandler2 implements NamedCallback<NamedStringList
         try {
             owner.source.fetchCertificates(new ErrorReportHandler(owner, callback));
         } catch (Throwable e) {
-            ResultUtils.failure(e);
+            callback.invoke(ResultBoxes.box(ResultUtils.failure(e)));
         }
     }
 
