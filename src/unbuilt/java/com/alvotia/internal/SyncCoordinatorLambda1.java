@@ -190,7 +190,7 @@ public final class SyncCoordinatorLambda1 implements OnFailureListener, Critical
                 // A non-200 status without retry becomes a server exception. A 403 uses the
                 // message parsed from the error stream; other codes use the formatted text with
                 // the code filled in.
-                if (!retry && responseCode.intValue() != 200) {
+                if (!retry && responseCode != null && responseCode.intValue() != 200) {
                     String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                             responseCode);
                     String detail = responseCode.intValue() == 403
@@ -199,7 +199,7 @@ public final class SyncCoordinatorLambda1 implements OnFailureListener, Critical
                     FirebaseRemoteConfigException.Code code = FirebaseRemoteConfigException.Code.UNKNOWN;
                     client.propagateError(new FirebaseRemoteConfigServerException(statusCode, 0, detail));
                 } else {
-                    // Reached when a retry was scheduled or the status was 200.
+                    // Reached when a retry was scheduled, the status was 200 or no status was read.
                     client.retryConnection();
                 }
             }
