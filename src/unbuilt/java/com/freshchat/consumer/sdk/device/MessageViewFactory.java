@@ -122,10 +122,9 @@ public class MessageViewFactory {
     }
 
     private View createAudioView(AudioFragment fragment) {
-        // View.inflate with a non-null root attaches the layout to that root and returns the root,
-        // so the lookups below search the whole parent. The other builders inflate detached
-        // instead.
-        View view = View.inflate(context, R.layout.freshchat_partial_message_fragment_audio, parentView);
+        // Inflated detached like the other builders, so the parent only supplies layout params
+        // and the lookups below search this layout alone.
+        View view = inflater.inflate(R.layout.freshchat_partial_message_fragment_audio, parentView, false);
         View duration = view.findViewById(R.id.freshchat_message_duration);
         view.findViewById(R.id.freshchat_message_play);
         // The instanceof guard skips the text when the id is missing (null) or is not a TextView.
