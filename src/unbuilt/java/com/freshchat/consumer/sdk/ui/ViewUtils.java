@@ -206,15 +206,17 @@ public class ViewUtils {
     toView.animate().alpha(1).setDuration(animTime).setListener(new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator animation) {
+        toView.animate().setListener(null);
         ViewUtils.show(toView);
       }
     });
     // fromView is hidden only after its fade ends, so both views stay on screen during the
-    // cross-fade. The listener stays on the view's animator, so a later animate() on fromView that
-    // sets no new listener will also hide it when it ends.
+    // cross-fade. The listener is cleared when it runs, so a later animate() on fromView that
+    // sets no new listener will not hide it.
     fromView.animate().alpha(0).setDuration(animTime).setListener(new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator animation) {
+        fromView.animate().setListener(null);
         ViewUtils.hide(fromView);
       }
     });
@@ -426,14 +428,17 @@ public class ViewUtils {
           params.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.actionBarItemBackground});
       // The index count is 0 when the theme does not define actionBarItemBackground.
       if (actionBarStyleAttrArray == null || actionBarStyleAttrArray.getIndexCount() == 0) {
+        if (actionBarStyleAttrArray != null) {
+          actionBarStyleAttrArray.recycle();
+        }
         return;
       }
       // -1 is the fallback, and only positive resource ids are applied.
       int resource = actionBarStyleAttrArray.getResourceId(0, -1);
+      actionBarStyleAttrArray.recycle();
       if (resource > 0) {
         searchView.setBackgroundResource(resource);
       }
-      actionBarStyleAttrArray.recycle();
     } catch (final Exception e) {
       ErrorLogger.log(e);
     }
