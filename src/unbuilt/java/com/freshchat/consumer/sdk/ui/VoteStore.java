@@ -76,7 +76,7 @@ public class VoteStore {
       if (StringChecks.matches(voteType, extractValue(voteValue))) {
         return false;
       }
-      String type = extractKey(voteValue);
+      String type = extractValue(voteValue);
       return StringChecks.isEqual(Vote.VoteType.THUMBS_DOWN.getValue(), type);
     } catch (JSONException jx) {
       ErrorLogger.log(jx);
