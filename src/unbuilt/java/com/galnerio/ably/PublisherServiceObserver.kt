@@ -48,7 +48,11 @@ class PublisherServiceObserver constructor(
             startAndBindPublisherService()
             // The connection callback is posted to the main thread, so when this runs on the main
             // thread the action is set before the callback fires.
-            pendingAction = { startTracking(trackableId) }
+            val previousAction = pendingAction
+            pendingAction = {
+                previousAction?.invoke()
+                startTracking(trackableId)
+            }
         } else {
             startTracking(trackableId)
         }
