@@ -33,6 +33,9 @@ class ChatListFragment : BaseInjectionFragment(R.layout.fragment_chat_list) {
      */
     private val adapter = ChatListAdapter { deliveryId -> viewModel.onChatListItemClick(deliveryId) }
 
+    private val resumeHandler = Handler(Looper.getMainLooper())
+    private val screenResumedRunnable = Runnable { viewModel.onScreenResumed() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -79,9 +82,14 @@ class ChatListFragment : BaseInjectionFragment(R.layout.fragment_chat_list) {
     override fun onResume() {
         super.onResume()
         // Notify the view model shortly after the screen is resumed
-        Handler(Looper.getMainLooper()).postDelayed(
-            { viewModel.onScreenResumed() }, 500
+        resumeHandler.postDelayed(
+            screenResumedRunnable, 500
         )
+    }
+
+    override fun onPause() {
+        resumeHandler.removeCallbacks(screenResumedRunnable)
+        super.onPause()
     }
 
     /**
