@@ -38,13 +38,13 @@ internal class PhoneNumberFetchBlock(
             }
             // On resume the result holds the fetch outcome. A failure is rethrown, and anything
             // else is returned as the number.
-            Result<Any?>(result).throwOnFailure()
+            val value = result.getOrThrow()
             val i3 = counterA + 65
             counterB = i3 % 128
             val i4 = i3 % 2
-            return result
+            return value
         }
-        Result<Any?>(result).throwOnFailure()
+        result.throwOnFailure()
         val api = source.api
         // Set before the call so that a resume after suspension takes the label 1 branch.
         label = 1
