@@ -180,8 +180,8 @@ internal class ObserveActionsTripPlannerContinuation(
                         val source = Class.forName(sourceOut[0] as String)
                         val methodOut = arrayOfNulls<Any>(1)
                         decodeChars(false, byteArrayOf(), intArrayOf(), methodOut)
-                        source.getDeclaredMethod(methodOut[0] as String, *arrayOfNulls<Class<*>>(1))
-                            .invoke(null, *arrayOfNulls<Any>(1)) as Long
+                        source.getDeclaredMethod(methodOut[0] as String)
+                            .invoke(null) as Long
                     } catch (e: Exception) {
                         throw RuntimeException()
                     }
