@@ -16,11 +16,15 @@ internal class PickUpDropOffLoadTasks(private val impl: PickUpDropOffTasksUiMode
         _hasError.value = false
         try {
             val response = keyHolder.taskRepository.getTasks(timestamp, sessionId)
-            // If fetching analytics fails, control also goes to the catch, so the tasks already fetched are never shown.
-            val bundle = analyticsFetcher.fetch(timestamp, sessionId)
-            analytics = bundle.analytics
-            if (analytics == null) {
-                Timber.d("Analytics bundle is null in confirmation tasks response!")
+            // If fetching analytics fails, the tasks already fetched are still shown.
+            try {
+                val bundle = analyticsFetcher.fetch(timestamp, sessionId)
+                analytics = bundle.analytics
+                if (analytics == null) {
+                    Timber.d("Analytics bundle is null in confirmation tasks response!")
+                }
+            } catch (t: Throwable) {
+                Timber.e(t, "Failed to fetch analytics for confirmation tasks.")
             }
             visibility.value = response.isNotEmpty()
             tasksFlow.value = response

@@ -25,17 +25,20 @@ private class ConfirmationTasksLoader(
                 scheduledTimestamp = scheduleTimestamp,
                 deliveryId = url,
             )
-            // If fetching analytics fails, control also goes to the catch, so the tasks already
-            // fetched are never shown.
-            val bundle =
-                analyticsFetcher.fetchAnalytics(
-                    scheduledTimestamp = scheduleTimestamp,
-                    deliveryId = url,
-                )
-            impl.analytics = bundle.analytics
-            impl.analyticsExtras = bundle.extras
-            if (impl.analytics == null) {
-                Timber.d("Analytics bundle is null in confirmation tasks response!")
+            // If fetching analytics fails, the tasks already fetched are still shown.
+            try {
+                val bundle =
+                    analyticsFetcher.fetchAnalytics(
+                        scheduledTimestamp = scheduleTimestamp,
+                        deliveryId = url,
+                    )
+                impl.analytics = bundle.analytics
+                impl.analyticsExtras = bundle.extras
+                if (impl.analytics == null) {
+                    Timber.d("Analytics bundle is null in confirmation tasks response!")
+                }
+            } catch (t: Throwable) {
+                Timber.e(t, "Failed to fetch analytics for confirmation tasks.")
             }
             impl.popPuns.value = !response.isEmpty()
             impl.items.value = response
