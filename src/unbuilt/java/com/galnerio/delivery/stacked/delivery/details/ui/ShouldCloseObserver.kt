@@ -10,7 +10,7 @@ internal class ShouldCloseObserver(
     private val viewModel: StackedDeliveryDetailsViewModel
 ) {
     suspend operator fun invoke(shouldClose: Boolean) {
-        if(!shouldClose) {
+        if(shouldClose) {
             viewModel.navigator.navigate(CloseAction.CLOSE)
         }
     }
