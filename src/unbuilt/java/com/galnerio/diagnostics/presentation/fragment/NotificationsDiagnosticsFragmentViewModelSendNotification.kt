@@ -43,7 +43,7 @@ fun NotificationTestViewModel.sendNotification(state: NotificationsDiagnosticsVi
             this,
             Observable.just(1)
                 .delay(10, TimeUnit.SECONDS, (schedulerProvider as SchedulerProvider).getKey())
-                .serializer(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .toFlowable(BackpressureStrategy.LATEST),
             DiagnosticsCallback(this, 3)
         )
