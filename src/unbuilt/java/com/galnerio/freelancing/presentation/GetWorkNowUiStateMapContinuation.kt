@@ -23,7 +23,7 @@ internal class GetWorkNowUiStateMapContinuation(
         counterB = first % 128
         // Stored before re-entering emit, so the resumed state machine can read the delivered
         // value.
-        this.result = result
+        this.result = result.value
         // Flags the call as a resumption so emit continues its state machine.
         this.label = this.label or Int.MIN_VALUE
         val emitted: Any? = collector.emit(null, this)
