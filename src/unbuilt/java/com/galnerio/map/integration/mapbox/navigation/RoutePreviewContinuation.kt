@@ -26,7 +26,7 @@ internal class RoutePreviewContinuation(
 
     // Re-enters the suspended call; its arguments are restored from the saved state.
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Sets the sign bit and keeps the step number in the lower bits, which marks this as a
         // resumed call.
         label = label or Int.MIN_VALUE
