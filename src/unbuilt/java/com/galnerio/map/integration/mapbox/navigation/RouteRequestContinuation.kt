@@ -27,7 +27,7 @@ internal class RouteRequestContinuation(
 
     // Re-enters the suspended call; its arguments are restored from the saved state.
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Sets the sign bit and keeps the step number in the lower bits, which marks this as a
         // resumed call.
         label = label or Int.MIN_VALUE
