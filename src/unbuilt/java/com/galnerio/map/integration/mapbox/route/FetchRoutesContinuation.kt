@@ -18,7 +18,7 @@ internal class FetchRoutesContinuation(
 
     // Re-enters the suspended call; its arguments are restored from the saved state.
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Sets the sign bit and keeps the step number in the lower bits, so the call is known to
         // be a resumption.
         label = label or Int.MIN_VALUE
