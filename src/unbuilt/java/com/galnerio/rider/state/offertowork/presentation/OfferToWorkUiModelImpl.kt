@@ -46,9 +46,11 @@ internal class OfferToWorkUiModelImpl(
     fun onBecomeUnavailableClick() {
         // Clicks are ignored while loading is true.
         if (loadingState.value) return
+        loadingState.value = true
         scope.launch {
             stopWorkingOperation.execute()
                 .onFailure { e ->
+                    loadingState.value = false
                     viewPresenter.post(ShowSnackBar(errorMessageMapper.map(e)))
                 }
                 .onSuccess {
