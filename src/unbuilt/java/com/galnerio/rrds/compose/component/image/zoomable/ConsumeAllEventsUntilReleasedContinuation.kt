@@ -20,7 +20,7 @@ internal class ConsumeAllEventsUntilReleasedContinuation(completion: Continuatio
     var scope: AwaitPointerEventScope? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
         // The scope argument stays null on re-entry. Only this continuation is passed back.
