@@ -30,7 +30,7 @@ internal class DetectGestureContinuation(completion: Continuation<Any?>?) : Cont
     var result: Any? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
         // All eight leading arguments are null here. This continuation, with its fields, is what
