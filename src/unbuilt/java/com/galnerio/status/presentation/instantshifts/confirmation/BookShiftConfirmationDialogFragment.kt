@@ -80,8 +80,8 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(), HasAndr
             with(binding) {
                 title.text = content.title
                 subtitle.text = content.subtitle
-                details.rightTimeText.text = content.startTime
-                details.leftTimeText.text = content.endTime
+                details.leftTimeText.text = content.startTime
+                details.rightTimeText.text = content.endTime
                 locationText.text = content.location
                 priceText.text = content.price
 
