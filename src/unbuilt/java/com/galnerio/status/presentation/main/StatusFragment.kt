@@ -77,6 +77,11 @@ class StatusFragment : BaseInjectionFragment(R.layout.fragment_main_status),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
