@@ -247,6 +247,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/content_list_single_0": return R.layout.content_list_single;
+            case "layout/content_viewholder_wallet_discrepancy_expand_0": return R.layout.content_viewholder_wallet_discrepancy_expand;
+            case "layout/content_wallet_0": return R.layout.content_wallet;
+            case "layout/content_wallet_empty_0": return R.layout.content_wallet_empty;
+            case "layout/content_wallet_header_0": return R.layout.content_wallet_header;
+            case "layout/content_wallet_header_balance_0": return R.layout.content_wallet_header_balance;
+            case "layout/content_wallet_header_balance_legacy_0": return R.layout.content_wallet_header_balance_legacy;
+            case "layout/content_wallet_header_error_0": return R.layout.content_wallet_header_error;
+            case "layout/content_wallet_header_error_legacy_0": return R.layout.content_wallet_header_error_legacy;
+            case "layout/fragment_wallet_0": return R.layout.fragment_wallet;
+            case "layout/viewholder_base_card_sub_0": return R.layout.viewholder_base_card_sub;
+            case "layout/viewholder_base_spacer_0": return R.layout.viewholder_base_spacer;
+            case "layout/viewholder_base_title_0": return R.layout.viewholder_base_title;
+            case "layout/viewholder_wallet_clearance_legacy_0": return R.layout.viewholder_wallet_clearance_legacy;
+            case "layout/viewholder_wallet_discrepancy_0": return R.layout.viewholder_wallet_discrepancy;
+            case "layout/viewholder_wallet_history_legacy_0": return R.layout.viewholder_wallet_history_legacy;
+            case "layout/viewholder_wallet_journal_0": return R.layout.viewholder_wallet_journal;
+            default: return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No binding-id names are registered in this mapper.
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Sized for exactly the two mappers added below. A new list with new mapper instances is
         // built on every call.

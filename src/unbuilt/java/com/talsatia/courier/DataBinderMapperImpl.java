@@ -147,6 +147,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/content_viewholder_adapter_0": return R.layout.content_viewholder_adapter;
+      case "layout/dialog_delay_0": return R.layout.dialog_delay;
+      case "layout/fragment_country_list_0": return R.layout.fragment_country_list;
+      case "layout/fragment_country_selection_0": return R.layout.fragment_country_selection;
+      case "layout/fragment_forgot_password_0": return R.layout.fragment_forgot_password;
+      case "layout/fragment_map_0": return R.layout.fragment_map;
+      case "layout/item_deliveries_accept_details_0": return R.layout.item_deliveries_accept_details;
+      case "layout/viewholder_delay_spinner_issue_0": return R.layout.viewholder_delay_spinner_issue;
+      default: return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No binding-id names are registered in this mapper.
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 8 matches the eight mappers added below. Each one covers the layouts of its
     // own module.
