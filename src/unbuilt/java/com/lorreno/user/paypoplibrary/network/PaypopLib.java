@@ -1750,6 +1750,10 @@ public class PaypopLib {
                 String result = resResult.getResult();
                 if(ServerResult.NET_R000.equals(result)){
                     ResData resData = new Gson().fromJson(response, ResData.class);
+                    if(resData == null || resData.getListItems() == null || resData.getListItems().isEmpty()){
+                        responseListener.onResponse(apiNo, getResultMsg(ServerResult.NET_R304));
+                        return;
+                    }
                     // Reaching here requires Result R000. The receipt is built from the first list
                     // item only.
                     ResListItemData resListItem = resData.getListItems().get(0);
@@ -1857,14 +1861,13 @@ public class PaypopLib {
         if(customData != null && !customData.isEmpty()){
             message += customData;
         }
-        // The message goes into the query string without URL encoding, so an "&" would split it
-        // into separate parameters. customData is included in this check.
+        // A message containing "&" is rejected. customData is included in this check.
         if(message.contains("&")){
             responseListener.onResponse(-113, getResultMsg(ServerResult.NET_R302));
             return;
         }
-        // Line breaks and spaces are left as is for Uri.parse to carry.
-        String uri = "appposw://result-message?message="+ message +"&smsTitle=매출전표" + screenOrientationQry + runStrategyQry;
+        // The message is percent-encoded before it goes into the query string.
+        String uri = "appposw://result-message?message="+ Uri.encode(message) +"&smsTitle=매출전표" + screenOrientationQry + runStrategyQry;
 
         // Always reported with apino -113, the same as printReceipt.
         runUri(-113, uri, "0");
@@ -2067,6 +2070,7 @@ public class PaypopLib {
                         } catch (JSONException e) {
                             responseListener.onResponse(apino, getResultMsg(ServerResult.NET_R311));
                             e.printStackTrace();
+                            return;
                         }
 
                         if (ServerResult.NET_R000.equals(result)) {
@@ -2139,6 +2143,7 @@ public class PaypopLib {
                 } catch (JSONException e) {
                     responseListener.onResponse(apino, getResultMsg(ServerResult.NET_R311));
                     e.printStackTrace();
+                    return;
                 }
 
                 if (ServerResult.NET_R000.equals(result)) {
@@ -2245,6 +2250,7 @@ public class PaypopLib {
                 } catch (JSONException e) {
                     responseListener.onResponse(apino, getResultMsg(ServerResult.NET_R311, "Parameter json 변환 실패"));
                     e.printStackTrace();
+                    return;
                 }
 
                 if (ServerResult.NET_R000.equals(result)) {
