@@ -27,7 +27,7 @@ public final class VolleyNetwork implements BaseNetwork {
     public void get(String host, final String path, final ResponseListener listener, LinkedHashMap<String, String> params) {
         String timeStamp = getCurrentTimeStamp();
         params.put("timestamp", timeStamp);
-        String data = mapToString(params, 0);
+        String data = mapToString(params, 1);
 
         data = EncInicisAES128.encode(data);
         if ("fail".equals(data)) {
