@@ -29,7 +29,7 @@ internal class NavNativeStaticInitializer {
                     HttpServiceFactory.setUserDefined(CommonSingletonModuleProvider.httpServiceInstance)
                 } else {
                     val instance: HttpServiceInterface? = HttpServiceFactory.getInstance()
-                    if (instance === CommonSingletonModuleProvider.httpServiceInstance) {
+                    if (instance !== CommonSingletonModuleProvider.httpServiceInstance) {
                         CommonSingletonModuleProvider.loggerInstance.d(
                             b_2("MapboxNavNative"),
                             a_2(
