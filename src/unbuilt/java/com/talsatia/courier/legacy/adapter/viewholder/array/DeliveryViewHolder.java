@@ -160,9 +160,10 @@ public class DeliveryViewHolder {
             this.vendorOrderNumberText = formatter.formatCount(vendorOrderNumber);
         }
 
-        // Codes 0 and 3 are action rows, 4 and 6 dialog rows, 2 a placeholder row.
+        // Codes 0, 1 and 3 are action rows, 4 and 6 dialog rows, 2 a placeholder row.
         switch (adapterCode) {
             case 0:
+            case 1:
             case 3:
                 configure(adapterCode);
                 break;
@@ -182,7 +183,7 @@ public class DeliveryViewHolder {
     }
 
     /**
-     * Only codes 0 and 3 reach here from bind(). Any code not listed throws.
+     * Only codes 0, 1 and 3 reach here from bind(). Any code not listed throws.
      */
     private void configure(int adapterCode) throws DeliveryAdapterException {
         switch (adapterCode) {
