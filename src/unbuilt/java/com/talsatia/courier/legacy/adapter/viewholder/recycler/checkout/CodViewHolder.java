@@ -77,6 +77,7 @@ public class CodViewHolder extends RecyclerView.ViewHolder {
     private double amountDue;
     private double changeDue;
     private String amountText;
+    private TextWatcher amountWatcher;
 
     /**
      * ButterKnife.bind must run before anything touches the bound fields. Codes 99423 and 99426
@@ -189,9 +190,11 @@ public class CodViewHolder extends RecyclerView.ViewHolder {
         this.deliveryDrawable = this.drawableTinter.tint(this.deliveryDrawable, this.primary);
         this.changeDrawable = this.drawableTinter.tint(this.changeDrawable, this.primary);
         this.changeDue = CurrencyConverter.Companion.fromCents(this.order.getChangeAmount(), this.currencyCode);
-        // Only positive numbers are formatted; otherwise vendorOrderNumber is not assigned here.
+        // Only positive numbers are formatted; otherwise vendorOrderNumber is cleared.
         if (vendorOrderNumber > 0) {
             this.vendorOrderNumber = this.amountFormatter.formatOrderNumber(vendorOrderNumber);
+        } else {
+            this.vendorOrderNumber = null;
         }
 
         // mode has to be set here before isPickupSelfService is asked, both inside this switch and
@@ -222,14 +225,17 @@ public class CodViewHolder extends RecyclerView.ViewHolder {
         this.amountText = this.isPickupSelfService() ? this.amountFormatter.formatAmountRange(this.order.getPickupAmountMin().intValue(), this.order.getPickupAmountMax().intValue()) : this.amountFormatter.formatAmount(this.amountDue);
         String change = this.amountFormatter.formatAmount(this.changeDue);
         // The resource string is a format with one argument, which receives the formatted change.
-        this.changeTitle = String.format(Locale.getDefault(), this.changeTitle, new Object[]{change});
+        this.changeTitle = String.format(Locale.getDefault(), this.itemView.getContext().getString(R.string.viewholder_cod_change), new Object[]{change});
         this.addAmountWatcher();
         this.setupReasonSpinner();
         this.updateViews();
     }
 
     private void addAmountWatcher() {
-        this.amountEditText.addTextChangedListener(new TextWatcher() {
+        if (this.amountWatcher != null) {
+            return;
+        }
+        this.amountWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The spinner comes back whenever the typed amount differs from what is due,
@@ -249,7 +255,8 @@ public class CodViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        this.amountEditText.addTextChangedListener(this.amountWatcher);
     }
 
     private boolean isAmountEqual(CharSequence s) {
