@@ -317,6 +317,7 @@ public class ActionViewHolder extends RecyclerView.ViewHolder {
         // there are no delivery instructions, and it opens the text through the listener instead
         // of showing it inline.
         if (instructionsText == null || instructionsText.isEmpty()) {
+            instructionsLayout.setOnLongClickListener(null);
             if (pickupInstructions == null || pickupInstructions.isEmpty()) {
                 instructionsLayout.setVisibility(View.GONE);
             } else {
@@ -353,10 +354,10 @@ public class ActionViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Dropoff plus the proof flag switches the signature row to the upload-proof text and icon.
-     * Otherwise the signature text and icon are shown. Needs delivery from a prior bind.
+     * Otherwise the signature text and icon are shown. Without a delivery it returns false.
      */
     private boolean isProofRequired() {
-        return delivery.isDropoff() && remoteConfig.isProofEnabled();
+        return delivery != null && delivery.isDropoff() && remoteConfig.isProofEnabled();
     }
 
     private boolean hasPelicanNavigation() {
@@ -679,8 +680,8 @@ public class ActionViewHolder extends RecyclerView.ViewHolder {
     private void showNonHalal() {
         halalLinearLayout.setVisibility(View.VISIBLE);
         // Non-halal tints the icon and title orange.
-        halalDrawable = drawableTinter.tint(halalDrawable, orange);
-        halalImageView.setImageDrawable(halalDrawable);
+        nonHalalDrawable = drawableTinter.tint(nonHalalDrawable, orange);
+        halalImageView.setImageDrawable(nonHalalDrawable);
         halalTitleTextView.setText(nonHalalTitle);
         halalDescriptionTextView.setText(nonHalalDescription);
         halalTitleTextView.setTextColor(orange);
