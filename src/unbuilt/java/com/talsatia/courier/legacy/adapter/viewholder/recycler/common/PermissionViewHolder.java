@@ -124,6 +124,9 @@ public class PermissionViewHolder extends RecyclerView.ViewHolder {
 
         this.locationButton.setText(button);
         this.locationButton.setOnClickListener(listener);
+        if (listener != null) {
+            this.locationButton.setVisibility(View.VISIBLE);
+        }
     }
 
     /**
