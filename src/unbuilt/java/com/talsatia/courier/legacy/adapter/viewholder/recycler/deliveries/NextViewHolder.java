@@ -83,7 +83,7 @@ public class NextViewHolder extends RecyclerView.ViewHolder {
             switch(stringCode) {
                 case 99006:
                 case 99009:
-                    ErrorLogger.report(new FactoryCodeException("@RecyclerViewHolderBindCode.IRoute", this.viewMode));
+                    ErrorLogger.report(new FactoryCodeException("@RecyclerViewHolderBindCode.IRoute", stringCode));
                     break;
 
                 case 99008:
@@ -91,7 +91,7 @@ public class NextViewHolder extends RecyclerView.ViewHolder {
                     break;
 
                 default:
-                    ErrorLogger.report(new DeliveryAdapterException("@RecyclerViewHolderBindCode.IRoute", this.viewMode));
+                    ErrorLogger.report(new DeliveryAdapterException("@RecyclerViewHolderBindCode.IRoute", stringCode));
                     break;
             }
         } catch (Exception exc) {
