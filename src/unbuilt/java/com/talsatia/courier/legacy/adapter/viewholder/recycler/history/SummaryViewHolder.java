@@ -95,10 +95,11 @@ public class SummaryViewHolder extends RecyclerView.ViewHolder {
                 bindDistanceAndStats(isZeroDistance);
                 break;
 
-            // 99103 fills only distance and deliveries. The tip and cash rows are not touched, so
-            // they keep whatever an earlier bind set.
+            // 99103 fills only distance and deliveries. The tip and cash rows are hidden.
             case 99103:
                 bindZeroDistance(isZeroDistance);
+                tipView.setVisibility(View.GONE);
+                codView.setVisibility(View.GONE);
                 break;
 
             default:
@@ -142,7 +143,7 @@ public class SummaryViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void bindCashCollected() {
-        String value = formatter.formatDecimal(summary.getCashCollectedAmount());
+        String value = formatter.formatAmount(summary.getCashCollectedAmount());
 
         // The row shows for any nonzero cash amount and hides at exactly zero.
         bindRow(codView, codDrawable, value, summary.getCashCollectedAmount() != 0);
