@@ -115,6 +115,9 @@ public class TextViewHolder extends RecyclerView.ViewHolder implements ILifecycl
      * The controller must be assigned before applyStatus, because the ending state reads it.
      */
     public void bind(int status, ShiftExtensionViewModel extensionController) {
+        if (this.extensionController != null) {
+            this.extensionController.getState().removeObserver(shiftStateObserver);
+        }
         this.extensionController = extensionController;
         applyStatus(status);
     }
@@ -286,6 +289,7 @@ public class TextViewHolder extends RecyclerView.ViewHolder implements ILifecycl
         titleText = errorMessage;
 
         actionClickListener = null;
+        actionText = null;
 
         switch (status) {
             case 99401:
@@ -300,6 +304,10 @@ public class TextViewHolder extends RecyclerView.ViewHolder implements ILifecycl
             default:
                 // Unknown status codes are logged, and the error text is still shown.
                 ErrorLogger.log(new DeliveryAdapterException("@ViewHolderCode.Status.Text", status));
+                setShiftExtensionEnabled(false);
+                actionButton.setVisibility(View.GONE);
+                reportIssueButton.setVisibility(View.GONE);
+                reportIssueButton.setOnClickListener(null);
                 break;
         }
         // Pushes the fields chosen above into the views. The setup methods only assign fields and
