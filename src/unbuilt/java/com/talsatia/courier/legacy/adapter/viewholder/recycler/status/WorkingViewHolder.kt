@@ -219,19 +219,22 @@ class WorkingViewHolder(
     private fun updateTexts() {
         title = workingTitle
         val customArea: String? = shift?.area
-        // Area is replaced only when the shift has a non-empty one. Otherwise the last value
-        // stays, and it is null on a fresh holder, which hides the area row.
+        // Area is set only when the shift has a non-empty one. Otherwise it is null, which
+        // hides the area row.
         if (!customArea.isNullOrEmpty()) {
             area = shift?.area
+        } else {
+            area = null
         }
 
         val currentShift: Shift? = shift
-        // Time is formatted only when both start and end are present. Otherwise the previous value
-        // stays.
+        // Time is formatted only when both start and end are present. Otherwise it is cleared.
         if (currentShift != null && currentShift.startTime != null && currentShift.endTime != null) {
             val startTime: Calendar = currentShift.startTime!!
             val endTime: Calendar = currentShift.endTime!!
             time = stringUtils.format(startTime, endTime)
+        } else {
+            time = null
         }
         // setOnDemand has to be called before bind for the end-on-demand button to reflect the
         // contract.
