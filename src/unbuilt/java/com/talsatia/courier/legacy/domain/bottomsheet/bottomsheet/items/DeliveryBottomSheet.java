@@ -129,6 +129,16 @@ public class DeliveryBottomSheet extends BottomSheetDialogFragment {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        // The saved bundle later becomes the arguments, so it carries the delivery JSON as well.
+        if (getArguments() != null) {
+            outState.putString(deliveryBundle, getArguments().getString(deliveryBundle));
+        }
+    }
+
     protected void inject(@NonNull ApplicationComponent applicationComponent) {
         applicationComponent.deliveryBottomSheetComponent(new DeliveryBottomSheetModule(this)).inject(this);
     }
