@@ -118,6 +118,7 @@ public class HistoryBottomSheet extends BottomSheetDialogFragment implements His
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putString(historyBundle, getArguments().getString(historyBundle));
     }
 
     @Override
