@@ -126,10 +126,11 @@ class HistoryBottomSheetDetailViewHolder(private val code: Int, private val cont
     
     override fun bind(viewType: Int, history: TalsatiaHistory, historySummaryStatus: HistorySummaryStatus?) {
         delivery = history.getLatestDelivery()
+        address = null
         // 99601 is the dropoff view type, 99602 the pickup one
         when (viewType) {
             // The last address whose id matches the delivery's dropoff id is used. The address
-            // field is not cleared beforehand.
+            // field is cleared beforehand.
             99601 -> for (item in history.getAddresses()) {
                 if (item.getId() == delivery!!.getDropoffAddressId()) {
                     address = item
@@ -188,7 +189,8 @@ class HistoryBottomSheetDetailViewHolder(private val code: Int, private val cont
         // item. A view type other than 99601 or 99602 keeps the error name and error icon.
         errorText = error
         actionDrawable = errorDrawable
-        instructions = address!!.getInstructions()
+        instructions = address?.getInstructions()
+        addressString = null
         nameText = errorMessage
         contactListener = null
         if (instructions != null && instructions!!.length > 0) {
@@ -196,14 +198,14 @@ class HistoryBottomSheetDetailViewHolder(private val code: Int, private val cont
             // there and removes exactly one character from each end.
             instructions = "\"" + instructions + "\""
         }
-        when (viewType) {
+        if (address != null) when (viewType) {
             99601 -> bindDropoff()
             99602 -> bindPickup()
         }
         // Tinting runs after the type branch so it applies to whichever icon was picked.
         // actionDrawable is never null here because it was set to errorDrawable above.
         actionDrawable = resourceManager.tint(actionDrawable!!, primaryColor)
-        navigationListener = createNavigationListener()
+        navigationListener = if (address == null) null else createNavigationListener()
         addressCopyListener = createAddressLongClickListener()
         instructionsCopyListener = createInstructionsLongClickListener()
     }
