@@ -224,7 +224,7 @@ public class DeliveriesFragment extends BaseInjectingFragment
 
     private void observeDeliveryState() {
         viewModel.getChatBadgeState().observe(getViewLifecycleOwner(), this::showChatBadge);
-        viewModel.getCountDownState().observe(this, this::showCountDown);
+        viewModel.getCountDownState().observe(getViewLifecycleOwner(), this::showCountDown);
     }
 
     private void showCountDown(final CountDownState countDownState) {
