@@ -151,9 +151,7 @@ public class HistoryFragment extends Fragment implements HistoryContract.View {
         // Every error ends both the dialog and the swipe spinner, so neither stays on screen.
         dismissProgressDialog();
         hideRefreshing();
-        if (error == null) {
-            notifier.show(getContext().getString(R.string.all_error_message));
-        }
+        notifier.show(getContext().getString(R.string.all_error_message));
     }
 
     @Override
