@@ -273,7 +273,7 @@ public class CheckoutActivity
 		// A missing view holder or receipt makes the whole list null
 		for (int i = 0; i < numberOfReceipts - 1; i++) {
 			ErrorLogger.logMessage("CheckoutActivity: recyclerAdapter item count = " + numberOfReceipts + " & i = " + i);
-			RecyclerView.ViewHolder viewHolder = recyclerView.f(i);
+			RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(i);
 			if (viewHolder == null) {
 				ErrorLogger.logError(new NullPointerException("CheckoutActivity: viewHolder is null"));
 				return new Pair<>(null, numberOfSWVouchers);
