@@ -128,12 +128,12 @@ class CountryListFragment : MvvmFragment<CountryListFragmentViewModel, FragmentC
             loginActivity?.onCountrySelected(viewModelInstance().selectedEndpoint(it))
         }
         recycleView.adapter = countriesAdapter
-        viewModelInstance().countries().observe(this, Observer {
+        viewModelInstance().countries().observe(viewLifecycleOwner, Observer {
             // A null list is shown as an empty one.
             countriesAdapter.setCountries(it.orEmpty())
-            recycleView.c(viewModelInstance().selectedPosition())
+            recycleView.scrollToPosition(viewModelInstance().selectedPosition())
         })
-        viewModelInstance().endpointState().observe(this, Observer { state ->
+        viewModelInstance().endpointState().observe(viewLifecycleOwner, Observer { state ->
             val endpointActivity = loginActivity
             // Each new state first clears any loading indicator, so states other than Downloading,
             // Failed and null leave none showing.
