@@ -32,7 +32,7 @@ class QrcodeCodeValidationFragment : BaseInjectingFragment() {
     // Views must be bound before the observer writes to them.
     unBinder = ButterKnife.bind(this, root)
     // A null view state throws here.
-    viewModel.viewState.observe(this, Observer { viewState: QrcodeCodeValidationViewState? ->
+    viewModel.viewState.observe(viewLifecycleOwner, Observer { viewState: QrcodeCodeValidationViewState? ->
       observeViews(viewState!!)
     })
     return root

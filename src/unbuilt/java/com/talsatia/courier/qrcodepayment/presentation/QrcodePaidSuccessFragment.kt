@@ -48,7 +48,7 @@ class QrcodePaidSuccessFragment : BaseInjectingFragment() {
     unbinder = ButterKnife.bind(this, view)
     // Show sets the button text and target; Error only shows the message and leaves the button as
     // it was.
-    viewModel.viewState.observe(this, Observer { qrCodeSuccessState ->
+    viewModel.viewState.observe(viewLifecycleOwner, Observer { qrCodeSuccessState ->
       when (qrCodeSuccessState) {
         is QrcodePaidSuccessViewState.Show -> showSuccess(qrCodeSuccessState)
         is QrcodePaidSuccessViewState.Error -> errorMessageViews.showError(qrCodeSuccessState.errorMessage)
