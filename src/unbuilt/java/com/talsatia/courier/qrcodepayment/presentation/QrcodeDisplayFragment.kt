@@ -20,6 +20,7 @@ import com.talsatia.courier.qrcodepayment.di.QrcodeFragmentModule
 import com.talsatia.courier.qrcodepayment.presentation.viewstates.QrcodeDisplayViewState
 import com.logistics.rider.pedidosya.R
 import com.galnerio.navigation.model.NavigationAction
+import javax.inject.Inject
 
 class QrcodeDisplayFragment : BaseInjectingFragment() {
     private lateinit var unBinder: Unbinder
@@ -42,15 +43,17 @@ class QrcodeDisplayFragment : BaseInjectingFragment() {
     @BindView(R.id.container)
     lateinit var refreshLayout: SwipeRefreshLayout
 
+    @Inject
     lateinit var errorMessageViews: ErrorMessageViews
 
+    @Inject
     lateinit var viewModel: QrcodeDisplayFragmentViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_qrcode_display, container, false)
         unBinder = ButterKnife.bind(this, view)
 
-        viewModel.state.observe(this) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is QrcodeDisplayViewState.Show -> show(state)
                 is QrcodeDisplayViewState.Loading -> loading(state)
