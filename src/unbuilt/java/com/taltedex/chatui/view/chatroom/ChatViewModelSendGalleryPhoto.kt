@@ -13,7 +13,9 @@ private suspend fun ChatViewModel.sendGalleryPhoto() {
         val chatMessageViewModel = createChatMessage()
         messagesChanged = true
         messages[chatPosition] = chatMessageViewModel
-        messagesLiveData.value = messages.values.filterNotNull()
+        withContext(Dispatchers.Main) {
+            messagesLiveData.value = messages.values.filterNotNull()
+        }
 
         val imagePath = (imageSource as UploadRequest).uploadPath()
         // With an empty upload path, the message stays listed but is never updated and no file is
