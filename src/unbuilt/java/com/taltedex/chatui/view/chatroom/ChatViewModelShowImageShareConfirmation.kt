@@ -57,16 +57,18 @@ private suspend fun ChatViewModel.showImageShareConfirmation(
                                 // The name comes from a string resource, so each gallery pick
                                 // overwrites the same file.
                                 val file = File(directory, getString(R.string.customer_chat_image_title))
-                                try {
+                                val written = try {
                                     val stream = FileTracing.track(FileOutputStream(file), file)
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                                    val compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                                     stream.close()
+                                    compressed
                                 } catch (e: Exception) {
-                                    // write failures are ignored; the path is returned anyway
+                                    // a failed write gives an empty path
+                                    false
                                 } finally {
                                     imageStream.close()
                                 }
-                                file.path
+                                if (written) file.path else ""
                             } else {
                                 ""
                             }
@@ -138,7 +140,7 @@ private suspend fun ChatViewModel.showImageShareConfirmation(
     imageEvent = ImageEvent(
         if (fileSource == 55660) ImageSource.CAMERA else ImageSource.GALLERY,
         options.outWidth.toString(),
-        options.outWidth.toString(),
+        options.outHeight.toString(),
         if (imagePath == null) {
             ""
         } else {
