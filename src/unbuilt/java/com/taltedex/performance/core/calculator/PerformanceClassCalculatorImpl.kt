@@ -51,11 +51,11 @@ private fun PerformanceClassStorageImpl.write(performanceClass: PerformanceClass
 private val PerformanceClassCalculatorImpl.calculatedPerformanceClass: PerformanceClass get() {
     val device = calc.device.value
 
-    // Hash codes of the model name, upper-cased in the default locale, are compared with the
+    // Hash codes of the model name, upper-cased in the root locale, are compared with the
     // config list.
     val performanceClass = device.takeIf {
         it.isLowEnd && calc.config.value.lowEndModelHashes.contains(
-            it.model.uppercase(Locale.getDefault()).hashCode()
+            it.model.uppercase(Locale.ROOT).hashCode()
         )
     }?.let { PerformanceClass.LOW }
 
