@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 internal class FragmentMetricsLifecycleCallback(
     tracker: ActivityMetricsTracker,
-    ignoredScreens: Set<String>,
+    private val ignoredScreens: Set<String>,
     val apiClient: PerformanceApiClient,
     monitor: FrameRateMonitor?,
     private val scope: CoroutineScope
@@ -27,11 +27,13 @@ internal class FragmentMetricsLifecycleCallback(
         // Runs in the activity callback's scope, on its single-thread dispatcher.
         scope.launch {
             val metaData = MetricRegistry.activityMetrics.remove(key) ?: PerformanceMetaData()
-            apiClient.record(
-                screenName = key,
-                screenClass = f.javaClass.name,
-                metrics = metaData,
-            )
+            if (key !in ignoredScreens) {
+                apiClient.record(
+                    screenName = key,
+                    screenClass = f.javaClass.name,
+                    metrics = metaData,
+                )
+            }
             // Unregistered only after the record call returns.
             if (f is ScreenMarker) {
                 CustomScreenRegistry.unregister(f)
