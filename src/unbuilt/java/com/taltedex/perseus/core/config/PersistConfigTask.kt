@@ -4,12 +4,13 @@ import app.core.CoreProviders
 import app.core.DataProviders
 import app.core.PerseusLogging
 import com.taltedex.perseus.PerseusParamsConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class PersistConfigTask(private val config: PerseusParamsConfig) {
 
     suspend operator fun invoke() {
-        // Any failure from either write is logged here and never rethrown to the caller.
+        // Any failure from either write is logged here and not rethrown; cancellation still propagates.
         try {
             withContext(CoreProviders.ioDispatcher) {
                 DataProviders.storage().run {
@@ -22,6 +23,8 @@ class PersistConfigTask(private val config: PerseusParamsConfig) {
                     )
                 }
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             PerseusLogging.logger().error(
                 "issue happened when persisting configuration",
