@@ -92,7 +92,7 @@ public class PerseusWorker(context: Context, parameters: WorkerParameters) : Cor
             if (error is HttpException) {
                 val bodyString = error.response()?.errorBody()?.string()
                 // Gson returns null for a missing or empty body, which the null branch handles.
-                val hitsResponse = CoreProviders.gson().fromJson(bodyString, HitsResponse::class.java)
+                val hitsResponse = runCatching { CoreProviders.gson().fromJson(bodyString, HitsResponse::class.java) }.getOrNull()
                 when (hitsResponse) {
                     null -> {
                         PerseusLogging.logger().log("Hits rejected without message", null)
