@@ -1,5 +1,6 @@
 package com.taltedex.selfServiceChat.di
 
+import android.content.pm.ApplicationInfo
 import app.core.ApiClient
 import app.core.ChatConfigProvider
 import app.core.ChatDataSource
@@ -52,7 +53,11 @@ val dataModules = module {
     single<HelpCenterChatApi> {
         val httpBuilder = Provider.client.newBuilder()
         val loggingInterceptor = HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = if ((androidApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                HttpLoggingInterceptor.Level.BODY
+            } else {
+                HttpLoggingInterceptor.Level.NONE
+            }
         }
         httpBuilder.addInterceptor(loggingInterceptor)
         httpBuilder.addInterceptor(
