@@ -75,7 +75,7 @@ class TagView(context: Context, attrs: AttributeSet?) : MaterialButton(context, 
     private fun getTagStyle(array: TypedArray): TagStyle {
         return TagStyle(
             array.getColorStateList(0), array.getColorStateList(1),
-            array.getColorStateList(2), array.getResourceId(3, -1)
+            array.getColorStateList(2), array.getFloat(3, 0f).toInt()
         )
     }
 
