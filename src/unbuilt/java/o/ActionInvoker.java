@@ -426,7 +426,7 @@ public final class ActionInvoker implements Function0 {
                         // neither gives a non-zero id, no graph is set here.
                         int i4 = navHostFragment.graphId;
                         if (i4 != 0) {
-                            registry.setGraph(((GraphInflater) navController.navInflater.getValue()).inflate(i4), null);
+                            navController.setGraph(i4, null);
                         } else {
                             Bundle arguments = navHostFragment.getArguments();
                             if (arguments != null) {
