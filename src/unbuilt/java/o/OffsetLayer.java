@@ -297,7 +297,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
      */
     public static boolean write(RuntimeException runtimeException) {
         StackTraceElement[] stackTrace;
-        return Build.VERSION.SDK_INT == 28 && runtimeException.getClass().equals(RuntimeException.class) && (stackTrace = runtimeException.getStackTrace()) != null && stackTrace.length >= 0 && "_enableShutterSound".equals(stackTrace[0].getMethodName());
+        return Build.VERSION.SDK_INT == 28 && runtimeException.getClass().equals(RuntimeException.class) && (stackTrace = runtimeException.getStackTrace()) != null && stackTrace.length > 0 && "_enableShutterSound".equals(stackTrace[0].getMethodName());
     }
 
     public static boolean MediaBrowserCompatCustomActionResultReceiver() {
@@ -835,7 +835,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
             DisplayMetrics displayMetrics = (DisplayMetrics) o;
             // Tag 17 compares against a DisplayMetrics: its serializer field against read and its
             // write field against serializer.
-            if ((displayMetrics.serializer == (String) this.read || displayMetrics.serializer.equals(this.read)) && (displayMetrics.write == (String) this.serializer || displayMetrics.write.equals(this.serializer))) {
+            if (java.util.Objects.equals(displayMetrics.serializer, this.read) && java.util.Objects.equals(displayMetrics.write, this.serializer)) {
                 return true;
             }
         }
