@@ -22,9 +22,8 @@ public final class Zg implements Zf {
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {
-            if (o instanceof Zf) {
-                // Any Zf that is not a Zg throws ClassCastException here instead of returning
-                // false.
+            if (o instanceof Zg) {
+                // Zf exposes no accessors for the tag and encoding, so only Zg values are compared.
                 final Zg other = (Zg) o;
                 if (this.read != other.read || !this.write.equals(other.write)) {
                     return false;
