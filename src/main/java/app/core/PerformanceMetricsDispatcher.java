@@ -132,24 +132,25 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
             stopIterator.next().stop(traceName);
          }
 
-         if (this.settings != null && traceName.equals("app_start_to_interactive")) {
-            androidx.tracing.Trace.endAsyncSection(traceName, 0);
-         }
-
          this.activeTraces.remove(traceName);
+         this.endAsyncSections(traceName);
+      }
+   }
+
+   /** Closes the nested app-start section, when startTrace opened one, then the outer section. */
+   private void endAsyncSections(String traceName) {
+      if (this.settings != null && traceName.equals("app_start_to_interactive")) {
          androidx.tracing.Trace.endAsyncSection(traceName, 0);
       }
+
+      androidx.tracing.Trace.endAsyncSection(traceName, 0);
    }
 
    @Override
    public void cancelTrace(String traceName) {
       Preconditions5.checkNotNull(traceName, "");
       if (this.activeTraces.remove(traceName)) {
-         if (this.settings != null && traceName.equals("app_start_to_interactive")) {
-            androidx.tracing.Trace.endAsyncSection(traceName, 0);
-         }
-
-         androidx.tracing.Trace.endAsyncSection(traceName, 0);
+         this.endAsyncSections(traceName);
       }
       Iterator<TraceListener> iterator = this.listeners.iterator();
 

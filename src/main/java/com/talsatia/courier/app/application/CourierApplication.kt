@@ -32,12 +32,12 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
     @JvmField
     var currentActivity: Activity? = null
 
-    /** Simple class names of the activities created and not yet destroyed. */
-    @JvmField
-    val openActivityNames = HashSet<String>()
-
     /** How many activities of each simple class name are created and not yet destroyed. */
     private val openActivityCounts = HashMap<String, Int>()
+
+    /** Simple class names of the activities created and not yet destroyed (the counts' keys). */
+    @JvmField
+    val openActivityNames: Set<String> = openActivityCounts.keys
 
     fun getApplicationComponent(): ApplicationComponent = applicationComponent
 
@@ -75,7 +75,6 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 val name = activity.javaClass.simpleName
                 openActivityCounts[name] = (openActivityCounts[name] ?: 0) + 1
-                openActivityNames.add(name)
             }
 
             override fun onActivityStarted(activity: Activity) {}
@@ -99,7 +98,6 @@ class CourierApplication : Application(), HasAndroidInjector, NavigationCommand,
                     openActivityCounts[name] = left
                 } else {
                     openActivityCounts.remove(name)
-                    openActivityNames.remove(name)
                 }
             }
         })
