@@ -325,7 +325,7 @@ final class StandInBackend {
         // what the URLs handed out above lead to: images (one solid square each), the help and legal pages
         s.route("GET", "/static/{upload_path}", this::image);
         s.route("GET", "/support/{user_id}", this::supportPage);
-        // part 7 (chat and help): the help centre page's address (HelpCenterApi2; no file names the path): the signed-in
+        // the help centre page's address (HelpCenterApi2; no file names the path): the signed-in
         // rider's support page, which this server serves above
         s.route("POST", "/api/rider-help-center/v1/helpcenter/url", c -> obj("url", c.baseUrl() + "/support/" + rider(c).id));
         s.route("GET", "/legal/{country}/{page}", c -> page(c, c.param("page").substring(0, 1).toUpperCase() + c.param("page").substring(1).replace('_', ' '),
