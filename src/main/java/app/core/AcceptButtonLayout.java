@@ -85,7 +85,7 @@ public abstract class AcceptButtonLayout {
             }
             Function0 actionCallback = (Function0) objMediaSessionCompatQueueItem;
             composer.endReplaceGroup();
-            Function0 onClick = (Function0) actionCallback;
+            Function0 onClick = actionCallback;
             composer.startReplaceGroup(5004770);
             int changed2;
             if (i5 == 32) {
@@ -105,7 +105,7 @@ public abstract class AcceptButtonLayout {
             }
             Function0 actionCallback2 = (Function0) objMediaSessionCompatQueueItem2;
             composer.endReplaceGroup();
-            Function0 onSwipe = (Function0) actionCallback2;
+            Function0 onSwipe = actionCallback2;
             composer.startReplaceGroup(5004770);
             int changed3 = i5 == 32 ? 1 : 0;
             java.lang.Object objMediaSessionCompatQueueItem3 = composer.rememberedValue();
@@ -121,7 +121,7 @@ public abstract class AcceptButtonLayout {
             // modifier moves from bits 7-9 up by 6 to bits 13-15 (0x380 << 6 = 0xe000), which is
             // modifier's slot there. The callback slots are left at 0, so the callee compares them
             // itself.
-            AcceptButtonVariant(acceptReadyState, onClick, onSwipe, (Function0) actionCallback3, modifier, composer, i4 & 0xe | 0xe000 & i4 << 6);
+            AcceptButtonVariant(acceptReadyState, onClick, onSwipe, actionCallback3, modifier, composer, i4 & 0xe | 0xe000 & i4 << 6);
             composer.startReplaceGroup(5004770);
             int changed4 = i5 == 32 ? 1 : 0;
             java.lang.Object objMediaSessionCompatQueueItem4 = composer.rememberedValue();

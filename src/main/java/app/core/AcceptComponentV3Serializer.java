@@ -114,7 +114,7 @@ public final class AcceptComponentV3Serializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    stateData = (StateData) input.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), stateData);
+                    stateData = input.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), stateData);
                     // Each element read sets its own bit: data 1, messages 2, metadata 4,
                     // tracking_events 8. For example, input with only messages and tracking_events
                     // gives 2 | 8 = 10, and the constructor uses the mask to pick defaults for the
@@ -124,13 +124,13 @@ public final class AcceptComponentV3Serializer implements GeneratedSerializer {
                 } else {
                     stateB = (stateA + 19) % 128;
                     if (index == 1) {
-                        messages = (java.util.List) input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), messages);
+                        messages = input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), messages);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        metadata = (Metadata3) input.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+                        metadata = input.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        trackingEvents = (java.util.List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), trackingEvents);
+                        trackingEvents = input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), trackingEvents);
                         seenMask |= 8;
                     } else {
                         // Any index outside 0..3 is rejected rather than skipped.

@@ -77,11 +77,11 @@ public final class AcceptDetailsItemSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    style = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, style);
+                    style = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, style);
                     seen |= 2;
                     break;
                 case 2:
-                    events = (java.util.List) input.decodeSerializableElement(descriptor, 2, EVENTS, events);
+                    events = input.decodeSerializableElement(descriptor, 2, EVENTS, events);
                     seen |= 4;
                     break;
                 default:

@@ -60,7 +60,7 @@ public final class AcceptDetailsSerializer implements GeneratedSerializer {
                 int i8 = i6 % 2;
                 // The map is read with the non-nullable call, using the lazily built serializer in
                 // slot 1 of the AcceptDetails table.
-                map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), map);
+                map = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), map);
                 i4 |= 2;
             }
         }

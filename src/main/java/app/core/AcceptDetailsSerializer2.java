@@ -49,7 +49,7 @@ public final class AcceptDetailsSerializer2 implements GeneratedSerializer {
                 url = input.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                data = (Map) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), data);
+                data = input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), data);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

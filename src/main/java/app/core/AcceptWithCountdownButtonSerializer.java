@@ -74,11 +74,11 @@ public final class AcceptWithCountdownButtonSerializer implements GeneratedSeria
                     seen |= 1;
                     break;
                 case 1:
-                    countdownDetails = (CountdownDetails) input.decodeSerializableElement(descriptor, 1, CountdownDetailsSerializer.INSTANCE, countdownDetails);
+                    countdownDetails = input.decodeSerializableElement(descriptor, 1, CountdownDetailsSerializer.INSTANCE, countdownDetails);
                     seen |= 2;
                     break;
                 case 2:
-                    events = (java.util.List) input.decodeSerializableElement(descriptor, 2, EVENTS, events);
+                    events = input.decodeSerializableElement(descriptor, 2, EVENTS, events);
                     seen |= 4;
                     break;
                 default:

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingDigit$1$1;
@@ -338,7 +337,7 @@ public abstract class AcceptanceRateDisplayKt {
             State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(progress,
                     BluetoothHeadsetClient.serializer(300, 0, null, 6), 0.0f, null, null, composer, flags & 0xe | 0x30, 28);
             // The stroke width token is converted to pixels using the current density.
-            float strokeWidth = ValueClasses.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), DimensionTokens.IntentSenderRequest);
+            float strokeWidth = ValueClasses.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), DimensionTokens.IntentSenderRequest);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -62,11 +62,11 @@ public final class AcceptanceRateSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    subtitle = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                     seen |= 2;
                     break;
                 default:

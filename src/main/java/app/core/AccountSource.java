@@ -41,19 +41,19 @@ public final class AccountSource implements dJm {
                 // Cases 2–8, 18 and 19 differ only in the interface class passed to
                 // RetrofitServices.create. All of them use the same builder from provider and the
                 // same base URL.
-                return (RavenActionsApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", RavenActionsApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", RavenActionsApi.class, "create(...)");
             case 3:
-                return (BreaksApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", BreaksApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", BreaksApi.class, "create(...)");
             case 4:
-                return (AutomationEventApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", AutomationEventApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", AutomationEventApi.class, "create(...)");
             case 5:
-                return (OrdersApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", OrdersApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", OrdersApi.class, "create(...)");
             case 6:
-                return (DeliveriesApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveriesApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveriesApi.class, "create(...)");
             case 7:
-                return (HelpCenterApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", HelpCenterApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", HelpCenterApi.class, "create(...)");
             case 8:
-                return (IssuesApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", IssuesApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", IssuesApi.class, "create(...)");
             case 17:
                 Object configDatabase = this.provider.get();
                 dWj.read(configDatabase, "");
@@ -63,9 +63,9 @@ public final class AccountSource implements dJm {
                 dagger.internal.Preconditions.checkNotNull(countryConfigDao, "Cannot return null from a non-@Nullable @Provides method");
                 return countryConfigDao;
             case 18:
-                return (CourierApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", CourierApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", CourierApi.class, "create(...)");
             case 19:
-                return (ProxyPhoneApi2) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ProxyPhoneApi2.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ProxyPhoneApi2.class, "create(...)");
             case 26:
                 Application application = (Application) this.provider.get();
                 dWj.write(application, "");

@@ -108,7 +108,7 @@ public final class AcknowledgmentSerializer implements GeneratedSerializer {
                     }
                     // The data decoded so far is passed back in, so a repeated data element is
                     // handed its earlier value.
-                    data = (Map) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), data);
+                    data = input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), data);
                     // Bit 1 records url and bit 2 records data. When both elements are read, the
                     // mask is 3.
                     seenMask |= 2;

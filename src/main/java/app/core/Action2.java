@@ -1,7 +1,6 @@
 package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +51,7 @@ public final class Action2 implements Function0 {
                     if (resultStore != null) {
                         resultStore.set("pickup_order_id",
                                 new ChooseOrderDialogFragment.ChooseOrderReturnValues(String.valueOf(order.id),
-                                        ((ChooseOrderDialogFragmentArgs) rider.getArgs()).linkId, order.orderCode));
+                                        rider.getArgs().linkId, order.orderCode));
                     }
                 }
                 // Dismiss runs even when no result was posted.
@@ -117,10 +116,10 @@ public final class Action2 implements Function0 {
                 HeatmapSourceHolder heatmapSourceHolder = (HeatmapSourceHolder) this.first;
                 CoroutineScope coroutineScope4 = ((HeatmapDescriptionModel) this.second).scope;
                 ProviderPair delegatingSentryAdapter = heatmapSourceHolder.adapter;
-                Object config = ((Provider) delegatingSentryAdapter.first).get();
+                Object config = delegatingSentryAdapter.first.get();
                 // Config must exist before the handler is built.
                 Preconditions5.checkState(config, "");
-                return new HeatmapInfoButtonHandler((ConfigHolder16) config, (ValueHolder8) ((Provider) delegatingSentryAdapter.second).get(), coroutineScope4);
+                return new HeatmapInfoButtonHandler((ConfigHolder16) config, (ValueHolder8) delegatingSentryAdapter.second.get(), coroutineScope4);
             case 26:
                 ((Function1) this.first).invoke((IconResourceBase) this.second);
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public abstract class ActionScreens {
         int modCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(bookSession, "");
         Intrinsics.checkNotNullParameter(function0, "");
-        Composer composer = (Composer) compositionListener;
+        Composer composer = compositionListener;
         composer.startRestartGroup(524333202);
         int dirty;
         if ((i & 6) == 0) {
@@ -219,7 +219,7 @@ public abstract class ActionScreens {
         int modCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(bookSessionViewModel, "");
         Intrinsics.checkNotNullParameter(function1, "");
-        Composer composer = (Composer) compositionListener;
+        Composer composer = compositionListener;
         composer.startRestartGroup(1637292898);
         int dirty;
         if ((i & 6) == 0) {

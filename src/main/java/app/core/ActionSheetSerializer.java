@@ -82,23 +82,23 @@ public final class ActionSheetSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    callButton = (SplitOrderButtonData) input.decodeNullableSerializableElement(descriptor, 1, SplitOrderButtonDataSerializer.INSTANCE, callButton);
+                    callButton = input.decodeNullableSerializableElement(descriptor, 1, SplitOrderButtonDataSerializer.INSTANCE, callButton);
                     seen |= 2;
                     break;
                 case 2:
-                    copyButton = (SplitOrderButtonData) input.decodeNullableSerializableElement(descriptor, 2, SplitOrderButtonDataSerializer.INSTANCE, copyButton);
+                    copyButton = input.decodeNullableSerializableElement(descriptor, 2, SplitOrderButtonDataSerializer.INSTANCE, copyButton);
                     seen |= 4;
                     break;
                 case 3:
-                    cancelButton = (SplitOrderButtonData) input.decodeNullableSerializableElement(descriptor, 3, SplitOrderButtonDataSerializer.INSTANCE, cancelButton);
+                    cancelButton = input.decodeNullableSerializableElement(descriptor, 3, SplitOrderButtonDataSerializer.INSTANCE, cancelButton);
                     seen |= 8;
                     break;
                 case 4:
-                    trackingEvents = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) new kotlinx.serialization.internal.ArrayListSerializer(TrackingEventSerializer.INSTANCE), trackingEvents);
+                    trackingEvents = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) new kotlinx.serialization.internal.ArrayListSerializer(TrackingEventSerializer.INSTANCE), trackingEvents);
                     seen |= 16;
                     break;
                 default:

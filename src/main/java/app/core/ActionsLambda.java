@@ -191,7 +191,7 @@ public final class ActionsLambda implements Function2 {
             case 11:
                 Composer uEventObserver12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver12).getSkipping()) {
-                    ((Function3) this.first).invoke((UiState4) ((OnDemandUiModelImpl) (OnDemandUiModel) this.second).getUiState().getValue(), uEventObserver12, changed);
+                    ((Function3) this.first).invoke(((OnDemandUiModelImpl) (OnDemandUiModel) this.second).getUiState().getValue(), uEventObserver12, changed);
                 } else {
                     ((ComposerImpl) uEventObserver12).skipToGroupEnd();
                 }

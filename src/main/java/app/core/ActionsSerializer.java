@@ -67,11 +67,11 @@ public final class ActionsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    phone = (TitleInfo) input.decodeNullableSerializableElement(descriptor, 0, PhoneSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(descriptor, 0, PhoneSerializer.INSTANCE, phone);
                     seen |= 1;
                     break;
                 case 1:
-                    chat = (Chat) input.decodeNullableSerializableElement(descriptor, 1, ChatSerializer.INSTANCE, chat);
+                    chat = input.decodeNullableSerializableElement(descriptor, 1, ChatSerializer.INSTANCE, chat);
                     seen |= 2;
                     break;
                 default:

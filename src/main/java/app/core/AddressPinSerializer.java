@@ -72,7 +72,7 @@ public abstract class AddressPinSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    address = (Address) input.decodeSerializableElement(descriptor, 0, DeliveryAddressSerializer.INSTANCE, address);
+                    address = input.decodeSerializableElement(descriptor, 0, DeliveryAddressSerializer.INSTANCE, address);
                     seen |= 1;
                     break;
                 case 1:
@@ -84,7 +84,7 @@ public abstract class AddressPinSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    style = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, style);
+                    style = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, style);
                     seen |= 8;
                     break;
                 default:

@@ -71,15 +71,15 @@ public final class AnalyticsDataSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    deliveryState = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deliveryState);
+                    deliveryState = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deliveryState);
                     seen |= 1;
                     break;
                 case 1:
-                    parameters = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) AnalyticsData.$childSerializers[1].getValue(), parameters);
+                    parameters = input.decodeSerializableElement(descriptor, 1, (KSerializer) AnalyticsData.$childSerializers[1].getValue(), parameters);
                     seen |= 2;
                     break;
                 case 2:
-                    trackingParams = (java.util.Map) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AnalyticsData.$childSerializers[2].getValue(), trackingParams);
+                    trackingParams = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AnalyticsData.$childSerializers[2].getValue(), trackingParams);
                     seen |= 4;
                     break;
                 default:

@@ -71,11 +71,11 @@ public final class AnalyticsSerializerFields implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    deliveryState = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deliveryState);
+                    deliveryState = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deliveryState);
                     seen |= 1;
                     break;
                 case 1:
-                    parameters = (java.util.List) input.decodeSerializableElement(descriptor, 1, (KSerializer) Analytics.$childSerializers[1].getValue(), parameters);
+                    parameters = input.decodeSerializableElement(descriptor, 1, (KSerializer) Analytics.$childSerializers[1].getValue(), parameters);
                     seen |= 2;
                     break;
                 default:

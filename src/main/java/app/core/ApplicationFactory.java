@@ -36,7 +36,7 @@ public final class ApplicationFactory implements Provider {
             case 1: {
                 // Only valid when provider is an ApplicationHolder10, which is the pairing
                 // create() makes with index 1.
-                CourierApplication application = (CourierApplication) ((Provider) this.provider).get();
+                CourierApplication application = (CourierApplication) this.provider.get();
                 // Runs again on every get(), not only the first time.
                 dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return application;

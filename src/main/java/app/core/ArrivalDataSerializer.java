@@ -79,13 +79,13 @@ public final class ArrivalDataSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                     break;
                 case 1:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 1, itemsSerializer(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 1, itemsSerializer(), items);
                     break;
                 case 2:
-                    extra = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extra);
+                    extra = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extra);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -69,10 +69,10 @@ public final class ArrivalDetailsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, label);
+                    label = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, label);
                     break;
                 case 1:
-                    info = (FooterComponent.Arrival.ArrivalDetails.Data) input.decodeNullableSerializableElement(descriptor, 1,
+                    info = input.decodeNullableSerializableElement(descriptor, 1,
                             ArrivalDataSerializer.INSTANCE, info);
                     break;
                 default:

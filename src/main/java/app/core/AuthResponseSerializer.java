@@ -129,40 +129,40 @@ public final class AuthResponseSerializer implements Serializer {
                     expiresIn = input.decodeLongElement(descriptor, 3);
                     break;
                 case 4:
-                    contractType = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contractType);
+                    contractType = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contractType);
                     break;
                 case 5:
-                    cityName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cityName);
+                    cityName = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cityName);
                     break;
                 case 6:
-                    cityId = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, cityId);
+                    cityId = input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, cityId);
                     break;
                 case 7:
                     isApplicationPending = input.decodeBooleanElement(descriptor, 7);
                     break;
                 case 8:
-                    isNewPasswordRequired = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isNewPasswordRequired);
+                    isNewPasswordRequired = input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isNewPasswordRequired);
                     break;
                 case 9:
-                    idVerificationLocations = (java.util.List) input.decodeNullableSerializableElement(descriptor, 9, STRINGS, idVerificationLocations);
+                    idVerificationLocations = input.decodeNullableSerializableElement(descriptor, 9, STRINGS, idVerificationLocations);
                     break;
                 case 10:
-                    userId = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, userId);
+                    userId = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, userId);
                     break;
                 case 11:
-                    email = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, email);
                     break;
                 case 12:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, name);
                     break;
                 case 13:
-                    roles = (java.util.List) input.decodeNullableSerializableElement(descriptor, 13, STRINGS, roles);
+                    roles = input.decodeNullableSerializableElement(descriptor, 13, STRINGS, roles);
                     break;
                 case 14:
-                    countries = (java.util.List) input.decodeNullableSerializableElement(descriptor, 14, STRINGS, countries);
+                    countries = input.decodeNullableSerializableElement(descriptor, 14, STRINGS, countries);
                     break;
                 case 15:
-                    isRiderOnboardingEligible = (Boolean) input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, isRiderOnboardingEligible);
+                    isRiderOnboardingEligible = input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, isRiderOnboardingEligible);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -139,7 +139,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
                             // Each branch sets the mask bit for its index. The previous value is
                             // passed in, so a repeated key is decoded against what was already
                             // read.
-                            list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), list);
+                            list = beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), list);
                             mask |= 8;
                             continue;
                         }

@@ -90,10 +90,10 @@ public final class AutoAcceptEarningsResponseSerializer implements GeneratedSeri
                     if (next % 2 != 0) {
                         // The value decoded so far is passed back in, so a repeated key is handled
                         // by the decoder instead of being silently dropped.
-                        rootComponent = (RootComponent2) input.decodeNullableSerializableElement(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
+                        rootComponent = input.decodeNullableSerializableElement(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
                         seenMask = 0;
                     } else {
-                        rootComponent = (RootComponent2) input.decodeNullableSerializableElement(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
+                        rootComponent = input.decodeNullableSerializableElement(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
                         seenMask = 1;
                     }
                 } else {

@@ -153,15 +153,15 @@ public final class AutoAcceptResponseSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed back in, so a repeated key is decoded with the
                 // earlier value at hand.
-                stateData = (StateData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), stateData);
+                stateData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), stateData);
                 // seenFields uses bits 1, 2, 4 and 8 for elements 0 to 3; for example, only data
                 // and metadata give 1 | 4 = 5. Elements that are absent stay null.
                 seenFields |= 1;
             } else if (index == 1) {
-                messages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), messages);
+                messages = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), messages);
                 seenFields |= 2;
             } else if (index == 2) {
-                metadata = (Metadata3) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+                metadata = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
                 seenFields |= 4;
             } else {
                 int i4 = counter + 75;
@@ -174,10 +174,10 @@ public final class AutoAcceptResponseSerializer implements GeneratedSerializer {
                 i5 += 101;
                 counter = i5 % 128;
                 if (i5 % 2 != 0) {
-                    trackingEvents = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[2].getValue(), trackingEvents);
+                    trackingEvents = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[2].getValue(), trackingEvents);
                     seenFields |= 86;
                 } else {
-                    trackingEvents = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), trackingEvents);
+                    trackingEvents = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), trackingEvents);
                     seenFields |= 8;
                 }
             }

@@ -171,11 +171,11 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    components = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), components);
+                    components = beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), components);
                     seenMask |= 8;
                     continue;
                 case 4: {
-                    messages = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializerArr[4].getValue(), messages);
+                    messages = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializerArr[4].getValue(), messages);
                     seenMask |= 16;
                     int nextCounter = stateB + 15;
                     stateA = nextCounter % 128;
@@ -183,7 +183,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5:
-                    trackingEvents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializerArr[5].getValue(), trackingEvents);
+                    trackingEvents = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializerArr[5].getValue(), trackingEvents);
                     seenMask |= 32;
                     continue;
                 default:

@@ -113,7 +113,7 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
 
                   // What was read so far is handed in as the previous value, so a repeated
                   // delivery_ids key is decoded against it.
-                  deliveryIds = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), deliveryIds);
+                  deliveryIds = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), deliveryIds);
                   // Mask bits are 1 for title, 2 for message and 4 for delivery_ids. When all
                   // three arrive the mask is 7.
                   seen |= 4;

@@ -65,11 +65,11 @@ public final class AutoAcceptSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    acceptDetails = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) AutoAccept.$childSerializers[1].getValue(), acceptDetails);
+                    acceptDetails = input.decodeSerializableElement(descriptor, 1, (KSerializer) AutoAccept.$childSerializers[1].getValue(), acceptDetails);
                     seen |= 2;
                     break;
                 default:

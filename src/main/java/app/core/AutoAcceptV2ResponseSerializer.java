@@ -151,7 +151,7 @@ public final class AutoAcceptV2ResponseSerializer implements GeneratedSerializer
                             seenMask |= 8;
                             continue;
                         }
-                        metadata = (Metadata3) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+                        metadata = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
                         seenMask |= 4;
                         continue;
                     }

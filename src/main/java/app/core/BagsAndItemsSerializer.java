@@ -62,7 +62,7 @@ public final class BagsAndItemsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    bags = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bags);
+                    bags = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bags);
                     seen |= 1;
                     break;
                 default:

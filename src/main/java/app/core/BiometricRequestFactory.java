@@ -13,6 +13,6 @@ public final class BiometricRequestFactory {
      * static provider, and str becomes the tag, which may be null.
      */
     public final BiometricRequest create(String str) {
-        return new BiometricRequest(str, (CompositionState) ContextUtils.stateProvider.get(), (RequestBundle) ((Provider) this.bundle.requestBundleProvider).get(), (ExtendedRequestBundle) ((Provider) this.bundle.extendedBundleProvider).get(), (BiometricCredentialsClearer) ((Provider) this.bundle.credentialsClearerProvider).get(), (BiometricPreferencesHolder) ((Provider) this.bundle.preferencesHolderProvider).get());
+        return new BiometricRequest(str, ContextUtils.stateProvider.get(), (RequestBundle) ((Provider) this.bundle.requestBundleProvider).get(), (ExtendedRequestBundle) ((Provider) this.bundle.extendedBundleProvider).get(), (BiometricCredentialsClearer) ((Provider) this.bundle.credentialsClearerProvider).get(), (BiometricPreferencesHolder) ((Provider) this.bundle.preferencesHolderProvider).get());
     }
 }

@@ -55,7 +55,7 @@ public final class BiometricsCallback implements Function0 {
                 return authModalityType;
             }
             BiometricsActivity biometricsActivity = (BiometricsActivity) target;
-            BiometricsViewModel biometricsViewModel = (BiometricsViewModel) biometricsActivity.viewModelDelegate.getValue();
+            BiometricsViewModel biometricsViewModel = biometricsActivity.viewModelDelegate.getValue();
             BiometricEventLogger biometricEventLogger = biometricsViewModel.eventLogger;
             // The modality type string is logged with the "maybe later" event.
             String type = ((AuthModalityType) biometricsViewModel.authModality.getValue()).getType();

@@ -58,7 +58,7 @@ public final class BlockingUiActionHandler implements Function2 {
             }
             Function1 suspendFunction1 = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
-            ContextUtils.Content(presenter, (Function1) suspendFunction1, composerImpl, 8);
+            ContextUtils.Content(presenter, suspendFunction1, composerImpl, 8);
             // Reading the state here makes this body recompose whenever availability changes.
             Availability availability = (Availability) StateProvider5.collectAsState(timeChangedBlockingDialogFragment.blockingUiState().availability, composerImpl, 0).getValue();
             if (availability instanceof PathSerializer) {

@@ -97,7 +97,7 @@ public final class BonusMultiplierItemResponseSerializer implements GeneratedSer
                     seen |= 8;
                     break;
                 case 4:
-                    bonusTypes = (List) input.decodeNullableSerializableElement(descriptor, 4, bonusTypesSerializer, bonusTypes);
+                    bonusTypes = input.decodeNullableSerializableElement(descriptor, 4, bonusTypesSerializer, bonusTypes);
                     seen |= 16;
                     break;
                 default:

@@ -85,23 +85,23 @@ public final class BoostedEarningsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    primaryText = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, primaryText);
+                    primaryText = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, primaryText);
                     seen |= 2;
                     break;
                 case 2:
-                    secondaryView = (SecondaryView) input.decodeNullableSerializableElement(descriptor, 2, SecondaryViewSerializer.INSTANCE, secondaryView);
+                    secondaryView = input.decodeNullableSerializableElement(descriptor, 2, SecondaryViewSerializer.INSTANCE, secondaryView);
                     seen |= 4;
                     break;
                 case 3:
-                    paidDistance = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, paidDistance);
+                    paidDistance = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, paidDistance);
                     seen |= 8;
                     break;
                 case 4:
-                    events = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) BoostedEarnings3.$childSerializers[4].getValue(), events);
+                    events = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) BoostedEarnings3.$childSerializers[4].getValue(), events);
                     seen |= 16;
                     break;
                 default:

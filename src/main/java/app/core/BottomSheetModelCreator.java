@@ -1,5 +1,4 @@
 package app.core;
-import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -22,14 +21,14 @@ public final class BottomSheetModelCreator implements Function0 {
         HomeBottomSheetModelFactory bottomSheetModelFactory = holder.bottomSheetModelFactory;
         CoroutineScope coroutineScope4 = holder.scope;
         SheetDataSource sheetDataSource = bottomSheetModelFactory.dataSource;
-        BroadcastReceiverHolder4 broadcastReceiverHolder4 = (BroadcastReceiverHolder4) ((Provider) sheetDataSource.receiverHolderProvider).get();
-        BottomSheetScopeLoader versionParser = (BottomSheetScopeLoader) ((Provider) sheetDataSource.scopeLoaderProvider).get();
-        SheetSkeletonState skeletonState = (SheetSkeletonState) ((Provider) sheetDataSource.skeletonStateProvider).get();
-        BottomSheetContentHolder contentFlagManager = (BottomSheetContentHolder) ((ContentFlagManagerProvider) sheetDataSource.contentFlagManagerProvider).get();
+        BroadcastReceiverHolder4 broadcastReceiverHolder4 = (BroadcastReceiverHolder4) sheetDataSource.receiverHolderProvider.get();
+        BottomSheetScopeLoader versionParser = (BottomSheetScopeLoader) sheetDataSource.scopeLoaderProvider.get();
+        SheetSkeletonState skeletonState = (SheetSkeletonState) sheetDataSource.skeletonStateProvider.get();
+        BottomSheetContentHolder contentFlagManager = (BottomSheetContentHolder) sheetDataSource.contentFlagManagerProvider.get();
         BottomSheetPlaceholder placeholder = new BottomSheetPlaceholder();
-        HomeScreenPerformanceTracker homeScreenPerformanceTracker = (HomeScreenPerformanceTracker) ((Provider) sheetDataSource.performanceTrackerProvider).get();
-        BottomSheetStateHolder stateProvider = (BottomSheetStateHolder) ((Provider) sheetDataSource.stateHolderProvider).get();
-        ConfigSource3 configSource3 = (ConfigSource3) ((Provider) sheetDataSource.configSourceProvider).get();
-        return new HomeBottomSheetModel(broadcastReceiverHolder4, versionParser, skeletonState, contentFlagManager, placeholder, homeScreenPerformanceTracker, stateProvider, configSource3, (FeatureFlagChecker) ((Provider) sheetDataSource.featureFlagCheckerProvider).get(), coroutineScope4);
+        HomeScreenPerformanceTracker homeScreenPerformanceTracker = (HomeScreenPerformanceTracker) sheetDataSource.performanceTrackerProvider.get();
+        BottomSheetStateHolder stateProvider = (BottomSheetStateHolder) sheetDataSource.stateHolderProvider.get();
+        ConfigSource3 configSource3 = (ConfigSource3) sheetDataSource.configSourceProvider.get();
+        return new HomeBottomSheetModel(broadcastReceiverHolder4, versionParser, skeletonState, contentFlagManager, placeholder, homeScreenPerformanceTracker, stateProvider, configSource3, (FeatureFlagChecker) sheetDataSource.featureFlagCheckerProvider.get(), coroutineScope4);
     }
 }

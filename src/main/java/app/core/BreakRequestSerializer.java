@@ -112,7 +112,7 @@ public final class BreakRequestSerializer implements GeneratedSerializer {
                     str2 = beginStructure.decodeStringElement(serialDesc, 0);
                     i4 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                     i4 |= 2;
                 } else {
                     // An index beyond 1 fails decoding rather than being skipped.

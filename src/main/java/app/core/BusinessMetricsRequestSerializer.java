@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +25,7 @@ public final class BusinessMetricsRequestSerializer implements GeneratedSerializ
     }
 
     private static KSerializer events() {
-        return (KSerializer) ((Lazy) BusinessMetricsRequest.$childSerializers[0]).getValue();
+        return (KSerializer) (BusinessMetricsRequest.$childSerializers[0]).getValue();
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class BusinessMetricsRequestSerializer implements GeneratedSerializ
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            events = (java.util.List) input.decodeSerializableElement(descriptor, 0, events(), events);
+            events = input.decodeSerializableElement(descriptor, 0, events(), events);
             seen |= 1;
         }
         input.endStructure(descriptor);

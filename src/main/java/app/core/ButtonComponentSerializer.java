@@ -66,10 +66,10 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
                     style = beginStructure.decodeStringElement(descriptor2, 2);
                     break;
                 case 3:
-                    weight = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 3, FloatSerializer.INSTANCE, weight);
+                    weight = beginStructure.decodeNullableSerializableElement(descriptor2, 3, FloatSerializer.INSTANCE, weight);
                     break;
                 case 4:
-                    action = (InAppAction) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) ButtonComponent.$childSerializers[4].getValue(), action);
+                    action = beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) ButtonComponent.$childSerializers[4].getValue(), action);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -95,7 +95,7 @@ public final class ButtonItemObjectSerializer implements GeneratedSerializer {
                 int i6 = i5 % 2;
                 if (index == 0) {
                     // The previously decoded value is passed back, and it is null on first sight.
-                    buttonItemResponse = (ButtonItem) input.decodeSerializableElement(serialDescriptor, 0, ButtonItemResponseSerializer.INSTANCE, buttonItemResponse);
+                    buttonItemResponse = input.decodeSerializableElement(serialDescriptor, 0, ButtonItemResponseSerializer.INSTANCE, buttonItemResponse);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);

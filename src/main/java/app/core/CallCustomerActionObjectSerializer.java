@@ -80,7 +80,7 @@ public final class CallCustomerActionObjectSerializer implements GeneratedSerial
                 }
                 // A repeated index 0 is decoded again with the current value passed in, and the
                 // latest result is kept.
-                callCustomerActionResponse = (CallCustomerActionResponse) beginStructure.decodeSerializableElement(descriptor, 0, CallCustomerActionResponseSerializer.INSTANCE, callCustomerActionResponse);
+                callCustomerActionResponse = beginStructure.decodeSerializableElement(descriptor, 0, CallCustomerActionResponseSerializer.INSTANCE, callCustomerActionResponse);
                 seenElements = 1;
                 continue;
             }

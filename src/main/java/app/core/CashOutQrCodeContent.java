@@ -56,11 +56,11 @@ public final class CashOutQrCodeContent implements Function2 {
                 if (viewModelChanged || rememberedValue == emptyValue) {
                     // Bound reference. Invoking it calls viewModel.onRegenerateQrCode().
                     rememberedValue = new CashOutProviderFragment$setUpQrCodeView$1$1$1$1(0, viewModel, CashOutProviderViewModel.class, "onRegenerateQrCode", "onRegenerateQrCode()V", 0);
-                    composer.updateRememberedValue((Object) rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 actionCallback = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                Function0 onRegenerateQrCode = (Function0) actionCallback;
+                Function0 onRegenerateQrCode = actionCallback;
                 composer.startReplaceGroup(5004770);
                 // This one is keyed on the fragment, not the view model, because it calls the
                 // fragment's onBackPressed.
@@ -68,11 +68,11 @@ public final class CashOutQrCodeContent implements Function2 {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (fragmentChanged || rememberedValue2 == emptyValue) {
                     rememberedValue2 = new CashOutProviderFragment$setUpQrCodeView$1$1$2$1(0, cashOutProviderFragment, CashOutProviderFragment.class, "onBackPressed", "onBackPressed()V", 0);
-                    composer.updateRememberedValue((Object) rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 actionCallback2 = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                Function0 onBackPressed = (Function0) actionCallback2;
+                Function0 onBackPressed = actionCallback2;
                 CashOutProviderViewModel viewModel2 = cashOutProviderFragment.getViewModel();
                 composer.startReplaceGroup(5004770);
                 boolean viewModel2Changed = composer.changedInstance(viewModel2);
@@ -80,12 +80,12 @@ public final class CashOutQrCodeContent implements Function2 {
                 if (viewModel2Changed || rememberedValue3 == emptyValue) {
                     // Invoking this calls logQrCodeDisplayed() on the current view model.
                     rememberedValue3 = new CashOutProviderFragment$setUpQrCodeView$1$1$3$1(0, viewModel2, CashOutProviderViewModel.class, "logQrCodeDisplayed", "logQrCodeDisplayed()V", 0);
-                    composer.updateRememberedValue((Object) rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 actionCallback3 = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
                 // The trailing null and 0 leave the remaining screen parameters at their defaults.
-                QrCodeCashOutScreenKt.read(providerName, providerLogo, amount, qrCode, transactionStatus, onRegenerateQrCode, onBackPressed, (Function0) actionCallback3, null, composer, 0);
+                QrCodeCashOutScreenKt.read(providerName, providerLogo, amount, qrCode, transactionStatus, onRegenerateQrCode, onBackPressed, actionCallback3, null, composer, 0);
             }
         }
         // Always returns Unit, whether the group was skipped, drawn, or left empty.

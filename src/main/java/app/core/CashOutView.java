@@ -67,7 +67,7 @@ public final class CashOutView extends ScrollView {
         Preconditions.checkNotNullParameter(bankTransferCashOutFlow, "");
         ViewStateBase viewStateBase = bankTransferCashOutFlow.viewState;
         ChooserBinding sectionBinding = this.binding;
-        ((Button) ((WalletBinding) sectionBinding.second).btnBack).setOnClickListener(new ClickDispatcher(10, this));
+        (((WalletBinding) sectionBinding.second).btnBack).setOnClickListener(new ClickDispatcher(10, this));
         // Visibility comes from the state's own flags. It is applied before the content is filled
         // in either branch.
         setViewVisibility(viewStateBase.viewVisibility);
@@ -228,7 +228,7 @@ public final class CashOutView extends ScrollView {
             cashOutVisibility = 8;
         }
         dialogRoot.setVisibility(cashOutVisibility);
-        View resultRoot = (ConstraintLayout) ((WalletBinding) sectionBinding.second).rootView;
+        View resultRoot = ((WalletBinding) sectionBinding.second).rootView;
         Preconditions.checkNotNullExpressionValue(resultRoot, "");
         if (viewVisibility.cashOutResultVisible) {
             int i5 = branchSeed + 19;

@@ -201,7 +201,7 @@ public abstract class CashPaymentContent {
             DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(
                     Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
-                    ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), StreamConfigurationDuration.write),
+                    ValueClasses.colorValue(composerImpl.consume(ContentColorKt.getLocalContentColor())), StreamConfigurationDuration.write),
                     composerImpl, 0);
             int n4 = checksum + 55;
             sequence = n4 % 128;

@@ -142,7 +142,7 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
                 int i6 = i5 % 2;
             }
             io.reactivex.Completable subscribeOn = api.sendEvents(sessionId, new TrackingRequest(arrayList))
-                    .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler());
+                    .subscribeOn(schedulerProvider.hookedScheduler());
             Scheduler scheduler = AndroidSchedulers.mainThread();
             // Both outcome handlers receive the action queue, so the queue is dealt with only
             // after the request has finished.

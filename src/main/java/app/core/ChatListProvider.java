@@ -34,7 +34,7 @@ public final class ChatListProvider implements Function0 {
             }
             int state = CustomerChatsActivity.dispatchState;
             // The first commit's holder of the supplier and the activity is the app's ViewModelFactory over the supplier.
-            ViewModelFactory holder = new ViewModelFactory(new ViewModelSupplier(20, (ChatListViewModel) activity.viewModel()));
+            ViewModelFactory holder = new ViewModelFactory(new ViewModelSupplier(20, activity.viewModel()));
             int i3 = statA + 105;
             statB = i3 % 128;
             if (i3 % 2 == 0) {

@@ -72,7 +72,7 @@ public final class CheckSerializers implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    subtext = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtext);
+                    subtext = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtext);
                     seen |= 2;
                     break;
                 default:

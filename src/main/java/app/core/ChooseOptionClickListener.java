@@ -24,7 +24,7 @@ public final class ChooseOptionClickListener implements OptionSelectionListener 
         AutomationToolChooseOptionFragment automationToolChooseOptionFragment = this.fragment;
         // The id of the button that opened the chooser. A missing value becomes "" so the returned
         // result always carries a non-null id.
-        String buttonId = (String) automationToolChooseOptionFragment.chooseOptionArguments().getExtras().get("button_id_to_update");
+        String buttonId = automationToolChooseOptionFragment.chooseOptionArguments().getExtras().get("button_id_to_update");
         if (buttonId == null) {
             buttonId = "";
         }

@@ -90,15 +90,15 @@ public final class ClientConfigSerializer implements GeneratedSerializer {
                     seenFields |= 2;
                 } else if (decodeElementIndex == 2) {
                     KSerializer serializer = serializerArr[2];
-                    userType = (UserType) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, serializer, userType);
+                    userType = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, serializer, userType);
                     seenFields |= 4;
                 } else if (decodeElementIndex == 3) {
                     KSerializer serializer2 = serializerArr[3];
-                    tokenType = (TokenType) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, serializer2, tokenType);
+                    tokenType = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, serializer2, tokenType);
                     seenFields |= 8;
                 } else if (decodeElementIndex == 4) {
                     KSerializer serializer3 = serializerArr[4];
-                    dhEnvironment = (DhEnvironment) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, serializer3, dhEnvironment);
+                    dhEnvironment = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, serializer3, dhEnvironment);
                     seenFields |= 16;
                 } else {
                     // Indices outside 0 to 4 are rejected instead of skipped.

@@ -114,7 +114,7 @@ public final class ComponentFactory13 implements Provider {
                 Object listing = this.first.get();
                 Preconditions5.checkValueNotNull(listing, "");
                 ListingRepo listingRepo = (ListingRepo) listing;
-                Provider contextHolder = (Provider) this.third;
+                Provider contextHolder = this.third;
                 Provider handle = this.second;
                 Preconditions5.checkNotNull(handle, "");
                 return new OneClickStartWorkingSource(listingRepo, handle, contextHolder);

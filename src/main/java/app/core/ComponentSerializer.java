@@ -22,7 +22,7 @@ public final class ComponentSerializer extends JsonContentPolymorphicSerializer 
     public final KSerializer selectDeserializer(JsonElement element) {
         KSerializer deserialize;
         Intrinsics.checkNotNullParameter(element, "");
-        JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
+        JsonElement typeElement = JsonElementKt.getJsonObject(element).get("type");
         // A JSON null type yields a null content here and so falls through to UnknownComponent.
         String type = typeElement == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement));
         if (type != null) {

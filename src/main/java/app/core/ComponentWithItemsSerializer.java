@@ -63,7 +63,7 @@ public final class ComponentWithItemsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ComponentWithItems.$childSerializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ComponentWithItems.$childSerializers[0].getValue(), items);
                     seen |= 1;
                     break;
                 default:

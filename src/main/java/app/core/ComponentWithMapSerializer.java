@@ -96,23 +96,23 @@ public final class ComponentWithMapSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    components = (java.util.List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ComponentWithMap.$childSerializers[1].getValue(), components);
+                    components = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ComponentWithMap.$childSerializers[1].getValue(), components);
                     seen |= 2;
                     break;
                 case 2:
-                    destinationLocation = (DestinationLocation) input.decodeSerializableElement(descriptor, 2, DestinationLocationSerializer.INSTANCE, destinationLocation);
+                    destinationLocation = input.decodeSerializableElement(descriptor, 2, DestinationLocationSerializer.INSTANCE, destinationLocation);
                     seen |= 4;
                     break;
                 case 3:
-                    pins = (java.util.List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) ComponentWithMap.$childSerializers[3].getValue(), pins);
+                    pins = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) ComponentWithMap.$childSerializers[3].getValue(), pins);
                     seen |= 8;
                     break;
                 case 4:
-                    style = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, style);
+                    style = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, style);
                     seen |= 16;
                     break;
                 case 5:
-                    expandMapCaption = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expandMapCaption);
+                    expandMapCaption = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expandMapCaption);
                     seen |= 32;
                     break;
                 case 6:

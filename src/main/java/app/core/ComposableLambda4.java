@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
@@ -72,7 +71,7 @@ public final class ComposableLambda4 implements Function3 {
                 } else {
                     // The painter state is read on every run, so the branch below follows its
                     // current value.
-                    AsyncImagePainter.State state = (AsyncImagePainter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, $composer, 0, 1).getValue();
+                    AsyncImagePainter.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, $composer, 0, 1).getValue();
                     if (state instanceof AsyncImagePainter.State.Loading) {
                         ((ComposerImpl) $composer).startReplaceGroup(1362361406);
                         loadingContent.invoke(scope, state, $composer, Integer.valueOf($changed & 14));
@@ -198,7 +197,7 @@ public final class ComposableLambda4 implements Function3 {
                 } else {
                     // The activity is looked up on every run, before the cached block opens. That
                     // lets a different host activity cause the handler to be rebuilt.
-                    FragmentActivity hostActivity2 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer7).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    FragmentActivity hostActivity2 = ContextUtils.fragmentActivityOf(((ComposerImpl) $composer7).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     ((ComposerImpl) $composer7).startReplaceGroup(-1633490746);
                     // option is checked with write while the activity is checked with
                     // RemoteActionCompatParcelizer. Either check reporting true rebuilds the
@@ -220,7 +219,7 @@ public final class ComposableLambda4 implements Function3 {
                 int $changed8 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(viewModel3, "");
                 // There is no skip check in this branch, so the body runs whatever the flags say.
-                FragmentActivity hostActivity3 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer8).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity3 = ContextUtils.fragmentActivityOf(((ComposerImpl) $composer8).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ViewPresenter simulationPresenter = viewModel3.presenter;
                 ((ComposerImpl) $composer8).startReplaceGroup(-1633490746);
                 CashOutHelper viewModel4 = (CashOutHelper) this.provider;
@@ -247,7 +246,7 @@ public final class ComposableLambda4 implements Function3 {
                 Preconditions5.checkNotNull(uiState, "");
                 // This follows the same cached-handler pattern as case 7, keyed on the provider
                 // and the host activity.
-                FragmentActivity hostActivity4 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer11).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity4 = ContextUtils.fragmentActivityOf(((ComposerImpl) $composer11).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ((ComposerImpl) $composer11).startReplaceGroup(-1633490746);
                 ChatListOwner viewModel7 = (ChatListOwner) this.provider;
                 boolean invalid7 = ((ComposerImpl) $composer11).changedInstance(viewModel7);
@@ -265,7 +264,7 @@ public final class ComposableLambda4 implements Function3 {
                 Composer $composer12 = (Composer) arg2;
                 int $changed11 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(viewModel8, "");
-                FragmentActivity hostActivity5 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer12).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity5 = ContextUtils.fragmentActivityOf(((ComposerImpl) $composer12).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ((ComposerImpl) $composer12).startReplaceGroup(-1633490746);
                 HomeRouteConfig config = (HomeRouteConfig) this.provider;
                 boolean invalid9 = ((ComposerImpl) $composer12).changedInstance(config);
@@ -292,7 +291,7 @@ public final class ComposableLambda4 implements Function3 {
                 Composer $composer14 = (Composer) arg2;
                 int $changed12 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(uiState2, "");
-                FragmentActivity hostActivity6 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer14).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity6 = ContextUtils.fragmentActivityOf(((ComposerImpl) $composer14).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 BonusCalendarEntry viewModel9 = (BonusCalendarEntry) this.provider;
                 // placeholder and decoder are read from the provider on every run and passed
                 // straight through. Only viewModel9 and the activity decide whether the handler is
@@ -335,7 +334,7 @@ public final class ComposableLambda4 implements Function3 {
                 Composer $composer19 = (Composer) arg2;
                 int $changed17 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(viewModel10, "");
-                FragmentActivity hostActivity7 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer19).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity7 = ContextUtils.fragmentActivityOf(((ComposerImpl) $composer19).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ViewPresenter simulationPresenter2 = viewModel10.simulationPresenter;
                 ((ComposerImpl) $composer19).startReplaceGroup(-1633490746);
                 WrappedHolder holder = (WrappedHolder) this.provider;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,7 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 
@@ -401,8 +399,8 @@ public abstract class ComposeContent {
             startRestartGroup.endReplaceGroup();
             // The corner radius is converted from dp to pixels with the current density. The same
             // value is used for the image transform and the clip, so the two corners match.
-            float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.cornerRadius);
-            ImageRequest.Builder build = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            float cornerPx = ValueClasses.toPx(startRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), BonusMultiplierTileDimens.cornerRadius);
+            ImageRequest.Builder build = new ImageRequest.Builder(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             build.data(pictureAdded.filePath);
             ImageRequests_androidKt.transformations(build, new RoundedCornersTransformation(cornerPx));
             ImageRequest build2 = build.build();
@@ -554,7 +552,7 @@ public abstract class ComposeContent {
             // The tile is always built from Modifier.Companion. The caller's modifier survives
             // only on the skip path, through scopeModifier.
             modifier = Modifier.Companion;
-            float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.cornerRadius);
+            float cornerPx = ValueClasses.toPx(startRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), BonusMultiplierTileDimens.cornerRadius);
             RoundedCornerShape rectangle = RoundedCornerShapeKt.getCircleShape();
             CornerSize corner = CornerSizeKt.CornerSize(cornerPx);
             Modifier clipped = ClipKt.clip(modifier, new RoundedCornerShape(corner, corner, corner, corner));

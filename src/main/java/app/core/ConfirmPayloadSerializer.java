@@ -86,23 +86,23 @@ public final class ConfirmPayloadSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    actionAccept = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, actionAccept);
+                    actionAccept = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, actionAccept);
                     seen |= 2;
                     break;
                 case 2:
-                    actionConfirm = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actionConfirm);
+                    actionConfirm = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actionConfirm);
                     seen |= 4;
                     break;
                 case 3:
-                    acceptDetails = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) new SerializerFactory(12).invoke(), acceptDetails);
+                    acceptDetails = input.decodeSerializableElement(descriptor, 3, (KSerializer) new SerializerFactory(12).invoke(), acceptDetails);
                     seen |= 8;
                     break;
                 case 4:
-                    declineDetails = (DeclineDetails) input.decodeSerializableElement(descriptor, 4, DeclineDetailsSerializer.INSTANCE, declineDetails);
+                    declineDetails = input.decodeSerializableElement(descriptor, 4, DeclineDetailsSerializer.INSTANCE, declineDetails);
                     seen |= 16;
                     break;
                 case 5:

@@ -122,7 +122,7 @@ public final class ConfirmationFieldC implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    defaultAmount = (Double) input.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, defaultAmount);
+                    defaultAmount = input.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, defaultAmount);
                     seen |= 64;
                     break;
                 case 7:
@@ -142,11 +142,11 @@ public final class ConfirmationFieldC implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    validation = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, validation);
+                    validation = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, validation);
                     seen |= 2048;
                     break;
                 case 12:
-                    reason = (ReasonData) input.decodeNullableSerializableElement(descriptor, 12, ReasonDataSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 12, ReasonDataSerializer.INSTANCE, reason);
                     seen |= 4096;
                     break;
                 case 13:

@@ -67,7 +67,7 @@ public final class ConfirmationFieldG implements GeneratedSerializer {
                     more = false;
                     break;
                 case 0:
-                    actions = (List) input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.ListSerializer(ComponentActionData.Companion.serializer()), actions);
+                    actions = input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.ListSerializer(ComponentActionData.Companion.serializer()), actions);
                     seen |= 1;
                     break;
                 case 1:

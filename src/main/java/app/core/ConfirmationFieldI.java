@@ -127,7 +127,7 @@ public final class ConfirmationFieldI implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    requiredText = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requiredText);
+                    requiredText = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requiredText);
                     seen |= 16;
                     break;
                 case 5:
@@ -143,19 +143,19 @@ public final class ConfirmationFieldI implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    compression = (List) input.decodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializerArr[8].getValue(), compression);
+                    compression = input.decodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializerArr[8].getValue(), compression);
                     seen |= 256;
                     break;
                 case 9:
-                    imageOverlay = (ImageOverlay) input.decodeNullableSerializableElement(serialDescriptor, 9, ImageOverlaySerializer.INSTANCE, imageOverlay);
+                    imageOverlay = input.decodeNullableSerializableElement(serialDescriptor, 9, ImageOverlaySerializer.INSTANCE, imageOverlay);
                     seen |= 512;
                     break;
                 case 10:
-                    imageOverlayV2 = (ImageOverlayV2) input.decodeNullableSerializableElement(serialDescriptor, 10, ImageOverlayV2Serializer.INSTANCE, imageOverlayV2);
+                    imageOverlayV2 = input.decodeNullableSerializableElement(serialDescriptor, 10, ImageOverlayV2Serializer.INSTANCE, imageOverlayV2);
                     seen |= 1024;
                     break;
                 case 11:
-                    limit = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, limit);
+                    limit = input.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, limit);
                     seen |= 2048;
                     break;
                 default:

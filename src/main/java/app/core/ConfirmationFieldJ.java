@@ -104,11 +104,11 @@ public final class ConfirmationFieldJ implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    cashPayment = (TapToPayCash) input.decodeNullableSerializableElement(serialDescriptor, 5, TapToPayCashSerializer.INSTANCE, cashPayment);
+                    cashPayment = input.decodeNullableSerializableElement(serialDescriptor, 5, TapToPayCashSerializer.INSTANCE, cashPayment);
                     seen |= 32;
                     break;
                 case 6:
-                    cardPayment = (TapToPayCard) input.decodeNullableSerializableElement(serialDescriptor, 6, TapToPayCardSerializer.INSTANCE, cardPayment);
+                    cardPayment = input.decodeNullableSerializableElement(serialDescriptor, 6, TapToPayCardSerializer.INSTANCE, cardPayment);
                     seen |= 64;
                     break;
                 default:

@@ -97,11 +97,11 @@ public final class ConfirmationFieldK implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    taskData = (CashTaskResultTaskData) input.decodeNullableSerializableElement(descriptor, 5, CashTaskResultTaskDataSerializer.INSTANCE, taskData);
+                    taskData = input.decodeNullableSerializableElement(descriptor, 5, CashTaskResultTaskDataSerializer.INSTANCE, taskData);
                     seen |= 32;
                     break;
                 case 6:
-                    successData = (CashTaskResultSuccessData) input.decodeNullableSerializableElement(descriptor, 6, CashTaskResultSuccessDataSerializer.INSTANCE, successData);
+                    successData = input.decodeNullableSerializableElement(descriptor, 6, CashTaskResultSuccessDataSerializer.INSTANCE, successData);
                     seen |= 64;
                     break;
                 default:

@@ -42,7 +42,7 @@ public final class ContentFactory2 implements Provider {
             return instance;
          }
          return new FormattedPair((FormatterSourcePair) ((WalletFlowFactory) primary).get(),
-               (PairSourceHolder) ((Provider) secondary).get());
+               (PairSourceHolder) secondary.get());
       }
       // Kind 0's product is read and built nowhere: its line stands in ContentKindZeroFactory.
       // placeholder kept: other version, nothing reaches it (kind 0's product FirstKindInstance and its dependencies

@@ -253,7 +253,7 @@ public abstract class ContentSection {
             // recomposition recomputes every flag from scratch.
             endRestartGroup.updateScope(new RestartLambda((java.lang.Object) wallet, (java.lang.Object) onCashOutClick,
                     (java.lang.Object) onTopUpClick, (java.lang.Object) onTransactionItemClick,
-                    (java.lang.Object) onQueuedTransactionsClick, (Function2) onEarningsClick, resolvedModifier,
+                    (java.lang.Object) onQueuedTransactionsClick, onEarningsClick, resolvedModifier,
                     $changed, 14));
         }
     }

@@ -60,7 +60,7 @@ public final class ContentSlotLambda implements Function2 {
          long color;
          // Pressed state wins over selection. When not pressed, a true read selects selectedColor
          // and a false read selects defaultColor.
-         if ((Boolean)androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(this.write, composer, 0).getValue()) {
+         if (androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(this.write, composer, 0).getValue()) {
             int next = flowIndex + 81;
             flowStep = next % 128;
             if (next % 2 == 0) {

@@ -142,7 +142,7 @@ public abstract class ContextUtils {
                 int n9 = stateA + 55;
                 stateB = n9 % 128;
             }
-            LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1746271574);
             // This is true when function1 was marked as changed (32) in the flags.
             boolean bl = (n3 & 112) == 32;

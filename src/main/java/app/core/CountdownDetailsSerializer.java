@@ -101,7 +101,7 @@ public final class CountdownDetailsSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(read);
             } else {
                 // The list read so far, null at first, is passed back in as the previous value.
-                list = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                list = compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                 i |= 2;
             }
         }

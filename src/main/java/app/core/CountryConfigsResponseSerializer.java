@@ -62,7 +62,7 @@ public final class CountryConfigsResponseSerializer implements GeneratedSerializ
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            countryConfigs = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, countryConfigsSerializer, countryConfigs);
+            countryConfigs = compositeDecoder.decodeSerializableElement(descriptor, 0, countryConfigsSerializer, countryConfigs);
             seenMask |= 1;
         }
         compositeDecoder.endStructure(descriptor);

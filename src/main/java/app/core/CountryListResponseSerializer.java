@@ -72,7 +72,7 @@ public final class CountryListResponseSerializer implements GeneratedSerializer,
                 case 0:
                     // The earlier list is passed as the old value, so a repeated element is
                     // decoded with the previous value available.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                     seenFields = 1;
                     break;
                 default:

@@ -141,7 +141,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer, Ser
                 case 0:
                     // The current value is passed in, so a repeated element gets the earlier value
                     // to decode against; setting the mask bit again has no further effect.
-                    brand = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, brand);
+                    brand = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, brand);
                     seenMask |= 1;
                     int next = flowToggle + 115;
                     flowCursor = next % 128;
@@ -157,7 +157,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer, Ser
                     continue;
                 case 2:
                     seenMask |= 4;
-                    countryIsoCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, countryIsoCode);
+                    countryIsoCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, countryIsoCode);
                     continue;
                 case 3:
                     seenMask |= 8;
@@ -169,11 +169,11 @@ public final class CountryResponseSerializer implements GeneratedSerializer, Ser
                     continue;
                 case 5:
                     seenMask |= 32;
-                    globalEntityId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, globalEntityId);
+                    globalEntityId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, globalEntityId);
                     continue;
                 case 6:
                     seenMask |= 64;
-                    registerUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, registerUrl);
+                    registerUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, registerUrl);
                     continue;
                 case 7:
                     seenMask |= 128;
@@ -181,7 +181,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer, Ser
                     continue;
                 case 8:
                     seenMask |= 256;
-                    privacyPolicyUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, privacyPolicyUrl);
+                    privacyPolicyUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, privacyPolicyUrl);
                     continue;
                 default:
                     // Any index other than -1 or 0 to 8 is rejected rather than skipped.

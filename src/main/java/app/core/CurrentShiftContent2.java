@@ -158,7 +158,7 @@ public abstract class CurrentShiftContent2 {
                 // into slots 2 and 3 of the callee, so 32 << 3 = 256. The 57344 mask keeps the
                 // modifier slot in place.
                 MapLocationPanel.Content(availableState,
-                        (Function2) calendarCallback,
+                        calendarCallback,
                         opportunityPlaceholder,
                         onNavigateToMyShifts,
                         baseModifier,

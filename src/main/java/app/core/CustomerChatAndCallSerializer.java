@@ -114,7 +114,7 @@ public final class CustomerChatAndCallSerializer implements GeneratedSerializer 
                     }
                     // The value decoded so far is handed back in as the previous value for this
                     // element.
-                    trackingEvents = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), trackingEvents);
+                    trackingEvents = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), trackingEvents);
                     seen |= 2;
                 } else {
                     title = compositeDecoder.decodeStringElement(descriptor, 0);

@@ -76,7 +76,7 @@ public final class CustomerPinSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    address = (Location) input.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, address);
+                    address = input.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, address);
                     seen |= 1;
                     break;
                 case 1:
@@ -88,7 +88,7 @@ public final class CustomerPinSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    style = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, style);
+                    style = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, style);
                     seen |= 8;
                     break;
                 default:

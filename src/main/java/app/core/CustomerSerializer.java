@@ -155,7 +155,7 @@ public final class CustomerSerializer implements GeneratedSerializer {
                 } else {
                     // The address read so far is passed in as the previous value, so a repeated
                     // address element is decoded with the earlier result available.
-                    address = (Address) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DeliveryAddressSerializer.INSTANCE, address);
+                    address = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DeliveryAddressSerializer.INSTANCE, address);
                     seen |= 1;
                 }
             } else {

@@ -65,11 +65,11 @@ public final class CustomerUnavailableChatSerializer implements GeneratedSeriali
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    trackingEvents = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) CustomerChat.$childSerializers[1].getValue(), trackingEvents);
+                    trackingEvents = input.decodeSerializableElement(descriptor, 1, (KSerializer) CustomerChat.$childSerializers[1].getValue(), trackingEvents);
                     seen |= 2;
                     break;
                 default:

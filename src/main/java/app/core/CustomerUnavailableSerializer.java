@@ -153,7 +153,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
                     i |= 32;
                     break;
                 case 6:
-                    dispatcher = (Dispatcher3) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, DispatcherSerializer.INSTANCE, dispatcher);
+                    dispatcher = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, DispatcherSerializer.INSTANCE, dispatcher);
                     i |= 64;
                     break;
                 case 7:

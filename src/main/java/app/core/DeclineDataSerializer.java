@@ -60,7 +60,7 @@ public final class DeclineDataSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    deliveryIds = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) DeclineData.$childSerializers[0].getValue(), deliveryIds);
+                    deliveryIds = input.decodeSerializableElement(descriptor, 0, (KSerializer) DeclineData.$childSerializers[0].getValue(), deliveryIds);
                     seen |= 1;
                     break;
                 default:

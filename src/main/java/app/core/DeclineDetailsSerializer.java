@@ -62,11 +62,11 @@ public final class DeclineDetailsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    url = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+                    url = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
                     seen |= 1;
                     break;
                 case 1:
-                    data = (DeclineData) input.decodeSerializableElement(descriptor, 1, DeclineDataSerializer.INSTANCE, data);
+                    data = input.decodeSerializableElement(descriptor, 1, DeclineDataSerializer.INSTANCE, data);
                     seen |= 2;
                     break;
                 default:

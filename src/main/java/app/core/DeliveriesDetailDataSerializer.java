@@ -70,15 +70,15 @@ public final class DeliveriesDetailDataSerializer implements GeneratedSerializer
             }
             switch (index) {
                 case 0:
-                    type = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
+                    type = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    components = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) DeliveriesDetailData.$childSerializers[2].getValue(), components);
+                    components = input.decodeSerializableElement(descriptor, 2, (KSerializer) DeliveriesDetailData.$childSerializers[2].getValue(), components);
                     seen |= 4;
                     break;
                 default:

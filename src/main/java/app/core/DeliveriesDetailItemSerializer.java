@@ -68,11 +68,11 @@ public final class DeliveriesDetailItemSerializer implements GeneratedSerializer
             }
             switch (index) {
                 case 0:
-                    components = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) DeliveriesDetailItem.$childSerializers[0].getValue(), components);
+                    components = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) DeliveriesDetailItem.$childSerializers[0].getValue(), components);
                     seen |= 1;
                     break;
                 case 1:
-                    pins = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) DeliveriesDetailItem.$childSerializers[1].getValue(), pins);
+                    pins = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) DeliveriesDetailItem.$childSerializers[1].getValue(), pins);
                     seen |= 2;
                     break;
                 default:

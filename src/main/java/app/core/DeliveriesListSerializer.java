@@ -105,11 +105,11 @@ public final class DeliveriesListSerializer implements GeneratedSerializer {
                     int inner = flowStep + 19;
                     flowSeed = inner % 128;
                     if (inner % 2 == 0) {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                     } else {
                         // The list decoded so far is passed back in as the previous value for this
                         // element.
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                     }
                     // Bit 0 records that components was read. If the input has no elements, the
                     // mask stays 0 and the constructor receives a null list.

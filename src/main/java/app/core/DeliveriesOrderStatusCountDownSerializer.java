@@ -60,7 +60,7 @@ public final class DeliveriesOrderStatusCountDownSerializer implements Generated
             }
             switch (index) {
                 case 0:
-                    data = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) OrderStatusCountDown.$childSerializers[0].getValue(), data);
+                    data = input.decodeSerializableElement(descriptor, 0, (KSerializer) OrderStatusCountDown.$childSerializers[0].getValue(), data);
                     seen |= 1;
                     break;
                 default:

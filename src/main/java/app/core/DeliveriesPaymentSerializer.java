@@ -78,23 +78,23 @@ public final class DeliveriesPaymentSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    info = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, info);
+                    info = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, info);
                     seen |= 2;
                     break;
                 case 2:
-                    amount = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, amount);
+                    amount = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, amount);
                     seen |= 4;
                     break;
                 case 3:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
+                    note = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
                     seen |= 8;
                     break;
                 case 4:
-                    tip = (Tip2) input.decodeNullableSerializableElement(descriptor, 4, TipSerializer.INSTANCE, tip);
+                    tip = input.decodeNullableSerializableElement(descriptor, 4, TipSerializer.INSTANCE, tip);
                     seen |= 16;
                     break;
                 default:

@@ -99,7 +99,7 @@ public final class DeliveriesSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            deliveries = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), deliveries);
+            deliveries = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), deliveries);
             // The mask is assigned rather than OR'd because only one element exists. A repeated
             // key leaves it at 1, and decoding continues from the list read so far.
             seen = 1;

@@ -82,19 +82,19 @@ public final class DeliveryConfirmationAnalyticsSerializer implements GeneratedS
             }
             switch (index) {
                 case 0:
-                    currentDeliveryId = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, currentDeliveryId);
+                    currentDeliveryId = input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, currentDeliveryId);
                     seen |= 1;
                     break;
                 case 1:
-                    deliveryState = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deliveryState);
+                    deliveryState = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deliveryState);
                     seen |= 2;
                     break;
                 case 2:
-                    taskIds = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) DeliveryConfirmationState$Analytics.$childSerializers[2].getValue(), taskIds);
+                    taskIds = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) DeliveryConfirmationState$Analytics.$childSerializers[2].getValue(), taskIds);
                     seen |= 4;
                     break;
                 case 3:
-                    tasksRequired = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) DeliveryConfirmationState$Analytics.$childSerializers[3].getValue(), tasksRequired);
+                    tasksRequired = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) DeliveryConfirmationState$Analytics.$childSerializers[3].getValue(), tasksRequired);
                     seen |= 8;
                     break;
                 default:

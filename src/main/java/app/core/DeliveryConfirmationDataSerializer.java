@@ -107,7 +107,7 @@ public final class DeliveryConfirmationDataSerializer implements GeneratedSerial
                                 // The list read so far is handed back to the decoder, so a
                                 // repeated key is decoded with the earlier value as its previous
                                 // value.
-                                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), list);
+                                list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), list);
                                 i4 |= 16;
                                 continue;
                             }

@@ -69,11 +69,11 @@ public final class DeliveryConfirmationMetadataSerializer implements GeneratedSe
             }
             switch (index) {
                 case 0:
-                    currentDeliveryId = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, currentDeliveryId);
+                    currentDeliveryId = input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, currentDeliveryId);
                     seen |= 1;
                     break;
                 case 1:
-                    deliveryState = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deliveryState);
+                    deliveryState = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deliveryState);
                     seen |= 2;
                     break;
                 default:

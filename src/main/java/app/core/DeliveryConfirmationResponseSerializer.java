@@ -87,7 +87,7 @@ public final class DeliveryConfirmationResponseSerializer implements GeneratedSe
                         if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), list);
+                        list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), list);
                         i2 |= 4;
                         int i8 = tickA + 87;
                         tickB = i8 % 128;
@@ -96,13 +96,13 @@ public final class DeliveryConfirmationResponseSerializer implements GeneratedSe
                         }
                         continue;
                     }
-                    deliveryConfirmationMetadata = (DeliveryConfirmationMetadata) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DeliveryConfirmationMetadataSerializer.INSTANCE, deliveryConfirmationMetadata);
+                    deliveryConfirmationMetadata = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DeliveryConfirmationMetadataSerializer.INSTANCE, deliveryConfirmationMetadata);
                     i2 |= 2;
                     continue;
                 }
                 // The data decoded so far is passed in, so a repeated data key is decoded with the
                 // earlier object as its previous value.
-                deliveryConfirmationData = (DeliveryConfirmationData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DeliveryConfirmationDataSerializer.INSTANCE, deliveryConfirmationData);
+                deliveryConfirmationData = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DeliveryConfirmationDataSerializer.INSTANCE, deliveryConfirmationData);
                 i2 |= 1;
                 continue;
             }

@@ -63,7 +63,7 @@ public final class DeliveryDetailRowSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            destinations = (java.util.List) input.decodeNullableSerializableElement(descriptor, 0, LIST, destinations);
+            destinations = input.decodeNullableSerializableElement(descriptor, 0, LIST, destinations);
         }
         input.endStructure(descriptor);
         return new DeliveryDetailRow(destinations);

@@ -94,15 +94,15 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    items = (java.util.List) input.decodeSerializableElement(descriptor, 4, ITEMS, items);
+                    items = input.decodeSerializableElement(descriptor, 4, ITEMS, items);
                     seen |= 16;
                     break;
                 case 5:
-                    pickup = (DeliveryLocationDto) input.decodeSerializableElement(descriptor, 5, DeliveryLocationSerializer.INSTANCE, pickup);
+                    pickup = input.decodeSerializableElement(descriptor, 5, DeliveryLocationSerializer.INSTANCE, pickup);
                     seen |= 32;
                     break;
                 case 6:
-                    dropoff = (DeliveryLocationDto) input.decodeSerializableElement(descriptor, 6, DeliveryLocationSerializer.INSTANCE, dropoff);
+                    dropoff = input.decodeSerializableElement(descriptor, 6, DeliveryLocationSerializer.INSTANCE, dropoff);
                     seen |= 64;
                     break;
                 default:

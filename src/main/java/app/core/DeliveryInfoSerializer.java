@@ -59,7 +59,7 @@ public final class DeliveryInfoSerializer implements GeneratedSerializer {
             } else if (index >= 1 && index <= 6) {
                 text[index - 1] = in.decodeStringElement(descriptor, index);
             } else if (index == 7) {
-                text[6] = (String) in.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, text[6]);
+                text[6] = in.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, text[6]);
             } else {
                 throw new UnknownFieldException(index);
             }

@@ -23,7 +23,7 @@ public final class DeliveryInfoSource {
         int i2 = i1 % 2;
         // The flow's value must be a StateV3DeliveryData; any other type throws
         // ClassCastException.
-        StateV3DeliveryData data = (StateV3DeliveryData) this.provider.holder.getValue();
+        StateV3DeliveryData data = this.provider.holder.getValue();
         if (i2 == 0) {
             DeliveryInfoProvider.toInformation(data);
             ((Object) null).hashCode();

@@ -37,7 +37,7 @@ public final class DeliveryListDisplayHandler implements Function1 {
             listContentUiModelImpl.getClass();
             // An impression is sent only when the current state is Content and the id is in the
             // list. The first delivery with that id wins.
-            DisplayState displayState = (DisplayState) listContentUiModelImpl.displayState().getValue();
+            DisplayState displayState = listContentUiModelImpl.displayState().getValue();
             if (displayState instanceof Content) {
                 Content content = (Content) displayState;
                 // Position of the clicked delivery, or -1 when it is not in the list.
@@ -85,7 +85,7 @@ public final class DeliveryListDisplayHandler implements Function1 {
         listContentUiModelImpl2.getClass();
         // Impressions are skipped entirely, with no coroutine launched, when they are disabled or
         // the list is empty.
-        if (((java.lang.Boolean) listContentUiModelImpl2.getListDisplayedFlow().getValue()).booleanValue() && !list.isEmpty()) {
+        if (listContentUiModelImpl2.getListDisplayedFlow().getValue().booleanValue() && !list.isEmpty()) {
             MapConfig tracker = listContentUiModelImpl2.getMapConfig();
             java.lang.Iterable iterable = (java.lang.Iterable) list;
             ArrayList arrayList = new ArrayList(CollectionUtils2.write(iterable, 10));

@@ -142,7 +142,7 @@ public final class DeliveryListFullSerializer implements GeneratedSerializer {
                 int i4 = state % 2;
                 // The earlier list is passed along, so a repeated components key receives the
                 // previously decoded value.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                 i2 |= 2;
                 continue;
             }

@@ -146,7 +146,7 @@ public final class DeliveryListMetadataSerializer implements GeneratedSerializer
                 int i8 = current % 2;
                 // The value read so far is passed in with each read, so a repeated element is read
                 // again over it instead of being rejected.
-                acknowledgment = (Acknowledgment) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AcknowledgmentSerializer.INSTANCE, acknowledgment);
+                acknowledgment = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AcknowledgmentSerializer.INSTANCE, acknowledgment);
                 present = 1;
                 continue;
             }

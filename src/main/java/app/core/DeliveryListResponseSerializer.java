@@ -74,7 +74,7 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
                     // messages takes its serializer from slot 1 of the response's lazy table.
                     // Slots 0 and 2 are null there, so data and metadata use their serializer
                     // instances directly.
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                     i2 |= 2;
                     int i5 = counter + 67;
                     index = i5 % 128;

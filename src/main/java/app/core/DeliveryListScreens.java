@@ -108,11 +108,11 @@ public abstract class DeliveryListScreens {
                 } else {
                     // With bit 0 of `changed` clear, owner always comes from the composer and the
                     // `owner` argument is ignored.
-                    currentOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    currentOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     dirty &= -7169;
                 }
             } else {
-                currentOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                currentOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 dirty &= -7169;
             }
             composer.endDefaults();
@@ -267,7 +267,7 @@ public abstract class DeliveryListScreens {
         } else {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                LifecycleOwner providedOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner providedOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // -57345 is ~57344 (8192 + 16384 + 32768), which clears the owner slot.
                 dirty &= -57345;
                 currentOwner = providedOwner;

@@ -72,19 +72,19 @@ public final class DeliveryNotesLinkSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                     seen |= 2;
                     break;
                 case 2:
-                    pageTitle = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pageTitle);
+                    pageTitle = input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pageTitle);
                     seen |= 4;
                     break;
                 case 3:
-                    link = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
+                    link = input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
                     seen |= 8;
                     break;
                 default:

@@ -68,11 +68,11 @@ public final class DeliveryNotesSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                     seen |= 1;
                     break;
                 case 1:
-                    components = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) DeliveryNotes.$childSerializers[1].getValue(), components);
+                    components = input.decodeSerializableElement(descriptor, 1, (KSerializer) DeliveryNotes.$childSerializers[1].getValue(), components);
                     seen |= 2;
                     break;
                 default:

@@ -151,11 +151,11 @@ public final class DeliverySerializer implements GeneratedSerializer {
                                     // UnknownFieldException.
                                     throw new UnknownFieldException(elementIndex);
                                 }
-                                full = (DeliveryListFull)composite.decodeSerializableElement(descriptor, 4, DeliveryListFullSerializer.INSTANCE, full);
+                                full = composite.decodeSerializableElement(descriptor, 4, DeliveryListFullSerializer.INSTANCE, full);
                                 seenMask |= 0x10;
                                 continue;
                             }
-                            shortForm = (DeliveryListShort)composite.decodeSerializableElement(descriptor, 3, DeliveryListShortSerializer.INSTANCE, shortForm);
+                            shortForm = composite.decodeSerializableElement(descriptor, 3, DeliveryListShortSerializer.INSTANCE, shortForm);
                             seenMask |= 0x8;
                             continue;
                         }

@@ -128,7 +128,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                     // Sets bit 1 for components. delivery_id sets bit 2.
                     seenFields |= 1;
                     int after = flowStep + 119;

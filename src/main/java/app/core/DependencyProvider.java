@@ -41,7 +41,7 @@ public final class DependencyProvider implements Provider {
             case 4:
                 // Cases 4, 16 and 17 create a network API interface from the shared ApiBuilder
                 // through CommonHelpers.write.
-                return (AuthApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", AuthApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", AuthApi.class, "create(...)");
             case 5:
                 Object objWrite = this.provider.get();
                 // Cases 5, 6 and 13 pass the provided value to Preconditions5.read before the
@@ -77,13 +77,13 @@ public final class DependencyProvider implements Provider {
             case 15:
                 return new ConfigSourceHolder((ConfigSource3) this.provider.get());
             case 16:
-                OpportunitiesSource opportunitiesApi = (OpportunitiesSource) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", OpportunitiesSource.class, "create(...)");
+                OpportunitiesSource opportunitiesApi = RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", OpportunitiesSource.class, "create(...)");
                 int i4 = marker + 39;
                 seed = i4 % 128;
                 int i5 = i4 % 2;
                 return opportunitiesApi;
             case 17:
-                return (HistoryService) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", HistoryService.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", HistoryService.class, "create(...)");
             case 18:
                 android.app.Application application = (android.app.Application) this.provider.get();
                 Preconditions5.write(application, "");

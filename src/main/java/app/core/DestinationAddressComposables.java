@@ -135,7 +135,7 @@ public abstract class DestinationAddressComposables {
         }
         final Modifier modifier2 = Modifier.Companion;
         // The UI follows the model's content state, so each new value recomposes the branch below.
-        Object contentValue = (Object) StateProvider5.collectAsState(((DestinationAddressUiModelImpl) destinationAddressUiModel).addressState, startRestartGroup, 0).getValue();
+        Object contentValue = StateProvider5.collectAsState(((DestinationAddressUiModelImpl) destinationAddressUiModel).addressState, startRestartGroup, 0).getValue();
         // For the marker value nothing is drawn. The group opened here is closed by the shared
         // endGroup after the branch.
         if (Preconditions5.areEqual(contentValue, HiddenAddressState.INSTANCE)) {

@@ -164,7 +164,7 @@ public abstract class DestinationArrivalComposables {
                 }
                 Function0 arrivalCallback = (Function0) arrivalClick;
                 object.endReplaceGroup();
-                Function0 onArrivalClicked = (Function0) arrivalCallback;
+                Function0 onArrivalClicked = arrivalCallback;
                 object.startReplaceGroup(5004770);
                 boolean modelChangedForRetry = (dirty & 14) == 4;
                 java.lang.Object retryClick = object.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class DestinationArrivalComposables {
                 }
                 Function0 retryCallback = (Function0) retryClick;
                 object.endReplaceGroup();
-                Function0 onRetryClick = (Function0) retryCallback;
+                Function0 onRetryClick = retryCallback;
                 object.startReplaceGroup(5004770);
                 boolean modelChangedForLog = (dirty & 14) == 4;
                 java.lang.Object screenOpen = object.rememberedValue();
@@ -186,7 +186,7 @@ public abstract class DestinationArrivalComposables {
                 object.endReplaceGroup();
                 // The modifier slot (bits 13 to 15) passes through unchanged. Bit 8 makes
                 // ArrivalContent compare the arrival state with its alternate equality call.
-                ArrivalContent(arrival, onArrivalClicked, onRetryClick, (Function0) screenOpenCallback, companion, object, (dirty & 57344) | 8);
+                ArrivalContent(arrival, onArrivalClicked, onRetryClick, screenOpenCallback, companion, object, (dirty & 57344) | 8);
             }
             // The restarter receives the default Modifier, not the caller's modifier.
             scopeModifier = companion;
@@ -276,7 +276,7 @@ public abstract class DestinationArrivalComposables {
         } else {
             // The lifecycle owner comes from the composition local, so the resume effect follows
             // whichever owner hosts this composition.
-            LifecycleOwner owner = (LifecycleOwner) object.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner owner = object.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             object.startReplaceGroup(-1633490746);
             boolean callbackChanged;
             if ((dirty & 7168) == 2048) {

@@ -80,19 +80,19 @@ public final class DestinationInfoSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    destinationName = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, destinationName);
+                    destinationName = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, destinationName);
                     seen |= 2;
                     break;
                 case 2:
-                    location = (Location) input.decodeNullableSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
+                    location = input.decodeNullableSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
                     seen |= 4;
                     break;
                 case 3:
-                    components = (java.util.List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) DestinationInfo.$childSerializers[3].getValue(), components);
+                    components = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) DestinationInfo.$childSerializers[3].getValue(), components);
                     seen |= 8;
                     break;
                 default:

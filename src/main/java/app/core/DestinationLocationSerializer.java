@@ -83,11 +83,11 @@ public final class DestinationLocationSerializer implements GeneratedSerializer 
                     seen |= 2;
                     break;
                 case 2:
-                    caption = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, caption);
+                    caption = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, caption);
                     seen |= 4;
                     break;
                 case 3:
-                    vehicleType = (VehicleType) input.decodeSerializableElement(descriptor, 3, (KSerializer) DestinationLocation.$childSerializers[3].getValue(), vehicleType);
+                    vehicleType = input.decodeSerializableElement(descriptor, 3, (KSerializer) DestinationLocation.$childSerializers[3].getValue(), vehicleType);
                     seen |= 8;
                     break;
                 default:

@@ -25,7 +25,7 @@ public final class DismissDialogAction2 implements Function0 {
     public java.lang.Object invoke() {
         int i3 = 2 % 2;
         if (this.mode == 0) {
-            ((PresenterHolder) this.fragment.viewModelLazy.getValue()).activityCallback.post(DismissAction4.INSTANCE);
+            this.fragment.viewModelLazy.getValue().activityCallback.post(DismissAction4.INSTANCE);
             Unit ut = Unit.INSTANCE;
             int i = lastSeed + 27;
             seed = i % 128;

@@ -70,7 +70,7 @@ public final class DispatchAction implements Function0 {
                 // event goes back to IDLE before the screen's own dismiss runs, as kind 8 of PermissionResultLambda
                 // does before its callback.
                 ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
-                ((androidx.compose.runtime.MutableState) ((kotlin.Lazy) ((PermissionStateHolder) first).eventHolder).getValue())
+                ((androidx.compose.runtime.MutableState) (((PermissionStateHolder) first).eventHolder).getValue())
                         .setValue(com.galnerio.lib.compose.permission.model.Event.IDLE);
                 ((Function0) third).invoke();
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class DispatchModeClickAction implements Function0 {
                 DispatchModeViewModel vm2 = sheet.viewModel();
                 // Only the first event whose trigger maps to DISPATCH_MODE_CLICK is tracked. If
                 // none matches, nothing is tracked, but the coroutine below still launches.
-                Iterable iterable = (Iterable) ((DispatchModeViewState) vm2.getStateHolder().getValue())
+                Iterable iterable = (Iterable) (vm2.getStateHolder().getValue())
                         .trackingEvents;
                 Iterator it = iterable.iterator();
                 Object next;

@@ -18,7 +18,7 @@ public final class DispatchModeUpdater2 {
     public final Flow invoke(ConfirmDetails updatedDispatchModeSource) {
         int i = 2 % 2;
         FlowBuilder flow = new FlowBuilder(new UpdateDispatchModeV3$invoke$2(this, updatedDispatchModeSource, null));
-        ((DispatcherProvider) this.dispatcherProvider).getClass();
+        this.dispatcherProvider.getClass();
         Flow result = ebm.read(flow, Dispatchers.getDefault());
         int i2 = branchSeed + 45;
         branchCounter = i2 % 128;

@@ -72,23 +72,23 @@ public final class DispatcherSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    description = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                    description = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                     seen |= 2;
                     break;
                 case 2:
-                    afterTimerDescription = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, afterTimerDescription);
+                    afterTimerDescription = input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, afterTimerDescription);
                     seen |= 4;
                     break;
                 case 3:
-                    duringTimerDescription = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, duringTimerDescription);
+                    duringTimerDescription = input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, duringTimerDescription);
                     seen |= 8;
                     break;
                 case 4:
-                    chat = (DispatcherChat) input.decodeSerializableElement(descriptor, 4, DispatcherChatSerializer.INSTANCE, chat);
+                    chat = input.decodeSerializableElement(descriptor, 4, DispatcherChatSerializer.INSTANCE, chat);
                     seen |= 16;
                     break;
                 default:

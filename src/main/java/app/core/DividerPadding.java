@@ -48,7 +48,7 @@ public final class DividerPadding implements dJm {
                 // case names HttpClientWrapper, which exists nowhere in this shape.
                 throw new IllegalStateException("DividerPadding case 0 is built by DividerPaddingCutBindings");
             case 1:
-                return (ChatUnreadCountApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ChatUnreadCountApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ChatUnreadCountApi.class, "create(...)");
             case 2: {
                 java.lang.Object write4 = this.provider.get();
                 // The upstream value goes through dWj.read before the cast. A value of another
@@ -62,7 +62,7 @@ public final class DividerPadding implements dJm {
                 return new BubbleSource((BubbleStateHolder) write5);
             }
             case 4: {
-                NestApi nestApi = (NestApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", NestApi.class, "create(...)");
+                NestApi nestApi = RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", NestApi.class, "create(...)");
                 int i3 = guardSeed + 51;
                 guardCounter = i3 % 128;
                 // The guard parity decides between returning the service and throwing. With
@@ -92,7 +92,7 @@ public final class DividerPadding implements dJm {
                 return riderStatisticsPair;
             }
             case 10:
-                return (RiderExperienceApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", RiderExperienceApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", RiderExperienceApi.class, "create(...)");
             case 11:
                 return new ConfigHolder11((AnalyticsEventSink) this.provider.get());
             case 12:
@@ -131,7 +131,7 @@ public final class DividerPadding implements dJm {
             case 19:
                 return new GetAvailableShiftsUseCase((InstantShiftRepository) this.provider.get(), new DiagnosticsHelper());
             case 20:
-                return (ShiftDataSource) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ShiftDataSource.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ShiftDataSource.class, "create(...)");
             case 21:
                 return new ShiftsSourceHolder((StateTriggerChannel) this.provider.get());
             case 22:

@@ -53,8 +53,8 @@ public final class DrawableManager {
         // set, the filter ends up null, which also removes it.
         if (z || tintInfo.mHasTintMode) {
             PorterDuffColorFilter porterDuffColorFilter = null;
-            ColorStateList colorStateList = z ? (ColorStateList) tintInfo.mTintList : null;
-            PorterDuff.Mode mode2 = tintInfo.mHasTintMode ? (PorterDuff.Mode) tintInfo.mTintMode : SRC_IN_MODE;
+            ColorStateList colorStateList = z ? tintInfo.mTintList : null;
+            PorterDuff.Mode mode2 = tintInfo.mHasTintMode ? tintInfo.mTintMode : SRC_IN_MODE;
             if (!(colorStateList == null || mode2 == null)) {
                 int colorForState = colorStateList.getColorForState(iArr, 0);
                 porterDuffColorFilter = ResourceManagerInternal.getPorterDuffColorFilter(colorForState, mode2);

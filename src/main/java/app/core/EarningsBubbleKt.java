@@ -92,7 +92,7 @@ public abstract class EarningsBubbleKt {
                 composerImpl.skipToGroupEnd();
                 currentOwner = owner;
             } else {
-                currentOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                currentOwner = composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composerImpl.endDefaults();
             UiEvent4 composerState = (UiEvent4) StateProvider5.collectState(autoAcceptMessagePresenter.message, composerImpl, 0).getValue();

@@ -92,7 +92,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 DeliveryReviewEntity deliveryReviewEntity = (DeliveryReviewEntity)object;
                 Preconditions5.checkNotNullParameter((Object)sqlStatement2, "");
                 Preconditions5.checkNotNullParameter((Object)deliveryReviewEntity, "");
-                sqlStatement2.bindLong(1, (long)deliveryReviewEntity.deliveryDocId);
+                sqlStatement2.bindLong(1, deliveryReviewEntity.deliveryDocId);
                 ReviewState state = deliveryReviewEntity.state;
                 Preconditions5.checkNotNullParameter((Object)state, "");
                 sqlStatement2.bindText(2, state.name());

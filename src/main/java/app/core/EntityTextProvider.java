@@ -22,7 +22,7 @@ public final class EntityTextProvider implements Function0 {
         if (this.selector != 0) {
             // The value is read on every call, so the result follows the latest state rather than
             // the state at construction.
-            str = ((ValidationResult2) this.state.validationResult.getValue()).errorMessage;
+            str = this.state.validationResult.getValue().errorMessage;
             int step = index + 57;
             counter = step % 128;
             if (step % 2 != 0) {
@@ -30,7 +30,7 @@ public final class EntityTextProvider implements Function0 {
                 throw null;
             }
         } else {
-            str = ((ValidationResult2) this.state.validationResult.getValue()).isValid;
+            str = this.state.validationResult.getValue().isValid;
         }
         return str;
     }

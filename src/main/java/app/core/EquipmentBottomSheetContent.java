@@ -36,7 +36,7 @@ public final class EquipmentBottomSheetContent implements Function2 {
             }
         }
         EquipmentBottomSheet equipmentBottomSheet = this.bottomSheet;
-        EquipmentViewModel equipmentComponent = (EquipmentViewModel) equipmentBottomSheet.viewModel.getValue();
+        EquipmentViewModel equipmentComponent = equipmentBottomSheet.viewModel.getValue();
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         // remembered reference to dismiss(), recreated when the sheet instance changes
         vintfObject.startReplaceGroup(5004770);

@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -155,7 +154,7 @@ public abstract class ErrorScreen {
                     composerImpl, 0);
          } else {
             composerImpl.startReplaceGroup(956076735);
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageRequest.Builder builder = new ImageRequest.Builder(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data(com.logistics.rider.pedidosya.R.drawable.ic_no_connection);
             painter = ImageLoader2.rememberAsyncImagePainter(builder.build(), null, composerImpl, 0, 30);
          }

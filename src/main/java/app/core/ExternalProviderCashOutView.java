@@ -117,7 +117,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
     public final void bind(ExternalProviderViewEntity entity) {
         int i = 2 % 2;
         DialogBinding2 dialogBinding = binding;
-        ((TextView) dialogBinding.tvInstructions).setText(entity.instructions);
+        dialogBinding.tvInstructions.setText(entity.instructions);
         ((Button) dialogBinding.backButton).setOnClickListener(new ClickDispatcher(13, this));
         setLinkButton(entity.linkButton);
         Amount amount = entity.cashOutAmount;
@@ -243,7 +243,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
         }
 
         tvIdentifierCaption.setVisibility(i4);
-        ((TextView) dialogBinding.tvIdentifier).setText(identifier.identifierText);
+        dialogBinding.tvIdentifier.setText(identifier.identifierText);
         tvIdentifierCaption.setText(identifier.identifierCaption);
     }
 

@@ -46,7 +46,7 @@ public final class FeedbackComponentSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            link = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, link);
+            link = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, link);
             seen |= 1;
         }
         beginStructure.endStructure(descriptor2);

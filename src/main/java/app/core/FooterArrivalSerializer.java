@@ -69,10 +69,10 @@ public final class FooterArrivalSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     break;
                 case 1:
-                    arrivalDetails = (FooterComponent.Arrival.ArrivalDetails) input.decodeNullableSerializableElement(descriptor, 1,
+                    arrivalDetails = input.decodeNullableSerializableElement(descriptor, 1,
                             ArrivalDetailsSerializer.INSTANCE, arrivalDetails);
                     break;
                 default:

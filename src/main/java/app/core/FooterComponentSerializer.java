@@ -61,7 +61,7 @@ public final class FooterComponentSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    components = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) FooterComponent2.$childSerializers[0].getValue(), components);
+                    components = input.decodeSerializableElement(descriptor, 0, (KSerializer) FooterComponent2.$childSerializers[0].getValue(), components);
                     seen |= 1;
                     break;
                 default:

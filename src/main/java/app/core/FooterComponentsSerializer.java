@@ -63,7 +63,7 @@ public final class FooterComponentsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    components = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) FooterComponents.$childSerializers[0].getValue(), components);
+                    components = input.decodeSerializableElement(descriptor, 0, (KSerializer) FooterComponents.$childSerializers[0].getValue(), components);
                     seen |= 1;
                     break;
                 default:

@@ -60,7 +60,7 @@ public final class FooterListSerializers implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    components = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) FooterList.$childSerializers[0].getValue(), components);
+                    components = input.decodeSerializableElement(descriptor, 0, (KSerializer) FooterList.$childSerializers[0].getValue(), components);
                     seen |= 1;
                     break;
                 default:

@@ -46,7 +46,7 @@ public final class ForgotPasswordRequestSerializer implements Serializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            user = (ForgotPasswordUser) input.decodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, user);
+            user = input.decodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, user);
         }
         input.endStructure(descriptor);
         return new ForgotPasswordRequest(user);

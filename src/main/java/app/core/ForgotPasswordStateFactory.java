@@ -198,7 +198,7 @@ public final class ForgotPasswordStateFactory {
                 // back to "".
                 String countryCode = featureFlagChecker.getTokenExtractor().readValue();
                 String placeholder = countryCode != null
-                        ? (String) featureFlagChecker.flagStore.getValue("login_phone_placeholder", countryCode, "") : "";
+                        ? featureFlagChecker.flagStore.getValue("login_phone_placeholder", countryCode, "") : "";
                 String formatted = this.phoneNumberNormalizer.normalize(placeholder);
                 // The formatted hint is appended only when non-empty. For example, label "Phone"
                 // with hint "11 2345" gives "Phone (11 2345)".

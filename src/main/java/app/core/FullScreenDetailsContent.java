@@ -52,7 +52,7 @@ public final class FullScreenDetailsContent implements Function2 {
         }
         // The state is collected once, and its value is read again below. Both reads see
         // the same snapshot inside this composition.
-        State collect = StateProvider5.collect(((FullScreenDetailsViewModel) fullScreenDetailsFragment.viewModelHolder.get()).stateFlow, composer8, 0);
+        State collect = StateProvider5.collect(fullScreenDetailsFragment.viewModelHolder.get().stateFlow, composer8, 0);
         // Only the loaded-details state draws the tab list. Every other state hands over
         // to the fragment's empty rendering.
         if (((FullScreenState) collect.getValue()) instanceof FullScreenDetails) {

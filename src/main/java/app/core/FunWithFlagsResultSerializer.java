@@ -106,7 +106,7 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
                         } else {
                             flowState = (flowCount + 7) % 128;
                             int i5 = (flowCount + 7) % 2;
-                            proRatedBalance = (String) bookingCheckoutData.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, proRatedBalance);
+                            proRatedBalance = bookingCheckoutData.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, proRatedBalance);
                             i3 |= 4;
                         }
                     } else {

@@ -113,11 +113,11 @@ public final class GeoJsonResponseSerializer implements GeneratedSerializer {
                     i5 += 107;
                     flowIndex = i5 % 128;
                     if (i5 % 2 != 0) {
-                        list = (List) objectDecoder.decodeSerializableElement(typeDescriptor, 0, (KSerializer) childSerializers[1].getValue(), list);
+                        list = objectDecoder.decodeSerializableElement(typeDescriptor, 0, (KSerializer) childSerializers[1].getValue(), list);
                         i3 |= 4;
                         continue;
                     }
-                    list = (List) objectDecoder.decodeSerializableElement(typeDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
+                    list = objectDecoder.decodeSerializableElement(typeDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                     i3 |= 2;
                     continue;
                 }

@@ -155,7 +155,7 @@ public abstract class GestureScreen {
         // A non-null scope stores a ScreenStateFunction with every argument and the original mask
         // i, so a later pass replays the same inputs.
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenStateFunction(customPasswordViewModel, state, (Function1) onFactsScreenEvent, onBtnBackPressed, onContent, onCloseScreen, modifier1, i, 1));
+            restartScope.updateScope(new ScreenStateFunction(customPasswordViewModel, state, onFactsScreenEvent, onBtnBackPressed, onContent, onCloseScreen, modifier1, i, 1));
             int i15 = sCounterA + 33;
             sCounterB = i15 % 128;
             int i16 = i15 % 2;

@@ -65,11 +65,11 @@ public final class GetDirectionsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    destinationLocation = (DestinationLocation) input.decodeSerializableElement(descriptor, 1, DestinationLocationSerializer.INSTANCE, destinationLocation);
+                    destinationLocation = input.decodeSerializableElement(descriptor, 1, DestinationLocationSerializer.INSTANCE, destinationLocation);
                     seen |= 2;
                     break;
                 default:

@@ -1,6 +1,5 @@
 package app.core;
 
-import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -26,19 +25,19 @@ public final class GlowBoxBannerModelCreator implements Function0 {
         CoroutineScope coroutineScope45 = holder.scope;
         sheetContentModelFactory.getClass();
         SheetContentDependencies contentDependencies = sheetContentModelFactory.dependencies;
-        ObserveBackToBackOrdersStateImpl contentRepository = (ObserveBackToBackOrdersStateImpl) ((Provider) contentDependencies.contentRepositoryProvider).get();
-        StateHolder15 contentMapper = (StateHolder15) ((Provider) contentDependencies.contentMapperProvider).get();
-        BackToBackOrderChecker contentStore = (BackToBackOrderChecker) ((Provider) contentDependencies.contentStoreProvider).get();
-        AcceptService contentConfig = (AcceptService) ((Provider) contentDependencies.contentConfigProvider).get();
-        ConfigSource3 contentConfigSource = (ConfigSource3) ((Provider) contentDependencies.configSourceProvider).get();
+        ObserveBackToBackOrdersStateImpl contentRepository = (ObserveBackToBackOrdersStateImpl) contentDependencies.contentRepositoryProvider.get();
+        StateHolder15 contentMapper = (StateHolder15) contentDependencies.contentMapperProvider.get();
+        BackToBackOrderChecker contentStore = (BackToBackOrderChecker) contentDependencies.contentStoreProvider.get();
+        AcceptService contentConfig = (AcceptService) contentDependencies.contentConfigProvider.get();
+        ConfigSource3 contentConfigSource = (ConfigSource3) contentDependencies.configSourceProvider.get();
         // A new presenter on every call.
         ViewPresenter contentTracker = new ViewPresenter();
-        AnalyticsEventSink analyticsEventSink = (AnalyticsEventSink) ((Provider) contentDependencies.analyticsEventSinkProvider).get();
-        AnalyticsRepository2 itemFactory = (AnalyticsRepository2) ((Provider) contentDependencies.itemFactoryProvider).get();
-        DeclineLogger itemMapper = (DeclineLogger) ((Provider) contentDependencies.itemMapperProvider).get();
-        OverlayController riderStateSource = (OverlayController) ((Provider) contentDependencies.riderStateSourceProvider).get();
+        AnalyticsEventSink analyticsEventSink = (AnalyticsEventSink) contentDependencies.analyticsEventSinkProvider.get();
+        AnalyticsRepository2 itemFactory = (AnalyticsRepository2) contentDependencies.itemFactoryProvider.get();
+        DeclineLogger itemMapper = (DeclineLogger) contentDependencies.itemMapperProvider.get();
+        OverlayController riderStateSource = (OverlayController) contentDependencies.riderStateSourceProvider.get();
         // Scope is eighth, between the analytics sink and the analytics repository. The order must
         // match the GlowBoxBannerController constructor.
-        return new GlowBoxBannerController(contentRepository, contentMapper, contentStore, contentConfig, contentConfigSource, contentTracker, analyticsEventSink, coroutineScope45, itemFactory, itemMapper, riderStateSource, (Vibrator) ((Provider) contentDependencies.riderStateSinkProvider).get());
+        return new GlowBoxBannerController(contentRepository, contentMapper, contentStore, contentConfig, contentConfigSource, contentTracker, analyticsEventSink, coroutineScope45, itemFactory, itemMapper, riderStateSource, (Vibrator) contentDependencies.riderStateSinkProvider.get());
     }
 }

@@ -99,7 +99,7 @@ public final class GuidanceSerializer implements GeneratedSerializer {
                 } else {
                     // The list read so far is handed back as the previous value, and bit 0 marks
                     // pictures as present.
-                    arrayList = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), arrayList);
+                    arrayList = compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), arrayList);
                     i2 |= 1;
                 }
             }

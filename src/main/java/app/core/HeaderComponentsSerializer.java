@@ -121,7 +121,7 @@ public final class HeaderComponentsSerializer implements GeneratedSerializer {
                     state += 105;
                     serializerState = state % 128;
                     if (state % 2 != 0) {
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[1].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[1].getValue(), list);
                         break;
                     }
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);

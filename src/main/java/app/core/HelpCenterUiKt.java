@@ -154,7 +154,7 @@ public abstract class HelpCenterUiKt {
                     rememberedValue = new HelpCenterEntryPointKt$HelpCenterEntryPoint$1$1(0, helpCenterFloatingLayerItemModel, HelpCenterFloatingLayerItemModel.class, "onHelpCenterItemClick", "onHelpCenterItemClick()V", 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Function0 onClick = (Function0) ((Function0) rememberedValue);
+                Function0 onClick = ((Function0) rememberedValue);
                 composer2.endReplaceGroup();
                 // Shifting left by 3 moves the static-modifier bits from 16-32 to 128-256, so
                 // AvailableButton skips comparing the modifier. OR-ing 8 makes it compare the

@@ -612,7 +612,7 @@ public abstract class IconButtonKt {
             // pressed-state color lookup below.
             composerImpl.endDefaults();
             // Pressed state picks the container color.
-            long color = ValueClasses.colorValue((Color) ((Lazy) ((java.lang.Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource1,
+            long color = ValueClasses.colorValue((Color) ((Lazy) (PressInteractionKt.collectIsPressedAsState(interactionSource1,
                     composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
                     : ColorRegistry.MediaSessionCompatQueueItem)).getValue());
             Modifier modifier2 = Learner.read(modifier1, size, 0.0F, 2);
@@ -725,7 +725,7 @@ public abstract class IconButtonKt {
             java.lang.Object searchColor;
             // The pressed state wins over loading. i3 >> 6 & 0xe moves the interactionSource slot
             // (bits 7 to 9) into slot 0 for this lookup.
-            if ((java.lang.Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, i3 >> 6 & 0xe)
+            if (PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, i3 >> 6 & 0xe)
                     .getValue()) {
                 searchColor = ColorRegistry.ParcelableVolumeInfo;
             } else if (loading) {

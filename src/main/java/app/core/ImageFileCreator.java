@@ -36,7 +36,7 @@ public final class ImageFileCreator implements ResultFactory2 {
             String absolutePath = fileCreateTempFile.getAbsolutePath();
             Preconditions5.checkValue(absolutePath, "");
             ((CacheDirProvider) fileProvider).photoPath = absolutePath;
-            Context context = ((ApplicationContextHolder) this.contextHolder).application;
+            Context context = this.contextHolder.application;
             Uri uri;
             try {
                 // The authority is the package name plus a fixed suffix and must match the

@@ -60,7 +60,7 @@ public final class ImageOverlayV2Serializer implements GeneratedSerializer {
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                components = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), components);
+                components = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), components);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -45,7 +45,7 @@ public final class InAppNotificationResponseSerializer implements GeneratedSeria
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            content = (InAppNotificationContent) beginStructure.decodeSerializableElement(descriptor2, 0, InAppNotificationContentSerializer.INSTANCE, content);
+            content = beginStructure.decodeSerializableElement(descriptor2, 0, InAppNotificationContentSerializer.INSTANCE, content);
             seen |= 1;
         }
         beginStructure.endStructure(descriptor2);

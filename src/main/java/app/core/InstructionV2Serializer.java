@@ -76,19 +76,19 @@ public final class InstructionV2Serializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    description = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                     seen |= 2;
                     break;
                 case 2:
-                    icon = (TagIconTokenV1) input.decodeSerializableElement(descriptor, 2, TagIconSerializer.INSTANCE, icon);
+                    icon = input.decodeSerializableElement(descriptor, 2, TagIconSerializer.INSTANCE, icon);
                     seen |= 4;
                     break;
                 case 3:
-                    link = (Link) input.decodeNullableSerializableElement(descriptor, 3, LinkSerializer.INSTANCE, link);
+                    link = input.decodeNullableSerializableElement(descriptor, 3, LinkSerializer.INSTANCE, link);
                     seen |= 8;
                     break;
                 default:

@@ -118,7 +118,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
                     i4 += 95;
                     lastValue = i4 % 128;
                     int i6 = i4 % 2;
-                    instructions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), instructions);
+                    instructions = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), instructions);
                     fieldMask |= 2;
                 }
             }

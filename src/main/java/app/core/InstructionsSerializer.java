@@ -64,11 +64,11 @@ public final class InstructionsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    items = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) Instructions2.$childSerializers[1].getValue(), items);
+                    items = input.decodeSerializableElement(descriptor, 1, (KSerializer) Instructions2.$childSerializers[1].getValue(), items);
                     seen |= 2;
                     break;
                 default:

@@ -190,7 +190,7 @@ public final class IssueRequestBodySerializer implements GeneratedSerializer {
                         if (!isTwo) {
                             throw new UnknownFieldException(index);
                         }
-                        deliveryIds = (java.util.List) input.decodeNullableSerializableElement(
+                        deliveryIds = input.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             (KSerializer) childSerializers[2].getValue(),
@@ -200,7 +200,7 @@ public final class IssueRequestBodySerializer implements GeneratedSerializer {
                         continue;
                     }
 
-                    category = (java.lang.String) input.decodeNullableSerializableElement(
+                    category = input.decodeNullableSerializableElement(
                         descriptor,
                         1,
                         StringSerializer.INSTANCE,
@@ -213,7 +213,7 @@ public final class IssueRequestBodySerializer implements GeneratedSerializer {
                     int parity = next3 % 2;
                     continue;
                 } else {
-                    message = (java.lang.String) input.decodeNullableSerializableElement(
+                    message = input.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         StringSerializer.INSTANCE,

@@ -132,14 +132,14 @@ public final class ItemComponentItemSerializer implements GeneratedSerializer {
                         counter += 95;
                         branchSeed = counter % 128;
                         if (counter % 2 == 0) {
-                            extras = (java.util.List) compositeDecoder.decodeNullableSerializableElement(
+                            extras = compositeDecoder.decodeNullableSerializableElement(
                                     serialDescriptor, 3, (KSerializer) serializers[3].getValue(),
                                     extras);
                             seenMask |= 8;
                         } else {
                             // The earlier list is passed in as the previous value, so a repeated
                             // extras element is decoded with it available.
-                            extras = (java.util.List) compositeDecoder.decodeNullableSerializableElement(
+                            extras = compositeDecoder.decodeNullableSerializableElement(
                                     serialDescriptor, 3, (KSerializer) serializers[3].getValue(),
                                     extras);
                             seenMask |= 8;

@@ -120,7 +120,7 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
             } else {
                 // The previous list is passed in, so a repeated "items" key is decoded against
                 // what was already read.
-                items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
+                items = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
                 fieldMask |= 4;
             }
         }

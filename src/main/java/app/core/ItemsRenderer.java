@@ -114,7 +114,7 @@ public final class ItemsRenderer implements Function1 {
             // flag is true, otherwise up. For example, a stored 2.0 becomes 1.0 or 3.0.
             if (!Preconditions5.areEqual(((NavBackStackEntry) transitionScope.getInitialState()).getId(),
                     ((NavBackStackEntry) transitionScope.getTargetState()).getId())) {
-                if (((Boolean) sheetState.isPop$navigation_compose_release().getValue()).booleanValue() || ((Boolean) flagState.getValue()).booleanValue()) {
+                if (sheetState.isPop$navigation_compose_release().getValue().booleanValue() || ((Boolean) flagState.getValue()).booleanValue()) {
                     value += -1.0f;
                 } else {
                     value++;

@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +34,7 @@ public final class ItemsV1Serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ((Lazy) ItemsV1.$childSerializers[1]).getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) (ItemsV1.$childSerializers[1]).getValue()};
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class ItemsV1Serializer implements GeneratedSerializer {
         ItemsV1 item = (ItemsV1) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, item.titleShowItems);
-        output.encodeSerializableElement(descriptor, 1, (KSerializer) ((Lazy) ItemsV1.$childSerializers[1]).getValue(), item.items);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) (ItemsV1.$childSerializers[1]).getValue(), item.items);
         output.endStructure(descriptor);
     }
 
@@ -65,11 +64,11 @@ public final class ItemsV1Serializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    titleShowItems = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, titleShowItems);
+                    titleShowItems = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, titleShowItems);
                     seen |= 1;
                     break;
                 case 1:
-                    items = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) ((Lazy) ItemsV1.$childSerializers[1]).getValue(), items);
+                    items = input.decodeSerializableElement(descriptor, 1, (KSerializer) (ItemsV1.$childSerializers[1]).getValue(), items);
                     seen |= 2;
                     break;
                 default:

@@ -59,7 +59,7 @@ public final class JourneyView extends android.widget.LinearLayout {
         // The listener is set whether or not the map button is shown. The phone button below
         // follows the same pattern.
         view.setOnClickListener(new TileClickListener(4, function0));
-        android.view.View view2 = (android.view.View) screenBinding2.extraView;
+        android.view.View view2 = screenBinding2.extraView;
         view2.setVisibility(z3 ? 0 : 8);
         view2.setOnClickListener(new TileClickListener(4, function02));
         // i is reused as the complement's visibility, starting at VISIBLE.

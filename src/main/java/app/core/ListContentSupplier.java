@@ -22,7 +22,7 @@ public final class ListContentSupplier implements Function0 {
         counter = step % 128;
         int parity = step % 2;
         ListContentUiModelImpl impl = (ListContentUiModelImpl)this.model;
-        if (!(Boolean)impl.getListDisplayedFlow().getValue()) {
+        if (!impl.getListDisplayedFlow().getValue()) {
             int localCounter = counter + 117;
             seed = localCounter % 128;
             if (localCounter % 2 != 0) {

@@ -54,9 +54,9 @@ public final class LocationAddressSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                title = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                title = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
             } else if (index == 1) {
-                text = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                text = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
             } else {
                 throw new UnknownFieldException(index);
             }

@@ -60,7 +60,7 @@ public final class LocationDetailSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    components = (java.util.List) input.decodeSerializableElement(descriptor, 0, (KSerializer) LocationDetail.$childSerializers[0].getValue(), components);
+                    components = input.decodeSerializableElement(descriptor, 0, (KSerializer) LocationDetail.$childSerializers[0].getValue(), components);
                     seen |= 1;
                     break;
                 default:

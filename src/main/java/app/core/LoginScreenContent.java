@@ -49,7 +49,7 @@ public final class LoginScreenContent implements Function2 {
             // The body is skipped only when the low two bits of changedFlags equal 2 and the
             // composer reports it may skip. Any other flag value forces a full pass.
             if ((changedFlags & 3) == 2) {
-                Composer uiComposer = (Composer) host;
+                Composer uiComposer = host;
                 if (uiComposer.getSkipping()) {
                     uiComposer.skipToGroupEnd();
                     return unitValue;
@@ -70,7 +70,7 @@ public final class LoginScreenContent implements Function2 {
                 throw null;
             }
             BiometricRequest biometricRequest = (BiometricRequest) loginActivity.loginViewModel().biometricRequest.getValue();
-            Composer uiComposer = (Composer) host;
+            Composer uiComposer = host;
             // Remember pattern. Each group with key 5004770 caches one callback in its slot and
             // rebuilds it only when the checked input changed or the slot is still empty. This
             // keeps callback identity stable across passes. Slots are matched by position, so
@@ -436,7 +436,7 @@ public final class LoginScreenContent implements Function2 {
         // mode 0 path. It uses the same skip rule as above, then only sets up the trace.
         Composer host = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
-            Composer uiComposer = (Composer) host;
+            Composer uiComposer = host;
             if (uiComposer.getSkipping()) {
                 uiComposer.skipToGroupEnd();
                 return unitValue;

@@ -1,5 +1,4 @@
 package app.core;
-import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +76,7 @@ public final class LoginViewModelProvider implements Function1 {
                 // resolved before the store's own dependencies are read.
                 ViewPresenter logoutSideEffect = this.activity.getViewModel().sideEffects;
                 RiderHiringParams params = state.screenParams;
-                return new RiderHiringStore(new ViewPresenter(), logoutSideEffect, (WriterHolder) ((Provider) params.writerHolderProvider).get(), (ProviderHolder2) ((Provider) params.providerHolderProvider).get(), (AuthDependencies) ((Provider) params.authDependenciesProvider).get(), (SerializerWrapper) ((Provider) params.serializerWrapperProvider).get(), new LinkFormatter(), (ConfigSource3) ((Provider) params.configSourceProvider).get(), (RegistrationUseCase) ((Provider) params.registrationUseCaseProvider).get(), (PushServiceHolder) ((Provider) params.pushServiceHolderProvider).get(), (LoginTracker) ((Provider) params.loginTrackerProvider).get(), (SetApplicantIdUseCase) ((Provider) params.setApplicantIdUseCaseProvider).get());
+                return new RiderHiringStore(new ViewPresenter(), logoutSideEffect, (WriterHolder) params.writerHolderProvider.get(), (ProviderHolder2) params.providerHolderProvider.get(), (AuthDependencies) params.authDependenciesProvider.get(), (SerializerWrapper) params.serializerWrapperProvider.get(), new LinkFormatter(), (ConfigSource3) params.configSourceProvider.get(), (RegistrationUseCase) params.registrationUseCaseProvider.get(), (PushServiceHolder) params.pushServiceHolderProvider.get(), (LoginTracker) params.loginTrackerProvider.get(), (SetApplicantIdUseCase) params.setApplicantIdUseCaseProvider.get());
             }
         }
     }

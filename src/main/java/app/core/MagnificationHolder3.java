@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -21,21 +20,21 @@ public final class MagnificationHolder3 {
 
     public final Object set(Preferences.Key<String> key, String value, Continuation<? super Preferences> continuation) {
         return PreferencesKt.edit(spec, (preferences, edited) -> {
-            ((MutablePreferences) preferences).set(key, value);
+            preferences.set(key, value);
             return Unit.INSTANCE;
         }, continuation);
     }
 
     public final Object setBoolean(Preferences.Key<Boolean> key, boolean value, Continuation<? super Preferences> continuation) {
         return PreferencesKt.edit(spec, (preferences, edited) -> {
-            ((MutablePreferences) preferences).set(key, value);
+            preferences.set(key, value);
             return Unit.INSTANCE;
         }, continuation);
     }
 
     public final Object clearPreferences(Continuation<? super Preferences> continuation) {
         return PreferencesKt.edit(spec, (preferences, edited) -> {
-            ((MutablePreferences) preferences).clear();
+            preferences.clear();
             return Unit.INSTANCE;
         }, continuation);
     }

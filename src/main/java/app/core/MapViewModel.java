@@ -91,7 +91,7 @@ public final class MapViewModel extends ViewModel {
         (ConfigSource3)((Provider)providers.configProvider).get());
     this.disposables = new CompositeDisposable();
     PublishSubject recenterEvents = recenterEmitter.subject;
-    Scheduler scheduler = ((SchedulerProvider)schedulerProvider).hookedScheduler();
+    Scheduler scheduler = schedulerProvider.hookedScheduler();
     recenterEvents.getClass();
     // Recenter events are subscribed on the provider's scheduler, with the Android main thread
     // passed for delivery. Errors go to the second consumer instead of the default Rx error

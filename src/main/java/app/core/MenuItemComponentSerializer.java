@@ -61,22 +61,22 @@ public final class MenuItemComponentSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    newTag = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, newTag);
+                    newTag = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, newTag);
                     break;
                 case 1:
                     label = beginStructure.decodeStringElement(descriptor2, 1);
                     break;
                 case 2:
-                    logo = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, logo);
+                    logo = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, logo);
                     break;
                 case 3:
                     link = beginStructure.decodeStringElement(descriptor2, 3);
                     break;
                 case 4:
-                    analytics = (Analytics5) beginStructure.decodeSerializableElement(descriptor2, 4, AnalyticsSerializer.INSTANCE, analytics);
+                    analytics = beginStructure.decodeSerializableElement(descriptor2, 4, AnalyticsSerializer.INSTANCE, analytics);
                     break;
                 case 5:
-                    unreadCount = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, unreadCount);
+                    unreadCount = beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, unreadCount);
                     break;
                 default:
                     throw new UnknownFieldException(index);

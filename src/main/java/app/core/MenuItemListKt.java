@@ -113,7 +113,7 @@ public abstract class MenuItemListKt {
             // The shift by 3 moves menuItemState, onMenuClick and modifier into MenuItemRow's
             // slots 0 to 2. The 910 mask clears bits 4 to 6, because MenuItemRow receives a
             // different callback there, so that slot must be compared.
-            MenuItemRow(menuItemState, (KFunction) kFunction, modifier, composer, (changed >> 3) & 910);
+            MenuItemRow(menuItemState, kFunction, modifier, composer, (changed >> 3) & 910);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

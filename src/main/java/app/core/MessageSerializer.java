@@ -127,11 +127,11 @@ public final class MessageSerializer implements GeneratedSerializer {
                         // the whole decode rather than being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    image = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
+                    image = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
                     mask |= 2;
                     continue;
                 }
-                title = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
+                title = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                 mask |= 1;
                 int i6 = mode + 47;
                 level = i6 % 128;

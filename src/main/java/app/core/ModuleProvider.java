@@ -33,9 +33,9 @@ public final class ModuleProvider implements Provider {
             case 3:
                 // Every RetrofitServices.create call gets the builder, its label, a base URL, the
                 // service interface and a label for the result.
-                return new DeliveryRepository((DeliveryApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryApi.class, "create(...)"));
+                return new DeliveryRepository(RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryApi.class, "create(...)"));
             case 4:
-                return (DeliveryStatusApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryStatusApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryStatusApi.class, "create(...)");
             case 5:
                 // Cases 5 and 9 hand back the provided instance after a null check instead of
                 // wrapping it.
@@ -45,13 +45,13 @@ public final class ModuleProvider implements Provider {
                 KotlinIntrinsics.checkNotNullExpressionValue(sessionStore, "");
                 return sessionStore;
             case 6:
-                return (DeliveryHistoryApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryHistoryApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryHistoryApi.class, "create(...)");
             case 7:
                 SessionConfigLocalSource localSource = (SessionConfigLocalSource) this.provider.get();
                 KotlinIntrinsics.checkNotNullExpressionValue(localSource, "");
                 return new SessionConfigRepository(localSource);
             case 8:
-                return (DocumentsApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DocumentsApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DocumentsApi.class, "create(...)");
             case 9:
                 NotificationStore notificationStore = (NotificationStore) this.provider.get();
                 KotlinIntrinsics.checkNotNullExpressionValue(notificationStore, "");
@@ -80,7 +80,7 @@ public final class ModuleProvider implements Provider {
                 dagger.internal.Preconditions.checkNotNull(sessionConfigDao, "Cannot return null from a non-@Nullable @Provides method");
                 return sessionConfigDao;
             case 16:
-                return (ShiftApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
             case 17:
                 NotificationHelper notificationHelper = (NotificationHelper) this.provider.get();
                 // The null check comes before the constructor, so a null helper never reaches
@@ -92,7 +92,7 @@ public final class ModuleProvider implements Provider {
             case 19:
                 return new SupportLauncher((NavigationHelper) this.provider.get());
             case 20:
-                return (SupportApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", SupportApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", SupportApi.class, "create(...)");
             case 21:
                 return new VehicleSyncService((VehicleDao) this.provider.get(), new DispatcherProvider());
             case 22:
@@ -100,9 +100,9 @@ public final class ModuleProvider implements Provider {
             case 23:
                 return new VehicleTimeFormatter((TimeFormatter) this.provider.get());
             case 24:
-                return (VehicleApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", VehicleApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", VehicleApi.class, "create(...)");
             case 25:
-                return (WalletApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", WalletApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", WalletApi.class, "create(...)");
             case 26:
                 return new WalletPreferences((KeyValueStore) this.provider.get());
             case 27:

@@ -26,7 +26,7 @@ public final class NavigateToStartingAreaProvider implements Provider {
     @Override
     public final Object get() {
         // Kind 8 passes no value through a null check.
-        NavigateToStartingArea navigateToStartingAreaUseCase = new NavigateToStartingArea((Application) ((Provider) this.first).get(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).get(), new AuthUtils(), (LocationStreams) ((Provider) this.third).get(), (DispatcherProvider) this.fourth.get());
+        NavigateToStartingArea navigateToStartingAreaUseCase = new NavigateToStartingArea((Application) this.first.get(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).get(), new AuthUtils(), (LocationStreams) this.third.get(), (DispatcherProvider) this.fourth.get());
         int after = step + 93;
         seed = after % 128;
         if (after % 2 != 0) {

@@ -248,7 +248,7 @@ public abstract class NavigationBarKt {
                 composerImpl.endReplaceGroup();
                 // Mask 6 marks modifier and z as defaulted, so in the error state the button is
                 // drawn with z false.
-                NavigationButton((Function0) clickCallback, null, false, composerImpl, 0, 6);
+                NavigationButton(clickCallback, null, false, composerImpl, 0, 6);
                 ErrorDialogState errorDialogState = ((NavigationErrorState) viewStateValue).errorDialogState;
                 // The dialog takes the error's title, message, confirm label and dismiss label.
                 MessageDialogEntity messageDialogEntity = new MessageDialogEntity(errorDialogState.title, false, errorDialogState.message, errorDialogState.affirmativeActionTitle, null, errorDialogState.dismissActionTitle, 104, null);
@@ -269,7 +269,7 @@ public abstract class NavigationBarKt {
                 }
                 Function0 dismissCallback = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                Function0 onDismiss = (Function0) dismissCallback;
+                Function0 onDismiss = dismissCallback;
                 composerImpl.startReplaceGroup(5004770);
                 boolean invalidateExternal = i4 == 4;
                 Object rememberedExternal = composerImpl.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class NavigationBarKt {
                 }
                 Function0 externalCallback = (Function0) rememberedExternal;
                 composerImpl.endReplaceGroup();
-                Function0 onStartExternalNavigation = (Function0) externalCallback;
+                Function0 onStartExternalNavigation = externalCallback;
                 composerImpl.startReplaceGroup(5004770);
                 boolean invalidateSecondDismiss;
                 if (i4 == 4) {
@@ -313,7 +313,7 @@ public abstract class NavigationBarKt {
                 // The dialog's two dismiss paths both call onErrorDismiss through separately
                 // remembered callbacks. onErrorStartExternalNavigation handles the external
                 // navigation path.
-                PreferenceDialogs.PreferenceDialog(messageDialogEntity, onDismiss, null, null, onStartExternalNavigation, null, (Function0) secondDismissCallback, null, composerImpl, 0, 172);
+                PreferenceDialogs.PreferenceDialog(messageDialogEntity, onDismiss, null, null, onStartExternalNavigation, null, secondDismissCallback, null, composerImpl, 0, 172);
                 composerImpl.endReplaceGroup();
             } else {
                 int i5 = guardIndex + 25;
@@ -333,7 +333,7 @@ public abstract class NavigationBarKt {
                 Function0 clickCallback = (Function0) rememberedClick;
                 composerImpl.endReplaceGroup();
                 // Mask 2 defaults only the modifier, so isActive reaches the button as z.
-                NavigationButton((Function0) clickCallback, null, isActive, composerImpl, 0, 2);
+                NavigationButton(clickCallback, null, isActive, composerImpl, 0, 2);
                 composerImpl.endReplaceGroup();
             }
         }

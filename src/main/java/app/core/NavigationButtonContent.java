@@ -8,7 +8,6 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ public final class NavigationButtonContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        float amplitude = 4.0f * ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+        float amplitude = 4.0f * composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity();
         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("navigation", composer, 6, 0);
         final State offset = InfiniteTransitionKt.animateFloat(transition, 0.0f, -amplitude,
                 BluetoothHeadsetClient.repeatSpec(AnimationSpecKt.tween(500, 0, EasingKt.getLinearEasing()), RepeatMode.Reverse, 0),

@@ -72,15 +72,15 @@ public final class NavigationComponentSerializer implements GeneratedSerializer 
             }
             switch (index) {
                 case 0:
-                    destinations = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) NavigationComponent.$childSerializers[0].getValue(), destinations);
+                    destinations = input.decodeSerializableElement(descriptor, 0, (KSerializer) NavigationComponent.$childSerializers[0].getValue(), destinations);
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    actionTitle = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actionTitle);
+                    actionTitle = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actionTitle);
                     seen |= 4;
                     break;
                 default:

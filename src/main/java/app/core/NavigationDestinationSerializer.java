@@ -72,19 +72,19 @@ public final class NavigationDestinationSerializer implements GeneratedSerialize
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    body = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, body);
+                    body = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, body);
                     seen |= 2;
                     break;
                 case 2:
-                    type = (NavigationType) input.decodeSerializableElement(descriptor, 2, (KSerializer) NavigationDestination.$childSerializers[2].getValue(), type);
+                    type = input.decodeSerializableElement(descriptor, 2, (KSerializer) NavigationDestination.$childSerializers[2].getValue(), type);
                     seen |= 4;
                     break;
                 case 3:
-                    destinationLocation = (DestinationLocation) input.decodeSerializableElement(descriptor, 3, DestinationLocation.Companion.serializer(), destinationLocation);
+                    destinationLocation = input.decodeSerializableElement(descriptor, 3, DestinationLocation.Companion.serializer(), destinationLocation);
                     seen |= 8;
                     break;
                 default:

@@ -139,7 +139,7 @@ public final class NavigatorProvider2 implements Provider {
                 case 22:
                     // Cases 22 and 27 return the created service itself with no wrapper; the
                     // string arguments go to CommonHelpers.createService unchanged.
-                    obj = (DeliveryFlowApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
+                    obj = RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
                     return obj;
                 case 23:
                     obj = new StateHolder((StateMarker) this.provider.get());
@@ -154,7 +154,7 @@ public final class NavigatorProvider2 implements Provider {
                     obj = new ErrorStateHolder((DeliveryStateSerializer) this.provider.get());
                     break;
                 case 27:
-                    obj = (DeliveryFlowApi3) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi3.class, "create(...)");
+                    obj = RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi3.class, "create(...)");
                     return obj;
                 case 28:
                     obj = new ListModeToggleLoader((StateProvider3) this.provider.get());
@@ -252,7 +252,7 @@ public final class NavigatorProvider2 implements Provider {
                     // and this kind names classes that exist nowhere (PictureTracker, AppContextFactory).
                     throw new IllegalStateException("NavigatorProvider2 id 21 is built by NavigatorProvider2CutBindings");
                 case 22:
-                    return (DeliveryFlowApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
+                    return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
                 case 23:
                     obj = new StateHolder((StateMarker) this.provider.get());
                     break;
@@ -266,7 +266,7 @@ public final class NavigatorProvider2 implements Provider {
                     obj = new ErrorStateHolder((DeliveryStateSerializer) this.provider.get());
                     break;
                 case 27:
-                    return (DeliveryFlowApi3) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi3.class, "create(...)");
+                    return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi3.class, "create(...)");
                 case 28:
                     obj = new ListModeToggleLoader((StateProvider3) this.provider.get());
                     break;

@@ -42,7 +42,7 @@ public final class NestComponentFlow implements Flow {
             case 0:
                 // The adapter tags (5 here) are fixed per case and do not follow index. Index 5,
                 // for example, passes tag 14 to MappingCollector.
-                result = ((Flow) this.source).collect(new NestSectionCollector(5, collector, (TutorialParams) this.arg), continuation);
+                result = this.source.collect(new NestSectionCollector(5, collector, (TutorialParams) this.arg), continuation);
                 // COROUTINE_SUSPENDED must be passed back unchanged so that the caller suspends
                 // too. Turning it into Unit would report completion while collection is still
                 // running.
@@ -57,31 +57,31 @@ public final class NestComponentFlow implements Flow {
                 }
                 break;
             case 25:
-                result = ((Flow) this.source).collect(new NestSectionCollector(2, collector, (DeliveryScreenConfig) this.arg), continuation);
+                result = this.source.collect(new NestSectionCollector(2, collector, (DeliveryScreenConfig) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 26:
-                result = ((Flow) this.source).collect(new NestSectionCollector(3, collector, (BookSessionDependencies) this.arg), continuation);
+                result = this.source.collect(new NestSectionCollector(3, collector, (BookSessionDependencies) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 27:
-                result = ((Flow) this.source).collect(new NestSectionCollector(4, collector, (DependencyBundle) this.arg), continuation);
+                result = this.source.collect(new NestSectionCollector(4, collector, (DependencyBundle) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 28:
-                result = ((Flow) this.source).collect(new NestSectionCollector(6, collector, (TagData) this.arg), continuation);
+                result = this.source.collect(new NestSectionCollector(6, collector, (TagData) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             default:
-                result = ((Flow) this.source).collect(new NestSectionCollector(7, collector, (RiderStatisticsPair) this.arg), continuation);
+                result = this.source.collect(new NestSectionCollector(7, collector, (RiderStatisticsPair) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

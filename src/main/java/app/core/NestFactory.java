@@ -90,9 +90,9 @@ public final class NestFactory implements Provider {
         switch (kind) {
             case 0:
                 return new NestConfigSource((HomeScreenDependencies2) ((ScreenStateFactory3) source).get(),
-                        (NestComponentRepository) ((Provider) target).get());
+                        (NestComponentRepository) target.get());
             case 1:
-                return new WorkBinding((WorkManager) ((Provider) target).get(),
+                return new WorkBinding((WorkManager) target.get(),
                         (VariantResolver) ((ProviderFactory5) source).get());
             case 2:
                 {
@@ -109,16 +109,16 @@ public final class NestFactory implements Provider {
                 }
             case 3:
                 return new BreakRequestRepository((BreakRepository) ((TabSource) source).get(),
-                        (ApiRequestExecutor) ((Provider) target).get());
+                        (ApiRequestExecutor) target.get());
             case 4:
                 return new OrderCancellationRepository((OrdersApi) ((TabSource) source).get(),
-                        (ApiRequestExecutor) ((Provider) target).get());
+                        (ApiRequestExecutor) target.get());
             case 5:
                 return new ReportIssuesRepository((IssuesApiClient) ((TabSource) source).get(),
-                        (ApiRequestExecutor) ((Provider) target).get());
+                        (ApiRequestExecutor) target.get());
             case 6:
                 return new DismissAction((AutomationToolLogger) ((ModuleFactory) source).get(),
-                        (PresenterHolder2) ((Provider) target).get());
+                        (PresenterHolder2) target.get());
             case 7:
                 // The source here is another NestFactory, so its kind must yield a TypedPair,
                 // which kind 8 builds. Kind 23 depends on an inner factory of kind 24 in the same
@@ -129,32 +129,32 @@ public final class NestFactory implements Provider {
                 return new TypedPair((DimensionLoader) ((ProviderFactory6) source).get(),
                         (HelpCenterPresenter) ((ScreenStateFactory2) target).get());
             case 9:
-                return new StateConfigPair((ResourceReader2) ((Provider) target).get(),
+                return new StateConfigPair((ResourceReader2) target.get(),
                         (ResourceHolder) ((TabSource) source).get());
             case 10:
-                return new BiometricResultPair((ResourceReader2) ((Provider) target).get(),
+                return new BiometricResultPair((ResourceReader2) target.get(),
                         (BiometricErrorHolder) ((TabSource) source).get());
             case 11:
                 return new BankTransferStatusLogger((CashOutAnalytics) ((ComponentSource) source).get(),
                         (CashOutDirectionChecker) ((ProviderRequestFactory) target).get());
             case 12:
                 return new QrCodeRegenerator((CashOutRepositoryImpl) ((RequestContext) source).get(),
-                        (SessionMarker2) ((Provider) target).get());
+                        (SessionMarker2) target.get());
             case 13:
-                return new DispatchModeState((ListModeToggleLoader) ((Provider) target).get(),
+                return new DispatchModeState((ListModeToggleLoader) target.get(),
                         (DispatchModeObserver) ((TabSource) source).get());
             case 14:
                 // A fresh ViewPresenter(11) is created on every call, not shared between view
                 // models.
                 return new FullScreenDetailsViewModel(new ViewPresenter(),
                         (AnalyticsTracker3) ((ComponentSource) source).get(),
-                        (WriteHolder) ((Provider) target).get());
+                        (WriteHolder) target.get());
             case 15:
-                return new FaceInSelfieDetector((FirebaseFaceDetector) ((Provider) target).get(),
+                return new FaceInSelfieDetector((FirebaseFaceDetector) target.get(),
                         (NonNullDelegateHolder) ((StateProvider2) source).get());
             case 16:
                 return new PrivacyPolicyViewModel((StoreHolder) ((StateProvider2) source).get(),
-                        (SelectedCountryConfigRefresher) ((Provider) target).get());
+                        (SelectedCountryConfigRefresher) target.get());
             case 17:
                 {
                     ForgotPasswordScreenModel screenModel = new ForgotPasswordScreenModel(
@@ -170,32 +170,32 @@ public final class NestFactory implements Provider {
                     return screenModel;
                 }
             case 18:
-                return new CountDownController((CountDownDependencies) ((Provider) target).get(),
+                return new CountDownController((CountDownDependencies) target.get(),
                         (ForgotPasswordSource) ((ViewModelFactory3) source).get());
             case 19:
                 return new OverlayDialogDeps((OverlayStringResolver) ((ViewModelFactory3) source).get(),
-                        (OverlayWindow) ((Provider) target).get());
+                        (OverlayWindow) target.get());
             case 20:
                 return new RecentDeliveriesMapper((DeliveryRequestBundle) ((ProviderFactory12) source).get(),
-                        new LinkFormatter(0), (ShiftMarker) ((Provider) target).get());
+                        new LinkFormatter(0), (ShiftMarker) target.get());
             case 21:
                 return new Navigator2((PhoneValidationRepository) ((ComponentSource) source).get(),
-                        (ConfigProvider) ((Provider) target).get());
+                        (ConfigProvider) target.get());
             case 22:
                 return new SettingsInfoViewModel((ComponentBundle2) ((RequestContextSource) source).get(),
                         (SettingsInfoArgs) ((ViewModelFactory3) target).get());
             case 23:
-                return new ComponentPair((SideMenuV2Repository) ((Provider) target).get(),
+                return new ComponentPair((SideMenuV2Repository) target.get(),
                         (SideMenuBundle) ((NestFactory) source).get());
             case 24:
                 return new SideMenuBundle((SideMenuConfig) ((TypedObjectFactory) source).get(),
                         (SideMenuHolder) ((ViewModelFactory3) target).get());
             case 25:
-                return new SessionRepositoryHolder((SessionRepository) ((Provider) target).get(),
+                return new SessionRepositoryHolder((SessionRepository) target.get(),
                         (SearchFilter) ((FileLogger) source).get());
             case 26:
                 return new WalletInteractor((WalletRefresher) ((RequestContext) source).get(),
-                        (ConfigSource3) ((Provider) target).get());
+                        (ConfigSource3) target.get());
             case 27:
                 return new GetPendingTransactionsUseCase((WalletRepository) ((FileLogger) source).get(),
                         (FormattedPair) ((ContentFactory2) target).get());

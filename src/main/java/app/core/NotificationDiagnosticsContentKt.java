@@ -34,7 +34,7 @@ public abstract class NotificationDiagnosticsContentKt {
         Function0 buttonClick = onButtonClick;
         int i2 = 2 % 2;
         StatusStyle style = (StatusStyle) status.style;
-        ComposerImpl composer = (ComposerImpl) composerImpl;
+        ComposerImpl composer = composerImpl;
         composer.startRestartGroup(-1214930076);
         int i3;
         // The low bits of changed describe status. When the caller left them unset, status is

@@ -261,7 +261,7 @@ public final class ObjectFactory2 implements Provider {
             case 1:
                 return new CustomerUnavailableActions((ActionSource) ((ObservableSource2) this.first).get(), (FeatureFlagsHolder) ((ObservableSource2) this.second).get(), (TakePictureTaskMapper) ((ProviderFactory8) this.third).get());
             case 2:
-                return new NavigatorProvider((ConfirmationPictureUploader) ((Provider) this.first).get(), (ReceiptSource) ((Provider) this.second).get(), (DeeplinkFetcher) ((ComponentFactory9) this.third).get());
+                return new NavigatorProvider((ConfirmationPictureUploader) ((Provider) this.first).get(), (ReceiptSource) this.second.get(), (DeeplinkFetcher) ((ComponentFactory9) this.third).get());
             case 3:
                 java.lang.Object obj2 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj2, "");
@@ -326,7 +326,7 @@ public final class ObjectFactory2 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(obj15, "");
                 return new LocalStorage(emailValidator, storageHelperB, (android.app.Application) obj15);
             case 10:
-                return new GetLocationUpdatesUseCase((LocationProvider2) ((Provider) this.first).get(), (ShiftMarker) ((Provider) this.second).get(), (GpsControllerHolder) ((DependencyProvider) this.third).get());
+                return new GetLocationUpdatesUseCase((LocationProvider2) ((Provider) this.first).get(), (ShiftMarker) this.second.get(), (GpsControllerHolder) ((DependencyProvider) this.third).get());
             case 11:
                 java.lang.Object obj16 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj16, "");
@@ -342,9 +342,9 @@ public final class ObjectFactory2 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(lazy4, "");
                 return new FirebaseAnalyticsUserAttributesChangedListener(locationTracker, appConfig, lazy3, lazy4);
             case 12:
-                return new CenterMapInitializer((DistanceComparator) ((DependencyProvider) this.first).get(), new EmptyOptions2(), (RecenterMapEmitter) ((Provider) this.second).get(), (ShiftMarker) this.third.get());
+                return new CenterMapInitializer((DistanceComparator) ((DependencyProvider) this.first).get(), new EmptyOptions2(), (RecenterMapEmitter) this.second.get(), (ShiftMarker) this.third.get());
             case 13:
-                return new CenterMapFactory((RecenterMapEmitter) ((Provider) this.first).get(), (LoadingStateHolder) ((Provider) this.second).get(), (ModelPair) ((FlowProvider) this.third).get());
+                return new CenterMapFactory((RecenterMapEmitter) ((Provider) this.first).get(), (LoadingStateHolder) this.second.get(), (ModelPair) ((FlowProvider) this.third).get());
             case 14:
                 AppDependencies appDependencies = new AppDependencies((android.app.Application) ((Provider) this.first).get(), (ConfigHolder14) ((FeatureProvider2) this.second).get(), (PerformanceTracer) this.third.get());
                 int coroutineSuspended3 = lastCounter + 87;
@@ -385,7 +385,7 @@ public final class ObjectFactory2 implements Provider {
                 return new HistoryApiRequest((HistoryService) ((Provider) this.first).get(), (ConfigStore4) ((DependencyProvider) this.second).get(), (ApiRequestExecutor) this.third.get());
             case 20:
                 // first is used as the DeliveryNavigator itself, without calling get() on it.
-                return createOverlayPermissionRepository((DeliveryNavigator) this.first, (android.app.Application) ((Provider) this.second).get(), (ShiftMarker) this.third.get());
+                return createOverlayPermissionRepository((DeliveryNavigator) this.first, (android.app.Application) this.second.get(), (ShiftMarker) this.third.get());
             case 21:
                 // Moved to ObjectFactory2CutBindings (decision 87): nothing in the tree builds an ObjectFactory2, and this
                 // kind names classes that exist nowhere.
@@ -413,7 +413,7 @@ public final class ObjectFactory2 implements Provider {
                 java.lang.Object obj26 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj26, "");
                 android.app.Application application2 = (android.app.Application) obj26;
-                java.lang.Object obj27 = ((Provider) this.third).get();
+                java.lang.Object obj27 = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(obj27, "");
                 // The Set from third is fetched before shiftMarker but passed as the last
                 // argument.
@@ -423,7 +423,7 @@ public final class ObjectFactory2 implements Provider {
                 ShiftMarker shiftMarker = (ShiftMarker) obj28;
                 return new RemoteFunWithFlagsDataSource(new FunWithFlagsLazy(application2, 0), shiftMarker, set);
             case 25:
-                return new SignUpDependencies((SignUpJob) ((Provider) this.first).get(), (ConfigStore5) ((Provider) this.second).get(), (AppInfo) this.third.get());
+                return new SignUpDependencies((SignUpJob) ((Provider) this.first).get(), (ConfigStore5) this.second.get(), (AppInfo) this.third.get());
             case 26:
                 // third is resolved before first and second.
                 RiderStateProvider riderStateProvider = (RiderStateProvider) ((ComponentProvider2) this.third).get();

@@ -60,7 +60,7 @@ public final class OfferAcceptanceRateSerializer implements GeneratedSerializer 
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 default:

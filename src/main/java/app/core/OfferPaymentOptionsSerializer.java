@@ -65,11 +65,11 @@ public final class OfferPaymentOptionsSerializer implements GeneratedSerializer 
             }
             switch (index) {
                 case 0:
-                    availablePaymentOptions = (java.util.ArrayList) input.decodeSerializableElement(descriptor, 0, (KSerializer) new kotlinx.serialization.internal.ArrayListSerializer(PaymentItemSerializer.INSTANCE), availablePaymentOptions);
+                    availablePaymentOptions = input.decodeSerializableElement(descriptor, 0, (KSerializer) new kotlinx.serialization.internal.ArrayListSerializer(PaymentItemSerializer.INSTANCE), availablePaymentOptions);
                     seen |= 1;
                     break;
                 case 1:
-                    defaultPaymentOptionId = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, defaultPaymentOptionId);
+                    defaultPaymentOptionId = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, defaultPaymentOptionId);
                     seen |= 2;
                     break;
                 default:

@@ -145,7 +145,7 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
                     int i9 = i7 % 2;
                     // The list read so far is passed in as the previous value, so a repeated
                     // components element is decoded with the earlier result at hand.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
                             (KSerializer) childSerializerArr[1].getValue(), list);
                     i2 |= 2;
                     continue;

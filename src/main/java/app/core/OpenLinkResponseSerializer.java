@@ -116,7 +116,7 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
                     }
                     // The list read so far is passed as the previous value, so a repeated key is
                     // decoded with it in hand.
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                     i5 |= 2;
                     continue;
                 }

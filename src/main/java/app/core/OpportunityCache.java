@@ -21,7 +21,7 @@ public final class OpportunityCache {
     public final void remove(String opportunityId) {
         dWj.write(opportunityId, "");
         OpportunitiesRepository cache = this.cache;
-        Integer index = (Integer) cache.getIndexByKey().get(opportunityId);
+        Integer index = cache.getIndexByKey().get(opportunityId);
         if (index == null) {
             cache.clearSelection();
         } else {

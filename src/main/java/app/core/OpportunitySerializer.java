@@ -96,7 +96,7 @@ public final class OpportunitySerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    startingPoint = (StartingPoint) input.decodeNullableSerializableElement(descriptor, 2, StartingPointSerializer.INSTANCE, startingPoint);
+                    startingPoint = input.decodeNullableSerializableElement(descriptor, 2, StartingPointSerializer.INSTANCE, startingPoint);
                     seen |= 4;
                     break;
                 case 3:
@@ -112,7 +112,7 @@ public final class OpportunitySerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    upcomingSession = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, upcomingSession);
+                    upcomingSession = input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, upcomingSession);
                     seen |= 64;
                     break;
                 default:

@@ -64,11 +64,11 @@ public final class OrderDetailComponentSerializer implements GeneratedSerializer
             }
             switch (index) {
                 case 0:
-                    style = (TypographyToken) input.decodeSerializableElement(descriptor, 0, TypographyTokenSerializer.INSTANCE, style);
+                    style = input.decodeSerializableElement(descriptor, 0, TypographyTokenSerializer.INSTANCE, style);
                     seen |= 1;
                     break;
                 case 1:
-                    text = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                    text = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                     seen |= 2;
                     break;
                 default:

@@ -145,11 +145,11 @@ public final class OrderDetailsSerializer implements GeneratedSerializer {
                seenMask |= 4;
                break;
             case 3:
-               shelves = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, shelves);
+               shelves = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, shelves);
                seenMask |= 8;
                break;
             case 4:
-               bags = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bags);
+               bags = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bags);
                seenMask |= 16;
                break;
             case 5:

@@ -64,11 +64,11 @@ public final class OrderStatusConditionSerializer implements GeneratedSerializer
             }
             switch (index) {
                 case 0:
-                    date = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+                    date = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
                     seen |= 1;
                     break;
                 case 1:
-                    validationType = (ValidationType) input.decodeSerializableElement(descriptor, 1, ValidationTypeSerializer.INSTANCE, validationType);
+                    validationType = input.decodeSerializableElement(descriptor, 1, ValidationTypeSerializer.INSTANCE, validationType);
                     seen |= 2;
                     break;
                 default:

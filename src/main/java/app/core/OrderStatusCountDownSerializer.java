@@ -60,7 +60,7 @@ public final class OrderStatusCountDownSerializer implements GeneratedSerializer
             }
             switch (index) {
                 case 0:
-                    data = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) OrderStatusCountDownComponent.$childSerializers[0].getValue(), data);
+                    data = input.decodeSerializableElement(descriptor, 0, (KSerializer) OrderStatusCountDownComponent.$childSerializers[0].getValue(), data);
                     seen |= 1;
                     break;
                 default:

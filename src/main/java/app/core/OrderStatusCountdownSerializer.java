@@ -61,11 +61,11 @@ public final class OrderStatusCountdownSerializer implements GeneratedSerializer
             }
             switch (index) {
                 case 0:
-                    condition = (OrderStatusCondition) input.decodeSerializableElement(descriptor, 0, OrderStatusCondition.Companion.serializer(), condition);
+                    condition = input.decodeSerializableElement(descriptor, 0, OrderStatusCondition.Companion.serializer(), condition);
                     seen |= 1;
                     break;
                 case 1:
-                    value = (OrderStatusValue) input.decodeSerializableElement(descriptor, 1, OrderStatusValue.Companion.serializer(), value);
+                    value = input.decodeSerializableElement(descriptor, 1, OrderStatusValue.Companion.serializer(), value);
                     seen |= 2;
                     break;
                 default:

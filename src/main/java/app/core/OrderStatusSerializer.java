@@ -119,7 +119,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated element is decoded again with the earlier value passed in, and
                     // setting its mask bit twice has no further effect.
-                    deliveries$Delivery$DeliveriesComponent$OrderStatus$Status = (Deliveries$Delivery$DeliveriesComponent$OrderStatus$Status) cls.decodeSerializableElement(serialDescriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), deliveries$Delivery$DeliveriesComponent$OrderStatus$Status);
+                    deliveries$Delivery$DeliveriesComponent$OrderStatus$Status = cls.decodeSerializableElement(serialDescriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), deliveries$Delivery$DeliveriesComponent$OrderStatus$Status);
                     i2 |= 1;
                     break;
                 case 1:
@@ -130,7 +130,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
                     int counter = stateCounter;
                     guardCounter = (counter + 49) % 128;
                     if (i3 == 2) {
-                        tagToken = (TagToken) cls.decodeSerializableElement(serialDescriptor2, 2, (KSerializer) childSerializerArr[2].getValue(), tagToken);
+                        tagToken = cls.decodeSerializableElement(serialDescriptor2, 2, (KSerializer) childSerializerArr[2].getValue(), tagToken);
                         i2 |= 4;
                         break;
                     }
@@ -141,7 +141,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
                         // silently skipped.
                         throw new UnknownFieldException(i3);
                     }
-                    tagIconToken = (TagIconToken) cls.decodeSerializableElement(serialDescriptor2, 3, (KSerializer) childSerializerArr[3].getValue(), tagIconToken);
+                    tagIconToken = cls.decodeSerializableElement(serialDescriptor2, 3, (KSerializer) childSerializerArr[3].getValue(), tagIconToken);
                     i2 |= 8;
                     break;
             }

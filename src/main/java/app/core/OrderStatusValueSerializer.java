@@ -70,15 +70,15 @@ public final class OrderStatusValueSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    text = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                     seen |= 1;
                     break;
                 case 1:
-                    style = (TagColorToken) input.decodeSerializableElement(descriptor, 1, TagColorSerializer.INSTANCE, style);
+                    style = input.decodeSerializableElement(descriptor, 1, TagColorSerializer.INSTANCE, style);
                     seen |= 2;
                     break;
                 case 2:
-                    date = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, date);
+                    date = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, date);
                     seen |= 4;
                     break;
                 default:

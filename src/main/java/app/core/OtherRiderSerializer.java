@@ -76,19 +76,19 @@ public final class OtherRiderSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    phoneNumber = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phoneNumber);
                     seen |= 4;
                     break;
                 case 3:
-                    trackingEvents = (java.util.List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) SplitOrderOtherRider.$childSerializers[3].getValue(), trackingEvents);
+                    trackingEvents = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) SplitOrderOtherRider.$childSerializers[3].getValue(), trackingEvents);
                     seen |= 8;
                     break;
                 default:

@@ -60,7 +60,7 @@ public final class OverlayConfigSerializer implements GeneratedSerializer {
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                trim = (OverlayComponent$OverlayInstruction$Config$Trim) input.decodeNullableSerializableElement(descriptor, 0, TRIM, trim);
+                trim = input.decodeNullableSerializableElement(descriptor, 0, TRIM, trim);
             } else {
                 throw new UnknownFieldException(index);
             }

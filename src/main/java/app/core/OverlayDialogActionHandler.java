@@ -67,7 +67,7 @@ public final class OverlayDialogActionHandler implements Function2 {
                 }
                 Function0 actionCallback2 = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                Function0 onDismiss = (Function0) actionCallback2;
+                Function0 onDismiss = actionCallback2;
                 composer.startReplaceGroup(5004770);
                 boolean fragmentChanged2 = composer.changed(overlayPermissionDialogFragment);
                 Object rememberedMainAction = composer.rememberedValue();

@@ -63,13 +63,13 @@ public final class OverlayInstructionSerializer implements GeneratedSerializer {
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                icon = (TagIconTokenV1) input.decodeNullableSerializableElement(descriptor, 0, TagIconSerializer.INSTANCE, icon);
+                icon = input.decodeNullableSerializableElement(descriptor, 0, TagIconSerializer.INSTANCE, icon);
                 seen |= 1;
             } else if (index == 1) {
                 text = input.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                config = (OverlayConfig) input.decodeNullableSerializableElement(descriptor, 2, OverlayConfigSerializer.INSTANCE, config);
+                config = input.decodeNullableSerializableElement(descriptor, 2, OverlayConfigSerializer.INSTANCE, config);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -77,7 +77,7 @@ public final class ParkingPinSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    address = (Location) input.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, address);
+                    address = input.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, address);
                     seen |= 1;
                     break;
                 case 1:
@@ -89,7 +89,7 @@ public final class ParkingPinSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    style = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, style);
+                    style = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, style);
                     seen |= 8;
                     break;
                 default:

@@ -325,7 +325,7 @@ public abstract class PasswordFieldUtils {
             long unbox_impl2 = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue());
             Object accent = ColorRegistry.accentColor;
             TextFieldColors colors = FieldColorFactory.create(unbox_impl, unbox_impl2, 0L, 0L, ValueClasses.colorValue((Color) ((Lazy) accent).getValue()), ColorRegistry.borderColor(), ColorRegistry.borderColor(), ColorRegistry.errorColor(), 0L, 0L, 0L, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.placeholderColor).getValue()), 0L, object, 2080344060);
-            FocusManager focusManager = (FocusManager) object.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = object.consume(CompositionLocalsKt.getLocalFocusManager());
             object.startReplaceGroup(-1633490746);
             boolean changed = object.changed(read);
             boolean z3 = i38 == 4;

@@ -63,7 +63,7 @@ public final class PayTagSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    color = (TagColorToken) input.decodeSerializableElement(descriptor, 0, TagColorSerializer.INSTANCE, color);
+                    color = input.decodeSerializableElement(descriptor, 0, TagColorSerializer.INSTANCE, color);
                     seen |= 1;
                     break;
                 case 1:

@@ -64,11 +64,11 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    id = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 default:

@@ -72,15 +72,15 @@ public final class PaymentSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    formattedAmount = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formattedAmount);
+                    formattedAmount = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formattedAmount);
                     seen |= 2;
                     break;
                 case 2:
-                    paymentOptions = (PaymentOptions3) input.decodeNullableSerializableElement(descriptor, 2, PaymentOptionsSerializer.INSTANCE, paymentOptions);
+                    paymentOptions = input.decodeNullableSerializableElement(descriptor, 2, PaymentOptionsSerializer.INSTANCE, paymentOptions);
                     seen |= 4;
                     break;
                 case 3:

@@ -73,15 +73,15 @@ public final class PaymentSerializers implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    formattedAmount = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formattedAmount);
+                    formattedAmount = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formattedAmount);
                     seen |= 2;
                     break;
                 case 2:
-                    paymentOptions = (PaymentOptions) input.decodeNullableSerializableElement(descriptor, 2, OfferPaymentOptionsSerializer.INSTANCE, paymentOptions);
+                    paymentOptions = input.decodeNullableSerializableElement(descriptor, 2, OfferPaymentOptionsSerializer.INSTANCE, paymentOptions);
                     seen |= 4;
                     break;
                 case 3:

@@ -113,7 +113,7 @@ public final class PelicanSerializer implements GeneratedSerializer {
                 } else if (index == 2) {
                     // The previous token is passed in, so a repeated key is decoded with the
                     // earlier value available.
-                    tagToken = (TagToken) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), tagToken);
+                    tagToken = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), tagToken);
                     seen |= 4;
                 } else if (index == 3) {
                     i5 += 119;

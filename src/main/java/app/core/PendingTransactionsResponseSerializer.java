@@ -98,12 +98,12 @@ public final class PendingTransactionsResponseSerializer implements GeneratedSer
                     if (index == 0) {
                         // The current value is passed as the previous value, so a repeated key is
                         // decoded with the earlier result available.
-                        processing = (Processing) decoder.decodeSerializableElement(descriptor, 0, ProcessingSerializer.INSTANCE, processing);
+                        processing = decoder.decodeSerializableElement(descriptor, 0, ProcessingSerializer.INSTANCE, processing);
                         seenMask |= 1;
                         continue;
                     }
                 } else if (index == 0) {
-                    processing = (Processing) decoder.decodeSerializableElement(descriptor, 0, ProcessingSerializer.INSTANCE, processing);
+                    processing = decoder.decodeSerializableElement(descriptor, 0, ProcessingSerializer.INSTANCE, processing);
                     seenMask |= 1;
                     continue;
                 }
@@ -112,7 +112,7 @@ public final class PendingTransactionsResponseSerializer implements GeneratedSer
                 }
                 // The list serializer is the same one serialize and childSerializers use for index
                 // 1.
-                transactionList = (java.util.List) decoder.decodeSerializableElement(descriptor, 1,
+                transactionList = decoder.decodeSerializableElement(descriptor, 1,
                         (KSerializer) lazySerializers[1].getValue(), transactionList);
                 seenMask |= 2;
                 continue;

@@ -36,7 +36,7 @@ public final class PermissionActivityContent implements Function2 {
             // The current view state is read again on every pass, so holder and dismissible
             // changes reach the screen.
             // The activity keeps its view model under viewModel (a ViewModelLazy).
-            PermissionViewState viewState = ((PermissionFlow) activity.getViewModel().getValue()).viewState;
+            PermissionViewState viewState = activity.getViewModel().getValue().viewState;
             PermissionStateHolder permissionStateHolder = viewState.permissionStateHolder;
             ComposerImpl composer = (ComposerImpl) observer;
             // The success callback is kept in the composer so each pass does not build a new one.

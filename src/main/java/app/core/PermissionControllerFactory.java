@@ -20,12 +20,12 @@ public final class PermissionControllerFactory implements androidx.lifecycle.Def
         int ignored = 2 % 2;
         Preconditions.checkNotNullParameter(host, "");
         PermissionControllerProviders dataModel = this.providers;
-        Object contractHolder = ((javax.inject.Provider) dataModel.contractHolderProvider).get();
+        Object contractHolder = dataModel.contractHolderProvider.get();
         // A null contract holder fails here, before any controller is built. The checker is
         // fetched afterwards.
         Preconditions.checkNotNullValue(contractHolder, "");
         PermissionController controller = new PermissionController((LauncherContractHolder) contractHolder,
-                (PermissionChecker) ((javax.inject.Provider) dataModel.checkerProvider).get(), fragmentActivity, host,
+                (PermissionChecker) dataModel.checkerProvider.get(), fragmentActivity, host,
                 permissionModel);
         int step = rollingIndex + 63;
         rollingValue = step % 128;

@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Lazy;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -24,6 +23,6 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
         KotlinIntrinsics.checkNotNullParameter(owner, "");
         // The default onResume runs before the event is sent.
         DefaultLifecycleObserver.super.onResume(owner);
-        ((MutableState) ((Lazy) this.flow.viewState.permissionStateHolder.eventHolder).getValue()).setValue(Event.REQUEST_PERMISSION);
+        ((MutableState) this.flow.viewState.permissionStateHolder.eventHolder.getValue()).setValue(Event.REQUEST_PERMISSION);
     }
 }

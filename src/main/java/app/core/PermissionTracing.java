@@ -12,7 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.LifecycleOwner;
 
 public abstract class PermissionTracing {
     /**
@@ -43,7 +42,7 @@ public abstract class PermissionTracing {
             }
             androidx.lifecycle.LifecycleEventObserver tabHost = (androidx.lifecycle.LifecycleEventObserver) rememberedValue;
             vintfObject.endReplaceGroup();
-            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) vintfObject.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = vintfObject.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
             vintfObject.startReplaceableGroup(-67685064);
             boolean changed2 = vintfObject.changed(lifecycle);
             boolean changed3 = vintfObject.changed(tabHost);

@@ -198,7 +198,7 @@ public final class PersistableChatConfigurationSerializer
                     i |= 4096;
                     break;
                 case 13:
-                    translations3 = (TranslationMap) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, kSerializerArr[13], translations3);
+                    translations3 = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, kSerializerArr[13], translations3);
                     i |= 8192;
                     break;
                 case 14:

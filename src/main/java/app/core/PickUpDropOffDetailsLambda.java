@@ -104,7 +104,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 		} else {
 			// context and activity are read once and fed to every handler below, so all handlers
 			// see the same pair.
-			final Context context = (Context) ((ComposerImpl) observer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			final Context context = ((ComposerImpl) observer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			final FragmentActivity activity = ContextUtils.fragmentActivityOf(context);
 			final int hash = p.hashCode();
 			((ComposerImpl) observer).startReplaceGroup(5004770);

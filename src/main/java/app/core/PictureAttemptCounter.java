@@ -32,7 +32,7 @@ public final class PictureAttemptCounter implements io.reactivex.functions.Funct
         this.owner.getClass();
         // The count is read from the snapshot passed in and written to the value toMutablePreferences
         // returned.
-        Integer current = (Integer) snapshot.get(keyFor(name));
+        Integer current = snapshot.get(keyFor(name));
         // A missing key counts as 0, so the first call for a name stores 1. At
         // Integer.MAX_VALUE the increment wraps to a negative number.
         int count = current != null ? current.intValue() : 0;

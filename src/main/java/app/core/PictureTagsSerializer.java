@@ -53,14 +53,14 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
                             // Any index outside 0..2 fails the whole decode.
                             throw new UnknownFieldException(index);
                         }
-                        tags = (java.util.List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), tags);
+                        tags = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), tags);
                         mask0 |= 4;
                     } else {
-                        mainIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
+                        mainIcon = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
                         mask0 |= 2;
                     }
                 } else {
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                     mask0 |= 1;
                 }
             } else {

@@ -74,7 +74,7 @@ public final class PinItemSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    address = (Address) input.decodeSerializableElement(descriptor, 0, DeliveryAddressSerializer.INSTANCE, address);
+                    address = input.decodeSerializableElement(descriptor, 0, DeliveryAddressSerializer.INSTANCE, address);
                     seen |= 1;
                     break;
                 case 1:
@@ -86,7 +86,7 @@ public final class PinItemSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    style = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, style);
+                    style = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, style);
                     seen |= 8;
                     break;
                 default:

@@ -103,11 +103,11 @@ public final class PinSerializer implements GeneratedSerializer {
                     int i4 = seedA + 51;
                     seedB = i4 % 128;
                     if (i4 % 2 != 0) {
-                        address = (Address) beginStructure.decodeSerializableElement(serialDescriptor, 1, DeliveryAddressSerializer.INSTANCE, address);
+                        address = beginStructure.decodeSerializableElement(serialDescriptor, 1, DeliveryAddressSerializer.INSTANCE, address);
                         mask |= 4;
                         continue;
                     }
-                    address = (Address) beginStructure.decodeSerializableElement(serialDescriptor, 1, DeliveryAddressSerializer.INSTANCE, address);
+                    address = beginStructure.decodeSerializableElement(serialDescriptor, 1, DeliveryAddressSerializer.INSTANCE, address);
                     mask |= 2;
                     continue;
                 }

@@ -76,11 +76,11 @@ public final class PolicyLabelSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                     seen |= 2;
                     break;
                 case 2:
-                    hyperlinkText = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hyperlinkText);
+                    hyperlinkText = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hyperlinkText);
                     seen |= 4;
                     break;
                 default:

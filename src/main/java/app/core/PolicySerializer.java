@@ -67,7 +67,7 @@ public final class PolicySerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    label = (PolicyLabel) input.decodeSerializableElement(descriptor, 1, PolicyLabelSerializer.INSTANCE, label);
+                    label = input.decodeSerializableElement(descriptor, 1, PolicyLabelSerializer.INSTANCE, label);
                     seen |= 2;
                     break;
                 default:

@@ -60,7 +60,7 @@ public final class PreviewRestartLambda implements Function2 {
                 PageViewEntity pageViewEntity = (PageViewEntity) content;
                 Modifier modifier5 = (Modifier) extra;
                 Function1 function14 = (Function1) argument;
-                observer = (Composer) observer;
+                observer = observer;
                 int flag6 = PrintFileDocumentAdapter.write(flags | 1);
                 PageRenderer.renderPage(pageViewEntity, modifier5, function14, observer, flag6);
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class PreviewRestartLambda implements Function2 {
                 RowViewEntity rowViewEntity = (RowViewEntity) content;
                 Modifier modifier6 = (Modifier) extra;
                 Function1 function15 = (Function1) argument;
-                observer = (Composer) observer;
+                observer = observer;
                 int flag7 = PrintFileDocumentAdapter.write(flags | 1);
                 PageRenderer.renderRow(rowViewEntity, modifier6, function15, observer, flag7);
                 return Unit.INSTANCE;
@@ -76,13 +76,13 @@ public final class PreviewRestartLambda implements Function2 {
                 WelcomeViewState welcomeViewState = (WelcomeViewState) content;
                 Function1 function16 = (Function1) extra;
                 Modifier modifier9 = (Modifier) argument;
-                observer = (Composer) observer;
+                observer = observer;
                 int flag10 = PrintFileDocumentAdapter.write(flags | 1);
                 WelcomeLayout.Content(welcomeViewState, function16, modifier9, observer, flag10);
                 return Unit.INSTANCE;
             case 19:
             default:
-                ViewAllButtonKt.ViewAllButton((TitleViewEntity) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                ViewAllButtonKt.ViewAllButton((TitleViewEntity) content, (Function0) extra, (Modifier) argument, observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
         }
     }

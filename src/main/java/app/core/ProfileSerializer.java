@@ -123,7 +123,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                     }
                     // The previously decoded batchNumber is passed as the prior value in case the
                     // key appears more than once.
-                    batchNumber = (java.lang.Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, batchNumber);
+                    batchNumber = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, batchNumber);
                     // Bit 1 (value 2) marks batch_number, so a profile with all three fields gives
                     // a mask of 1 | 2 | 4 = 7.
                     seenMask |= 2;

@@ -128,7 +128,7 @@ public final class ProviderFactory12 implements Provider {
             case 6:
                 // The factory's instance field is read directly, without a get call, so this
                 // dependency comes from whatever that holder already stores.
-                return new LivenessNavigator(new ViewPresenter(), (StateHolder16) ((StateProvider2) this.tertiary).get(), (SelfieCapture) this.primary.get(), (ChallengeStateHolder) ((Provider) this.factory).get(), (IntegrityChecker) this.secondary.get());
+                return new LivenessNavigator(new ViewPresenter(), (StateHolder16) ((StateProvider2) this.tertiary).get(), (SelfieCapture) this.primary.get(), (ChallengeStateHolder) this.factory.get(), (IntegrityChecker) this.secondary.get());
             case 7:
                 return new BonusCalendarUiMapper((BonusMultiplierSource) ((ComponentSource) this.factory).get(), (ResourceReader2) this.primary.get(), (Clock) this.secondary.get(), (BonusItemFactory) this.tertiary.get());
             case 8:

@@ -59,11 +59,11 @@ public final class ProviderSwitch implements Provider {
                 // The API cases build an interface from the provider's client. The strings and
                 // class object go to RetrofitServices unchanged, so the same base URL is passed every
                 // time.
-                return (RiderApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", RiderApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", RiderApi.class, "create(...)");
             case 7:
                 return new SessionObserver((SessionRepository) provider.get());
             case 8:
-                return (ShiftApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
             case 9:
                 return new AppLifecycleHelper((android.app.Application) provider.get());
             case 10:
@@ -106,9 +106,9 @@ public final class ProviderSwitch implements Provider {
                     return new LazySettingsLoader(lazy, new SettingsRetryPolicy(1));
                 }
             case 22:
-                return (ScheduleApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", ScheduleApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", ScheduleApi.class, "create(...)");
             case 23:
-                return (AvailabilityApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", AvailabilityApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", AvailabilityApi.class, "create(...)");
             case 24:
                 return new WorkNowObserver((WorkNowSource) provider.get());
             case 25:
@@ -124,11 +124,11 @@ public final class ProviderSwitch implements Provider {
             case 27:
                 return new ObservePlanningUseCase((PlanningRepository) provider.get());
             case 28:
-                return (HeatmapApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", HeatmapApi.class, "create(...)");
+                return RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", HeatmapApi.class, "create(...)");
             // Any value outside 0 to 28, negatives included, falls through to FreelancingApi.
             default:
                 {
-                    FreelancingApi api = (FreelancingApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", FreelancingApi.class, "create(...)");
+                    FreelancingApi api = RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", FreelancingApi.class, "create(...)");
                     int next = step + 77;
                     mix = next % 128;
                     if (next % 2 == 0) {

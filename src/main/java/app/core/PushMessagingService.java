@@ -404,7 +404,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                                         Checks.throwUninitialized("");
                                         throw null;
                                     }
-                                    ChatPushNotifier notificationBuilderValue = (ChatPushNotifier) notificationBuilder.get();
+                                    ChatPushNotifier notificationBuilderValue = notificationBuilder.get();
                                     notificationBuilderValue.serializer(serializer);
                                 } else {
                                     handleSession(ChatPushNotifier.toSession(serializer));
@@ -439,7 +439,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                             int i6 = metadataCounter + 39;
                             playbackCounter = i6 % 128;
                             int i7 = i6 % 2;
-                            ChatPushNotifier notificationBuilderValue = (ChatPushNotifier) notificationBuilder.get();
+                            ChatPushNotifier notificationBuilderValue = notificationBuilder.get();
                             if (i7 == 0) {
                                 notificationBuilderValue.serializer(serializer);
                                 int i8 = 16 / 0;

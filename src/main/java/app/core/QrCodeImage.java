@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 
 import com.galnerio.cashout.presentation.qrcode.QrCodePainters;
 import com.galnerio.cashout.presentation.qrcode.RememberQrBitmapPainterCoroutine;
@@ -63,7 +62,7 @@ public abstract class QrCodeImage {
             composerImpl.startReplaceableGroup(-362918425);
             // f is rounded to whole pixels for the current density. For example, 200 at density
             // 2.0 gives 400. The bitmap is generated at that size.
-            int roundToPx_0680j_4 = Math.round(ValueClasses.toPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), f));
+            int roundToPx_0680j_4 = Math.round(ValueClasses.toPx(composerImpl.consume(CompositionLocalsKt.getLocalDensity()), f));
             composerImpl.startReplaceableGroup(5004770);
             // XOR with 6 decides whether to ask the composer. Slot bits 0 (unknown) give 6, which
             // is above 4, so it asks. Bits 2 (same) give 4, bits 4 (changed) give 2, and bits 6

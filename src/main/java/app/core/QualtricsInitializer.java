@@ -2,7 +2,6 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import com.qualtrics.digital.Qualtrics;
 
 /**
  * Runs one of two steps by mode. Mode 0 loads the Qualtrics config, and any other mode applies a
@@ -34,7 +33,7 @@ public final class QualtricsInitializer implements Function1 {
                 QualtricsManager qualtricsManager = this.manager;
                 // interceptId is stored before initializeProject is called.
                 qualtricsManager.interceptId = interceptId;
-                ((Qualtrics) qualtricsManager.attributesAdapter.qualtrics).initializeProject(qualtricsConfigIds.brandId, qualtricsConfigIds.projectId, qualtricsManager.application, new QualtricsInitializationCallback());
+                qualtricsManager.attributesAdapter.qualtrics.initializeProject(qualtricsConfigIds.brandId, qualtricsConfigIds.projectId, qualtricsManager.application, new QualtricsInitializationCallback());
                 int i4 = lastSequence + 67;
                 sequence = i4 % 128;
                 int i5 = i4 % 2;

@@ -67,7 +67,7 @@ public final class QualtricsManager {
         if (id == null) {
             return;
         }
-        ((Qualtrics) this.attributesAdapter.qualtrics).evaluateIntercept(id, this.events::onNext);
+        this.attributesAdapter.qualtrics.evaluateIntercept(id, this.events::onNext);
     }
 
     /**

@@ -75,7 +75,7 @@ public final class ReasonDataSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    items = (List) input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.ListSerializer(ReasonItemSerializer.INSTANCE), items);
+                    items = input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.ListSerializer(ReasonItemSerializer.INSTANCE), items);
                     seen |= 4;
                     break;
                 default:

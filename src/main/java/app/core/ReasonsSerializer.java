@@ -70,7 +70,7 @@ public final class ReasonsSerializer implements GeneratedSerializer {
                 description = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                items = (ImmutableList) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
+                items = compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                         (KSerializer) CashPaymentTaskUiItem$Reasons.$childSerializers[2].getValue(), items);
                 seenMask |= 4;
             } else {

@@ -66,11 +66,11 @@ public final class RecentDeliveriesResponseSerializer implements GeneratedSerial
             }
             switch (index) {
                 case 0:
-                    deliveries = (java.util.List) input.decodeSerializableElement(descriptor, 0, DELIVERIES, deliveries);
+                    deliveries = input.decodeSerializableElement(descriptor, 0, DELIVERIES, deliveries);
                     seen |= 1;
                     break;
                 case 1:
-                    earnings = (EarningsDto) input.decodeNullableSerializableElement(descriptor, 1, EarningsSerializer.INSTANCE, earnings);
+                    earnings = input.decodeNullableSerializableElement(descriptor, 1, EarningsSerializer.INSTANCE, earnings);
                     seen |= 2;
                     break;
                 default:

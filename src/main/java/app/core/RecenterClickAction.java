@@ -94,7 +94,7 @@ public final class RecenterClickAction implements Function3 {
       Function0 callback = (Function0) remembered;
       // Closes the group opened by startReplaceGroup before the button is emitted.
       group.endReplaceGroup();
-      MapIconComposables.gpsButton(0, group, null, (Function0) callback);
+      MapIconComposables.gpsButton(0, group, null, callback);
     }
 
     return Unit.INSTANCE;

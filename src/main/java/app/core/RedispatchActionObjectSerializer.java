@@ -99,7 +99,7 @@ public final class RedispatchActionObjectSerializer implements GeneratedSerializ
                 if (read != 0) {
                     throw new UnknownFieldException(read);
                 }
-                redispatchActionResponse = (RedispatchActionResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RedispatchActionResponseSerializer.INSTANCE, redispatchActionResponse);
+                redispatchActionResponse = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RedispatchActionResponseSerializer.INSTANCE, redispatchActionResponse);
                 // This assigns 1 rather than OR-ing a bit because there is only one element. A
                 // repeated "object" keeps the mask at 1.
                 seenFields = 1;

@@ -123,13 +123,13 @@ public final class RedispatchActionResponseSerializer implements GeneratedSerial
                             }
                             // A repeated index passes the earlier value back to the decoder
                             // instead of starting fresh.
-                            reason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                            reason = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                             // Example: input holding only delivery_id and reason leaves seenFields
                             // at 1 | 8 = 9.
                             seenFields |= 8;
                             continue;
                         }
-                        confirmationDialogResponse = (ConfirmationDialogResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ConfirmationDialogResponseSerializer.INSTANCE, confirmationDialogResponse);
+                        confirmationDialogResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ConfirmationDialogResponseSerializer.INSTANCE, confirmationDialogResponse);
                         seenFields |= 4;
                         continue;
                     }

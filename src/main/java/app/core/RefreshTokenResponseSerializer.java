@@ -67,7 +67,7 @@ public final class RefreshTokenResponseSerializer implements Serializer {
                     refreshToken = input.decodeStringElement(descriptor, 1);
                     break;
                 case 2:
-                    deviceToken = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceToken);
+                    deviceToken = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceToken);
                     break;
                 case 3:
                     expiresIn = input.decodeLongElement(descriptor, 3);

@@ -29,7 +29,7 @@ public final class RegisterUserFlow extends ReactiveStore implements Function1 {
     public final ChatListNavigator navigator;
 
     public RegisterUserFlow(SchedulerProvider schedulerProvider, ConfigSource3 configSource2, ChatDeliveryRepository chatDeliveryRepository, ChatListNavigator chatListNavigator) {
-        super(((SchedulerProvider) checkedScheduler(schedulerProvider, configSource2, chatDeliveryRepository, chatListNavigator)).hookedScheduler());
+        super(checkedScheduler(schedulerProvider, configSource2, chatDeliveryRepository, chatListNavigator).hookedScheduler());
         this.configSource = configSource2;
         this.deliveryRepository = chatDeliveryRepository;
         this.navigator = chatListNavigator;

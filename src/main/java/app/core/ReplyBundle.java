@@ -24,7 +24,7 @@ public final class ReplyBundle {
      * the state names none.
      */
     public final kotlinx.coroutines.flow.Flow<AddressState> asFlow() {
-        return new AddressStates((kotlinx.coroutines.flow.Flow) contentHolder.stateProvider.observeState(
+        return new AddressStates(contentHolder.stateProvider.observeState(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
                 DeliveryDetailResponse.Companion.serializer()));
     }

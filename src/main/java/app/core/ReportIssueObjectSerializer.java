@@ -105,7 +105,7 @@ public final class ReportIssueObjectSerializer implements GeneratedSerializer {
                 }
                 // On a repeated element, the value decoded so far is passed back in, and that call
                 // decides how the duplicate is handled.
-                reportIssueResponse = (ReportIssueResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, ReportIssueResponseSerializer.INSTANCE, reportIssueResponse);
+                reportIssueResponse = beginStructure.decodeSerializableElement(serialDescriptor, 0, ReportIssueResponseSerializer.INSTANCE, reportIssueResponse);
                 // Assigned rather than OR'd. With a single element this equals seen |= 1, and a
                 // repeat leaves it at 1.
                 seen = 1;

@@ -62,7 +62,7 @@ public final class ResponseMetadataSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            analytics = (Analytics) input.decodeNullableSerializableElement(descriptor, 0, AnalyticsSerializerFields.INSTANCE, analytics);
+            analytics = input.decodeNullableSerializableElement(descriptor, 0, AnalyticsSerializerFields.INSTANCE, analytics);
             seen |= 1;
         }
         input.endStructure(descriptor);

@@ -59,11 +59,11 @@ public final class ResultCallbackSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                inherited = (List) in.decodeSerializableElement(descriptor, 0, lists[0], inherited);
+                inherited = in.decodeSerializableElement(descriptor, 0, lists[0], inherited);
             } else if (index == 1) {
                 inheritedFlag = in.decodeBooleanElement(descriptor, 1);
             } else if (index == 2) {
-                supported = (List) in.decodeSerializableElement(descriptor, 2, lists[2], supported);
+                supported = in.decodeSerializableElement(descriptor, 2, lists[2], supported);
             } else if (index == 3) {
                 preferred = in.decodeStringElement(descriptor, 3);
             } else if (index == 4) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +27,7 @@ public final class RootComponentSerializer implements GeneratedSerializer {
     }
 
     private static KSerializer components() {
-        return (KSerializer) ((Lazy) RootComponent2.$childSerializers[1]).getValue();
+        return (KSerializer) (RootComponent2.$childSerializers[1]).getValue();
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class RootComponentSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    components = (java.util.List) input.decodeSerializableElement(descriptor, 1, components(), components);
+                    components = input.decodeSerializableElement(descriptor, 1, components(), components);
                     seen |= 2;
                     break;
                 default:

@@ -119,7 +119,7 @@ public final class RowComponentSerializer implements GeneratedSerializer {
                presentMask |= 2;
             }
          } else {
-            components = (List)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), components);
+            components = input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), components);
             presentMask |= 1;
          }
       }

@@ -72,7 +72,7 @@ public final class ScreenActionLambda implements Function2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                 // The back dispatcher comes from the activity behind the current LocalContext, so
                 // this content must be hosted inside an activity context.
-                OnBackPressedDispatcher onBackPressedDispatcher = ((ComponentActivity) ContextUtils.activityOf((Context) composerImpl8.consume(localContext))).getOnBackPressedDispatcher();
+                OnBackPressedDispatcher onBackPressedDispatcher = ((ComponentActivity) ContextUtils.activityOf(composerImpl8.consume(localContext))).getOnBackPressedDispatcher();
                 composerImpl8.startReplaceableGroup(5004770);
                 // The comparison is by instance rather than by equality, so a new but equal target
                 // still rebuilds the click action.

@@ -725,7 +725,7 @@ public final class ScreenBinding2 implements HasRootView {
                                 int nameOffset = 206 - TextUtils.getOffsetBefore("", 0);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1998536102, false, decodeStringA(b, b1, (byte) b1),
+                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1998536102, false, decodeStringA(b, b1, b1),
                                         new Class[]{long.class, long.class, long.class, int.class});
                             }
                             result = (Long) ((Method) method).invoke(null, args);
@@ -743,7 +743,7 @@ public final class ScreenBinding2 implements HasRootView {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int nameOffset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 250;
                                 byte b = (byte) 0;
-                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
+                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, b, (byte) encodedTableC.length),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -775,7 +775,7 @@ public final class ScreenBinding2 implements HasRootView {
                                     char nameKey = (char) (37873 - (KeyEvent.getMaxKeyCode() >> 16));
                                     int nameOffset = View.MeasureSpec.getSize(0) + 251;
                                     byte b = (byte) 0;
-                                    method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
+                                    method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, b, (byte) encodedTableC.length),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -798,7 +798,7 @@ public final class ScreenBinding2 implements HasRootView {
                                 char nameKey = (char) (37873 - (Process.myPid() >> 22));
                                 int nameOffset = 251 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 byte b = (byte) 0;
-                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, (byte) b, (byte) encodedTableC.length),
+                                method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1477936197, false, decodeStringA(b, b, (byte) encodedTableC.length),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

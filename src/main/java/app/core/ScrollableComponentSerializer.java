@@ -96,7 +96,7 @@ public final class ScrollableComponentSerializer implements GeneratedSerializer 
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // A repeated components element is decoded again with the earlier list passed in.
-                list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                 seen = 1;
                 continue;
             }

@@ -94,23 +94,23 @@ public final class ScrollableMapSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    components = (java.util.List) input.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(ScrollableComponent$Map.MapComponent.Companion.serializer()), components);
+                    components = input.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(ScrollableComponent$Map.MapComponent.Companion.serializer()), components);
                     seen |= 2;
                     break;
                 case 2:
-                    destinationLocation = (DestinationLocation) input.decodeSerializableElement(descriptor, 2, DestinationLocationSerializer.INSTANCE, destinationLocation);
+                    destinationLocation = input.decodeSerializableElement(descriptor, 2, DestinationLocationSerializer.INSTANCE, destinationLocation);
                     seen |= 4;
                     break;
                 case 3:
-                    pins = (java.util.List) input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer(ScrollableComponent$Map.PinComponent.Companion.serializer()), pins);
+                    pins = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer(ScrollableComponent$Map.PinComponent.Companion.serializer()), pins);
                     seen |= 8;
                     break;
                 case 4:
-                    style = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, style);
+                    style = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, style);
                     seen |= 16;
                     break;
                 case 5:
-                    expandMapCaption = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expandMapCaption);
+                    expandMapCaption = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expandMapCaption);
                     seen |= 32;
                     break;
                 case 6:

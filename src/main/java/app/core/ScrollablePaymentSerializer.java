@@ -86,7 +86,7 @@ public final class ScrollablePaymentSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
+                    note = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
                     seen |= 8;
                     break;
                 default:

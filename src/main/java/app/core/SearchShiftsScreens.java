@@ -5,7 +5,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -230,7 +229,7 @@ public abstract class SearchShiftsScreens {
             State visibleState = StateProvider5.collectAsState(modelImpl.visibilityFlow(), composer, 0);
             // The activity comes from the current local context and is captured by the event
             // handler below.
-            FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            FragmentActivity activity = ContextUtils.fragmentActivityOf(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceableGroup(-601558590);
             boolean visible = (java.lang.Boolean) visibleState.getValue();
             Object empty = Composer.Companion.getEmpty();

@@ -71,7 +71,7 @@ public final class SecondOverlayComponentSerializer implements GeneratedSerializ
                 title = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                 seen |= 1;
             } else if (index == 1) {
-                tags = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), tags);
+                tags = input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), tags);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

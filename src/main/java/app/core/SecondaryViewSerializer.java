@@ -78,19 +78,19 @@ public final class SecondaryViewSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    text = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                     seen |= 1;
                     break;
                 case 1:
-                    icons = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) SecondaryView.$childSerializers[1].getValue(), icons);
+                    icons = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) SecondaryView.$childSerializers[1].getValue(), icons);
                     seen |= 2;
                     break;
                 case 2:
-                    showFirstIcon = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, showFirstIcon);
+                    showFirstIcon = input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, showFirstIcon);
                     seen |= 4;
                     break;
                 case 3:
-                    showSecondIcon = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, showSecondIcon);
+                    showSecondIcon = input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, showSecondIcon);
                     seen |= 8;
                     break;
                 default:

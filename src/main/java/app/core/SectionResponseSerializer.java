@@ -128,15 +128,15 @@ public final class SectionResponseSerializer implements GeneratedSerializer {
                         if (counter % 2 != 0 ? index != 5 : index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
+                        items = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
                         seen |= 4;
                         continue;
                     }
-                    footer = (FooterResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FooterResponseSerializer.INSTANCE, footer);
+                    footer = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FooterResponseSerializer.INSTANCE, footer);
                     seen |= 2;
                     continue;
                 }
-                header = (HeaderResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, HeaderResponseSerializer.INSTANCE, header);
+                header = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, HeaderResponseSerializer.INSTANCE, header);
                 seen |= 1;
                 continue;
             }

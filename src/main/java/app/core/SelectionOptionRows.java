@@ -4,7 +4,6 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -176,7 +175,7 @@ public abstract class SelectionOptionRows {
             branchCounter = i7 % 128;
             int i8 = i7 % 2;
         } else {
-            FragmentActivity fragmentActivity = ContextUtils.fragmentActivityOf((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            FragmentActivity fragmentActivity = ContextUtils.fragmentActivityOf(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ViewPresenter swipeManager = viewModel.presenter;
             composerImpl.startReplaceGroup(5004770);
             // A new handler is built whenever the composer reports a different activity, so the

@@ -39,8 +39,8 @@ public final class SentryConfigurer implements ScopeCallback, SentryOptions.Befo
 
    // Reports unexpected HTTP failures as warnings and drops events that are disabled or match the issue filters
    public SentryEvent execute(SentryEvent event, Hint hint) {
-      Request request = (Request)hint.getAs("okHttp:request", Request.class);
-      Response response = (Response)hint.getAs("okHttp:response", Response.class);
+      Request request = hint.getAs("okHttp:request", Request.class);
+      Response response = hint.getAs("okHttp:response", Response.class);
       // Both the OkHttp request and response hints must be present before the HTTP check applies.
       if (response != null && request != null) {
          int code = response.code();

@@ -28,7 +28,7 @@ public abstract class ServiceFactory {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // The base URL is fixed here, so the builder's own URL does not decide where requests go.
-        LivenessApi it = (LivenessApi) RetrofitServices.create(retrofitBuilder, "retrofitBuilder", "http://localhost/", LivenessApi.class, "create(...)");
+        LivenessApi it = RetrofitServices.create(retrofitBuilder, "retrofitBuilder", "http://localhost/", LivenessApi.class, "create(...)");
         int i4 = counterA + 63;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

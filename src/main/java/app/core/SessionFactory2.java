@@ -88,11 +88,11 @@ public final class SessionFactory2 implements DiagnosticsView {
         getUnreadMessageCount.repository.api.unreadMessageCount()
                 .subscribeOn(((SchedulerProvider) this.schedulers).hookedScheduler())
                 .subscribe(body -> {
-                    Integer count = countIn(((okhttp3.ResponseBody) body).string());
+                    Integer count = countIn(body.string());
                     if (count != null) {
                         unreadCountSubject.onNext(count);
                     }
-                }, error -> Timber.Forest.d((Throwable) error, "Unread messages count not updated"));
+                }, error -> Timber.Forest.d(error, "Unread messages count not updated"));
     }
 
     /** The count an answer holds: the first whole number in its body (a bare count or the one field of an object). */

@@ -54,7 +54,7 @@ public final class SettingsComponentSerializer implements GeneratedSerializer {
                     label = beginStructure.decodeStringElement(descriptor2, 0);
                     break;
                 case 1:
-                    link = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, link);
+                    link = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, link);
                     break;
                 case 2:
                     icon = beginStructure.decodeStringElement(descriptor2, 2);

@@ -146,7 +146,7 @@ public abstract class SettingsInfoContentKt {
             long color;
             // Shifting right by 15 and masking with 0xe moves the state slot (bits 16-18) into the
             // first-parameter slot of observeAsState. A true state wins over enabled.
-            if ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(state, startRestartGroup, dirtyMasked >> 15 & 0xe).getValue()) {
+            if (androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(state, startRestartGroup, dirtyMasked >> 15 & 0xe).getValue()) {
                 color = colorSet.first;
             } else if (enabled) {
                 int next2 = index + 61;
@@ -316,7 +316,7 @@ public abstract class SettingsInfoContentKt {
             }
             startRestartGroup.endDefaults();
             SettingsInfoContent(key, block,
-                    ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(state, startRestartGroup, dirtyMasked >> 15 & 0xe)
+                    (androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(state, startRestartGroup, dirtyMasked >> 15 & 0xe)
                     .getValue()).booleanValue() ? colorSet.first
                     : enabled ? colorSet.second : colorSet.third,
                     ModifierUtils.resolveModifier(modifierValue, DimensionTokens.dimensionKeyC,

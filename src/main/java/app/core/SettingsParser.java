@@ -62,7 +62,7 @@ public final class SettingsParser implements ComponentFactory, EngineWrapper, Se
         int i2 = lastSlot + 15;
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
-        AnalyticsConnector create = AnalyticsConnectorImpl.getInstance((com.google.firebase.FirebaseApp) clientSettings.get(com.google.firebase.FirebaseApp.class), (android.content.Context) clientSettings.get(android.content.Context.class), (com.google.firebase.events.Subscriber) clientSettings.get(com.google.firebase.events.Subscriber.class));
+        AnalyticsConnector create = AnalyticsConnectorImpl.getInstance(clientSettings.get(com.google.firebase.FirebaseApp.class), clientSettings.get(android.content.Context.class), clientSettings.get(com.google.firebase.events.Subscriber.class));
         int i4 = nextSlot + 83;
         lastSlot = i4 % 128;
         if (i4 % 2 != 0) {

@@ -51,10 +51,10 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    legalItems = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), legalItems);
+                    legalItems = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), legalItems);
                     break;
                 case 1:
-                    feedback = (FeedbackComponent) beginStructure.decodeSerializableElement(descriptor2, 1, FeedbackComponentSerializer.INSTANCE, feedback);
+                    feedback = beginStructure.decodeSerializableElement(descriptor2, 1, FeedbackComponentSerializer.INSTANCE, feedback);
                     break;
                 default:
                     throw new UnknownFieldException(index);

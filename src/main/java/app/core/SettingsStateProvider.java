@@ -93,8 +93,8 @@ public final class SettingsStateProvider implements Provider {
                 // ClassCastException here.
                 return new NotificationTestViewModel((SchedulerSource) this.resourceReaderProvider.get(),
                         (NotificationTestRepository) ((SharedServicesProvider) this.settingsDependenciesProvider).get(),
-                        (NotificationTestSettings) ((Provider) this.preferencesRepositoryProvider).get(),
-                        (NotificationTestConfig) ((Provider) this.screenDependenciesProvider).get(),
+                        (NotificationTestSettings) this.preferencesRepositoryProvider.get(),
+                        (NotificationTestConfig) this.screenDependenciesProvider.get(),
                         (NotificationTestTracker) ((PushTestProvider) this.settingsRepositoryProvider).get(),
                         new NotificationTestCallback(0),
                         (androidx.localbroadcastmanager.content.LocalBroadcastManager) this.biometricLaunchPrefsProvider.get(),
@@ -105,17 +105,17 @@ public final class SettingsStateProvider implements Provider {
             }
             // The slot-to-argument mapping must mirror the second constructor. Moving a parameter
             // there means moving its cast here as well.
-            return new AutomationToolUserRequestHandler((ReportIssuesExecutor) ((Provider) this.resourceReaderProvider).get(),
-                    (BatchRequestUseCase) ((Provider) this.biometricLaunchPrefsProvider).get(),
-                    (ResourceBinder) ((Provider) this.featureSupportProvider).get(),
+            return new AutomationToolUserRequestHandler((ReportIssuesExecutor) this.resourceReaderProvider.get(),
+                    (BatchRequestUseCase) this.biometricLaunchPrefsProvider.get(),
+                    (ResourceBinder) this.featureSupportProvider.get(),
                     (RequestBreakExecutor) ((BreakExecutorProvider) this.appInfoProvider).get(),
                     (EndBreakExecutor) ((BreakExecutorProvider) this.logoutGateProvider).get(),
                     (StateConfigPair) ((StateConfigProvider) this.settingsDependenciesProvider).get(),
-                    (ResourceWrapper) ((Provider) this.preferencesRepositoryProvider).get(),
-                    (CancelOrderExecutor) ((Provider) this.screenDependenciesProvider).get(),
-                    (ResourceCarrier) ((Provider) this.settingsRepositoryProvider).get(),
-                    (StateHolder11) ((Provider) this.actionWrapperProvider).get(),
-                    (ResourceReader) ((Provider) this.sessionStoreProvider).get());
+                    (ResourceWrapper) this.preferencesRepositoryProvider.get(),
+                    (CancelOrderExecutor) this.screenDependenciesProvider.get(),
+                    (ResourceCarrier) this.settingsRepositoryProvider.get(),
+                    (StateHolder11) this.actionWrapperProvider.get(),
+                    (ResourceReader) this.sessionStoreProvider.get());
         }
         // The callbacks, AuthResult3 and PlaceholderState are created here rather than injected,
         // so every get call constructs a new SettingsViewModel with fresh instances of them.
@@ -123,7 +123,7 @@ public final class SettingsStateProvider implements Provider {
                 (SettingsDependencies) ((SharedServicesProvider) this.settingsDependenciesProvider).get(),
                 (PreferencesRepository) ((SettingsDataProvider) this.preferencesRepositoryProvider).get(),
                 (ScreenDependencies7) ((ScreenProvider) this.screenDependenciesProvider).get(),
-                (SettingsRepository) ((Provider) this.settingsRepositoryProvider).get(),
+                (SettingsRepository) this.settingsRepositoryProvider.get(),
                 (BiometricLaunchPrefs) this.biometricLaunchPrefsProvider.get(),
                 (FeatureSupport) this.featureSupportProvider.get(), new ViewPresenter(),
                 (ActionWrapper) ((SettingsDataProvider) this.actionWrapperProvider).get(),

@@ -102,11 +102,11 @@ public final class ShiftSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key overwrites the earlier value, which is passed in as the old
                     // value.
-                    startedAt = (Calendar)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), startedAt);
+                    startedAt = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), startedAt);
                     seenMask |= 1;
                     break;
                 case 1:
-                    endedAt = (Calendar)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), endedAt);
+                    endedAt = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), endedAt);
                     seenMask |= 2;
                     break;
                 case 2:

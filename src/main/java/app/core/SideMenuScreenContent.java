@@ -63,7 +63,7 @@ public final class SideMenuScreenContent implements Function2 {
             }
             Function1 actionReference = (Function1) remembered;
             currentComposer.endReplaceGroup();
-            Function1 onAction = (Function1) actionReference;
+            Function1 onAction = actionReference;
             currentComposer.startReplaceGroup(5004770);
             boolean readyChanged = currentComposer.changed(sideMenuFragment);
             Object readyRemembered = currentComposer.rememberedValue();
@@ -84,7 +84,7 @@ public final class SideMenuScreenContent implements Function2 {
             currentComposer.endReplaceGroup();
             // The third argument is passed as null, and the trailing 0 is passed as the change
             // flags.
-            SideMenuKt.SideMenu(viewModel, onAction, null, (Function0) readyReference, currentComposer, 0);
+            SideMenuKt.SideMenu(viewModel, onAction, null, readyReference, currentComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -109,7 +109,7 @@ public final class SignatureSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    requiredText = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requiredText);
+                    requiredText = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requiredText);
                     seen |= 16;
                     break;
                 case 5:
@@ -125,7 +125,7 @@ public final class SignatureSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    compression = (List) input.decodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializerArr[8].getValue(), compression);
+                    compression = input.decodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializerArr[8].getValue(), compression);
                     seen |= 256;
                     break;
                 default:

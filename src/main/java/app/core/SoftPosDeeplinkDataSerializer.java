@@ -70,7 +70,7 @@ public final class SoftPosDeeplinkDataSerializer implements GeneratedSerializer 
                     seen |= 1;
                     break;
                 case 1:
-                    testingData = (SoftPosTestingData) input.decodeNullableSerializableElement(descriptor, 1, SoftPosTestingDataSerializer.INSTANCE, testingData);
+                    testingData = input.decodeNullableSerializableElement(descriptor, 1, SoftPosTestingDataSerializer.INSTANCE, testingData);
                     seen |= 2;
                     break;
                 default:

@@ -100,7 +100,7 @@ public final class SoftPosDeeplinkResponseSerializer implements GeneratedSeriali
                 int i4 = i9 % 2;
                 // The earlier value is passed back in, so a repeated "data" entry is decoded again
                 // with the previous result available.
-                softPosDeeplinkData = (SoftPosDeeplinkData) composite.decodeSerializableElement(serialDescriptor, 0, SoftPosDeeplinkDataSerializer.INSTANCE, softPosDeeplinkData);
+                softPosDeeplinkData = composite.decodeSerializableElement(serialDescriptor, 0, SoftPosDeeplinkDataSerializer.INSTANCE, softPosDeeplinkData);
                 // Presence bit 0 is set only once "data" has actually been read.
                 i2 = 1;
             }

@@ -49,10 +49,10 @@ public final class SpacerComponentSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    weight = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, weight);
+                    weight = beginStructure.decodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, weight);
                     break;
                 case 1:
-                    size = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, size);
+                    size = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, size);
                     break;
                 default:
                     throw new UnknownFieldException(index);

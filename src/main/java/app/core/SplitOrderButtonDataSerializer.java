@@ -130,7 +130,7 @@ public final class SplitOrderButtonDataSerializer implements GeneratedSerializer
                 }
                 // The list read so far is passed back in, so a repeated tracking_events element is
                 // handed the earlier value; a repeated title simply overwrites.
-                list = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                list = input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                 i |= 2;
             } else {
                 str = input.decodeStringElement(serialDescriptor, 0);

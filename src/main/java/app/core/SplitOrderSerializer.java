@@ -73,19 +73,19 @@ public final class SplitOrderSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    icon = (TagIconTokenV1) input.decodeSerializableElement(descriptor, 1, TagIconSerializer.INSTANCE, icon);
+                    icon = input.decodeSerializableElement(descriptor, 1, TagIconSerializer.INSTANCE, icon);
                     seen |= 2;
                     break;
                 case 2:
-                    otherRiders = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) SplitOrder.$childSerializers[2].getValue(), otherRiders);
+                    otherRiders = input.decodeSerializableElement(descriptor, 2, (KSerializer) SplitOrder.$childSerializers[2].getValue(), otherRiders);
                     seen |= 4;
                     break;
                 case 3:
-                    actionSheet = (ActionSheet) input.decodeSerializableElement(descriptor, 3, ActionSheetSerializer.INSTANCE, actionSheet);
+                    actionSheet = input.decodeSerializableElement(descriptor, 3, ActionSheetSerializer.INSTANCE, actionSheet);
                     seen |= 8;
                     break;
                 default:

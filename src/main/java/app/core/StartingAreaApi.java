@@ -26,7 +26,7 @@ public final class StartingAreaApi implements StartingAreaSource {
      */
     public final Flow<StartingArea> getStartingArea() {
         return FlowKt.mapNotNull(observe(), (info, continuation) -> {
-            StartingArea2 area = ((ShiftInfo) info).startingArea;
+            StartingArea2 area = info.startingArea;
             return area == null ? null : new StartingArea(1, area.coordinates);
         });
     }
@@ -38,7 +38,7 @@ public final class StartingAreaApi implements StartingAreaSource {
     public final Flow<ShiftInfo> observe() {
         RiderStateDatabase.ShiftInfoDao dao = (RiderStateDatabase.ShiftInfoDao) lazy.get();
         Flow<ShiftInfo> shiftInfo = FlowKt.map(FlowKt.filterNotNull(dao.observe()),
-                (row, continuation) -> toShiftInfo((RiderStateDatabase.ShiftInfoRow) row));
+                (row, continuation) -> toShiftInfo(row));
         return FlowKt.flowOn(shiftInfo, shiftMarker.getIo());
     }
 

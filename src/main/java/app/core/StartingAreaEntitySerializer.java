@@ -55,7 +55,7 @@ public final class StartingAreaEntitySerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                coordinates = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, coordinatesSerializer(), coordinates);
+                coordinates = compositeDecoder.decodeSerializableElement(descriptor, 0, coordinatesSerializer(), coordinates);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

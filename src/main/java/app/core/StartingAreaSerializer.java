@@ -60,7 +60,7 @@ public final class StartingAreaSerializer implements GeneratedSerializer {
             if (element != 0) {
                 throw new UnknownFieldException(element);
             }
-            coordinates = (List) input.decodeSerializableElement(descriptor, 0, coordinatesSerializer, coordinates);
+            coordinates = input.decodeSerializableElement(descriptor, 0, coordinatesSerializer, coordinates);
             seen |= 1;
         }
         input.endStructure(descriptor);

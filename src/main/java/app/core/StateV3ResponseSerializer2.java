@@ -75,7 +75,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
       } else if (index == 0) {
         // The value decoded so far is passed in, so a repeated key is decoded against the earlier
         // value rather than discarded.
-        data = (StateData)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
+        data = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
         seen |= 1;
       } else if (index == 1) {
         externalComponents = (java.util.List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), externalComponents);
@@ -85,7 +85,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
           throw new UnknownFieldException(index);
         }
 
-        metadata = (Metadata3)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), metadata);
+        metadata = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), metadata);
         seen |= 4;
       }
     }

@@ -131,7 +131,7 @@ public abstract class StepperLabelKt {
             args[0] = null;
             args[1] = label;
             args[2] = null;
-            androidx.compose.ui.graphics.Shape holderContent = ((ShapeSet) composer.consume(ThemeLocals.localShapes)).surfaceShape;
+            androidx.compose.ui.graphics.Shape holderContent = composer.consume(ThemeLocals.localShapes).surfaceShape;
             // The keyed remember keeps the same content wrapper across recompositions instead of
             // rebuilding it each pass.
             ComposableLambda labelContent = ComposableLambdas.remember(849134446, new ContentSwitchLambda(1, content),

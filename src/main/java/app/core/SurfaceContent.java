@@ -197,7 +197,7 @@ public abstract class SurfaceContent {
             // The boolean state read from the wrapper takes precedence over z. When it is false,
             // !z picks SystemBarStyleCompanionlight1 and an enabled call picks
             // SystemBarStyleCompanionauto1.
-            if (((Boolean) PressInteractionKt.collectIsPressedAsState(crossProcessCursorWrapper, composer, 6).getValue()).booleanValue()) {
+            if (PressInteractionKt.collectIsPressedAsState(crossProcessCursorWrapper, composer, 6).getValue().booleanValue()) {
                 Object registry = ColorRegistry.read;
                 color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.OnBackInstancejob1).getValue());
             } else if (!z) {

@@ -27,7 +27,7 @@ public final class SuspendFlowWrapper implements Flow {
         // time, not at construction.
         switch (i2) {
             case 0:
-                java.lang.Object collect = ((Flow) this.flow).collect(new FlowCollectorWrapper(13, flowCollector, (SettingsViewModel) captured), continuation);
+                java.lang.Object collect = this.flow.collect(new FlowCollectorWrapper(13, flowCollector, (SettingsViewModel) captured), continuation);
                 // A suspended marker is returned unchanged so the caller suspends. Any other
                 // result completes with Unit.
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
@@ -62,7 +62,7 @@ public final class SuspendFlowWrapper implements Flow {
                 java.lang.Object collect6 = this.flow.collect(flowCollectorWrapper3, continuation);
                 return collect6 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect6;
             case 6:
-                java.lang.Object collect7 = ((Flow) this.flow).collect(new FlowCollectorWrapper(22, flowCollector, (ConfigHolder21) captured), continuation);
+                java.lang.Object collect7 = this.flow.collect(new FlowCollectorWrapper(22, flowCollector, (ConfigHolder21) captured), continuation);
                 return collect7 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect7;
             // Index 7 and every other unlisted index use this case.
             default:

@@ -21,7 +21,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1180,7 +1179,7 @@ public abstract class TabRowRenderer {
             // The horizontal padding is converted from dp to px with the current density on every
             // pass. For example, 16 dp at density 2.5 gives 40 px. A density change therefore
             // reaches ToolbarLayout as a new padding value, which rebuilds its policy.
-            float toPx_0680j_4 = ValueClasses.toPx(((Density) composer2.consume(CompositionLocalsKt.getLocalDensity())), HorizontalPadding);
+            float toPx_0680j_4 = ValueClasses.toPx(composer2.consume(CompositionLocalsKt.getLocalDensity()), HorizontalPadding);
             int shift3 = $dirty >> 3;
             // Shifting right by 3 moves navigation (bits 7-9) to 4-6 and the title slot (10-12) to
             // 7-9. The pixel padding field stays zero so ToolbarLayout compares the float itself.

@@ -8,7 +8,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
-import android.content.Context;
 import androidx.compose.foundation.ImageKt;
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
@@ -494,7 +493,7 @@ public abstract class TagComposables {
             // The request needs the Android Context from composition locals. Error and placeholder
             // both use rider_profile_placeholder, so a missing or failed image still shows an
             // avatar.
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageRequest.Builder builder = new ImageRequest.Builder(composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data(riderProfile.imageUrl);
             ImageRequests_androidKt.error(builder, com.logistics.rider.pedidosya.R.drawable.rider_profile_placeholder);
             ImageRequests_androidKt.placeholder(builder, com.logistics.rider.pedidosya.R.drawable.rider_profile_placeholder);

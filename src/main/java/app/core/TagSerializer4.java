@@ -68,15 +68,15 @@ public final class TagSerializer4 implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    description = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                    description = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                     seen |= 2;
                     break;
                 case 2:
-                    colorToken = (TagToken) input.decodeSerializableElement(descriptor, 2, (KSerializer) Tag8.$childSerializers[2].getValue(), colorToken);
+                    colorToken = input.decodeSerializableElement(descriptor, 2, (KSerializer) Tag8.$childSerializers[2].getValue(), colorToken);
                     seen |= 4;
                     break;
                 default:

@@ -62,7 +62,7 @@ public final class TagsSerializer2 implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) TagCollection.$childSerializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(descriptor, 0, (KSerializer) TagCollection.$childSerializers[0].getValue(), items);
                     seen |= 1;
                     break;
                 default:

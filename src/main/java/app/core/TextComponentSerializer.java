@@ -64,7 +64,7 @@ public final class TextComponentSerializer implements GeneratedSerializer {
                     color = beginStructure.decodeStringElement(descriptor2, 2);
                     break;
                 case 3:
-                    weight = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 3, FloatSerializer.INSTANCE, weight);
+                    weight = beginStructure.decodeNullableSerializableElement(descriptor2, 3, FloatSerializer.INSTANCE, weight);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -36,7 +35,7 @@ public final class ToolbarLayoutLambda implements Function2 {
         }
         ComposerImpl updatableRuntimeComposer = (ComposerImpl) parent4;
         // Converts the toolbar height to pixels with the current density
-        TabRowRenderer.ToolbarLayout(ValueClasses.toPx(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())), TabRowRenderer.HorizontalPadding), (Function2) this.navigation, (ComposableLambda) this.title, (ComposableLambda) this.actions, null, updatableRuntimeComposer, 3072);
+        TabRowRenderer.ToolbarLayout(ValueClasses.toPx(updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity()), TabRowRenderer.HorizontalPadding), (Function2) this.navigation, (ComposableLambda) this.title, (ComposableLambda) this.actions, null, updatableRuntimeComposer, 3072);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class TrackingEventItemSerializer implements GeneratedSerializer {
                 }
                 // Labels are decoded with the label serializer. The value decoded so far is passed
                 // in as the previous value.
-                businessMetricsTrackingEventLabelItem = (BusinessMetricsTrackingEventLabelItem) composite.decodeSerializableElement(serialDescriptor, 0, TrackingEventLabelSerializer.INSTANCE, businessMetricsTrackingEventLabelItem);
+                businessMetricsTrackingEventLabelItem = composite.decodeSerializableElement(serialDescriptor, 0, TrackingEventLabelSerializer.INSTANCE, businessMetricsTrackingEventLabelItem);
                 i3 |= 1;
                 int i7 = pathState + 29;
                 pathSeed = i7 % 128;

@@ -72,15 +72,15 @@ public final class TrackingEventSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    trigger = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trigger);
+                    trigger = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trigger);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    parameters = (Map) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) TrackingEvent.$childSerializers[2].getValue(), parameters);
+                    parameters = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) TrackingEvent.$childSerializers[2].getValue(), parameters);
                     seen |= 4;
                     break;
                 default:

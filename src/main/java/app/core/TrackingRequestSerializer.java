@@ -75,11 +75,11 @@ public final class TrackingRequestSerializer implements GeneratedSerializer {
                     int i6 = pathState + 35;
                     pathSeed = i6 % 128;
                     if (i6 % 2 == 0) {
-                        list = (List) composite.decodeSerializableElement(serialDescriptor, 0,
+                        list = composite.decodeSerializableElement(serialDescriptor, 0,
                                 (KSerializer) childSerializerArr[0].getValue(), list);
                         continue decodeLoop;
                     }
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0,
+                    list = composite.decodeSerializableElement(serialDescriptor, 0,
                             (KSerializer) childSerializerArr[0].getValue(), list);
                     i5 = 1;
                     continue;

@@ -19,7 +19,7 @@ public final class TripRouteHolder {
      * address, as OnTheWayDestination reads it) with the contact the phone number mapper finds.
      */
     public final kotlinx.coroutines.flow.Flow<TripInformationInput> getDestination() {
-        return new TripDestinations((kotlinx.coroutines.flow.Flow) routeProvider.observeState(
+        return new TripDestinations(routeProvider.observeState(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
                 DeliveryDetailResponse.Companion.serializer()), phoneNumberMapper);
     }

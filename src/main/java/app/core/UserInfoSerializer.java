@@ -52,7 +52,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 id = in.decodeStringElement(descriptor, 0);
             } else if (index == 1) {
-                token = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
+                token = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
             } else {
                 throw new UnknownFieldException(index);
             }

@@ -153,15 +153,15 @@ public final class UserPropertiesEntitySerializer implements GeneratedSerializer
                             // Any index other than 0, 1 or 2 raises UnknownFieldException.
                             throw new UnknownFieldException(index);
                         }
-                        cityId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, cityId);
+                        cityId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, cityId);
                         mask |= 4;
                         continue;
                     }
-                    cityName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
+                    cityName = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
                     mask |= 2;
                     continue;
                 }
-                contractType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contractType);
+                contractType = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contractType);
                 mask |= 1;
                 continue;
             }

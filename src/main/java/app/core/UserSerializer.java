@@ -60,10 +60,10 @@ public final class UserSerializer implements Serializer {
         while ((index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
             switch (index) {
                 case 0:
-                    email = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
                     break;
                 case 1:
-                    phone = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phone);
                     break;
                 case 2:
                     country = input.decodeStringElement(descriptor, 2);

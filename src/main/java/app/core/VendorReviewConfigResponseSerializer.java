@@ -49,10 +49,10 @@ public final class VendorReviewConfigResponseSerializer implements GeneratedSeri
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                scores = (java.util.List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, child(0), scores);
+                scores = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, child(0), scores);
                 seenFields |= 1;
             } else if (index == 1) {
-                tags = (java.util.List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, child(1), tags);
+                tags = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, child(1), tags);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);

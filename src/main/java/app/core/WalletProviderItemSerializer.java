@@ -153,7 +153,7 @@ public final class WalletProviderItemSerializer implements GeneratedSerializer {
                             } else {
                                 // The flows value read so far is passed in as the previous value
                                 // of the element.
-                                flows = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), flows);
+                                flows = composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), flows);
                                 seen |= 8;
                             }
                         } else {

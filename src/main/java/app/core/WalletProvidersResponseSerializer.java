@@ -143,7 +143,7 @@ public final class WalletProvidersResponseSerializer implements GeneratedSeriali
                             seen |= 16;
                             // The provider list read so far is passed in as the element's previous
                             // value.
-                            providers = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), providers);
+                            providers = composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), providers);
                         } else {
                             // Indices outside 0 to 4 raise UnknownFieldException carrying that
                             // index.

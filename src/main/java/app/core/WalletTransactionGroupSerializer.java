@@ -158,14 +158,14 @@ public final class WalletTransactionGroupSerializer implements GeneratedSerializ
                             // An index outside 0 to 2 is rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
-                        list = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
+                        list = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
                         seenFields |= 4;
                         int after = flowCounter + 63;
                         flowState = after % 128;
                         int afterParity = after % 2;
                         continue;
                     }
-                    collectedCash = (CollectedCash) composite.decodeNullableSerializableElement(serialDescriptor, 1, CollectedCashSerializer.INSTANCE, collectedCash);
+                    collectedCash = composite.decodeNullableSerializableElement(serialDescriptor, 1, CollectedCashSerializer.INSTANCE, collectedCash);
                     seenFields |= 2;
                     continue;
                 }

@@ -116,7 +116,7 @@ public final class WalletTransactionsResponseSerializer implements GeneratedSeri
                     // Any index other than 0 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                list = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 // Bit 0 records that grouped_transactions arrived; the constructor throws when it
                 // is missing.
                 seenFields = 1;

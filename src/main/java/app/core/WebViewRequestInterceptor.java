@@ -96,7 +96,7 @@ public final class WebViewRequestInterceptor {
         WebUrlMatcher intentFactory = (WebUrlMatcher) this.urlMatcher;
         String uri = webResourceRequest.getUrl().toString();
         Preconditions5.checkExpression(uri, "");
-        CountryConfig countryConfig = ((SelectedCountryStore) intentFactory.countryConfigStore).getCountryConfig();
+        CountryConfig countryConfig = intentFactory.countryConfigStore.getCountryConfig();
         String str;
         if (countryConfig != null) {
             str = countryConfig.url;
@@ -105,7 +105,7 @@ public final class WebViewRequestInterceptor {
         }
         // With no country config or no base URL, nothing is intercepted.
         if (str != null) {
-            FeatureFlagUtil matcherConfig = (FeatureFlagUtil) intentFactory.config;
+            FeatureFlagUtil matcherConfig = intentFactory.config;
             String scope = matcherConfig.getTokenExtractor().readValue();
             // Paths below the base URL that the interceptor is allowed to handle
             Iterable allowedPaths = (Iterable) (scope == null ? EmptyList.INSTANCE

@@ -106,7 +106,7 @@ public final class WorkConstraints {
      * May be null when the holder has no request. Both equals and hashCode accept that.
      */
     public final android.net.NetworkRequest getNetworkRequest() {
-        return (android.net.NetworkRequest) this.networkRequestHolder.getNetworkRequest();
+        return this.networkRequestHolder.getNetworkRequest();
     }
 
     @Override

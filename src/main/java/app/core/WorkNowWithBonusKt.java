@@ -258,7 +258,7 @@ public abstract class WorkNowWithBonusKt {
                 // and 10 here but at 4 and 7 in the row, so a shift by 3 and the mask 1008 move
                 // both. The modifier slot is at shift 22 in both, so 29360128 (7 << 22) copies it
                 // as is.
-                WorkNowRowWithBonus(workNowReady, rating, calendarState, (Function2) calendarAction, (Function0) workNowAction, (Function2) componentDisplayedAction, (Function0) infoAction, companion, composerImpl, ((i5 >> 3) & 1008) | (i5 & 29360128));
+                WorkNowRowWithBonus(workNowReady, rating, calendarState, calendarAction, workNowAction, componentDisplayedAction, infoAction, companion, composerImpl, ((i5 >> 3) & 1008) | (i5 & 29360128));
                 int i13 = branchToggle + 57;
                 branchCounter = i13 % 128;
                 int i14 = i13 % 2;

@@ -37,7 +37,6 @@ import app.core.Preconditions5;
 import app.core.ActionHandler;
 import app.core.SchedulerProvider;
 import app.core.Session;
-import app.core.SessionMarker2;
 import app.core.SupportLoader;
 import app.core.SupportUrlRequest;
 import app.core.SupportPageCallback;
@@ -150,7 +149,7 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                 CourierApi api = urlRequest.api;
                 // A request cannot be built without a session; with none, this throws before
                 // anything is fetched.
-                Session session = ((SessionMarker2) urlRequest.sessionProvider).currentSession();
+                Session session = urlRequest.sessionProvider.currentSession();
                 if (session == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -167,7 +166,7 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                     int n7 = n6 % 2;
                     disposable.dispose();
                 }
-                SchedulerProvider provider = (SchedulerProvider) schedulerProvider;
+                SchedulerProvider provider = schedulerProvider;
                 Scheduler scheduler = provider.hookedScheduler();
                 observable.getClass();
                 // Subscription runs on the background scheduler, and so does disposal. The handle

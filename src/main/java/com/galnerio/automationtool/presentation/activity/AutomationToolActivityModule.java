@@ -25,7 +25,6 @@ import app.core.AndroidStrings;
 import app.core.ApiRequestExecutor;
 import app.core.AutomationSessionController;
 import app.core.AutomationToolApiRequest;
-import app.core.AutomationToolArgs;
 import app.core.AutomationToolRepository;
 import app.core.AutomationToolUserRequestHandler;
 import app.core.AutomationToolViewModel;
@@ -283,7 +282,7 @@ public abstract class AutomationToolActivityModule {
                         new ResourceCarrier(androidStrings), new StateHolder11(strings), new ResourceReader(androidStrings));
                 return new AutomationToolViewModel(schedulers, helpPage, new ResultMapper2(0), errorPages, new ResultMapper2(0),
                         toolLogger, featureDispatcher, requests, config, new PresenterHolder(new ViewPresenter()), events,
-                        new ViewPresenter(), (AutomationToolArgs) fragment.getArgsProvider().getValue());
+                        new ViewPresenter(), fragment.getArgsProvider().getValue());
             });
         }
 

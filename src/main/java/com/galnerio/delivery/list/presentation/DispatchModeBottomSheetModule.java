@@ -71,7 +71,7 @@ public abstract class DispatchModeBottomSheetModule {
             // The delivery logger as LasagnaDeclineBottomSheetModule builds it (ComponentFactory14 kind 2).
             AnalyticsRepository2 analyticsRepository = new AnalyticsRepository2(stateProvider.get(), applicationScope.get());
             DeclineLogger declineLogger = new DeclineLogger(analyticsEventSink.get(),
-                    new KeyguardHelper((KeyguardManager) application.get().getSystemService(KeyguardManager.class)),
+                    new KeyguardHelper(application.get().getSystemService(KeyguardManager.class)),
                     analyticsRepository,
                     new OverlayPermissionRepository(OverlayBubbleStoreKt.getOverlayBubbleDataStore(application.get()),
                             shiftMarker.get()),

@@ -18,7 +18,6 @@ import io.reactivex.disposables.Disposable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,12 +58,12 @@ public final class HelpCenterActivity extends AppCompatActivity {
                 .subscribeOn(schedulers.hookedScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(body -> {
-                    String url = new JSONObject(((ResponseBody) body).string()).optString("url", null);
+                    String url = new JSONObject(body.string()).optString("url", null);
                     // A null url keeps the current page (ChatActivityActionHandler's loading state).
                     if (url != null) {
                         webView.loadUrl(url);
                     }
-                }, error -> Timber.Forest.e((Throwable) error, "Help center url not loaded"));
+                }, error -> Timber.Forest.e(error, "Help center url not loaded"));
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class RouterActivity extends ComponentActivity {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> ResumeWithNormalRiderFlowBlockKt.resumeWithNormalRiderFlowBlock(viewModel,
-                        (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+                        scope, (kotlin.coroutines.Continuation) continuation));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> InitBlockKt.initBlock(viewModel, (kotlin.coroutines.Continuation) continuation));

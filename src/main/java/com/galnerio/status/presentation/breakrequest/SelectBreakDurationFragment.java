@@ -11,7 +11,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.ui.common.widget.chooseoption.ChooseOptionFragment;
 import app.core.OptionSelectionListener;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
-import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 
 public final class SelectBreakDurationFragment extends ChooseOptionFragment {
 
@@ -26,7 +25,7 @@ public final class SelectBreakDurationFragment extends ChooseOptionFragment {
         if (backStackEntry != null) {
             SavedStateHandle savedState = backStackEntry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.set("NAV_BACK_STATE_SELECTED_OPTION", ((SelectionOptionViewEntity) chooseOptionArguments().getOptions().get(index)).getId());
+                savedState.set("NAV_BACK_STATE_SELECTED_OPTION", chooseOptionArguments().getOptions().get(index).getId());
             }
         }
         navController.popBackStack();

@@ -17,11 +17,9 @@ import dagger.internal.DoubleCheck;
 
 import app.core.MainScreenHelper;
 import app.core.StateMachineDependencies;
-import app.core.MainSettings;
 import app.core.MainRouter;
 import app.core.MainResultHandler;
 import app.core.ApplicationBinding;
-import app.core.AuthTokenStore;
 import app.core.DismissibleFlowHolder;
 import app.core.LocationObserverProviders;
 import app.core.LocationServiceObserverFactory;
@@ -32,26 +30,19 @@ import app.core.MainViewModel;
 import app.core.RiderStateMachine;
 import app.core.ChannelSource;
 import app.core.ArrivalTracker;
-import app.core.StartupState;
 import app.core.ScreenController;
 import app.core.ScreenObserver;
 import app.core.ScreenControllerWrapper;
 import app.core.EarningsCoordinator;
-import app.core.RegionSource;
 import app.core.TaskCoordinator;
 import app.core.TaskTimeFormatter;
 import app.core.TaskItemMapper;
 import app.core.TaskListLoader;
-import app.core.TaskFilter;
-import app.core.TaskStore;
-import app.core.BalanceSource;
 import app.core.BalanceMapper;
 import app.core.RouteProvider;
 import app.core.PreferenceSettings;
-import app.core.TraceSink;
 import app.core.CompositeFactory;
 import app.core.ScreenFactory4;
-import app.core.BannerController;
 import app.core.EventBinding;
 import app.core.ObservableBinding;
 import app.core.LazyWrapper;
@@ -65,7 +56,6 @@ import app.core.UploadCoordinator;
 import app.core.UploadQueue;
 import app.core.UploadMapper;
 import app.core.DefaultClock;
-import app.core.AndroidStrings;
 import app.core.GeoTracker;
 import app.core.HttpClient;
 import app.core.LazyResourceLoader;
@@ -73,14 +63,11 @@ import app.core.CalendarData;
 import app.core.CalendarFormatter;
 import app.core.CalendarRepository;
 import app.core.CalendarCoordinator;
-import app.core.ShiftWatcher;
 import app.core.BaseDialogMessageViewModel;
 import app.core.PermissionStateHolder2;
 import app.core.PermissionUiState2;
-import app.core.PermissionFlowHolder;
 import app.core.StateProvider3;
 import app.core.ArrivalScreenSource;
-import app.core.ArrivalCache;
 import app.core.StyleManager;
 import app.core.StyleIdResolver;
 import app.core.LogoutNotifier;
@@ -89,8 +76,6 @@ import app.core.NetworkStateSource;
 import app.core.ConnectivityCheck;
 import app.core.ConnectionQuality;
 import app.core.StateMachineFactory;
-import app.core.CourierSettings;
-import app.core.TimeZoneSource;
 import app.core.TaskStateSession;
 import app.core.ScreenView;
 import kotlin.Lazy;
@@ -104,7 +89,6 @@ import app.core.Preconditions;
 import app.core.AppConfig2;
 import app.core.DeviceInfo;
 import app.core.CacheStore;
-import app.core.CacheSettings;
 import app.core.CacheCleaner;
 import app.core.CachePolicy;
 import app.core.ShiftProvider;
@@ -113,22 +97,17 @@ import app.core.UserSessionStore;
 import app.core.RegistrationHandler;
 import app.core.RegistrationState;
 import app.core.SyncHandler;
-import app.core.AnalyticsEventSink;
 import app.core.AuthResult3;
 import app.core.ConfigProvider3;
 import app.core.ExternalLinkTracker;
 import app.core.LinkFormatter;
 import app.core.NavigationChannels;
-import app.core.QualtricsManager;
-import app.core.SessionMarker2;
 import app.core.SideMenuClickTracker;
 import app.core.SideMenuConfig;
 import app.core.SideMenuDrawerFactory;
 import app.core.SideMenuStore;
-import app.core.SideMenuV2CacheImpl;
 import app.core.SideMenuV2Repository;
 import app.core.SideMenuV3ApiRequest;
-import app.core.SideMenuV3Cache;
 import app.core.SideMenuV3Repository;
 import app.core.UpdateSideMenuV2UseCase;
 import app.core.UpdateSideMenuV3UseCase;
@@ -303,14 +282,14 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         component.batteryMonitorBinding = ShiftSource.of(new IntentObserverFactory(new IntentObserverProviders(appComponent.batteryStateProvider(),
                 appComponent.batteryLevelProvider())));
         MainViewModel baseViewModel = new MainViewModel();
-        baseViewModel.settings = (MainSettings) appComponent.mainSettingsProvider().get();
+        baseViewModel.settings = appComponent.mainSettingsProvider().get();
         baseViewModel.screenState = appComponent.mainScreenState();
         baseViewModel.deliveryEventStream = appComponent.dialogMessageHandlerProvider().get();
         activity.viewModel = baseViewModel;
         activity.channelSource = new ChannelSource(appComponent.deviceInfo());
         activity.arrivalScreenView = new ScreenView((ArrivalScreenSource) component.arrivalRepository);
         activity.shiftScreenView = new ScreenView((CompositeFactory) component.shiftBinding);
-        TaskRepository taskRepository = (TaskRepository) appComponent.taskRepositoryProvider().get();
+        TaskRepository taskRepository = appComponent.taskRepositoryProvider().get();
         Preconditions.checkNotNull(taskRepository, "");
         activity.intentHandler = new MainIntentHandler(taskRepository);
         // The gets in this block and at 277 read providers stored on component earlier in this
@@ -322,39 +301,39 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         // at 177, so the FragmentHost and SessionModelHolder here work on that same fragment manager and
         // adapter.
         activity.dataModel = new DataModel(6,
-                new MainRouter((AndroidStrings) appComponent.androidStringsProvider().get(),
-                new RouteProvider((AndroidStrings) appComponent.androidStringsProvider().get(),
+                new MainRouter(appComponent.androidStringsProvider().get(),
+                new RouteProvider(appComponent.androidStringsProvider().get(),
                 new LazyResourceLoader(new LazyWrapper(DoubleCheck.lazy(appComponent.resourceLoaderProvider()))),
-                (ArrivalCache) appComponent.arrivalCacheProvider().get())),
+                appComponent.arrivalCacheProvider().get())),
                 new SessionModule(new FragmentHost(supportFragmentManager), new SessionModelHolder(21, fragmentAdapter), false));
-        activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider().get();
+        activity.cacheStore = appComponent.cacheStoreProvider().get();
         activity.mainResultHandler = new MainResultHandler(appComponent.appEnvironment(), new DaggerModuleInstance(7),
-                (StartupState) appComponent.startupStateProvider().get(), new DefaultClock());
+                appComponent.startupStateProvider().get(), new DefaultClock());
         activity.themeApplier = new ThemeApplier(appComponent.themeSettings(),
                 new ThemeResolver(appComponent.themeSettings()));
         activity.navigationContext = (NavigationContext) ((Provider) component.navigationProvider).get();
-        SideMenuStore registrationState = (SideMenuStore) appComponent.registrationStateProvider().get();
-        ExternalLinkTracker registrationTracker = new ExternalLinkTracker((AnalyticsEventSink) appComponent.httpClientProvider().get(),
-                (QualtricsManager) appComponent.logoutNotifierProvider().get());
-        SideMenuClickTracker registrationReporter = new SideMenuClickTracker((AnalyticsEventSink) appComponent.httpClientProvider().get());
+        SideMenuStore registrationState = appComponent.registrationStateProvider().get();
+        ExternalLinkTracker registrationTracker = new ExternalLinkTracker(appComponent.httpClientProvider().get(),
+                appComponent.logoutNotifierProvider().get());
+        SideMenuClickTracker registrationReporter = new SideMenuClickTracker(appComponent.httpClientProvider().get());
         // The V2 and V3 use cases' repositories each take the session by a separate
         // userSessionStoreProvider.get() call and a fresh DefaultClock as their ShiftMarker.
         UpdateSideMenuV2UseCase syncWorker = new UpdateSideMenuV2UseCase(new SideMenuV2Repository(DoubleCheck.lazy(appComponent.syncSourceProvider()),
-                (SideMenuV2CacheImpl) appComponent.syncStoreProvider().get(),
-                (SessionMarker2) appComponent.userSessionStoreProvider().get(),
+                appComponent.syncStoreProvider().get(),
+                appComponent.userSessionStoreProvider().get(),
                 new DefaultClock()));
         UpdateSideMenuV3UseCase trackingWorker = new UpdateSideMenuV3UseCase(new SideMenuV3Repository(new SideMenuV3ApiRequest(ConfigProvider3.create(appComponent.trackingConfig(),
                 appComponent.trackingProgressProvider().get()),
                 appComponent.trackingClock()),
-                (SideMenuV3Cache) appComponent.trackingStoreProvider().get(),
-                (SessionMarker2) appComponent.userSessionStoreProvider().get(),
+                appComponent.trackingStoreProvider().get(),
+                appComponent.userSessionStoreProvider().get(),
                 new DefaultClock()));
         DeviceInfo deviceInfo = appComponent.deviceInfo();
-        AppConfig2 sessionConfig = (AppConfig2) appComponent.appConfig().getValue();
+        AppConfig2 sessionConfig = appComponent.appConfig().getValue();
         Preconditions.checkNotNull(sessionConfig, "");
         SideMenuConfig sessionPair = new SideMenuConfig(new LinkFormatter(0), new AuthResult3(0));
-        NavigationChannels registrationHandler = (NavigationChannels) appComponent.registrationHandlerProvider().get();
-        SyncHandler syncHandler = new SyncHandler((TraceSink) appComponent.traceSinkProvider().get());
+        NavigationChannels registrationHandler = appComponent.registrationHandlerProvider().get();
+        SyncHandler syncHandler = new SyncHandler(appComponent.traceSinkProvider().get());
         Preconditions.checkNotNull(registrationState, "");
         Preconditions.checkNotNull(registrationHandler, "");
         SideMenuDrawerFactory notificationBundle = new SideMenuDrawerFactory();
@@ -373,13 +352,13 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.startupObserverFactory = (StartupObserverFactory) ((ShiftSource) component.primaryScreenModule).value;
         activity.mainObserverFactory = (MainObserverFactory) ((ShiftSource) component.secondaryScreenModule).value;
         activity.savedStateStore = appComponent.savedStateStore();
-        activity.courierSettings = (CourierSettings) appComponent.courierSettings();
+        activity.courierSettings = appComponent.courierSettings();
         activity.intentObserverFactory = (IntentObserverFactory) ((ShiftSource) component.batteryMonitorBinding).value;
         activity.geoTracker = new GeoTracker(appComponent.helpCenter(),
-                (PermissionFlowHolder) appComponent.dialogMessageStoreProvider().get(),
-                (AuthTokenStore) appComponent.authTokenStoreProvider().get(),
-                (AppConfig2) appComponent.appConfig().getValue());
-        activity.shiftWatcher = (ShiftWatcher) appComponent.shiftWatcherProvider().get();
+                appComponent.dialogMessageStoreProvider().get(),
+                appComponent.authTokenStoreProvider().get(),
+                appComponent.appConfig().getValue());
+        activity.shiftWatcher = appComponent.shiftWatcherProvider().get();
         // The location service observer that MainActivity builds in onCreate follows the stored rider status.
         LocationObserverProviders locationProviders = new LocationObserverProviders();
         locationProviders.riderStatusProvider = appComponent.riderStatusProvider();
@@ -388,14 +367,14 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         locationProviders.appConfigProvider = () -> appComponent.appConfig().getValue();
         activity.locationServiceObserverFactory = new LocationServiceObserverFactory();
         activity.locationServiceObserverFactory.providers = locationProviders;
-        CalendarRepository calendarRepository = (CalendarRepository) appComponent.calendarRepositoryProvider().get();
+        CalendarRepository calendarRepository = appComponent.calendarRepositoryProvider().get();
         DaggerModuleInstance helpCenter = appComponent.helpCenter();
         DeviceInfo calendarDevice = appComponent.deviceInfo();
         CalendarData calendarData = new CalendarData(appComponent.configSourceProvider().get(),
                 calendarDevice);
-        CalendarFormatter calendarFormatter = new CalendarFormatter((AppConfig2) appComponent.appConfig().getValue(),
+        CalendarFormatter calendarFormatter = new CalendarFormatter(appComponent.appConfig().getValue(),
                 appComponent.deviceInfo());
-        TaskStateSession taskStateSession = (TaskStateSession) appComponent.taskStateSessionProvider().get();
+        TaskStateSession taskStateSession = appComponent.taskStateSessionProvider().get();
         Preconditions.checkNotNull(taskStateSession, "");
         InitTask initTask = new InitTask();
         initTask.helpCenter = helpCenter;
@@ -410,28 +389,28 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.calendarCoordinator = new CalendarCoordinator(calendarPair,
                 new CalendarData(appComponent.configSourceProvider().get(),
                 coordinatorDevice),
-                new CalendarFormatter((AppConfig2) appComponent.appConfig().getValue(),
+                new CalendarFormatter(appComponent.appConfig().getValue(),
                 appComponent.deviceInfo()));
-        StateProvider3 arrivalApi = (StateProvider3) appComponent.arrivalApiProvider().get();
-        UploadQueue uploadQueue = (UploadQueue) appComponent.uploadQueueProvider().get();
-        ConfigFlags configFlags = (ConfigFlags) appComponent.configFlagsProvider().get();
-        UploadMapper uploadMapper = new UploadMapper(new BalanceMapper((BalanceSource) appComponent.balanceSourceProvider().get()));
-        AppConfig2 uploadConfig = (AppConfig2) appComponent.appConfig().getValue();
+        StateProvider3 arrivalApi = appComponent.arrivalApiProvider().get();
+        UploadQueue uploadQueue = appComponent.uploadQueueProvider().get();
+        ConfigFlags configFlags = appComponent.configFlagsProvider().get();
+        UploadMapper uploadMapper = new UploadMapper(new BalanceMapper(appComponent.balanceSourceProvider().get()));
+        AppConfig2 uploadConfig = appComponent.appConfig().getValue();
         Preconditions.checkNotNull(arrivalApi, "");
         Preconditions.checkNotNull(uploadQueue, "");
         Preconditions.checkNotNull(configFlags, "");
         Preconditions.checkNotNull(uploadConfig, "");
         activity.paymentFlow = new PaymentFlow(new UploadCoordinator(arrivalApi, uploadQueue, configFlags, uploadMapper, new ValueMapper(20), uploadConfig), new DefaultClock());
-        ArrivalTracker arrivalTracker = new ArrivalTracker((StateProvider3) appComponent.arrivalApiProvider().get(),
+        ArrivalTracker arrivalTracker = new ArrivalTracker(appComponent.arrivalApiProvider().get(),
                 new DefaultClock());
-        AppConfig2 earningsConfig = (AppConfig2) appComponent.appConfig().getValue();
-        ScreenController screenController = (ScreenController) appComponent.screenControllerProvider().get();
+        AppConfig2 earningsConfig = appComponent.appConfig().getValue();
+        ScreenController screenController = appComponent.screenControllerProvider().get();
         Preconditions.checkNotNull(screenController, "");
         PreferenceSettings preferenceSettings = new PreferenceSettings();
         preferenceSettings.screenController = screenController;
         // A fresh get() is made for the wrapper instead of reusing screenController from 356. Both
         // refer to one object only if the provider returns the same instance.
-        ScreenControllerWrapper controllerWrapper = new ScreenControllerWrapper((ScreenController) appComponent.screenControllerProvider().get());
+        ScreenControllerWrapper controllerWrapper = new ScreenControllerWrapper(appComponent.screenControllerProvider().get());
         // The one screenControllerProvider is read as a ScreenController at 356 and 360 and as a
         // ScreenObserver here. Whatever it supplies must implement both types, or this cast throws
         // ClassCastException.
@@ -450,36 +429,36 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.earningsCoordinator = new EarningsCoordinator(arrivalTracker, earningsBundle,
                 appComponent.currencySettings());
         activity.styleIdResolver = new StyleIdResolver();
-        activity.cacheSettings = (CacheSettings) appComponent.cacheSettings();
+        activity.cacheSettings = appComponent.cacheSettings();
         CourierApplication application = appComponent.application();
         AppInitializer.prepare(application);
         ApplicationBinding applicationBinding = new ApplicationBinding(application, appComponent.appEnvironment());
-        CacheStore sessionCacheStore = (CacheStore) appComponent.cacheStoreProvider().get();
+        CacheStore sessionCacheStore = appComponent.cacheStoreProvider().get();
         Preconditions.checkNotNull(sessionCacheStore, "");
         SessionModule sessionModule = new SessionModule();
         sessionModule.applicationBinding = applicationBinding;
         sessionModule.cacheStore = sessionCacheStore;
         activity.sessionModule = sessionModule;
-        activity.bannerController = (BannerController) appComponent.bannerController();
+        activity.bannerController = appComponent.bannerController();
         activity.lifecycleTracker = appComponent.lifecycleTracker();
         // This PreferenceSettings is a different object from the one holding screenController
         // inside earningsBundle.
-        activity.preferenceSettings = new PreferenceSettings(new StyleManager((QualtricsManager) appComponent.logoutNotifierProvider().get()));
-        activity.cacheCleaner = new CacheCleaner((AppConfig2) appComponent.appConfig().getValue(),
+        activity.preferenceSettings = new PreferenceSettings(new StyleManager(appComponent.logoutNotifierProvider().get()));
+        activity.cacheCleaner = new CacheCleaner(appComponent.appConfig().getValue(),
                 appComponent.cacheDirectory(),
                 new CachePolicy(appComponent.cacheDirectory(),
                 appComponent.currencySettings()));
         // taskStoreProvider.get() is called twice, once for the coordinator and once for the
         // loader. They share one store only if that provider returns the same instance each time.
-        activity.taskCoordinator = new TaskCoordinator((TaskStore) appComponent.taskStoreProvider().get(),
-                new TaskListLoader((StateProvider3) appComponent.arrivalApiProvider().get(),
-                (RegionSource) appComponent.regionSourceProvider().get(),
+        activity.taskCoordinator = new TaskCoordinator(appComponent.taskStoreProvider().get(),
+                new TaskListLoader(appComponent.arrivalApiProvider().get(),
+                appComponent.regionSourceProvider().get(),
                 new TaskItemMapper(new TaskTimeFormatter(appComponent.deviceInfo()),
-                (TimeZoneSource) appComponent.timeZoneSourceProvider().get(),
-                (AppConfig2) appComponent.appConfig().getValue()),
+                appComponent.timeZoneSourceProvider().get(),
+                appComponent.appConfig().getValue()),
                 appComponent.taskReporter(),
-                (TaskFilter) appComponent.taskFilterProvider().get(),
-                (TaskStore) appComponent.taskStoreProvider().get()));
+                appComponent.taskFilterProvider().get(),
+                appComponent.taskStoreProvider().get()));
         activity.queueSettings = appComponent.queueSettings();
         // Every activity field is assigned before this call, so MvvmActivity's onCreate, and
         // anything it starts, already sees them set. Moving this call higher would let the

@@ -125,7 +125,7 @@ public abstract class LasagnaDeclineBottomSheetModule {
         // ComponentFactory14 kind 2: the delivery-acceptance logger, its tracker as ObjectProvider builds it
         // (RouteRequestData with its fields unset, as the tree's other RouteRequestData).
         DeclineLogger declineLogger = new DeclineLogger(analyticsEventSink.get(),
-                new KeyguardHelper((KeyguardManager) application.get().getSystemService(KeyguardManager.class)),
+                new KeyguardHelper(application.get().getSystemService(KeyguardManager.class)),
                 analyticsRepository,
                 new OverlayPermissionRepository(OverlayBubbleStoreKt.getOverlayBubbleDataStore(application.get()),
                         shiftMarker.get()),
