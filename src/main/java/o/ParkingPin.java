@@ -137,9 +137,9 @@ public final class ParkingPin extends StepComponentMapPinComponent {
         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int nameOffset = 167 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1);
         byte seed = (byte) (SHIFT_BYTES[8] + 1);
-        byte seedCopy = (byte) seed;
+        byte seedCopy = seed;
         Object[] decoded = new Object[1];
-        decodeShifted(seed, seedCopy, (byte) seedCopy, decoded);
+        decodeShifted(seed, seedCopy, seedCopy, decoded);
         lastCheckField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1258139060, false,
             (String) decoded[0], null);
       }
@@ -166,9 +166,9 @@ public final class ParkingPin extends StepComponentMapPinComponent {
               char nameKey = (char) (-16746854 - Color.rgb(0, 0, 0));
               int nameOffset = Color.argb(0, 0, 0, 0) + 166;
               byte seed = (byte) -SHIFT_BYTES[8];
-              byte seedCopy = (byte) seed;
+              byte seedCopy = seed;
               Object[] decoded = new Object[1];
-              decodeShifted(seed, seedCopy, (byte) seedCopy, decoded);
+              decodeShifted(seed, seedCopy, seedCopy, decoded);
               stateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -87015270, false,
                   (String) decoded[0], null);
             }
@@ -180,8 +180,8 @@ public final class ParkingPin extends StepComponentMapPinComponent {
             int firstValue = ((int[]) cached[0])[0];
             int secondValue = ((int[]) cached[1])[0];
             String text = (String) cached[2];
-            ((int[]) first)[0] = firstValue;
-            ((int[]) second)[0] = secondValue;
+            first[0] = firstValue;
+            second[0] = secondValue;
             state[2] = text;
             int identityHashCode = System.identityHashCode(this);
             int mixed = (~(0xc41cca59 | identityHashCode) | 0x9003506) * -566 + 424636835
@@ -216,12 +216,12 @@ public final class ParkingPin extends StepComponentMapPinComponent {
           byte seed = (byte) 1;
           byte seedNext = (byte) (seed - 1);
           Object[] decodedClass = new Object[1];
-          decodeOffset(seed, seedNext, (byte) seedNext, decodedClass);
+          decodeOffset(seed, seedNext, seedNext, decodedClass);
           Class<?> stateClass = Class.forName((String) decodedClass[0]);
           byte methodSeed = (byte) 0;
           byte methodSeedNext = (byte) (methodSeed + 1);
           Object[] decodedMethod = new Object[1];
-          decodeOffset(methodSeed, methodSeedNext, (byte) methodSeedNext, decodedMethod);
+          decodeOffset(methodSeed, methodSeedNext, methodSeedNext, decodedMethod);
           state = (Object[]) stateClass.getMethod((String) decodedMethod[0], int.class, int.class)
               .invoke(null, args);
         } catch (Throwable error) {
@@ -238,9 +238,9 @@ public final class ParkingPin extends StepComponentMapPinComponent {
           char nameKey = (char) (30363 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
           int nameOffset = 166 - TextUtils.getOffsetAfter("", 0);
           byte seed = (byte) -SHIFT_BYTES[8];
-          byte seedCopy = (byte) seed;
+          byte seedCopy = seed;
           Object[] decoded = new Object[1];
-          decodeShifted(seed, seedCopy, (byte) seedCopy, decoded);
+          decodeShifted(seed, seedCopy, seedCopy, decoded);
           stateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -87015270, false,
               (String) decoded[0], null);
         }
@@ -267,9 +267,9 @@ public final class ParkingPin extends StepComponentMapPinComponent {
           char nameKey = (char) (30362 - (KeyEvent.getMaxKeyCode() >> 16));
           int nameOffset = 165 - ExpandableListView.getPackedPositionChild(0L);
           byte seed = (byte) (SHIFT_BYTES[8] + 1);
-          byte seedCopy = (byte) seed;
+          byte seedCopy = seed;
           Object[] decoded = new Object[1];
-          decodeShifted(seed, seedCopy, (byte) seedCopy, decoded);
+          decodeShifted(seed, seedCopy, seedCopy, decoded);
           lastCheckTarget = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1258139060, false,
               (String) decoded[0], null);
         }
@@ -287,8 +287,8 @@ public final class ParkingPin extends StepComponentMapPinComponent {
         int copiedFirst = ((int[]) state[0])[0];
         int copiedSecond = ((int[]) state[1])[0];
         String text = (String) state[2];
-        ((int[]) resultFirst)[0] = copiedFirst;
-        ((int[]) resultSecond)[0] = copiedSecond;
+        resultFirst[0] = copiedFirst;
+        resultSecond[0] = copiedSecond;
         result[2] = text;
         int identityHashCode = System.identityHashCode(this);
         int mixed = token + (-1581566705
@@ -312,8 +312,8 @@ public final class ParkingPin extends StepComponentMapPinComponent {
         int copiedFirst = ((int[]) state[0])[0];
         int copiedSecond = ((int[]) state[1])[0];
         String text = (String) state[2];
-        ((int[]) resultFirst)[0] = copiedFirst;
-        ((int[]) resultSecond)[0] = copiedSecond;
+        resultFirst[0] = copiedFirst;
+        resultSecond[0] = copiedSecond;
         result[2] = text;
         int identityHashCode = System.identityHashCode(this);
         int mixed = token + (-1299080011 + (~identityHashCode | 0x33024860) * 1324
@@ -473,9 +473,9 @@ public final class ParkingPin extends StepComponentMapPinComponent {
                   char nameKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 31216);
                   int nameOffset = 557 - ExpandableListView.getPackedPositionChild(0L);
                   byte seed = (byte) 0;
-                  byte seedCopy = (byte) seed;
+                  byte seedCopy = seed;
                   mixMethod = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1279152028, false,
-                      decodeDelta(seed, seedCopy, (byte) seedCopy),
+                      decodeDelta(seed, seedCopy, seedCopy),
                       new Class[]{Object.class, int.class, Object.class, Object.class});
                 }
                 intValue = (Integer) ((Method) mixMethod).invoke(null, args);

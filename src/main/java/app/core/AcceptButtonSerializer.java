@@ -145,22 +145,22 @@ public final class AcceptButtonSerializer implements GeneratedSerializer {
                                     // Indices above 4 are rejected instead of skipped.
                                     throw new UnknownFieldException(index);
                                 }
-                                acceptDetails = (List) composite.decodeSerializableElement(serialDescriptor, 4,
+                                acceptDetails = composite.decodeSerializableElement(serialDescriptor, 4,
                                         (KSerializer) childSerializerArr[4].getValue(), acceptDetails);
                                 // 0x10 is bit 4. Together with bit 0 from title, it forms the mask
                                 // 17 that the constructor requires.
                                 seen |= 0x10;
                                 continue;
                             }
-                            earningsTitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, earningsTitle);
+                            earningsTitle = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, earningsTitle);
                             seen |= 8;
                             continue;
                         }
-                        formattedTip = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, formattedTip);
+                        formattedTip = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, formattedTip);
                         seen |= 4;
                         continue;
                     }
-                    formattedEarnings = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formattedEarnings);
+                    formattedEarnings = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formattedEarnings);
                     seen |= 2;
                     continue;
                 }

@@ -231,7 +231,7 @@ public final class AcceptSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated element is decoded with
                     // the earlier one as its previous value.
-                    type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -239,11 +239,11 @@ public final class AcceptSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    subtitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 4;
                     break;
                 case 3:
-                    components = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3,
+                    components = beginStructure.decodeSerializableElement(serialDescriptor, 3,
                             (KSerializer) childSerializers[3].getValue(), components);
                     seenMask |= 8;
                     int componentsStep = seed + 15;
@@ -253,7 +253,7 @@ public final class AcceptSerializer implements GeneratedSerializer {
                     }
                     break;
                 case 4:
-                    headerComponents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4,
+                    headerComponents = beginStructure.decodeSerializableElement(serialDescriptor, 4,
                             (KSerializer) childSerializers[4].getValue(), headerComponents);
                     seenMask |= 0x10;
                     int headerStep = counter + 17;
@@ -261,12 +261,12 @@ public final class AcceptSerializer implements GeneratedSerializer {
                     int headerParity = headerStep % 2;
                     break;
                 case 5:
-                    scrollableComponents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5,
+                    scrollableComponents = beginStructure.decodeSerializableElement(serialDescriptor, 5,
                             (KSerializer) childSerializers[5].getValue(), scrollableComponents);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    footerComponents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6,
+                    footerComponents = beginStructure.decodeSerializableElement(serialDescriptor, 6,
                             (KSerializer) childSerializers[6].getValue(), footerComponents);
                     seenMask |= 0x40;
                     int footerStep = counter + 3;

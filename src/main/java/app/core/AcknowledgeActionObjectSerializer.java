@@ -108,7 +108,7 @@ public final class AcknowledgeActionObjectSerializer implements GeneratedSeriali
                 }
                 // The value decoded so far is passed back in, so a repeated "object" element is
                 // decoded with the earlier result as its previous value.
-                acknowledgeActionResponse = (AcknowledgeActionResponse) compositeDecoder.decodeSerializableElement(
+                acknowledgeActionResponse = compositeDecoder.decodeSerializableElement(
                         serialDescriptor, 0, AcknowledgeActionResponseSerializer.INSTANCE, acknowledgeActionResponse);
                 int i8 = branchCounter + 95;
                 stepCounter = i8 % 128;

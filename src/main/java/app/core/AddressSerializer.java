@@ -127,73 +127,73 @@ public final class AddressSerializer implements GeneratedSerializer {
                     // The current local is passed as the previous value. If the same element
                     // appears twice, the later read replaces the earlier one, and the bit is set
                     // again harmlessly.
-                    primary = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, primary);
+                    primary = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, primary);
                     seenMask |= 0x2;
                     break;
                 case 2:
-                    secondary = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, secondary);
+                    secondary = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, secondary);
                     seenMask |= 0x4;
                     break;
                 case 3:
-                    addressLine1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, addressLine1);
+                    addressLine1 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, addressLine1);
                     seenMask |= 0x8;
                     break;
                 case 4:
-                    addressLine2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, addressLine2);
+                    addressLine2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, addressLine2);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    addressLine3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressLine3);
+                    addressLine3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressLine3);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    addressOther = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, addressOther);
+                    addressOther = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, addressOther);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    apartmentNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, apartmentNumber);
+                    apartmentNumber = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, apartmentNumber);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    building = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, building);
+                    building = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, building);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    city = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, city);
+                    city = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, city);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    cityId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, cityId);
+                    cityId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, cityId);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    company = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, company);
+                    company = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, company);
                     seenMask |= 0x800;
                     break;
                 case 12:
-                    country = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, country);
+                    country = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, country);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    countryCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, countryCode);
+                    countryCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, countryCode);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    district = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, district);
+                    district = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, district);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    entrance = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, entrance);
+                    entrance = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, entrance);
                     // From here on the masks are written in decimal, but the rule is unchanged:
                     // each one is 1 shifted left by the case index, so 32768 is 1 << 15.
                     seenMask |= 32768;
                     break;
                 case 16:
-                    floor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, floor);
+                    floor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, floor);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    intercom = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, intercom);
+                    intercom = beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, intercom);
                     seenMask |= 131072;
                     break;
                 case 18:
@@ -205,43 +205,43 @@ public final class AddressSerializer implements GeneratedSerializer {
                     seenMask |= 524288;
                     break;
                 case 20:
-                    neighborhood = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, neighborhood);
+                    neighborhood = beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, neighborhood);
                     seenMask |= 1048576;
                     break;
                 case 21:
-                    placeId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, placeId);
+                    placeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, placeId);
                     seenMask |= 2097152;
                     break;
                 case 22:
-                    province = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, province);
+                    province = beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, province);
                     seenMask |= 4194304;
                     break;
                 case 23:
-                    room = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, room);
+                    room = beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, room);
                     seenMask |= 8388608;
                     break;
                 case 24:
-                    specialInstructions = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, specialInstructions);
+                    specialInstructions = beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, specialInstructions);
                     seenMask |= 16777216;
                     break;
                 case 25:
-                    specialInstructionsLink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, specialInstructionsLink);
+                    specialInstructionsLink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, specialInstructionsLink);
                     seenMask |= 33554432;
                     break;
                 case 26:
-                    state = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, state);
+                    state = beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, state);
                     seenMask |= 67108864;
                     break;
                 case 27:
-                    streetAddress = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, streetAddress);
+                    streetAddress = beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, streetAddress);
                     seenMask |= 134217728;
                     break;
                 case 28:
-                    structure = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, structure);
+                    structure = beginStructure.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, structure);
                     seenMask |= 268435456;
                     break;
                 case 29:
-                    zip = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, zip);
+                    zip = beginStructure.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, zip);
                     seenMask |= 536870912;
                     break;
                 // Any index outside 0 to 29 aborts decoding with UnknownFieldException. This

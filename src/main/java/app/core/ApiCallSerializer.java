@@ -122,7 +122,7 @@ public final class ApiCallSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The previously decoded map is passed as the old value for a repeated data
                     // key.
-                    data = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), data);
+                    data = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), data);
                     seen |= 2;
                 } else if (index == 2) {
                     method = compositeDecoder.decodeStringElement(serialDescriptor, 2);

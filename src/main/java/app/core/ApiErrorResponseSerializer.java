@@ -52,16 +52,16 @@ public final class ApiErrorResponseSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The earlier value is passed back, so a repeated key is decoded again with the
                 // previous result available to the decoder.
-                error = (ApiError) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ApiErrorSerializer.instance, error);
+                error = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ApiErrorSerializer.instance, error);
                 mask |= 1;
             } else if (index == 1) {
-                message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                 mask |= 2;
             } else if (index != 2) {
                 // An index outside 0 to 2 cannot map to a field and aborts decoding.
                 throw new UnknownFieldException(index);
             } else {
-                originalMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, originalMessage);
+                originalMessage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, originalMessage);
                 mask |= 4;
             }
         }

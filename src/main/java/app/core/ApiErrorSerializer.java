@@ -54,7 +54,7 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
                 localizeKey = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, localizeKey);
                 mask |= 2;
             } else if (index == 2) {
-                originalMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, originalMessage);
+                originalMessage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, originalMessage);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

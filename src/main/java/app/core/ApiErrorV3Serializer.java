@@ -50,7 +50,7 @@ public final class ApiErrorV3Serializer implements GeneratedSerializer {
             } else {
                 // The earlier list is passed back in, so a repeated "messages" key is decoded with
                 // the previous value available.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // With a single element, plain assignment gives the same result as OR-ing bit 1. A
                 // mask of 0 means "messages" never appeared.
                 mask = 1;

@@ -144,7 +144,7 @@ public final class ApplicantDataSerializer implements GeneratedSerializer {
                 case 5:
                     // The userId already read is passed in as the old value, so a repeated key is
                     // decoded on top of it.
-                    userId = (java.lang.String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userId);
+                    userId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userId);
                     iDecodeElementIndex |= 32;
                     continue;
                 default:

@@ -86,7 +86,7 @@ public final class ArrivalTimeSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 1) {
                     // Passing str2 as the previous value hands an earlier "action" read to the
                     // decoder if the key repeats.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     // Indices other than 0 and 1 are not in this descriptor, so decoding stops

@@ -111,7 +111,7 @@ public final class ArrivalTimeSerializer2 implements GeneratedSerializer {
                 }
                 // The earlier action value is passed in, so a repeated key is decoded with the
                 // first value as its prior value.
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i2 |= 2;
             }
         }

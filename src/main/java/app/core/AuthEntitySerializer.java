@@ -271,7 +271,7 @@ public final class AuthEntitySerializer implements GeneratedSerializer, Serializ
                 case 11:
                     // The value read so far is passed in as the previous value, so a repeated
                     // element is decoded with it available.
-                    idVerificationLocations = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor, 11,
+                    idVerificationLocations = compositeDecoder.decodeSerializableElement(descriptor, 11,
                             (KSerializer) lazySerializers[11].getValue(), idVerificationLocations);
                     mask |= 0x800;
                     break;
@@ -288,17 +288,17 @@ public final class AuthEntitySerializer implements GeneratedSerializer, Serializ
                     mask |= 0x4000;
                     break;
                 case 15:
-                    roles = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor, 15,
+                    roles = compositeDecoder.decodeSerializableElement(descriptor, 15,
                             (KSerializer) lazySerializers[15].getValue(), roles);
                     mask |= 32768;
                     break;
                 case 16:
-                    countries = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor, 16,
+                    countries = compositeDecoder.decodeSerializableElement(descriptor, 16,
                             (KSerializer) lazySerializers[16].getValue(), countries);
                     mask |= 65536;
                     break;
                 case 17:
-                    isRiderOnboardingEligible = (java.lang.Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 17,
+                    isRiderOnboardingEligible = compositeDecoder.decodeNullableSerializableElement(descriptor, 17,
                             BooleanSerializer.INSTANCE, isRiderOnboardingEligible);
                     mask |= 131072;
                     break;

@@ -143,7 +143,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
                             mask |= 8;
                             continue;
                         }
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         mask |= 4;
                         int i6 = branchState + 23;
                         branchIndex = i6 % 128;
@@ -154,7 +154,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 }
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 mask |= 1;
                 continue;
             }

@@ -159,7 +159,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
                 case 0:
                     // Each decode call passes the value already held, so a key that appears twice
                     // is handed the earlier result as its previous value.
-                    type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                     seenMask |= 1;
                     continue;
                 case 1:
@@ -167,7 +167,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 case 2:
-                    subtitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 4;
                     continue;
                 case 3:

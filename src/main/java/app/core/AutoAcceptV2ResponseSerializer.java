@@ -146,7 +146,7 @@ public final class AutoAcceptV2ResponseSerializer implements GeneratedSerializer
                             }
                             // The current value is passed in so a repeated key is decoded against
                             // what was read before.
-                            trackingEvents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3,
+                            trackingEvents = beginStructure.decodeSerializableElement(serialDescriptor, 3,
                                     (KSerializer) $childSerializers[3].getValue(), trackingEvents);
                             seenMask |= 8;
                             continue;
@@ -155,12 +155,12 @@ public final class AutoAcceptV2ResponseSerializer implements GeneratedSerializer
                         seenMask |= 4;
                         continue;
                     }
-                    messages = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(),
+                    messages = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(),
                             messages);
                     seenMask |= 2;
                     continue;
                 }
-                data = (StateData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), data);
+                data = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), data);
                 seenMask |= 1;
                 continue;
             }

@@ -113,7 +113,7 @@ public final class AutomationToolBreakRequestSerializer implements GeneratedSeri
                if (index != 1) {
                   throw new UnknownFieldException(index);
                }
-               reason = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+               reason = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                // Bit 2 marks reason and bit 1 marks duration. For example, input with only
                // "duration" gives a mask of 1.
                seenMask |= 2;

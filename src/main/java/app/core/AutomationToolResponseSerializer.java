@@ -168,7 +168,7 @@ public final class AutomationToolResponseSerializer implements GeneratedSerializ
                     } else if (read == 4) {
                         // The list read so far is passed as the old value, so a repeated sections
                         // element is decoded with the earlier list available.
-                        list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 4, (KSerializer) childSerializerArr[4].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(descriptor2, 4, (KSerializer) childSerializerArr[4].getValue(), list);
                         i |= 16;
                     } else {
                         // Any index outside 0 to 4 fails the decode instead of being skipped.

@@ -68,7 +68,7 @@ public final class BackToBackFloatingContent implements Function2 {
         MutableState visible = (MutableState) remembered;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-1920180030);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Hidden position above the item, in pixels: 80dp plus the IconCompatParcelizer value. At
         // density 2 with a 24dp value this gives -(160 + 48) = -208.
         float hiddenOffset = -ValueClasses.toPx(density, androidx.compose.ui.unit.DpKt.getDp(80))

@@ -101,7 +101,7 @@ public final class BagsAndItemsV1Serializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The value decoded so far is passed back in, so a repeated key is handled by
                     // the element serializer rather than silently dropped.
-                    str = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i4 |= 1;
                 } else {
                     i8 += 19;
@@ -111,7 +111,7 @@ public final class BagsAndItemsV1Serializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    itemsV1 = (ItemsV1) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ItemsV1Serializer.INSTANCE, itemsV1);
+                    itemsV1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ItemsV1Serializer.INSTANCE, itemsV1);
                     i4 |= 2;
                 }
             } else {

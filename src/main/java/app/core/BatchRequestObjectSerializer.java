@@ -99,7 +99,7 @@ public final class BatchRequestObjectSerializer implements GeneratedSerializer {
                 int i3 = i4 % 2;
                 // The previously decoded value is passed in, so a repeated "object" key is decoded
                 // with it in hand.
-                batchRequestResponse = (BatchRequestResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, BatchRequestResponseSerializer.INSTANCE, batchRequestResponse);
+                batchRequestResponse = beginStructure.decodeSerializableElement(serialDescriptor, 0, BatchRequestResponseSerializer.INSTANCE, batchRequestResponse);
                 i2 |= 1;
             }
         }

@@ -140,10 +140,10 @@ public final class BatchRequestResponseSerializer implements GeneratedSerializer
                 int i5 = counter + 67;
                 savedCounter = i5 % 128;
                 if (i5 % 2 == 0) {
-                    confirmationDialogResponse = (ConfirmationDialogResponse) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, ConfirmationDialogResponseSerializer.INSTANCE, confirmationDialogResponse);
+                    confirmationDialogResponse = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, ConfirmationDialogResponseSerializer.INSTANCE, confirmationDialogResponse);
                     i2 |= 2;
                 } else {
-                    confirmationDialogResponse = (ConfirmationDialogResponse) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, ConfirmationDialogResponseSerializer.INSTANCE, confirmationDialogResponse);
+                    confirmationDialogResponse = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, ConfirmationDialogResponseSerializer.INSTANCE, confirmationDialogResponse);
                     i2 |= 4;
                 }
             } else {

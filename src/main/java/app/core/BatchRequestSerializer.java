@@ -59,7 +59,7 @@ public final class BatchRequestSerializer implements GeneratedSerializer {
                 }
                 case 0: {
                     // The previous value is passed along, so a repeated key is decoded against it.
-                    deliveryId = (Long) input.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, deliveryId);
+                    deliveryId = input.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, deliveryId);
                     // Plain assignment is enough because index 0 is the only element.
                     mask = 1;
                     continue;

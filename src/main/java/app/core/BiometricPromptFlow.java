@@ -38,7 +38,7 @@ public final class BiometricPromptFlow {
             }
             // The context is read here so that the event handler below is rebuilt when a
             // different context arrives.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty = Composer.Companion.getEmpty();
             // The first launcher (encryption): RESULT_OK runs onDismiss, RESULT_CANCELED onDismiss2
             // (ActionDispatcher11 kind 3).

@@ -64,7 +64,7 @@ public final class BlockingSerializer implements GeneratedSerializer {
                 // Any index other than 0 to 2 aborts decoding.
                 throw new UnknownFieldException(index);
             } else {
-                action = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, action);
+                action = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, action);
                 mask |= 4;
             }
         }

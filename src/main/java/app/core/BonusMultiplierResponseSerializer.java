@@ -108,7 +108,7 @@ public final class BonusMultiplierResponseSerializer implements GeneratedSeriali
                 }
                 // The list read so far is passed back as the previous value, so a repeated key
                 // reaches the decoder with the earlier result.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                 // Bit 0 of the mask records that "multipliers" was read. If the field never
                 // appears, the mask stays 0 and list stays null, and both go to the constructor
                 // unchanged.

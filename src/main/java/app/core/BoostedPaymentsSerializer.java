@@ -136,15 +136,15 @@ public final class BoostedPaymentsSerializer implements GeneratedSerializer {
                         } else {
                             // The earlier secondaryView is passed back in, so a repeated element
                             // is handed its previous value.
-                            secondaryView = (BoostedEarningsSecondaryView) input.decodeNullableSerializableElement(serialDescriptor, 2, BoostedEarningsSecondaryViewSerializer.INSTANCE, secondaryView);
+                            secondaryView = input.decodeNullableSerializableElement(serialDescriptor, 2, BoostedEarningsSecondaryViewSerializer.INSTANCE, secondaryView);
                             seenMask |= 4;
                         }
                     } else {
-                        primaryText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, primaryText);
+                        primaryText = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, primaryText);
                         seenMask |= 2;
                     }
                 } else {
-                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     seenMask |= 1;
                 }
             } else {

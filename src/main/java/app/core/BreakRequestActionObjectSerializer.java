@@ -98,7 +98,7 @@ public final class BreakRequestActionObjectSerializer implements GeneratedSerial
                 }
                 // The last argument is the value already decoded at this index, which is null on
                 // first sight.
-                breakRequestActionResponse = (BreakRequestActionResponse) input.decodeSerializableElement(serialDescriptor, 0, BreakRequestActionResponseSerializer.INSTANCE, breakRequestActionResponse);
+                breakRequestActionResponse = input.decodeSerializableElement(serialDescriptor, 0, BreakRequestActionResponseSerializer.INSTANCE, breakRequestActionResponse);
                 // Bit 1 of the mask records that "object" was read. The mask goes to the
                 // constructor along with the value.
                 seen |= 1;

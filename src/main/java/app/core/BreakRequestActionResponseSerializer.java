@@ -110,7 +110,7 @@ public final class BreakRequestActionResponseSerializer implements GeneratedSeri
             if (index != -1) {
                 if (index == 0) {
                     // The nullable call accepts an explicit null for reason and still sets bit 1.
-                    reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
                     seen |= 1;
                 } else {
                     int i3 = flowStep + 101;

@@ -38,7 +38,7 @@ public final class BubbleContentLambda2 implements Function2 {
         // The low two bits of the changed flags equal 2 only when no input changed. Only then may
         // the whole group be skipped while the composer is skipping.
         if ((((java.lang.Number) obj2).intValue() & 3) == 2) {
-            Composer composer = (Composer) composerScope;
+            Composer composer = composerScope;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class BubbleContentLambda2 implements Function2 {
             String str = itemValue.contentKey;
             BubbleConfig contentRegistry = this.bubbleStore.config;
             Modifier modifier = ModifierHelper.padding(Modifier.Companion.then(ContentModifiers.container), BonusMultiplierTileDimens.contentPadding, 0.0f, 2);
-            Composer composer2 = (Composer) composerScope;
+            Composer composer2 = composerScope;
             composer2.startReplaceGroup(5004770);
             boolean changed = composer2.changed(viewModel);
             java.lang.Object rememberedValue = composer2.rememberedValue();

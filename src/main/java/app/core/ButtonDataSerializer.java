@@ -121,7 +121,7 @@ public final class ButtonDataSerializer implements GeneratedSerializer {
                 } else if (index == 2) {
                     // The previously decoded list is passed as the old value when actions appears
                     // more than once.
-                    actions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), actions);
+                    actions = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), actions);
                     seen |= 4;
                 } else {
                     step += 9;
@@ -133,7 +133,7 @@ public final class ButtonDataSerializer implements GeneratedSerializer {
                     }
                     // Decoded as nullable, so an explicit null in the input sets trackingEvents to
                     // null and still sets bit 8.
-                    trackingEvents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), trackingEvents);
+                    trackingEvents = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), trackingEvents);
                     seen |= 8;
                 }
             } else {

@@ -126,14 +126,14 @@ public final class ButtonItemResponseSerializer implements GeneratedSerializer {
                             if (index == 3) {
                                 // The nullable call accepts an explicit null list and still sets
                                 // bit 8.
-                                list = (List) input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list);
+                                list = input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list);
                                 seen |= 8;
                             } else {
                                 // Only indexes 0 to 3 exist, and anything higher fails decoding.
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            actionResponse = (ActionResponse) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), actionResponse);
+                            actionResponse = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), actionResponse);
                             seen |= 4;
                         }
                     } else {

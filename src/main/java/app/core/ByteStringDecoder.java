@@ -90,9 +90,9 @@ public final class ByteStringDecoder {
                         char key = (char) (4713 - (android.view.ViewConfiguration.getFadingEdgeLength() >> 16));
                         int offset = android.graphics.drawable.Drawable.resolveOpacity(0, 0) + 393;
                         byte tableByte = (byte) (STRING_TABLE[9] - 1);
-                        byte tableByteCopy = (byte) tableByte;
+                        byte tableByteCopy = tableByte;
                         java.lang.Object[] name = new java.lang.Object[1];
-                        decodeString(tableByte, tableByteCopy, (byte) tableByteCopy, name);
+                        decodeString(tableByte, tableByteCopy, tableByteCopy, name);
                         method = ReflectionCache.resolve(length, key, offset, 1449723006, false, (java.lang.String) name[0],
                                 new java.lang.Class[]{int.class, int[].class});
                     }
@@ -181,10 +181,10 @@ public final class ByteStringDecoder {
                         int length = 5 - android.text.TextUtils.getCapsMode("", 0, 0);
                         char key = (char) ((android.view.ViewConfiguration.getDoubleTapTimeout() >> 16) + 42739);
                         int offset = 97 - (android.view.ViewConfiguration.getLongPressTimeout() >> 16);
-                        byte tableByte = (byte) STRING_TABLE[9];
-                        byte tableByteCopy = (byte) tableByte;
+                        byte tableByte = STRING_TABLE[9];
+                        byte tableByteCopy = tableByte;
                         java.lang.Object[] name = new java.lang.Object[1];
-                        decodeString(tableByte, tableByteCopy, (byte) tableByteCopy, name);
+                        decodeString(tableByte, tableByteCopy, tableByteCopy, name);
                         field = ReflectionCache.resolve(length, key, offset, 1298016074, false, (java.lang.String) name[0], null);
                     }
                     int adjusted;
@@ -218,10 +218,10 @@ public final class ByteStringDecoder {
                         int length = 5 - (android.view.ViewConfiguration.getKeyRepeatDelay() >> 16);
                         char key = (char) ((android.view.ViewConfiguration.getJumpTapTimeout() >> 16) + 42739);
                         int offset = (byte) android.view.KeyEvent.getModifierMetaStateMask() + 98;
-                        byte tableByte = (byte) STRING_TABLE[9];
-                        byte tableByteCopy = (byte) tableByte;
+                        byte tableByte = STRING_TABLE[9];
+                        byte tableByteCopy = tableByte;
                         java.lang.Object[] name = new java.lang.Object[1];
-                        decodeString(tableByte, tableByteCopy, (byte) tableByteCopy, name);
+                        decodeString(tableByte, tableByteCopy, tableByteCopy, name);
                         flagField = ReflectionCache.resolve(length, key, offset, 1298016074, false, (java.lang.String) name[0], null);
                     }
                     int flagBits;

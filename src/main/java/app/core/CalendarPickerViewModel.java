@@ -41,10 +41,10 @@ public final class CalendarPickerViewModel extends CalendarBase {
         int i1 = stepParity + 59;
         stepCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            ((WeekViewEntity) viewModel.weekList.weeks.get(index)).days.iterator();
+            viewModel.weekList.weeks.get(index).days.iterator();
             throw null;
         }
-        for (DayViewEntity day : (ArrayList<DayViewEntity>) ((WeekViewEntity) viewModel.weekList.weeks.get(index)).days) {
+        for (DayViewEntity day : (ArrayList<DayViewEntity>) viewModel.weekList.weeks.get(index).days) {
             if (day.date.getDayOfWeek() == viewModel.selectedDate.getDayOfWeek()) {
                 viewModel.selectDate(day.date);
                 int i2 = stepParity + 109;

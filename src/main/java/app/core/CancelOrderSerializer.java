@@ -134,7 +134,7 @@ public final class CancelOrderSerializer implements GeneratedSerializer {
                                 }
                                 // The button read so far is passed back in, so a repeated key is
                                 // decoded with the earlier value as the previous one.
-                                button = (ButtonData) input.decodeNullableSerializableElement(descriptor, 4,
+                                button = input.decodeNullableSerializableElement(descriptor, 4,
                                         ButtonDataSerializer.INSTANCE, button);
                                 // The same bit is set again when a key repeats; the last value
                                 // read is the one kept.

@@ -116,7 +116,7 @@ public final class CashCollectionSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     // The current reason is passed in as the previous value for the decoder.
-                    reason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     seenMask |= 2;
                     continue;
                 }

@@ -131,7 +131,7 @@ public final class CashOutProviderBinder implements Function1<Object, Object> {
                 dWj.IconCompatParcelizer("");
                 throw null;
             }
-            CashOutProviderFragmentArgs cashOutProviderFragmentArgs = (CashOutProviderFragmentArgs) cashOutProviderFragment2.navArgs.getValue();
+            CashOutProviderFragmentArgs cashOutProviderFragmentArgs = cashOutProviderFragment2.navArgs.getValue();
             ScreenParams3 screenParams3 = walletStateHolder.params;
             // Slots A to M (ScreenParams3's thirteen-Provider constructor) hold the view model's
             // injected arguments in its parameter order.

@@ -89,13 +89,13 @@ public final class CashOutView extends ScrollView {
         }
         CashOutResult cashOutResult = (CashOutResult) viewStateBase;
         WalletBinding walletBinding = (WalletBinding) sectionBinding.second;
-        ImageView imageView = (ImageView) walletBinding.ivIcon;
-        TextView textView = (TextView) walletBinding.tvTransactionID;
+        ImageView imageView = walletBinding.ivIcon;
+        TextView textView = walletBinding.tvTransactionID;
         int iconRes = cashOutResult.icon;
         boolean showTransactionId = cashOutResult.transactionIDVisibility;
         imageView.setImageResource(iconRes);
         imageView.setColorFilter(getContext().getColor(cashOutResult.iconTint));
-        TextView titleView = (TextView) walletBinding.tvResultTitle;
+        TextView titleView = walletBinding.tvResultTitle;
         int titleRes = cashOutResult.header;
         Context context = titleView.getContext();
         String string = context.getString(titleRes);
@@ -127,7 +127,7 @@ public final class CashOutView extends ScrollView {
             }
         }
         titleView.setText(title);
-        TextView textView2 = (TextView) walletBinding.tvFailReason;
+        TextView textView2 = walletBinding.tvFailReason;
         textView2.setText(cashOutResult.errorMessage);
         int failReasonVisibility;
         // 0 is VISIBLE and 8 is GONE. A hidden fail reason takes no space, while its text is still
@@ -141,7 +141,7 @@ public final class CashOutView extends ScrollView {
             failReasonVisibility = 8;
         }
         textView2.setVisibility(failReasonVisibility);
-        View textView3 = (TextView) walletBinding.transactionIDLabel;
+        View textView3 = walletBinding.transactionIDLabel;
         int labelVisibility;
         // The label and the transaction ID follow the same flag, so neither is shown without the
         // other.
@@ -165,7 +165,7 @@ public final class CashOutView extends ScrollView {
         // The ID text is set even when the view is GONE, so making it visible later shows the
         // current value.
         textView.setText(cashOutResult.transactionID);
-        ((TextView) walletBinding.tvAmount).setText(cashOutResult.amount);
+        walletBinding.tvAmount.setText(cashOutResult.amount);
     }
 
     public final void setBackClickListener(FlowMarker flowMarker) {

@@ -47,10 +47,10 @@ public final class ChatEventHandler implements Function1 {
             String phoneNumber = ((CallAction) customerChatAction).phoneNumber;
             Preconditions5.checkNotNullParameter(phoneNumber, "");
             CustomerChatOpener$registerForUpdates$1 intentFactory = this.intentFactory;
-            CustomerChatOpener customerChatOpener = (CustomerChatOpener) intentFactory.opener;
+            CustomerChatOpener customerChatOpener = intentFactory.opener;
             // The context must be an Activity, or this cast throws. It must also implement
             // Listener, or the check below throws IllegalStateException.
-            Activity activity = (Activity) intentFactory.context;
+            Activity activity = intentFactory.context;
             Listener listener = null;
             if (activity instanceof Listener) {
                 int i2 = callIndex + 95;

@@ -57,7 +57,7 @@ public final class CheckStatusView extends androidx.constraintlayout.widget.Cons
         CheckStatusViewBinding mapPinBinding = this.binding;
         TextView textView = (TextView) mapPinBinding.labelView;
         TextView textView2 = (TextView) mapPinBinding.detailView;
-        TextView textView3 = (TextView) mapPinBinding.messageView;
+        TextView textView3 = mapPinBinding.messageView;
         int i2 = diagnosticStyle.icon;
         int iconTintRes = diagnosticStyle.backgroundColor;
         // If the icon resource yields no drawable, the label gets no icon instead of failing on

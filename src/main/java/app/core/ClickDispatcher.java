@@ -159,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 16:
                 NotificationsDiagnosticsFragment notificationsDiagnosticsFragment = (NotificationsDiagnosticsFragment) target;
-                ((NotificationTestViewModel) notificationsDiagnosticsFragment.lazyViewModel.getValue()).onTestNotificationClick();
+                notificationsDiagnosticsFragment.lazyViewModel.getValue().onTestNotificationClick();
                 return;
             case 17:
                 OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) target;

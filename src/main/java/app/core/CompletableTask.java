@@ -4,7 +4,6 @@ import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 import io.reactivex.Completable;
-import io.reactivex.Scheduler;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableCreate;
 
@@ -29,7 +28,7 @@ public final class CompletableTask extends CompletableUseCase {
         int i = 2 % 2;
         // Each call returns a new RetryFunction tied to the scheduler field inherited from the
         // superclass.
-        RetryFunction retryFunction = new RetryFunction(3, (Scheduler) scheduler);
+        RetryFunction retryFunction = new RetryFunction(3, scheduler);
         int i1 = counter + 17;
         lastCounter = i1 % 128;
         if (i1 % 2 == 0) {

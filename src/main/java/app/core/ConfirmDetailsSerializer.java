@@ -105,7 +105,7 @@ public final class ConfirmDetailsSerializer implements GeneratedSerializer {
                         // An index other than 0 or 1 is rejected, not skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), map);
+                    map = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), map);
                     // If a repeated "data" key is decoded again, the bit stays set. The mask
                     // records presence, not a count.
                     i5 |= 2;

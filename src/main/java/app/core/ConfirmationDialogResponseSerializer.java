@@ -122,7 +122,7 @@ public final class ConfirmationDialogResponseSerializer implements GeneratedSeri
                }
                // The earlier buttons value is handed to the decoder in case the element appears
                // more than once.
-               buttons = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), buttons);
+               buttons = input.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), buttons);
                seen |= 4;
                continue;
             }

@@ -114,13 +114,13 @@ public final class CtaRowComponentSerializer implements GeneratedSerializer {
                     int readStep = flowIndex + 9;
                     flowCounter = readStep % 128;
                     if (readStep % 2 == 0) {
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1,
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 1,
                                 (KSerializer) childSerializers[0].getValue(), list);
                         continue decode;
                     }
                     // The earlier list is passed as the previous value, so the list serializer
                     // receives anything read by an earlier "components" key.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0,
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0,
                             (KSerializer) childSerializers[0].getValue(), list);
                     seen = 1;
                     continue;

@@ -60,7 +60,7 @@ public final class CurrentSessionComponentSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated data key replaces or merges into
                 // the earlier one instead of being counted twice.
-                currentSessionData = (CurrentSessionData) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CurrentSessionDataSerializer.INSTANCE, currentSessionData);
+                currentSessionData = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CurrentSessionDataSerializer.INSTANCE, currentSessionData);
                 seenMask |= 1;
             } else {
                 // An index outside 0 and 1 aborts decoding instead of being silently skipped.

@@ -111,17 +111,17 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
                 case 3:
                     // An explicit null callee still sets bit 3, marking the element as present
                     // with a null value.
-                    str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
                     int step = sequence + 15;
                     counter = step % 128;
                     if (step % 2 != 0) {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializerArr[3].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializerArr[3].getValue(), list);
                         i |= 120;
                     } else {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializerArr[4].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializerArr[4].getValue(), list);
                         i |= 16;
                     }
                     break;

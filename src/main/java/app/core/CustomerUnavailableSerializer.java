@@ -149,7 +149,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
                 case 5:
                     // A repeated index overwrites the earlier value. For object elements, the
                     // value read so far is passed in as the previous value.
-                    customer = (Customer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, CustomerSerializer.INSTANCE, customer);
+                    customer = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, CustomerSerializer.INSTANCE, customer);
                     i |= 32;
                     break;
                 case 6:
@@ -157,20 +157,20 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
                     i |= 64;
                     break;
                 case 7:
-                    cancelOrder = (CancelOrder) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, CancelOrderSerializer.INSTANCE, cancelOrder);
+                    cancelOrder = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, CancelOrderSerializer.INSTANCE, cancelOrder);
                     i |= 128;
                     break;
                 case 8:
-                    componentActionData = (ComponentActionData) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializerArr[8].getValue(), componentActionData);
+                    componentActionData = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializerArr[8].getValue(), componentActionData);
                     i |= 256;
                     break;
                 case 9:
-                    list2 = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, (KSerializer) childSerializerArr[9].getValue(), list2);
+                    list2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, (KSerializer) childSerializerArr[9].getValue(), list2);
                     i |= 512;
                     sequence = (counter + 49) % 128;
                     break;
                 case 10:
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializerArr[10].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializerArr[10].getValue(), list);
                     i |= 1024;
                     break;
                 default:

@@ -387,7 +387,7 @@ public abstract class DashedBorders {
             composerImpl.endDefaults();
             // Density is read from the composition local, so the dash size in pixels follows the
             // current screen density.
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Dash and gap are both three times the width. For a width of 2, each is 6 dp, which
             // is 12 px at density 2.
             float f1 = 3 * f;

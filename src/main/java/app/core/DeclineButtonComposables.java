@@ -86,7 +86,7 @@ public abstract class DeclineButtonComposables {
                     break content;
                 }
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only DeclineButtonUiModelImpl works here; the model is cast to reach its presenter
             // and button state.
             DeclineButtonUiModelImpl declineButtonUiModelImpl = (DeclineButtonUiModelImpl) model;

@@ -103,13 +103,13 @@ public final class DeclineV2Serializer implements GeneratedSerializer {
                     }
                     // The list already read is passed as the previous value, so a repeated key
                     // goes through the library's previous-value handling.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), list);
                     i |= 4;
                     int i3 = index + 59;
                     counter = i3 % 128;
                     int i4 = i3 % 2;
                 } else {
-                    confirmPayload = (ConfirmPayload) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, ConfirmPayloadSerializer.serializer, confirmPayload);
+                    confirmPayload = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, ConfirmPayloadSerializer.serializer, confirmPayload);
                     i |= 2;
                 }
             } else {

@@ -35,9 +35,9 @@ public final class DecodeResult {
              // A null image throws here. With an image hash of 10 and isSampled true, the result
              // is 10 * 31 + 1231 = 1541.
              hashCode = image.hashCode();
-             hashCode *= (int)31;
+             hashCode *= 31;
          hashCode += java.lang.Boolean.hashCode(isSampled);
-         return (int)hashCode;
+         return hashCode;
        }
 
         @Override

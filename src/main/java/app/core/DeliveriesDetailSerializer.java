@@ -93,7 +93,7 @@ public final class DeliveriesDetailSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The current list is passed in as the previous value, so a repeated "components"
                 // key goes through the decoder with what was read before. Bit 2 marks it read.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

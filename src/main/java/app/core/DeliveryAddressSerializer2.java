@@ -125,10 +125,10 @@ public final class DeliveryAddressSerializer2 implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The value decoded so far is passed as the previous value, so a repeated key
                     // decodes again over it.
-                    formattedAddress = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formattedAddress);
+                    formattedAddress = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formattedAddress);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    coordinate = (LatLong) input.decodeNullableSerializableElement(serialDescriptor, 2, LatLongSerializer.INSTANCE, coordinate);
+                    coordinate = input.decodeNullableSerializableElement(serialDescriptor, 2, LatLongSerializer.INSTANCE, coordinate);
                     seenFields |= 4;
                     int coordinateSeq = writeSeq + 39;
                     readSeq = coordinateSeq % 128;
@@ -137,7 +137,7 @@ public final class DeliveryAddressSerializer2 implements GeneratedSerializer {
                     stepValue += 9;
                     readSeq = stepValue % 128;
                     int instructionsParity = stepValue % 2;
-                    specialInstructions = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, specialInstructions);
+                    specialInstructions = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, specialInstructions);
                     seenFields |= 8;
                 } else {
                     // Indices beyond 3 are rejected instead of skipped.

@@ -114,12 +114,12 @@ public final class DeliveryDetailResponseSerializer implements GeneratedSerializ
                 if (i6 % 2 == 0) {
                     int i8 = 13 / 0;
                     if (decodeElementIndex == 0) {
-                        rootComponent = (RootComponent) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), rootComponent);
+                        rootComponent = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), rootComponent);
                         i3 |= 1;
                         continue;
                     }
                 } else if (decodeElementIndex == 0) {
-                    rootComponent = (RootComponent) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), rootComponent);
+                    rootComponent = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), rootComponent);
                     i3 |= 1;
                     continue;
                 }
@@ -133,11 +133,11 @@ public final class DeliveryDetailResponseSerializer implements GeneratedSerializ
                     i7 += 109;
                     counter = i7 % 128;
                     int i10 = i7 % 2;
-                    list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), list);
                     i3 |= 4;
                     continue;
                 }
-                metadata2 = (ResponseMetadata) beginStructure.decodeSerializableElement(serialDescriptor, 1, ResponseMetadataSerializer.INSTANCE, metadata2);
+                metadata2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, ResponseMetadataSerializer.INSTANCE, metadata2);
                 i3 |= 2;
             }
         }

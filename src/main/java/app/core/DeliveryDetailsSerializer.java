@@ -58,7 +58,7 @@ public final class DeliveryDetailsSerializer implements GeneratedSerializer {
                     }
                     // The list decoded so far is passed back as the previous value, so a repeated
                     // destinations key is decoded with it at hand.
-                    list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                     // The mask records what arrived: title sets 1 and destinations sets 2. For
                     // example, both present gives 3, which the DeliveryDetails constructor
                     // receives along with the values.

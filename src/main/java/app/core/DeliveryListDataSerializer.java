@@ -101,13 +101,13 @@ public final class DeliveryListDataSerializer implements GeneratedSerializer {
 
                         // The previous list is passed in, so a repeated components element is
                         // decoded with the earlier value supplied.
-                        dataComponents = (java.util.List)decoder1.decodeSerializableElement(descriptor, 2, (KSerializer)dataSerializers[2].getValue(), dataComponents);
+                        dataComponents = decoder1.decodeSerializableElement(descriptor, 2, (KSerializer)dataSerializers[2].getValue(), dataComponents);
                         mask |= 4;
                         int after = phase + 53;
                         seed = after % 128;
                         int afterParity = after % 2;
                     } else {
-                        subtitle = (java.lang.String)decoder1.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+                        subtitle = decoder1.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                         mask |= 2;
                     }
                 } else {

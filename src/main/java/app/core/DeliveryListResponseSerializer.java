@@ -51,7 +51,7 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed back in as the previous value. A repeated key
                 // comes back to this branch and sets the same bit again.
-                deliveryListData = (DeliveryListData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DeliveryListDataSerializer.INSTANCE, deliveryListData);
+                deliveryListData = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DeliveryListDataSerializer.INSTANCE, deliveryListData);
                 i2 |= 1;
             } else {
                 int i3 = counter + 13;
@@ -68,7 +68,7 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
                     i4 += 107;
                     counter = i4 % 128;
                     int i7 = i4 % 2;
-                    deliveryListMetadata = (DeliveryListMetadata) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DeliveryListMetadataSerializer.INSTANCE, deliveryListMetadata);
+                    deliveryListMetadata = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DeliveryListMetadataSerializer.INSTANCE, deliveryListMetadata);
                     i2 |= 4;
                 } else {
                     // messages takes its serializer from slot 1 of the response's lazy table.

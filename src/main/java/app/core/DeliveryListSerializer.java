@@ -120,22 +120,22 @@ public final class DeliveryListSerializer implements GeneratedSerializer {
                         i7 += 59;
                         counterB = i7 % 128;
                         if (i7 % 2 == 0) {
-                            listDecodeSerializableElement = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2,
+                            listDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2,
                                     (KSerializer) childSerializers[2].getValue(), listDecodeSerializableElement);
                             seen |= 4;
                             continue;
                         }
-                        listDecodeSerializableElement = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2,
+                        listDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2,
                                 (KSerializer) childSerializers[2].getValue(), listDecodeSerializableElement);
                     } else {
-                        listDecodeNullableSerializableElement = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1,
+                        listDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1,
                                 (KSerializer) childSerializers[1].getValue(), listDecodeNullableSerializableElement);
                     }
                     seen |= 2;
                     continue;
                 }
                 // Bit 1 marks title as present, even when the decoded value is null.
-                strDecodeNullableSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
                 seen |= 1;
                 continue;
             }

@@ -131,21 +131,21 @@ public final class DeliveryListShortSerializer implements GeneratedSerializer {
                                 // Element 3 sets bit 8, and elements 0, 1 and 2 set bits 1, 2 and
                                 // 4. Reading all four gives a mask of 15, and reading only name
                                 // and address gives 5.
-                                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
+                                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                                 i |= 8;
                             } else {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
+                            str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
                             i |= 4;
                         }
                     } else {
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                         i |= 2;
                     }
                 } else {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                     i |= 1;
                 }
                 z2 = true;

@@ -130,12 +130,12 @@ public final class DeliveryNotesSerializer3 implements GeneratedSerializer {
                int parity = loopMod % 2;
                // The earlier components value is passed back in, so a repeated key reaches the
                // serializer along with the prior result.
-               components = (List)input.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), components);
+               components = input.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), components);
                seenMask |= 2;
                continue;
             }
 
-            text = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
+            text = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
             seenMask |= 1;
             int textCounter = remoteCounter + 87;
             iconCounter = textCounter % 128;

@@ -162,7 +162,7 @@ public final class DeliveryRequestBodySerializer implements GeneratedSerializer 
                     int i3;
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            issues = (ConfirmationParams) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DeliveryIssuesSerializer.INSTANCE, issues);
+                            issues = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DeliveryIssuesSerializer.INSTANCE, issues);
                             seenMask |= 4;
                             continue;
                         }
@@ -171,7 +171,7 @@ public final class DeliveryRequestBodySerializer implements GeneratedSerializer 
                                 // Any index outside 0 to 4 is rejected.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            paymentEstimationId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentEstimationId);
+                            paymentEstimationId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentEstimationId);
                             // 0x10 is bit 4. For example, reading id, tasks and
                             // payment_estimate_id gives 1 | 8 | 16 = 25.
                             seenMask |= 0x10;
@@ -179,11 +179,11 @@ public final class DeliveryRequestBodySerializer implements GeneratedSerializer 
                         }
                         // The earlier tasks value is passed as the previous value, so a repeated
                         // element is handed the map already read.
-                        tasks = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), tasks);
+                        tasks = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), tasks);
                         seenMask |= 8;
                         i3 = flowState + 119;
                     } else {
-                        status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                        status = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                         seenMask |= 2;
                         i3 = flowState + 15;
                     }
@@ -191,7 +191,7 @@ public final class DeliveryRequestBodySerializer implements GeneratedSerializer 
                     int i4 = i3 % 2;
                     continue;
                 }
-                id = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                 seenMask |= 1;
                 continue;
             }

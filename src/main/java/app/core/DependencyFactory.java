@@ -40,7 +40,7 @@ public final class DependencyFactory implements Provider {
                 // fresh RemoteApi.
                 builder.setBaseUrl("http://localhost/");
 
-                final RemoteApi api = (RemoteApi) builder.build().create(RemoteApi.class);
+                final RemoteApi api = builder.build().create(RemoteApi.class);
                 final RemoteApi service = api;
                 // checkNotNullFromProvides receives the service before it is returned, once per
                 // get() call.
@@ -95,7 +95,7 @@ public final class DependencyFactory implements Provider {
             case 25:
                 final android.app.KeyguardManager keyguardManager = (android.app.KeyguardManager) ((Repository) this.source).write();
 
-                return new KeyguardManagerHolder((android.app.KeyguardManager) keyguardManager);
+                return new KeyguardManagerHolder(keyguardManager);
             case 26:
                 return new TagsHolder((ExportStrategy) ((ContentFactory) this.source).get(), new Placeholder6());
             case 27:

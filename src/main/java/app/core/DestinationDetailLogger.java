@@ -131,7 +131,7 @@ public final class DestinationDetailLogger {
         // continuation.
         java.lang.Object returned = result = logBackClickedDispatch(new java.lang.Object[]{this, map, continuation}, -447522171, 447522171,
                 java.lang.System.identityHashCode(this));
-        java.lang.Object unused = (java.lang.Object) result;
+        java.lang.Object unused = result;
         return returned;
     }
 

@@ -70,29 +70,29 @@ public final class DestinationSerializer implements GeneratedSerializer {
                 case 1:
                     // With nullable decoding, an explicit null still sets the bit, while an absent
                     // key leaves the field null and the bit clear.
-                    str2 = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i6 |= 2;
                     int i9 = ticket + 67;
                     guard = i9 % 128;
                     int i10 = i9 % 2;
                     break;
                 case 2:
-                    str3 = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i6 |= 4;
                     break;
                 case 3:
-                    str4 = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i6 |= 8;
                     int i13 = ticket + 7;
                     guard = i13 % 128;
                     int i14 = i13 % 2;
                     break;
                 case 4:
-                    str5 = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i6 |= 16;
                     break;
                 case 5:
-                    deliveryListTags = (DeliveryListTags) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, TagsContainerSerializer.INSTANCE, deliveryListTags);
+                    deliveryListTags = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, TagsContainerSerializer.INSTANCE, deliveryListTags);
                     i6 |= 32;
                     break;
                 default:

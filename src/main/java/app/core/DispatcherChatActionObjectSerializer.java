@@ -122,7 +122,7 @@ public final class DispatcherChatActionObjectSerializer implements GeneratedSeri
                     throw new UnknownFieldException(index);
                 }
                 // A repeated "object" key overwrites the earlier value, so the last one wins.
-                o = (DispatcherChatActionResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DispatcherChatActionResponseSerializer.serializer, o);
+                o = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DispatcherChatActionResponseSerializer.serializer, o);
                 n3 = 1;
                 continue;
             }

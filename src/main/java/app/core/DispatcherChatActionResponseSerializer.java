@@ -158,7 +158,7 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
                     continue;
                 }
                 // A repeated message key overwrites the earlier value, so the last one wins.
-                message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
+                message = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
                 mask |= 1;
                 int i5 = counter + 117;
                 altCounter = i5 % 128;

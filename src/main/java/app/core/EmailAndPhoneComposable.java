@@ -132,7 +132,7 @@ public final class EmailAndPhoneComposable implements Function4 {
         Function0 nextCallback = (Function0) nextClick;
         composer.endReplaceGroup();
 
-        Function0 onNextClick = (Function0) nextCallback;
+        Function0 onNextClick = nextCallback;
         composer.startReplaceGroup(5004770);
         boolean signInChanged = composer.changedInstance(viewModel);
         Object signInClick = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class EmailAndPhoneComposable implements Function4 {
         Function0 signInCallback = (Function0) signInClick;
         composer.endReplaceGroup();
 
-        Function0 onSignInClick = (Function0) signInCallback;
+        Function0 onSignInClick = signInCallback;
         composer.startReplaceGroup(5004770);
         boolean backChanged = composer.changedInstance(viewModel);
         Object backClick = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class EmailAndPhoneComposable implements Function4 {
         Function0 backCallback = (Function0) backClick;
         composer.endReplaceGroup();
 
-        Function0 onBackClick = (Function0) backCallback;
+        Function0 onBackClick = backCallback;
         // Flag 8 makes render compare state by instance rather than by equals, and leaves every
         // other parameter for render to check.
         EmailAndPhoneForm.render(

@@ -113,7 +113,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 // changes how existing rows read back. The same applies to columns 6 and 18 here
                 // and column 6 for discrepancies.
                 sqlStatement2.bindLong(2, (long)type.ordinal());
-                sqlStatement2.bindLong(3, (long)wallet.balance);
+                sqlStatement2.bindLong(3, wallet.balance);
                 object3 = wallet.history;
                 Object object4 = null;
                 // If serialization fails, the error is logged and object4 stays null.
@@ -149,12 +149,12 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 object3 = wallet.withdrawBalance;
                 // withdrawBalance is dereferenced with no null check, so it must be present. Its
                 // fields fill columns 7 to 10.
-                sqlStatement2.bindLong(7, (long)((WithdrawBalance)object3).cashoutAmount);
+                sqlStatement2.bindLong(7, ((WithdrawBalance)object3).cashoutAmount);
                 object4 = ((WithdrawBalance)object3).transactionFee;
                 if (object4 == null) {
                     sqlStatement2.bindNull(8);
                 } else {
-                    sqlStatement2.bindLong(8, (long)((Number)object4).longValue());
+                    sqlStatement2.bindLong(8, ((Number)object4).longValue());
                 }
                 object2 = ((WithdrawBalance)object3).payout;
                 if (object2 == null) {
@@ -166,7 +166,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                         sqlStatement2.bindNull(9);
                     }
                 } else {
-                    sqlStatement2.bindLong(9, (long)((Number)object2).longValue());
+                    sqlStatement2.bindLong(9, ((Number)object2).longValue());
                 }
                 // Booleans are stored as 1 or 0.
                 sqlStatement2.bindLong(10, (long)(((WithdrawBalance)object3).hideWalletBalance ? 1 : 0));
@@ -174,7 +174,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 // The clearance fields fill columns 11 to 15. When clearance is absent, all five
                 // are bound NULL, so every placeholder is still bound.
                 if (object3 != null) {
-                    sqlStatement2.bindLong(11, (long)((Clearance)object3).amount);
+                    sqlStatement2.bindLong(11, ((Clearance)object3).amount);
                     sqlStatement2.bindLong(12, (long)(((Clearance)object3).automated ? 1 : 0));
                     sqlStatement2.bindLong(13, Long.valueOf(((Clearance)object3).createdAt.getTimeInMillis()).longValue());
                     sqlStatement2.bindText(14, ((Clearance)object3).createdBy);
@@ -203,7 +203,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                             sqlStatement2.bindNull(17);
                         }
                     } else {
-                        sqlStatement2.bindLong(17, (long)((Number)object4).longValue());
+                        sqlStatement2.bindLong(17, ((Number)object4).longValue());
                     }
                     TransactionConstants.STATUS status = ((Transaction2)object3).status;
                     Integer statusOrdinal;
@@ -263,10 +263,10 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 Preconditions5.checkNotNullParameter((Object)sqlStatement2, "");
                 Preconditions5.checkNotNullParameter((Object)discrepancy, "");
                 sqlStatement2.bindLong(1, (long)discrepancy.id);
-                sqlStatement2.bindLong(2, (long)discrepancy.parentId);
+                sqlStatement2.bindLong(2, discrepancy.parentId);
                 sqlStatement2.bindText(3, discrepancy.confirmationNumber);
-                sqlStatement2.bindLong(4, (long)discrepancy.originalAmount);
-                sqlStatement2.bindLong(5, (long)discrepancy.actualAmount);
+                sqlStatement2.bindLong(4, discrepancy.originalAmount);
+                sqlStatement2.bindLong(5, discrepancy.actualAmount);
                 DiscrepancyConstants$Justification justification = discrepancy.justification;
                 Preconditions5.checkNotNullParameter((Object)justification, "");
                 sqlStatement2.bindLong(6, (long)justification.ordinal());
@@ -300,8 +300,8 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 sqlStatement2.bindLong(1, (long)journalEntry.id);
                 sqlStatement2.bindLong(2, (long)journalEntry.parentId);
                 sqlStatement2.bindText(3, journalEntry.confirmationNumber);
-                sqlStatement2.bindLong(4, (long)journalEntry.amount);
-                sqlStatement2.bindLong(5, (long)journalEntry.balance);
+                sqlStatement2.bindLong(4, journalEntry.amount);
+                sqlStatement2.bindLong(5, journalEntry.balance);
                 object = journalEntry.note;
                 if (object == null) {
                     sqlStatement2.bindNull(6);

@@ -146,7 +146,7 @@ public abstract class ErrorScreen {
          Painter painter;
          // In inspection mode the drawable is painted directly from resources. Otherwise it goes
          // through the async image loader.
-         if ((java.lang.Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
+         if (composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
             // Each branch has its own group key, so switching between them never reuses slots laid
             // down by the other.
             composerImpl.startReplaceGroup(956008411);

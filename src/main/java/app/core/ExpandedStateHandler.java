@@ -28,7 +28,7 @@ public final class ExpandedStateHandler implements Function1 {
         BottomSheetState state = (BottomSheetState) value;
         NullChecks.checkNotNullParameter(state, "");
         Object[] args = new Object[1];
-        HomeBottomSheetModel model = (HomeBottomSheetModel) ((HomeBottomSheetController) HomeFragment.dispatch(args, 1359429065, -1359429065, System.identityHashCode(args[0] = this.fragment))).bottomSheetModel.get();
+        HomeBottomSheetModel model = ((HomeBottomSheetController) HomeFragment.dispatch(args, 1359429065, -1359429065, System.identityHashCode(args[0] = this.fragment))).bottomSheetModel.get();
         MutableStateFlow sheetState = model.sheetState;
         // Both holders get the same value, so the home sheet state and the map's sheet data source
         // stay in step.

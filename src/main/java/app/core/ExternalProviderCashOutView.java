@@ -118,7 +118,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
         int i = 2 % 2;
         DialogBinding2 dialogBinding = binding;
         dialogBinding.tvInstructions.setText(entity.instructions);
-        ((Button) dialogBinding.backButton).setOnClickListener(new ClickDispatcher(13, this));
+        dialogBinding.backButton.setOnClickListener(new ClickDispatcher(13, this));
         setLinkButton(entity.linkButton);
         Amount amount = entity.cashOutAmount;
         setCashOutAmount(amount);
@@ -217,8 +217,8 @@ public final class ExternalProviderCashOutView extends ScrollView {
     private final void setIdentifier(Identifier2 identifier) {
         int i = 2 % 2;
         DialogBinding2 dialogBinding = binding;
-        TextView tvIdentifier = (TextView) dialogBinding.tvIdentifier;
-        TextView tvIdentifierCaption = (TextView) dialogBinding.tvIdentifierCaption;
+        TextView tvIdentifier = dialogBinding.tvIdentifier;
+        TextView tvIdentifierCaption = dialogBinding.tvIdentifierCaption;
         int i2;
 
         if (identifier.identifierVisibility) {

@@ -96,7 +96,7 @@ public final class ExtraSerializer implements GeneratedSerializer {
                         }
                         // The current quantity is passed as the previous value, so a repeated key
                         // decodes again over it. A repeated title or price simply overwrites.
-                        quantity = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, quantity);
+                        quantity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, quantity);
                         mask |= 4;
                         continue;
                     }

@@ -85,7 +85,7 @@ public final class FooterObjectSerializer implements GeneratedSerializer {
                         if (index == 1) {
                             // The previously decoded button is handed back to the decoder, which
                             // may use it if "button" appears more than once.
-                            buttonItem = (ButtonItem) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ButtonItemResponseSerializer.INSTANCE, buttonItem);
+                            buttonItem = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ButtonItemResponseSerializer.INSTANCE, buttonItem);
                             seenMask |= 2;
                         } else {
                             // Indices other than 0 and 1 abort decoding.

@@ -78,10 +78,10 @@ public final class FooterResponseSerializer implements GeneratedSerializer {
                     int fieldStep = branchSeed + 103;
                     branchStep = fieldStep % 128;
                     if (fieldStep % 2 != 0) {
-                        footerObject = (FooterObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FooterObjectSerializer.INSTANCE, footerObject);
+                        footerObject = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FooterObjectSerializer.INSTANCE, footerObject);
                         seenMask = 3;
                     } else {
-                        footerObject = (FooterObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, FooterObjectSerializer.INSTANCE, footerObject);
+                        footerObject = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, FooterObjectSerializer.INSTANCE, footerObject);
                         seenMask |= 2;
                     }
                 } else {

@@ -86,11 +86,11 @@ public final class FreshChatConfigResponseSerializer implements GeneratedSeriali
                         flag |= 2;
                         break;
                     case 2:
-                        appDomain = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, appDomain);
+                        appDomain = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, appDomain);
                         flag |= 4;
                         break;
                     case 3:
-                        restoreId = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, restoreId);
+                        restoreId = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, restoreId);
                         flag |= 8;
                         break;
                     default:

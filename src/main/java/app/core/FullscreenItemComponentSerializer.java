@@ -71,7 +71,7 @@ public final class FullscreenItemComponentSerializer implements GeneratedSeriali
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                            str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                             i4 |= 8;
                         } else {
                             // The title goes through decodeStringElement, so it cannot decode as
@@ -80,11 +80,11 @@ public final class FullscreenItemComponentSerializer implements GeneratedSeriali
                             i4 |= 4;
                         }
                     } else {
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         i4 |= 2;
                     }
                 } else {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i4 |= 1;
                     int i7 = opaqueCounter + 41;
                     opaqueState = i7 % 128;

@@ -124,7 +124,7 @@ public final class HeaderComponentsSerializer implements GeneratedSerializer {
                         list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[1].getValue(), list);
                         break;
                     }
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                     // Marks "components" as seen; without this bit the HeaderComponents
                     // constructor rejects the result. Empty input leaves the mask at 0.
                     i2 = 1;

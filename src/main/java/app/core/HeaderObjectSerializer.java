@@ -115,7 +115,7 @@ public final class HeaderObjectSerializer implements GeneratedSerializer {
                     if (index == 1) {
                         int fieldStep = branchStep + 27;
                         branchSeed = fieldStep % 128;
-                        tagResponse = (TagResponse) (fieldStep % 2 == 0 ? compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TagResponseSerializer.INSTANCE, tagResponse) : compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TagResponseSerializer.INSTANCE, tagResponse));
+                        tagResponse = (fieldStep % 2 == 0 ? compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TagResponseSerializer.INSTANCE, tagResponse) : compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TagResponseSerializer.INSTANCE, tagResponse));
                         // Bit 1 only marks the tag as seen. HeaderObject does not require it, so
                         // an absent tag stays null.
                         seenMask |= 2;

@@ -135,7 +135,7 @@ public final class HeaderResponseSerializer implements GeneratedSerializer {
                     int i7 = i6 % 2;
                     // The previous headerObject is passed in, so a repeated "object" key reaches
                     // the child serializer together with the earlier value.
-                    headerObject = (HeaderObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, HeaderObjectSerializer.INSTANCE, headerObject);
+                    headerObject = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, HeaderObjectSerializer.INSTANCE, headerObject);
                     // i3 records which elements were seen: bit 1 for type and bit 2 for object.
                     // Input with both gives 3.
                     i3 |= 2;

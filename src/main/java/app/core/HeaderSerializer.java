@@ -102,7 +102,7 @@ public final class HeaderSerializer implements GeneratedSerializer {
                 int i7 = current % 2;
                 // If the element appears more than once, it is decoded again with the earlier list
                 // passed as the previous value.
-                list = (java.util.List) input.decodeSerializableElement(descriptor, 0,
+                list = input.decodeSerializableElement(descriptor, 0,
                         (KSerializer) serializers[0].getValue(), list);
                 // Bit 0 records that components was present. If the element never appears, the
                 // mask stays 0 and the constructor reports the missing field.

@@ -131,12 +131,12 @@ public final class HelpPageRequestSerializer implements GeneratedSerializer {
                 case -1:
                     continue;
                 case 0:
-                    linkId = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, linkId);
+                    linkId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, linkId);
                     index |= 1;
                     stateA = (stateB + 79) % 128;
                     continue;
                 case 1:
-                    deliveryId = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, deliveryId);
+                    deliveryId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, deliveryId);
                     index |= 2;
                     break;
                 case 2:
@@ -146,7 +146,7 @@ public final class HelpPageRequestSerializer implements GeneratedSerializer {
                     continue;
                 case 3:
                     stateA = (stateB + 67) % 128;
-                    lastMsgTime = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, lastMsgTime);
+                    lastMsgTime = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, lastMsgTime);
                     index |= 8;
                     break;
                 // An index outside 0 to 3 aborts decoding with UnknownFieldException.

@@ -45,7 +45,7 @@ public final class HideProgressBar extends LivenessOutcome {
                     byte key = keyBytes[12];
                     byte keyNext = (byte) (key + 1);
                     Object[] name = new Object[1];
-                    decodeAsciiSeq(keyNext, (byte) keyNext, (byte) -key, name);
+                    decodeAsciiSeq(keyNext, keyNext, (byte) -key, name);
                     timestampField = ReflectionCache.resolve(first, second, third, 1191201319, false, (String) name[0], null);
                 }
                 long stamp = ((Field) timestampField).getLong(null);
@@ -72,7 +72,7 @@ public final class HideProgressBar extends LivenessOutcome {
                                 char second = (char) Color.blue(0);
                                 int third = 107 - TextUtils.getOffsetBefore("", 0);
                                 byte key = (byte) -keyBytes[12];
-                                byte keyCopy = (byte) key;
+                                byte keyCopy = key;
                                 Object[] name = new Object[1];
                                 decodeAsciiSeq(key, keyCopy, (byte) (keyCopy - 1), name);
                                 stateField = ReflectionCache.resolve(first, second, third, 734796075, false, (String) name[0], null);
@@ -143,15 +143,15 @@ public final class HideProgressBar extends LivenessOutcome {
                         args[1] = names;
                         args[0] = context;
                         byte[] data = dataBytes;
-                        byte base = (byte) data[35];
+                        byte base = data[35];
                         byte count = (byte) (base - 1);
                         Object[] checkerName = new Object[1];
-                        decodeReversed(base, count, (byte) count, checkerName);
+                        decodeReversed(base, count, count, checkerName);
                         Class<?> checkerClass = Class.forName((String) checkerName[0]);
                         byte nameBase = data[35];
-                        byte nameCount = (byte) nameBase;
+                        byte nameCount = nameBase;
                         Object[] checkMethodName = new Object[1];
-                        decodeReversed((byte) (nameBase - 1), nameCount, (byte) nameCount, checkMethodName);
+                        decodeReversed((byte) (nameBase - 1), nameCount, nameCount, checkMethodName);
                         state = (Object[]) checkerClass.getMethod((String) checkMethodName[0], Context.class,
                                 String[].class, int.class, int.class, int.class).invoke(null, args);
                     } catch (Throwable e) {
@@ -171,7 +171,7 @@ public final class HideProgressBar extends LivenessOutcome {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             int third = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 107;
                             byte key = (byte) -keyBytes[12];
-                            byte keyCopy = (byte) key;
+                            byte keyCopy = key;
                             Object[] name = new Object[1];
                             decodeAsciiSeq(key, keyCopy, (byte) (keyCopy - 1), name);
                             stateField = ReflectionCache.resolve(first, second, third, 734796075, false, (String) name[0], null);
@@ -202,7 +202,7 @@ public final class HideProgressBar extends LivenessOutcome {
                             byte key = keyBytes[12];
                             byte keyNext = (byte) (key + 1);
                             Object[] name = new Object[1];
-                            decodeAsciiSeq(keyNext, (byte) keyNext, (byte) -key, name);
+                            decodeAsciiSeq(keyNext, keyNext, (byte) -key, name);
                             timestampTarget = ReflectionCache.resolve(first, second, third, 1191201319, false, (String) name[0], null);
                         }
                         ((Field) timestampTarget).set(null, now);
@@ -271,8 +271,8 @@ public final class HideProgressBar extends LivenessOutcome {
                                 char second = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                 int third = 186 - KeyEvent.getDeadChar(0, 0);
                                 byte start = (byte) (literalBytes[2] + 1);
-                                byte count = (byte) start;
-                                method = ReflectionCache.resolve(first, second, third, 1586711573, false, decodeShifted(start, count, (byte) count),
+                                byte count = start;
+                                method = ReflectionCache.resolve(first, second, third, 1586711573, false, decodeShifted(start, count, count),
                                         new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -330,7 +330,7 @@ public final class HideProgressBar extends LivenessOutcome {
                                     int third = 234 - AndroidCharacter.getMirror('0');
                                     byte key = literalBytes[2];
                                     byte keyNext = (byte) (key + 1);
-                                    method = ReflectionCache.resolve(first, second, third, 4505063, false, decodeShifted(keyNext, (byte) keyNext, (byte) -key),
+                                    method = ReflectionCache.resolve(first, second, third, 4505063, false, decodeShifted(keyNext, keyNext, (byte) -key),
                                             new Class[]{int.class, int.class});
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -349,7 +349,7 @@ public final class HideProgressBar extends LivenessOutcome {
                                 char second = (char) TextUtils.indexOf("", "", 0, 0);
                                 int third = 358 - Color.argb(0, 0, 0, 0);
                                 byte start = (byte) (literalBytes[2] + 1);
-                                byte count = (byte) start;
+                                byte count = start;
                                 method = ReflectionCache.resolve(first, second, third, 2134374904, false, decodeShifted(start, count, (byte) (count + 3)),
                                         new Class[]{Object.class, Object.class});
                             }

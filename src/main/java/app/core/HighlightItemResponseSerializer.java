@@ -150,7 +150,7 @@ public final class HighlightItemResponseSerializer implements GeneratedSerialize
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        highlightStyleResponse = (HighlightStyleResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
+                        highlightStyleResponse = compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                                 (KSerializer) lazyArr[2].getValue(), highlightStyleResponse);
                         // Mask bits: 1 for title, 2 for description, 4 for style. Input with only
                         // style gives 4, which the constructor accepts while setting both strings
@@ -158,11 +158,11 @@ public final class HighlightItemResponseSerializer implements GeneratedSerialize
                         i3 |= 4;
                         continue;
                     }
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i3 |= 2;
                     continue;
                 }
-                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i3 |= 1;
                 int i6 = state + 105;
                 counter = i6 % 128;

@@ -105,10 +105,10 @@ public final class HighlightSerializer implements GeneratedSerializer {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         char mark = (char) (30363 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         int offset = 165 - TextUtils.indexOf("", '0', 0);
-                        byte keyByte = (byte) tableA[10];
-                        byte sizeByte = (byte) keyByte;
+                        byte keyByte = tableA[10];
+                        byte sizeByte = keyByte;
                         Object[] name = new Object[1];
-                        decodeA(keyByte, sizeByte, (byte) sizeByte, name);
+                        decodeA(keyByte, sizeByte, sizeByte, name);
                         stampField = ReflectionCache.resolve(length, mark, offset, -715700497, false, (String) name[0], null);
                     }
                     long stamp = ((Field) stampField).getLong(null);
@@ -135,9 +135,9 @@ public final class HighlightSerializer implements GeneratedSerializer {
                                     char mark = (char) (30361 - TextUtils.indexOf("", '0', 0, 0));
                                     int offset = TextUtils.indexOf("", "") + 166;
                                     byte keyByte = (byte) (tableA[10] - 1);
-                                    byte sizeByte = (byte) keyByte;
+                                    byte sizeByte = keyByte;
                                     Object[] name = new Object[1];
-                                    decodeA(keyByte, sizeByte, (byte) sizeByte, name);
+                                    decodeA(keyByte, sizeByte, sizeByte, name);
                                     stateField = ReflectionCache.resolve(length, mark, offset, 1473304288, false, (String) name[0], null);
                                 }
                                 Object[] cached = (Object[]) ((Field) stateField).get(null);
@@ -148,8 +148,8 @@ public final class HighlightSerializer implements GeneratedSerializer {
                                 int firstValue = ((int[]) cached[0])[0];
                                 int secondValue = ((int[]) cached[1])[0];
                                 String tag = (String) cached[2];
-                                ((int[]) first)[0] = firstValue;
-                                ((int[]) second)[0] = secondValue;
+                                first[0] = firstValue;
+                                second[0] = secondValue;
                                 state[2] = tag;
                                 int identityHashCode = System.identityHashCode(this);
                                 int inverted = ~identityHashCode;
@@ -212,15 +212,15 @@ public final class HighlightSerializer implements GeneratedSerializer {
                             arguments[1] = identity;
                             arguments[0] = context;
                             byte[] table = tableD;
-                            byte keyByte = (byte) table[42];
-                            byte sizeByte = (byte) table[71];
+                            byte keyByte = table[42];
+                            byte sizeByte = table[71];
                             Object[] factoryName = new Object[1];
-                            decodeC(keyByte, sizeByte, (byte) sizeByte, factoryName);
+                            decodeC(keyByte, sizeByte, sizeByte, factoryName);
                             Class<?> factoryClass = Class.forName((String) factoryName[0]);
-                            byte swapKey = (byte) table[71];
-                            byte swapSize = (byte) table[42];
+                            byte swapKey = table[71];
+                            byte swapSize = table[42];
                             Object[] createName = new Object[1];
-                            decodeC(swapKey, swapSize, (byte) swapSize, createName);
+                            decodeC(swapKey, swapSize, swapSize, createName);
                             state = (Object[]) factoryClass.getMethod((String) createName[0], Context.class, int.class,
                                     int.class, int.class).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -239,9 +239,9 @@ public final class HighlightSerializer implements GeneratedSerializer {
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 30362);
                                 int offset = TextUtils.getOffsetBefore("", 0) + 166;
                                 byte keyByte = (byte) (tableA[10] - 1);
-                                byte sizeByte = (byte) keyByte;
+                                byte sizeByte = keyByte;
                                 Object[] name = new Object[1];
-                                decodeA(keyByte, sizeByte, (byte) sizeByte, name);
+                                decodeA(keyByte, sizeByte, sizeByte, name);
                                 stateField = ReflectionCache.resolve(length, mark, offset, 1473304288, false, (String) name[0], null);
                             }
                             ((Field) stateField).set(null, state);
@@ -267,10 +267,10 @@ public final class HighlightSerializer implements GeneratedSerializer {
                                 int length = KeyEvent.normalizeMetaState(0) + 5;
                                 char mark = (char) (TextUtils.getOffsetBefore("", 0) + 30362);
                                 int offset = 166 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
-                                byte keyByte = (byte) tableA[10];
-                                byte sizeByte = (byte) keyByte;
+                                byte keyByte = tableA[10];
+                                byte sizeByte = keyByte;
                                 Object[] name = new Object[1];
-                                decodeA(keyByte, sizeByte, (byte) sizeByte, name);
+                                decodeA(keyByte, sizeByte, sizeByte, name);
                                 storedStampField = ReflectionCache.resolve(length, mark, offset, -715700497, false, (String) name[0], null);
                             }
                             ((Field) storedStampField).set(null, newStamp);
@@ -291,8 +291,8 @@ public final class HighlightSerializer implements GeneratedSerializer {
                     int firstValue = ((int[]) state[0])[0];
                     int secondValue = ((int[]) state[1])[0];
                     String tag = (String) state[2];
-                    ((int[]) copyFirst)[0] = firstValue;
-                    ((int[]) copySecond)[0] = secondValue;
+                    copyFirst[0] = firstValue;
+                    copySecond[0] = secondValue;
                     copy[2] = tag;
                     int identityHashCode = System.identityHashCode(this);
                     int mixed = seed + ((~(0xf066f651 | identityHashCode) | 0x2cd8251f) * 398 + 388718907
@@ -314,7 +314,7 @@ public final class HighlightSerializer implements GeneratedSerializer {
                     int shiftedValue = (combined ^ 2) + ((combined & 2) << 1);
                     int part = ((shiftedValue >> 29) - 15) / 8;
                     int partRounded = (part & 1) + (part | 1);
-                    response = (HighlightItemResponse) composite.decodeSerializableElement(descriptor,
+                    response = composite.decodeSerializableElement(descriptor,
                             0 / ((-((partRounded & 1) + (partRounded | 1)) & shiftedValue) * 732),
                             HighlightItemResponseSerializer.INSTANCE, response);
                     seenMask = 1;
@@ -461,7 +461,7 @@ public final class HighlightSerializer implements GeneratedSerializer {
                                 int offset = AndroidCharacter.getMirror('0') + 148;
                                 byte keyByte = (byte) -1;
                                 byte sizeByte = (byte) (keyByte + 1);
-                                method = ReflectionCache.resolve(size, mark, offset, 1402586753, false, decodeG(keyByte, sizeByte, (byte) sizeByte),
+                                method = ReflectionCache.resolve(size, mark, offset, 1402586753, false, decodeG(keyByte, sizeByte, sizeByte),
                                         new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, arguments);

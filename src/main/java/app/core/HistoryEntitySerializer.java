@@ -186,7 +186,7 @@ public final class HistoryEntitySerializer implements GeneratedSerializer {
                 case 5:
                     // A repeated element overwrites the earlier value, and its bit is simply set
                     // again.
-                    note = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 5,
+                    note = beginStructure.decodeNullableSerializableElement(serialDesc, 5,
                             StringSerializer.INSTANCE, note);
                     seenMask |= 0x20;
                     continue;
@@ -199,17 +199,17 @@ public final class HistoryEntitySerializer implements GeneratedSerializer {
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    createdAt = (Calendar) beginStructure.decodeSerializableElement(serialDesc, 8,
+                    createdAt = beginStructure.decodeSerializableElement(serialDesc, 8,
                             (KSerializer) lazySerializers[8].getValue(), createdAt);
                     seenMask |= 0x100;
                     continue;
                 case 9:
-                    providerName = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 9,
+                    providerName = beginStructure.decodeNullableSerializableElement(serialDesc, 9,
                             StringSerializer.INSTANCE, providerName);
                     seenMask |= 0x200;
                     continue;
                 case 10:
-                    vendorName = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 10,
+                    vendorName = beginStructure.decodeNullableSerializableElement(serialDesc, 10,
                             StringSerializer.INSTANCE, vendorName);
                     seenMask |= 0x400;
                     continue;

@@ -69,7 +69,7 @@ public final class ImageComponentSerializer implements GeneratedSerializer {
                     }
                     // Weight may legally be null. The earlier value is passed so a repeated
                     // element decodes against it.
-                    weight = (Float) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, weight);
+                    weight = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, weight);
                     seenMask |= 2;
                     continue;
                 }

@@ -26,7 +26,7 @@ public final class ImageFileCreator implements ResultFactory2 {
             // createTempFile needs a prefix of at least 3 characters, and "JPEG_" guarantees it.
             // Example: prefix "x" gives "JPEG_x<random>.jpg".
             String fileName = "JPEG_".concat(prefix);
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) this.contextHolder;
+            ApplicationContextHolder contextHolder = this.contextHolder;
             Preconditions5.checkParameter(fileName, "");
             // If getExternalFilesDir returns null, createTempFile falls back to the system temp
             // directory.

@@ -83,14 +83,14 @@ public final class ImageOverlaySerializer implements GeneratedSerializer {
                         // skipped.
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), list);
+                    list = input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), list);
                     decodeElementIndex |= 4;
                 } else {
-                    str4 = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
+                    str4 = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
                     decodeElementIndex |= 2;
                 }
             } else {
-                str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
+                str3 = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
                 decodeElementIndex |= 1;
             }
         }

@@ -69,13 +69,13 @@ public final class InAppNotificationContentSerializer implements GeneratedSerial
                             i6 += 121;
                             flowSeed = i6 % 128;
                             if (i6 % 2 == 0) {
-                                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[1].getValue(), list);
+                                list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[1].getValue(), list);
                                 continue readLoop;
                             }
                             // The list read so far is passed back as the previous value, so a
                             // repeated "pages" element is decoded against it instead of from
                             // scratch.
-                            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                            list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                             seenMask = 1;
                         }
                         break decoded;
@@ -103,11 +103,11 @@ public final class InAppNotificationContentSerializer implements GeneratedSerial
                         i6 += 121;
                         flowSeed = i6 % 128;
                         if (i6 % 2 == 0) {
-                            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[1].getValue(), list);
+                            list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[1].getValue(), list);
                             seenMask = 0;
                             continue;
                         }
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                         seenMask = 1;
                     }
                     break decoded;

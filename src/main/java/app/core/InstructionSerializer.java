@@ -112,7 +112,7 @@ public final class InstructionSerializer implements GeneratedSerializer {
                     int i4 = i3 % 2;
                     // The value decoded so far is passed in as the previous value for this
                     // element.
-                    str2 = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                 }
             } else {

@@ -109,7 +109,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     fieldMask |= 1;
                 } else if (index != 1) {
                     // Any index outside 0..1 stops decoding with an UnknownFieldException.

@@ -118,7 +118,7 @@ public final class IssuesRequestSerializer implements GeneratedSerializer {
                             if (index == 3) {
                                 // The previous value is passed in, so the decoder can use it for a
                                 // repeated element.
-                                reason = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
+                                reason = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
                                 seen |= 8;
                             } else {
                                 // An index outside 0 to 3 is a field the descriptor does not
@@ -126,7 +126,7 @@ public final class IssuesRequestSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            deliveryId = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, deliveryId);
+                            deliveryId = composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, deliveryId);
                             seen |= 4;
                             int fieldStep = secondaryCounter + 53;
                             primaryCounter = fieldStep % 128;

@@ -54,8 +54,8 @@ public final class ItemComparator extends DiffUtil.ItemCallback {
             return false;
         }
         // Weeks are identified by their first day
-        DayViewEntity day1 = (DayViewEntity) ListUtils.first(oldWeek);
-        DayViewEntity day2 = (DayViewEntity) ListUtils.first(newWeek);
+        DayViewEntity day1 = ListUtils.first(oldWeek);
+        DayViewEntity day2 = ListUtils.first(newWeek);
         java.lang.String str2 = day1.tag;
         java.lang.String str3 = day2.tag;
         // The old week's first tag is the receiver, so a null tag there throws.

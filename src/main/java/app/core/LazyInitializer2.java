@@ -1,7 +1,6 @@
 package app.core;
 import kotlin.reflect.KClass;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -64,7 +63,7 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
                 try {
                     // This depends on the method resolved at index 3. If that is null, or the
                     // lookup fails, the result is null.
-                    Method sessionMethod = (Method) ((Lazy) SqliteDatabaseSessionReflection.threadSessionMethod).getValue();
+                    Method sessionMethod = (Method) SqliteDatabaseSessionReflection.threadSessionMethod.getValue();
                     if (sessionMethod != null) {
                         Class<?> returnType = sessionMethod.getReturnType();
                         if (returnType != null) {

@@ -56,7 +56,7 @@ public final class LegacyChatRepository {
     public final void unregisterFromPushes(final Function1 function1, final Function0 function0) {
         Checks.checkNotNullParameter(function0, "");
         Checks.checkNotNullParameter(function1, "");
-        String token = (String) this.userSession.pushToken.getValue();
+        String token = this.userSession.pushToken.getValue();
         if (token != null) {
             ChatSdk chatSdk = this.chatSdk;
             if (chatSdk == null) {

@@ -113,10 +113,10 @@ public final class ListModeToggleComponentSerializer implements GeneratedSeriali
                     int i10 = ops + 89;
                     lastOps = i10 % 128;
                     if (i10 % 2 != 0) {
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                         break;
                     }
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     i9 = 1;
                     continue;
                 }

@@ -122,7 +122,7 @@ public final class ListModeToggleConfirmationSerializer implements GeneratedSeri
                 } else if (decodeElementIndex == 4) {
                     // The value decoded so far is passed as the previous value. A repeated element
                     // is then decoded against it instead of starting over.
-                    confirmDetails = (ConfirmDetails) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ConfirmDetailsSerializer.INSTANCE, confirmDetails);
+                    confirmDetails = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ConfirmDetailsSerializer.INSTANCE, confirmDetails);
                     i |= 16;
                 } else {
                     // An index outside the descriptor aborts decoding and does not silently drop

@@ -142,14 +142,14 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
                 } else {
                     // The previous value is passed back in, so a repeated element is decoded with
                     // what was read before.
-                    Confirmation confirmation2 = (Confirmation) iosDecoder.decodeSerializableElement(
+                    Confirmation confirmation2 = iosDecoder.decodeSerializableElement(
                             serialDescriptor, 1, ListModeToggleConfirmationSerializer.INSTANCE, confirmation
                     );
                     elementIndex |= 2;
                     confirmation = confirmation2;
                 }
             } else {
-                List list2 = (List) iosDecoder.decodeSerializableElement(
+                List list2 = iosDecoder.decodeSerializableElement(
                         serialDescriptor, 0,
                         (KSerializer) childSerializers[0].getValue(),
                         trackingEvents

@@ -54,7 +54,7 @@ public abstract class LoadingIndicator {
         int seqa = sequence + 117;
         lastSequence = seqa % 128;
         int seqb = seqa % 2;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startReplaceGroup(-1745083001);
         int flags;
         if (seqb == 0 ? (changed & 6) == 0 : (changed & 49) == 0) {
@@ -222,7 +222,7 @@ public abstract class LoadingIndicator {
         int seqa = sequence + 47;
         lastSequence = seqa % 128;
         int parity = seqa % 2;
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startReplaceGroup(683415742);
         if (parity != 0) {
             ((Object) null).hashCode();
@@ -300,7 +300,7 @@ public abstract class LoadingIndicator {
     public static final void animateDots(final float scaleFrom, final float scaleTo, final float alphaFrom, final float alphaTo, Composer composer, final int changed) {
         int flags;
         int phase = 2 % 2;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startReplaceGroup(-1248569006);
         if ((changed & 6) == 0) {
             int seqa = lastSequence + 95;

@@ -34,7 +34,7 @@ public abstract class LoadingScreen {
         // never left with an unbalanced group.
         Preconditions.checkNotNullParameter(errorInfo, "");
         final int imageRes = errorInfo.imageRes;
-        Composer composerStartRestartGroup = (Composer) composerObserver;
+        Composer composerStartRestartGroup = composerObserver;
         composerStartRestartGroup.startRestartGroup(399128752);
         // Dirty flags: which parameters changed since the last composition
         int i3;

@@ -155,7 +155,7 @@ public final class MapSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // The list read so far is passed back in with each read of element 0.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
+                list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
                         (KSerializer) childSerializerArr[0].getValue(), list);
                 present |= 1;
                 continue;

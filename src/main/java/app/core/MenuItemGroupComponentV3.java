@@ -75,9 +75,9 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
                             char nameKey = (char) ((android.os.Process.myPid() >> 22) + 30362);
                             int nameOffset = 166 - android.view.KeyEvent.getDeadChar(0, 0);
                             byte seed = fieldNameTable[8];
-                            byte lengthSeed = (byte) seed;
+                            byte lengthSeed = seed;
                             java.lang.Object[] fieldName = new java.lang.Object[1];
-                            decodeFieldName(lengthSeed, (byte) (lengthSeed - 1), (byte) seed, fieldName);
+                            decodeFieldName(lengthSeed, (byte) (lengthSeed - 1), seed, fieldName);
                             checkTimeField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1258139060, false,
                                     (java.lang.String) fieldName[0], null);
                         }
@@ -97,9 +97,9 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
                             char nameKey = (char) (30362 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             int nameOffset = 166 - (android.view.ViewConfiguration.getPressedStateDuration() >> 16);
                             byte seed = fieldNameTable[8];
-                            byte lengthSeed = (byte) seed;
+                            byte lengthSeed = seed;
                             java.lang.Object[] fieldName = new java.lang.Object[1];
-                            decodeFieldName(lengthSeed, (byte) (lengthSeed - 1), (byte) seed, fieldName);
+                            decodeFieldName(lengthSeed, (byte) (lengthSeed - 1), seed, fieldName);
                             checkTimeField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1258139060, false,
                                     (java.lang.String) fieldName[0], null);
                         }
@@ -128,7 +128,7 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
                             char nameKey = (char) (android.text.TextUtils.getTrimmedLength("") + 30362);
                             int nameOffset = (android.view.ViewConfiguration.getPressedStateDuration() >> 16) + 166;
                             byte seed = fieldNameTable[8];
-                            byte lengthSeed = (byte) seed;
+                            byte lengthSeed = seed;
                             java.lang.Object[] fieldName = new java.lang.Object[1];
                             decodeFieldName((byte) (seed - 1), lengthSeed, (byte) (lengthSeed - 1), fieldName);
                             checkStateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -87015270, false,
@@ -174,12 +174,12 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
                     byte seed = table[2];
                     byte negatedSeed = (byte) -seed;
                     java.lang.Object[] stateClassName = new java.lang.Object[1];
-                    decodeMemberName(negatedSeed, (byte) negatedSeed, (byte) seed, stateClassName);
+                    decodeMemberName(negatedSeed, negatedSeed, seed, stateClassName);
                     java.lang.Class<?> stateClass = java.lang.Class.forName((java.lang.String) stateClassName[0]);
                     byte methodSeed = (byte) (table[2] + 1);
                     byte methodIndexSeed = (byte) -table[13];
                     java.lang.Object[] stateMethodName = new java.lang.Object[1];
-                    decodeMemberName(methodSeed, (byte) methodSeed, methodIndexSeed, stateMethodName);
+                    decodeMemberName(methodSeed, methodSeed, methodIndexSeed, stateMethodName);
                     checkState = (java.lang.Object[]) stateClass
                             .getMethod((java.lang.String) stateMethodName[0], int.class, int.class)
                             .invoke(null, stateArgs);
@@ -196,7 +196,7 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
                     char nameKey = (char) (Color.green(0) + 30362);
                     int nameOffset = 166 - Color.blue(0);
                     byte seed = fieldNameTable[8];
-                    byte lengthSeed = (byte) seed;
+                    byte lengthSeed = seed;
                     java.lang.Object[] fieldName = new java.lang.Object[1];
                     decodeFieldName((byte) (seed - 1), lengthSeed, (byte) (lengthSeed - 1), fieldName);
                     checkStateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -87015270, false,
@@ -228,9 +228,9 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                     int nameOffset = 167 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                     byte seed = fieldNameTable[8];
-                    byte lengthSeed = (byte) seed;
+                    byte lengthSeed = seed;
                     java.lang.Object[] fieldName = new java.lang.Object[1];
-                    decodeFieldName(lengthSeed, (byte) (lengthSeed - 1), (byte) seed, fieldName);
+                    decodeFieldName(lengthSeed, (byte) (lengthSeed - 1), seed, fieldName);
                     checkTimeField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -1258139060, false,
                             (java.lang.String) fieldName[0], null);
                 }
@@ -327,7 +327,7 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
                             byte nameSeed = (byte) 1;
                             byte lengthSeed = (byte) (nameSeed - 1);
                             decodeMethod = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 153230699, false,
-                                    decodeMethodName(nameSeed, lengthSeed, (byte) lengthSeed),
+                                    decodeMethodName(nameSeed, lengthSeed, lengthSeed),
                                     new java.lang.Class[]{long.class, long.class, long.class});
                         }
                         decoded = (java.lang.Character) ((java.lang.reflect.Method) decodeMethod).invoke(null,
@@ -345,9 +345,9 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
                             char nameKey = (char) (android.view.ViewConfiguration.getScrollDefaultDelay() >> 16);
                             int nameOffset = android.view.View.MeasureSpec.getMode(0) + 423;
                             byte nameSeed = (byte) 0;
-                            byte lengthSeed = (byte) nameSeed;
+                            byte lengthSeed = nameSeed;
                             stepMethod = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -834293844, false,
-                                    decodeMethodName(nameSeed, lengthSeed, (byte) lengthSeed),
+                                    decodeMethodName(nameSeed, lengthSeed, lengthSeed),
                                     new java.lang.Class[]{java.lang.Object.class, java.lang.Object.class});
                         }
                         ((java.lang.reflect.Method) stepMethod).invoke(null, stepArgs);

@@ -43,7 +43,7 @@ public abstract class MenuItemListKt {
      * compared here.
      */
     public static final void MenuItem(SessionController logSystemState, MenuItemUiState menuItemState, MenuConfig onMenuClick, Modifier modifier, Composer host, int i) {
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(2109296363);
         int changed = i;
         if ((i & 6) == 0) {
@@ -130,7 +130,7 @@ public abstract class MenuItemListKt {
         opCounter = opB % 128;
         int opC = opB % 2;
         Preconditions.checkParameter(logSystemState, "");
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(-1151739343);
         boolean stateChangeKnown;
         if (opC == 0) {
@@ -203,7 +203,7 @@ public abstract class MenuItemListKt {
         int opB = opA % 2;
         Preconditions.checkParameter(menuItemState, "");
         Preconditions.checkParameter(onItemClicked, "");
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(-804281048);
         int changed = i;
         if ((i & 6) == 0) {
@@ -333,7 +333,7 @@ public abstract class MenuItemListKt {
         Preconditions.checkParameter(label, "");
         Preconditions.checkParameter(style, "");
         Preconditions.checkParameter(onClick, "");
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(-904595859);
         int changed = i;
         if ((i & 6) == 0) {

@@ -28,7 +28,7 @@ public abstract class MessageScreen {
 
     public static final void MessageContent(final int i, Composer composerObserver, final Modifier modifier, final String message) {
         int i2 = 2 % 2;
-        Composer composerStartRestartGroup = (Composer) composerObserver;
+        Composer composerStartRestartGroup = composerObserver;
         composerStartRestartGroup.startRestartGroup(-1923524738);
         int i3;
         // Only message is compared. 4 means changed and 2 means unchanged, in bits 1-2.

@@ -100,11 +100,11 @@ public final class MetadataSerializer implements GeneratedSerializer {
                     int i4 = stateA + 93;
                     stateB = i4 % 128;
                     if (i4 % 2 != 0) {
-                        analyticsData = (AnalyticsData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AnalyticsDataSerializer.INSTANCE, analyticsData);
+                        analyticsData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AnalyticsDataSerializer.INSTANCE, analyticsData);
                         mask = 1;
                         continue;
                     }
-                    analyticsData = (AnalyticsData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AnalyticsDataSerializer.INSTANCE, analyticsData);
+                    analyticsData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AnalyticsDataSerializer.INSTANCE, analyticsData);
                     // Sets presence bit 1. The Metadata constructor keeps analyticsData only when
                     // this bit is set.
                     mask = 1;

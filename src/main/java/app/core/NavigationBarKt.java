@@ -174,7 +174,7 @@ public abstract class NavigationBarKt {
         if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewPresenter events = navigationButtonViewModel.presenter;
             composerImpl.startReplaceGroup(-1746271574);
             // The event handler is rebuilt when triFunction, the Context or the view model

@@ -93,7 +93,7 @@ public final class NavigationWithMode extends NavigationEvent {
         objArr[0] = this;
         objArr[1] = otherObj;
         // Packs this and the other object into the array that compare reads.
-        return ((Boolean) dispatch(objArr, (int) 547000132, -547000132, System.identityHashCode(this))).booleanValue();
+        return ((Boolean) dispatch(objArr, 547000132, -547000132, System.identityHashCode(this))).booleanValue();
     }
 
     private static Object compare(Object[] objArr) {

@@ -29,7 +29,7 @@ public abstract class NavigatorNames {
         }
         MutableState observableState = (MutableState) remembered;
         composer.endReplaceGroup();
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceGroup(-1633490746);
         boolean changed = composer.changed(view);
         Object remembered2 = composer.rememberedValue();

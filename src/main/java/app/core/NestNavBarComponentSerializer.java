@@ -104,7 +104,7 @@ public final class NestNavBarComponentSerializer implements GeneratedSerializer 
                 }
                 // The data read so far is passed as the previous value, so a decoder can merge a
                 // repeated data element.
-                nestNavBarData = (NestNavBarData) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NestNavBarDataSerializer.INSTANCE, nestNavBarData);
+                nestNavBarData = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NestNavBarDataSerializer.INSTANCE, nestNavBarData);
                 seen |= 1;
                 continue;
             }

@@ -119,7 +119,7 @@ public final class NestNavBarDataSerializer implements GeneratedSerializer {
                 }
                 // The list read so far is passed as the previous value, which is null on the first
                 // read. A decoder can merge a repeated items element into it.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
+                list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
                         (KSerializer) lazySerializers[0].getValue(), list);
                 // Only one field exists, so the mask is either 0 or 1. A repeated element leaves
                 // it at 1.

@@ -71,7 +71,7 @@ public final class NonBlockingMessageSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // The earlier value is passed in, so a repeated level key replaces it.
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 // An index outside 0 and 1 is rejected rather than skipped.

@@ -57,7 +57,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         int next2 = counterB + 105;
         counterA = next2 % 128;
         int parity2 = next2 % 2;
-        IdentityVerificationController verificationState = (IdentityVerificationController) fragment.getViewModel().identityVerification.state.getValue();
+        IdentityVerificationController verificationState = fragment.getViewModel().identityVerification.state.getValue();
         OneClickViewModel viewModel = fragment.getViewModel();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceGroup must be matched by endReplaceGroup in this order, so the
@@ -85,7 +85,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         }
         Function0 completedFunction = (Function0) completedCallback;
         composerImpl.endReplaceGroup();
-        Function0 onCompleted = (Function0) completedFunction;
+        Function0 onCompleted = completedFunction;
         OneClickViewModel cancelViewModel = fragment.getViewModel();
         composerImpl.startReplaceGroup(5004770);
         boolean cancelViewModelChanged = composerImpl.changed(cancelViewModel);
@@ -113,7 +113,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         composerImpl.endReplaceGroup();
         // The verification content is composed before navigation is read. An unset navigation
         // fails only after this content was emitted.
-        activityCallback.createContent(verificationState, onCompleted, (Function0) cancelledFunction).invoke(composerImpl, noChanges);
+        activityCallback.createContent(verificationState, onCompleted, cancelledFunction).invoke(composerImpl, noChanges);
         NavigationPair navigation = fragment.navigationPair;
         if (navigation == null) {
             Preconditions5.throwUninitialized("");
@@ -129,21 +129,21 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         // still empty.
         if (dismissChanged || dismissCallback == empty) {
             dismissCallback = new DismissFunction(fragment);
-            composerImpl.updateRememberedValue((java.lang.Object) dismissCallback);
+            composerImpl.updateRememberedValue(dismissCallback);
         }
         Function0 dismissFunction = (Function0) dismissCallback;
         composerImpl.endReplaceGroup();
-        Function0 onDismiss = (Function0) dismissFunction;
+        Function0 onDismiss = dismissFunction;
         composerImpl.startReplaceGroup(5004770);
         boolean dismissWithResultChanged = composerImpl.changed(fragment);
         java.lang.Object dismissWithResultCallback = composerImpl.rememberedValue();
         if (dismissWithResultChanged || dismissWithResultCallback == empty) {
             dismissWithResultCallback = new ResultFunction(fragment);
-            composerImpl.updateRememberedValue((java.lang.Object) dismissWithResultCallback);
+            composerImpl.updateRememberedValue(dismissWithResultCallback);
         }
         Function0 dismissWithResultFunction = (Function0) dismissWithResultCallback;
         composerImpl.endReplaceGroup();
-        Function0 onDismissWithResult = (Function0) dismissWithResultFunction;
+        Function0 onDismissWithResult = dismissWithResultFunction;
         composerImpl.startReplaceGroup(5004770);
         boolean screenReadyChanged = composerImpl.changed(fragment);
         java.lang.Object screenReadyCallback = composerImpl.rememberedValue();
@@ -151,11 +151,11 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
             // Unlike the other references, this one is declared on ApplicationInitializer and
             // passes the fragment as its single screen argument.
             screenReadyCallback = new DismissNotifyFunction(fragment);
-            composerImpl.updateRememberedValue((java.lang.Object) screenReadyCallback);
+            composerImpl.updateRememberedValue(screenReadyCallback);
         }
         Function0 screenReadyFunction = (Function0) screenReadyCallback;
         composerImpl.endReplaceGroup();
-        Function0 onScreenReady = (Function0) screenReadyFunction;
+        Function0 onScreenReady = screenReadyFunction;
         // These checks run only after all four groups have been closed.
         Preconditions5.checkNotNull(onDismiss, "");
         Preconditions5.checkNotNull(onDismissWithResult, "");

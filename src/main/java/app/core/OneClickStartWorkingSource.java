@@ -19,7 +19,7 @@ public final class OneClickStartWorkingSource {
             int next = counterA + 99;
             counterB = next % 128;
             int parity = next % 2;
-            UserPropertiesEntity userProperties = (UserPropertiesEntity) listingRepo.userProperties.get();
+            UserPropertiesEntity userProperties = listingRepo.userProperties.get();
             // With the flag on but no stored user properties, this returns null and does not fall
             // back to providerFactory.
             if (userProperties != null) {

@@ -80,7 +80,7 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                                                 - (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                         int i7 = (android.view.KeyEvent.getMaxKeyCode() >> 16) + 353;
                                         byte b = (byte) 0;
-                                        byte b1 = (byte) b;
+                                        byte b1 = b;
                                         obj = ReflectionCache.resolve(i6, c, i7, -319819816, false,
                                                 decodeMethodName(b, b1, (byte) (b1 + 1)),
                                                 new java.lang.Class[]{java.lang.Object.class, java.lang.Object.class});
@@ -101,7 +101,7 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                                         char c = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 65099);
                                         int i7 = android.view.View.MeasureSpec.getSize(0) + 353;
                                         byte b = (byte) 0;
-                                        byte b1 = (byte) b;
+                                        byte b1 = b;
                                         obj = ReflectionCache.resolve(i6, c, i7, -319819816, false,
                                                 decodeMethodName(b, b1, (byte) (b1 + 1)),
                                                 new java.lang.Class[]{java.lang.Object.class, java.lang.Object.class});
@@ -135,8 +135,8 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                         char c1 = (char) (24247 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         int i4 = 408 - android.view.View.resolveSizeAndState(0, 0, 0);
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
-                        obj = ReflectionCache.resolve(i3, c1, i4, -1041910319, false, decodeMethodName(b, b1, (byte) b1),
+                        byte b1 = b;
+                        obj = ReflectionCache.resolve(i3, c1, i4, -1041910319, false, decodeMethodName(b, b1, b1),
                                 new java.lang.Class[]{int.class, int.class});
                     }
                     charValue = (java.lang.Character) ((java.lang.reflect.Method) obj).invoke(null, args);
@@ -155,7 +155,7 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 65099);
                         int i4 = 353 - android.graphics.drawable.Drawable.resolveOpacity(0, 0);
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         obj = ReflectionCache.resolve(i3, c1, i4, -319819816, false,
                                 decodeMethodName(b, b1, (byte) (b1 + 1)),
                                 new java.lang.Class[]{java.lang.Object.class, java.lang.Object.class});
@@ -400,7 +400,7 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                     byte b = nameData[14];
                     byte b1 = (byte) (b + 1);
                     java.lang.Object[] nameOut = new java.lang.Object[1];
-                    decodeName(b1, (byte) b1, (byte) b, nameOut);
+                    decodeName(b1, b1, b, nameOut);
                     java.lang.reflect.Method method1 = SupportBridge.class.getMethod((java.lang.String) nameOut[0], null);
                     method1.setAccessible(true);
                     java.lang.Object scope = method1.invoke(null, null);

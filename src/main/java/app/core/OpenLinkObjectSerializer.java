@@ -106,7 +106,7 @@ public final class OpenLinkObjectSerializer implements GeneratedSerializer {
                     // Only index 0 is known, so any other index fails instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                openLinkResponse = (OpenLinkResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OpenLinkResponseSerializer.INSTANCE, openLinkResponse);
+                openLinkResponse = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OpenLinkResponseSerializer.INSTANCE, openLinkResponse);
                 // The mask is set to 1 directly because there is only one element. A repeated key
                 // leaves it at 1, and the later decode is given the earlier value.
                 i3 = 1;

@@ -38,7 +38,7 @@ public final class OpenRouterAction implements Function0 {
         // With checkSession false, the session store is never read and the router intent starts
         // directly.
         if (this.checkSession) {
-            EnabledChecker settings = (EnabledChecker) this.registry.sessionStore;
+            EnabledChecker settings = this.registry.sessionStore;
             // A disabled session store sends the user through the launcher, so the router intent
             // is not started.
             if (!settings.isEnabled()) {

@@ -90,9 +90,9 @@ public final class OpenUrlActionSerializer implements GeneratedSerializer {
                         char key = (char) (-1 - MotionEvent.axisFromString(""));
                         int offset = KeyEvent.getDeadChar(0, 0) + 117;
                         byte seed = encodedTableA[6];
-                        byte seedByte = (byte) seed;
+                        byte seedByte = seed;
                         Object[] nameOut = new Object[1];
-                        decodeShortString(seedByte, (byte) (seedByte - 1), (byte) seed, nameOut);
+                        decodeShortString(seedByte, (byte) (seedByte - 1), seed, nameOut);
                         timeField = ReflectionCache.resolve(length, key, offset, 1380756575, false, (String) nameOut[0], null);
                     }
                     long lastCheck = ((Field) timeField).getLong(null);
@@ -131,7 +131,7 @@ public final class OpenUrlActionSerializer implements GeneratedSerializer {
                                             : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                     int offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 117;
                                     byte seed = encodedTableA[6];
-                                    byte seedByte = (byte) seed;
+                                    byte seedByte = seed;
                                     Object[] nameOut = new Object[1];
                                     decodeShortString((byte) (seed - 1), seedByte, (byte) (seedByte - 1), nameOut);
                                     stateField = ReflectionCache.resolve(length, key, offset, 187780666, false, (String) nameOut[0], null);
@@ -172,9 +172,9 @@ public final class OpenUrlActionSerializer implements GeneratedSerializer {
                                 char key = (char) View.getDefaultSize(0, 0);
                                 int offset = 117 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 byte seed = encodedTableA[6];
-                                byte seedByte = (byte) seed;
+                                byte seedByte = seed;
                                 Object[] nameOut = new Object[1];
-                                decodeShortString(seedByte, (byte) (seedByte - 1), (byte) seed, nameOut);
+                                decodeShortString(seedByte, (byte) (seedByte - 1), seed, nameOut);
                                 methodRef = ReflectionCache.resolve(length, key, offset, 1206465967, false, (String) nameOut[0],
                                         new Class[]{(Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                         0) + 23, (char) (-1 - TextUtils.lastIndexOf("", '0')),
@@ -197,7 +197,7 @@ public final class OpenUrlActionSerializer implements GeneratedSerializer {
                             char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             int offset = Drawable.resolveOpacity(0, 0) + 117;
                             byte seed = encodedTableA[6];
-                            byte seedByte = (byte) seed;
+                            byte seedByte = seed;
                             Object[] nameOut = new Object[1];
                             decodeShortString((byte) (seed - 1), seedByte, (byte) (seedByte - 1), nameOut);
                             stateField = ReflectionCache.resolve(length, key, offset, 187780666, false, (String) nameOut[0], null);
@@ -232,9 +232,9 @@ public final class OpenUrlActionSerializer implements GeneratedSerializer {
                             char key = (char) KeyEvent.normalizeMetaState(0);
                             int offset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 117;
                             byte seed = encodedTableA[6];
-                            byte seedByte = (byte) seed;
+                            byte seedByte = seed;
                             Object[] nameOut = new Object[1];
-                            decodeShortString(seedByte, (byte) (seedByte - 1), (byte) seed, nameOut);
+                            decodeShortString(seedByte, (byte) (seedByte - 1), seed, nameOut);
                             timeFieldRef = ReflectionCache.resolve(length, key, offset, 1380756575, false, (String) nameOut[0], null);
                         }
                         ((Field) timeFieldRef).set(null, boxedTime);
@@ -337,8 +337,8 @@ public final class OpenUrlActionSerializer implements GeneratedSerializer {
                         char nameKey = (char) View.MeasureSpec.getSize(0);
                         int nameOffset = View.MeasureSpec.getSize(0) + 305;
                         byte first = (byte) 0;
-                        byte second = (byte) first;
-                        methodRef = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 2134396449, false, decodeKey(first, second, (byte) second),
+                        byte second = first;
+                        methodRef = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 2134396449, false, decodeKey(first, second, second),
                                 new Class[]{int.class, int.class});
                     }
                     count = (Integer) ((Method) methodRef).invoke(null, args);
@@ -399,8 +399,8 @@ public final class OpenUrlActionSerializer implements GeneratedSerializer {
                                 char nameKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int nameOffset = 305 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
-                                methodRef = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 2134396449, false, decodeKey(first, second, (byte) second),
+                                byte second = first;
+                                methodRef = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 2134396449, false, decodeKey(first, second, second),
                                         new Class[]{int.class, int.class});
                             }
                             tableIndex = (Integer) ((Method) methodRef).invoke(null, args);

@@ -42,7 +42,7 @@ public final class OrderStatusCountdownData {
         OrderStatusCountdownData self = (OrderStatusCountdownData) args[0];
         Boolean yes = true;
         Object other = args[1];
-        Object candidate = (Object) other;
+        Object candidate = other;
         int ignored = 2 % 2;
         int next = seed + 105;
         counter = next % 128;

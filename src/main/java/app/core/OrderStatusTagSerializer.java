@@ -65,7 +65,7 @@ public final class OrderStatusTagSerializer implements GeneratedSerializer {
                 int i5 = opaqueState + 75;
                 opaqueCounter = i5 % 128;
                 int i6 = i5 % 2;
-                tagColorToken = (TagColorToken) beginStructure.decodeSerializableElement(serialDescriptor, 1, TagColorSerializer.INSTANCE, tagColorToken);
+                tagColorToken = beginStructure.decodeSerializableElement(serialDescriptor, 1, TagColorSerializer.INSTANCE, tagColorToken);
                 i4 |= 2;
             }
         }

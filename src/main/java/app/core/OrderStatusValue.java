@@ -32,7 +32,7 @@ public final class OrderStatusValue {
         OrderStatusValue self = (OrderStatusValue) args[0];
         Boolean yes = true;
         Object other = args[1];
-        Object candidate = (Object) other;
+        Object candidate = other;
         int ignored = 2 % 2;
         if (self == other) {
             return yes;

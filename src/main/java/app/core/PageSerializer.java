@@ -116,7 +116,7 @@ public final class PageSerializer implements GeneratedSerializer {
                     int i6 = i3 % 2;
                     // The previous list is passed back in, so a repeated key is decoded with the
                     // earlier value available.
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor, 1,
+                    list = compositeDecoder.decodeSerializableElement(descriptor, 1,
                             (KSerializer) lazySerializers[1].getValue(), list);
                     seenMask |= 2;
                     continue;

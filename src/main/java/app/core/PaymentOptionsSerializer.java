@@ -99,7 +99,7 @@ public final class PaymentOptionsSerializer implements GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // The list decoded so far is passed as the previous value, for the serializer to
                 // use when the key repeats.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 mask |= 1;
             } else {
                 if (elementIndex != 1) {

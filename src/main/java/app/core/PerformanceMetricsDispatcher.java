@@ -113,7 +113,7 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
             Long difference = endValue != null ? endValue - startValue : null;
             if (difference != null) {
                long duration = difference;
-               String name = (String) StringTrimmer.split(key, new String[]{"#"}, 6).get(1);
+               String name = StringTrimmer.split(key, new String[]{"#"}, 6).get(1);
                Preconditions5.checkNotNull(name, "");
                Iterator<TraceListener> iterator = this.listeners.iterator();
 

@@ -255,7 +255,7 @@ public abstract class PermissionScreenKt {
                 // An omitted showRationale defaults to true.
                 showRationale = true;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1849434622);
             // requestedAll starts as false and, being remembered, survives recomposition. The
             // request handler, the requested-change callback and the dismiss action below all
@@ -294,10 +294,10 @@ public abstract class PermissionScreenKt {
             composerImpl.startReplaceableGroup(-2117184311);
             PermissionsState permissionsState;
             // Outside of inspection mode the permissions are bound to the hosting Activity
-            if (!((java.lang.Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode()))) {
+            if (!(composerImpl.consume(InspectionModeKt.getLocalInspectionMode()))) {
                 composerImpl.startReplaceableGroup(-2044770427);
                 composerImpl.startReplaceableGroup(992349447);
-                Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context localContext = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Preconditions5.checkNotNull(localContext, "");
                 Context current = localContext;
                 // Unwraps the context chain until the Activity is found

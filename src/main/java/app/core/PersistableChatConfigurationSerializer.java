@@ -146,19 +146,19 @@ public final class PersistableChatConfigurationSerializer
                 case 0:
                     // The current local is passed as the previous value, so a repeated key is
                     // handed what was decoded before.
-                    pushRegistration2 = (PushRegistration) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, UserInfoSerializer.INSTANCE, pushRegistration2);
+                    pushRegistration2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, UserInfoSerializer.INSTANCE, pushRegistration2);
                     i |= 1;
                     break;
                 case 1:
-                    deliveryInfo2 = (DeliveryInfo) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DeliveryInfoSerializer.INSTANCE, deliveryInfo2);
+                    deliveryInfo2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DeliveryInfoSerializer.INSTANCE, deliveryInfo2);
                     i |= 2;
                     break;
                 case 2:
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str9);
+                    str9 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str9);
                     i |= 4;
                     break;
                 case 3:
-                    chatAccount2 = (ChatAccount) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ClientConfigSerializer.INSTANCE, chatAccount2);
+                    chatAccount2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ClientConfigSerializer.INSTANCE, chatAccount2);
                     i |= 8;
                     break;
                 case 4:
@@ -174,7 +174,7 @@ public final class PersistableChatConfigurationSerializer
                     i |= 64;
                     break;
                 case 7:
-                    list2 = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, kSerializerArr[7], list2);
+                    list2 = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, kSerializerArr[7], list2);
                     i |= 128;
                     break;
                 case 8:
@@ -194,7 +194,7 @@ public final class PersistableChatConfigurationSerializer
                     i |= 2048;
                     break;
                 case 12:
-                    phoneCallType2 = (PhoneCallType) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 12, kSerializerArr[12], phoneCallType2);
+                    phoneCallType2 = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 12, kSerializerArr[12], phoneCallType2);
                     i |= 4096;
                     break;
                 case 13:
@@ -210,7 +210,7 @@ public final class PersistableChatConfigurationSerializer
                     i |= 32768;
                     break;
                 case 16:
-                    chatStyle2 = (ChatStyle) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 16, kSerializerArr[16], chatStyle2);
+                    chatStyle2 = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 16, kSerializerArr[16], chatStyle2);
                     i |= 65536;
                     break;
                 case 17:
@@ -218,19 +218,19 @@ public final class PersistableChatConfigurationSerializer
                     i |= 131072;
                     break;
                 case 18:
-                    str12 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, str12);
+                    str12 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, str12);
                     i |= 262144;
                     break;
                 case 19:
-                    str11 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, str11);
+                    str11 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, str11);
                     i |= 524288;
                     break;
                 case 20:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, str3);
                     i |= 1048576;
                     break;
                 case 21:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, StringSerializer.INSTANCE, str4);
                     i |= 2097152;
                     break;
                 case 22:

@@ -101,7 +101,7 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
                     }
                     // The previous value is passed in, so a repeated key is resolved by the
                     // decoder. The result may be null.
-                    number = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, number);
+                    number = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, number);
                     seenMask |= 2;
                     continue;
                 }

@@ -105,7 +105,7 @@ public final class PictureSerializer implements GeneratedSerializer {
 
                     // The previous label is passed as the old value. If a key repeats, the last
                     // occurrence wins, and the same holds for the url.
-                    label = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
+                    label = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                     seen |= 2;
                 }
                 else {

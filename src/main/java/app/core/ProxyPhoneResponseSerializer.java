@@ -59,10 +59,10 @@ public final class ProxyPhoneResponseSerializer implements GeneratedSerializer {
                 }
                 // The value from an earlier occurrence of the same key is passed as the previous
                 // value.
-                list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), list2);
+                list2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), list2);
                 i2 |= 2;
             } else {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                 i2 |= 1;
             }
         }

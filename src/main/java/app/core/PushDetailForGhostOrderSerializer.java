@@ -150,15 +150,15 @@ public final class PushDetailForGhostOrderSerializer implements GeneratedSeriali
                             // UnknownFieldException.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         i5 |= 4;
                         continue;
                     }
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                     i5 |= 2;
                     continue;
                 }
-                str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str4);
+                str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str4);
                 i5 |= 1;
                 int i12 = stateA + 73;
                 stateB = i12 % 128;

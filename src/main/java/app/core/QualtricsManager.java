@@ -2,7 +2,6 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.talsatia.courier.app.application.CourierApplication;
-import com.qualtrics.digital.Qualtrics;
 import com.galnerio.experience_tools.qualtrics.DisplayHelpCenterFeedbackCoroutine;
 import com.galnerio.experience_tools.qualtrics.SetCustomPropertiesCoroutine;
 
@@ -108,7 +107,7 @@ public final class QualtricsManager {
         // The property block runs with scope, while registerViewVisit below is called directly
         // without waiting on that block.
         eal.RemoteActionCompatParcelizer(this.scope, null, null, setCustomProperties, 3);
-        ((Qualtrics) adapter.qualtrics).registerViewVisit(viewName);
+        adapter.qualtrics.registerViewVisit(viewName);
         int i4 = readCounter + 65;
         writeCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -96,7 +96,7 @@ public final class RecentItemSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The type decoded so far is passed as the previous value.
-                    recentItemType = (RecentItemType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), recentItemType);
+                    recentItemType = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), recentItemType);
                     i3 |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = beginStructure.decodeStringElement(serialDescriptor, 1);

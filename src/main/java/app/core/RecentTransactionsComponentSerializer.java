@@ -93,7 +93,7 @@ public final class RecentTransactionsComponentSerializer implements GeneratedSer
                 seed = current % 128;
                 int i7 = current % 2;
                 // The list decoded so far is passed as the previous value when "items" is decoded.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i4 |= 2;
             }
         }

@@ -33,13 +33,13 @@ public final class ReflectionBridge {
         try {
             StackMachine4 bytecodeRunner = new StackMachine4(this, hiddenData, continuation);
             byte[] data = DATA;
-            byte seedByte = (byte) data[72];
+            byte seedByte = data[72];
             short indexShort = (short) data[53];
             Object[] decoded = new Object[1];
             onEvent(seedByte, (byte) (seedByte | 0x50), indexShort, decoded);
             String receiver = (String) decoded[0];
-            byte lengthByte = (byte) data[53];
-            byte sameByte = (byte) lengthByte;
+            byte lengthByte = data[53];
+            byte sameByte = lengthByte;
             Object[] decodedArgument = new Object[1];
             onEvent(lengthByte, sameByte, (short) (sameByte | 0x51), decodedArgument);
             String argument = (String) decodedArgument[0];
@@ -51,18 +51,18 @@ public final class ReflectionBridge {
                 try {
                     Object[] args = {argument};
                     classSeed = (byte) 62;
-                    byte classLength = (byte) data[2];
+                    byte classLength = data[2];
                     classIndex = (short) 81;
                     Object[] className = new Object[1];
                     onEvent(classSeed, classLength, classIndex, className);
                     Class<?> ownerClass = Class.forName((String) className[0]);
-                    byte methodLength = (byte) data[12];
+                    byte methodLength = data[12];
                     short methodIndex = (short) (KEY & 0x170);
                     Object[] methodName = new Object[1];
                     onEvent((byte) 71, methodLength, methodIndex, methodName);
                     String method = (String) methodName[0];
                     Class[] parameterTypes = new Class[1];
-                    byte parameterLength = (byte) data[2];
+                    byte parameterLength = data[2];
                     Object[] parameterName = new Object[1];
                     // Same arguments as at 48, so the single parameter type is the owner class
                     // itself.
@@ -90,12 +90,12 @@ public final class ReflectionBridge {
                             onEvent(classSeed, masked, (short) (key & 0x175), className);
                             Class<?> parserClass = Class.forName((String) className[0]);
                             byte[] table = DATA;
-                            byte methodLength = (byte) table[20];
+                            byte methodLength = table[20];
                             Object[] methodName = new Object[1];
                             onEvent((byte) (key & 0x15b), methodLength, (short) 116, methodName);
                             String parseMethod = (String) methodName[0];
                             Class[] parameterTypes = new Class[1];
-                            byte parameterLength = (byte) table[2];
+                            byte parameterLength = table[2];
                             Object[] parameterName = new Object[1];
                             // Same arguments as at 48, so the parse method takes one argument of
                             // the owner class.
@@ -108,7 +108,7 @@ public final class ReflectionBridge {
                             onEvent(classSeed, masked, (short) (key & 0x175), valueClassName);
                             Class<?> valueClass = Class.forName((String) valueClassName[0]);
                             byte valueSeed = (byte) (table[89] + 1);
-                            byte valueLength = (byte) table[17];
+                            byte valueLength = table[17];
                             Object[] valueMethod = new Object[1];
                             onEvent(valueSeed, valueLength, (short) 122, valueMethod);
                             // The value method takes no arguments. A null result throws

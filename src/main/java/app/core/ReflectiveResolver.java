@@ -95,9 +95,9 @@ public final class ReflectiveResolver {
                         char marker = (char) (4713 - (android.view.ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         int offset = 392 - android.text.TextUtils.indexOf("", '0', 0);
                         byte first = payload[9];
-                        byte start = (byte) first;
+                        byte start = first;
                         Object[] name = new Object[1];
-                        decodeString((byte) (first - 1), start, (byte) start, name);
+                        decodeString((byte) (first - 1), start, start, name);
                         method = ReflectionCache.resolve(size, marker, offset, 1449723006, false, (String) name[0],
                                 new Class[]{int.class, int[].class});
                     }
@@ -175,8 +175,8 @@ public final class ReflectiveResolver {
                         result[2] = third;
                         shift = 16;
                     }
-                    ((int[]) first)[0] = value;
-                    ((int[]) second)[0] = decoded;
+                    first[0] = value;
+                    second[0] = decoded;
                     int saltStep = (counter ^ 0x31) + ((counter & 0x31) << 1);
                     writeCursor = saltStep % 128;
                     int saltParity = saltStep % 2;
@@ -225,10 +225,10 @@ public final class ReflectiveResolver {
                         char marker = (char) (42739
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         int offset = 97 - android.view.Gravity.getAbsoluteGravity(0, 0);
-                        byte start = (byte) payload[9];
+                        byte start = payload[9];
                         byte delta = (byte) (start - 1);
                         Object[] name = new Object[1];
-                        decodeString(start, delta, (byte) delta, name);
+                        decodeString(start, delta, delta, name);
                         flagField = ReflectionCache.resolve(size, marker, offset, 1298016074, false, (String) name[0], null);
                     }
                     int adjusted;
@@ -244,10 +244,10 @@ public final class ReflectiveResolver {
                         int size = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
                         char marker = (char) (42738 - android.text.TextUtils.lastIndexOf("", '0', 0));
                         int offset = android.text.TextUtils.getOffsetAfter("", 0) + 97;
-                        byte start = (byte) payload[9];
+                        byte start = payload[9];
                         byte delta = (byte) (start - 1);
                         Object[] name = new Object[1];
-                        decodeString(start, delta, (byte) delta, name);
+                        decodeString(start, delta, delta, name);
                         sameFlagField = ReflectionCache.resolve(size, marker, offset, 1298016074, false, (String) name[0], null);
                     }
                     int shiftAmount;

@@ -74,7 +74,7 @@ public abstract class RefreshStateComposablesKt {
             // Only the modifier bits are forwarded. For example, 0x34 << 3 = 0x1A0, and & 0x380
             // gives 0x180. The isLoading and onClick slots stay 0, so RefreshButton checks them
             // itself.
-            RefreshButton(dirtyWithModifier << 3 & 0x380, composerImpl, modifier, (Function0) actionCallback, booleanValue);
+            RefreshButton(dirtyWithModifier << 3 & 0x380, composerImpl, modifier, actionCallback, booleanValue);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -112,10 +112,10 @@ public final class RowComponentSerializer implements GeneratedSerializer {
             int branchState = serializerState + 125;
             readState = branchState % 128;
             if (branchState % 2 != 0) {
-               weight = (Float)input.decodeNullableSerializableElement(serialDesc, 1, FloatSerializer.INSTANCE, weight);
+               weight = input.decodeNullableSerializableElement(serialDesc, 1, FloatSerializer.INSTANCE, weight);
                presentMask = 3;
             } else {
-               weight = (Float)input.decodeNullableSerializableElement(serialDesc, 1, FloatSerializer.INSTANCE, weight);
+               weight = input.decodeNullableSerializableElement(serialDesc, 1, FloatSerializer.INSTANCE, weight);
                presentMask |= 2;
             }
          } else {

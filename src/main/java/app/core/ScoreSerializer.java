@@ -128,7 +128,7 @@ public final class ScoreSerializer implements GeneratedSerializer {
                 }
                 // The tags already read are passed in, so a repeated key is merged or replaced as
                 // the format decides.
-                tags = (java.util.List) structure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), tags);
+                tags = structure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), tags);
                 seenMask |= 8;
             }
         }

@@ -148,9 +148,9 @@ public final class ScreenBinding2 implements HasRootView {
                 char nameKey = (char) (ImageFormat.getBitsPerPixel(0) + 4714);
                 int nameOffset = 393 - Color.blue(0);
                 byte b = (byte) -encodedTableA[9];
-                byte b1 = (byte) b;
+                byte b1 = b;
                 Object[] name = new Object[1];
-                decodeStringB(b, b1, (byte) b1, name);
+                decodeStringB(b, b1, b1, name);
                 timestampField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1867827402, false, (String) name[0], null);
             }
             long lastCheck = ((Field) timestampField).getLong(null);
@@ -180,9 +180,9 @@ public final class ScreenBinding2 implements HasRootView {
                             char nameKey = (char) (4713 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             int nameOffset = 392 - (byte) KeyEvent.getModifierMetaStateMask();
                             byte b = (byte) (encodedTableA[9] + 1);
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
-                            decodeStringB(b, b1, (byte) b1, name);
+                            decodeStringB(b, b1, b1, name);
                             stateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -634222210, false, (String) name[0], null);
                         }
                         Object[] cached = (Object[]) ((Field) stateField).get(null);
@@ -252,12 +252,12 @@ public final class ScreenBinding2 implements HasRootView {
                     args[1] = hash;
                     args[0] = context;
                     byte b = (byte) (tableDSeed & 7);
-                    byte b1 = (byte) b;
+                    byte b1 = b;
                     Object[] loaderName = new Object[1];
                     decodeStringC(b, b1, (byte) (b1 - 1), loaderName);
                     Class<?> loaderClass = Class.forName((String) loaderName[0]);
                     byte b2 = (byte) 0;
-                    byte b3 = (byte) b2;
+                    byte b3 = b2;
                     Object[] loadName = new Object[1];
                     decodeStringC(b2, b3, (byte) (b3 + 1), loadName);
                     state = (Object[]) loaderClass.getMethod((String) loadName[0], Context.class, int.class,
@@ -280,9 +280,9 @@ public final class ScreenBinding2 implements HasRootView {
                         double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int nameOffset = (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1) + 393;
                         byte b = (byte) (encodedTableA[9] + 1);
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        decodeStringB(b, b1, (byte) b1, name);
+                        decodeStringB(b, b1, b1, name);
                         stateField = ReflectionCache.resolve(nameLength, nameKey, nameOffset, -634222210, false, (String) name[0], null);
                     }
                     ((Field) stateField).set(null, state);
@@ -310,9 +310,9 @@ public final class ScreenBinding2 implements HasRootView {
                         char nameKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 4713);
                         int nameOffset = 393 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         byte b = (byte) -encodedTableA[9];
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        decodeStringB(b, b1, (byte) b1, name);
+                        decodeStringB(b, b1, b1, name);
                         timestampStore = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1867827402, false, (String) name[0], null);
                     }
                     ((Field) timestampStore).set(null, boxedNow);
@@ -700,7 +700,7 @@ public final class ScreenBinding2 implements HasRootView {
                                 char nameKey = (char) (ExpandableListView.getPackedPositionType(0L) + 30362);
                                 int nameOffset = MotionEvent.axisFromString("") + 167;
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1562668655, false, decodeStringA(b, b1, (byte) (b1 + 1)),
                                         new Class[]{int.class});
                             }
@@ -724,7 +724,7 @@ public final class ScreenBinding2 implements HasRootView {
                                 char nameKey = (char) (39174 - Drawable.resolveOpacity(0, 0));
                                 int nameOffset = 206 - TextUtils.getOffsetBefore("", 0);
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 method = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1998536102, false, decodeStringA(b, b1, b1),
                                         new Class[]{long.class, long.class, long.class, int.class});
                             }

@@ -53,7 +53,7 @@ public final class ScrollableComponentsSerializer implements GeneratedSerializer
                 }
                 // The value decoded so far is passed in, so a repeated key is decoded again rather
                 // than rejected.
-                list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 0,
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0,
                         (KSerializer) lazyArr[0].getValue(), list);
                 // If "components" never appears, i stays 0 and the constructor throws a
                 // missing-field error.

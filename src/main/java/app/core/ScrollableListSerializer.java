@@ -106,7 +106,7 @@ public final class ScrollableListSerializer implements GeneratedSerializer {
                 }
                 // The current list is passed as the previous value, so a repeated "components"
                 // element is decoded against it instead of against null.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0,
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0,
                         (KSerializer) lazyArr[0].getValue(), list);
                 // With only one element, the mask is assigned rather than OR-ed. ScrollableList
                 // raises a missing-field error if this never ran and the mask stays 0.

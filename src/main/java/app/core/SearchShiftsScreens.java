@@ -43,7 +43,7 @@ public abstract class SearchShiftsScreens {
             Function0 onClick) {
         int zero = 2 % 2;
         Preconditions5.checkNotNull(onClick, "");
-        Composer composer = (Composer) composerHolder;
+        Composer composer = composerHolder;
         composer.startRestartGroup(-432229109);
         int dirty;
         // The caller left onClick's state open, so compare the instance: 4 means it changed, 2
@@ -180,7 +180,7 @@ public abstract class SearchShiftsScreens {
         int zero = 2 % 2;
         Preconditions5.checkNotNull(model, "");
         Preconditions5.checkNotNull(onEvent, "");
-        Composer composer = (Composer) composerHolder;
+        Composer composer = composerHolder;
         composer.startRestartGroup(-809563631);
         int dirty;
         // The model flag follows the same rule: 4 means changed, 2 means the same.
@@ -251,7 +251,7 @@ public abstract class SearchShiftsScreens {
                 }
                 Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
-                Function0 onClick = (Function0) callback;
+                Function0 onClick = callback;
                 // The prompt gets flags 0, so it checks its own onClick and modifier against the
                 // slot table.
                 searchShiftsPrompt(0, composer, Learner.fillMaxWidth(modifierCompanion, 1.0F), onClick);

@@ -68,7 +68,7 @@ public final class SecondOverlayComponentSerializer implements GeneratedSerializ
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                title = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                title = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                 seen |= 1;
             } else if (index == 1) {
                 tags = input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), tags);

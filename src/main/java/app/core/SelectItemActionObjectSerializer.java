@@ -60,7 +60,7 @@ public final class SelectItemActionObjectSerializer implements GeneratedSerializ
                 }
                 case 0: {
                     // The response decoded so far is passed back in as the old value.
-                    selectItemActionResponse = (SelectItemActionResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SelectItemActionResponseSerializer.INSTANCE, selectItemActionResponse);
+                    selectItemActionResponse = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SelectItemActionResponseSerializer.INSTANCE, selectItemActionResponse);
                     // With a single element the mask is simply set to 1. A repeated key just
                     // replaces the response.
                     seen = 1;

@@ -104,17 +104,17 @@ public final class SelectItemActionResponseSerializer implements GeneratedSerial
                 }
                 case 1: {
                     // The value decoded so far is passed back in as the old value.
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    mode = (SelectionModeResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), mode);
+                    mode = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), mode);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    options = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), options);
+                    options = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), options);
                     seen |= 8;
                     break;
                 }

@@ -109,7 +109,7 @@ public final class SelectSerializer implements GeneratedSerializer {
                     }
                     int step = sequence + 11;
                     lastSequence = step % 128;
-                    options = (List) (step % 2 != 0
+                    options = (step % 2 != 0
                             ? compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[0].getValue(), options)
                             : compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), options));
                     seenMask |= 2;

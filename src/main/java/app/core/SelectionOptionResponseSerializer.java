@@ -111,7 +111,7 @@ public final class SelectionOptionResponseSerializer implements GeneratedSeriali
                         }
                         // Decoded as nullable, so an explicit null is accepted. The previous value
                         // is passed in for repeated elements.
-                        description = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         seenMask |= 4;
                         continue;
                     }

@@ -108,7 +108,7 @@ public abstract class SelfieCameraComposables {
             screenModifier = modifier;
         } else {
             screenModifier = Modifier.Companion;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             java.lang.Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition, while the slot still holds

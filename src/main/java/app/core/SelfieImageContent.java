@@ -32,7 +32,7 @@ public final class SelfieImageContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ImageRequest request = new ImageRequest.Builder(context).data(this.uri).memoryCacheKey(this.imageKey).build();
         // 120 leaves alignment, content scale, alpha and colour filter at their defaults.
         ImageKt.Image(ImageLoader2.rememberAsyncImagePainter(request, null, composer, 0, 0), null,

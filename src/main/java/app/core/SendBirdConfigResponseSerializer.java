@@ -61,7 +61,7 @@ public final class SendBirdConfigResponseSerializer implements GeneratedSerializ
                         reading = false;
                         break;
                     case 0:
-                        apiKey = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, apiKey);
+                        apiKey = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, apiKey);
                         // With a single element, a plain assignment sets bit 0. Adding an element
                         // would require OR-ing bits in, as the other serializer does.
                         flag = 1;

@@ -106,7 +106,7 @@ public final class SentryConfigurer implements ScopeCallback, SentryOptions.Befo
 
    @Override
    public void configure(SentryAndroidOptions options) {
-      SentryAndroidOptions androidOptions = (SentryAndroidOptions)options;
+      SentryAndroidOptions androidOptions = options;
       Intrinsics.checkNotNullParameter(androidOptions, "");
       SentryConfig config = this.config;
       ConfigSource3 configSource = config.configSource;

@@ -127,14 +127,14 @@ public final class SessionConfigResponseSerializer implements GeneratedSerialize
 
                   // The value read so far is passed back as the previous value, so a repeated key
                   // is read on top of it.
-                  sendBirdConfigResponse = (SendBirdConfigResponse)composite.decodeNullableSerializableElement(serialDescriptor, 1, SendBirdConfigResponseSerializer.INSTANCE, sendBirdConfigResponse);
+                  sendBirdConfigResponse = composite.decodeNullableSerializableElement(serialDescriptor, 1, SendBirdConfigResponseSerializer.INSTANCE, sendBirdConfigResponse);
                   // Value 2 records that sendbird_chat was present and value 1 records fresh_chat.
                   // The constructor nulls any field whose bit is unset.
                   presentMask |= 2;
                   continue;
                }
 
-               freshChatConfigResponse = (FreshChatConfigResponse)composite.decodeNullableSerializableElement(serialDescriptor, 0, FreshChatConfigResponseSerializer.INSTANCE, freshChatConfigResponse);
+               freshChatConfigResponse = composite.decodeNullableSerializableElement(serialDescriptor, 0, FreshChatConfigResponseSerializer.INSTANCE, freshChatConfigResponse);
                presentMask |= 1;
                continue;
             }

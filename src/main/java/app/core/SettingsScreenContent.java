@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unitValue;
             }
         }
-        SettingsViewModel settingsViewModel = (SettingsViewModel) settingsFragment.viewModelHolder.get();
+        SettingsViewModel settingsViewModel = settingsFragment.viewModelHolder.get();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Every startReplaceableGroup here is closed by end(false) before the screen call,
         // on every path. An unpaired group would leave the slot table out of step for

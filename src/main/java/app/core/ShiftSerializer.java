@@ -110,11 +110,11 @@ public final class ShiftSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    area = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
+                    area = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
                     seenMask |= 4;
                     break;
                 case 3:
-                    id = (Long)input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, id);
                     seenMask |= 8;
                     break;
                 case 4:

@@ -110,7 +110,7 @@ public final class SideMenuResponseSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier result as its old value.
-                components = (List) composite.decodeSerializableElement(desc, 0,
+                components = composite.decodeSerializableElement(desc, 0,
                         (KSerializer) childSerializers[0].getValue(),
                         components);
                 // Marks element 0 as seen. If components never appears, field stays 0 and

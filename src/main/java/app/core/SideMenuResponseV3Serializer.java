@@ -80,12 +80,12 @@ public  final  class SideMenuResponseV3Serializer implements GeneratedSerializer
                 }
 
                 // The current value is passed as the previous value when the element is decoded.
-                photoId = (PhotoIdComponentV3)input.decodeNullableSerializableElement(descriptor, 1, PhotoIdComponentV3Serializer.INSTANCE, photoId);
+                photoId = input.decodeNullableSerializableElement(descriptor, 1, PhotoIdComponentV3Serializer.INSTANCE, photoId);
                 // Seen bits: 1 for components, 2 for photo id. An absent photo id stays null with
                 // its bit clear.
                 seen |= 2;
             } else {
-                components = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), components);
+                components = input.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), components);
                 seen |= 1;
             }
         }

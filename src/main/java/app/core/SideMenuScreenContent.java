@@ -36,7 +36,7 @@ public final class SideMenuScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             SideMenuV2Fragment sideMenuFragment = this.fragment;
-            SideMenuViewModel viewModel = (SideMenuViewModel) sideMenuFragment
+            SideMenuViewModel viewModel = sideMenuFragment
                     .getSideMenuViewModel();
             ComposerImpl currentComposer = (ComposerImpl) composer;
             // Each callback is remembered inside its own group with the same key. The groups must

@@ -57,7 +57,7 @@ public final class StartWorkingParams {
                         int nameOffset = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 205;
                         byte zero = (byte) 0;
                         mix = ReflectionCache.resolve(nameLength, nameKey, nameOffset, 1998536102, false,
-                                decodeD(zero, (byte) zero, (byte) encodedG.length),
+                                decodeD(zero, zero, (byte) encodedG.length),
                                 new java.lang.Class[]{long.class, long.class, long.class, int.class});
                     }
                     longs[slot] = (java.lang.Long) ((java.lang.reflect.Method) mix)
@@ -338,15 +338,15 @@ public final class StartWorkingParams {
                     args[1] = names;
                     args[0] = context;
                     byte[] table = encodedC;
-                    byte high = (byte) table[20];
+                    byte high = table[20];
                     byte low = (byte) -table[10];
                     java.lang.Object[] checkerName = new java.lang.Object[1];
-                    decodeC(high, low, (byte) low, checkerName);
+                    decodeC(high, low, low, checkerName);
                     java.lang.Class<?> checker = java.lang.Class.forName((java.lang.String) checkerName[0]);
                     byte lowAgain = (byte) -table[10];
-                    byte highAgain = (byte) table[20];
+                    byte highAgain = table[20];
                     java.lang.Object[] checkMethodName = new java.lang.Object[1];
-                    decodeC(lowAgain, highAgain, (byte) highAgain, checkMethodName);
+                    decodeC(lowAgain, highAgain, highAgain, checkMethodName);
                     state = (java.lang.Object[]) checker.getMethod((java.lang.String) checkMethodName[0], Context.class,
                             java.lang.String[].class, int.class, int.class, int.class).invoke(null, args);
                 } catch (java.lang.Throwable e) {

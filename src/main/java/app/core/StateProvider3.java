@@ -153,7 +153,7 @@ public final class StateProvider3 {
         int mod = n % 2;
         DeliveryStateSerializer state = this.deliveryState;
         SuspendDispatch stored = new SuspendDispatch(
-            ((StateQuery) state.dao.store.load()).asFlow(),
+            state.dao.store.load().asFlow(),
             state,
             21
         );

@@ -128,11 +128,11 @@ public final class StateV3AnalyticsResponseSerializer implements GeneratedSerial
                     if (i7 % 2 != 0 ? index != 1 : index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (java.util.List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                    list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                     mask |= 2;
                     continue;
                 }
-                metadata = (Metadata) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), metadata);
+                metadata = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), metadata);
                 mask |= 1;
                 continue;
             }

@@ -78,7 +78,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
         data = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
         seen |= 1;
       } else if (index == 1) {
-        externalComponents = (java.util.List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), externalComponents);
+        externalComponents = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), externalComponents);
         seen |= 2;
       } else {
         if (index != 2) {

@@ -108,7 +108,7 @@ public final class StepItemObjectSerializer implements GeneratedSerializer {
                 int elementParity = elementStep % 2;
                 // The earlier result is passed back as the previous value, so a repeated "object"
                 // element is decoded against it.
-                stepItemResponse = (StepItemResponse) input.decodeSerializableElement(descriptor, 0, StepItemResponseSerializer.INSTANCE, stepItemResponse);
+                stepItemResponse = input.decodeSerializableElement(descriptor, 0, StepItemResponseSerializer.INSTANCE, stepItemResponse);
                 // Bit 0 tells the constructor that the required element was seen.
                 seenMask = 1;
                 continue;

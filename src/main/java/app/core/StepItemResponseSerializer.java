@@ -106,31 +106,31 @@ public final class StepItemResponseSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    additionalDescription = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, additionalDescription);
+                    additionalDescription = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, additionalDescription);
                     i |= 8;
                     break;
                 case 4:
-                    highlightTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, highlightTitle);
+                    highlightTitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, highlightTitle);
                     i |= 16;
                     break;
                 case 5:
-                    highlightDescription = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, highlightDescription);
+                    highlightDescription = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, highlightDescription);
                     i |= 32;
                     break;
                 case 6:
-                    highlightStyleResponse = (HighlightStyleResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) childSerializerArr[6].getValue(), highlightStyleResponse);
+                    highlightStyleResponse = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) childSerializerArr[6].getValue(), highlightStyleResponse);
                     i |= 64;
                     break;
                 case 7:
-                    controls = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializerArr[7].getValue(), controls);
+                    controls = beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializerArr[7].getValue(), controls);
                     i |= 128;
                     break;
                 case 8:
-                    fallbackDescription = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fallbackDescription);
+                    fallbackDescription = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fallbackDescription);
                     i |= 256;
                     break;
                 case 9:
-                    fallbackButton = (ButtonItem) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, ButtonItemResponseSerializer.INSTANCE, fallbackButton);
+                    fallbackButton = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, ButtonItemResponseSerializer.INSTANCE, fallbackButton);
                     i |= 512;
                     break;
                 case 10:

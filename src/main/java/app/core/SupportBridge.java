@@ -73,9 +73,9 @@ public final class SupportBridge {
                                     final int slot = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 352;
                                     final byte first = (byte) 0;
-                                    final byte count = (byte) first;
+                                    final byte count = first;
                                     advance = ReflectionCache.resolve(typeId, marker, slot, -319819816, false,
-                                            decodeString(first, count, (byte) count),
+                                            decodeString(first, count, count),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
@@ -108,7 +108,7 @@ public final class SupportBridge {
                         final byte first = (byte) (decodeSeed & 1);
                         final byte count = (byte) (first - 1);
                         transform = ReflectionCache.resolve(typeId, marker, slot, -1041910319, false,
-                                decodeString(first, count, (byte) count), new Class[]{int.class, int.class});
+                                decodeString(first, count, count), new Class[]{int.class, int.class});
                     }
                     decoded = (Character) ((Method) transform).invoke(null, transformArgs);
                 } catch (Throwable thrown) {
@@ -124,9 +124,9 @@ public final class SupportBridge {
                         final char marker = (char) (TextUtils.indexOf("", "", 0) + 65099);
                         final int slot = ExpandableListView.getPackedPositionGroup(0L) + 353;
                         final byte first = (byte) 0;
-                        final byte count = (byte) first;
+                        final byte count = first;
                         advance = ReflectionCache.resolve(typeId, marker, slot, -319819816, false,
-                                decodeString(first, count, (byte) count), new Class[]{Object.class, Object.class});
+                                decodeString(first, count, count), new Class[]{Object.class, Object.class});
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;

@@ -72,7 +72,7 @@ public final class SuspendedStateActionSerializer implements GeneratedSerializer
                     // Any index outside 0..2 is rejected rather than skipped.
                     throw new UnknownFieldException(read);
                 }
-                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             }
         }

@@ -60,7 +60,7 @@ public final class SuspendedStateComponentSerializer implements GeneratedSeriali
             if (read == -1) {
                 z = false;
             } else if (read == 0) {
-                suspendedStateData2 = (SuspendedStateData) beginStructure.decodeSerializableElement(serialDescriptor, 0, SuspendedStateDataSerializer.INSTANCE, suspendedStateData2);
+                suspendedStateData2 = beginStructure.decodeSerializableElement(serialDescriptor, 0, SuspendedStateDataSerializer.INSTANCE, suspendedStateData2);
                 i |= 1;
             } else {
                 // Indexes other than -1, 0 and 1 are rejected with UnknownFieldException.

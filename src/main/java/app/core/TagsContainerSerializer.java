@@ -96,7 +96,7 @@ public final class TagsContainerSerializer implements GeneratedSerializer {
                 }
                 // The list decoded so far is passed as the previous value. A repeated "items" key
                 // therefore reaches the element serializer together with what was already read.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0,
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0,
                         (KSerializer) lazyArr[0].getValue(), list);
                 // Bit 0 marks "items" as present. If the key never appears, the mask stays 0 and
                 // list stays null when passed to the constructor.

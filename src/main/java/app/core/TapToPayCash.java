@@ -64,7 +64,7 @@ public final class TapToPayCash {
                 byte high = fieldNameBytes[8];
                 byte low = (byte) (high - 1);
                 java.lang.Object[] name = new java.lang.Object[1];
-                decodeFieldName(low, (byte) low, (byte) high, name);
+                decodeFieldName(low, low, high, name);
                 timeField = ReflectionCache.resolve(length, seed, offset, -1258139060, false, (java.lang.String) name[0], null);
             }
             long lastTime = ((java.lang.reflect.Field) timeField).getLong(null);
@@ -90,8 +90,8 @@ public final class TapToPayCash {
                             char seed = (char) (30362 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             long keyTimeout = android.view.ViewConfiguration.getGlobalActionKeyTimeout();
                             int offset = (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 165;
-                            byte first = (byte) fieldNameBytes[8];
-                            byte second = (byte) first;
+                            byte first = fieldNameBytes[8];
+                            byte second = first;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeFieldName(first, second, (byte) (second - 1), name);
                             cacheField = ReflectionCache.resolve(length, seed, offset, -87015270, false, (java.lang.String) name[0], null);
@@ -104,8 +104,8 @@ public final class TapToPayCash {
                         int cachedFirst = ((int[]) cached[0])[0];
                         int cachedSecond = ((int[]) cached[1])[0];
                         java.lang.String cachedText = (java.lang.String) cached[2];
-                        ((int[]) firstSlot)[0] = cachedFirst;
-                        ((int[]) secondSlot)[0] = cachedSecond;
+                        firstSlot[0] = cachedFirst;
+                        secondSlot[0] = cachedSecond;
                         state[2] = cachedText;
                         int notHash = ~java.lang.System.identityHashCode(this);
                         int mixed = -1509744105 + (~(notHash | 0xdfabdfe6) | ~(0xf77ff6b9 | notHash)) * -184
@@ -132,12 +132,12 @@ public final class TapToPayCash {
                     args[1] = 91505781;
                     args[0] = identity;
                     byte first = (byte) (classNameMask & 7);
-                    byte second = (byte) first;
+                    byte second = first;
                     java.lang.Object[] factoryName = new java.lang.Object[1];
                     decodeClassName(first, second, (byte) (second - 1), factoryName);
                     java.lang.Class<?> factoryClass = java.lang.Class.forName((java.lang.String) factoryName[0]);
                     byte zero = (byte) 0;
-                    byte zeroCopy = (byte) zero;
+                    byte zeroCopy = zero;
                     java.lang.Object[] factoryMethod = new java.lang.Object[1];
                     decodeClassName(zero, zeroCopy, (byte) (zeroCopy + 1), factoryMethod);
                     state = (java.lang.Object[]) factoryClass.getMethod((java.lang.String) factoryMethod[0], int.class, int.class)
@@ -155,8 +155,8 @@ public final class TapToPayCash {
                     int length = 5 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                     char seed = (char) (30361 - android.text.TextUtils.lastIndexOf("", '0', 0));
                     int offset = (android.view.ViewConfiguration.getScrollDefaultDelay() >> 16) + 166;
-                    byte first = (byte) fieldNameBytes[8];
-                    byte second = (byte) first;
+                    byte first = fieldNameBytes[8];
+                    byte second = first;
                     java.lang.Object[] name = new java.lang.Object[1];
                     decodeFieldName(first, second, (byte) (second - 1), name);
                     cacheField = ReflectionCache.resolve(length, seed, offset, -87015270, false, (java.lang.String) name[0], null);
@@ -186,7 +186,7 @@ public final class TapToPayCash {
                     byte high = fieldNameBytes[8];
                     byte low = (byte) (high - 1);
                     java.lang.Object[] name = new java.lang.Object[1];
-                    decodeFieldName(low, (byte) low, (byte) high, name);
+                    decodeFieldName(low, low, high, name);
                     timeSlot = ReflectionCache.resolve(length, seed, offset, -1258139060, false, (java.lang.String) name[0], null);
                 }
                 ((java.lang.reflect.Field) timeSlot).set(null, boxedNow);
@@ -209,8 +209,8 @@ public final class TapToPayCash {
                 int stateFirst = ((int[]) state[0])[0];
                 int stateSecond = ((int[]) state[1])[0];
                 java.lang.String text = (java.lang.String) state[2];
-                ((int[]) firstSlot)[0] = stateFirst;
-                ((int[]) secondSlot)[0] = stateSecond;
+                firstSlot[0] = stateFirst;
+                secondSlot[0] = stateSecond;
                 result[2] = text;
                 int identityHash = java.lang.System.identityHashCode(this);
                 int notHash = ~identityHash;
@@ -230,8 +230,8 @@ public final class TapToPayCash {
                 int stateFirst = ((int[]) state[0])[0];
                 int stateSecond = ((int[]) state[1])[0];
                 java.lang.String text = (java.lang.String) state[2];
-                ((int[]) firstSlot)[0] = stateFirst;
-                ((int[]) secondSlot)[0] = stateSecond;
+                firstSlot[0] = stateFirst;
+                secondSlot[0] = stateSecond;
                 result[2] = text;
                 int identityHash = java.lang.System.identityHashCode(this);
                 int notHash = ~identityHash;
@@ -306,7 +306,7 @@ public final class TapToPayCash {
                                     byte high = (byte) (methodNameMask & 5);
                                     byte low = (byte) (high - 1);
                                     decoder = ReflectionCache.resolve(nameLength, seed, offset, 934773047, false,
-                                            decodeMethodName(high, low, (byte) low), new java.lang.Class[]{int.class});
+                                            decodeMethodName(high, low, low), new java.lang.Class[]{int.class});
                                 }
                                 value = (java.lang.Integer) ((java.lang.reflect.Method) decoder).invoke(null, args);
                             } catch (java.lang.Throwable e) {
@@ -330,7 +330,7 @@ public final class TapToPayCash {
                                 byte high = (byte) (methodNameMask & 5);
                                 byte low = (byte) (high - 1);
                                 decoder = ReflectionCache.resolve(nameLength, seed, offset, 934773047, false,
-                                        decodeMethodName(high, low, (byte) low), new java.lang.Class[]{int.class});
+                                        decodeMethodName(high, low, low), new java.lang.Class[]{int.class});
                             }
                             value = (java.lang.Integer) ((java.lang.reflect.Method) decoder).invoke(null, args);
                         } catch (java.lang.Throwable e) {
@@ -366,7 +366,7 @@ public final class TapToPayCash {
                                 byte high = (byte) (methodNameMask & 5);
                                 byte low = (byte) (high - 1);
                                 decoder = ReflectionCache.resolve(nameLength, seed, offset, 934773047, false,
-                                        decodeMethodName(high, low, (byte) low), new java.lang.Class[]{int.class});
+                                        decodeMethodName(high, low, low), new java.lang.Class[]{int.class});
                             }
                             value = (java.lang.Integer) ((java.lang.reflect.Method) decoder).invoke(null, args);
                         } catch (java.lang.Throwable e) {
@@ -404,9 +404,9 @@ public final class TapToPayCash {
                                     char seed = (char) (android.view.View.MeasureSpec.getMode(0) + 31216);
                                     int offset = 557 - android.text.TextUtils.indexOf("", '0');
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     roundMethod = ReflectionCache.resolve(nameLength, seed, offset, 1279152028, false,
-                                            decodeMethodName(zero, zeroCopy, (byte) zeroCopy),
+                                            decodeMethodName(zero, zeroCopy, zeroCopy),
                                             new java.lang.Class[]{java.lang.Object.class, int.class,
                                             java.lang.Object.class, java.lang.Object.class});
                                 }

@@ -77,7 +77,7 @@ public final class TextInputState {
         int next = stepCount + 11;
         stepState = next % 128;
         int parity = next % 2;
-        boolean value = (Boolean) state.validState.getValue();
+        boolean value = state.validState.getValue();
         int after = stepCount + 33;
         stepState = after % 128;
         int afterParity = after % 2;
@@ -239,7 +239,7 @@ public final class TextInputState {
         int next = stepCount + 11;
         stepState = next % 128;
         int parity = next % 2;
-        String value = (String) this.text.getValue();
+        String value = this.text.getValue();
         if (parity != 0) {
             int trap = 82 / 0;
         }

@@ -53,7 +53,7 @@ public final class TextItemObjectSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                textItemResponse = (TextItemResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, TextItemResponseSerializer.INSTANCE, textItemResponse);
+                textItemResponse = beginStructure.decodeSerializableElement(serialDescriptor, 0, TextItemResponseSerializer.INSTANCE, textItemResponse);
                 // With one element the mask is set to 1 directly. An absent "object" leaves it at
                 // 0, and the TextItemObject constructor then calls its missing-field helper.
                 i = 1;

@@ -3,7 +3,6 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.TextItemResponse$Companion;
 
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -90,7 +89,7 @@ public final class TextItemResponse extends ItemResponse {
     */
    public TextItemResponse(int seen, String text) {
       if (1 != (seen & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 1, (SerialDescriptor)TextItemResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, TextItemResponseSerializer.INSTANCE.getDescriptor());
          // Not reached, because the call above always throws.
          throw null;
       } else {

@@ -3,7 +3,6 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.TimerConditionObject$Companion;
 
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -99,7 +98,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
     */
    public TimerConditionObject(int seen, TimerConditionResponse timerConditionResponse) {
       if (1 != (seen & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 1, (SerialDescriptor)TimerConditionObjectSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, TimerConditionObjectSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.timerConditionResponse = timerConditionResponse;

@@ -103,7 +103,7 @@ public final class TimerConditionObjectSerializer implements GeneratedSerializer
 
             // The earlier response is passed in, so a repeated "object" element is decoded with
             // the previous value available.
-            response = (TimerConditionResponse)input.decodeSerializableElement(descriptor, 0, (KSerializer)TimerConditionResponseSerializer.INSTANCE, response);
+            response = input.decodeSerializableElement(descriptor, 0, (KSerializer)TimerConditionResponseSerializer.INSTANCE, response);
             // seen is assigned rather than OR-ed: there is only one element, so the mask is 1 once
             // it has been read.
             seen = 1;

@@ -80,7 +80,7 @@ public final class VehicleRequestSerializer implements GeneratedSerializer {
             if (elementIndex == 0) {
                 mandatoryData = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             } else if (elementIndex == 1) {// this field is optional so it can be null
-                optionalData = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, optionalData);
+                optionalData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, optionalData);
             } else {
                 throw new UnknownFieldException(elementIndex); // Handle unknown fields
             }

@@ -102,7 +102,7 @@ public final class VendorReviewConfigSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The list already read is passed in, so a repeated key is merged or replaced as
                 // the format decides.
-                scores = (java.util.List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), scores);
+                scores = structure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), scores);
                 seenMask |= 1;
             } else {
                 int step = remoteActionCounter + 85;
@@ -112,7 +112,7 @@ public final class VendorReviewConfigSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                tags = (java.util.List) structure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), tags);
+                tags = structure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), tags);
                 seenMask |= 2;
             }
         }

@@ -226,7 +226,7 @@ public final class Wallet {
      */
     private static Object equalsImpl(Object[] objArr) {
         Wallet wallet = (Wallet) objArr[0];
-        Object obj = (Object) objArr[1];
+        Object obj = objArr[1];
         int i = 2 % 2;
         int i2 = seqB;
         int i3 = i2 + 65;

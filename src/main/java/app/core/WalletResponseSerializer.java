@@ -104,7 +104,7 @@ public final class WalletResponseSerializer implements GeneratedSerializer {
             int branch = stateA + 75;
             stateB = branch % 128;
 
-            list = (List) (branch % 2 == 0
+            list = (branch % 2 == 0
                   ? structure_decoder.decodeSerializableElement(desc, 1, (KSerializer) childSerial[1].getValue(), list)
                   : structure_decoder.decodeSerializableElement(desc, 0, (KSerializer) childSerial[0].getValue(), list));
             // i is the seen-mask, and bit 1 records that components was read. If the input never

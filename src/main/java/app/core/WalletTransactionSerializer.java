@@ -141,7 +141,7 @@ public final class WalletTransactionSerializer implements GeneratedSerializer {
             break;
          case 4:
             // The previously decoded type is passed as the previous value for this element.
-            tr_t = (WalletTransactionType) structure_decoder.decodeSerializableElement(desc, 4, (KSerializer)childSerial[4].getValue(), tr_t);
+            tr_t = structure_decoder.decodeSerializableElement(desc, 4, (KSerializer)childSerial[4].getValue(), tr_t);
             seen |= 16;
             break;
          case 5:

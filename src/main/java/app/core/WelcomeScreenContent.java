@@ -47,7 +47,7 @@ public abstract class WelcomeScreenContent {
         if ((i2 & 9363) == 9362 && onDark.getSkipping()) {
             onDark.skipToGroupEnd();
         } else {
-            Context context2 = (Context) onDark.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = onDark.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PerfConstants bbdVar = (PerfConstants) onDark.consume(PerfConfig.ATTRIBUTES);
             Object rememberedValue3 = onDark.rememberedValue();
             Object companion = Composer.Companion.getEmpty();

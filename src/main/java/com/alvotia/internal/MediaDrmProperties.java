@@ -14,7 +14,7 @@ public final class MediaDrmProperties {
         try {
             mediaDrm = new MediaDrm(WIDEVINE_UUID);
 
-            String data = (String)readFunction.invoke(mediaDrm);
+            String data = readFunction.invoke(mediaDrm);
             try {
                 if (DeviceInfo2.isSdkInRange(DeviceInfo2.INSTANCE, Build.VERSION_CODES.P, 0, 2)) {
                     mediaDrm.close();

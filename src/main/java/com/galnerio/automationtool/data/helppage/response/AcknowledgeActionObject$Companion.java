@@ -102,8 +102,8 @@ public final class AcknowledgeActionObject$Companion {
                             char tag = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             int offset = (ViewConfiguration.getPressedStateDuration() >> 16) + 196;
                             byte zero = (byte) 0;
-                            byte same = (byte) zero;
-                            method = ReflectionCache.resolve(group, tag, offset, 247772655, false, decode(zero, same, (byte) same),
+                            byte same = zero;
+                            method = ReflectionCache.resolve(group, tag, offset, 247772655, false, decode(zero, same, same),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -134,8 +134,8 @@ public final class AcknowledgeActionObject$Companion {
                         char tag = (char) Color.blue(0);
                         int offset = Drawable.resolveOpacity(0, 0) + 196;
                         byte zero = (byte) 0;
-                        byte same = (byte) zero;
-                        method = ReflectionCache.resolve(group, tag, offset, 247772655, false, decode(zero, same, (byte) same),
+                        byte same = zero;
+                        method = ReflectionCache.resolve(group, tag, offset, 247772655, false, decode(zero, same, same),
                                 new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -303,9 +303,9 @@ public final class AcknowledgeActionObject$Companion {
                         method.invoke(forest, logArgs);
                     }
                     byte start = (byte) (payloadBytes[14] + 1);
-                    byte same = (byte) start;
+                    byte same = start;
                     Object[] nameOut = new Object[1];
-                    decodeInto(start, same, (byte) same, nameOut);
+                    decodeInto(start, same, same, nameOut);
                     Method method = SupportBridge.class.getMethod((String) nameOut[0], null);
                     method.setAccessible(true);
                     Object scope = method.invoke(null, null);

@@ -215,7 +215,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 && ListUtils.firstOrNull(((FeatureFlagChecker2) getHolder().featureFlags).availableLanguageCodes()) != null;
         if (showChatLang) {
             chatPref.setVisible(true);
-            ListPreference langPref = (ListPreference) findListPreference(R.string.preference_chat_language);
+            ListPreference langPref = findListPreference(R.string.preference_chat_language);
             List langCodes = ((FeatureFlagChecker2) getHolder().featureFlags).availableLanguageCodes();
             PreferencesViewModel holder2 = getHolder();
             String savedLang = sharedPrefs.getString(holder2.strings.getString(R.string.preference_chat_language), null);
@@ -306,7 +306,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 }
             }
 
-            ListPreference routeOptions = (ListPreference) findListPreference(R.string.preference_route_option);
+            ListPreference routeOptions = findListPreference(R.string.preference_route_option);
             routeOptions.setOnPreferenceClickListener(new BackupManagerMonitor(4, this, sharedPrefs, routeOptions));
             FeatureFlagUtil routeFlagChecker = (FeatureFlagUtil) getHolder().featureFlags;
             String courierIdForRoute = routeFlagChecker.getTokenExtractor().readValue();
@@ -327,7 +327,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             getHolder().routeOptionSummaryState.observe(this, new FunctionDelegateWrapper(new PreferenceValueObserver(routeOptions, 1)));
 
             boolean turnByTurnEnabled = getHolder().turnByTurn.isAvailable();
-            ListPreference turnByTurn = (ListPreference) findListPreference(R.string.preference_turn_by_turn);
+            ListPreference turnByTurn = findListPreference(R.string.preference_turn_by_turn);
             turnByTurn.setVisible(turnByTurnEnabled);
             if (turnByTurnEnabled) {
                 CharSequence[] existingValues = turnByTurn.getEntries();
