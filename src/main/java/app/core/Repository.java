@@ -340,9 +340,9 @@ public final class Repository implements dJm {
             case 28:
                 Object obj30 = this.source.get();
                 dWj.read(obj30, "");
-                // Returns what CarrierIdentifier.of yields for the Application, without wrapping
+                // Returns the Application's telephony manager, without wrapping
                 // it.
-                return CarrierIdentifier.of((Application) obj30);
+                return androidx.core.content.ContextCompat.getSystemService((Application) obj30, android.telephony.TelephonyManager.class);
         }
     }
 }
