@@ -171,7 +171,7 @@ public final class MapLayersUiModel {
         }
         MutableStateFlow uiState = mapLayersUiModel.uiState;
         mapLayersUiModel.deliveryDetails.getClass();
-        MapLayersUiState mapLayersUiState = new MapLayersUiState(ListUtils.sortedWith(visibleLayers, new DateUtils(2)), safeAreaHolder.safeArea());
+        MapLayersUiState mapLayersUiState = new MapLayersUiState(ListUtils.sortedWith(visibleLayers, new MapLayerComparator(2)), safeAreaHolder.safeArea());
         uiState.getClass();
         uiState.setValue(mapLayersUiState);
         // Equal lists skip recentering, so a refresh that leaves the layers unchanged does not

@@ -7,10 +7,10 @@ import java.util.Comparator;
  * z-index, priority or position, so kind 2 keeps the layers in the order the list already has
  * (the sort is stable). The other kinds keep their values' natural order.
  */
-public final class DateUtils implements Comparator<Object> {
+public final class MapLayerComparator implements Comparator<Object> {
     private final int kind;
 
-    public DateUtils(int kind) {
+    public MapLayerComparator(int kind) {
         this.kind = kind;
     }
 
