@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.galnerio.cashout.domain.TransactionStatus;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
-import app.core.KeymasterBlob;
+import app.core.StateFlowCollector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +31,7 @@ public final class CashOutQrCodeContent implements Function2 {
             CashOutProviderFragment cashOutProviderFragment = this.fragment;
             // Reading the flow state through the composer makes this block re-run when cashOutFlow
             // changes.
-            State state = KeymasterBlob.write(cashOutProviderFragment.getViewModel().screenState.cashOutFlow, uEventObserver);
+            State state = StateFlowCollector.collectAsState(cashOutProviderFragment.getViewModel().screenState.cashOutFlow, uEventObserver);
             // Any flow other than QrCodeCashOutFlow draws nothing in this pass.
             if (((CashOutFlow) state.getValue()) instanceof QrCodeCashOutFlow) {
                 CashOutFlow cashOutFlow = (CashOutFlow) state.getValue();

@@ -36,7 +36,7 @@ public final class ValueLabelRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Object value = KeymasterBlob.collectAsState(this.sheet.getViewModel().stateHolder.stateFlow, uEventObserver).getValue();
+        Object value = StateFlowCollector.collectAsState(this.sheet.getViewModel().stateHolder.stateFlow, uEventObserver).getValue();
         DeclineBottomSheetViewState declineBottomSheetViewState = (DeclineBottomSheetViewState) value;
         if (declineBottomSheetViewState != null) {
             obj3 = declineBottomSheetViewState.acceptanceRate;

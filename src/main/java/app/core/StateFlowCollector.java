@@ -9,13 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * Collects a state flow as Compose state in the calling composition (the two-argument form its
  * callers use; the change bits are left at 0).
  */
-public final class KeymasterBlob {
+public final class StateFlowCollector {
 
-    private KeymasterBlob() {
-    }
-
-    public static State write(StateFlow flow, Composer composer) {
-        return StateProvider5.collectAsState(flow, composer, 0);
+    private StateFlowCollector() {
     }
 
     public static State collectAsState(StateFlow flow, Composer composer) {
