@@ -30,7 +30,7 @@ public final class ErrorReporter {
         Preconditions5.notNullParameter(th, "");
         // Nothing is logged when the throwable yields no aggregated exception, or when that
         // exception has no response.
-        HttpExceptionWithAggregatedMessage aggregated = IdRes.RemoteActionCompatParcelizer(th);
+        HttpExceptionWithAggregatedMessage aggregated = HttpExceptionAggregator.aggregate(th);
         if (aggregated != null) {
             HttpException exception = aggregated.getException();
             Response response = exception.response();

@@ -6,15 +6,15 @@ import retrofit2.HttpException;
  * Finds the HTTP failure behind a throwable and pairs it with the messages of the chain that led
  * to it.
  */
-public final class IdRes {
-    private IdRes() {
+public final class HttpExceptionAggregator {
+    private HttpExceptionAggregator() {
     }
 
     /**
      * Returns null when neither the throwable nor its causes is an HttpException. The message
      * joins "Type: message" of each link from the throwable down to the HttpException.
      */
-    public static HttpExceptionWithAggregatedMessage RemoteActionCompatParcelizer(Throwable throwable) {
+    public static HttpExceptionWithAggregatedMessage aggregate(Throwable throwable) {
         HttpException httpException = HttpExceptionMapper.toHttpException(throwable);
         if (httpException == null) {
             return null;
