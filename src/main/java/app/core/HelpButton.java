@@ -6,6 +6,7 @@ import com.galnerio.automationtool.domain.entity.ButtonType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button description. Type, title and textAttributes are required non-null at construction. Action
@@ -66,9 +67,9 @@ public final class HelpButton extends ActionTag {
         source.getClass();
         // These mirror the constructor's checks. A replacement title must be non-null whenever it
         // is not taken from source.
-        Attributes.checkNotNull(buttonType, "");
-        Attributes.checkNotNull(title, "");
-        Attributes.checkNotNull(list5, "");
+        Intrinsics.checkNotNull(buttonType, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(list5, "");
         HelpButton copied = new HelpButton(buttonType, title, action, list4, list5);
         return copied;
     }
@@ -78,9 +79,9 @@ public final class HelpButton extends ActionTag {
      * references.
      */
     public HelpButton(ButtonType type, String title, HelpPageKey action, List unlockConditions, List textAttributes) {
-        Attributes.checkNotNull(type, "");
-        Attributes.checkNotNull((Object) title, "");
-        Attributes.checkNotNull(textAttributes, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull(textAttributes, "");
         this.type = type;
         this.title = title;
         this.action = action;
@@ -162,16 +163,16 @@ public final class HelpButton extends ActionTag {
         }
         HelpButton other = (HelpButton) obj;
         // Fields are compared in declaration order, and the first mismatch returns false. Type
-        // uses != rather than Attributes.areEqual.
+        // uses != rather than Intrinsics.areEqual.
         if (this.type != other.type) {
             int i4 = guardState + 61;
             guardCount = i4 % 128;
             int i5 = i4 % 2;
             return false;
-        } else if (!Attributes.areEqual((Object) this.title, (Object) other.title)) {
+        } else if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         } else {
-            if (!Attributes.areEqual(this.action, other.action)) {
+            if (!Intrinsics.areEqual(this.action, other.action)) {
                 int i6 = guardCount + 33;
                 guardState = i6 % 128;
                 if (i6 % 2 == 0) {
@@ -179,10 +180,10 @@ public final class HelpButton extends ActionTag {
                     throw null;
                 }
                 return false;
-            } else if (!Attributes.areEqual(this.unlockConditions, other.unlockConditions)) {
+            } else if (!Intrinsics.areEqual(this.unlockConditions, other.unlockConditions)) {
                 return false;
             } else {
-                if (!Attributes.areEqual(this.textAttributes, other.textAttributes)) {
+                if (!Intrinsics.areEqual(this.textAttributes, other.textAttributes)) {
                     int i7 = guardCount + 75;
                     guardState = i7 % 128;
                     int i8 = i7 % 2;

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.domain.entity.HighlightStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A highlight with a required style. Title and description are not null-checked at construction.
@@ -19,7 +20,7 @@ public final class Highlight extends ActionTag {
      * Only style is checked. Title and description are stored exactly as given, including null.
      */
     public Highlight(String title, String description, HighlightStyle style) {
-        Attributes.checkNotNull((Object) style, "");
+        Intrinsics.checkNotNull((Object) style, "");
         this.title = title;
         this.description = description;
         this.style = style;
@@ -77,13 +78,13 @@ public final class Highlight extends ActionTag {
             return false;
         }
         Highlight highlight = (Highlight) obj;
-        if (!Attributes.areEqual((Object) this.title, (Object) highlight.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) highlight.title)) {
             return false;
         }
-        if (!Attributes.areEqual((Object) this.description, (Object) highlight.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) highlight.description)) {
             return false;
         }
-        // Style is compared with != while title and description go through Attributes.areEqual.
+        // Style is compared with != while title and description go through Intrinsics.areEqual.
         if (this.style != highlight.style) {
             int i6 = guardCount + 9;
             guardState = i6 % 128;

@@ -4,6 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One guide step. Each text field has a parallel attribute list. It also holds an optional
@@ -81,16 +82,16 @@ public final class Step extends ActionTag {
         source.getClass();
         // Every checked value comes from source, whose own constructor already rejected nulls for
         // these fields.
-        Attributes.checkNotNull(id, "");
-        Attributes.checkNotNull(number, "");
-        Attributes.checkNotNull(title, "");
-        Attributes.checkNotNull(titleAttributes, "");
-        Attributes.checkNotNull(description, "");
-        Attributes.checkNotNull(descriptionAttributes, "");
-        Attributes.checkNotNull(additionalDescription, "");
-        Attributes.checkNotNull(additionalDescriptionAttributes, "");
-        Attributes.checkNotNull(fallbackDescription, "");
-        Attributes.checkNotNull(fallbackDescriptionAttributes, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(number, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(titleAttributes, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(descriptionAttributes, "");
+        Intrinsics.checkNotNull(additionalDescription, "");
+        Intrinsics.checkNotNull(additionalDescriptionAttributes, "");
+        Intrinsics.checkNotNull(fallbackDescription, "");
+        Intrinsics.checkNotNull(fallbackDescriptionAttributes, "");
         // Lists and the highlight are passed by reference, so the copy and source share those
         // objects.
         Step copied = new Step(id, number, title, titleAttributes, description, descriptionAttributes, additionalDescription, additionalDescriptionAttributes, highlight2, controls, isUnlocked, fallbackDescription, fallbackDescriptionAttributes, fallbackButton2);
@@ -107,16 +108,16 @@ public final class Step extends ActionTag {
      * are not checked and may be null.
      */
     public Step(String id, String number, String title, List titleAttributes, String description, List descriptionAttributes, String additionalDescription, List additionalDescriptionAttributes, Highlight highlight, List stepControls, boolean isUnlocked, String fallbackDescription, List fallbackDescriptionAttributes, HelpButton fallbackButton) {
-        Attributes.checkNotNull(id, "");
-        Attributes.checkNotNull(number, "");
-        Attributes.checkNotNull(title, "");
-        Attributes.checkNotNull(titleAttributes, "");
-        Attributes.checkNotNull(description, "");
-        Attributes.checkNotNull(descriptionAttributes, "");
-        Attributes.checkNotNull(additionalDescription, "");
-        Attributes.checkNotNull(additionalDescriptionAttributes, "");
-        Attributes.checkNotNull(fallbackDescription, "");
-        Attributes.checkNotNull(fallbackDescriptionAttributes, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(number, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(titleAttributes, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(descriptionAttributes, "");
+        Intrinsics.checkNotNull(additionalDescription, "");
+        Intrinsics.checkNotNull(additionalDescriptionAttributes, "");
+        Intrinsics.checkNotNull(fallbackDescription, "");
+        Intrinsics.checkNotNull(fallbackDescriptionAttributes, "");
         this.id = id;
         this.number = number;
         this.title = title;
@@ -224,22 +225,22 @@ public final class Step extends ActionTag {
         }
         Step step = (Step) obj;
         // Fields are compared in declaration order, and the first difference returns false.
-        if (!Attributes.areEqual((Object) this.id, (Object) step.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) step.id)) {
             return false;
         }
         // If number differs, control skips this whole block and reaches the final return false.
-        if (Attributes.areEqual((Object) this.number, (Object) step.number)) {
-            if (!Attributes.areEqual((Object) this.title, (Object) step.title)) {
+        if (Intrinsics.areEqual((Object) this.number, (Object) step.number)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) step.title)) {
                 int i4 = guardState + 97;
                 guardCount = i4 % 128;
                 int i5 = i4 % 2;
                 return false;
-            } else if (!Attributes.areEqual(this.titleAttributes, step.titleAttributes)) {
+            } else if (!Intrinsics.areEqual(this.titleAttributes, step.titleAttributes)) {
                 int i6 = guardCount + 53;
                 guardState = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
-            } else if (!Attributes.areEqual((Object) this.description, (Object) step.description)) {
+            } else if (!Intrinsics.areEqual((Object) this.description, (Object) step.description)) {
                 int i8 = guardState + 87;
                 guardCount = i8 % 128;
                 int i9 = i8 % 2;
@@ -250,40 +251,40 @@ public final class Step extends ActionTag {
                 }
                 ((Object) null).hashCode();
                 throw null;
-            } else if (!Attributes.areEqual(this.descriptionAttributes, step.descriptionAttributes)) {
+            } else if (!Intrinsics.areEqual(this.descriptionAttributes, step.descriptionAttributes)) {
                 return false;
             } else {
-                if (!Attributes.areEqual((Object) this.additionalDescription, (Object) step.additionalDescription)) {
+                if (!Intrinsics.areEqual((Object) this.additionalDescription, (Object) step.additionalDescription)) {
                     int i11 = guardState + 13;
                     guardCount = i11 % 128;
                     int i12 = i11 % 2;
                     return false;
-                } else if (!Attributes.areEqual(this.additionalDescriptionAttributes, step.additionalDescriptionAttributes)) {
+                } else if (!Intrinsics.areEqual(this.additionalDescriptionAttributes, step.additionalDescriptionAttributes)) {
                     return false;
                 } else {
                     // Highlight may be null on either side here, since the constructor does not
                     // check it.
-                    if (!Attributes.areEqual(this.highlight, step.highlight)) {
+                    if (!Intrinsics.areEqual(this.highlight, step.highlight)) {
                         int i13 = guardState + 99;
                         guardCount = i13 % 128;
                         int i14 = i13 % 2;
                         return false;
-                    } else if (!Attributes.areEqual(this.stepControls, step.stepControls)) {
+                    } else if (!Intrinsics.areEqual(this.stepControls, step.stepControls)) {
                         return false;
                     } else {
                         // IsUnlocked is a primitive and is compared directly.
                         if (this.isUnlocked != step.isUnlocked) {
                             return false;
                         }
-                        if (!Attributes.areEqual((Object) this.fallbackDescription, (Object) step.fallbackDescription)) {
+                        if (!Intrinsics.areEqual((Object) this.fallbackDescription, (Object) step.fallbackDescription)) {
                             return false;
                         }
-                        if (!Attributes.areEqual(this.fallbackDescriptionAttributes, step.fallbackDescriptionAttributes)) {
+                        if (!Intrinsics.areEqual(this.fallbackDescriptionAttributes, step.fallbackDescriptionAttributes)) {
                             int i15 = guardCount + 57;
                             guardState = i15 % 128;
                             int i16 = i15 % 2;
                             return false;
-                        } else if (!Attributes.areEqual(this.fallbackButton, step.fallbackButton)) {
+                        } else if (!Intrinsics.areEqual(this.fallbackButton, step.fallbackButton)) {
                             int i17 = guardState + 31;
                             guardCount = i17 % 128;
                             int i18 = i17 % 2;

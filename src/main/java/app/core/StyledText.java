@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a text and its attribute list. The constructor rejects null for both, so later
@@ -18,8 +19,8 @@ public final class StyledText extends ActionTag {
      * is assigned.
      */
     public StyledText(String text, List textAttributes) {
-        Attributes.checkNotNull(text, "");
-        Attributes.checkNotNull(textAttributes, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(textAttributes, "");
         this.text = text;
         this.textAttributes = textAttributes;
     }
@@ -87,10 +88,10 @@ public final class StyledText extends ActionTag {
         StyledText styledText = (StyledText) obj;
         // Text is compared first. The attribute lists are compared only when the texts already
         // match.
-        if (!Attributes.areEqual((Object) this.text, (Object) styledText.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) styledText.text)) {
             return false;
         }
-        if (!Attributes.areEqual(this.textAttributes, styledText.textAttributes)) {
+        if (!Intrinsics.areEqual(this.textAttributes, styledText.textAttributes)) {
             int i9 = guardCount + 41;
             guardState = i9 % 128;
             int i10 = i9 % 2;
