@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import com.galnerio.home.floatingbutton.FloatingButtonState
-import app.core.BluetoothSap
+import androidx.compose.animation.core.LinearEasing
 import app.core.FloatingButtonKt.FloatingButtonIcon
 
 class FloatingButtonAnimation(private val state: FloatingButtonState, private val color: Color) :
@@ -36,7 +36,7 @@ class FloatingButtonAnimation(private val state: FloatingButtonState, private va
             // visible jump.
             angle = transition.animateFloat(
                 0.0f, 360.0f, infiniteRepeatable(
-                    tween(800, easing = BluetoothSap.IconCompatParcelizer)
+                    tween(800, easing = LinearEasing)
                 ), "angle"
             )
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -730,7 +731,7 @@ public abstract class TransferChangeScreenKt {
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_sync_two_direction, object, 0);
                 androidx.compose.runtime.State rotation = ScanSettings.write(ScanSettings.read(null, object, 1), 360.0F, 0.0F,
                         BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(800, 0,
-                                BluetoothSap.IconCompatParcelizer, 2), null, 6),
+                                EasingKt.getLinearEasing(), 2), null, 6),
                         null, object, 4536, 8);
                 // The layer block is rebuilt only when rotation changed or the slot still holds
                 // the marker. Otherwise the stored block is reused, so graphicsLayer keeps the

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import app.core.BluetoothHeadsetClient
 import app.core.BluetoothHealthCallback
-import app.core.BluetoothSap
+import androidx.compose.animation.core.LinearEasing
 import app.core.NetworkViolation
 import app.core.dUf
 import kotlin.Unit
@@ -55,7 +55,7 @@ internal class LoadingDialogAnimatedRotation(
         // wherever the angle stands. For example, starting at 90 gives a target of -270.
         val target: Float = (rotation as ParcelableSnapshotMutableFloatState).floatValue - 360.0f
         val spec: InfiniteRepeatableSpec<Float> = BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(1800,
-            0, BluetoothSap.IconCompatParcelizer, 2), RepeatMode.Restart, 4)
+            0, LinearEasing, 2), RepeatMode.Restart, 4)
         val update = SetFloatValue(rotation, 1)
         // label is set before the call, so a resume after suspension takes the state-1 branch and
         // completes.
