@@ -23,7 +23,7 @@ import io.sentry.util.PendingIntent
 import app.core.AlphaLayerBlock
 import app.core.AsyncQueryHandler
 import app.core.BluetoothHeadsetClient
-import app.core.BluetoothHealthCallback
+import app.core.FloatAnimatable
 import app.core.BonusMultiplierTileDimens
 import app.core.CameraOverlayButtonPager
 import app.core.CameraOverlayCapturedPager
@@ -61,7 +61,7 @@ import app.core.dZa
  * The two animation calls run one after the other, so the move to 0.4f starts only after the move
  * to 0.8f returns.
  */
-suspend fun startOpacityAnimation(alpha: BluetoothHealthCallback) {
+suspend fun startOpacityAnimation(alpha: FloatAnimatable) {
     alpha.RemoteActionCompatParcelizer(0.8f, AsyncQueryHandler(0, null, 7))
     alpha.RemoteActionCompatParcelizer(0.4f, AsyncQueryHandler(1000, null, 4))
 }
@@ -153,7 +153,7 @@ fun CameraOverlayV2Layout(
             storedAlpha = BluetoothHeadsetClient.serializer(alpha)
             composer.updateRememberedValue(storedAlpha)
         }
-        val animatable = storedAlpha as BluetoothHealthCallback
+        val animatable = storedAlpha as FloatAnimatable
         composer.endReplaceGroup()
 
         val pagerState = QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1)

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import app.core.BluetoothHeadsetClient
-import app.core.BluetoothHealthCallback
+import app.core.FloatAnimatable
 import androidx.compose.animation.core.LinearEasing
 import app.core.NetworkViolation
 import app.core.dUf
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine that runs the loading dialog's repeating rotation animation. */
 internal class LoadingDialogAnimatedRotation(
-    val animatable: BluetoothHealthCallback,
+    val animatable: FloatAnimatable,
     val rotation: NetworkViolation,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), dVU {
@@ -60,7 +60,7 @@ internal class LoadingDialogAnimatedRotation(
         // label is set before the call, so a resume after suspension takes the state-1 branch and
         // completes.
         label = 1
-        if (BluetoothHealthCallback.RemoteActionCompatParcelizer(animatable, target, spec, update, this, 4)
+        if (FloatAnimatable.RemoteActionCompatParcelizer(animatable, target, spec, update, this, 4)
             === suspended) {
             return suspended
         }

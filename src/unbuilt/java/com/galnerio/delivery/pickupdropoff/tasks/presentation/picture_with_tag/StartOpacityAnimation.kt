@@ -1,10 +1,10 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag
 
 import app.core.AsyncQueryHandler
-import app.core.BluetoothHealthCallback
+import app.core.FloatAnimatable
 
 // Animates to full opacity first, then to half opacity
-internal suspend fun startOpacityAnimation(opacity: BluetoothHealthCallback) {
+internal suspend fun startOpacityAnimation(opacity: FloatAnimatable) {
     opacity.RemoteActionCompatParcelizer(
         1.0f,
         AsyncQueryHandler(0, null, 7),

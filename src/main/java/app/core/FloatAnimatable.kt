@@ -4,4 +4,4 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
 /** Compose's float Animatable (androidx.compose.animation.core.Animatable) under the name the callers use. */
-typealias BluetoothHealthCallback = Animatable<Float, AnimationVector1D>
+typealias FloatAnimatable = Animatable<Float, AnimationVector1D>
