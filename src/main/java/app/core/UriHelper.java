@@ -62,7 +62,7 @@ public abstract class UriHelper {
             final CoroutineScope scope = ((HealthStats) (rememberedValue == Composer.Companion.getEmpty()
                     ? ClipData.createStats(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedValue)).serializer;
-            CancellationSignal.write(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);
+            ComposeScaffold.scaffold(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.core;
 import androidx.navigation.NavHostController;
 
-import app.core.CancellationSignal;
+import app.core.ComposeScaffold;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.KeymasterBooleanArgument;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Builds the flow screen from three blocks passed to CancellationSignal.write. They are a
+ * Builds the flow screen from three blocks passed to ComposeScaffold.scaffold. They are a
  * ContentSwitchLambda on firstAction, a BonusCalendarContentSwitch on screenContext and errorSink,
  * and a LivenessScreenFunction on the remaining fields.
  */
@@ -108,7 +108,7 @@ public final class FlowStepContent implements Function2 {
         Function0 lastAction = this.seventhAction;
         // The LivenessScreenFunction arguments must keep this order. Several share a type, so a
         // swap still compiles. The 805309488 and 501 values are passed unchanged.
-        CancellationSignal.write(null, result, null, result2, null, 0, 0L, 0L, null, KeymasterBooleanArgument.IconCompatParcelizer(-1673827460, new LivenessScreenFunction(this.navigator, this.text, this.firstSink, this.secondAction, this.firstAction, this.firstHandler, this.secondSink, this.bodyContent, this.thirdAction, this.stateHolder, this.fourthAction, this.fifthAction, this.secondHandler, this.thirdHandler, this.sixthAction, lastSink, lastAction), observer), observer, 805309488, 501);
+        ComposeScaffold.scaffold(null, result, null, result2, null, 0, 0L, 0L, null, KeymasterBooleanArgument.IconCompatParcelizer(-1673827460, new LivenessScreenFunction(this.navigator, this.text, this.firstSink, this.secondAction, this.firstAction, this.firstHandler, this.secondSink, this.bodyContent, this.thirdAction, this.stateHolder, this.fourthAction, this.fifthAction, this.secondHandler, this.thirdHandler, this.sixthAction, lastSink, lastAction), observer), observer, 805309488, 501);
         int i5 = state + 33;
         seed = i5 % 128;
         int i6 = i5 % 2;

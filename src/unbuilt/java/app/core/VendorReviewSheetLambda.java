@@ -86,7 +86,7 @@ public final class VendorReviewSheetLambda implements Function2 {
                 MutableState sheetValue = (MutableState) this.valueOrCallback;
                 // 805309440 and 503 are the changed and default masks for this argument list. They
                 // must follow any change to which arguments are passed or left null.
-                CancellationSignal.write(null, null, null, composableLambda, null, 0, 0L, 0L, null,
+                ComposeScaffold.scaffold(null, null, null, composableLambda, null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(-1247149186,
                         new OneClickScaffoldContent(viewModel, modifier, this.action, sheetValue), composerBase2), composerBase2, 805309440, 503);
             }

@@ -1,4 +1,4 @@
-@file:JvmName("CancellationSignal")
+@file:JvmName("ComposeScaffold")
 
 package app.core
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
  * sees one changed-flags int, and slots returning Any? so the callers' composable lambdas fit.
  */
 @Composable
-fun write(
+fun scaffold(
     modifier: Modifier? = null,
     topBar: (@Composable () -> Any?)? = null,
     bottomBar: (@Composable () -> Any?)? = null,
