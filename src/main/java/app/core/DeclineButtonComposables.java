@@ -240,9 +240,9 @@ public abstract class DeclineButtonComposables {
             RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             DdmRegister insets = new DdmRegister(contentPadding, contentPadding, contentPadding, contentPadding);
-            DdmRegister defaultPadding = DhcpClientEvent.write;
+            DdmRegister defaultPadding = ButtonDefaultsBridge.contentPadding;
             Object palette = ColorRegistry.palette;
-            androidx.compose.material3.ButtonColors colors = DhcpClientEvent.RemoteActionCompatParcelizer(ColorRegistry.containerColor(), 0L, 0L, 0L, composer, 14);
+            androidx.compose.material3.ButtonColors colors = ButtonDefaultsBridge.buttonColors(ColorRegistry.containerColor(), 0L, 0L, 0L, composer, 14);
             ComposableLambda label = ComposableLambdas.create(832161618, new DeclineButtonContentLambda(0, str), composer);
             modifier2 = companion;
             // Shifting right by 3 moves onClick's bits into the first slot, since onClick is the

@@ -616,8 +616,8 @@ public abstract class IconButtonKt {
                     composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
                     : ColorRegistry.MediaSessionCompatQueueItem)).getValue());
             Modifier modifier2 = Learner.read(modifier1, size, 0.0F, 2);
-            DdmRegister defaultRegister = DhcpClientEvent.write;
-            ButtonColors colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
+            DdmRegister defaultRegister = ButtonDefaultsBridge.contentPadding;
+            ButtonColors colors = ButtonDefaultsBridge.buttonColors(color,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()),
@@ -735,8 +735,8 @@ public abstract class IconButtonKt {
                 searchColor = ColorRegistry.MediaSessionCompatResultReceiverWrapper;
             }
             long color = ValueClasses.colorValue((Color) ((Lazy) searchColor).getValue());
-            DdmRegister defaultRegister = DhcpClientEvent.write;
-            ButtonColors colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
+            DdmRegister defaultRegister = ButtonDefaultsBridge.contentPadding;
+            ButtonColors colors = ButtonDefaultsBridge.buttonColors(color,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.Keep).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaSessionCompatToken).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.IntentSenderRequest).getValue()),

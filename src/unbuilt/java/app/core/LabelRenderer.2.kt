@@ -208,7 +208,7 @@ abstract class LabelRenderer {
                 }) as LazyValue).MediaBrowserCompatMediaItem() as Color
                 // The first color is always transparent. Only the second follows the tooltip
                 // state.
-                val chipColors = DhcpClientEvent.RemoteActionCompatParcelizer(
+                val chipColors = ButtonDefaultsBridge.buttonColors(
                     Color.Transparent.value.toLong(),
                     tooltipSecondary.value.toLong(),
                     ((ColorRegistry.MediaBrowserCompatSearchResultReceiver as LazyValue).MediaBrowserCompatMediaItem() as Color)

@@ -8,7 +8,7 @@ import app.core.ApfStats;
 import app.core.DdmHandleHello;
 import app.core.DdmRegister;
 import app.core.DefaultNetworkEvent;
-import app.core.DhcpClientEvent;
+import app.core.ButtonDefaultsBridge;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.StreamConfigurationDuration;
@@ -184,18 +184,18 @@ public final class ScreenContent3 implements Function2 {
             Modifier m = Learner.read((Modifier) obj, DimensionTokens.buttonSize);
             RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             DdmRegister colors = DdmHandleHello.serializer(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
-            DdmRegister write1 = DhcpClientEvent.write;
+            DdmRegister write1 = ButtonDefaultsBridge.contentPadding;
             float r2 = DimensionTokens.elevation;
             // elevation fills three of the four slots and pressedElevation the third. The trailing
             // 16 is passed through unchanged.
-            ApfStats border = DhcpClientEvent.read(r2, r2, DimensionTokens.pressedElevation, r2, 0.0f, 16);
+            ApfStats border = ButtonDefaultsBridge.buttonElevation(r2, r2, DimensionTokens.pressedElevation, r2, 0.0f, 16);
             Object read3 = ColorRegistry.read;
             // A single zero is reused for all three long color arguments after buttonColor().
             long j = 0;
             // The ActionLambda receives read and write as Strings. Only the type-1 constructor
             // guarantees those types.
             DefaultNetworkEvent.write(viewModel, m, false, shape,
-                    DhcpClientEvent.RemoteActionCompatParcelizer(ColorRegistry.buttonColor(), j, j, j, composer, 14),
+                    ButtonDefaultsBridge.buttonColors(ColorRegistry.buttonColor(), j, j, j, composer, 14),
                     border, null, colors, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(1209494764,
                             new VisibilityContentLambda(0, (String) read, (String) write), composer),

@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /** Button defaults for the Java composables, handed to the library's ButtonDefaults. */
-object DhcpClientEvent {
+object ButtonDefaultsBridge {
     /** The button's default content padding. */
     @JvmField
-    val write: DdmRegister = DdmRegister(ButtonDefaults.ContentPadding)
+    val contentPadding: DdmRegister = DdmRegister(ButtonDefaults.ContentPadding)
 
     /** Button colours from packed colour values (container, content, disabled container, disabled content). */
     @Composable
     @JvmStatic
-    fun RemoteActionCompatParcelizer(
+    fun buttonColors(
         containerColor: Long,
         contentColor: Long,
         disabledContainerColor: Long,
@@ -31,7 +31,7 @@ object DhcpClientEvent {
      * value of a slot whose bit is set in defaults as well, so every slot is taken as given.
      */
     @JvmStatic
-    fun read(
+    fun buttonElevation(
         defaultElevation: Float,
         pressedElevation: Float,
         focusedElevation: Float,
