@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 object ButtonDefaultsBridge {
     /** The button's default content padding. */
     @JvmField
-    val contentPadding: DdmRegister = DdmRegister(ButtonDefaults.ContentPadding)
+    val contentPadding: DpPaddingValues = DpPaddingValues(ButtonDefaults.ContentPadding)
 
     /** Button colours from packed colour values (container, content, disabled container, disabled content). */
     @Composable

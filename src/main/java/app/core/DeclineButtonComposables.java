@@ -239,8 +239,8 @@ public abstract class DeclineButtonComposables {
             Preconditions5.checkNotNull(companion, "");
             RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
-            DdmRegister insets = new DdmRegister(contentPadding, contentPadding, contentPadding, contentPadding);
-            DdmRegister defaultPadding = ButtonDefaultsBridge.contentPadding;
+            DpPaddingValues insets = new DpPaddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
+            DpPaddingValues defaultPadding = ButtonDefaultsBridge.contentPadding;
             Object palette = ColorRegistry.palette;
             androidx.compose.material3.ButtonColors colors = ButtonDefaultsBridge.buttonColors(ColorRegistry.containerColor(), 0L, 0L, 0L, composer, 14);
             ComposableLambda label = ComposableLambdas.create(832161618, new DeclineButtonContentLambda(0, str), composer);

@@ -20,8 +20,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * change flags.
  */
 public abstract class IconButtonContent2 {
-    public static final DdmRegister primary = new DdmRegister(DimensionTokens.onNightModeChanged, DimensionTokens.onPrepareSupportNavigateUpTaskStack, DimensionTokens.onPostResume, DimensionTokens.onKeyDown);
-    public static final DdmRegister secondary = new DdmRegister(DimensionTokens.onSupportActionModeFinished, DimensionTokens.onSupportNavigateUp, DimensionTokens.onTitleChanged, DimensionTokens.onPostCreate);
+    public static final DpPaddingValues primary = new DpPaddingValues(DimensionTokens.onNightModeChanged, DimensionTokens.onPrepareSupportNavigateUpTaskStack, DimensionTokens.onPostResume, DimensionTokens.onKeyDown);
+    public static final DpPaddingValues secondary = new DpPaddingValues(DimensionTokens.onSupportActionModeFinished, DimensionTokens.onSupportNavigateUp, DimensionTokens.onTitleChanged, DimensionTokens.onPostCreate);
     /**
      * seed and sequence are shared mod-128 counters, so they stay in 0..127. Many paths in every
      * method here advance them, so any branch keyed on their parity depends on the call history of

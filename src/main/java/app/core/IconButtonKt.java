@@ -38,24 +38,24 @@ public abstract class IconButtonKt {
      * surface, read to the label button's, and RemoteActionCompatParcelizer is the text button's
      * default.
      */
-    public static final DdmRegister IconCompatParcelizer;
-    public static final DdmRegister RemoteActionCompatParcelizer;
-    public static final DdmRegister read;
+    public static final DpPaddingValues IconCompatParcelizer;
+    public static final DpPaddingValues RemoteActionCompatParcelizer;
+    public static final DpPaddingValues read;
 
     static {
-        IconCompatParcelizer = new DdmRegister(
+        IconCompatParcelizer = new DpPaddingValues(
                 DimensionTokens.findViewById,
                 DimensionTokens.onContentChanged,
                 DimensionTokens.getDelegate,
                 DimensionTokens.getDrawerToggleDelegate
         );
-        RemoteActionCompatParcelizer = new DdmRegister(
+        RemoteActionCompatParcelizer = new DpPaddingValues(
                 DimensionTokens.invalidateOptionsMenu,
                 DimensionTokens.getSupportParentActivityIntent,
                 DimensionTokens.getResources,
                 DimensionTokens.getSupportActionBar
         );
-        read = new DdmRegister(
+        read = new DpPaddingValues(
                 DimensionTokens.onCreateSupportNavigateUpTaskStack,
                 DimensionTokens.onMenuOpened,
                 DimensionTokens.onLocalesChanged,
@@ -616,7 +616,7 @@ public abstract class IconButtonKt {
                     composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
                     : ColorRegistry.MediaSessionCompatQueueItem)).getValue());
             Modifier modifier2 = Learner.read(modifier1, size, 0.0F, 2);
-            DdmRegister defaultRegister = ButtonDefaultsBridge.contentPadding;
+            DpPaddingValues defaultRegister = ButtonDefaultsBridge.contentPadding;
             ButtonColors colors = ButtonDefaultsBridge.buttonColors(color,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()),
@@ -735,7 +735,7 @@ public abstract class IconButtonKt {
                 searchColor = ColorRegistry.MediaSessionCompatResultReceiverWrapper;
             }
             long color = ValueClasses.colorValue((Color) ((Lazy) searchColor).getValue());
-            DdmRegister defaultRegister = ButtonDefaultsBridge.contentPadding;
+            DpPaddingValues defaultRegister = ButtonDefaultsBridge.contentPadding;
             ButtonColors colors = ButtonDefaultsBridge.buttonColors(color,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.Keep).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaSessionCompatToken).getValue()),

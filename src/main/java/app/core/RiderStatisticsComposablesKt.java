@@ -97,7 +97,7 @@ public abstract class RiderStatisticsComposablesKt {
             float spacing = Dimens.setHasNonEmbeddedTabs;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer(spacing);
             float padding = Dimens.setUiOptions;
-            DdmRegister contentPadding = new DdmRegister(padding, spacing, padding, spacing);
+            DpPaddingValues contentPadding = new DpPaddingValues(padding, spacing, padding, spacing);
             composer.startReplaceGroup(-1633490746);
             int selected = 1;
             int itemChanged;

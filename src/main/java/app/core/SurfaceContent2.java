@@ -84,7 +84,7 @@ public final class SurfaceContent2 implements Function2 {
         this.state.getClass();
         HomeTaskRunnable scope = ThemeProvider.serializer(500L, vintfObject3, 0).createTimer(this.lambda);
         vintfObject3.endReplaceGroup();
-        DdmRegister register = ButtonDefaultsBridge.contentPadding;
+        DpPaddingValues register = ButtonDefaultsBridge.contentPadding;
         // The int literal widens to 0f, so all five Dp arguments below are 0 dp.
         float zero = 0;
         ApfStats apfStats = ButtonDefaultsBridge.buttonElevation(DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), 0);

@@ -15,8 +15,8 @@ public final class GraphicsEnvironment {
     /**
      * The horizontal padding is passed first and third, the top padding second, and 0 dp last.
      */
-    public static DdmRegister createDefault() {
+    public static DpPaddingValues createDefault() {
         float horizontalPadding = PatternMatcher.HORIZONTAL_PADDING;
-        return new DdmRegister(horizontalPadding, PatternMatcher.TOP_PADDING, horizontalPadding, DpKt.getDp(0));
+        return new DpPaddingValues(horizontalPadding, PatternMatcher.TOP_PADDING, horizontalPadding, DpKt.getDp(0));
     }
 }

@@ -80,7 +80,7 @@ public final class LoginNavGraph implements Function1 {
         float end = DdmHandleHello.endPadding(gesture, layoutDirection);
         float bottom = gesture.bottomPadding();
         // Padding order is start, top, end, bottom.
-        DdmRegister ddmRegister = new DdmRegister(start, top, end, bottom);
+        DpPaddingValues paddingValues = new DpPaddingValues(start, top, end, bottom);
         ViewModelProvider.Factory actionSink2 = this.onSignUp;
         NullChecks.checkNotNullParameter(actionSink2, "");
         Function1 action12 = this.onSignUpAction;
@@ -89,7 +89,7 @@ public final class LoginNavGraph implements Function1 {
         NullChecks.checkNotNullParameter(action02, "");
         ViewPresenter viewPresenter = this.presenter;
         NullChecks.checkNotNullParameter(viewPresenter, "");
-        WelcomeLambda welcomeLambda = new WelcomeLambda(actionSink2, action02, action12, viewPresenter, cameraSettings, ddmRegister);
+        WelcomeLambda welcomeLambda = new WelcomeLambda(actionSink2, action02, action12, viewPresenter, cameraSettings, paddingValues);
         NavRoutes.add(navBuilder, "welcome", null, new ComposableLambdaImpl(-2098321623, true, welcomeLambda), 254);
         ViewModelProvider.Factory actionSink3 = this.onForgotPassword;
         NullChecks.checkNotNullParameter(actionSink3, "");

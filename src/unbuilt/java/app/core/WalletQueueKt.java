@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.core.DdmRegister;
+import app.core.DpPaddingValues;
 import app.core.Learner;
 import app.core.SensorDirectChannel;
 import androidx.compose.runtime.Composer;
@@ -63,7 +63,7 @@ public abstract class WalletQueueKt {
                 startRestartGroup.startReplaceGroup(-527496356);
                 Modifier then = modifier.then(Learner.IconCompatParcelizer);
                 float vertical = DimensionTokens.listPaddingVertical;
-                DdmRegister ddmRegister = new DdmRegister(DimensionTokens.listPaddingHorizontal, vertical, DimensionTokens.listPaddingHorizontal, vertical);
+                DpPaddingValues paddingValues = new DpPaddingValues(DimensionTokens.listPaddingHorizontal, vertical, DimensionTokens.listPaddingHorizontal, vertical);
                 startRestartGroup.startReplaceGroup(5004770);
                 boolean entityChanged = startRestartGroup.changedInstance(queueViewEntity);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -75,7 +75,7 @@ public abstract class WalletQueueKt {
                 }
                 Function1 content = (Function1) rememberedValue;
                 startRestartGroup.endReplaceGroup();
-                SensorDirectChannel.IconCompatParcelizer(then, null, ddmRegister, null, null, null, false, content, startRestartGroup, 0, 250);
+                SensorDirectChannel.IconCompatParcelizer(then, null, paddingValues, null, null, null, false, content, startRestartGroup, 0, 250);
                 startRestartGroup.endReplaceGroup();
                 int step = phase + 109;
                 state = step % 128;

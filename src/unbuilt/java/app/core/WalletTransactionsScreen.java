@@ -68,7 +68,7 @@ public abstract class WalletTransactionsScreen {
             Modifier contModifier = modif.then(Learner.FillWidth);
             float verticalPadding = BonusMultiplierTileDimens.verticalPadding;
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
-            DdmRegister pv = new DdmRegister(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            DpPaddingValues pv = new DpPaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composerImpl.startReplaceGroup(5004770);
             boolean invalid = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
