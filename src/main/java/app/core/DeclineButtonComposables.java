@@ -247,7 +247,7 @@ public abstract class DeclineButtonComposables {
             modifier2 = companion;
             // Shifting right by 3 moves onClick's bits into the first slot, since onClick is the
             // first argument here: 32 becomes 4 and 16 becomes 2.
-            DefaultNetworkEvent.write(onClick, modifier2, false, shape, colors, null, null, insets, null, (kotlin.jvm.functions.Function3) label, composer, ((i9 >> 3) & 14) | 805306368, 356);
+            ComposeButton.button(onClick, modifier2, false, shape, colors, null, null, insets, null, (kotlin.jvm.functions.Function3) label, composer, ((i9 >> 3) & 14) | 805306368, 356);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

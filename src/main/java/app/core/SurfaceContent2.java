@@ -88,7 +88,7 @@ public final class SurfaceContent2 implements Function2 {
         // The int literal widens to 0f, so all five Dp arguments below are 0 dp.
         float zero = 0;
         ApfStats apfStats = ButtonDefaultsBridge.buttonElevation(DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), 0);
-        DefaultNetworkEvent.write(scope, this.modifier, this.checked, this.shape, this.connectStats, apfStats, null, this.gesture, this.wrapper, (kotlin.jvm.functions.Function3) this.result, vintfObject3, 0, 64);
+        ComposeButton.button(scope, this.modifier, this.checked, this.shape, this.connectStats, apfStats, null, this.gesture, this.wrapper, (kotlin.jvm.functions.Function3) this.result, vintfObject3, 0, 64);
         return Unit.INSTANCE;
     }
 }

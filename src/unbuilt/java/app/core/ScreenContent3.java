@@ -7,7 +7,7 @@ import java.util.List;
 import app.core.ApfStats;
 import app.core.DdmHandleHello;
 import app.core.DpPaddingValues;
-import app.core.DefaultNetworkEvent;
+import app.core.ComposeButton;
 import app.core.ButtonDefaultsBridge;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
@@ -194,7 +194,7 @@ public final class ScreenContent3 implements Function2 {
             long j = 0;
             // The ActionLambda receives read and write as Strings. Only the type-1 constructor
             // guarantees those types.
-            DefaultNetworkEvent.write(viewModel, m, false, shape,
+            ComposeButton.button(viewModel, m, false, shape,
                     ButtonDefaultsBridge.buttonColors(ColorRegistry.buttonColor(), j, j, j, composer, 14),
                     border, null, colors, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(1209494764,

@@ -1,4 +1,4 @@
-@file:JvmName("DefaultNetworkEvent")
+@file:JvmName("ComposeButton")
 
 package app.core
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 /** The Java composables' button: the library's Button, with the elevation given as ApfStats. A top-level function, so
  * Java sees one changed-flags int as its callers pass it. */
 @Composable
-fun write(
+fun button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
