@@ -378,7 +378,7 @@ public abstract class BottomSheetContentKt2 {
             // Ends the group opened with serializer(1849434622) before the cached renderers,
             // before the layout calls start.
             composer.endReplaceGroup();
-            Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(Learner.RemoteActionCompatParcelizer(currentModifier,
+            Modifier columnModifier = Learner.wrapContentHeight(Learner.RemoteActionCompatParcelizer(currentModifier,
                     1.0F), null, 3);
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);

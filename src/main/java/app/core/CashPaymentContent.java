@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
 
-import app.core.BluetoothActivityEnergyInfo;
 import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
@@ -262,7 +261,7 @@ public abstract class CashPaymentContent {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(Learner.RemoteActionCompatParcelizer(companion,
+            Modifier columnModifier = Learner.wrapContentHeight(Learner.RemoteActionCompatParcelizer(companion,
                     1.0F), null, 3);
             dWj.write(columnModifier, "");
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,

@@ -61,7 +61,7 @@ public abstract class PreferenceSummaryLayout {
             modifier = modifier != null ? modifier : Modifier.Companion;
             Modifier filledModifier = Learner.RemoteActionCompatParcelizer(Learner.write(modifier, (Alignment.Vertical) null, 3), 1.0f);
             float f = BonusMultiplierTileDimens.getPopupTheme;
-            Modifier paddedModifier = DdmHandleHello.serializer(BluetoothActivityEnergyInfo.serializer(filledModifier, null, 3), f);
+            Modifier paddedModifier = DdmHandleHello.serializer(Learner.wrapContentHeight(filledModifier, null, 3), f);
             androidx.compose.material3.CardElevation event = NetworkMetrics.write(f, 62);
             RoundedCornerShape curve = StreamConfigurationDuration.read(DpKt.getDp((float) 32));
             Object colorRegistry = ColorRegistry.read;

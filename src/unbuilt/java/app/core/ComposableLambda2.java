@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 
-import app.core.BluetoothActivityEnergyInfo;
 import app.core.Bundle;
 import app.core.DdmHandleHello;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -160,7 +159,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 // first must be a Modifier. It gets horizontal padding from DimensionTokens and
                 // zero vertical padding.
-                Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(Learner.write((Modifier) first,
+                Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(Learner.wrapContentHeight(Learner.write((Modifier) first,
                         (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2);
                 RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
                 Object palette = ColorRegistry.palette;
