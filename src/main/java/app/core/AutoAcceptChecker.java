@@ -59,12 +59,12 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
      * These overrides always throw AbstractMethodError; only read(Object) yields a result.
      */
     @Override
-    public boolean IconCompatParcelizer(app.core.AutofillServiceHelper autofillServiceHelper, app.core.CharSequenceTransformation charSequenceTransformation, app.core.CharSequenceTransformation charSequenceTransformation2) {
+    public boolean IconCompatParcelizer(app.core.FutureBase future, app.core.CharSequenceTransformation charSequenceTransformation, app.core.CharSequenceTransformation charSequenceTransformation2) {
         throw new java.lang.AbstractMethodError();
     }
 
     @Override
-    public boolean read(app.core.AutofillServiceHelper autofillServiceHelper, app.core.FieldClassification fieldClassification, app.core.FieldClassification fieldClassification2) {
+    public boolean read(app.core.FutureBase future, app.core.FieldClassification fieldClassification, app.core.FieldClassification fieldClassification2) {
         throw new java.lang.AbstractMethodError();
     }
 
@@ -79,7 +79,7 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
     }
 
     @Override
-    public boolean write(app.core.AutofillServiceHelper autofillServiceHelper, java.lang.Object obj, java.lang.Object obj2) {
+    public boolean write(app.core.FutureBase future, java.lang.Object obj, java.lang.Object obj2) {
         throw new java.lang.AbstractMethodError();
     }
 }

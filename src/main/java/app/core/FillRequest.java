@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FillRequest extends AutofillServiceHelper {
+public final class FillRequest extends FutureBase {
     @Override
     public final boolean write(Throwable th) {
         // Always throws NullPointerException, so this override never returns.

@@ -15,12 +15,12 @@ public final class LoaderCallbacks extends LoaderManager {
         this.dependencies = dependencies;
     }
 
-    public boolean IconCompatParcelizer(AutofillServiceHelper helper, CharSequenceTransformation first,
+    public boolean IconCompatParcelizer(FutureBase future, CharSequenceTransformation first,
             CharSequenceTransformation second) {
         throw new AbstractMethodError();
     }
 
-    public boolean read(AutofillServiceHelper helper, FieldClassification first, FieldClassification second) {
+    public boolean read(FutureBase future, FieldClassification first, FieldClassification second) {
         throw new AbstractMethodError();
     }
 
@@ -32,7 +32,7 @@ public final class LoaderCallbacks extends LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean write(AutofillServiceHelper helper, Object first, Object second) {
+    public boolean write(FutureBase future, Object first, Object second) {
         throw new AbstractMethodError();
     }
 }

@@ -19,12 +19,12 @@ public final class ResultCallbacks extends LoaderManager {
         this.uploadSettings = uploadSettings2;
     }
 
-    public boolean IconCompatParcelizer(AutofillServiceHelper helper, CharSequenceTransformation first,
+    public boolean IconCompatParcelizer(FutureBase future, CharSequenceTransformation first,
             CharSequenceTransformation second) {
         throw new AbstractMethodError();
     }
 
-    public boolean read(AutofillServiceHelper helper, FieldClassification first, FieldClassification second) {
+    public boolean read(FutureBase future, FieldClassification first, FieldClassification second) {
         throw new AbstractMethodError();
     }
 
@@ -36,7 +36,7 @@ public final class ResultCallbacks extends LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean write(AutofillServiceHelper helper, Object first, Object second) {
+    public boolean write(FutureBase future, Object first, Object second) {
         throw new AbstractMethodError();
     }
 }

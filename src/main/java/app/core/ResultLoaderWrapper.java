@@ -27,15 +27,15 @@ public final class ResultLoaderWrapper extends LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean write(AutofillServiceHelper fastScroller, Object first, Object second) {
+    public boolean write(FutureBase future, Object first, Object second) {
         throw new AbstractMethodError();
     }
 
-    public boolean IconCompatParcelizer(AutofillServiceHelper generatedView, CharSequenceTransformation templateInfo, CharSequenceTransformation templateInfo2) {
+    public boolean IconCompatParcelizer(FutureBase future, CharSequenceTransformation templateInfo, CharSequenceTransformation templateInfo2) {
         throw new AbstractMethodError();
     }
 
-    public boolean read(AutofillServiceHelper visibilityScrollObserver, FieldClassification view, FieldClassification view2) {
+    public boolean read(FutureBase future, FieldClassification view, FieldClassification view2) {
         throw new AbstractMethodError();
     }
 }
