@@ -59,7 +59,7 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
      * These overrides always throw AbstractMethodError; only read(Object) yields a result.
      */
     @Override
-    public boolean IconCompatParcelizer(app.core.FutureBase future, app.core.CharSequenceTransformation charSequenceTransformation, app.core.CharSequenceTransformation charSequenceTransformation2) {
+    public boolean IconCompatParcelizer(app.core.FutureBase future, app.core.FutureListener listener, app.core.FutureListener listener2) {
         throw new java.lang.AbstractMethodError();
     }
 

@@ -15,8 +15,8 @@ public final class LoaderCallbacks extends LoaderManager {
         this.dependencies = dependencies;
     }
 
-    public boolean IconCompatParcelizer(FutureBase future, CharSequenceTransformation first,
-            CharSequenceTransformation second) {
+    public boolean IconCompatParcelizer(FutureBase future, FutureListener first,
+            FutureListener second) {
         throw new AbstractMethodError();
     }
 

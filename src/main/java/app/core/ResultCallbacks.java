@@ -1,7 +1,7 @@
 package app.core;
 
 import io.sentry.util.LoaderManager;
-import app.core.CharSequenceTransformation;
+import app.core.FutureListener;
 import app.core.FieldClassification;
 
 /**
@@ -19,8 +19,8 @@ public final class ResultCallbacks extends LoaderManager {
         this.uploadSettings = uploadSettings2;
     }
 
-    public boolean IconCompatParcelizer(FutureBase future, CharSequenceTransformation first,
-            CharSequenceTransformation second) {
+    public boolean IconCompatParcelizer(FutureBase future, FutureListener first,
+            FutureListener second) {
         throw new AbstractMethodError();
     }
 

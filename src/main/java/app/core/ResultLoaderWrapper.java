@@ -1,7 +1,7 @@
 package app.core;
 
 import io.sentry.util.LoaderManager;
-import app.core.CharSequenceTransformation;
+import app.core.FutureListener;
 import app.core.FieldClassification;
 
 //class name for result loader wrapper
@@ -31,7 +31,7 @@ public final class ResultLoaderWrapper extends LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean IconCompatParcelizer(FutureBase future, CharSequenceTransformation templateInfo, CharSequenceTransformation templateInfo2) {
+    public boolean IconCompatParcelizer(FutureBase future, FutureListener first, FutureListener second) {
         throw new AbstractMethodError();
     }
 

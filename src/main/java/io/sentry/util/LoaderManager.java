@@ -1,7 +1,7 @@
 package io.sentry.util;
 
 import app.core.FutureBase;
-import app.core.CharSequenceTransformation;
+import app.core.FutureListener;
 import app.core.FieldClassification;
 
 /**
@@ -15,8 +15,8 @@ public abstract class LoaderManager {
     public LoaderManager() {
     }
 
-    public boolean IconCompatParcelizer(FutureBase future, CharSequenceTransformation first,
-            CharSequenceTransformation second) {
+    public boolean IconCompatParcelizer(FutureBase future, FutureListener first,
+            FutureListener second) {
         throw new AbstractMethodError();
     }
 
