@@ -64,17 +64,17 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
     }
 
     @Override
-    public boolean read(app.core.FutureBase future, app.core.FieldClassification fieldClassification, app.core.FieldClassification fieldClassification2) {
+    public boolean read(app.core.FutureBase future, app.core.FutureWaiter waiter, app.core.FutureWaiter waiter2) {
         throw new java.lang.AbstractMethodError();
     }
 
     @Override
-    public void serializer(app.core.FieldClassification fieldClassification, java.lang.Thread thread) {
+    public void serializer(app.core.FutureWaiter waiter, java.lang.Thread thread) {
         throw new java.lang.AbstractMethodError();
     }
 
     @Override
-    public void serializer(app.core.FieldClassification fieldClassification, app.core.FieldClassification fieldClassification2) {
+    public void serializer(app.core.FutureWaiter waiter, app.core.FutureWaiter waiter2) {
         throw new java.lang.AbstractMethodError();
     }
 

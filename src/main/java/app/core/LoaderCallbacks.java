@@ -20,15 +20,15 @@ public final class LoaderCallbacks extends LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean read(FutureBase future, FieldClassification first, FieldClassification second) {
+    public boolean read(FutureBase future, FutureWaiter first, FutureWaiter second) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(FieldClassification classification, Thread thread) {
+    public void serializer(FutureWaiter waiter, Thread thread) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(FieldClassification previous, FieldClassification current) {
+    public void serializer(FutureWaiter previous, FutureWaiter current) {
         throw new AbstractMethodError();
     }
 

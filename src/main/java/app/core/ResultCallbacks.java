@@ -2,7 +2,7 @@ package app.core;
 
 import io.sentry.util.LoaderManager;
 import app.core.FutureListener;
-import app.core.FieldClassification;
+import app.core.FutureWaiter;
 
 /**
  * Holds UploadSettings. Every callback override throws AbstractMethodError, so none of them may be
@@ -24,15 +24,15 @@ public final class ResultCallbacks extends LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean read(FutureBase future, FieldClassification first, FieldClassification second) {
+    public boolean read(FutureBase future, FutureWaiter first, FutureWaiter second) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(FieldClassification fieldClassification, Thread thread) {
+    public void serializer(FutureWaiter waiter, Thread thread) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(FieldClassification first, FieldClassification second) {
+    public void serializer(FutureWaiter first, FutureWaiter second) {
         throw new AbstractMethodError();
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import io.sentry.util.LoaderManager;
 import app.core.FutureListener;
-import app.core.FieldClassification;
+import app.core.FutureWaiter;
 
 //result loader adapter class
 public final class ResultLoaderAdapter extends LoaderManager {
@@ -21,11 +21,11 @@ public final class ResultLoaderAdapter extends LoaderManager {
      */
     public final FreshChatDependencies dependencies;
 
-    public void serializer(FieldClassification view, Thread thread) {
+    public void serializer(FutureWaiter waiter, Thread thread) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(FieldClassification view, FieldClassification view2) {
+    public void serializer(FutureWaiter first, FutureWaiter second) {
         throw new AbstractMethodError();
     }
 
@@ -37,7 +37,7 @@ public final class ResultLoaderAdapter extends LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean read(FutureBase future, FieldClassification view, FieldClassification view2) {
+    public boolean read(FutureBase future, FutureWaiter first, FutureWaiter second) {
         throw new AbstractMethodError();
     }
 }

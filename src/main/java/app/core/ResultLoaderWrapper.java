@@ -2,7 +2,7 @@ package app.core;
 
 import io.sentry.util.LoaderManager;
 import app.core.FutureListener;
-import app.core.FieldClassification;
+import app.core.FutureWaiter;
 
 //class name for result loader wrapper
 public final class ResultLoaderWrapper extends LoaderManager {
@@ -19,11 +19,11 @@ public final class ResultLoaderWrapper extends LoaderManager {
 
     public final FreshChatDependencies dependencies;
 
-    public void serializer(FieldClassification view, Thread thread) {
+    public void serializer(FutureWaiter waiter, Thread thread) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(FieldClassification view, FieldClassification view2) {
+    public void serializer(FutureWaiter first, FutureWaiter second) {
         throw new AbstractMethodError();
     }
 
@@ -35,7 +35,7 @@ public final class ResultLoaderWrapper extends LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean read(FutureBase future, FieldClassification view, FieldClassification view2) {
+    public boolean read(FutureBase future, FutureWaiter first, FutureWaiter second) {
         throw new AbstractMethodError();
     }
 }

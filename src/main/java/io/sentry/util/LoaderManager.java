@@ -2,7 +2,7 @@ package io.sentry.util;
 
 import app.core.FutureBase;
 import app.core.FutureListener;
-import app.core.FieldClassification;
+import app.core.FutureWaiter;
 
 /**
  * The common base that the app's shrinker gave its FreshChat holders, config listeners and result
@@ -20,15 +20,15 @@ public abstract class LoaderManager {
         throw new AbstractMethodError();
     }
 
-    public boolean read(FutureBase future, FieldClassification first, FieldClassification second) {
+    public boolean read(FutureBase future, FutureWaiter first, FutureWaiter second) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(FieldClassification classification, Thread thread) {
+    public void serializer(FutureWaiter waiter, Thread thread) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(FieldClassification previous, FieldClassification current) {
+    public void serializer(FutureWaiter previous, FutureWaiter current) {
         throw new AbstractMethodError();
     }
 
