@@ -21,6 +21,6 @@ public final class Hashtable implements CompletableOnSubscribe {
     public final void subscribe(CompletableEmitter completableEmitter) {
         Timber.Forest.d("GMS Push Token: deleting");
         // Deletes the Firebase push token. Completion reaches the emitter through the listener.
-        FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(new DevicePolicyCache(17, completableEmitter));
+        FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(new TaskCompleteListener(17, completableEmitter));
     }
 }

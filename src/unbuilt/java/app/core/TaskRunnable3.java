@@ -306,7 +306,7 @@ public final class TaskRunnable3 implements java.lang.Runnable
                 final TaggedHolder taggedHolder = (TaggedHolder) payload;
                 final IndexBackfillTask backfillTask = (IndexBackfillTask) taggedHolder.read;
                 // The result is unboxed to int, so a null result throws NullPointerException.
-                final int documentsWritten = (java.lang.Integer) backfillTask.persistence.serializer("Backfill Indexes", new DevicePolicyCache(26, backfillTask));
+                final int documentsWritten = (java.lang.Integer) backfillTask.persistence.serializer("Backfill Indexes", new TaskCompleteListener(26, backfillTask));
                 DebugLog.debug("IndexBackfiller", "Documents written: %s", new java.lang.Object[]{documentsWritten});
                 // reschedules itself on the queue for the next backfill run
                 ((TaskQueue) taggedHolder.serializer).read(AsyncQueue.TimerId.INDEX_BACKFILL, IndexBackfillTask.RESCHEDULE_DELAY, new TaskRunnable3(29, taggedHolder));

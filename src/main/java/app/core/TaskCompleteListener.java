@@ -10,11 +10,11 @@ import io.reactivex.CompletableEmitter;
  * Kind 17: the push-token deletion of ReactiveFactory's token completable (Hashtable), which
  * completes the Rx emitter with the task's outcome.
  */
-public final class DevicePolicyCache implements OnCompleteListener {
+public final class TaskCompleteListener implements OnCompleteListener {
     public final int kind;
     public final Object target;
 
-    public DevicePolicyCache(int kind, Object target) {
+    public TaskCompleteListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
