@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -225,9 +227,9 @@ public abstract class AcceptanceRateDisplayKt {
             MutableIntState shownDigit = (MutableIntState) remembered;
             composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScope effectScope = ((HealthStats) (rememberedScope == empty
+            CoroutineScope effectScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                     ? ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer),
-                    composer) : rememberedScope)).serializer;
+                    composer) : rememberedScope)).getCoroutineScope();
             composer.startReplaceGroup(5004770);
             int digitBits = flags & 0xe;
             int digitKeyChanged = digitBits == 4 ? 1 : 0;

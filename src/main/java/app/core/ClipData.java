@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,8 +24,8 @@ public abstract class ClipData {
      * The new stats object is handed to object.read before it is returned, so callers always get
      * the instance that was passed in.
      */
-    public static HealthStats createStats(CoroutineScope scope, ComposerImpl object) {
-        HealthStats stats = new HealthStats(scope);
+    public static CompositionScopedCoroutineScopeCanceller createStats(CoroutineScope scope, ComposerImpl object) {
+        CompositionScopedCoroutineScopeCanceller stats = new CompositionScopedCoroutineScopeCanceller(scope);
         object.updateRememberedValue(stats);
         return stats;
     }

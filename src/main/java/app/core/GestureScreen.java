@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -119,7 +121,7 @@ public abstract class GestureScreen {
             MutableState helper = (MutableState) rememberedHelper;
             startRestartGroup.endReplaceGroup();
             Object rememberedScope = startRestartGroup.rememberedValue();
-            CoroutineScope write = ((HealthStats) (rememberedScope == empty ? ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup) : rememberedScope)).serializer;
+            CoroutineScope write = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup) : rememberedScope)).getCoroutineScope();
             startRestartGroup.startReplaceGroup(-1746271574);
             boolean scopeChanged = startRestartGroup.changedInstance(write);
             Object rememberedCallback = startRestartGroup.rememberedValue();

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -124,7 +126,7 @@ public abstract class SelfieCameraComposables {
                 rememberedScope = ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
                         composerImpl);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((HealthStats) rememberedScope).serializer;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             composerImpl.startReplaceGroup(-1224400529);
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             boolean captureStartChanged;

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function3;
@@ -285,9 +287,9 @@ public abstract class TabRow {
          Object remembered = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // Coroutine scope tied to the composition, used to scroll to the clicked tab
-         CoroutineScope scope = ((HealthStats) (remembered == empty
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty
                ? ClipData.createStats(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl),
-               composerImpl) : remembered)).serializer;
+               composerImpl) : remembered)).getCoroutineScope();
          // The scroll position starts at 0 and is remembered across recompositions.
          Modifier scrollModifier = ScrollKt.horizontalScroll(modifier,
                ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,9 +61,9 @@ public abstract class UriHelper {
             final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
             composer.endReplaceGroup();
             final Object rememberedValue = composer.rememberedValue();
-            final CoroutineScope scope = ((HealthStats) (rememberedValue == Composer.Companion.getEmpty()
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == Composer.Companion.getEmpty()
                     ? ClipData.createStats(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
-                    : rememberedValue)).serializer;
+                    : rememberedValue)).getCoroutineScope();
             ComposeScaffold.scaffold(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.core.ClipData;
-import app.core.HealthStats;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.core.KeymasterBooleanArgument;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
@@ -137,9 +137,9 @@ public abstract class CountrySelectionScreenKt {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition from EmptyCoroutineContext and
             // reused afterwards. `empty` marks a slot with no stored value.
-            final CoroutineScope coroutineScope = ((HealthStats) (obj == empty
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (obj == empty
                     ? ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, $composer2), $composer2)
-                    : obj)).serializer;
+                    : obj)).getCoroutineScope();
             $composer2.startReplaceGroup(-1224400529);
             // Each test is true only when the caller reported that parameter changed. The fields
             // are onError (mask 57344), subtitleContent (3670016) and titleContent (458752).

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -224,7 +226,7 @@ public abstract class DeliveryFlowComposables {
             if ((rememberedValue2 = composer.rememberedValue()) == empty) {
                 rememberedValue2 = ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer), composer);
             }
-            final CoroutineScope scope = ((HealthStats)rememberedValue2).serializer;
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)rememberedValue2).getCoroutineScope();
             composer.startReplaceGroup(-1224400529);
             // Both comparisons run on every pass, before the slot check, so the composer sees them
             // in the same order each time.

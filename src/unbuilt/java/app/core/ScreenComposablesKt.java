@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -241,7 +243,7 @@ public abstract class ScreenComposablesKt {
 
             }
 
-            CoroutineScope coroutineScope = ((HealthStats) rememberedValue3).serializer;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue3).getCoroutineScope();
 
             // This group has two comparisons, and both run on every pass. The non-short-circuit |
             // keeps the sequence of calls on composerImpl the same each time.

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -99,7 +101,7 @@ public final class SliderCore
         {
             scopeHolder = ClipData.createStats(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer), composer);
         }
-        CoroutineScope scope = ((HealthStats)scopeHolder).serializer;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
         composer.startReplaceGroup(1849434622);
         Object enabledValue = composer.rememberedValue();
         if (enabledValue == empty)
