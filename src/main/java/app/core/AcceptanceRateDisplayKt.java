@@ -182,7 +182,7 @@ public abstract class AcceptanceRateDisplayKt {
                 }
                 // Only the first slot's bits (0xe) of flags are passed to the child; the rest of
                 // the mask is fixed.
-                AppWidgetHostView.serializer(visible, null,
+                ComposeAnimatedVisibility.animatedVisibility(visible, null,
                         BluetoothAdapter.read(BluetoothHeadsetClient.serializer(0, 0, null, 7), 2),
                         BluetoothAdapter.write(BluetoothHeadsetClient.serializer(300, 0, null, 6), 2)
                         .plus(BluetoothAdapter.write(BluetoothHeadsetClient.serializer(200, 0, null, 6), null, 14)),

@@ -171,7 +171,7 @@ public abstract class ComposableScreens {
             ComposeItems.item(description, toggleAction, padding, false, icon, null, null, null, startRestartGroup, 48, 232);
             // Closes the inner node; the outer one is closed after the expandable content.
             startRestartGroup.endNode();
-            AppWidgetHostView.write((java.lang.Boolean) expanded.getValue(), null,
+            ComposeAnimatedVisibility.animatedVisibility((java.lang.Boolean) expanded.getValue(), null,
                     BluetoothAdapter.RemoteActionCompatParcelizer(alignment.getTop(), 13)
                     .plus(BluetoothAdapter.read(null, 1)),
                     BluetoothAdapter.write((androidx.compose.animation.core.FiniteAnimationSpec) null, 3).plus(BluetoothAdapter.write(null, alignment.getTop(), 1))

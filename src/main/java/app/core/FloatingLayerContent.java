@@ -55,7 +55,7 @@ public final class FloatingLayerContent implements Function2 {
                 androidx.compose.animation.ExitTransition bluetoothCodecConfig = BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3);
                 Function3 triFunction = this.action;
                 // The first argument is the negation of the flag read above.
-                AppWidgetHostView.IconCompatParcelizer(!bl5, null, accesspoint, bluetoothCodecConfig, null,
+                ComposeAnimatedVisibility.animatedVisibility(!bl5, null, accesspoint, bluetoothCodecConfig, null,
                         KeymasterBooleanArgument.IconCompatParcelizer(1244699941,
                                 new FloatingLayerRenderer(this.holder, floatingLayerModel, triFunction, resourceMismatchViolation, 1), uEventObserver),
                         uEventObserver, 200064, 18);
@@ -117,7 +117,7 @@ public final class FloatingLayerContent implements Function2 {
         androidx.compose.animation.EnterTransition accesspoint = BluetoothAdapter.read(null, 3);
         androidx.compose.animation.ExitTransition bluetoothCodecConfig = BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3);
         Function3 triFunction = this.action;
-        AppWidgetHostView.IconCompatParcelizer(bl2, null, accesspoint, bluetoothCodecConfig, null,
+        ComposeAnimatedVisibility.animatedVisibility(bl2, null, accesspoint, bluetoothCodecConfig, null,
                 KeymasterBooleanArgument.IconCompatParcelizer(408706300,
                         new FloatingLayerRenderer(this.holder, floatingLayerModel, triFunction, resourceMismatchViolation, 0), vintfObject),
                 vintfObject, 200064, 18);

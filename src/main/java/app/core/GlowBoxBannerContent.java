@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 
 import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
 
-import app.core.AppWidgetHostView;
+import app.core.ComposeAnimatedVisibility;
 import androidx.compose.animation.core.TweenSpec;
 import app.core.BluetoothAdapter;
 import androidx.compose.animation.EnterTransition;
@@ -232,7 +232,7 @@ public final class GlowBoxBannerContent implements Function3 {
         Modifier draggableModifier = AnchoredDraggableKt.anchoredDraggable(modifier, draggableState, Orientation.Vertical, true, null, null, draggableState.isAnimationRunning());
         ComposableLambda bannerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1653370233,
                 new VisibilityContentLambda(1, this.content, uiEvent), composerImpl);
-        AppWidgetHostView.write(this.visible, draggableModifier, enterTransition, exitTransition, null, bannerContent, composerImpl, 1572864, 16);
+        ComposeAnimatedVisibility.animatedVisibility(this.visible, draggableModifier, enterTransition, exitTransition, null, bannerContent, composerImpl, 1572864, 16);
         return Unit.INSTANCE;
     }
 }

@@ -350,7 +350,7 @@ public abstract class PreferenceComposablesKt {
             } else {
                 visible = false;
             }
-            AppWidgetHostView.write(visible, null, BluetoothAdapter.read(null, 3),
+            ComposeAnimatedVisibility.animatedVisibility(visible, null, BluetoothAdapter.read(null, 3),
                     BluetoothAdapter.write((androidx.compose.animation.core.FiniteAnimationSpec) null, 3), null,
                     ComposableLambdas.composableLambda(1033797016, new PreferenceItemContent(translation, viewModel), composerImpl), composerImpl, 200064,
                     18);

@@ -36,7 +36,7 @@ public abstract class CountdownComposables {
             // then the fade-in is not triggered.
             boolean visible = ((CountdownUiState) collectAsState.getValue()) != null && (num == null || num.floatValue() != 0.0f);
             // Fades in over 550 ms.
-            AppWidgetHostView.write(visible, null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(AnimationConstants.DefaultDurationMillis, 550, EasingKt.getFastOutSlowInEasing()), 0.0f), null, ComposableLambdas.composableLambda(2095989949, new CountdownAnimationLambda(num, collectAsState), composerImpl), composerImpl, 199680, 22);
+            ComposeAnimatedVisibility.animatedVisibility(visible, null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(AnimationConstants.DefaultDurationMillis, 550, EasingKt.getFastOutSlowInEasing()), 0.0f), null, ComposableLambdas.composableLambda(2095989949, new CountdownAnimationLambda(num, collectAsState), composerImpl), composerImpl, 199680, 22);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a delivery's details column: a header with an arrow, the content passed to
- * AppWidgetHostView.write, then a vendor row and a customer row. Each row has its own cached call
+ * ComposeAnimatedVisibility.animatedVisibility, then a vendor row and a customer row. Each row has its own cached call
  * and location handlers.
  */
 public final class DeliveryDetailsSection implements Function3 {
@@ -61,7 +61,7 @@ public final class DeliveryDetailsSection implements Function3 {
         DeliveryItemState state = this.write;
         java.lang.String title = state.read;
         // MediaBrowserCompatItemReceiver chooses the header arrow (true shows up). It is also the
-        // first argument of AppWidgetHostView.write below.
+        // first argument of ComposeAnimatedVisibility.animatedVisibility below.
         int arrowIcon = state.MediaBrowserCompatItemReceiver ? com.logistics.rider.pedidosya.R.drawable.ic_bold_small_arrow_up
                 : com.logistics.rider.pedidosya.R.drawable.ic_bold_small_arrow_down;
         int step = lastSequence + 11;
@@ -88,7 +88,7 @@ public final class DeliveryDetailsSection implements Function3 {
             Function0 headerClick = (Function0) cachedClick;
             composerImpl.endReplaceGroup();
             SectionHeader.read(title, headerClick, null, false, arrowIcon, null, null, null, composer, 0, 236);
-            AppWidgetHostView.write(state.MediaBrowserCompatItemReceiver, null, null, null, null,
+            ComposeAnimatedVisibility.animatedVisibility(state.MediaBrowserCompatItemReceiver, null, null, null, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(114556714, new ComposableLambdaGroup(12, state), composer), composer,
                     1572870, 30);
             DdmHandleHello.write(composer, Learner.read(companion, BonusMultiplierTileDimens.setUiOptions));
