@@ -7,7 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.core.BaseParceledListSlice;
+import app.core.ComposeImage;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
@@ -120,7 +120,7 @@ public abstract class BottomSheetHandleRenderer {
             // setter.
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, resolvedModifier, companion.getSetModifier());
 
-            BaseParceledListSlice.read(
+            ComposeImage.image(
                     PainterResources_androidKt.painterResource(
                             com.logistics.rider.pedidosya.R.drawable.ic_sheet_handle,
                             composerImpl,

@@ -77,7 +77,7 @@ public abstract class CountrySelectionComposables {
             // Only the image is centered horizontally. The message keeps the column's start
             // alignment.
             Modifier centeredModifier = baseModifier.then(new HorizontalAlignElement(alignment.getCenterHorizontally()));
-            BaseParceledListSlice.image(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_not_found,
+            ComposeImage.image(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_not_found,
                     composer, 0), null, centeredModifier, null, null, 0.0F, null, composer, 48, 120);
             DdmHandleHello.spacer(composer, Learner.height(baseModifier, BonusMultiplierTileDimens.imageSpacing));
             HandlerThread.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.country_selection_not_found_message,

@@ -134,7 +134,7 @@ public abstract class ImageTextRowKt {
             NodeUpdater.update(composerImpl, materializeModifier, companion.getSetModifier());
             // i3 & 14 passes the drawable slot to the painter. The empty string is the content
             // description.
-            BaseParceledListSlice.read(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_id_verf_seflie_failed, composerImpl, i3 & 14), "", null, null, null, 0.0f, null, composerImpl, 48, 124);
+            ComposeImage.image(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_id_verf_seflie_failed, composerImpl, i3 & 14), "", null, null, null, 0.0f, null, composerImpl, 48, 124);
             float f = DimensionTokens.gap;
             // Mask 13 means only the top padding (gap) is applied. The label below reuses the same
             // gap.

@@ -7,7 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
-import app.core.BaseParceledListSlice;
+import app.core.ComposeImage;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
@@ -98,7 +98,7 @@ public final class InfoSectionContent implements Function3 {
                 }
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion3.getSetModifier());
-            BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, composer, 0), "This is an image that is part of the info section", null, null, null, 0.0f, null, composer, 48, 124);
+            ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, composer, 0), "This is an image that is part of the info section", null, null, null, 0.0f, null, composer, 48, 124);
             // Gap between the lock icon and the text, which uses the same spacing as the padding.
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
             HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);

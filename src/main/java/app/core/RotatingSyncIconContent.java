@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
-import app.core.BaseParceledListSlice;
+import app.core.ComposeImage;
 import app.core.SQLiteConnectionPool;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +49,7 @@ public final class RotatingSyncIconContent implements Function3 {
                 boolean skipping = composerImpl.getSkipping();
                 int trap = 78 / 0;
                 if (!skipping) {
-                    BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
+                    ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -58,14 +58,14 @@ public final class RotatingSyncIconContent implements Function3 {
                 // The icon is drawn unless the composer reports it may skip. When it skips,
                 // PlaybackStateCompatCustomAction is called instead and nothing is drawn.
                 if (!composerImpl.getSkipping()) {
-                    BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
+                    ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
             }
         } else {
             // The flags show a change, so the icon is drawn without asking the composer.
-            BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
+            ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
         }
         return Unit.INSTANCE;
     }

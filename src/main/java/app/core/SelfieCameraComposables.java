@@ -316,7 +316,7 @@ public abstract class SelfieCameraComposables {
             composerImpl.endReplaceGroup();
             Modifier withClick = ModifierHelper.create(modifier, null, false, null, clickAction, composerImpl, 63);
             dWj.write(withClick, "");
-            BaseParceledListSlice.read(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_selfie_camera_button,
+            ComposeImage.image(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_selfie_camera_button,
                     composerImpl, 0), null, withClick, null, null, 0.0F, null, composerImpl, 48, 120);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

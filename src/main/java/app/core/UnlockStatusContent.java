@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.logistics.rider.pedidosya.R;
 
-import app.core.BaseParceledListSlice;
+import app.core.ComposeImage;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
@@ -115,7 +115,7 @@ public final class UnlockStatusContent implements Function3 {
             ClipData.read(i2, composer, i2, setCompositeKeyHash);
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializeModifier, nodeCompanion.getSetModifier());
-        BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, observer, 0), "", null, null, null, 0.0f, null, observer, 48, 124);
+        ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, observer, 0), "", null, null, null, 0.0f, null, observer, 48, 124);
         // The second modifier passes spacing as the first value and zeros for the rest.
         Modifier modifier2 = DdmHandleHello.serializer(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
         TextStyle style = TextStyleProvider.textStyle();

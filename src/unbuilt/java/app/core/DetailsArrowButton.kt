@@ -136,7 +136,7 @@ public fun DetailsArrowButton(
         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, nodeCompanion.getSetModifier())
         val iconModifier = Learner.write(Modifier.Companion, BonusMultiplierTileDimens.setPresenter)
         // The arrow is tinted with iconColor, and "open details" is its accessibility description.
-        BaseParceledListSlice.read(
+        ComposeImage.image(
             VectorResources_androidKt.vectorResource(
                 ImageVector.Companion,
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_right,

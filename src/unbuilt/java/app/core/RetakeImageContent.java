@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.BaseParceledListSlice;
+import app.core.ComposeImage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +121,7 @@ public final class RetakeImageContent implements Function3 {
             }
             // Fit scales the whole image inside the square without cropping; the painter is
             // produced from the configured request.
-            BaseParceledListSlice.read(ImageLoader2.rememberAsyncImagePainter(request.RemoteActionCompatParcelizer(), null, observer, 0,
+            ComposeImage.image(ImageLoader2.rememberAsyncImagePainter(request.RemoteActionCompatParcelizer(), null, observer, 0,
                     30), null, null, null, ContentScale.Companion.getFit(), 0.0F, null, observer, 24624, 108);
             composer1.endNode();
         }

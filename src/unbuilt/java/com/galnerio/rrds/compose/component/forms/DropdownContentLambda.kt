@@ -8,7 +8,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import app.core.BaseParceledListSlice
+import app.core.ComposeImage
 import app.core.DimensionTokens
 import app.core.HandlerThread
 import app.core.Learner
@@ -108,7 +108,7 @@ class DropdownContentLambda(
         val iconBlock = iconConstraints as Function1<Any?, Any?>
         mid.endReplaceGroup()
 
-        BaseParceledListSlice.icon(
+        ComposeImage.image(
             painterResource(iconRes, mid, 0),
             null,
             with(scope) { iconModifier.constrainAs(transformation1, iconBlock as ConstrainScope.() -> Unit) },
