@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import androidx.compose.material3.CardElevation;
-import app.core.IpReachabilityEvent;
+import app.core.ComposeCard;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.MergeCursor;
@@ -117,7 +117,7 @@ public abstract class HelpPageSkeleton {
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             // The 196608 and 16 arguments are repeated for the second card. Keep the two calls
             // matching when editing either one.
-            IpReachabilityEvent.IconCompatParcelizer(firstCardModifier,
+            ComposeCard.card(firstCardModifier,
                     StreamConfigurationDuration.read(borderWidth), colors, shape, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(1501085325,
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
@@ -129,7 +129,7 @@ public abstract class HelpPageSkeleton {
             CardElevation secondShape = NetworkMetrics.write(cornerRadius, 62);
             CardColors secondColors = NetworkMetrics.serializer(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
-            IpReachabilityEvent.IconCompatParcelizer(secondCardModifier,
+            ComposeCard.card(secondCardModifier,
                     StreamConfigurationDuration.read(borderWidth), secondColors, secondShape, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(-1152212810,
                     new HelpItemSkeleton(smallWidth, largeWidth), composerImpl), composerImpl, 196608, 16);

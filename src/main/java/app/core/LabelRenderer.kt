@@ -261,7 +261,7 @@ object LabelRenderer {
                 (ColorRegistry.dispatch(arrayOf(), 1618732452, -1618732450, System.currentTimeMillis().toInt()) as Long),
                 composer, 0
             )
-            IpReachabilityEvent.IconCompatParcelizer(
+            ComposeCard.card(
                 modifier1,
                 StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore),
                 event1, event, null,

@@ -57,7 +57,7 @@ public abstract class PhoneLabelRenderer {
             Modifier textLabelModifier = Learner.write(modifier, (Alignment)null, 3);
             Modifier backgroundModifier = MutableContextWrapper.write(ValueClasses.transparent(), textLabelModifier);
             ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(-1827381162, new LabelTextContent(label), composer);
-            IpReachabilityEvent.IconCompatParcelizer(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
+            ComposeCard.card(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

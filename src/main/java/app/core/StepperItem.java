@@ -82,7 +82,7 @@ public abstract class StepperItem {
             }
             Function0 action = (Function0) onClick;
             composer.endReplaceGroup();
-            IpReachabilityEvent.RemoteActionCompatParcelizer(action, modifier2, false, curve, colors, event,
+            ComposeCard.clickableCard(action, modifier2, false, curve, colors, event,
                     KeymasterBooleanArgument.IconCompatParcelizer(-2094048363, new RiderInfoRowContent(i, link), composer),
                     composer, 100663296);
         }

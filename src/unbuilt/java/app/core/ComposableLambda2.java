@@ -9,7 +9,7 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import app.core.Bundle;
 import app.core.DdmHandleHello;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.IpReachabilityEvent;
+import app.core.ComposeCard;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.MediaController;
@@ -165,7 +165,7 @@ public final class ComposableLambda2 implements Function2 {
                 Object palette = ColorRegistry.palette;
                 // The card content lambda captures second, third and fourth, so second must be a
                 // CardContentModel.
-                IpReachabilityEvent.IconCompatParcelizer(modifier, shape,
+                ComposeCard.card(modifier, shape,
                         NetworkMetrics.serializer(ColorRegistry.surface(), composer, 0), null, null,
                         KeymasterBooleanArgument.IconCompatParcelizer(-1181767314,
                         new CardContentLambda((CardContentModel) second, (Function0) third, (Function0) fourth), composer), composer, 196608, 24);
