@@ -292,7 +292,7 @@ public abstract class ContentLayout {
         } else {
             Modifier coerce = SQLiteConnectionPool.weight(modifier, 1.0F);
             Object obj = ColorRegistry.current;
-            FileUriExposedException.RemoteActionCompatParcelizer(coerce, null, ColorRegistry.background(), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-108017498, new ActionsLambda(5, content, item), editor), editor, 12582912, 122);
+            ComposeSurface.surface(coerce, null, ColorRegistry.background(), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-108017498, new ActionsLambda(5, content, item), editor), editor, 12582912, 122);
             int i6 = counterB + 65;
             counterA = i6 % 128;
             int typeNum = i6 % 2;

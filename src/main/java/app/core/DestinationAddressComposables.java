@@ -74,7 +74,7 @@ public abstract class DestinationAddressComposables {
             // A weight of 1.0 makes the surface take all space left in the parent row.
             Modifier modifier2 = SQLiteConnectionPool.weight(modifier, 1.0f);
             Object instance = ColorRegistry.INSTANCE;
-            FileUriExposedException.RemoteActionCompatParcelizer(modifier2, null, ColorRegistry.contentColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(662982156, new NavigationHostContent(contentBasic, function0), startRestartGroup), startRestartGroup, 12582912, 122);
+            ComposeSurface.surface(modifier2, null, ColorRegistry.contentColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(662982156, new NavigationHostContent(contentBasic, function0), startRestartGroup), startRestartGroup, 12582912, 122);
             int i15 = nextSlot + 117;
             lastSlot = i15 % 128;
             int i16 = i15 % 2;

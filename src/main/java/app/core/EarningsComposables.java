@@ -164,7 +164,7 @@ public abstract class EarningsComposables {
         } else {
             Modifier cardModifier = SQLiteConnectionPool.weight(modifier, 1.0F);
             Object palette = ColorRegistry.palette;
-            FileUriExposedException.RemoteActionCompatParcelizer(cardModifier, null, ColorRegistry.cardColor(), 0L, 0.0F, 0.0F, null,
+            ComposeSurface.surface(cardModifier, null, ColorRegistry.cardColor(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(408065716, new EarningsCardContent(earnings, onDisplayed), composerImpl),
                     composerImpl, 12582912, 122);
         }

@@ -128,7 +128,7 @@ public abstract class NavigationBarKt {
             Modifier clickableModifier = ModifierHelper.create(modifier2, null, false, null, function0, composerImpl, 63);
             RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             Object obj = ColorRegistry.INSTANCE;
-            FileUriExposedException.RemoteActionCompatParcelizer(clickableModifier, shape, ColorRegistry.buttonColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1655319029, new NavigationButtonContent(z), composerImpl), composerImpl, 12582912, 120);
+            ComposeSurface.surface(clickableModifier, shape, ColorRegistry.buttonColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1655319029, new NavigationButtonContent(z), composerImpl), composerImpl, 12582912, 120);
         }
         int i7 = guardIndex + 105;
         guardCount = i7 % 128;

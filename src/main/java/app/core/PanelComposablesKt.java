@@ -11,7 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.FileUriExposedException;
+import app.core.ComposeSurface;
 import app.core.HostNfcFService;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
@@ -132,7 +132,7 @@ public abstract class PanelComposablesKt {
             // at bits 13–15 goes through i3 << 15 to bits 28–30, its tenth.
             int i4 = i3 >> 15;
             // The trailing 224 sets bits 5–7, the positions of the 0L and the two 0.0F arguments.
-            FileUriExposedException.IconCompatParcelizer(onClick, modifier, true, shape, backgroundColor, 0L, 0.0F,
+            ComposeSurface.clickableSurface(onClick, modifier, true, shape, backgroundColor, 0L, 0.0F,
                     0.0F, border, interactionSource, surfaceContent, composer,
                     i4 & 0x380 | (i3 & 0xe | i4 & 0x70) | i3 >> 6 & 0x1c00 | i3 << 3 & 0xe000 | i3 << 15 & 0x70000000,
                     0, 224);

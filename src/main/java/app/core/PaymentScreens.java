@@ -283,7 +283,7 @@ public abstract class PaymentScreens {
             usedModifier = Modifier.Companion;
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(usedModifier, 1.0F);
             java.lang.Object colors = AppColors.INSTANCE;
-            FileUriExposedException.RemoteActionCompatParcelizer(fillWidth, null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
+            ComposeSurface.surface(fillWidth, null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(-1113297843, new PaymentSummaryContent(details), composerImpl),
                     composerImpl, 12582912, 122);
         }

@@ -177,7 +177,7 @@ public abstract class PreferenceComposablesKt {
             java.lang.Object colors = ColorRegistry.INSTANCE;
             // dirty >> 9 & 0xe moves the modifier slot to slot 0, since the modifier is the
             // container's first argument; a modifier marked different (0x1000) arrives as 0x8.
-            FileUriExposedException.RemoteActionCompatParcelizer(modifier, null, ColorRegistry.surface(), 0L, 0.0F,
+            ComposeSurface.surface(modifier, null, ColorRegistry.surface(), 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdas.composableLambda(1991113636, new PreferenceSummaryContent(entity, viewModel, translation), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0xc00000, 122);

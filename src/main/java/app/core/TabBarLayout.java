@@ -68,7 +68,7 @@ public abstract class TabBarLayout {
             Object read2 = ColorRegistry.read;
             // The bar is drawn with the colour from ColorRegistry.MediaBrowserCompatMediaItem. Its
             // content gets tabs and marshalQueryableSize.
-            FileUriExposedException.RemoteActionCompatParcelizer(null, null,
+            ComposeSurface.surface(null, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaBrowserCompatMediaItem).getValue()), 0L,
                     0.0F, BonusMultiplierTileDimens.setOverflowReserved, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(2143174565, new PickUpDropOffContent(companion, tabs, marshalQueryableSize),

@@ -1274,7 +1274,7 @@ public abstract class TabRowRenderer {
             // (16-18) to 4-6, color (1-3) to 7-9, and elevation (4-6) to 16-18. 0xc00000 marks the
             // remembered content slot as static. Navigation, title and the remembered actions slot
             // are combined into that single content lambda.
-            FileUriExposedException.RemoteActionCompatParcelizer(modifier, shape, j, 0L, 0.0F, f, null,
+            ComposeSurface.surface(modifier, shape, j, 0L, 0.0F, f, null,
                     ComposableLambdas.remember(-1992534046, new ToolbarLayoutLambda(vu, kZ,
                             ComposableLambdas.remember(-645561378, new ScaffoldLambda(wb), composer2)),
                             composer2),

@@ -140,7 +140,7 @@ public abstract class TripInformationContent2 {
             // The default mask 122 (binary 1111010) lets Surface supply its own values for
             // arguments 1, 3, 4, 5 and 6. 12582912 sets both bits of slot 7, the content lambda,
             // marking it static.
-            FileUriExposedException.RemoteActionCompatParcelizer(surfaceModifier, null, ColorRegistry.getSurface(), 0L, 0.0f, 0.0f, null,
+            ComposeSurface.surface(surfaceModifier, null, ColorRegistry.getSurface(), 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(1834023743, new TripInformationContent(composableLambda, tripInformationState, function1, function0), composerImpl),
                     composerImpl, 12582912, 122);
         }

@@ -84,7 +84,7 @@ public abstract class TransferChangeScreenKt {
         } else {
             RoundedCornerShape curve = StreamConfigurationDuration.read(BonusMultiplierTileDimens.getAnimatedVisibility);
             java.lang.Object colors = ColorRegistry.read;
-            FileUriExposedException.RemoteActionCompatParcelizer(null, curve, ColorRegistry.PlaybackStateCompat(), 0L,
+            ComposeSurface.surface(null, curve, ColorRegistry.PlaybackStateCompat(), 0L,
                     0.0F, 0.0F, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(144899301, new HeaderErrorContent(data), object),
                     object, 12582912, 121);

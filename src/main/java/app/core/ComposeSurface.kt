@@ -13,15 +13,15 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * Material 3's Surface (the plain one and the clickable one) under the names the callers use, with
+ * Material 3's Surface (the plain one and the clickable one) for the callers, with
  * colours as packed Color values and elevations as dp numbers (Surface's own JVM names carry the
  * Color and Dp mangling, which Java cannot call). Defaults are Surface's own.
  */
-object FileUriExposedException {
+object ComposeSurface {
 
     @JvmStatic
     @Composable
-    fun RemoteActionCompatParcelizer(
+    fun surface(
         modifier: Modifier? = Modifier,
         shape: Shape? = RectangleShape,
         color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
@@ -44,7 +44,7 @@ object FileUriExposedException {
 
     @JvmStatic
     @Composable
-    fun IconCompatParcelizer(
+    fun clickableSurface(
         onClick: () -> Unit,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
