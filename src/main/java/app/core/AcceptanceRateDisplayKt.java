@@ -183,9 +183,9 @@ public abstract class AcceptanceRateDisplayKt {
                 // Only the first slot's bits (0xe) of flags are passed to the child; the rest of
                 // the mask is fixed.
                 ComposeAnimatedVisibility.animatedVisibility(visible, null,
-                        BluetoothAdapter.read(BluetoothHeadsetClient.serializer(0, 0, null, 7), 2),
-                        BluetoothAdapter.write(BluetoothHeadsetClient.serializer(300, 0, null, 6), 2)
-                        .plus(BluetoothAdapter.write(BluetoothHeadsetClient.serializer(200, 0, null, 6), null, 14)),
+                        EnterExitTransitions.fadeIn(BluetoothHeadsetClient.serializer(0, 0, null, 7), 2),
+                        EnterExitTransitions.fadeOut(BluetoothHeadsetClient.serializer(300, 0, null, 6), 2)
+                        .plus(EnterExitTransitions.shrinkVertically(BluetoothHeadsetClient.serializer(200, 0, null, 6), null, 14)),
                         null, KeymasterBooleanArgument.IconCompatParcelizer(1143287234, new DeclineButtonContentLambda(1, digit), composer),
                         composer, 0xe & flags | 0x186c00, 18);
             }

@@ -172,10 +172,10 @@ public abstract class ComposableScreens {
             // Closes the inner node; the outer one is closed after the expandable content.
             startRestartGroup.endNode();
             ComposeAnimatedVisibility.animatedVisibility((java.lang.Boolean) expanded.getValue(), null,
-                    BluetoothAdapter.RemoteActionCompatParcelizer(alignment.getTop(), 13)
-                    .plus(BluetoothAdapter.read(null, 1)),
-                    BluetoothAdapter.write((androidx.compose.animation.core.FiniteAnimationSpec) null, 3).plus(BluetoothAdapter.write(null, alignment.getTop(), 1))
-                    .plus(BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3)), null,
+                    EnterExitTransitions.expandVertically(alignment.getTop(), 13)
+                    .plus(EnterExitTransitions.fadeIn(null, 1)),
+                    EnterExitTransitions.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) null, 3).plus(EnterExitTransitions.shrinkVertically(null, alignment.getTop(), 1))
+                    .plus(EnterExitTransitions.fadeOut((androidx.compose.animation.core.TweenSpec) null, 3)), null,
                     KeymasterBooleanArgument.IconCompatParcelizer(379624477, new ScreenContent(productItemsUiItem, str), startRestartGroup), startRestartGroup, 1600518, 18);
             startRestartGroup.endNode();
             // After a full pass modifier holds Modifier.Companion, and the restart lambda receives

@@ -51,8 +51,8 @@ public final class FloatingLayerContent implements Function2 {
                 // each render.
                 State resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.uiStateFlow, uEventObserver, 0);
                 boolean bl5 = (Boolean) StateProvider5.serializer(floatingLayerModel.visible, uEventObserver, 0).getValue();
-                androidx.compose.animation.EnterTransition accesspoint = BluetoothAdapter.read(null, 3);
-                androidx.compose.animation.ExitTransition bluetoothCodecConfig = BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3);
+                androidx.compose.animation.EnterTransition accesspoint = EnterExitTransitions.fadeIn(null, 3);
+                androidx.compose.animation.ExitTransition bluetoothCodecConfig = EnterExitTransitions.fadeOut((androidx.compose.animation.core.TweenSpec) null, 3);
                 Function3 triFunction = this.action;
                 // The first argument is the negation of the flag read above.
                 ComposeAnimatedVisibility.animatedVisibility(!bl5, null, accesspoint, bluetoothCodecConfig, null,
@@ -114,8 +114,8 @@ public final class FloatingLayerContent implements Function2 {
         if (((Boolean) seekBarVolumizer.getValue()).booleanValue() || !((Boolean) flow.getValue()).booleanValue()) {
             bl2 = false;
         }
-        androidx.compose.animation.EnterTransition accesspoint = BluetoothAdapter.read(null, 3);
-        androidx.compose.animation.ExitTransition bluetoothCodecConfig = BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3);
+        androidx.compose.animation.EnterTransition accesspoint = EnterExitTransitions.fadeIn(null, 3);
+        androidx.compose.animation.ExitTransition bluetoothCodecConfig = EnterExitTransitions.fadeOut((androidx.compose.animation.core.TweenSpec) null, 3);
         Function3 triFunction = this.action;
         ComposeAnimatedVisibility.animatedVisibility(bl2, null, accesspoint, bluetoothCodecConfig, null,
                 KeymasterBooleanArgument.IconCompatParcelizer(408706300,

@@ -11,7 +11,7 @@ import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
 
 import app.core.ComposeAnimatedVisibility;
 import androidx.compose.animation.core.TweenSpec;
-import app.core.BluetoothAdapter;
+import app.core.EnterExitTransitions;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.core.BluetoothHeadsetClient;
@@ -205,7 +205,7 @@ public final class GlowBoxBannerContent implements Function3 {
         }
         Function1 enterOffset = (Function1) remembered5;
         composerImpl.endReplaceGroup();
-        EnterTransition enterTransition = BluetoothAdapter.serializer((FiniteAnimationSpec) enterSpec, enterOffset);
+        EnterTransition enterTransition = EnterExitTransitions.slideInVertically((FiniteAnimationSpec) enterSpec, enterOffset);
         TweenSpec exitSpec = BluetoothHeadsetClient.serializer(750, 0, easing, 2);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered6 = composerImpl.rememberedValue();
@@ -215,7 +215,7 @@ public final class GlowBoxBannerContent implements Function3 {
         }
         Function1 exitOffset = (Function1) remembered6;
         composerImpl.endReplaceGroup();
-        ExitTransition exitTransition = BluetoothAdapter.IconCompatParcelizer(exitSpec, exitOffset);
+        ExitTransition exitTransition = EnterExitTransitions.slideOutVertically(exitSpec, exitOffset);
         Modifier.Companion companion = Modifier.Companion;
         composerImpl.startReplaceGroup(5004770);
         Object remembered7 = composerImpl.rememberedValue();

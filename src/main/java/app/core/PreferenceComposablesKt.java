@@ -350,8 +350,8 @@ public abstract class PreferenceComposablesKt {
             } else {
                 visible = false;
             }
-            ComposeAnimatedVisibility.animatedVisibility(visible, null, BluetoothAdapter.read(null, 3),
-                    BluetoothAdapter.write((androidx.compose.animation.core.FiniteAnimationSpec) null, 3), null,
+            ComposeAnimatedVisibility.animatedVisibility(visible, null, EnterExitTransitions.fadeIn(null, 3),
+                    EnterExitTransitions.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) null, 3), null,
                     ComposableLambdas.composableLambda(1033797016, new PreferenceItemContent(translation, viewModel), composerImpl), composerImpl, 200064,
                     18);
         }
