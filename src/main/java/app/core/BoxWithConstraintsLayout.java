@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  * hands a content that reads the constraints: GlowBoxBannerContent) under the name its callers use: modifier, content alignment, propagateMinConstraints, the content, then the composer, the
  * changed flags and the default mask.
  */
-public final class SQLiteBindOrColumnIndexOutOfRangeException {
+public final class BoxWithConstraintsLayout {
 
-    private SQLiteBindOrColumnIndexOutOfRangeException() {
+    private BoxWithConstraintsLayout() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void IconCompatParcelizer(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
+    public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }
