@@ -11,16 +11,16 @@ import androidx.compose.runtime.State;
  * names the callers use: the remembered transition (bit 0 of defaults keeps the library's label)
  * and a float animated on it.
  */
-public final class ScanSettings {
+public final class InfiniteTransitions {
 
-    private ScanSettings() {
+    private InfiniteTransitions() {
     }
 
-    public static InfiniteTransition read(String label, Composer composer, int defaults) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int defaults) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, 0, defaults);
     }
 
-    public static State write(InfiniteTransition transition, float initialValue, float targetValue,
+    public static State animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
                 changed, defaults);
