@@ -116,7 +116,7 @@ public abstract class PreferenceComposablesKt {
             }
             Function1 listContent = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            SensorDirectChannel.IconCompatParcelizer(paddedModifier, null, null, null, null, null, false, listContent, composerImpl, 0, 254);
+            LazyColumnLayout.lazyColumn(paddedModifier, null, null, null, null, null, false, listContent, composerImpl, 0, 254);
             // Shifts the view model and translation slots down one place to match
             // AnimatedOverlay's parameters; a translation marked different (0x100) arrives as
             // 0x20. Bit 0 is dropped.

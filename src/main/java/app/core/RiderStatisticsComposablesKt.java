@@ -31,7 +31,7 @@ public abstract class RiderStatisticsComposablesKt {
     private static int branchSeed = 1;
 
     /**
-     * Shows itemList through SensorDirectChannel.write, with padding and spacing from Dimens.
+     * Shows itemList through LazyColumnLayout.lazyColumn, with padding and spacing from Dimens.
      * Clicks go to onItemClick.
      */
     public static final void ItemListContent(ImmutableList itemList, Function1 onItemClick, Modifier modifier, Composer observer, int changed) {
@@ -137,7 +137,7 @@ public abstract class RiderStatisticsComposablesKt {
             composer.endReplaceGroup();
             // dirty >> 6 & 0xe moves the modifier slot into the callee's first slot. A differing
             // modifier (256) becomes 4, and an equal one (128) becomes 2.
-            SensorDirectChannel.IconCompatParcelizer(modifier, null, contentPadding, arrangement, null, null, false, content, composer,
+            LazyColumnLayout.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, content, composer,
                     dirty >> 6 & 0xe, 234);
         }
         // A non-null scope receives a lambda with the original arguments and the caller's changed

@@ -142,7 +142,7 @@ public abstract class MenuItemList {
             }
             Function1 listContent = (Function1) cachedContent;
             composerImpl.endReplaceGroup();
-            SensorDirectChannel.IconCompatParcelizer(companion, null, null, null, null, null, false, listContent, composerImpl,
+            LazyColumnLayout.lazyColumn(companion, null, null, null, null, null, false, listContent, composerImpl,
                     allDirty >> 21 & 0xe, 254);
             usedModifier = companion;
         }

@@ -116,7 +116,7 @@ public abstract class TitleRowComposable {
          composerImpl.endReplaceGroup();
          // Changed bits are 0; default mask 250 leaves the options passed as null or false at
          // their defaults.
-         SensorDirectChannel.IconCompatParcelizer(themedModifier, null, contentPadding, null, null, null, false, listBuilder, composerImpl, 0,
+         LazyColumnLayout.lazyColumn(themedModifier, null, contentPadding, null, null, null, false, listBuilder, composerImpl, 0,
                250);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();

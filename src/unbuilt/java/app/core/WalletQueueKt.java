@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.DpPaddingValues;
 import app.core.Learner;
-import app.core.SensorDirectChannel;
+import app.core.LazyColumnLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public abstract class WalletQueueKt {
                 }
                 Function1 content = (Function1) rememberedValue;
                 startRestartGroup.endReplaceGroup();
-                SensorDirectChannel.IconCompatParcelizer(then, null, paddingValues, null, null, null, false, content, startRestartGroup, 0, 250);
+                LazyColumnLayout.lazyColumn(then, null, ddmRegister, null, null, null, false, content, startRestartGroup, 0, 250);
                 startRestartGroup.endReplaceGroup();
                 int step = phase + 109;
                 state = step % 128;
