@@ -241,7 +241,7 @@ public abstract class DeliveryItemScreen {
          composer.endNode();
          // IntrinsicSize.Min lets the connector column stretch to the height of the text column
          // beside it.
-         Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(companion, IntrinsicSize.Min);
+         Modifier intrinsicModifier = IntrinsicHeightModifiers.height(companion, IntrinsicSize.Min);
          MeasurePolicy detailsRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 0);
          int detailsHash = composer.getCompoundKeyHash();
          CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();

@@ -74,7 +74,7 @@ public abstract class DeliveryListComposables {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = Modifier.Companion;
-            Modifier rowModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(resolvedModifier, IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicHeightModifiers.height(resolvedModifier, IntrinsicSize.Min);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(handler, alignment.getTop(), composer, 0);

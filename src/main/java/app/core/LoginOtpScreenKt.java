@@ -352,7 +352,7 @@ public abstract class LoginOtpScreenKt {
             // The button's enabled-style flag is read from state on each composition, so a change
             // to it recomposes the footer.
             boolean buttonFlag = (java.lang.Boolean) state.secondLazyValue.getValue();
-            Modifier buttonBase = SQLiteStatementInfo.serializer(Learner.RemoteActionCompatParcelizer(contentModifier, 1.0f));
+            Modifier buttonBase = IntrinsicHeightModifiers.serializer(Learner.RemoteActionCompatParcelizer(contentModifier, 1.0f));
             dWj.write(buttonBase, "");
             Modifier buttonModifier = DdmHandleHello.serializer(buttonBase, 0.0f, overlaySpacing, 0.0f, 0.0f, 13);
             // Shifting right by 6 moves lambda2's slot (bits 10 to 12) into bits 4 to 6. That is

@@ -97,7 +97,7 @@ public abstract class PhoneFieldRenderer {
                 placeholder = "";
             }
             Modifier wrappedModifier = Learner.write(modifierOrDefault, (Alignment)null, 3);
-            Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(wrappedModifier, IntrinsicSize.Min);
+            Modifier intrinsicModifier = IntrinsicHeightModifiers.height(wrappedModifier, IntrinsicSize.Min);
             MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public abstract class PhoneFieldRenderer {
             } else {
                 topPadding = DimensionTokens.labeledFieldTopPadding;
                 startPadding = DimensionTokens.labeledFieldStartPadding;
-                PhoneLabelRenderer.serializer(0, composer, SQLiteStatementInfo.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(Modifier.Companion, horizontalPadding, DimensionTokens.fieldTopPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
+                PhoneLabelRenderer.serializer(0, composer, IntrinsicHeightModifiers.height(Learner.write(DdmHandleHello.serializer(Modifier.Companion, horizontalPadding, DimensionTokens.fieldTopPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
             }
 
             composer.endReplaceGroup();

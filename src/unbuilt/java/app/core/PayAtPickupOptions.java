@@ -261,7 +261,7 @@ public abstract class PayAtPickupOptions {
                 impl.endReplaceGroup();
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 Modifier backgroundModifier = MutableContextWrapper.serializer(
-                        SQLiteStatementInfo.RemoteActionCompatParcelizer(itemCompanion, IntrinsicSize.Min), background,
+                        IntrinsicHeightModifiers.height(itemCompanion, IntrinsicSize.Min), background,
                         shape);
                 impl.startReplaceGroup(-1633490746);
                 // This is true only when bit 0x100 is set and bits 0x80 and 0x200 are clear. For

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
  * Compose's intrinsic height modifier (androidx.compose.foundation.layout.IntrinsicKt) under the
  * name the callers use: the rows it sizes let a column stretch to the height of the one beside it.
  */
-public final class SQLiteStatementInfo {
+public final class IntrinsicHeightModifiers {
 
-    private SQLiteStatementInfo() {
+    private IntrinsicHeightModifiers() {
     }
 
-    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, IntrinsicSize intrinsicSize) {
+    public static Modifier height(Modifier modifier, IntrinsicSize intrinsicSize) {
         return IntrinsicKt.height(modifier, intrinsicSize);
     }
 
