@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -28,7 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points: a box holding caller content that, when enabled, gains a pointer-input
- * layer, a centered label and icon, and a call to Matrix.RemoteActionCompatParcelizer.
+ * layer, a centered label and icon, and a call to BackHandlerKt.BackHandler.
  */
 public abstract class LockedSurface {
     // Rolling counters that select between the equivalent branches below
@@ -350,7 +351,7 @@ public abstract class LockedSurface {
             snapshot.endReplaceGroup();
             // (bitFlags & 14) forwards enabled's bits. 48 marks the remembered, never-replaced
             // function as static.
-            Matrix.RemoteActionCompatParcelizer(enabled, showContent, snapshot, (bitFlags & 14) | 48, 0);
+            BackHandlerKt.BackHandler(enabled, showContent, snapshot, (bitFlags & 14) | 48, 0);
         }
         // The restart lambda captures the original flags and flags2, so defaults are applied again
         // on replay.

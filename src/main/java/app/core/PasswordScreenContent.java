@@ -8,7 +8,7 @@ import com.galnerio.custom.password.presentation.PasswordChangedHandler;
 import com.galnerio.custom.password.presentation.PasswordResultHandler;
 import com.galnerio.custom.password.presentation.VisibilityToggleHandler;
 import kotlin.reflect.KFunction;
-import app.core.Matrix;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -147,7 +147,7 @@ public final class PasswordScreenContent implements Function2 {
         }
         Function0 lazyInit = (Function0) slot4;
         object.endReplaceGroup();
-        Matrix.RemoteActionCompatParcelizer(false, lazyInit, object, 48, 1);
+        BackHandlerKt.BackHandler(false, lazyInit, object, 48, 1);
         int next = index + 103;
         cursor = next % 128;
         int parity = next % 2;

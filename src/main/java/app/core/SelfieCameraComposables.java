@@ -1,6 +1,5 @@
 package app.core;
-
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -249,7 +248,7 @@ public abstract class SelfieCameraComposables {
             }
             Function0 onBackPressed = (Function0) rememberedBack;
             composerImpl.endReplaceGroup();
-            Matrix.RemoteActionCompatParcelizer(false, onBackPressed, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
         }
         // The restart lambda replays the original changed flags, so a recomposition re-enters with
         // the same caller verdicts.

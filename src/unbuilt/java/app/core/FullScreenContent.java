@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.KeymasterBooleanArgument;
-import app.core.Matrix;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public abstract class FullScreenContent {
             }
             Function0 disabledBack = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            Matrix.RemoteActionCompatParcelizer(false, disabledBack, composerImpl, 48, 1);
+            BackHandlerKt.BackHandler(false, disabledBack, composerImpl, 48, 1);
             // dirty >> 6 turns modifier's 1024 or 2048 into 16 or 32, the slot of ScreenScaffold's
             // second argument.
             ScreenScaffold.Content(fullScreen instanceof FullScreenMarker, modifier, null,

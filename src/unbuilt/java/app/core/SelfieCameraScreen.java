@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import app.core.KeymasterBooleanArgument;
-import app.core.Matrix;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +113,7 @@ public abstract class SelfieCameraScreen {
             }
             Function0 onBack = (Function0) rememberedItem;
             startRestartGroup.endReplaceGroup();
-            Matrix.RemoteActionCompatParcelizer(false, onBack, startRestartGroup, 0, 1);
+            BackHandlerKt.BackHandler(false, onBack, startRestartGroup, 0, 1);
         }
         // The restart lambda re-enters with the original changed value, not dirty, and the lambda
         // sets bit 0 before that call.
