@@ -21,7 +21,7 @@ import androidx.compose.material3.FloatingActionButtonElevation;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.State;
 import app.core.StreamConfigurationDuration;
-import app.core.TagLostException;
+import app.core.FabElevations;
 import app.core.TechListParcel;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -182,9 +182,9 @@ public final class FloatingButtonContent implements Function2 {
             if (floatingButtonState == FloatingButtonState.Loading) {
                 vintfObject.startReplaceGroup(-1894610617);
                 vintfObject.startReplaceGroup(106102910);
-                int i4 = TagLostException.RemoteActionCompatParcelizer;
+                int i4 = FabElevations.stable;
                 float loadingElevation = DimensionTokens.loadingElevation;
-                write = TagLostException.write(loadingElevation, loadingElevation, loadingElevation, loadingElevation, 0);
+                write = FabElevations.bottomAppBarFabElevation(loadingElevation, loadingElevation, loadingElevation, loadingElevation, 0);
                 vintfObject.endReplaceGroup();
                 int i5 = guardSeed + 69;
                 guardCounter = i5 % 128;
@@ -193,7 +193,7 @@ public final class FloatingButtonContent implements Function2 {
                 }
             } else {
                 vintfObject.startReplaceGroup(-1894608308);
-                write = TagLostException.write(0.0f, 0.0f, 0.0f, 0.0f, 15);
+                write = FabElevations.bottomAppBarFabElevation(0.0f, 0.0f, 0.0f, 0.0f, 15);
             }
             vintfObject.endReplaceGroup();
             // The container colour goes to the surface, and the content colour goes only to the

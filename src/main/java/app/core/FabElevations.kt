@@ -1,4 +1,4 @@
-@file:JvmName("TagLostException")
+@file:JvmName("FabElevations")
 
 package app.core
 
@@ -8,13 +8,13 @@ import androidx.compose.ui.unit.Dp
 
 /** FloatingActionButtonDefaults' stability flag as the Java callers read it (the class is stable: 0). */
 @JvmField
-val RemoteActionCompatParcelizer: Int = 0
+val stable: Int = 0
 
 /**
  * FloatingActionButtonDefaults.bottomAppBarFabElevation for Java callers. Each bit of [defaults] set (1, 2, 4, 8 for
  * the four elevations in order) takes that parameter's default, 0 dp.
  */
-fun write(
+fun bottomAppBarFabElevation(
     defaultElevation: Float,
     pressedElevation: Float,
     focusedElevation: Float,
