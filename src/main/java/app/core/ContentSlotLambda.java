@@ -136,7 +136,7 @@ public final class ContentSlotLambda implements Function2 {
          Modifier sized = Learner.sized(Modifier.Companion, width, height);
          RoundedCornerShape shape = StreamConfigurationDuration.write;
          ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(1366312016, new ContentWrapperLambda(2, serializer), composer);
-         TechListParcel.serializer(throttledClick, sized, shape, color, 0L, null, this.write, (kotlin.jvm.functions.Function2) content, composer, 12582912, 48);
+         FloatingActionButtons.floatingActionButton(throttledClick, sized, shape, color, 0L, null, this.write, (kotlin.jvm.functions.Function2) content, composer, 12582912, 48);
          node.endNode();
       }
 

@@ -22,7 +22,7 @@ import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.State;
 import app.core.StreamConfigurationDuration;
 import app.core.FabElevations;
-import app.core.TechListParcel;
+import app.core.FloatingActionButtons;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -198,7 +198,7 @@ public final class FloatingButtonContent implements Function2 {
             vintfObject.endReplaceGroup();
             // The container colour goes to the surface, and the content colour goes only to the
             // inner content lambda.
-            TechListParcel.serializer(clickAction, m, shape, unbox_impl, 0L, write, crossProcessCursorWrapper, (kotlin.jvm.functions.Function2) KeymasterBooleanArgument.IconCompatParcelizer(1437708479, new FloatingButtonColorLambda(floatingButtonState, unbox_impl2), vintfObject), vintfObject, 14155776, 16);
+            FloatingActionButtons.floatingActionButton(clickAction, m, shape, unbox_impl, 0L, write, crossProcessCursorWrapper, (kotlin.jvm.functions.Function2) KeymasterBooleanArgument.IconCompatParcelizer(1437708479, new FloatingButtonColorLambda(floatingButtonState, unbox_impl2), vintfObject), vintfObject, 14155776, 16);
             vintfObject.endNode();
         }
         return Unit.INSTANCE;

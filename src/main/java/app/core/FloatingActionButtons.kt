@@ -1,4 +1,4 @@
-@file:JvmName("TechListParcel")
+@file:JvmName("FloatingActionButtons")
 
 package app.core
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Shape
  * elevation left to its default takes the button's own.
  */
 @Composable
-fun serializer(
+fun floatingActionButton(
     onClick: () -> Unit,
     modifier: Modifier,
     shape: Shape,
