@@ -1,14 +1,14 @@
 package app.core;
 
 import android.content.Intent;
-import app.core.TransitionListenerAdapter;
+import app.core.AppOpen;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * App-open event carrying an Intent instead of a url.
  */
-public final class NativeAppOpen extends TransitionListenerAdapter {
+public final class NativeAppOpen extends AppOpen {
     private static int stateA = 0;
     private static int stateB = 1;
     @NotNull

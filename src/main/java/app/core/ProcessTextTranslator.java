@@ -26,7 +26,7 @@ public final class ProcessTextTranslator {
         this.applicationHolder = applicationHolder2;
     }
 
-    public final TransitionListenerAdapter translate(String str) {
+    public final AppOpen translate(String str) {
         Preconditions5.checkParameter(str, "");
         Context context = this.applicationHolder.application;
         Intent intent = new Intent();

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.TransitionListenerAdapter;
+import app.core.AppOpen;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * App-open event pointing at a web url. Equality and hash depend only on url.
  */
-public final class WebAppOpen extends TransitionListenerAdapter {
+public final class WebAppOpen extends AppOpen {
     private static int stateA = 1;
     private static int stateB = 0;
     @NotNull

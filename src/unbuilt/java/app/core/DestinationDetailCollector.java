@@ -50,14 +50,14 @@ public final class DestinationDetailCollector implements Function2 {
             // native and the web path.
             eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationDetailViewModel$logDeliveryNotesTranslationEvent$1(viewModel, null), 3);
             // Only the title decides the target. The link is used only by the web view effect.
-            TransitionListenerAdapter appOpen = viewModel.translator.translate(urlTitle);
+            AppOpen appOpen = viewModel.translator.translate(urlTitle);
             OpenGoogleTranslateAction effect;
             if (appOpen instanceof NativeAppOpen) {
                 effect = new OpenGoogleTranslateNative2(((NativeAppOpen) appOpen).intent);
             } else if (appOpen instanceof WebAppOpen) {
                 effect = new OpenGoogleTranslateWebView(((WebAppOpen) appOpen).url, urlLink);
             } else {
-                // Any other resolver result fails here, so each new TransitionListenerAdapter
+                // Any other resolver result fails here, so each new AppOpen
                 // subtype needs its own branch.
                 throw new NoWhenBranchMatchedException();
             }

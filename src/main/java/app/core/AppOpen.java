@@ -4,5 +4,5 @@ package app.core;
  * What ProcessTextTranslator resolves a text to: the translate app (NativeAppOpen) or the
  * translate web page (WebAppOpen).
  */
-public abstract class TransitionListenerAdapter {
+public abstract class AppOpen {
 }
