@@ -37,7 +37,7 @@ public abstract class PermissionTracing {
             // The observer is rebuilt when the list instance changes or when nothing has been
             // remembered yet.
             if (changed || rememberedValue == preferenceGroup) {
-                rememberedValue = new LogWriter(2, resumeEvent, list);
+                rememberedValue = new PermissionRefreshObserver(2, resumeEvent, list);
                 vintfObject.updateRememberedValue(rememberedValue);
             }
             androidx.lifecycle.LifecycleEventObserver tabHost = (androidx.lifecycle.LifecycleEventObserver) rememberedValue;

@@ -136,7 +136,7 @@ class ActionLambda(
                 val callback = third as Function1<Any?, Any>
                 val options = second as ObserverOptions
                 input as DisposableEffectScope
-                val writer = LogWriter(5, callback, options)
+                val writer = PermissionRefreshObserver(5, callback, options)
                 view.lifecycle.addObserver(writer)
                 return ObserverDisposable(9, view, writer)
             }

@@ -81,7 +81,7 @@ public final class DisposableTask implements DisposableEffectResult {
                 ((Space) first).write((TabHost) second);
                 return;
             case 9:
-                ((LifecycleOwner) first).getLifecycle().removeObserver((LogWriter) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((PermissionRefreshObserver) second);
                 return;
             case 10:
             case 11:

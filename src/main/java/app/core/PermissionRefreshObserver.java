@@ -10,12 +10,12 @@ import java.util.List;
  * permission in the list that is not granted, so a permission changed in the system settings shows
  * its new status. Granted ones are left as they are.
  */
-public final class LogWriter implements LifecycleEventObserver {
+public final class PermissionRefreshObserver implements LifecycleEventObserver {
     public final int kind;
     public final Lifecycle.Event event;
     public final List permissions;
 
-    public LogWriter(int kind, Lifecycle.Event event, List permissions) {
+    public PermissionRefreshObserver(int kind, Lifecycle.Event event, List permissions) {
         this.kind = kind;
         this.event = event;
         this.permissions = permissions;
