@@ -393,7 +393,7 @@ public abstract class TabRow {
    }
 
    /** The tab row PreviewBinder restarts for its default kind; nothing in the tree builds that kind. */
-   public static final void tabRow(kotlinx.collections.immutable.ImmutableList items, MarshalQueryableSize selection, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void tabRow(kotlinx.collections.immutable.ImmutableList items, TabRowSelection selection, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
       // A fixed row of the tabs; the selection is read where it is also a TabSelection. Its tabs' clicks have
       // nothing to move: the selection has no setter.
       int selectedIndex = selection instanceof TabSelection ? ((TabSelection) selection).getSelectedIndex() : -1;

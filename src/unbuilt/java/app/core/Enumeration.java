@@ -156,8 +156,8 @@ public final class Enumeration implements RequiresFeature {
         }
     }
 
-    public Enumeration(int i, float f, MarshalQueryableSize marshalQueryableSize) {
-        this.owner = marshalQueryableSize;
+    public Enumeration(int i, float f, TabRowSelection tabRowSelection) {
+        this.owner = tabRowSelection;
         this.value = PrintFileDocumentAdapter.fromInt(i);
         this.videoView = PrintFileDocumentAdapter.fromFloat(f);
         this.pending = new LegacyExceptionUtils(i);

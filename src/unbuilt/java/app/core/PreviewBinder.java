@@ -217,11 +217,11 @@ public final class PreviewBinder implements Function2 {
             // only if its slots don't cast to these types.
             default:
                 ImmutableList contentItemList = (ImmutableList) content;
-                MarshalQueryableSize marshalQueryableSize = (MarshalQueryableSize) extra;
+                TabRowSelection tabRowSelection = (TabRowSelection) extra;
                 Modifier modifier16 = (Modifier) argument;
                 observer = (Composer) observer;
                 int flag17 = PrintFileDocumentAdapter.write(flags | 1);
-                TabRow.tabRow(contentItemList, marshalQueryableSize, modifier16, observer, flag17);
+                TabRow.tabRow(contentItemList, tabRowSelection, modifier16, observer, flag17);
                 return Unit.INSTANCE;
         }
     }

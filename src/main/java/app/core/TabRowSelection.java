@@ -3,5 +3,5 @@ package app.core;
 /**
  * The tab row selection PreviewBinder's default kind hands to TabRow.tabRow.
  */
-public interface MarshalQueryableSize {
+public interface TabRowSelection {
 }
