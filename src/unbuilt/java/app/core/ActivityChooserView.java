@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 public final class ActivityChooserView extends BaseExpandableListAdapter {
     public final Fragment fragment;
@@ -15,7 +16,7 @@ public final class ActivityChooserView extends BaseExpandableListAdapter {
         Bundle bundle;
         Fragment absoluteLayout = this.fragment;
         absoluteLayout.mSavedStateRegistryController.registry.performAttach();
-        SuggestionsAdapter.enableSavedStateHandles(absoluteLayout);
+        SavedStateHandleSupport.enableSavedStateHandles(absoluteLayout);
         Bundle bundle2 = absoluteLayout.mSavedFragmentState;
         if (bundle2 != null) {
             bundle = bundle2.getBundle("registryState");

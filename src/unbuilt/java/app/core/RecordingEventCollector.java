@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.core.SuggestionsAdapter;
+import androidx.lifecycle.ViewModelKt;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -53,12 +53,12 @@ public final class RecordingEventCollector implements FlowCollector {
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
-                    faceState.timerJob = eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(faceState), null, null, new RecordingViewModel$startTimer$1(faceState, null), 3);
+                    faceState.timerJob = eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(faceState), null, null, new RecordingViewModel$startTimer$1(faceState, null), 3);
                     Job job2 = faceState.faceEventJob;
                     if (job2 != null) {
                         job2.cancel((CancellationException) null);
                     }
-                    faceState.faceEventJob = eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(faceState), null, null, new RecordingViewModel$observeFaceDetectionEvent$1(faceState, null), 3);
+                    faceState.faceEventJob = eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(faceState), null, null, new RecordingViewModel$observeFaceDetectionEvent$1(faceState, null), 3);
                 } else if (uiState instanceof FaceDetectedState) {
                     FaceMovementHolder holder = faceState.faceMovementHolder;
                     Challenge challenge = ((FaceDetectedState) uiState).challenge;
@@ -150,7 +150,7 @@ public final class RecordingEventCollector implements FlowCollector {
                         if (job4 != null) {
                             job4.cancel((CancellationException) null);
                         }
-                        faceState.livenessJob = eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(faceState), null, null, new RecordingViewModel$startLiveness$1(faceState, null), 3);
+                        faceState.livenessJob = eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(faceState), null, null, new RecordingViewModel$startLiveness$1(faceState, null), 3);
                     }
                 } else if (event instanceof ShowSuccessChallenge) {
                     result = FaceState.showSuccess(faceState, continuation);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.focus.FocusState;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -519,7 +520,7 @@ public final class UiActionHandler implements Function1 {
                     dWj.write(extras, "");
                     // The saved-state handle comes from the creation extras, so it must be created
                     // inside this factory call, not cached.
-                    b savedStateHandle = SuggestionsAdapter.RemoteActionCompatParcelizer(extras);
+                    b savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                     IdentityVerificationViewModelFactory factory = initializer.factory;
                     // Each provider is asked at creation time. Singletons come back shared, while
                     // the others may give fresh instances.

@@ -1,11 +1,11 @@
 package com.galnerio.login.presentation.signin
 
 import app.core.SignInState
-import app.core.SuggestionsAdapter
+import androidx.lifecycle.viewModelScope
 import app.core.eal
 
 suspend fun enterSignIn(state: SignInState) {
-    val scope = SuggestionsAdapter.serializer(state)
+    val scope = state.viewModelScope
     eal.RemoteActionCompatParcelizer(scope) {
         state.repo.bootstrap()
     }
