@@ -56,7 +56,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
                         .createSingle()
                         .subscribeOn(((SchedulerProvider) settingsHolder.schedulerProvider).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .filter(new X509CertificateParsingUtils(2, new StateSideEffect(this, 2)))
+                        .filter(new PushTokenCallbacks(2, new StateSideEffect(this, 2)))
                         .subscribeOn(((SchedulerProvider) schedulerProvider).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ConsumerWrapper(3, new StateSideEffect(this, 3)), new ConsumerWrapper(2, new ServiceLocator2(21)))

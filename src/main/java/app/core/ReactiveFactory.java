@@ -23,7 +23,7 @@ public final class ReactiveFactory implements TokenClient {
     @Override
     public final SingleCreate createSingle() {
         // Same for Single: a new instance per call, and no work runs before subscription.
-        SingleCreate singleCreate = new SingleCreate<>(new X509CertificateParsingUtils(3, this));
+        SingleCreate singleCreate = new SingleCreate<>(new PushTokenCallbacks(3, this));
         return singleCreate;
     }
 }

@@ -15,7 +15,7 @@ import timber.log.Timber;
 
 /**
  * The subscribe side of RxSourceFactory's token single and completable: the Huawei Mobile Services push token
- * of the app, as ReactiveFactory's (Hashtable, X509CertificateParsingUtils kind 3) are the Firebase one. HMS
+ * of the app, as ReactiveFactory's (Hashtable, PushTokenCallbacks kind 3) are the Firebase one. HMS
  * asks for the app's id, which an HMS app declares in its manifest (meta-data com.huawei.hms.client.appid,
  * "appid=..."), and the push scope HCM.
  */

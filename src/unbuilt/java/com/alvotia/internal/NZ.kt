@@ -3,7 +3,7 @@ package com.alvotia.internal
 import android.content.Context
 import android.util.Log
 import app.core.Cancellable
-import app.core.X509CertificateParsingUtils
+import app.core.PushTokenCallbacks
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.appset.AppSet
 import com.google.android.gms.common.ConnectionResult
@@ -176,7 +176,7 @@ internal class NZ(private val context: Context, timeSource: TimeSource) {
             AppSet.getClient(appContext)
                 .appSetIdInfo
                 .addOnSuccessListener(
-                    X509CertificateParsingUtils(
+                    PushTokenCallbacks(
                         29,
                         AppSetIdCallback(callback)
                     )

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
-import app.core.X509CertificateParsingUtils;
+import app.core.PushTokenCallbacks;
 
 public final class PeriodicJobScheduler implements Session {
 
@@ -83,7 +83,7 @@ public final class PeriodicJobScheduler implements Session {
     @Override // com.alvotia.internal.Session
     public final void onStart2() {
         this.state = ConsentState.Pending.INSTANCE;
-        GuardedActions.runIfEnabled(this, new X509CertificateParsingUtils(28, this));
+        GuardedActions.runIfEnabled(this, new PushTokenCallbacks(28, this));
     }
 
     @Override // com.alvotia.internal.Session

@@ -3,7 +3,7 @@ package com.alvotia.internal;
 import com.mapbox.navigation.core.MapboxNavigation$$ExternalSyntheticLambda4;
 
 import app.core.IntToLongFunction;
-import app.core.X509CertificateParsingUtils;
+import app.core.PushTokenCallbacks;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -54,7 +54,7 @@ public final class StateController implements Session {
     public final void onStart2() {
         // Set before SessionRunner.runIfEnabled is called.
         this.state = ConsentState.Pending.INSTANCE;
-        SessionRunner.runIfEnabled(this, new X509CertificateParsingUtils(25, this));
+        SessionRunner.runIfEnabled(this, new PushTokenCallbacks(25, this));
     }
 
     @Override

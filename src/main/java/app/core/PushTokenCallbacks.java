@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Kind 2: an Rx predicate over a Kotlin function returning a Boolean (PushTokenSyncViewModel's token filter).
  * Kind 3: the subscribe side of ReactiveFactory's token single.
  */
-public final class X509CertificateParsingUtils implements Predicate, SingleOnSubscribe {
+public final class PushTokenCallbacks implements Predicate, SingleOnSubscribe {
     public final int kind;
     public final Object target;
 
-    public X509CertificateParsingUtils(int kind, Object target) {
+    public PushTokenCallbacks(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
