@@ -6,7 +6,7 @@ import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActiv
 
 import io.reactivex.disposables.Disposable;
 
-import app.core.TimePickerSpinnerDelegate;
+import app.core.ListenerLiveData;
 import app.core.VideoView;
 
 /**
@@ -120,11 +120,11 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         int i1 = stateStorage + 19;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            ((TimePickerSpinnerDelegate) chatListOwner.chatUpdates).read(consumer);
+            ((ListenerLiveData) chatListOwner.chatUpdates).removeListener(consumer);
             super.onCleared();
             throw null;
         }
-        ((TimePickerSpinnerDelegate) chatListOwner.chatUpdates).read(consumer);
+        ((ListenerLiveData) chatListOwner.chatUpdates).removeListener(consumer);
         super.onCleared();
         int i2 = stateStorage + 109;
         stateA = i2 % 128;
@@ -245,14 +245,14 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         // The consumer is created and registered last, after every view exists, since it receives
         // this view model.
         this.consumer = new ChatListConsumer(this, serviceProxy);
-        ((TimePickerSpinnerDelegate) chatListOwner.chatUpdates).RemoteActionCompatParcelizer(this.consumer);
+        ((ListenerLiveData) chatListOwner.chatUpdates).addListener(this.consumer);
     }
 
     /**
      * The view model's result events the screen listens to for as long as it lives (resultEvents()). None
      * of this view model's steps hands one on in the first commit.
      */
-    public final TimePickerSpinnerDelegate resultEvents = new TimePickerSpinnerDelegate();
+    public final ListenerLiveData resultEvents = new ListenerLiveData();
 
     /** The screen is back in front: the rider's chats are loaded again. */
     public final void onScreenResumed() {
@@ -270,8 +270,8 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
     }
 
     /** The chat list's events (the chats shown, a failed load), as the store hands them on. */
-    public final TimePickerSpinnerDelegate chatUpdates() {
-        return (TimePickerSpinnerDelegate) chatListOwner.chatUpdates;
+    public final ListenerLiveData chatUpdates() {
+        return (ListenerLiveData) chatListOwner.chatUpdates;
     }
 
     /** The chat rows the screen lists (CustomerChatViewModel3s, ChatListConsumer's listView). */
@@ -279,7 +279,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         return listView;
     }
 
-    public final TimePickerSpinnerDelegate resultEvents() {
+    public final ListenerLiveData resultEvents() {
         return resultEvents;
     }
 

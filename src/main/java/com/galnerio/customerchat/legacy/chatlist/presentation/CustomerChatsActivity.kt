@@ -141,8 +141,8 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
         counterB = destroyCount % 128
         // Passes the same viewModelFunctionB instance that onCreate registered with chatUpdates(),
         // which is why it is kept in a field.
-        chatViewModel().chatUpdates().read(this.viewModelFunctionB);
-        chatViewModel().resultEvents().read(this.viewModelFunctionA);
+        chatViewModel().chatUpdates().removeListener(this.viewModelFunctionB);
+        chatViewModel().resultEvents().removeListener(this.viewModelFunctionA);
         super.onDestroy();
         if (destroyCount % 2 != 0) {
             throw ArithmeticException("/ by zero")
@@ -180,8 +180,8 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
             .read(this, ChatFunction(4, this))
         // These two take only the function, not the activity as lifecycle owner, unlike the
         // observers above.
-        viewModel.resultEvents().RemoteActionCompatParcelizer(this.viewModelFunctionA)
-        viewModel.chatUpdates().RemoteActionCompatParcelizer(this.viewModelFunctionB)
+        viewModel.resultEvents().addListener(this.viewModelFunctionA)
+        viewModel.chatUpdates().addListener(this.viewModelFunctionB)
         // Without a "groupChannelUrl" extra, no channel is opened.
         val stringExtra = intent.getStringExtra("groupChannelUrl")
         if (stringExtra != null) {

@@ -20,7 +20,7 @@ import app.core.OverlayController;
 import app.core.ResourceReader2;
 import app.core.SchedulerSource;
 import app.core.StateRegistry;
-import app.core.TimePickerSpinnerDelegate;
+import app.core.ListenerLiveData;
 import app.core.ViewModelFactory;
 import app.core.ViewPresenter;
 import dagger.Module;
@@ -54,7 +54,7 @@ public abstract class CustomerChatsActivityModule {
             Provider<DispatchingAndroidInjector<Object>> fragmentInjector) {
         return (AndroidInjector.Factory<CustomerChatsActivity>) instance -> activity -> {
             MutableLiveData state = new MutableLiveData();
-            TimePickerSpinnerDelegate chatUpdates = new TimePickerSpinnerDelegate();
+            ListenerLiveData chatUpdates = new ListenerLiveData();
             chatUpdates.addSource(state, chatUpdates::setValue);
             ChatListStore store = new ChatListStore(new ChatListPresenter(schedulers.get(), navigator.get()),
                     new EventChannel(), state, chatUpdates);
