@@ -19,16 +19,16 @@ public abstract class BaseDialogMessageViewModel extends ViewModel {
     public DeliveryEventStream deliveryEventStream;
     public OverlayController overlayController;
     public TrackingState trackingState;
-    public final VideoView mutableFirstEvent = new VideoView();
+    public final LiveValue mutableFirstEvent = new LiveValue();
     /**
      * This is the same object as mutableFirstEvent under a second name, not a copy. The same holds
      * for secondEvent and thirdEvent.
      */
-    public final VideoView firstEvent = mutableFirstEvent;
-    public final VideoView mutableSecondEvent = new VideoView();
-    public final VideoView secondEvent = mutableSecondEvent;
-    public final VideoView mutableThirdEvent = new VideoView();
-    public final VideoView thirdEvent = mutableThirdEvent;
+    public final LiveValue firstEvent = mutableFirstEvent;
+    public final LiveValue mutableSecondEvent = new LiveValue();
+    public final LiveValue secondEvent = mutableSecondEvent;
+    public final LiveValue mutableThirdEvent = new LiveValue();
+    public final LiveValue thirdEvent = mutableThirdEvent;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override

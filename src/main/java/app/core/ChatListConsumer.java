@@ -37,14 +37,14 @@ public final class ChatListConsumer implements ValueConsumer {
         seed = step % 128;
         int parity = step % 2;
         ChatListViewModel chatListViewModel = this.viewModel;
-        VideoView observableValue = chatListViewModel.errorView;
+        LiveValue observableValue = chatListViewModel.errorView;
         // Any event other than ShowCustomerChats or ChatLoadError ends in
         // NoWhenBranchMatchedException.
         ChatListEvent chatListEvent = (ChatListEvent) obj;
         NullChecks.checkParameter(chatListEvent, "");
         if (chatListEvent instanceof ShowCustomerChats) {
             observableValue.setValue(Boolean.FALSE);
-            VideoView observableValue2 = chatListViewModel.listView;
+            LiveValue observableValue2 = chatListViewModel.listView;
             List chatList = ((ShowCustomerChats) chatListEvent).deliveryChats;
             ResourceReader2 resourceReader2 = this.addressFormatter.strings;
             NullChecks.checkParameter(chatList, "");

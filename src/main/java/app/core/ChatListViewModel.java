@@ -7,7 +7,7 @@ import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActiv
 import io.reactivex.disposables.Disposable;
 
 import app.core.ListenerLiveData;
-import app.core.VideoView;
+import app.core.LiveValue;
 
 /**
  * Several view fields are aliases: headerView is listView, emptyView is errorView and
@@ -21,18 +21,18 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
     public final ChatListStore chatListOwner;
     public final ChatEventLogger chatEventLogger;
     public final ChatListNavigator navigator;
-    public final VideoView listView;
-    public final VideoView footerView;
+    public final LiveValue listView;
+    public final LiveValue footerView;
 
-    public final VideoView emptyView;
-    public final VideoView headerView;
+    public final LiveValue emptyView;
+    public final LiveValue headerView;
     public final ChatListConsumer consumer;
-    public final VideoView errorView;
-    public final VideoView footerStateView;
-    public final VideoView loadingStateView;
-    public final VideoView loadingView;
+    public final LiveValue errorView;
+    public final LiveValue footerStateView;
+    public final LiveValue loadingStateView;
+    public final LiveValue loadingView;
     /** The load error ChatListConsumer publishes (ChatLoadError.error). */
-    public final VideoView errorState = new VideoView();
+    public final LiveValue errorState = new LiveValue();
 
     // Routes to one of the two implementations below, chosen by the key arguments.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -64,7 +64,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         int i1 = state + 61;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        VideoView view = viewModel.emptyView;
+        LiveValue view = viewModel.emptyView;
         int i3 = state + 47;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -137,13 +137,13 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         dispatch(new Object[]{this}, -764021612, 764021612, System.identityHashCode(this));
     }
 
-    public final VideoView getLoadingView() {
+    public final LiveValue getLoadingView() {
         int i = 2 % 2;
         int state = stateStorage;
         int i1 = state + 25;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        VideoView view = this.loadingView;
+        LiveValue view = this.loadingView;
         int i3 = state + 107;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -152,7 +152,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         return view;
     }
 
-    public final VideoView getLoadingStateView() {
+    public final LiveValue getLoadingStateView() {
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = i1 + 33;
@@ -160,7 +160,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         if (i2 % 2 == 0) {
             throw null;
         }
-        VideoView view = this.loadingStateView;
+        LiveValue view = this.loadingStateView;
         i1++;
         stateStorage = i1 % 128;
         if (i1 % 2 == 0) {
@@ -169,17 +169,17 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         return view;
     }
 
-    public final VideoView getEmptyView() {
-        return (VideoView) dispatch(new Object[]{this}, 2141760941, -2141760940, System.identityHashCode(this));
+    public final LiveValue getEmptyView() {
+        return (LiveValue) dispatch(new Object[]{this}, 2141760941, -2141760940, System.identityHashCode(this));
     }
 
-    public final VideoView getFooterStateView() {
+    public final LiveValue getFooterStateView() {
         int i = 2 % 2;
         int state = stateStorage;
         int i1 = state + 21;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        VideoView view = this.footerStateView;
+        LiveValue view = this.footerStateView;
         int i3 = state + 59;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -211,12 +211,12 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         int i2 = i1 % 2;
     }
 
-    public final VideoView getHeaderView() {
+    public final LiveValue getHeaderView() {
         int i = 2 % 2;
         int i1 = stateStorage + 125;
         int i2 = stateA = i1 % 128;
         int i3 = i1 % 2;
-        VideoView view = this.headerView;
+        LiveValue view = this.headerView;
         int i4 = i2 + 7;
         stateStorage = i4 % 128;
         int i5 = i4 % 2;
@@ -233,15 +233,15 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
         this.chatEventLogger = chatEventLogger;
         this.chatListOwner = chatListOwner;
         this.navigator = navigator;
-        this.listView = new VideoView();
+        this.listView = new LiveValue();
         this.headerView = this.listView;
-        this.errorView = new VideoView();
+        this.errorView = new LiveValue();
         this.emptyView = this.errorView;
-        this.footerView = new VideoView();
+        this.footerView = new LiveValue();
         this.footerStateView = this.footerView;
-        this.loadingView = new VideoView();
+        this.loadingView = new LiveValue();
         // Unlike the other pairs, loadingView and loadingStateView are separate objects.
-        this.loadingStateView = new VideoView();
+        this.loadingStateView = new LiveValue();
         // The consumer is created and registered last, after every view exists, since it receives
         // this view model.
         this.consumer = new ChatListConsumer(this, serviceProxy);
@@ -265,7 +265,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
     }
 
     /** The screen's events: a failed load of the chat list (ChatListConsumer publishes it as errorState). */
-    public final VideoView screenEvents() {
+    public final LiveValue screenEvents() {
         return errorState;
     }
 
@@ -275,7 +275,7 @@ public final class ChatListViewModel extends BaseDialogMessageViewModel {
     }
 
     /** The chat rows the screen lists (CustomerChatViewModel3s, ChatListConsumer's listView). */
-    public final VideoView viewState() {
+    public final LiveValue viewState() {
         return listView;
     }
 

@@ -96,7 +96,7 @@ public final class DeliveryDataLoader implements Function1 {
                 }
                 HelpPageViewModel viewModel = (HelpPageViewModel) target;
                 java.lang.Integer position = (java.lang.Integer) argument;
-                VideoView pageState = viewModel.pageState;
+                LiveValue pageState = viewModel.pageState;
                 HelpPage page = (HelpPage) pageState.getValue();
                 // With no page loaded yet, nothing is updated but Unit is still returned.
                 if (page != null) {

@@ -6,11 +6,11 @@ package app.core;
  * the builder (AutomationToolViewModel.handleResult) hands, has none of these members.
  */
 public final class HelpPageViewModel {
-    public final VideoView pageState;
+    public final LiveValue pageState;
     public final Object viewMapper;
     public final dHj viewEntities;
 
-    public HelpPageViewModel(VideoView pageState, Object viewMapper, dHj viewEntities) {
+    public HelpPageViewModel(LiveValue pageState, Object viewMapper, dHj viewEntities) {
         this.pageState = pageState;
         this.viewMapper = viewMapper;
         this.viewEntities = viewEntities;

@@ -21,7 +21,7 @@ public final class PreferencesViewModel extends ViewModel implements Preference.
     public final BiometricsSupport biometrics;
     public final BiometricsSettings biometricsSettings;
     public final TurnByTurnSupport turnByTurn;
-    public final VideoView turnByTurnSelection = new VideoView();
+    public final LiveValue turnByTurnSelection = new LiveValue();
     public final MutableLiveData diagnosticsState = new MutableLiveData();
     public final MutableLiveData chatLanguageState = new MutableLiveData();
     public final MutableLiveData routeOptionState = new MutableLiveData();

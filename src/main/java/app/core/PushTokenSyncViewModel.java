@@ -15,22 +15,22 @@ public final class PushTokenSyncViewModel extends BasePresenter {
     private static int index = 1;
     public final ContextSettingsHolder settingsHolder;
     public final IdSource idSource;
-    public final VideoView tokenSubject;
-    public final VideoView tokenUpdates;
-    public final VideoView unreadSubject;
-    public final VideoView unreadCountUpdates;
+    public final LiveValue tokenSubject;
+    public final LiveValue tokenUpdates;
+    public final LiveValue unreadSubject;
+    public final LiveValue unreadCountUpdates;
     public final DiagnosticsView diagnostics;
-    public final VideoView refreshSubject;
+    public final LiveValue refreshSubject;
 
     public PushTokenSyncViewModel(SchedulerSource schedulerProvider, DiagnosticsView diagnosticsVie, ContextSettingsHolder settingsHolde, IdSource idSourc, ValueHolder voucherLocalDataFetche) {
         super(schedulerProvider);
         diagnostics = diagnosticsVie;
         settingsHolder = settingsHolde;
         idSource = idSourc;
-        tokenSubject = new VideoView();
+        tokenSubject = new LiveValue();
         tokenUpdates = tokenSubject;
-        refreshSubject = new VideoView();
-        unreadSubject = new VideoView();
+        refreshSubject = new LiveValue();
+        unreadSubject = new LiveValue();
         unreadCountUpdates = unreadSubject;
         StepwiseFlow flowAdapter = new StepwiseFlow(voucherLocalDataFetche.config.channel, 1);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,

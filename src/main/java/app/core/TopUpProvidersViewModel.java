@@ -2,16 +2,16 @@ package app.core;
 
 public final class TopUpProvidersViewModel extends BaseViewModel {
     public final PlayerConfig serializer;
-    public final VideoView write;
-    public final VideoView RemoteActionCompatParcelizer;
+    public final LiveValue write;
+    public final LiveValue RemoteActionCompatParcelizer;
 
     /**
-     * write and RemoteActionCompatParcelizer hold the same VideoView instance, not two copies.
+     * write and RemoteActionCompatParcelizer hold the same LiveValue instance, not two copies.
      */
     public TopUpProvidersViewModel(PlayerConfig playerConfig) {
         Preconditions.write(playerConfig, "");
         this.serializer = playerConfig;
-        this.write = new VideoView();
+        this.write = new LiveValue();
         this.RemoteActionCompatParcelizer = this.write;
     }
 }

@@ -17,10 +17,10 @@ public final class WalletController extends ViewModel {
     public final WalletRouteArgs routeArgs;
     public final WalletViewEntityMapper settings;
     public WalletLocalData wallet;
-    public final VideoView mutableItems;
-    public final VideoView mutableHeader;
-    public final VideoView header;
-    public final VideoView items;
+    public final LiveValue mutableItems;
+    public final LiveValue mutableHeader;
+    public final LiveValue header;
+    public final LiveValue items;
 
     public WalletController(WalletInteractor interactor, ResourceReader2 resources, DependencyPair analytics, WalletViewEntityMapper settings, WalletRouteArgs routeArgs, ViewPresenter activity) {
         this.interactor = interactor;
@@ -29,8 +29,8 @@ public final class WalletController extends ViewModel {
         this.settings = settings;
         this.routeArgs = routeArgs;
         this.activity = activity;
-        this.mutableItems = new VideoView();
-        this.mutableHeader = new VideoView();
+        this.mutableItems = new LiveValue();
+        this.mutableHeader = new LiveValue();
         // These are the same objects as the mutable holders. Anything posted to the mutable fields
         // is what observers of header and items see.
         this.header = this.mutableHeader;
@@ -93,7 +93,7 @@ public final class WalletController extends ViewModel {
         analytics.qualtrics.trackViewVisit("Wallet");
     }
 
-    public final VideoView getHeader() {
+    public final LiveValue getHeader() {
         return this.header;
     }
 
@@ -101,7 +101,7 @@ public final class WalletController extends ViewModel {
         return this.activity;
     }
 
-    public final VideoView getItems() {
+    public final LiveValue getItems() {
         return this.items;
     }
 }

@@ -23,5 +23,5 @@ suspend fun downloadWallet(controller: WalletController) {
 @Suppress("UNCHECKED_CAST")
 suspend fun updateWalletAdapter(controller: WalletController, state: WalletState2, version: Int?) {
     val items = controller.settings.map(state, controller, version)
-    (controller.mutableItems as VideoView<Any?>).write(items)
+    (controller.mutableItems as LiveValue<Any?>).write(items)
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.VideoView;
+import app.core.LiveValue;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -147,7 +147,7 @@ public final class AutomationToolActionHandler implements Function1 {
                     // The "acknowledge" event is dispatched before the step selection changes.
                     ChatEventBatcher.dispatch(objArr2, 1725271594, -1725271594, System.identityHashCode(chatEventBatcher2));
                     AutomationToolViewModel viewModel2 = this.fragment.viewModel();
-                    VideoView helpPageView = viewModel2.helpPageView;
+                    LiveValue helpPageView = viewModel2.helpPageView;
                     String str2 = goToNextStep.stepId;
                     Preconditions5.checkNotNullParameter(str2, "");
                     // If no page has been loaded yet, the step selection is dropped without error.

@@ -7,7 +7,7 @@ import com.taltedex.contract.model.Receipt
 import com.taltedex.customerchat.eventTracking.data.MessageType
 import com.logistics.rider.pedidosya.R
 import kotlinx.coroutines.launch
-import app.core.VideoView
+import app.core.LiveValue
 import app.core.dHs
 import app.core.dUF
 import kotlinx.coroutines.flow.SharedFlow
@@ -35,22 +35,22 @@ internal class ChatViewModel(
     analytics: AnalyticsWrapper
 ) : ViewModel() {
 
-    internal val messages = VideoView<List<ChatMessageViewModel>>()
+    internal val messages = LiveValue<List<ChatMessageViewModel>>()
     val messagesOutput = messages
 
     private val eventChannel = ebm.serializer<Event>(0, 6, null)
     val eventFlow: SharedFlow<Event> = eventChannel.asSharedFlow()
 
-    private val loadingState = VideoView<Boolean>()
+    private val loadingState = LiveValue<Boolean>()
     val loadingStateOutput = loadingState
 
-    private val uploadState = VideoView<Boolean>()
+    private val uploadState = LiveValue<Boolean>()
     val uploadStateOutput = uploadState
 
-    private val typingState = VideoView<Boolean>()
+    private val typingState = LiveValue<Boolean>()
     val typingStateOutput = typingState
 
-    internal val sendState = VideoView<Boolean>()
+    internal val sendState = LiveValue<Boolean>()
     val sendStateOutput = sendState
 
     private val uiEventChannel = ebm.serializer<ChatUiEvent>(0, 7, null)

@@ -78,7 +78,7 @@ public final class Enumeration implements RequiresFeature {
         comparator.reset();
         Comparator zoomState = (Comparator) this.value;
         LauncherActivity launcherActivity = new LauncherActivity(zoomState.getZoomRatio(), zoomState.getMaxZoomRatio(), zoomState.getMinZoomRatio(), zoomState.getLinearZoom());
-        this.videoView = new VideoView(launcherActivity);
+        this.videoView = new LiveValue(launcherActivity);
         field.addCaptureResultListener((HashSet) this.pending);
     }
 
@@ -95,7 +95,7 @@ public final class Enumeration implements RequiresFeature {
         }
         Objects.toString(streamState);
         AccessibilityButtonController.log(3, "StreamStateObserver");
-        ((VideoView) this.videoView).postValue(streamState);
+        ((LiveValue) this.videoView).postValue(streamState);
     }
 
     @Override // app.core.RequiresFeature
@@ -147,7 +147,7 @@ public final class Enumeration implements RequiresFeature {
      * Seeds the last known state from the view, so the first setStreamState compares against what
      * is already shown.
      */
-    public Enumeration(CallbackExecutor callbackExecutor, VideoView videoView, BackupDataOutput backupDataOutput) {
+    public Enumeration(CallbackExecutor callbackExecutor, LiveValue videoView, BackupDataOutput backupDataOutput) {
         this.owner = callbackExecutor;
         this.videoView = videoView;
         this.writer = backupDataOutput;

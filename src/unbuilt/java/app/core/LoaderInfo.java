@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Binds a loader to observers. pendingLoader is kept until new data arrives and is then reset.
  */
-public final class LoaderInfo extends VideoView implements OnLoadCompleteListener {
+public final class LoaderInfo extends LiveValue implements OnLoadCompleteListener {
     public final Bundle args;
     public LoaderKey pendingLoader;
     public LoadCallbackWrapper callbackWrapper;

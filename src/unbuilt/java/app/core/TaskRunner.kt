@@ -163,7 +163,7 @@ class TaskRunner(
         val holder = first as ChatInjector
         val previous = second as Px?
         val next = third as Px?
-        val target: TextViewMetrics = holder.view as VideoView
+        val target: TextViewMetrics = holder.view as LiveValue
         if (previous != null) {
             target.remove(previous)
         }

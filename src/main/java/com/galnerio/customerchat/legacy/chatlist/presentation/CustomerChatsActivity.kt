@@ -17,7 +17,7 @@ import app.core.ChatListViewModel
 import app.core.DelegationAdapter
 import app.core.LayoutBinding
 import com.ui.common.widget.toolbar.HeaderView as ToolbarView
-import app.core.VideoView
+import app.core.LiveValue
 import androidx.lifecycle.ViewModelLazy
 import app.core.ViewModelFactory
 
@@ -176,7 +176,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
         val viewModel = chatViewModel()
         viewModel.viewState().read(this, ChatFunction(3, this))
         // Indirect call routed through the view model's dispatcher
-        (ChatListViewModel.dispatch(arrayOf<Any?>(viewModel), 2141760941, -2141760940, System.identityHashCode(viewModel)) as VideoView<*>)
+        (ChatListViewModel.dispatch(arrayOf<Any?>(viewModel), 2141760941, -2141760940, System.identityHashCode(viewModel)) as LiveValue<*>)
             .read(this, ChatFunction(4, this))
         // These two take only the function, not the activity as lifecycle owner, unlike the
         // observers above.

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.core.BackupManagerMonitor;
-import app.core.VideoView;
+import app.core.LiveValue;
 
 import app.core.AppInfo;
 import app.core.PreferenceActionListener;
@@ -349,7 +349,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 PreferencesViewModel holder3 = getHolder();
                 CharSequence value = turnByTurn.getEntries()[idx];
                 Preconditions5.checkResultNotNull(value, "");
-                VideoView selection = holder3.turnByTurnSelection;
+                LiveValue selection = holder3.turnByTurnSelection;
                 // Written only when different, so an unchanged selection causes no update.
                 if (!Preconditions5.areEqual(selection.getValue(), value)) {
                     selection.write(value);

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData;
  * Observable value held by view models and observed by their screens: a MutableLiveData whose
  * write sets the value on the main thread.
  */
-public class VideoView<T> extends MutableLiveData<T> {
+public class LiveValue<T> extends MutableLiveData<T> {
 
-    public VideoView() {
+    public LiveValue() {
         super();
     }
 
-    public VideoView(T value) {
+    public LiveValue(T value) {
         super(value);
     }
 
