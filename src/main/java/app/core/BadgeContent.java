@@ -64,10 +64,10 @@ public abstract class BadgeContent {
             Modifier m = SizeModifiers.wrapContentSize(Learner.fillMaxWidth(Learner.width(modifier, androidx.compose.ui.unit.DpKt.getDp(86)), 1.0f), null, 3);
             float badgeSize = DimensionTokens.badgeSize;
             Modifier sized = Learner.size(m, badgeSize);
-            androidx.compose.material3.CardElevation elevation = NetworkMetrics.write(badgeSize, 62);
+            androidx.compose.material3.CardElevation elevation = CardAppearance.cardElevation(badgeSize, 62);
             RoundedCornerShape shape = StreamConfigurationDuration.roundedShape(androidx.compose.ui.unit.DpKt.getDp(32));
             java.lang.Object palette = ColorRegistry.palette;
-            ComposeCard.card(sized, shape, NetworkMetrics.serializer(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, ComposableLambdas.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
+            IpReachabilityEvent.IconCompatParcelizer(sized, shape, CardAppearance.cardColors(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, ComposableLambdas.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
             int i6 = sequence + 71;
             counter = i6 % 128;
             int i7 = i6 % 2;

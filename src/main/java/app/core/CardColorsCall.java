@@ -4,7 +4,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 
 /**
- * NetworkMetrics.serializer, the card's colours (a composable), for the Kotlin renderers that pass the
+ * CardAppearance.cardColors, the card's colours (a composable), for the Kotlin renderers that pass the
  * composer themselves (LabelRenderer): Kotlin cannot call a composable from a plain function, Java can.
  */
 public final class CardColorsCall {
@@ -12,6 +12,6 @@ public final class CardColorsCall {
     }
 
     public static CardColors serializer(long containerColor, Composer composer, int changed) {
-        return NetworkMetrics.serializer(containerColor, composer, changed);
+        return CardAppearance.cardColors(containerColor, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import app.core.ComposeCard;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.MergeCursor;
-import app.core.NetworkMetrics;
+import app.core.CardAppearance;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.material3.CardColors;
 import app.core.SQLiteConstraintException;
@@ -110,9 +110,9 @@ public abstract class HelpPageSkeleton {
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // Each card builds its own shape and colors from the same cornerRadius and
             // borderWidth, so both look alike.
-            CardElevation shape = NetworkMetrics.write(cornerRadius, 62);
+            CardElevation shape = CardAppearance.cardElevation(cornerRadius, 62);
             Object colorCache = ColorRegistry.cache;
-            CardColors colors = NetworkMetrics.serializer(((Long) ColorRegistry.dispatch(new Object[0],
+            CardColors colors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             // The 196608 and 16 arguments are repeated for the second card. Keep the two calls
@@ -126,8 +126,8 @@ public abstract class HelpPageSkeleton {
             DdmHandleHello.write(composerImpl, Learner.read(content, BonusMultiplierTileDimens.itemSpacing));
             Modifier secondCardModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(content,
                     lineSpacing, 0.0F, 2), 1.0F), 0.0F, 0.0F, 0.0F, bottom, 7).then(content);
-            CardElevation secondShape = NetworkMetrics.write(cornerRadius, 62);
-            CardColors secondColors = NetworkMetrics.serializer(((Long) ColorRegistry.dispatch(new Object[0],
+            CardElevation secondShape = CardAppearance.cardElevation(cornerRadius, 62);
+            CardColors secondColors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
             ComposeCard.card(secondCardModifier,
                     StreamConfigurationDuration.read(borderWidth), secondColors, secondShape, null,

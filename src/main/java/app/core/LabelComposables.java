@@ -26,8 +26,8 @@ public abstract class LabelComposables {
         if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.material3.CardElevation padding = NetworkMetrics.write(BonusMultiplierTileDimens.labelPadding, 62);
-            androidx.compose.material3.CardColors colors = NetworkMetrics.serializer(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), composerImpl, 0);
+            androidx.compose.material3.CardElevation padding = CardAppearance.cardElevation(BonusMultiplierTileDimens.labelPadding, 62);
+            androidx.compose.material3.CardColors colors = CardAppearance.cardColors(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), composerImpl, 0);
             // (i3 >> 3) & 14 passes the modifier's flags as container's first slot; the content
             // lambda wrapping str is remembered under a fixed key.
             ComposeCard.card(modifier, StreamConfigurationDuration.roundedShape(DimensionTokens.labelCornerRadius), colors, padding, null, ComposableLambdas.remember(1503118682, new UnlockStatusContent(str), composerImpl), composerImpl, ((i3 >> 3) & 14) | 196608, 16);

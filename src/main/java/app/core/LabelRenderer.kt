@@ -255,7 +255,7 @@ object LabelRenderer {
             composer.skipToGroupEnd()
         } else {
             val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
-            val event = NetworkMetrics.write(BonusMultiplierTileDimens.getPopupTheme, 62)
+            val event = CardAppearance.cardElevation(BonusMultiplierTileDimens.getPopupTheme, 62)
             val label = ColorRegistry.label
             val event1 = CardColorsCall.serializer(
                 (ColorRegistry.dispatch(arrayOf(), 1618732452, -1618732450, System.currentTimeMillis().toInt()) as Long),

@@ -65,9 +65,9 @@ public abstract class StepperItem {
             int i6 = write + 67;
             serializer = i6 % 128;
             int i7 = i6 % 2;
-            androidx.compose.material3.CardElevation event = NetworkMetrics.write(BonusMultiplierTileDimens.getPopupTheme, 62);
+            androidx.compose.material3.CardElevation event = CardAppearance.cardElevation(BonusMultiplierTileDimens.getPopupTheme, 62);
             java.lang.Object read = ColorRegistry.read;
-            androidx.compose.material3.CardColors colors = NetworkMetrics.serializer(((java.lang.Long) ColorRegistry.dispatch(
+            androidx.compose.material3.CardColors colors = CardAppearance.cardColors(((java.lang.Long) ColorRegistry.dispatch(
                     new java.lang.Object[0], 1618732452, -1618732450, (int) java.lang.System.currentTimeMillis()))
                     .longValue(), composer, 0);
             RoundedCornerShape curve = StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore);

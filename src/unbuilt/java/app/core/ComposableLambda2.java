@@ -13,7 +13,7 @@ import app.core.ComposeCard;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.MediaController;
-import app.core.NetworkMetrics;
+import app.core.CardAppearance;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -165,8 +165,8 @@ public final class ComposableLambda2 implements Function2 {
                 Object palette = ColorRegistry.palette;
                 // The card content lambda captures second, third and fourth, so second must be a
                 // CardContentModel.
-                ComposeCard.card(modifier, shape,
-                        NetworkMetrics.serializer(ColorRegistry.surface(), composer, 0), null, null,
+                IpReachabilityEvent.IconCompatParcelizer(modifier, shape,
+                        CardAppearance.cardColors(ColorRegistry.surface(), composer, 0), null, null,
                         KeymasterBooleanArgument.IconCompatParcelizer(-1181767314,
                         new CardContentLambda((CardContentModel) second, (Function0) third, (Function0) fourth), composer), composer, 196608, 24);
                 return unit;

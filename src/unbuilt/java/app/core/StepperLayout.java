@@ -205,10 +205,10 @@ public abstract class StepperLayout {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
             Modifier iconModifier = Learner.write((Modifier) Modifier.Companion, (Alignment) null, 3);
-            androidx.compose.material3.CardElevation event = NetworkMetrics.write(androidx.compose.ui.unit.DpKt.getDp(3), 62);
+            androidx.compose.material3.CardElevation event = CardAppearance.cardElevation(androidx.compose.ui.unit.DpKt.getDp(3), 62);
             java.lang.Object read = ColorRegistry.read;
-            androidx.compose.material3.CardColors colors = NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
-            ComposeCard.card(iconModifier,
+            androidx.compose.material3.CardColors colors = CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
+            IpReachabilityEvent.IconCompatParcelizer(iconModifier,
                     StreamConfigurationDuration.read(BonusMultiplierTileDimens.getOnBackPressedDispatcher), colors, event, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(142559013, new RotatingSyncIconContent(f), composer),
                     composer, 196614, 16);

@@ -14,10 +14,10 @@ import androidx.compose.ui.unit.Dp
  * hovered, dragged and disabled states keep the card's defaults), and the card's colours around a
  * packed container colour.
  */
-object NetworkMetrics {
+object CardAppearance {
 
     @JvmStatic
-    fun write(defaultElevation: Float, mask: Int): CardElevation =
+    fun cardElevation(defaultElevation: Float, mask: Int): CardElevation =
         CardElevation(
             if (mask and 1 != 0) FilledCardTokens.ContainerElevation else Dp(defaultElevation),
             FilledCardTokens.PressedContainerElevation,
@@ -29,5 +29,5 @@ object NetworkMetrics {
 
     @JvmStatic
     @Composable
-    fun serializer(containerColor: Long): CardColors = CardStyle.colors(containerColor)
+    fun cardColors(containerColor: Long): CardColors = CardStyle.colors(containerColor)
 }
