@@ -205,13 +205,13 @@ public abstract class ComponentRenderer {
                 int i6 = i5 % 2;
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, companion.getSetModifier());
-            SQLiteCantOpenDatabaseException sQLiteCantOpenDatabaseException = SQLiteCantOpenDatabaseException.write;
+            DefaultBoxScope boxScope = DefaultBoxScope.INSTANCE;
             // Shifting right by 3 and masking with 112 moves exportResult2's bits 7–8 down to 4–5,
             // and 6 then sets bits 1–2. For example, i3 = 256 gives 32 | 6 = 38.
-            exportResult2.invoke(sQLiteCantOpenDatabaseException, vintfObject, Integer.valueOf((i3 >> 3) & 112 | 6));
+            exportResult2.invoke(boxScope, vintfObject, Integer.valueOf((i3 >> 3) & 112 | 6));
             // Shifting left by 3 and masking moves exportResult's bits 1–2 up to 4–5. For example,
             // i3 = 4 gives 32 | 6 = 38. exportResult2 is invoked first.
-            exportResult.invoke(sQLiteCantOpenDatabaseException, vintfObject, Integer.valueOf((i3 << 3) & 112 | 6));
+            exportResult.invoke(boxScope, vintfObject, Integer.valueOf((i3 << 3) & 112 | 6));
             // This comes after both layers are invoked, and it runs only when the body was not
             // skipped.
             vintfObject.endNode();

@@ -27,7 +27,7 @@ import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteCantOpenDatabaseException;
+import app.core.DefaultBoxScope;
 import app.core.SQLiteConstraintException;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -111,7 +111,7 @@ public abstract class ComposeHelpers2 {
                 // instead.
                 Alignment center = alignment.getCenter();
                 Modifier textModifier = DdmHandleHello.RemoteActionCompatParcelizer(
-                        SQLiteCantOpenDatabaseException.write.write(mod, center), DimensionTokens.textPadding, 0.0F, 2);
+                        DefaultBoxScope.INSTANCE.alignChild(mod, center), DimensionTokens.textPadding, 0.0F, 2);
                 TextAlign align = ValueClasses.textAlign(start);
                 HandlerThread.read(text, textModifier, textColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, style,
                         composer2, 0, 0, 65016);

@@ -197,7 +197,7 @@ public abstract class DeliveryInfoCard {
                 Alignment center = alignment.getCenter();
                 // >> 6 & 0xe moves the description slot into first-slot position, so 256 becomes
                 // 4.
-                HandlerThread.read(description, SQLiteCantOpenDatabaseException.write.write(companion, center),
+                HandlerThread.read(description, DefaultBoxScope.INSTANCE.alignChild(companion, center),
                         badgeTextColor, 0L, null, 0L, ValueClasses.textAlign(badgeStart), 0L, 0, false, 0, 0, null,
                         badgeStyle, composerImpl, dirtyWithModifier >> 6 & 0xe, 0, 65016);
                 // This closes the badge node before its group is closed at 162.

@@ -141,7 +141,7 @@ public final class FloatingIconContent implements Function2 {
             java.lang.Object colorSource = ColorRegistry.read;
             long color = ColorRegistry.PlaybackStateCompatCustomAction();
             Alignment bottomStart = alignmentCompanion.getBottomStart();
-            Modifier aligned = SQLiteCantOpenDatabaseException.write.write(modifierCompanion, bottomStart);
+            Modifier aligned = DefaultBoxScope.INSTANCE.alignChild(modifierCompanion, bottomStart);
             // The first dp value passed is padding plus setOverflowReserved, and the last is
             // padding alone.
             float padding = DimensionTokens.MediaBrowserCompatCustomActionResultReceiver;

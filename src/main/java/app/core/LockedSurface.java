@@ -44,13 +44,13 @@ public abstract class LockedSurface {
         int ignored = 2 % 2;
         int step = stepCount + 65;
         stepSeed = step % 128;
-        SQLiteCantOpenDatabaseException columnScope;
+        DefaultBoxScope columnScope;
         int bitFlags;
         ComposerImpl snapshot;
         if (step % 2 == 0) {
             snapshot = (ComposerImpl) observer;
             snapshot.startRestartGroup(1869024098);
-            columnScope = SQLiteCantOpenDatabaseException.write;
+            columnScope = DefaultBoxScope.INSTANCE;
             if ((flags & 0x5a) != 0) {
                 bitFlags = flags;
             } else {
@@ -59,7 +59,7 @@ public abstract class LockedSurface {
         } else {
             snapshot = (ComposerImpl) observer;
             snapshot.startRestartGroup(1869024098);
-            columnScope = SQLiteCantOpenDatabaseException.write;
+            columnScope = DefaultBoxScope.INSTANCE;
             if ((flags & 6) != 0) {
                 bitFlags = flags;
             } else {
@@ -95,7 +95,7 @@ public abstract class LockedSurface {
                 Preconditions.write(companion, "");
                 Alignment.Companion alignments = Alignment.Companion;
                 Modifier rowModifier = Learner.RemoteActionCompatParcelizer(
-                        columnScope.write(companion, alignments.getCenter()),
+                        columnScope.alignChild(companion, alignments.getCenter()),
                         1.0f);
                 Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 MeasurePolicy rowPolicy = SQLiteConstraintException.write(

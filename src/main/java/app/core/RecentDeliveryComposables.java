@@ -265,7 +265,7 @@ public abstract class RecentDeliveryComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion.getSetModifier());
             // The content gets its own slot bits (0x70) with 6 added for the first slot.
-            content.invoke(SQLiteCantOpenDatabaseException.write, composer, java.lang.Integer.valueOf(i4 & 0x70 | 6));
+            content.invoke(DefaultBoxScope.INSTANCE, composer, java.lang.Integer.valueOf(i4 & 0x70 | 6));
             composer.endNode();
         }
         ScopeUpdateScope preference = composer.endRestartGroup();

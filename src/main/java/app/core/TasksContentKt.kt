@@ -897,7 +897,7 @@ fun TasksContent(
 		if (isLoading) {
 			// Dimmed overlay that swallows clicks while loading.
 			val overlayBase = Modifier.Companion
-			val overlayModifier = SQLiteCantOpenDatabaseException.write.serializer(overlayBase)
+			val overlayModifier = DefaultBoxScope.INSTANCE.matchParentSizeOf(overlayBase)
 			composer.startReplaceGroup(1849434622)
 			var overlayClick = composer.rememberedValue()
 			// Remembered with no key because it captures nothing from the parameters.

@@ -38,7 +38,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.core.PrintFileDocumentAdapter
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
-import app.core.SQLiteCantOpenDatabaseException
+import app.core.DefaultBoxScope
 import app.core.SQLiteConstraintException
 import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallback
@@ -213,15 +213,15 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
     val i3 = i2 % 2
     val composer = observer as Composer
     composer.startRestartGroup(2117378356)
-    val boxScope: SQLiteCantOpenDatabaseException
+    val boxScope: DefaultBoxScope
     val alreadyKnown: Boolean
     // The parity of branchSeed + 87 picks the mask that decides whether boxScope is compared: 0x51
     // when odd, 6 when even.
     if (i3 != 0) {
-        boxScope = SQLiteCantOpenDatabaseException.write
+        boxScope = DefaultBoxScope.INSTANCE
         alreadyKnown = (i and 0x51) != 0
     } else {
-        boxScope = SQLiteCantOpenDatabaseException.write
+        boxScope = DefaultBoxScope.INSTANCE
         alreadyKnown = (i and 6) != 0
     }
     val dirty: Int
@@ -257,7 +257,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         currentModifier = Modifier.Companion
         // Passing 14 leaves clear only bit 0, the position carrying spacingMedium; dividerEnd puts
         // it at the third position and passes 11 (bit 2 clear).
-        val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.write(currentModifier,
+        val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.alignChild(currentModifier,
                 Alignment.CenterStart), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
@@ -283,13 +283,13 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
     val i3 = i2 % 2
     val composer = observer as Composer
     composer.startRestartGroup(160465709)
-    val boxScope: SQLiteCantOpenDatabaseException
+    val boxScope: DefaultBoxScope
     val alreadyKnown: Boolean
     if (i3 != 0) {
-        boxScope = SQLiteCantOpenDatabaseException.write
+        boxScope = DefaultBoxScope.INSTANCE
         alreadyKnown = (i and 0x17) != 0
     } else {
-        boxScope = SQLiteCantOpenDatabaseException.write
+        boxScope = DefaultBoxScope.INSTANCE
         alreadyKnown = (i and 6) != 0
     }
     val dirty: Int
@@ -312,7 +312,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
         composer.skipToGroupEnd()
     } else {
         currentModifier = Modifier.Companion
-        val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.write(currentModifier,
+        val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.alignChild(currentModifier,
                 Alignment.CenterEnd), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
@@ -400,7 +400,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         }
         val centerVertically = companion1.getCenterVertically()
         val center = companion1.getCenter()
-        val modifier4 = Learner.RemoteActionCompatParcelizer(SQLiteCantOpenDatabaseException.write.write(companion,
+        val modifier4 = Learner.RemoteActionCompatParcelizer(DefaultBoxScope.INSTANCE.alignChild(companion,
                 center), 1.0f)
         val modifier5 = MutableContextWrapper.write(AppColors.cardBackground(), modifier4)
         val verticalPadding = Dimens.spacingSmall

@@ -198,7 +198,7 @@ fun ActionableMessageModalBottomSheet(
         MessageSheetBody.content(
             (i4 and 0x380000) or ((i6 and 0x380) or (i4 and 0x7e) or (i6 and 0x1c00) or (0x70000 and i4)),
             obj,
-            SQLiteCantOpenDatabaseException.write.write(companion, bottomCenter),
+            DefaultBoxScope.INSTANCE.alignChild(companion, bottomCenter),
             messages, content, sheetContent, footer, onDismiss, onConfirm
         )
         obj.endNode()
@@ -224,7 +224,7 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
     writeState = i2 % 128
     val obj = composer as Composer
     obj.startRestartGroup(1597250579)
-    val boxScope = SQLiteCantOpenDatabaseException.write
+    val boxScope = DefaultBoxScope.INSTANCE
     var i4: Int
     if ((i and 6) == 0) {
         val flag: Int
@@ -299,7 +299,7 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
         // The scrim is a full-width box that fades from transparent to black at 0.8 alpha, pinned
         // to the bottom.
         DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(
-            boxScope.write(
+            boxScope.alignChild(
                 BackgroundModifiers.backgroundBrush(
                     modifier3,
                     Brush.verticalGradient(listOf(Color.Transparent, Color.Black)),

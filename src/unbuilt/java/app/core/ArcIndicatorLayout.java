@@ -94,8 +94,8 @@ public final class ArcIndicatorLayout implements Function3 {
                 ClipData.read(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
-            SQLiteCantOpenDatabaseException boxScope = SQLiteCantOpenDatabaseException.write;
-            Modifier matchParent = boxScope.serializer(modifierCompanion);
+            DefaultBoxScope boxScope = DefaultBoxScope.INSTANCE;
+            Modifier matchParent = boxScope.matchParentSizeOf(modifierCompanion);
             // Emission order sets child order: the slot content comes first.
             CameraPreviewKt.write(this.slot, this.modifierSource, this.spec, matchParent, composer, 0);
             layoutComposer.endNode();
@@ -106,7 +106,7 @@ public final class ArcIndicatorLayout implements Function3 {
             if(icon != null) {
                 int iconId = icon.intValue();
                 // The icon is aligned to the center and shares the box's size value.
-                Modifier iconModifier = DdmHandleHello.serializer(Learner.write(boxScope.write(modifierCompanion,
+                Modifier iconModifier = DdmHandleHello.serializer(Learner.write(boxScope.alignChild(modifierCompanion,
                         alignmentCompanion.getCenter()), size), strokeOffset);
                 ChipRenderer.RemoteActionCompatParcelizer(iconId, this.iconTint, iconModifier, composer, 0);
             }

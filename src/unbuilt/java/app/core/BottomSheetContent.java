@@ -115,9 +115,9 @@ public final class BottomSheetContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment topEnd = alignmentCompanion.getTopEnd();
-        SQLiteCantOpenDatabaseException alignScope = SQLiteCantOpenDatabaseException.write;
-        OnBoardingFooterRenderer.render(this.footerState, this.footerUiModel, this.contentWrapper, alignScope.write(companion, topEnd), uEventObserver, 6);
-        Modifier bottomModifier = alignScope.write(companion, alignmentCompanion.getBottomCenter());
+        DefaultBoxScope alignScope = DefaultBoxScope.INSTANCE;
+        OnBoardingFooterRenderer.render(this.footerState, this.footerUiModel, this.contentWrapper, alignScope.alignChild(companion, topEnd), uEventObserver, 6);
+        Modifier bottomModifier = alignScope.alignChild(companion, alignmentCompanion.getBottomCenter());
         ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
         // Each serializer(...) call must be closed by IconCompatParcelizer(false) on every path,
         // early returns included.

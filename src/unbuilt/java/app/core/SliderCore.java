@@ -279,7 +279,7 @@ public final class SliderCore
         long labelColor = ColorRegistry.contentColor();
         Alignment center = alignment.getCenter();
         // The label is centered inside the track.
-        Modifier labelModifier = SQLiteCantOpenDatabaseException.write.write(modifier, center);
+        Modifier labelModifier = DefaultBoxScope.INSTANCE.alignChild(modifier, center);
         HandlerThread.read(this.text, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
         Modifier overlay = modifier.then(fillMaxSize);
         composer.startReplaceGroup(5004770);

@@ -109,7 +109,7 @@ public abstract class SwitchComposables {
             Alignment centerStart = alignment.getCenterStart();
             // The thumb starts at center-start. ThumbElement receives checked and
             // interactionSource so its placement follows the state.
-            Modifier thumbModifier = MutableContextWrapper.serializer(CrossProfileApps.write(SQLiteCantOpenDatabaseException.write.write(modifierCompanion,
+            Modifier thumbModifier = MutableContextWrapper.serializer(CrossProfileApps.write(DefaultBoxScope.INSTANCE.alignChild(modifierCompanion,
                     centerStart).then(new ThumbElement(interactionSource, checked)), interactionSource,
                     Broadcaster.RemoteActionCompatParcelizer(androidx.compose.ui.unit.DpKt.getDp(StatFs.write
                     / 2), composerImpl, 54, 4)), thumbColor, thumbShape);

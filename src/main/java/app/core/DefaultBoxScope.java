@@ -6,14 +6,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** The box scope handed to a Box's content: aligns a child or sizes it to the box. */
-public final class SQLiteCantOpenDatabaseException implements BoxScope {
-    public static final SQLiteCantOpenDatabaseException write = new SQLiteCantOpenDatabaseException();
+public final class DefaultBoxScope implements BoxScope {
+    public static final DefaultBoxScope INSTANCE = new DefaultBoxScope();
 
-    public final Modifier write(Modifier modifier, Alignment alignment) {
+    public final Modifier alignChild(Modifier modifier, Alignment alignment) {
         return align(modifier, alignment);
     }
 
-    public final Modifier serializer(Modifier modifier) {
+    public final Modifier matchParentSizeOf(Modifier modifier) {
         return matchParentSize(modifier);
     }
 
