@@ -528,7 +528,7 @@ public abstract class ButtonRowComposer {
     }
 
     /**
-     * Clickable bold label. action is attached through RestrictionEntry.IconCompatParcelizer
+     * Clickable bold label. action is attached through Clickables.combinedClickable
      * together with a factory that is stored once.
      */
     public static final void RemoteActionCompatParcelizer(int i, Composer observer, Modifier modifierRegular, java.lang.String titleText, Function0 action) {
@@ -585,7 +585,7 @@ public abstract class ButtonRowComposer {
             }
             Function0 factory = (Function0) rememberedValue;
             object.endReplaceGroup();
-            Modifier modifierDefault = RestrictionEntry.IconCompatParcelizer(companion, action, factory);
+            Modifier modifierDefault = Clickables.combinedClickable(companion, action, factory);
             TextStyle style = TextStyleProvider.read();
             FontWeight bold = FontWeight.Companion.getBold();
             java.lang.Object read2 = ColorRegistry.read;

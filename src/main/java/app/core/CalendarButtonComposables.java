@@ -72,7 +72,7 @@ public abstract class CalendarButtonComposables {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            Modifier clickable = RestrictionEntry.write(null, onClick, companion, false, 7);
+            Modifier clickable = Clickables.clickable(null, onClick, companion, false, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

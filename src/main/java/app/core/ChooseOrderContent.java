@@ -77,7 +77,7 @@ public final class ChooseOrderContent implements Function3 {
             composerImpl.endReplaceGroup();
             // The clickable is applied to the full-width modifier, so a tap anywhere on the row
             // triggers the handler.
-            Modifier modifier1 = RestrictionEntry.write(null, onClickAction, modifier, false, 7);
+            Modifier modifier1 = Clickables.clickable(null, onClickAction, modifier, false, 7);
             Arrangement.Horizontal startArrangement = Arrangements.rowStart;
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, companion1.getTop(), composerImpl, 6);

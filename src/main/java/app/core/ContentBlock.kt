@@ -150,7 +150,7 @@ fun ContentBlockContent(
         }
         val clickHandler = remembered as () -> Unit
         composerImpl.endReplaceGroup()
-        val modifier1 = RestrictionEntry.write(null, clickHandler, companion, false, 7)
+        val modifier1 = Clickables.clickable(null, clickHandler, companion, false, 7)
         val companion1 = Alignment
         // The caller's modifier is applied to the inner row below, not to this clickable box.
         val policy: MeasurePolicy = BoxPolicies.measurePolicy(companion1.TopStart, false)

@@ -144,7 +144,7 @@ public abstract class ContentLayout {
             write.endReplaceGroup();
             // The same clickable text as DestinationAddressComposables.AddressLabel's: combinedClickable
             // with the remembered no-op as the long click.
-            Modifier modifier3 = RestrictionEntry.IconCompatParcelizer(modifier1, content, localComposer);
+            Modifier modifier3 = Clickables.combinedClickable(modifier1, content, localComposer);
             String str = item.text;
             TextStyle textStyle = TextStyleProvider.current();
             Object obj3 = ColorRegistry.current;

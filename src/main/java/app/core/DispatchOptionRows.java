@@ -143,7 +143,7 @@ public abstract class DispatchOptionRows {
             }
             Function0 onLinkClick = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
-            Modifier clickable = RestrictionEntry.write(null, onLinkClick, then, false, 7);
+            Modifier clickable = Clickables.clickable(null, onLinkClick, then, false, 7);
             HandlerThread.read(dispatchModeTitle, clickable, AppColors.linkColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65016);
             composerImpl.endNode();
         } else {

@@ -35,7 +35,7 @@ public abstract class ModifierHelper {
       }
 
       SliderDelay actualDelay = (defaults & 0x20) != 0 ? ThemeProvider.serializer(500L, composerImpl, 0) : delay;
-      Modifier result = modifier.then(RestrictionEntry.serializer(Modifier.Companion, actualSource, null, enabled, null, null, actualDelay.createTimer(onClick)));
+      Modifier result = modifier.then(Clickables.clickable(Modifier.Companion, actualSource, null, enabled, null, null, actualDelay.createTimer(onClick)));
       composerImpl.endReplaceGroup();
       return result;
    }

@@ -209,7 +209,7 @@ public abstract class TabRow {
          }
          Function0 clickHandler = (Function0) remembered;
          composerImpl.endReplaceGroup();
-         Modifier modifier = RestrictionEntry.write(null, clickHandler, companion, false, 7);
+         Modifier modifier = Clickables.clickable(null, clickHandler, companion, false, 7);
          CardColors style = CardStyle.colors(ValueClasses.colorValue((Color) animatedContainer.getValue()), composerImpl, 0);
          // The body lambda captures title and the animated content colour and is remembered under
          // a fixed key.

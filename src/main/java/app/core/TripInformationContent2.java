@@ -515,7 +515,7 @@ public abstract class TripInformationContent2 {
             composerImpl.endReplaceGroup();
             // Text receives flags & 14, the label's slot 0 bits, so it can skip when the label is
             // unchanged.
-            Modifier clickableModifier = RestrictionEntry.IconCompatParcelizer(companion, function0, function02);
+            Modifier clickableModifier = Clickables.combinedClickable(companion, function0, function02);
             TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
             FontWeight bold = FontWeight.Companion.getBold();
             Object colors = ColorRegistry.INSTANCE;

@@ -40,7 +40,7 @@ import app.core.MutableContextWrapper
 import app.core.PagerClickAction
 import app.core.PrintFileDocumentAdapter
 import app.core.QuickViewConstants
-import app.core.RestrictionEntry
+import app.core.Clickables
 import app.core.SQLiteConstraintException
 import app.core.SeparatorLine
 import androidx.compose.runtime.MutableIntState
@@ -267,7 +267,7 @@ fun CameraOverlayV2Layout(
         composer.endReplaceGroup()
         val contentModifier = DdmHandleHello.serializer(
             QuickViewConstants.serializer(
-                RestrictionEntry.serializer(backgroundModifier, interactionSource, null, false, null, onClick, 28),
+                Clickables.clickable(backgroundModifier, interactionSource, null, false, null, onClick, 28),
                 pagerState,
                 false,
                 14,

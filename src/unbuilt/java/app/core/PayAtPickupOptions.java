@@ -278,7 +278,7 @@ public abstract class PayAtPickupOptions {
                 }
                 Function0 onClick = (Function0) cachedClick;
                 impl.endReplaceGroup();
-                Modifier clickableModifier = RestrictionEntry.write(null, onClick, backgroundModifier, true, 6);
+                Modifier clickableModifier = Clickables.clickable(null, onClick, backgroundModifier, true, 6);
                 java.lang.Object[] formatArgs = new java.lang.Object[2];
                 java.lang.String optionId = option.id;
                 formatArgs[0] = selected;

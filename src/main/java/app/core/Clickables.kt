@@ -11,10 +11,10 @@ import androidx.compose.ui.semantics.Role
 /**
  * The library's clickable modifier for Java callers.
  */
-object RestrictionEntry {
+object Clickables {
     /** clickable with an interaction source and indication; role is a Role or null. */
     @JvmStatic
-    fun serializer(
+    fun clickable(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
         indication: Indication?,
@@ -26,12 +26,12 @@ object RestrictionEntry {
 
     /** clickable; bit 0 of mask leaves enabled at its default (true). */
     @JvmStatic
-    fun write(onClickLabel: String?, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, mask: Int): Modifier =
+    fun clickable(onClickLabel: String?, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, mask: Int): Modifier =
         modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = onClickLabel, onClick = onClick)
 
     /** combinedClickable with its constant arguments dropped (enabled, labels, role, the unused lambda). */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun IconCompatParcelizer(modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
+    fun combinedClickable(modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
         modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 }
