@@ -9,7 +9,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConnectionPool;
+import app.core.WeightModifiers;
 import app.core.SQLiteConstraintException;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class ActionButtonContent2 implements Function3 {
         int counter = write + 113;
         IconCompatParcelizer = counter % 128;
         int parity = counter % 2;
-        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
+        WeightModifiers scope = (WeightModifiers) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((java.lang.Number) changedArg).intValue();
         dWj.write(scope, "");

@@ -263,7 +263,7 @@ public abstract class ActionButtonsRow {
             // This closes the column, so the spacer and trailing line that follow are placed in
             // the row.
             composerImpl.endNode();
-            DdmHandleHello.write(composerImpl, SQLiteConnectionPool.weight(modifier, 1.0F));
+            DdmHandleHello.write(composerImpl, WeightModifiers.weight(modifier, 1.0F));
             PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
             // This closes the row node.
             composerImpl.endNode();

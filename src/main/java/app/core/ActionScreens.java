@@ -153,7 +153,7 @@ public abstract class ActionScreens {
             NodeUpdater.set(composer, rowMaterialized, uiNode.getSetModifier());
             // Weight 1 lets the text column take the row width left over after the spacer and the
             // animation.
-            Modifier textsModifier = SQLiteConnectionPool.weight(companion, 1.0F);
+            Modifier textsModifier = WeightModifiers.weight(companion, 1.0F);
             MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignments.getStart(),
                     composer, 0);
             int textsKeyHash = composer.getCompoundKeyHash();

@@ -105,7 +105,7 @@ public abstract class BoxRenderer {
             GradientBoxes.render(null, 0.0F, 0.0F, composerImpl, 0);
             float nonEmbeddedTabs = Dimens.setHasNonEmbeddedTabs;
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
-            GradientBoxes.placeholderBlock(SQLiteConnectionPool.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
+            GradientBoxes.placeholderBlock(WeightModifiers.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Closes the first row. The spacer that follows belongs to the column, not the row.
             composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, uiOptions));
@@ -136,7 +136,7 @@ public abstract class BoxRenderer {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, secondRowMaterialized, uiNode.getSetModifier());
             GradientBoxes.render(null, 0.0F, 0.0F, composerImpl, 0);
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
-            GradientBoxes.placeholderBlock(SQLiteConnectionPool.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
+            GradientBoxes.placeholderBlock(WeightModifiers.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Ends the second row, and the next call ends the column. There is one end call per
             // node opened above, so adding an element means keeping these in step.
             composerImpl.endNode();

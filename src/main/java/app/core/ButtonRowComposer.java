@@ -365,7 +365,7 @@ public abstract class ButtonRowComposer {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier overflowReservedDefault = SQLiteConnectionPool.weight(companion, 1.0F);
+            Modifier overflowReservedDefault = WeightModifiers.weight(companion, 1.0F);
             MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();

@@ -123,7 +123,7 @@ public abstract class CashPaymentContent {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
             // The marker is emitted before the column, so it comes first in the row.
             bulletMarker(composerImpl, 0);
-            Modifier columnModifier = SQLiteConnectionPool.weight(DdmHandleHello.serializer(companion, DimensionTokens.markerSize, 0.0F,
+            Modifier columnModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, DimensionTokens.markerSize, 0.0F,
                     0.0F, 0.0F, 14), 1.0F);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);

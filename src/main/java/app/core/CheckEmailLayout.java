@@ -174,7 +174,7 @@ public abstract class CheckEmailLayout {
                 MapComposables.annotatedLabel(countDownState.countDownText, Modifier.Companion, vintfObject, 48);
             }
             vintfObject.endReplaceGroup();
-            DdmHandleHello.write(vintfObject, SQLiteConnectionPool.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f));
+            DdmHandleHello.write(vintfObject, WeightModifiers.weight(Modifier.Companion, 1.0f));
             Modifier buttonModifier = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f);
             Preconditions5.write(buttonModifier, "");
             // Moves function03's slot (1024 or 2048) down by 6 into mask 112, e.g. 2048 gives

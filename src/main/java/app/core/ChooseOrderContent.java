@@ -113,7 +113,7 @@ public final class ChooseOrderContent implements Function3 {
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             // Weight 1.0 lets the text column absorb the spare width, which keeps the arrow icon
             // at its wrapped size at the row's end.
-            Modifier modifier3 = SQLiteConnectionPool.weight(PaddingModifiers.paddingAll(companion, contentPadding), 1.0F);
+            Modifier modifier3 = WeightModifiers.weight(PaddingModifiers.paddingAll(companion, contentPadding), 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composerImpl, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();

@@ -161,7 +161,7 @@ public abstract class ChooseOrderContent2 {
             toolbarArgs[10] = 60;
             ToolbarComposablesKt.TopAppBar(toolbarArgs, 373677149, -373677148, 1572864);
 
-            Modifier weighted = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SQLiteConnectionPool.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
+            Modifier weighted = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(WeightModifiers.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
             Object colors = ColorRegistry.defaultValue;
             Modifier box = MutableContextWrapper.background(ColorRegistry.backgroundColor(), weighted);
             MeasurePolicy second = ColumnKt.columnMeasurePolicy(key, align.getStart(), compose, 0);
@@ -211,7 +211,7 @@ public abstract class ChooseOrderContent2 {
                     if (error == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Modifier retry = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SQLiteConnectionPool.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
+                    Modifier retry = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(WeightModifiers.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
                     Preconditions5.checkNotNull(retry, "");
                     ErrorContentKt.ErrorContent(error, retry, compose, 48);
                 } else if (state.isDisplay) {

@@ -143,7 +143,7 @@ public abstract class ComposableScreens {
                 ClipData.read(i10, startRestartGroup, i10, m2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier2, node.getSetModifier());
-            Modifier nameModifier = SQLiteConnectionPool.weight(companion, 0.1F);
+            Modifier nameModifier = WeightModifiers.weight(companion, 0.1F);
             java.lang.String name = productItemsUiItem.countTitle;
             TextStyle style = TextStyleProvider.read();
             java.lang.Object read = ColorRegistry.read;
@@ -490,7 +490,7 @@ public abstract class ComposableScreens {
             // colour value returned boxed by an indexed accessor
             long longValue = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053,
                     -1127691049, (int) java.lang.System.currentTimeMillis())).longValue();
-            HandlerThread.read(currency, SQLiteConnectionPool.weight(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
+            HandlerThread.read(currency, WeightModifiers.weight(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style1, composer, 0, 0, 65528);
             java.lang.String label = priceItem.price;
             TextStyle style2 = (TextStyle) ((Lazy) TextStyleProvider.onTrimMemory).getValue();

@@ -198,7 +198,7 @@ public abstract class ComposeLayoutHelper {
         int i25 = i24 % 2;
       } else {
         Alignment topCenter = alignment.getTopCenter();
-        Modifier modifierFillHeight = SQLiteConnectionPool.weight(modifier1, 1.0F);
+        Modifier modifierFillHeight = WeightModifiers.weight(modifier1, 1.0F);
         MeasurePolicy measurePolicyBoxMeasurePolicy2 = DatabaseObjectNotClosedException.serializer(topCenter, false);
         int currentCompositeKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext3 = composerStartRestartGroup.getCurrentCompositionLocalMap();

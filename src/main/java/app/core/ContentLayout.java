@@ -222,7 +222,7 @@ public abstract class ContentLayout {
             write.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Modifier weighted = SQLiteConnectionPool.weight(modifier, 1.0F);
+            Modifier weighted = WeightModifiers.weight(modifier, 1.0F);
             float padding = BonusMultiplierTileDimens.padding;
             Modifier modifier3 = PaddingModifiers.padding(weighted, padding, 0.0F, padding, padding, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -290,7 +290,7 @@ public abstract class ContentLayout {
         if ((((changed & 384) == 0 ? counter | (editor.changedInstance(content) ? 256 : 128) : counter) & 147) == 146 && editor.getSkipping()) {
             editor.skipToGroupEnd();
         } else {
-            Modifier coerce = SQLiteConnectionPool.weight(modifier, 1.0F);
+            Modifier coerce = WeightModifiers.weight(modifier, 1.0F);
             Object obj = ColorRegistry.current;
             ComposeSurface.surface(coerce, null, ColorRegistry.background(), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-108017498, new ActionsLambda(5, content, item), editor), editor, 12582912, 122);
             int i6 = counterB + 65;

@@ -382,7 +382,7 @@ public abstract class ContentSection {
                     // The mask 112 passes only slot 1, the onCashOutClick flags, to the input
                     // field.
                     InputFieldKt.InputField($dirty2 & 112, composerImpl,
-                            SQLiteConnectionPool.weight(Modifier.Companion, 1.0F), text, onCashOutClick);
+                            WeightModifiers.weight(Modifier.Companion, 1.0F), text, onCashOutClick);
                 } else {
                     if (!(item instanceof TopUpButtonViewEntity)) {
                         throw CommonHelpers.unexpectedState(-1759381784, composerImpl, false);
@@ -392,7 +392,7 @@ public abstract class ContentSection {
                     // Shifting right by 3 moves onTopUpClick's flags from slot 2 into slot 1. For
                     // example, a value of 256 becomes 32.
                     ActionButtonKt.ActionButton(($dirty2 >> 3) & 112, composerImpl,
-                            SQLiteConnectionPool.weight(Modifier.Companion, 1.0F), text, onTopUpClick);
+                            WeightModifiers.weight(Modifier.Companion, 1.0F), text, onTopUpClick);
                 }
                 composerImpl.endReplaceGroup();
                 // The spacer sits in its own group so that adding or dropping it for the last item

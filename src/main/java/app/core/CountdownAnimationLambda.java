@@ -36,7 +36,7 @@ public final class CountdownAnimationLambda implements Function3 {
         // Progress moves over 1000 ms toward each new value. A null progress animates toward 0.
         State progressAnimationState = AnimateAsStateKt.animateFloatAsState(f != null ? f.floatValue() : 0.0f, AnimationSpecKt.tween(1000, 0, Easings.progressEasing), 0.0f, "FloatAnimation", null, composer, 3072, 20);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = SQLiteConnectionPool.weight(companion, 1.0f);
+        Modifier columnModifier = WeightModifiers.weight(companion, 1.0f);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, centerHorizontally, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -60,7 +60,7 @@ public final class CountdownAnimationLambda implements Function3 {
             NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
-        Modifier dividerModifier = SQLiteConnectionPool.weight(companion, 1.0f);
+        Modifier dividerModifier = WeightModifiers.weight(companion, 1.0f);
         Preconditions5.checkNotNull(dividerModifier, "");
         Object colors = ColorRegistry.INSTANCE;
         DdmHandleHello.spacer(composer, Learner.height(MutableContextWrapper.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
@@ -75,7 +75,7 @@ public final class CountdownAnimationLambda implements Function3 {
         }
         Function0 progressProvider = (Function0) remembered;
         composerImpl.endReplaceGroup();
-        Modifier indicatorModifier = SQLiteConnectionPool.weight(companion, 1.0f);
+        Modifier indicatorModifier = WeightModifiers.weight(companion, 1.0f);
         Preconditions5.checkNotNull(indicatorModifier, "");
         // The track behind the progress is transparent.
         ProgressIndicatorKt.ProgressIndicatorTheme(progressProvider, indicatorModifier, ColorRegistry.progressColor(), ValueClasses.transparent(), 0, 0.0f, null, composer, 3120, 112);

@@ -176,7 +176,7 @@ public abstract class CountrySelectionComposeKt {
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The title is start-aligned and ellipsized, with 1 passed for the line limit, so long
             // names never wrap.
-            HandlerThread.read(title, SQLiteConnectionPool.weight(companion, 2.0F), 0L, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
+            HandlerThread.read(title, WeightModifiers.weight(companion, 2.0F), 0L, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
             String collapsedTitle = state.environment;
             $composer2.startReplaceGroup(-521661707);
             // The collapsed title is drawn only when it is non-null. It sits after a medium spacer
@@ -187,7 +187,7 @@ public abstract class CountrySelectionComposeKt {
                 TextStyle collapsedStyle = TextStyleProvider.titleStyle();
                 int end_e0LSkKk = ValueClasses.TEXT_ALIGN_END;
                 int ellipsis_gIe3tQ81 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-                Modifier collapsedModifier = SQLiteConnectionPool.weight(companion, 1.0F);
+                Modifier collapsedModifier = WeightModifiers.weight(companion, 1.0F);
                 TextAlign align = ValueClasses.textAlign(end_e0LSkKk);
                 HandlerThread.read(collapsedTitleText, collapsedModifier, 0L, 0L, null, 0L, align, 0L, ellipsis_gIe3tQ81, false, 1, 0, null, collapsedStyle, $composer2, 0, 3120, 54780);
             }

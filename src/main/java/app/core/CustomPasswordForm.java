@@ -160,7 +160,7 @@ public abstract class CustomPasswordForm {
             Modifier modifier3 = Modifier.Companion;
             // The box takes the remaining height with weight 1 and scrolls vertically from offset
             // 0, so a long rule list stays inside it.
-            Modifier weight = SQLiteConnectionPool.weight(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier3, 1.0f), ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), 1.0f);
+            Modifier weight = WeightModifiers.weight(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier3, 1.0f), ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int i15 = object.getCompoundKeyHash();
             CompositionLocalMap locals2 = object.getCurrentCompositionLocalMap();

@@ -152,7 +152,7 @@ public abstract class DeliveryInfoCard {
             HandlerThread.read(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
                     ValueClasses.textAlign(titleStart), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirtyWithModifier >> 3 & 0xe, 0, 65018);
-            DdmHandleHello.write(composerImpl, SQLiteConnectionPool.weight(companion, 1.0F));
+            DdmHandleHello.write(composerImpl, WeightModifiers.weight(companion, 1.0F));
             // The badge sits in its own group, which is opened and closed whether or not
             // description is null. A badge appearing or disappearing therefore does not shift the
             // trailing icon's slots.

@@ -161,7 +161,7 @@ public abstract class DeliveryItemScreen {
          Object theme = ColorRegistry.read;
          long titleColor = ColorRegistry.defaultTextColor();
          HandlerThread.read(
-            title, SQLiteConnectionPool.weight(companion, 1.0F), titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
+            title, WeightModifiers.weight(companion, 1.0F), titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
          );
          float spacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
          DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
@@ -340,7 +340,7 @@ public abstract class DeliveryItemScreen {
          int addressAlign = ValueClasses.TEXT_ALIGN_START;
          long addressColor = ColorRegistry.defaultTextColor();
          HandlerThread.read(
-            address, SQLiteConnectionPool.RemoteActionCompatParcelizer(companion, 1.0F), addressColor, 0L, null, 0L, ValueClasses.textAlign(addressAlign), 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65016
+            address, WeightModifiers.weight(companion, 1.0F), addressColor, 0L, null, 0L, ValueClasses.textAlign(addressAlign), 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65016
          );
          float sectionGap = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
          DdmHandleHello.write(composer, Learner.read(companion, sectionGap));
@@ -379,7 +379,7 @@ public abstract class DeliveryItemScreen {
             int noteAlign = ValueClasses.TEXT_ALIGN_START;
             long noteColor = ColorRegistry.noteTextColor();
             HandlerThread.read(
-               noteText, SQLiteConnectionPool.weight(companion, 1.0F), noteColor, 0L, null, 0L, ValueClasses.textAlign(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
+               noteText, WeightModifiers.weight(companion, 1.0F), noteColor, 0L, null, 0L, ValueClasses.textAlign(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
             );
             composer.endNode();
          }

@@ -72,7 +72,7 @@ public abstract class DestinationAddressComposables {
             int i14 = i13 % 2;
         } else {
             // A weight of 1.0 makes the surface take all space left in the parent row.
-            Modifier modifier2 = SQLiteConnectionPool.weight(modifier, 1.0f);
+            Modifier modifier2 = WeightModifiers.weight(modifier, 1.0f);
             Object instance = ColorRegistry.INSTANCE;
             ComposeSurface.surface(modifier2, null, ColorRegistry.contentColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(662982156, new NavigationHostContent(contentBasic, function0), startRestartGroup), startRestartGroup, 12582912, 122);
             int i15 = nextSlot + 117;

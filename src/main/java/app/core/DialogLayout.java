@@ -40,7 +40,7 @@ public final class DialogLayout implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composerObject, java.lang.Object changedObject) {
         int unused = 2 % 2;
-        // The card hands its ColumnScope (SQLiteConnectionPool is this tree's weight helper, not the scope).
+        // The card hands its ColumnScope (WeightModifiers is this tree's weight helper, not the scope).
         androidx.compose.foundation.layout.ColumnScope pool = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((java.lang.Number) changedObject).intValue();

@@ -162,7 +162,7 @@ public abstract class EarningsComposables {
         if ((i2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier cardModifier = SQLiteConnectionPool.weight(modifier, 1.0F);
+            Modifier cardModifier = WeightModifiers.weight(modifier, 1.0F);
             Object palette = ColorRegistry.palette;
             ComposeSurface.surface(cardModifier, null, ColorRegistry.cardColor(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(408065716, new EarningsCardContent(earnings, onDisplayed), composerImpl),

@@ -255,7 +255,7 @@ public abstract class EmailAndPhoneForm {
             );
             // A weight-1 spacer takes the remaining height and pushes the button block to the
             // bottom.
-            DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(companion, 1.0F));
+            DdmHandleHello.spacer(composer, WeightModifiers.weight(companion, 1.0F));
             Modifier bottomPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), spacingMedium,
                     0.0F, spacingMedium, spacingMedium, 2);
             MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);

@@ -130,7 +130,7 @@ public abstract class EmptyViewKt {
             Modifier.Companion modifier4 = Modifier.Companion;
             // The middle column takes all remaining height (weight 1) and centres its children
             // vertically.
-            Modifier weightedModifier = SQLiteConnectionPool.weight(Learner.fillMaxWidth(modifier4, 1.0f), 1.0f);
+            Modifier weightedModifier = WeightModifiers.weight(Learner.fillMaxWidth(modifier4, 1.0f), 1.0f);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.center, companion.getStart(), composerImpl, 6);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

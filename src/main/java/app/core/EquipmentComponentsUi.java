@@ -173,7 +173,7 @@ public abstract class EquipmentComponentsUi {
                  ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                  (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  null, style, object, allDirty & 0xe, 0, 65528);
-         DdmHandleHello.write(object, SQLiteConnectionPool.weight(empty, 1.0F));
+         DdmHandleHello.write(object, WeightModifiers.weight(empty, 1.0F));
          // allDirty >> 3 & 0xe moves the actionLabel pair from 0x30 to 0x6, and allDirty >> 9 &
          // 0x70 moves the onAction pair from 0x6000 to 0x30, matching the first two arguments of
          // LinkText.

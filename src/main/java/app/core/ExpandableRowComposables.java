@@ -145,7 +145,7 @@ public abstract class ExpandableRowComposables {
             }
             composerStartRestartGroup.endReplaceGroup();
             modifier2 = companion;
-            DdmHandleHello.write(composerStartRestartGroup, SQLiteConnectionPool.weight(companion, 1.0f));
+            DdmHandleHello.write(composerStartRestartGroup, WeightModifiers.weight(companion, 1.0f));
             java.lang.String str2 = item.itemsTitle;
             composerStartRestartGroup.startReplaceGroup(-1111144720);
             // When IconCompatParcelizer is null, no arrow or toggle action is built here. Toggle

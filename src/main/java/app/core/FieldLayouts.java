@@ -240,7 +240,7 @@ public abstract class FieldLayouts {
                 NodeUpdater.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImpl, materializeModifier2, companion2.getSetModifier());
-            Modifier weight = PaddingModifiers.padding(SQLiteConnectionPool.weight(companion3, 1.0f), 0.0f, 0.0f,
+            Modifier weight = PaddingModifiers.padding(WeightModifiers.weight(companion3, 1.0f), 0.0f, 0.0f,
                     DimensionTokens.paddingMedium, 0.0f, 11);
             TextStyle defaultStyle = TextStyleProvider.defaultStyle();
             HandlerThread.read(str2, weight, ColorRegistry.secondaryColor(), 0L, null, 0L, null, 0L, 0, true,

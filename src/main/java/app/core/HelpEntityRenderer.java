@@ -99,18 +99,18 @@ public abstract class HelpEntityRenderer {
                 }
             } else if (helpEntity instanceof Highlight2) {
                 composer2.startReplaceGroup(-363542782);
-                InlineMessageComposable.Content((Highlight2) helpEntity, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);
+                InlineMessageComposable.Content((Highlight2) helpEntity, WeightModifiers.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity.equals(HelpEmptyState.INSTANCE)) {
                 composer2.startReplaceGroup(-363431616);
-                DashedBorders.DashedBorderFilled(0.0f, 0, 6, 0L, composer2, DdmHandleHello.paddingSymmetric(SQLiteConnectionPool.weight(modifier, 1.0f), 0.0f, BonusMultiplierTileDimens.smallSpacing, 1));
+                DashedBorders.DashedBorderFilled(0.0f, 0, 6, 0L, composer2, DdmHandleHello.paddingSymmetric(WeightModifiers.weight(modifier, 1.0f), 0.0f, BonusMultiplierTileDimens.smallSpacing, 1));
             } else if (helpEntity instanceof StepViewEntity) {
                 composer2.startReplaceGroup(-363231449);
-                LabelRenderer.MediaBrowserCompatMediaItem((StepViewEntity) helpEntity, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);
+                LabelRenderer.MediaBrowserCompatMediaItem((StepViewEntity) helpEntity, WeightModifiers.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity instanceof TextViewEntity) {
                 composer2.startReplaceGroup(-363128374);
                 CharSequence charSequence = ((TextViewEntity) helpEntity).text;
                 Preconditions5.checkNotNull(charSequence, "");
-                TextRowRenderer.read((AnnotatedString) charSequence, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);
+                TextRowRenderer.read((AnnotatedString) charSequence, WeightModifiers.weight(modifier, 1.0f), composer2, 0);
             } else {
                 // Any subtype not listed above throws, so each new HelpEntity kind needs a branch
                 // here.
@@ -120,7 +120,7 @@ public abstract class HelpEntityRenderer {
                 composer2.startReplaceGroup(-362967887);
                 // Shifting right by 3 moves i's slot into the second-argument slot. For example,
                 // 256 becomes 32.
-                StepperItem.write((Link2) helpEntity, i, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, (i4 >> 3) & 112);
+                StepperItem.write((Link2) helpEntity, i, WeightModifiers.weight(modifier, 1.0f), composer2, (i4 >> 3) & 112);
             }
             composer2.endReplaceGroup();
         }

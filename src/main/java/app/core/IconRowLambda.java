@@ -25,7 +25,7 @@ public final class IconRowLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int zero = 2 % 2;
-        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeObject;
+        WeightModifiers scope = (WeightModifiers) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Preconditions5.write(scope, "");

@@ -16,7 +16,7 @@ import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConnectionPool;
+import app.core.WeightModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class InfoSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i2 = 2 % 2;
-        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
+        WeightModifiers scope = (WeightModifiers) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         dWj.write(scope, "");

@@ -553,7 +553,7 @@ public abstract class InlineMessageContent {
                HelpEntity currentEntity = list.get(helpEntityIndex);
                Modifier currentRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
                Preconditions5.write(currentRowModifier, "");
-               HelpEntityRenderer.render(currentEntity, SQLiteConnectionPool.weight(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
+               HelpEntityRenderer.render(currentEntity, WeightModifiers.weight(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
                Object spacingTokens = ThemeTokenMaps.read;
                Object value = ((Map) spacingTokens).get(pageDimensions.spacing);
                if (value == null) {
@@ -569,10 +569,10 @@ public abstract class InlineMessageContent {
                   HelpEntity nextEntity = list.get(helpEntityIndex + 1);
                   Modifier nextRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
                   Preconditions5.write(nextRowModifier, "");
-                  HelpEntityRenderer.render(nextEntity, SQLiteConnectionPool.weight(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
+                  HelpEntityRenderer.render(nextEntity, WeightModifiers.weight(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
                } else {
                   composerImpl.startReplaceGroup(47195924);
-                  DdmHandleHello.write(composerImpl, SQLiteConnectionPool.weight(modifierCompanion, 1.0F));
+                  DdmHandleHello.write(composerImpl, WeightModifiers.weight(modifierCompanion, 1.0F));
                }
 
                // Closes the branch group opened at 498 or 504, then the row node. Both calls are

@@ -170,7 +170,7 @@ public abstract class ItemRowComposables {
             iconTextRow(
                     0,
                     mc2,
-                    SQLiteConnectionPool.weight(companion, 1.0F),
+                    WeightModifiers.weight(companion, 1.0F),
                     Integer.valueOf(R.drawable.ic_bold_medium_essentials_flag),
                     text);
             final String actionLabel = item.actionText;

@@ -192,7 +192,7 @@ public abstract class LoginOtpScreenKt {
             composer.endReplaceGroup();
             // Form column fills the remaining height with weight 1 and scrolls, so the footer
             // keeps its place below it.
-            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion,
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(WeightModifiers.weight(companion,
                     1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy formPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
             int formHash = composer.getCompoundKeyHash();

@@ -127,7 +127,7 @@ public abstract class MenuItemRow {
             TextStyle centerStyle = TextStyleProvider.read();
             int centerStart = ValueClasses.TEXT_ALIGN_START;
             long centerColor = ColorRegistry.contentColor();
-            HandlerThread.read(centerText, SQLiteConnectionPool.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
+            HandlerThread.read(centerText, WeightModifiers.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
                     ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String endText = item.formattedPrice;

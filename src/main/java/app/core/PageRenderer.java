@@ -116,7 +116,7 @@ public abstract class PageRenderer {
                     Float float1 = textViewEntity.weight;
                     // Only weighted text is also wrapped to its content height and centred
                     // vertically inside its weighted slot. Every item fills the full column width.
-                    TextRenderer.renderText(SizeModifiers.fillMaxWidth(float1 != null ? SizeModifiers.wrapContentHeight(SQLiteConnectionPool.weight(Modifier.Companion, float1.floatValue()), Alignment.Companion.getCenterVertically(), 2) : Modifier.Companion, 1.0f), textViewEntity, composer, 0);
+                    TextRenderer.renderText(SizeModifiers.fillMaxWidth(float1 != null ? SizeModifiers.wrapContentHeight(WeightModifiers.weight(Modifier.Companion, float1.floatValue()), Alignment.Companion.getCenterVertically(), 2) : Modifier.Companion, 1.0f), textViewEntity, composer, 0);
                 } else if (viewEntity instanceof FixedSizeSpacerViewEntity) {
                     composer.startReplaceGroup(-1071827425);
                     FixedSizeSpacerViewEntity fixedSizeSpacerViewEntity = (FixedSizeSpacerViewEntity) viewEntity;
@@ -130,7 +130,7 @@ public abstract class PageRenderer {
                     continue;
                 } else if (viewEntity instanceof WeightedSpacerViewEntity) {
                     composer.startReplaceGroup(-1071824701);
-                    DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(Modifier.Companion, ((WeightedSpacerViewEntity) viewEntity).weight));
+                    DdmHandleHello.spacer(composer, WeightModifiers.weight(Modifier.Companion, ((WeightedSpacerViewEntity) viewEntity).weight));
                 } else if (!(viewEntity instanceof ImageViewEntity)) {
                     if (viewEntity instanceof ButtonViewEntity) {
                         composer.startReplaceGroup(1133598734);
@@ -138,7 +138,7 @@ public abstract class PageRenderer {
                         Float float2 = buttonViewEntity.weight;
                         // changed2 & 896 forwards hostAction's change bits unshifted, because
                         // renderButton takes hostAction as its third parameter as well.
-                        ButtonRenderer.renderButton(buttonViewEntity, SizeModifiers.fillMaxWidth(float2 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float2.floatValue()) : Modifier.Companion, 1.0f), hostAction, composer, changed2 & 896);
+                        ButtonRenderer.renderButton(buttonViewEntity, SizeModifiers.fillMaxWidth(float2 != null ? WeightModifiers.weight(Modifier.Companion, float2.floatValue()) : Modifier.Companion, 1.0f), hostAction, composer, changed2 & 896);
                     } else if (viewEntity instanceof RowViewEntity) {
                         composer.startReplaceGroup(1133979290);
                         RowViewEntity rowViewEntity = (RowViewEntity) viewEntity;
@@ -148,9 +148,9 @@ public abstract class PageRenderer {
                             int i16 = counter + 101;
                             lastIndex = i16 % 128;
                             if (i16 % 2 != 0) {
-                                modifierRowWeight = SizeModifiers.fillMaxWidth(SQLiteConnectionPool.weight(Modifier.Companion, float3.floatValue()), 2.0f);
+                                modifierRowWeight = SizeModifiers.fillMaxWidth(WeightModifiers.weight(Modifier.Companion, float3.floatValue()), 2.0f);
                             } else {
-                                modifierRowWeight = SizeModifiers.fillMaxWidth(SQLiteConnectionPool.weight(Modifier.Companion, float3), 1.0f);
+                                modifierRowWeight = SizeModifiers.fillMaxWidth(WeightModifiers.weight(Modifier.Companion, float3), 1.0f);
                             }
                         } else {
                             modifierRowWeight = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -167,7 +167,7 @@ public abstract class PageRenderer {
                     composer.startReplaceGroup(1133259997);
                     ImageViewEntity imageViewEntity = (ImageViewEntity) viewEntity;
                     Float float4 = imageViewEntity.weight;
-                    ImageRenderer.renderImage(imageViewEntity, SizeModifiers.fillMaxWidth(float4 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float4.floatValue()) : Modifier.Companion, 1.0f), composer, 0);
+                    ImageRenderer.renderImage(imageViewEntity, SizeModifiers.fillMaxWidth(float4 != null ? WeightModifiers.weight(Modifier.Companion, float4.floatValue()) : Modifier.Companion, 1.0f), composer, 0);
                 }
                 composer.endReplaceGroup();
             }
@@ -285,7 +285,7 @@ public abstract class PageRenderer {
                     Float float1 = textViewEntity.weight;
                     // Text in a row uses the row's weight and gets no scrolling, unlike the column
                     // path through renderText.
-                    Modifier textModifier = float1 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float1.floatValue()) : Modifier.Companion;
+                    Modifier textModifier = float1 != null ? WeightModifiers.weight(Modifier.Companion, float1.floatValue()) : Modifier.Companion;
                     String text = textViewEntity.text;
                     TextStyle textStyle = textViewEntity.style;
                     HandlerThread.read(text, textModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
@@ -296,7 +296,7 @@ public abstract class PageRenderer {
                 } else if (layoutEntity instanceof WeightedSpacerViewEntity) {
                     composer.startReplaceGroup(912101088);
                     // Weights here come from the row scope, so they divide horizontal space.
-                    DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(Modifier.Companion, ((WeightedSpacerViewEntity) layoutEntity).weight));
+                    DdmHandleHello.spacer(composer, WeightModifiers.weight(Modifier.Companion, ((WeightedSpacerViewEntity) layoutEntity).weight));
                 } else if (layoutEntity instanceof ImageViewEntity) {
                     int i17 = counter + 11;
                     lastIndex = i17 % 128;
@@ -304,14 +304,14 @@ public abstract class PageRenderer {
                     composer.startReplaceGroup(-1789553084);
                     ImageViewEntity imageViewEntity = (ImageViewEntity) layoutEntity;
                     Float float2 = imageViewEntity.weight;
-                    ImageRenderer.renderImage(imageViewEntity, float2 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float2.floatValue()) : Modifier.Companion, composer, 0);
+                    ImageRenderer.renderImage(imageViewEntity, float2 != null ? WeightModifiers.weight(Modifier.Companion, float2.floatValue()) : Modifier.Companion, composer, 0);
                 } else if (layoutEntity instanceof ButtonViewEntity) {
                     composer.startReplaceGroup(-1789313547);
                     ButtonViewEntity buttonViewEntity = (ButtonViewEntity) layoutEntity;
                     Float float3 = buttonViewEntity.weight;
                     // changed2 & 896 passes hostAction's bits straight through, since the slot
                     // positions match.
-                    ButtonRenderer.renderButton(buttonViewEntity, float3 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float3.floatValue()) : Modifier.Companion, hostAction, composer, changed2 & 896);
+                    ButtonRenderer.renderButton(buttonViewEntity, float3 != null ? WeightModifiers.weight(Modifier.Companion, float3.floatValue()) : Modifier.Companion, hostAction, composer, changed2 & 896);
                 } else {
                     // Any child type not handled above is rejected.
                     throw CommonHelpers.unexpectedState(912085724, composer, false);

@@ -269,7 +269,7 @@ public abstract class PanelLayouts {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // Title takes all remaining width (weight 1) and ellipsizes after 2 lines. Title is
             // first here and in Text, so dirty & 14 passes its slot unchanged.
-            HandlerThread.read(title, SQLiteConnectionPool.weight(modifierCompanion, 1.0F), textColor, 0L, null, 0L,
+            HandlerThread.read(title, WeightModifiers.weight(modifierCompanion, 1.0F), textColor, 0L, null, 0L,
                     ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 2, 0, null, bodyStyle, composerImpl, dirty & 14,
                     3120, 54776);
             composerImpl.startReplaceableGroup(-1539666313);

@@ -34,7 +34,7 @@ public final class PickupDetailsContent implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
-        SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
+        WeightModifiers scope = (WeightModifiers) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         RuntimeChecks.write(scope, "");

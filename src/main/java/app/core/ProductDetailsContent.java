@@ -131,7 +131,7 @@ public abstract class ProductDetailsContent {
             String subtitle = item.price;
             TextStyle bodyStyle = TextStyleProvider.body();
             long secondaryColor = ColorRegistry.colorFromVisibilityOverlay();
-            HandlerThread.read(subtitle, SQLiteConnectionPool.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
+            HandlerThread.read(subtitle, WeightModifiers.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
             String description = item.quantity;
             TextStyle descriptionStyle = TextStyleProvider.title();
@@ -238,7 +238,7 @@ public abstract class ProductDetailsContent {
             TextStyle labelStyle = TextStyleProvider.title();
             Object colors = ColorRegistry.instance;
             long primaryColor = ColorRegistry.colorFromHideOnContentScroll();
-            Modifier labelModifier = SQLiteConnectionPool.weight(companion, 1.0F);
+            Modifier labelModifier = WeightModifiers.weight(companion, 1.0F);
             HandlerThread.read(label, labelModifier, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, 0, 0, 65528);
             String value = extraItem.price;

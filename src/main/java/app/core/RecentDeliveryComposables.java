@@ -148,7 +148,7 @@ public abstract class RecentDeliveryComposables {
                 ClipData.read(i4, composer, i4, vu);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion2.getSetModifier());
-            Modifier modifier4 = SQLiteConnectionPool.weight(companion, 1.0F);
+            Modifier modifier4 = WeightModifiers.weight(companion, 1.0F);
             // An inner node built the same way holds title and subtitle. It is closed at the first
             // IconCompatParcelizer(true), so the spacers and boxes after it belong to the outer
             // row.

@@ -122,7 +122,7 @@ public abstract class RenderCaptionRow {
             long textColor = ColorRegistry.textPrimary();
             // Title is the first parameter both here and in Text, so dirty & 14 passes its slot
             // unchanged.
-            HandlerThread.read(title, SQLiteConnectionPool.weight(companion, 1.0f), textColor, 0L, null, 0L, ValueClasses.textAlign(startAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65016);
+            HandlerThread.read(title, WeightModifiers.weight(companion, 1.0f), textColor, 0L, null, 0L, ValueClasses.textAlign(startAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65016);
             // The caption group is opened even when caption is null so slot positions stay stable.
             composerImpl.startReplaceableGroup(-1148552860);
             if (caption != null) {

@@ -39,7 +39,7 @@ public final class ReviewActionLambda implements Function3 {
         // heatmap description.
         if (id != 0) {
             if (id != 1) {
-                SQLiteConnectionPool pool = (SQLiteConnectionPool) obj;
+                WeightModifiers pool = (WeightModifiers) obj;
                 Composer observer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions5.checkNotNull(pool, "");

@@ -25,7 +25,7 @@ import app.core.HostNfcFService;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConnectionPool;
+import app.core.WeightModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class RiderInfoRowContent implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         int i = 2 % 2;
-        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
+        WeightModifiers scope = (WeightModifiers) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((java.lang.Number) changedArg).intValue();
         dWj.write(scope, "");
@@ -159,7 +159,7 @@ public final class RiderInfoRowContent implements Function3 {
             } else {
                 endPadding = DpKt.getDp(0);
             }
-            Modifier textModifier = SQLiteConnectionPool.weight(DdmHandleHello.serializer(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
+            Modifier textModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
             TextStyle style = this.write == 1 ? TextStyleProvider.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : (TextStyle) ((Lazy) TextStyleProvider.onConfigurationChanged).getValue();
             int counter = read + 1;
             RemoteActionCompatParcelizer = counter % 128;

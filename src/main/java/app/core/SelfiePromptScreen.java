@@ -222,7 +222,7 @@ abstract public class SelfiePromptScreen {
             // Closes the inner column so the button is added to the outer column, below the
             // centered content.
             composerImpl.endNode();
-            buttonArgs[2] = PaddingModifiers.paddingDefault(SQLiteConnectionPool.weight(companion3, 1.0f), 0.0f, spacingMedium, 0.0f, 0.0f, 13);
+            buttonArgs[2] = PaddingModifiers.paddingDefault(WeightModifiers.weight(companion3, 1.0f), 0.0f, spacingMedium, 0.0f, 0.0f, 13);
             // Shifts text's bits (0x180) and function0's bits (0xC00) down to 0x6 and 0x30. For
             // example, 256 | 2048 becomes 4 | 32 = 36.
             final int n13 = n3 >> 6 & 0x7E;

@@ -114,7 +114,7 @@ public abstract class ShiftCardComposables {
             HandlerThread.read(model.description, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 3120, 54782);
             // This weighted spacer takes all leftover height, which keeps the button at the bottom
             // of the card.
-            DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(Modifier.Companion, 1.0f));
+            DdmHandleHello.spacer(composer, WeightModifiers.weight(Modifier.Companion, 1.0f));
             DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.spacing));
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             java.lang.String str = model.actionLabel;

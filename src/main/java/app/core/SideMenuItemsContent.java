@@ -249,7 +249,7 @@ public abstract class SideMenuItemsContent {
             Modifier base = Modifier.Companion;
             // With weight 1 the spacer takes the leftover column height, which pushes the button
             // box toward the bottom when there are few items.
-            DdmHandleHello.spacer(impl, SQLiteConnectionPool.weight(base, 1.0F));
+            DdmHandleHello.spacer(impl, WeightModifiers.weight(base, 1.0F));
 
             // Button box anchored at the bottom end
             Modifier padded = PaddingModifiers.padding(base.then(SizeModifiers.fillMaxSizeElement), 0.0F, 0.0F,

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConnectionPool;
+import app.core.WeightModifiers;
 import app.core.SQLiteConstraintException;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,7 +47,7 @@ public final class SkeletonRowLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = 2 % 2;
-        SQLiteConnectionPool columnScope = (SQLiteConnectionPool) scope;
+        WeightModifiers columnScope = (WeightModifiers) scope;
         Composer observer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         dWj.write(columnScope, "");
@@ -98,7 +98,7 @@ public final class SkeletonRowLambda implements Function3 {
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, columnModifier, node.getSetModifier());
         // The row takes contentPadding and the 1.0F value. The same DimensionTokens drive the
         // spacing in HelpPageSkeleton.
-        Modifier rowModifier = SQLiteConnectionPool.weight(DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
+        Modifier rowModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
         Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
         MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -76,7 +76,7 @@ public final class SpacedRowsContent implements Function3 {
             NodeUpdater.set(composer, modifier1, companion2.getSetModifier());
             // The column is padded by contentPadding on all sides. Weight 1.0 makes it take the
             // row width left after its siblings.
-            Modifier modifier2 = SQLiteConnectionPool.weight(PaddingModifiers.paddingAll(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
+            Modifier modifier2 = WeightModifiers.weight(PaddingModifiers.paddingAll(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composer, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();

@@ -38,7 +38,7 @@ public final class StatefulActionBlock implements Function3 {
             // Both branches cast the same arguments and make the same write call; they differ only
             // in the mask and value tested against changed.
             if (step % 2 != 0) {
-                SQLiteConnectionPool composable = (SQLiteConnectionPool) scope;
+                WeightModifiers composable = (WeightModifiers) scope;
                 composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 BadgeState.write(composable, "");
@@ -46,7 +46,7 @@ public final class StatefulActionBlock implements Function3 {
                     break skip;
                 }
             } else {
-                SQLiteConnectionPool composable = (SQLiteConnectionPool) scope;
+                WeightModifiers composable = (WeightModifiers) scope;
                 composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 BadgeState.write(composable, "");

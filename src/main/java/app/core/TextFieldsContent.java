@@ -265,12 +265,12 @@ public abstract class TextFieldsContent {
             // slot 4 (bits 13 to 15), so a shift of 12 aligns it with bits 1 to 3. str6 (slot 5)
             // uses a shift of 15 and str4 (slot 3) a shift of 9. Weight 1 on each label splits the
             // leftover width into equal thirds.
-            labelContent((dirty >> 12) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str5);
+            labelContent((dirty >> 12) & 14, composerAKa, WeightModifiers.weight(companion2, 1.0f), str5);
             Modifier fillElement = FillModifiers.fillMinWidth;
             DashedBorders.draw(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
-            labelContent((dirty >> 15) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str6);
+            labelContent((dirty >> 15) & 14, composerAKa, WeightModifiers.weight(companion2, 1.0f), str6);
             DashedBorders.draw(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
-            labelContent((dirty >> 9) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str4);
+            labelContent((dirty >> 9) & 14, composerAKa, WeightModifiers.weight(companion2, 1.0f), str4);
             composerAKa.endNode();
             composerAKa.endNode();
         }

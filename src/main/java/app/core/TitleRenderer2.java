@@ -297,7 +297,7 @@ public abstract class TitleRenderer2 {
                 ClipData.read(rowKey, impl, rowKey, rowUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, node.getSetModifier());
-            Modifier columnModifier = SQLiteConnectionPool.weight(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
+            Modifier columnModifier = WeightModifiers.weight(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();

@@ -146,7 +146,7 @@ public abstract class TopUpScreenKt {
                     0, 0, 65018);
             // This filler between title and subtitle uses the 1.0F value. The icon gap and the
             // column gap use fixed Dimens values instead.
-            DdmHandleHello.write(startRestartGroup, SQLiteConnectionPool.weight(companion, 1.0F));
+            DdmHandleHello.write(startRestartGroup, WeightModifiers.weight(companion, 1.0F));
             String subtitle = transactionViewEntity.caption;
             TextStyle subtitleStyle = AppTypography.primaryTextStyle();
             int start1 = ValueClasses.TEXT_ALIGN_START;

@@ -89,7 +89,7 @@ public abstract class TransactionItemKt {
             Modifier spacerModifier = companion;
             HandlerThread.read(label, null, colorFromVisibilityOverlay, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             // This spacer sits between the start-aligned label and the end-aligned value.
-            DdmHandleHello.write(startRestartGroup, SQLiteConnectionPool.weight(spacerModifier, 1.0f));
+            DdmHandleHello.write(startRestartGroup, WeightModifiers.weight(spacerModifier, 1.0f));
             startRestartGroup.startReplaceGroup(1551832562);
             String value = transactionViewEntity.formattedAmount;
             // A null value draws only the label, and the keyed group opened just above is still

@@ -119,7 +119,7 @@ public final class TripInformationContent implements Function2 {
                 int i4 = i3 % 2;
             }
             PrintFileDocumentAdapter.applyUpdate(uEventObserver, materializeModifier2, nodeCompanion.getSetModifier());
-            Modifier detailsModifier = SQLiteConnectionPool.weight(companion, 1.0f);
+            Modifier detailsModifier = WeightModifiers.weight(companion, 1.0f);
             TripInformationState tripInformationState = this.tripInformation;
             // Details come first, then a fixed-width spacer.
             TripInformationContent2.Header(tripInformationState, detailsModifier, uEventObserver, 8);

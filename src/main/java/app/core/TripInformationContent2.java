@@ -135,7 +135,7 @@ public abstract class TripInformationContent2 {
             }
             // Weight is applied before padding, so the padding lies inside the space the column
             // assigns. Weight only takes effect inside a column.
-            Modifier surfaceModifier = PaddingModifiers.padding(SQLiteConnectionPool.weight(modifier, 1.0f), DimensionTokens.paddingValue);
+            Modifier surfaceModifier = PaddingModifiers.padding(WeightModifiers.weight(modifier, 1.0f), DimensionTokens.paddingValue);
             Object colors = ColorRegistry.INSTANCE;
             // The default mask 122 (binary 1111010) lets Surface supply its own values for
             // arguments 1, 3, 4, 5 and 6. 12582912 sets both bits of slot 7, the content lambda,

@@ -128,7 +128,7 @@ public abstract class TutorialScreens {
                 ClipData.read(i9, composerImpl, i9, keyUpdater2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
-            Modifier m2 = SQLiteConnectionPool.weight(companion, 1.0f);
+            Modifier m2 = WeightModifiers.weight(companion, 1.0f);
             MeasurePolicy measurePolicy2 = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConnectionPool;
+import app.core.WeightModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class UnlockStatusContent implements Function3 {
         // content is always laid out.
         content: {
             if (i1 % 2 != 0) {
-                SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
+                WeightModifiers scope = (WeightModifiers) obj;
                 observer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 dWj.write(scope, "");
@@ -60,7 +60,7 @@ public final class UnlockStatusContent implements Function3 {
                     break content;
                 }
             } else {
-                SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
+                WeightModifiers scope = (WeightModifiers) obj;
                 observer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 dWj.write(scope, "");

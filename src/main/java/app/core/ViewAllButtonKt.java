@@ -108,7 +108,7 @@ public abstract class ViewAllButtonKt {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
-            Modifier textModifier = SQLiteConnectionPool.weight(companion, 1.0f);
+            Modifier textModifier = WeightModifiers.weight(companion, 1.0f);
             String text = title.title;
             TextStyle style = TextStyleProvider.write();
             Object colorScheme = ColorRegistry.read;

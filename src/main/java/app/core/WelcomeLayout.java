@@ -105,7 +105,7 @@ public abstract class WelcomeLayout {
 
             // Weight 1 gives the animation all the height the padded column below does not take;
             // bottom-aligned wrapContentHeight keeps it resting on that column.
-            BackgroundImage(SQLiteConnectionPool.weight(SizeModifiers.wrapContentHeight(companionModifier, companion.getBottom(), true), 1.0f), onDark, 0);
+            BackgroundImage(WeightModifiers.weight(SizeModifiers.wrapContentHeight(companionModifier, companion.getBottom(), true), 1.0f), onDark, 0);
 
             // Padded content column
             Modifier weight2 = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);

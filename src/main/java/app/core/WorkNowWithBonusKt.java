@@ -395,7 +395,7 @@ public abstract class WorkNowWithBonusKt {
             composerImpl.endReplaceGroup();
             // The key is the same object on every pass.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, displayedEffect, composerImpl, 0);
-            Modifier modifier1 = SQLiteConnectionPool.weight(modifier, 1.0f);
+            Modifier modifier1 = WeightModifiers.weight(modifier, 1.0f);
             float verticalPadding = Dimens.verticalPadding;
             Modifier modifier2 = PaddingModifiers.padding(modifier1, Dimens.horizontalPadding, verticalPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.verticalArrangement;
@@ -428,7 +428,7 @@ public abstract class WorkNowWithBonusKt {
             }
             NodeUpdater.set(composerImpl, modifier3, nodeCompanion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier4 = SQLiteConnectionPool.weight(modifierCompanion, 1.0f);
+            Modifier modifier4 = WeightModifiers.weight(modifierCompanion, 1.0f);
             Alignment.Vertical bottom = companion.getBottom();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, bottom, composerImpl, 54);
             int i7 = composerImpl.getCompoundKeyHash();
@@ -446,7 +446,7 @@ public abstract class WorkNowWithBonusKt {
                 NodeUpdater.setCompositeKeyHash(i7, composerImpl, i7, setKeyHash1);
             }
             NodeUpdater.set(composerImpl, modifier5, nodeCompanion.getSetModifier());
-            Modifier modifier6 = SQLiteConnectionPool.weight(modifierCompanion, 1.0f);
+            Modifier modifier6 = WeightModifiers.weight(modifierCompanion, 1.0f);
             MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
             int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class WorkNowWithBonusKt {
             Object[] buttonArgs = new Object[14];
             buttonArgs[0] = uiState.tag;
             buttonArgs[1] = onWorkNowClicked;
-            Modifier buttonModifier = PaddingModifiers.padding(SQLiteConnectionPool.weight(modifierCompanion, 1.0f), 0.0f, Dimens.contentPadding, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = PaddingModifiers.padding(WeightModifiers.weight(modifierCompanion, 1.0f), 0.0f, Dimens.contentPadding, 0.0f, 0.0f, 13);
             // Moves onWorkNowClicked's slot from shift 13 to shift 4, matching its place at index
             // 1 of buttonArgs.
             int i9 = (i2 >> 9) & 112;

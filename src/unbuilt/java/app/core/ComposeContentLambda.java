@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements Function3 {
         int i1 = flowToggle + 99;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
+        WeightModifiers scope = (WeightModifiers) obj;
         Composer composer = (Composer) obj2;
         // Skips the content when the composer reports nothing changed.
         content: {

@@ -73,7 +73,7 @@ public abstract class HelpItemsRenderer {
             // The layout chain starts from Modifier.Companion, not the caller's modifier, and that
             // value is what the restart lambda gets.
             modifier2 = Modifier.Companion;
-            Modifier align = Learner.write(SQLiteConnectionPool.weight(modifier2, 1.0f), (Alignment.Vertical) null, 3);
+            Modifier align = Learner.write(WeightModifiers.weight(modifier2, 1.0f), (Alignment.Vertical) null, 3);
             Object colors = ColorRegistry.read;
             long backgroundColor = ColorRegistry.getBackgroundColor();
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
@@ -139,7 +139,7 @@ public abstract class HelpItemsRenderer {
                 // nothing.
                 if (button.visibility == 0) {
                     Modifier companion = Modifier.Companion;
-                    Modifier weight = SQLiteConnectionPool.weight(companion, 1.0f);
+                    Modifier weight = WeightModifiers.weight(companion, 1.0f);
                     // Tertiary buttons get extra spacing, applied after the weight.
                     if (button.buttonLayout == HelpItemViewEntity$ButtonViewType.TERTIARY_BUTTON) {
                         companion = Learner.read(companion, DimensionTokens.tertiaryButtonSpacing);

@@ -188,7 +188,7 @@ public final class IdentityPopupContent3 implements Function2 {
             Modifier scrollModifier = ScrollKt.verticalScroll(horizontalPadding, scrollPosition, true, null, false);
             // Weight 1 inside the full-size parent column gives this scroll column all height left
             // after the header and button area, which keeps the button at the bottom.
-            Modifier weightedModifier = SQLiteConnectionPool.weight(scrollModifier, 1.0f);
+            Modifier weightedModifier = WeightModifiers.weight(scrollModifier, 1.0f);
             ColumnLayoutPolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ public final class OverlayComposableLambda implements Function3 {
         int i1 = seedB + 109;
         seedA = i1 % 128;
         int i2 = i1 % 2;
-        SQLiteConnectionPool sQLiteConnectionPool = (SQLiteConnectionPool) obj;
+        WeightModifiers sQLiteConnectionPool = (WeightModifiers) obj;
         Composer uEventObserver = (Composer) obj2;
         // The third argument is a flag word; only its 0x10 and 0x01 bits matter here.
         int intValue = ((java.lang.Number) obj3).intValue();

@@ -113,7 +113,7 @@ public abstract class PayAtPickupScreen {
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier4, companion1.getSetModifier());
             // The row takes full width; the title and subtitle are spaced by the same itemSpacing
             // value f.
-            Modifier modifier5 = SQLiteConnectionPool.weight(companion, 1.0F);
+            Modifier modifier5 = WeightModifiers.weight(companion, 1.0F);
             float spacing;
             float f = spacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier modifier6;

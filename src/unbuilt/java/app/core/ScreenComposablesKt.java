@@ -702,7 +702,7 @@ public abstract class ScreenComposablesKt {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SQLiteConnectionPool.RemoteActionCompatParcelizer(modifierCompanion,
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(WeightModifiers.weight(modifierCompanion,
                     1.0f), scrollState, true, null, false);
 
             // 8176 is 112 + 896 + 7168, the slots of selectCallback, detailCallback and

@@ -193,7 +193,7 @@ public abstract class StartWorkingRenderer {
                 ClipData.read(groupHash2, composer, groupHash2, rowSetter);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier2, companion.getSetModifier());
-            Modifier textColumnModifier = SQLiteConnectionPool.weight(Modifier.Companion, 1.0f);
+            Modifier textColumnModifier = WeightModifiers.weight(Modifier.Companion, 1.0f);
             MeasurePolicy textColumnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
             int groupHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -192,7 +192,7 @@ public abstract class SummaryComposables {
                 ClipData.read(rowKey, composer, rowKey, rowKeySetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
-            final Modifier innerBaseModifier = SQLiteConnectionPool.weight(companion, 1.0f);
+            final Modifier innerBaseModifier = WeightModifiers.weight(companion, 1.0f);
             final MeasurePolicy innerPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
             final int innerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

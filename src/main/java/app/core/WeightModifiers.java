@@ -7,13 +7,9 @@ import androidx.compose.ui.Modifier;
  * Compose's layout weight (ColumnScope.weight; a row's weight makes the same modifier) under the
  * names the callers use: the share of the remaining space, filled unless told otherwise.
  */
-public final class SQLiteConnectionPool {
+public final class WeightModifiers {
 
-    private SQLiteConnectionPool() {
-    }
-
-    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, float weight) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    private WeightModifiers() {
     }
 
     public static Modifier weight(Modifier modifier, float weight) {
