@@ -10,7 +10,7 @@ import app.core.DdmHandleHello;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +63,7 @@ public final class ActionButtonContent2 implements Function3 {
             }
         }
         Modifier serializer = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.drawableStateChanged);
-        MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

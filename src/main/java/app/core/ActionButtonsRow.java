@@ -76,7 +76,7 @@ public abstract class ActionButtonsRow {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(verticalArrangement,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
                     centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public abstract class ActionButtonsRow {
                     ColorRegistry.placeholderBackground(), clipped), contentPadding);
             // This inner column aligns its children to the start, whereas the outer column centres
             // them.
-            MeasurePolicy sectionPolicy = SQLiteConstraintException.write(verticalArrangement,
+            MeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), composerImpl, 0);
             int sectionKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class ActionButtonsRow {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, nodeCompanion.getSetModifier());
             // This column is nested inside the row and aligned to the start.
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

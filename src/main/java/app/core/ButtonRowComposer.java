@@ -366,7 +366,7 @@ public abstract class ButtonRowComposer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier overflowReservedDefault = WeightModifiers.weight(companion, 1.0F);
-            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), object, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, overflowReservedDefault);
@@ -484,7 +484,7 @@ public abstract class ButtonRowComposer {
             // nested row's second and third positions. Example: 2048 >> 6 = 32 and 8192 >> 6 =
             // 128.
             int i4 = i3 >> 6;
-            MeasurePolicy function = SQLiteConstraintException.write(arrangement, Alignment.Companion.getStart(), object,
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), object,
                     0);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();

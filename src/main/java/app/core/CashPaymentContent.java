@@ -23,7 +23,7 @@ import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import androidx.compose.material3.ContentColorKt;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
@@ -125,7 +125,7 @@ public abstract class CashPaymentContent {
             bulletMarker(composerImpl, 0);
             Modifier columnModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, DimensionTokens.markerSize, 0.0F,
                     0.0F, 0.0F, 14), 1.0F);
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public abstract class CashPaymentContent {
             Modifier columnModifier = Learner.wrapContentHeight(Learner.RemoteActionCompatParcelizer(companion,
                     1.0F), null, 3);
             dWj.write(columnModifier, "");
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

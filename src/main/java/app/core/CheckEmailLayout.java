@@ -98,7 +98,7 @@ public abstract class CheckEmailLayout {
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.write(), widthModifier);
             Arrangement.Vertical staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(staleDataException, companion.getStart(), vintfObject, 0);
             int keyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap checkBoxPrefRead = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifier2);
@@ -130,7 +130,7 @@ public abstract class CheckEmailLayout {
             Modifier modifierSerializer = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions);
             // The inner column repeats the outer node steps with its own key and modifier; the
             // steps must stay in this order.
-            MeasurePolicy sQLiteCustomFunctionWrite2 = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite2 = ColumnLayout.columnMeasurePolicy(staleDataException, companion.getStart(), vintfObject, 0);
             int keyHash2 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap checkBoxPrefRead2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose's column measure policy (androidx.compose.foundation.layout.ColumnKt) under the names
- * these callers use (SQLiteConstraintException has it under others).
+ * the callers use.
  */
 public final class ColumnLayout {
 

@@ -105,7 +105,7 @@ public abstract class ComposableScreens {
             startRestartGroup.endReplaceGroup();
             Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -232,7 +232,7 @@ public abstract class ComposableScreens {
             Modifier weight = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), startRestartGroup, 0);
             int i6 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
@@ -260,7 +260,7 @@ public abstract class ComposableScreens {
             float f = BonusMultiplierTileDimens.setPopupTheme;
             DashedBorders.DashedBorderCompact(0.0F, 0, 0L, startRestartGroup,
                     DdmHandleHello.serializer(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
-            MeasurePolicy rowPolicy2 = SQLiteConstraintException.write(MergeCursor.serializer(f), alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy2 = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(f), alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);

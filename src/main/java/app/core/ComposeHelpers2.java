@@ -28,7 +28,7 @@ import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
 import app.core.DefaultBoxScope;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.StreamConfigurationDuration;
@@ -376,7 +376,7 @@ public abstract class ComposeHelpers2 {
                     null, false, null, actionProvider, composer3, 63);
             Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(),
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(),
                     composer3, 0);
             int j = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -320,7 +320,7 @@ public abstract class ComposeLayoutHelper {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2 = DdmHandleHello.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, BonusMultiplierTileDimens.contentPadding, 1);
       androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = MergeCursor.MediaDescriptionCompat;
-      MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);

@@ -326,7 +326,7 @@ public abstract class ContentPainter {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = MergeCursor.MediaDescriptionCompat;
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     MergeCursor.serializer(BonusMultiplierTileDimens.setPopupTheme), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public abstract class CountrySelectionComposables {
         } else {
             Arrangement.Vertical arrangement = MergeCursor.top;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -172,7 +172,7 @@ public abstract class CountrySelectionComposables {
             Modifier searchModifier = DdmHandleHello.paddingSymmetric(baseModifier, DimensionTokens.searchPadding, 0.0F, 2);
             Arrangement.Vertical arrangement = MergeCursor.top;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The caller's modifier goes on the outer column, not on the search field or the list.
@@ -202,7 +202,7 @@ public abstract class CountrySelectionComposables {
             // Inner column holding either the empty state or the country rows.
             Modifier listModifier = DdmHandleHello.paddingEdges(Learner.wrapContentHeight(Learner.fillMaxWidth(baseModifier,
                     1.0F), (Alignment.Vertical) null, 3), 0.0F, DimensionTokens.listTopPadding, 0.0F, 0.0F, 13);
-            MeasurePolicy listMeasurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy listMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int listKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterializedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);

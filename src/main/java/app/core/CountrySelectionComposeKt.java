@@ -19,7 +19,7 @@ import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,7 +106,7 @@ public abstract class CountrySelectionComposeKt {
             Arrangement.HorizontalOrVertical horizontalStart = MergeCursor.RemoteActionCompatParcelizer;
             Modifier modifierBackground = MutableContextWrapper.write(protectedBackground, modifier);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(horizontalStart, alignment.getStart(), $composer2, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(horizontalStart, alignment.getStart(), $composer2, 6);
             // The current key hash is read before the node is emitted. The check after the node
             // uses it to decide whether the value has to be written again.
             int i9 = $composer2.getCompoundKeyHash();

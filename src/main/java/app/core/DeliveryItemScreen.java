@@ -105,7 +105,7 @@ public abstract class DeliveryItemScreen {
          Modifier.Companion companion = Modifier.Companion;
          Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy outerColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
+         MeasurePolicy outerColumn = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
          int outerHash = composer.getCompoundKeyHash();
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -316,7 +316,7 @@ public abstract class DeliveryItemScreen {
 
          DdmHandleHello.write(composer, spacer);
          composer.endReplaceGroup();
-         MeasurePolicy textColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
+         MeasurePolicy textColumn = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
          int textHash = composer.getCompoundKeyHash();
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);

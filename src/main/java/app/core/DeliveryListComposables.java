@@ -106,7 +106,7 @@ public abstract class DeliveryListComposables {
             DashedBorders.DashedBorderThinImpl(new java.lang.Object[]{java.lang.Float.valueOf(0.0F), java.lang.Integer.valueOf(0),
                     java.lang.Integer.valueOf(7), java.lang.Long.valueOf(0L), composer, null}, 1100346269, -1100346269, 0);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(resolvedModifier, sectionGap));
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

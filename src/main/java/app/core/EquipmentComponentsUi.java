@@ -114,7 +114,7 @@ public abstract class EquipmentComponentsUi {
                  StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
          Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), object, 0);
+         MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, alignment.getStart(), object, 0);
          int rowKey = object.getCompoundKeyHash();
          CompositionLocalMap rowLocals = object.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(object, background);

@@ -80,7 +80,7 @@ public abstract class ExpandableRowComposables {
             }
             MutableState resourceMismatchViolation = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);

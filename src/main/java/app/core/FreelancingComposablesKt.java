@@ -148,7 +148,7 @@ public abstract class FreelancingComposablesKt {
             Object registry = ColorRegistry.read;
             Modifier padded = DdmHandleHello.write(MutableContextWrapper.write(ColorRegistry.write(), fullWidth),
                     BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-            MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap locals = object.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import app.core.MergeCursor;
 import app.core.CardAppearance;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.material3.CardColors;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public abstract class HelpPageSkeleton {
                     composerImpl, 0);
             float xSmallWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_xsmall,
                     composerImpl, 0);
-            MeasurePolicy rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -90,7 +90,7 @@ public abstract class ItemCardContent {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion3.getSetModifier());
             ns.RemoteActionCompatParcelizer(id, null, null, PainterResources_androidKt.painterResource(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, f));
-            MeasurePolicy rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion2.getStart(), composer, 0);
+            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, companion2.getStart(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, companion);

@@ -72,7 +72,7 @@ public abstract class ItemListComposables {
         } else {
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.serializer(f), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(f), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13));

@@ -576,7 +576,7 @@ object LabelRenderer {
                 val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                 val modifier1 = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                 val start = Alignment.Start
-                val function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, start, comp, 48)
+                val function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, start, comp, 48)
                 val keyHash = comp.compoundKeyHash
                 val preference = comp.currentCompositionLocalMap
                 val modifier2 = comp.materializeModifier(modifier1)

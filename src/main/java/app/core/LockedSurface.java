@@ -98,7 +98,7 @@ public abstract class LockedSurface {
                         columnScope.alignChild(companion, alignments.getCenter()),
                         1.0f);
                 Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                MeasurePolicy rowPolicy = SQLiteConstraintException.write(
+                MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(
                         MergeCursor.MediaBrowserCompatMediaItem,
                         centerHorizontally,
                         snapshot,

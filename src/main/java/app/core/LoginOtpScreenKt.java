@@ -143,7 +143,7 @@ public abstract class LoginOtpScreenKt {
             Alignment.Companion companion2 = Alignment.Companion;
             // Root column. The same create-or-reuse node sequence is repeated below for the form
             // column, the resend row and the footer column.
-            MeasurePolicy rootPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion2.getStart(), composer, 0);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -194,7 +194,7 @@ public abstract class LoginOtpScreenKt {
             // keeps its place below it.
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(WeightModifiers.weight(companion,
                     1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy formPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion2.getStart(), composer, 0);
             int formHash = composer.getCompoundKeyHash();
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -314,7 +314,7 @@ public abstract class LoginOtpScreenKt {
             composer.endNode();
             // The footer column stays at full width below the scrolling form.
             Modifier footerModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
-            MeasurePolicy footerPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy footerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion2.getStart(), composer, 0);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);

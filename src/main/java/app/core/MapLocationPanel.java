@@ -125,7 +125,7 @@ public abstract class MapLocationPanel {
             Modifier padded = DdmHandleHello.serializer(f, setUiOptions, f2, setUiOptions, 0.0f, 8);
             Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             // The key hash and local map are read before the node is emitted, so they describe
             // this node and not a child.
             int compoundKeyHashCode = composer.getCompoundKeyHash();
@@ -168,7 +168,7 @@ public abstract class MapLocationPanel {
             Modifier f4 = DdmHandleHello.IconCompatParcelizer(modifier2, BonusMultiplierTileDimens.setTheme, setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f3);
             // The second column reuses the outer arrangement and start alignment, but with its own
             // padded, width-filling modifier.
-            MeasurePolicy columnPolicy2 = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int compoundKeyHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, f4);

@@ -268,7 +268,7 @@ public abstract class MapLocationUi {
 			Modifier padded = DdmHandleHello.serializer(background, spacing);
 			Arrangement.Vertical columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
 			Alignment.Companion alignment = Alignment.Companion;
-			MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 0);
 			int columnHash = composer.getCompoundKeyHash();
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -374,7 +374,7 @@ public abstract class MapLocationUi {
 					}
 					PrintFileDocumentAdapter.IconCompatParcelizer(composer, placeholderRowMaterialized, nodeCompanion.getSetModifier());
 					Modifier innerColumnPadding = DdmHandleHello.serializer(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
-					MeasurePolicy innerColumnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer,
+					MeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer,
 							0);
 					int innerColumnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();

@@ -584,7 +584,7 @@ public abstract class MessageComponents {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-945932409);
             composerImpl.endReplaceGroup();
-            MeasurePolicy innerPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
             int innerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerPreference = composerImpl.getCurrentCompositionLocalMap();

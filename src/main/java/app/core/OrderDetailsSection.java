@@ -14,7 +14,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +72,7 @@ public abstract class OrderDetailsSection {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingSmall);
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ public final class PickupDetailsContent implements Function3 {
             Modifier modifier = DdmHandleHello.write(MutableContextWrapper.write(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
-            MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             int hash = composerImpl1.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl1.getCurrentCompositionLocalMap();

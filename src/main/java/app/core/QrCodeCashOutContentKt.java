@@ -75,7 +75,7 @@ public abstract class QrCodeCashOutContentKt {
             Modifier columnModifier = ScrollKt.verticalScroll(DdmHandleHello.serializer(baseModifier, largeSpacing),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -119,7 +119,7 @@ public abstract class QrCodeCashOutContentKt {
             Modifier cardModifier = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.read,
                     ColorRegistry.colorFromActionBarHideOffset(), fullWidth,
                     StreamConfigurationDuration.read(DimensionTokens.getSubtitle)), largeSpacing);
-            MeasurePolicy cardMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, cardHorizontal, composer, 48);
+            MeasurePolicy cardMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, cardHorizontal, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

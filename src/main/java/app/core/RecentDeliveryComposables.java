@@ -152,7 +152,7 @@ public abstract class RecentDeliveryComposables {
             // An inner node built the same way holds title and subtitle. It is closed at the first
             // IconCompatParcelizer(true), so the spacers and boxes after it belong to the outer
             // row.
-            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion1.getStart(), composer, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, companion1.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap preference1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);

@@ -26,7 +26,7 @@ import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -150,7 +150,7 @@ public abstract class RiderInstructionsSection {
             }
             composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, smallSpacing));
-            MeasurePolicy rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -241,7 +241,7 @@ public abstract class RiderStatisticsComposablesKt {
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             Modifier clickableModifier = ModifierHelper.create(companion, null, false, null, onClick, composer, 63);
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -100,7 +100,7 @@ public final class SkeletonRowLambda implements Function3 {
         // spacing in HelpPageSkeleton.
         Modifier rowModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
         Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-        MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
+        MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, alignment.getStart(), observer, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedRow = ComposedModifierKt.materializeModifier(observer, rowModifier);
@@ -167,7 +167,7 @@ public final class SkeletonRowLambda implements Function3 {
         // start alignment.
         Modifier textModifier = DdmHandleHello.serializer(companion, DimensionTokens.indent,
                 itemSpacing, 0.0F, 0.0F, 12);
-        MeasurePolicy textPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
+        MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, alignment.getStart(), observer, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedText = ComposedModifierKt.materializeModifier(observer, textModifier);

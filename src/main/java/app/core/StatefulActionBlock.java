@@ -63,7 +63,7 @@ public final class StatefulActionBlock implements Function3 {
         Modifier modifier = Learner.IconCompatParcelizer(Modifier.Companion, null, 3).then(Learner.read);
         Object obj = ColorRegistry.read;
         Modifier styledModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.accessaddObserverForBackInvoker(), modifier), BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-        MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composer, 54);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composer, 54);
         ComposerImpl object = (ComposerImpl) composer;
         int groupKey = object.getCompoundKeyHash();
         CompositionLocalMap checkBoxPreference = object.getCurrentCompositionLocalMap();

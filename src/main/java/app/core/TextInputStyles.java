@@ -15,7 +15,7 @@ import app.BigTextInputUpdater;
 import app.core.ClipData;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -274,7 +274,7 @@ public abstract class TextInputStyles {
             }
             trailingValue = (Function1) rememberedTrailing;
             composerImpl.endReplaceGroup();
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -298,7 +298,7 @@ public abstract class TitleRenderer2 {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, node.getSetModifier());
             Modifier columnModifier = WeightModifiers.weight(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

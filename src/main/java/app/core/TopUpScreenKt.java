@@ -67,7 +67,7 @@ public abstract class TopUpScreenKt {
             Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             // Outer column: the row on top, the description below it
-            MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             // The key hash and the local map are read before the node is created, because both are
             // passed to the setup call at 67.
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();

@@ -17,7 +17,7 @@ import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SQLiteConstraintException;
+import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
@@ -80,7 +80,7 @@ public abstract class TransactionListKt {
             Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
             Object colors = ColorRegistry.instance;
             Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
-            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);

@@ -50,7 +50,7 @@ public final class TripInformationContent implements Function2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.start;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = MergeCursor.serializer(DimensionTokens.columnSpacing);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), uEventObserver, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignment.getStart(), uEventObserver, 0);
             ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
             int keyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();

@@ -89,7 +89,7 @@ public abstract class TutorialScreens {
             Modifier m = DdmHandleHello.IconCompatParcelizer(background, BonusMultiplierTileDimens.setTheme, BonusMultiplierTileDimens.setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f);
             Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerImpl, 0);
             // Each layout node repeats one sequence: read the compound key, the current locals and
             // the materialized modifier, then create or reuse the node and apply the measure
             // policy and locals.
@@ -129,7 +129,7 @@ public abstract class TutorialScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
             Modifier m2 = WeightModifiers.weight(companion, 1.0f);
-            MeasurePolicy measurePolicy2 = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerImpl, 0);
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, m2);

@@ -39,7 +39,7 @@ import app.core.PrintFileDocumentAdapter
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import app.core.DefaultBoxScope
-import app.core.SQLiteConstraintException
+import app.core.ColumnLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallback
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -632,7 +632,7 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
         val onClick = o1 as dVV
         composer.endReplaceGroup()
         val modifier1 = ModifierHelper.create(companion, null, false, null, onClick, composer, 63)
-        val columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                 Alignment.Start, composer, 0)
         val i7 = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap

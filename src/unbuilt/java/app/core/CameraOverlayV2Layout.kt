@@ -41,7 +41,7 @@ import app.core.PagerClickAction
 import app.core.PrintFileDocumentAdapter
 import app.core.QuickViewConstants
 import app.core.Clickables
-import app.core.SQLiteConstraintException
+import app.core.ColumnLayout
 import app.core.SeparatorLine
 import androidx.compose.runtime.MutableIntState
 import app.core.StreamConfigurationDuration
@@ -276,7 +276,7 @@ fun CameraOverlayV2Layout(
         )
 
         // Column node holding the pagers
-        val measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composer, 0)
+        val measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(contentModifier)

@@ -116,7 +116,7 @@ public abstract class FutureShiftKt {
             Modifier styled = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), fillWidth);
             float padding = BonusMultiplierTileDimens.setUiOptions;
             Modifier padded = DdmHandleHello.write(styled, padding, padding);
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

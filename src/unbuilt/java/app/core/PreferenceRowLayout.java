@@ -107,7 +107,7 @@ public abstract class PreferenceRowLayout {
             // The column's modifier starts from Modifier.Companion. The caller's modifier is
             // applied only to the outer row.
             Modifier columnModifier = WeightModifiers.weight(Modifier.Companion, 1.0f);
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

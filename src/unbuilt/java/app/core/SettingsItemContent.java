@@ -62,7 +62,7 @@ public final class SettingsItemContent implements Function2 {
         Alignment.Companion companion1 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = companion1.getCenterHorizontally();
         // Column children are centered horizontally.
-        MeasurePolicy write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+        MeasurePolicy write = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                 centerHorizontally, uEventObserver, 48);
         ComposerImpl object = (ComposerImpl) uEventObserver;
         // The current position is read before the node is set up, because the check further down

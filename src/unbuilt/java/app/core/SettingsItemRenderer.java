@@ -96,7 +96,7 @@ public abstract class SettingsItemRenderer {
             Preconditions.write(modifier1, "");
             Arrangement.Vertical e = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy function = SQLiteConstraintException.write(e, companion.getStart(), object, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(e, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier1);

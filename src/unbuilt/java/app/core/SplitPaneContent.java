@@ -86,7 +86,7 @@ public final class SplitPaneContent implements Function3 {
             Modifier rowModifier = QuickViewConstants.serializer(base.then(Learner.IconCompatParcelizer), packageInfo, entranceEnabledCopy, 12);
             Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), observer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), observer, 0);
             ComposerImpl composer1 = (ComposerImpl) observer;
             // The key hash is taken before the node is emitted, so it can be compared with the
             // stored value below.
@@ -164,7 +164,7 @@ public final class SplitPaneContent implements Function3 {
                 } else {
                     extracted = Learner.read(base, secondaryWidth);
                 }
-                MeasurePolicy centeredPolicy = SQLiteConstraintException.write(arrangement, alignment.getCenterHorizontally(), observer, 48);
+                MeasurePolicy centeredPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), observer, 48);
                 int currentCompositeKeyHash3 = composer1.getCompoundKeyHash();
                 CompositionLocalMap preference2 = composer1.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(observer, extracted);

@@ -83,7 +83,7 @@ public fun StackedDeliveryListContent(
         val companion = Modifier.Companion
         val modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0f)
         val centerHorizontally = Alignment.CenterHorizontally
-        val measurePolicy = SQLiteConstraintException.write(
+        val measurePolicy = ColumnLayout.columnMeasurePolicy(
             MergeCursor.MediaBrowserCompatMediaItem,
             centerHorizontally,
             composerImpl,

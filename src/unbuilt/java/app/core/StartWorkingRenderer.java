@@ -136,7 +136,7 @@ public abstract class StartWorkingRenderer {
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
             Modifier paddedModifier = DdmHandleHello.write(Learner.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -194,7 +194,7 @@ public abstract class StartWorkingRenderer {
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier2, companion.getSetModifier());
             Modifier textColumnModifier = WeightModifiers.weight(Modifier.Companion, 1.0f);
-            MeasurePolicy textColumnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
             int groupHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);

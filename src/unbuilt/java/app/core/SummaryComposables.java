@@ -150,7 +150,7 @@ public abstract class SummaryComposables {
             final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             final Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             final Alignment.Companion alignments = Alignment.Companion;
-            final MeasurePolicy columnPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
+            final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -193,7 +193,7 @@ public abstract class SummaryComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
             final Modifier innerBaseModifier = WeightModifiers.weight(companion, 1.0f);
-            final MeasurePolicy innerPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
+            final MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
             final int innerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerBaseModifier);

@@ -221,7 +221,7 @@ public abstract class TransferChangeScreenKt {
             // restart block below receives that value, not the caller's modifier.
             modifier1 = Modifier.Companion;
             Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
-            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class TransferChangeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(androidx.compose.foundation.ScrollKt.verticalScroll(companion,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), BonusMultiplierTileDimens.setPresenter);
-            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
@@ -660,7 +660,7 @@ public abstract class TransferChangeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy function = SQLiteConstraintException.write(arrangement, alignment.getStart(), object, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(object, companion);

@@ -130,7 +130,7 @@ public abstract class TypographySectionKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier1, companion1.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifier2 = WeightModifiers.weight(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), 0.9f);
-            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion.getStart(), object, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference1 = object.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(object, modifier2);

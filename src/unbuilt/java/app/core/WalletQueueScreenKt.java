@@ -115,7 +115,7 @@ public abstract class WalletQueueScreenKt {
             Modifier then = modifier2.then(fillWidth);
             Arrangement.Vertical arrangement = MergeCursor.rowMeasurePolicy;
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);

@@ -120,7 +120,7 @@ public abstract class WalletTransactionsScreen2 {
             Modifier modifier2 = modifier1.then(fillElement);
             Arrangement.Vertical staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(staleDataException, alignment.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(staleDataException, alignment.getStart(), composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);

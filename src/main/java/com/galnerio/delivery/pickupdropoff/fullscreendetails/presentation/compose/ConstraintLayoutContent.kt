@@ -28,7 +28,7 @@ import app.core.PrintFileDocumentAdapter
 import app.core.RefConstraints
 import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.update
-import app.core.SQLiteConstraintException
+import app.core.ColumnLayout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.StreamConfigurationDuration
@@ -157,7 +157,7 @@ class ConstraintLayoutContent(
         val contentModifier = with(scope) { contentPadding.constrainAs(contentRef, contentBlock as ConstrainScope.() -> Unit) }
         val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
         val measurePolicy: MeasurePolicy =
-            SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composer, 48)
+            ColumnLayout.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash
         val locals: CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(contentModifier)

@@ -32,7 +32,7 @@ import app.core.Preconditions5
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.write
-import app.core.SQLiteConstraintException
+import app.core.ColumnLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
@@ -225,7 +225,7 @@ internal class NavigationItemLayoutLambda5(
         PrintFileDocumentAdapter.IconCompatParcelizer(observer as Composer, modifier7, ComposeUiNode.SetModifier)
         val modifier8 = Learner.IconCompatParcelizer(companion, null, 3)
         // Children here are aligned to Alignment.Start.
-        val function = SQLiteConstraintException.write(
+        val function = ColumnLayout.columnMeasurePolicy(
             MergeCursor.MediaBrowserCompatMediaItem,
             Alignment.Start, observer as Composer, 0
         )

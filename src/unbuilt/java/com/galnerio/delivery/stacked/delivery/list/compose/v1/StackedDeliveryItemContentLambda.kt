@@ -19,7 +19,7 @@ import app.core.OrderLogoView
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.write
-import app.core.SQLiteConstraintException
+import app.core.ColumnLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.SpreadTextTransform
 import app.core.SpreadTransformation
@@ -100,7 +100,7 @@ class StackedDeliveryItemContentLambda(
         composerImpl.endReplaceGroup()
         val columnModifier = with(classSnapshot) { companion.constrainAs(secondRef, secondBlock as ConstrainScope.() -> Unit) }
         val measurePolicy =
-            SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composerImpl, 0)
+            ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composerImpl, 0)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materializeModifier = composerImpl.materializeModifier(columnModifier)
