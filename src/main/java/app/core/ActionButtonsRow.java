@@ -132,7 +132,7 @@ public abstract class ActionButtonsRow {
             DdmHandleHello.write(composerImpl, Learner.read(base, lineSpacing));
             // clip comes first in the chain, so the placeholderBackground and padding that follow
             // sit within the cornerRadius shape.
-            Modifier clipped = ClipKt.clip(base, StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+            Modifier clipped = ClipKt.clip(base, RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colorsInstance = ColorRegistry.INSTANCE;
             Modifier sectionModifier = DdmHandleHello.serializer(MutableContextWrapper.write(
                     ColorRegistry.placeholderBackground(), clipped), contentPadding);

@@ -91,7 +91,7 @@ public abstract class ActionScreens {
             // Touches the palette before its colors are read.
             Object colorRegistry = ColorRegistry.INSTANCE;
             Modifier backgroundModifier = MutableContextWrapper.background(filledModifier, ColorRegistry.surfaceColor(),
-                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+                    RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             float paddingBottom = DimensionTokens.paddingBottom;
             float paddingTop = DimensionTokens.paddingTop;
             float paddingEnd = DimensionTokens.paddingEnd;

@@ -178,7 +178,7 @@ public abstract class ActionableMessageRenderer {
                     0.0F, 14), BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.instance;
             Modifier backgroundModifier = BackgroundModifiers.backgroundColor(sizedModifier, ColorRegistry.iconBackgroundColor(),
-                    StreamConfigurationDuration.read(spacing));
+                    RoundedShapes.rounded(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();

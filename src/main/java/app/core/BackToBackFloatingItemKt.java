@@ -88,7 +88,7 @@ public abstract class BackToBackFloatingItemKt {
                     boolean defaultsInvalid = composerImpl.getDefaultsInvalid();
                     int i8 = 25 / 0;
                     if (defaultsInvalid) {
-                        shape2 = StreamConfigurationDuration.defaultShape;
+                        shape2 = RoundedShapes.circle;
                         borderWidth = 2;
                         // The shape's change bits are cleared because its value now comes from the
                         // default rather than from the caller.
@@ -99,7 +99,7 @@ public abstract class BackToBackFloatingItemKt {
                         shape2 = shape;
                     }
                 } else if (composerImpl.getDefaultsInvalid()) {
-                    shape2 = StreamConfigurationDuration.defaultShape;
+                    shape2 = RoundedShapes.circle;
                     borderWidth = 2;
                     resolvedDirty = dirtyAll & ~0xe000;
                 } else {
@@ -108,7 +108,7 @@ public abstract class BackToBackFloatingItemKt {
                     shape2 = shape;
                 }
             } else {
-                shape2 = StreamConfigurationDuration.defaultShape;
+                shape2 = RoundedShapes.circle;
                 borderWidth = 2;
                 resolvedDirty = dirtyAll & ~0xe000;
             }

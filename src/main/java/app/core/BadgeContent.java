@@ -65,7 +65,7 @@ public abstract class BadgeContent {
             float badgeSize = DimensionTokens.badgeSize;
             Modifier sized = Learner.size(m, badgeSize);
             androidx.compose.material3.CardElevation elevation = CardAppearance.cardElevation(badgeSize, 62);
-            RoundedCornerShape shape = StreamConfigurationDuration.roundedShape(androidx.compose.ui.unit.DpKt.getDp(32));
+            RoundedCornerShape shape = RoundedShapes.rounded(androidx.compose.ui.unit.DpKt.getDp(32));
             java.lang.Object palette = ColorRegistry.palette;
             IpReachabilityEvent.IconCompatParcelizer(sized, shape, CardAppearance.cardColors(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, ComposableLambdas.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
             int i6 = sequence + 71;

@@ -146,7 +146,7 @@ object CashPaymentComposables {
                 }
                 if (lockedInfo != null) {
                     composer.startReplaceGroup(-505719718)
-                    val shape = StreamConfigurationDuration.roundedShape(AppSpacing.cornerRadius)
+                    val shape = RoundedShapes.rounded(AppSpacing.cornerRadius)
                     SurfaceComponents.surface(
                         modifier, shape, AppColors.surfaceColor(), 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.rememberLambda(1323136350, TransferLockedContent(lockedInfo), composer),

@@ -25,7 +25,7 @@ import androidx.compose.material3.ContentColorKt;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.StreamConfigurationDuration;
+import app.core.RoundedShapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -200,7 +200,7 @@ public abstract class CashPaymentContent {
             DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(
                     Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
-                    ValueClasses.colorValue(composerImpl.consume(ContentColorKt.getLocalContentColor())), StreamConfigurationDuration.write),
+                    ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),
                     composerImpl, 0);
             int n4 = checksum + 55;
             sequence = n4 % 128;

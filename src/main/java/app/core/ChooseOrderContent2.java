@@ -149,7 +149,7 @@ public abstract class ChooseOrderContent2 {
             toolbarArgs[1] = title;
             toolbarArgs[2] = null;
             float large = BonusMultiplierTileDimens.spacingLarge;
-            RoundedCornerShape pad = StreamConfigurationDuration.write(large, large, 0.0f, 0.0f, 12);
+            RoundedCornerShape pad = RoundedShapes.rounded(large, large, 0.0f, 0.0f, 12);
             ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-1991137416, new FreelancingActionLambda(2, wrapper), compose);
             toolbarArgs[3] = 0L;
             toolbarArgs[4] = 0.0f;

@@ -31,7 +31,7 @@ import app.core.DefaultBoxScope;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import app.core.StreamConfigurationDuration;
+import app.core.RoundedShapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public abstract class ComposeHelpers2 {
                 int i5 = readCounter + 7;
                 writeCounter = i5 % 128;
             } else {
-                Modifier modifier2 = ClipKt.clip(mod, StreamConfigurationDuration.write);
+                Modifier modifier2 = ClipKt.clip(mod, RoundedShapes.circle);
                 float cr = BonusMultiplierTileDimens.cornerRadius;
                 Modifier modifier3 = Learner.serializer(Learner.read(modifier2, cr), cr, 0.0F, 2);
                 // Touches the colour holder so it is initialised before use
@@ -366,7 +366,7 @@ public abstract class ComposeHelpers2 {
             if (newLayoutMode5 != 0) {
                 imageUrl2 = null;
             }
-            Modifier clipped = ClipKt.clip(mod, StreamConfigurationDuration.read(DimensionTokens.cardShape));
+            Modifier clipped = ClipKt.clip(mod, RoundedShapes.rounded(DimensionTokens.cardShape));
             // Touches the colour holder so it is initialised before use
             Object primary = ColorRegistry.primary;
             // actionProvider is handed to ButtonComposable.button together with the clipped card

@@ -237,7 +237,7 @@ public abstract class DeclineButtonComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Preconditions5.checkNotNull(companion, "");
-            RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
+            RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             DpPaddingValues insets = new DpPaddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
             DpPaddingValues defaultPadding = ButtonDefaultsBridge.contentPadding;

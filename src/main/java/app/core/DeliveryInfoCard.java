@@ -159,7 +159,7 @@ public abstract class DeliveryInfoCard {
             composerImpl.startReplaceGroup(-1359769923);
             if (description != null) {
                 DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
-                Modifier badgeShape = Learner.write(ClipKt.clip(companion, StreamConfigurationDuration.write),
+                Modifier badgeShape = Learner.write(ClipKt.clip(companion, RoundedShapes.circle),
                         DimensionTokens.badgeWidth);
                 Modifier badgeModifier = MutableContextWrapper.write(ColorRegistry.badgeBackground(), badgeShape);
                 MeasurePolicy badgePolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);

@@ -40,7 +40,7 @@ fun DetailsArrowButtonContent(modifier: Modifier?, onClick: () -> Unit) {
         MutableContextWrapper.serializer(
             Learner.write(modifier ?: Modifier, BonusMultiplierTileDimens.setWindowCallback),
             backgroundColor,
-            StreamConfigurationDuration.write,
+            RoundedShapes.circle,
         ),
         interactionSource,
         false,

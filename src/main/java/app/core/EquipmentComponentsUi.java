@@ -111,7 +111,7 @@ public abstract class EquipmentComponentsUi {
          Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
          Object colors = ColorRegistry.INSTANCE;
          Modifier background = MutableContextWrapper.serializer(fullWidth, ColorRegistry.backgroundColor(),
-                 StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+                 RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
          Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, alignment.getStart(), object, 0);

@@ -102,7 +102,7 @@ public abstract class ErrorCardContent {
                 }
             }
             composerImpl.endDefaults();
-            RoundedCornerShape cardShape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.setTransitioning);
+            RoundedCornerShape cardShape = RoundedShapes.rounded(BonusMultiplierTileDimens.setTransitioning);
             Object colorScheme = ColorRegistry.read;
             // The card modifier adds the background color in the card shape, then the remaining
             // size and padding.

@@ -20,7 +20,7 @@ import app.core.Learner;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.State;
-import app.core.StreamConfigurationDuration;
+import app.core.RoundedShapes;
 import app.core.FabElevations;
 import app.core.FloatingActionButtons;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -175,7 +175,7 @@ public final class FloatingButtonContent implements Function2 {
             // The same size token is used for width and height, so the button is square.
             float buttonSize = DimensionTokens.buttonSize;
             Modifier m = Learner.IconCompatParcelizer(modifierCompanion, buttonSize, buttonSize);
-            RoundedCornerShape shape = StreamConfigurationDuration.write;
+            RoundedCornerShape shape = RoundedShapes.circle;
             FloatingActionButtonElevation write;
             // Only Loading gets elevation, with loadingElevation for all four values. Every other
             // state passes zeros with mask 15.

@@ -66,7 +66,7 @@ public abstract class HelpContentRenderer {
             Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingAxes(companion, BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.bottomPadding, 7);
             Preconditions5.requireParam(padded, "");
             Modifier then = padded.then(companion);
-            RoundedCornerShape shape = StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius);
+            RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
             java.lang.Object token = ColorRegistry.token;
             CardColors color = CardStyle.colors(((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1618732452, -1618732450, (int) java.lang.System.currentTimeMillis())).longValue(), composer, 0);
             CardSurface.render(then, Elevations.of(BonusMultiplierTileDimens.borderWidth), color, shape, null, ComposableLambdas.remembered(1925526260, new ChooseOrderContent(chooseOrderDialogFragment, chooseOrderViewEntity), composer), composer, 196608, 16);

@@ -18,7 +18,7 @@ import app.core.PrintFileDocumentAdapter;
 import androidx.compose.material3.CardColors;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.StreamConfigurationDuration;
+import app.core.RoundedShapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -117,8 +117,8 @@ public abstract class HelpPageSkeleton {
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             // The 196608 and 16 arguments are repeated for the second card. Keep the two calls
             // matching when editing either one.
-            ComposeCard.card(firstCardModifier,
-                    StreamConfigurationDuration.read(borderWidth), colors, shape, null,
+            IpReachabilityEvent.IconCompatParcelizer(firstCardModifier,
+                    RoundedShapes.rounded(borderWidth), colors, shape, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(1501085325,
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
                     xSmallWidth), composerImpl), composerImpl, 196608, 16);
@@ -129,8 +129,8 @@ public abstract class HelpPageSkeleton {
             CardElevation secondShape = CardAppearance.cardElevation(cornerRadius, 62);
             CardColors secondColors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
-            ComposeCard.card(secondCardModifier,
-                    StreamConfigurationDuration.read(borderWidth), secondColors, secondShape, null,
+            IpReachabilityEvent.IconCompatParcelizer(secondCardModifier,
+                    RoundedShapes.rounded(borderWidth), secondColors, secondShape, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(-1152212810,
                     new HelpItemSkeleton(smallWidth, largeWidth), composerImpl), composerImpl, 196608, 16);
             // Closes the row opened above. Every path through this branch reaches it exactly once.

@@ -238,7 +238,7 @@ public abstract class IconButtonContent2 {
             }
             composerImpl.endDefaults();
             Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.removeOnConfigurationChangedListener, 0.0F, 2);
-            RoundedCornerShape read = StreamConfigurationDuration.read(DimensionTokens.secondaryButtonCorner);
+            RoundedCornerShape read = RoundedShapes.rounded(DimensionTokens.secondaryButtonCorner);
             // This remaps slots to IconButtonCore's order. Bits 4-6 (onClick) shift right by 3
             // into Core slot 0, bits 25-27 shift right by 18 into Core slot 2, and bits 10-12
             // (enabled) shift left by 12 into bits 22-24. 0x180c00 marks Core's content and
@@ -432,7 +432,7 @@ public abstract class IconButtonContent2 {
             }
             composerImpl.endDefaults();
             Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.peekAvailableContext, 0.0F, 2);
-            RoundedCornerShape read = StreamConfigurationDuration.read(DimensionTokens.primaryButtonCorner);
+            RoundedCornerShape read = RoundedShapes.rounded(DimensionTokens.primaryButtonCorner);
             IconButtonCore(onClick, throttleConfig2, rememberedState2,
                     KeymasterBooleanArgument.IconCompatParcelizer(1342711287, new IconButtonAction4(iconRes2, iconPosition2, enabled, text), composerImpl),
                     paddedModifier, read, primary, enabled, composerImpl,

@@ -229,7 +229,7 @@ public abstract class IconButtonKt {
                 // new one made through Key$$ExternalSyntheticOutline0.m and kept.
                 interactionSource = (MutableInteractionSource) (o1 == group ? Key$$ExternalSyntheticOutline0.m(composerImpl) : o1);
                 composerImpl.endReplaceGroup();
-                shape = StreamConfigurationDuration.read(DimensionTokens.colorFromVisibilityOverlay);
+                shape = RoundedShapes.rounded(DimensionTokens.colorFromVisibilityOverlay);
             }
             composerImpl.endDefaults();
             Modifier modifier1 = Learner.read(modifier, DimensionTokens.onUserLeaveHint, 0.0F, 2);
@@ -377,7 +377,7 @@ public abstract class IconButtonKt {
             }
             composerImpl.endDefaults();
             Modifier modifier2 = Learner.read(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
-            RoundedCornerShape curve = StreamConfigurationDuration.read(DimensionTokens.accessaddObserverForBackInvoker);
+            RoundedCornerShape curve = RoundedShapes.rounded(DimensionTokens.accessaddObserverForBackInvoker);
             ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892,
                     new TextButtonContent(str, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue()),
                     composerImpl);
@@ -601,7 +601,7 @@ public abstract class IconButtonKt {
                     i11 = i8 & ~0xe000;
                 }
                 if ((defaults & 0x200) != 0) {
-                    shape1 = StreamConfigurationDuration.read(DimensionTokens.colorFromHideOnContentScroll);
+                    shape1 = RoundedShapes.rounded(DimensionTokens.colorFromHideOnContentScroll);
                     i11 &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {

@@ -171,7 +171,7 @@ object LabelRenderer {
             val modifier2 = MutableContextWrapper.serializer(
                 modifier1,
                 ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity),
-                StreamConfigurationDuration.write
+                RoundedShapes.circle
             )
             val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(center, false)
             val keyHash1 = composer.compoundKeyHash
@@ -263,7 +263,7 @@ object LabelRenderer {
             )
             ComposeCard.card(
                 modifier1,
-                StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore),
+                RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore),
                 event1, event, null,
                 KeymasterBooleanArgument.IconCompatParcelizer(1961046429, ActionButtonContent2(stepViewEntity, modifier), composer),
                 composer,

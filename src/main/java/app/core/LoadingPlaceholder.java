@@ -34,7 +34,7 @@ public abstract class LoadingPlaceholder {
             Modifier modifier1 = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(modifier,
                     BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 7)
                     .then(modifier);
-            RoundedCornerShape shape = StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius);
+            RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
             java.lang.Object colorsHolder = ColorRegistry.instance;
             CardColors colors = CardStyle.colors(((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0],
                     1618732452, -1618732450, (int) java.lang.System.currentTimeMillis())).longValue(), impl, 0);

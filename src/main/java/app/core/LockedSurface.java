@@ -141,7 +141,7 @@ public abstract class LockedSurface {
                             DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setPresenter, 7));
                 }
                 snapshot.endReplaceGroup();
-                RoundedCornerShape painterResource = StreamConfigurationDuration.read(BonusMultiplierTileDimens.getOnBackPressedDispatcher);
+                RoundedCornerShape painterResource = RoundedShapes.rounded(BonusMultiplierTileDimens.getOnBackPressedDispatcher);
                 Object colors = ColorRegistry.read;
                 IpReachabilityEvent.IconCompatParcelizer(null, painterResource, CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.result, snapshot, 196608, 25);
                 snapshot.endNode();

@@ -237,7 +237,7 @@ public abstract class LoginComposables {
             Preconditions5.checkNotNull(itemModifier, "");
             Object colors = ColorRegistry.instance;
             Modifier itemModifier2 = MutableContextWrapper.background(itemModifier, ColorRegistry.backgroundColor(),
-                    StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius));
+                    RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             Modifier paddedModifier = DdmHandleHello.padding(itemModifier2, contentPadding);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.top,

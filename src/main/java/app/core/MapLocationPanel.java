@@ -162,7 +162,7 @@ public abstract class MapLocationPanel {
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             final Modifier.Companion companion2 = Modifier.Companion;
             DdmHandleHello.write(composer, Learner.read(companion2, f2));
-            Modifier modifier2 = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
+            Modifier modifier2 = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float f3 = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
             Modifier f4 = DdmHandleHello.IconCompatParcelizer(modifier2, BonusMultiplierTileDimens.setTheme, setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f3);

@@ -263,7 +263,7 @@ public abstract class MapLocationUi {
 			Modifier background = MutableContextWrapper.serializer(fillWidth,
 					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 317362199, -317362198,
 					(int) java.lang.System.currentTimeMillis())).longValue(),
-					StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
+					RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
 			float spacing = BonusMultiplierTileDimens.setMenu;
 			Modifier padded = DdmHandleHello.serializer(background, spacing);
 			Arrangement.Vertical columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;

@@ -552,7 +552,7 @@ public abstract class MessageComponents {
             // The caller's modifier is chained after the first modifier and before the background
             // color and padding are applied.
             Modifier background = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F)
-                    .then(modifier), backgroundColor, StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
+                    .then(modifier), backgroundColor, RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float supportInvalidateOptionsMenu = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
             float supportNavigateUpTo = BonusMultiplierTileDimens.supportNavigateUpTo;

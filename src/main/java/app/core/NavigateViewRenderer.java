@@ -81,7 +81,7 @@ public abstract class NavigateViewRenderer {
             object.skipToGroupEnd();
         } else {
             Modifier clipped = ClipKt.clip(Learner.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
-                    (Alignment.Vertical) null, 3), StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+                    (Alignment.Vertical) null, 3), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             object.startReplaceGroup(1849434622);
             Object factory = object.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

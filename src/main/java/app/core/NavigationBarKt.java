@@ -126,7 +126,7 @@ public abstract class NavigationBarKt {
                 z = false;
             }
             Modifier clickableModifier = ModifierHelper.create(modifier2, null, false, null, function0, composerImpl, 63);
-            RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
+            RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
             Object obj = ColorRegistry.INSTANCE;
             ComposeSurface.surface(clickableModifier, shape, ColorRegistry.buttonColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1655319029, new NavigationButtonContent(z), composerImpl), composerImpl, 12582912, 120);
         }

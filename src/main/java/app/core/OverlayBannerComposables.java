@@ -117,7 +117,7 @@ public abstract class OverlayBannerComposables {
             // inside the fill.
             Modifier clipped = ClipKt.clip(PaddingModifiers.padding(PaddingModifiers.padding(companion,
                     spacing, 0.0F, 2), 0.0F, spacing, 0.0F, BonusMultiplierTileDimens.bottomPadding, 5),
-                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+                    RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Modifier boxModifier = PaddingModifiers.padding(MutableContextWrapper.background(BannerColors.background(),
                     clipped), spacing);
             // The card box stacks its single child from the top-start corner.

@@ -16,7 +16,7 @@ import app.core.HostNfcFService;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import androidx.compose.runtime.State;
-import app.core.StreamConfigurationDuration;
+import app.core.RoundedShapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -422,7 +422,7 @@ public abstract class PanelComposablesKt {
             // i keeps slot 0, and onClick moves from bits 4–6 to 7–9 (i6 << 3), its third
             // position. A null source is allowed because PanelWithShape fills that slot itself and
             // uses a remembered source when composing.
-            PanelWithShape(i, StreamConfigurationDuration.write, onClick, DimensionTokens.iconInset,
+            PanelWithShape(i, RoundedShapes.circle, onClick, DimensionTokens.iconInset,
                     BonusMultiplierTileDimens.iconSize, BonusMultiplierTileDimens.borderWidth, modifier3, null, composer,
                     i6 & 0xe | i6 << 3 & 0x380);
         }

@@ -277,7 +277,7 @@ public abstract class PanelLayouts {
             // with its own background.
             if (badgeText != null) {
                 DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
-                Modifier badgeModifier = SizeModifiers.size(ClipKt.clip(modifierCompanion, StreamConfigurationDuration.write),
+                Modifier badgeModifier = SizeModifiers.size(ClipKt.clip(modifierCompanion, RoundedShapes.circle),
                         DimensionTokens.badgeHeight);
                 Modifier badgeBackground = MutableContextWrapper.background(ColorRegistry.badgeBackground(), badgeModifier);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);

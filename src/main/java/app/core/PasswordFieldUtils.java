@@ -47,7 +47,7 @@ public abstract class PasswordFieldUtils {
         float read = DimensionTokens.baseSize;
         // Built once and shared. The border and the text field both use this shape, so their
         // corners line up.
-        shape = StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius);
+        shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
         int i = tempA + 49;
         tempB = i % 128;
         int i1 = i % 2;

@@ -19,7 +19,7 @@ public abstract class PhoneLabelRenderer {
 
     static {
         // The shape is built once from labelCornerRadius and shared by every label.
-        read = StreamConfigurationDuration.read(DimensionTokens.labelCornerRadius);
+        read = RoundedShapes.rounded(DimensionTokens.labelCornerRadius);
         write = (iconSeed + 37) % 128;
     }
 

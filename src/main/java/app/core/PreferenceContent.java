@@ -251,8 +251,8 @@ public abstract class PreferenceContent {
             // the click feedback and background are cut to the same rounded corners as the
             // outline.
             Modifier clickableModifier = ClickableModifiers.clickable(ClipKt.clip(BorderModifiers.border(borderWidth,
-                    borderColor, modifier, StreamConfigurationDuration.read(cornerRadius)),
-                    StreamConfigurationDuration.read(cornerRadius)), interactionSource, null, false, null, onClick,
+                    borderColor, modifier, RoundedShapes.rounded(cornerRadius)),
+                    RoundedShapes.rounded(cornerRadius)), interactionSource, null, false, null, onClick,
                     28);
             // Padding is innermost, so the click target, background and minHeight all include the
             // padded area.

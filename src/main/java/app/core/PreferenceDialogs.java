@@ -303,7 +303,7 @@ public abstract class PreferenceDialogs {
             Modifier modifier2 = Learner.align(modifier, (Alignment) null, 3);
             java.lang.Object object = ColorRegistry.colorScheme;
             Modifier modifier3 = DdmHandleHello.padding(MutableContextWrapper.combine(modifier2,
-                    ColorRegistry.textColor(), StreamConfigurationDuration.ofColor(BonusMultiplierTileDimens.spacing)),
+                    ColorRegistry.textColor(), RoundedShapes.rounded(BonusMultiplierTileDimens.spacing)),
                     BonusMultiplierTileDimens.padding);
             Preconditions.checkNotNull(modifier3, "");
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(MergeCursor.arrangement,

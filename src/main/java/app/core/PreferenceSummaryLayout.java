@@ -63,7 +63,7 @@ public abstract class PreferenceSummaryLayout {
             float f = BonusMultiplierTileDimens.getPopupTheme;
             Modifier paddedModifier = DdmHandleHello.serializer(BluetoothActivityEnergyInfo.serializer(filledModifier, null, 3), f);
             androidx.compose.material3.CardElevation event = CardAppearance.cardElevation(f, 62);
-            RoundedCornerShape curve = StreamConfigurationDuration.read(DpKt.getDp((float) 32));
+            RoundedCornerShape curve = RoundedShapes.rounded(DpKt.getDp((float) 32));
             Object colorRegistry = ColorRegistry.read;
             Modifier cardModifier = paddedModifier;
             IpReachabilityEvent.IconCompatParcelizer(cardModifier, curve, CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, KeymasterBooleanArgument.IconCompatParcelizer(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);

@@ -118,7 +118,7 @@ public abstract class QrCodeCashOutContentKt {
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(contentModifier, 1.0F);
             Modifier cardModifier = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.read,
                     ColorRegistry.colorFromActionBarHideOffset(), fullWidth,
-                    StreamConfigurationDuration.read(DimensionTokens.getSubtitle)), largeSpacing);
+                    RoundedShapes.rounded(DimensionTokens.getSubtitle)), largeSpacing);
             MeasurePolicy cardMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, cardHorizontal, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();

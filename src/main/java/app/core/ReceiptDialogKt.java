@@ -26,7 +26,7 @@ public abstract class ReceiptDialogKt {
         currentIndex = 1;
         float dimension = BonusMultiplierTileDimens.read;
         // Shared shape that DialogContent passes to the dialog surface.
-        serializer = StreamConfigurationDuration.read(BonusMultiplierTileDimens.getAnimatedVisibility);
+        serializer = RoundedShapes.rounded(BonusMultiplierTileDimens.getAnimatedVisibility);
         int next = recentCounter + 121;
         currentIndex = next % 128;
         if (next % 2 == 0) {

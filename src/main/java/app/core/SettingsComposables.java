@@ -157,7 +157,7 @@ public abstract class SettingsComposables {
                 styleSource = !z2 ? TextStyleProvider.ComponentActivity : TextStyleProvider.accessaddObserverForBackInvoker;
             }
             TextStyle style = (TextStyle) ((Lazy) styleSource).getValue();
-            Modifier clip = ClipKt.clip(modifier, StreamConfigurationDuration.read(DimensionTokens.addOnMultiWindowModeChangedListener));
+            Modifier clip = ClipKt.clip(modifier, RoundedShapes.rounded(DimensionTokens.addOnMultiWindowModeChangedListener));
             composer.startReplaceGroup(5004770);
             int callbackChanged;
             // 7168 masks the function0 slot (1024|2048|4096). Equal to 2048 means function0
@@ -290,7 +290,7 @@ public abstract class SettingsComposables {
             if (i11 != 0) {
                 companion = Modifier.Companion;
             }
-            RoundedCornerShape write = StreamConfigurationDuration.read(DimensionTokens.addOnNewIntentListener);
+            RoundedCornerShape write = RoundedShapes.rounded(DimensionTokens.addOnNewIntentListener);
             // The border colour switches on z alone. The same rounded shape is passed both to the
             // border and to the clip so their outlines match.
             Modifier write2 = IntrinsicKt.width(IntrinsicHeightModifiers.height(DdmHandleHello.serializer(ClipKt.clip(BorderModifiers.border(DimensionTokens.MediaBrowserCompatItemReceiver,

@@ -77,7 +77,7 @@ public abstract class ShiftCardComposables {
         if ((i7 & 147) != 146 || !composer.getSkipping()) {
             java.lang.Object registry = ColorRegistry.INSTANCE;
             Modifier modifier2 = MutableContextWrapper.background(ColorRegistry.cardBackground(), modifier);
-            Modifier borderedModifier = BorderModifiers.border(BonusMultiplierTileDimens.borderWidth, ColorRegistry.cardBorderColor(), modifier2, StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+            Modifier borderedModifier = BorderModifiers.border(BonusMultiplierTileDimens.borderWidth, ColorRegistry.cardBorderColor(), modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             // The card width comes from a dimension resource, so it can differ per device
             // configuration.
             Modifier sizedModifier = SizeModifiers.width(borderedModifier, PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.instant_shift_card_width, composer, 0));

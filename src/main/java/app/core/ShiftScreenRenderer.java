@@ -338,7 +338,7 @@ public abstract class ShiftScreenRenderer {
             Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
-            Modifier modifier3 = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore)), BonusMultiplierTileDimens.setMenu);
+            Modifier modifier3 = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore)), BonusMultiplierTileDimens.setMenu);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();

@@ -118,7 +118,7 @@ public abstract class ShiftStatusKt {
             Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
             Modifier bordered = SizeModifiers.fillMaxWidth(BorderModifiers.border(BonusMultiplierTileDimens.borderWidth,
                     ColorRegistry.borderColor(), background,
-                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius)), 1.0F);
+                    RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius)), 1.0F);
             float innerPadding = DimensionTokens.innerPadding;
             Modifier padded = PaddingModifiers.padding(bordered, innerPadding);
             MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);

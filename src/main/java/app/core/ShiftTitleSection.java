@@ -74,7 +74,7 @@ public abstract class ShiftTitleSection {
         if (!((combinedIndex & 1171) == 1170 && composer.getSkipping())) {
             finalModifier = modifier;
 
-            RoundedCornerShape backgroundShape = StreamConfigurationDuration.roundedShape(
+            RoundedCornerShape backgroundShape = RoundedShapes.rounded(
                     BonusMultiplierTileDimens.cornerRadius);
 
             Modifier alphaModifier = BackgroundModifiers.backgroundColor(

@@ -70,7 +70,7 @@ public abstract class StepperItem {
             androidx.compose.material3.CardColors colors = CardAppearance.cardColors(((java.lang.Long) ColorRegistry.dispatch(
                     new java.lang.Object[0], 1618732452, -1618732450, (int) java.lang.System.currentTimeMillis()))
                     .longValue(), composer, 0);
-            RoundedCornerShape curve = StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore);
+            RoundedCornerShape curve = RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore);
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(link);
             java.lang.Object onClick = composer.rememberedValue();

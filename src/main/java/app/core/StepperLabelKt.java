@@ -125,7 +125,7 @@ public abstract class StepperLabelKt {
                     DimensionTokens.lineHeight);
             java.lang.Object registry = ColorRegistry.instance;
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.backgroundColor(lineModifier, ColorRegistry.lineColor(),
-                    StreamConfigurationDuration.read(DimensionTokens.lineCornerRadius)), composer, 0);
+                    RoundedShapes.rounded(DimensionTokens.lineCornerRadius)), composer, 0);
             // Arguments for the outlined call below.
             java.lang.Object[] args = new java.lang.Object[11];
             args[0] = null;

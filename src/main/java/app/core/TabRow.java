@@ -214,7 +214,7 @@ public abstract class TabRow {
          // The body lambda captures title and the animated content colour and is remembered under
          // a fixed key.
          CardKt.Card(modifier,
-               StreamConfigurationDuration.roundedShape(Dimens.cornerSize), style, null, null,
+               RoundedShapes.rounded(Dimens.cornerSize), style, null, null,
                (Function3) ComposableLambdas.rememberLambda(511367549, new TextLambda3(title, animatedContent), composerImpl), composerImpl,
                196608, 24);
       }

@@ -19,7 +19,7 @@ import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.StreamConfigurationDuration;
+import app.core.RoundedShapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ public abstract class TransactionListKt {
             Modifier.Companion companion = Modifier.Companion;
             // The clip with cornerRadius is chained first; the ColorRegistry.cardBackground()
             // colour and then cardPadding are chained after it.
-            Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+            Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colors = ColorRegistry.instance;
             Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);

@@ -585,7 +585,7 @@ public abstract class TripInformationContent2 {
             // and the callback.
             TextButtons.TextButton(str, function0, null, false, null, null, 0,
                     new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), buttonStyle,
-                    StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius), zeroDp, composerImpl, changed & 126,
+                    RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius), zeroDp, composerImpl, changed & 126,
                     6, 124);
             modifier1 = companion;
         }

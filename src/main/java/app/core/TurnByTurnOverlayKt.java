@@ -91,7 +91,7 @@ public abstract class TurnByTurnOverlayKt {
             Modifier modifier3 = Learner.write(modifier, Spacing.setWindowCallback);
             Object defaultColor = ColorRegistry.read;
             long color = ColorRegistry.ParcelableVolumeInfo();
-            RoundedCornerShape defaultShape = StreamConfigurationDuration.write;
+            RoundedCornerShape defaultShape = RoundedShapes.circle;
             // The same corner size, 50, is used for all four corners of both the shadow shape and
             // the background shape.
             float f = 50;

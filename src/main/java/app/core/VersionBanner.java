@@ -344,7 +344,7 @@ public abstract class VersionBanner {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
             Modifier background = BackgroundModifiers.backgroundColor(fullWidth, ColorRegistry.getSurface(),
-                    StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius));
+                    RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             float paddingTop = DimensionTokens.noticePaddingTop;
             float spacing = DimensionTokens.noticeSpacing;
             Modifier padding = PaddingModifiers.padding(background, 0.0F, paddingTop, 0.0F, spacing, 5);

@@ -44,7 +44,7 @@ import app.core.Clickables
 import app.core.ColumnLayout
 import app.core.SeparatorLine
 import androidx.compose.runtime.MutableIntState
-import app.core.StreamConfigurationDuration
+import app.core.RoundedShapes
 import app.core.ThemeColors
 import androidx.compose.runtime.Composer
 import app.core.dQd
@@ -252,7 +252,7 @@ fun CameraOverlayV2Layout(
         // The clip comes after graphicsLayer and before the background, so the background is drawn
         // inside the clipped shape.
         val clippedModifier = sizedModifier.graphicsLayer(layerBlock)
-            .clip(StreamConfigurationDuration.read(BonusMultiplierTileDimens.setTransitioning))
+            .clip(RoundedShapes.rounded(BonusMultiplierTileDimens.setTransitioning))
         val backgroundModifier = MutableContextWrapper.write(ColorRegistry.overlayBackgroundColor(), clippedModifier)
 
         composer.startReplaceGroup(5004770)

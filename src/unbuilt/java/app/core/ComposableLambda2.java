@@ -14,7 +14,7 @@ import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.MediaController;
 import app.core.CardAppearance;
-import app.core.StreamConfigurationDuration;
+import app.core.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -161,7 +161,7 @@ public final class ComposableLambda2 implements Function2 {
                 // zero vertical padding.
                 Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(Learner.wrapContentHeight(Learner.write((Modifier) first,
                         (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2);
-                RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
+                RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
                 Object palette = ColorRegistry.palette;
                 // The card content lambda captures second, third and fourth, so second must be a
                 // CardContentModel.

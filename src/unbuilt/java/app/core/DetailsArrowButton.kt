@@ -104,7 +104,7 @@ public fun DetailsArrowButton(
             MutableContextWrapper.serializer(
                 Learner.write(modifier, BonusMultiplierTileDimens.setWindowCallback),
                 backgroundColor,
-                StreamConfigurationDuration.write
+                RoundedShapes.circle
             ),
             interactionSource,
             false,

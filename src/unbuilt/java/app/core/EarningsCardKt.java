@@ -54,7 +54,7 @@ public abstract class EarningsCardKt {
             Object palette = ColorRegistry.palette;
             long background = ColorRegistry.backgroundColor();
             CardContainer.render(filled,
-                    StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius), background, 0L, 0.0F, 0.0F, null,
+                    RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1688740585, new SettingsItemContent(earnings), object), object, 12582912,
                     120);
         }

@@ -21,7 +21,7 @@ abstract class LabelRenderer {
     companion object {
 
         @JvmField
-        val defaultLabelStyle: TonemapCurve = StreamConfigurationDuration.read(UnitValue.ComponentActivity)
+        val defaultLabelStyle: TonemapCurve = RoundedShapes.rounded(UnitValue.ComponentActivity)
 
         /**
          * Draws the text in a full-width row. The selected flag picks the box color that is handed

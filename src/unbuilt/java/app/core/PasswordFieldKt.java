@@ -144,7 +144,7 @@ public abstract class PasswordFieldKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.PlaybackStateCompatCustomAction).getValue();
-            RoundedCornerShape tonemapCurveRead = StreamConfigurationDuration.read(DimensionTokens.addOnContextAvailableListener);
+            RoundedCornerShape tonemapCurveRead = RoundedShapes.rounded(DimensionTokens.addOnContextAvailableListener);
             AsyncResult asyncResult = AsyncResult.IconCompatParcelizer;
             java.lang.Object theme = ColorRegistry.read;
             java.lang.Object contentColor = ColorRegistry.onCreateSupportNavigateUpTaskStack;

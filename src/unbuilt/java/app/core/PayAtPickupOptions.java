@@ -119,7 +119,7 @@ public abstract class PayAtPickupOptions {
             java.lang.Object colorsRef = ColorRegistry.read;
             Modifier borderModifier = BorderModifiers.border(borderWidth,
                     ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.setLogo).getValue()),
-                    fillModifier, StreamConfigurationDuration.read(BonusMultiplierTileDimens.setOverflowReserved));
+                    fillModifier, RoundedShapes.rounded(BonusMultiplierTileDimens.setOverflowReserved));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);
             int boxKey = impl.getCompoundKeyHash();
@@ -233,23 +233,23 @@ public abstract class PayAtPickupOptions {
                                 startRadius = BonusMultiplierTileDimens.setOverflowReserved;
                                 mask = 86;
                                 endRadius = 1.0F;
-                                cachedShape = StreamConfigurationDuration.write(startRadius, endRadius, endRadius,
+                                cachedShape = RoundedShapes.rounded(startRadius, endRadius, endRadius,
                                         startRadius, mask);
                                 break pickShape;
                             }
                             float radius = BonusMultiplierTileDimens.setOverflowReserved;
-                            cachedShape = StreamConfigurationDuration.write(radius, 0.0F, 0.0F, radius, 6);
+                            cachedShape = RoundedShapes.rounded(radius, 0.0F, 0.0F, radius, 6);
                             break pickShape;
                         }
                         // This check is reached only when index is above 0, so a list of one
                         // option gets only the first-row shape. A middle row gets a single-radius
                         // shape from BonusMultiplierTileDimens.setExpandedActionViewsExclusive.
                         if (index != size - 1) {
-                            cachedShape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.setExpandedActionViewsExclusive);
+                            cachedShape = RoundedShapes.rounded(BonusMultiplierTileDimens.setExpandedActionViewsExclusive);
                         } else {
                             endRadius = BonusMultiplierTileDimens.setOverflowReserved;
                             mask = 9;
-                            cachedShape = StreamConfigurationDuration.write(startRadius, endRadius, endRadius,
+                            cachedShape = RoundedShapes.rounded(startRadius, endRadius, endRadius,
                                     startRadius, mask);
                         }
                     }

@@ -11,7 +11,7 @@ import app.core.ComposeButton;
 import app.core.ButtonDefaultsBridge;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
-import app.core.StreamConfigurationDuration;
+import app.core.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -182,9 +182,9 @@ public final class ScreenContent3 implements Function2 {
             HomeTaskRunnable viewModel = ThemeProvider.serializer(500L, composer, 0).createTimer(this.serializer);
             composer.endReplaceGroup();
             Modifier m = Learner.read((Modifier) obj, DimensionTokens.buttonSize);
-            RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
-            DpPaddingValues colors = DdmHandleHello.serializer(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
-            DpPaddingValues write1 = ButtonDefaultsBridge.contentPadding;
+            RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
+            DdmRegister colors = DdmHandleHello.serializer(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
+            DdmRegister write1 = DhcpClientEvent.write;
             float r2 = DimensionTokens.elevation;
             // elevation fills three of the four slots and pressedElevation the third. The trailing
             // 16 is passed through unchanged.

@@ -119,12 +119,12 @@ public abstract class ShiftAreaContentCut {
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // The border is built here but applied only inside the card content, through bordered.
             Modifier bordered = BorderModifiers.border(borderWidth, borderColor, background,
-                    StreamConfigurationDuration.read(cornerRadius));
+                    RoundedShapes.rounded(cornerRadius));
             androidx.compose.material3.CardElevation elevation = CardAppearance.cardElevation(DimensionTokens.cardElevation, 62);
             androidx.compose.material3.CardColors colors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composer, 0);
             // The content is a keyed composable lambda, so the card can recompose it on its own.
-            ComposeCard.card(null, StreamConfigurationDuration.read(cornerRadius),
+            IpReachabilityEvent.IconCompatParcelizer(null, RoundedShapes.rounded(cornerRadius),
                     colors, elevation, null,
                     ComposableLambdas.composableLambda(1801421261, new ShiftAreaCardContent(bordered, shiftInfo, onClick, shiftState), composer),
                     composer, 196608, 17);

@@ -179,7 +179,7 @@ public final class SliderCore
         Modifier modifier = Modifier.Companion;
         Modifier fillMaxSize = Learner.IconCompatParcelizer;
         // The track fills the box and is clipped to the rounded corner radius.
-        Modifier track = ClipKt.clip(modifier.then(fillMaxSize), StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+        Modifier track = ClipKt.clip(modifier.then(fillMaxSize), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
         composer.startReplaceGroup(-1224400529);
         boolean scopeChanged = composer.changedInstance(scope);
         boolean factorChanged = composer.changed(0.8F);

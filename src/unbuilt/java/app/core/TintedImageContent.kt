@@ -25,7 +25,7 @@ import app.core.MergeCursor
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceImage
 import app.core.ResourcePainter
-import app.core.StreamConfigurationDuration
+import app.core.RoundedShapes
 import app.core.TextStyles
 import app.core.ThemeColors
 import app.core.TintedImageContentRestartAction
@@ -60,7 +60,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
             BonusMultiplierTileDimens.RemoteActionCompatParcelizer,
             ColorRegistry.getOnBackPressedDispatcherannotations(),
             modifier,
-            StreamConfigurationDuration.read(BonusMultiplierTileDimens.getAnimatedVisibility),
+            RoundedShapes.rounded(BonusMultiplierTileDimens.getAnimatedVisibility),
         )
         // The click handling is applied on top of the padded background, so the whole padded area
         // responds to onClick.

@@ -32,7 +32,7 @@ object ToggleRenderer {
             onClick,
             Learner.write(modifier, Dimens.buttonSize),
             enabled,
-            StreamConfigurationDuration.write,
+            RoundedShapes.circle,
             colors,
             BorderStroke(Dimens.borderWidth.dp, borderColor),
             source,

@@ -82,7 +82,7 @@ public abstract class TransferChangeScreenKt {
         if ((dirty & 3) == 2 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            RoundedCornerShape curve = StreamConfigurationDuration.read(BonusMultiplierTileDimens.getAnimatedVisibility);
+            RoundedCornerShape curve = RoundedShapes.rounded(BonusMultiplierTileDimens.getAnimatedVisibility);
             java.lang.Object colors = ColorRegistry.read;
             ComposeSurface.surface(null, curve, ColorRegistry.PlaybackStateCompat(), 0L,
                     0.0F, 0.0F, null,

@@ -297,7 +297,7 @@ public abstract class VendorReviewContent {
                 sequence = i21 % 128;
                 int i22 = i21 % 2;
                 float f2 = BonusMultiplierTileDimens.spacingTiny;
-                androidx.compose.foundation.shape.RoundedCornerShape sheetShape = StreamConfigurationDuration.write(f2, f2, 0.0f, 0.0f, 12);
+                androidx.compose.foundation.shape.RoundedCornerShape sheetShape = RoundedShapes.rounded(f2, f2, 0.0f, 0.0f, 12);
                 Object current = ColorRegistry.current;
                 long surfaceColor = ColorRegistry.getSurfaceColor();
                 composerStartRestartGroup.startReplaceableGroup(-1746271574);

@@ -31,7 +31,7 @@ import app.core.update
 import app.core.ColumnLayout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
-import app.core.StreamConfigurationDuration
+import app.core.RoundedShapes
 import app.core.ColorRegistry
 import androidx.compose.runtime.Composer
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi
@@ -73,7 +73,7 @@ class ConstraintLayoutContent(
         val closeModifier = MutableContextWrapper.background(
             sizedModifier,
             ColorRegistry.closeBackground(),
-            StreamConfigurationDuration.shape,
+            RoundedShapes.circle,
         )
         composer.startReplaceGroup(1849434622)
         // The empty sentinel means nothing is remembered yet. The close constraints are stored

@@ -9,29 +9,17 @@ import androidx.compose.ui.unit.Dp
  * use: the circle, and rounded corners with radii as raw dp floats (a trailing mask leaves the
  * corners it marks square).
  */
-object StreamConfigurationDuration {
+object RoundedShapes {
 
     @JvmField
-    val write: RoundedCornerShape = CircleShape
-
-    @JvmField
-    val defaultShape: RoundedCornerShape = CircleShape
-
-    @JvmField
-    val shape: RoundedCornerShape = CircleShape
+    val circle: RoundedCornerShape = CircleShape
 
     @JvmStatic
-    fun read(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
-
-    @JvmStatic
-    fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
-
-    @JvmStatic
-    fun ofColor(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+    fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 
     /** Corners topStart, topEnd, bottomEnd, bottomStart; bits 0 to 3 of mask leave them square. */
     @JvmStatic
-    fun write(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+    fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
         RoundedCornerShape(
             if (mask and 1 != 0) Dp(0f) else Dp(topStart),
             if (mask and 2 != 0) Dp(0f) else Dp(topEnd),
