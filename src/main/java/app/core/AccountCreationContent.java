@@ -67,7 +67,7 @@ public final class AccountCreationContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             java.lang.Object obj4 = ColorRegistry.palette;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(MutableContextWrapper.background(ColorRegistry.current(), companion), innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(BackgroundBridge.background(ColorRegistry.current(), companion), innerPadding);
             ComposerImpl composerImpl = (ComposerImpl) it;
             // The group key must stay the same between compositions so the remembered slot is
             // found again.

@@ -90,7 +90,7 @@ public abstract class ActionScreens {
             Modifier filledModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(modifier);
             // Touches the palette before its colors are read.
             Object colorRegistry = ColorRegistry.INSTANCE;
-            Modifier backgroundModifier = MutableContextWrapper.background(filledModifier, ColorRegistry.surfaceColor(),
+            Modifier backgroundModifier = BackgroundBridge.background(filledModifier, ColorRegistry.surfaceColor(),
                     RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             float paddingBottom = DimensionTokens.paddingBottom;
             float paddingTop = DimensionTokens.paddingTop;

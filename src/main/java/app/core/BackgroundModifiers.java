@@ -16,7 +16,7 @@ public abstract class BackgroundModifiers {
     public static final Modifier backgroundColor(Modifier modifier, long j, Shape shape) {
         // Brush is null and alpha is fixed at 1.0. Inspector info is only built when debug
         // inspection is enabled.
-        return MutableContextWrapper.background(modifier, j, shape);
+        return BackgroundBridge.background(modifier, j, shape);
     }
 
     public static Modifier backgroundBrush(Modifier modifier, Brush brush, Shape customShape, float f, int i) {
@@ -25,7 +25,7 @@ public abstract class BackgroundModifiers {
         Shape shape = (i & 2) != 0 ? RectangleShapeKt.getRectangleShape() : customShape;
         float f2 = (i & 4) != 0 ? 1.0f : f;
         // The color slot is 0L here; the brush is passed instead.
-        return MutableContextWrapper.read(modifier, brush, shape, f2, 0);
+        return BackgroundBridge.background(modifier, brush, shape, f2, 0);
     }
 
     /** Compose's background(color) on a rectangle, the colour as a raw long. */

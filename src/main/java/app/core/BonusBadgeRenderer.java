@@ -79,7 +79,7 @@ public abstract class BonusBadgeRenderer {
                 lastIndex = next6 % 128;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierLayoutWeight = DdmHandleHello.paddingSymmetric(MutableContextWrapper.background(Learner.width(companion, DimensionTokens.badgeSize), color, RoundedShapes.rounded(DimensionTokens.badgeCornerRadius)), 0.0f, BonusMultiplierTileDimens.badgeSpacing, 1);
+            Modifier modifierLayoutWeight = DdmHandleHello.paddingSymmetric(BackgroundBridge.background(Learner.width(companion, DimensionTokens.badgeSize), color, RoundedShapes.rounded(DimensionTokens.badgeCornerRadius)), 0.0f, BonusMultiplierTileDimens.badgeSpacing, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int currentKey = composerImpl.getCompoundKeyHash();
@@ -114,7 +114,7 @@ public abstract class BonusBadgeRenderer {
             for (BonusIndicator bonusIndicator : (java.lang.Iterable<BonusIndicator>) items) {
                 Modifier.Companion companion2 = Modifier.Companion;
                 java.lang.Object indicatorRegistry = ColorRegistry.instance;
-                Modifier indicatorModifier = PaddingModifiers.padding(MutableContextWrapper.background(companion2, ColorRegistry.defaultBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), DimensionTokens.indicatorSpacing);
+                Modifier indicatorModifier = PaddingModifiers.padding(BackgroundBridge.background(companion2, ColorRegistry.defaultBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), DimensionTokens.indicatorSpacing);
                 HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(bonusIndicator.icon, composerImpl, 0), "", indicatorModifier, bonusIndicator.iconColor, composerImpl, 48, 0);
                 DdmHandleHello.spacer(composerImpl, Learner.height((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
             }
@@ -172,7 +172,7 @@ public abstract class BonusBadgeRenderer {
                 java.lang.Object registry = ColorRegistry.instance;
                 backgroundValue = ColorRegistry.defaultBackground();
             }
-            Modifier modifierBackground = MutableContextWrapper.background(backgroundValue, modifier);
+            Modifier modifierBackground = BackgroundBridge.background(backgroundValue, modifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int currentKey = composerImpl.getCompoundKeyHash();

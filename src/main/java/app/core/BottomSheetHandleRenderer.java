@@ -14,7 +14,7 @@ import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.Learner;
 import app.core.MergeCursor;
-import app.core.MutableContextWrapper;
+import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,7 +60,7 @@ public abstract class BottomSheetHandleRenderer {
 
             Object registry = ColorRegistry.INSTANCE;
             Modifier paddedModifier = DdmHandleHello.serializer(
-                    MutableContextWrapper.write(ColorRegistry.getBackgroundBrush(), sizedModifier),
+                    BackgroundBridge.background(ColorRegistry.getBackgroundBrush(), sizedModifier),
                     0.0f, DimensionTokens.handleSpacing, 0.0f, 0.0f, 13);
 
             MeasurePolicy columnLayout = GestureLibrary.write(

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
-import app.core.MutableContextWrapper;
+import app.core.BackgroundBridge;
 import androidx.compose.material3.ContentColorKt;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
@@ -197,7 +197,7 @@ public abstract class CashPaymentContent {
             Modifier.Companion companion = Modifier.Companion;
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             float markerSize = DimensionTokens.markerSize;
-            DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(
+            DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(BackgroundBridge.background(
                     Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
                     ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),

@@ -163,7 +163,7 @@ public abstract class ChooseOrderContent2 {
 
             Modifier weighted = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(WeightModifiers.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
             Object colors = ColorRegistry.defaultValue;
-            Modifier box = MutableContextWrapper.background(ColorRegistry.backgroundColor(), weighted);
+            Modifier box = BackgroundBridge.background(ColorRegistry.backgroundColor(), weighted);
             MeasurePolicy second = ColumnKt.columnMeasurePolicy(key, align.getStart(), compose, 0);
             int cash = compose.getCompoundKeyHash();
             CompositionLocalMap secondSlot = compose.getCurrentCompositionLocalMap();

@@ -230,7 +230,7 @@ public abstract class ComposeBuilders {
             // and padding.
             Modifier filled = modifier.then(Learner.FillWidth);
             java.lang.Object palette = ColorRegistry.palette;
-            Modifier padded = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.current(), filled),
+            Modifier padded = PaddingModifiers.padding(BackgroundBridge.background(ColorRegistry.current(), filled),
                     BonusMultiplierTileDimens.cardPadding);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.stackArrangement, Alignment.Companion.getStart(),
                     composer, 0);

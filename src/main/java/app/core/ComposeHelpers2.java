@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
-import app.core.MutableContextWrapper;
+import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import app.core.DefaultBoxScope;
 import app.core.ColumnLayout;
@@ -81,7 +81,7 @@ public abstract class ComposeHelpers2 {
                 Modifier modifier3 = Learner.serializer(Learner.read(modifier2, cr), cr, 0.0F, 2);
                 // Touches the colour holder so it is initialised before use
                 Object reg = ColorRegistry.primary;
-                Modifier modifier4 = MutableContextWrapper.write(ColorRegistry.labelBackground(), modifier3);
+                Modifier modifier4 = BackgroundBridge.background(ColorRegistry.labelBackground(), modifier3);
                 Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
                 // The key j is read before the node is set up. The update function reruns when the
@@ -372,7 +372,7 @@ public abstract class ComposeHelpers2 {
             // actionProvider is handed to ButtonComposable.button together with the clipped card
             // background, so the whole card carries the action.
             Modifier clickable = ModifierHelper.create(DdmHandleHello.serializer(
-                    MutableContextWrapper.write(ColorRegistry.cardBackground(), clipped), BonusMultiplierTileDimens.iconSize),
+                    BackgroundBridge.background(ColorRegistry.cardBackground(), clipped), BonusMultiplierTileDimens.iconSize),
                     null, false, null, actionProvider, composer3, 63);
             Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;

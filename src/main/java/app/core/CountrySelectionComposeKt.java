@@ -17,7 +17,7 @@ import app.core.HandlerThread;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.Learner;
 import app.core.MergeCursor;
-import app.core.MutableContextWrapper;
+import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +104,7 @@ public abstract class CountrySelectionComposeKt {
                 protectedBackground = ColorRegistry.getOnSurface();
             }
             Arrangement.HorizontalOrVertical horizontalStart = MergeCursor.RemoteActionCompatParcelizer;
-            Modifier modifierBackground = MutableContextWrapper.write(protectedBackground, modifier);
+            Modifier modifierBackground = BackgroundBridge.background(protectedBackground, modifier);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(horizontalStart, alignment.getStart(), $composer2, 6);
             // The current key hash is read before the node is emitted. The check after the node

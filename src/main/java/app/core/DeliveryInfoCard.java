@@ -161,7 +161,7 @@ public abstract class DeliveryInfoCard {
                 DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
                 Modifier badgeShape = Learner.write(ClipKt.clip(companion, RoundedShapes.circle),
                         DimensionTokens.badgeWidth);
-                Modifier badgeModifier = MutableContextWrapper.write(ColorRegistry.badgeBackground(), badgeShape);
+                Modifier badgeModifier = BackgroundBridge.background(ColorRegistry.badgeBackground(), badgeShape);
                 MeasurePolicy badgePolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ fun DetailsArrowButtonContent(modifier: Modifier?, onClick: () -> Unit) {
     }
     // The defaults 30 are DetailsArrowButton.kt's: they switch the click on (bit 2).
     val buttonModifier = ModifierHelper.create(
-        MutableContextWrapper.serializer(
+        BackgroundBridge.background(
             Learner.write(modifier ?: Modifier, BonusMultiplierTileDimens.setWindowCallback),
             backgroundColor,
             RoundedShapes.circle,

@@ -121,7 +121,7 @@ public abstract class EmailAndPhoneForm {
             // background covers the whole filled area.
             Modifier filledModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Object palette = ColorRegistry.palette;
-            Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.backgroundColor(), filledModifier);
+            Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.backgroundColor(), filledModifier);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);

@@ -92,7 +92,7 @@ public abstract class EmptyViewKt {
             Object palette = ColorRegistry.palette;
             // The root fills the screen with the theme background behind the caller's modifier,
             // and adds horizontal padding on both sides only.
-            Modifier rootModifier = PaddingModifiers.padding(MutableContextWrapper.background(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.backgroundColor).getValue()), modifier2).then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
+            Modifier rootModifier = PaddingModifiers.padding(BackgroundBridge.background(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.backgroundColor).getValue()), modifier2).then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);

@@ -110,7 +110,7 @@ public abstract class EquipmentComponentsUi {
       } else {
          Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
          Object colors = ColorRegistry.INSTANCE;
-         Modifier background = MutableContextWrapper.serializer(fullWidth, ColorRegistry.backgroundColor(),
+         Modifier background = BackgroundBridge.background(fullWidth, ColorRegistry.backgroundColor(),
                  RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
          Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;

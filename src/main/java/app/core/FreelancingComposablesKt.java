@@ -146,7 +146,7 @@ public abstract class FreelancingComposablesKt {
             // A fraction of 1.0F fills the full available width before padding.
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
             Object registry = ColorRegistry.read;
-            Modifier padded = DdmHandleHello.write(MutableContextWrapper.write(ColorRegistry.write(), fullWidth),
+            Modifier padded = DdmHandleHello.write(BackgroundBridge.background(ColorRegistry.write(), fullWidth),
                     BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);

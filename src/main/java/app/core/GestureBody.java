@@ -46,7 +46,7 @@ public final class GestureBody implements Function2 {
         } else {
             Modifier then = this.modifier.then(Learner.IconCompatParcelizer);
             Object obj2 = ColorRegistry.read;
-            Modifier then2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.write(), then), this.gesture);
+            Modifier then2 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.write(), then), this.gesture);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // Captured before the node opens; the check below compares against this value.

@@ -93,7 +93,7 @@ public abstract class InstantShiftCardKt {
             vintfObject2.skipToGroupEnd();
         } else {
             Object defaults = ColorRegistry.DEFAULT;
-            Modifier backgroundModifier = MutableContextWrapper.write(ColorRegistry.getSurfaceColor(), modifier);
+            Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.getSurfaceColor(), modifier);
             Modifier cardModifier = Learner.MediaDescriptionCompat(BorderModifiers.border(DimensionTokens.cardBorderWidth, ColorRegistry.getBackgroundColor(), backgroundModifier, RoundedShapes.rounded(DimensionTokens.cardCornerRadius)), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.instant_shift_card_width, vintfObject2, 0)).then(Learner.read);
             float f = DimensionTokens.cardTopPadding;
             float f2 = BonusMultiplierTileDimens.cardPadding;

@@ -67,7 +67,7 @@ public abstract class ItemRowComposables {
         } else {
             final Object colorRegistry = ColorRegistry.INSTANCE;
 
-            final Modifier m23 = PaddingModifiers.padding(MutableContextWrapper.background(
+            final Modifier m23 = PaddingModifiers.padding(BackgroundBridge.background(
                             ColorRegistry.backgroundColor(),
                             modifier
                     ),

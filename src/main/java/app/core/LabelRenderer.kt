@@ -168,7 +168,7 @@ object LabelRenderer {
             val modifier1 = Learner.write(companion, BonusMultiplierTileDimens.setPresenter)
                 .then(WithAlignmentLineElement(FirstBaseline))
             val label = ColorRegistry.label
-            val modifier2 = MutableContextWrapper.serializer(
+            val modifier2 = BackgroundBridge.background(
                 modifier1,
                 ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity),
                 RoundedShapes.circle

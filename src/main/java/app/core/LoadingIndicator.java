@@ -162,7 +162,7 @@ public abstract class LoadingIndicator {
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             // The same 25 percent corner is used for all four corners of the dot.
             CornerSize corner = CornerSizeKt.CornerSize(25);
-            androidx.compose.foundation.layout.BoxKt.Box(MutableContextWrapper.background(dotSizeModifier, surfaceColor, new RoundedCornerShape(corner, corner, corner, corner)), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundBridge.background(dotSizeModifier, surfaceColor, new RoundedCornerShape(corner, corner, corner, corner)), composer2, 0);
             DdmHandleHello.spacer(composer2, SizeModifiers.width(Modifier.Companion, DpKt.getDp(DimensionTokens.dotSpacing * scale)));
             Modifier defaultSizeModifier = Modifier.Companion.then(SizeModifiers.Default);
             MeasurePolicy measurePolicyMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
@@ -190,9 +190,9 @@ public abstract class LoadingIndicator {
             NodeUpdater.set(composer2, modifierMaterializeModifier3, nodeFactory.getSetModifier());
             // The two bars differ only in the fraction argument, 1.0 here against 0.75 below. Both
             // take their corner size from dotSpacing times scale.
-            androidx.compose.foundation.layout.BoxKt.Box(MutableContextWrapper.background(androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), RoundedShapes.rounded(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundBridge.background(androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), RoundedShapes.rounded(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
             DdmHandleHello.spacer(composer2, androidx.compose.ui.draw.ScaleKt.scale(Modifier.Companion, 1.0f));
-            androidx.compose.foundation.layout.BoxKt.Box(MutableContextWrapper.background(androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), RoundedShapes.rounded(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundBridge.background(androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), RoundedShapes.rounded(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
             // Groups close in reverse of their opening order: this one ends the inner row and the
             // next one ends the column.
             composer2.endNode();

@@ -96,7 +96,7 @@ public abstract class LoadingScreen {
             Object obj = ColorRegistry.INSTANCE;
             // The background is applied before the padding, so it also fills the padded margin,
             // and fillMaxSize makes the column cover the whole screen.
-            Modifier outerModifier = SizeModifiers.paddingSymmetric(MutableContextWrapper.background(ColorRegistry.backgroundColor(), modifier).then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.screenPadding, 0.0f, 2);
+            Modifier outerModifier = SizeModifiers.paddingSymmetric(BackgroundBridge.background(ColorRegistry.backgroundColor(), modifier).then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.screenPadding, 0.0f, 2);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerStartRestartGroup, 54);

@@ -236,7 +236,7 @@ public abstract class LoginComposables {
             Modifier itemModifier = Learner.wrapContentSize(modifier, (Alignment) null, 3);
             Preconditions5.checkNotNull(itemModifier, "");
             Object colors = ColorRegistry.instance;
-            Modifier itemModifier2 = MutableContextWrapper.background(itemModifier, ColorRegistry.backgroundColor(),
+            Modifier itemModifier2 = BackgroundBridge.background(itemModifier, ColorRegistry.backgroundColor(),
                     RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             Modifier paddedModifier = DdmHandleHello.padding(itemModifier2, contentPadding);

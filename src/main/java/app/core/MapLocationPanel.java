@@ -118,7 +118,7 @@ public abstract class MapLocationPanel {
             composer.endReplaceGroup();
             // A fraction of 1.0f makes the card take the full width.
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
-            Modifier f = MutableContextWrapper.write(ColorRegistry.write(), fillWidth);
+            Modifier f = BackgroundBridge.background(ColorRegistry.write(), fillWidth);
             float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             float setUiOptions = BonusMultiplierTileDimens.setUiOptions;
             // f2 is reused below as the gap under the title, so changing it moves both places.
@@ -162,7 +162,7 @@ public abstract class MapLocationPanel {
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             final Modifier.Companion companion2 = Modifier.Companion;
             DdmHandleHello.write(composer, Learner.read(companion2, f2));
-            Modifier modifier2 = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
+            Modifier modifier2 = BackgroundBridge.background(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float f3 = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
             Modifier f4 = DdmHandleHello.IconCompatParcelizer(modifier2, BonusMultiplierTileDimens.setTheme, setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f3);

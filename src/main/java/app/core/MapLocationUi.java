@@ -260,7 +260,7 @@ public abstract class MapLocationUi {
 			composer.endReplaceGroup();
 			Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
 			java.lang.Object colors = ColorRegistry.read;
-			Modifier background = MutableContextWrapper.serializer(fillWidth,
+			Modifier background = BackgroundBridge.background(fillWidth,
 					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 317362199, -317362198,
 					(int) java.lang.System.currentTimeMillis())).longValue(),
 					RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));

@@ -531,7 +531,7 @@ public abstract class MenuItemListKt {
                 int opD2 = opC2 % 2;
                 DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
                 Modifier badgeModifier = PaddingModifiers.padding(ClipKt.clip(companion2, RoundedShapes.circle), BonusMultiplierTileDimens.badgePadding);
-                Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.backgroundBrush(), badgeModifier);
+                Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.backgroundBrush(), badgeModifier);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -551,7 +551,7 @@ public abstract class MessageComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier is chained after the first modifier and before the background
             // color and padding are applied.
-            Modifier background = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F)
+            Modifier background = BackgroundBridge.background(Learner.RemoteActionCompatParcelizer(companion, 1.0F)
                     .then(modifier), backgroundColor, RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float supportInvalidateOptionsMenu = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;

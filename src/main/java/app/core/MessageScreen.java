@@ -74,7 +74,7 @@ public abstract class MessageScreen {
             Object obj = ColorRegistry.INSTANCE;
             // Background comes before the padding, so contentPadding is an inset inside the
             // surface color.
-            Modifier contentModifier = DdmHandleHello.padding(MutableContextWrapper.background(ColorRegistry.surfaceColor(), fillWidthModifier), BonusMultiplierTileDimens.contentPadding);
+            Modifier contentModifier = DdmHandleHello.padding(BackgroundBridge.background(ColorRegistry.surfaceColor(), fillWidthModifier), BonusMultiplierTileDimens.contentPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerStartRestartGroup, 54);
             int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();

@@ -76,7 +76,7 @@ public abstract class NoOrdersComposables {
             Preconditions5.write(modifier, "");
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object registry = ColorRegistry.instance;
-            Modifier m = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.backgroundColor(), fillModifier), BonusMultiplierTileDimens.contentPadding);
+            Modifier m = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.backgroundColor(), fillModifier), BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int current = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -118,7 +118,7 @@ public abstract class OverlayBannerComposables {
             Modifier clipped = ClipKt.clip(PaddingModifiers.padding(PaddingModifiers.padding(companion,
                     spacing, 0.0F, 2), 0.0F, spacing, 0.0F, BonusMultiplierTileDimens.bottomPadding, 5),
                     RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
-            Modifier boxModifier = PaddingModifiers.padding(MutableContextWrapper.background(BannerColors.background(),
+            Modifier boxModifier = PaddingModifiers.padding(BackgroundBridge.background(BannerColors.background(),
                     clipped), spacing);
             // The card box stacks its single child from the top-start corner.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);

@@ -77,7 +77,7 @@ public abstract class PageRenderer {
         // unchanged and nothing is forced, and only then may the body be skipped.
         if ((changed2 & 147) != 146 || !composer.getSkipping()) {
             // Background is applied before padding, so the colour also fills the padded margin.
-            Modifier pageModifier = PaddingModifiers.padding(MutableContextWrapper.background(ColorKt.Color(page.backgroundColor), modifier), DimensionTokens.pagePadding);
+            Modifier pageModifier = PaddingModifiers.padding(BackgroundBridge.background(ColorKt.Color(page.backgroundColor), modifier), DimensionTokens.pagePadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy cameraActivityOrientation = ColumnLayout.measurePolicy(Arrangements.columnArrangement, centerHorizontally, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();

@@ -279,7 +279,7 @@ public abstract class PanelLayouts {
                 DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
                 Modifier badgeModifier = SizeModifiers.size(ClipKt.clip(modifierCompanion, RoundedShapes.circle),
                         DimensionTokens.badgeHeight);
-                Modifier badgeBackground = MutableContextWrapper.background(ColorRegistry.badgeBackground(), badgeModifier);
+                Modifier badgeBackground = BackgroundBridge.background(ColorRegistry.badgeBackground(), badgeModifier);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();

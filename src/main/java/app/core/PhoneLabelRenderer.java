@@ -55,7 +55,7 @@ public abstract class PhoneLabelRenderer {
             composer.skipToGroupEnd();
         } else {
             Modifier textLabelModifier = Learner.write(modifier, (Alignment)null, 3);
-            Modifier backgroundModifier = MutableContextWrapper.write(ValueClasses.transparent(), textLabelModifier);
+            Modifier backgroundModifier = BackgroundBridge.background(ValueClasses.transparent(), textLabelModifier);
             ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(-1827381162, new LabelTextContent(label), composer);
             ComposeCard.card(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
         }

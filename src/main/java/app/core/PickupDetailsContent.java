@@ -47,7 +47,7 @@ public final class PickupDetailsContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The background color is applied before the two dimensions. That order determines
             // which area gets painted.
-            Modifier modifier = DdmHandleHello.write(MutableContextWrapper.write(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
+            Modifier modifier = DdmHandleHello.write(BackgroundBridge.background(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);

@@ -302,7 +302,7 @@ public abstract class PreferenceDialogs {
         } else {
             Modifier modifier2 = Learner.align(modifier, (Alignment) null, 3);
             java.lang.Object object = ColorRegistry.colorScheme;
-            Modifier modifier3 = DdmHandleHello.padding(MutableContextWrapper.combine(modifier2,
+            Modifier modifier3 = DdmHandleHello.padding(BackgroundBridge.background(modifier2,
                     ColorRegistry.textColor(), RoundedShapes.rounded(BonusMultiplierTileDimens.spacing)),
                     BonusMultiplierTileDimens.padding);
             Preconditions.checkNotNull(modifier3, "");

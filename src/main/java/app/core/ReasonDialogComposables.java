@@ -271,7 +271,7 @@ public abstract class ReasonDialogComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Object colorDefaults = ColorRegistry.defaults;
-            Modifier modifierBackground = MutableContextWrapper.background(ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.backgroundColor)
+            Modifier modifierBackground = BackgroundBridge.background(ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.backgroundColor)
                     .getValue()), companion);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultVertical;
             Alignment.Companion alignmentCompanion = Alignment.Companion;

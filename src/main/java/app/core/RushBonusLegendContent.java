@@ -48,7 +48,7 @@ public final class RushBonusLegendContent implements Function2 {
         // outside it.
         Modifier sized = Learner.read(Modifier.Companion, DimensionTokens.rowHeight);
         Object read = ColorRegistry.read;
-        Modifier background = MutableContextWrapper.serializer(sized, ColorRegistry.legendBackground(), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
+        Modifier background = BackgroundBridge.background(sized, ColorRegistry.legendBackground(), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
         float f = BonusMultiplierTileDimens.verticalPadding;
         Modifier padded = DdmHandleHello.write(background, BonusMultiplierTileDimens.horizontalPadding, f);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

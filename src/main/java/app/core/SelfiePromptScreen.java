@@ -150,7 +150,7 @@ abstract public class SelfiePromptScreen {
             composerImpl.skipToGroupEnd();
         } else {
             final Object colorDefaults = ColorRegistry.defaults;
-            final Modifier padded = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.colors(), modifier), BonusMultiplierTileDimens.screenPadding);
+            final Modifier padded = PaddingModifiers.padding(BackgroundBridge.background(ColorRegistry.colors(), modifier), BonusMultiplierTileDimens.screenPadding);
             final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             final Alignment.Companion companion = Alignment.Companion;
             final MeasurePolicy measure = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composerImpl, 0);

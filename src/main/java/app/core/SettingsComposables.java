@@ -179,7 +179,7 @@ public abstract class SettingsComposables {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            Modifier rowModifier = MutableContextWrapper.write(unbox_impl, Clickables.clickable(null, onClick, clip, z2, 6));
+            Modifier rowModifier = BackgroundBridge.background(unbox_impl, Clickables.clickable(null, onClick, clip, z2, 6));
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

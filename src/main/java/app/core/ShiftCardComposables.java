@@ -76,7 +76,7 @@ public abstract class ShiftCardComposables {
         // unchanged, and only then may the whole body be skipped while the composer is skipping.
         if ((i7 & 147) != 146 || !composer.getSkipping()) {
             java.lang.Object registry = ColorRegistry.INSTANCE;
-            Modifier modifier2 = MutableContextWrapper.background(ColorRegistry.cardBackground(), modifier);
+            Modifier modifier2 = BackgroundBridge.background(ColorRegistry.cardBackground(), modifier);
             Modifier borderedModifier = BorderModifiers.border(BonusMultiplierTileDimens.borderWidth, ColorRegistry.cardBorderColor(), modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             // The card width comes from a dimension resource, so it can differ per device
             // configuration.

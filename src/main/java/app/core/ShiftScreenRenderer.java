@@ -242,7 +242,7 @@ public abstract class ShiftScreenRenderer {
             }
             Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
-            Modifier modifier2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
+            Modifier modifier2 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public abstract class ShiftScreenRenderer {
             }
             Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
-            Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
+            Modifier modifier2 = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
             Modifier modifier3 = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore)), BonusMultiplierTileDimens.setMenu);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();

@@ -86,7 +86,7 @@ public abstract class ShiftStatusKt {
             composer.skipToGroupEnd();
         } else {
             Object themeColors = ColorRegistry.instance;
-            Modifier paddedModifier = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(BackgroundBridge.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -115,7 +115,7 @@ public abstract class ShiftStatusKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, BonusMultiplierTileDimens.sectionSpacing), composer, 0);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
+            Modifier background = BackgroundBridge.background(ColorRegistry.surfaceColor(), fullWidth);
             Modifier bordered = SizeModifiers.fillMaxWidth(BorderModifiers.border(BonusMultiplierTileDimens.borderWidth,
                     ColorRegistry.borderColor(), background,
                     RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius)), 1.0F);

@@ -134,7 +134,7 @@ public abstract class StepperRenderer {
             // One circle shape is shared by the outer background, the inner border and the inner
             // background so their outlines match.
             final androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            final Modifier background = MutableContextWrapper.background(padding, backgroundColor, shape);
+            final Modifier background = BackgroundBridge.background(padding, backgroundColor, shape);
             final Alignment.Companion companion = Alignment.Companion;
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
             final int keyHash = composerImpl.getCompoundKeyHash();
@@ -241,7 +241,7 @@ public abstract class StepperRenderer {
                     break;
                 }
             }
-            final Modifier background2 = MutableContextWrapper.background(padding2, contentColor, shape);
+            final Modifier background2 = BackgroundBridge.background(padding2, contentColor, shape);
             final MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
             final int keyHash2 = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocals2 = composerImpl.getCurrentCompositionLocalMap();

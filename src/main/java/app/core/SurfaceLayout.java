@@ -60,7 +60,7 @@ public abstract class SurfaceLayout {
         } else {
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object obj = ColorRegistry.read;
-            Modifier paddingFromBaseline = DdmHandleHello.write(MutableContextWrapper.write(ColorRegistry.write(), fullWidth), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
+            Modifier paddingFromBaseline = DdmHandleHello.write(BackgroundBridge.background(ColorRegistry.write(), fullWidth), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), impl, 0);
             int i7 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

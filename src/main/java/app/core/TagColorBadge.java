@@ -138,7 +138,7 @@ public abstract class TagColorBadge {
                     throw new NoWhenBranchMatchedException();
             }
             final Shape shape = RectangleShapeKt.getRectangleShape();
-            final Modifier backgrounded = MutableContextWrapper.background(padded, background, shape);
+            final Modifier backgrounded = BackgroundBridge.background(padded, background, shape);
             final Alignment.Companion alignment = Alignment.Companion;
             // The box policy centers its single child, the inner box.
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
@@ -210,7 +210,7 @@ public abstract class TagColorBadge {
                 }
             }
             // The inner box reuses the outer shape, so the fill matches the border's outline.
-            final Modifier modifier4 = MutableContextWrapper.background(modifier3, innerBackground, shape);
+            final Modifier modifier4 = BackgroundBridge.background(modifier3, innerBackground, shape);
             final MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             final int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -514,7 +514,7 @@ public abstract class TagComposables {
             final BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
             ImageKt.Image(ImageLoader2.rememberAsyncImagePainter(build, null, composer2, 0, 0), str2, boxAligner.align(clip, center), null, null, 0.0F, null, composer2, 0, 120);
             // Status dot in the top end corner, drawn as a ring around the tag colour
-            BoxKt.Box(boxAligner.align(MutableContextWrapper.background(ModifierHelpers.inset(MutableContextWrapper.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), BonusMultiplierTileDimens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
+            BoxKt.Box(boxAligner.align(BackgroundBridge.background(ModifierHelpers.inset(BackgroundBridge.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), BonusMultiplierTileDimens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

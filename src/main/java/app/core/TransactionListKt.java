@@ -15,7 +15,7 @@ import app.core.DdmHandleHello;
 import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
-import app.core.MutableContextWrapper;
+import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +79,7 @@ public abstract class TransactionListKt {
             // colour and then cardPadding are chained after it.
             Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colors = ColorRegistry.instance;
-            Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
+            Modifier paddedModifier = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -102,7 +102,7 @@ public abstract class TurnByTurnOverlayKt {
             Modifier shadowModifier = BorderModifiers.border(overlayPadding, color, modifier3, shape);
             long write = ColorRegistry.write();
             CornerSize cornerSize2 = CornerSizeKt.CornerSize(f);
-            Modifier backgroundModifier = MutableContextWrapper.serializer(shadowModifier, write,
+            Modifier backgroundModifier = BackgroundBridge.background(shadowModifier, write,
                     new RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2));
             MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.serializer(center, false);
             int compositeKey = composerImpl.getCompoundKeyHash();

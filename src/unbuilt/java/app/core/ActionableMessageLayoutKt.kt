@@ -31,7 +31,7 @@ import app.core.GestureLibrary
 import app.core.KeymasterBooleanArgument
 import app.core.Learner
 import app.core.MergeCursor
-import app.core.MutableContextWrapper
+import app.core.BackgroundBridge
 import app.core.NonSdkApiUsedViolation
 import app.core.OisSample
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -263,7 +263,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         val companion = Brush.Companion
         // The start edge goes from card background to transparent, and dividerEnd reverses that
         // order, so both fades cover content under the row ends.
-        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(modifier1,
+        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(BackgroundBridge.background(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
                         dUI.read(arrayOf(Color(AppColors.cardBackground().toULong()),
                                 Color.Transparent)), 0.0f, 0.0f, 0, 14, null),
@@ -317,7 +317,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
         val color = Color.Transparent
-        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(modifier1,
+        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(BackgroundBridge.background(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
                         dUI.read(arrayOf(color, Color(AppColors.cardBackground().toULong()))), 0.0f, 0.0f, 0, 14,
                         null), null, 0.0f, 6), composer, 0)
@@ -402,7 +402,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         val center = companion1.getCenter()
         val modifier4 = Learner.RemoteActionCompatParcelizer(DefaultBoxScope.INSTANCE.alignChild(companion,
                 center), 1.0f)
-        val modifier5 = MutableContextWrapper.write(AppColors.cardBackground(), modifier4)
+        val modifier5 = BackgroundBridge.background(AppColors.cardBackground(), modifier4)
         val verticalPadding = Dimens.spacingSmall
         val modifier6 = DdmHandleHello.write(modifier5, Dimens.spacingMedium,
                 verticalPadding).horizontalScroll(scrollState as ScrollState)

@@ -36,7 +36,7 @@ import app.core.KeyStoreCertificateSource
 import app.core.Learner
 import app.core.MapPutAction
 import app.core.MergeCursor
-import app.core.MutableContextWrapper
+import app.core.BackgroundBridge
 import app.core.PagerClickAction
 import app.core.PrintFileDocumentAdapter
 import app.core.QuickViewConstants
@@ -253,7 +253,7 @@ fun CameraOverlayV2Layout(
         // inside the clipped shape.
         val clippedModifier = sizedModifier.graphicsLayer(layerBlock)
             .clip(RoundedShapes.rounded(BonusMultiplierTileDimens.setTransitioning))
-        val backgroundModifier = MutableContextWrapper.write(ColorRegistry.overlayBackgroundColor(), clippedModifier)
+        val backgroundModifier = BackgroundBridge.background(ColorRegistry.overlayBackgroundColor(), clippedModifier)
 
         composer.startReplaceGroup(5004770)
         var storedClick = composer.rememberedValue()

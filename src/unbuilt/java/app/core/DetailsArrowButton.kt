@@ -101,7 +101,7 @@ public fun DetailsArrowButton(
         val iconColor = ((foreground as ColorProvider2).value as Color).value.toLong()
 
         val buttonModifier = ModifierHelper.read(
-            MutableContextWrapper.serializer(
+            BackgroundBridge.background(
                 Learner.write(modifier, BonusMultiplierTileDimens.setWindowCallback),
                 backgroundColor,
                 RoundedShapes.circle

@@ -113,7 +113,7 @@ public abstract class FutureShiftKt {
         } else {
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object colorScheme = ColorRegistry.read;
-            Modifier styled = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), fillWidth);
+            Modifier styled = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), fillWidth);
             float padding = BonusMultiplierTileDimens.setUiOptions;
             Modifier padded = DdmHandleHello.write(styled, padding, padding);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,

@@ -78,7 +78,7 @@ public abstract class HelpItemsRenderer {
             long backgroundColor = ColorRegistry.getBackgroundColor();
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // Only the first two corners are rounded; the other two get a radius of 0.
-            Modifier background = MutableContextWrapper.serializer(align, backgroundColor, RoundedShapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
+            Modifier background = BackgroundBridge.background(align, backgroundColor, RoundedShapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
             Modifier padding = DdmHandleHello.padding(background, horizontalPadding, BonusMultiplierTileDimens.topPadding, horizontalPadding, BonusMultiplierTileDimens.bottomPadding);
             MeasurePolicy serializer = ColumnLayout.columnMeasurePolicy(MergeCursor.top, Alignment.Companion.getStart(), composer2, 0);

@@ -115,7 +115,7 @@ public final class IdentityPopupContent3 implements Function2 {
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier fullSizeModifier = gestureModifier.then(SizeModifiers.fillMaxSizeElement);
             Object color = ColorRegistry.instance;
-            Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullSizeModifier);
+            Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.surfaceColor(), fullSizeModifier);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);

@@ -166,7 +166,7 @@ public abstract class PasswordFieldKt {
             // following it.
             MutableInteractionSource read = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composer) : remembered);
             composer.endReplaceGroup();
-            Modifier modifierSerializer = MutableContextWrapper.serializer(modifier, transparent3, tonemapCurveRead);
+            Modifier modifierSerializer = BackgroundBridge.background(modifier, transparent3, tonemapCurveRead);
             float f2 = DimensionTokens.MediaBrowserCompatSearchResultReceiver;
             // Two groups open here and are closed together after the border color state is read.
             composer.startReplaceGroup(-1250070684);

@@ -260,7 +260,7 @@ public abstract class PayAtPickupOptions {
                 Shape shape = (Shape) cachedShape;
                 impl.endReplaceGroup();
                 Modifier.Companion itemCompanion = Modifier.Companion;
-                Modifier backgroundModifier = MutableContextWrapper.serializer(
+                Modifier backgroundModifier = BackgroundBridge.background(
                         IntrinsicHeightModifiers.height(itemCompanion, IntrinsicSize.Min), background,
                         shape);
                 impl.startReplaceGroup(-1633490746);
@@ -539,7 +539,7 @@ public abstract class PayAtPickupOptions {
             Modifier rowModifier = Learner.write(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                     (Alignment.Vertical) null, 3);
             java.lang.Object colorsRef = ColorRegistry.read;
-            Modifier backgroundModifier = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(),
+            Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(),
                     rowModifier);
             float horizontalPadding = BonusMultiplierTileDimens.setPopupTheme;
             float verticalPadding = BonusMultiplierTileDimens.setOverflowReserved;

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
-import app.core.MutableContextWrapper;
+import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -81,7 +81,7 @@ public abstract class PayAtPickupScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
-            Modifier modifier3 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.containerColor(),
+            Modifier modifier3 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.containerColor(),
                     modifier2), BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy point = GestureLibrary.write(MergeCursor.serializer,
                     Alignment.Companion.getCenterVertically(), object, 54);

@@ -623,7 +623,7 @@ public abstract class ScreenComposablesKt {
 
             java.lang.Object colorsRef = ColorRegistry.read;
 
-            Modifier backgroundModifier = MutableContextWrapper.write(ColorRegistry.write(), modifier);
+            Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.write(), modifier);
 
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);

@@ -91,7 +91,7 @@ public abstract class SettingsItemRenderer {
             object.skipToGroupEnd();
         } else {
             java.lang.Object themeColors = ColorRegistry.read;
-            Modifier modifier1 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(),
+            Modifier modifier1 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(),
                     modifier), BonusMultiplierTileDimens.setPresenter);
             Preconditions.write(modifier1, "");
             Arrangement.Vertical e = MergeCursor.MediaBrowserCompatMediaItem;

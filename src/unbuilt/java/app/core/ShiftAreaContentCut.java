@@ -85,7 +85,7 @@ public abstract class ShiftAreaContentCut {
             composer.skipToGroupEnd();
         } else {
             Object themeColors = ColorRegistry.instance;
-            Modifier paddedModifier = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.surfaceColor(),
+            Modifier paddedModifier = PaddingModifiers.padding(BackgroundBridge.background(ColorRegistry.surfaceColor(),
                     modifier), DimensionTokens.uiOptionsPadding);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
@@ -113,7 +113,7 @@ public abstract class ShiftAreaContentCut {
             Modifier.Companion defaultModifier = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, BonusMultiplierTileDimens.sectionSpacing), composer, 0);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
+            Modifier background = BackgroundBridge.background(ColorRegistry.surfaceColor(), fullWidth);
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             long borderColor = ColorRegistry.borderColor();
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;

@@ -177,7 +177,7 @@ public abstract class StepperLayout {
                 }
             }
             Modifier then = modifier.then(Learner.IconCompatParcelizer);
-            Modifier styled = MutableContextWrapper.write(LoadingIndicatorStyle.RemoteActionCompatParcelizer, then);
+            Modifier styled = BackgroundBridge.background(LoadingIndicatorStyle.RemoteActionCompatParcelizer, then);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();

@@ -80,7 +80,7 @@ public abstract class SwitchComposables {
             long trackColor = checked ? colors.RemoteActionCompatParcelizer : colors.PlaybackStateCompatCustomAction;
             long thumbColor = checked ? colors.write : colors.RatingCompat;
             Shape trackShape = CommonClock.serializer(StatFs.MediaBrowserCompatCustomActionResultReceiver, composerImpl);
-            Modifier trackModifier = MutableContextWrapper.serializer(BorderModifiers.border(StatFs.MediaDescriptionCompat,
+            Modifier trackModifier = BackgroundBridge.background(BorderModifiers.border(StatFs.MediaDescriptionCompat,
                     checked ? colors.read : colors.MediaSessionCompatResultReceiverWrapper, modifier, trackShape), trackColor, trackShape);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy trackPolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
@@ -109,7 +109,7 @@ public abstract class SwitchComposables {
             Alignment centerStart = alignment.getCenterStart();
             // The thumb starts at center-start. ThumbElement receives checked and
             // interactionSource so its placement follows the state.
-            Modifier thumbModifier = MutableContextWrapper.serializer(CrossProfileApps.write(DefaultBoxScope.INSTANCE.alignChild(modifierCompanion,
+            Modifier thumbModifier = BackgroundBridge.background(CrossProfileApps.write(DefaultBoxScope.INSTANCE.alignChild(modifierCompanion,
                     centerStart).then(new ThumbElement(interactionSource, checked)), interactionSource,
                     Broadcaster.RemoteActionCompatParcelizer(androidx.compose.ui.unit.DpKt.getDp(StatFs.write
                     / 2), composerImpl, 54, 4)), thumbColor, thumbShape);

@@ -22,7 +22,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference as InternalT
 import kotlinx.collections.immutable.ImmutableList
 import app.core.Learner
 import app.core.MergeCursor
-import app.core.MutableContextWrapper
+import app.core.BackgroundBridge
 import app.core.Painters
 import app.core.PrintFileDocumentAdapter
 import app.core.RefConstraints
@@ -70,7 +70,7 @@ class ConstraintLayoutContent(
         val companion = Modifier
         val iconSize = Dimens.iconSize
         val sizedModifier = Learner.size(companion, iconSize, iconSize)
-        val closeModifier = MutableContextWrapper.background(
+        val closeModifier = BackgroundBridge.background(
             sizedModifier,
             ColorRegistry.closeBackground(),
             RoundedShapes.circle,
