@@ -214,7 +214,7 @@ public final class Logger3 extends InitializableComponent {
             return;
         }
 
-        PT.IconCompatParcelizer(format);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(format);
 
         MeasurementManager2 theManager = (MeasurementManager2) manager;
         TaskExecutor2 scheduler = theManager.taskExecutor;
@@ -312,7 +312,7 @@ public final class Logger3 extends InitializableComponent {
                 }
             }
             String cached = tagCache;
-            PT.IconCompatParcelizer(cached);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(cached);
             return cached;
         }
     }

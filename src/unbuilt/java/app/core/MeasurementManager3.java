@@ -47,7 +47,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
-import app.core.PT;
 import com.google.android.gms.internal.measurement.zzmm;
 import java.nio.channels.FileChannel;
 
@@ -2569,10 +2568,10 @@ public final class MeasurementManager3 implements ServiceContext
         this.getSettings().assertReady();
         resetSession();
 
-        PT.IconCompatParcelizer(req);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(req);
         boolean isAppOpen = req.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8;
         String packageName = req.MediaBrowserCompatCustomActionResultReceiver;
-        PT.RemoteActionCompatParcelizer(packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
 
         // Requests rejected here return before any database access.
         if (!this.shouldProcess(req)) {
@@ -2731,7 +2730,7 @@ public final class MeasurementManager3 implements ServiceContext
                     this.getSettings().assertReady();
 
                     ReferrerService tq = this.taskQueue;
-                    PT.IconCompatParcelizer(tq);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(tq);
                     MeasurementManager2 tr = tq.host;
 
                     String pkg = packageName;
@@ -2829,11 +2828,11 @@ public final class MeasurementManager3 implements ServiceContext
                     if (isAppOpen) {
                         bundle.putLong("_dac", 1L);
                     }
-                    PT.IconCompatParcelizer(packageName);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(packageName);
 
                     DatabaseHelper dbHelper2 = this.databaseHelper;
                     ensureInitialized(dbHelper2);
-                    PT.RemoteActionCompatParcelizer(packageName);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
                     dbHelper2.assertReady();
                     dbHelper2.clearTemp();
 

@@ -8,8 +8,6 @@ import com.google.android.gms.internal.measurement.zzdj;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.core.PT;
-
 /**
  * Tracks screens per activity key, plus the current, previous, last and last app-set screen that
  * screen-view events are built from.
@@ -38,7 +36,7 @@ public final class ScreenTracker extends OneTimeInitializer {
     }
 
     public final UploadRecord getOrCreateScreen(zzdj activity) {
-        PT.IconCompatParcelizer(activity);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(activity);
         final Integer k = activity.IconCompatParcelizer;
         UploadRecord uploadRecord;
         // A record is made once per activity key and reused afterwards; its referrer slot holds
