@@ -206,7 +206,7 @@ public final class DeliveryDataLoader implements Function1 {
                     // The new page is stored before view entities are derived, so both reflect the
                     // same page.
                     pageState.write(updatedPage);
-                    dHj viewEntities = viewModel.viewEntities;
+                    HelpViewEntitySink viewEntities = viewModel.viewEntities;
                     args[0] = viewModel;
                     args[1] = updatedPage;
                     viewEntities.RemoteActionCompatParcelizer((AutomationToolViewEntity) AutomationToolViewModel.call(args,

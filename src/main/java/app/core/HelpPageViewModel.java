@@ -8,9 +8,9 @@ package app.core;
 public final class HelpPageViewModel {
     public final LiveValue pageState;
     public final Object viewMapper;
-    public final dHj viewEntities;
+    public final HelpViewEntitySink viewEntities;
 
-    public HelpPageViewModel(LiveValue pageState, Object viewMapper, dHj viewEntities) {
+    public HelpPageViewModel(VideoView pageState, Object viewMapper, HelpViewEntitySink viewEntities) {
         this.pageState = pageState;
         this.viewMapper = viewMapper;
         this.viewEntities = viewEntities;
