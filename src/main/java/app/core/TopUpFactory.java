@@ -11,7 +11,7 @@ public final class TopUpFactory implements dJm {
     private static int sequenceBase;
     private static int sequence = 1;
     public final int kind;
-    public final dpD repositoryProvider;
+    public final TopUpRepositorySupplier repositoryProvider;
 
     @Override
     public final Object write() {
@@ -35,7 +35,7 @@ public final class TopUpFactory implements dJm {
         return new GetPaymentUrlUseCase((TopUpRepository) repositoryProvider.write(), new DomainSuffixMatcher(0));
     }
 
-    public TopUpFactory(dpD repositoryProvider, int kind) {
+    public TopUpFactory(TopUpRepositorySupplier repositoryProvider, int kind) {
         this.kind = kind;
         this.repositoryProvider = repositoryProvider;
     }

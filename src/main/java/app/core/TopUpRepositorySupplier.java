@@ -4,5 +4,5 @@ package app.core;
  * A provider of one binding, read through write() (the dJm shape): TopUpFactory's repository
  * provider.
  */
-public interface dpD extends dJm {
+public interface TopUpRepositorySupplier extends dJm {
 }
