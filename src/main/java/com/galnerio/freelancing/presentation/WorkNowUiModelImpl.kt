@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import o.AppFlowCollector as EventRouter
 import app.core.WorkNowStateMapper as GetWorkNowUiState
@@ -17,7 +18,6 @@ import app.core.WorkNowAnalytics
 import app.core.WorkNowItemFactory
 import app.core.WorkNowUiState as WorkNowState
 import app.core.WorkNowIdle as WorkNowStateIdle
-import app.core.ebH
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -98,7 +98,7 @@ class WorkNowUiModelImpl(
                 if (rates.restriction.isActive() ||
                     rates.suspension.isActive()
                 ) {
-                    ebH(1, WorkNowStateIdle)
+                    flowOf(WorkNowStateIdle)
                 } else if (rates.featureFlag.isEnabled()) {
                     // The transform is a ready-made suspend lambda; it is passed as the function type combine expects.
                     @Suppress("UNCHECKED_CAST")
