@@ -3,11 +3,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root view of the bottom sheet layout and direct references to its child views.
  */
-public final class BottomSheetViewHolder implements jj {
+public final class BottomSheetViewHolder implements ViewBinding {
     public final ConstraintLayout rootView;
     public final LottieViewHolder lottieViewHolder;
     public final SharedPreferencesBackupHelper refs;
@@ -79,7 +80,7 @@ public final class BottomSheetViewHolder implements jj {
     }
 
     @Override
-    public final android.view.View read() {
+    public final android.view.View getRoot() {
         int currentIndex = index;
         int dummy = 2 % 2;
 

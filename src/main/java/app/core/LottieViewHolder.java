@@ -5,12 +5,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.NestedScrollView;
-import app.core.jj;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of one layout, and read() hands back rootLayout.
+ * Holds the views of one layout, and getRoot() hands back rootLayout.
  */
-public final class LottieViewHolder implements jj {
+public final class LottieViewHolder implements ViewBinding {
   private static int readCounter;
   private static int writeCounter = 1;
   public final ComposeView composeContainer;
@@ -32,7 +32,7 @@ public final class LottieViewHolder implements jj {
   }
 
   @Override
-  public final View read() {
+  public final View getRoot() {
     int i = 2 % 2;
     int i2 = readCounter + 95;
     writeCounter = i2 % 128;

@@ -2,12 +2,13 @@ package app.core;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the side-menu layout. rootFlag is 0 after inflate and 1 after bind, and both
  * paths return the same root.
  */
-public final class SideMenuBinding implements jj {
+public final class SideMenuBinding implements ViewBinding {
     private static int guardCounter = 1;
     private static int guardState;
     public final int rootFlag;
@@ -35,7 +36,7 @@ public final class SideMenuBinding implements jj {
         return rootView;
     }
 
-    @Override
+    /** The root again, as a View; ViewBinding's getRoot() is the ConstraintLayout one above. Nothing calls it. */
     public final android.view.View read() {
         int i = 2 % 2;
         int i1 = guardState + 81;
