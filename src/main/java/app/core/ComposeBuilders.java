@@ -114,7 +114,7 @@ public abstract class ComposeBuilders {
             // Example: dirty & 0xe keeps the iconRes slot at slot 0, and | 0x30 (3 << 4) marks the
             // second argument, the null one, as static.
             int iconBits = dirty & 0xe;
-            ns.RemoteActionCompatParcelizer(iconRes, null, null, PainterResources_androidKt.painterResource(iconRes, composer, iconBits), null, null, null,
+            ResourceImage.Image(iconRes, null, null, PainterResources_androidKt.painterResource(iconRes, composer, iconBits), null, null, null,
                     null, none, null, composer, iconBits | 0x30, 6, 31732);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,

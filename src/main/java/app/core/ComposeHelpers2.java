@@ -37,7 +37,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
-import app.core.ns;
+import app.core.ResourceImage;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -210,7 +210,7 @@ public abstract class ComposeHelpers2 {
                     int iconResId2 = iconResId;
                     // iconResId's slot (bits 10-12) moves to slot 0, for example 2048 >> 9 = 4.
                     int flags = n3 >> 9 & 14;
-                    ns.RemoteActionCompatParcelizer(iconResId, contentDescription, modifier2,
+                    ResourceImage.Image(iconResId, contentDescription, modifier2,
                             PainterResources_androidKt.painterResource(iconResId2, composer2, flags), null, null, null, null, none, null, composer2,
                             flags | n3 << 3 & 112, 6, 31728);
                 } else {

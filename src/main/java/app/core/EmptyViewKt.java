@@ -177,7 +177,7 @@ public abstract class EmptyViewKt {
             if (num != null) {
                 ContentScale fillBounds = ContentScale.Companion.getFillBounds();
                 Painter painter = PainterResources_androidKt.painterResource(num.intValue(), composerImpl, 0);
-                ns.RemoteActionCompatParcelizer(num, "", Learner.height(Learner.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
+                ResourceImage.Image(num, "", Learner.height(Learner.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
                 DdmHandleHello.spacer(composerImpl, SizeModifiers.height((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
             }
             composerImpl.endReplaceGroup();

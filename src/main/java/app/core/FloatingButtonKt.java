@@ -57,7 +57,7 @@ public abstract class FloatingButtonKt {
             FixedScale none = ContentScale.Companion.getNone();
             // The shifts move the filter and alignment change bits into the slots of the matching
             // Image parameters. For example, alignment's bits 4–6 move to bits 7–9.
-            ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_sync_two_direction,
+            ResourceImage.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_sync_two_direction,
                     null, alignment,
                     PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_sync_two_direction, composerImpl, 0), null,
                     null, null, null, none, other, composerImpl, changed << 3 & 0x380 | 0x30, changed << 6 & 0x380 | 6, 27632);

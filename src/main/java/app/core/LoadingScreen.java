@@ -133,7 +133,7 @@ public abstract class LoadingScreen {
             Modifier imageModifier = Learner.width(Learner.height(companion3, DimensionTokens.errorImageHeight), BonusMultiplierTileDimens.imageSize);
             // FillBounds stretches the image to the fixed height and width whatever its own aspect
             // ratio.
-            ns.RemoteActionCompatParcelizer(Integer.valueOf(imageRes), "", imageModifier, painter, null, null, null, null, fillBounds, null, composerStartRestartGroup, 48, 6, 31728);
+            ResourceImage.Image(Integer.valueOf(imageRes), "", imageModifier, painter, null, null, null, null, fillBounds, null, composerStartRestartGroup, 48, 6, 31728);
             DdmHandleHello.spacer(composerStartRestartGroup, SizeModifiers.requiredHeight(companion3, BonusMultiplierTileDimens.spacingLarge));
             Modifier textModifier = Learner.fillMaxWidth(companion3, 1.0f);
             String message = errorInfo.message;

@@ -205,7 +205,7 @@ public abstract class LockedSurface {
             FixedScale contentScale = ContentScale.Companion.getNone();
             // Flags move modifier's bits 1-3 up to the callee's bits 7-9 (4 << 6 = 256). 48 marks
             // the constant description as static.
-            ns.RemoteActionCompatParcelizer(
+            ResourceImage.Image(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_extra_large_sync_two_direction,
                     "Loading",
                     modifier,

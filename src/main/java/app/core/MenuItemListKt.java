@@ -563,7 +563,7 @@ public abstract class MenuItemListKt {
                 DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
                 FixedScale none = ContentScale.Companion.getNone();
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
-                ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
+                ResourceImage.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
             }
             composer.endReplaceGroup();
             // This closes the row node opened above.

@@ -374,7 +374,7 @@ public abstract class PreferenceScreenKt {
                     int iconRes = icon;
                     // Icon bits 13-15 shifted down 12 become the callee's first slot.
                     int iconFlags = flags >> 12 & 0xe;
-                    ns.RemoteActionCompatParcelizer(icon, title, null, PainterResources_androidKt.painterResource(iconRes, composer, iconFlags), null,
+                    ResourceImage.Image(icon, title, null, PainterResources_androidKt.painterResource(iconRes, composer, iconFlags), null,
                             null, null, null, none, null, composer, flags << 3 & 0x70 | iconFlags, 6, 31732);
                 } else {
                     composer.startReplaceGroup(-1432734052);

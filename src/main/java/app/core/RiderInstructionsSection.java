@@ -33,7 +33,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
-import app.core.ns;
+import app.core.ResourceImage;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -145,7 +145,7 @@ public abstract class RiderInstructionsSection {
                 int iconRes = iconResId.intValue();
                 // ContentScale None draws the icon at its own size, with no scaling.
                 FixedScale none = ContentScale.Companion.getNone();
-                ns.RemoteActionCompatParcelizer(iconRes, null, null, PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, null,
+                ResourceImage.Image(iconRes, null, null, PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, null,
                         null, null, none, null, composerImpl, 48, 6, 31732);
             }
             composerImpl.endReplaceGroup();

@@ -207,7 +207,7 @@ abstract public class SelfiePromptScreen {
             buttonArgs[0] = text;
             buttonArgs[1] = function0;
             final float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
-            ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, "", PaddingModifiers.padding(companion3, spacingMedium), PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, composerImpl, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerImpl, 48, 6, 31728);
+            ResourceImage.Image(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, "", PaddingModifiers.padding(companion3, spacingMedium), PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, composerImpl, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerImpl, 48, 6, 31728);
             final Modifier padding = PaddingModifiers.paddingDefault(companion3, 0.0f, spacingMedium, 0.0f, 0.0f, 13);
             final TextStyle titleStyle = TextStyleProvider.titleStyle();
             final TextAlign.Companion textAlignCompanion = TextAlign.Companion;

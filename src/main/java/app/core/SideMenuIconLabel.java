@@ -110,7 +110,7 @@ public abstract class SideMenuIconLabel {
                     int i5 = dirty >> 9 & 0xe;
                     // The icon slot at bits 9-11 shifts down to slot 0 both for painterFor and for
                     // the image call.
-                    ns.RemoteActionCompatParcelizer(icon, contentDescription, null, PainterResources_androidKt.painterResource(intValue, impl, i5), null, null, null,
+                    ResourceImage.Image(icon, contentDescription, null, PainterResources_androidKt.painterResource(intValue, impl, i5), null, null, null,
                             null, none, null, impl, i5 | dirty << 3 & 0x70, 6, 31732);
                 } else {
                     impl.startReplaceGroup(1410210092);

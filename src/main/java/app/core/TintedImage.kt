@@ -34,7 +34,7 @@ class TintedImage(
         val filter = ColorFilter.tint(Color(color.toULong()))
         val none = ContentScale.None
         val resId = this.resId
-        ns.RemoteActionCompatParcelizer(
+        ResourceImage.Image(
                 resId, null, null, PainterLoader.load(resId, composer, 0), null, null, null, null, none,
                 filter, composer, 48, 6, 27636
         )

@@ -211,7 +211,7 @@ public final class IdentityPopupContent3 implements Function2 {
                 NodeUpdater.setCompositeKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
             }
             NodeUpdater.set(composer, materializedModifier3, companion.getSetModifier());
-            ns.RemoteActionCompatParcelizer(R.drawable.ic_selfie_medium, "This is an image that is part of the instruction section", companion2, PainterResources_androidKt.painterResource(R.drawable.ic_selfie_medium, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 432, 6, 31728);
+            ResourceImage.Image(R.drawable.ic_selfie_medium, "This is an image that is part of the instruction section", companion2, PainterResources_androidKt.painterResource(R.drawable.ic_selfie_medium, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 432, 6, 31728);
             DdmHandleHello.spacer(composer, Learner.height(companion2, DimensionTokens.spacingAfterImage));
             HandlerThread.read(StringResources_androidKt.stringResource(R.string.identity_verification_popup_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composer, 0, 0, 65534);
             HandlerThread.read(StringResources_androidKt.stringResource(R.string.identity_verification_popup_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);

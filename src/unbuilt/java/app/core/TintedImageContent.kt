@@ -114,7 +114,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
             // The icon is fixed at 24dp. ContentScale.None draws it unscaled inside that box.
             val iconModifier = Learner.write(companion1, 24.dp.value)
             val none: FixedScale = ContentScale.None
-            ResourceImage.RemoteActionCompatParcelizer(
+            ResourceImage.Image(
                 resId,
                 null,
                 iconModifier,

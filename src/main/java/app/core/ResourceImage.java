@@ -15,11 +15,11 @@ import androidx.compose.ui.layout.ContentScale;
  * the other slots and leave them at their defaults, so they are not read, nor are the changed and
  * defaults words.
  */
-public final class ns {
-    private ns() {
+public final class ResourceImage {
+    private ResourceImage() {
     }
 
-    public static void RemoteActionCompatParcelizer(int resId, java.lang.String contentDescription, Modifier modifier, Painter painter,
+    public static void Image(int resId, java.lang.String contentDescription, Modifier modifier, Painter painter,
             java.lang.Object slot4, java.lang.Object slot5, java.lang.Object slot6, Alignment alignment, ContentScale contentScale,
             ColorFilter colorFilter, Composer composer, int changed, int changed1, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier != null ? modifier : Modifier.Companion,
