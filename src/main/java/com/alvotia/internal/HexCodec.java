@@ -6,14 +6,14 @@ import java.util.Iterator;
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
 import app.core.ObjectChecks;
-import app.core.WindowChecks;
+import kotlin.collections.SlidingWindowKt;
 
 public final class HexCodec {
     public static final byte[] hexToBytes(String str) {
         if (!(str.length() % 2 == 0)) {
             throw new IllegalStateException("Must have an even length".toString());
         }
-        WindowChecks.checkSizeStep(2, 2);
+        SlidingWindowKt.checkWindowSizeStep(2, 2);
         int length = str.length();
         int capacity = (length / 2) + (length % 2 == 0 ? 0 : 1);
         ArrayList arrayList = new ArrayList(capacity);
