@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Builds strings from maps for logging, with the values of selected keys masked.
@@ -56,7 +57,7 @@ public abstract class MapRedactor {
          Iterable keys = (Iterable) REDACTED_KEYS;
          if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
             for (String key : (Iterable<String>) keys) {
-               if (TextMatcher.matchesKey((CharSequence) entry.getKey(), key, true)) {
+               if (StringsKt.contains((CharSequence) entry.getKey(), key, true)) {
                   int step = savedCounter + 93;
                   counter = step % 128;
                   int stepParity = step % 2;
