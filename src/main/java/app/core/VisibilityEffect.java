@@ -37,7 +37,7 @@ public final class VisibilityEffect implements Function1 {
             // false.
             Throwable throwable = (Throwable) obj;
             this.action.invoke();
-            StateUtils.IconCompatParcelizer(this.state, false);
+            this.state.setValue(Boolean.FALSE);
             Unit unit = Unit.INSTANCE;
             int i3 = counterB + 81;
             counterA = i3 % 128;
