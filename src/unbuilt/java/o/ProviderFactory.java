@@ -1,7 +1,7 @@
 package o;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
-import app.core.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,26 +36,26 @@ public final class ProviderFactory implements Function0 {
             case 26:
                 return new ArrayListSerializer(HelpResponseSerializer.INSTANCE);
             case 25: {
-                kotlin.reflect.KClass baseClass = ClassReferences.kotlinClass(ActionResponse.class);
+                kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(ActionResponse.class);
                 // This array must match subclassSerializers entry for entry, because the sealed
                 // serializer pairs a class with the serializer at the same position. Both arrays
                 // hold 31 entries in the same order.
-                kotlin.reflect.KClass[] subclasses = {ClassReferences.kotlinClass(FirstDataAction.class), ClassReferences.kotlinClass(SecondDataAction.class),
-                        ClassReferences.kotlinClass(ThirdDataAction.class), ClassReferences.kotlinClass(FourthDataAction.class),
-                        ClassReferences.kotlinClass(FifthDataAction.class), ClassReferences.kotlinClass(SixthDataAction.class),
-                        ClassReferences.kotlinClass(SeventhDataAction.class), ClassReferences.kotlinClass(EighthDataAction.class),
-                        ClassReferences.kotlinClass(NinthDataAction.class), ClassReferences.kotlinClass(TenthDataAction.class),
-                        ClassReferences.kotlinClass(EleventhDataAction.class), ClassReferences.kotlinClass(CheckNotificationsAction.class),
-                        ClassReferences.kotlinClass(ConfirmDialogAction.class), ClassReferences.kotlinClass(OpenCustomerChatAction.class),
-                        ClassReferences.kotlinClass(DismissAction.class), ClassReferences.kotlinClass(DismissDialogAction.class),
-                        ClassReferences.kotlinClass(TwelfthDataAction.class), ClassReferences.kotlinClass(ThirteenthDataAction.class),
-                        ClassReferences.kotlinClass(EndBreakAction.class), ClassReferences.kotlinClass(OpenAppSettingsAction.class),
-                        ClassReferences.kotlinClass(FourteenthDataAction.class), ClassReferences.kotlinClass(FifteenthDataAction.class),
-                        ClassReferences.kotlinClass(OpenMapAction.class), ClassReferences.kotlinClass(OpenSystemSettingsAction.class),
-                        ClassReferences.kotlinClass(SixteenthDataAction.class), ClassReferences.kotlinClass(SeventeenthDataAction.class),
-                        ClassReferences.kotlinClass(EighteenthDataAction.class), ClassReferences.kotlinClass(NineteenthDataAction.class),
-                        ClassReferences.kotlinClass(TwentiethDataAction.class), ClassReferences.kotlinClass(TwentyFirstDataAction.class),
-                        ClassReferences.kotlinClass(TwentySecondDataAction.class)};
+                kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirstDataAction.class), Reflection.getOrCreateKotlinClass(SecondDataAction.class),
+                        Reflection.getOrCreateKotlinClass(ThirdDataAction.class), Reflection.getOrCreateKotlinClass(FourthDataAction.class),
+                        Reflection.getOrCreateKotlinClass(FifthDataAction.class), Reflection.getOrCreateKotlinClass(SixthDataAction.class),
+                        Reflection.getOrCreateKotlinClass(SeventhDataAction.class), Reflection.getOrCreateKotlinClass(EighthDataAction.class),
+                        Reflection.getOrCreateKotlinClass(NinthDataAction.class), Reflection.getOrCreateKotlinClass(TenthDataAction.class),
+                        Reflection.getOrCreateKotlinClass(EleventhDataAction.class), Reflection.getOrCreateKotlinClass(CheckNotificationsAction.class),
+                        Reflection.getOrCreateKotlinClass(ConfirmDialogAction.class), Reflection.getOrCreateKotlinClass(OpenCustomerChatAction.class),
+                        Reflection.getOrCreateKotlinClass(DismissAction.class), Reflection.getOrCreateKotlinClass(DismissDialogAction.class),
+                        Reflection.getOrCreateKotlinClass(TwelfthDataAction.class), Reflection.getOrCreateKotlinClass(ThirteenthDataAction.class),
+                        Reflection.getOrCreateKotlinClass(EndBreakAction.class), Reflection.getOrCreateKotlinClass(OpenAppSettingsAction.class),
+                        Reflection.getOrCreateKotlinClass(FourteenthDataAction.class), Reflection.getOrCreateKotlinClass(FifteenthDataAction.class),
+                        Reflection.getOrCreateKotlinClass(OpenMapAction.class), Reflection.getOrCreateKotlinClass(OpenSystemSettingsAction.class),
+                        Reflection.getOrCreateKotlinClass(SixteenthDataAction.class), Reflection.getOrCreateKotlinClass(SeventeenthDataAction.class),
+                        Reflection.getOrCreateKotlinClass(EighteenthDataAction.class), Reflection.getOrCreateKotlinClass(NineteenthDataAction.class),
+                        Reflection.getOrCreateKotlinClass(TwentiethDataAction.class), Reflection.getOrCreateKotlinClass(TwentyFirstDataAction.class),
+                        Reflection.getOrCreateKotlinClass(TwentySecondDataAction.class)};
                 // Object-only actions carry no fields, so each one is encoded by this name alone.
                 ObjectSerializer checkNotifications = new ObjectSerializer("check_notifications", CheckNotificationsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
                 ObjectSerializer confirmDialog = new ObjectSerializer("confirm_dialog", ConfirmDialogAction.INSTANCE, new java.lang.annotation.Annotation[0]);
@@ -114,10 +114,10 @@ public final class ProviderFactory implements Function0 {
             case 12:
                 return Unit.INSTANCE;
             case 11:
-                return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new kotlinx.serialization.KSerializer[0]);
+                return new TypeBoundSerializer(Reflection.getOrCreateKotlinClass(Calendar.class), new kotlinx.serialization.KSerializer[0]);
             case 10:
                 // Kinds 10 and 11 build identical Calendar serializers.
-                return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new kotlinx.serialization.KSerializer[0]);
+                return new TypeBoundSerializer(Reflection.getOrCreateKotlinClass(Calendar.class), new kotlinx.serialization.KSerializer[0]);
             case 9: {
                 ApiErrorV3.Companion companion = ApiErrorV3.Companion;
                 return new ArrayListSerializer(ApiErrorEntry.Companion.serializer());
@@ -155,7 +155,7 @@ public final class ProviderFactory implements Function0 {
                 // Only RegisteredModel gets an initializer in this factory.
                 androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 IndexedFunction initializer = new IndexedFunction(15);
-                builder.addInitializer(ClassReferences.kotlinClass(RegisteredModel.class), initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(RegisteredModel.class), initializer);
                 return builder.build();
             }
             case 3:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.galnerio.delivery.ontheway.api.config.HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant;
 
 /**
@@ -24,7 +26,7 @@ public final class FeatureFlagChecker {
         counterB = i4;
         int i5 = parseIndex % 2;
         // Enabled only when the config allows it and the experiment assigns the first treatment.
-        if (!((FeatureFlagUtil) this.config).isHeuristicsImprovementsEnabled() || HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant.TREATMENT_1 != (HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant) this.state.repository.getVariant(HeuristicsImprovementsConfig.CONFIG, ClassReferences.kotlinClass(HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant.class))) {
+        if (!((FeatureFlagUtil) this.config).isHeuristicsImprovementsEnabled() || HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant.TREATMENT_1 != (HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant) this.state.repository.getVariant(HeuristicsImprovementsConfig.CONFIG, Reflection.getOrCreateKotlinClass(HeuristicsImprovementsAbTestConfig$HeuristicsImprovementsTestVariant.class))) {
             int i7 = counterB + 83;
             counterA = i7 % 128;
             if (i7 % 2 != 0) {

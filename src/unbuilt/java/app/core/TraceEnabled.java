@@ -1,5 +1,6 @@
 package app.core;
 import com.google.android.gms.tasks.Tasks;
+import kotlin.jvm.internal.Reflection;
 import okhttp3.Request;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ public abstract class TraceEnabled {
         if (this.kind != 13) {
             return super.toString();
         }
-        java.lang.String name = ClassReferences.of(this.getClass()).getName();
+        java.lang.String name = Reflection.getOrCreateKotlinClass(this.getClass()).getName();
         Preconditions.checkNotNull(name);
         return name;
     }
