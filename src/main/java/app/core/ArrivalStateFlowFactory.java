@@ -2,7 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.ontheway.arrival.domain.ObserveDestinationArrival;
 import kotlinx.coroutines.flow.Flow;
-import app.core.dWi;
+import kotlin.jvm.internal.Reflection;
 
 public final class ArrivalStateFlowFactory {
 
@@ -42,7 +42,7 @@ public final class ArrivalStateFlowFactory {
             // latest value of the other. The reflective name and signature string must match that
             // method exactly.
             Flow combined = kotlinx.coroutines.flow.FlowKt.combine(new SuspendDispatch(
-                    repo.api.observeState(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
+                    repo.api.observeState(Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
                             DeliveryDetailResponse.Companion.serializer()),
                     this, 14),
                     this.mapNavigationStateRepository.state,
@@ -64,7 +64,7 @@ public final class ArrivalStateFlowFactory {
 
         // Without turn-by-turn, map navigation state is never observed.
         SuspendDispatch baseFlow = new SuspendDispatch(
-                repo.api.observeState(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
+                repo.api.observeState(Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
                         DeliveryDetailResponse.Companion.serializer()),
                 this, 14);
         int next = (lastCode + 73) % 128;

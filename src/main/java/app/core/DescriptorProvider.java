@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -47,10 +48,10 @@ public final class DescriptorProvider implements Function0 {
       case 0:
          // In every branch the subclass array and the serializer array have the same length; add
          // or remove an entry in both together.
-         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.Component", dWi.IconCompatParcelizer(MapComponentHolder.class), new KClass[]{dWi.IconCompatParcelizer(Navigation3.class)}, new KSerializer[]{NavigationSerializer.INSTANCE}, new Annotation[0]));
+         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.Component", Reflection.getOrCreateKotlinClass(MapComponentHolder.class), new KClass[]{Reflection.getOrCreateKotlinClass(Navigation3.class)}, new KSerializer[]{NavigationSerializer.INSTANCE}, new Annotation[0]));
       case 1: {
-         KClass baseClass = dWi.IconCompatParcelizer(DeliveryDetailHolder.class);
-         KClass[] subclasses = new KClass[]{dWi.IconCompatParcelizer(Deliveries5.class), dWi.IconCompatParcelizer(DeliveriesList.class), dWi.IconCompatParcelizer(DestinationInfo.class), dWi.IconCompatParcelizer(DeliveriesDetailItem.class), dWi.IconCompatParcelizer(UnknownDataCompanion.class)};
+         KClass baseClass = Reflection.getOrCreateKotlinClass(DeliveryDetailHolder.class);
+         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(Deliveries5.class), Reflection.getOrCreateKotlinClass(DeliveriesList.class), Reflection.getOrCreateKotlinClass(DestinationInfo.class), Reflection.getOrCreateKotlinClass(DeliveriesDetailItem.class), Reflection.getOrCreateKotlinClass(UnknownDataCompanion.class)};
          // This name-plus-object serializer goes with UnknownDataCompanion, which is the last
          // entry in the subclass array above and sits last here too.
          ObjectSerializer unknownSerializer = new ObjectSerializer("com.galnerio.delivery.state.UnknownComponent", UnknownDataCompanion.INSTANCE, new Annotation[0]);
@@ -64,7 +65,7 @@ public final class DescriptorProvider implements Function0 {
       case 4:
          return new PudoListSerializer(DeliverySerializer3.INSTANCE);
       case 5:
-         return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", dWi.IconCompatParcelizer(DeliveryComponent.class), new KClass[]{dWi.IconCompatParcelizer(BagsAndItemsComponent.class), dWi.IconCompatParcelizer(ExpandableButtonV1Component.class), dWi.IconCompatParcelizer(OrderDetailV1Component.class), dWi.IconCompatParcelizer(OrderDetailsComponent.class), dWi.IconCompatParcelizer(OrderStatusComponent2.class), dWi.IconCompatParcelizer(OrderStatusCountDownComponent.class), dWi.IconCompatParcelizer(OrderStatusV1.class)}, new KSerializer[]{BagsAndItemsSerializer.INSTANCE, ExpandableButtonV1Serializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, OrderStatusV1Serializer.INSTANCE}, new Annotation[0]));
+         return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", Reflection.getOrCreateKotlinClass(DeliveryComponent.class), new KClass[]{Reflection.getOrCreateKotlinClass(BagsAndItemsComponent.class), Reflection.getOrCreateKotlinClass(ExpandableButtonV1Component.class), Reflection.getOrCreateKotlinClass(OrderDetailV1Component.class), Reflection.getOrCreateKotlinClass(OrderDetailsComponent.class), Reflection.getOrCreateKotlinClass(OrderStatusComponent2.class), Reflection.getOrCreateKotlinClass(OrderStatusCountDownComponent.class), Reflection.getOrCreateKotlinClass(OrderStatusV1.class)}, new KSerializer[]{BagsAndItemsSerializer.INSTANCE, ExpandableButtonV1Serializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, OrderStatusV1Serializer.INSTANCE}, new Annotation[0]));
       case 6:
          return new PudoListSerializer(FullscreenItemComponentSerializer.INSTANCE);
       case 7:
@@ -72,7 +73,7 @@ public final class DescriptorProvider implements Function0 {
       case 8:
          return new PudoListSerializer(OrderStatusCountdownSerializer.INSTANCE);
       case 9:
-         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent", dWi.IconCompatParcelizer(ScrollableComponent3.class), new KClass[]{dWi.IconCompatParcelizer(ArrivalTime2.class), dWi.IconCompatParcelizer(InstructionLink2.class), dWi.IconCompatParcelizer(Instructions2.class), dWi.IconCompatParcelizer(AddressComponent.class)}, new KSerializer[]{ArrivalTimeSerializer2.INSTANCE, InstructionLinkSerializer.INSTANCE, InstructionsSerializer.INSTANCE, AddressSerializer.INSTANCE}, new Annotation[0]));
+         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent", Reflection.getOrCreateKotlinClass(ScrollableComponent3.class), new KClass[]{Reflection.getOrCreateKotlinClass(ArrivalTime2.class), Reflection.getOrCreateKotlinClass(InstructionLink2.class), Reflection.getOrCreateKotlinClass(Instructions2.class), Reflection.getOrCreateKotlinClass(AddressComponent.class)}, new KSerializer[]{ArrivalTimeSerializer2.INSTANCE, InstructionLinkSerializer.INSTANCE, InstructionsSerializer.INSTANCE, AddressSerializer.INSTANCE}, new Annotation[0]));
       case 10: {
          OtwListSerializer result = new OtwListSerializer(InstructionItem.Companion.serializer());
          int step = counter + 61;
@@ -81,17 +82,17 @@ public final class DescriptorProvider implements Function0 {
          return result;
       }
       case 11:
-         return new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.Instructions.Item", dWi.IconCompatParcelizer(InstructionItem.class), new KClass[]{dWi.IconCompatParcelizer(DeliveryNotes3.class)}, new KSerializer[]{DeliveryNotesSerializer3.INSTANCE}, new Annotation[0]);
+         return new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.Instructions.Item", Reflection.getOrCreateKotlinClass(InstructionItem.class), new KClass[]{Reflection.getOrCreateKotlinClass(DeliveryNotes3.class)}, new KSerializer[]{DeliveryNotesSerializer3.INSTANCE}, new Annotation[0]);
       case 12:
          return new OtwListSerializer(DeliveryNotesComponent2.Companion.serializer());
       case 13:
          // Case 14 builds the same "folding" entry with the same object; change both places
          // together.
-         return new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent", dWi.IconCompatParcelizer(DeliveryNotesComponent2.class), new KClass[]{dWi.IconCompatParcelizer(NoteFoldingObject.class), dWi.IconCompatParcelizer(DeliveryNotes.class)}, new KSerializer[]{new ObjectSerializer("folding", NoteFoldingObject.INSTANCE, new Annotation[0]), DeliveryNotesSerializer.INSTANCE}, new Annotation[0]);
+         return new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent", Reflection.getOrCreateKotlinClass(DeliveryNotesComponent2.class), new KClass[]{Reflection.getOrCreateKotlinClass(NoteFoldingObject.class), Reflection.getOrCreateKotlinClass(DeliveryNotes.class)}, new KSerializer[]{new ObjectSerializer("folding", NoteFoldingObject.INSTANCE, new Annotation[0]), DeliveryNotesSerializer.INSTANCE}, new Annotation[0]);
       case 14:
          return new ObjectSerializer("folding", NoteFoldingObject.INSTANCE, new Annotation[0]);
       case 15:
-         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.LocationDetail.Component", dWi.IconCompatParcelizer(DestinationDetail.class), new KClass[]{dWi.IconCompatParcelizer(LocationDetail.class), dWi.IconCompatParcelizer(Guidance.class), dWi.IconCompatParcelizer(ExternalMap.class), dWi.IconCompatParcelizer(LocationMapItem.class), dWi.IconCompatParcelizer(LocationItem2.class)}, new KSerializer[]{LocationDetailSerializer.INSTANCE, GuidanceSerializer.INSTANCE, ExternalMapSerializer.INSTANCE, LocationMapSerializer.INSTANCE, LocationItemSerializer.INSTANCE}, new Annotation[0]));
+         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.LocationDetail.Component", Reflection.getOrCreateKotlinClass(DestinationDetail.class), new KClass[]{Reflection.getOrCreateKotlinClass(LocationDetail.class), Reflection.getOrCreateKotlinClass(Guidance.class), Reflection.getOrCreateKotlinClass(ExternalMap.class), Reflection.getOrCreateKotlinClass(LocationMapItem.class), Reflection.getOrCreateKotlinClass(LocationItem2.class)}, new KSerializer[]{LocationDetailSerializer.INSTANCE, GuidanceSerializer.INSTANCE, ExternalMapSerializer.INSTANCE, LocationMapSerializer.INSTANCE, LocationItemSerializer.INSTANCE}, new Annotation[0]));
       case 16:
          return new ArrayListSerializer(PictureSerializer.INSTANCE);
       case 17:
@@ -101,7 +102,7 @@ public final class DescriptorProvider implements Function0 {
          return VehicleType.Companion.serializer();
       }
       case 19:
-         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.PinComponent", dWi.IconCompatParcelizer(PinComponent.class), new KClass[]{dWi.IconCompatParcelizer(PinItem2.class), dWi.IconCompatParcelizer(PinItem.class), dWi.IconCompatParcelizer(ParkingPin2.class), dWi.IconCompatParcelizer(PinItem3.class)}, new KSerializer[]{CustomerSerializer.INSTANCE, EntrancePinItemSerializer.INSTANCE, PinItemSerializer.INSTANCE, PinSerializer2.INSTANCE}, new Annotation[0]));
+         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.PinComponent", Reflection.getOrCreateKotlinClass(PinComponent.class), new KClass[]{Reflection.getOrCreateKotlinClass(PinItem2.class), Reflection.getOrCreateKotlinClass(PinItem.class), Reflection.getOrCreateKotlinClass(ParkingPin2.class), Reflection.getOrCreateKotlinClass(PinItem3.class)}, new KSerializer[]{CustomerSerializer.INSTANCE, EntrancePinItemSerializer.INSTANCE, PinItemSerializer.INSTANCE, PinSerializer2.INSTANCE}, new Annotation[0]));
       case 20:
          return new ArrayListSerializer(NavigationDestinationSerializer.INSTANCE);
       case 21: {

@@ -3,7 +3,7 @@ package app.core;
 import com.galnerio.delivery.ontheway.navigation.domain.ObserveNavigationButton$invoke$1;
 import kotlinx.coroutines.flow.Flow;
 
-import app.core.dWi;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the flow of navigation button states from the delivery detail stream. The placeholder
@@ -33,7 +33,7 @@ public final class NavigationButtonFlowFactory {
         // navigation state through combineStates, so the button follows both sources.
         if (mapNavigationEnabled) {
             NavigationStateFlow arrivalStateFlow = new NavigationStateFlow(
-                    provider.observeState(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
+                    provider.observeState(Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
                             DeliveryDetailResponse.Companion.serializer()),
                     this
             );
@@ -44,7 +44,7 @@ public final class NavigationButtonFlowFactory {
 
         // Otherwise only the delivery detail stream drives the button state.
         NavigationStateFlow simpleArrivalFlow = new NavigationStateFlow(
-                provider.observeState(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
+                provider.observeState(Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
                         DeliveryDetailResponse.Companion.serializer()),
                 this
         );

@@ -9,13 +9,13 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 import kotlin.reflect.KClass;
-import app.core.dWi;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NetworkErrorTypes {
     private static int counterA;
     /**
-     * Holds the five wrapped classes built once in the static block. The elements are dWW values
-     * from dWi.IconCompatParcelizer rather than raw Class objects, so a lookup must wrap a class
+     * Holds the five wrapped classes built once in the static block. The elements are KClass values
+     * from Reflection.getOrCreateKotlinClass rather than raw Class objects, so a lookup must wrap a class
      * the same way to match. Adding an exception type means adding it to that array.
      */
     public static final Set networkExceptions;
@@ -25,11 +25,11 @@ public abstract class NetworkErrorTypes {
         counterB = 1;
         // Five classes: SocketTimeout, UnknownHost, Connect, plus two ApiException subtypes.
         networkExceptions = SetsKt.setOf(new KClass[]{
-                dWi.IconCompatParcelizer(SocketTimeoutException.class),
-                dWi.IconCompatParcelizer(UnknownHostException.class),
-                dWi.IconCompatParcelizer(ConnectException.class),
-                dWi.IconCompatParcelizer(ApiException.ForceAppUpdateRequired.class),
-                dWi.IconCompatParcelizer(ApiException.SessionExpired.class)
+                Reflection.getOrCreateKotlinClass(SocketTimeoutException.class),
+                Reflection.getOrCreateKotlinClass(UnknownHostException.class),
+                Reflection.getOrCreateKotlinClass(ConnectException.class),
+                Reflection.getOrCreateKotlinClass(ApiException.ForceAppUpdateRequired.class),
+                Reflection.getOrCreateKotlinClass(ApiException.SessionExpired.class)
         });
 
         int nextA = counterA + 29;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.destination.data.models.FooterComponent;
+import kotlin.jvm.internal.Reflection;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 
 /**
@@ -59,25 +60,25 @@ public final class ScreenFactory2 implements dJm {
                 return new LoadingState2();
             case 6:
                 // Each PolymorphicDefaultPair case passes two class references through
-                // dWi.IconCompatParcelizer. The argument order matters because the constructor
+                // Reflection.getOrCreateKotlinClass. The argument order matters because the constructor
                 // takes them positionally.
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(AcceptDataPart.class), dWi.IconCompatParcelizer(UnknownComponent2.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(AcceptDataPart.class), Reflection.getOrCreateKotlinClass(UnknownComponent2.class));
             case 7:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ComponentActionData.class), dWi.IconCompatParcelizer(UnknownAction.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ComponentActionData.class), Reflection.getOrCreateKotlinClass(UnknownAction.class));
             case 8:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ConfirmationTaskData.class), dWi.IconCompatParcelizer(UnknownConfirmationTask.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ConfirmationTaskData.class), Reflection.getOrCreateKotlinClass(UnknownConfirmationTask.class));
             case 9:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(DeliveryDetailHolder.class), dWi.IconCompatParcelizer(UnknownDataCompanion.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(DeliveryDetailHolder.class), Reflection.getOrCreateKotlinClass(UnknownDataCompanion.class));
             case 10:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(DeliveryListComponent.class), dWi.IconCompatParcelizer(UnknownComponent.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(DeliveryListComponent.class), Reflection.getOrCreateKotlinClass(UnknownComponent.class));
             case 11:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(OverlayComponent.class), dWi.IconCompatParcelizer(ShiftInfoState.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(OverlayComponent.class), Reflection.getOrCreateKotlinClass(ShiftInfoState.class));
             case 12:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(PickUpDropOffComponentData.class), dWi.IconCompatParcelizer(UnknownComponentObject.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(PickUpDropOffComponentData.class), Reflection.getOrCreateKotlinClass(UnknownComponentObject.class));
             case 13:
                 return new ReceiverHolder2(new io.sentry.util.BroadcastReceiver());
             case 14:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ExternalComponent.class), dWi.IconCompatParcelizer(ExternalComponentUnknown.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ExternalComponent.class), Reflection.getOrCreateKotlinClass(ExternalComponentUnknown.class));
             case 15:
                 return new AddressDetails(new AuthUtils(), new DeliveryNavigator());
             case 16:
@@ -89,7 +90,7 @@ public final class ScreenFactory2 implements dJm {
             case 19: {
                 // Builds the same pair as case 27 (ScrollableComponent2, TaskInfoState). Change
                 // both cases together or they will diverge.
-                PolymorphicDefaultPair pair = new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ScrollableComponent2.class), dWi.IconCompatParcelizer(UnknownScrollableComponent.class));
+                PolymorphicDefaultPair pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent2.class), Reflection.getOrCreateKotlinClass(UnknownScrollableComponent.class));
                 int i3 = counter + 87;
                 tick = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -106,25 +107,25 @@ public final class ScreenFactory2 implements dJm {
                 return configEntry;
             }
             case 21:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(DeliveryNotesComponent.class), dWi.IconCompatParcelizer(UnknownDeliveryNotesComponent.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class), Reflection.getOrCreateKotlinClass(UnknownDeliveryNotesComponent.class));
             case 22:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(FooterComponent.class),
-                        dWi.IconCompatParcelizer(FooterComponent.Unknown.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(FooterComponent.class),
+                        Reflection.getOrCreateKotlinClass(FooterComponent.Unknown.class));
             case 23:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(Item2.class), dWi.IconCompatParcelizer(UnknownInstructionItem.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(Item2.class), Reflection.getOrCreateKotlinClass(UnknownInstructionItem.class));
             case 24:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(LinkInfo.class), dWi.IconCompatParcelizer(LinkInfoState.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(LinkInfo.class), Reflection.getOrCreateKotlinClass(LinkInfoState.class));
             case 25:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ScrollableComponent$Map.MapComponent.class),
-                        dWi.IconCompatParcelizer(ScrollableComponent$Map.MapComponent.Unknown.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.MapComponent.class),
+                        Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.MapComponent.Unknown.class));
             case 26:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ScrollableComponent$Map.PinComponent.class),
-                        dWi.IconCompatParcelizer(ScrollableComponent$Map.PinComponent.Unknown.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.class),
+                        Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.Unknown.class));
             case 27:
                 // Same pair as case 19; keep the two in step.
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(ScrollableComponent2.class), dWi.IconCompatParcelizer(UnknownScrollableComponent.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent2.class), Reflection.getOrCreateKotlinClass(UnknownScrollableComponent.class));
             case 28:
-                return new PolymorphicDefaultPair(dWi.IconCompatParcelizer(StepComponent.class), dWi.IconCompatParcelizer(UnknownStepComponent.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(StepComponent.class), Reflection.getOrCreateKotlinClass(UnknownStepComponent.class));
             // Any unlisted id yields a TaskMerger built from two separate CashOutHelper instances.
             default:
                 return new TaskMerger(new CashOutHelper(), new CashOutHelper());

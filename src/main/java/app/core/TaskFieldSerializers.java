@@ -3,6 +3,7 @@ package app.core;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -31,7 +32,7 @@ public final class TaskFieldSerializers implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
                 // The subclass array and the serializer array are matched by position.
-                return new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.ComponentActionData", dWi.IconCompatParcelizer(ComponentActionData.class), new KClass[]{dWi.IconCompatParcelizer(ApiCall.class), dWi.IconCompatParcelizer(UnknownAction.class)}, new KSerializer[]{ApiCallSerializer.INSTANCE, UnknownActionSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.ComponentActionData", Reflection.getOrCreateKotlinClass(ComponentActionData.class), new KClass[]{Reflection.getOrCreateKotlinClass(ApiCall.class), Reflection.getOrCreateKotlinClass(UnknownAction.class)}, new KSerializer[]{ApiCallSerializer.INSTANCE, UnknownActionSerializer.INSTANCE}, new Annotation[0]);
             case 20:
             case 21:
             case 22:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.galnerio.abtest.turnbyturn.TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant;
 
 public final class TurnByTurnVariantChecker {
@@ -38,7 +40,7 @@ public final class TurnByTurnVariantChecker {
             // ClassCastException follows.
             variant = (TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant) storePair.repository.getVariant(
                     TurnByTurnConfig.CONFIG,
-                    dWi.IconCompatParcelizer(TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant.class)
+                    Reflection.getOrCreateKotlinClass(TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant.class)
             );
         }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 
@@ -50,7 +51,7 @@ public final class DestinationDetailProvider implements Function0 {
                 }
                 return actionSink;
             } else {
-                KClass argsClass = dWi.IconCompatParcelizer(DestinationDetailArgs.class);
+                KClass argsClass = Reflection.getOrCreateKotlinClass(DestinationDetailArgs.class);
                 DestinationDetailDialogFragment destinationDetailDialogFragment = this.fragment;
                 Bundle arguments = destinationDetailDialogFragment.getArguments();
                 if (arguments == null) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind 0 builds one pair per primary media item, kind 1 returns the ListSource defaults, and other
@@ -47,7 +48,7 @@ public final class LazyListSupplier implements Function0 {
         while (i < size3) {
             ProcessItem processItem = (ProcessItem) sorted2.get(i);
             dWj.IconCompatParcelizer(processItem, "");
-            arrayList2.add(new Pair(new ResultProvider(new LazyInitializer2(7)), dWi.IconCompatParcelizer(ParsedUri.class)));
+            arrayList2.add(new Pair(new ResultProvider(new LazyInitializer2(7)), Reflection.getOrCreateKotlinClass(ParsedUri.class)));
             i++;
         }
         return arrayList2;
