@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 import kotlin.Pair;
-import app.core.dUP;
+import kotlin.collections.MapsKt;
 import app.core.dWj;
 
 /**
@@ -20,7 +20,7 @@ public final class BiometricEventLogger {
         dWj.write(str, "");
         // The event name and keys are what downstream analytics see. Renaming them splits the
         // event history.
-        Map map = dUP.RemoteActionCompatParcelizer(new Pair("biometric_type", str), new Pair("flow_type", str2));
+        Map map = MapsKt.mapOf(new Pair("biometric_type", str), new Pair("flow_type", str2));
         this.client.logEvent("biometric_success", map);
         int i2 = counterB + 107;
         counterA = i2 % 128;
@@ -33,7 +33,7 @@ public final class BiometricEventLogger {
         int i = 2 % 2;
         dWj.write(str, "");
         // Failure events add a reason key on top of the keys used for success events.
-        Map map = dUP.RemoteActionCompatParcelizer(new Pair("biometric_type", str), new Pair("flow_type", str2), new Pair("reason", str3));
+        Map map = MapsKt.mapOf(new Pair("biometric_type", str), new Pair("flow_type", str2), new Pair("reason", str3));
         this.client.logEvent("biometric_failure", map);
         int i2 = counterA + 67;
         counterB = i2 % 128;

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.Unit;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.automationtool.domain.entity.FooterType;
 import com.galnerio.recentdeliveries.analytics.CallType;
@@ -236,7 +237,7 @@ public final class DeliveryDataLoader implements Function1 {
             // currentDeliveryId comes from this.id, not from the item. orderId and the state come
             // from the toggled item.
             tracker.eventSink.logEvent("recent_detail_click",
-                    dUP.RemoteActionCompatParcelizer(new kotlin.Pair("currentDeliveryId",
+                    MapsKt.mapOf(new kotlin.Pair("currentDeliveryId",
                     java.lang.String.valueOf(this.id)), new kotlin.Pair("orderId", orderId),
                     new kotlin.Pair("componentDetailStatus", state.getValue()),
                     new kotlin.Pair("screenName", "Recent Deliveries")));

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -304,7 +305,7 @@ public abstract class EquipmentComponentsUi {
          // nothing to show. allDirty >> 6 & 0x70 moves the 0xc00 pair to 0x30, the bits for
          // usedModifier.
          HandlerThread.read(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                 dUP.read(new kotlin.Pair("separatorIcon", separatorIcon)), null, style, object, allDirty >> 6 & 0x70, 0, 98300);
+                 MapsKt.mapOf(new kotlin.Pair("separatorIcon", separatorIcon)), null, style, object, allDirty >> 6 & 0x70, 0, 98300);
       }
 
       ScopeUpdateScope scope = object.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Sends an analytics event when a side-menu entry opens an outside link.
  */
@@ -14,7 +16,7 @@ public final class ExternalLinkTracker {
         dWj.write(link, "");
         dWj.write(menuElement, "");
         // Keys are "link" and "menu_element", with values passed through as given.
-        java.util.Map map = dUP.RemoteActionCompatParcelizer(new kotlin.Pair("link", link),
+        java.util.Map map = MapsKt.mapOf(new kotlin.Pair("link", link),
                 new kotlin.Pair("menu_element", menuElement));
         this.analytics.logEvent("external_menu_link", map);
         int i2 = guardState + 1;

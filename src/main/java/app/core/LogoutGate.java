@@ -3,7 +3,7 @@ package app.core;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import java.util.Collection;
 import kotlin.Pair;
-import app.core.dUP;
+import kotlin.collections.MapsKt;
 import app.core.dWj;
 
 public final class LogoutGate {
@@ -37,7 +37,7 @@ public final class LogoutGate {
         pairs[1] = new Pair<>("flagEnabled", String.valueOf(enabled));
         // This event is logged on every call, before the decision, so blocked and allowed attempts
         // are both recorded. Both values are sent as "true" or "false".
-        eventSink.logEvent("logout_attempted", dUP.RemoteActionCompatParcelizer(pairs));
+        eventSink.logEvent("logout_attempted", MapsKt.mapOf(pairs));
         if (!enabled || isEmpty) {
             return false;
         }

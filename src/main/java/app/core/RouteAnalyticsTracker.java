@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.builders.MapBuilder;
 import app.core.dUF;
-import app.core.dUP;
+import kotlin.collections.MapsKt;
 import app.core.dWj;
 
 /**
@@ -32,7 +32,7 @@ public final class RouteAnalyticsTracker {
         dWj.write(navigationModeOption, "");
         NavigationAnalyticsLogger navigationAnalyticsLogger = this.analyticsLogger.analyticsLogger;
         navigationAnalyticsLogger.eventSink.logEvent("deliveries_navigation_mode",
-                dUP.IconCompatParcelizer(navigationAnalyticsLogger.tracker.defaultProperties(),
+                MapsKt.plus(navigationAnalyticsLogger.tracker.defaultProperties(),
                 new Pair("new_mode", navigationModeOption.getValue())));
         int i1 = branchState + 75;
         branchCounter = i1 % 128;
@@ -66,8 +66,8 @@ public final class RouteAnalyticsTracker {
         dWj.write(str, "");
         NavigationAnalyticsLogger navigationAnalyticsLogger = this.analyticsLogger.analyticsLogger;
         navigationAnalyticsLogger.eventSink.logEvent("deliveries_route_preview",
-                dUP.RemoteActionCompatParcelizer(navigationAnalyticsLogger.tracker.defaultProperties(),
-                dUP.RemoteActionCompatParcelizer(new Pair("route_source", "mapbox"),
+                MapsKt.plus(navigationAnalyticsLogger.tracker.defaultProperties(),
+                MapsKt.mapOf(new Pair("route_source", "mapbox"),
                 new Pair("is_from_cache", String.valueOf(fromCache)), new Pair("timings", str))));
         int i3 = branchState + 95;
         branchCounter = i3 % 128;
@@ -99,12 +99,12 @@ public final class RouteAnalyticsTracker {
             }
             map = CommonHelpers.mapFromPair("rerouting_type", "restarting_navigation");
         } else {
-            // Without a restart, the extra map is whatever dUP.RemoteActionCompatParcelizer()
+            // Without a restart, the extra map is whatever MapsKt.emptyMap()
             // returns, so no rerouting_type is set here.
-            map = dUP.RemoteActionCompatParcelizer();
+            map = MapsKt.emptyMap();
         }
         eventSink.logEvent("deliveries_navigation_rerouting",
-                dUP.RemoteActionCompatParcelizer(builder, map));
+                MapsKt.plus(builder, map));
         int i3 = branchCounter + 113;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Sends "side_menu_click" analytics events for side-menu sections.
  */
@@ -13,7 +15,7 @@ public final class SideMenuClickTracker {
         int i2 = 2 % 2;
         dWj.write(sectionName, "");
         // All values are sent as text, e.g. level 2 becomes "2" and preferred true becomes "true".
-        java.util.Map map = dUP.RemoteActionCompatParcelizer(new kotlin.Pair("level", java.lang.String.valueOf(level)),
+        java.util.Map map = MapsKt.mapOf(new kotlin.Pair("level", java.lang.String.valueOf(level)),
                 new kotlin.Pair("sm_section_name", sectionName),
                 new kotlin.Pair("is_preferred_section", java.lang.String.valueOf(preferred)));
         this.analytics.logEvent("side_menu_click", map);
