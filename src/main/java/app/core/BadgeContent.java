@@ -67,7 +67,7 @@ public abstract class BadgeContent {
             androidx.compose.material3.CardElevation elevation = CardAppearance.cardElevation(badgeSize, 62);
             RoundedCornerShape shape = RoundedShapes.rounded(androidx.compose.ui.unit.DpKt.getDp(32));
             java.lang.Object palette = ColorRegistry.palette;
-            IpReachabilityEvent.IconCompatParcelizer(sized, shape, CardAppearance.cardColors(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, ComposableLambdas.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
+            ComposeCard.card(sized, shape, CardAppearance.cardColors(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, ComposableLambdas.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
             int i6 = sequence + 71;
             counter = i6 % 128;
             int i7 = i6 % 2;

@@ -111,7 +111,7 @@ public abstract class ComponentRenderer {
             Modifier sized = Learner.write(sQLiteBlobTooBigException.align(modifier2, Alignment.Companion.getTopEnd()), size);
             Object registry = ColorRegistry.instance;
             long color = ColorRegistry.accentColor();
-            FileUriExposedException.RemoteActionCompatParcelizer(sized, RoundedShapes.circle,
+            ComposeSurface.surface(sized, RoundedShapes.circle,
                     color, 0L, 0.0F, 0.0F, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(-738710637, new LabelTextLambda(str), vintfObject), vintfObject, 12582912,
                     120);

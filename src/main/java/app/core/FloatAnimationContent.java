@@ -50,7 +50,7 @@ public final class FloatAnimationContent implements Function3 {
             // Builds a float animation from 360.0f and 0.0f with the labels "InfiniteTransition"
             // and "FloatAnimation". 800 is passed to BluetoothHeadsetClient.serializer.
             androidx.compose.runtime.State animatedState = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("InfiniteTransition", observer, 0), 360.0f, 0.0f,
-                    BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(800, 0, BluetoothSap.IconCompatParcelizer, 2), null, 6),
+                    BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(800, 0, EasingKt.getLinearEasing(), 2), null, 6),
                     "FloatAnimation", observer, 29112, 0);
             Modifier.Companion companion = Modifier.Companion;
             ComposerImpl vintfObject3 = (ComposerImpl) observer;

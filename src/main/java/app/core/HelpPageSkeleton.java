@@ -117,7 +117,7 @@ public abstract class HelpPageSkeleton {
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             // The 196608 and 16 arguments are repeated for the second card. Keep the two calls
             // matching when editing either one.
-            IpReachabilityEvent.IconCompatParcelizer(firstCardModifier,
+            ComposeCard.card(firstCardModifier,
                     RoundedShapes.rounded(borderWidth), colors, shape, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(1501085325,
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
@@ -129,7 +129,7 @@ public abstract class HelpPageSkeleton {
             CardElevation secondShape = CardAppearance.cardElevation(cornerRadius, 62);
             CardColors secondColors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
-            IpReachabilityEvent.IconCompatParcelizer(secondCardModifier,
+            ComposeCard.card(secondCardModifier,
                     RoundedShapes.rounded(borderWidth), secondColors, secondShape, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(-1152212810,
                     new HelpItemSkeleton(smallWidth, largeWidth), composerImpl), composerImpl, 196608, 16);

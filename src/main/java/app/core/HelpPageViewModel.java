@@ -10,7 +10,7 @@ public final class HelpPageViewModel {
     public final Object viewMapper;
     public final HelpViewEntitySink viewEntities;
 
-    public HelpPageViewModel(VideoView pageState, Object viewMapper, HelpViewEntitySink viewEntities) {
+    public HelpPageViewModel(LiveValue pageState, Object viewMapper, HelpViewEntitySink viewEntities) {
         this.pageState = pageState;
         this.viewMapper = viewMapper;
         this.viewEntities = viewEntities;

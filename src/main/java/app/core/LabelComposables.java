@@ -30,7 +30,7 @@ public abstract class LabelComposables {
             androidx.compose.material3.CardColors colors = CardAppearance.cardColors(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), composerImpl, 0);
             // (i3 >> 3) & 14 passes the modifier's flags as container's first slot; the content
             // lambda wrapping str is remembered under a fixed key.
-            IpReachabilityEvent.IconCompatParcelizer(modifier, RoundedShapes.rounded(DimensionTokens.labelCornerRadius), colors, padding, null, ComposableLambdas.remember(1503118682, new UnlockStatusContent(str), composerImpl), composerImpl, ((i3 >> 3) & 14) | 196608, 16);
+            ComposeCard.card(modifier, RoundedShapes.rounded(DimensionTokens.labelCornerRadius), colors, padding, null, ComposableLambdas.remember(1503118682, new UnlockStatusContent(str), composerImpl), composerImpl, ((i3 >> 3) & 14) | 196608, 16);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

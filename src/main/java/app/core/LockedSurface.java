@@ -143,7 +143,7 @@ public abstract class LockedSurface {
                 snapshot.endReplaceGroup();
                 RoundedCornerShape painterResource = RoundedShapes.rounded(BonusMultiplierTileDimens.getOnBackPressedDispatcher);
                 Object colors = ColorRegistry.read;
-                IpReachabilityEvent.IconCompatParcelizer(null, painterResource, CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.result, snapshot, 196608, 25);
+                ComposeCard.card(null, painterResource, CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.result, snapshot, 196608, 25);
                 snapshot.endNode();
             }
         }

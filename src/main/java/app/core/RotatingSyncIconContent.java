@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
-import app.core.BaseParceledListSlice;
+import app.core.ComposeImage;
 import app.core.WeightModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;

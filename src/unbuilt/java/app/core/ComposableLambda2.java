@@ -165,7 +165,7 @@ public final class ComposableLambda2 implements Function2 {
                 Object palette = ColorRegistry.palette;
                 // The card content lambda captures second, third and fourth, so second must be a
                 // CardContentModel.
-                IpReachabilityEvent.IconCompatParcelizer(modifier, shape,
+                ComposeCard.card(modifier, shape,
                         CardAppearance.cardColors(ColorRegistry.surface(), composer, 0), null, null,
                         KeymasterBooleanArgument.IconCompatParcelizer(-1181767314,
                         new CardContentLambda((CardContentModel) second, (Function0) third, (Function0) fourth), composer), composer, 196608, 24);

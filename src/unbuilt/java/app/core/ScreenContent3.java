@@ -183,8 +183,8 @@ public final class ScreenContent3 implements Function2 {
             composer.endReplaceGroup();
             Modifier m = Learner.read((Modifier) obj, DimensionTokens.buttonSize);
             RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
-            DdmRegister colors = DdmHandleHello.serializer(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
-            DdmRegister write1 = DhcpClientEvent.write;
+            DpPaddingValues colors = DdmHandleHello.serializer(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
+            DpPaddingValues write1 = ButtonDefaultsBridge.contentPadding;
             float r2 = DimensionTokens.elevation;
             // elevation fills three of the four slots and pressedElevation the third. The trailing
             // 16 is passed through unchanged.

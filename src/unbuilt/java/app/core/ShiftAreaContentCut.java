@@ -124,7 +124,7 @@ public abstract class ShiftAreaContentCut {
             androidx.compose.material3.CardColors colors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composer, 0);
             // The content is a keyed composable lambda, so the card can recompose it on its own.
-            IpReachabilityEvent.IconCompatParcelizer(null, RoundedShapes.rounded(cornerRadius),
+            ComposeCard.card(null, RoundedShapes.rounded(cornerRadius),
                     colors, elevation, null,
                     ComposableLambdas.composableLambda(1801421261, new ShiftAreaCardContent(bordered, shiftInfo, onClick, shiftState), composer),
                     composer, 196608, 17);

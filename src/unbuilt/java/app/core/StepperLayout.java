@@ -208,7 +208,7 @@ public abstract class StepperLayout {
             androidx.compose.material3.CardElevation event = CardAppearance.cardElevation(androidx.compose.ui.unit.DpKt.getDp(3), 62);
             java.lang.Object read = ColorRegistry.read;
             androidx.compose.material3.CardColors colors = CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
-            IpReachabilityEvent.IconCompatParcelizer(iconModifier,
+            ComposeCard.card(iconModifier,
                     RoundedShapes.rounded(BonusMultiplierTileDimens.getOnBackPressedDispatcher), colors, event, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(142559013, new RotatingSyncIconContent(f), composer),
                     composer, 196614, 16);
