@@ -183,9 +183,9 @@ public abstract class AcceptanceRateDisplayKt {
                 // Only the first slot's bits (0xe) of flags are passed to the child; the rest of
                 // the mask is fixed.
                 ComposeAnimatedVisibility.animatedVisibility(visible, null,
-                        EnterExitTransitions.fadeIn(BluetoothHeadsetClient.serializer(0, 0, null, 7), 2),
-                        EnterExitTransitions.fadeOut(BluetoothHeadsetClient.serializer(300, 0, null, 6), 2)
-                        .plus(EnterExitTransitions.shrinkVertically(BluetoothHeadsetClient.serializer(200, 0, null, 6), null, 14)),
+                        EnterExitTransitions.fadeIn(AnimationSpecs.tween(0, 0, null, 7), 2),
+                        EnterExitTransitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2)
+                        .plus(EnterExitTransitions.shrinkVertically(AnimationSpecs.tween(200, 0, null, 6), null, 14)),
                         null, KeymasterBooleanArgument.IconCompatParcelizer(1143287234, new DeclineButtonContentLambda(1, digit), composer),
                         composer, 0xe & flags | 0x186c00, 18);
             }
@@ -337,7 +337,7 @@ public abstract class AcceptanceRateDisplayKt {
         } else {
             // The arc follows an animated value that moves toward progress rather than jumping.
             State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(progress,
-                    BluetoothHeadsetClient.serializer(300, 0, null, 6), 0.0f, null, null, composer, flags & 0xe | 0x30, 28);
+                    AnimationSpecs.tween(300, 0, null, 6), 0.0f, null, null, composer, flags & 0xe | 0x30, 28);
             // The stroke width token is converted to pixels using the current density.
             float strokeWidth = ValueClasses.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), DimensionTokens.IntentSenderRequest);
             composer.startReplaceGroup(1849434622);

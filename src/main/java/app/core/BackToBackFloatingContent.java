@@ -88,7 +88,7 @@ public final class BackToBackFloatingContent implements Function2 {
         // Targets hiddenOffset while not visible and 0 once visible, animating between them with a
         // spring.
         State offset = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!((Boolean) visible.getValue())
-                .booleanValue() ? hiddenOffset : 0.0F, BluetoothHeadsetClient.spring(0.5F, 1500.0F, 4, null), 0.0F,
+                .booleanValue() ? hiddenOffset : 0.0F, AnimationSpecs.spring(0.5F, 1500.0F, 4, null), 0.0F,
                 "floatingIconVerticalSlideAnimation", null, composerImpl, 3120, 20);
         // The early return comes after the state and animation are set up, so they survive while
         // there is no count.

@@ -14,7 +14,7 @@ import androidx.compose.animation.core.TweenSpec;
 import app.core.EnterExitTransitions;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import app.core.BluetoothHeadsetClient;
+import app.core.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import app.core.DdmHandleHello;
@@ -142,7 +142,7 @@ public final class GlowBoxBannerContent implements Function3 {
             // The positional threshold (a static lambda of the first commit whose body no file
             // shows) is GlowBoxBannerPositionalThreshold.
             Function1 defaultLambda = GlowBoxBannerPositionalThreshold.INSTANCE;
-            AnchoredDraggableState info = new AnchoredDraggableState(anchors, defaultLambda, positionalThreshold, BluetoothHeadsetClient.serializer(0, 0, null, 7),
+            AnchoredDraggableState info = new AnchoredDraggableState(anchors, defaultLambda, positionalThreshold, AnimationSpecs.tween(0, 0, null, 7),
                     DecayAnimationSpecKt.generateDecayAnimationSpec(new SplineBasedFloatDecayAnimationSpec(density)), new GlowBoxBannerOffsetLambda(1, this.onDismiss));
             final float dismissedAt = -floatValue;
             // The anchors are built through the library's DraggableAnchors builder.
@@ -206,7 +206,7 @@ public final class GlowBoxBannerContent implements Function3 {
         Function1 enterOffset = (Function1) remembered5;
         composerImpl.endReplaceGroup();
         EnterTransition enterTransition = EnterExitTransitions.slideInVertically((FiniteAnimationSpec) enterSpec, enterOffset);
-        TweenSpec exitSpec = BluetoothHeadsetClient.serializer(750, 0, easing, 2);
+        TweenSpec exitSpec = AnimationSpecs.tween(750, 0, easing, 2);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered6 = composerImpl.rememberedValue();
         if (remembered6 == empty) {

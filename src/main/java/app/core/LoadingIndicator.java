@@ -343,22 +343,22 @@ public abstract class LoadingIndicator {
             InfiniteTransition infiniteTransitionRememberInfiniteTransition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer2, 0, 1);
             // All three animations use the same 800 ms linear tween with Restart on one shared
             // transition, so scale, alpha and offset restart together.
-            TweenSpec animation = BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2);
+            TweenSpec animation = AnimationSpecs.tween(800, 0, linearEasing, 2);
             RepeatMode repeatMode = RepeatMode.Restart;
-            InfiniteRepeatableSpec repeatableSpec = BluetoothHeadsetClient.repeatSpec(animation, repeatMode, 4);
+            InfiniteRepeatableSpec repeatableSpec = AnimationSpecs.infiniteRepeatable(animation, repeatMode, 4);
             // Shifting left by 3 moves the scaleFrom slot (6) to 48 and the scaleTo slot (48) to
             // 384. Those are the slots animateFloat reads for its start and target values, and
             // masks 112 and 896 keep only those two.
             int shiftedLeft = flags << 3;
             androidx.compose.runtime.State animatedStateAnimateFloat = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, scaleFrom, scaleTo, repeatableSpec, null, composer2, 8 | (shiftedLeft & 112) | (shiftedLeft & 896) | 4096, 8);
-            InfiniteRepeatableSpec repeatableSpec2 = BluetoothHeadsetClient.repeatSpec(BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2), repeatMode, 4);
+            InfiniteRepeatableSpec repeatableSpec2 = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0, linearEasing, 2), repeatMode, 4);
             // Shifting right by 3 moves the alphaFrom slot (384) to 48 and the alphaTo slot (3072)
             // to 384, so the same masks now carry the change state of the alpha endpoints.
             int shiftedRight = flags >> 3;
             androidx.compose.runtime.State animatedStateAnimateFloat2 = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, alphaFrom, alphaTo, repeatableSpec2, null, composer2, 8 | (shiftedRight & 112) | (shiftedRight & 896) | 4096, 8);
             // The offset runs from 0 to dotHeight. 4152 is 4096|48|8, which marks the 0 start
             // value as static.
-            androidx.compose.runtime.State animatedStateAnimateFloat3 = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, DimensionTokens.dotHeight, BluetoothHeadsetClient.repeatSpec(BluetoothHeadsetClient.serializer(800, 0, linearEasing, 2), repeatMode, 4), null, composer2, 4152, 8);
+            androidx.compose.runtime.State animatedStateAnimateFloat3 = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, DimensionTokens.dotHeight, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0, linearEasing, 2), repeatMode, 4), null, composer2, 4152, 8);
             // drawDots gets changed 0, so it checks each animated value against the composer on
             // every pass.
             drawDots(((Number) animatedStateAnimateFloat.getValue()).floatValue(), ((Number) animatedStateAnimateFloat2.getValue()).floatValue(), DpKt.getDp(((Number) animatedStateAnimateFloat3.getValue()).floatValue()), composer2, 0);

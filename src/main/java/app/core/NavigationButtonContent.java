@@ -34,7 +34,7 @@ public final class NavigationButtonContent implements Function2 {
         float amplitude = 4.0f * composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity();
         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("navigation", composer, 6, 0);
         final State offset = InfiniteTransitionKt.animateFloat(transition, 0.0f, -amplitude,
-                BluetoothHeadsetClient.repeatSpec(AnimationSpecKt.tween(500, 0, EasingKt.getLinearEasing()), RepeatMode.Reverse, 0),
+                AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(500, 0, EasingKt.getLinearEasing()), RepeatMode.Reverse, 0),
                 "navigation", composer, 0, 0);
         Function0 translation = new Function0() {
             @Override

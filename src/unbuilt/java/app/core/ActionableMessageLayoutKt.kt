@@ -23,7 +23,7 @@ import com.galnerio.delivery.ontheway.actionablemessage.presentation.MessageTogg
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.MessageSemantics
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$5`
 import app.core.BluetoothGattServer
-import app.core.BluetoothHeadsetClient
+import app.core.AnimationSpecs
 import app.core.ClipData
 import app.core.DatabaseObjectNotClosedException
 import app.core.DdmHandleHello
@@ -446,7 +446,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 } else {
                     background = AppColors.chipBackground()
                 }
-                val animationSpec = BluetoothHeadsetClient.serializer(900, 0, null, 6)
+                val animationSpec = AnimationSpecs.tween(900, 0, null, 6)
                 composer.startReplaceGroup(5004770)
                 var o2 = composer.rememberedValue()
                 if (o2 === group) {
@@ -467,7 +467,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 }
                 val contentState = BluetoothGattServer.read(((contentSource as dUe<*>)
                         .value as Color).value.toLong(),
-                        BluetoothHeadsetClient.serializer(900, 0, null, 6), null, composer, 48, 12)
+                        AnimationSpecs.tween(900, 0, null, 6), null, composer, 48, 12)
                 val border: Long
                 // The border uses the same choice as the background, so the outline matches the
                 // fill in both states.
@@ -477,7 +477,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                     border = AppColors.chipBackground()
                 }
                 val borderState = BluetoothGattServer.read(border,
-                        BluetoothHeadsetClient.serializer(900, 0, null, 6), null, composer, 48, 12)
+                        AnimationSpecs.tween(900, 0, null, 6), null, composer, 48, 12)
                 val companion3 = Modifier.Companion
                 // The selection is shared and unchanged within the loop, so this value is the same
                 // for every chip in one pass.

@@ -22,7 +22,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.i
 import io.sentry.util.PendingIntent
 import app.core.AlphaLayerBlock
 import app.core.AsyncQueryHandler
-import app.core.BluetoothHeadsetClient
+import app.core.AnimationSpecs
 import app.core.FloatAnimatable
 import app.core.BonusMultiplierTileDimens
 import app.core.CameraOverlayButtonPager
@@ -150,7 +150,7 @@ fun CameraOverlayV2Layout(
         // The animatable is seeded from alpha only once. A later alpha argument does not reset it.
         var storedAlpha = dQd.RemoteActionCompatParcelizer(1849434622, composer, false)
         if (storedAlpha == empty) {
-            storedAlpha = BluetoothHeadsetClient.serializer(alpha)
+            storedAlpha = AnimationSpecs.animatable(alpha)
             composer.updateRememberedValue(storedAlpha)
         }
         val animatable = storedAlpha as FloatAnimatable

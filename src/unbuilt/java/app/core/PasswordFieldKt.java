@@ -179,7 +179,7 @@ public abstract class PasswordFieldKt {
             // object picks the focused or unfocused color.
             long borderColor = isError ? errorColor : ((java.lang.Boolean) seekBarVolumizerRead.getValue()).booleanValue() ? focusedColor : unfocusedColor;
             composer.startReplaceGroup(806384614);
-            State seekBarVolumizerRead2 = ColorAnimations.animateColor(borderColor, BluetoothHeadsetClient.serializer(150, 0, null, 6), null, composer, 432, 8);
+            State seekBarVolumizerRead2 = ColorAnimations.animateColor(borderColor, AnimationSpecs.tween(150, 0, null, 6), null, composer, 432, 8);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // Draws the border with the value from the state, not borderColor directly, so color

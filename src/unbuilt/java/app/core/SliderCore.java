@@ -141,7 +141,7 @@ public final class SliderCore
         if (offsetValue == empty)
         {
             // The thumb offset state starts at the left bound, start.
-            offsetValue = BluetoothHeadsetClient.serializer(start);
+            offsetValue = AnimationSpecs.animatable(start);
             composer.updateRememberedValue(offsetValue);
             int next = sequence + 7;
             mirror = next % 128;

@@ -78,7 +78,7 @@ public abstract class StepperLayout {
                 int i5 = write + 75;
                 RemoteActionCompatParcelizer = i5 % 128;
                 int i6 = i5 % 2;
-                animated = BluetoothHeadsetClient.serializer(((ParcelableSnapshotMutableFloatState) violation)
+                animated = AnimationSpecs.animatable(((ParcelableSnapshotMutableFloatState) violation)
                         .getFloatValue());
                 composer.updateRememberedValue(animated);
             }

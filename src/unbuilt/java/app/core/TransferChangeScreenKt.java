@@ -729,8 +729,8 @@ public abstract class TransferChangeScreenKt {
                 object.startReplaceGroup(-1542811424);
                 Painter painter = PainterResources_androidKt.painterResource(
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_sync_two_direction, object, 0);
-                androidx.compose.runtime.State rotation = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(null, object, 1), 360.0F, 0.0F,
-                        BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(800, 0,
+                androidx.compose.runtime.State rotation = ScanSettings.write(ScanSettings.read(null, object, 1), 360.0F, 0.0F,
+                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0,
                                 EasingKt.getLinearEasing(), 2), null, 6),
                         null, object, 4536, 8);
                 // The layer block is rebuilt only when rotation changed or the slot still holds

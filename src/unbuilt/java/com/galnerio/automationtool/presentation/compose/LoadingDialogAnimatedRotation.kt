@@ -8,7 +8,7 @@ import app.core.SetFloatValue
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.animation.core.InfiniteRepeatableSpec
-import app.core.BluetoothHeadsetClient
+import app.core.AnimationSpecs
 import app.core.FloatAnimatable
 import androidx.compose.animation.core.LinearEasing
 import app.core.NetworkViolation
@@ -54,7 +54,7 @@ internal class LoadingDialogAnimatedRotation(
         // The target is the current rotation minus 360, so each cycle covers one full turn from
         // wherever the angle stands. For example, starting at 90 gives a target of -270.
         val target: Float = (rotation as ParcelableSnapshotMutableFloatState).floatValue - 360.0f
-        val spec: InfiniteRepeatableSpec<Float> = BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(1800,
+        val spec: InfiniteRepeatableSpec<Float> = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800,
             0, LinearEasing, 2), RepeatMode.Restart, 4)
         val update = SetFloatValue(rotation, 1)
         // label is set before the call, so a resume after suspension takes the state-1 branch and
