@@ -199,7 +199,7 @@ public abstract class ActionButtonsRow {
             modifier = Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.core.ComposeImage;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.Learner;
 import app.core.MergeCursor;
@@ -63,7 +63,7 @@ public abstract class BottomSheetHandleRenderer {
                     BackgroundBridge.background(ColorRegistry.getBackgroundBrush(), sizedModifier),
                     0.0f, DimensionTokens.handleSpacing, 0.0f, 0.0f, 13);
 
-            MeasurePolicy columnLayout = GestureLibrary.write(
+            MeasurePolicy columnLayout = ComposeRow.rowMeasurePolicy(
                     MergeCursor.RemoteActionCompatParcelizer,
                     Alignment.Companion.getTop(),
                     composerImpl,

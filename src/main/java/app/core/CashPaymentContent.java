@@ -15,7 +15,7 @@ import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
 import androidx.compose.foundation.layout.Arrangement;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
@@ -101,7 +101,7 @@ public abstract class CashPaymentContent {
             Modifier rowModifier = DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -318,7 +318,7 @@ public abstract class CashPaymentContent {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion rowCompanion = Modifier.Companion;
             Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

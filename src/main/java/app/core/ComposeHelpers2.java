@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer3, modifier4, companion3.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnMod = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy columnPolicy = GestureLibrary.write(MergeCursor.serializer, alignment.getTop(), composer3, 6);
+            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, alignment.getTop(), composer3, 6);
             int k = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, columnMod);

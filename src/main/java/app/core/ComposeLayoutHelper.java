@@ -10,7 +10,7 @@ import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
 import androidx.compose.foundation.layout.Arrangement;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.Learner;
@@ -105,7 +105,7 @@ public abstract class ComposeLayoutHelper {
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
       Modifier modifier2 = Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
-      MeasurePolicy rowMeasurePolicyRowMeasurePolicy = GestureLibrary.write(arrangement, centerVertically, composerStartRestartGroup, 54);
+      MeasurePolicy rowMeasurePolicyRowMeasurePolicy = ComposeRow.rowMeasurePolicy(arrangement, centerVertically, composerStartRestartGroup, 54);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);

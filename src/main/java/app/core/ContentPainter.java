@@ -144,7 +144,7 @@ public abstract class ContentPainter {
             Modifier clickable = ModifierHelper.create(fillWidth, null, false, null, onRowClick, composer, 63);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

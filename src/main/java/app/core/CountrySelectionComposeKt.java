@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import androidx.compose.foundation.layout.Arrangement;
@@ -135,7 +135,7 @@ public abstract class CountrySelectionComposeKt {
             float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
             // The same small horizontal inset is kept, with medium padding added on top of it.
             Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
-            MeasurePolicy measurePolicy2 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, aligmentCenterVertically, $composer2, 48);
+            MeasurePolicy measurePolicy2 = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, aligmentCenterVertically, $composer2, 48);
             int i10 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, modifierPadding3);

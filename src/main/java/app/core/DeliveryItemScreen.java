@@ -131,7 +131,7 @@ public abstract class DeliveryItemScreen {
          PrintFileDocumentAdapter.IconCompatParcelizer(composer, outerModifier, node.getSetModifier());
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = MergeCursor.MediaDescriptionCompat;
-         MeasurePolicy titleRow = GestureLibrary.write(horizontalArrangement, centerVertically, composer, 48);
+         MeasurePolicy titleRow = ComposeRow.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
          int titleHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -241,8 +241,8 @@ public abstract class DeliveryItemScreen {
          composer.endNode();
          // IntrinsicSize.Min lets the connector column stretch to the height of the text column
          // beside it.
-         Modifier intrinsicModifier = IntrinsicHeightModifiers.height(companion, IntrinsicSize.Min);
-         MeasurePolicy detailsRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 0);
+         Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(companion, IntrinsicSize.Min);
+         MeasurePolicy detailsRow = ComposeRow.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 0);
          int detailsHash = composer.getCompoundKeyHash();
          CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
          Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);
@@ -279,7 +279,7 @@ public abstract class DeliveryItemScreen {
          if (showConnector) {
             composer.startReplaceGroup(442089895);
             Modifier lineModifier = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setUiOptions).then(Learner.read);
-            MeasurePolicy lineColumn = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(), composer, 6);
+            MeasurePolicy lineColumn = ComposeRow.rowMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(), composer, 6);
             int lineHash = composer.getCompoundKeyHash();
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
@@ -350,7 +350,7 @@ public abstract class DeliveryItemScreen {
          String note = location.specialInstructions;
          // Note row, only for a non-blank note
          if (note != null && !StringUtils2.RemoteActionCompatParcelizer((CharSequence)note)) {
-            MeasurePolicy noteRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 48);
+            MeasurePolicy noteRow = ComposeRow.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 48);
             int noteHash = composer.getCompoundKeyHash();
             CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             Modifier noteModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -77,7 +77,7 @@ public abstract class DeliveryListComposables {
             Modifier rowModifier = IntrinsicHeightModifiers.height(resolvedModifier, IntrinsicSize.Min);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = GestureLibrary.write(handler, alignment.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(handler, alignment.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

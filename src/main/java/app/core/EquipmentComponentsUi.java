@@ -141,7 +141,7 @@ public abstract class EquipmentComponentsUi {
          float spacing = BonusMultiplierTileDimens.spacing;
          Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
          androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = MergeCursor.MediaDescriptionCompat;
-         MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
+         MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(columnArrangement, alignment.getTop(), object, 0);
          int columnKey = object.getCompoundKeyHash();
          CompositionLocalMap columnLocals = object.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(object, columnPadding);
@@ -185,7 +185,7 @@ public abstract class EquipmentComponentsUi {
          object.endNode();
          Modifier separatorPadding = DdmHandleHello.serializer(empty, spacing, 0.0F,
                  spacing, spacing, 2);
-         MeasurePolicy separatorPolicy = GestureLibrary.write(columnArrangement, alignment.getCenterVertically(), object, 48);
+         MeasurePolicy separatorPolicy = ComposeRow.rowMeasurePolicy(columnArrangement, alignment.getCenterVertically(), object, 48);
          int separatorKey = object.getCompoundKeyHash();
          CompositionLocalMap separatorLocals = object.getCurrentCompositionLocalMap();
          Modifier separatorModifier = ComposedModifierKt.materializeModifier(object, separatorPadding);

@@ -10,7 +10,7 @@ import com.logistics.rider.pedidosya.R;
 import app.core.ComposeImage;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
@@ -60,7 +60,7 @@ public final class InfoSectionContent implements Function3 {
             float spacing = BonusMultiplierTileDimens.sectionSpacing;
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, spacing);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy layoutPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
+            MeasurePolicy layoutPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
             ComposerImpl vintfObject = (ComposerImpl) composer;
             // Captured before the node is created, then passed twice to ClipData.read as the
             // stored key.

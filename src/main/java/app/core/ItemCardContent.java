@@ -56,7 +56,7 @@ public abstract class ItemCardContent {
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, f, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicy = GestureLibrary.write(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -136,7 +136,7 @@ object LabelRenderer {
             val companion = Modifier
             val handler = MergeCursor.MediaDescriptionCompat
             val companion1 = Alignment
-            val point = GestureLibrary.write(handler, companion1.Top, composer, 0)
+            val point = ComposeRow.rowMeasurePolicy(handler, companion1.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
             val preference = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(companion)

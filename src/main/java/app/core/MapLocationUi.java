@@ -118,7 +118,7 @@ public abstract class MapLocationUi {
 			Modifier clickable = ModifierHelper.create(companion, null, false, null, onTap, composer, 63);
 			usedModifier = companion;
 			Modifier padded = DdmHandleHello.serializer(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
-			MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer,
+			MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer,
 					Alignment.Companion.getTop(), composer, 6);
 			int hash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public abstract class MapLocationUi {
 			float largeSpacing = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
 			Modifier rowPadding = DdmHandleHello.serializer(companion, 0.0F, largeSpacing, 0.0F, 0.0F,
 					13);
-			MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(),
+			MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(),
 					composer, 6);
 			int rowHash = composer.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public abstract class MapLocationUi {
 					Modifier placeholderPadding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
 							0.0F, largeSpacing, 0.0F, 0.0F, 13);
 					Alignment.Vertical centerVertically = alignment.getCenterVertically();
-					MeasurePolicy placeholderRowPolicy = GestureLibrary.write(MergeCursor.serializer, centerVertically, composer, 54);
+					MeasurePolicy placeholderRowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, centerVertically, composer, 54);
 					int placeholderRowHash = composer.getCompoundKeyHash();
 					CompositionLocalMap placeholderRowLocals = composer.getCurrentCompositionLocalMap();
 					Modifier placeholderRowMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderPadding);

@@ -560,7 +560,7 @@ public abstract class MessageComponents {
                     supportNavigateUpTo, supportInvalidateOptionsMenu);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy point = GestureLibrary.write(handler, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(handler, alignment.getTop(), composerImpl, 0);
             int groupKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

@@ -78,7 +78,7 @@ public abstract class PaymentScreens {
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = MergeCursor.MediaDescriptionCompat;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = MergeCursor.serializer(Dimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = GestureLibrary.write(rowSpacing, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(rowSpacing, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -96,7 +96,7 @@ public final class PickupDetailsContent implements Function3 {
                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                 // The row centers its children vertically, so the icon lines up with the subtitle
                 // text.
-                MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
                 int rowHash = composerImpl1.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -123,7 +123,7 @@ public abstract class RecentDeliveryComposables {
             Alignment.Companion companion1 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
             Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
             // The value is read before the node starts. ClipData.read runs when
             // ParcelableVolumeInfo is true or MediaSessionCompatQueueItem() no longer equals it.
             int i4 = composer.getCompoundKeyHash();

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.DpKt;
 import com.logistics.rider.pedidosya.R;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.HostNfcFService;
@@ -93,7 +93,7 @@ public final class RiderInfoRowContent implements Function3 {
                 serializer = serializer.then(Learner.read);
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

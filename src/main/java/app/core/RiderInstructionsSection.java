@@ -20,7 +20,7 @@ import java.util.Iterator;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import androidx.compose.foundation.layout.Arrangement;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
@@ -114,7 +114,7 @@ public abstract class RiderInstructionsSection {
             dWj.write(paddedModifier, "");
             androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = GestureLibrary.write(verticalArrangement, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(verticalArrangement, alignment.getTop(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -304,7 +304,7 @@ public abstract class RiderInstructionsSection {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

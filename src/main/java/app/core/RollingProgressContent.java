@@ -77,7 +77,7 @@ public final class RollingProgressContent implements Function2 {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = MergeCursor.RemoteActionCompatParcelizer;
             Modifier.Companion rowModifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, centerVertically, observer, 54);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(arrangement, centerVertically, observer, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(observer, rowModifier);

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.MergeCursor;
@@ -72,7 +72,7 @@ public final class SkeletonRowLambda implements Function3 {
         Arrangement.HorizontalOrVertical columnArrangement = MergeCursor.serializer;
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), observer, 6);
+        MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(columnArrangement, alignment.getTop(), observer, 6);
         ComposerImpl composerImpl = (ComposerImpl) observer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class SkeletonRowLambda implements Function3 {
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // The innermost node centers its children vertically and holds the box and the first line
         // of largeWidth.
-        MeasurePolicy innerPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, observer, 48);
+        MeasurePolicy innerPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, observer, 48);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(observer, companion);

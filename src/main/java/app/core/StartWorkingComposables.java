@@ -275,7 +275,7 @@ public abstract class StartWorkingComposables {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -356,7 +356,7 @@ public abstract class StartWorkingComposables {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -248,7 +248,7 @@ fun TasksContent(
 				null,
 				3
 			)
-			val rowPolicy = GestureLibrary.write(Arrangements.horizontalStart, Alignment.Companion.Top, composer, 0)
+			val rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.horizontalStart, Alignment.Companion.Top, composer, 0)
 			val rowKeyHash = composer.compoundKeyHash
 			val rowLocals = composer.currentCompositionLocalMap
 			val rowMaterialized = composer.materializeModifier(rowModifier)

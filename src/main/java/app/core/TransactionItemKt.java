@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.MergeCursor;
@@ -57,7 +57,7 @@ public abstract class TransactionItemKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier == null ? companion : modifier);

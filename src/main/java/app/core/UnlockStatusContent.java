@@ -13,7 +13,7 @@ import com.logistics.rider.pedidosya.R;
 import app.core.ComposeImage;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.MergeCursor;
@@ -79,7 +79,7 @@ public final class UnlockStatusContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         float spacing = BonusMultiplierTileDimens.spacing;
         Modifier modifier = DdmHandleHello.serializer(companion, spacing);
-        MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), observer, 0);
+        MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), observer, 0);
         ComposerImpl composer = (ComposerImpl) observer;
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();

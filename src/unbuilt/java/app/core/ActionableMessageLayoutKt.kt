@@ -27,7 +27,7 @@ import app.core.AnimationSpecs
 import app.core.ClipData
 import app.core.DatabaseObjectNotClosedException
 import app.core.DdmHandleHello
-import app.core.GestureLibrary
+import app.core.ComposeRow
 import app.core.KeymasterBooleanArgument
 import app.core.Learner
 import app.core.MergeCursor
@@ -406,7 +406,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         val verticalPadding = Dimens.spacingSmall
         val modifier6 = DdmHandleHello.write(modifier5, Dimens.spacingMedium,
                 verticalPadding).horizontalScroll(scrollState as ScrollState)
-        val rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48)
+        val rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48)
         val i5 = composer.compoundKeyHash
         val localMap1 = composer.currentCompositionLocalMap
         val modifier7 = composer.materializeModifier(modifier6)

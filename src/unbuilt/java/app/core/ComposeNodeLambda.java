@@ -61,7 +61,7 @@ public final class ComposeNodeLambda implements Function2 {
         SQLiteAbortException abortException = MergeCursor.serializer(ToolbarComposablesKt.itemSpacing);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy gesturePoint = GestureLibrary.write(abortException, centerVertically, observer, 6 | 48);
+        MeasurePolicy gesturePoint = ComposeRow.rowMeasurePolicy(abortException, centerVertically, observer, 6 | 48);
         ComposerImpl vintfObject = (ComposerImpl) observer;
         // keyHash is taken before read() and materializeModifier, so it reflects the state before
         // both.

@@ -146,7 +146,7 @@ public abstract class PayAtPickupOptions {
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, boxMaterialized, nodeCompanion.getSetModifier());
             Modifier rowModifier = Learner.IconCompatParcelizer(Learner.write((Modifier) companion,
                     (Alignment.Vertical) null, 3), null, 3);
-            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.serializer, alignments.getCenterVertically(), impl,
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, alignments.getCenterVertically(), impl,
                     54);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -547,7 +547,7 @@ public abstract class PayAtPickupOptions {
                     verticalPadding, horizontalPadding, verticalPadding);
             Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer;
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, alignments.getCenterVertically(), impl, 54);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(arrangement, alignments.getCenterVertically(), impl, 54);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.GestureLibrary;
+import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
@@ -83,7 +83,7 @@ public abstract class PayAtPickupScreen {
             Object colors = ColorRegistry.INSTANCE;
             Modifier modifier3 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.containerColor(),
                     modifier2), BonusMultiplierTileDimens.contentPadding);
-            MeasurePolicy point = GestureLibrary.write(MergeCursor.serializer,
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.serializer,
                     Alignment.Companion.getCenterVertically(), object, 54);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();

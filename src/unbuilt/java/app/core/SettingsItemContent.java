@@ -122,7 +122,7 @@ public final class SettingsItemContent implements Function2 {
         // block.
         object.startReplaceGroup(-1114209539);
         if (secondaryItemView2 != null) {
-            MeasurePolicy write3 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion1.getTop(),
+            MeasurePolicy write3 = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, companion1.getTop(),
                     uEventObserver, 0);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap read3 = object.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class SettingsItemContent implements Function2 {
         if (multiplier != null) {
             Modifier.Companion companion3 = Modifier.Companion;
             DdmHandleHello.write(uEventObserver, Learner.read(companion3, BonusMultiplierTileDimens.getPopupTheme));
-            MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat,
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat,
                     Alignment.Companion.getTop(), uEventObserver, 0);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();

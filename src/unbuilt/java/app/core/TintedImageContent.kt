@@ -16,7 +16,7 @@ import app.core.BonusMultiplierTileDimens
 import app.core.ModifierHelper
 import app.core.ClipData
 import app.core.DdmHandleHello
-import app.core.GestureLibrary
+import app.core.ComposeRow
 import app.core.HandlerThread
 import app.core.IconLabel
 import app.core.Learner
@@ -75,7 +75,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
         )
 
         // Row node holding the label and the optional icon
-        val measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.CenterVertically, composer, 54)
+        val measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer, Alignment.CenterVertically, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(modifier2)

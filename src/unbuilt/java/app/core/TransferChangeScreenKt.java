@@ -694,7 +694,7 @@ public abstract class TransferChangeScreenKt {
             // The row is opened inside the column opened above. The two IconCompatParcelizer(true)
             // calls at the end close the row first and then the column.
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.serializer, alignment.getTop(), object, 6);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, alignment.getTop(), object, 6);
             int rowKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap rowPreference = object.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(object, rowModifier);

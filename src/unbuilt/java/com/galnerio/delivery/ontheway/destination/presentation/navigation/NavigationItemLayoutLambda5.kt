@@ -19,7 +19,7 @@ import app.core.ColorRegistry
 import app.core.DatabaseObjectNotClosedException
 import app.core.DdmHandleHello
 import app.core.DimensionTokens
-import app.core.GestureLibrary
+import app.core.ComposeRow
 import app.core.HandlerThread
 import app.core.HostNfcFService
 import app.core.Instance
@@ -252,7 +252,7 @@ internal class NavigationItemLayoutLambda5(
         val centerVertically = Alignment.CenterVertically
         // The same token later separates title and body, so both gaps match.
         val setActionBarVisibilityCallback = DimensionTokens.setActionBarVisibilityCallback
-        val point = GestureLibrary.write(
+        val point = ComposeRow.rowMeasurePolicy(
             MergeCursor.serializer(setActionBarVisibilityCallback),
             centerVertically, observer as Composer, 48
         )

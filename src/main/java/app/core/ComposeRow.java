@@ -7,15 +7,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Compose's row measure policy (androidx.compose.foundation.layout.RowKt) under the name the
- * callers use.
+ * Compose's row measure policy (androidx.compose.foundation.layout.RowKt) for the callers, Kotlin ones
+ * included, which cannot reach the library's published-internal function.
  */
-public final class GestureLibrary {
+public final class ComposeRow {
 
-    private GestureLibrary() {
+    private ComposeRow() {
     }
 
-    public static MeasurePolicy write(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
