@@ -118,7 +118,7 @@ public abstract class BackToBackFloatingItemKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "");
             Modifier bordered = BorderModifiers.border(size, shape2,
                     androidx.compose.ui.unit.DpKt.getDp(borderWidth), composerImpl, 4);
-            MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.rememberBox(Alignment.Companion.getTopStart(),
+            MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(),
                     false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

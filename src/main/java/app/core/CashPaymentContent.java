@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 
 import app.core.ClipData;
-import app.core.DatabaseObjectNotClosedException;
+import app.core.ComposeBox;
 import app.core.DdmHandleHello;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
@@ -197,7 +197,7 @@ public abstract class CashPaymentContent {
             Modifier.Companion companion = Modifier.Companion;
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             float markerSize = DimensionTokens.markerSize;
-            DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(BackgroundBridge.background(
+            ComposeBox.box(MutableContextWrapper.serializer(
                     Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
                     ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),

@@ -182,7 +182,7 @@ public abstract class ComponentRenderer {
             }
             // The measure policy, key, current value and materialized modifier are all read before
             // the node is opened below.
-            MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy serializer = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap ParcelableVolumeInfo = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifier);

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import app.core.ClipData;
-import app.core.DatabaseObjectNotClosedException;
+import app.core.ComposeBox;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +83,7 @@ public abstract class ComposeHelpers2 {
                 Object reg = ColorRegistry.primary;
                 Modifier modifier4 = BackgroundBridge.background(ColorRegistry.labelBackground(), modifier3);
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+                MeasurePolicy policy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
                 // The key j is read before the node is set up. The update function reruns when the
                 // flag is set or the remembered value no longer equals j.
                 int j = composer2.getCompoundKeyHash();

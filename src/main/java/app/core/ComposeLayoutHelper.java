@@ -7,7 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ClipData;
-import app.core.DatabaseObjectNotClosedException;
+import app.core.ComposeBox;
 import app.core.DdmHandleHello;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
@@ -150,7 +150,7 @@ public abstract class ComposeLayoutHelper {
         // Mask 11 (0b1011) leaves the first, second and fourth spacing values at their defaults,
         // so only the third gets slotSpacing, on the edge facing the center.
         Modifier modifierFillMaxHeight = Learner.IconCompatParcelizer(DdmHandleHello.serializer(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
-        MeasurePolicy measurePolicyBoxMeasurePolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+        MeasurePolicy measurePolicyBoxMeasurePolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxHeight);
@@ -198,8 +198,8 @@ public abstract class ComposeLayoutHelper {
         int i25 = i24 % 2;
       } else {
         Alignment topCenter = alignment.getTopCenter();
-        Modifier modifierFillHeight = WeightModifiers.weight(modifier1, 1.0F);
-        MeasurePolicy measurePolicyBoxMeasurePolicy2 = DatabaseObjectNotClosedException.serializer(topCenter, false);
+        Modifier modifierFillHeight = SQLiteConnectionPool.weight(modifier1, 1.0F);
+        MeasurePolicy measurePolicyBoxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topCenter, false);
         int currentCompositeKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillHeight);
@@ -224,7 +224,7 @@ public abstract class ComposeLayoutHelper {
         // Mask 14 (0b1110) passes only the first spacing value, putting slotSpacing on the end
         // box's edge facing the center.
         Modifier modifierFillMaxHeight2 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
-        MeasurePolicy measurePolicyBoxMeasurePolicy3 = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+        MeasurePolicy measurePolicyBoxMeasurePolicy3 = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int currentCompositeKeyHash4 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxHeight2);

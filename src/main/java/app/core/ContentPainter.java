@@ -185,8 +185,8 @@ public abstract class ContentPainter {
             State showCaret = showCaretState;
             HostNfcFService.serializer(iconVector, null, iconModifier, color, composer, 48, 0);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setOverflowReserved));
-            Modifier boxModifier = WeightModifiers.weight(companion, 1.0F);
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+            Modifier boxModifier = SQLiteConnectionPool.weight(companion, 1.0F);
+            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -96,7 +96,7 @@ public final class ContentSlotLambda implements Function2 {
          SliderDelay throttle = ThemeProvider.serializer(500L, composer, 0);
          Function0 click = onClick;
          Modifier clickableModifier = ModifierHelper.create(modifier, this.write, false, throttle, click, composer, 30);
-         MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy policy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          ComposerImpl node = (ComposerImpl)composer;
          int keyHash = node.getCompoundKeyHash();
          CompositionLocalMap locals = node.getCurrentCompositionLocalMap();

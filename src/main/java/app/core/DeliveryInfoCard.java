@@ -161,8 +161,8 @@ public abstract class DeliveryInfoCard {
                 DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
                 Modifier badgeShape = Learner.write(ClipKt.clip(companion, RoundedShapes.circle),
                         DimensionTokens.badgeWidth);
-                Modifier badgeModifier = BackgroundBridge.background(ColorRegistry.badgeBackground(), badgeShape);
-                MeasurePolicy badgePolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+                Modifier badgeModifier = MutableContextWrapper.write(ColorRegistry.badgeBackground(), badgeShape);
+                MeasurePolicy badgePolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);

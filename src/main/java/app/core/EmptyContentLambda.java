@@ -45,11 +45,11 @@ public final class EmptyContentLambda implements Function2 {
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(Learner.IconCompatParcelizer(Modifier.Companion,
+                ComposeBox.box(Learner.IconCompatParcelizer(Modifier.Companion,
                         DimensionTokens.placeholderWidth, DimensionTokens.placeholderHeight), composer, 0);
             }
         } else {
-            DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(Learner.IconCompatParcelizer(Modifier.Companion,
+            ComposeBox.box(Learner.IconCompatParcelizer(Modifier.Companion,
                     DimensionTokens.placeholderWidth, DimensionTokens.placeholderHeight), composer, 0);
         }
         return Unit.INSTANCE;

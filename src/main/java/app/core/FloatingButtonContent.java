@@ -14,7 +14,7 @@ import com.galnerio.home.floatingbutton.FloatingButtonState;
 
 import app.core.ClipData;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.core.DatabaseObjectNotClosedException;
+import app.core.ComposeBox;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import androidx.compose.material3.FloatingActionButtonElevation;
@@ -84,7 +84,7 @@ public final class FloatingButtonContent implements Function2 {
             SliderDelay sliderDelay = ThemeProvider.serializer(500L, vintfObject, 0);
             Function0 function0 = this.onClick;
             Modifier clickableModifier = ModifierHelper.create(this.modifier, crossProcessCursorWrapper, false, sliderDelay, function0, vintfObject, 30);
-            MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy serializer = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap read2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, clickableModifier);

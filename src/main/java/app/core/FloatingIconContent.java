@@ -54,7 +54,7 @@ public final class FloatingIconContent implements Function2 {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.serializer(alignmentCompanion.getTopStart(), false);
+        MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
         ComposerImpl composerImpl = (ComposerImpl) observer;
         // The key hash is read before the node is emitted, so the same value is stored on the node
         // further down.

@@ -229,7 +229,7 @@ public abstract class InlineMessageContent {
          HandlerThread.read(titleText, tagTextModifier, ColorRegistry.tagTextColor(), 0L, 0L, null, 0L,
                overflow, false, maxLines, 0, null, null, titleStyle, composerImpl, 48, 48, 120824);
          Modifier layoutIdModifier = DdmHandleHello.serializer(LayoutIdKt.layoutId(modifierCompanion, "tag"), BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
-         MeasurePolicy tagMeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy tagMeasurePolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHashTag = composerImpl.getCurrentCompositionLocalMap();
          Modifier tagModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutIdModifier);

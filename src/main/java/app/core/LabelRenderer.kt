@@ -173,7 +173,7 @@ object LabelRenderer {
                 ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity),
                 RoundedShapes.circle
             )
-            val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(center, false)
+            val policy: MeasurePolicy = ComposeBox.boxMeasurePolicy(center, false)
             val keyHash1 = composer.compoundKeyHash
             val preference1 = composer.currentCompositionLocalMap
             val modifier3 = composer.materializeModifier(modifier2)

@@ -240,8 +240,8 @@ public abstract class RecentDeliveryComposables {
             Modifier modifier1 = Learner.write(modifier, DimensionTokens.actionBoxSize);
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             java.lang.Object colors = ColorRegistry.current;
-            Modifier modifier2 = BorderModifiers.border(borderWidth, ColorRegistry.borderColor(), modifier1, RoundedShapes.circle);
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(center, false);
+            Modifier modifier2 = BorderModifiers.border(borderWidth, ColorRegistry.borderColor(), modifier1, StreamConfigurationDuration.write);
+            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(center, false);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);

@@ -40,7 +40,7 @@ public final class RollingProgressContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignment.getCenter(), false);
+            MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(alignment.getCenter(), false);
             ComposerImpl composerImpl = (ComposerImpl) observer;
             // The compound key is read before the node is emitted so it can be compared and stored
             // below.

@@ -179,8 +179,8 @@ public abstract class SettingsComposables {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            Modifier rowModifier = BackgroundBridge.background(unbox_impl, Clickables.clickable(null, onClick, clip, z2, 6));
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false);
+            Modifier rowModifier = MutableContextWrapper.write(unbox_impl, RestrictionEntry.write(null, onClick, clip, z2, 6));
+            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

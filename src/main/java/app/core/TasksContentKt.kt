@@ -138,7 +138,7 @@ fun TasksContent(
 	} else {
 		val companion = Modifier.Companion
 		val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
-		val boxPolicy: MeasurePolicy = DatabaseObjectNotClosedException.boxMeasurePolicy(Alignment.Companion.TopStart, false)
+		val boxPolicy: MeasurePolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.TopStart, false)
 		val boxKeyHash = composer.compoundKeyHash
 		val boxLocals = composer.currentCompositionLocalMap
 		val boxModifier = composer.materializeModifier(companion)
@@ -909,7 +909,7 @@ fun TasksContent(
 			composer.endReplaceGroup()
 			val clickBlocker = ModifierHelper.create(overlayModifier, null, false, null, overlayClickCallback, composer, 63)
 			val palette = ColorRegistry.instance
-			DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(
+			ComposeBox.box(
 				BackgroundModifiers.background(ColorRegistry.neutralColor().copy(alpha = 0.6f).value.toLong(), clickBlocker),
 				composer,
 				0

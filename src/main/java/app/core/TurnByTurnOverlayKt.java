@@ -104,7 +104,7 @@ public abstract class TurnByTurnOverlayKt {
             CornerSize cornerSize2 = CornerSizeKt.CornerSize(f);
             Modifier backgroundModifier = BackgroundBridge.background(shadowModifier, write,
                     new RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2));
-            MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.serializer(center, false);
+            MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(center, false);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap read = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);

@@ -25,7 +25,7 @@ import com.galnerio.delivery.ontheway.actionablemessage.presentation.`Actionable
 import app.core.BluetoothGattServer
 import app.core.AnimationSpecs
 import app.core.ClipData
-import app.core.DatabaseObjectNotClosedException
+import app.core.ComposeBox
 import app.core.DdmHandleHello
 import app.core.ComposeRow
 import app.core.KeymasterBooleanArgument
@@ -263,7 +263,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         val companion = Brush.Companion
         // The start edge goes from card background to transparent, and dividerEnd reverses that
         // order, so both fades cover content under the row ends.
-        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(BackgroundBridge.background(modifier1,
+        ComposeBox.box(MutableContextWrapper.read(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
                         dUI.read(arrayOf(Color(AppColors.cardBackground().toULong()),
                                 Color.Transparent)), 0.0f, 0.0f, 0, 14, null),
@@ -317,7 +317,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
         val color = Color.Transparent
-        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(BackgroundBridge.background(modifier1,
+        ComposeBox.box(MutableContextWrapper.read(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
                         dUI.read(arrayOf(color, Color(AppColors.cardBackground().toULong()))), 0.0f, 0.0f, 0, 14,
                         null), null, 0.0f, 6), composer, 0)
@@ -364,7 +364,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         val companion = Modifier.Companion
         val modifier2 = DdmHandleHello.serializer(companion, 0.0f, Dimens.spacingLarge, 0.0f, 0.0f, 13)
         val companion1 = Alignment.Companion
-        val policy = DatabaseObjectNotClosedException.serializer(companion1.getTopStart(), false)
+        val policy = ComposeBox.boxMeasurePolicy(companion1.getTopStart(), false)
         // The value is read before the node is emitted and compared afterwards. ClipData.read runs
         // when ParcelableVolumeInfo is true or the stored value differs.
         val i4 = composer.compoundKeyHash

@@ -161,7 +161,7 @@ fun ActionableMessageModalBottomSheet(
         obj.endReplaceGroup()
         val modifier3 = modifier2.pointerInput(Unit, vu)
         val companion1 = Alignment
-        val policy: MeasurePolicy = DatabaseObjectNotClosedException.boxMeasurePolicy(companion1.TopStart, false)
+        val policy: MeasurePolicy = ComposeBox.boxMeasurePolicy(companion1.TopStart, false)
         val i5 = obj.compoundKeyHash
         val localMap = obj.currentCompositionLocalMap
         val modifier4 = obj.materializeModifier(modifier3)
@@ -298,8 +298,8 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
         val modifier3 = ModifierHelper.create(modifier2, null, false, null, vv1, obj, 63)
         // The scrim is a full-width box that fades from transparent to black at 0.8 alpha, pinned
         // to the bottom.
-        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(
-            boxScope.alignChild(
+        ComposeBox.box(
+            boxScope.write(
                 BackgroundModifiers.backgroundBrush(
                     modifier3,
                     Brush.verticalGradient(listOf(Color.Transparent, Color.Black)),

@@ -70,7 +70,7 @@ public final class ArcIndicatorLayout implements Function3 {
             // available, both sides become 200.
             Modifier boxModifier = Learner.RemoteActionCompatParcelizer(Learner.read(modifierCompanion, size), 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignmentCompanion.getTopStart(), false);
+            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             ComposerImpl layoutComposer = (ComposerImpl) composer;
             int compositeKeyHash = layoutComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = layoutComposer.getCurrentCompositionLocalMap();

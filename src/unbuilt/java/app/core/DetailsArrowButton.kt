@@ -113,7 +113,7 @@ public fun DetailsArrowButton(
             composerImpl,
             30
         )
-        val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Center, false)
+        val policy: MeasurePolicy = ComposeBox.boxMeasurePolicy(Alignment.Center, false)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = composerImpl.materializeModifier(buttonModifier)

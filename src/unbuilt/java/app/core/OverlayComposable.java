@@ -35,7 +35,7 @@ public final class OverlayComposable implements Function2 {
             this.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             Modifier serializer = DdmHandleHello.serializer(Modifier.Companion.then(Learner.overlayModifier), DimensionTokens.overlayStyle);
             // Children are aligned to the top start corner.
-            MeasurePolicy serializer2 = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy serializer2 = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = vintfObject.getCompoundKeyHash();
             CompositionLocalMap read = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(observer, serializer);

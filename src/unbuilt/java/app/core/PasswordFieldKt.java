@@ -185,7 +185,7 @@ public abstract class PasswordFieldKt {
             // Draws the border with the value from the state, not borderColor directly, so color
             // changes arrive through that state.
             Modifier modifierRemoteActionCompatParcelizer = BorderModifiers.border(f2, ValueClasses.colorValue((Color) seekBarVolumizerRead2.getValue()), modifierSerializer, tonemapCurveRead);
-            MeasurePolicy measurePolicySerializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicySerializer = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceRead = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierRemoteActionCompatParcelizer);

@@ -121,7 +121,7 @@ public abstract class PayAtPickupOptions {
                     ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.setLogo).getValue()),
                     fillModifier, RoundedShapes.rounded(BonusMultiplierTileDimens.setOverflowReserved));
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(alignments.getTopStart(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, borderModifier);
@@ -286,7 +286,7 @@ public abstract class PayAtPickupOptions {
                 clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(clickableModifier,
                         java.lang.String.format("pay_at_pickup_with_options_option_%s_%s", java.util.Arrays.copyOf(formatArgs, 2)));
                 Preconditions5.write(clickableModifier, "");
-                MeasurePolicy itemPolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(),
+                MeasurePolicy itemPolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(),
                         false);
                 int itemKey = impl.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ public final class PreferenceLayoutLambda implements Function2 {
             // pairs with a vertical one.
             Modifier paddedModifier = DdmHandleHello.padding(companion, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
-            MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.boxMeasurePolicy(Alignment.Companion.getTopStart(),
+            MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(),
                     false);
             ComposerImpl nodeComposer = (ComposerImpl) composer;
             // The key hash and locals are captured before the node starts, because the setters

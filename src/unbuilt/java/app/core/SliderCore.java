@@ -199,7 +199,7 @@ public final class SliderCore
         composer.endReplaceGroup();
         Modifier pointerTrack = SuspendingPointerInputFilterKt.pointerInput(track, unit, pointerBlock);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy centerStartPolicy = DatabaseObjectNotClosedException.serializer(alignment.getCenterStart(), false);
+        MeasurePolicy centerStartPolicy = ComposeBox.boxMeasurePolicy(alignment.getCenterStart(), false);
         int trackHash = composer.getCompoundKeyHash();
         CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
         Modifier trackModifier = ComposedModifierKt.materializeModifier(composer, pointerTrack);
@@ -244,8 +244,8 @@ public final class SliderCore
         Modifier fill = modifier.then(fillMaxSize);
         // This is the background layer, drawn under the label, overlay and thumb, which are
         // emitted after it.
-        Modifier background = BackgroundBridge.background(ColorRegistry.colorFromVisibilityOverlay(), fill);
-        MeasurePolicy topStartPolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+        Modifier background = MutableContextWrapper.write(ColorRegistry.colorFromVisibilityOverlay(), fill);
+        MeasurePolicy topStartPolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int backgroundHash = composer.getCompoundKeyHash();
         CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
         Modifier backgroundModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -294,8 +294,8 @@ public final class SliderCore
         Function1 layerBlock = (Function1)layerBlockValue;
         composer.endReplaceGroup();
         Modifier layered = GraphicsLayerModifierKt.graphicsLayer(overlay, layerBlock);
-        Modifier overlayBackground = BackgroundBridge.background(ColorRegistry.contentColor(), layered);
-        MeasurePolicy overlayPolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+        Modifier overlayBackground = MutableContextWrapper.write(ColorRegistry.contentColor(), layered);
+        MeasurePolicy overlayPolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int overlayHash = composer.getCompoundKeyHash();
         CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
         Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, overlayBackground);

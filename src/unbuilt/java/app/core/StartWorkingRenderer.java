@@ -232,7 +232,7 @@ public abstract class StartWorkingRenderer {
             // token.
             Modifier boxModifier = DdmHandleHello.withPadding(Modifier.Companion, opportunity == null ? DpKt.getDp(0) : DimensionTokens.opportunityPadding);
             Alignment.Companion companion3 = Alignment.Companion;
-            MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(companion3.getTopStart(), false);
+            MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(companion3.getTopStart(), false);
             int groupHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -179,7 +179,7 @@ public abstract class StepperLayout {
             Modifier then = modifier.then(Learner.IconCompatParcelizer);
             Modifier styled = BackgroundBridge.background(LoadingIndicatorStyle.RemoteActionCompatParcelizer, then);
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(companion.getCenter(), false);
+            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, styled);

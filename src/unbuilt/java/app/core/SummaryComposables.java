@@ -246,7 +246,7 @@ public abstract class SummaryComposables {
                 // Optional box, shown only when the state's flag is set
                 if (summaryState.IconCompatParcelizer.equals(Boolean.TRUE)) {
                     final Modifier boxBaseModifier = DdmHandleHello.IconCompatParcelizer(companion, offset);
-                    final MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);
+                    final MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(alignments.getTopStart(), false);
                     final int boxKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxBaseModifier);

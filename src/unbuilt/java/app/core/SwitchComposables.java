@@ -83,7 +83,7 @@ public abstract class SwitchComposables {
             Modifier trackModifier = BackgroundBridge.background(BorderModifiers.border(StatFs.MediaDescriptionCompat,
                     checked ? colors.read : colors.MediaSessionCompatResultReceiverWrapper, modifier, trackShape), trackColor, trackShape);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy trackPolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+            MeasurePolicy trackPolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -113,7 +113,7 @@ public abstract class SwitchComposables {
                     centerStart).then(new ThumbElement(interactionSource, checked)), interactionSource,
                     Broadcaster.RemoteActionCompatParcelizer(androidx.compose.ui.unit.DpKt.getDp(StatFs.write
                     / 2), composerImpl, 54, 4)), thumbColor, thumbShape);
-            MeasurePolicy thumbPolicy = DatabaseObjectNotClosedException.serializer(alignment.getCenter(), false);
+            MeasurePolicy thumbPolicy = ComposeBox.boxMeasurePolicy(alignment.getCenter(), false);
             int thumbKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);

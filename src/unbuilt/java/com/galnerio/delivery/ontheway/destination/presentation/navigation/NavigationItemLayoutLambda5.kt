@@ -16,7 +16,7 @@ import com.logistics.rider.pedidosya.R
 import com.galnerio.delivery.state.NavigationDestination
 import app.core.ClipData
 import app.core.ColorRegistry
-import app.core.DatabaseObjectNotClosedException
+import app.core.ComposeBox
 import app.core.DdmHandleHello
 import app.core.DimensionTokens
 import app.core.ComposeRow
@@ -133,7 +133,7 @@ internal class NavigationItemLayoutLambda5(
         )
         // The outer container keeps its children top-centred.
         val topCenter = Alignment.TopCenter
-        val policy = DatabaseObjectNotClosedException.serializer(topCenter, false)
+        val policy = ComposeBox.boxMeasurePolicy(topCenter, false)
         val i2 = (observer as Composer).compoundKeyHash
         val preference = (observer as Composer).currentCompositionLocalMap
         val modifier3 = (observer as Composer).materializeModifier(modifier2)
@@ -202,7 +202,7 @@ internal class NavigationItemLayoutLambda5(
         )
         // The inner container aligns its children to the top start.
         val topStart = Alignment.TopStart
-        val policy1 = DatabaseObjectNotClosedException.serializer(topStart, false)
+        val policy1 = ComposeBox.boxMeasurePolicy(topStart, false)
         val i3 = (observer as Composer).compoundKeyHash
         val preference1 = (observer as Composer).currentCompositionLocalMap
         val modifier7 = (observer as Composer).materializeModifier(modifier6)
@@ -288,7 +288,7 @@ internal class NavigationItemLayoutLambda5(
         val modifier11 = Learner.write(companion, DimensionTokens.setUiOptions)
         // The icon box centres its content.
         val center = Alignment.Center
-        val policy2 = DatabaseObjectNotClosedException.serializer(center, false)
+        val policy2 = ComposeBox.boxMeasurePolicy(center, false)
         val i7b = (observer as Composer).compoundKeyHash
         val preference4 = (observer as Composer).currentCompositionLocalMap
         val modifier12 = (observer as Composer).materializeModifier(modifier11)
