@@ -14,7 +14,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPosition;
 
 import app.core.DdmHandleHello;
 import app.core.HandlerThread;
-import app.core.HostNfcFService;
+import app.core.IconBridge;
 import androidx.compose.foundation.layout.RowScope;
 import app.core.BonusMultiplierTileDimens;
 import app.core.TextStyleProvider;
@@ -90,7 +90,7 @@ public final class ButtonContent implements Function3 {
                 // The tint follows the enabled flag, so a disabled button shows the disabled icon
                 // colour.
                 long tint = ValueClasses.colorValue((Color) ((Lazy) (isEnabled ? ColorRegistry.enabledIconColor : ColorRegistry.disabledIconColor)).getValue());
-                HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, 0, 4);
+                IconBridge.icon(painterResource, null, null, tint, startRestartGroup, 0, 4);
                 // The spacer comes after the start icon so that iconSpacing separates the icon
                 // from the label.
                 DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
@@ -142,7 +142,7 @@ public final class ButtonContent implements Function3 {
                 long tint = ValueClasses.colorValue((Color) ((Lazy) iconColor).getValue());
                 int i12 = stateIndex + 103;
                 stateCounter = i12 % 128;
-                HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, i12 % 2 == 0 ? 1 : 0, 4);
+                IconBridge.icon(painterResource, null, null, tint, startRestartGroup, i12 % 2 == 0 ? 1 : 0, 4);
             }
         }
         return Unit.INSTANCE;

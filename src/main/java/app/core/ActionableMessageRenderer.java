@@ -221,7 +221,7 @@ public abstract class ActionableMessageRenderer {
             // A null content description leaves the icon without a label for accessibility
             // services. Mask 1 keeps the horizontal padding at its default and sets a 4dp vertical
             // padding.
-            HostNfcFService.icon(painter, null,
+            IconBridge.icon(painter, null,
                     PaddingModifiers.symmetricPaddingDefault(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     center), 0.0F, androidx.compose.ui.unit.DpKt.getDp(4), 1), tint, composer, 48, 0);
             composer.endNode();

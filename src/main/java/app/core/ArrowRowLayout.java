@@ -119,7 +119,7 @@ public abstract class ArrowRowLayout {
                ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 1, 0, null, style, composerImpl, 0, 3120,
                54776);
          DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
-         HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right,
+         IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right,
                composerImpl, 0), null, Learner.write((Modifier) companion, iconSize), 0L, composerImpl, 48, 8);
          composerImpl.endNode();
          // The skip path keeps the caller's modifier, but after drawing, usedModifier becomes

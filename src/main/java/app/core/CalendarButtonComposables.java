@@ -103,7 +103,7 @@ public abstract class CalendarButtonComposables {
                     null, style, composerImpl, 0, 0, 65530);
             Checks.write(resultModifier, "");
             Modifier iconModifier = DdmHandleHello.serializer(resultModifier, BonusMultiplierTileDimens.setActionBarVisibilityCallback);
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(
+            IconBridge.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_calendar_bonus, composerImpl, 0), null,
                     iconModifier, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composerImpl, 48, 0);
             composerImpl.endNode();

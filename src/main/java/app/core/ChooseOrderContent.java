@@ -222,7 +222,7 @@ public final class ChooseOrderContent implements Function3 {
             composerImpl.endNode();
             // The arrow wraps its content, is centred vertically in the outer row, and gets
             // contentPadding at its end.
-            HostNfcFService.icon(PainterResources_androidKt.painterResource(
+            IconBridge.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composerImpl, 0), "",
                     PaddingModifiers.paddingSides(SizeModifiers.wrapContentSize(companion, null, 3)
                     .then(new VerticalAlignElement(companion1.getCenterVertically())), 0.0F, 0.0F, contentPadding,

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Material 3's Icon for HostNfcFService, which Java callers reach with the composer and the tint
+ * Material 3's Icon for IconBridge, which Java callers reach with the composer and the tint
  * as the raw long a Color holds. mask has the bits of Icon's defaults: 2 modifier, 3 tint.
  */
 object ComposeIcon {

@@ -183,7 +183,7 @@ public abstract class ContentPainter {
             Object colorRegistry = ColorRegistry.read;
             long color = ColorRegistry.PlaybackStateCompatCustomAction();
             State showCaret = showCaretState;
-            HostNfcFService.serializer(iconVector, null, iconModifier, color, composer, 48, 0);
+            IconBridge.icon(iconVector, null, iconModifier, color, composer, 48, 0);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setOverflowReserved));
             Modifier boxModifier = SQLiteConnectionPool.weight(companion, 1.0F);
             MeasurePolicy policy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
@@ -242,7 +242,7 @@ public abstract class ContentPainter {
             // The caret draws only while showCaretState holds true. It starts false and is shared
             // only with the TextLayoutCallback passed as onTextLayout.
             if ((Boolean) showCaret.getValue()) {
-                HostNfcFService.serializer(VectorResources_androidKt.vectorResource(vectors, arrowIcon, composer, 6),
+                IconBridge.icon(VectorResources_androidKt.vectorResource(vectors, arrowIcon, composer, 6),
                         "Expand Collapse Carat", null, ColorRegistry.PlaybackStateCompatCustomAction(), composer, 48, 4);
             }
             composer.endReplaceGroup();

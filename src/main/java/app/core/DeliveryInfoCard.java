@@ -139,7 +139,7 @@ public abstract class DeliveryInfoCard {
             composerImpl.startReplaceGroup(-1359785187);
             // & 0xe forwards the leadingIcon slot as the callee's first slot. & 0x70 forwards the
             // title slot as its second.
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(leadingIcon, composerImpl,
+            IconBridge.icon(PainterResources_androidKt.painterResource(leadingIcon, composerImpl,
                     dirtyWithModifier & 0xe), title, null, 0L, composerImpl, dirtyWithModifier & 0x70, 12);
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
             composerImpl.endReplaceGroup();
@@ -225,7 +225,7 @@ public abstract class DeliveryInfoCard {
                         composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            HostNfcFService.IconCompatParcelizer(painter, "", null, ColorRegistry.trailingIconTint(), composerImpl,
+            IconBridge.icon(painter, "", null, ColorRegistry.trailingIconTint(), composerImpl,
                     48, 4);
             // This closes the row node opened above.
             composerImpl.endNode();

@@ -151,7 +151,7 @@ public abstract class DeliveryItemScreen {
          PrintFileDocumentAdapter.IconCompatParcelizer(composer, titleModifier, node.getSetModifier());
          // flags >> 3 & 14 moves the iconRes slot down to the first-slot position. For example, a
          // slot value of 32 becomes 4, which tells painterResource the id changed.
-         HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(iconRes, composer, flags >> 3 & 14), "", null, 0L, composer, 48, 12);
+         IconBridge.icon(PainterResources_androidKt.painterResource(iconRes, composer, flags >> 3 & 14), "", null, 0L, composer, 48, 12);
          float iconGap = BonusMultiplierTileDimens.setActionBarHideOffset;
          DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, iconGap));
          String title = location.name;
@@ -368,7 +368,7 @@ public abstract class DeliveryItemScreen {
             }
 
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, noteModifier, node.getSetModifier());
-            HostNfcFService.IconCompatParcelizer(
+            IconBridge.icon(
                PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_file_note, composer, 0), "", null, 0L, composer, 48, 12
             );
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));

@@ -94,7 +94,7 @@ public abstract class FailureScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion, BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.colorsObject;
-            HostNfcFService.icon(painterResource, null, iconModifier, ColorRegistry.errorColor(), composerImpl, 48, 0);
+            IconBridge.icon(painterResource, null, iconModifier, ColorRegistry.errorColor(), composerImpl, 48, 0);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             String stringResource = StringResources_androidKt.stringResource(R.string.cash_out_bank_transfer_fail_message_new, composerImpl, 0);
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;

@@ -43,11 +43,11 @@ public final class FlagIconContent implements Function3 {
                 composer.skipToGroupEnd();
             }
             else {
-                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
+                IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
             }
         }
         else {
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
+            IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -64,11 +64,11 @@ public final class FlagIconContent implements Function3 {
                 final int counter = FlagIconContent.write + 87;
                 FlagIconContent.serializer = counter % 128;
                 final int parity = counter % 2;
-                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
+                IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
             }
         }
         else {
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
+            IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
         }
         return Unit.INSTANCE;
     }

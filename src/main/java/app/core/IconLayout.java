@@ -21,7 +21,7 @@ public final class IconLayout implements Function2 {
         }
         Painter painter = PainterResources_androidKt.painterResource(
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link, composer, 0);
-        HostNfcFService.drawIcon(painter, null, null, 0L, composer, 48, 12);
+        IconBridge.icon(painter, null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

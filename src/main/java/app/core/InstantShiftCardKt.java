@@ -129,7 +129,7 @@ public abstract class InstantShiftCardKt {
                 ClipData.read(i12, vintfObject2, i12, set);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject2, materializedModifier, companion.getSetModifier());
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_search, vintfObject2, 0), null, null, 0L, vintfObject2, 48, 12);
+            IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_search, vintfObject2, 0), null, null, 0L, vintfObject2, 48, 12);
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
             // i2 & 14 passes str's slot through unchanged as the first slot of the text call.

@@ -236,7 +236,7 @@ public abstract class ItemRowComposables {
                 // Moves the icon slot from bits 7-9 to bits 1-3, the first slot of
                 // painterResource.
                 final Painter painterResource = PainterResources_androidKt.painterResource(n3, mc2, n2 >> 6 & 14);
-                HostNfcFService.icon(painterResource, null, modifier2, 0L, mc2, 48, 8);
+                IconBridge.icon(painterResource, null, modifier2, 0L, mc2, 48, 8);
                 DdmHandleHello.spacer(mc2, Learner.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
             }
             mc2.endReplaceGroup();

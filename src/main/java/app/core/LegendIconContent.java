@@ -45,7 +45,7 @@ public final class LegendIconContent implements Function2 {
         // area.
         Modifier padded = DdmHandleHello.serializer(BackgroundBridge.background(companion, ColorRegistry.write(), RoundedShapes.circle), BonusMultiplierTileDimens.iconPadding);
         // The empty content description gives accessibility services no label for this icon.
-        HostNfcFService.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_beach_default, composer, 0), "", padded, OpportunityColors.beachColor, composer, 3120, 0);
+        IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_beach_default, composer, 0), "", padded, OpportunityColors.beachColor, composer, 3120, 0);
         return Unit.INSTANCE;
     }
 

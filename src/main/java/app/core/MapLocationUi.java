@@ -155,7 +155,7 @@ public abstract class MapLocationUi {
 			Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_map_map,
 					composer, 0);
 			java.lang.Object colors = ColorRegistry.read;
-			HostNfcFService.IconCompatParcelizer(painter, null, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composer,
+			IconBridge.icon(painter, null, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composer,
 					48, 4);
 			DdmHandleHello.write(composer, Learner.write(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
 			java.lang.String label = button.text;
@@ -326,7 +326,7 @@ public abstract class MapLocationUi {
 				ClipData.read(rowHash, composer, rowHash, rowSetHash);
 			}
 			PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, nodeCompanion.getSetModifier());
-			HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on,
+			IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on,
 					composer, 0), null, null,
 					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680, 87844683,
 					(int) java.lang.System.currentTimeMillis())).longValue(), composer, 48, 4);

@@ -44,7 +44,7 @@ public final class NavigationIconComposable implements Function2 {
             }
         }
         // The painter is loaded from the ellipsis drawable through the same first argument.
-        HostNfcFService.drawIcon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_navigation_ellipsis_vertical, uEventObserver, 0), "", null, 0L, uEventObserver, 48, 12);
+        IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_navigation_ellipsis_vertical, uEventObserver, 0), "", null, 0L, uEventObserver, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Loads the painter for iconRes and passes it, together with the captured long, to
- * HostNfcFService.render.
+ * IconBridge.icon.
  */
 public final class PainterLambda implements Function2 {
    // Counters that steer the opaque branches below.
@@ -44,7 +44,7 @@ public final class PainterLambda implements Function2 {
       // Opens a keyed group and closes it immediately, so the group stays empty.
       impl.startReplaceGroup(-746289657);
       impl.endReplaceGroup();
-      HostNfcFService.render(painter, null, null, read, impl, 0, 4);
+      IconBridge.icon(painter, null, null, read, impl, 0, 4);
       int after = serializer + 69;
       write = after % 128;
       int afterParity = after % 2;

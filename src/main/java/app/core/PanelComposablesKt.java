@@ -12,7 +12,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.ComposeSurface;
-import app.core.HostNfcFService;
+import app.core.IconBridge;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import androidx.compose.runtime.State;
@@ -336,7 +336,7 @@ public abstract class PanelComposablesKt {
             composer.endReplaceGroup();
             // j moves from bits 4–6 to bits 10–12 (i4 << 6) to match its fourth position, and
             // modifier keeps bits 7–9.
-            HostNfcFService.IconCompatParcelizer(painter, null, modifier, j, composer, i4 & 0x380 | i4 << 6 & 0x1c00,
+            IconBridge.icon(painter, null, modifier, j, composer, i4 & 0x380 | i4 << 6 & 0x1c00,
                     0);
             int i5 = branchState + 9;
             branchSeed = i5 % 128;

@@ -161,7 +161,7 @@ public abstract class PasswordHint {
                 NodeUpdater.set(object, materializeModifier2, companion2.getSetModifier());
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, object, 0);
                 java.lang.Object palette = ColorRegistry.palette;
-                HostNfcFService.icon(painter, null, null, ColorRegistry.primaryText(), object, 48, 4);
+                IconBridge.icon(painter, null, null, ColorRegistry.primaryText(), object, 48, 4);
                 DdmHandleHello.spacer(object, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
                 textStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
                 textColor = ColorRegistry.primaryText();

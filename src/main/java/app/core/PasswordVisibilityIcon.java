@@ -87,7 +87,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             if (onClick != Composer.Companion.getEmpty()) {
                 Function0 clickHandler = (Function0) onClick;
                 composer.endReplaceGroup();
-                HostNfcFService.IconCompatParcelizer(painterPainterResource, null, ModifierHelper.create(modifier, null, false, null, clickHandler, composer, 63), iconTint, composer, 48, 0);
+                IconBridge.icon(painterPainterResource, null, ModifierHelper.create(modifier, null, false, null, clickHandler, composer, 63), iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -96,7 +96,7 @@ public final class PasswordVisibilityIcon implements Function2 {
         composer.updateRememberedValue(onClick);
         Function0 clickHandler = (Function0) onClick;
         composer.endReplaceGroup();
-        HostNfcFService.IconCompatParcelizer(painterPainterResource, null, ModifierHelper.create(modifier, null, false, null, clickHandler, composer, 63), iconTint, composer, 48, 0);
+        IconBridge.icon(painterPainterResource, null, ModifierHelper.create(modifier, null, false, null, clickHandler, composer, 63), iconTint, composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public abstract class PaymentScreens {
                 ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, node.getSetModifier());
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_finance_wallet_outline,
+            IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_finance_wallet_outline,
                     composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(Dimens.textSpacing),
                     alignment.getStart(), composerImpl, 0);

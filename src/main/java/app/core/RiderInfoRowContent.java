@@ -21,7 +21,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.HostNfcFService;
+import app.core.IconBridge;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
@@ -193,7 +193,7 @@ public final class RiderInfoRowContent implements Function3 {
                     tint = ColorRegistry.accessgetReportFullyDrawnExecutorp();
                     iconFlags = 48;
                 }
-                HostNfcFService.IconCompatParcelizer(painter, "", null, tint, composer, iconFlags, 4);
+                IconBridge.icon(painter, "", null, tint, composer, iconFlags, 4);
             }
             composerImpl.endReplaceGroup();
             // Closes the node started above, after all of its children are emitted.

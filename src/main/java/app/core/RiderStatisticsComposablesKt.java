@@ -301,7 +301,7 @@ public abstract class RiderStatisticsComposablesKt {
             // A statistic without an icon resource draws no image, and a null iconRes is never
             // dereferenced.
             if (iconRes != null) {
-                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(iconRes.intValue(),
+                IconBridge.icon(PainterResources_androidKt.painterResource(iconRes.intValue(),
                         composer, 0), null, null, ValueClasses.unspecifiedColor(), composer, 3120, 4);
             }
             composer.endReplaceGroup();

@@ -93,7 +93,7 @@ public abstract class SuccessScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion, BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.colorsObject;
-            HostNfcFService.icon(painterResource, null, iconModifier, ColorRegistry.successColor(), composerImpl, 48, 0);
+            IconBridge.icon(painterResource, null, iconModifier, ColorRegistry.successColor(), composerImpl, 48, 0);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             String stringResource = StringResources_androidKt.stringResource(R.string.cashout_qr_code_success, composerImpl, 0);
             TextAlign.Companion companion2 = TextAlign.Companion;

@@ -120,7 +120,7 @@ public abstract class TopUpScreenKt {
             // The icon is optional. When it is null, neither the image nor the iconSpacing gap is
             // emitted, so the title starts at the row's leading edge.
             if (icon != null) {
-                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(icon, startRestartGroup, 0), "",
+                IconBridge.icon(PainterResources_androidKt.painterResource(icon, startRestartGroup, 0), "",
                         null, 0L, startRestartGroup, 48, 12);
                 DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) companion, Dimens.iconSpacing));
             }

@@ -392,7 +392,7 @@ public abstract class VersionBanner {
                 NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(composerImpl, rowMaterializeModifier, nodeCompanion.getSetModifier());
-            HostNfcFService.icon(PainterResources_androidKt.painterResource(
+            IconBridge.icon(PainterResources_androidKt.painterResource(
                     R.drawable.ic_bold_medium_essentials_info_outline, composerImpl, 0), null, null, 0L,
                     composerImpl, 48, 12);
             // The gap between icon and title reuses noticeSpacing, the same value as the column's

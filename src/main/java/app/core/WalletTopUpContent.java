@@ -111,7 +111,7 @@ public abstract class WalletTopUpContent {
          Object[] buttonArgs = new Object[14];
          buttonArgs[0] = buttonText;
          buttonArgs[1] = onButtonClick;
-         HostNfcFService.IconCompatParcelizer(painter, null, null, iconColor, composerImpl, 48, 4);
+         IconBridge.icon(painter, null, null, iconColor, composerImpl, 48, 4);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, BonusMultiplierTileDimens.itemSpacing));
          String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_stc_pay_instruction,

@@ -151,7 +151,7 @@ public final class SettingsItemContent implements Function2 {
                 IconModel next = (IconModel) iterator.next();
                 Modifier read5 = Learner.write(DdmHandleHello.serializer(Modifier.Companion, 0.0F, 0.0F,
                         BonusMultiplierTileDimens.setOverflowReserved, 0.0F, 11), BonusMultiplierTileDimens.drawableStateChanged);
-                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(next.drawableRes, uEventObserver, 0),
+                IconBridge.icon(PainterResources_androidKt.painterResource(next.drawableRes, uEventObserver, 0),
                         next.description, read5, ColorResources_androidKt.colorResource(next.tint, uEventObserver, 0),
                         uEventObserver, 0, 0);
             }

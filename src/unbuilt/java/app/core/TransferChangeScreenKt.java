@@ -754,7 +754,7 @@ public abstract class TransferChangeScreenKt {
                 Function1 layerBlock = (Function1) remembered;
                 object.endReplaceGroup();
                 Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
-                HostNfcFService.IconCompatParcelizer(painter, "Loading", iconModifier, 0L, object, 48, 8);
+                IconBridge.icon(painter, "Loading", iconModifier, 0L, object, 48, 8);
                 object.endReplaceGroup();
             } else {
                 object.startReplaceGroup(-1541889298);

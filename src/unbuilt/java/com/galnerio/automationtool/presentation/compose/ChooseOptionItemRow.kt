@@ -15,7 +15,7 @@ import com.logistics.rider.pedidosya.R
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity
 import kotlin.jvm.internal.Lambda
 import app.core.HandlerThread
-import app.core.HostNfcFService
+import app.core.IconBridge
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.write
@@ -170,7 +170,7 @@ class ChooseOptionItemRow(
             val checkBlock = checkConstraints as dVT
             composer.endReplaceGroup()
             val checkModifier = with(scope) { companion.constrainAs(checkRef, checkBlock as ConstrainScope.() -> Unit) }
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_tick_thin,
+            IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_tick_thin,
                 composer, 0), "", checkModifier, ColorRegistry.checkTint(), composer, 48, 0)
         }
         composer.endReplaceGroup()

@@ -21,7 +21,7 @@ import app.core.DdmHandleHello
 import app.core.DimensionTokens
 import app.core.ComposeRow
 import app.core.HandlerThread
-import app.core.HostNfcFService
+import app.core.IconBridge
 import app.core.Instance
 import app.core.Learner
 import app.core.MergeCursor
@@ -177,7 +177,7 @@ internal class NavigationItemLayoutLambda5(
         // The registry entry must hold a Color or the cast throws. Color.value is a ULong, and
         // toLong() keeps the same 64 bits.
         val primaryContent = ((ColorRegistry.onLaunch as Lazy<*>).value as Color).value.toLong()
-        HostNfcFService.IconCompatParcelizer(
+        IconBridge.icon(
             painter, "Navigate", modifier4, primaryContent,
             observer as Composer, 48, 0
         )
@@ -312,7 +312,7 @@ internal class NavigationItemLayoutLambda5(
         // The destination icon comes from iconRes in the constructor. An id with no drawable makes
         // painterResource throw.
         val painter1 = PainterResources_androidKt.painterResource(iconRes, observer as Composer, 0)
-        HostNfcFService.IconCompatParcelizer(painter1, "Destination icon", null, 0L, observer as Composer, 48, 12)
+        IconBridge.icon(painter1, "Destination icon", null, 0L, observer as Composer, 48, 12)
         (observer as Composer).endNode()
         val serializer = destination
         // The title is drawn with TextOverflow.Ellipsis. It passes 2 where the body call passes 3
