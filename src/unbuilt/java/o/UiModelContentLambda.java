@@ -30,7 +30,7 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -640,7 +640,7 @@ public final class UiModelContentLambda implements Function4 {
                                 .RemoteActionCompatParcelizer(notAssignedDependencies.holderValue),
                                 VolumeProvider.getLocal()
                                 .RemoteActionCompatParcelizer(notAssignedDependencies.providerValue)},
-                                KeymasterBooleanArgument.IconCompatParcelizer(-806165834,
+                                ComposableLambdas.rememberComposableLambda(-806165834,
                                 new ComposableLambda2(notAssignedDependencies, model, content, activity, 0), composerImpl),
                                 composerImpl, 56);
                     }

@@ -186,7 +186,7 @@ public abstract class AcceptanceRateDisplayKt {
                         EnterExitTransitions.fadeIn(AnimationSpecs.tween(0, 0, null, 7), 2),
                         EnterExitTransitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2)
                         .plus(EnterExitTransitions.shrinkVertically(AnimationSpecs.tween(200, 0, null, 6), null, 14)),
-                        null, KeymasterBooleanArgument.IconCompatParcelizer(1143287234, new DeclineButtonContentLambda(1, digit), composer),
+                        null, ComposableLambdas.rememberComposableLambda(1143287234, new DeclineButtonContentLambda(1, digit), composer),
                         composer, 0xe & flags | 0x186c00, 18);
             }
         }
@@ -424,7 +424,7 @@ public abstract class AcceptanceRateDisplayKt {
             // Lays out the indicator left to right regardless of locale
             PrintFileDocumentAdapter.IconCompatParcelizer(CompositionLocalsKt.getLocalLayoutDirection()
                     .provides(LayoutDirection.Ltr),
-                    KeymasterBooleanArgument.IconCompatParcelizer(527843657, new RollingProgressContent(modifier, progress, rate), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(527843657, new RollingProgressContent(modifier, progress, rate), composer), composer,
                     56);
         }
         // On recomposition, this runs again with the same arguments and the original changed

@@ -28,7 +28,7 @@ public final class BagsAndItemsListLambda implements Function3 {
         // spacer and list are emitted on every run.
         DashedBorders.draw(0.0f, 0, 7, 0L, $composer9, null);
         BagsAndItemsUiV1 viewModel5 = (BagsAndItemsUiV1) this.provider;
-        ItemListComposables.ItemList(viewModel5.productItems, KeymasterBooleanArgument.IconCompatParcelizer(-665977139, new ItemsSummaryContent(viewModel5), $composer9), $composer9, 48);
+        ItemListComposables.ItemList(viewModel5.productItems, ComposableLambdas.rememberComposableLambda(-665977139, new ItemsSummaryContent(viewModel5), $composer9), $composer9, 48);
         return Unit.INSTANCE;
     }
 }

@@ -220,7 +220,7 @@ public abstract class ButtonRowComposer {
                     Dimens.setPopupTheme, Dimens.setOverflowReserved);
             java.lang.Object read = ColorRegistry.read;
             ComposeSurface.surface(modifier2, null, ColorRegistry.write(), 0L, 0.0F, 0.0F, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(1191469073, new ButtonRowCardContent(footerDescriptor, action, slot, slot2, 1),
+                    ComposableLambdas.rememberComposableLambda(1191469073, new ButtonRowCardContent(footerDescriptor, action, slot, slot2, 1),
                     object), object, 12582912, 122);
         }
         ScopeUpdateScope preference = object.endRestartGroup();

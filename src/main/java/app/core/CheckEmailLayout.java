@@ -126,7 +126,7 @@ public abstract class CheckEmailLayout {
                 ClipData.read(keyHash, vintfObject, keyHash, vuM);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier, nodeCompanion.getSetModifier());
-            ToolbarComposablesKt.TopAppBar(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), KeymasterBooleanArgument.IconCompatParcelizer(2109813546, new ContentSwitchLambda(4, function0), vintfObject), null, null, (Object) vintfObject, (Object) 196608, (Object) 223}, 373677149, -373677148, 196608);
+            ToolbarComposablesKt.TopAppBar(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), ComposableLambdas.rememberComposableLambda(2109813546, new ContentSwitchLambda(4, function0), vintfObject), null, null, (Object) vintfObject, (Object) 196608, (Object) 223}, 373677149, -373677148, 196608);
             Modifier modifierSerializer = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions);
             // The inner column repeats the outer node steps with its own key and modifier; the
             // steps must stay in this order.

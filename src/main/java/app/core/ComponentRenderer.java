@@ -113,7 +113,7 @@ public abstract class ComponentRenderer {
             long color = ColorRegistry.accentColor();
             ComposeSurface.surface(sized, RoundedShapes.circle,
                     color, 0L, 0.0F, 0.0F, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-738710637, new LabelTextLambda(str), vintfObject), vintfObject, 12582912,
+                    ComposableLambdas.rememberComposableLambda(-738710637, new LabelTextLambda(str), vintfObject), vintfObject, 12582912,
                     120);
         }
         // This runs whether or not the body was skipped. The stored lambda keeps the original

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose's rememberComposableLambda under the names the callers use: a tracked composable lambda
- * kept under the given key (see KeymasterBooleanArgument).
+ * kept under the given key.
  */
 public final class ComposableLambdas {
 

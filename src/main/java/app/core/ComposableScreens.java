@@ -176,7 +176,7 @@ public abstract class ComposableScreens {
                     .plus(EnterExitTransitions.fadeIn(null, 1)),
                     EnterExitTransitions.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) null, 3).plus(EnterExitTransitions.shrinkVertically(null, alignment.getTop(), 1))
                     .plus(EnterExitTransitions.fadeOut((androidx.compose.animation.core.TweenSpec) null, 3)), null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(379624477, new ScreenContent(productItemsUiItem, str), startRestartGroup), startRestartGroup, 1600518, 18);
+                    ComposableLambdas.rememberComposableLambda(379624477, new ScreenContent(productItemsUiItem, str), startRestartGroup), startRestartGroup, 1600518, 18);
             startRestartGroup.endNode();
             // After a full pass modifier holds Modifier.Companion, and the restart lambda receives
             // that value.

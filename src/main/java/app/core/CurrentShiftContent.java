@@ -90,7 +90,7 @@ public abstract class CurrentShiftContent {
                 // i4 & 896 keeps bits 7-9 where renderWithResult reads its modifier, and 48 stops
                 // it from comparing the new lambda. Because 384 is always set, the result is at
                 // least 384 | 48 = 432.
-                ShiftScreenRenderer.renderWithResult((Working) calendarEvent, KeymasterBooleanArgument.IconCompatParcelizer(263284237, new ActionsLambda(9, callback, currentShiftUiModel), composer), modifier, composer, (i4 & 896) | 48);
+                ShiftScreenRenderer.renderWithResult((Working) calendarEvent, ComposableLambdas.rememberComposableLambda(263284237, new ActionsLambda(9, callback, currentShiftUiModel), composer), modifier, composer, (i4 & 896) | 48);
             }
         }
         Modifier modifier2 = modifier;

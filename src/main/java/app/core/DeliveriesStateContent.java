@@ -81,7 +81,7 @@ public final class DeliveriesStateContent implements Function3 {
                 Function1 callback = this.fourthItemCallback;
                 // The fourth callback is captured together with the others into the list content;
                 // the trailing 2 is passed as it stands.
-                ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(222802271, new OtpComposableLambda(this.state, this.itemCallback, this.secondItemCallback, this.thirdItemCallback, this.itemContent, this.secondItemContent, callback, 2), (ComposerImpl) observer);
+                ComposableLambda content = ComposableLambdas.rememberComposableLambda(222802271, new OtpComposableLambda(this.state, this.itemCallback, this.secondItemCallback, this.thirdItemCallback, this.itemContent, this.secondItemContent, callback, 2), (ComposerImpl) observer);
                 // The list uses the current refreshing flag, whereas the loading branch always
                 // passes true.
                 LockedSurface.lockedSurface(this.refreshing, null, null, content, (ComposerImpl) observer, 3072, 6);

@@ -59,7 +59,7 @@ public final class DialogContent implements Function2 {
             Function0 errorStringId = this.IconCompatParcelizer;
             // The dismissible flag and the callback become the skip button flag and action in
             // DialogLayout.
-            ComposeCard.card(modifier, shape, null, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-882202020, new DialogLayout(this.serializer, this.read, this.MediaBrowserCompatMediaItem, dismissible, errorStringId), composer), composer, 196656, 28);
+            ComposeCard.card(modifier, shape, null, null, null, ComposableLambdas.rememberComposableLambda(-882202020, new DialogLayout(this.serializer, this.read, this.MediaBrowserCompatMediaItem, dismissible, errorStringId), composer), composer, 196656, 28);
         }
         Unit unit = Unit.INSTANCE;
         int next = MediaBrowserCompatItemReceiver + 117;

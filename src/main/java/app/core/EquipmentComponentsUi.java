@@ -299,7 +299,7 @@ public abstract class EquipmentComponentsUi {
          // The placeholder is 1em by 1em and centred on the text line.
          InlineTextContent separatorIcon = new InlineTextContent(Placeholders.create(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
                  ValueClasses.textCenter()),
-                 (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(352858982, new PainterResourceContent(0), object));
+                 (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(352858982, new PainterResourceContent(0), object));
          TextStyle style = TextStyleProvider.style();
          // The map key must equal the id written into builder above, or the placeholder has
          // nothing to show. allDirty >> 6 & 0x70 moves the 0xc00 pair to 0x30, the bits for

@@ -101,7 +101,7 @@ public final class FloatingIconContent implements Function2 {
         // apart.
         if (readFlag && icon.isIconVisible) {
             composerImpl.startReplaceGroup(-811011909);
-            AddressSelectorContent.read((kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(1881947833,
+            AddressSelectorContent.read((kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1881947833,
                     new MessageContentLambda(icon, writeLambda, violationState, 2), observer), observer, 54);
             composerImpl.startReplaceGroup(5004770);
             Function0 readLambda = this.readLambda;

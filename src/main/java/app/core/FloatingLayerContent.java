@@ -56,7 +56,7 @@ public final class FloatingLayerContent implements Function2 {
                 Function3 triFunction = this.action;
                 // The first argument is the negation of the flag read above.
                 ComposeAnimatedVisibility.animatedVisibility(!bl5, null, accesspoint, bluetoothCodecConfig, null,
-                        KeymasterBooleanArgument.IconCompatParcelizer(1244699941,
+                        ComposableLambdas.rememberComposableLambda(1244699941,
                                 new FloatingLayerRenderer(this.holder, floatingLayerModel, triFunction, resourceMismatchViolation, 1), uEventObserver),
                         uEventObserver, 200064, 18);
             }
@@ -118,7 +118,7 @@ public final class FloatingLayerContent implements Function2 {
         androidx.compose.animation.ExitTransition bluetoothCodecConfig = EnterExitTransitions.fadeOut((androidx.compose.animation.core.TweenSpec) null, 3);
         Function3 triFunction = this.action;
         ComposeAnimatedVisibility.animatedVisibility(bl2, null, accesspoint, bluetoothCodecConfig, null,
-                KeymasterBooleanArgument.IconCompatParcelizer(408706300,
+                ComposableLambdas.rememberComposableLambda(408706300,
                         new FloatingLayerRenderer(this.holder, floatingLayerModel, triFunction, resourceMismatchViolation, 0), vintfObject),
                 vintfObject, 200064, 18);
         return unitValue;

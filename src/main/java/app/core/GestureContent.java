@@ -60,7 +60,7 @@ public final class GestureContent implements Function3 {
         }
         CustomPasswordViewState custom5sGestureViewState = this.state;
         // Keep the key 186729996 unchanged between builds so the lambda group keeps its identity.
-        LockedSurface.lockedSurface(custom5sGestureViewState.showLoading, null, null, KeymasterBooleanArgument.IconCompatParcelizer(186729996, new GestureBody(this.modifier, gesture2, custom5sGestureViewState, this.onEvent, this.title, this.body), composer2), composer2, 3072, 6);
+        LockedSurface.lockedSurface(custom5sGestureViewState.showLoading, null, null, ComposableLambdas.rememberComposableLambda(186729996, new GestureBody(this.modifier, gesture2, custom5sGestureViewState, this.onEvent, this.title, this.body), composer2), composer2, 3072, 6);
         return Unit.INSTANCE;
     }
 

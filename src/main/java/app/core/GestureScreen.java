@@ -148,7 +148,7 @@ public abstract class GestureScreen {
             startRestartGroup.endReplaceGroup();
             // Passes only the view-model slot (mask 14) with bit 8 added.
             ContextUtils.Content(customPasswordViewModel, action, startRestartGroup, i11 & 14 | 8);
-            ComposeScaffold.scaffold(null, null, null, KeymasterBooleanArgument.IconCompatParcelizer(750859724, new BonusCalendarContentSwitch(debugController, helper, 1), startRestartGroup), null, 0, 0L, 0L, null, KeymasterBooleanArgument.IconCompatParcelizer(1226889109, new GestureContent(state, companion, onFactsScreenEvent, onContent, onBtnBackPressed), startRestartGroup), startRestartGroup, 805309440, 503);
+            ComposeScaffold.scaffold(null, null, null, ComposableLambdas.rememberComposableLambda(750859724, new BonusCalendarContentSwitch(debugController, helper, 1), startRestartGroup), null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1226889109, new GestureContent(state, companion, onFactsScreenEvent, onContent, onBtnBackPressed), startRestartGroup), startRestartGroup, 805309440, 503);
             // Both GestureContent and the restart lambda get Modifier.Companion_2, not the
             // modifier argument.
             modifier1 = companion;

@@ -19,7 +19,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import app.core.DdmHandleHello;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -230,7 +230,7 @@ public final class GlowBoxBannerContent implements Function3 {
         Modifier modifier = DdmHandleHello.IconCompatParcelizer(companion, offsetLambda);
         // The drag is vertical only, matching the vertical anchors set above.
         Modifier draggableModifier = AnchoredDraggableKt.anchoredDraggable(modifier, draggableState, Orientation.Vertical, true, null, null, draggableState.isAnimationRunning());
-        ComposableLambda bannerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1653370233,
+        ComposableLambda bannerContent = ComposableLambdas.rememberComposableLambda(-1653370233,
                 new VisibilityContentLambda(1, this.content, uiEvent), composerImpl);
         ComposeAnimatedVisibility.animatedVisibility(this.visible, draggableModifier, enterTransition, exitTransition, null, bannerContent, composerImpl, 1572864, 16);
         return Unit.INSTANCE;

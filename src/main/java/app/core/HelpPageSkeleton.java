@@ -10,7 +10,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import androidx.compose.material3.CardElevation;
 import app.core.ComposeCard;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.CardAppearance;
@@ -118,8 +118,8 @@ public abstract class HelpPageSkeleton {
             // The 196608 and 16 arguments are repeated for the second card. Keep the two calls
             // matching when editing either one.
             ComposeCard.card(firstCardModifier,
-                    RoundedShapes.rounded(borderWidth), colors, shape, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(1501085325,
+                    StreamConfigurationDuration.read(borderWidth), colors, shape, null,
+                    ComposableLambdas.rememberComposableLambda(1501085325,
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
                     xSmallWidth), composerImpl), composerImpl, 196608, 16);
             // itemSpacing separates the two cards.
@@ -130,8 +130,8 @@ public abstract class HelpPageSkeleton {
             CardColors secondColors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
             ComposeCard.card(secondCardModifier,
-                    RoundedShapes.rounded(borderWidth), secondColors, secondShape, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-1152212810,
+                    StreamConfigurationDuration.read(borderWidth), secondColors, secondShape, null,
+                    ComposableLambdas.rememberComposableLambda(-1152212810,
                     new HelpItemSkeleton(smallWidth, largeWidth), composerImpl), composerImpl, 196608, 16);
             // Closes the row opened above. Every path through this branch reaches it exactly once.
             composerImpl.endNode();

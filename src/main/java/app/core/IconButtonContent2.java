@@ -244,7 +244,7 @@ public abstract class IconButtonContent2 {
             // (enabled) shift left by 12 into bits 22-24. 0x180c00 marks Core's content and
             // gesture slots with both bits.
             IconButtonCore(onClick, throttleConfig2, rememberedState2,
-                    KeymasterBooleanArgument.IconCompatParcelizer(805710910, new IconButtonAction3(currentIconRes, iconPosition2, enabled, text), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(805710910, new IconButtonAction3(currentIconRes, iconPosition2, enabled, text), composerImpl),
                     paddedModifier, read, secondary, enabled, composerImpl,
                     finalFlags << 12 & 0x1c00000 | (finalFlags >> 18 & 0x380 | (finalFlags >> 3 & 0xe | 0x180c00)));
         }
@@ -434,7 +434,7 @@ public abstract class IconButtonContent2 {
             Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.peekAvailableContext, 0.0F, 2);
             RoundedCornerShape read = RoundedShapes.rounded(DimensionTokens.primaryButtonCorner);
             IconButtonCore(onClick, throttleConfig2, rememberedState2,
-                    KeymasterBooleanArgument.IconCompatParcelizer(1342711287, new IconButtonAction4(iconRes2, iconPosition2, enabled, text), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1342711287, new IconButtonAction4(iconRes2, iconPosition2, enabled, text), composerImpl),
                     paddedModifier, read, primary, enabled, composerImpl,
                     finalFlags << 12 & 0x1c00000 | (finalFlags >> 18 & 0x380 | (finalFlags >> 3 & 0xe | 0x180c00)));
         }
@@ -552,7 +552,7 @@ public abstract class IconButtonContent2 {
                 }
             }
             composerImpl.endDefaults();
-            io.sentry.util.PendingIntent.serializer(KeymasterBooleanArgument.IconCompatParcelizer(754045531, new IconButtonAction6(rememberedState, throttleConfig, onClick, modifier, enabled, tonemapCurve, gesture, content), composerImpl), composerImpl, 6);
+            io.sentry.util.PendingIntent.serializer(ComposableLambdas.rememberComposableLambda(754045531, new IconButtonAction6(rememberedState, throttleConfig, onClick, modifier, enabled, tonemapCurve, gesture, content), composerImpl), composerImpl, 6);
         }
         // The action stores the incoming changed value, not dirty, so a re-run recomputes every
         // slot.

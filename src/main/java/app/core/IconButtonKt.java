@@ -256,7 +256,7 @@ public abstract class IconButtonKt {
             }
             Function0 designKeeperCallback = (Function0) o1;
             composerImpl.endReplaceGroup();
-            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-739835844,
+            ComposableLambda result = ComposableLambdas.rememberComposableLambda(-739835844,
                     new IconPlacementContent(booleanValue2, num, iconPlacement, enabled = booleanValue, str), composerImpl);
             // Changed word for the surface: each slot is shifted to the callee's position.
             // Example: enabled sits in slot 3 (bits 10 to 12). i10 << 6 & 0x70000 moves it to bits
@@ -377,8 +377,8 @@ public abstract class IconButtonKt {
             }
             composerImpl.endDefaults();
             Modifier modifier2 = Learner.read(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
-            RoundedCornerShape curve = RoundedShapes.rounded(DimensionTokens.accessaddObserverForBackInvoker);
-            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892,
+            RoundedCornerShape curve = StreamConfigurationDuration.read(DimensionTokens.accessaddObserverForBackInvoker);
+            ComposableLambda result = ComposableLambdas.rememberComposableLambda(1704866892,
                     new TextButtonContent(str, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue()),
                     composerImpl);
             // Example: onClick is slot 1 (bits 4 to 6), and i7 >> 3 & 0xe moves it to bits 1 to 3,
@@ -622,7 +622,7 @@ public abstract class IconButtonKt {
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()),
                     composerImpl, 0);
-            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-2132103227,
+            ComposableLambda result = ComposableLambdas.rememberComposableLambda(-2132103227,
                     new TextButtonContent(str, overflow, style1), composerImpl);
             int i12 = i11 >> 3;
             int i13 = i11 >> 6;
@@ -885,7 +885,7 @@ public abstract class IconButtonKt {
                 }
             }
             composerImpl.endDefaults();
-            io.sentry.util.PendingIntent.serializer(KeymasterBooleanArgument.IconCompatParcelizer(-1174687141,
+            io.sentry.util.PendingIntent.serializer(ComposableLambdas.rememberComposableLambda(-1174687141,
                     new SurfaceContent2(throttleConfig, onClick, modifier, enabled, shape, connectStats, gesture, interactionSource,
                             exportResult), composerImpl), composerImpl, 6);
         }

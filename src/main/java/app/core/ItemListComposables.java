@@ -277,7 +277,7 @@ public abstract class ItemListComposables {
         } else {
             // Only expanded's bits (dirty & 14) are passed through; the rest of the flags are the
             // fixed 200064.
-            ComposeAnimatedVisibility.animatedVisibility(expanded, null, EnterExitTransitions.expandVertically(Alignment.Companion.getTop(), 13).plus(EnterExitTransitions.fadeIn(null, 1)), EnterExitTransitions.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) null, 3).plus(EnterExitTransitions.shrinkVertically(null, Alignment.Companion.getTop(), 1)).plus(EnterExitTransitions.fadeOut((androidx.compose.animation.core.TweenSpec) null, 3)), null, KeymasterBooleanArgument.IconCompatParcelizer(-1078280758, new BagsAndItemsListLambda(8, item), composerStartRestartGroup), composerStartRestartGroup, (dirty & 14) | 200064, 18);
+            ComposeAnimatedVisibility.animatedVisibility(expanded, null, EnterExitTransitions.expandVertically(Alignment.Companion.getTop(), 13).plus(EnterExitTransitions.fadeIn(null, 1)), EnterExitTransitions.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) null, 3).plus(EnterExitTransitions.shrinkVertically(null, Alignment.Companion.getTop(), 1)).plus(EnterExitTransitions.fadeOut((androidx.compose.animation.core.TweenSpec) null, 3)), null, ComposableLambdas.rememberComposableLambda(-1078280758, new BagsAndItemsListLambda(8, item), composerStartRestartGroup), composerStartRestartGroup, (dirty & 14) | 200064, 18);
         }
         ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {

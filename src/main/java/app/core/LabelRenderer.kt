@@ -265,7 +265,7 @@ object LabelRenderer {
                 modifier1,
                 RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore),
                 event1, event, null,
-                KeymasterBooleanArgument.IconCompatParcelizer(1961046429, ActionButtonContent2(stepViewEntity, modifier), composer),
+                ComposableLambdas.rememberComposableLambda(1961046429, ActionButtonContent2(stepViewEntity, modifier), composer),
                 composer,
                 196608, 16
             )

@@ -170,7 +170,7 @@ public abstract class LoginOtpScreenKt {
             if (!state.shouldDisableBackBtn) {
                 dWj.write(companion, "");
                 java.lang.Object[] toolbarArgs = new java.lang.Object[11];
-                ComposableLambda toolbarContent = KeymasterBooleanArgument.IconCompatParcelizer(-1224317219,
+                ComposableLambda toolbarContent = ComposableLambdas.rememberComposableLambda(-1224317219,
                         new ContentSwitchLambda(0, lambda0), composer);
                 java.lang.Long zeroLong = 0L;
                 java.lang.Float zeroFloat = 0.0F;

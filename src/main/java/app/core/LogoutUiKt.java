@@ -84,7 +84,7 @@ public abstract class LogoutUiKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            LockedSurface.lockedSurface(state.isLoading, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-1177044278, new LogoutPopupLambda(state, onAction, modifier2), updatableRuntimeComposer), updatableRuntimeComposer, 3072, 6);
+            LockedSurface.lockedSurface(state.isLoading, null, null, ComposableLambdas.rememberComposableLambda(-1177044278, new LogoutPopupLambda(state, onAction, modifier2), updatableRuntimeComposer), updatableRuntimeComposer, 3072, 6);
         }
         // Registers the restart lambda for recomposition
         ScopeUpdateScope serializer = updatableRuntimeComposer.endRestartGroup();

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public abstract class MessageComposables {
       } else {
          // Shifting by 6 and masking with 14 moves the onClick field to bits 1 to 3, so 256
          // becomes 4, which is then ORed with 805306368. The 494 is passed as given.
-         MessageButtons.MessageButton(onClick, null, false, null, MessageButtonColors.fromColor(color, composer), null, null, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(-1263089851, new MessageButtonTextLambda(15, text), composer), composer, flags >> 6 & 14 | 805306368, 494);
+         MessageButtons.MessageButton(onClick, null, false, null, MessageButtonColors.fromColor(color, composer), null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1263089851, new MessageButtonTextLambda(15, text), composer), composer, flags >> 6 & 14 | 805306368, 494);
       }
 
       // With no scope nothing is stored. Otherwise a kind 0 MessageLambda keeps the original
@@ -152,7 +152,7 @@ public abstract class MessageComposables {
       } else {
          Modifier.Companion companion = Modifier.Companion;
          // For allFlags 420 (4|32|384), (420>>3)&112 is 48 and 420&14 is 4, giving 48|4|384 = 436.
-         SnackbarHostKt.SnackbarHost(hostState, companion, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(566731659, new SnackbarHostContentLambda(14, content), composer), composer, allFlags >> 3 & 112 | (allFlags & 14 | 384), 0);
+         SnackbarHostKt.SnackbarHost(hostState, companion, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(566731659, new SnackbarHostContentLambda(14, content), composer), composer, allFlags >> 3 & 112 | (allFlags & 14 | 384), 0);
          // When the body runs, the stored call gets Modifier.Companion rather than the passed
          // modifier. When it is skipped, the passed one is kept.
          usedModifier = companion;

@@ -170,7 +170,7 @@ public abstract class NoOrdersComposables {
             composer.endReplaceGroup();
             // (i3 >> 3) & 112 moves the modifier bits into renderContent's 48 slot: 384 >> 3 = 48.
             // The added 384 marks the click lambda as static.
-            renderContent((ScreenModel) StateProvider5.serializer(((HomeNoOrdersUiModelImpl) state).contentState, composer, 0).getValue(), modifier, KeymasterBooleanArgument.IconCompatParcelizer(922074343, new ReviewActionLambda(2, onSupportClick, state), composer), composer, ((i3 >> 3) & 112) | 384);
+            renderContent((ScreenModel) StateProvider5.serializer(((HomeNoOrdersUiModelImpl) state).contentState, composer, 0).getValue(), modifier, ComposableLambdas.rememberComposableLambda(922074343, new ReviewActionLambda(2, onSupportClick, state), composer), composer, ((i3 >> 3) & 112) | 384);
         }
         int i11 = counterA + 97;
         counterB = i11 % 128;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.ComposeSurface;
 import app.core.IconBridge;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import app.core.Learner;
 import androidx.compose.runtime.State;
 import app.core.RoundedShapes;
@@ -125,7 +125,7 @@ public abstract class PanelComposablesKt {
             // The border comes from borderWidth and borderColor, and the surface below is always
             // given true in the third position.
             androidx.compose.foundation.BorderStroke border = BorderStrokes.borderStroke(borderWidth, borderColor);
-            ComposableLambda surfaceContent = KeymasterBooleanArgument.IconCompatParcelizer(1751567963,
+            ComposableLambda surfaceContent = ComposableLambdas.rememberComposableLambda(1751567963,
                     new ExportResultLambda(content, 0), composer);
             // Moves each slot to its position in the callee. For example, shape at bits 16–18 goes
             // through i3 >> 6 & 0x1c00 to bits 10–12, its fourth position, and interactionSource
@@ -256,7 +256,7 @@ public abstract class PanelComposablesKt {
             // at bits 19–21, and 0x6000000 fills content's slot 8. Both color slots stay zero
             // because the colors are computed here.
             Panel(onClick, f3, borderColor, background, source = rememberedSource, shape, modifier, false,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-1933158576, new IconLambda(f, f2, iconTint, i),
+                    ComposableLambdas.rememberComposableLambda(-1933158576, new IconLambda(f, f2, iconTint, i),
                             composer),
                     composer,
                     i4 >> 6 & 0xe | 0x6000000 | i4 >> 12 & 0x70 | i4 >> 9 & 0xe000 | 0x70000 & i4 << 12 | i4 & 0x380000);

@@ -284,7 +284,7 @@ public abstract class PaymentScreens {
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(usedModifier, 1.0F);
             java.lang.Object colors = AppColors.INSTANCE;
             ComposeSurface.surface(fillWidth, null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-1113297843, new PaymentSummaryContent(details), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1113297843, new PaymentSummaryContent(details), composerImpl),
                     composerImpl, 12582912, 122);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

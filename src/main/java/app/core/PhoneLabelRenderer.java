@@ -55,8 +55,8 @@ public abstract class PhoneLabelRenderer {
             composer.skipToGroupEnd();
         } else {
             Modifier textLabelModifier = Learner.write(modifier, (Alignment)null, 3);
-            Modifier backgroundModifier = BackgroundBridge.background(ValueClasses.transparent(), textLabelModifier);
-            ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(-1827381162, new LabelTextContent(label), composer);
+            Modifier backgroundModifier = MutableContextWrapper.write(ValueClasses.transparent(), textLabelModifier);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1827381162, new LabelTextContent(label), composer);
             ComposeCard.card(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -85,7 +85,7 @@ public abstract class PreferenceCardLayout {
             // Enter and exit are built from identical 300 and top-centre arguments, so they match.
             // The state value is cast to Boolean, and a value of another type throws
             // ClassCastException.
-            ComposeAnimatedVisibility.animatedVisibility((Boolean) StateProvider5.collectAsState(viewModel.expandedState, composerImpl, 0).getValue(), null, EnterExitTransitions.expandIn(AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), 12), EnterExitTransitions.shrinkOut(AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), 12), null, KeymasterBooleanArgument.IconCompatParcelizer(-2049374651, new VisibilityContentLambda(2, store, viewModel), composerImpl), composerImpl, 1600518, 18);
+            ComposeAnimatedVisibility.animatedVisibility((Boolean) StateProvider5.collectAsState(viewModel.expandedState, composerImpl, 0).getValue(), null, EnterExitTransitions.expandIn(AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), 12), EnterExitTransitions.shrinkOut(AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), 12), null, ComposableLambdas.rememberComposableLambda(-2049374651, new VisibilityContentLambda(2, store, viewModel), composerImpl), composerImpl, 1600518, 18);
             composerImpl.endNode();
             // After a full run the rerun gets Modifier.Companion; after a skip it gets the
             // original. The caller's modifier never reaches the layout.

@@ -204,7 +204,7 @@ public abstract class PreferenceDialogs {
             // >> 3 = 4 means changed. The constant 384 marks Dialog's content slot as unchanged,
             // because the content lambda is a stable composable wrapper.
             AndroidDialog_androidKt.Dialog(onDismissRequest, ret,
-                    (kotlin.jvm.functions.Function2) KeymasterBooleanArgument.IconCompatParcelizer(-2011914008, lf, composer2), composer2,
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-2011914008, lf, composer2), composer2,
                     ((dirty >> 3) & 14) | 384, 0);
         }
         // A null scope means nothing here read observable state, so no restart lambda is needed.

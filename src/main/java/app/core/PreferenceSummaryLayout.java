@@ -66,7 +66,7 @@ public abstract class PreferenceSummaryLayout {
             RoundedCornerShape curve = RoundedShapes.rounded(DpKt.getDp((float) 32));
             Object colorRegistry = ColorRegistry.read;
             Modifier cardModifier = paddedModifier;
-            ComposeCard.card(cardModifier, curve, CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, KeymasterBooleanArgument.IconCompatParcelizer(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);
+            ComposeCard.card(cardModifier, curve, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, ComposableLambdas.rememberComposableLambda(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -331,7 +331,7 @@ public abstract class ReceiptDialogKt {
                     startRestartGroup.endReplaceGroup();
                     // errorStringId's slot at bits 16-18 is moved to 1-3. 432 marks the properties
                     // and content slots with 6, so they never count as changed.
-                    AndroidDialog_androidKt.Dialog(errorStringId, dialogProperties, (kotlin.jvm.functions.Function2) KeymasterBooleanArgument.IconCompatParcelizer(2126551786, new DialogContent(companion, errorData, dismiss, permissionsState, dismissible, errorStringId), startRestartGroup), startRestartGroup, ((flags >> 15) & 14) | 432, 0);
+                    AndroidDialog_androidKt.Dialog(errorStringId, dialogProperties, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(2126551786, new DialogContent(companion, errorData, dismiss, permissionsState, dismissible, errorStringId), startRestartGroup), startRestartGroup, ((flags >> 15) & 14) | 432, 0);
                     int after = recentCounter + 115;
                     currentIndex = after % 128;
                     if (after % 2 == 0) {

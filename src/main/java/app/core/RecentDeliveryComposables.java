@@ -194,10 +194,10 @@ public abstract class RecentDeliveryComposables {
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, itemSpacing));
             // 48 (0x30) fills actionBox's content slot, so actionBox does not compare the content
             // itself.
-            actionBox(null, KeymasterBooleanArgument.IconCompatParcelizer(-390912582, new LabelActionContent(actionLabel, onLabelAction), composer), composer, 48);
+            actionBox(null, ComposableLambdas.rememberComposableLambda(-390912582, new LabelActionContent(actionLabel, onLabelAction), composer), composer, 48);
             // The two action boxes are separated by actionSpacing rather than itemSpacing.
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, DimensionTokens.actionSpacing));
-            actionBox(null, KeymasterBooleanArgument.IconCompatParcelizer(-602406045, new FlagActionContent(actionFlag, onFlagAction), composer), composer, 48);
+            actionBox(null, ComposableLambdas.rememberComposableLambda(-602406045, new FlagActionContent(actionFlag, onFlagAction), composer), composer, 48);
             composer.endNode();
             modifier1 = companion;
         }

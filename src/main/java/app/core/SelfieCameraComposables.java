@@ -206,7 +206,7 @@ public abstract class SelfieCameraComposables {
             topBarArgs[1] = null;
             topBarArgs[2] = null;
             long transparent = ValueClasses.transparent();
-            ComposableLambda topBarContent = KeymasterBooleanArgument.IconCompatParcelizer(589132538, new ActionsLambda(7, screenModifier, onBack),
+            ComposableLambda topBarContent = ComposableLambdas.rememberComposableLambda(589132538, new ActionsLambda(7, screenModifier, onBack),
                     composerImpl);
             topBarArgs[3] = transparent;
             topBarArgs[4] = 0.0F;

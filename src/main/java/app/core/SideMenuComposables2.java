@@ -125,7 +125,7 @@ public abstract class SideMenuComposables2 {
             // arrow content lambda.
             TabRowRenderer.ToolbarBox(null,
                     StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.settings_navigation_title,
-                    startRestartGroup, 0), 0L, KeymasterBooleanArgument.IconCompatParcelizer(165644028, new ArrowIconContent(onBack), startRestartGroup), null,
+                    startRestartGroup, 0), 0L, ComposableLambdas.rememberComposableLambda(165644028, new ArrowIconContent(onBack), startRestartGroup), null,
                     null, startRestartGroup, 24576, 109);
             startRestartGroup.startReplaceGroup(-1625224219);
             java.util.Collection items = (java.util.Collection) menuSection.items;

@@ -45,7 +45,7 @@ public final class SnackbarHostContentLambda implements Function3 {
             long backgroundColor = snackbarType.primaryColor;
             // Both slots get their own lambda with its own constant. The snackbar colours
             // come from the message, so each message controls its own look.
-            SnackbarHostComposables.SnackbarHost(null, KeymasterBooleanArgument.IconCompatParcelizer(-106020066, new ActionsLambda(12, hostScope, snackbarType), $composer15), null, false, null, backgroundColor, contentColor, 0L, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-354830554, new SnackbarMessageContent(hostScope), $composer15), $composer15, 805306416, 413);
+            SnackbarHostComposables.SnackbarHost(null, ComposableLambdas.rememberComposableLambda(-106020066, new ActionsLambda(12, hostScope, snackbarType), $composer15), null, false, null, backgroundColor, contentColor, 0L, 0L, ComposableLambdas.rememberComposableLambda(-354830554, new SnackbarMessageContent(hostScope), $composer15), $composer15, 805306416, 413);
         }
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public abstract class StartWorkingComposables {
             AnnotatedString annotatedString = builder.toAnnotatedString();
             // The placeholder is 1em square and centred on the text line, so the icon scales with
             // the font size.
-            InlineTextContent uncheckedThrow = new InlineTextContent(Placeholders.create(TextUnitKt.getEm(1), TextUnitKt.getEm(1), ValueClasses.textCenter()), (Function3) KeymasterBooleanArgument.IconCompatParcelizer(-796319031, new PainterResourceContent(1), composerImpl));
+            InlineTextContent uncheckedThrow = new InlineTextContent(Placeholders.create(TextUnitKt.getEm(1), TextUnitKt.getEm(1), ValueClasses.textCenter()), (Function3) ComposableLambdas.rememberComposableLambda(-796319031, new PainterResourceContent(1), composerImpl));
             TextStyle style = TextStyleProvider.MediaMetadataCompat();
             java.lang.Object colorRegistry = ColorRegistry.read;
             // `flags >> 3 & 0x70` moves the modifier slot from bits 7-9 into the callee's second

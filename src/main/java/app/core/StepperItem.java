@@ -83,7 +83,7 @@ public abstract class StepperItem {
             Function0 action = (Function0) onClick;
             composer.endReplaceGroup();
             ComposeCard.clickableCard(action, modifier2, false, curve, colors, event,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-2094048363, new RiderInfoRowContent(i, link), composer),
+                    ComposableLambdas.rememberComposableLambda(-2094048363, new RiderInfoRowContent(i, link), composer),
                     composer, 100663296);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

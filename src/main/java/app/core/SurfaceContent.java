@@ -220,7 +220,7 @@ public abstract class SurfaceContent {
             // 12582912, which marks the content and wrapper slots with both bits set. The
             // throttleConfig slot is passed as 0, so the callee compares it itself. An i2 of 0
             // means the wrapper is always passed explicitly.
-            serializer(KeymasterBooleanArgument.IconCompatParcelizer(-1263253757, new TintedImage(color, pagePadding), composer), callback, resolvedModifier, z, throttleConfig2, f, f2, crossProcessCursorWrapper, composer, (3670016 & changed) | ((changed & 458752) | ((changed & 112) | 12582918 | (changed & 896) | (changed & 7168))), 0);
+            serializer(ComposableLambdas.rememberComposableLambda(-1263253757, new TintedImage(color, pagePadding), composer), callback, resolvedModifier, z, throttleConfig2, f, f2, crossProcessCursorWrapper, composer, (3670016 & changed) | ((changed & 458752) | ((changed & 112) | 12582918 | (changed & 896) | (changed & 7168))), 0);
         }
         // The stored ComposeRowLambda holds the resolved modifier, z, f and f2 but the original i
         // and i2.
@@ -320,7 +320,7 @@ public abstract class SurfaceContent {
             composer.endDefaults();
             // 6 marks the content slot with both bits set. The throttleConfig, f, f2 and wrapper
             // slots go as 0, and 128 in i2 makes the callee resolve the wrapper.
-            serializer(KeymasterBooleanArgument.IconCompatParcelizer(377278326, new ImageContentLambda(image), composer), callback, modifier, z, throttleConfig2, f, f2, null, composer, (masked & 112) | 6 | (masked & 896) | (masked & 7168), 128);
+            serializer(ComposableLambdas.rememberComposableLambda(377278326, new ImageContentLambda(image), composer), callback, modifier, z, throttleConfig2, f, f2, null, composer, (masked & 112) | 6 | (masked & 896) | (masked & 7168), 128);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -456,7 +456,7 @@ public abstract class SurfaceContent {
             composer.endDefaults();
             // Every argument, including the resolved wrapper, is captured in the
             // ContentSlotLambda.
-            io.sentry.util.PendingIntent.serializer(KeymasterBooleanArgument.IconCompatParcelizer(-1587633832, new ContentSlotLambda(resolvedWrapper, z, throttleConfig, modifier, callback, f, f2, exportResult), composer), composer, 6);
+            io.sentry.util.PendingIntent.serializer(ComposableLambdas.rememberComposableLambda(-1587633832, new ContentSlotLambda(resolvedWrapper, z, throttleConfig, modifier, callback, f, f2, exportResult), composer), composer, 6);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

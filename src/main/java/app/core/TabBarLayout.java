@@ -71,7 +71,7 @@ public abstract class TabBarLayout {
             ComposeSurface.surface(null, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaBrowserCompatMediaItem).getValue()), 0L,
                     0.0F, BonusMultiplierTileDimens.setOverflowReserved, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(2143174565, new PickUpDropOffContent(companion, tabs, marshalQueryableSize),
+                    ComposableLambdas.rememberComposableLambda(2143174565, new PickUpDropOffContent(companion, tabs, marshalQueryableSize),
                     composerImpl), composerImpl, 12582912, 91);
             modifier2 = companion;
         }

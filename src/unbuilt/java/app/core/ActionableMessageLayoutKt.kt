@@ -28,7 +28,7 @@ import app.core.ClipData
 import app.core.ComposeBox
 import app.core.DdmHandleHello
 import app.core.ComposeRow
-import app.core.KeymasterBooleanArgument
+import app.core.ComposableLambdas
 import app.core.Learner
 import app.core.MergeCursor
 import app.core.BackgroundBridge
@@ -193,7 +193,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
         val o9 = `ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$5`(violation1,
                 sanitizer, vv1, message, content)
         LayoutKt.MultiMeasureLayout(modifier2,
-                KeymasterBooleanArgument.IconCompatParcelizer(1200550679, o9, composer), policy, composer, 48, 0)
+                ComposableLambdas.rememberComposableLambda(1200550679, o9, composer), policy, composer, 48, 0)
         composer.endReplaceGroup()
     }
     val scope = composer.endRestartGroup()
@@ -828,7 +828,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
             composer.updateRememberedValue(o8 as Any)
         }
         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.`semantics$default`(modifier1, false, o8 as dVT, 1, null),
-                KeymasterBooleanArgument.IconCompatParcelizer(1200550679,
+                ComposableLambdas.rememberComposableLambda(1200550679,
                         `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$5`(violation1, sanitizer,
                                 vv, subtitle, body, title), composer), policy, composer, 48, 0)
         composer.endReplaceGroup()

@@ -109,7 +109,7 @@ public final class BottomSheetContent implements Function3 {
         // The inner lambda receives heightState, fallbackHeightState and heightTrackerState as
         // header, body and footer, in that order.
         OverlayComposableLambda overlayComposableLambda = new OverlayComposableLambda(this.heightState, this.fallbackHeightState, this.heightTrackerState, this.bodyModel, this.placeholders, uiModel, stateFactory2);
-        ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(1418823030, overlayComposableLambda, uEventObserver);
+        ComposableLambda content = ComposableLambdas.rememberComposableLambda(1418823030, overlayComposableLambda, uEventObserver);
         ComposableLambda transition = OverlayTransitions.primary;
         SslCertificate.read(content, null, this.event, constructor_impl, 0.0f, null, j, 0L, 0.0f, 0.0f, transition, false, null, 0L, 0L, uEventObserver, 6, 1572870);
         Modifier.Companion companion = Modifier.Companion;

@@ -99,7 +99,7 @@ public final class CheckableLambda implements Function3 {
 
                 // Tooltip content from position is wrapped before being shown. The main content
                 // comes from limit.
-                TooltipKt.show(this.selection, KeymasterBooleanArgument.IconCompatParcelizer(1540631303, new FreelancingActionLambda(4, (Function0) this.position), $composer3), null, 0L, 0L, null, BonusMultiplierTileDimens.LOGO, 0.0f, this.enabled, false, false, (Function0) this.limit, $composer3, 48, 0, 3452);
+                TooltipKt.show(this.selection, ComposableLambdas.rememberComposableLambda(1540631303, new FreelancingActionLambda(4, (Function0) this.position), $composer3), null, 0L, 0L, null, BonusMultiplierTileDimens.LOGO, 0.0f, this.enabled, false, false, (Function0) this.limit, $composer3, 48, 0, 3452);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.core.Bundle;
 import app.core.DdmHandleHello;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.ComposeCard;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import app.core.Learner;
 import app.core.MediaController;
 import app.core.CardAppearance;
@@ -166,8 +166,8 @@ public final class ComposableLambda2 implements Function2 {
                 // The card content lambda captures second, third and fourth, so second must be a
                 // CardContentModel.
                 ComposeCard.card(modifier, shape,
-                        CardAppearance.cardColors(ColorRegistry.surface(), composer, 0), null, null,
-                        KeymasterBooleanArgument.IconCompatParcelizer(-1181767314,
+                        NetworkMetrics.serializer(ColorRegistry.surface(), composer, 0), null, null,
+                        ComposableLambdas.rememberComposableLambda(-1181767314,
                         new CardContentLambda((CardContentModel) second, (Function0) third, (Function0) fourth), composer), composer, 196608, 24);
                 return unit;
             }

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.core.ClipData;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -175,7 +175,7 @@ public abstract class CountrySelectionScreenKt {
             ContextUtils.Content(compositionState, onEffect, $composer2, (dirty >> 3) & 14 | 8);
             // Moves the modifier field into the second slot. For example, 536870912 >> 24 = 32,
             // and 32 & 112 = 32. state.showLoading drives the surface.
-            LockedSurface.Surface(state.showLoading, modifier, null, KeymasterBooleanArgument.IconCompatParcelizer(1607172322, new CountrySelectionContentState(state, onNavigate, title, content, onBack), $composer2), $composer2, (dirty >> 24) & 112 | 3072, 4);
+            LockedSurface.Surface(state.showLoading, modifier, null, ComposableLambdas.rememberComposableLambda(1607172322, new CountrySelectionContentState(state, onNavigate, title, content, onBack), $composer2), $composer2, (dirty >> 24) & 112 | 3072, 4);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

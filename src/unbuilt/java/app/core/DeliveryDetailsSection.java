@@ -89,7 +89,7 @@ public final class DeliveryDetailsSection implements Function3 {
             composerImpl.endReplaceGroup();
             SectionHeader.read(title, headerClick, null, false, arrowIcon, null, null, null, composer, 0, 236);
             ComposeAnimatedVisibility.animatedVisibility(state.MediaBrowserCompatItemReceiver, null, null, null, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(114556714, new ComposableLambdaGroup(12, state), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(114556714, new ComposableLambdaGroup(12, state), composer), composer,
                     1572870, 30);
             DdmHandleHello.write(composer, Learner.read(companion, BonusMultiplierTileDimens.setUiOptions));
             DeliveryLocationViewEntity vendorLocation = state.MediaDescriptionCompat;

@@ -248,7 +248,7 @@ public abstract class DeliveryFlowComposables {
             // right by 12, becomes slot 1 (0x70).
             ChallengeComposables.challenge(challengeConfig, function2, null, composer, ((n24 & 0xE) | (n13 >> 12 & 0x70)));
             // b's slot (0x380), shifted right by 6, becomes slot 0 for this call.
-            LockedSurface.lockedSurface(b, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-585100307, new FlowStepContent(function0, debug, violation, cameraSettings, s, actionSink, function5, function8, actionSink2, suspendFunction2, function6, stateHolder, function4, function3, function10, function9, function11, actionSink3, function7), composer), composer, n13 >> 6 & 0xE | 0xC00, 6);
+            LockedSurface.lockedSurface(b, null, null, ComposableLambdas.rememberComposableLambda(-585100307, new FlowStepContent(function0, debug, violation, cameraSettings, s, actionSink, function5, function8, actionSink2, suspendFunction2, function6, stateHolder, function4, function3, function10, function9, function11, actionSink3, function7), composer), composer, n13 >> 6 & 0xE | 0xC00, 6);
         }
         else {
             // Reached only when every slot was unchanged and the composer allows skipping, so the

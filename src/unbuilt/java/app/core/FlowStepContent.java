@@ -3,7 +3,7 @@ import androidx.navigation.NavHostController;
 
 import app.core.ComposeScaffold;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -101,14 +101,14 @@ public final class FlowStepContent implements Function2 {
             }
         }
         // Each block is registered under its own fixed integer key, and the three keys differ.
-        ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-2029659983, new ContentSwitchLambda(3, this.firstAction), observer);
+        ComposableLambda result = ComposableLambdas.rememberComposableLambda(-2029659983, new ContentSwitchLambda(3, this.firstAction), observer);
         androidx.compose.runtime.MutableState sink = this.errorSink;
-        ComposableLambda result2 = KeymasterBooleanArgument.IconCompatParcelizer(1825746099, new BonusCalendarContentSwitch(this.screenContext, sink, 3), observer);
+        ComposableLambda result2 = ComposableLambdas.rememberComposableLambda(1825746099, new BonusCalendarContentSwitch(this.screenContext, sink, 3), observer);
         ViewModelProvider.Factory lastSink = this.thirdSink;
         Function0 lastAction = this.seventhAction;
         // The LivenessScreenFunction arguments must keep this order. Several share a type, so a
         // swap still compiles. The 805309488 and 501 values are passed unchanged.
-        ComposeScaffold.scaffold(null, result, null, result2, null, 0, 0L, 0L, null, KeymasterBooleanArgument.IconCompatParcelizer(-1673827460, new LivenessScreenFunction(this.navigator, this.text, this.firstSink, this.secondAction, this.firstAction, this.firstHandler, this.secondSink, this.bodyContent, this.thirdAction, this.stateHolder, this.fourthAction, this.fifthAction, this.secondHandler, this.thirdHandler, this.sixthAction, lastSink, lastAction), observer), observer, 805309488, 501);
+        ComposeScaffold.scaffold(null, result, null, result2, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-1673827460, new LivenessScreenFunction(this.navigator, this.text, this.firstSink, this.secondAction, this.firstAction, this.firstHandler, this.secondSink, this.bodyContent, this.thirdAction, this.stateHolder, this.fourthAction, this.fifthAction, this.secondHandler, this.thirdHandler, this.sixthAction, lastSink, lastAction), observer), observer, 805309488, 501);
         int i5 = state + 33;
         seed = i5 % 128;
         int i6 = i5 % 2;

@@ -2,8 +2,8 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.KeymasterBooleanArgument;
-import androidx.activity.compose.BackHandlerKt;
+import app.core.ComposableLambdas;
+import app.core.Matrix;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public abstract class FullScreenContent {
             // dirty >> 6 turns modifier's 1024 or 2048 into 16 or 32, the slot of ScreenScaffold's
             // second argument.
             ScreenScaffold.Content(fullScreen instanceof FullScreenMarker, modifier, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-790118763, new ScreenContentBody(fullScreen, onBackAction, backAction), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-790118763, new ScreenContentBody(fullScreen, onBackAction, backAction), composerImpl), composerImpl,
                     dirty >> 6 & 0x70 | 0xc00, 4);
         }
         // Registers a restart block so recomposition calls this function again with the same arguments.

@@ -360,7 +360,7 @@ abstract class LabelRenderer {
                 // All chip inputs are captured in one content object, so the inner content sees
                 // the values after defaults were applied.
                 PendingIntent.serializer(
-                    KeymasterBooleanArgument.IconCompatParcelizer(
+                    ComposableLambdas.rememberComposableLambda(
                         -993602661,
                         LabelChipContent(
                             modifier, description, selected, throttle, content, chipShape, indicatorColor,

@@ -109,7 +109,7 @@ class LabelSpan(
         // The flag 48 and the trailing 0 are the changed and defaults values passed to the layout.
         MultiMeasureLayout(
             modifier.semantics(false, rememberedSemantics as SemanticsPropertyReceiver.() -> Unit),
-            KeymasterBooleanArgument.IconCompatParcelizer(
+            ComposableLambdas.rememberComposableLambda(
                 1200550679,
                 DropdownContentLambda(
                     unitState, sanitizer, updateAction, text, contentColor, viewport,

@@ -90,7 +90,7 @@ public final class LoginContent implements Function3 {
         // The gesture comes from this call, not from a field, so the flow content always gets the
         // current one. The lambda is remembered under a fixed key, which must stay stable across
         // recompositions.
-        LoadingOverlay.show(loginViewState.focus, null, null, KeymasterBooleanArgument.rememberLambda(-1373837239, new PasswordFlowContent(this.focusManager, this.cameraSettings, this.label, this.onBack, this.onBackAction, this.onBackLambda, gesture, this.layoutDirection, this.onSignUp, this.onSignUpAction, this.onSignUpLambda, this.presenter, this.onForgotPassword, this.visibilityState, this.onSubmitAction, this.intentFactory, this.onSubmit, this.onEvent, this.onLoading, this.onError, this.onSuccess, loginViewState), uEventObserver), uEventObserver, 3072, 6);
+        LoadingOverlay.show(loginViewState.focus, null, null, ComposableLambdas.rememberComposableLambda(-1373837239, new PasswordFlowContent(this.focusManager, this.cameraSettings, this.label, this.onBack, this.onBackAction, this.onBackLambda, gesture, this.layoutDirection, this.onSignUp, this.onSignUpAction, this.onSignUpLambda, this.presenter, this.onForgotPassword, this.visibilityState, this.onSubmitAction, this.intentFactory, this.onSubmit, this.onEvent, this.onLoading, this.onError, this.onSuccess, loginViewState), uEventObserver), uEventObserver, 3072, 6);
         return Unit.INSTANCE;
     }
 

@@ -180,7 +180,7 @@ public abstract class OnDemandScreen {
                 KFunction stopWorking = (KFunction) rememberedStop;
                 composerImpl.endReplaceGroup();
                 // The remembered host state, not the hostState parameter, goes into the bS lambda.
-                WorkingScreen.Working(working, (Function0) stopWorking, KeymasterBooleanArgument.IconCompatParcelizer(128918912, new bS(11, rememberedHostState, model), composerImpl), companion, composerImpl, ((flags >> 3) & 7168) | 384);
+                WorkingScreen.Working(working, (Function0) stopWorking, ComposableLambdas.rememberComposableLambda(128918912, new bS(11, rememberedHostState, model), composerImpl), companion, composerImpl, ((flags >> 3) & 7168) | 384);
                 composerImpl.endReplaceGroup();
             }
             usedModifier = companion;

@@ -276,7 +276,7 @@ public abstract class OnDemandWithBonusScreen {
                     // The remembered host state goes into the bS lambda, not the hostState
                     // parameter. 384 fills the third slot, and the modifier slot moves as in the
                     // not-working branch.
-                    WorkingScreen.Working(workingState, (Function0) stopWorking, KeymasterBooleanArgument.IconCompatParcelizer(-537356654, new bS(10, rememberedHostState, model), composerImpl), companion, composerImpl, ((flags >> 12) & 7168) | 384);
+                    WorkingScreen.Working(workingState, (Function0) stopWorking, ComposableLambdas.rememberComposableLambda(-537356654, new bS(10, rememberedHostState, model), composerImpl), companion, composerImpl, ((flags >> 12) & 7168) | 384);
                 }
                 composerImpl.endReplaceGroup();
             }

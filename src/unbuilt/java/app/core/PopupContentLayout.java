@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -182,7 +182,7 @@ public abstract class PopupContentLayout {
             ViewEventCollector.collect(viewPresenter, eventCallback, vintfObject, ((i3 >> 3) & 14) | 8);
             // The incoming modifier is not applied in this branch. Modifier.Companion is used and
             // is also handed to the restart lambda.
-            PopupContainer.render(identityPopupViewState.containerState, null, null, KeymasterBooleanArgument.IconCompatParcelizer(1347394166, new IdentityPopupContent3(companion, gesture, identityPopupViewState, function03, function05, function1, function12), vintfObject), vintfObject, 3072, 6);
+            PopupContainer.render(identityPopupViewState.containerState, null, null, ComposableLambdas.rememberComposableLambda(1347394166, new IdentityPopupContent3(companion, gesture, identityPopupViewState, function03, function05, function1, function12), vintfObject), vintfObject, 3072, 6);
             contentModifier = companion;
         }
         // With no restart scope, nothing is registered. Otherwise recomposition reruns this

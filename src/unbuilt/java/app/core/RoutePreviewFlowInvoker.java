@@ -84,7 +84,7 @@ public final class RoutePreviewFlowInvoker implements Function4 {
             vintfObject.startReplaceGroup(105930796);
         } else {
             vintfObject.startReplaceGroup(-1520603531);
-            ScreenHelpers.read(chooserNavigator, (SaveableStateHolder) this.labelMapper, KeymasterBooleanArgument.IconCompatParcelizer(-1263531443, new LambdaFactory(0, chooserNavigator, viewModel), vintfObject), vintfObject, 384);
+            ScreenHelpers.read(chooserNavigator, (SaveableStateHolder) this.labelMapper, ComposableLambdas.rememberComposableLambda(-1263531443, new LambdaFactory(0, chooserNavigator, viewModel), vintfObject), vintfObject, 384);
         }
         // This closes whichever group was opened above. Both branches rely on it.
         vintfObject.endReplaceGroup();

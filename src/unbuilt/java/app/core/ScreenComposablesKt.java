@@ -334,7 +334,7 @@ public abstract class ScreenComposablesKt {
 
             // 3072 is 3 << 10, which marks the content lambda in slot 3 as 0b011. Defaults mask 6
             // (bits 1 and 2) lets the two null arguments fall back to the callee's defaults.
-            LoadingPlaceholder3.serializer(((java.lang.Boolean) ((OneClickStartWorkingViewState) viewState.getValue()).RemoteActionCompatParcelizer.getValue()).booleanValue(), null, null, KeymasterBooleanArgument.IconCompatParcelizer(-1835325265, new VendorReviewSheetLambda(debug, state, viewModel, contentModifier, contentCallback, viewState), composerImpl), composerImpl, 3072, 6);
+            LoadingPlaceholder3.serializer(((java.lang.Boolean) ((OneClickStartWorkingViewState) viewState.getValue()).RemoteActionCompatParcelizer.getValue()).booleanValue(), null, null, ComposableLambdas.rememberComposableLambda(-1835325265, new VendorReviewSheetLambda(debug, state, viewModel, contentModifier, contentCallback, viewState), composerImpl), composerImpl, 3072, 6);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -680,7 +680,7 @@ public abstract class ScreenComposablesKt {
             headerArgs[0] = null;
             headerArgs[1] = null;
             headerArgs[2] = null;
-            ComposableLambda headerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1136389505, new ReviewActionHandler(headerCallback), composerImpl);
+            ComposableLambda headerContent = ComposableLambdas.rememberComposableLambda(-1136389505, new ReviewActionHandler(headerCallback), composerImpl);
             java.lang.Long zeroLong = 0L;
             java.lang.Float zeroFloat = 0.0f;
             // 1572864 is 3 << 19, marking slot 6 (the header content at index 6) as 0b011.

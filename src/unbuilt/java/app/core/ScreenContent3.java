@@ -9,7 +9,7 @@ import app.core.DdmHandleHello;
 import app.core.DpPaddingValues;
 import app.core.ComposeButton;
 import app.core.ButtonDefaultsBridge;
-import app.core.KeymasterBooleanArgument;
+import app.core.ComposableLambdas;
 import app.core.Learner;
 import app.core.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -197,7 +197,7 @@ public final class ScreenContent3 implements Function2 {
             ComposeButton.button(viewModel, m, false, shape,
                     ButtonDefaultsBridge.buttonColors(ColorRegistry.buttonColor(), j, j, j, composer, 14),
                     border, null, colors, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(1209494764,
+                    ComposableLambdas.rememberComposableLambda(1209494764,
                             new VisibilityContentLambda(0, (String) read, (String) write), composer),
                     composer, 805306368, 324);
             return ut;

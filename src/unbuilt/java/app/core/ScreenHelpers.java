@@ -222,7 +222,7 @@ public abstract class ScreenHelpers {
         if ((i2 & 147) != 146 || !vintfObject.getSkipping()) {
             // Binds the store, lifecycle and saved-state owners to this entry, so content inside
             // sees the entry as its owner.
-            PrintFileDocumentAdapter.write(new ProvidedValue[]{StoreOwnerLocal.write.RemoteActionCompatParcelizer(stackEntry), LifecycleOwnerLocal.IconCompatParcelizer.RemoteActionCompatParcelizer(stackEntry), SavedStateOwnerLocal.serializer.RemoteActionCompatParcelizer(stackEntry)}, KeymasterBooleanArgument.IconCompatParcelizer(1808964477, new ActionsLambda(2, keymasterDateArgument, exportResult), vintfObject), vintfObject, 56);
+            PrintFileDocumentAdapter.write(new ProvidedValue[]{StoreOwnerLocal.write.RemoteActionCompatParcelizer(stackEntry), LifecycleOwnerLocal.IconCompatParcelizer.RemoteActionCompatParcelizer(stackEntry), SavedStateOwnerLocal.serializer.RemoteActionCompatParcelizer(stackEntry)}, ComposableLambdas.rememberComposableLambda(1808964477, new ActionsLambda(2, keymasterDateArgument, exportResult), vintfObject), vintfObject, 56);
         } else {
             vintfObject.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public abstract class ScreenHelpers {
                     dismiss = new Action2(0, dialogArguments, stackEntry);
                     vintfObject.updateRememberedValue(dismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) dismiss, dialogHost.RemoteActionCompatParcelizer, KeymasterBooleanArgument.IconCompatParcelizer(1129586364, new DrawerPropertiesModalBottomSheet(stackEntry, dialogArguments, keymasterLongArgumentRead, keyStoreConfigSource2, dialogHost, 0), vintfObject), vintfObject, 384, 0);
+                AndroidDialog_androidKt.Dialog((Function0) dismiss, dialogHost.RemoteActionCompatParcelizer, ComposableLambdas.rememberComposableLambda(1129586364, new DrawerPropertiesModalBottomSheet(stackEntry, dialogArguments, keymasterLongArgumentRead, keyStoreConfigSource2, dialogHost, 0), vintfObject), vintfObject, 384, 0);
             }
             vintfObject.endReplaceGroup();
             Set set = (Set) resourceMismatchViolationRemoteActionCompatParcelizer.getValue();

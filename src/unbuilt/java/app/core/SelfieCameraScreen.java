@@ -1,8 +1,8 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.KeymasterBooleanArgument;
-import androidx.activity.compose.BackHandlerKt;
+import app.core.ComposableLambdas;
+import app.core.Matrix;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +97,7 @@ public abstract class SelfieCameraScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             StateContent.Content(state.displayState, null, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(1288392198, new SliderLoaderContent(onCapture, onRetake, onConfirm, state, modifier, 3),
+                    ComposableLambdas.rememberComposableLambda(1288392198, new SliderLoaderContent(onCapture, onRetake, onConfirm, state, modifier, 3),
                     startRestartGroup), startRestartGroup, 3072, 6);
             startRestartGroup.startReplaceGroup(5004770);
             // This is 1 only when onCapture's bits in dirty are exactly 32. A caller-supplied 0x30

@@ -115,7 +115,7 @@ public final class SettingsItemContent implements Function2 {
         object.endReplaceGroup();
         // The title lambda is always drawn and holds the whole Earnings value.
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, MergeCursor.RemoteActionCompatParcelizer, null, 0, 0, null,
-                (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(-285051090, new EarningsTitleRenderer(earnings), uEventObserver),
+                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-285051090, new EarningsTitleRenderer(earnings), uEventObserver),
                 uEventObserver, 1572912, 61);
         SecondaryItemView2 secondaryItemView2 = earnings.secondaryItemView;
         // This group is opened whether or not the secondary row exists, and it is closed after the

@@ -222,7 +222,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         @Suppress("UNCHECKED_CAST")
         MultiMeasureLayout(
             paddedModifier.semantics(properties = rememberedValue7 as SemanticsPropertyReceiver.() -> Unit),
-            KeymasterBooleanArgument.IconCompatParcelizer(1200550679, StackedDeliveryItemContentLambda(spec4, sanitizer, rememberedValue6, orderHeaderItemUiV1, i, vt, vu), composerImpl),
+            ComposableLambdas.rememberComposableLambda(1200550679, StackedDeliveryItemContentLambda(spec4, sanitizer, rememberedValue6, orderHeaderItemUiV1, i, vt, vu), composerImpl),
             measurePolicy,
             composerImpl,
             48,

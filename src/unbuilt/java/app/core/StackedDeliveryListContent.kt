@@ -347,7 +347,7 @@ public fun StackedDeliveryItemRow(
         // this composition's values.
         LayoutKt.MultiMeasureLayout(
             semantics,
-            KeymasterBooleanArgument.IconCompatParcelizer(
+            ComposableLambdas.rememberComposableLambda(
                 1200550679,
                 StackedDeliveryContentLambda(
                     trackerState,

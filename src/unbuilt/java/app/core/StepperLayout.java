@@ -209,8 +209,8 @@ public abstract class StepperLayout {
             java.lang.Object read = ColorRegistry.read;
             androidx.compose.material3.CardColors colors = CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
             ComposeCard.card(iconModifier,
-                    RoundedShapes.rounded(BonusMultiplierTileDimens.getOnBackPressedDispatcher), colors, event, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(142559013, new RotatingSyncIconContent(f), composer),
+                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.getOnBackPressedDispatcher), colors, event, null,
+                    ComposableLambdas.rememberComposableLambda(142559013, new RotatingSyncIconContent(f), composer),
                     composer, 196614, 16);
             // Closes the node opened above on the emit path.
             composer.endNode();

@@ -283,7 +283,7 @@ public abstract class TabsLayout {
             androidx.compose.foundation.pager.PagerState marshalHelpersRead = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, vv, composerImpl, 0, 3);
             TabBarLayout.TabBar(new TabsState(configurationItemList), marshalHelpersRead, null, composerImpl, 0);
             MarshalQueryableEnum.read(marshalHelpersRead, null, null, null, 0.0F, null, null, false, null, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-260131627, new TabsContentLambda(pages, authUtils, triFunction, pickUpAction), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-260131627, new TabsContentLambda(pages, authUtils, triFunction, pickUpAction), composerImpl),
                     composerImpl, 0, 3072);
         }
         ScopeUpdateScope serializer2 = composerImpl.endRestartGroup();

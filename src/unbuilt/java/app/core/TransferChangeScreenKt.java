@@ -86,7 +86,7 @@ public abstract class TransferChangeScreenKt {
             java.lang.Object colors = ColorRegistry.read;
             ComposeSurface.surface(null, curve, ColorRegistry.PlaybackStateCompat(), 0L,
                     0.0F, 0.0F, null,
-                    KeymasterBooleanArgument.IconCompatParcelizer(144899301, new HeaderErrorContent(data), object),
+                    ComposableLambdas.rememberComposableLambda(144899301, new HeaderErrorContent(data), object),
                     object, 12582912, 121);
         }
         // The restart block keeps the original changed value, not dirty, so a restart re-evaluates
@@ -435,7 +435,7 @@ public abstract class TransferChangeScreenKt {
             // The toolbar click is wrapped with key -1091563054. Keeping that key stable lets the
             // same lambda instance survive recomposition.
             TopBar.write(companion, toolbarTitle, 0L,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-1091563054,
+                    ComposableLambdas.rememberComposableLambda(-1091563054,
                             new KeyedContentBlock(2, onToolbarClick), object),
                     null, null, object, 24582, 108);
         }

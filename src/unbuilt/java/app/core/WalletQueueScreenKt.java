@@ -137,7 +137,7 @@ public abstract class WalletQueueScreenKt {
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_queue_title, composerImpl, 0);
             // zIndex 1 draws the toolbar above the refresh box. function0 is passed into the
             // toolbar's lambda.
-            TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier2, 1.0f), stringResource, 0L, KeymasterBooleanArgument.IconCompatParcelizer(-11115999, new ContentSwitchLambda(7, function0), composerImpl), null, null, composerImpl, 24582, 108);
+            TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier2, 1.0f), stringResource, 0L, ComposableLambdas.rememberComposableLambda(-11115999, new ContentSwitchLambda(7, function0), composerImpl), null, null, composerImpl, 24582, 108);
             boolean isActive = ((java.lang.Boolean) resourceMismatchViolation.getValue()).booleanValue();
             Alignment topCenter = companion.getTopCenter();
             Modifier then2 = modifier2.then(fillWidth);
@@ -161,7 +161,7 @@ public abstract class WalletQueueScreenKt {
             Function0 onRefresh = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
             // Here the refreshing flag comes from the remembered loading flag.
-            PowerManagerInternal.refreshBox(isActive, onRefresh, then2, rememberDrawerState, topCenter, null, KeymasterBooleanArgument.IconCompatParcelizer(-784752273, new WalletQueueContent(walletState, function02), composerImpl), composerImpl, 1597824);
+            PowerManagerInternal.refreshBox(isActive, onRefresh, then2, rememberDrawerState, topCenter, null, ComposableLambdas.rememberComposableLambda(-784752273, new WalletQueueContent(walletState, function02), composerImpl), composerImpl, 1597824);
             composerImpl.endNode();
         }
         // The restart lambda recaptures the same arguments and the original mask i, so

@@ -159,7 +159,7 @@ public abstract class WalletStateScreenKt {
             composerImpl.endReplaceGroup();
             // function0 serves both as the pull-to-refresh action and as the error view's retry
             // action inside WalletStateContent.
-            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(booleanValue, onRefresh, then, rememberDrawerState, topCenter, null, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(-1135809909, new WalletStateContent(contentSection, function02, function03, function04, function05, function2, function0), composerImpl), composerImpl, 1597440, 32);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(booleanValue, onRefresh, then, rememberDrawerState, topCenter, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1135809909, new WalletStateContent(contentSection, function02, function03, function04, function05, function2, function0), composerImpl), composerImpl, 1597440, 32);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -145,7 +145,7 @@ public abstract class WalletTransactionsScreen2 {
             java.lang.String stringResource = StringResources_androidKt.stringResource(R.string.wallet_transactions_title, composer, 0);
             // zIndex 1 draws the toolbar above siblings left at the default zIndex 0.
             TabRowRenderer.ToolbarBox(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L,
-                    KeymasterBooleanArgument.IconCompatParcelizer(-556870747, new ContentSwitchLambda(8, onBackClick), composer), null, null,
+                    ComposableLambdas.rememberComposableLambda(-556870747, new ContentSwitchLambda(8, onBackClick), composer), null, null,
                     composer, 24582, 108);
             boolean booleanValue = (java.lang.Boolean) loadingState.getValue();
             Alignment topCenter = alignment.getTopCenter();
@@ -175,7 +175,7 @@ public abstract class WalletTransactionsScreen2 {
             Function0 onRefresh = (Function0) refreshAction;
             composer.endReplaceGroup();
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(booleanValue, onRefresh, modifier4, powerSaveState, topCenter, null,
-                    (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(242733335, new WalletUiStateLambda(state, queueContent), composer), composer, 1597824, 32);
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(242733335, new WalletUiStateLambda(state, queueContent), composer), composer, 1597824, 32);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
