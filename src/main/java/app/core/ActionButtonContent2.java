@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
 import app.core.ColumnLayout;
@@ -63,7 +63,7 @@ public final class ActionButtonContent2 implements Function3 {
             }
         }
         Modifier serializer = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.drawableStateChanged);
-        MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

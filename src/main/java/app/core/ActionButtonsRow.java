@@ -75,7 +75,7 @@ public abstract class ActionButtonsRow {
             Modifier paddedModifier = DdmHandleHello.write(modifier, horizontalPadding, contentPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical verticalArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
                     centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -197,7 +197,7 @@ public abstract class ActionButtonsRow {
         // changed 1 gives 3. The parameter's own slot is treated as unchanged.
         if (entryParity == 0 || ((changed | 6) & 3) != 2 || !composerImpl.getSkipping()) {
             modifier = Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.start;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -220,7 +220,7 @@ public abstract class ActionButtonsRow {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, nodeCompanion.getSetModifier());
             // This column is nested inside the row and aligned to the start.
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

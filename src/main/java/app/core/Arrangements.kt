@@ -1,13 +1,14 @@
 package app.core
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
  * Compose foundation's Arrangement under the names the callers use: columns arrange from the top,
  * rows from the start; the spaced arrangements keep 8 dp between items, spacedBy takes the gap as a
- * raw dp float.
+ * raw dp float (horizontalSpacing and verticalSpacing also an alignment).
  */
 object Arrangements {
 
@@ -116,4 +117,15 @@ object Arrangements {
 
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    @JvmField
+    val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun horizontalSpacing(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(Dp(space), alignment)
+
+    @JvmStatic
+    fun verticalSpacing(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+        Arrangement.spacedBy(Dp(space), alignment)
 }

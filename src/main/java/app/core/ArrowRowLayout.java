@@ -71,7 +71,7 @@ public abstract class ArrowRowLayout {
          // onClick.
          Modifier clickableRow = ModifierHelper.create(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                DimensionTokens.rowVerticalPadding, 1), null, false, null, onClick, composerImpl, 63);
-         MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically,
+         MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically,
                composerImpl, 48);
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

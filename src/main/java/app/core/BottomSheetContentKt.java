@@ -46,7 +46,7 @@ public abstract class BottomSheetContentKt {
             modifier = Modifier.Companion;
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, Dimens.contentPadding);
 
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
 
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -380,7 +380,7 @@ public abstract class BottomSheetContentKt2 {
             composer.endReplaceGroup();
             Modifier columnModifier = Learner.wrapContentHeight(Learner.RemoteActionCompatParcelizer(currentModifier,
                     1.0F), null, 3);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

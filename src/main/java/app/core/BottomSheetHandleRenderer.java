@@ -13,7 +13,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
@@ -63,8 +63,8 @@ public abstract class BottomSheetHandleRenderer {
                     BackgroundBridge.background(ColorRegistry.getBackgroundBrush(), sizedModifier),
                     0.0f, DimensionTokens.handleSpacing, 0.0f, 0.0f, 13);
 
-            MeasurePolicy columnLayout = ComposeRow.rowMeasurePolicy(
-                    MergeCursor.RemoteActionCompatParcelizer,
+            MeasurePolicy columnLayout = GestureLibrary.write(
+                    Arrangements.spaceBetween,
                     Alignment.Companion.getTop(),
                     composerImpl,
                     6

@@ -48,7 +48,7 @@ public abstract class BoxRenderer {
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             float uiOptions = Dimens.setUiOptions;
             Modifier columnModifier = DdmHandleHello.serializer(scrollModifier, uiOptions);
-            Arrangement.Vertical columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical columnArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignment.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
@@ -79,8 +79,8 @@ public abstract class BoxRenderer {
             Modifier.Companion emptyModifier = Modifier.Companion;
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, Dimens.setShowingForActionMode));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = MergeCursor.MediaDescriptionCompat;
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = GestureLibrary.write(rowArrangement, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

@@ -98,8 +98,8 @@ public abstract class ButtonRowComposer {
             // the replacement.
             modifier = Modifier.Companion;
             Modifier modifier1 = Learner.IconCompatParcelizer(modifier, null, 3);
-            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
-            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.serializer(Dimens.getPopupTheme),
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
+            MeasurePolicy point = GestureLibrary.write(Arrangements.spacedBy(Dimens.getPopupTheme),
                     Alignment.Companion.getTop(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
@@ -264,8 +264,8 @@ public abstract class ButtonRowComposer {
             modifier1 = Modifier.Companion;
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(modifier1, 1.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
-            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.serializer(Dimens.getPopupTheme), top, object, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
+            MeasurePolicy point = GestureLibrary.write(Arrangements.spacedBy(Dimens.getPopupTheme), top, object, 48);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, rowModifier);
@@ -366,7 +366,7 @@ public abstract class ButtonRowComposer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier overflowReservedDefault = WeightModifiers.weight(companion, 1.0F);
-            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), object, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, overflowReservedDefault);
@@ -478,8 +478,8 @@ public abstract class ButtonRowComposer {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer(Dimens.setOverflowIcon);
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(Dimens.setOverflowIcon);
             // Shifting by 6 moves slot from 0xc00 to 0x30 and slot2 from 0x6000 to 0x180, the
             // nested row's second and third positions. Example: 2048 >> 6 = 32 and 8192 >> 6 =
             // 128.

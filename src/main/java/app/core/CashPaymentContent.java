@@ -19,7 +19,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import androidx.compose.material3.ContentColorKt;
 import app.core.PrintFileDocumentAdapter;
@@ -99,7 +99,7 @@ public abstract class CashPaymentContent {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -125,7 +125,7 @@ public abstract class CashPaymentContent {
             bulletMarker(composerImpl, 0);
             Modifier columnModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, DimensionTokens.markerSize, 0.0F,
                     0.0F, 0.0F, 14), 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public abstract class CashPaymentContent {
             Modifier columnModifier = Learner.wrapContentHeight(Learner.RemoteActionCompatParcelizer(companion,
                     1.0F), null, 3);
             dWj.write(columnModifier, "");
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class CashPaymentContent {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion rowCompanion = Modifier.Companion;
             Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -61,7 +61,7 @@ public abstract class CenteredLayout {
          float horizontalPadding = DimensionTokens.screenHorizontalPadding;
          float verticalPadding = DimensionTokens.screenVerticalPadding;
          Modifier padded = DdmHandleHello.write(fullWidth, horizontalPadding, verticalPadding);
-         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                centerHorizontally, composerImpl, 48);
          // The key hash is read before the node is set up, because the code below may write it
          // into the node.

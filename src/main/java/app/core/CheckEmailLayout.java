@@ -96,7 +96,7 @@ public abstract class CheckEmailLayout {
             Modifier widthModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object obj = ColorRegistry.read;
             Modifier modifier2 = BackgroundBridge.background(ColorRegistry.write(), widthModifier);
-            Arrangement.Vertical staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical staleDataException = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(staleDataException, companion.getStart(), vintfObject, 0);
             int keyHash = vintfObject.getCompoundKeyHash();

@@ -103,7 +103,7 @@ public abstract class ComposableScreens {
             MutableState expanded = (MutableState) rememberedValue;
             // Closes the group opened just above with key 1849434622.
             startRestartGroup.endReplaceGroup();
-            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();
@@ -127,7 +127,7 @@ public abstract class ComposableScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, node.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.start, centerVertically, startRestartGroup, 48);
             int i10 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -230,7 +230,7 @@ public abstract class ComposableScreens {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier weight = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), startRestartGroup, 0);
             int i6 = startRestartGroup.getCompoundKeyHash();
@@ -260,7 +260,7 @@ public abstract class ComposableScreens {
             float f = BonusMultiplierTileDimens.setPopupTheme;
             DashedBorders.DashedBorderCompact(0.0F, 0, 0L, startRestartGroup,
                     DdmHandleHello.serializer(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
-            MeasurePolicy rowPolicy2 = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(f), alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -365,7 +365,7 @@ public abstract class ComposableScreens {
         } else {
             Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F),
                     BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.center, Alignment.Companion.getTop(), composer, 6);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -452,8 +452,8 @@ public abstract class ComposableScreens {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
-            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer(BonusMultiplierTileDimens.drawableStateChanged),
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
+            MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.spacedBy(BonusMultiplierTileDimens.drawableStateChanged),
                     Alignment.Companion.getTop(), composer, 0);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();

@@ -24,7 +24,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import app.core.DefaultBoxScope;
@@ -374,7 +374,7 @@ public abstract class ComposeHelpers2 {
             Modifier clickable = ModifierHelper.create(DdmHandleHello.serializer(
                     BackgroundBridge.background(ColorRegistry.cardBackground(), clipped), BonusMultiplierTileDimens.iconSize),
                     null, false, null, actionProvider, composer3, 63);
-            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(),
                     composer3, 0);
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer3, modifier4, companion3.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnMod = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, alignment.getTop(), composer3, 6);
+            MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.center, alignment.getTop(), composer3, 6);
             int k = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, columnMod);

@@ -14,7 +14,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,7 +101,7 @@ public abstract class ComposeLayoutHelper {
       modifier1 = modifier;
     } else {
       modifier1 = Modifier.Companion;
-      Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer;
+      Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
       Modifier modifier2 = Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
@@ -319,8 +319,8 @@ public abstract class ComposeLayoutHelper {
     } else {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2 = DdmHandleHello.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, BonusMultiplierTileDimens.contentPadding, 1);
-      androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = MergeCursor.MediaDescriptionCompat;
-      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+      androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = Arrangements.start;
+      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);

@@ -103,7 +103,7 @@ public abstract class ContactRiderLayoutKt {
             float f = DimensionTokens.paddingSmall;
             Modifier serializer = DdmHandleHello.serializer(companion, f, f, f, 0.0f, 8);
             Preconditions5.write(serializer, "");
-            MeasurePolicy write = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy write = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int groupKey = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap read = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, serializer);

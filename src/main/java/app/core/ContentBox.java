@@ -88,7 +88,7 @@ public abstract class ContentBox {
             // token. The same token is also handed to the content.
             Modifier modifierSerializer = DdmHandleHello.serializer(companion, 0.0f, DpKt.getDp(Activity.IconCompatParcelizer(vintfObject) + setHasNonEmbeddedTabs), 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
+            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, vintfObject, 48);
             int i3 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap preferencePropertiesRead = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);

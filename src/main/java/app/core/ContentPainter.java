@@ -144,7 +144,7 @@ public abstract class ContentPainter {
             Modifier clickable = ModifierHelper.create(fillWidth, null, false, null, onRowClick, composer, 63);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically,
                     composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -325,9 +325,9 @@ public abstract class ContentPainter {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    MergeCursor.serializer(BonusMultiplierTileDimens.setPopupTheme), Alignment.Companion.getStart(), composer, 0);
+                    Arrangements.spacedBy(BonusMultiplierTileDimens.setPopupTheme), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -47,7 +47,7 @@ public abstract class CountrySelectionComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical arrangement = MergeCursor.top;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -170,7 +170,7 @@ public abstract class CountrySelectionComposables {
             Modifier baseModifier = Modifier.Companion;
             // Only horizontal padding is applied to the search field. Its vertical padding is 0.
             Modifier searchModifier = DdmHandleHello.paddingSymmetric(baseModifier, DimensionTokens.searchPadding, 0.0F, 2);
-            Arrangement.Vertical arrangement = MergeCursor.top;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
@@ -103,7 +103,7 @@ public abstract class CountrySelectionComposeKt {
                 Object instance = ColorRegistry.INSTANCE;
                 protectedBackground = ColorRegistry.getOnSurface();
             }
-            Arrangement.HorizontalOrVertical horizontalStart = MergeCursor.RemoteActionCompatParcelizer;
+            Arrangement.HorizontalOrVertical horizontalStart = Arrangements.spaceBetween;
             Modifier modifierBackground = BackgroundBridge.background(protectedBackground, modifier);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(horizontalStart, alignment.getStart(), $composer2, 6);
@@ -135,7 +135,7 @@ public abstract class CountrySelectionComposeKt {
             float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
             // The same small horizontal inset is kept, with medium padding added on top of it.
             Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
-            MeasurePolicy measurePolicy2 = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, aligmentCenterVertically, $composer2, 48);
+            MeasurePolicy measurePolicy2 = GestureLibrary.write(Arrangements.start, aligmentCenterVertically, $composer2, 48);
             int i10 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, modifierPadding3);

@@ -99,7 +99,7 @@ public abstract class DeliveryInfoCard {
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier rowModifier = ModifierHelper.create(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                     itemSpacing, 1), null, false, null, onClick, composerImpl, 63);
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically,
                     composerImpl, 48);
             // The key hash and local map are read before the node is opened. The hash is compared
             // with the stored value once the updater exists.

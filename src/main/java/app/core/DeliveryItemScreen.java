@@ -103,7 +103,7 @@ public abstract class DeliveryItemScreen {
          resultModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
-         Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+         Arrangement.Vertical verticalArrangement = Arrangements.top;
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy outerColumn = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
          int outerHash = composer.getCompoundKeyHash();
@@ -130,8 +130,8 @@ public abstract class DeliveryItemScreen {
 
          PrintFileDocumentAdapter.IconCompatParcelizer(composer, outerModifier, node.getSetModifier());
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
-         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = MergeCursor.MediaDescriptionCompat;
-         MeasurePolicy titleRow = ComposeRow.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
+         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.start;
+         MeasurePolicy titleRow = GestureLibrary.write(horizontalArrangement, centerVertically, composer, 48);
          int titleHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -279,7 +279,7 @@ public abstract class DeliveryItemScreen {
          if (showConnector) {
             composer.startReplaceGroup(442089895);
             Modifier lineModifier = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setUiOptions).then(Learner.read);
-            MeasurePolicy lineColumn = ComposeRow.rowMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(), composer, 6);
+            MeasurePolicy lineColumn = GestureLibrary.write(Arrangements.spaceBetween, alignment.getTop(), composer, 6);
             int lineHash = composer.getCompoundKeyHash();
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);

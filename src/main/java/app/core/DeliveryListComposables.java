@@ -75,7 +75,7 @@ public abstract class DeliveryListComposables {
         } else {
             resolvedModifier = Modifier.Companion;
             Modifier rowModifier = IntrinsicHeightModifiers.height(resolvedModifier, IntrinsicSize.Min);
-            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(handler, alignment.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
@@ -106,7 +106,7 @@ public abstract class DeliveryListComposables {
             DashedBorders.DashedBorderThinImpl(new java.lang.Object[]{java.lang.Float.valueOf(0.0F), java.lang.Integer.valueOf(0),
                     java.lang.Integer.valueOf(7), java.lang.Long.valueOf(0L), composer, null}, 1100346269, -1100346269, 0);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(resolvedModifier, sectionGap));
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

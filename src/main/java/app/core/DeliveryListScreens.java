@@ -122,7 +122,7 @@ public abstract class DeliveryListScreens {
             // Primary spacing goes in the first and last padding arguments, secondary spacing in
             // the middle two.
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, spacingPrimary, spacingSecondary, spacingSecondary, spacingPrimary);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

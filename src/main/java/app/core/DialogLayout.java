@@ -63,7 +63,7 @@ public final class DialogLayout implements Function3 {
         float padding = BonusMultiplierTileDimens.setUiOptions;
         Modifier modifierSerializer = DdmHandleHello.serializer(companion, padding);
         // Measure policy aligning children to the start edge.
-        MeasurePolicy measurePolicyRead = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicyRead = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int groupKey = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapRead = composerImpl2.getCurrentCompositionLocalMap();

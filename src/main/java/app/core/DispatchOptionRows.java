@@ -58,7 +58,7 @@ public abstract class DispatchOptionRows {
             final Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, BonusMultiplierTileDimens.spacingMedium);
-            MeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -38,7 +38,7 @@ public abstract class EmptyStateView {
             // which is also what the restart lambda receives.
             modifier = Modifier.Companion;
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.contentPadding);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

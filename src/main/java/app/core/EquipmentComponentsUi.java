@@ -113,7 +113,7 @@ public abstract class EquipmentComponentsUi {
          Object colors = ColorRegistry.INSTANCE;
          Modifier background = BackgroundBridge.background(fullWidth, ColorRegistry.backgroundColor(),
                  RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
-         Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+         Arrangement.Vertical rowArrangement = Arrangements.top;
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, alignment.getStart(), object, 0);
          int rowKey = object.getCompoundKeyHash();
@@ -140,8 +140,8 @@ public abstract class EquipmentComponentsUi {
          Modifier.Companion empty = Modifier.Companion;
          float spacing = BonusMultiplierTileDimens.spacing;
          Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
-         androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = MergeCursor.MediaDescriptionCompat;
-         MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(columnArrangement, alignment.getTop(), object, 0);
+         androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = Arrangements.start;
+         MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
          int columnKey = object.getCompoundKeyHash();
          CompositionLocalMap columnLocals = object.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(object, columnPadding);

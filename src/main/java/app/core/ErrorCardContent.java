@@ -111,7 +111,7 @@ public abstract class ErrorCardContent {
                     BonusMultiplierTileDimens.setMenu);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column policy centers its children horizontally.
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     centerHorizontally, composerImpl, 0x30);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

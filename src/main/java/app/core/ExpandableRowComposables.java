@@ -80,7 +80,7 @@ public abstract class ExpandableRowComposables {
             }
             MutableState resourceMismatchViolation = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -103,7 +103,7 @@ public abstract class ExpandableRowComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy gesturePointWrite = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy gesturePointWrite = GestureLibrary.write(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);

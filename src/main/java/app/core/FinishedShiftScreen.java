@@ -69,7 +69,7 @@ public abstract class FinishedShiftScreen {
             Modifier padded = DdmHandleHello.serializer(BackgroundBridge.background(AppColors.background(),
                     modifier), BonusMultiplierTileDimens.screenPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     centerHorizontally, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

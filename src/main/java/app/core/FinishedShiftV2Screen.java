@@ -80,7 +80,7 @@ public abstract class FinishedShiftV2Screen {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier padded = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.screenPadding);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

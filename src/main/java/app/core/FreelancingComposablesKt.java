@@ -148,7 +148,7 @@ public abstract class FreelancingComposablesKt {
             Object registry = ColorRegistry.read;
             Modifier padded = DdmHandleHello.write(BackgroundBridge.background(ColorRegistry.write(), fullWidth),
                     BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap locals = object.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class GestureBody implements Function2 {
             Modifier then = this.modifier.then(Learner.IconCompatParcelizer);
             Object obj2 = ColorRegistry.read;
             Modifier then2 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.write(), then), this.gesture);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // Captured before the node opens; the check below compares against this value.
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();

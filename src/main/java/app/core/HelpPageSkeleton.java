@@ -12,7 +12,7 @@ import androidx.compose.material3.CardElevation;
 import app.core.ComposeCard;
 import app.core.ComposableLambdas;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.CardAppearance;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.material3.CardColors;
@@ -62,7 +62,7 @@ public abstract class HelpPageSkeleton {
                     composerImpl, 0);
             float xSmallWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_xsmall,
                     composerImpl, 0);
-            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

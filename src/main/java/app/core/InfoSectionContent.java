@@ -14,7 +14,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
 import androidx.compose.runtime.Composer;
@@ -60,7 +60,7 @@ public final class InfoSectionContent implements Function3 {
             float spacing = BonusMultiplierTileDimens.sectionSpacing;
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, spacing);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy layoutPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
+            MeasurePolicy layoutPolicy = GestureLibrary.write(Arrangements.start, companion2.getTop(), composer, 0);
             ComposerImpl vintfObject = (ComposerImpl) composer;
             // Captured before the node is created, then passed twice to ClipData.read as the
             // stored key.

@@ -73,7 +73,7 @@ public abstract class InlineMessageContent {
          // not the argument.
          modifier = Modifier.Companion;
          Modifier endVerticalPadding = DdmHandleHello.serializer(modifier, 0.0F, DimensionTokens.setOverlayMode, 0.0F, 0.0F, 13);
-         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
          int i2 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, endVerticalPadding);
@@ -446,7 +446,7 @@ public abstract class InlineMessageContent {
 
          composerImpl.endReplaceGroup();
          Modifier columnModifier = Learner.write(Learner.RemoteActionCompatParcelizer(modifier2, 1.0F), (Alignment.Vertical) null, 3);
-         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -528,7 +528,7 @@ public abstract class InlineMessageContent {
             while (true) {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier rowModifier = Learner.read(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), DpKt.getDp(96));
-               MeasurePolicy rowMeasurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
+               MeasurePolicy rowMeasurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
                int i5 = composerImpl.getCompoundKeyHash();
                CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowFinalModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

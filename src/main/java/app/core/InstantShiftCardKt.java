@@ -101,7 +101,7 @@ public abstract class InstantShiftCardKt {
             // cardPadding.
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(cardModifier, f2, f, f2, f2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer, centerHorizontally, vintfObject2, 54);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, vintfObject2, 54);
             int i12 = vintfObject2.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(vintfObject2, paddedModifier);

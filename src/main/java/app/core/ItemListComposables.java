@@ -70,9 +70,9 @@ public abstract class ItemListComposables {
         if (skipping) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = Arrangements.start;
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(f), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13));
@@ -171,7 +171,7 @@ public abstract class ItemListComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            MeasurePolicy gesturePointWrite = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
+            MeasurePolicy gesturePointWrite = GestureLibrary.write(Arrangements.center, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14));

@@ -72,7 +72,7 @@ public abstract class ItemListSection {
             // On the executed path modifier is replaced, so the scope below stores the default. On
             // the skipped path it stores the caller's value.
             modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public abstract class ItemListSection {
             resultModifier = modifier;
         } else {
             resultModifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -184,10 +184,10 @@ public abstract class ItemListSection {
             }
             composer.endReplaceGroup();
             // The content lambda captures itemModel and is built through
-            // ComposableLambdas.rememberComposableLambda with this composer.
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowReserved),
-                    MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowIcon), 0, 0, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(130712230, new OverlayTagsLambda(9, itemModel),
+            // KeymasterBooleanArgument.IconCompatParcelizer with this composer.
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(BonusMultiplierTileDimens.setOverflowReserved),
+                    Arrangements.spacedBy(BonusMultiplierTileDimens.setOverflowIcon), 0, 0, null,
+                    (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(130712230, new OverlayTagsLambda(9, itemModel),
                             composer),
                     composer, 1572864, 57);
             composer.endNode();

@@ -57,7 +57,7 @@ public abstract class ItemSummaryContent {
             }
             float f = BonusMultiplierTileDimens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, f, f, f, f);
-            start = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer2, 0);
+            start = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             compositeKeyHash = composer2.getCompoundKeyHash();
             rememberComposeNode = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);

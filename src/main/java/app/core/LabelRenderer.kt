@@ -134,7 +134,7 @@ object LabelRenderer {
                 }
             }
             val companion = Modifier
-            val handler = MergeCursor.MediaDescriptionCompat
+            val handler = Arrangements.start
             val companion1 = Alignment
             val point = ComposeRow.rowMeasurePolicy(handler, companion1.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
@@ -576,7 +576,7 @@ object LabelRenderer {
                 val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                 val modifier1 = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                 val start = Alignment.Start
-                val function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, start, comp, 48)
+                val function = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, comp, 48)
                 val keyHash = comp.compoundKeyHash
                 val preference = comp.currentCompositionLocalMap
                 val modifier2 = comp.materializeModifier(modifier1)

@@ -103,7 +103,7 @@ public abstract class LabeledTextFieldKt {
         if ((i5 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(MergeCursor.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

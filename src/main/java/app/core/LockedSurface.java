@@ -99,7 +99,7 @@ public abstract class LockedSurface {
                         1.0f);
                 Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(
-                        MergeCursor.MediaBrowserCompatMediaItem,
+                        Arrangements.top,
                         centerHorizontally,
                         snapshot,
                         48);

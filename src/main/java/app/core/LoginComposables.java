@@ -240,7 +240,7 @@ public abstract class LoginComposables {
                     RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             Modifier paddedModifier = DdmHandleHello.padding(itemModifier2, contentPadding);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.top,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public abstract class LoginOtpScreenKt {
             float bottomPadding = BonusMultiplierTileDimens.setUiOptions;
             Modifier contentModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, bottomPadding, 0.0f, 2);
             Modifier rootModifier = modifier.then(Learner.IconCompatParcelizer);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion2 = Alignment.Companion;
             // Root column. The same create-or-reuse node sequence is repeated below for the form
             // column, the resend row and the footer column.
@@ -262,7 +262,7 @@ public abstract class LoginOtpScreenKt {
                     null, vt, null, null, null, composer, 384, 0, 3736);
             Modifier rowModifier = DdmHandleHello.serializer(Learner.write(contentModifier, (Alignment.Vertical) null, 3),
                     0.0f, fieldSpacing, 0.0f, 0.0f, 13);
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, companion2.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -123,7 +123,7 @@ public abstract class MapLocationPanel {
             float setUiOptions = BonusMultiplierTileDimens.setUiOptions;
             // f2 is reused below as the gap under the title, so changing it moves both places.
             Modifier padded = DdmHandleHello.serializer(f, setUiOptions, f2, setUiOptions, 0.0f, 8);
-            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             // The key hash and local map are read before the node is emitted, so they describe
@@ -201,7 +201,7 @@ public abstract class MapLocationPanel {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The 48 passed here and the 54 passed for the bonus row are changed flags for these
             // row calls.
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
             int compoundKeyHashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, companion2);
@@ -243,7 +243,7 @@ public abstract class MapLocationPanel {
                 DdmHandleHello.write(composer, Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
                 Modifier f5 = Learner.RemoteActionCompatParcelizer(companion2, 1.0f);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
-                MeasurePolicy rowPolicy2 = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, centerVertically2, composer, 54);
+                MeasurePolicy rowPolicy2 = GestureLibrary.write(Arrangements.center, centerVertically2, composer, 54);
                 int compoundKeyHashCode4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, f5);

@@ -558,7 +558,7 @@ public abstract class MessageComponents {
             float supportNavigateUpTo = BonusMultiplierTileDimens.supportNavigateUpTo;
             Modifier padded = DdmHandleHello.IconCompatParcelizer(background, BonusMultiplierTileDimens.setTheme, setBackgroundResource,
                     supportNavigateUpTo, supportInvalidateOptionsMenu);
-            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy point = ComposeRow.rowMeasurePolicy(handler, alignment.getTop(), composerImpl, 0);
             int groupKey = composerImpl.getCompoundKeyHash();
@@ -584,7 +584,7 @@ public abstract class MessageComponents {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-945932409);
             composerImpl.endReplaceGroup();
-            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composerImpl, 0);
             int innerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerPreference = composerImpl.getCurrentCompositionLocalMap();

@@ -77,7 +77,7 @@ public abstract class NoOrdersComposables {
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object registry = ColorRegistry.instance;
             Modifier m = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.backgroundColor(), fillModifier), BonusMultiplierTileDimens.contentPadding);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int current = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);

@@ -133,7 +133,7 @@ public abstract class OnBoardingFooterRenderer {
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(positionedModifier, layerBlock);
             float spacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier spacedModifier = DdmHandleHello.serializer(layerModifier, spacing);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(spacing),
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +72,7 @@ public abstract class OrderDetailsSection {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingSmall);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -75,8 +75,8 @@ public abstract class PaymentScreens {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = MergeCursor.MediaDescriptionCompat;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = MergeCursor.serializer(Dimens.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(Dimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(rowSpacing, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -105,7 +105,7 @@ public abstract class PaymentScreens {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, node.getSetModifier());
             IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_finance_wallet_outline,
                     composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.serializer(Dimens.textSpacing),
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Dimens.textSpacing),
                     alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

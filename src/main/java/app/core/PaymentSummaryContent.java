@@ -39,7 +39,7 @@ public final class PaymentSummaryContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                     Dimens.contentPadding);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

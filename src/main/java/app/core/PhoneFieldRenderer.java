@@ -97,8 +97,8 @@ public abstract class PhoneFieldRenderer {
                 placeholder = "";
             }
             Modifier wrappedModifier = Learner.write(modifierOrDefault, (Alignment)null, 3);
-            Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(wrappedModifier, IntrinsicSize.Min);
-            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
+            Modifier intrinsicModifier = IntrinsicHeightModifiers.height(wrappedModifier, IntrinsicSize.Min);
+            MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);

@@ -50,7 +50,7 @@ public final class PickupDetailsContent implements Function3 {
             Modifier modifier = DdmHandleHello.write(BackgroundBridge.background(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             int hash = composerImpl1.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl1.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public final class PickupDetailsContent implements Function3 {
                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                 // The row centers its children vertically, so the icon lines up with the subtitle
                 // text.
-                MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
                 int rowHash = composerImpl1.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

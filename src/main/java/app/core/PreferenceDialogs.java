@@ -306,7 +306,7 @@ public abstract class PreferenceDialogs {
                     ColorRegistry.textColor(), RoundedShapes.rounded(BonusMultiplierTileDimens.spacing)),
                     BonusMultiplierTileDimens.padding);
             Preconditions.checkNotNull(modifier3, "");
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(MergeCursor.arrangement,
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer2, 0);
             int i10 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

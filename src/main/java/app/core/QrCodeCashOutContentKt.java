@@ -74,7 +74,7 @@ public abstract class QrCodeCashOutContentKt {
             float largeSpacing = BonusMultiplierTileDimens.setUiOptions;
             Modifier columnModifier = ScrollKt.verticalScroll(DdmHandleHello.serializer(baseModifier, largeSpacing),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical verticalArrangement = Arrangements.top;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -123,7 +123,7 @@ public abstract class RecentDeliveryComposables {
             Alignment.Companion companion1 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
             Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            MeasurePolicy point = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
             // The value is read before the node starts. ClipData.read runs when
             // ParcelableVolumeInfo is true or MediaSessionCompatQueueItem() no longer equals it.
             int i4 = composer.getCompoundKeyHash();
@@ -152,7 +152,7 @@ public abstract class RecentDeliveryComposables {
             // An inner node built the same way holds title and subtitle. It is closed at the first
             // IconCompatParcelizer(true), so the spacers and boxes after it belong to the outer
             // row.
-            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, companion1.getStart(), composer, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, companion1.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap preference1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);

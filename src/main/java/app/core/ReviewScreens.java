@@ -66,13 +66,13 @@ public abstract class ReviewScreens {
             Modifier.Companion companion = Modifier.Companion;
             // A fraction of 1.0f fills the full width.
             Modifier fullWidth = Learner.fillMaxWidth(companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.defaultHandler;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = Arrangements.start;
             float f = BonusMultiplierTileDimens.spacing;
             Alignment.Companion companion2 = Alignment.Companion;
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidth,
-                    MergeCursor.horizontalSpacing(f, companion2.getCenterHorizontally()),
-                    MergeCursor.verticalSpacing(f, companion2.getCenterVertically()), 0, 0,
-                    null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(296569915, new ReviewActionLambda(0, availableReview, suspendFunction2), composer), composer,
+                    Arrangements.horizontalSpacing(f, companion2.getCenterHorizontally()),
+                    Arrangements.verticalSpacing(f, companion2.getCenterVertically()), 0, 0,
+                    null, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(296569915, new ReviewActionLambda(0, availableReview, suspendFunction2), composer), composer,
                     1572864, 56);
             modifier2 = companion;
         }

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.IconBridge;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
 import androidx.compose.runtime.Composer;
@@ -93,7 +93,7 @@ public final class RiderInfoRowContent implements Function3 {
                 serializer = serializer.then(Learner.read);
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -24,7 +24,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,7 +112,7 @@ public abstract class RiderInstructionsSection {
             float smallSpacing = BonusMultiplierTileDimens.spacingSmall;
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, smallSpacing, 0.0F, 2);
             dWj.write(paddedModifier, "");
-            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = Arrangements.start;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(verticalArrangement, alignment.getTop(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -150,7 +150,7 @@ public abstract class RiderInstructionsSection {
             }
             composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, smallSpacing));
-            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public abstract class RiderInstructionsSection {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically,
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

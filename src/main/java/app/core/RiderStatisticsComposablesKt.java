@@ -93,9 +93,9 @@ public abstract class RiderStatisticsComposablesKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
             float spacing = Dimens.setHasNonEmbeddedTabs;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             float padding = Dimens.setUiOptions;
             DpPaddingValues contentPadding = new DpPaddingValues(padding, spacing, padding, spacing);
             composer.startReplaceGroup(-1633490746);
@@ -241,7 +241,7 @@ public abstract class RiderStatisticsComposablesKt {
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             Modifier clickableModifier = ModifierHelper.create(companion, null, false, null, onClick, composer, 63);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public abstract class RiderStatisticsComposablesKt {
                 ClipData.read(columnHash, composer, columnHash, columnSetHash);
             }
             Key$$ExternalSyntheticOutline0.m(node, composer, columnModifier, 2024554064);
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer(Dimens.getPopupTheme),
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.spacedBy(Dimens.getPopupTheme),
                     alignment.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ public abstract class RiderSummaryRenderer {
             Modifier container = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(BackgroundBridge.background(ColorRegistry.write(),
                     companion), 1.0F), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             Preconditions5.write(container, "");
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

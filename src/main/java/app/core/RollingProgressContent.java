@@ -75,7 +75,7 @@ public final class RollingProgressContent implements Function2 {
             // The arc is emitted first, so the digit row is drawn over it inside the box.
             AcceptanceRateDisplayKt.IconCompatParcelizer(this.read, observer, 0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Arrangement.HorizontalOrVertical arrangement = MergeCursor.RemoteActionCompatParcelizer;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spaceBetween;
             Modifier.Companion rowModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(arrangement, centerVertically, observer, 54);
             int rowKey = composerImpl.getCompoundKeyHash();

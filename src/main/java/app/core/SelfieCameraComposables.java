@@ -171,7 +171,7 @@ public abstract class SelfieCameraComposables {
             composerImpl.endReplaceGroup();
             Modifier columnModifier = screenModifier.then(Learner.IconCompatParcelizer);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -297,7 +297,7 @@ public abstract class SettingsComposables {
                     ValueClasses.colorValue((Color) ((Lazy) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
                     .getValue()), companion, write), write), DimensionTokens.startSupportActionMode),
                     IntrinsicSize.Min), IntrinsicSize.Max);
-            MeasurePolicy write3 = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy write3 = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int i15 = composer.getCompoundKeyHash();
             CompositionLocalMap read2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, write2);

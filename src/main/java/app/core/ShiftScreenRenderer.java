@@ -73,7 +73,7 @@ public abstract class ShiftScreenRenderer {
             flagB = i6 % 128;
             int i7 = i6 % 2;
         } else {
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -149,7 +149,7 @@ public abstract class ShiftScreenRenderer {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            MeasurePolicy write = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy write = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int i10 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -243,7 +243,7 @@ public abstract class ShiftScreenRenderer {
             Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -339,7 +339,7 @@ public abstract class ShiftScreenRenderer {
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
             Modifier modifier3 = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore)), BonusMultiplierTileDimens.setMenu);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier3);

@@ -116,7 +116,7 @@ public abstract class ShiftStartButtonKt {
             Modifier.Companion companion = Modifier.Companion;
             Object colorScheme = ColorRegistry.read;
             Modifier styled = BackgroundBridge.background(ColorRegistry.write(), companion);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

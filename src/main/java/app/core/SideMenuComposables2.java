@@ -98,7 +98,7 @@ public abstract class SideMenuComposables2 {
             // Modifier, and that empty Modifier is what the restart lambda captures.
             modifier1 = Modifier.Companion;
             Modifier fillMaxWidth = modifier1.then(Learner.IconCompatParcelizer);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public abstract class SideMenuComposables2 {
             // Row layout always starts from the empty Modifier. The modifier argument is used only
             // on the skip path.
             Modifier fillMaxWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class SideMenuComposables2 {
             // padding at its default.
             Modifier padding = DdmHandleHello.RemoteActionCompatParcelizer(Learner.RemoteActionCompatParcelizer(Modifier.Companion,
                     1.0F), 0.0F, DimensionTokens.verticalSpacing, 1);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
 import app.core.ColumnLayout;
@@ -69,7 +69,7 @@ public final class SkeletonRowLambda implements Function3 {
         }
         // Each node below follows the same order: policy, key hash and local map, then the
         // modifier, then create or reuse, then setters. Keep that order when adding nodes.
-        Arrangement.HorizontalOrVertical columnArrangement = MergeCursor.serializer;
+        Arrangement.HorizontalOrVertical columnArrangement = Arrangements.center;
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(columnArrangement, alignment.getTop(), observer, 6);
@@ -99,7 +99,7 @@ public final class SkeletonRowLambda implements Function3 {
         // The row takes contentPadding and the 1.0F value. The same DimensionTokens drive the
         // spacing in HelpPageSkeleton.
         Modifier rowModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
-        Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+        Arrangement.Vertical rowArrangement = Arrangements.top;
         MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, alignment.getStart(), observer, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class SkeletonRowLambda implements Function3 {
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // The innermost node centers its children vertically and holds the box and the first line
         // of largeWidth.
-        MeasurePolicy innerPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, observer, 48);
+        MeasurePolicy innerPolicy = GestureLibrary.write(Arrangements.start, centerVertically, observer, 48);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(observer, companion);

@@ -165,7 +165,7 @@ public abstract class StartWorkingComposables {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -275,7 +275,7 @@ public abstract class StartWorkingComposables {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -356,7 +356,7 @@ public abstract class StartWorkingComposables {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

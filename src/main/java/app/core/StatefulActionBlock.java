@@ -63,7 +63,7 @@ public final class StatefulActionBlock implements Function3 {
         Modifier modifier = Learner.IconCompatParcelizer(Modifier.Companion, null, 3).then(Learner.read);
         Object obj = ColorRegistry.read;
         Modifier styledModifier = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.accessaddObserverForBackInvoker(), modifier), BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composer, 54);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterHorizontally(), composer, 54);
         ComposerImpl object = (ComposerImpl) composer;
         int groupKey = object.getCompoundKeyHash();
         CompositionLocalMap checkBoxPreference = object.getCurrentCompositionLocalMap();

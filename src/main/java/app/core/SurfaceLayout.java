@@ -61,7 +61,7 @@ public abstract class SurfaceLayout {
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object obj = ColorRegistry.read;
             Modifier paddingFromBaseline = DdmHandleHello.write(BackgroundBridge.background(ColorRegistry.write(), fullWidth), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             int i7 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, paddingFromBaseline);

@@ -104,7 +104,7 @@ public abstract class TabBodyLayout {
         } else {
             modifier1 = Modifier.Companion;
             Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
-            MeasurePolicy sqLiteCustomFunction = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy sqLiteCustomFunction = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();

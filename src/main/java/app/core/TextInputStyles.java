@@ -13,7 +13,7 @@ import app.BigTextInputFactory;
 import app.BigTextInputUpdater;
 
 import app.core.ClipData;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -274,7 +274,7 @@ public abstract class TextInputStyles {
             }
             trailingValue = (Function1) rememberedTrailing;
             composerImpl.endReplaceGroup();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

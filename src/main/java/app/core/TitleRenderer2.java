@@ -14,7 +14,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -274,7 +274,7 @@ public abstract class TitleRenderer2 {
             rowModifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, impl, 48);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -298,7 +298,7 @@ public abstract class TitleRenderer2 {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, node.getSetModifier());
             Modifier columnModifier = WeightModifiers.weight(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

@@ -64,7 +64,7 @@ public abstract class TopUpScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical verticalArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             // Outer column: the row on top, the description below it
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
@@ -95,7 +95,7 @@ public abstract class TopUpScreenKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion2.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Inner row: icon, title and subtitle
-            MeasurePolicy rowMeasurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = GestureLibrary.write(Arrangements.start, centerVertically, startRestartGroup, 48);
             // Same setup sequence as the column above, repeated for the inner row.
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,7 +57,7 @@ public abstract class TransactionItemKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy point = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier == null ? companion : modifier);

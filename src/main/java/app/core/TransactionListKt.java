@@ -14,7 +14,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
@@ -80,7 +80,7 @@ public abstract class TransactionListKt {
             Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colors = ColorRegistry.instance;
             Modifier paddedModifier = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
-            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);

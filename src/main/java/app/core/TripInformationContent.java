@@ -47,8 +47,8 @@ public final class TripInformationContent implements Function2 {
             // Outer column node.
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.fillMaxWidth(companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.start;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = MergeCursor.serializer(DimensionTokens.columnSpacing);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(DimensionTokens.columnSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignment.getStart(), uEventObserver, 0);
             ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
@@ -95,7 +95,7 @@ public final class TripInformationContent implements Function2 {
             Modifier rowModifier = Learner.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Children are vertically centred in the row.
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.start, centerVertically, uEventObserver, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, uEventObserver, 48);
             int keyHash2 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, rowModifier);

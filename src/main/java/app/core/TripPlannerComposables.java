@@ -91,7 +91,7 @@ public abstract class TripPlannerComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, 0.0F,
                     BonusMultiplierTileDimens.getCustomSelectionActionModeCallback, 7);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), vintfObject, 0);
             int compositeKey = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public abstract class TripPlannerComposables {
             float setPopupTheme = BonusMultiplierTileDimens.setPopupTheme;
             Modifier columnModifier = DdmHandleHello.serializer(companion, setPopupTheme, setPopupTheme, setPopupTheme,
                     0.0F, 8);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), vintfObject, 0);
             int compositeKey = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public abstract class TutorialScreens {
             Modifier background = BackgroundBridge.background(fillMaxSize, ColorRegistry.RemoteActionCompatParcelizer(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float f = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             Modifier m = DdmHandleHello.IconCompatParcelizer(background, BonusMultiplierTileDimens.setTheme, BonusMultiplierTileDimens.setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f);
-            Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical verticalArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerImpl, 0);
             // Each layout node repeats one sequence: read the compound key, the current locals and
@@ -112,7 +112,7 @@ public abstract class TutorialScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             Modifier boxModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
-            MeasurePolicy boxPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy boxPolicy = GestureLibrary.write(Arrangements.start, alignment.getTop(), composerImpl, 0);
             int i9 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

@@ -16,7 +16,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public final class UnlockStatusContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         float spacing = BonusMultiplierTileDimens.spacing;
         Modifier modifier = DdmHandleHello.serializer(companion, spacing);
-        MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), observer, 0);
+        MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), observer, 0);
         ComposerImpl composer = (ComposerImpl) observer;
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class WalletStateContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = Learner.FillWidth;
             Modifier then = companion.then(fillWidth);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.rowMeasurePolicy, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();

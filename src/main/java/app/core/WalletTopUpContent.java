@@ -80,7 +80,7 @@ public abstract class WalletTopUpContent {
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Modifier padded = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                DimensionTokens.screenHorizontalPadding, DimensionTokens.screenVerticalPadding);
-         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                centerHorizontally, composerImpl, 48);
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

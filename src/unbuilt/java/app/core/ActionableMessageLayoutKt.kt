@@ -30,7 +30,7 @@ import app.core.DdmHandleHello
 import app.core.ComposeRow
 import app.core.ComposableLambdas
 import app.core.Learner
-import app.core.MergeCursor
+import app.core.Arrangements
 import app.core.BackgroundBridge
 import app.core.NonSdkApiUsedViolation
 import app.core.OisSample
@@ -406,7 +406,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         val verticalPadding = Dimens.spacingSmall
         val modifier6 = DdmHandleHello.write(modifier5, Dimens.spacingMedium,
                 verticalPadding).horizontalScroll(scrollState as ScrollState)
-        val rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48)
+        val rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48)
         val i5 = composer.compoundKeyHash
         val localMap1 = composer.currentCompositionLocalMap
         val modifier7 = composer.materializeModifier(modifier6)
@@ -632,7 +632,7 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
         val onClick = o1 as dVV
         composer.endReplaceGroup()
         val modifier1 = ModifierHelper.create(companion, null, false, null, onClick, composer, 63)
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                 Alignment.Start, composer, 0)
         val i7 = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap

@@ -35,7 +35,7 @@ import app.core.IntStateUpdateAction
 import app.core.KeyStoreCertificateSource
 import app.core.Learner
 import app.core.MapPutAction
-import app.core.MergeCursor
+import app.core.Arrangements
 import app.core.BackgroundBridge
 import app.core.PagerClickAction
 import app.core.PrintFileDocumentAdapter
@@ -276,7 +276,7 @@ fun CameraOverlayV2Layout(
         )
 
         // Column node holding the pagers
-        val measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composer, 0)
+        val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(contentModifier)

@@ -57,8 +57,8 @@ public final class ComposeNodeLambda implements Function2 {
                 throw null;
             }
         }
-        androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
-        SQLiteAbortException abortException = MergeCursor.serializer(ToolbarComposablesKt.itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
+        SQLiteAbortException abortException = Arrangements.spacedBy(ToolbarComposablesKt.itemSpacing);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy gesturePoint = ComposeRow.rowMeasurePolicy(abortException, centerVertically, observer, 6 | 48);

@@ -74,7 +74,7 @@ public abstract class ContentListRenderer {
         } else {
             Modifier columnModifier = DdmHandleHello.serializer(QuickViewConstants.serializer(Learner.RemoteActionCompatParcelizer(modifier,
                     1.0F), QuickViewConstants.rememberScrollState(0, composerImpl, 1), false, 14), Dimens.setUiOptions);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

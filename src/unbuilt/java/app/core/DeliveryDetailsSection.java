@@ -35,7 +35,7 @@ public final class DeliveryDetailsSection implements Function3 {
         ((java.lang.Number) changedArg).intValue();
         ParameterChecks.write(columnScope, "");
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                 Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();

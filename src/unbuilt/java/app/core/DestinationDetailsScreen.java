@@ -82,7 +82,7 @@ public abstract class DestinationDetailsScreen {
       usedModifier = modifier;
     } else {
       usedModifier = Modifier.Companion;
-      MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+      MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
           Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -196,7 +196,7 @@ public abstract class FaceOverlayContent {
             Modifier modifier1 = modifier.then(Learner.IconCompatParcelizer);
             Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = BackgroundBridge.background(ColorRegistry.write(), modifier1);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), vintfObject, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), vintfObject, 0);
             int compositeKeyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(vintfObject, modifier2);

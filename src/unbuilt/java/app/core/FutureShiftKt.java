@@ -116,7 +116,7 @@ public abstract class FutureShiftKt {
             Modifier styled = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), fillWidth);
             float padding = BonusMultiplierTileDimens.setUiOptions;
             Modifier padded = DdmHandleHello.write(styled, padding, padding);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

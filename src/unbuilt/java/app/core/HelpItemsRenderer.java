@@ -81,7 +81,7 @@ public abstract class HelpItemsRenderer {
             Modifier background = BackgroundBridge.background(align, backgroundColor, RoundedShapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
             Modifier padding = DdmHandleHello.padding(background, horizontalPadding, BonusMultiplierTileDimens.topPadding, horizontalPadding, BonusMultiplierTileDimens.bottomPadding);
-            MeasurePolicy serializer = ColumnLayout.columnMeasurePolicy(MergeCursor.top, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy serializer = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap current = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, padding);

@@ -44,7 +44,7 @@ public final class ItemListRenderer implements Function3 {
         ((Number) obj3).intValue();
         dWj.write(obj, "");
         Modifier padded = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.padding, 0.0f, 0.0f, 0.0f, 14);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                 Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Captured before the node is started, so the value written below is the key of this call

@@ -146,7 +146,7 @@ public abstract class PayAtPickupOptions {
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, boxMaterialized, nodeCompanion.getSetModifier());
             Modifier rowModifier = Learner.IconCompatParcelizer(Learner.write((Modifier) companion,
                     (Alignment.Vertical) null, 3), null, 3);
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, alignments.getCenterVertically(), impl,
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, alignments.getCenterVertically(), impl,
                     54);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -545,7 +545,7 @@ public abstract class PayAtPickupOptions {
             float verticalPadding = BonusMultiplierTileDimens.setOverflowReserved;
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(backgroundModifier, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
-            Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(arrangement, alignments.getCenterVertically(), impl, 54);
             int rowKey = impl.getCompoundKeyHash();
@@ -580,7 +580,7 @@ public abstract class PayAtPickupOptions {
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, nodeCompanion.getSetModifier());
             Modifier columnModifier = DdmHandleHello.serializer(WeightModifiers.weight(companion, 1.0F), 0.0F, 0.0F,
                     BonusMultiplierTileDimens.getPopupTheme, 0.0F, 11);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignments.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();

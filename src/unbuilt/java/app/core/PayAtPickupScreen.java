@@ -13,7 +13,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.MergeCursor;
+import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
@@ -83,7 +83,7 @@ public abstract class PayAtPickupScreen {
             Object colors = ColorRegistry.INSTANCE;
             Modifier modifier3 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.containerColor(),
                     modifier2), BonusMultiplierTileDimens.contentPadding);
-            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.serializer,
+            MeasurePolicy point = GestureLibrary.write(Arrangements.center,
                     Alignment.Companion.getCenterVertically(), object, 54);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();

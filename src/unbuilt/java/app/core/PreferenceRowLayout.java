@@ -67,7 +67,7 @@ public abstract class PreferenceRowLayout {
         // clear and both arguments are unchanged; otherwise the body always runs.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier paddedModifier = DdmHandleHello.write(modifier, BonusMultiplierTileDimens.setPresenter, BonusMultiplierTileDimens.setOverflowIcon);
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -107,7 +107,7 @@ public abstract class PreferenceRowLayout {
             // The column's modifier starts from Modifier.Companion. The caller's modifier is
             // applied only to the outer row.
             Modifier columnModifier = WeightModifiers.weight(Modifier.Companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -65,7 +65,7 @@ public abstract class PreviewRenderer {
         }
         if (!skipping) {
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.setPopupTheme);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

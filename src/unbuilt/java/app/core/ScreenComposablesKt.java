@@ -625,7 +625,7 @@ public abstract class ScreenComposablesKt {
 
             Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.write(), modifier);
 
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
 
             // The key hash and local map are read before the node is opened. They are then applied
@@ -800,7 +800,7 @@ public abstract class ScreenComposablesKt {
             // extra padding on top of it.
             Modifier itemModifier = DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, horizontalPadding, 0.0f,
                     2);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -94,7 +94,7 @@ public abstract class SettingsItemRenderer {
             Modifier modifier1 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(),
                     modifier), BonusMultiplierTileDimens.setPresenter);
             Preconditions.write(modifier1, "");
-            Arrangement.Vertical e = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical e = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(e, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();

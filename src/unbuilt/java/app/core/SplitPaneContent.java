@@ -84,7 +84,7 @@ public final class SplitPaneContent implements Function3 {
             PaneComposables.serializer(packageInfo, entranceEnabled, observer, 0);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = QuickViewConstants.serializer(base.then(Learner.IconCompatParcelizer), packageInfo, entranceEnabledCopy, 12);
-            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), observer, 0);
             ComposerImpl composer1 = (ComposerImpl) observer;

@@ -67,7 +67,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
         val companion = Modifier.Companion
         val fillModifier: Modifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f)
         val alignment: Alignment.Horizontal = Alignment.CenterHorizontally
-        val measurePolicy: MeasurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, alignment, composerImpl, 48)
+        val measurePolicy: MeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48)
         val compositeKeyHash: Int = composerImpl.compoundKeyHash
         val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: Modifier = composerImpl.materializeModifier(fillModifier)

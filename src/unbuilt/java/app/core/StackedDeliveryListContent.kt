@@ -84,7 +84,7 @@ public fun StackedDeliveryListContent(
         val modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0f)
         val centerHorizontally = Alignment.CenterHorizontally
         val measurePolicy = ColumnLayout.columnMeasurePolicy(
-            MergeCursor.MediaBrowserCompatMediaItem,
+            Arrangements.top,
             centerHorizontally,
             composerImpl,
             48

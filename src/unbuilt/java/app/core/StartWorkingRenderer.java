@@ -136,7 +136,7 @@ public abstract class StartWorkingRenderer {
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
             Modifier paddedModifier = DdmHandleHello.write(Learner.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -169,7 +169,7 @@ public abstract class StartWorkingRenderer {
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier, companion.getSetModifier());
             Modifier rowModifier = Learner.fillWidth(Modifier.Companion, 1.0f);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, companion2.getBottom(), composer, 54);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, companion2.getBottom(), composer, 54);
             int groupHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -194,7 +194,7 @@ public abstract class StartWorkingRenderer {
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier2, companion.getSetModifier());
             Modifier textColumnModifier = WeightModifiers.weight(Modifier.Companion, 1.0f);
-            MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, companion2.getStart(), composer, 0);
             int groupHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);

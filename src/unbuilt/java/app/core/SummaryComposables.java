@@ -148,7 +148,7 @@ public abstract class SummaryComposables {
             composer.endReplaceGroup();
             // The outer column fills the width and is padded by the two dimension tokens.
             final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-            final Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            final Arrangement.Vertical verticalArrangement = Arrangements.top;
             final Alignment.Companion alignments = Alignment.Companion;
             final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
             final int columnKey = composer.getCompoundKeyHash();
@@ -175,7 +175,7 @@ public abstract class SummaryComposables {
             final Modifier rowBaseModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             final Alignment.Vertical bottom = alignments.getBottom();
             // The row aligns its children to the bottom.
-            final MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, bottom, composer, 54);
+            final MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, bottom, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);

@@ -104,7 +104,7 @@ public abstract class TabsLayout {
         } else {
             Modifier modifier = DdmHandleHello.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), 0.0F,
                     BonusMultiplierTileDimens.setOverflowReserved, 0.0F, BonusMultiplierTileDimens.getPopupTheme, 5);
-            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -21,7 +21,7 @@ import app.core.HandlerThread
 import app.core.IconLabel
 import app.core.Learner
 import app.core.BorderModifiers
-import app.core.MergeCursor
+import app.core.Arrangements
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceImage
 import app.core.ResourcePainter
@@ -75,7 +75,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
         )
 
         // Row node holding the label and the optional icon
-        val measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.RemoteActionCompatParcelizer, Alignment.CenterVertically, composer, 54)
+        val measurePolicy = GestureLibrary.write(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(modifier2)

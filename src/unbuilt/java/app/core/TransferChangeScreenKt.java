@@ -221,7 +221,7 @@ public abstract class TransferChangeScreenKt {
             // restart block below receives that value, not the caller's modifier.
             modifier1 = Modifier.Companion;
             Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
-            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class TransferChangeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(androidx.compose.foundation.ScrollKt.verticalScroll(companion,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), BonusMultiplierTileDimens.setPresenter);
-            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
@@ -658,7 +658,7 @@ public abstract class TransferChangeScreenKt {
             object.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
@@ -694,7 +694,7 @@ public abstract class TransferChangeScreenKt {
             // The row is opened inside the column opened above. The two IconCompatParcelizer(true)
             // calls at the end close the row first and then the column.
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(MergeCursor.serializer, alignment.getTop(), object, 6);
+            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, alignment.getTop(), object, 6);
             int rowKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap rowPreference = object.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(object, rowModifier);

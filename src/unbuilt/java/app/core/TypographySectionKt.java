@@ -100,7 +100,7 @@ public abstract class TypographySectionKt {
             }
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
-            MeasurePolicy point = ComposeRow.rowMeasurePolicy(MergeCursor.MediaDescriptionCompat, centerVertically, object, 48);
+            MeasurePolicy point = GestureLibrary.write(Arrangements.start, centerVertically, object, 48);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(object, modifier);
@@ -130,7 +130,7 @@ public abstract class TypographySectionKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier1, companion1.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifier2 = WeightModifiers.weight(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), 0.9f);
-            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, companion.getStart(), object, 0);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference1 = object.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(object, modifier2);

@@ -113,7 +113,7 @@ public abstract class WalletQueueScreenKt {
             resourceMismatchViolation.setValue(walletState.equals(loading));
             Modifier fillWidth = Learner.FillWidth;
             Modifier then = modifier2.then(fillWidth);
-            Arrangement.Vertical arrangement = MergeCursor.rowMeasurePolicy;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

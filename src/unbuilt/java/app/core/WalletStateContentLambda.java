@@ -55,7 +55,7 @@ public final class WalletStateContentLambda implements Function3 {
             }
         }
         Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                 Alignment.Companion.getStart(), uEventObserver, 0);
         ComposerImpl composer = (ComposerImpl) uEventObserver;
         int i1 = composer.getCompoundKeyHash();

@@ -118,7 +118,7 @@ public abstract class WalletTransactionsScreen2 {
             loadingState.setValue(state.equals(loading));
             Modifier fillElement = Learner.IconCompatParcelizer;
             Modifier modifier2 = modifier1.then(fillElement);
-            Arrangement.Vertical staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical staleDataException = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(staleDataException, alignment.getStart(), composer, 0);
             int i6 = composer.getCompoundKeyHash();

@@ -44,7 +44,7 @@ public final class WalletUiStateLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), uEventObserver, 0);
             ComposerImpl composer1 = (ComposerImpl) uEventObserver;
             int i1 = composer1.getCompoundKeyHash();

@@ -21,7 +21,7 @@ import app.core.Images
 import androidx.constraintlayout.compose.ConstrainedLayoutReference as InternalTransformation
 import kotlinx.collections.immutable.ImmutableList
 import app.core.Learner
-import app.core.MergeCursor
+import app.core.Arrangements
 import app.core.BackgroundBridge
 import app.core.Painters
 import app.core.PrintFileDocumentAdapter
@@ -157,7 +157,7 @@ class ConstraintLayoutContent(
         val contentModifier = with(scope) { contentPadding.constrainAs(contentRef, contentBlock as ConstrainScope.() -> Unit) }
         val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
         val measurePolicy: MeasurePolicy =
-            ColumnLayout.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composer, 48)
+            ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash
         val locals: CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(contentModifier)

@@ -24,7 +24,7 @@ import app.core.HandlerThread
 import app.core.IconBridge
 import app.core.Instance
 import app.core.Learner
-import app.core.MergeCursor
+import app.core.Arrangements
 import app.core.ModifierHelper
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as OneArgFunction
@@ -226,7 +226,7 @@ internal class NavigationItemLayoutLambda5(
         val modifier8 = Learner.IconCompatParcelizer(companion, null, 3)
         // Children here are aligned to Alignment.Start.
         val function = ColumnLayout.columnMeasurePolicy(
-            MergeCursor.MediaBrowserCompatMediaItem,
+            Arrangements.top,
             Alignment.Start, observer as Composer, 0
         )
         val i4 = (observer as Composer).compoundKeyHash
@@ -252,8 +252,8 @@ internal class NavigationItemLayoutLambda5(
         val centerVertically = Alignment.CenterVertically
         // The same token later separates title and body, so both gaps match.
         val setActionBarVisibilityCallback = DimensionTokens.setActionBarVisibilityCallback
-        val point = ComposeRow.rowMeasurePolicy(
-            MergeCursor.serializer(setActionBarVisibilityCallback),
+        val point = GestureLibrary.write(
+            Arrangements.spacedBy(setActionBarVisibilityCallback),
             centerVertically, observer as Composer, 48
         )
         val i6 = (observer as Composer).compoundKeyHash

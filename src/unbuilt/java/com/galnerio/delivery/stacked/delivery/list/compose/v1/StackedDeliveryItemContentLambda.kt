@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import app.core.ClipData
 import app.core.DdmHandleHello
 import app.core.DimensionTokens
-import app.core.MergeCursor
+import app.core.Arrangements
 import app.core.OrderHeaderItemUi
 import app.core.OrderHeaderItemUiV1
 import app.core.OrderLogoView
@@ -100,7 +100,7 @@ class StackedDeliveryItemContentLambda(
         composerImpl.endReplaceGroup()
         val columnModifier = with(classSnapshot) { companion.constrainAs(secondRef, secondBlock as ConstrainScope.() -> Unit) }
         val measurePolicy =
-            ColumnLayout.columnMeasurePolicy(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composerImpl, 0)
+            ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, composerImpl, 0)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materializeModifier = composerImpl.materializeModifier(columnModifier)
