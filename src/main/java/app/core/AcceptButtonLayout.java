@@ -223,7 +223,7 @@ public abstract class AcceptButtonLayout {
                 java.lang.String label = defaultButton.title;
                 boolean isEnabled = defaultButton.isButtonEnabled;
                 boolean isLoading = defaultButton.isLoading;
-                Modifier buttonModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+                Modifier buttonModifier = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                         BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
                 NullChecks.write(buttonModifier, "");
                 // The onClick slot (bits 4-6) is handed on unchanged as the callee's flags.
@@ -247,7 +247,7 @@ public abstract class AcceptButtonLayout {
                 composer.startReplaceGroup(732222306);
                 SwipeButton swipeButton = (SwipeButton) acceptReadyState;
                 SliderState sliderState = new SliderState(swipeButton.title, swipeButton.isLoading);
-                Modifier modifierRemoteActionCompatParcelizer = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
+                Modifier modifierRemoteActionCompatParcelizer = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 float padding = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
                 Modifier sliderModifier = DdmHandleHello.write(modifierRemoteActionCompatParcelizer, padding, padding);
                 NullChecks.write(sliderModifier, "");

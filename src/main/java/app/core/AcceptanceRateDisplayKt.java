@@ -351,7 +351,7 @@ public abstract class AcceptanceRateDisplayKt {
             }
             Stroke stroke = (Stroke) remembered;
             composer.endReplaceGroup();
-            Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+            Modifier modifier = Modifier.Companion.then(LayoutModifiers.fillMaxSize);
             composer.startReplaceGroup(-1746271574);
             boolean widthChanged = composer.changed(strokeWidth);
             boolean strokeChanged = composer.changedInstance(stroke);

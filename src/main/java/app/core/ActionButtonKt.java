@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -73,10 +73,10 @@ public abstract class ActionButtonKt {
             } else {
                 // This call is identical to the one in the else branch; dirty & 126 drops bit 1
                 // and the modifier slot.
-                TextRow.render(text, onClick, Learner.RemoteActionCompatParcelizer(modifier, 1.0f), false, null, null, null, null, startRestartGroup, dirty & 126, 504);
+                TextRow.render(text, onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, startRestartGroup, dirty & 126, 504);
             }
         } else {
-            TextRow.render(text, onClick, Learner.RemoteActionCompatParcelizer(modifier, 1.0f), false, null, null, null, null, startRestartGroup, dirty & 126, 504);
+            TextRow.render(text, onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, startRestartGroup, dirty & 126, 504);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -117,19 +117,19 @@ public abstract class ActionButtonsRow {
             // Children start from Modifier.Companion, so only the column carries paddedModifier.
             Modifier base = Modifier.Companion;
             // The lines get 0.3F, then 0.7F twice, so they do not all match.
-            PlaceholderBlocks.textLine(Learner.RemoteActionCompatParcelizer(base, 0.3F), 0.0F, 0.0F, composerImpl, 6,
+            PlaceholderBlocks.textLine(LayoutModifiers.fillMaxWidth(base, 0.3F), 0.0F, 0.0F, composerImpl, 6,
                     14);
-            DdmHandleHello.write(composerImpl, Learner.read(base, BonusMultiplierTileDimens.titleSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.titleSpacing));
             PlaceholderBlocks.titleLine(base.then(new HorizontalAlignElement(alignment.getCenterHorizontally())),
                     0.0F, 0.0F, composerImpl, 0, 14);
-            DdmHandleHello.write(composerImpl, Learner.read(base, BonusMultiplierTileDimens.itemSpacing));
-            PlaceholderBlocks.textLine(Learner.RemoteActionCompatParcelizer(base, 0.7F), 0.0F, 0.0F, composerImpl, 6,
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.itemSpacing));
+            PlaceholderBlocks.textLine(LayoutModifiers.fillMaxWidth(base, 0.7F), 0.0F, 0.0F, composerImpl, 6,
                     14);
             float lineSpacing = DimensionTokens.lineSpacing;
-            DdmHandleHello.write(composerImpl, Learner.read(base, lineSpacing));
-            PlaceholderBlocks.subtitleLine(Learner.RemoteActionCompatParcelizer(base, 0.7F), 0.0F, 0.0F,
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, lineSpacing));
+            PlaceholderBlocks.subtitleLine(LayoutModifiers.fillMaxWidth(base, 0.7F), 0.0F, 0.0F,
                     composerImpl, 6, 14);
-            DdmHandleHello.write(composerImpl, Learner.read(base, lineSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, lineSpacing));
             // clip comes first in the chain, so the placeholderBackground and padding that follow
             // sit within the cornerRadius shape.
             Modifier clipped = ClipKt.clip(base, RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
@@ -162,12 +162,12 @@ public abstract class ActionButtonsRow {
             PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
             // sectionSpacing separates the first line from the rows, and rowSpacing separates the
             // rows from each other.
-            DdmHandleHello.write(composerImpl, Learner.read(base, BonusMultiplierTileDimens.sectionSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.sectionSpacing));
             placeholderRow(null, composerImpl, 0);
             float rowSpacing = DimensionTokens.rowSpacing;
-            DdmHandleHello.write(composerImpl, Learner.read(base, rowSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, rowSpacing));
             placeholderRow(null, composerImpl, 0);
-            DdmHandleHello.write(composerImpl, Learner.read(base, rowSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, rowSpacing));
             placeholderRow(null, composerImpl, 0);
             // The first close ends the section and the second ends the outer column. The order
             // must mirror the opens.
@@ -255,10 +255,10 @@ public abstract class ActionButtonsRow {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized,
                     nodeCompanion.getSetModifier());
-            PlaceholderBlocks.titleLine(Learner.RemoteActionCompatParcelizer(modifier, 0.3F), 0.0F, 0.0F,
+            PlaceholderBlocks.titleLine(LayoutModifiers.fillMaxWidth(modifier, 0.3F), 0.0F, 0.0F,
                     composerImpl, 6, 14);
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, DimensionTokens.placeholderLineSpacing));
-            PlaceholderBlocks.textLine(Learner.RemoteActionCompatParcelizer(modifier, 0.5F), 0.0F, 0.0F,
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, DimensionTokens.placeholderLineSpacing));
+            PlaceholderBlocks.textLine(LayoutModifiers.fillMaxWidth(modifier, 0.5F), 0.0F, 0.0F,
                     composerImpl, 6, 14);
             // This closes the column, so the spacer and trailing line that follow are placed in
             // the row.

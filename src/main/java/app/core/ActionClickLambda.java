@@ -39,14 +39,14 @@ public final class ActionClickLambda implements Function2 {
                 int innerStep = lastSequence + 89;
                 sequence = innerStep % 128;
                 int innerParity = innerStep % 2;
-                modifier = Learner.width(Learner.height(Modifier.Companion,
+                modifier = LayoutModifiers.width(LayoutModifiers.height(Modifier.Companion,
                         BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
                 ToggleRenderer2.render(this.checked, this.onClick, modifier, false, composerHost, 0);
             }
         } else {
             // Same render as the branch above, taken whenever the caller reports a change, so
             // skipping is never attempted here.
-            modifier = Learner.width(Learner.height(Modifier.Companion,
+            modifier = LayoutModifiers.width(LayoutModifiers.height(Modifier.Companion,
                     BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
             ToggleRenderer2.render(this.checked, this.onClick, modifier, false, composerHost, 0);
         }

@@ -104,10 +104,10 @@ public abstract class ArrowRowLayout {
          float iconSize = BonusMultiplierTileDimens.iconSize;
          // The icon receives subtitle and description and shows ExportDefaults7.loadingContent
          // while it loads.
-         RemoteImage.show(subtitle, description, Learner.write((Modifier) companion, iconSize),
+         RemoteImage.show(subtitle, description, LayoutModifiers.size((Modifier) companion, iconSize),
                ExportDefaults7.loadingContent, composerImpl, 24576);
          float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-         DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
+         DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
          String label = provider.name;
          int startAlign = ValueClasses.TEXT_ALIGN_START;
          TextStyle style = TextStyleProvider.labelStyle();
@@ -118,9 +118,9 @@ public abstract class ArrowRowLayout {
          HandlerThread.read(label, WeightModifiers.weight(companion, 1.0F), textColor, 0L, null, 0L,
                ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 1, 0, null, style, composerImpl, 0, 3120,
                54776);
-         DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
+         DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
          IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right,
-               composerImpl, 0), null, Learner.write((Modifier) companion, iconSize), 0L, composerImpl, 48, 8);
+               composerImpl, 0), null, LayoutModifiers.size((Modifier) companion, iconSize), 0L, composerImpl, 48, 8);
          composerImpl.endNode();
          // The skip path keeps the caller's modifier, but after drawing, usedModifier becomes
          // Modifier.Companion. The stored lambda receives whichever value was set.

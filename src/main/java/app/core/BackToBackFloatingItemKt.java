@@ -114,7 +114,7 @@ public abstract class BackToBackFloatingItemKt {
             }
             composerImpl.endDefaults();
             // The size is set before the border, so the border is drawn on the 48dp bounds.
-            Modifier size = Learner.size(modifier, androidx.compose.ui.unit.DpKt.getDp(48));
+            Modifier size = LayoutModifiers.size(modifier, androidx.compose.ui.unit.DpKt.getDp(48));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "");
             Modifier bordered = BorderModifiers.border(size, shape2,
                     androidx.compose.ui.unit.DpKt.getDp(borderWidth), composerImpl, 4);

@@ -61,9 +61,9 @@ public abstract class BadgeContent {
                 }
             }
             modifier = Modifier.Companion;
-            Modifier m = SizeModifiers.wrapContentSize(Learner.fillMaxWidth(Learner.width(modifier, androidx.compose.ui.unit.DpKt.getDp(86)), 1.0f), null, 3);
+            Modifier m = SizeModifiers.wrapContentSize(LayoutModifiers.fillMaxWidth(LayoutModifiers.width(modifier, androidx.compose.ui.unit.DpKt.getDp(86)), 1.0f), null, 3);
             float badgeSize = DimensionTokens.badgeSize;
-            Modifier sized = Learner.size(m, badgeSize);
+            Modifier sized = LayoutModifiers.size(m, badgeSize);
             androidx.compose.material3.CardElevation elevation = CardAppearance.cardElevation(badgeSize, 62);
             RoundedCornerShape shape = RoundedShapes.rounded(androidx.compose.ui.unit.DpKt.getDp(32));
             java.lang.Object palette = ColorRegistry.palette;

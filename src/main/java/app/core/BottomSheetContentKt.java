@@ -95,16 +95,16 @@ public abstract class BottomSheetContentKt {
             // Default mask 15 (0b1111) leaves all four optional arguments at their defaults.
             GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
 
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, Dimens.sectionSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, Dimens.sectionSpacing));
 
             // Mask 13 (0b1101) supplies only the second argument, the 220 dp value.
             GradientBoxes.placeholderLine(null, DpKt.getDp(220), 0.0F, composerImpl, 48, 13);
 
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, Dimens.itemSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, Dimens.itemSpacing));
 
             // Mask 10 (0b1010) supplies the modifier and the 60 dp value and keeps the rest at
             // their defaults.
-            GradientBoxes.placeholderLine(Learner.RemoteActionCompatParcelizer(modifier, 1.0F), 0.0F,
+            GradientBoxes.placeholderLine(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                     DpKt.getDp(60), composerImpl, 390, 10);
 
             // Closes the node opened above.

@@ -12,7 +12,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
@@ -56,7 +56,7 @@ public abstract class BottomSheetHandleRenderer {
             }
 
             modifier = Modifier.Companion;
-            Modifier sizedModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+            Modifier sizedModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
 
             Object registry = ColorRegistry.INSTANCE;
             Modifier paddedModifier = DdmHandleHello.serializer(

@@ -97,7 +97,7 @@ public abstract class ButtonRowComposer {
             // On this path the passed modifier is replaced, and the restart lambda below captures
             // the replacement.
             modifier = Modifier.Companion;
-            Modifier modifier1 = Learner.IconCompatParcelizer(modifier, null, 3);
+            Modifier modifier1 = LayoutModifiers.wrapContentWidth(modifier, null, 3);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
             MeasurePolicy point = GestureLibrary.write(Arrangements.spacedBy(Dimens.getPopupTheme),
                     Alignment.Companion.getTop(), object, 0);
@@ -216,7 +216,7 @@ public abstract class ButtonRowComposer {
                 }
             }
             // Fills the full width, then DdmHandleHello.write applies two Dimens values.
-            Modifier modifier2 = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+            Modifier modifier2 = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                     Dimens.setPopupTheme, Dimens.setOverflowReserved);
             java.lang.Object read = ColorRegistry.read;
             ComposeSurface.surface(modifier2, null, ColorRegistry.write(), 0L, 0.0F, 0.0F, null,
@@ -262,7 +262,7 @@ public abstract class ButtonRowComposer {
             modifier1 = modifier;
         } else {
             modifier1 = Modifier.Companion;
-            Modifier rowModifier = Learner.RemoteActionCompatParcelizer(modifier1, 1.0F);
+            Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifier1, 1.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
             MeasurePolicy point = GestureLibrary.write(Arrangements.spacedBy(Dimens.getPopupTheme), top, object, 48);

@@ -103,7 +103,7 @@ public abstract class CalendarComposablesKt {
                 NodeUpdater.applyKeyHash(i3, composerImpl, i3, update);
             }
             NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
-            DdmHandleHello.spacer(composerImpl, Learner.height(modifier, Dimens.spacerHeight));
+            DdmHandleHello.spacer(composerImpl, LayoutModifiers.height(modifier, Dimens.spacerHeight));
             composerImpl.startReplaceGroup(-1218176822);
             Iterator iterator = contentItemList.iterator();
             while (iterator.hasNext()) {

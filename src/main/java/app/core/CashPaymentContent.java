@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import androidx.compose.material3.ContentColorKt;
@@ -197,8 +197,8 @@ public abstract class CashPaymentContent {
             Modifier.Companion companion = Modifier.Companion;
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             float markerSize = DimensionTokens.markerSize;
-            ComposeBox.box(MutableContextWrapper.serializer(
-                    Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
+            DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(BackgroundBridge.background(
+                    LayoutModifiers.size(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
                     ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),
                     composerImpl, 0);
@@ -261,7 +261,7 @@ public abstract class CashPaymentContent {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = Learner.wrapContentHeight(Learner.RemoteActionCompatParcelizer(companion,
+            Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(LayoutModifiers.fillMaxWidth(companion,
                     1.0F), null, 3);
             dWj.write(columnModifier, "");
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,

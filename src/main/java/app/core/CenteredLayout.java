@@ -57,7 +57,7 @@ public abstract class CenteredLayout {
          composerImpl.skipToGroupEnd();
       } else {
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-         Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
+         Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
          float horizontalPadding = DimensionTokens.screenHorizontalPadding;
          float verticalPadding = DimensionTokens.screenVerticalPadding;
          Modifier padded = DdmHandleHello.write(fullWidth, horizontalPadding, verticalPadding);
@@ -104,13 +104,13 @@ public abstract class CenteredLayout {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The spacers are verticalPadding after the box and itemSpacing between the other
          // placeholders.
-         DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, verticalPadding));
+         DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, verticalPadding));
          GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
          float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-         DdmHandleHello.write(composerImpl, Learner.write((Modifier) modifierCompanion, itemSpacing));
-         GradientBoxes.placeholderBlock(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), 0.0F, 0.0F,
+         DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) modifierCompanion, itemSpacing));
+         GradientBoxes.placeholderBlock(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F,
                composerImpl, 6, 14);
-         DdmHandleHello.write(composerImpl, Learner.write((Modifier) modifierCompanion, itemSpacing));
+         DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) modifierCompanion, itemSpacing));
          GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
          // This closes the node begun above and must stay paired with it.
          composerImpl.endNode();

@@ -315,7 +315,7 @@ public abstract class ChatBubbleComposables {
                 shownTitle = titleValue;
             }
             // Row: step indicator, then a column with the title and the content
-            Modifier rowModifier = Learner.height(companion, IntrinsicSize.Max);
+            Modifier rowModifier = LayoutModifiers.height(companion, IntrinsicSize.Max);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.rowDefault;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composerImpl, 0);

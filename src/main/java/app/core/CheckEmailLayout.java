@@ -93,7 +93,7 @@ public abstract class CheckEmailLayout {
         // 9362 is 2+16+128+1024+8192, the low bit of every slot. Drawing is skipped only if every
         // slot has just that bit, bit 0 is clear, and MediaDescriptionCompat() is true.
         if ((i2 & 9363) != 9362 || !vintfObject.getSkipping()) {
-            Modifier widthModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+            Modifier widthModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             Object obj = ColorRegistry.read;
             Modifier modifier2 = BackgroundBridge.background(ColorRegistry.write(), widthModifier);
             Arrangement.Vertical staleDataException = Arrangements.top;
@@ -175,7 +175,7 @@ public abstract class CheckEmailLayout {
             }
             vintfObject.endReplaceGroup();
             DdmHandleHello.write(vintfObject, WeightModifiers.weight(Modifier.Companion, 1.0f));
-            Modifier buttonModifier = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f);
+            Modifier buttonModifier = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Preconditions5.write(buttonModifier, "");
             // Moves function03's slot (1024 or 2048) down by 6 into mask 112, e.g. 2048 gives
             // 32|384 = 416.

@@ -108,7 +108,7 @@ public abstract class ComponentRenderer {
             }
             // The top-end alignment wraps modifier2 first, and the chosen size is applied on top
             // of it.
-            Modifier sized = Learner.write(sQLiteBlobTooBigException.align(modifier2, Alignment.Companion.getTopEnd()), size);
+            Modifier sized = LayoutModifiers.size(sQLiteBlobTooBigException.align(modifier2, Alignment.Companion.getTopEnd()), size);
             Object registry = ColorRegistry.instance;
             long color = ColorRegistry.accentColor();
             ComposeSurface.surface(sized, RoundedShapes.circle,

@@ -229,7 +229,7 @@ public abstract class ComposableScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier weight = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Modifier weight = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), startRestartGroup, 0);
@@ -256,7 +256,7 @@ public abstract class ComposableScreens {
                 ClipData.read(i6, startRestartGroup, i6, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, node.getSetModifier());
-            Modifier fillMax = companion.then(Learner.read);
+            Modifier fillMax = companion.then(LayoutModifiers.fillMaxHeight);
             float f = BonusMultiplierTileDimens.setPopupTheme;
             DashedBorders.DashedBorderCompact(0.0F, 0, 0L, startRestartGroup,
                     DdmHandleHello.serializer(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
@@ -363,7 +363,7 @@ public abstract class ComposableScreens {
         if (skip) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F),
+            Modifier padding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.center, Alignment.Companion.getTop(), composer, 6);
             int i11 = composer.getCompoundKeyHash();
@@ -483,7 +483,7 @@ public abstract class ComposableScreens {
             java.lang.Object read = ColorRegistry.read;
             long color = ColorRegistry.MediaSessionCompatToken();
             // The amount gets a fixed-size modifier, while the currency below gets a 1.0F one.
-            HandlerThread.read(amount, Learner.write(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
+            HandlerThread.read(amount, LayoutModifiers.size(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             java.lang.String currency = priceItem.title;
             TextStyle style1 = TextStyleProvider.MediaSessionCompatQueueItem();

@@ -83,7 +83,7 @@ public abstract class ComposeBuilders {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillModifier = Learner.fillWidth(modifier, 1.0F);
+            Modifier fillModifier = LayoutModifiers.fillWidth(modifier, 1.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.labelArrangement,
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -117,7 +117,7 @@ public abstract class ComposeBuilders {
             ResourceImage.Image(iconRes, null, null, PainterResources_androidKt.painterResource(iconRes, composer, iconBits), null, null, null,
                     null, none, null, composer, iconBits | 0x30, 6, 31732);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,
+            Modifier titleModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.titleTopPadding, 0.0F, 0.0F, 13);
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
@@ -126,7 +126,7 @@ public abstract class ComposeBuilders {
             // parameter. The message call below uses >> 6 for bits 7-9.
             HandlerThread.read(title, titleModifier, 0L, 0L, null, 0L, ValueClasses.textAlign(centerAlign), 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 65020);
-            Modifier messageModifier = PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,
+            Modifier messageModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.itemTopPadding, 0.0F, 0.0F, 13);
             int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = TextStyleProvider.bodyStyle();
@@ -228,7 +228,7 @@ public abstract class ComposeBuilders {
         } else {
             // The caller's modifier comes first, so its constraints apply before full width, theme
             // and padding.
-            Modifier filled = modifier.then(Learner.FillWidth);
+            Modifier filled = modifier.then(LayoutModifiers.FillWidth);
             java.lang.Object palette = ColorRegistry.palette;
             Modifier padded = PaddingModifiers.padding(BackgroundBridge.background(ColorRegistry.current(), filled),
                     BonusMultiplierTileDimens.cardPadding);
@@ -344,7 +344,7 @@ public abstract class ComposeBuilders {
                 }
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = Learner.fillWidth(modifierCompanion, 1.0F);
+            Modifier fillModifier = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.stackArrangement, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -384,7 +384,7 @@ public abstract class ComposeBuilders {
             java.lang.Object[] arguments = new java.lang.Object[14];
             arguments[0] = primaryText;
             arguments[1] = primaryAction;
-            arguments[2] = Learner.fillWidth(modifierCompanion, 1.0F);
+            arguments[2] = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
             // Example: this keeps the primaryText (0xe) and primaryAction (0x70) slots and marks
             // slot 2, the fill-width modifier, static with 0x180.
             int primaryFlags = withDefaults & 0xe | 0x180 | withDefaults & 0x70;
@@ -407,7 +407,7 @@ public abstract class ComposeBuilders {
             // withDefaults >> 6 & 0x7e moves secondaryText (bits 7-9) and secondaryAction (bits
             // 10-12) down to slots 0 and 1.
             IconButtonContent2.IconButton(secondaryText, secondaryAction,
-                    PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,
+                    PaddingModifiers.padding(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.itemTopPadding, 0.0F, 0.0F, 13), false, null, null, null, null, composer,
                     withDefaults >> 6 & 0x7e, 504);
             composer.endNode();

@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
             args[1] = onClick;
             // The child always gets the modifier with a full-width fill of 1.0, never the caller's
             // modifier as passed.
-            Modifier filledModifier = Learner.fillWidth(modifier, 1.0f);
+            Modifier filledModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
             Preconditions5.write(filledModifier, "");
             int shifted = dirty << 6;
             // This moves the bit groups into the child's argument order. text stays in bits 1-3.

@@ -23,7 +23,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
@@ -78,7 +78,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 Modifier modifier2 = ClipKt.clip(mod, RoundedShapes.circle);
                 float cr = BonusMultiplierTileDimens.cornerRadius;
-                Modifier modifier3 = Learner.serializer(Learner.read(modifier2, cr), cr, 0.0F, 2);
+                Modifier modifier3 = LayoutModifiers.widthIn(LayoutModifiers.height(modifier2, cr), cr, 0.0F, 2);
                 // Touches the colour holder so it is initialised before use
                 Object reg = ColorRegistry.primary;
                 Modifier modifier4 = BackgroundBridge.background(ColorRegistry.labelBackground(), modifier3);
@@ -196,7 +196,7 @@ public abstract class ComposeHelpers2 {
                 // slot 0, for example 256 >> 6 = 4. contentDescription shifts up 3 into slot 1.
                 // 24576 puts 0b011 into slot 4.
                 RemoteImage.show(imageUrl, contentDescription,
-                        Learner.write((Modifier) mod, BonusMultiplierTileDimens.iconPadding),
+                        LayoutModifiers.size((Modifier) mod, BonusMultiplierTileDimens.iconPadding),
                         SideMenuDefaults2.DEFAULT, composer2, n3 >> 6 & 14 | 24576 | n3 << 3 & 112);
                 composer2.endReplaceGroup();
             } else {
@@ -204,7 +204,7 @@ public abstract class ComposeHelpers2 {
                     composer2.startReplaceGroup(-511830792);
                     // ContentScale None draws the resource at its own size, without scaling.
                     FixedScale none = ContentScale.Companion.getNone();
-                    Modifier modifier2 = Learner.write((Modifier) mod, BonusMultiplierTileDimens.iconPadding);
+                    Modifier modifier2 = LayoutModifiers.size((Modifier) mod, BonusMultiplierTileDimens.iconPadding);
                     // The unboxing cannot meet null here, because this branch runs only for a
                     // non-null iconResId.
                     int iconResId2 = iconResId;
@@ -397,7 +397,7 @@ public abstract class ComposeHelpers2 {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer3, modifier4, companion3.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnMod = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Modifier columnMod = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.center, alignment.getTop(), composer3, 6);
             int k = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class ComposeHelpers2 {
             // its own slot 0.
             Label(n3 & 112, composer3, null, label);
             composer3.endNode();
-            DdmHandleHello.write(composer3, Learner.read(companion, BonusMultiplierTileDimens.spacing));
+            DdmHandleHello.write(composer3, LayoutModifiers.height(companion, BonusMultiplierTileDimens.spacing));
             int start = ValueClasses.TEXT_ALIGN_START;
             TextStyle style = TextStyleProvider.getTitleStyle();
             long titleColor = ColorRegistry.colorFromVisibilityOverlay();

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
@@ -104,8 +104,8 @@ public abstract class ComposeLayoutHelper {
       Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
-      Modifier modifier2 = Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
-      MeasurePolicy rowMeasurePolicyRowMeasurePolicy = ComposeRow.rowMeasurePolicy(arrangement, centerVertically, composerStartRestartGroup, 54);
+      Modifier modifier2 = LayoutModifiers.fillMaxWidth(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
+      MeasurePolicy rowMeasurePolicyRowMeasurePolicy = GestureLibrary.write(arrangement, centerVertically, composerStartRestartGroup, 54);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
@@ -149,8 +149,8 @@ public abstract class ComposeLayoutHelper {
       if (function2 != null || i16 != 0) {
         // Mask 11 (0b1011) leaves the first, second and fourth spacing values at their defaults,
         // so only the third gets slotSpacing, on the edge facing the center.
-        Modifier modifierFillMaxHeight = Learner.IconCompatParcelizer(DdmHandleHello.serializer(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
-        MeasurePolicy measurePolicyBoxMeasurePolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
+        Modifier modifierFillMaxHeight = LayoutModifiers.wrapContentWidth(DdmHandleHello.serializer(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
+        MeasurePolicy measurePolicyBoxMeasurePolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
         int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxHeight);
@@ -223,8 +223,8 @@ public abstract class ComposeLayoutHelper {
       if (function23 != null || i16 != 0) {
         // Mask 14 (0b1110) passes only the first spacing value, putting slotSpacing on the end
         // box's edge facing the center.
-        Modifier modifierFillMaxHeight2 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
-        MeasurePolicy measurePolicyBoxMeasurePolicy3 = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
+        Modifier modifierFillMaxHeight2 = LayoutModifiers.wrapContentWidth(DdmHandleHello.serializer(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
+        MeasurePolicy measurePolicyBoxMeasurePolicy3 = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
         int currentCompositeKeyHash4 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxHeight2);
@@ -399,10 +399,10 @@ public abstract class ComposeLayoutHelper {
       if (composerStartRestartGroup.getSkipping()) {
         composerStartRestartGroup.skipToGroupEnd();
       } else {
-        DdmHandleHello.write(composerStartRestartGroup, Learner.write((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
+        DdmHandleHello.write(composerStartRestartGroup, LayoutModifiers.size((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
       }
     } else {
-      DdmHandleHello.write(composerStartRestartGroup, Learner.write((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
+      DdmHandleHello.write(composerStartRestartGroup, LayoutModifiers.size((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
     }
     ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {

@@ -111,7 +111,7 @@ public abstract class ContentPainter {
             }
             Function1 onTextLayout = (Function1) layoutCallback;
             composer.endReplaceGroup();
-            Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Modifier fillWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-1746271574);
             // Each test below is true when that parameter's slot holds 4: onClick at 0xe000 (4<<12
             // = 16384), onExpandedChange at 0x1c00 (4<<9 = 2048), isExpanded at 0x380 (4<<6 =
@@ -179,14 +179,14 @@ public abstract class ContentPainter {
             ImageVector.Companion vectors = ImageVector.Companion;
             // The icon slot (bits 4..6) is passed through, with slot 0 marked as 6.
             ImageVector iconVector = VectorResources_androidKt.vectorResource(vectors, icon, composer, flags & 0x70 | 6);
-            Modifier iconModifier = Learner.write((Modifier) companion, BonusMultiplierTileDimens.setPresenter);
+            Modifier iconModifier = LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.setPresenter);
             Object colorRegistry = ColorRegistry.read;
             long color = ColorRegistry.PlaybackStateCompatCustomAction();
             State showCaret = showCaretState;
-            IconBridge.icon(iconVector, null, iconModifier, color, composer, 48, 0);
-            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setOverflowReserved));
-            Modifier boxModifier = SQLiteConnectionPool.weight(companion, 1.0F);
-            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
+            HostNfcFService.serializer(iconVector, null, iconModifier, color, composer, 48, 0);
+            DdmHandleHello.write(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setOverflowReserved));
+            Modifier boxModifier = WeightModifiers.weight(companion, 1.0F);
+            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

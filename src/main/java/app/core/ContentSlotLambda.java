@@ -133,7 +133,7 @@ public final class ContentSlotLambda implements Function2 {
          node.startReplaceGroup(1307549396);
          HomeTaskRunnable throttledClick = ThemeProvider.serializer(500L, composer, 0).createTimer(onClick);
          node.endReplaceGroup();
-         Modifier sized = Learner.sized(Modifier.Companion, width, height);
+         Modifier sized = LayoutModifiers.sized(Modifier.Companion, width, height);
          RoundedCornerShape shape = StreamConfigurationDuration.write;
          ComposableLambda content = ComposableLambdas.rememberComposableLambda(1366312016, new ContentWrapperLambda(2, serializer), composer);
          TechListParcel.serializer(throttledClick, sized, shape, color, 0L, null, this.write, (kotlin.jvm.functions.Function2) content, composer, 12582912, 48);

@@ -63,7 +63,7 @@ public final class CountdownAnimationLambda implements Function3 {
         Modifier dividerModifier = WeightModifiers.weight(companion, 1.0f);
         Preconditions5.checkNotNull(dividerModifier, "");
         Object colors = ColorRegistry.INSTANCE;
-        DdmHandleHello.spacer(composer, Learner.height(BackgroundBridge.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
+        DdmHandleHello.spacer(composer, LayoutModifiers.height(BackgroundBridge.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
         // The provider is rebuilt only when the animation state object changes. The indicator
         // reads the current animated value through it on each draw.
         composerImpl.startReplaceGroup(5004770);

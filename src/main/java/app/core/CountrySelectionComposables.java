@@ -79,7 +79,7 @@ public abstract class CountrySelectionComposables {
             Modifier centeredModifier = baseModifier.then(new HorizontalAlignElement(alignment.getCenterHorizontally()));
             ComposeImage.image(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_not_found,
                     composer, 0), null, centeredModifier, null, null, 0.0F, null, composer, 48, 120);
-            DdmHandleHello.spacer(composer, Learner.height(baseModifier, BonusMultiplierTileDimens.imageSpacing));
+            DdmHandleHello.spacer(composer, LayoutModifiers.height(baseModifier, BonusMultiplierTileDimens.imageSpacing));
             HandlerThread.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.country_selection_not_found_message,
                     composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.messageStyle(), composer, 0, 0, 65534);
@@ -200,7 +200,7 @@ public abstract class CountrySelectionComposables {
                     composer, 0), null, false, null, null, true, 0, null, null, null, null, "input_country_filter_field",
                     null, composer, dirty >> 9 & 14 | dirty & 112, 3072, 48, 6283192);
             // Inner column holding either the empty state or the country rows.
-            Modifier listModifier = DdmHandleHello.paddingEdges(Learner.wrapContentHeight(Learner.fillMaxWidth(baseModifier,
+            Modifier listModifier = DdmHandleHello.paddingEdges(LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(baseModifier,
                     1.0F), (Alignment.Vertical) null, 3), 0.0F, DimensionTokens.listTopPadding, 0.0F, 0.0F, 13);
             MeasurePolicy listMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int listKeyHash = composer.getCompoundKeyHash();

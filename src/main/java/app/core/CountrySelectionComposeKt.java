@@ -15,7 +15,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import androidx.compose.foundation.layout.Arrangement;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
@@ -131,7 +131,7 @@ public abstract class CountrySelectionComposeKt {
             // The modifier is set after the measure policy and locals.
             PrintFileDocumentAdapter.IconCompatParcelizer($composer2, fillMaxWidth$default, companion2.getSetModifier());
             Alignment.Vertical aligmentCenterVertically = alignment.getCenterVertically();
-            Modifier fillMaxWidth$default2 = Learner.RemoteActionCompatParcelizer(modifierPadding2, 1.0F);
+            Modifier fillMaxWidth$default2 = LayoutModifiers.fillMaxWidth(modifierPadding2, 1.0F);
             float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
             // The same small horizontal inset is kept, with medium padding added on top of it.
             Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
@@ -182,7 +182,7 @@ public abstract class CountrySelectionComposeKt {
             // The collapsed title is drawn only when it is non-null. It sits after a medium spacer
             // and is end-aligned and ellipsized.
             if (collapsedTitle != null) {
-                DdmHandleHello.write($composer2, Learner.MediaDescriptionCompat(companion, spacingMedium));
+                DdmHandleHello.write($composer2, LayoutModifiers.width(companion, spacingMedium));
                 String collapsedTitleText = state.environment;
                 TextStyle collapsedStyle = TextStyleProvider.titleStyle();
                 int end_e0LSkKk = ValueClasses.TEXT_ALIGN_END;
@@ -196,7 +196,7 @@ public abstract class CountrySelectionComposeKt {
             $composer2.endReplaceGroup();
             $composer2.endNode();
             // The divider takes the full width inside the same horizontal padding as the row.
-            DashedBorders.DashedBorderSized(0.0F, 0, 6, 0L, $composer2, Learner.RemoteActionCompatParcelizer(modifierPadding2, 1.0F));
+            DashedBorders.DashedBorderSized(0.0F, 0, 6, 0L, $composer2, LayoutModifiers.fillMaxWidth(modifierPadding2, 1.0F));
             $composer2.endNode();
         }
         // A non-null scope means this group can be recomposed later. It then gets a ClickHandler

@@ -71,7 +71,7 @@ public final class DeliveriesStateContent implements Function3 {
             // no retry.
             if (((AvailableState4) this.state).result.deliveries.isEmpty()) {
                 ((ComposerImpl) observer).startReplaceGroup(-1060512884);
-                DetailRenderer.render(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_title, (ComposerImpl) observer, 0), StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_text, (ComposerImpl) observer, 0), null, androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion.then(Learner.IconCompatParcelizer), androidx.compose.foundation.ScrollKt.rememberScrollState(0, (ComposerImpl) observer, 0, 1), true, null, false), (ComposerImpl) observer, 384);
+                DetailRenderer.render(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_title, (ComposerImpl) observer, 0), StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_text, (ComposerImpl) observer, 0), null, androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion.then(LayoutModifiers.fillMaxSize), androidx.compose.foundation.ScrollKt.rememberScrollState(0, (ComposerImpl) observer, 0, 1), true, null, false), (ComposerImpl) observer, 384);
                 ((ComposerImpl) observer).endReplaceGroup();
                 int i6 = flowToggle + 1;
                 flowCounter = i6 % 128;
@@ -98,7 +98,7 @@ public final class DeliveriesStateContent implements Function3 {
             ((ComposerImpl) observer).startReplaceGroup(-1059282401);
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.all_error_message, (ComposerImpl) observer, 0);
             java.lang.String str = ((ErrorState9) this.state).message;
-            Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion.then(Learner.IconCompatParcelizer), androidx.compose.foundation.ScrollKt.rememberScrollState(0, (ComposerImpl) observer, 0, 1), true, null, false);
+            Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion.then(LayoutModifiers.fillMaxSize), androidx.compose.foundation.ScrollKt.rememberScrollState(0, (ComposerImpl) observer, 0, 1), true, null, false);
             // The title is a fixed resource string, the text is the state's own message, and
             // onRetry is the action.
             DetailRenderer.render(stringResource, str, this.onRetry, modifier, (ComposerImpl) observer, 0);

@@ -89,7 +89,7 @@ public abstract class DeliveryDetailsComposables {
             modifier2 = Modifier.Companion;
             // Width fills the parent, and size changes animate with a spring (damping 0.75,
             // stiffness 200).
-            Modifier then = Learner.fillWidth(androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier2, AnimationSpecKt.spring(0.75f, 200.0f, null), null), 1.0f).then(FillModifiers.fillMinWidth);
+            Modifier then = LayoutModifiers.fillWidth(androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier2, AnimationSpecKt.spring(0.75f, 200.0f, null), null), 1.0f).then(FillModifiers.fillMinWidth);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);

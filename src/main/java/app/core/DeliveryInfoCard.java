@@ -141,7 +141,7 @@ public abstract class DeliveryInfoCard {
             // title slot as its second.
             IconBridge.icon(PainterResources_androidKt.painterResource(leadingIcon, composerImpl,
                     dirtyWithModifier & 0xe), title, null, 0L, composerImpl, dirtyWithModifier & 0x70, 12);
-            DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
             composerImpl.endReplaceGroup();
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
@@ -158,8 +158,8 @@ public abstract class DeliveryInfoCard {
             // trailing icon's slots.
             composerImpl.startReplaceGroup(-1359769923);
             if (description != null) {
-                DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
-                Modifier badgeShape = Learner.write(ClipKt.clip(companion, RoundedShapes.circle),
+                DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
+                Modifier badgeShape = LayoutModifiers.size(ClipKt.clip(companion, RoundedShapes.circle),
                         DimensionTokens.badgeWidth);
                 Modifier badgeModifier = MutableContextWrapper.write(ColorRegistry.badgeBackground(), badgeShape);
                 MeasurePolicy badgePolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
@@ -204,7 +204,7 @@ public abstract class DeliveryInfoCard {
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion,
+            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion,
                     DimensionTokens.trailingIconSpacing));
             Painter painter;
             // Each branch opens a group with its own key, so toggling showSheetIndicator does not

@@ -153,7 +153,7 @@ public abstract class DeliveryItemScreen {
          // slot value of 32 becomes 4, which tells painterResource the id changed.
          IconBridge.icon(PainterResources_androidKt.painterResource(iconRes, composer, flags >> 3 & 14), "", null, 0L, composer, 48, 12);
          float iconGap = BonusMultiplierTileDimens.setActionBarHideOffset;
-         DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, iconGap));
+         DdmHandleHello.write(composer, LayoutModifiers.width(companion, iconGap));
          String title = location.name;
          TextStyle titleStyle = TextStyleProvider.RatingCompat();
          TextAlign.Companion textAlign = TextAlign.Companion;
@@ -164,7 +164,7 @@ public abstract class DeliveryItemScreen {
             title, WeightModifiers.weight(companion, 1.0F), titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
          );
          float spacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
-         DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+         DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
          // Opens a keyed group around the action buttons. Every serializer(key) here needs its
          // matching IconCompatParcelizer(false), or later slots get misread.
          composer.startReplaceGroup(-1628302726);
@@ -205,7 +205,7 @@ public abstract class DeliveryItemScreen {
          int mapCallbackChanged;
          if (step % 2 != 0) {
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+            DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
             composer.startReplaceGroup(-1633490746);
             if ((flags & 57344) != 29898) {
                mapCallbackChanged = 0;
@@ -214,7 +214,7 @@ public abstract class DeliveryItemScreen {
             }
          } else {
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+            DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
             composer.startReplaceGroup(-1633490746);
             // 57344 masks the onMapClick slot, and 16384 means the callback changed.
             if ((flags & 57344) != 16384) {
@@ -278,7 +278,7 @@ public abstract class DeliveryItemScreen {
          // slots instead of reusing them with a different shape.
          if (showConnector) {
             composer.startReplaceGroup(442089895);
-            Modifier lineModifier = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setUiOptions).then(Learner.read);
+            Modifier lineModifier = LayoutModifiers.width(companion, BonusMultiplierTileDimens.setUiOptions).then(LayoutModifiers.fillMaxHeight);
             MeasurePolicy lineColumn = GestureLibrary.write(Arrangements.spaceBetween, alignment.getTop(), composer, 6);
             int lineHash = composer.getCompoundKeyHash();
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
@@ -308,10 +308,10 @@ public abstract class DeliveryItemScreen {
             composer.endNode();
             // With a connector, the gap after it equals the icon gap. Without one, a fixed spacer
             // of a different dimension takes its place.
-            spacer = Learner.MediaDescriptionCompat(companion, iconGap);
+            spacer = LayoutModifiers.width(companion, iconGap);
          } else {
             composer.startReplaceGroup(442483130);
-            spacer = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setMenuPrepared);
+            spacer = LayoutModifiers.width(companion, BonusMultiplierTileDimens.setMenuPrepared);
          }
 
          DdmHandleHello.write(composer, spacer);
@@ -343,7 +343,7 @@ public abstract class DeliveryItemScreen {
             address, WeightModifiers.weight(companion, 1.0F), addressColor, 0L, null, 0L, ValueClasses.textAlign(addressAlign), 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65016
          );
          float sectionGap = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
-         DdmHandleHello.write(composer, Learner.read(companion, sectionGap));
+         DdmHandleHello.write(composer, LayoutModifiers.height(companion, sectionGap));
          // This group wraps the optional note, so its presence can change without shifting the
          // slots that follow.
          composer.startReplaceGroup(1832624969);
@@ -371,7 +371,7 @@ public abstract class DeliveryItemScreen {
             IconBridge.icon(
                PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_file_note, composer, 0), "", null, 0L, composer, 48, 12
             );
-            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+            DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
             // The note is read from the location a second time here, and it is the same value that
             // passed the blank check above.
             String noteText = location.specialInstructions;
@@ -385,7 +385,7 @@ public abstract class DeliveryItemScreen {
          }
 
          composer.endReplaceGroup();
-         DdmHandleHello.write(composer, Learner.read(companion, sectionGap));
+         DdmHandleHello.write(composer, LayoutModifiers.height(companion, sectionGap));
          // Closes the remaining open groups and nodes before leaving the skip-or-compose branch.
          Key$$ExternalSyntheticOutline0.m(composer, true, true, true);
          resultModifier = companion;

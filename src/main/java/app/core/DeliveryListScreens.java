@@ -116,7 +116,7 @@ public abstract class DeliveryListScreens {
                 dirty &= -7169;
             }
             composer.endDefaults();
-            Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+            Modifier modifier = Modifier.Companion.then(LayoutModifiers.fillMaxSize);
             float spacingPrimary = DimensionTokens.spacingPrimary;
             float spacingSecondary = DimensionTokens.spacingSecondary;
             // Primary spacing goes in the first and last padding arguments, secondary spacing in
@@ -280,7 +280,7 @@ public abstract class DeliveryListScreens {
             DisplayState displayState = (DisplayState) StateProvider5.serializer(state, composer, dirty & 14).getValue();
             if (Preconditions5.read(displayState, Empty.INSTANCE)) {
                 composer.startReplaceGroup(-2062062257);
-                ComposeLayoutBuilder.build(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), false, false, composer, 28086);
+                ComposeLayoutBuilder.build(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, false, composer, 28086);
                 composer.endReplaceGroup();
             } else if (displayState instanceof Content) {
                 composer.startReplaceGroup(-2061797827);

@@ -323,8 +323,8 @@ public abstract class DestinationArrivalComposables {
             }
             object.endReplaceGroup();
             float setPopupTheme = BonusMultiplierTileDimens.setPopupTheme;
-            Modifier boxModifier = Learner.RemoteActionCompatParcelizer(DdmHandleHello.write(modifier, setPopupTheme, setPopupTheme), 1.0f);
-            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = LayoutModifiers.fillMaxWidth(DdmHandleHello.write(modifier, setPopupTheme, setPopupTheme), 1.0f);
+            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
             int compositeKey = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, boxModifier);
@@ -347,7 +347,7 @@ public abstract class DestinationArrivalComposables {
                 ClipData.read(compositeKey, object, compositeKey, setMeasurePolicy);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, nodeCompanion.getSetModifier());
-            Modifier fillWidth = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f);
+            Modifier fillWidth = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Preconditions5.write(fillWidth, "");
             // onArrivalClicked keeps its slot position (mask 112) as the button's second argument.
             // The 384 marks the fillWidth slot.

@@ -38,7 +38,7 @@ fun DetailsArrowButtonContent(modifier: Modifier?, onClick: () -> Unit) {
     // The defaults 30 are DetailsArrowButton.kt's: they switch the click on (bit 2).
     val buttonModifier = ModifierHelper.create(
         BackgroundBridge.background(
-            Learner.write(modifier ?: Modifier, BonusMultiplierTileDimens.setWindowCallback),
+            LayoutModifiers.size(modifier ?: Modifier, BonusMultiplierTileDimens.setWindowCallback),
             backgroundColor,
             RoundedShapes.circle,
         ),
@@ -53,7 +53,7 @@ fun DetailsArrowButtonContent(modifier: Modifier?, onClick: () -> Unit) {
         Image(
             imageVector = ImageVector.vectorResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_right),
             contentDescription = "open details",
-            modifier = Learner.write(Modifier, BonusMultiplierTileDimens.setPresenter),
+            modifier = LayoutModifiers.size(Modifier, BonusMultiplierTileDimens.setPresenter),
             colorFilter = ColorFilter.tint(iconColor),
         )
     }

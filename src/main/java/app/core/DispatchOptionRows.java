@@ -56,7 +56,7 @@ public abstract class DispatchOptionRows {
         // + 128 = 146), bit 0 is clear and the composer's check also returns true.
         if ((i7 & 147) != 146 || !composerImpl.getSkipping()) {
             final Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            Modifier fillModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, BonusMultiplierTileDimens.spacingMedium);
             MeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int i8 = composerImpl.getCompoundKeyHash();
@@ -79,10 +79,10 @@ public abstract class DispatchOptionRows {
             String dispatchModeName = dispatchModeItem.title;
             Object obj = AppColors.INSTANCE;
             // 48 sets both bits of the second slot, so the title's modifier is never compared.
-            HandlerThread.read(dispatchModeName, Learner.RemoteActionCompatParcelizer(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 48, 0, 65016);
+            HandlerThread.read(dispatchModeName, LayoutModifiers.fillMaxWidth(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 48, 0, 65016);
             String showEstimatedMetricState = dispatchModeItem.description;
-            HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
-            Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
+            HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
+            Modifier padding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
             String description = dispatchModeItem.mainButtonTitle;
             composerImpl.startReplaceGroup(5004770);
             // The button callback is rebuilt only when the icon slot reads exactly 32. Otherwise

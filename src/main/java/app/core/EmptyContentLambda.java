@@ -45,11 +45,11 @@ public final class EmptyContentLambda implements Function2 {
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ComposeBox.box(Learner.IconCompatParcelizer(Modifier.Companion,
+                DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(LayoutModifiers.size(Modifier.Companion,
                         DimensionTokens.placeholderWidth, DimensionTokens.placeholderHeight), composer, 0);
             }
         } else {
-            ComposeBox.box(Learner.IconCompatParcelizer(Modifier.Companion,
+            DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(LayoutModifiers.size(Modifier.Companion,
                     DimensionTokens.placeholderWidth, DimensionTokens.placeholderHeight), composer, 0);
         }
         return Unit.INSTANCE;

@@ -68,12 +68,12 @@ public abstract class EmptyStateView {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized,
                     nodeCompanion.getSetModifier());
             PlaceholderBlocks.titleLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, BonusMultiplierTileDimens.sectionSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, BonusMultiplierTileDimens.sectionSpacing));
             ActionButtonsRow.placeholderRow(null, composerImpl, 0);
             float rowSpacing = DimensionTokens.rowSpacing;
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, rowSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, rowSpacing));
             ActionButtonsRow.placeholderRow(null, composerImpl, 0);
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, rowSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, rowSpacing));
             ActionButtonsRow.placeholderRow(null, composerImpl, 0);
             // This closes the column node opened above.
             composerImpl.endNode();

@@ -130,7 +130,7 @@ public abstract class EmptyViewKt {
             Modifier.Companion modifier4 = Modifier.Companion;
             // The middle column takes all remaining height (weight 1) and centres its children
             // vertically.
-            Modifier weightedModifier = WeightModifiers.weight(Learner.fillMaxWidth(modifier4, 1.0f), 1.0f);
+            Modifier weightedModifier = WeightModifiers.weight(LayoutModifiers.fillMaxWidth(modifier4, 1.0f), 1.0f);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.center, companion.getStart(), composerImpl, 6);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public abstract class EmptyViewKt {
                 NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, updater2);
             }
             NodeUpdater.set(composerImpl, materialized2, companion2.getSetModifier());
-            Modifier contentModifier = Learner.fillMaxWidth(modifier4, 1.0f);
+            Modifier contentModifier = LayoutModifiers.fillMaxWidth(modifier4, 1.0f);
             // The inner column centres the image, texts and button horizontally.
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
             int currentCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
@@ -177,11 +177,11 @@ public abstract class EmptyViewKt {
             if (num != null) {
                 ContentScale fillBounds = ContentScale.Companion.getFillBounds();
                 Painter painter = PainterResources_androidKt.painterResource(num.intValue(), composerImpl, 0);
-                ResourceImage.Image(num, "", Learner.height(Learner.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
+                ResourceImage.Image(num, "", LayoutModifiers.height(LayoutModifiers.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
                 DdmHandleHello.spacer(composerImpl, SizeModifiers.height((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
             }
             composerImpl.endReplaceGroup();
-            Modifier titleModifier = Learner.fillMaxWidth(modifier4, 1.0f);
+            Modifier titleModifier = LayoutModifiers.fillMaxWidth(modifier4, 1.0f);
             String emptyTitle = entity.emptyTitle;
             TextAlign.Companion companion3 = TextAlign.Companion;
             int titleAlign = ValueClasses.TEXT_ALIGN_CENTER;
@@ -189,7 +189,7 @@ public abstract class EmptyViewKt {
             // The title uses the primary text color and the message the secondary color, with top
             // padding above the message. Both are full width and centred.
             HandlerThread.read(emptyTitle, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-            Modifier messageModifier = PaddingModifiers.padding(Learner.fillMaxWidth(modifier4, 1.0f), 0.0f, BonusMultiplierTileDimens.messageTopPadding, 0.0f, 0.0f, 13);
+            Modifier messageModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(modifier4, 1.0f), 0.0f, BonusMultiplierTileDimens.messageTopPadding, 0.0f, 0.0f, 13);
             String emptyMessage = entity.emptyMessage;
             int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.messageStyle).getValue();
@@ -202,7 +202,7 @@ public abstract class EmptyViewKt {
                 int i15 = sequenceB + 81;
                 sequenceA = i15 % 128;
                 int i16 = i15 % 2;
-                Modifier buttonColumnModifier = Learner.fillMaxWidth(modifier4, 1.0f);
+                Modifier buttonColumnModifier = LayoutModifiers.fillMaxWidth(modifier4, 1.0f);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
                 int currentCompositeKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class EmptyViewKt {
                 NodeUpdater.set(composerImpl, materialized4, companion2.getSetModifier());
                 // The button wraps its width, so the centred column places it in the middle, below
                 // a top padding.
-                Modifier buttonModifier = PaddingModifiers.padding(Learner.IconCompatParcelizer(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
+                Modifier buttonModifier = PaddingModifiers.padding(LayoutModifiers.wrapContentWidth(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
                 ComposeItems.read(buttonViewEntity2.label, buttonViewEntity2.onClicked, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
                 composerImpl.endNode();
             }

@@ -109,7 +109,7 @@ public abstract class EquipmentComponentsUi {
       if ((allDirty & 0x12493) == 74898 && object.getSkipping()) {
          object.skipToGroupEnd();
       } else {
-         Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
+         Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
          Object colors = ColorRegistry.INSTANCE;
          Modifier background = BackgroundBridge.background(fullWidth, ColorRegistry.backgroundColor(),
                  RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));

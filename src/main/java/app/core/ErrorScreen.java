@@ -105,7 +105,7 @@ public abstract class ErrorScreen {
                break content;
             }
          }
-         Modifier columnModifier = Learner.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier,
+         Modifier columnModifier = LayoutModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier,
                  1.0F), null, 3);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,

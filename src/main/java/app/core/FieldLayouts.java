@@ -181,7 +181,7 @@ public abstract class FieldLayouts {
                     break content;
                 }
             }
-            Modifier fullWidth = Learner.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composerImpl, 0);
@@ -215,7 +215,7 @@ public abstract class FieldLayouts {
                     0, null, titleStyle, composerImpl, i2 & 14, 0, 65530);
             Modifier.Companion companion3 = Modifier.Companion;
             float f = DimensionTokens.paddingSmall;
-            DdmHandleHello.spacer(composerImpl, Learner.width(companion3, f));
+            DdmHandleHello.spacer(composerImpl, LayoutModifiers.width(companion3, f));
             Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, companion.getTop(), composerImpl, 6);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -291,8 +291,8 @@ public abstract class FieldLayouts {
             // The tip row is shown only when str4 and str5 are both non-null. Either one alone
             // shows nothing.
             if (str4 != null && str5 != null) {
-                DdmHandleHello.spacer(composerImpl, Learner.width(companion3, f));
-                Modifier rowWidth = Learner.fillMaxWidth(companion3, 1.0f);
+                DdmHandleHello.spacer(composerImpl, LayoutModifiers.width(companion3, f));
+                Modifier rowWidth = LayoutModifiers.fillMaxWidth(companion3, 1.0f);
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, companion.getCenterVertically(), composerImpl, 54);
                 int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public abstract class FieldLayouts {
                 int i16 = seed + 81;
                 state = i16 % 128;
                 int i17 = i16 % 2;
-                DdmHandleHello.spacer(composerImpl, Learner.width(companion3, f));
+                DdmHandleHello.spacer(composerImpl, LayoutModifiers.width(companion3, f));
                 TextStyle captionStyle = (TextStyle) ((Lazy) TextStyleProvider.captionStyle).getValue();
                 long errorColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680,
                         87844683, (int) System.currentTimeMillis())).longValue();

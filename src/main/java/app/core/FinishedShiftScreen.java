@@ -97,8 +97,8 @@ public abstract class FinishedShiftScreen {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materialized, companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_waiting, startRestartGroup, 0);
-            ResourceImage.Image(com.logistics.rider.pedidosya.R.drawable.ic_waiting, "",
-                    Learner.MediaDescriptionCompat(Learner.read(Modifier.Companion, BonusMultiplierTileDimens.iconSize),
+            ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_waiting, "",
+                    LayoutModifiers.width(LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.iconSize),
                     BonusMultiplierTileDimens.iconSpacing),
                     painter, null, null, null, null, null, null, startRestartGroup, 48, 0, 32752);
             java.lang.String title = uiState9.title;
@@ -185,9 +185,9 @@ public abstract class FinishedShiftScreen {
                 int i4 = i3 % 2;
                 UiState9 value = (UiState9) infoState.getValue();
                 if (i4 == 0) {
-                    Content(value, Learner.RemoteActionCompatParcelizer(modifier, 2.0F), startRestartGroup, 1);
+                    Content(value, LayoutModifiers.fillMaxWidth(modifier, 2.0F), startRestartGroup, 1);
                 } else {
-                    Content(value, Learner.RemoteActionCompatParcelizer(modifier, 1.0F), startRestartGroup, 0);
+                    Content(value, LayoutModifiers.fillMaxWidth(modifier, 1.0F), startRestartGroup, 0);
                 }
             }
         }

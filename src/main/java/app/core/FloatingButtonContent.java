@@ -16,7 +16,7 @@ import app.core.ClipData;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.core.ComposeBox;
 import app.core.ComposableLambdas;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.State;
@@ -174,7 +174,7 @@ public final class FloatingButtonContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same size token is used for width and height, so the button is square.
             float buttonSize = DimensionTokens.buttonSize;
-            Modifier m = Learner.IconCompatParcelizer(modifierCompanion, buttonSize, buttonSize);
+            Modifier m = LayoutModifiers.size(modifierCompanion, buttonSize, buttonSize);
             RoundedCornerShape shape = RoundedShapes.circle;
             FloatingActionButtonElevation write;
             // Only Loading gets elevation, with loadingElevation for all four values. Every other

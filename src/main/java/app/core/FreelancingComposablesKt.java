@@ -144,7 +144,7 @@ public abstract class FreelancingComposablesKt {
             object.skipToGroupEnd();
         } else {
             // A fraction of 1.0F fills the full available width before padding.
-            Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
+            Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
             Object registry = ColorRegistry.read;
             Modifier padded = DdmHandleHello.write(BackgroundBridge.background(ColorRegistry.write(), fullWidth),
                     BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
@@ -175,7 +175,7 @@ public abstract class FreelancingComposablesKt {
             // below is the body.
             HandlerThread.read(freelancingCardState.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, object, 0, 0, 65534);
-            DdmHandleHello.write(object, Learner.write(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+            DdmHandleHello.write(object, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle bodyStyle = TextStyleProvider.read();
             HandlerThread.read(freelancingCardState.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
                     0, 0, 65534);

@@ -93,7 +93,7 @@ public abstract class HelpButtonRenderer {
                     int parity = step % 2;
                     if (typeIndex == 3) {
                         composer.startReplaceGroup(-78975116);
-                        ComposeItems.item(text.toString(), function0, Learner.IconCompatParcelizer(modifier, (Alignment.Horizontal) null, 3), helpButton2.isEnabled, null, null, null, composer, 0, 240);
+                        ComposeItems.item(text.toString(), function0, LayoutModifiers.wrapContentWidth(modifier, (Alignment.Horizontal) null, 3), helpButton2.isEnabled, null, null, null, composer, 0, 240);
                         composer.endReplaceGroup();
                         int after = guardSeed + 73;
                         guardState = after % 128;

@@ -95,7 +95,7 @@ public abstract class HelpEntityRenderer {
                 composer2.startReplaceGroup(-363715390);
                 HelpButton2 button = (HelpButton2) helpEntity;
                 if (button.visibility == 0) {
-                    HelpButtonRenderer.render(button, Learner.write(modifier, (Alignment) null, 3), composer2, 0);
+                    HelpButtonRenderer.render(button, LayoutModifiers.wrapContentSize(modifier, (Alignment) null, 3), composer2, 0);
                 }
             } else if (helpEntity instanceof Highlight2) {
                 composer2.startReplaceGroup(-363542782);

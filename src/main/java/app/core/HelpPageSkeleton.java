@@ -11,7 +11,7 @@ import app.core.DdmHandleHello;
 import androidx.compose.material3.CardElevation;
 import app.core.ComposeCard;
 import app.core.ComposableLambdas;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.CardAppearance;
 import app.core.PrintFileDocumentAdapter;
@@ -98,10 +98,10 @@ public abstract class HelpPageSkeleton {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, node.getSetModifier());
             float lineSpacing = DimensionTokens.lineSpacing;
-            DdmHandleHello.write(composerImpl, Learner.read(content, lineSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(content, lineSpacing));
             // Each card spans the full width with lineSpacing and a bottom padding of
             // cardBottomPadding. bottom carries that value to the second card.
-            Modifier firstCard = DdmHandleHello.RemoteActionCompatParcelizer(Learner.RemoteActionCompatParcelizer(content,
+            Modifier firstCard = DdmHandleHello.RemoteActionCompatParcelizer(LayoutModifiers.fillMaxWidth(content,
                     1.0F), lineSpacing, 0.0F, 2);
             float bottomPadding;
             float bottom = bottomPadding = DimensionTokens.cardBottomPadding;
@@ -123,8 +123,8 @@ public abstract class HelpPageSkeleton {
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
                     xSmallWidth), composerImpl), composerImpl, 196608, 16);
             // itemSpacing separates the two cards.
-            DdmHandleHello.write(composerImpl, Learner.read(content, BonusMultiplierTileDimens.itemSpacing));
-            Modifier secondCardModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(content,
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(content, BonusMultiplierTileDimens.itemSpacing));
+            Modifier secondCardModifier = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(DdmHandleHello.RemoteActionCompatParcelizer(content,
                     lineSpacing, 0.0F, 2), 1.0F), 0.0F, 0.0F, 0.0F, bottom, 7).then(content);
             CardElevation secondShape = CardAppearance.cardElevation(cornerRadius, 62);
             CardColors secondColors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],

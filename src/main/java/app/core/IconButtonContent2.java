@@ -237,7 +237,7 @@ public abstract class IconButtonContent2 {
                 currentIconRes = resolvedIconRes;
             }
             composerImpl.endDefaults();
-            Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.removeOnConfigurationChangedListener, 0.0F, 2);
+            Modifier paddedModifier = LayoutModifiers.heightIn(modifier2, DimensionTokens.removeOnConfigurationChangedListener, 0.0F, 2);
             RoundedCornerShape read = RoundedShapes.rounded(DimensionTokens.secondaryButtonCorner);
             // This remaps slots to IconButtonCore's order. Bits 4-6 (onClick) shift right by 3
             // into Core slot 0, bits 25-27 shift right by 18 into Core slot 2, and bits 10-12
@@ -431,7 +431,7 @@ public abstract class IconButtonContent2 {
                 finalFlags = allFlags & 0xfe3fffff;
             }
             composerImpl.endDefaults();
-            Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.peekAvailableContext, 0.0F, 2);
+            Modifier paddedModifier = LayoutModifiers.heightIn(modifier2, DimensionTokens.peekAvailableContext, 0.0F, 2);
             RoundedCornerShape read = RoundedShapes.rounded(DimensionTokens.primaryButtonCorner);
             IconButtonCore(onClick, throttleConfig2, rememberedState2,
                     ComposableLambdas.rememberComposableLambda(1342711287, new IconButtonAction4(iconRes2, iconPosition2, enabled, text), composerImpl),

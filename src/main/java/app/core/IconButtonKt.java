@@ -232,7 +232,7 @@ public abstract class IconButtonKt {
                 shape = RoundedShapes.rounded(DimensionTokens.colorFromVisibilityOverlay);
             }
             composerImpl.endDefaults();
-            Modifier modifier1 = Learner.read(modifier, DimensionTokens.onUserLeaveHint, 0.0F, 2);
+            Modifier modifier1 = LayoutModifiers.heightIn(modifier, DimensionTokens.onUserLeaveHint, 0.0F, 2);
             composerImpl.startReplaceGroup(-1633490746);
             // i11 is the loading slot (bits 13 to 15); 16384 means loading compared as changed.
             int i11 = i10 & 0xe000;
@@ -376,9 +376,9 @@ public abstract class IconButtonKt {
                 i7 = i6 & ~0xe000;
             }
             composerImpl.endDefaults();
-            Modifier modifier2 = Learner.read(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
-            RoundedCornerShape curve = StreamConfigurationDuration.read(DimensionTokens.accessaddObserverForBackInvoker);
-            ComposableLambda result = ComposableLambdas.rememberComposableLambda(1704866892,
+            Modifier modifier2 = LayoutModifiers.heightIn(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
+            RoundedCornerShape curve = RoundedShapes.rounded(DimensionTokens.accessaddObserverForBackInvoker);
+            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892,
                     new TextButtonContent(str, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue()),
                     composerImpl);
             // Example: onClick is slot 1 (bits 4 to 6), and i7 >> 3 & 0xe moves it to bits 1 to 3,
@@ -615,9 +615,9 @@ public abstract class IconButtonKt {
             long color = ValueClasses.colorValue((Color) ((Lazy) (PressInteractionKt.collectIsPressedAsState(interactionSource1,
                     composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
                     : ColorRegistry.MediaSessionCompatQueueItem)).getValue());
-            Modifier modifier2 = Learner.read(modifier1, size, 0.0F, 2);
-            DpPaddingValues defaultRegister = ButtonDefaultsBridge.contentPadding;
-            ButtonColors colors = ButtonDefaultsBridge.buttonColors(color,
+            Modifier modifier2 = LayoutModifiers.heightIn(modifier1, size, 0.0F, 2);
+            DdmRegister defaultRegister = DhcpClientEvent.write;
+            ButtonColors colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()),

@@ -58,7 +58,7 @@ public final class IconPlacementContent implements Function3 {
             float iconSize = BonusMultiplierTileDimens.iconSize;
             // The placeholder is padded by iconSize and then sized to iconSize, so it fills the
             // space an icon would.
-            Modifier modifier = Learner.size(Learner.width(companion, iconSize),
+            Modifier modifier = LayoutModifiers.size(LayoutModifiers.width(companion, iconSize),
                     iconSize);
             NullChecks.checkNotNull(modifier, "");
             java.lang.Object contentColorKey = ColorRegistry.contentColorKey;
@@ -108,7 +108,7 @@ public final class IconPlacementContent implements Function3 {
                 // Here the spacer follows the icon, and in the END case it comes before it, so the
                 // gap always sits between icon and label.
                 DdmHandleHello.spacer(composer,
-                        Learner.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
+                        LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
             }
             composer.endReplaceGroup();
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue();
@@ -128,7 +128,7 @@ public final class IconPlacementContent implements Function3 {
                 // label.
                 if (placement == IconPlacement.END) {
                     DdmHandleHello.spacer(composer,
-                            Learner.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
+                            LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
                     Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     // Opened and closed at once, like the leading icon's empty group, so both icon
                     // paths leave the same group shape.

@@ -45,9 +45,9 @@ public final class IconRowLambda implements Function3 {
         }
         if (!skipping) {
             Function3 content = this.serializer;
-            Modifier sizedModifier = Learner.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, DpKt.getDp((float) 204), 1);
+            Modifier sizedModifier = LayoutModifiers.widthIn(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, DpKt.getDp((float) 204), 1);
             // The content receives a fixed 6 as its flags rather than the incoming changed value.
-            content.invoke(Learner.write(sizedModifier, (Alignment.Vertical) null, 3), composer, 6);
+            content.invoke(LayoutModifiers.wrapContentHeight(sizedModifier, (Alignment.Vertical) null, 3), composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -92,7 +92,7 @@ public final class IconTextButtonContent implements Function3 {
                     // Here the spacer comes after the leading icon, and in the END case before the
                     // icon, so the gap always lies between icon and label.
                     DdmHandleHello.spacer(composer,
-                            Learner.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
+                            LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
                 }
             }
             composer.endReplaceGroup();
@@ -104,7 +104,7 @@ public final class IconTextButtonContent implements Function3 {
                     1, 0, null, style, composer, 0, 3120, 55294);
             if (iconRes != null && position == IconPosition.END) {
                 DdmHandleHello.spacer(composer,
-                        Learner.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
+                        LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
                 Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                 // Opened and closed at once, like the leading icon's empty group, so both icon
                 // paths leave the same group shape.

@@ -110,7 +110,7 @@ public abstract class ImageTextRowKt {
                 }
             }
             modifier2 = Modifier.Companion;
-            Modifier fillMaxWidth = (modifier != null ? modifier : modifier2).then(Learner.FillWidth);
+            Modifier fillMaxWidth = (modifier != null ? modifier : modifier2).then(LayoutModifiers.FillWidth);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();

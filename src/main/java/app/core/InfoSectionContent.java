@@ -13,7 +13,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
@@ -54,7 +54,7 @@ public final class InfoSectionContent implements Function3 {
         // composer agrees. For example, flags 16 can skip, but 17 or 0 always run the body.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            Modifier fillModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             // The same spacing pads the row and separates the icon from the text below, so
             // changing it moves both.
             float spacing = BonusMultiplierTileDimens.sectionSpacing;
@@ -100,7 +100,7 @@ public final class InfoSectionContent implements Function3 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion3.getSetModifier());
             ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, composer, 0), "This is an image that is part of the info section", null, null, null, 0.0f, null, composer, 48, 124);
             // Gap between the lock icon and the text, which uses the same spacing as the padding.
-            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+            DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
             HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
             vintfObject.endNode();
             int i7 = opaqueState + 1;

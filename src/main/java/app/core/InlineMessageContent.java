@@ -337,7 +337,7 @@ public abstract class InlineMessageContent {
             HelpEntity helpEntity = list.get(helpEntityIndex);
             Modifier.Companion iamModifier2 = Modifier.Companion;
             Preconditions5.write(iamModifier2, "");
-            HelpEntityRenderer.render(helpEntity, Learner.write((Modifier) iamModifier2, (Alignment.Vertical) null, 3), 0, composerImpl, 48, 4);
+            HelpEntityRenderer.render(helpEntity, LayoutModifiers.wrapContentHeight((Modifier) iamModifier2, (Alignment.Vertical) null, 3), 0, composerImpl, 48, 4);
             // A group is opened per entry and closed at 305 whether or not a spacer is added. This
             // keeps each iteration balanced.
             composerImpl.startReplaceGroup(394455023);
@@ -349,7 +349,7 @@ public abstract class InlineMessageContent {
                   throw new IllegalArgumentException("Required value was null.");
                }
 
-               DdmHandleHello.write(composerImpl, Learner.read(iamModifier2, ((Dp) value).getValue()));
+               DdmHandleHello.write(composerImpl, LayoutModifiers.height(iamModifier2, ((Dp) value).getValue()));
             }
 
             composerImpl.endReplaceGroup();
@@ -429,7 +429,7 @@ public abstract class InlineMessageContent {
          // The header is drawn only when header.write is 0. Its bottom gap comes from the token
          // for pageDimensions.serializer, and a missing token throws.
          if (header.visibility == 0) {
-            Modifier headerModifier = Learner.write(modifier2, (Alignment) null, 3);
+            Modifier headerModifier = LayoutModifiers.wrapContentSize(modifier2, (Alignment) null, 3);
             Object spacing = ((Map) ThemeTokenMaps.read).get(pageDimensions.headerBottomMargin);
             if (spacing == null) {
                throw new IllegalArgumentException("Required value was null.");
@@ -445,7 +445,7 @@ public abstract class InlineMessageContent {
          }
 
          composerImpl.endReplaceGroup();
-         Modifier columnModifier = Learner.write(Learner.RemoteActionCompatParcelizer(modifier2, 1.0F), (Alignment.Vertical) null, 3);
+         Modifier columnModifier = LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(modifier2, 1.0F), (Alignment.Vertical) null, 3);
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public abstract class InlineMessageContent {
             int helpEntityIndex = 0;
             while (true) {
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier rowModifier = Learner.read(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), DpKt.getDp(96));
+               Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(96));
                MeasurePolicy rowMeasurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
                int i5 = composerImpl.getCompoundKeyHash();
                CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
@@ -551,7 +551,7 @@ public abstract class InlineMessageContent {
 
                PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowFinalModifier, applierConstructor.getSetModifier());
                HelpEntity currentEntity = list.get(helpEntityIndex);
-               Modifier currentRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
+               Modifier currentRowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                Preconditions5.write(currentRowModifier, "");
                HelpEntityRenderer.render(currentEntity, WeightModifiers.weight(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
                Object spacingTokens = ThemeTokenMaps.read;
@@ -560,14 +560,14 @@ public abstract class InlineMessageContent {
                   throw new IllegalArgumentException("Required value was null.");
                }
 
-               DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(modifierCompanion, ((Dp) value).getValue()));
+               DdmHandleHello.write(composerImpl, LayoutModifiers.width(modifierCompanion, ((Dp) value).getValue()));
                // With an odd count the final pass has no partner entry. For example, with 5
                // entries the passes start at 0, 2 and 4, and the pass at 4 gets a filler instead
                // of a second entry.
                if (helpEntityIndex < list.size() - 1) {
                   composerImpl.startReplaceGroup(46875136);
                   HelpEntity nextEntity = list.get(helpEntityIndex + 1);
-                  Modifier nextRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
+                  Modifier nextRowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                   Preconditions5.write(nextRowModifier, "");
                   HelpEntityRenderer.render(nextEntity, WeightModifiers.weight(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
                } else {
@@ -587,7 +587,7 @@ public abstract class InlineMessageContent {
                int spacingCounter = sCounterA + 7;
                sCounterB = spacingCounter % 128;
                int spacingParity = spacingCounter % 2;
-               DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, ((Dp) spacingValue).getValue()));
+               DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, ((Dp) spacingValue).getValue()));
                // The index steps by 2 from 0, so it always lands exactly on lastPairIndex. For 4
                // entries that is 2, and for 5 it is 4. The step here and the step used to compute
                // lastPairIndex must change together.

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public abstract class InputFieldKt {
             Object[] args = new Object[14];
             args[0] = text;
             args[1] = onClick;
-            args[2] = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+            args[2] = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             // Masking with 126 keeps bits 2 to 64 and drops bit 1 and the modifier slot, so 292
             // (4|32|256) becomes 36.
             int flags = dirty & 126;

@@ -94,7 +94,7 @@ public abstract class InstantShiftCardKt {
         } else {
             Object defaults = ColorRegistry.DEFAULT;
             Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.getSurfaceColor(), modifier);
-            Modifier cardModifier = Learner.MediaDescriptionCompat(BorderModifiers.border(DimensionTokens.cardBorderWidth, ColorRegistry.getBackgroundColor(), backgroundModifier, RoundedShapes.rounded(DimensionTokens.cardCornerRadius)), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.instant_shift_card_width, vintfObject2, 0)).then(Learner.read);
+            Modifier cardModifier = LayoutModifiers.width(BorderModifiers.border(DimensionTokens.cardBorderWidth, ColorRegistry.getBackgroundColor(), backgroundModifier, RoundedShapes.rounded(DimensionTokens.cardCornerRadius)), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.instant_shift_card_width, vintfObject2, 0)).then(LayoutModifiers.fillMaxHeight);
             float f = DimensionTokens.cardTopPadding;
             float f2 = BonusMultiplierTileDimens.cardPadding;
             // Only the second side argument takes cardTopPadding; the other three sides use

@@ -51,7 +51,7 @@ public abstract class ItemCardContent {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             float f = BonusMultiplierTileDimens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, f, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = Arrangements.start;
@@ -88,8 +88,8 @@ public abstract class ItemCardContent {
                 ClipData.read(compositeKeyHash, composer, compositeKeyHash, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion3.getSetModifier());
-            ResourceImage.Image(id, null, null, PainterResources_androidKt.painterResource(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
-            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, f));
+            ns.RemoteActionCompatParcelizer(id, null, null, PainterResources_androidKt.painterResource(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
+            DdmHandleHello.write(composer, LayoutModifiers.width(companion, f));
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, companion2.getStart(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ public final class ItemContentLambda implements Function3 {
             if (chatStatus.count > 0) {
                 // Only bits 1-3 of the flags are passed on, with 48 added. For example, flags 6
                 // become 6 | 48 = 54.
-                ComponentRenderer.cornerBadge(sQLiteBlobTooBigException, "", Learner.write((Modifier) Modifier.Companion, DimensionTokens.itemSize), vintfObject, intValue & 14 | 48, 0);
+                ComponentRenderer.cornerBadge(sQLiteBlobTooBigException, "", LayoutModifiers.size((Modifier) Modifier.Companion, DimensionTokens.itemSize), vintfObject, intValue & 14 | 48, 0);
             }
             vintfObject.endReplaceGroup();
         }

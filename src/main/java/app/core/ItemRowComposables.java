@@ -146,7 +146,7 @@ public abstract class ItemRowComposables {
             mc2.skipToGroupEnd();
         } else {
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier weight = Learner.fillMaxWidth(companion, 1.0F);
+            final Modifier weight = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, mc2, 54);
             final int currentGroupHashcode = mc2.getCompoundKeyHash();
@@ -237,7 +237,7 @@ public abstract class ItemRowComposables {
                 // painterResource.
                 final Painter painterResource = PainterResources_androidKt.painterResource(n3, mc2, n2 >> 6 & 14);
                 IconBridge.icon(painterResource, null, modifier2, 0L, mc2, 48, 8);
-                DdmHandleHello.spacer(mc2, Learner.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
+                DdmHandleHello.spacer(mc2, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
             }
             mc2.endReplaceGroup();
             final TextStyle textStyle = TextStyleProvider.titleTextStyle();

@@ -165,7 +165,7 @@ object LabelRenderer {
             val center = companion1.Center
             // Aligning the badge by its first baseline lines it up with the subtitle, which uses
             // the same alignment line.
-            val modifier1 = Learner.write(companion, BonusMultiplierTileDimens.setPresenter)
+            val modifier1 = LayoutModifiers.size(companion, BonusMultiplierTileDimens.setPresenter)
                 .then(WithAlignmentLineElement(FirstBaseline))
             val label = ColorRegistry.label
             val modifier2 = BackgroundBridge.background(
@@ -254,7 +254,7 @@ object LabelRenderer {
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
+            val modifier1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
             val event = CardAppearance.cardElevation(BonusMultiplierTileDimens.getPopupTheme, 62)
             val label = ColorRegistry.label
             val event1 = CardColorsCall.serializer(

@@ -84,7 +84,7 @@ public abstract class ListItemRenderer2 {
                 // does not reuse the other's slots.
                 composerImpl.startReplaceGroup(-1211657559);
                 Modifier.Companion companion = Modifier.Companion;
-                DdmHandleHello.spacer(composerImpl, Learner.height(companion, Spacing.actionGap));
+                DdmHandleHello.spacer(composerImpl, LayoutModifiers.height(companion, Spacing.actionGap));
                 java.lang.String str = item.selectionPlaceHolder;
                 composerImpl.startReplaceGroup(-1633490746);
                 int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -128,7 +128,7 @@ public abstract class ListItemRenderer2 {
                 Function0 action = (Function0) onClick;
                 // Closes the remember group opened just before the change checks.
                 composerImpl.endReplaceGroup();
-                Modifier buttonModifier = Learner.fillMaxWidth(companion, 1.0f);
+                Modifier buttonModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
                 Preconditions5.checkNotNullParameter(buttonModifier, "");
                 IconButtonContent2.PrimaryIconButton(str, action, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_calendar_default, null, null, null, composerImpl, 384, 488);
             } else {
@@ -138,7 +138,7 @@ public abstract class ListItemRenderer2 {
                         ? ColorRegistry.colorFromHideOnContentScroll()
                         : ColorRegistry.mutedTextColor();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = PaddingModifiers.padding(Learner.fillMaxWidth(companion, 1.0f), 0.0f, Spacing.rowPadding, 1);
+                Modifier rowModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, Spacing.rowPadding, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, centerVertically, composerImpl, 54);
                 int keyHash = composerImpl.getCompoundKeyHash();
@@ -257,7 +257,7 @@ public abstract class ListItemRenderer2 {
             resolvedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.wrapContentHeight(Learner.fillMaxWidth(companion, 1.0f), null, 3);
+            Modifier columnModifier = SizeModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(companion, 1.0f), null, 3);
             Preconditions5.checkNotNullParameter(columnModifier, "");
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -286,7 +286,7 @@ public abstract class ListItemRenderer2 {
             java.lang.String str2 = item.description;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             HandlerThread.read(str2, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
-            DdmHandleHello.spacer(composerImpl, Learner.height(resolvedModifier, Spacing.detailGap));
+            DdmHandleHello.spacer(composerImpl, LayoutModifiers.height(resolvedModifier, Spacing.detailGap));
             java.lang.String str3 = item.description;
             TextStyle captionStyle = TextStyleProvider.captionStyle();
             HandlerThread.read(str3, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);

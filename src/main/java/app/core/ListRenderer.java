@@ -93,7 +93,7 @@ public abstract class ListRenderer {
             }
             // The caller's modifier comes first in the chain, so it applies before the modifier
             // added here.
-            Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier.then(Learner.IconCompatParcelizer), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier.then(LayoutModifiers.fillMaxSize), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -268,7 +268,7 @@ public abstract class ListRenderer {
                     }
                 }
                 // Runs after every entry, dividers included, with the same modifier each time.
-                DdmHandleHello.write(composer, Learner.write((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+                DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -130,17 +130,17 @@ public abstract class LoadingScreen {
             ContentScale fillBounds = ContentScale.Companion.getFillBounds();
             Painter painter = PainterResources_androidKt.painterResource(imageRes, composerStartRestartGroup, 0);
             Modifier.Companion companion3 = Modifier.Companion;
-            Modifier imageModifier = Learner.width(Learner.height(companion3, DimensionTokens.errorImageHeight), BonusMultiplierTileDimens.imageSize);
+            Modifier imageModifier = LayoutModifiers.width(LayoutModifiers.height(companion3, DimensionTokens.errorImageHeight), BonusMultiplierTileDimens.imageSize);
             // FillBounds stretches the image to the fixed height and width whatever its own aspect
             // ratio.
             ResourceImage.Image(Integer.valueOf(imageRes), "", imageModifier, painter, null, null, null, null, fillBounds, null, composerStartRestartGroup, 48, 6, 31728);
             DdmHandleHello.spacer(composerStartRestartGroup, SizeModifiers.requiredHeight(companion3, BonusMultiplierTileDimens.spacingLarge));
-            Modifier textModifier = Learner.fillMaxWidth(companion3, 1.0f);
+            Modifier textModifier = LayoutModifiers.fillMaxWidth(companion3, 1.0f);
             String message = errorInfo.message;
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
             HandlerThread.read(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
-            Modifier columnModifier = Learner.fillMaxWidth(companion3, 1.0f);
+            Modifier columnModifier = LayoutModifiers.fillMaxWidth(companion3, 1.0f);
             Alignment.Horizontal centerHorizontally2 = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally2, composerStartRestartGroup, 48);
             int iCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();

@@ -94,7 +94,7 @@ public abstract class LockedSurface {
                 Modifier.Companion companion = Modifier.Companion;
                 Preconditions.write(companion, "");
                 Alignment.Companion alignments = Alignment.Companion;
-                Modifier rowModifier = Learner.RemoteActionCompatParcelizer(
+                Modifier rowModifier = LayoutModifiers.fillMaxWidth(
                         columnScope.alignChild(companion, alignments.getCenter()),
                         1.0f);
                 Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
@@ -287,8 +287,8 @@ public abstract class LockedSurface {
                     int trap = 93 / 0;
                 }
             }
-            Modifier itemModifier = modifier.then(Learner.IconCompatParcelizer);
-            MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier itemModifier = modifier.then(LayoutModifiers.fillMaxSize);
+            MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
             int keySnapshot = snapshot.getCompoundKeyHash();
             CompositionLocalMap preferenceCompat = snapshot.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(snapshot, itemModifier);

@@ -171,7 +171,7 @@ public abstract class LoginComposables {
             composer.endReplaceGroup();
             // An empty title skips both the spacer and the text, so no blank gap is left.
             if (title.length() != 0) {
-                DdmHandleHello.spacer(composer, Learner.height(Modifier.Companion, BonusMultiplierTileDimens.titleSpacing));
+                DdmHandleHello.spacer(composer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.titleSpacing));
                 TextStyle style = TextStyleProvider.titleStyle();
                 Object colors = ColorRegistry.instance;
                 // The default mask 65530 leaves every argument except the text, color, style and
@@ -233,7 +233,7 @@ public abstract class LoginComposables {
             }
             // Order matters: the background is applied before the padding, so the padding lies
             // inside the rounded background.
-            Modifier itemModifier = Learner.wrapContentSize(modifier, (Alignment) null, 3);
+            Modifier itemModifier = LayoutModifiers.wrapContentSize(modifier, (Alignment) null, 3);
             Preconditions5.checkNotNull(itemModifier, "");
             Object colors = ColorRegistry.instance;
             Modifier itemModifier2 = BackgroundBridge.background(itemModifier, ColorRegistry.backgroundColor(),
@@ -266,8 +266,8 @@ public abstract class LoginComposables {
             loginTitle(content.title, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // The gap under the title uses the same contentPadding as the card's inner padding.
-            DdmHandleHello.spacer(composer, Learner.height(companion, contentPadding));
-            Modifier buttonModifier = Learner.fillMaxWidth(companion, 1.0F);
+            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion, contentPadding));
+            Modifier buttonModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             String buttonText = content.button.text;
             composer.startReplaceGroup(5004770);
             // The click handler is rebuilt whenever the `content` instance changes, or when

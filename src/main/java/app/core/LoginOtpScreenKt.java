@@ -138,7 +138,7 @@ public abstract class LoginOtpScreenKt {
             // height of the bottom spacer.
             float bottomPadding = BonusMultiplierTileDimens.setUiOptions;
             Modifier contentModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, bottomPadding, 0.0f, 2);
-            Modifier rootModifier = modifier.then(Learner.IconCompatParcelizer);
+            Modifier rootModifier = modifier.then(LayoutModifiers.fillMaxSize);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion2 = Alignment.Companion;
             // Root column. The same create-or-reuse node sequence is repeated below for the form
@@ -260,7 +260,7 @@ public abstract class LoginOtpScreenKt {
             composer.endReplaceGroup();
             PasswordFieldUtils.passwordField(inputText, inputModifier, "input_password_input", false, placeholder, inputFlag,
                     null, vt, null, null, null, composer, 384, 0, 3736);
-            Modifier rowModifier = DdmHandleHello.serializer(Learner.write(contentModifier, (Alignment.Vertical) null, 3),
+            Modifier rowModifier = DdmHandleHello.serializer(LayoutModifiers.wrapContentHeight(contentModifier, (Alignment.Vertical) null, 3),
                     0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, companion2.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
@@ -281,7 +281,7 @@ public abstract class LoginOtpScreenKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, companion3.getSetModifier());
             // The message text and the resend control share one row, both centered vertically.
             MapComposables.label(0, composer,
-                    Learner.IconCompatParcelizer(companion, null, 3)
+                    LayoutModifiers.wrapContentWidth(companion, null, 3)
                     .then(new VerticalAlignElement(companion2.getCenterVertically())),
                     StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_otp_message,
                     composer, 0));
@@ -292,7 +292,7 @@ public abstract class LoginOtpScreenKt {
                 composer.startReplaceGroup(206572817);
                 java.lang.String requestAgain = StringResources_androidKt.stringResource(
                         com.logistics.rider.pedidosya.R.string.login_otp_request_again_button, composer, 0);
-                Modifier requestModifier = Learner.IconCompatParcelizer(companion, null, 3);
+                Modifier requestModifier = LayoutModifiers.wrapContentWidth(companion, null, 3);
                 dWj.write(requestModifier, "");
                 // Shifting right by 3 moves lambda1's slot (bits 7 to 9) into bits 4 to 6, the
                 // callee's slot for its second argument, which is lambda1.
@@ -302,7 +302,7 @@ public abstract class LoginOtpScreenKt {
                         composer, changed >> 3 & 0x70, 248);
             } else {
                 composer.startReplaceGroup(207230327);
-                Modifier countdownModifier = DdmHandleHello.serializer(Learner.IconCompatParcelizer(companion, null, 3)
+                Modifier countdownModifier = DdmHandleHello.serializer(LayoutModifiers.wrapContentWidth(companion, null, 3)
                         .then(new VerticalAlignElement(companion2.getCenterVertically())),
                         BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14);
                 MapComposables.annotatedLabel(resendState.countDownText, countdownModifier,
@@ -313,7 +313,7 @@ public abstract class LoginOtpScreenKt {
             composer.endNode();
             composer.endNode();
             // The footer column stays at full width below the scrolling form.
-            Modifier footerModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            Modifier footerModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy footerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion2.getStart(), composer, 0);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -352,7 +352,7 @@ public abstract class LoginOtpScreenKt {
             // The button's enabled-style flag is read from state on each composition, so a change
             // to it recomposes the footer.
             boolean buttonFlag = (java.lang.Boolean) state.secondLazyValue.getValue();
-            Modifier buttonBase = IntrinsicHeightModifiers.serializer(Learner.RemoteActionCompatParcelizer(contentModifier, 1.0f));
+            Modifier buttonBase = IntrinsicHeightModifiers.serializer(LayoutModifiers.fillMaxWidth(contentModifier, 1.0f));
             dWj.write(buttonBase, "");
             Modifier buttonModifier = DdmHandleHello.serializer(buttonBase, 0.0f, overlaySpacing, 0.0f, 0.0f, 13);
             // Shifting right by 6 moves lambda2's slot (bits 10 to 12) into bits 4 to 6. That is

@@ -117,7 +117,7 @@ public abstract class MapLocationPanel {
             Function3 actionContent = (Function3) remembered;
             composer.endReplaceGroup();
             // A fraction of 1.0f makes the card take the full width.
-            Modifier fillWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+            Modifier fillWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             Modifier f = BackgroundBridge.background(ColorRegistry.write(), fillWidth);
             float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             float setUiOptions = BonusMultiplierTileDimens.setUiOptions;
@@ -161,8 +161,8 @@ public abstract class MapLocationPanel {
             // text call in this method.
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             final Modifier.Companion companion2 = Modifier.Companion;
-            DdmHandleHello.write(composer, Learner.read(companion2, f2));
-            Modifier modifier2 = BackgroundBridge.background(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
+            DdmHandleHello.write(composer, LayoutModifiers.height(companion2, f2));
+            Modifier modifier2 = BackgroundBridge.background(LayoutModifiers.fillMaxWidth(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float f3 = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
             Modifier f4 = DdmHandleHello.IconCompatParcelizer(modifier2, BonusMultiplierTileDimens.setTheme, setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f3);
@@ -192,7 +192,7 @@ public abstract class MapLocationPanel {
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.addOnContextAvailableListener).getValue();
                 long subtitleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setBackgroundResource).getValue());
                 HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                DdmHandleHello.write(composer, Learner.read(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));
+                DdmHandleHello.write(composer, LayoutModifiers.height(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));
             }
             int i6 = counter + 59;
             offset = i6 % 128;
@@ -228,7 +228,7 @@ public abstract class MapLocationPanel {
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on, composer, 0);
             String address = state.formattedArea;
             long iconTint = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
-            IconBridge.icon(painterResource, address, DdmHandleHello.serializer(Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
+            HostNfcFService.IconCompatParcelizer(painterResource, address, DdmHandleHello.serializer(LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
             String addressText = state.formattedArea;
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
             HandlerThread.read(addressText, null, ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
@@ -240,8 +240,8 @@ public abstract class MapLocationPanel {
             composer.startReplaceGroup(-2045091179);
             // A null bonus value hides the whole bonus row, including the selection action.
             if (bonusMultiplier != null) {
-                DdmHandleHello.write(composer, Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
-                Modifier f5 = Learner.RemoteActionCompatParcelizer(companion2, 1.0f);
+                DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
+                Modifier f5 = LayoutModifiers.fillMaxWidth(companion2, 1.0f);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
                 MeasurePolicy rowPolicy2 = GestureLibrary.write(Arrangements.center, centerVertically2, composer, 54);
                 int compoundKeyHashCode4 = composer.getCompoundKeyHash();

@@ -157,7 +157,7 @@ public abstract class MapLocationUi {
 			java.lang.Object colors = ColorRegistry.read;
 			IconBridge.icon(painter, null, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composer,
 					48, 4);
-			DdmHandleHello.write(composer, Learner.write(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
+			DdmHandleHello.write(composer, LayoutModifiers.size(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
 			java.lang.String label = button.text;
 			TextStyle style = TextStyleProvider.MediaMetadataCompat();
 			HandlerThread.read(label, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, null, 0L, null, 0L, 0, false, 0,
@@ -258,7 +258,7 @@ public abstract class MapLocationUi {
 			}
 			Function3 actionContent = (Function3) rememberedAction;
 			composer.endReplaceGroup();
-			Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+			Modifier fillWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
 			java.lang.Object colors = ColorRegistry.read;
 			Modifier background = BackgroundBridge.background(fillWidth,
 					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 317362199, -317362198,
@@ -330,7 +330,7 @@ public abstract class MapLocationUi {
 					composer, 0), null, null,
 					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680, 87844683,
 					(int) java.lang.System.currentTimeMillis())).longValue(), composer, 48, 4);
-			DdmHandleHello.write(composer, Learner.write((Modifier) companion, largeSpacing));
+			DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, largeSpacing));
 			java.lang.String address = futureShiftViewEntity.area;
 			TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
 			HandlerThread.read(address, null, ColorRegistry.detailColor(), 0L, null, 0L, null, 0L, 0, false,
@@ -346,7 +346,7 @@ public abstract class MapLocationUi {
 					int next = recordOffset + 83;
 					recordIndex = next % 128;
 					int parity = next % 2;
-					Modifier placeholderPadding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
+					Modifier placeholderPadding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0F),
 							0.0F, largeSpacing, 0.0F, 0.0F, 13);
 					Alignment.Vertical centerVertically = alignment.getCenterVertically();
 					MeasurePolicy placeholderRowPolicy = GestureLibrary.write(Arrangements.center, centerVertically, composer, 54);

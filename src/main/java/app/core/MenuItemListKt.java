@@ -438,7 +438,7 @@ public abstract class MenuItemListKt {
             // gives vertical plus end padding. Any other mapped value throws.
             switch (styleMapping[style.ordinal()]) {
                 case 1:
-                    modifier2 = Learner.size(Modifier.Companion, BonusMultiplierTileDimens.startPadding);
+                    modifier2 = LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.startPadding);
                     break;
                 case 2: {
                     int opJ = opCounter + 109;
@@ -503,7 +503,7 @@ public abstract class MenuItemListKt {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The label fills the remaining width, is limited to two lines and is cut with an
             // ellipsis.
-            HandlerThread.read(label, Learner.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
+            HandlerThread.read(label, LayoutModifiers.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
             composer.startReplaceableGroup(786395629);
             // The description and its trailing spacer are emitted only for a non-null description.
             // Its flags shift the description slot from bits 4-6 down to bits 1-3.

@@ -116,7 +116,7 @@ public abstract class MenuItemRow {
             int start = ValueClasses.TEXT_ALIGN_START;
             java.lang.Object colorHolder = ColorRegistry.read;
             long firstColor = ColorRegistry.contentColor();
-            Modifier firstModifier = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setWindowTitle);
+            Modifier firstModifier = LayoutModifiers.width(companion, BonusMultiplierTileDimens.setWindowTitle);
             TextAlign align = ValueClasses.textAlign(start);
             // From here usedModifier is the companion, so the restart lambda below receives it
             // rather than the caller's modifier.
@@ -129,7 +129,7 @@ public abstract class MenuItemRow {
             long centerColor = ColorRegistry.contentColor();
             HandlerThread.read(centerText, WeightModifiers.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
                     ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
-            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.width(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String endText = item.formattedPrice;
             TextStyle endStyle = TextStyleProvider.read();
             int end = ValueClasses.TEXT_ALIGN_END;

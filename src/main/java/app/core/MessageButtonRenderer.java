@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
 
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +88,7 @@ public abstract class MessageButtonRenderer {
             switch (ordinal) {
                 case 1:
                     composerStartRestartGroup.startReplaceGroup(-1000537878);
-                    Modifier modifierWeight$default = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
+                    Modifier modifierWeight$default = LayoutModifiers.fillMaxWidth(modifier2, 1.0f);
                     String str = buttonViewEntity32.text;
                     boolean z = buttonViewEntity32.isEnabled;
                     // Inner group for the remembered click action. The first
@@ -137,7 +137,7 @@ public abstract class MessageButtonRenderer {
                     break;
                 case 2:
                     composerStartRestartGroup.startReplaceGroup(-1000293784);
-                    Modifier modifierWeight$default2 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
+                    Modifier modifierWeight$default2 = LayoutModifiers.fillMaxWidth(modifier2, 1.0f);
                     String str2 = buttonViewEntity32.text;
                     boolean z2 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
@@ -171,7 +171,7 @@ public abstract class MessageButtonRenderer {
                     break;
                 case 3:
                     composerStartRestartGroup.startReplaceGroup(-1000047768);
-                    Modifier modifierWeight$default3 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
+                    Modifier modifierWeight$default3 = LayoutModifiers.fillMaxWidth(modifier2, 1.0f);
                     String str3 = buttonViewEntity32.text;
                     boolean z4 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
@@ -197,7 +197,7 @@ public abstract class MessageButtonRenderer {
                     break;
                 case 4:
                     composerStartRestartGroup.startReplaceGroup(-999799706);
-                    Modifier modifierWeight$default4 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
+                    Modifier modifierWeight$default4 = LayoutModifiers.fillMaxWidth(modifier2, 1.0f);
                     String str4 = buttonViewEntity32.text;
                     boolean z5 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
@@ -234,7 +234,7 @@ public abstract class MessageButtonRenderer {
                     break;
                 case 5:
                     composerStartRestartGroup.startReplaceGroup(-999552791);
-                    Modifier modifierWeight$default5 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
+                    Modifier modifierWeight$default5 = LayoutModifiers.fillMaxWidth(modifier2, 1.0f);
                     String str5 = buttonViewEntity32.text;
                     boolean z6 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
@@ -264,7 +264,7 @@ public abstract class MessageButtonRenderer {
                     break;
                 case 6:
                     composerStartRestartGroup.startReplaceGroup(-999305690);
-                    Modifier modifierWeight$default6 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
+                    Modifier modifierWeight$default6 = LayoutModifiers.fillMaxWidth(modifier2, 1.0f);
                     String str6 = buttonViewEntity32.text;
                     boolean z7 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
@@ -282,7 +282,7 @@ public abstract class MessageButtonRenderer {
                     break;
                 case 7:
                     composerStartRestartGroup.startReplaceGroup(-999056729);
-                    Modifier modifierWeight$default7 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
+                    Modifier modifierWeight$default7 = LayoutModifiers.fillMaxWidth(modifier2, 1.0f);
                     String str7 = buttonViewEntity32.text;
                     boolean z8 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);

@@ -551,7 +551,7 @@ public abstract class MessageComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier is chained after the first modifier and before the background
             // color and padding are applied.
-            Modifier background = BackgroundBridge.background(Learner.RemoteActionCompatParcelizer(companion, 1.0F)
+            Modifier background = BackgroundBridge.background(LayoutModifiers.fillMaxWidth(companion, 1.0F)
                     .then(modifier), backgroundColor, RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float supportInvalidateOptionsMenu = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
@@ -612,7 +612,7 @@ public abstract class MessageComponents {
                 // 1-2 to bits 7-8 (<< 6). Text style moves from bits 4-5 to bits 19-20 (<< 15).
                 HandlerThread.read(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirtyAll >> 24 & 0xe | dirtyAll << 6 & 0x380, dirtyAll << 15 & 0x380000, 65530);
-                DdmHandleHello.write(composerImpl, Learner.read(companion, MessageDimens.setForceShowIcon));
+                DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, MessageDimens.setForceShowIcon));
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-682918383);
@@ -633,7 +633,7 @@ public abstract class MessageComponents {
                     throw null;
                 }
                 if (onButtonClick != null) {
-                    DdmHandleHello.write(composerImpl, Learner.read(companion, MessageDimens.setGroupDividerEnabled));
+                    DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, MessageDimens.setGroupDividerEnabled));
                     // The switch runs on a table indexed by ordinal, so case numbers follow the
                     // table, not the enum order. An entry outside 1 to 7 reaches the default case
                     // and throws.

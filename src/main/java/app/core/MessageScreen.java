@@ -70,7 +70,7 @@ public abstract class MessageScreen {
                 int i8 = i7 % 2;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidthModifier = Learner.fillMaxWidth(companion, 1.0f);
+            Modifier fillWidthModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             Object obj = ColorRegistry.INSTANCE;
             // Background comes before the padding, so contentPadding is an inset inside the
             // surface color.
@@ -110,11 +110,11 @@ public abstract class MessageScreen {
             LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.waiting), null, null, null, null, null, composerStartRestartGroup, 0, 62);
             Modifier paddedModifier = SizeModifiers.paddingEdges(companion, 0.0f, DimensionTokens.animationTopPadding, 0.0f, 0.0f, 13);
             float f = BonusMultiplierTileDimens.imageSize;
-            Modifier animationModifier = Learner.width(Learner.height(paddedModifier, f), f);
+            Modifier animationModifier = LayoutModifiers.width(LayoutModifiers.height(paddedModifier, f), f);
             // An iteration count of Integer.MAX_VALUE keeps the animation repeating while the
             // panel is shown.
             LottieAnimationKt.LottieAnimation(compositionResult.getValue(), animationModifier, false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerStartRestartGroup, 1572864, 0, 0, 4194236);
-            DdmHandleHello.spacer(composerStartRestartGroup, Learner.height(companion, BonusMultiplierTileDimens.spacingMedium));
+            DdmHandleHello.spacer(composerStartRestartGroup, LayoutModifiers.height(companion, BonusMultiplierTileDimens.spacingMedium));
             TextStyle style = TextStyleProvider.titleStyle();
             // i4 & 14 passes message's change bits on to the text call.
             HandlerThread.read(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);

@@ -80,7 +80,7 @@ public abstract class NavigateViewRenderer {
         if ((i2 & 0x13) == 18 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            Modifier clipped = ClipKt.clip(Learner.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+            Modifier clipped = ClipKt.clip(LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                     (Alignment.Vertical) null, 3), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             object.startReplaceGroup(1849434622);
             Object factory = object.rememberedValue();

@@ -74,7 +74,7 @@ public abstract class NoOrdersComposables {
             composer.skipToGroupEnd();
         } else {
             Preconditions5.write(modifier, "");
-            Modifier fillModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+            Modifier fillModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             Object registry = ColorRegistry.instance;
             Modifier m = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.backgroundColor(), fillModifier), BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.ComposeSurface;
 import app.core.IconBridge;
 import app.core.ComposableLambdas;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import androidx.compose.runtime.State;
 import app.core.RoundedShapes;
 import androidx.compose.runtime.Composer;
@@ -418,7 +418,7 @@ public abstract class PanelComposablesKt {
             }
             // The outer inset wraps the chosen modifier. modifier3 is derived here, so its slot in
             // the flags below stays zero.
-            Modifier modifier3 = Learner.write(modifier2, DimensionTokens.outerInset);
+            Modifier modifier3 = LayoutModifiers.size(modifier2, DimensionTokens.outerInset);
             // i keeps slot 0, and onClick moves from bits 4–6 to 7–9 (i6 << 3), its third
             // position. A null source is allowed because PanelWithShape fills that slot itself and
             // uses a remembered source when composing.

@@ -379,7 +379,7 @@ public abstract class PasswordFieldUtils {
                 borderColor = ((Boolean) violation.getValue()).booleanValue() ? ValueClasses.colorValue((Color) ((Lazy) accent).getValue()) : ColorRegistry.borderColor();
             }
             Modifier.Companion companion5 = Modifier.Companion;
-            Modifier fillWidth = Learner.fillWidth(companion5, 1.0f);
+            Modifier fillWidth = LayoutModifiers.fillWidth(companion5, 1.0f);
             BorderSpec border = BorderSpecs.create(BonusMultiplierTileDimens.borderWidth, borderColor);
             float width = border.width;
             SolidColor brush = border.brush;
@@ -401,7 +401,7 @@ public abstract class PasswordFieldUtils {
                 NodeUpdater.setCompositeKeyHash(i42, object, i42, setKeyHash2);
             }
             NodeUpdater.set(object, materializeModifier2, companion4.getSetModifier());
-            Modifier fillWidth2 = Learner.fillWidth(companion5, 1.0f);
+            Modifier fillWidth2 = LayoutModifiers.fillWidth(companion5, 1.0f);
             Preconditions.ensureNotNull(fillWidth2, "");
             object.startReplaceGroup(-1633490746);
             // The focus handler is rebuilt only when vt3's flags say it changed or nothing is
@@ -541,7 +541,7 @@ public abstract class PasswordFieldUtils {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.errorStyle).getValue();
             Object registry = ColorRegistry.instance;
             long color = ColorRegistry.errorColor();
-            HandlerThread.read(s, Learner.fillWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, object, (i3 & 14) | 48, 0, 65528);
+            HandlerThread.read(s, LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, object, (i3 & 14) | 48, 0, 65528);
         }
         ScopeUpdateScope postValue = object.endRestartGroup();
         if (postValue == null) {

@@ -281,7 +281,7 @@ public abstract class PaymentScreens {
             // When the body runs, it uses the default modifier. The passed modifier is kept only
             // when the body is skipped.
             usedModifier = Modifier.Companion;
-            Modifier fillWidth = Learner.RemoteActionCompatParcelizer(usedModifier, 1.0F);
+            Modifier fillWidth = LayoutModifiers.fillMaxWidth(usedModifier, 1.0F);
             java.lang.Object colors = AppColors.INSTANCE;
             ComposeSurface.surface(fillWidth, null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1113297843, new PaymentSummaryContent(details), composerImpl),

@@ -96,7 +96,7 @@ public abstract class PhoneFieldRenderer {
                 write = (serializer + 89) % 128;
                 placeholder = "";
             }
-            Modifier wrappedModifier = Learner.write(modifierOrDefault, (Alignment)null, 3);
+            Modifier wrappedModifier = LayoutModifiers.wrapContentSize(modifierOrDefault, (Alignment)null, 3);
             Modifier intrinsicModifier = IntrinsicHeightModifiers.height(wrappedModifier, IntrinsicSize.Min);
             MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -133,7 +133,7 @@ public abstract class PhoneFieldRenderer {
             } else {
                 topPadding = DimensionTokens.labeledFieldTopPadding;
                 startPadding = DimensionTokens.labeledFieldStartPadding;
-                PhoneLabelRenderer.serializer(0, composer, IntrinsicHeightModifiers.height(Learner.write(DdmHandleHello.serializer(Modifier.Companion, horizontalPadding, DimensionTokens.fieldTopPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
+                PhoneLabelRenderer.serializer(0, composer, IntrinsicHeightModifiers.height(LayoutModifiers.wrapContentSize(DdmHandleHello.serializer(Modifier.Companion, horizontalPadding, DimensionTokens.fieldTopPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
             }
 
             composer.endReplaceGroup();

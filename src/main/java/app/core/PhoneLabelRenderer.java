@@ -54,10 +54,10 @@ public abstract class PhoneLabelRenderer {
         if (skipping) {
             composer.skipToGroupEnd();
         } else {
-            Modifier textLabelModifier = Learner.write(modifier, (Alignment)null, 3);
-            Modifier backgroundModifier = MutableContextWrapper.write(ValueClasses.transparent(), textLabelModifier);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1827381162, new LabelTextContent(label), composer);
-            ComposeCard.card(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
+            Modifier textLabelModifier = LayoutModifiers.wrapContentSize(modifier, (Alignment)null, 3);
+            Modifier backgroundModifier = BackgroundBridge.background(ValueClasses.transparent(), textLabelModifier);
+            ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(-1827381162, new LabelTextContent(label), composer);
+            IpReachabilityEvent.IconCompatParcelizer(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

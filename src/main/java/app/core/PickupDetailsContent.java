@@ -125,8 +125,8 @@ public final class PickupDetailsContent implements Function3 {
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
                 // The tick icon and the subtitle share one theme color.
-                IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.addContentView(), composer, 48, 4);
-                DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.addContentView(), composer, 48, 4);
+                DdmHandleHello.write(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
                 long subtitleColor = ColorRegistry.addContentView();
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.getLifecycle).getValue();
                 // The subtitle has its own style but is forced to weight W700, whatever that style

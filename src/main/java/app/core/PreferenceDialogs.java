@@ -300,7 +300,7 @@ public abstract class PreferenceDialogs {
         if ((dirty & 599187) == 599186 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier modifier2 = Learner.align(modifier, (Alignment) null, 3);
+            Modifier modifier2 = LayoutModifiers.align(modifier, (Alignment) null, 3);
             java.lang.Object object = ColorRegistry.colorScheme;
             Modifier modifier3 = DdmHandleHello.padding(BackgroundBridge.background(modifier2,
                     ColorRegistry.textColor(), RoundedShapes.rounded(BonusMultiplierTileDimens.spacing)),
@@ -336,7 +336,7 @@ public abstract class PreferenceDialogs {
             if (title != null && !StringUtils2.isBlank((java.lang.CharSequence) title)
                     || message != null && !StringUtils2.isBlank((java.lang.CharSequence) message)) {
                 DialogMessage(title, message, composer2, 0);
-                DdmHandleHello.apply(composer2, Learner.padding(Modifier.Companion, BonusMultiplierTileDimens.spacingSmall));
+                DdmHandleHello.apply(composer2, LayoutModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.spacingSmall));
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184124950);
@@ -352,8 +352,8 @@ public abstract class PreferenceDialogs {
             // whitespace-only label still renders a button.
             if (extraText != null && extraText.length() != 0) {
                 Modifier.Companion companion1 = Modifier.Companion;
-                DdmHandleHello.apply(composer2, Learner.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
-                Modifier modifier5 = Learner.fillWeight(companion1, 1.0f);
+                DdmHandleHello.apply(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
+                Modifier modifier5 = LayoutModifiers.fillWeight(companion1, 1.0f);
                 // Buttons render in a fixed order: extra, confirm, dismiss, neutral, each with
                 // equal weight and a small spacer before it. The extra slot (bits 19-20) shifts
                 // into the callee's slot 1, e.g. 1048576 >> 15 = 32. The constant 384 marks the
@@ -367,8 +367,8 @@ public abstract class PreferenceDialogs {
             if (confirmText != null && confirmText.length() != 0) {
                 java.lang.Object[] args = new java.lang.Object[14];
                 Modifier.Companion companion1 = Modifier.Companion;
-                DdmHandleHello.apply(composer2, Learner.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
-                Modifier modifier5 = Learner.fillWeight(companion1, 1.0f);
+                DdmHandleHello.apply(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
+                Modifier modifier5 = LayoutModifiers.fillWeight(companion1, 1.0f);
                 Preconditions.checkNotNull(modifier5, "");
                 args[0] = entity.mainActionButton;
                 args[1] = confirm;
@@ -396,8 +396,8 @@ public abstract class PreferenceDialogs {
             java.lang.String dismissText = entity.secondaryActionButton;
             if (dismissText != null && dismissText.length() != 0) {
                 Modifier.Companion companion1 = Modifier.Companion;
-                DdmHandleHello.apply(composer2, Learner.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
-                Modifier modifier5 = Learner.fillWeight(companion1, 1.0f);
+                DdmHandleHello.apply(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
+                Modifier modifier5 = LayoutModifiers.fillWeight(companion1, 1.0f);
                 // The dismiss slot (bits 13-14) moves to slot 1: 16384 >> 9 = 32.
                 TextRow.render(entity.secondaryActionButton, dismiss, modifier5, false, null, null, null, null, composer2,
                         ((dirty >> 9) & 112) | 384, 504);
@@ -407,8 +407,8 @@ public abstract class PreferenceDialogs {
             java.lang.String neutralText = entity.tertiaryActionButton;
             if (neutralText != null && neutralText.length() != 0) {
                 Modifier.Companion companion3 = Modifier.Companion;
-                DdmHandleHello.apply(composer2, Learner.padding(companion3, BonusMultiplierTileDimens.spacingSmall));
-                Modifier modifier5 = Learner.fillWeight(companion3, 1.0f);
+                DdmHandleHello.apply(composer2, LayoutModifiers.padding(companion3, BonusMultiplierTileDimens.spacingSmall));
+                Modifier modifier5 = LayoutModifiers.fillWeight(companion3, 1.0f);
                 // The neutral slot (bits 16-17) moves to slot 1: 131072 >> 12 = 32.
                 ComposeItems.item(entity.tertiaryActionButton, neutral, modifier5, false, null, null, null, composer2,
                         ((dirty >> 12) & 112) | 384, 248);
@@ -499,7 +499,7 @@ public abstract class PreferenceDialogs {
                     Modifier.Companion companion;
                     // The medium spacer sits above the message even when no title was drawn.
                     DdmHandleHello.apply(composer2,
-                            Learner.padding(companion = Modifier.Companion, BonusMultiplierTileDimens.spacingMedium));
+                            LayoutModifiers.padding(companion = Modifier.Companion, BonusMultiplierTileDimens.spacingMedium));
                     TextStyle textStyle = TextStyleProvider.bodyMedium();
                     java.lang.Object object = ColorRegistry.colorScheme;
                     // The message's slot (bits 4-5) shifts down to the callee's slot 0: 32 >> 3 =

@@ -59,7 +59,7 @@ public abstract class PreferenceSummaryLayout {
             // The caller's modifier reaches the card; Modifier.Companion is used only when none is
             // given. The rerun callback stores the modifier that was used.
             modifier = modifier != null ? modifier : Modifier.Companion;
-            Modifier filledModifier = Learner.RemoteActionCompatParcelizer(Learner.write(modifier, (Alignment.Vertical) null, 3), 1.0f);
+            Modifier filledModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.wrapContentHeight(modifier, (Alignment.Vertical) null, 3), 1.0f);
             float f = BonusMultiplierTileDimens.getPopupTheme;
             Modifier paddedModifier = DdmHandleHello.serializer(Learner.wrapContentHeight(filledModifier, null, 3), f);
             androidx.compose.material3.CardElevation event = CardAppearance.cardElevation(f, 62);

@@ -70,7 +70,7 @@ public abstract class QrCodeCashOutContentKt {
             contentModifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            Modifier baseModifier = contentModifier.then(Learner.read);
+            Modifier baseModifier = contentModifier.then(LayoutModifiers.fillMaxHeight);
             float largeSpacing = BonusMultiplierTileDimens.setUiOptions;
             Modifier columnModifier = ScrollKt.verticalScroll(DdmHandleHello.serializer(baseModifier, largeSpacing),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -102,10 +102,10 @@ public abstract class QrCodeCashOutContentKt {
             ContentScale fit = ContentScale.Companion.getFit();
             // providerName is passed as the image's description. Its slot moves up one position,
             // so 4 << 3 becomes 32. The logo is a fixed 56 dp.
-            ComposeImage.image(painter, providerName,
-                    Learner.write(contentModifier, DpKt.getDp(56)), null, fit, 0.0F, null,
+            BaseParceledListSlice.read(painter, providerName,
+                    LayoutModifiers.size(contentModifier, DpKt.getDp(56)), null, fit, 0.0F, null,
                     composer, dirtyFlags << 3 & 0x70 | 0x6180, 104);
-            DdmHandleHello.write(composer, Learner.write(contentModifier, BonusMultiplierTileDimens.setMenuPrepared));
+            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setMenuPrepared));
             String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_instruction,
                     composer, 0);
             int center = ValueClasses.TEXT_ALIGN_CENTER;
@@ -113,9 +113,9 @@ public abstract class QrCodeCashOutContentKt {
             Object colorScheme = ColorRegistry.read;
             HandlerThread.read(instruction, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
                     ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0, 65018);
-            DdmHandleHello.write(composer, Learner.write(contentModifier, largeSpacing));
+            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, largeSpacing));
             Alignment.Horizontal cardHorizontal = alignment.getCenterHorizontally();
-            Modifier fullWidth = Learner.RemoteActionCompatParcelizer(contentModifier, 1.0F);
+            Modifier fullWidth = LayoutModifiers.fillMaxWidth(contentModifier, 1.0F);
             Modifier cardModifier = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.read,
                     ColorRegistry.colorFromActionBarHideOffset(), fullWidth,
                     RoundedShapes.rounded(DimensionTokens.getSubtitle)), largeSpacing);
@@ -141,12 +141,12 @@ public abstract class QrCodeCashOutContentKt {
             TextStyle labelStyle = TextStyleProvider.IconCompatParcelizer();
             HandlerThread.read(amountLabel, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 65530);
-            DdmHandleHello.write(composer, Learner.write(contentModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
+            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle amountStyle = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
             // Moves amount's slot into the first position: 256 >> 6 & 0xe gives 4.
             HandlerThread.read(amount, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, amountStyle, composer, dirtyFlags >> 6 & 0xe, 0, 65530);
-            DdmHandleHello.write(composer, Learner.write(contentModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // Both branches take 164 dp, so the card keeps its height while no code is present.
             // The distinct group keys keep the two branches apart.
             if (qrCode != null) {
@@ -158,10 +158,10 @@ public abstract class QrCodeCashOutContentKt {
             } else {
                 composer.startReplaceGroup(573050297);
                 DdmHandleHello.write(composer,
-                        Learner.write(contentModifier, DpKt.getDp(164)));
+                        LayoutModifiers.size(contentModifier, DpKt.getDp(164)));
             }
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, Learner.write(contentModifier, largeSpacing));
+            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, largeSpacing));
             // Moves onRegenerateClick's slot into the second position: 16384 >> 9 & 0x70 gives 32.
             ComposeItems.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_regenerate_button,
                     composer, 0), onRegenerateClick, null, false, 0, null, null, null, composer, dirtyFlags >> 9 & 0x70, 252);

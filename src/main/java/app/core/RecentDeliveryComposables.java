@@ -122,7 +122,7 @@ public abstract class RecentDeliveryComposables {
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion companion1 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
-            Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Modifier modifier2 = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy point = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
             // The value is read before the node starts. ClipData.read runs when
             // ParcelableVolumeInfo is true or MediaSessionCompatQueueItem() no longer equals it.
@@ -182,7 +182,7 @@ public abstract class RecentDeliveryComposables {
             // bits.
             HandlerThread.read(title, null, textColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0, null, style, composer, i3 & 0xe, 3120, 54778);
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-            DdmHandleHello.write(composer, Learner.write((Modifier) companion, itemSpacing));
+            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, itemSpacing));
             TextStyle style1 = TextStyleProvider.subtitleStyle.getValue();
             int start1 = ValueClasses.TEXT_ALIGN_START;
             long textColor1 = ColorRegistry.textColor();
@@ -191,13 +191,13 @@ public abstract class RecentDeliveryComposables {
             // e.g. 0x30 >> 3 = 0x6.
             HandlerThread.read(subtitle, null, textColor1, 0L, null, 0L, ValueClasses.textAlign(start1), 0L, ellipsis1, false, 2, 0, null, style1, composer, i3 >> 3 & 0xe, 3120, 54778);
             composer.endNode();
-            DdmHandleHello.write(composer, Learner.write((Modifier) companion, itemSpacing));
+            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, itemSpacing));
             // 48 (0x30) fills actionBox's content slot, so actionBox does not compare the content
             // itself.
             actionBox(null, ComposableLambdas.rememberComposableLambda(-390912582, new LabelActionContent(actionLabel, onLabelAction), composer), composer, 48);
             // The two action boxes are separated by actionSpacing rather than itemSpacing.
-            DdmHandleHello.write(composer, Learner.write((Modifier) companion, DimensionTokens.actionSpacing));
-            actionBox(null, ComposableLambdas.rememberComposableLambda(-602406045, new FlagActionContent(actionFlag, onFlagAction), composer), composer, 48);
+            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, DimensionTokens.actionSpacing));
+            actionBox(null, KeymasterBooleanArgument.IconCompatParcelizer(-602406045, new FlagActionContent(actionFlag, onFlagAction), composer), composer, 48);
             composer.endNode();
             modifier1 = companion;
         }
@@ -237,7 +237,7 @@ public abstract class RecentDeliveryComposables {
             // Modifier.Companion_2.
             modifier = Modifier.Companion;
             Alignment center = Alignment.Companion.getCenter();
-            Modifier modifier1 = Learner.write(modifier, DimensionTokens.actionBoxSize);
+            Modifier modifier1 = LayoutModifiers.size(modifier, DimensionTokens.actionBoxSize);
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             java.lang.Object colors = ColorRegistry.current;
             Modifier modifier2 = BorderModifiers.border(borderWidth, ColorRegistry.borderColor(), modifier1, StreamConfigurationDuration.write);

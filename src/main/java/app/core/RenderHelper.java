@@ -38,8 +38,8 @@ public abstract class RenderHelper {
       // Drawing is skipped only when the low bits equal 2 and MediaDescriptionCompat returns true.
       // For example, changed 0 with write false gives dirty 2.
       if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-         Modifier paint = Learner.IconCompatParcelizer;
-         // The caller's modifier comes first, and Learner.IconCompatParcelizer is chained after
+         Modifier paint = LayoutModifiers.fillMaxSize;
+         // The caller's modifier comes first, and LayoutModifiers.fillMaxSize is chained after
          // it.
          paint = modifier.then(paint);
          long colorValue = ValueClasses.colorValue((Color)((Lazy)ColorRegistry.onCreatePanelMenu).getValue());

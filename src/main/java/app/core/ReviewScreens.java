@@ -65,7 +65,7 @@ public abstract class ReviewScreens {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // A fraction of 1.0f fills the full width.
-            Modifier fullWidth = Learner.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = Arrangements.start;
             float f = BonusMultiplierTileDimens.spacing;
             Alignment.Companion companion2 = Alignment.Companion;

@@ -22,7 +22,7 @@ import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.IconBridge;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
@@ -84,13 +84,13 @@ public final class RiderInfoRowContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             dWj.write(companion, "");
             // Full and compact rows take different base modifiers. Compact rows then have
-            // Learner.read appended after this one.
+            // LayoutModifiers.fillMaxHeight appended after this one.
             Modifier serializer = this.write == 1 ? DdmHandleHello.write(companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs) : DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setMenu, 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 10);
             if (this.write != 1) {
                 int counter = read + 19;
                 RemoteActionCompatParcelizer = counter % 128;
                 int parity = counter % 2;
-                serializer = serializer.then(Learner.read);
+                serializer = serializer.then(LayoutModifiers.fillMaxHeight);
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
@@ -108,7 +108,7 @@ public abstract class RiderInstructionsSection {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             float smallSpacing = BonusMultiplierTileDimens.spacingSmall;
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, smallSpacing, 0.0F, 2);
             dWj.write(paddedModifier, "");
@@ -149,7 +149,7 @@ public abstract class RiderInstructionsSection {
                         null, null, none, null, composerImpl, 48, 6, 31732);
             }
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, smallSpacing));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.width(companion, smallSpacing));
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -59,7 +59,7 @@ public abstract class RiderSummaryRenderer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Object colors = ColorRegistry.read;
-            Modifier container = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(BackgroundBridge.background(ColorRegistry.write(),
+            Modifier container = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(BackgroundBridge.background(ColorRegistry.write(),
                     companion), 1.0F), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             Preconditions5.write(container, "");
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
@@ -109,7 +109,7 @@ public abstract class RiderSummaryRenderer {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Modifier buttonModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+                Modifier buttonModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                 result = companion;
                 IconButtonContent2.PrimaryIconButton(label, onClick, buttonModifier, false, null, null, null, null, composer, 384, 248);
             }
@@ -124,7 +124,7 @@ public abstract class RiderSummaryRenderer {
                 int parity = next % 2;
                 BreakText breakText = (BreakText) iterator.next();
                 Modifier.Companion optionCompanion = Modifier.Companion;
-                DdmHandleHello.write(composer, Learner.read(optionCompanion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+                DdmHandleHello.write(composer, LayoutModifiers.height(optionCompanion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
                 String label = breakText.text();
                 composer.startReplaceGroup(-1633490746);
                 boolean changed;
@@ -146,7 +146,7 @@ public abstract class RiderSummaryRenderer {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                IconButtonContent2.IconButton(label, onClick, Learner.RemoteActionCompatParcelizer(optionCompanion, 1.0F), false,
+                IconButtonContent2.IconButton(label, onClick, LayoutModifiers.fillMaxWidth(optionCompanion, 1.0F), false,
                         null, null, null, null, composer, 384, 504);
             }
             composer.endReplaceGroup();
@@ -155,7 +155,7 @@ public abstract class RiderSummaryRenderer {
             // The description is optional. When it is null, only the spacer and the description
             // are left out, and the buttons are unaffected.
             if (description != null) {
-                DdmHandleHello.write(composer, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+                DdmHandleHello.write(composer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
                 renderDescription(description, composer, 0);
             }
             composer.endReplaceGroup();

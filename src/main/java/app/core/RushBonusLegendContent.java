@@ -46,7 +46,7 @@ public final class RushBonusLegendContent implements Function2 {
         // The modifier order matters. Height is set first, then the background is clipped to the
         // corner shape. Padding is applied last, so it falls inside the coloured area rather than
         // outside it.
-        Modifier sized = Learner.read(Modifier.Companion, DimensionTokens.rowHeight);
+        Modifier sized = LayoutModifiers.height(Modifier.Companion, DimensionTokens.rowHeight);
         Object read = ColorRegistry.read;
         Modifier background = BackgroundBridge.background(sized, ColorRegistry.legendBackground(), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
         float f = BonusMultiplierTileDimens.verticalPadding;

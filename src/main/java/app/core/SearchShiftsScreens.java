@@ -125,7 +125,7 @@ public abstract class SearchShiftsScreens {
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            DdmHandleHello.spacer(composer, Learner.height(modifierCompanion, BonusMultiplierTileDimens.titleSpacing));
+            DdmHandleHello.spacer(composer, LayoutModifiers.height(modifierCompanion, BonusMultiplierTileDimens.titleSpacing));
             java.lang.String subtitle = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_you_cant_work_without_shifts,
                     composer, 0);
             TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
@@ -133,10 +133,10 @@ public abstract class SearchShiftsScreens {
                     ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
-            DdmHandleHello.spacer(composer, Learner.height(modifierCompanion, DimensionTokens.buttonSpacing));
+            DdmHandleHello.spacer(composer, LayoutModifiers.height(modifierCompanion, DimensionTokens.buttonSpacing));
             java.lang.String buttonText = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.viewholder_search_shifts_text_button,
                     composer, 0);
-            Modifier buttonModifier = Learner.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier buttonModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // Moves onClick's flag bits into the button's second-argument slot (mask 0x70) and
             // sets 0x180 for the third. For example, dirty 0x14 becomes 0xA0 & 0x70 = 0x20, and
             // 0x20 | 0x180 = 0x1A0.
@@ -254,7 +254,7 @@ public abstract class SearchShiftsScreens {
                 Function0 onClick = callback;
                 // The prompt gets flags 0, so it checks its own onClick and modifier against the
                 // slot table.
-                searchShiftsPrompt(0, composer, Learner.fillMaxWidth(modifierCompanion, 1.0F), onClick);
+                searchShiftsPrompt(0, composer, LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), onClick);
             }
             composer.endReplaceGroup();
             ViewPresenter events = modelImpl.getPresenter();

@@ -169,7 +169,7 @@ public abstract class SelfieCameraComposables {
             }
             Function0 onCaptureClick = (Function0) rememberedCapture;
             composerImpl.endReplaceGroup();
-            Modifier columnModifier = screenModifier.then(Learner.IconCompatParcelizer);
+            Modifier columnModifier = screenModifier.then(LayoutModifiers.fillMaxSize);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     centerHorizontally, composerImpl, 48);

@@ -317,7 +317,7 @@ public abstract class SettingsComposables {
             // Every element must be a ToggleItem; any other element throws ClassCastException
             // here.
             for (ToggleItem toggleItem : (java.util.List<ToggleItem>) list) {
-                Modifier itemModifier = WeightModifiers.weight(toggleItem.modifier.then(Learner.read), 1.0f);
+                Modifier itemModifier = WeightModifiers.weight(toggleItem.modifier.then(LayoutModifiers.fillMaxHeight), 1.0f);
                 String str = toggleItem.text;
                 boolean booleanValue = ((Boolean) toggleItem.enabledState.getValue()).booleanValue();
                 // A row is highlighted only when its own flag and `z` are both true.

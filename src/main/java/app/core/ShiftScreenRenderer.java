@@ -172,10 +172,10 @@ public abstract class ShiftScreenRenderer {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
             ShiftHeader.serializer(working.shiftDay, working.shiftMonth, working.shiftNameOfDay, null, composer, 0);
-            DdmHandleHello.write(composer, Learner.write(modifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composer, LayoutModifiers.size(modifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // i4 & 14 forwards the working bits unchanged, and 48 stops renderWorking from
             // comparing the new modifier. For i4 = 52 the argument is 4 | 48 = 52.
-            renderWorking(working, Learner.RemoteActionCompatParcelizer(modifier, 1.0f), composer, i4 & 14 | 48);
+            renderWorking(working, LayoutModifiers.fillMaxWidth(modifier, 1.0f), composer, i4 & 14 | 48);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -240,7 +240,7 @@ public abstract class ShiftScreenRenderer {
                 flagB = i9 % 128;
                 int i10 = i9 % 2;
             }
-            Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+            Modifier modifier1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
@@ -335,7 +335,7 @@ public abstract class ShiftScreenRenderer {
                     break l1;
                 }
             }
-            Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+            Modifier modifier1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
             Modifier modifier3 = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore)), BonusMultiplierTileDimens.setMenu);

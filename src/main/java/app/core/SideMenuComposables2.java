@@ -97,7 +97,7 @@ public abstract class SideMenuComposables2 {
             // The modifier argument is not applied here. Layout always starts from the empty
             // Modifier, and that empty Modifier is what the restart lambda captures.
             modifier1 = Modifier.Companion;
-            Modifier fillMaxWidth = modifier1.then(Learner.IconCompatParcelizer);
+            Modifier fillMaxWidth = modifier1.then(LayoutModifiers.fillMaxSize);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -187,7 +187,7 @@ public abstract class SideMenuComposables2 {
             Modifier.Companion companion = Modifier.Companion;
             // Row layout always starts from the empty Modifier. The modifier argument is used only
             // on the skip path.
-            Modifier fillMaxWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -217,7 +217,7 @@ public abstract class SideMenuComposables2 {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion1.getSetModifier());
-            Modifier itemModifier = Learner.RemoteActionCompatParcelizer(DdmHandleHello.write(companion,
+            Modifier itemModifier = LayoutModifiers.fillMaxWidth(DdmHandleHello.write(companion,
                     DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing), 1.0F);
             java.lang.String title = menuItem.title;
             java.lang.String subtitle = menuItem.subtitle;
@@ -303,7 +303,7 @@ public abstract class SideMenuComposables2 {
             }
             // Full width with vertical padding only. The last argument keeps the horizontal
             // padding at its default.
-            Modifier padding = DdmHandleHello.RemoteActionCompatParcelizer(Learner.RemoteActionCompatParcelizer(Modifier.Companion,
+            Modifier padding = DdmHandleHello.RemoteActionCompatParcelizer(LayoutModifiers.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, DimensionTokens.verticalSpacing, 1);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);

@@ -57,8 +57,8 @@ public final class SliderBox
             composer.startReplaceGroup(-314748432);
             Modifier.Companion companion = Modifier.Companion;
             // 1.0F makes the box fill the full available size along that axis.
-            Modifier fill = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier fill = LayoutModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -93,7 +93,7 @@ public final class SliderBox
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, node.getSetModifier());
             // The indicator is sized by DimensionTokens.indicatorSize and placed by the box's
             // center alignment.
-            SliderIndicator.Indicator(Learner.write((Modifier)companion, DimensionTokens.indicatorSize), composer, 0);
+            SliderIndicator.Indicator(LayoutModifiers.size((Modifier)companion, DimensionTokens.indicatorSize), composer, 0);
             composer.endNode();
             // The first call closes the node and the second closes the -314748432 group opened
             // above.

@@ -60,7 +60,7 @@ public final class StatefulActionBlock implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifier = Learner.IconCompatParcelizer(Modifier.Companion, null, 3).then(Learner.read);
+        Modifier modifier = LayoutModifiers.wrapContentWidth(Modifier.Companion, null, 3).then(LayoutModifiers.fillMaxHeight);
         Object obj = ColorRegistry.read;
         Modifier styledModifier = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.accessaddObserverForBackInvoker(), modifier), BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterHorizontally(), composer, 54);

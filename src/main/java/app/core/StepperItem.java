@@ -58,10 +58,10 @@ public abstract class StepperItem {
             composer.skipToGroupEnd();
         } else {
             dWj.write(modifier, "");
-            // Index 1 gets Learner.write on the modifier; any other index gets Learner.read with
+            // Index 1 gets LayoutModifiers.wrapContentHeight on the modifier; any other index gets LayoutModifiers.height with
             // 96 dp instead.
-            Modifier modifier2 = i == 1 ? Learner.write(modifier, (Alignment.Vertical) null, 3)
-                    : Learner.read(modifier, androidx.compose.ui.unit.DpKt.getDp(96));
+            Modifier modifier2 = i == 1 ? LayoutModifiers.wrapContentHeight(modifier, (Alignment.Vertical) null, 3)
+                    : LayoutModifiers.height(modifier, androidx.compose.ui.unit.DpKt.getDp(96));
             int i6 = write + 67;
             serializer = i6 % 128;
             int i7 = i6 % 2;

@@ -106,7 +106,7 @@ public abstract class StepperItemKt {
                 }
             }
             // IntrinsicSize.Max sizes the row to its tallest child's intrinsic height.
-            Modifier rowModifier = Learner.height(modifier, IntrinsicSize.Max);
+            Modifier rowModifier = LayoutModifiers.height(modifier, IntrinsicSize.Max);
             Arrangement.Horizontal startArrangement = Arrangements.start;
             Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(BonusMultiplierTileDimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;

@@ -103,7 +103,7 @@ public abstract class TabBodyLayout {
             modifier1 = modifier;
         } else {
             modifier1 = Modifier.Companion;
-            Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
+            Modifier modifier2 = modifier1.then(LayoutModifiers.fillMaxSize);
             MeasurePolicy sqLiteCustomFunction = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -366,11 +366,11 @@ public abstract class TagComposables {
                 final RiderProfile riderProfile = (RiderProfile) riderProfileNullable;
                 float avatarSize = DimensionTokens.avatarSize;
                 if (i5 == 0) {
-                    Modifier modifier3 = Learner.size(modifier2, avatarSize, BonusMultiplierTileDimens.smallSpacing);
+                    Modifier modifier3 = LayoutModifiers.size(modifier2, avatarSize, BonusMultiplierTileDimens.smallSpacing);
                     Checks.checkNotNullParameter(modifier3, "");
                     RiderProfileCard(riderProfile, modifier3, companion, 1);
                 } else {
-                    Modifier modifier4 = Learner.size(modifier2, avatarSize, BonusMultiplierTileDimens.smallSpacing);
+                    Modifier modifier4 = LayoutModifiers.size(modifier2, avatarSize, BonusMultiplierTileDimens.smallSpacing);
                     Checks.checkNotNullParameter(modifier4, "");
                     RiderProfileCard(riderProfile, modifier4, companion, 0);
                 }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer
 import app.core.PaddingModifiers as LayoutHelpers
 import app.core.ListFactory as ListHelpers
 import app.core.ColumnLayout as ColumnLayouts
-import app.core.Learner as IntrinsicSizeModifiers
+import app.core.LayoutModifiers as IntrinsicSizeModifiers
 import app.core.TaskUiItem as TaskItem
 import app.core.TakePictureTaskUiItem as PictureTask
 import app.core.PinValidationTaskUiItem as PinTask
@@ -271,7 +271,7 @@ fun TasksContent(
 			// The stepper fills the row height and keeps bottom and end spacing from the task
 			// content.
 			val stepperModifier = LayoutHelpers.padding(
-				rowBase.then(app.core.Learner.read),
+				rowBase.then(app.core.LayoutModifiers.fillMaxHeight),
 				0.0f,
 				0.0f,
 				DimensionTokens.stepperBottomSpacing,

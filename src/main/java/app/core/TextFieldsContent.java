@@ -234,7 +234,7 @@ public abstract class TextFieldsContent {
             HandlerThread.read(str3, modifierPadding2, ColorRegistry.colorOnSurface(), 0L, null, 0L, ValueClasses.textAlign(center2), 0L, 0, false, 0, 0, null, style2, composerAKa, (dirty >> 6) & 14, 0, 65016);
             // Spans the full width. With IntrinsicSize.Max the row is as tall as its tallest
             // child's intrinsic height.
-            Modifier rowModifier = Learner.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
+            Modifier rowModifier = LayoutModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
             MeasurePolicy measureVerticalMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, alignmentCompanion.getTop(), composerAKa, 0);
             int iBe2 = composerAKa.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localScope2 = composerAKa.getCurrentCompositionLocalMap();

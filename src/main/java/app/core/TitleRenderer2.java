@@ -13,7 +13,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
@@ -297,7 +297,7 @@ public abstract class TitleRenderer2 {
                 ClipData.read(rowKey, impl, rowKey, rowUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, node.getSetModifier());
-            Modifier columnModifier = WeightModifiers.weight(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
+            Modifier columnModifier = WeightModifiers.weight(LayoutModifiers.fillMaxWidth(rowModifier, 1.0F), 0.9F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();

@@ -122,7 +122,7 @@ public abstract class TopUpScreenKt {
             if (icon != null) {
                 IconBridge.icon(PainterResources_androidKt.painterResource(icon, startRestartGroup, 0), "",
                         null, 0L, startRestartGroup, 48, 12);
-                DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) companion, Dimens.iconSpacing));
+                DdmHandleHello.write(startRestartGroup, LayoutModifiers.size((Modifier) companion, Dimens.iconSpacing));
             }
             startRestartGroup.endReplaceGroup();
             String title = transactionViewEntity.text;
@@ -167,7 +167,7 @@ public abstract class TopUpScreenKt {
             // Ends the row. Everything emitted after this goes into the column, so the description
             // lands under the row, after the rowSpacing gap.
             composer3.endNode();
-            DdmHandleHello.write(composer3, Learner.write((Modifier) companion, Dimens.rowSpacing));
+            DdmHandleHello.write(composer3, LayoutModifiers.size((Modifier) companion, Dimens.rowSpacing));
             String description = transactionViewEntity.formattedAmount;
             TextStyle descriptionStyle = AppTypography.secondaryTextStyle();
             int start2 = ValueClasses.TEXT_ALIGN_START;

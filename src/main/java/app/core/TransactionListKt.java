@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.HandlerThread;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
@@ -77,7 +77,7 @@ public abstract class TransactionListKt {
             Modifier.Companion companion = Modifier.Companion;
             // The clip with cornerRadius is chained first; the ColorRegistry.cardBackground()
             // colour and then cardPadding are chained after it.
-            Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
+            Modifier modifier2 = ClipKt.clip(LayoutModifiers.fillMaxWidth(companion, 1.0f), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colors = ColorRegistry.instance;
             Modifier paddedModifier = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -109,7 +109,7 @@ public abstract class TransactionListKt {
             // From here the restart lambda captures the companion, not the caller's modifier.
             modifier = companion;
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
-            DdmHandleHello.write(startRestartGroup, Learner.write(modifier, BonusMultiplierTileDimens.titleSpacing));
+            DdmHandleHello.write(startRestartGroup, LayoutModifiers.size(modifier, BonusMultiplierTileDimens.titleSpacing));
             // This keyed group is opened and closed whether or not the empty message is drawn, so
             // the slot layout is the same in both cases.
             startRestartGroup.startReplaceGroup(-1559625374);
@@ -132,9 +132,9 @@ public abstract class TransactionListKt {
             for (TransactionViewEntity item : (ArrayList<TransactionViewEntity>) transactions) {
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 float spacing = BonusMultiplierTileDimens.itemSpacing;
-                DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));
+                DdmHandleHello.write(startRestartGroup, LayoutModifiers.size((Modifier) itemCompanion, spacing));
                 TopUpScreenKt.TopUpContent(item, null, startRestartGroup, 0);
-                DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));
+                DdmHandleHello.write(startRestartGroup, LayoutModifiers.size((Modifier) itemCompanion, spacing));
                 int step = state + 107;
                 phase = step % 128;
                 if (step % 2 == 0) {

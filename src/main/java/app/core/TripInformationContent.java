@@ -46,7 +46,7 @@ public final class TripInformationContent implements Function2 {
         } else {
             // Outer column node.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = Learner.fillMaxWidth(companion, 1.0f);
+            Modifier fillModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = Arrangements.start;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(DimensionTokens.columnSpacing);
             Alignment.Companion alignment = Alignment.Companion;
@@ -92,7 +92,7 @@ public final class TripInformationContent implements Function2 {
             PrintFileDocumentAdapter.applyUpdate(uEventObserver, materializeModifier, nodeCompanion.getSetModifier());
 
             // Row holding the trip details.
-            Modifier rowModifier = Learner.fillMaxWidth(companion, 1.0f);
+            Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Children are vertically centred in the row.
             MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, uEventObserver, 48);
@@ -124,7 +124,7 @@ public final class TripInformationContent implements Function2 {
             // Details come first, then a fixed-width spacer.
             TripInformationContent2.Header(tripInformationState, detailsModifier, uEventObserver, 8);
             float spacerSize = DimensionTokens.spacerSize;
-            DdmHandleHello.write(uEventObserver, Learner.width(companion, spacerSize));
+            DdmHandleHello.write(uEventObserver, LayoutModifiers.width(companion, spacerSize));
 
             // The phone button is shown only when a phone number is known.
             PhoneNumber phoneNumber = tripInformationState.phoneNumber;
@@ -156,7 +156,7 @@ public final class TripInformationContent implements Function2 {
                 // Closes the group opened just before the remembered-value lookup.
                 vintfObject.endReplaceGroup();
                 PhoneButtonComposables.PhoneButton(0, uEventObserver, null, onPhoneClick);
-                DdmHandleHello.write(uEventObserver, Learner.width(companion, spacerSize));
+                DdmHandleHello.write(uEventObserver, LayoutModifiers.width(companion, spacerSize));
             }
             vintfObject.endReplaceGroup();
             // The exit control always follows, using exitLabel even when it is null.

@@ -88,7 +88,7 @@ public abstract class TurnByTurnOverlayKt {
                 }
             }
             Alignment center = Alignment.Companion.getCenter();
-            Modifier modifier3 = Learner.write(modifier, Spacing.setWindowCallback);
+            Modifier modifier3 = LayoutModifiers.size(modifier, Spacing.setWindowCallback);
             Object defaultColor = ColorRegistry.read;
             long color = ColorRegistry.ParcelableVolumeInfo();
             RoundedCornerShape defaultShape = RoundedShapes.circle;

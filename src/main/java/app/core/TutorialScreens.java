@@ -82,7 +82,7 @@ public abstract class TutorialScreens {
         }
         if (!skipping) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxSize = Learner.RemoteActionCompatParcelizer(companion, 1.0f).then(modifier2);
+            Modifier fillMaxSize = LayoutModifiers.fillMaxWidth(companion, 1.0f).then(modifier2);
             Object colorRegistry = ColorRegistry.read;
             Modifier background = BackgroundBridge.background(fillMaxSize, ColorRegistry.RemoteActionCompatParcelizer(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float f = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
@@ -111,7 +111,7 @@ public abstract class TutorialScreens {
                 ClipData.read(i8, composerImpl, i8, keyUpdater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
-            Modifier boxModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            Modifier boxModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy boxPolicy = GestureLibrary.write(Arrangements.start, alignment.getTop(), composerImpl, 0);
             int i9 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -152,21 +152,21 @@ public abstract class TutorialScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier3, nodeCompanion.getSetModifier());
             HandlerThread.read(tutorialBanner.title, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
-            DdmHandleHello.write(composerImpl, Learner.read(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             HandlerThread.read(tutorialBanner.description, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composerImpl, 0, 0, 65530);
             // Closes the inner text column; the three closes here match the three nodes opened
             // above, innermost first.
             composerImpl.endNode();
             float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
-            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, f2));
-            LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.safety), null, null, null, null, null, composerImpl, 0, 62).getValue(), Learner.read(Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.OnBackPressedDispatcher4), BonusMultiplierTileDimens.addCallbackdefault), false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572864, 0, 0, 4194236);
+            DdmHandleHello.write(composerImpl, LayoutModifiers.width(companion, f2));
+            LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.safety), null, null, null, null, null, composerImpl, 0, 62).getValue(), LayoutModifiers.height(LayoutModifiers.width(companion, BonusMultiplierTileDimens.OnBackPressedDispatcher4), BonusMultiplierTileDimens.addCallbackdefault), false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572864, 0, 0, 4194236);
             composerImpl.endNode();
-            DdmHandleHello.write(composerImpl, Learner.read(companion, f2));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, f2));
             // Keeps only onContinue's bits in their slot and sets both bits of the third slot,
             // since a fresh full-width modifier is passed there. If onContinue changed, 32 | 384 =
             // 416.
             int i12 = (i2 & 112) | 384;
-            IconButtonKt.IconCompatParcelizer(new Object[]{tutorialBanner.action.title, onContinue, Learner.RemoteActionCompatParcelizer(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
+            IconButtonKt.IconCompatParcelizer(new Object[]{tutorialBanner.action.title, onContinue, LayoutModifiers.fillMaxWidth(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
             composerImpl.endNode();
             int i13 = RemoteActionCompatParcelizer + 39;
             read = i13 % 128;

@@ -85,7 +85,7 @@ public abstract class ViewAllButtonKt {
                 int stepParity = step % 2;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically,
                     composer, 48);
@@ -117,7 +117,7 @@ public abstract class ViewAllButtonKt {
             composer.startReplaceGroup(-1590709121);
             // The "view all" button is only shown when the title asks for it.
             if (title.showMyShiftsButton) {
-                DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion,
+                DdmHandleHello.write(composer, LayoutModifiers.width(companion,
                         BonusMultiplierTileDimens.setUiOptions));
                 // flags & 112 forwards the onViewAllClick slot into the link's second slot. 252
                 // sets bits 2 through 7, so every argument after the text and the click handler

@@ -45,7 +45,7 @@ public final class WalletStateContent implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = Learner.FillWidth;
+            Modifier fillWidth = LayoutModifiers.FillWidth;
             Modifier then = companion.then(fillWidth);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -29,7 +29,7 @@ import app.core.ComposeBox
 import app.core.DdmHandleHello
 import app.core.ComposeRow
 import app.core.ComposableLambdas
-import app.core.Learner
+import app.core.LayoutModifiers
 import app.core.Arrangements
 import app.core.BackgroundBridge
 import app.core.NonSdkApiUsedViolation
@@ -120,7 +120,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
         }
     }
     if (!skipped) {
-        val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
+        val modifier1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
         composer.startReplaceGroup(-1003410150)
         composer.startReplaceGroup(212064437)
         composer.endReplaceGroup()
@@ -257,7 +257,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         currentModifier = Modifier.Companion
         // Passing 14 leaves clear only bit 0, the position carrying spacingMedium; dividerEnd puts
         // it at the third position and passes 11 (bit 2 clear).
-        val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.alignChild(currentModifier,
+        val modifier1 = LayoutModifiers.size(DdmHandleHello.serializer(boxScope.alignChild(currentModifier,
                 Alignment.CenterStart), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
@@ -312,7 +312,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
         composer.skipToGroupEnd()
     } else {
         currentModifier = Modifier.Companion
-        val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.alignChild(currentModifier,
+        val modifier1 = LayoutModifiers.size(DdmHandleHello.serializer(boxScope.alignChild(currentModifier,
                 Alignment.CenterEnd), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
@@ -400,7 +400,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         }
         val centerVertically = companion1.getCenterVertically()
         val center = companion1.getCenter()
-        val modifier4 = Learner.RemoteActionCompatParcelizer(DefaultBoxScope.INSTANCE.alignChild(companion,
+        val modifier4 = LayoutModifiers.fillMaxWidth(DefaultBoxScope.INSTANCE.alignChild(companion,
                 center), 1.0f)
         val modifier5 = BackgroundBridge.background(AppColors.cardBackground(), modifier4)
         val verticalPadding = Dimens.spacingSmall
@@ -530,7 +530,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
             }
         }
         composer.endReplaceGroup()
-        DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(Modifier.Companion, Dimens.spacingLarge))
+        DdmHandleHello.write(composer, LayoutModifiers.width(Modifier.Companion, Dimens.spacingLarge))
         composer.endNode()
         // Passing 6 fills divider's box-scope bits, so on the even-parity path no comparison is
         // made.
@@ -756,7 +756,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
     } else {
         // Width is filled first, then end padding is added at the third position, with 11 leaving
         // bit 2 clear.
-        val modifier1 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(modifier, 1.0f), 0.0f,
+        val modifier1 = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 0.0f,
                 0.0f, Dimens.messageEndPadding, 0.0f, 11)
         composer.startReplaceGroup(-1003410150)
         composer.startReplaceGroup(212064437)

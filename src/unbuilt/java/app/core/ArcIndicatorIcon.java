@@ -117,7 +117,7 @@ public abstract class ArcIndicatorIcon {
                 painter = VectorPainterKt.rememberVectorPainter(vector, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            Modifier clipped = ClipKt.clipToBounds(modifier).then(Learner.IconCompatParcelizer);
+            Modifier clipped = ClipKt.clipToBounds(modifier).then(LayoutModifiers.fillMaxSize);
             composerImpl.startReplaceGroup(-1224400529);
             boolean stateChanged = true;
             boolean progressChanged;

@@ -68,7 +68,7 @@ public final class ArcIndicatorLayout implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The square uses the smaller constraint side computed above. With 300 by 200
             // available, both sides become 200.
-            Modifier boxModifier = Learner.RemoteActionCompatParcelizer(Learner.read(modifierCompanion, size), 1.0F);
+            Modifier boxModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.height(modifierCompanion, size), 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy policy = ComposeBox.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             ComposerImpl layoutComposer = (ComposerImpl) composer;
@@ -100,13 +100,13 @@ public final class ArcIndicatorLayout implements Function3 {
             CameraPreviewKt.write(this.slot, this.modifierSource, this.spec, matchParent, composer, 0);
             layoutComposer.endNode();
             // The arc gets the same size value as the box, so arc and box stay the same square.
-            ArcIndicatorIcon.IconCompatParcelizer(strokeOffset, this.state, Learner.read(modifierCompanion, size), composer, 0);
+            ArcIndicatorIcon.IconCompatParcelizer(strokeOffset, this.state, LayoutModifiers.height(modifierCompanion, size), composer, 0);
             Number icon = this.iconRes;
             // The icon is optional. With no resource id only the arc is drawn.
             if(icon != null) {
                 int iconId = icon.intValue();
                 // The icon is aligned to the center and shares the box's size value.
-                Modifier iconModifier = DdmHandleHello.serializer(Learner.write(boxScope.alignChild(modifierCompanion,
+                Modifier iconModifier = DdmHandleHello.serializer(LayoutModifiers.size(boxScope.alignChild(modifierCompanion,
                         alignmentCompanion.getCenter()), size), strokeOffset);
                 ChipRenderer.RemoteActionCompatParcelizer(iconId, this.iconTint, iconModifier, composer, 0);
             }

@@ -71,7 +71,7 @@ public final class BiometricsScreen implements Function2 {
             // The two branches open groups with distinct keys, so their remembered values never
             // share slots.
             composerImpl.startReplaceGroup(-1875726353);
-            Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+            Modifier modifier = Modifier.Companion.then(LayoutModifiers.fillMaxSize);
             BiometricsViewModel biometricsViewModel = (BiometricsViewModel) viewModelLazy.getValue();
             composerImpl.startReplaceGroup(5004770);
             boolean viewModelChanged = composerImpl.changedInstance(biometricsViewModel);

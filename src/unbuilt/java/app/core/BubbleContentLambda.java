@@ -52,7 +52,7 @@ public final class BubbleContentLambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = BonusMultiplierTileDimens.spacing;
-            Modifier modifier = Learner.size(companion, spacing);
+            Modifier modifier = LayoutModifiers.size(companion, spacing);
             // Column layout aligned to the start; the policy is remembered, so recompositions
             // reuse it.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableKeys.DEFAULT_KEY, Alignment.Companion.getStart(), $composer, 0);

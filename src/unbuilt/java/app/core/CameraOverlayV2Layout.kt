@@ -33,7 +33,7 @@ import app.core.ClipData
 import app.core.DdmHandleHello
 import app.core.IntStateUpdateAction
 import app.core.KeyStoreCertificateSource
-import app.core.Learner
+import app.core.LayoutModifiers
 import app.core.MapPutAction
 import app.core.Arrangements
 import app.core.BackgroundBridge
@@ -236,8 +236,8 @@ fun CameraOverlayV2Layout(
         composer.endReplaceGroup()
 
         val padding = BonusMultiplierTileDimens.setOverflowIcon
-        val sizedModifier = Learner.RemoteActionCompatParcelizer(
-            Learner.read(DdmHandleHello.serializer(layoutModifier, padding, padding, padding, 0.0f, 8), 0.0f, maxHeight, 1),
+        val sizedModifier = LayoutModifiers.fillMaxWidth(
+            LayoutModifiers.heightIn(DdmHandleHello.serializer(layoutModifier, padding, padding, padding, 0.0f, 8), 0.0f, maxHeight, 1),
             1.0f,
         )
         composer.startReplaceGroup(5004770)

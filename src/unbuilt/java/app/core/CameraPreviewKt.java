@@ -16,7 +16,7 @@ import androidx.camera.view.PreviewView;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,7 +85,7 @@ public abstract class CameraPreviewKt {
             Function2 function2 = (Function2) nextSlot2;
             startRestartGroup2.endReplaceGroup();
             PrintFileDocumentAdapter.serializer(startRestartGroup2, lifecycle, function2);
-            Modifier previewModifier = modifier2.then(Learner.IconCompatParcelizer);
+            Modifier previewModifier = modifier2.then(LayoutModifiers.fillMaxSize);
             startRestartGroup2.startReplaceGroup(5004770);
             boolean changed3 = startRestartGroup2.changedInstance(backupAgent);
             Object nextSlot3 = startRestartGroup2.rememberedValue();

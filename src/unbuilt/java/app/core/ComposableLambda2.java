@@ -11,7 +11,7 @@ import app.core.DdmHandleHello;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.ComposeCard;
 import app.core.ComposableLambdas;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.MediaController;
 import app.core.CardAppearance;
 import app.core.RoundedShapes;
@@ -159,7 +159,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 // first must be a Modifier. It gets horizontal padding from DimensionTokens and
                 // zero vertical padding.
-                Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(Learner.wrapContentHeight(Learner.write((Modifier) first,
+                Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(LayoutModifiers.wrapContentSize((Modifier) first,
                         (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2);
                 RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
                 Object palette = ColorRegistry.palette;

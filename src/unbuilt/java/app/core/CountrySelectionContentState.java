@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class CountrySelectionContentState implements Function2 {
                 if (!skipping) {
                     // The modifier is rebuilt from Modifier.Companion on every call, and
                     // RenderStep receives null for the argument after it.
-                    modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+                    modifier = Modifier.Companion.then(LayoutModifiers.fillMaxSize);
                     StepRenderer.RenderStep(this.state, this.onNavigate, this.title, this.content, this.onBack, modifier, null, composer, 196608);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -61,14 +61,14 @@ public final class CountrySelectionContentState implements Function2 {
             } else {
                 $composer2 = (ComposerImpl) composer;
                 if (!$composer2.getSkipping()) {
-                    modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+                    modifier = Modifier.Companion.then(LayoutModifiers.fillMaxSize);
                     StepRenderer.RenderStep(this.state, this.onNavigate, this.title, this.content, this.onBack, modifier, null, composer, 196608);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
             }
         } else {
-            modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+            modifier = Modifier.Companion.then(LayoutModifiers.fillMaxSize);
             StepRenderer.RenderStep(this.state, this.onNavigate, this.title, this.content, this.onBack, modifier, null, composer, 196608);
         }
         // Always returns the unit value, whether the body ran or was skipped.

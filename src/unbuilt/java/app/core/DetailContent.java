@@ -138,7 +138,7 @@ public abstract class DetailContent {
          }
          Function0 onButtonClick = (Function0) onClick;
          composerImpl.endReplaceGroup();
-         Modifier columnModifier = Learner.wrapContentHeight(SizeModifiers.fillMaxWidth(companion,
+         Modifier columnModifier = LayoutModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion,
                  1.0F), null, 3);
          Intrinsics.checkNotNullParameter(columnModifier, "");
          androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;

@@ -102,7 +102,7 @@ public fun DetailsArrowButton(
 
         val buttonModifier = ModifierHelper.read(
             BackgroundBridge.background(
-                Learner.write(modifier, BonusMultiplierTileDimens.setWindowCallback),
+                LayoutModifiers.size(modifier, BonusMultiplierTileDimens.setWindowCallback),
                 backgroundColor,
                 RoundedShapes.circle
             ),
@@ -134,7 +134,7 @@ public fun DetailsArrowButton(
             ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, nodeCompanion.getSetModifier())
-        val iconModifier = Learner.write(Modifier.Companion, BonusMultiplierTileDimens.setPresenter)
+        val iconModifier = LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.setPresenter)
         // The arrow is tinted with iconColor, and "open details" is its accessibility description.
         ComposeImage.image(
             VectorResources_androidKt.vectorResource(

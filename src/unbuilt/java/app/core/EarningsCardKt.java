@@ -50,7 +50,7 @@ public abstract class EarningsCardKt {
         if ((dirty & 0x13) == 18 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            Modifier filled = Learner.fillWidth(modifier, 1.0F);
+            Modifier filled = LayoutModifiers.fillWidth(modifier, 1.0F);
             Object palette = ColorRegistry.palette;
             long background = ColorRegistry.backgroundColor();
             CardContainer.render(filled,

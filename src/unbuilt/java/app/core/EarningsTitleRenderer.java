@@ -87,7 +87,7 @@ public final class EarningsTitleRenderer implements Function3 {
             if (s2 != null) {
                 Modifier modifier = Modifier.Companion;
                 DdmHandleHello.spacer(groupComposer,
-                        Learner.height(modifier, androidx.compose.ui.unit.DpKt.getDp(3)));
+                        LayoutModifiers.height(modifier, androidx.compose.ui.unit.DpKt.getDp(3)));
                 TextStyle style = TextStyleProvider.bodyStyle();
                 Object palette = ColorRegistry.palette;
                 long longValue = ((Long) ColorRegistry.dispatch(new Object[0], -87844680,

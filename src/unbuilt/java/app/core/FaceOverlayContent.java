@@ -193,7 +193,7 @@ public abstract class FaceOverlayContent {
         if ((i4 & 9363) == 9362 && vintfObject.getSkipping()) {
             vintfObject.skipToGroupEnd();
         } else {
-            Modifier modifier1 = modifier.then(Learner.IconCompatParcelizer);
+            Modifier modifier1 = modifier.then(LayoutModifiers.fillMaxSize);
             Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = BackgroundBridge.background(ColorRegistry.write(), modifier1);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), vintfObject, 0);
@@ -218,8 +218,8 @@ public abstract class FaceOverlayContent {
             FaceInfo faceInfo = recordingViewState.pageIndicator;
             Integer integer1 = faceInfo != null ? Integer.valueOf(faceInfo.serializer) : null;
             Modifier.Companion companion1 = Modifier.Companion;
-            FaceIndicator.read(indicatorArcState, integer, integer1, nullCipher, dHPublicKeySpec, function1, Learner.RemoteActionCompatParcelizer(WeightModifiers.weight(companion1, 1.0f), 1.0f), vintfObject, (i4 << 6) & 523264);
-            FaceDetectionContent.Content(recordingViewState.showFaceAnimation, recordingViewState.movementInstructions, recordingViewState.movementInfo, recordingViewState.movementInfoTextColor, recordingViewState.showErrorCard, recordingViewState.pageIndicator, Learner.RemoteActionCompatParcelizer(WeightModifiers.weight(companion1, 1.0f), 1.0f), vintfObject, 0);
+            FaceIndicator.read(indicatorArcState, integer, integer1, nullCipher, dHPublicKeySpec, function1, LayoutModifiers.fillMaxWidth(WeightModifiers.weight(companion1, 1.0f), 1.0f), vintfObject, (i4 << 6) & 523264);
+            FaceDetectionContent.Content(recordingViewState.showFaceAnimation, recordingViewState.movementInstructions, recordingViewState.movementInfo, recordingViewState.movementInfoTextColor, recordingViewState.showErrorCard, recordingViewState.pageIndicator, LayoutModifiers.fillMaxWidth(WeightModifiers.weight(companion1, 1.0f), 1.0f), vintfObject, 0);
             vintfObject.endNode();
             int i6 = RemoteActionCompatParcelizer + 17;
             value = i6 % 128;

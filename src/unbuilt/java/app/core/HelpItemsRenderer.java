@@ -73,7 +73,7 @@ public abstract class HelpItemsRenderer {
             // The layout chain starts from Modifier.Companion, not the caller's modifier, and that
             // value is what the restart lambda gets.
             modifier2 = Modifier.Companion;
-            Modifier align = Learner.write(WeightModifiers.weight(modifier2, 1.0f), (Alignment.Vertical) null, 3);
+            Modifier align = LayoutModifiers.wrapContentHeight(WeightModifiers.weight(modifier2, 1.0f), (Alignment.Vertical) null, 3);
             Object colors = ColorRegistry.read;
             long backgroundColor = ColorRegistry.getBackgroundColor();
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
@@ -116,7 +116,7 @@ public abstract class HelpItemsRenderer {
             // counts must stay balanced.
             composer2.startReplaceGroup(1308394458);
             if (confirmationPopupViewEntity.isMessageVisible) {
-                DdmHandleHello.write(composer2, Learner.read(modifier2, BonusMultiplierTileDimens.smallSpacing));
+                DdmHandleHello.write(composer2, LayoutModifiers.height(modifier2, BonusMultiplierTileDimens.smallSpacing));
                 String str2 = confirmationPopupViewEntity.message;
                 TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
                 long descriptionColor = ColorRegistry.colorFromVisibilityOverlay();
@@ -126,7 +126,7 @@ public abstract class HelpItemsRenderer {
             composer2.startReplaceGroup(1308404516);
             // The spacer is added only when at least one button follows.
             if (!list.isEmpty()) {
-                DdmHandleHello.write(composer2, Learner.read(modifier2, DimensionTokens.itemsSpacing));
+                DdmHandleHello.write(composer2, LayoutModifiers.height(modifier2, DimensionTokens.itemsSpacing));
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1308409404);
@@ -142,7 +142,7 @@ public abstract class HelpItemsRenderer {
                     Modifier weight = WeightModifiers.weight(companion, 1.0f);
                     // Tertiary buttons get extra spacing, applied after the weight.
                     if (button.buttonLayout == HelpItemViewEntity$ButtonViewType.TERTIARY_BUTTON) {
-                        companion = Learner.read(companion, DimensionTokens.tertiaryButtonSpacing);
+                        companion = LayoutModifiers.height(companion, DimensionTokens.tertiaryButtonSpacing);
                         int i15 = nextSequence + 15;
                         sequence = i15 % 128;
                         if (i15 % 2 == 0) {

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import app.core.DdmHandleHello;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,7 +35,7 @@ public final class HelpPageCardLambda implements Function3 {
             composerImpl.skipToGroupEnd();
             next = branchSeed + 45;
         } else {
-            DdmHandleHello.write(observer, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
+            DdmHandleHello.write(observer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
             AutomationToolDisplayData data = displayData;
             // index must be a valid position in data.items, and the element must be a
             // HelpPageDimensions, or the cast throws ClassCastException.

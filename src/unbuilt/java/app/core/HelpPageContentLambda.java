@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -88,10 +88,10 @@ public final class HelpPageContentLambda implements Function2 {
             Modifier errorModifier;
             int errorFlags;
             if (stepParity == 0) {
-                errorModifier = modifier.then(Learner.IconCompatParcelizer);
+                errorModifier = modifier.then(LayoutModifiers.fillMaxSize);
                 errorFlags = 72;
             } else {
-                errorModifier = modifier.then(Learner.IconCompatParcelizer);
+                errorModifier = modifier.then(LayoutModifiers.fillMaxSize);
                 errorFlags = 48;
             }
             ErrorContentKt.ErrorContent(error, errorModifier, composerImpl, errorFlags);

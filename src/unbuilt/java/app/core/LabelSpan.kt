@@ -41,7 +41,7 @@ class LabelSpan(
                 return
             }
         }
-        val modifier = Learner.RemoteActionCompatParcelizer(Modifier, 1.0f)
+        val modifier = LayoutModifiers.fillMaxWidth(Modifier, 1.0f)
         val composerImpl = composer as Composer
         composerImpl.startReplaceGroup(-1003410150)
         composerImpl.startReplaceGroup(212064437)

@@ -41,7 +41,7 @@ public abstract class NavigateItemRowComposable {
             // data must be a StartingAreaNavigateViewUiModelImpl, or this cast throws.
             final ItemState value = (ItemState) StateProvider5.collectAsState(((StartingAreaNavigateViewUiModelImpl) data).itemState, mc2, 0).getValue();
             if (value instanceof AvailableItem2) {
-                final Modifier weight = Learner.fillMaxWidth(modifier, 1.0F);
+                final Modifier weight = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // Moves the callback slot from bits 4-6 to bits 7-9, its position in
                 // itemRowContent. For example, 16 ("same") becomes 128. The item and modifier
                 // slots are sent as 0, so they are compared again.

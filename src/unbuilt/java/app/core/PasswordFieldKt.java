@@ -205,7 +205,7 @@ public abstract class PasswordFieldKt {
                 ClipData.read(i11, composer, i11, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifierMaterializeModifier, companion3.getSetModifier());
-            Modifier modifierRemoteActionCompatParcelizer2 = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f);
+            Modifier modifierRemoteActionCompatParcelizer2 = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Intrinsics.write(modifierRemoteActionCompatParcelizer2, "");
             // Shifting by 3 moves each flag slot up one parameter position to match the callee's
             // order. For example, label's slot (bits 19–21 of i7) becomes bits 22–24, picked out

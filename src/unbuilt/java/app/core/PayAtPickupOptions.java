@@ -113,7 +113,7 @@ public abstract class PayAtPickupOptions {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = Learner.write(Learner.IconCompatParcelizer(companion, null, 3),
+            Modifier fillModifier = LayoutModifiers.wrapContentHeight(LayoutModifiers.wrapContentWidth(companion, null, 3),
                     (Alignment.Vertical) null, 3);
             float borderWidth = BonusMultiplierTileDimens.getPopupTheme;
             java.lang.Object colorsRef = ColorRegistry.read;
@@ -144,7 +144,7 @@ public abstract class PayAtPickupOptions {
                 ClipData.read(boxKey, impl, boxKey, boxSetKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, boxMaterialized, nodeCompanion.getSetModifier());
-            Modifier rowModifier = Learner.IconCompatParcelizer(Learner.write((Modifier) companion,
+            Modifier rowModifier = LayoutModifiers.wrapContentWidth(LayoutModifiers.wrapContentHeight((Modifier) companion,
                     (Alignment.Vertical) null, 3), null, 3);
             MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, alignments.getCenterVertically(), impl,
                     54);
@@ -536,7 +536,7 @@ public abstract class PayAtPickupOptions {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Learner.write(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
+            Modifier rowModifier = LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(companion, 1.0F),
                     (Alignment.Vertical) null, 3);
             java.lang.Object colorsRef = ColorRegistry.read;
             Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(),

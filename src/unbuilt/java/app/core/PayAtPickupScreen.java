@@ -12,7 +12,7 @@ import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
 import app.core.PrintFileDocumentAdapter;
@@ -79,7 +79,7 @@ public abstract class PayAtPickupScreen {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Modifier modifier2 = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
             Modifier modifier3 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.containerColor(),
                     modifier2), BonusMultiplierTileDimens.contentPadding);

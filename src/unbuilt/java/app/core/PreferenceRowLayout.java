@@ -91,18 +91,18 @@ public abstract class PreferenceRowLayout {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, companion.getSetModifier());
             // The 3 dp gaps here and after the animation keep it apart from the row edge and from
             // the text.
-            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DpKt.getDp((float) 3)));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(Modifier.Companion, DpKt.getDp((float) 3)));
             if (lottieResource == null) {
                 throw CommonHelpers.unexpectedState(2091622109, composerImpl, false);
             }
             composerImpl.startReplaceGroup(417480445);
             Preconditions5.IconCompatParcelizer(lottieResource, "");
             LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(lottieResource.resId), null, null, null, null, null, composerImpl, 0, 62);
-            Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, DpKt.getDp(48));
+            Modifier sizedModifier = LayoutModifiers.size((Modifier) Modifier.Companion, DpKt.getDp(48));
             LottieAnimationKt.LottieAnimation(compositionResult.getValue(), sizedModifier, false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DpKt.getDp((float) 3)));
-            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.setPopupTheme));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(Modifier.Companion, DpKt.getDp((float) 3)));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.setPopupTheme));
             TextStyle textStyle = expandedBubbleItem.IconCompatParcelizer;
             // The column's modifier starts from Modifier.Companion. The caller's modifier is
             // applied only to the outer row.

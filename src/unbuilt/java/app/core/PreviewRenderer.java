@@ -102,10 +102,10 @@ public abstract class PreviewRenderer {
             composerImpl.startReplaceGroup(480133459);
             Preconditions5.IconCompatParcelizer(lottieResource, "");
             LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(lottieResource.resId), null, null, null, null, null, composerImpl, 0, 62);
-            Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, DpKt.getDp(80));
+            Modifier sizedModifier = LayoutModifiers.size((Modifier) Modifier.Companion, DpKt.getDp(80));
             LottieAnimationKt.LottieAnimation(compositionResult.getValue(), sizedModifier, false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
+            DdmHandleHello.write(composerImpl, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
             String str = expandedBubbleItem.RemoteActionCompatParcelizer;
             Object colorRegistry = ColorRegistry.read;
             HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), composerImpl, 0, 0, 65018);

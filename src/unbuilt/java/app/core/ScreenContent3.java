@@ -10,7 +10,7 @@ import app.core.DpPaddingValues;
 import app.core.ComposeButton;
 import app.core.ButtonDefaultsBridge;
 import app.core.ComposableLambdas;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -181,7 +181,7 @@ public final class ScreenContent3 implements Function2 {
             throttle2.getClass();
             HomeTaskRunnable viewModel = ThemeProvider.serializer(500L, composer, 0).createTimer(this.serializer);
             composer.endReplaceGroup();
-            Modifier m = Learner.read((Modifier) obj, DimensionTokens.buttonSize);
+            Modifier m = LayoutModifiers.height((Modifier) obj, DimensionTokens.buttonSize);
             RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
             DpPaddingValues colors = DdmHandleHello.serializer(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
             DpPaddingValues write1 = ButtonDefaultsBridge.contentPadding;

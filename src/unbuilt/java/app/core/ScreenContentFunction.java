@@ -38,7 +38,7 @@ public final class ScreenContentFunction implements Function2 {
             composer.skipCurrentGroup();
         }
         else {
-            Modifier m = Learner.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier m = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1f);
             Alignment.Vertical verticalVar = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalVar, cs, 54);
             ComposerImpl composer2 = (ComposerImpl)cs;

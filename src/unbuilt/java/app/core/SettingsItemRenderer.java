@@ -137,8 +137,8 @@ public abstract class SettingsItemRenderer {
             Modifier.Companion companion2 = Modifier.Companion;
             // The image is sized from the dimension constants and centered horizontally within the
             // column.
-            ComposeImage.image(painter, null,
-                    Learner.read(Learner.MediaDescriptionCompat(companion2, BonusMultiplierTileDimens.OnBackPressedDispatcher4),
+            BaseParceledListSlice.read(painter, null,
+                    LayoutModifiers.height(LayoutModifiers.width(companion2, BonusMultiplierTileDimens.OnBackPressedDispatcher4),
                     BonusMultiplierTileDimens.addCallbackdefault).then(new HorizontalAlignElement(companion.getCenterHorizontally())), null,
                     null, 0.0F, null, object, 48, 120);
             object.endReplaceGroup();
@@ -147,7 +147,7 @@ public abstract class SettingsItemRenderer {
             long colorVisibility = ColorRegistry.colorFromVisibilityOverlay();
             FontWeight w700 = FontWeight.Companion.getW700();
             int center = ValueClasses.TEXT_ALIGN_CENTER;
-            Modifier modifier3 = DdmHandleHello.serializer(Learner.write(Learner.RemoteActionCompatParcelizer(companion2,
+            Modifier modifier3 = DdmHandleHello.serializer(LayoutModifiers.wrapContentSize(LayoutModifiers.fillMaxWidth(companion2,
                     1.0F), (Alignment) null, 3), 0.0F, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 13);
             Preconditions.write(modifier3, "");
             HandlerThread.read(str, modifier3, colorVisibility, 0L, w700, 0L,

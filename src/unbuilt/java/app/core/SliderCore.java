@@ -177,7 +177,7 @@ public final class SliderCore
         Object colors = ColorRegistry.instance;
         long thumbBackground = ColorRegistry.colorFromVisibilityOverlay();
         Modifier modifier = Modifier.Companion;
-        Modifier fillMaxSize = Learner.IconCompatParcelizer;
+        Modifier fillMaxSize = LayoutModifiers.fillMaxSize;
         // The track fills the box and is clipped to the rounded corner radius.
         Modifier track = ClipKt.clip(modifier.then(fillMaxSize), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
         composer.startReplaceGroup(-1224400529);

@@ -83,7 +83,7 @@ public final class SplitPaneContent implements Function3 {
             boolean entranceEnabledCopy = item.read;
             PaneComposables.serializer(packageInfo, entranceEnabled, observer, 0);
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = QuickViewConstants.serializer(base.then(Learner.IconCompatParcelizer), packageInfo, entranceEnabledCopy, 12);
+            Modifier rowModifier = QuickViewConstants.serializer(base.then(LayoutModifiers.fillMaxSize), packageInfo, entranceEnabledCopy, 12);
             Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), observer, 0);
@@ -143,7 +143,7 @@ public final class SplitPaneContent implements Function3 {
             composer1.endReplaceGroup();
             // The title gets primaryWidth, and the chosen Dimens value plus padding, in dp, as its
             // second offset.
-            Modifier titleModifier = DdmHandleHello.serializer(Learner.read(base, primaryWidth), 0.0f, androidx.compose.ui.unit.DpKt.getDp(f2 + this.padding), 0.0f, 0.0f, 13);
+            Modifier titleModifier = DdmHandleHello.serializer(LayoutModifiers.height(base, primaryWidth), 0.0f, androidx.compose.ui.unit.DpKt.getDp(f2 + this.padding), 0.0f, 0.0f, 13);
             PaneComposables.read(str, isEnabled, toggle, this.content, titleModifier, observer, 0);
             composer1.startReplaceGroup(978509802);
             // The second pane exists only when not enabled. The width is then split, so it has
@@ -154,15 +154,15 @@ public final class SplitPaneContent implements Function3 {
                 counterB = i7 % 128;
                 int i8 = i7 % 2;
                 Modifier extracted;
-                // With the entrance flag set, the pane uses the fixed Learner.read modifier
+                // With the entrance flag set, the pane uses the fixed LayoutModifiers.fillMaxHeight modifier
                 // instead of the remaining width.
                 if (entranceEnabledCopy) {
                     i6 += 51;
                     counterB = i6 % 128;
                     int i9 = i6 % 2;
-                    extracted = base.then(Learner.read);
+                    extracted = base.then(LayoutModifiers.fillMaxHeight);
                 } else {
-                    extracted = Learner.read(base, secondaryWidth);
+                    extracted = LayoutModifiers.height(base, secondaryWidth);
                 }
                 MeasurePolicy centeredPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), observer, 48);
                 int currentCompositeKeyHash3 = composer1.getCompoundKeyHash();

@@ -81,7 +81,7 @@ public fun StackedDeliveryListContent(
         finalModifier = modifier
     } else {
         val companion = Modifier.Companion
-        val modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0f)
+        val modifier2 = LayoutModifiers.fillMaxWidth(companion, 1.0f)
         val centerHorizontally = Alignment.CenterHorizontally
         val measurePolicy = ColumnLayout.columnMeasurePolicy(
             Arrangements.top,
@@ -238,7 +238,7 @@ public fun StackedDeliveryItemRow(
     } else {
         val companion = Modifier.Companion
         val modifier2 = DdmHandleHello.serializer(
-            Learner.RemoteActionCompatParcelizer(companion, 1.0f),
+            LayoutModifiers.fillMaxWidth(companion, 1.0f),
             BonusMultiplierTileDimens.setPopupTheme
         )
         composerImpl.startReplaceGroup(-1003410150)

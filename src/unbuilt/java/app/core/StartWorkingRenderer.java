@@ -135,7 +135,7 @@ public abstract class StartWorkingRenderer {
             float f = BonusMultiplierTileDimens.verticalPadding;
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
-            Modifier paddedModifier = DdmHandleHello.write(Learner.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
+            Modifier paddedModifier = DdmHandleHello.write(LayoutModifiers.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public abstract class StartWorkingRenderer {
                 ClipData.read(groupHash, composer, groupHash, columnSetter);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier, companion.getSetModifier());
-            Modifier rowModifier = Learner.fillWidth(Modifier.Companion, 1.0f);
+            Modifier rowModifier = LayoutModifiers.fillWidth(Modifier.Companion, 1.0f);
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, companion2.getBottom(), composer, 54);
             int groupHash2 = composer.getCompoundKeyHash();
@@ -217,7 +217,7 @@ public abstract class StartWorkingRenderer {
             String str2 = notWorkingInZone.description;
             TextStyle subtitleStyle = TextStyleProvider.read();
             HandlerThread.read(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            DdmHandleHello.write(composer, Learner.write(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
+            DdmHandleHello.write(composer, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
             composer.startReplaceGroup(1208379986);
             // Opportunity content is composed only when the zone has one; its group is opened and
             // closed either way so slot positions stay aligned.
@@ -296,7 +296,7 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // (changedFlags >> 6) & 112 moves onClick's field into the button's second slot: 2048
             // >> 6 = 32 for changed, 1024 >> 6 = 16 for unchanged.
-            Object[] objArr = {notWorkingInZone.buttonText, onClick, DdmHandleHello.serializer(Learner.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
+            Object[] objArr = {notWorkingInZone.buttonText, onClick, DdmHandleHello.serializer(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
             IconButtonKt.IconCompatParcelizer(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
             composer.endNode();
         }

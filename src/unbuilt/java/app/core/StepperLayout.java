@@ -176,7 +176,7 @@ public abstract class StepperLayout {
                     break content;
                 }
             }
-            Modifier then = modifier.then(Learner.IconCompatParcelizer);
+            Modifier then = modifier.then(LayoutModifiers.fillMaxSize);
             Modifier styled = BackgroundBridge.background(LoadingIndicatorStyle.RemoteActionCompatParcelizer, then);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy policy = ComposeBox.boxMeasurePolicy(companion.getCenter(), false);
@@ -204,7 +204,7 @@ public abstract class StepperLayout {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
-            Modifier iconModifier = Learner.write((Modifier) Modifier.Companion, (Alignment) null, 3);
+            Modifier iconModifier = LayoutModifiers.wrapContentSize((Modifier) Modifier.Companion, (Alignment) null, 3);
             androidx.compose.material3.CardElevation event = CardAppearance.cardElevation(androidx.compose.ui.unit.DpKt.getDp(3), 62);
             java.lang.Object read = ColorRegistry.read;
             androidx.compose.material3.CardColors colors = CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);

@@ -147,7 +147,7 @@ public abstract class SummaryComposables {
             final Function3 actionContent = (Function3)remembered;
             composer.endReplaceGroup();
             // The outer column fills the width and is padded by the two dimension tokens.
-            final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
+            final Modifier outerModifier = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             final Arrangement.Vertical verticalArrangement = Arrangements.top;
             final Alignment.Companion alignments = Alignment.Companion;
             final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
@@ -172,7 +172,7 @@ public abstract class SummaryComposables {
                 ClipData.read(columnKey, composer, columnKey, columnKeySetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, nodeCompanion.getSetModifier());
-            final Modifier rowBaseModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            final Modifier rowBaseModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             final Alignment.Vertical bottom = alignments.getBottom();
             // The row aligns its children to the bottom.
             final MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, bottom, composer, 54);
@@ -224,7 +224,7 @@ public abstract class SummaryComposables {
                 FlagIconText.render(0, composer, null, subtitle);
             }
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, Learner.write(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
+            DdmHandleHello.write(composer, LayoutModifiers.size(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             composer.startReplaceGroup(-550238474);
             // Multiplier content needs both the state flag and a non-null value.
             if (write && value != null) {
@@ -347,7 +347,7 @@ public abstract class SummaryComposables {
             composer.endReplaceGroup();
             // Padding mask 13 (0b1101) leaves only the second padding value explicit, which
             // applies setMenu there.
-            IconButtonContent2.IconButton(buttonLabel, onButtonClick, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
+            IconButtonContent2.IconButton(buttonLabel, onButtonClick, DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
             composer.endNode();
             appliedModifier = companion;
         }

@@ -204,7 +204,7 @@ public abstract class SwitchComposables {
             }
             // switchWidth and switchHeight are applied after the caller's modifier and the toggle
             // modifier.
-            Modifier sizedModifier = Learner.write(Learner.write(modifier.then(toggleModifier),
+            Modifier sizedModifier = LayoutModifiers.size(LayoutModifiers.wrapContentSize(modifier.then(toggleModifier),
                     Alignment.Companion.getCenter(), 2), switchWidth, switchHeight);
             Shape thumbShape = CommonClock.serializer(StatFs.IconCompatParcelizer, composerImpl);
             int shiftedLeft = dirtyAll << 3;

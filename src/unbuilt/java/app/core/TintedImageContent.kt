@@ -19,7 +19,7 @@ import app.core.DdmHandleHello
 import app.core.ComposeRow
 import app.core.HandlerThread
 import app.core.IconLabel
-import app.core.Learner
+import app.core.LayoutModifiers
 import app.core.BorderModifiers
 import app.core.Arrangements
 import app.core.PrintFileDocumentAdapter
@@ -109,10 +109,10 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
             // icon is a resource id, converted to Int for both the image and its painter.
             val resId = icon.toInt()
             val companion1 = Modifier
-            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion1, BonusMultiplierTileDimens.setOverflowIcon))
+            DdmHandleHello.write(composer, LayoutModifiers.width(companion1, BonusMultiplierTileDimens.setOverflowIcon))
             val filter = ColorFilter.tint(ColorRegistry.accessgetReportFullyDrawnExecutorp())
             // The icon is fixed at 24dp. ContentScale.None draws it unscaled inside that box.
-            val iconModifier = Learner.write(companion1, 24.dp.value)
+            val iconModifier = LayoutModifiers.size(companion1, 24.dp.value)
             val none: FixedScale = ContentScale.None
             ResourceImage.Image(
                 resId,

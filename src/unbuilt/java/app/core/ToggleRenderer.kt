@@ -30,7 +30,7 @@ object ToggleRenderer {
 
         OutlinedIconButton(
             onClick,
-            Learner.write(modifier, Dimens.buttonSize),
+            LayoutModifiers.size(modifier, Dimens.buttonSize),
             enabled,
             RoundedShapes.circle,
             colors,

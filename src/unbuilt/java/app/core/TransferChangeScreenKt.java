@@ -220,7 +220,7 @@ public abstract class TransferChangeScreenKt {
             // After a full run the modifier argument is replaced by Modifier.Companion. The
             // restart block below receives that value, not the caller's modifier.
             modifier1 = Modifier.Companion;
-            Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
+            Modifier modifier2 = modifier1.then(LayoutModifiers.fillMaxSize);
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
@@ -360,7 +360,7 @@ public abstract class TransferChangeScreenKt {
             java.lang.Object[] args = new java.lang.Object[14];
             Function0 onClick = (Function0) remembered;
             object.endReplaceGroup();
-            Modifier modifier = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F);
+            Modifier modifier = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             java.lang.Boolean enabled = state.isEnabled;
             java.lang.Boolean extraFlag = false;
             java.lang.Integer changedArg = 384;
@@ -583,7 +583,7 @@ public abstract class TransferChangeScreenKt {
             int errorFlags = shifted & 0xe | 8;
             args[2] = errorFlags;
             renderTransferChangeHeaderError(args, 602118802, -602118802, errorFlags);
-            DdmHandleHello.write(object, Learner.read(companion, BonusMultiplierTileDimens.setUiOptions));
+            DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setUiOptions));
             object.startReplaceGroup(1849434622);
             // AmountInputContent.write is stored only once, when the slot holds the marker. Later
             // runs reuse the stored value.
@@ -600,13 +600,13 @@ public abstract class TransferChangeScreenKt {
             int dataFlags = dirty & 0x70;
             amountInput.serializer(amountState, data, onAmountInput, onAmountAction, object,
                     dirty & 0x380 | (dataFlags | 0x6040) | dirty >> 6 & 0x1c00);
-            DdmHandleHello.write(object, Learner.read(companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             CalculatorState calculatorState = state.calculatorState;
             // Slot 0 is left zero, so CalculatorSection and TransferButton always compare their
             // own state argument themselves.
             int sectionFlags = dataFlags | 0x40;
             CalculatorSection(calculatorState, data, object, sectionFlags);
-            DdmHandleHello.write(object, Learner.read(companion, BonusMultiplierTileDimens.setMenu));
+            DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setMenu));
             // onTransferClick moves from 0x1c00 to 0x380, matching TransferButton's third slot.
             TransferButton(state.transferButtonState, data, onTransferClick, object, shifted & 0x380 | sectionFlags);
             // This closes the column node opened above, after the error header, amount input,
@@ -690,10 +690,10 @@ public abstract class TransferChangeScreenKt {
             long titleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTabContainer).getValue());
             HandlerThread.read(calculatorTitle, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, object, 48, 0, 65528);
-            DdmHandleHello.write(object, Learner.read(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
+            DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             // The row is opened inside the column opened above. The two IconCompatParcelizer(true)
             // calls at the end close the row first and then the column.
-            Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, alignment.getTop(), object, 6);
             int rowKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap rowPreference = object.getCurrentCompositionLocalMap();

@@ -129,7 +129,7 @@ public abstract class TypographySectionKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier1, companion1.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifier2 = WeightModifiers.weight(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), 0.9f);
+            Modifier modifier2 = WeightModifiers.weight(LayoutModifiers.fillMaxWidth(companion2, 1.0f), 0.9f);
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference1 = object.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class ValueLabelRenderer implements Function2 {
         Number number2 = (Number) obj3;
         if (number2 != null) {
             int intValue = number2.intValue();
-            AcceptanceRateDisplayKt.AcceptanceRateDisplay(String.valueOf(intValue), intValue / 100.0f, Learner.withPadding(Learner.withSize(Modifier.Companion, DimensionTokens.indicatorSize), DimensionTokens.indicatorPadding), uEventObserver, 0);
+            AcceptanceRateDisplayKt.AcceptanceRateDisplay(String.valueOf(intValue), intValue / 100.0f, LayoutModifiers.withPadding(LayoutModifiers.withSize(Modifier.Companion, DimensionTokens.indicatorSize), DimensionTokens.indicatorPadding), uEventObserver, 0);
             int i7 = counter + 23;
             icon = i7 % 128;
             int i8 = i7 % 2;

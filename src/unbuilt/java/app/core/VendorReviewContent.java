@@ -647,7 +647,7 @@ public abstract class VendorReviewContent {
             // Closes the inner node holding score, title, comment and comment button. The caption
             // row and confirm button that follow belong to the outer node.
             composerStartRestartGroup.endNode();
-            Modifier modifierWeight = ReviewModifiers.wrapHeight(Learner.fillWidth(modifier1, 1.0f),
+            Modifier modifierWeight = ReviewModifiers.wrapHeight(LayoutModifiers.fillWidth(modifier1, 1.0f),
                     (Alignment.Vertical) null, 3);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             MeasurePolicy measureRow3 = ReviewRowLayout.measureRow(RowLayouts.centerPolicy, centerHorizontally,
@@ -686,7 +686,7 @@ public abstract class VendorReviewContent {
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, f));
             Object[] buttonArgs = new Object[14];
             String stringResource3 = StringResources_androidKt.stringResource(R.string.all_confirm, composerStartRestartGroup, 0);
-            Modifier modifierFillWidth = Learner.fillWidth(modifier1, 1.0f);
+            Modifier modifierFillWidth = LayoutModifiers.fillWidth(modifier1, 1.0f);
             // submitting is slot 2 (bits 7 to 9). Shifting right by 3 and masking with 112 moves
             // it to slot 1, matching buttonArgs[1]. OR-ing 384 fills slot 2, the fill-width
             // modifier.

@@ -44,12 +44,12 @@ public final class WalletContentLambda implements Function3 {
                 int i4 = i3 % 2;
                 TwoColumnTextKt.serializer(this.RemoteActionCompatParcelizer.write, null, uEventObserver, 0);
                 DdmHandleHello.write(uEventObserver,
-                        Learner.write((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+                        LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             }
         } else {
             TwoColumnTextKt.serializer(this.RemoteActionCompatParcelizer.write, null, uEventObserver, 0);
             DdmHandleHello.write(uEventObserver,
-                    Learner.write((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+                    LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.DpPaddingValues;
-import app.core.Learner;
+import app.core.LayoutModifiers;
 import app.core.LazyColumnLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +61,7 @@ public abstract class WalletQueueKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-527496356);
-                Modifier then = modifier.then(Learner.IconCompatParcelizer);
+                Modifier then = modifier.then(LayoutModifiers.fillMaxSize);
                 float vertical = DimensionTokens.listPaddingVertical;
                 DpPaddingValues paddingValues = new DpPaddingValues(DimensionTokens.listPaddingHorizontal, vertical, DimensionTokens.listPaddingHorizontal, vertical);
                 startRestartGroup.startReplaceGroup(5004770);

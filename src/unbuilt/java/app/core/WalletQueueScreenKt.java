@@ -111,7 +111,7 @@ public abstract class WalletQueueScreenKt {
             MutableState resourceMismatchViolation = (MutableState) rememberedValue;
             composerImpl.endReplaceGroup();
             resourceMismatchViolation.setValue(walletState.equals(loading));
-            Modifier fillWidth = Learner.FillWidth;
+            Modifier fillWidth = LayoutModifiers.FillWidth;
             Modifier then = modifier2.then(fillWidth);
             Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;

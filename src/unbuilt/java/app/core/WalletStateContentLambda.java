@@ -54,7 +54,7 @@ public final class WalletStateContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+        Modifier modifier = Modifier.Companion.then(LayoutModifiers.fillMaxSize);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                 Alignment.Companion.getStart(), uEventObserver, 0);
         ComposerImpl composer = (ComposerImpl) uEventObserver;

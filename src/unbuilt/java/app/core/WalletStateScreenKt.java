@@ -142,7 +142,7 @@ public abstract class WalletStateScreenKt {
             // Unlike WalletQueueScreen, the refreshing flag shown here is the loading flag itself.
             boolean booleanValue = (java.lang.Boolean) resourceMismatchViolation.getValue();
             Alignment topCenter = Alignment.Companion.getTopCenter();
-            Modifier then = modifier2.then(Learner.FillWidth);
+            Modifier then = modifier2.then(LayoutModifiers.FillWidth);
             composerImpl.startReplaceableGroup(-1633490746);
             // A value of 32 in the function0 slot means it changed, so the refresh callback is
             // rebuilt around the new function0.

@@ -65,7 +65,7 @@ public abstract class WalletTransactionsScreen {
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1528325523);
-            Modifier contModifier = modif.then(Learner.FillWidth);
+            Modifier contModifier = modif.then(LayoutModifiers.FillWidth);
             float verticalPadding = BonusMultiplierTileDimens.verticalPadding;
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
             DpPaddingValues pv = new DpPaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

@@ -116,7 +116,7 @@ public abstract class WalletTransactionsScreen2 {
             // The remembered holder would keep its first value forever, so it is overwritten on
             // every recomposition to follow the current state.
             loadingState.setValue(state.equals(loading));
-            Modifier fillElement = Learner.IconCompatParcelizer;
+            Modifier fillElement = LayoutModifiers.fillMaxSize;
             Modifier modifier2 = modifier1.then(fillElement);
             Arrangement.Vertical staleDataException = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;

@@ -43,7 +43,7 @@ public final class WalletUiStateLambda implements Function3 {
         if ((intValue & 17) == 16 && (composer = (ComposerImpl) uEventObserver).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+            Modifier modifier = Modifier.Companion.then(LayoutModifiers.fillMaxSize);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), uEventObserver, 0);
             ComposerImpl composer1 = (ComposerImpl) uEventObserver;

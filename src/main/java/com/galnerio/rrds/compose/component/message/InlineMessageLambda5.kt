@@ -15,7 +15,7 @@ import app.core.HandlerThread.read as StyledText
 import app.core.TextStyleProvider
 import app.core.LayoutCalls.emitConstraintLayout
 import app.core.LayoutCalls.invalidateIfChanged
-import app.core.Learner.withPadding as paddingModifier
+import app.core.LayoutModifiers.withPadding as paddingModifier
 import app.core.withBackground
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.core.ComposeImage
 import app.core.DimensionTokens
 import app.core.HandlerThread
-import app.core.Learner
+import app.core.LayoutModifiers
 import app.core.PaddingTransform
 import app.core.PrintFileDocumentAdapter
 import app.core.Resolvable
@@ -91,7 +91,7 @@ class DropdownContentLambda(
             54780,
         )
 
-        val iconModifier = Learner.padding(
+        val iconModifier = LayoutModifiers.padding(
             companion,
             DimensionTokens.PaddingHorizontal,
             DimensionTokens.PaddingVertical

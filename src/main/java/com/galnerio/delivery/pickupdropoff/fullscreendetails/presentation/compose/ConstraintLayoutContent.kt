@@ -20,7 +20,7 @@ import app.core.IconButtons
 import app.core.Images
 import androidx.constraintlayout.compose.ConstrainedLayoutReference as InternalTransformation
 import kotlinx.collections.immutable.ImmutableList
-import app.core.Learner
+import app.core.LayoutModifiers
 import app.core.Arrangements
 import app.core.BackgroundBridge
 import app.core.Painters
@@ -69,7 +69,7 @@ class ConstraintLayoutContent(
         val contentRef: InternalTransformation = refs.createRef()
         val companion = Modifier
         val iconSize = Dimens.iconSize
-        val sizedModifier = Learner.size(companion, iconSize, iconSize)
+        val sizedModifier = LayoutModifiers.size(companion, iconSize, iconSize)
         val closeModifier = BackgroundBridge.background(
             sizedModifier,
             ColorRegistry.closeBackground(),

@@ -23,7 +23,7 @@ import app.core.ComposeRow
 import app.core.HandlerThread
 import app.core.IconBridge
 import app.core.Instance
-import app.core.Learner
+import app.core.LayoutModifiers
 import app.core.Arrangements
 import app.core.ModifierHelper
 import kotlin.jvm.functions.Function0 as NoArgFunction
@@ -108,7 +108,7 @@ internal class NavigationItemLayoutLambda5(
         val transformation = sanitizer1.createRef()
         val transformation1 = sanitizer1.createRef()
         val companion = Modifier
-        val modifier = Learner.MediaDescriptionCompat(companion, DimensionTokens.setOnMenuItemClickListener)
+        val modifier = LayoutModifiers.width(companion, DimensionTokens.setOnMenuItemClickListener)
         (observer as Composer).startReplaceGroup(5004770)
         // The object stored in the observer is reused unless write(transformation) returns true or
         // the stored value is the group marker. In either of those cases a new SpreadTextTransform
@@ -170,7 +170,7 @@ internal class NavigationItemLayoutLambda5(
         // instead comes from iconRes.
         val painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_map_direction, observer as Composer, 0)
         val modifier4 = DdmHandleHello.serializer(
-            Learner.write(companion, DimensionTokens.setOverlayMode),
+            LayoutModifiers.size(companion, DimensionTokens.setOverlayMode),
             DimensionTokens.setActionBarHideOffset
         )
         val read = ColorRegistry.read
@@ -182,7 +182,7 @@ internal class NavigationItemLayoutLambda5(
             observer as Composer, 48, 0
         )
         (observer as Composer).endNode()
-        val modifier5 = Learner.write(companion, null as Alignment.Vertical?, 3)
+        val modifier5 = LayoutModifiers.wrapContentHeight(companion, null as Alignment.Vertical?, 3)
         (observer as Composer).startReplaceGroup(5004770)
         val write1 = (observer as Composer).changed(transformation1)
         var o4 = (observer as Composer).rememberedValue()
@@ -223,7 +223,7 @@ internal class NavigationItemLayoutLambda5(
         ))
             ClipData.read(i3, observer as Composer, i3, vu1)
         PrintFileDocumentAdapter.IconCompatParcelizer(observer as Composer, modifier7, ComposeUiNode.SetModifier)
-        val modifier8 = Learner.IconCompatParcelizer(companion, null, 3)
+        val modifier8 = LayoutModifiers.wrapContentWidth(companion, null, 3)
         // Children here are aligned to Alignment.Start.
         val function = ColumnLayout.columnMeasurePolicy(
             Arrangements.top,
@@ -285,7 +285,7 @@ internal class NavigationItemLayoutLambda5(
         } else
             ClipData.read(i6, observer as Composer, i6, vu3)
         PrintFileDocumentAdapter.IconCompatParcelizer(observer as Composer, modifier10, ComposeUiNode.SetModifier)
-        val modifier11 = Learner.write(companion, DimensionTokens.setUiOptions)
+        val modifier11 = LayoutModifiers.size(companion, DimensionTokens.setUiOptions)
         // The icon box centres its content.
         val center = Alignment.Center
         val policy2 = ComposeBox.boxMeasurePolicy(center, false)
@@ -330,7 +330,7 @@ internal class NavigationItemLayoutLambda5(
         )
         (observer as Composer).endNode()
         // The gap between title and body uses the same token as the row spacing above.
-        DdmHandleHello.write(observer as Composer, Learner.read(companion, setActionBarVisibilityCallback))
+        DdmHandleHello.write(observer as Composer, LayoutModifiers.height(companion, setActionBarVisibilityCallback))
         val body = serializer.body
         val ellipsis1 = TextOverflow.Ellipsis
         val style1 = TextStyleProvider.read()

@@ -22,15 +22,15 @@ import androidx.compose.ui.unit.Dp
  * raw dp floats, as the callers pass them; a trailing mask marks the arguments left at their
  * defaults (bit 0 the first optional argument, bit 1 the second).
  */
-object Learner {
+object LayoutModifiers {
 
     /** Modifier.fillMaxSize() */
     @JvmField
-    val IconCompatParcelizer: Modifier = Modifier.fillMaxSize()
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
 
     /** Modifier.fillMaxHeight() */
     @JvmField
-    val read: Modifier = Modifier.fillMaxHeight()
+    val fillMaxHeight: Modifier = Modifier.fillMaxHeight()
 
     /** Modifier.fillMaxWidth() */
     @JvmField
@@ -40,9 +40,6 @@ object Learner {
     val overlayModifier: Modifier = Modifier.fillMaxSize()
 
     // fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun RemoteActionCompatParcelizer(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
@@ -56,9 +53,6 @@ object Learner {
     // size
 
     @JvmStatic
-    fun write(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
-
-    @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
     @JvmStatic
@@ -68,19 +62,9 @@ object Learner {
     fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 
     @JvmStatic
-    fun write(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
-
-    @JvmStatic
     fun sized(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 
-    @JvmStatic
-    fun IconCompatParcelizer(modifier: Modifier, width: Float, height: Float): Modifier =
-        modifier.size(Dp(width), Dp(height))
-
     // height and width
-
-    @JvmStatic
-    fun read(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
@@ -97,14 +81,11 @@ object Learner {
     fun width(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.width(intrinsicSize)
 
     @JvmStatic
-    fun MediaDescriptionCompat(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
-
-    @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 
     /** heightIn(min, max); bits 0 and 1 of mask leave min and max unspecified. */
     @JvmStatic
-    fun read(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         modifier.heightIn(
             if (mask and 1 != 0) Dp.Unspecified else Dp(min),
             if (mask and 2 != 0) Dp.Unspecified else Dp(max),
@@ -112,7 +93,7 @@ object Learner {
 
     /** widthIn(min, max); bits 0 and 1 of mask leave min and max unspecified. */
     @JvmStatic
-    fun serializer(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         modifier.widthIn(
             if (mask and 1 != 0) Dp.Unspecified else Dp(min),
             if (mask and 2 != 0) Dp.Unspecified else Dp(max),
@@ -121,25 +102,18 @@ object Learner {
     // wrapContent*: bit 0 of mask leaves the alignment at its default (centred)
 
     @JvmStatic
-    fun write(modifier: Modifier, align: Alignment.Vertical?, mask: Int): Modifier =
+    fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, mask: Int): Modifier =
         modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align)
 
     @JvmStatic
-    fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, mask: Int): Modifier =
-        write(modifier, align, mask)
-
-    @JvmStatic
-    fun write(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
+    fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
         modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align)
 
     @JvmStatic
-    fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): Modifier = write(modifier, align, mask)
+    fun align(modifier: Modifier, align: Alignment?, mask: Int): Modifier = wrapContentSize(modifier, align, mask)
 
     @JvmStatic
-    fun align(modifier: Modifier, align: Alignment?, mask: Int): Modifier = write(modifier, align, mask)
-
-    @JvmStatic
-    fun IconCompatParcelizer(modifier: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier =
+    fun wrapContentWidth(modifier: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier =
         modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align)
 
     // padding
