@@ -2,7 +2,7 @@ package o;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import app.core.CoroutineLauncher;
 import kotlin.Lazy;
@@ -374,7 +374,7 @@ public final class ActionInvoker implements Function0 {
                     // yet destroyed. Each of the other states throws its own message.
                     if (stateOwner.attached) {
                         if (((LifecycleStateHolder) stateOwner.lifecycle).currentState != Lifecycle.State.DESTROYED) {
-                            return ((ViewModelHolder) GtmUrlHelper.create((ChooserNavigator) stateOwner.entry, (ViewModelProvider.Factory) ((Lazy) stateOwner.factory).getValue(), 4).get(ReflectionFactory.kotlinClass(ViewModelHolder.class))).handle;
+                            return ((ViewModelHolder) GtmUrlHelper.create((ChooserNavigator) stateOwner.entry, (ViewModelProvider.Factory) ((Lazy) stateOwner.factory).getValue(), 4).get(Reflection.getOrCreateKotlinClass(ViewModelHolder.class))).handle;
                         }
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import javax.inject.Provider;
 
 import kotlin.Lazy;
@@ -48,7 +49,7 @@ public final class AnnotationCallAdapterFactory extends Converter.Factory {
             Class annotationType = annotation.annotationType();
             NullChecks.checkValue(annotationType, "");
             // Types marked with the annotation are handled by the dedicated factory.
-            if (ReflectionFactory.getClassRef(annotationType).equals(ReflectionFactory.getClassRef(Suspend.class))) {
+            if (Reflection.getOrCreateKotlinClass(annotationType).equals(Reflection.getOrCreateKotlinClass(Suspend.class))) {
                 int i6 = seed + 43;
                 guard = i6 % 128;
                 int i7 = i6 % 2;
@@ -83,7 +84,7 @@ public final class AnnotationCallAdapterFactory extends Converter.Factory {
             NullChecks.checkParameter(annotation, "");
             Class annotationType = annotation.annotationType();
             NullChecks.checkValue(annotationType, "");
-            if (!ReflectionFactory.getClassRef(annotationType).equals(ReflectionFactory.getClassRef(Suspend.class))) {
+            if (!Reflection.getOrCreateKotlinClass(annotationType).equals(Reflection.getOrCreateKotlinClass(Suspend.class))) {
                 i5++;
                 continue;
             }

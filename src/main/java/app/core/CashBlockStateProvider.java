@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import kotlinx.coroutines.flow.Flow;
 import com.galnerio.rider.state.cashblock.config.CashBlockAbTestConfig$CashBlockTestVariant;
@@ -31,7 +32,7 @@ public final class CashBlockStateProvider {
         CashBlockDependencies cashBlockDependencies = this.dependencies;
         // the cash block is only shown when the flag is on and the user is in the treatment group
         if (((FeatureFlagChecker2)cashBlockDependencies.configSource).isEnabled(FirebaseFlag.IS_CASH_BLOCK_ENABLED)
-                && cashBlockDependencies.funWithFlagsRepository.getVariant(CashBlockAbTestFlag.CASH_BLOCK_AB_TEST, ReflectionFactory.classOf(CashBlockAbTestConfig$CashBlockTestVariant.class)) == CashBlockAbTestConfig$CashBlockTestVariant.TREATMENT) {
+                && cashBlockDependencies.funWithFlagsRepository.getVariant(CashBlockAbTestFlag.CASH_BLOCK_AB_TEST, Reflection.getOrCreateKotlinClass(CashBlockAbTestConfig$CashBlockTestVariant.class)) == CashBlockAbTestConfig$CashBlockTestVariant.TREATMENT) {
             // Recomputes the cash block state whenever delivery info or the starting area emits.
             return kotlinx.coroutines.flow.FlowKt.combine(this.deliveryInfoSource.deliveryInformationFlow(), this.startingAreaApi.observe(), new GetCashBlockUiState$invoke$1(3, null));
         }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 
@@ -70,7 +71,7 @@ public final class ComponentFactory8 implements Function0 {
          return new IndexedProvider(2).get();
       case 8: {
          CashPaymentTaskUiItem$Reasons.Companion companion = CashPaymentTaskUiItem$Reasons.Companion;
-         return new kotlinx.serialization.PolymorphicSerializer(ReflectionFactory.getOrCreateKotlinClass(ImmutableList.class), new Annotation[0]);
+         return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ImmutableList.class), new Annotation[0]);
       }
       case 9: {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -108,27 +109,27 @@ public final class ComponentFactory8 implements Function0 {
          // The subclasses and serializers arrays are parallel: position i of one pairs with
          // position i of the other. Reorder, add or remove entries in both together, as Failure,
          // Success, Unknown.
-         KClass baseClass = ReflectionFactory.getOrCreateKotlinClass(AutoAcceptV2DataComponent.class);
-         KClass[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(AutoAcceptFailure.class),
-               ReflectionFactory.getOrCreateKotlinClass(AutoAcceptSuccess.class),
-               ReflectionFactory.getOrCreateKotlinClass(AutoAcceptUnknown.class)};
+         KClass baseClass = Reflection.getOrCreateKotlinClass(AutoAcceptV2DataComponent.class);
+         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AutoAcceptFailure.class),
+               Reflection.getOrCreateKotlinClass(AutoAcceptSuccess.class),
+               Reflection.getOrCreateKotlinClass(AutoAcceptUnknown.class)};
          KSerializer[] serializers = {AutoAcceptFailureSerializer.INSTANCE, AutoAcceptResultSerializer2.INSTANCE, AutoAcceptUnknownSerializer.INSTANCE};
          return new SealedClassSerializer("com.galnerio.delivery.state.AutoAcceptV2Data.Component", baseClass, subclasses, serializers,
                new Annotation[0]);
       }
       case 18: {
-         KClass baseClass = ReflectionFactory.getOrCreateKotlinClass(DeliveriesComponent.class);
-         KClass[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(BagsAndItemsV1.class),
-               ReflectionFactory.getOrCreateKotlinClass(CustomerComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(AddressComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(InstructionsComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(ItemsComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(OrderDetailComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(OrderStatus.class),
-               ReflectionFactory.getOrCreateKotlinClass(OrderStatusCountDown.class),
-               ReflectionFactory.getOrCreateKotlinClass(OrderStatusComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(Payment4.class),
-               ReflectionFactory.getOrCreateKotlinClass(VendorReviewComponent.class)};
+         KClass baseClass = Reflection.getOrCreateKotlinClass(DeliveriesComponent.class);
+         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BagsAndItemsV1.class),
+               Reflection.getOrCreateKotlinClass(CustomerComponent.class),
+               Reflection.getOrCreateKotlinClass(AddressComponent.class),
+               Reflection.getOrCreateKotlinClass(InstructionsComponent.class),
+               Reflection.getOrCreateKotlinClass(ItemsComponent.class),
+               Reflection.getOrCreateKotlinClass(OrderDetailComponent.class),
+               Reflection.getOrCreateKotlinClass(OrderStatus.class),
+               Reflection.getOrCreateKotlinClass(OrderStatusCountDown.class),
+               Reflection.getOrCreateKotlinClass(OrderStatusComponent.class),
+               Reflection.getOrCreateKotlinClass(Payment4.class),
+               Reflection.getOrCreateKotlinClass(VendorReviewComponent.class)};
          // VendorReviewComponent is an object instance, so it is serialized by a
          // ObjectSerializer named "vendor_review" rather than a generated serializer.
          ObjectSerializer vendorReviewSerializer = new ObjectSerializer("vendor_review", VendorReviewComponent.INSTANCE, new Annotation[0]);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +12,7 @@ public final class ComponentSerializer extends JsonContentPolymorphicSerializer 
      * The base class is MapActionPayload, which CurrentSessionComponent extends. Every serializer
      * chosen below must belong to that hierarchy.
      */
-    public static final ComponentSerializer INSTANCE = new ComponentSerializer(ReflectionFactory.getOrCreateKotlinClass(MapActionPayload.class));
+    public static final ComponentSerializer INSTANCE = new ComponentSerializer(Reflection.getOrCreateKotlinClass(MapActionPayload.class));
 
     public ComponentSerializer(KClass baseClass) {
         super(baseClass);

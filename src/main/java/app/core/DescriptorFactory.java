@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -44,11 +45,11 @@ public final class DescriptorFactory implements Function0 {
                 return new ArrayListSerializer(ScrollableComponent$Map.PinComponent.Companion.serializer());
             case 2:
                 ScrollableComponent$Map.MapComponent.Companion companion2 = ScrollableComponent$Map.MapComponent.Companion;
-                KClass primary = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.class);
+                KClass primary = Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.MapComponent.class);
                 // subclasses and serializers are parallel arrays. serializers[i] must handle
                 // subclasses[i], so a new subtype goes into both arrays at the same position and
                 // the lengths stay equal.
-                KClass[] subclasses = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Navigation.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Unknown.class)};
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.MapComponent.Navigation.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.MapComponent.Unknown.class)};
                 KSerializer[] serializers = {ScrollableNavigationSerializer.INSTANCE, ScrollableUnknownSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // The name passed here follows the model's package path, not the app.core class
@@ -59,14 +60,14 @@ public final class DescriptorFactory implements Function0 {
                 return new ArrayListSerializer(NavigationSerializer.INSTANCE);
             case 4:
                 ScrollableComponent$Map.PinComponent.Companion companion4 = ScrollableComponent$Map.PinComponent.Companion;
-                KClass primary2 = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.class);
-                KClass[] subclasses2 = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.CustomerPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.EntrancePin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.ParkingPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.Unknown.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.VendorPin.class)};
+                KClass primary2 = Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.class);
+                KClass[] subclasses2 = {Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.CustomerPin.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.EntrancePin.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.ParkingPin.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.Unknown.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.VendorPin.class)};
                 KSerializer[] serializers2 = {ScrollableCustomerPinSerializer.INSTANCE, ScrollableEntrancePinSerializer.INSTANCE, ScrollableParkingPinSerializer.INSTANCE, ScrollableUnknownPinSerializer.INSTANCE, ScrollableVendorPinSerializer.INSTANCE};
                 Annotation[] annotationArr2 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent", primary2, subclasses2, serializers2, annotationArr2);
             case 5:
-                KClass primary3 = ReflectionFactory.kotlinClassOf(StepComponent.class);
-                KClass[] subclasses3 = {ReflectionFactory.kotlinClassOf(StepComponentDeliveries.class), ReflectionFactory.kotlinClassOf(ComponentWithItems.class), ReflectionFactory.kotlinClassOf(ComponentWithMap.class), ReflectionFactory.kotlinClassOf(UnknownStepComponent.class)};
+                KClass primary3 = Reflection.getOrCreateKotlinClass(StepComponent.class);
+                KClass[] subclasses3 = {Reflection.getOrCreateKotlinClass(StepComponentDeliveries.class), Reflection.getOrCreateKotlinClass(ComponentWithItems.class), Reflection.getOrCreateKotlinClass(ComponentWithMap.class), Reflection.getOrCreateKotlinClass(UnknownStepComponent.class)};
                 // StepComponentDeliveries is a single instance, so it is handled by an ObjectSerializer
                 // named "deliveries" rather than a generated serializer. This is the same
                 // construction as case 6.
@@ -88,8 +89,8 @@ public final class DescriptorFactory implements Function0 {
             case 10:
                 // Only NavigationComponent is registered for this MapComponent, whereas the
                 // scrollable MapComponent in case 2 also lists an Unknown subtype.
-                KClass primary4 = ReflectionFactory.kotlinClassOf(StepComponentMapMapComponent.class);
-                KClass[] subclasses4 = {ReflectionFactory.kotlinClassOf(NavigationComponent.class)};
+                KClass primary4 = Reflection.getOrCreateKotlinClass(StepComponentMapMapComponent.class);
+                KClass[] subclasses4 = {Reflection.getOrCreateKotlinClass(NavigationComponent.class)};
                 KSerializer[] serializers4 = {NavigationComponentSerializer.INSTANCE};
                 Annotation[] annotationArr4 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.MapComponent", primary4, subclasses4, serializers4, annotationArr4);
@@ -97,10 +98,10 @@ public final class DescriptorFactory implements Function0 {
                 // Case 11 returns the same NavigationSerializer wrapper as case 3.
                 return new ArrayListSerializer(NavigationSerializer.INSTANCE);
             case 12:
-                KClass primary5 = ReflectionFactory.kotlinClassOf(StepComponentMapPinComponent.class);
+                KClass primary5 = Reflection.getOrCreateKotlinClass(StepComponentMapPinComponent.class);
                 // These are the same five pin kinds as case 4, in the same order, but bound to the
                 // StepComponent pin classes and their serializers.
-                KClass[] subclasses5 = {ReflectionFactory.kotlinClassOf(CustomerPin.class), ReflectionFactory.kotlinClassOf(EntrancePin.class), ReflectionFactory.kotlinClassOf(ParkingPin.class), ReflectionFactory.kotlinClassOf(UnknownPin.class), ReflectionFactory.kotlinClassOf(VendorPin.class)};
+                KClass[] subclasses5 = {Reflection.getOrCreateKotlinClass(CustomerPin.class), Reflection.getOrCreateKotlinClass(EntrancePin.class), Reflection.getOrCreateKotlinClass(ParkingPin.class), Reflection.getOrCreateKotlinClass(UnknownPin.class), Reflection.getOrCreateKotlinClass(VendorPin.class)};
                 KSerializer[] serializers5 = {CustomerPinSerializer.INSTANCE, EntrancePinSerializer.INSTANCE, ParkingPinSerializer.INSTANCE, UnknownPinSerializer.INSTANCE, VendorPinSerializer.INSTANCE};
                 Annotation[] annotationArr6 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent", primary5, subclasses5, serializers5, annotationArr6);
@@ -115,11 +116,11 @@ public final class DescriptorFactory implements Function0 {
             case 16:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
             case 17:
-                KClass primary6 = ReflectionFactory.kotlinClassOf(DeliveryListComponent.class);
+                KClass primary6 = Reflection.getOrCreateKotlinClass(DeliveryListComponent.class);
                 // Fourteen subclasses pair with fourteen serializers by position. Names do not
                 // always match, for example BoostedEarnings pairs with BoostedPaymentsSerializer
                 // and Tags with TagsContainerSerializer, so check alignment by index.
-                KClass[] subclasses6 = {ReflectionFactory.kotlinClassOf(AcceptButton2.class), ReflectionFactory.kotlinClassOf(AcceptanceRate2.class), ReflectionFactory.kotlinClassOf(BoostedEarningsResponse.class), ReflectionFactory.kotlinClassOf(Deliveries.class), ReflectionFactory.kotlinClassOf(Delivery2.class), ReflectionFactory.kotlinClassOf(DeliveryDetails.class), ReflectionFactory.kotlinClassOf(FooterList.class), ReflectionFactory.kotlinClassOf(HeaderComponents.class), ReflectionFactory.kotlinClassOf(DeliveryMap.class), ReflectionFactory.kotlinClassOf(Payment.class), ReflectionFactory.kotlinClassOf(ScrollableList.class), ReflectionFactory.kotlinClassOf(SearchingForOrders.class), ReflectionFactory.kotlinClassOf(DeliveryListTags.class), ReflectionFactory.kotlinClassOf(UnknownComponent.class)};
+                KClass[] subclasses6 = {Reflection.getOrCreateKotlinClass(AcceptButton2.class), Reflection.getOrCreateKotlinClass(AcceptanceRate2.class), Reflection.getOrCreateKotlinClass(BoostedEarningsResponse.class), Reflection.getOrCreateKotlinClass(Deliveries.class), Reflection.getOrCreateKotlinClass(Delivery2.class), Reflection.getOrCreateKotlinClass(DeliveryDetails.class), Reflection.getOrCreateKotlinClass(FooterList.class), Reflection.getOrCreateKotlinClass(HeaderComponents.class), Reflection.getOrCreateKotlinClass(DeliveryMap.class), Reflection.getOrCreateKotlinClass(Payment.class), Reflection.getOrCreateKotlinClass(ScrollableList.class), Reflection.getOrCreateKotlinClass(SearchingForOrders.class), Reflection.getOrCreateKotlinClass(DeliveryListTags.class), Reflection.getOrCreateKotlinClass(UnknownComponent.class)};
                 KSerializer[] serializers6 = {AcceptButtonSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE, BoostedPaymentsSerializer.INSTANCE, DeliveryListSerializer.INSTANCE, DeliverySerializer.INSTANCE, DeliveryDetailsSerializer.INSTANCE, FooterListSerializers.INSTANCE, HeaderComponentsSerializer.INSTANCE, MapSerializer.INSTANCE, PaymentSerializer.INSTANCE, ScrollableListSerializer.INSTANCE, SearchingForOrdersSerializer.INSTANCE, TagsContainerSerializer.INSTANCE, UnknownComponentSerializer.INSTANCE};
                 Annotation[] annotationArr7 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.list.data.models.DeliveryListResponse.Component", primary6, subclasses6, serializers6, annotationArr7);

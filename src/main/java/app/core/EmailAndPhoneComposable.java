@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
 import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneGoBackReference;
 import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneNavigateToSignInReference;
 import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneValidatePhoneReference;
@@ -91,7 +92,7 @@ public final class EmailAndPhoneComposable implements Function4 {
                 owner,
                 this.factory,
                 extras
-        ).get(ReflectionFactory.getKotlinClass(EmailAndPhoneViewModel.class));
+        ).get(Reflection.getOrCreateKotlinClass(EmailAndPhoneViewModel.class));
         // Each new uiState emission recomposes this body; the current value is read below.
         androidx.compose.runtime.State uiState = StateProvider5.collectAsState(viewModel.viewStateFlow, composeScope, 0);
         ViewPresenter events = viewModel.presenter;

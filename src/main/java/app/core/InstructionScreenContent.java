@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -63,7 +64,7 @@ public final class InstructionScreenContent implements Function4 {
         } else {
             defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
         }
-        InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelProvider.Companion.create(owner, this.actionSink, defaultViewModelCreationExtras).get(ReflectionFactory.toKotlinClass(InstructionViewModel.class));
+        InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelProvider.Companion.create(owner, this.actionSink, defaultViewModelCreationExtras).get(Reflection.getOrCreateKotlinClass(InstructionViewModel.class));
         State state = StateProvider5.collect(instructionViewModel.state, composer, 0);
         Modifier modifier = PaddingKt.padding(Modifier.Companion, this.gesture);
         String privacyPolicyLink = ((InstructionViewState) state.getValue()).privacyPolicyLink;

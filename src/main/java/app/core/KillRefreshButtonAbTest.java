@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.rider.state.config.KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant;
 
@@ -31,7 +32,7 @@ public final class KillRefreshButtonAbTest {
             return KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.NO_POLLING_BUTTON_VISIBLE;
         }
         ConfigEntry config = RefreshButtonAbTestFlags.config;
-        KClass variantClass = ReflectionFactory.toKClass(KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.class);
+        KClass variantClass = Reflection.getOrCreateKotlinClass(KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.class);
         // The entry carries NO_POLLING_BUTTON_VISIBLE, the same variant returned when the flag is
         // off. The fetched value is typed as the variant enum.
         KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant killRefreshButtonTestVariant = (KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant) this.repository.getVariant(config,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
 import com.galnerio.delivery.ontheway.navigation.api.config.RoutePreviewAbTestConfig$RoutePreviewTestVariant;
 
 public final class RoutePreviewEligibility {
@@ -39,7 +40,7 @@ public final class RoutePreviewEligibility {
         // && short-circuits, so the repository is read only after the config check passes.
         // appConfig must be a FeatureFlagUtil for this cast to work.
         if (((FeatureFlagUtil) this.appConfig).isTurnByTurnRoutePreviewEnabled()
-                && (RoutePreviewAbTestConfig$RoutePreviewTestVariant) this.config.repository.getVariant(RoutePreviewAbTest.ROUTE_PREVIEW_CONFIG, ReflectionFactory.classOf(RoutePreviewAbTestConfig$RoutePreviewTestVariant.class))
+                && (RoutePreviewAbTestConfig$RoutePreviewTestVariant) this.config.repository.getVariant(RoutePreviewAbTest.ROUTE_PREVIEW_CONFIG, Reflection.getOrCreateKotlinClass(RoutePreviewAbTestConfig$RoutePreviewTestVariant.class))
                 == RoutePreviewAbTestConfig$RoutePreviewTestVariant.TREATMENT_1) {
             int i3 = counterA + 23;
             counterB = i3 % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import javax.inject.Provider;
 
 import com.google.firebase.perf.config.ConfigResolver;
@@ -74,13 +75,13 @@ public final class ServiceProvider implements Provider {
             }
             // Each pair joins a response base type with its Unknown counterpart.
             case 8: {
-                return new PolymorphicDefaultPair(ReflectionFactory.forClass(ActionResponse.class), ReflectionFactory.forClass(UnknownActionResponse.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ActionResponse.class), Reflection.getOrCreateKotlinClass(UnknownActionResponse.class));
             }
             case 9: {
-                return new PolymorphicDefaultPair(ReflectionFactory.forClass(ItemResponse.class), ReflectionFactory.forClass(UnknownItemResponse.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ItemResponse.class), Reflection.getOrCreateKotlinClass(UnknownItemResponse.class));
             }
             case 10: {
-                return new PolymorphicDefaultPair(ReflectionFactory.forClass(UnlockConditionResponse.class), ReflectionFactory.forClass(UnknownUnlockConditionResponse.class));
+                return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(UnlockConditionResponse.class), Reflection.getOrCreateKotlinClass(UnknownUnlockConditionResponse.class));
             }
             case 11: {
                 return new EmptyHolder4();

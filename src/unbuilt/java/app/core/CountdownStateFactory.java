@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
@@ -22,7 +23,7 @@ public final class CountdownStateFactory {
     */
    public final Flow create() {
       int ignored = 2 % 2;
-      KClass componentClass = ReflectionFactory.kotlinClass(AcceptComponentV3.class);
+      KClass componentClass = Reflection.getOrCreateKotlinClass(AcceptComponentV3.class);
       KSerializer componentSerializer = AcceptComponentV3.Companion.serializer();
       // Combines the stored component state with the clock.
       Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(new StepwiseFlow(stateProvider.observeState(componentClass, componentSerializer), 7),

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.EffectsKt;
@@ -121,9 +122,9 @@ public abstract class IdentityNavigation {
                 if ($dirty2 == null) {
                     throw new java.lang.IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass kClass = ReflectionFactory.getOrCreateKotlinClass(IdentityNavigationViewModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(IdentityNavigationViewModel.class);
                 ViewModelProviderBuilder vmBuilder = new ViewModelProviderBuilder();
-                vmBuilder.addInitializer(ReflectionFactory.getOrCreateKotlinClass(IdentityNavigationViewModel.class), vmLoader);
+                vmBuilder.addInitializer(Reflection.getOrCreateKotlinClass(IdentityNavigationViewModel.class), vmLoader);
                 // Extras come from the owner when it provides defaults; otherwise empty extras are
                 // used.
                 resolvedViewModel = (IdentityNavigationViewModel) ViewModelLoader.get(

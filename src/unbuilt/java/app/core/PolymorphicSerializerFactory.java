@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import javax.inject.Provider;
 
 /**
@@ -26,7 +27,7 @@ public final class PolymorphicSerializerFactory implements Provider {
             } else if (this.variant == 0) {
                 break pair;
             }
-            return new PolymorphicDefaultPair(ReflectionFactory.getClassRef(io.sentry.util.PendingIntent.class), ReflectionFactory.getClassRef(BasePendingIntent.class));
+            return new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(io.sentry.util.PendingIntent.class), Reflection.getOrCreateKotlinClass(BasePendingIntent.class));
         }
         ResponseBodyCopier responseBodyCopier = new ResponseBodyCopier(new EmptyMarker10());
         int i6 = seed + 97;

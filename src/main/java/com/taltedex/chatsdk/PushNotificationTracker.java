@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.KoinApplication;
 import app.core.KoinHolder;
 import app.core.Preconditions5;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import app.core.ResultDispatcher;
 import app.core.ResultUtils;
 import app.core.StringTrimmer;
@@ -45,7 +45,7 @@ public final class PushNotificationTracker {
                 if (koinApplication == null) {
                     throw new IllegalArgumentException("Koin is not initialized. Make sure to initialize first with a call to `init(application)`");
                 }
-                ((TrackPushNotificationRepository) koinApplication.getKoin().getScopeRegistry().getRootScope().get(ReflectionFactory.getOrCreateKotlinClass(TrackPushNotificationRepository.class), null, null)).trackPushNotification(data, callback);
+                ((TrackPushNotificationRepository) koinApplication.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TrackPushNotificationRepository.class), null, null)).trackPushNotification(data, callback);
                 return;
             }
         }

@@ -19,7 +19,7 @@ import app.core.OrderStatusCountDownSerializer;
 import app.core.OrderStatusTagSerializer;
 import app.core.OrderStatusV1;
 import app.core.OrderStatusV1Serializer;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$Companion {
@@ -45,7 +45,7 @@ public final class DeliveriesList$Delivery$DeliveryListComponent$Companion {
         // The class array and serializer array are paired by position, so both must keep seven
         // entries in the same order. OrderStatusComponent2 pairs with OrderStatusTagSerializer,
         // and OrderStatusV1 pairs with OrderStatusV1Serializer.
-        SealedClassSerializer objectSerializerBuilder = new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", ReflectionFactory.classOf(DeliveryComponent.class), new KClass[]{ReflectionFactory.classOf(BagsAndItemsComponent.class), ReflectionFactory.classOf(ExpandableButtonV1Component.class), ReflectionFactory.classOf(OrderDetailV1Component.class), ReflectionFactory.classOf(OrderDetailsComponent.class), ReflectionFactory.classOf(OrderStatusComponent2.class), ReflectionFactory.classOf(OrderStatusCountDownComponent.class), ReflectionFactory.classOf(OrderStatusV1.class)}, new KSerializer[]{BagsAndItemsSerializer.INSTANCE, ExpandableButtonV1Serializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, OrderStatusV1Serializer.INSTANCE}, new Annotation[0]);
+        SealedClassSerializer objectSerializerBuilder = new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", Reflection.getOrCreateKotlinClass(DeliveryComponent.class), new KClass[]{Reflection.getOrCreateKotlinClass(BagsAndItemsComponent.class), Reflection.getOrCreateKotlinClass(ExpandableButtonV1Component.class), Reflection.getOrCreateKotlinClass(OrderDetailV1Component.class), Reflection.getOrCreateKotlinClass(OrderDetailsComponent.class), Reflection.getOrCreateKotlinClass(OrderStatusComponent2.class), Reflection.getOrCreateKotlinClass(OrderStatusCountDownComponent.class), Reflection.getOrCreateKotlinClass(OrderStatusV1.class)}, new KSerializer[]{BagsAndItemsSerializer.INSTANCE, ExpandableButtonV1Serializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, OrderStatusV1Serializer.INSTANCE}, new Annotation[0]);
         // counterA is only ever 0 here, so counterB becomes 75 on every call.
         int next2 = counterA + 75;
         counterB = next2 % 128;

@@ -10,7 +10,7 @@ import app.core.CustomerChatSerializer;
 import app.core.ChatRegistrationData;
 import app.core.ErrorMessageSerializer;
 import kotlin.reflect.KClass;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -24,6 +24,6 @@ public final class StateV3$ExternalComponents$Companion {
     public final KSerializer serializer() {
         // Class and serializer arrays line up by index, so reorder or extend both together to keep
         // each class paired.
-        return new SealedClassSerializer("com.galnerio.delivery.state.StateV3.ExternalComponents", ReflectionFactory.kotlinClass(ExternalComponents.class), new KClass[]{ReflectionFactory.kotlinClass(BackToBackOrders.class), ReflectionFactory.kotlinClass(ChatRegistrationData.class), ReflectionFactory.kotlinClass(ErrorMessage.class)}, new KSerializer[]{BackToBackOrdersSerializer.INSTANCE, CustomerChatSerializer.read, ErrorMessageSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.galnerio.delivery.state.StateV3.ExternalComponents", Reflection.getOrCreateKotlinClass(ExternalComponents.class), new KClass[]{Reflection.getOrCreateKotlinClass(BackToBackOrders.class), Reflection.getOrCreateKotlinClass(ChatRegistrationData.class), Reflection.getOrCreateKotlinClass(ErrorMessage.class)}, new KSerializer[]{BackToBackOrdersSerializer.INSTANCE, CustomerChatSerializer.read, ErrorMessageSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -9,7 +9,7 @@ import app.core.ImageComponentSerializer;
 import app.core.JsonClassDiscriminatorImpl;
 import kotlin.reflect.KClass;
 import app.core.PageChildComponent;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import app.core.RowComponent;
 import app.core.RowComponentSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -45,15 +45,15 @@ public final class PageChildComponent$Companion {
     */
    public final KSerializer serializer() {
       int ignored = 2 % 2;
-      KClass baseClass = ReflectionFactory.classRef(PageChildComponent.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(PageChildComponent.class);
       // subclasses and subclassSerializers pair by index; a new child type needs the same position
       // in both arrays.
       KClass[] subclasses = new KClass[5];
-      subclasses[0] = ReflectionFactory.classRef(ButtonComponent.class);
-      subclasses[1] = ReflectionFactory.classRef(ImageComponent.class);
-      subclasses[2] = ReflectionFactory.classRef(RowComponent.class);
-      subclasses[3] = ReflectionFactory.classRef(SpacerComponent.class);
-      subclasses[4] = ReflectionFactory.classRef(TextComponent.class);
+      subclasses[0] = Reflection.getOrCreateKotlinClass(ButtonComponent.class);
+      subclasses[1] = Reflection.getOrCreateKotlinClass(ImageComponent.class);
+      subclasses[2] = Reflection.getOrCreateKotlinClass(RowComponent.class);
+      subclasses[3] = Reflection.getOrCreateKotlinClass(SpacerComponent.class);
+      subclasses[4] = Reflection.getOrCreateKotlinClass(TextComponent.class);
       KSerializer[] subclassSerializers = new KSerializer[]{ButtonComponentSerializer.INSTANCE, ImageComponentSerializer.INSTANCE, RowComponentSerializer.INSTANCE, SpacerComponentSerializer.INSTANCE, TextComponentSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[1];
       // The JSON field "component" selects the child type.

@@ -8,7 +8,7 @@ import app.core.ImageComponent;
 import app.core.ImageComponentSerializer;
 import app.core.JsonClassDiscriminatorImpl;
 import kotlin.reflect.KClass;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import app.core.RowChildComponent;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
@@ -44,13 +44,13 @@ public final class RowChildComponent$Companion {
     */
    public final KSerializer serializer() {
       int ignored = 2 % 2;
-      KClass baseClass = ReflectionFactory.classRef(RowChildComponent.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(RowChildComponent.class);
       // The two arrays pair by index; keep both in the same order when adding a type.
       KClass[] subclasses = new KClass[4];
-      subclasses[0] = ReflectionFactory.classRef(ButtonComponent.class);
-      subclasses[1] = ReflectionFactory.classRef(ImageComponent.class);
-      subclasses[2] = ReflectionFactory.classRef(SpacerComponent.class);
-      subclasses[3] = ReflectionFactory.classRef(TextComponent.class);
+      subclasses[0] = Reflection.getOrCreateKotlinClass(ButtonComponent.class);
+      subclasses[1] = Reflection.getOrCreateKotlinClass(ImageComponent.class);
+      subclasses[2] = Reflection.getOrCreateKotlinClass(SpacerComponent.class);
+      subclasses[3] = Reflection.getOrCreateKotlinClass(TextComponent.class);
       KSerializer[] subclassSerializers = new KSerializer[]{ButtonComponentSerializer.INSTANCE, ImageComponentSerializer.INSTANCE, SpacerComponentSerializer.INSTANCE, TextComponentSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[1];
       annotations[0] = new JsonClassDiscriminatorImpl("component");

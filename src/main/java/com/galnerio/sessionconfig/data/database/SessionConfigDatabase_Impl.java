@@ -15,7 +15,7 @@ import app.core.FeatureCallLambda;
 import app.core.LazyFactory2;
 import androidx.room.RoomOpenDelegateMarker;
 import app.core.Preconditions5;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import app.core.SessionHolder;
 import androidx.room.InvalidationTracker;
 
@@ -48,7 +48,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
         int i = 2 % 2;
         Map map = new LinkedHashMap<>();
         // Maps SessionHolder to an empty list, meaning it declares no required type converters.
-        map.put(ReflectionFactory.classOf(SessionHolder.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(SessionHolder.class), EmptyList.INSTANCE);
         int next = flowState + 113;
         flowCounter = next % 128;
         int parity = next % 2;

@@ -16,7 +16,7 @@ import app.core.DatabaseOpenHelperDelegate;
 import app.core.FeatureCallLambda;
 import app.core.LazyFactory2;
 import app.core.Preconditions5;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import app.core.ResourceHolder4;
 
 /**
@@ -33,7 +33,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     @Override // androidx.room.RoomDatabase
     public final Map getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap<>();
-        map.put(ReflectionFactory.classOf(ResourceHolder4.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(ResourceHolder4.class), EmptyList.INSTANCE);
         return map;
     }
 

@@ -13,7 +13,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
 import app.core.DatabaseOpenHelperDelegate;
 import app.core.Preconditions5;
-import app.core.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import app.core.ReviewStateHolder2;
 
 /**
@@ -25,7 +25,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
     @Override // androidx.room.RoomDatabase
     public final Map getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap<>();
-        map.put(ReflectionFactory.classOf(ReviewStateHolder2.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(ReviewStateHolder2.class), EmptyList.INSTANCE);
         return map;
     }
 

@@ -8,7 +8,6 @@ import app.core.AcceptComponentV2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.MappingFlowCollector
-import app.core.ReflectionFactory
 import app.core.ResultUtils
 import app.core.SerializationModule
 import app.core.SerializerLookup
@@ -35,8 +34,8 @@ internal class EarningsMessageUiModelImplObserver(
                 val store = sourceHolder.store
                 // The class and serialized type must both name AcceptComponentV2, or the store
                 // lookup mismatches.
-                val componentClass = ReflectionFactory.getOrCreateKotlinClass(AcceptComponentV2::class.java)
-                val componentType = ReflectionFactory.typeOf(AcceptComponentV2::class.java)
+                val componentClass = AcceptComponentV2::class
+                val componentType = AcceptComponentV2::class
                 val flow = store.observe(
                     componentClass,
                     SerializerLookup.serializer(SerializationModule.DEFAULT, componentType),
