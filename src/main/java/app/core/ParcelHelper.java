@@ -4,11 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The binder stubs' typed Parcel reads and writes (a 0 marker stands for null) under the names the
- * callers use: the parcel helper of play services' binder copies (location, tag manager), where
- * createTyped reads and writeToParcel writes a marked object, readHashMap and serializer read a map
- * and a boolean, and finishRead, finishReading and write are its check that the call's data is
- * fully read.
+ * The binder stubs' typed Parcel reads and writes (a 0 marker stands for null): the parcel helper
+ * of play services' binder copies (location, tag manager), where readParcelable reads and
+ * writeParcelable writes a marked object, readHashMap and readBoolean read a map and a boolean, and
+ * enforceFullyConsumed is its check that the call's data is fully read.
  */
 public final class ParcelHelper {
 
@@ -37,32 +36,16 @@ public final class ParcelHelper {
         parcel.enforceNoDataAvail();
     }
 
-    public static Object createTyped(Parcel parcel, Parcelable.Creator creator) {
-        return readParcelable(parcel, creator);
-    }
-
-    public static void writeToParcel(Parcel parcel, Parcelable value) {
-        writeParcelable(parcel, value);
-    }
-
     public static java.util.HashMap readHashMap(Parcel parcel) {
         return parcel.readHashMap(CLASS_LOADER);
     }
 
     /** A boolean written as an int; any non-zero value is true. */
-    public static boolean serializer(Parcel parcel) {
+    public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
 
-    public static void finishRead(Parcel parcel) {
-        ParcelUtils.enforceFullyConsumed(parcel);
-    }
-
-    public static void finishReading(Parcel parcel) {
-        ParcelUtils.enforceFullyConsumed(parcel);
-    }
-
-    public static void write(Parcel parcel) {
+    public static void enforceFullyConsumed(Parcel parcel) {
         ParcelUtils.enforceFullyConsumed(parcel);
     }
 }

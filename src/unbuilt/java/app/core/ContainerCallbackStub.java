@@ -23,9 +23,9 @@ implements LoadContainerCallback {
         // Code 1 carries a success flag, then a result string; they must be read in that order.
         // Other codes return false.
         if (code == 1) {
-            boolean success = ParcelHelper.serializer(data);
+            boolean success = ParcelHelper.readBoolean(data);
             String result = data.readString();
-            ParcelHelper.write(data);
+            ParcelHelper.enforceFullyConsumed(data);
             this.read(result, success);
             return true;
         }

@@ -46,7 +46,7 @@ public final class CustomEvaluatorStub extends BaseBinderStub implements CustomE
             }
             String readString = data.readString();
             java.util.HashMap map = ParcelHelper.readHashMap(data);
-            ParcelHelper.finishReading(data);
+            ParcelHelper.enforceFullyConsumed(data);
             evaluate(readString, map);
             reply.writeNoException();
             reply.writeString(null);
@@ -54,7 +54,7 @@ public final class CustomEvaluatorStub extends BaseBinderStub implements CustomE
         }
         String readString2 = data.readString();
         java.util.HashMap map2 = ParcelHelper.readHashMap(data);
-        ParcelHelper.finishReading(data);
+        ParcelHelper.enforceFullyConsumed(data);
         execute(readString2, map2);
         reply.writeNoException();
         return true;

@@ -55,8 +55,8 @@ public final class FusedLocationCallbackStub extends BaseStub implements Locatio
         // Code 1 carries a result parcel; code 2 signals completion; any other code is not handled
         // and returns false.
         if (i == 1) {
-            zzl result = (zzl) ParcelHelper.createTyped(parcel, zzl.CREATOR);
-            ParcelHelper.finishRead(parcel);
+            zzl result = (zzl) ParcelHelper.readParcelable(parcel, zzl.CREATOR);
+            ParcelHelper.enforceFullyConsumed(parcel);
             onResult(result);
             return true;
         } else if (i != 2) {

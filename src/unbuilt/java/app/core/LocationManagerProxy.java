@@ -15,15 +15,15 @@ public final class LocationManagerProxy extends BinderProxy {
     public final void requestLocation(zzee target, LocationRequest request, BooleanCallbackStub callback) {
         Parcel data = obtainData();
         // Write order is the wire contract: target, request, then the callback binder.
-        ParcelHelper.writeToParcel(data, target);
-        ParcelHelper.writeToParcel(data, request);
+        ParcelHelper.writeParcelable(data, target);
+        ParcelHelper.writeParcelable(data, request);
         data.writeStrongBinder(callback);
         callRemote(88, data);
     }
 
     public final void update(zzei request) {
         Parcel data = obtainData();
-        ParcelHelper.writeToParcel(data, request);
+        ParcelHelper.writeParcelable(data, request);
         // Transaction 59 carries only the request.
         callRemote(59, data);
     }
