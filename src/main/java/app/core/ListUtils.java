@@ -22,10 +22,6 @@ public final class ListUtils {
         return CollectionsKt.first(items);
     }
 
-    public static <T> T write(List<? extends T> items) {
-        return CollectionsKt.first(items);
-    }
-
     public static <T> T firstOrNull(Iterable<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
@@ -141,10 +137,6 @@ public final class ListUtils {
     }
 
     public static List drop(Iterable items, int count) {
-        return CollectionsKt.drop(items, count);
-    }
-
-    public static List IconCompatParcelizer(Iterable items, int count) {
         return CollectionsKt.drop(items, count);
     }
 

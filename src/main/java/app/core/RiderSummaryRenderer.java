@@ -85,7 +85,7 @@ public abstract class RiderSummaryRenderer {
                 int parity = next % 2;
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
-            BreakText first = (BreakText) ListUtils.write(items);
+            BreakText first = (BreakText) ListUtils.first(items);
             composer.startReplaceGroup(-1946069744);
             Object empty = Composer.Companion.getEmpty();
             // With no first item, no primary button is drawn and the result is the bare Modifier
@@ -117,7 +117,7 @@ public abstract class RiderSummaryRenderer {
             composer.startReplaceGroup(-1946061290);
             // Each element of the list derived with argument 1 gets a spacer and a full-width
             // secondary button.
-            java.util.Iterator iterator = ((Iterable) ListUtils.IconCompatParcelizer(items, 1)).iterator();
+            java.util.Iterator iterator = ((Iterable) ListUtils.drop(items, 1)).iterator();
             while (iterator.hasNext()) {
                 int next = counter + 17;
                 seed = next % 128;
