@@ -24,7 +24,7 @@ public final class PhoneNumberPrefixer {
       // branch.
       String prefix = dialCode != null ? dialCode : "";
       // Only prepend the dial code when the trimmed number does not already start with it
-      if (!(dialCode == null || StringMatcher.read(StringTrimmer.serializer((CharSequence)number).toString(), prefix, false))) {
+      if (!(dialCode == null || StringMatcher.startsWith(StringTrimmer.serializer((CharSequence)number).toString(), prefix, false))) {
          tokenCounter = (tokenSeed + 119) % 128;
          return prefix + number;
       }
