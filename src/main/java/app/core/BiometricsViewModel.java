@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.galnerio.biometrics.data.AuthModalityType;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the dialog state for the biometrics screen. The constructor resolves the modality once and
@@ -65,7 +66,7 @@ public final class BiometricsViewModel extends BaseViewModel {
         // primary and fallback availability.
         this.authModality = LazyKt.lazy(new BiometricsCallback(2, this));
         // Starts as EmptyDialogState so the screen has a value before any dialog is posted.
-        this.dialogState = ebm.IconCompatParcelizer(EmptyDialogState.INSTANCE);
+        this.dialogState = StateFlowKt.MutableStateFlow(EmptyDialogState.INSTANCE);
         this.dialog = this.dialogState;
         // The modality is read during construction, so stateHolder must already hold its state at
         // this point.

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.nest.onboarding.booksession.BookSessionUiModelImplCollector;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Same layout as DeliveryViewModel, but without screen config or services.
@@ -20,9 +21,9 @@ public final class BookSessionViewModel implements UiModelSource {
     public BookSessionViewModel(BookSessionDependencies dependencies, kotlinx.coroutines.CoroutineScope scope) {
         dWj.write(dependencies, "");
         this.dependencies = dependencies;
-        this.expandedFlow = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);
+        this.expandedFlow = StateFlowKt.MutableStateFlow(java.lang.Boolean.FALSE);
         this.expanded = this.expandedFlow;
-        this.selectedFlow = ebm.IconCompatParcelizer(NotDisplayableSingleton.INSTANCE);
+        this.selectedFlow = StateFlowKt.MutableStateFlow(NotDisplayableSingleton.INSTANCE);
         this.selected = this.selectedFlow;
         // This runs after the fields are set, because the block receives this.
         eal.RemoteActionCompatParcelizer(scope, null, null, new BookSessionUiModelImplCollector(this, null), 3);

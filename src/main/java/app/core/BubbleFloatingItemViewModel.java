@@ -6,7 +6,7 @@ import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl$2;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,11 +38,11 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
         this.slotPair = slotPair;
         this.shiftEndedBubblePresenter = shiftEndedBubblePresenter;
         // Visibility starts false and the screen state starts INITIAL.
-        this.mutableVisibility = ebm.IconCompatParcelizer(Boolean.FALSE);
+        this.mutableVisibility = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Both names refer to the same object, so writes through mutableVisibility appear in
         // visibility.
         this.visibility = this.mutableVisibility;
-        this.mutableScreenState = ebm.IconCompatParcelizer(DefaultScreenState.INSTANCE);
+        this.mutableScreenState = StateFlowKt.MutableStateFlow(DefaultScreenState.INSTANCE);
         this.screenState = this.mutableScreenState;
         // Both launches receive this, so they stay after every field assignment. Placed earlier,
         // the launched blocks could see unassigned fields.

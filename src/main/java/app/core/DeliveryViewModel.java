@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.nest.nestnavbar.NestNavBarCollectorLauncher;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds screen config and two state holders, expanded and selected, each the same object as its
@@ -29,9 +30,9 @@ public final class DeliveryViewModel implements UiModelSource {
         this.config = config;
         this.services = services;
         // expanded starts false and selected starts at NavBarNotDisplayable.INSTANCE.
-        this.expandedFlow = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);
+        this.expandedFlow = StateFlowKt.MutableStateFlow(java.lang.Boolean.FALSE);
         this.expanded = this.expandedFlow;
-        this.selectedFlow = ebm.IconCompatParcelizer(NavBarNotDisplayable.INSTANCE);
+        this.selectedFlow = StateFlowKt.MutableStateFlow(NavBarNotDisplayable.INSTANCE);
         this.selected = this.selectedFlow;
         // This runs last, after every field is assigned, since the block is handed this.
         eal.RemoteActionCompatParcelizer(scope, null, null, new NestNavBarCollectorLauncher(this, null), 3);

@@ -1,8 +1,9 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DismissibleFlowHolder {
-    public final MutableStateFlow mutableDismissible = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);
+    public final MutableStateFlow mutableDismissible = StateFlowKt.MutableStateFlow(java.lang.Boolean.FALSE);
     /**
      * Same object as mutableDismissible, created from Boolean.FALSE.
      */

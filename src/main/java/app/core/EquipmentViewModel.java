@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the equipment selection screen. UI state starts as an empty component list, and
@@ -299,7 +300,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       this.resultCallback = resultCallback;
       this.viewPresenter = viewPresenter;
       this.deferredValue = LazyKt.lazy(new EquipmentParamsProvider(this));
-      this.mutableUiState = ebm.IconCompatParcelizer(new EquipmentUiState(EmptyList.INSTANCE));
+      this.mutableUiState = StateFlowKt.MutableStateFlow(new EquipmentUiState(EmptyList.INSTANCE));
       // uiState is the same object as mutableUiState, not a copy.
       this.uiState = this.mutableUiState;
       eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null,

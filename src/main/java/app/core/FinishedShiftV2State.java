@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.rider.state.finishedshift.presentation.FinishedShiftV2UiModelImpl$1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 /**
@@ -34,10 +35,10 @@ public final class FinishedShiftV2State implements ModelSource2 {
 
     public FinishedShiftV2State(ViewStateHolder2 viewStateHolder2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.viewState = viewStateHolder2;
-        this.stateFlow = ebm.IconCompatParcelizer(NotAvailable3.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(NotAvailable3.INSTANCE);
         // state and stateFlow name the same object, as do loading and loadingState.
         this.state = this.stateFlow;
-        this.loadingState = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);
+        this.loadingState = StateFlowKt.MutableStateFlow(java.lang.Boolean.FALSE);
         this.loading = this.loadingState;
         // Launched last because the coroutine receives this, so all fields must already be
         // assigned.

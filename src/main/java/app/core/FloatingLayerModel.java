@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The public flows are the same objects as the mutable ones: uiStateFlow is uiState, loading is
@@ -84,13 +84,13 @@ public final class FloatingLayerModel {
         this.bubbleUseCase = needExpandedBubbleUseCase;
         this.scope = coroutineScope;
         kotlinx.collections.immutable.ImmutableList emptyList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
-        this.uiState = ebm.IconCompatParcelizer(new FloatingLayerUiState(new FloatingContentState(emptyList), new FloatingContentState(emptyList)));
+        this.uiState = StateFlowKt.MutableStateFlow(new FloatingLayerUiState(new FloatingContentState(emptyList), new FloatingContentState(emptyList)));
         this.uiStateFlow = this.uiState;
         java.lang.Boolean bool = java.lang.Boolean.FALSE;
         // loading and visible both start false.
-        this.loadingFlow = ebm.IconCompatParcelizer(bool);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(bool);
         this.loading = this.loadingFlow;
-        this.visibleFlow = ebm.IconCompatParcelizer(bool);
+        this.visibleFlow = StateFlowKt.MutableStateFlow(bool);
         this.visible = this.visibleFlow;
         // Both coroutines start last, after every flow is assigned, because they receive this.
         eal.RemoteActionCompatParcelizer(coroutineScope, null, null, new FloatingLayerUiModelImpl$1(this, null), 3);

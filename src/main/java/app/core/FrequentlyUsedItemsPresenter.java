@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.core.dWj;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the tracker, wraps the initial state, and builds the items provider from the route holder;
@@ -20,7 +20,7 @@ public final class FrequentlyUsedItemsPresenter implements SideMenuMarker {
         dWj.write(holder, "");
         dWj.write(state, "");
         this.clickTracker = tracker;
-        this.state = ebm.IconCompatParcelizer(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
         this.itemsProvider = LazyKt.lazy(new LazyProvider2(holder, 1));
     }
 

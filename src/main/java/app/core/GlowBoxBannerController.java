@@ -9,7 +9,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Presents the glow-box banner state: each UI event is copied into the shared state holder, and a
@@ -52,7 +52,7 @@ public final class GlowBoxBannerController implements UiMarker3 {
         this.bannerState = stateHolder.state;
         // The banner starts hidden. visibility is the same object as isVisible, exposed under a
         // second name.
-        this.isVisible = ebm.IconCompatParcelizer(Boolean.FALSE);
+        this.isVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.visibility = this.isVisible;
         // The observer coroutine is launched only when the checker reports the feature enabled.
         // Otherwise the banner changes only through onUiEvent.

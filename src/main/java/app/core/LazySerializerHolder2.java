@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LazySerializerHolder2 {
     public final MutableStateFlow mutableState;
@@ -11,7 +11,7 @@ public final class LazySerializerHolder2 {
      * Both fields hold the same reference, seeded with UnavailableStreetUpdate.INSTANCE.
      */
     public LazySerializerHolder2() {
-        this.mutableState = ebm.IconCompatParcelizer(UnavailableStreetUpdate.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(UnavailableStreetUpdate.INSTANCE);
         this.state = this.mutableState;
     }
 }

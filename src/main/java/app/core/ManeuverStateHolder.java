@@ -5,7 +5,7 @@ import com.galnerio.map.integration.mapbox.ui.maneuver.ManeuverUiModelImpl$1;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ManeuverStateHolder implements NavigationStateListener {
@@ -19,10 +19,10 @@ public final class ManeuverStateHolder implements NavigationStateListener {
         this.provider = maneuverProvider;
         // state aliases visible and shown aliases pending, so writes through one field are seen
         // through the other. They start at false and NotDisplayableState3.
-        MutableStateFlow visibleFlow = ebm.IconCompatParcelizer(Boolean.FALSE);
+        MutableStateFlow visibleFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.visible = visibleFlow;
         this.state = visibleFlow;
-        MutableStateFlow pendingFlow = ebm.IconCompatParcelizer(NotDisplayableState3.INSTANCE);
+        MutableStateFlow pendingFlow = StateFlowKt.MutableStateFlow(NotDisplayableState3.INSTANCE);
         this.pending = pendingFlow;
         this.shown = pendingFlow;
         // The launched job runs in the caller's scope, and its handle is not kept.

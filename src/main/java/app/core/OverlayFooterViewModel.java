@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OverlayFooterViewModel implements FooterViewModel {
     private static int counterA;
@@ -33,7 +34,7 @@ public final class OverlayFooterViewModel implements FooterViewModel {
         this.stateFactory = stateFactory2;
         // The footer starts as an empty list, so readers get a value before the block handed to
         // the scope runs.
-        this.mutableFooterFlow = ebm.IconCompatParcelizer(EmptyList.INSTANCE);
+        this.mutableFooterFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // Both fields point at one object, so every value written to the mutable flow is what
         // getFooterFlow returns.
         this.footerFlow = this.mutableFooterFlow;

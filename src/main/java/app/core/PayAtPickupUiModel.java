@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the pay-at-pickup toggle and UI state and starts work on the given scope when constructed.
@@ -72,8 +72,8 @@ public final class PayAtPickupUiModel implements SessionAccess {
         this.updater = updater;
         this.paymentHolder = paymentHolder;
         // Starts with the toggle off and the UI state NOT_DISPLAYABLE until a job updates them.
-        toggleState = ebm.IconCompatParcelizer(Boolean.FALSE);
-        mutableUiState = ebm.IconCompatParcelizer(NotDisplayable.INSTANCE);
+        toggleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        mutableUiState = StateFlowKt.MutableStateFlow(NotDisplayable.INSTANCE);
         // Same object as mutableUiState, exposed as the narrower ebU type, so readers see every
         // update made through mutableUiState.
         uiState = mutableUiState;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.core.RecentDeliveriesViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the recent-deliveries screen state, which starts as loading; a load begins as soon as the
@@ -44,11 +45,11 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
         this.resourceReader = resourceReader;
         this.viewPresenter = viewPresenter;
         this.deliveryHolder = deliveryHolder;
-        this.mutableState = ebm.IconCompatParcelizer(LoadingState10.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(LoadingState10.INSTANCE);
         // state and mutableState are the same object, and loading and mutableLoading likewise, so
         // writes through either are seen by both.
         this.state = this.mutableState;
-        this.mutableLoading = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);
+        this.mutableLoading = StateFlowKt.MutableStateFlow(java.lang.Boolean.FALSE);
         this.loading = this.mutableLoading;
         // The load starts only after every field is assigned, because fetchRecentDeliveries reads
         // mutableState. Tracking runs after the load is launched.

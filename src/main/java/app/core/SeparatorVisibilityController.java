@@ -5,6 +5,7 @@ import kotlin.collections.SetsKt;
 
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType;
 import com.galnerio.home.bottomsheet.separator.SeparatorItemUiModelImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SeparatorVisibilityController implements GradientBoxContent {
     public final MutableStateFlow separatorVisible;
@@ -43,7 +44,7 @@ public final class SeparatorVisibilityController implements GradientBoxContent {
         this.scope = coroutineScope;
 
         // With the flag off the separator stays visible and is never updated.
-        this.visibility = ebm.IconCompatParcelizer(Boolean.valueOf(!featureFlagChecker.isEnabled()));
+        this.visibility = StateFlowKt.MutableStateFlow(Boolean.valueOf(!featureFlagChecker.isEnabled()));
         // Both fields refer to the same object, so a value written through one is read through the
         // other.
         this.separatorVisible = this.visibility;

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ServiceHolder5 {
     public final MutableStateFlow mutableState;
@@ -11,7 +11,7 @@ public final class ServiceHolder5 {
      * Both fields hold the same reference, seeded with NoTripState.INSTANCE.
      */
     public ServiceHolder5() {
-        this.mutableState = ebm.IconCompatParcelizer(NoTripState.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(NoTripState.INSTANCE);
         this.state = this.mutableState;
     }
 }

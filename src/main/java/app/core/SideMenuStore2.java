@@ -1,5 +1,6 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SideMenuStore2 implements SideMenuMarker {
 
@@ -14,7 +15,7 @@ public final class SideMenuStore2 implements SideMenuMarker {
         dWj.write(source, "");
         dWj.write(accordionUiState, "");
         this.source = source;
-        stateFlow = ebm.IconCompatParcelizer(accordionUiState);
+        stateFlow = StateFlowKt.MutableStateFlow(accordionUiState);
         flow = stateFlow;
         flow.setValue(accordionUiState);
     }

@@ -5,7 +5,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.speedlimit.SpeedLimitUiModel
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,9 +30,9 @@ public final class SpeedLimitViewModel implements ManeuverEvent {
 
     public SpeedLimitViewModel(@NotNull CoroutineScope scope, @NotNull StateHolder9 stateHolder) {
         this.stateHolder = stateHolder;
-        this.isDisplayed = ebm.IconCompatParcelizer(Boolean.FALSE);
+        this.isDisplayed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.displayed = this.isDisplayed;
-        this.displayState = ebm.IconCompatParcelizer(NotDisplayableState5.INSTANCE);
+        this.displayState = StateFlowKt.MutableStateFlow(NotDisplayableState5.INSTANCE);
         this.displayStateOut = this.displayState;
         // The collector receives this model. Without it, nothing here changes displayed from
         // FALSE.

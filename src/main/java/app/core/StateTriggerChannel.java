@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import com.galnerio.rider.state.api.StateApiTrigger;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class StateTriggerChannel {
 
@@ -11,7 +12,7 @@ public final class StateTriggerChannel {
      * With DROP_OLDEST, a full buffer discards the oldest trigger instead of making the sender
      * wait.
      */
-    public final MutableSharedFlow events = ebm.serializer(1, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
     /**
      * Same object as events, not a copy.
      */

@@ -6,7 +6,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiSta
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,11 +36,11 @@ public final class VoiceToggleStateHolder implements VoiceToggleEvent {
         this.presenter = presenter;
         this.contentHolder = contentHolder;
         this.actionDispatcher = actionDispatcher;
-        this.enabledSource = ebm.IconCompatParcelizer(Boolean.FALSE);
+        this.enabledSource = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Same object as enabledSource, so changes made through enabledSource are seen through
         // enabled.
         this.enabled = this.enabledSource;
-        this.state = ebm.IconCompatParcelizer(VoiceToggleUiState.DISABLED);
+        this.state = StateFlowKt.MutableStateFlow(VoiceToggleUiState.DISABLED);
         // Same object as state, so readers of stateOut see every change made through state.
         this.stateOut = this.state;
         // The state collection only starts when the configuration allows it

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the actions screen. State starts as EmptyActionsState, and the chat and call callbacks are
@@ -42,7 +43,7 @@ public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
         this.tripPlanErrorMapper = resultCallback2;
         // The initial value is set before the subscription and the coroutine exist, so readers see
         // EmptyActionsState until it is replaced.
-        this.stateFlow = ebm.IconCompatParcelizer(EmptyActionsState.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(EmptyActionsState.INSTANCE);
         // state and stateFlow are the same object. No separate read-only view is created here.
         this.state = this.stateFlow;
         this.tripPlanHolderSubscription$delegate = LazyKt.lazy(new ActionDispatcher10(25, this));

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 import app.core.LiveValue
 import app.core.dHs
 import app.core.dUF
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import app.core.ebm
 import app.core.UiError2 as Event
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -38,7 +38,7 @@ internal class ChatViewModel(
     internal val messages = LiveValue<List<ChatMessageViewModel>>()
     val messagesOutput = messages
 
-    private val eventChannel = ebm.serializer<Event>(0, 6, null)
+    private val eventChannel = MutableSharedFlow<Event>(0, 6)
     val eventFlow: SharedFlow<Event> = eventChannel.asSharedFlow()
 
     private val loadingState = LiveValue<Boolean>()
@@ -53,7 +53,7 @@ internal class ChatViewModel(
     internal val sendState = LiveValue<Boolean>()
     val sendStateOutput = sendState
 
-    private val uiEventChannel = ebm.serializer<ChatUiEvent>(0, 7, null)
+    private val uiEventChannel = MutableSharedFlow<ChatUiEvent>(0, 7)
     val uiEventFlow = uiEventChannel.asSharedFlow()
 
     private var messageCounter = 0

@@ -13,9 +13,9 @@ import app.core.TakeOrderStatusSource
 import com.galnerio.delivery.state.TrackingEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.core.ebm
 import timber.log.Timber
 
 internal class DeliveryListTakeOrderUiModelImpl(
@@ -32,12 +32,12 @@ internal class DeliveryListTakeOrderUiModelImpl(
         // Each launch subscribes to the source separately; the two collectors differ only by 0 and
         // 1.
         scope.launch {
-            ebm.serializer(takeOrderStatusSource.observe())
+            takeOrderStatusSource.observe().distinctUntilChanged()
                 .collect(TakeOrderCollector(this@DeliveryListTakeOrderUiModelImpl, 0))
         }
 
         scope.launch {
-            ebm.serializer(takeOrderStatusSource.observe())
+            takeOrderStatusSource.observe().distinctUntilChanged()
                 .collect(TakeOrderCollector(this@DeliveryListTakeOrderUiModelImpl, 1))
         }
     }

@@ -7,7 +7,7 @@ import app.core.dWj;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.core.ebm;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StickyFooterState implements FooterStateHolder {
     private static int counterB;
@@ -19,7 +19,7 @@ public final class StickyFooterState implements FooterStateHolder {
         dWj.write(scope, "");
         // Starts as an empty list. currentState is the same object, so both fields always refer to
         // one flow.
-        this.stateFlow = ebm.IconCompatParcelizer(EmptyList.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.currentState = this.stateFlow;
         // this is handed to the started work, so both fields must be assigned before this call.
         eal.RemoteActionCompatParcelizer(scope, null, null, new HomeStickyFooterUiModelImpl$1(serviceBundle2, scope, this, null), 3);

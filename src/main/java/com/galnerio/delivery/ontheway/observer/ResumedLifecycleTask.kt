@@ -12,8 +12,9 @@ import app.core.RiderNearDestinationObserver
 import com.galnerio.delivery.ontheway.api.domain.NearDestinationState
 import com.galnerio.location.api.model.PriorityLocationAccuracy
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import app.core.ebm
 import timber.log.Timber
 
 /**
@@ -28,77 +29,76 @@ internal class ResumedLifecycleTask(
         // The block is cancelled whenever the owner leaves RESUMED and restarts on the next
         // resume, so no location updates are collected in the background.
         lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.RESUMED) {
-            ebm.serializer(
-                observer.arrivalApi
-                    .observeState(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer())
-                    .map { response -> response.data?.let(DestinationResultMapper()::invoke) },
-            ).collectLatest { destination ->
-                if (destination == null) {
-                    // Without a destination no location is requested, and the state is set to
-                    // NO_DELIVERY instead of being left as before.
-                    observer.deliveryStateHolder.state.value =
-                        NearDestinationState.NO_DELIVERY
-                } else {
-                    // collectLatest cancels this location collection whenever a new destination
-                    // arrives, so distances are never measured against an outdated destination.
-                    ebm.serializer(
-                        ebm.RemoteActionCompatParcelizer(
-                            observer.locationUpdatesUseCase
-                                .locationUpdates(
-                                    LocationRequestModel(
-                                        5000L,
-                                        PriorityLocationAccuracy.PRIORITY_BALANCED_POWER_ACCURACY,
-                                    ),
+            observer.arrivalApi
+                .observeState(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer())
+                .map { response -> response.data?.let(DestinationResultMapper()::invoke) }
+                .distinctUntilChanged()
+                .collectLatest { destination ->
+                    if (destination == null) {
+                        // Without a destination no location is requested, and the state is set to
+                        // NO_DELIVERY instead of being left as before.
+                        observer.deliveryStateHolder.state.value =
+                            NearDestinationState.NO_DELIVERY
+                    } else {
+                        // collectLatest cancels this location collection whenever a new destination
+                        // arrives, so distances are never measured against an outdated destination.
+                        observer.locationUpdatesUseCase
+                            .locationUpdates(
+                                LocationRequestModel(
+                                    5000L,
+                                    PriorityLocationAccuracy.PRIORITY_BALANCED_POWER_ACCURACY,
                                 ),
-                            5000L,
-                        ).map { map ->
-                            (map as? LocationSuccess)?.location?.let {
-                                DestinationLatLong(
-                                    it.latitude,
-                                    it.longitude,
-                                )
-                            }
-                        },
-                    ).collectLatest { map ->
-                        if (map != null) {
-                            val current = DestinationLatLong(map.latitude, map.longitude)
-                            // Location.distanceBetween returns nothing and writes the distance in
-                            // metres into the array instead. Its first element is the only one
-                            // read.
-                            val distance = try {
-                                val result = FloatArray(1)
-                                Location.distanceBetween(
-                                    current.latitude,
-                                    current.longitude,
-                                    destination.latitude,
-                                    destination.longitude,
-                                    result,
-                                )
-                                result[0]
-                            } catch (throwable: Exception) {
-                                Timber.Forest.e(
-                                    throwable,
-                                    "Failed to calculate distance between $current and $destination",
-                                )
-                                // A failed calculation is logged and gives null, so no state is
-                                // published for this fix.
-                                null
-                            }
-                            // A negative distance yields no state; within 100 metres counts as near
-                            val state = distance
-                                ?.takeUnless { float -> float < 0 }
-                                ?.let { float ->
-                                    if (float <= 100) NearDestinationState.NEAR else NearDestinationState.FAR
+                            )
+                            .debounce(5000L)
+                            .map { map ->
+                                (map as? LocationSuccess)?.location?.let {
+                                    DestinationLatLong(
+                                        it.latitude,
+                                        it.longitude,
+                                    )
                                 }
-                            // Without a state, the last published value stays in place rather than
-                            // being reset.
-                            if (state != null) {
-                                observer.deliveryStateHolder.state.value = state
                             }
-                        }
+                            .distinctUntilChanged()
+                            .collectLatest { map ->
+                                if (map != null) {
+                                    val current = DestinationLatLong(map.latitude, map.longitude)
+                                    // Location.distanceBetween returns nothing and writes the distance in
+                                    // metres into the array instead. Its first element is the only one
+                                    // read.
+                                    val distance = try {
+                                        val result = FloatArray(1)
+                                        Location.distanceBetween(
+                                            current.latitude,
+                                            current.longitude,
+                                            destination.latitude,
+                                            destination.longitude,
+                                            result,
+                                        )
+                                        result[0]
+                                    } catch (throwable: Exception) {
+                                        Timber.Forest.e(
+                                            throwable,
+                                            "Failed to calculate distance between $current and $destination",
+                                        )
+                                        // A failed calculation is logged and gives null, so no state is
+                                        // published for this fix.
+                                        null
+                                    }
+                                    // A negative distance yields no state; within 100 metres counts as near
+                                    val state = distance
+                                        ?.takeUnless { float -> float < 0 }
+                                        ?.let { float ->
+                                            if (float <= 100) NearDestinationState.NEAR else NearDestinationState.FAR
+                                        }
+                                    // Without a state, the last published value stays in place rather than
+                                    // being reset.
+                                    if (state != null) {
+                                        observer.deliveryStateHolder.state.value = state
+                                    }
+                                }
+                            }
                     }
                 }
-            }
         }
     }
 }

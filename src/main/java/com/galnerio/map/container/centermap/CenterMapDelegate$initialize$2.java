@@ -1,7 +1,7 @@
 package com.galnerio.map.container.centermap;
 
 import app.core.CenterMapInitializer;
-import app.core.ebm;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +23,6 @@ public final class CenterMapDelegate$initialize$2 implements Function2<Coroutine
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ebm.RemoteActionCompatParcelizer(initializer.events, 200L).collect(new AppFlowCollector(27, initializer), continuation);
+        return FlowKt.debounce(initializer.events, 200L).collect(new AppFlowCollector(27, initializer), continuation);
     }
 }

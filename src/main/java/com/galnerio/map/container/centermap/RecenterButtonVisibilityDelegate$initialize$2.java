@@ -1,7 +1,7 @@
 package com.galnerio.map.container.centermap;
 
 import app.core.RecenterButtonDelegate;
-import app.core.ebm;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +23,6 @@ public final class RecenterButtonVisibilityDelegate$initialize$2 implements Func
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ebm.RemoteActionCompatParcelizer(delegate.events, 200L).collect(new AppFlowCollector(29, delegate), continuation);
+        return FlowKt.debounce(delegate.events, 200L).collect(new AppFlowCollector(29, delegate), continuation);
     }
 }

@@ -3,8 +3,8 @@ package com.galnerio.rider.state.connectivity
 import app.core.ConnectivityUpdater
 import app.core.RiderConnectivityObserver
 import kotlinx.coroutines.CoroutineScope
-import app.core.ebm
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filter
 
 /**
@@ -20,9 +20,8 @@ internal class RiderStateConnectivityObserverListenConnectivityChangesAndUpdateS
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // The connectivity flow is wrapped with the value itself as predicate, then with 10000 ms.
-        ebm.RemoteActionCompatParcelizer(
-            (observer.networkCallbackRegistrar.connectivityFlow as Flow<Boolean>).filter { isConnected: Boolean -> isConnected },
-            10000L,
-        ).collect(ConnectivityUpdater(observer, 1))
+        (observer.networkCallbackRegistrar.connectivityFlow as Flow<Boolean>).filter { isConnected: Boolean -> isConnected }
+            .debounce(10000L)
+            .collect(ConnectivityUpdater(observer, 1))
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import app.core.eal
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import app.core.ebm
 
 internal class NewOrderTitleUiModelImpl(
     val config: ConfigHolder10,
@@ -23,13 +22,13 @@ internal class NewOrderTitleUiModelImpl(
     override fun hasSeparator(): Boolean = false
     override fun isHeader(): Boolean = true
 
-    val visible: MutableStateFlow<Boolean> = ebm.IconCompatParcelizer(false)
+    val visible: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * Same object as visible, typed as ebU; starts false.
      */
     override fun visibleState(): StateFlow<Boolean> = visible
 
-    val title = ebm.IconCompatParcelizer(EmptyTitle.INSTANCE)
+    val title = MutableStateFlow(EmptyTitle.INSTANCE)
     /**
      * Alias of title, not a copy; starts as EmptyTitle.EMPTY.
      */

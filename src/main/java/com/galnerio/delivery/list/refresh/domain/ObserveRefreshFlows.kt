@@ -8,7 +8,7 @@ import app.core.RefreshLifecycleObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import app.core.ebm
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun observeRefreshFlows(
     observer: RefreshLifecycleObserver,
@@ -17,13 +17,11 @@ internal suspend fun observeRefreshFlows(
 ) {
     // combine emits only after both flows have produced a value, then on every later change of
     // either. collect suspends until the combined flow completes or the scope is cancelled.
-    ebm.serializer(
-        combine(
-            flow = observer.routeStateParser.observeState() as Flow<ApiResponse<*>>,
-            flow2 = observer.modelFactory.create() as Flow<CourierStatusData?>,
-            transform = ::isListRouteRooted
-        )
-    ).collect(
+    combine(
+        flow = observer.routeStateParser.observeState() as Flow<ApiResponse<*>>,
+        flow2 = observer.modelFactory.create() as Flow<CourierStatusData?>,
+        transform = ::isListRouteRooted
+    ).distinctUntilChanged().collect(
         collector = RefreshFlowCollector(
             observer,
             scope,

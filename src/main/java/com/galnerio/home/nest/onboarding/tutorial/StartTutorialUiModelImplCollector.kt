@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
-import app.core.ebm
+import app.core.FlowCalls
 
 // Collects the start-tutorial onboarding step and hands each item to StartTutorialUiModelImplSerializer.
 internal class StartTutorialUiModelImplCollector(
@@ -17,7 +17,7 @@ internal class StartTutorialUiModelImplCollector(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
-     * Resume point: 0 builds and starts the flow write, 1 means that write suspended and is now
+     * Resume point: 0 builds the flow and starts collectLatest, 1 means that call suspended and is now
      * resuming, and any other value is rejected.
      */
     public var label: Int = 0
@@ -35,9 +35,9 @@ internal class StartTutorialUiModelImplCollector(
                 )
                 val collector = StartTutorialUiModelImplSerializer(model, null)
                 this.label = 1
-                // label is set to 1 before the call, so a suspended write resumes into branch 1
+                // label is set to 1 before the call, so a suspended collectLatest resumes into branch 1
                 // instead of rebuilding the flow; the suspend marker is passed straight up.
-                if (ebm.write(actions, collector, this) == state) {
+                if (FlowCalls.collectLatest(actions, collector, this) == state) {
                     return state
                 }
             }

@@ -12,8 +12,8 @@ import app.core.SuspendedState
 import app.core.ViewPresenter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import app.core.ebm
 
  class SuspensionUiModelImpl(tracker: SummaryAnalytics, source: SuspensionSource, holder: NavigatorHolder, presenter: ViewPresenter, scope: ModelScope):SuspensionUiModel{
 
@@ -52,9 +52,8 @@ import app.core.ebm
         // the state stays not displayable and hidden.
         scope.launch {
             val source = this@SuspensionUiModelImpl.source
-            ebm.serializer(
-                StatusMapFlow(source.componentSource.observe(), source, 9)
-            )
+            StatusMapFlow(source.componentSource.observe(), source, 9)
+                .distinctUntilChanged()
                 // StateEventCollector kind 14 (src/unbuilt) is this step: the state, shown while it is a suspension.
                 .collect { state: Any? ->
                     uiState.value = state as SuspensionUiState

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.core.ebm
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Two-argument suspend lambda that observes AcceptComponentV3, turns it into a payment-options
@@ -73,7 +73,7 @@ internal class PayAtPickupUiModelImplLaunch(
             // From here both paths hold the options flow in upstream.
             upstream = optionsFlow
         }
-        val flow = ebm.serializer(upstream as Flow<Any?>)
+        val flow = (upstream as Flow<Any?>).distinctUntilChanged()
         val collector = UiStateCollector(9, owner)
         // Set before collect, so a resume after collection ends only checks for failure and
         // returns Unit.

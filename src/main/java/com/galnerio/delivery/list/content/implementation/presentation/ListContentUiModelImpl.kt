@@ -13,8 +13,8 @@ import com.galnerio.delivery.list.api.ListContentUiModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import app.core.ebm
 
 class ListContentUiModelImpl(
     val scope: UiModelScope,
@@ -36,7 +36,7 @@ class ListContentUiModelImpl(
         scope.launch {
             // Collection lasts as long as scope; each emission overwrites the previous state, and
             // values equal to the current one are not re-emitted.
-            ebm.serializer(observeUseCase.observe()).collect {
+            observeUseCase.observe().distinctUntilChanged().collect {
                 displayStateFlow.value = it.displayState()
                 // The list shows (its rows or the empty placeholder) unless the state hides it.
                 listDisplayedFlow.value = displayStateFlow.value != NotDisplayable.INSTANCE
