@@ -2,7 +2,11 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class JobScheduler extends Drawable{
+/**
+ * A drawable with a rounded-rectangle shadow: the padding its shadow needs on the sides and on top and
+ * bottom.
+ */
+public abstract class ShadowDrawable extends Drawable{
 
     public static float calculateShadowWidth(float shadowSize, float radius, boolean add) {
         // Adds the part of the rounded corner that lies outside the inner rectangle.
