@@ -71,7 +71,7 @@ public abstract class ArrowRowLayout {
          // onClick.
          Modifier clickableRow = ModifierHelper.create(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                DimensionTokens.rowVerticalPadding, 1), null, false, null, onClick, composerImpl, 63);
-         MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically,
+         MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically,
                composerImpl, 48);
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

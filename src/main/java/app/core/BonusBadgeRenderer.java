@@ -114,7 +114,7 @@ public abstract class BonusBadgeRenderer {
             for (BonusIndicator bonusIndicator : (java.lang.Iterable<BonusIndicator>) items) {
                 Modifier.Companion companion2 = Modifier.Companion;
                 java.lang.Object indicatorRegistry = ColorRegistry.instance;
-                Modifier indicatorModifier = PaddingModifiers.padding(MutableContextWrapper.background(companion2, ColorRegistry.defaultBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), DimensionTokens.indicatorSpacing);
+                Modifier indicatorModifier = PaddingModifiers.padding(BackgroundBridge.background(companion2, ColorRegistry.defaultBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), DimensionTokens.indicatorSpacing);
                 IconBridge.icon(PainterResources_androidKt.painterResource(bonusIndicator.icon, composerImpl, 0), "", indicatorModifier, bonusIndicator.iconColor, composerImpl, 48, 0);
                 DdmHandleHello.spacer(composerImpl, LayoutModifiers.height((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
             }

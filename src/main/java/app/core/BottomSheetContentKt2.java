@@ -378,7 +378,7 @@ public abstract class BottomSheetContentKt2 {
             // Ends the group opened with serializer(1849434622) before the cached renderers,
             // before the layout calls start.
             composer.endReplaceGroup();
-            Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(LayoutModifiers.fillMaxWidth(currentModifier,
+            Modifier columnModifier = LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(currentModifier,
                     1.0F), null, 3);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);

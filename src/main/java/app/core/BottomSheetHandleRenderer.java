@@ -63,7 +63,7 @@ public abstract class BottomSheetHandleRenderer {
                     BackgroundBridge.background(ColorRegistry.getBackgroundBrush(), sizedModifier),
                     0.0f, DimensionTokens.handleSpacing, 0.0f, 0.0f, 13);
 
-            MeasurePolicy columnLayout = GestureLibrary.write(
+            MeasurePolicy columnLayout = ComposeRow.rowMeasurePolicy(
                     Arrangements.spaceBetween,
                     Alignment.Companion.getTop(),
                     composerImpl,

@@ -80,7 +80,7 @@ public abstract class BoxRenderer {
             DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, Dimens.setShowingForActionMode));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.start;
-            MeasurePolicy rowPolicy = GestureLibrary.write(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -109,7 +109,7 @@ public abstract class BoxRenderer {
             // Closes the first row. The spacer that follows belongs to the column, not the row.
             composerImpl.endNode();
             DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, uiOptions));
-            MeasurePolicy secondRowPolicy = GestureLibrary.write(rowArrangement, alignment.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy secondRowPolicy = ComposeRow.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composerImpl, 48);
             int secondRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

@@ -99,7 +99,7 @@ public abstract class ButtonRowComposer {
             modifier = Modifier.Companion;
             Modifier modifier1 = LayoutModifiers.wrapContentWidth(modifier, null, 3);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
-            MeasurePolicy point = GestureLibrary.write(Arrangements.spacedBy(Dimens.getPopupTheme),
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.spacedBy(Dimens.getPopupTheme),
                     Alignment.Companion.getTop(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
@@ -265,7 +265,7 @@ public abstract class ButtonRowComposer {
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifier1, 1.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
-            MeasurePolicy point = GestureLibrary.write(Arrangements.spacedBy(Dimens.getPopupTheme), top, object, 48);
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.spacedBy(Dimens.getPopupTheme), top, object, 48);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, rowModifier);

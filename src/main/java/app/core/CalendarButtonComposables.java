@@ -74,7 +74,7 @@ public abstract class CalendarButtonComposables {
             composerImpl.endReplaceGroup();
             Modifier clickable = Clickables.clickable(null, onClick, companion, false, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);

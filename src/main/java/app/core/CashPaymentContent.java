@@ -197,7 +197,7 @@ public abstract class CashPaymentContent {
             Modifier.Companion companion = Modifier.Companion;
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             float markerSize = DimensionTokens.markerSize;
-            DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(BackgroundBridge.background(
+            ComposeBox.box(BackgroundBridge.background(
                     LayoutModifiers.size(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
                     ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),
@@ -261,7 +261,7 @@ public abstract class CashPaymentContent {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(LayoutModifiers.fillMaxWidth(companion,
+            Modifier columnModifier = LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(companion,
                     1.0F), null, 3);
             dWj.write(columnModifier, "");
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
@@ -318,7 +318,7 @@ public abstract class CashPaymentContent {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion rowCompanion = Modifier.Companion;
             Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

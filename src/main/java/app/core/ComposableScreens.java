@@ -127,7 +127,7 @@ public abstract class ComposableScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, node.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.start, centerVertically, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
             int i10 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -365,7 +365,7 @@ public abstract class ComposableScreens {
         } else {
             Modifier padding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.center, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getTop(), composer, 6);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -453,7 +453,7 @@ public abstract class ComposableScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
-            MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.spacedBy(BonusMultiplierTileDimens.drawableStateChanged),
+            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(Arrangements.spacedBy(BonusMultiplierTileDimens.drawableStateChanged),
                     Alignment.Companion.getTop(), composer, 0);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ public final class ComposeBoxLambda implements Function3 {
 
       // Built on Modifier.Companion, so no caller modifier reaches the node.
       Modifier.Companion companion = Modifier.Companion;
-      MeasurePolicy point = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+      MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       int compositeKey = composerImpl.getCompoundKeyHash();
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -398,7 +398,7 @@ public abstract class ComposeHelpers2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer3, modifier4, companion3.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnMod = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = GestureLibrary.write(Arrangements.center, alignment.getTop(), composer3, 6);
+            MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, alignment.getTop(), composer3, 6);
             int k = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, columnMod);

@@ -105,7 +105,7 @@ public abstract class ComposeLayoutHelper {
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
       Modifier modifier2 = LayoutModifiers.fillMaxWidth(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
-      MeasurePolicy rowMeasurePolicyRowMeasurePolicy = GestureLibrary.write(arrangement, centerVertically, composerStartRestartGroup, 54);
+      MeasurePolicy rowMeasurePolicyRowMeasurePolicy = ComposeRow.rowMeasurePolicy(arrangement, centerVertically, composerStartRestartGroup, 54);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
@@ -150,7 +150,7 @@ public abstract class ComposeLayoutHelper {
         // Mask 11 (0b1011) leaves the first, second and fourth spacing values at their defaults,
         // so only the third gets slotSpacing, on the edge facing the center.
         Modifier modifierFillMaxHeight = LayoutModifiers.wrapContentWidth(DdmHandleHello.serializer(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
-        MeasurePolicy measurePolicyBoxMeasurePolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+        MeasurePolicy measurePolicyBoxMeasurePolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxHeight);
@@ -198,7 +198,7 @@ public abstract class ComposeLayoutHelper {
         int i25 = i24 % 2;
       } else {
         Alignment topCenter = alignment.getTopCenter();
-        Modifier modifierFillHeight = SQLiteConnectionPool.weight(modifier1, 1.0F);
+        Modifier modifierFillHeight = WeightModifiers.weight(modifier1, 1.0F);
         MeasurePolicy measurePolicyBoxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topCenter, false);
         int currentCompositeKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public abstract class ComposeLayoutHelper {
         // Mask 14 (0b1110) passes only the first spacing value, putting slotSpacing on the end
         // box's edge facing the center.
         Modifier modifierFillMaxHeight2 = LayoutModifiers.wrapContentWidth(DdmHandleHello.serializer(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
-        MeasurePolicy measurePolicyBoxMeasurePolicy3 = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+        MeasurePolicy measurePolicyBoxMeasurePolicy3 = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int currentCompositeKeyHash4 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxHeight2);

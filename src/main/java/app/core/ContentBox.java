@@ -123,7 +123,7 @@ public abstract class ContentBox {
                 ClipData.read(i3, vintfObject, i3, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier, companion2.getSetModifier());
-            SQLiteBindOrColumnIndexOutOfRangeException.IconCompatParcelizer(null, null, false, ComposableLambdas.rememberComposableLambda(1666478687, new GlowBoxBannerContent(loadingState, z, setHasNonEmbeddedTabs, contentLambda, composableLambda3), vintfObject), vintfObject, 3072, 7);
+            BoxWithConstraintsLayout.boxWithConstraints(null, null, false, ComposableLambdas.rememberComposableLambda(1666478687, new GlowBoxBannerContent(loadingState, z, setHasNonEmbeddedTabs, contentLambda, composableLambda3), vintfObject), vintfObject, 3072, 7);
             vintfObject.endNode();
             modifier1 = companion;
         }

@@ -144,7 +144,7 @@ public abstract class ContentPainter {
             Modifier clickable = ModifierHelper.create(fillWidth, null, false, null, onRowClick, composer, 63);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically,
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -183,10 +183,10 @@ public abstract class ContentPainter {
             Object colorRegistry = ColorRegistry.read;
             long color = ColorRegistry.PlaybackStateCompatCustomAction();
             State showCaret = showCaretState;
-            HostNfcFService.serializer(iconVector, null, iconModifier, color, composer, 48, 0);
+            IconBridge.icon(iconVector, null, iconModifier, color, composer, 48, 0);
             DdmHandleHello.write(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setOverflowReserved));
             Modifier boxModifier = WeightModifiers.weight(companion, 1.0F);
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
+            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

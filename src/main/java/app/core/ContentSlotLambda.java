@@ -134,9 +134,9 @@ public final class ContentSlotLambda implements Function2 {
          HomeTaskRunnable throttledClick = ThemeProvider.serializer(500L, composer, 0).createTimer(onClick);
          node.endReplaceGroup();
          Modifier sized = LayoutModifiers.sized(Modifier.Companion, width, height);
-         RoundedCornerShape shape = StreamConfigurationDuration.write;
+         RoundedCornerShape shape = RoundedShapes.circle;
          ComposableLambda content = ComposableLambdas.rememberComposableLambda(1366312016, new ContentWrapperLambda(2, serializer), composer);
-         TechListParcel.serializer(throttledClick, sized, shape, color, 0L, null, this.write, (kotlin.jvm.functions.Function2) content, composer, 12582912, 48);
+         FloatingActionButtons.floatingActionButton(throttledClick, sized, shape, color, 0L, null, this.write, (kotlin.jvm.functions.Function2) content, composer, 12582912, 48);
          node.endNode();
       }
 

@@ -135,7 +135,7 @@ public abstract class CountrySelectionComposeKt {
             float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
             // The same small horizontal inset is kept, with medium padding added on top of it.
             Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
-            MeasurePolicy measurePolicy2 = GestureLibrary.write(Arrangements.start, aligmentCenterVertically, $composer2, 48);
+            MeasurePolicy measurePolicy2 = ComposeRow.rowMeasurePolicy(Arrangements.start, aligmentCenterVertically, $composer2, 48);
             int i10 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, modifierPadding3);

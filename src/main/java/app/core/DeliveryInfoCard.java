@@ -99,7 +99,7 @@ public abstract class DeliveryInfoCard {
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier rowModifier = ModifierHelper.create(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                     itemSpacing, 1), null, false, null, onClick, composerImpl, 63);
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically,
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
             // The key hash and local map are read before the node is opened. The hash is compared
             // with the stored value once the updater exists.
@@ -161,7 +161,7 @@ public abstract class DeliveryInfoCard {
                 DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
                 Modifier badgeShape = LayoutModifiers.size(ClipKt.clip(companion, RoundedShapes.circle),
                         DimensionTokens.badgeWidth);
-                Modifier badgeModifier = MutableContextWrapper.write(ColorRegistry.badgeBackground(), badgeShape);
+                Modifier badgeModifier = BackgroundBridge.background(ColorRegistry.badgeBackground(), badgeShape);
                 MeasurePolicy badgePolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -131,7 +131,7 @@ public abstract class DeliveryItemScreen {
          PrintFileDocumentAdapter.IconCompatParcelizer(composer, outerModifier, node.getSetModifier());
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.start;
-         MeasurePolicy titleRow = GestureLibrary.write(horizontalArrangement, centerVertically, composer, 48);
+         MeasurePolicy titleRow = ComposeRow.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
          int titleHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -241,7 +241,7 @@ public abstract class DeliveryItemScreen {
          composer.endNode();
          // IntrinsicSize.Min lets the connector column stretch to the height of the text column
          // beside it.
-         Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(companion, IntrinsicSize.Min);
+         Modifier intrinsicModifier = IntrinsicHeightModifiers.height(companion, IntrinsicSize.Min);
          MeasurePolicy detailsRow = ComposeRow.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 0);
          int detailsHash = composer.getCompoundKeyHash();
          CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public abstract class DeliveryItemScreen {
          if (showConnector) {
             composer.startReplaceGroup(442089895);
             Modifier lineModifier = LayoutModifiers.width(companion, BonusMultiplierTileDimens.setUiOptions).then(LayoutModifiers.fillMaxHeight);
-            MeasurePolicy lineColumn = GestureLibrary.write(Arrangements.spaceBetween, alignment.getTop(), composer, 6);
+            MeasurePolicy lineColumn = ComposeRow.rowMeasurePolicy(Arrangements.spaceBetween, alignment.getTop(), composer, 6);
             int lineHash = composer.getCompoundKeyHash();
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);

@@ -324,7 +324,7 @@ public abstract class DestinationArrivalComposables {
             object.endReplaceGroup();
             float setPopupTheme = BonusMultiplierTileDimens.setPopupTheme;
             Modifier boxModifier = LayoutModifiers.fillMaxWidth(DdmHandleHello.write(modifier, setPopupTheme, setPopupTheme), 1.0f);
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, boxModifier);

@@ -45,11 +45,11 @@ public final class EmptyContentLambda implements Function2 {
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(LayoutModifiers.size(Modifier.Companion,
+                ComposeBox.box(LayoutModifiers.size(Modifier.Companion,
                         DimensionTokens.placeholderWidth, DimensionTokens.placeholderHeight), composer, 0);
             }
         } else {
-            DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(LayoutModifiers.size(Modifier.Companion,
+            ComposeBox.box(LayoutModifiers.size(Modifier.Companion,
                     DimensionTokens.placeholderWidth, DimensionTokens.placeholderHeight), composer, 0);
         }
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public abstract class EquipmentComponentsUi {
          float spacing = BonusMultiplierTileDimens.spacing;
          Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
          androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = Arrangements.start;
-         MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
+         MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(columnArrangement, alignment.getTop(), object, 0);
          int columnKey = object.getCompoundKeyHash();
          CompositionLocalMap columnLocals = object.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(object, columnPadding);

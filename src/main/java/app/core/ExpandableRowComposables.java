@@ -103,7 +103,7 @@ public abstract class ExpandableRowComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy gesturePointWrite = GestureLibrary.write(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy gesturePointWrite = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);

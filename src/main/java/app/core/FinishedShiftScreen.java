@@ -97,7 +97,7 @@ public abstract class FinishedShiftScreen {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materialized, companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_waiting, startRestartGroup, 0);
-            ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_waiting, "",
+            ResourceImage.Image(com.logistics.rider.pedidosya.R.drawable.ic_waiting, "",
                     LayoutModifiers.width(LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.iconSize),
                     BonusMultiplierTileDimens.iconSpacing),
                     painter, null, null, null, null, null, null, startRestartGroup, 48, 0, 32752);

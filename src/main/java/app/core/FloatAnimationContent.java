@@ -49,7 +49,7 @@ public final class FloatAnimationContent implements Function3 {
         } else {
             // Builds a float animation from 360.0f and 0.0f with the labels "InfiniteTransition"
             // and "FloatAnimation". 800 is passed to AnimationSpecs.tween.
-            androidx.compose.runtime.State animatedState = ScanSettings.write(ScanSettings.read("InfiniteTransition", observer, 0), 360.0f, 0.0f,
+            androidx.compose.runtime.State animatedState = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("InfiniteTransition", observer, 0), 360.0f, 0.0f,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0, EasingKt.getLinearEasing(), 2), null, 6),
                     "FloatAnimation", observer, 29112, 0);
             Modifier.Companion companion = Modifier.Companion;

@@ -118,7 +118,7 @@ public abstract class HelpPageSkeleton {
             // The 196608 and 16 arguments are repeated for the second card. Keep the two calls
             // matching when editing either one.
             ComposeCard.card(firstCardModifier,
-                    StreamConfigurationDuration.read(borderWidth), colors, shape, null,
+                    RoundedShapes.rounded(borderWidth), colors, shape, null,
                     ComposableLambdas.rememberComposableLambda(1501085325,
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
                     xSmallWidth), composerImpl), composerImpl, 196608, 16);
@@ -130,7 +130,7 @@ public abstract class HelpPageSkeleton {
             CardColors secondColors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
             ComposeCard.card(secondCardModifier,
-                    StreamConfigurationDuration.read(borderWidth), secondColors, secondShape, null,
+                    RoundedShapes.rounded(borderWidth), secondColors, secondShape, null,
                     ComposableLambdas.rememberComposableLambda(-1152212810,
                     new HelpItemSkeleton(smallWidth, largeWidth), composerImpl), composerImpl, 196608, 16);
             // Closes the row opened above. Every path through this branch reaches it exactly once.

@@ -378,7 +378,7 @@ public abstract class IconButtonKt {
             composerImpl.endDefaults();
             Modifier modifier2 = LayoutModifiers.heightIn(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
             RoundedCornerShape curve = RoundedShapes.rounded(DimensionTokens.accessaddObserverForBackInvoker);
-            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892,
+            ComposableLambda result = ComposableLambdas.rememberComposableLambda(1704866892,
                     new TextButtonContent(str, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue()),
                     composerImpl);
             // Example: onClick is slot 1 (bits 4 to 6), and i7 >> 3 & 0xe moves it to bits 1 to 3,
@@ -616,8 +616,8 @@ public abstract class IconButtonKt {
                     composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
                     : ColorRegistry.MediaSessionCompatQueueItem)).getValue());
             Modifier modifier2 = LayoutModifiers.heightIn(modifier1, size, 0.0F, 2);
-            DdmRegister defaultRegister = DhcpClientEvent.write;
-            ButtonColors colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
+            DpPaddingValues defaultRegister = ButtonDefaultsBridge.contentPadding;
+            ButtonColors colors = ButtonDefaultsBridge.buttonColors(color,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()),

@@ -60,7 +60,7 @@ public final class InfoSectionContent implements Function3 {
             float spacing = BonusMultiplierTileDimens.sectionSpacing;
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, spacing);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy layoutPolicy = GestureLibrary.write(Arrangements.start, companion2.getTop(), composer, 0);
+            MeasurePolicy layoutPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, companion2.getTop(), composer, 0);
             ComposerImpl vintfObject = (ComposerImpl) composer;
             // Captured before the node is created, then passed twice to ClipData.read as the
             // stored key.

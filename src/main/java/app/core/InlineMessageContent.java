@@ -528,7 +528,7 @@ public abstract class InlineMessageContent {
             while (true) {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(96));
-               MeasurePolicy rowMeasurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
+               MeasurePolicy rowMeasurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
                int i5 = composerImpl.getCompoundKeyHash();
                CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowFinalModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

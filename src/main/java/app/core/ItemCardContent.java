@@ -88,7 +88,7 @@ public abstract class ItemCardContent {
                 ClipData.read(compositeKeyHash, composer, compositeKeyHash, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion3.getSetModifier());
-            ns.RemoteActionCompatParcelizer(id, null, null, PainterResources_androidKt.painterResource(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
+            ResourceImage.Image(id, null, null, PainterResources_androidKt.painterResource(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
             DdmHandleHello.write(composer, LayoutModifiers.width(companion, f));
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, companion2.getStart(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();

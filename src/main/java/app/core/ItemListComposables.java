@@ -171,7 +171,7 @@ public abstract class ItemListComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            MeasurePolicy gesturePointWrite = GestureLibrary.write(Arrangements.center, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
+            MeasurePolicy gesturePointWrite = ComposeRow.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14));

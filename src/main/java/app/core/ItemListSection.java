@@ -184,10 +184,10 @@ public abstract class ItemListSection {
             }
             composer.endReplaceGroup();
             // The content lambda captures itemModel and is built through
-            // KeymasterBooleanArgument.IconCompatParcelizer with this composer.
+            // ComposableLambdas.rememberComposableLambda with this composer.
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(BonusMultiplierTileDimens.setOverflowReserved),
                     Arrangements.spacedBy(BonusMultiplierTileDimens.setOverflowIcon), 0, 0, null,
-                    (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(130712230, new OverlayTagsLambda(9, itemModel),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(130712230, new OverlayTagsLambda(9, itemModel),
                             composer),
                     composer, 1572864, 57);
             composer.endNode();

@@ -288,7 +288,7 @@ public abstract class LockedSurface {
                 }
             }
             Modifier itemModifier = modifier.then(LayoutModifiers.fillMaxSize);
-            MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keySnapshot = snapshot.getCompoundKeyHash();
             CompositionLocalMap preferenceCompat = snapshot.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(snapshot, itemModifier);

@@ -262,7 +262,7 @@ public abstract class LoginOtpScreenKt {
                     null, vt, null, null, null, composer, 384, 0, 3736);
             Modifier rowModifier = DdmHandleHello.serializer(LayoutModifiers.wrapContentHeight(contentModifier, (Alignment.Vertical) null, 3),
                     0.0f, fieldSpacing, 0.0f, 0.0f, 13);
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, companion2.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, companion2.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -201,7 +201,7 @@ public abstract class MapLocationPanel {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The 48 passed here and the 54 passed for the bonus row are changed flags for these
             // row calls.
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compoundKeyHashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, companion2);
@@ -228,7 +228,7 @@ public abstract class MapLocationPanel {
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on, composer, 0);
             String address = state.formattedArea;
             long iconTint = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
-            HostNfcFService.IconCompatParcelizer(painterResource, address, DdmHandleHello.serializer(LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
+            IconBridge.icon(painterResource, address, DdmHandleHello.serializer(LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
             String addressText = state.formattedArea;
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
             HandlerThread.read(addressText, null, ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
@@ -243,7 +243,7 @@ public abstract class MapLocationPanel {
                 DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
                 Modifier f5 = LayoutModifiers.fillMaxWidth(companion2, 1.0f);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
-                MeasurePolicy rowPolicy2 = GestureLibrary.write(Arrangements.center, centerVertically2, composer, 54);
+                MeasurePolicy rowPolicy2 = ComposeRow.rowMeasurePolicy(Arrangements.center, centerVertically2, composer, 54);
                 int compoundKeyHashCode4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, f5);

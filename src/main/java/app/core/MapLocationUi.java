@@ -118,7 +118,7 @@ public abstract class MapLocationUi {
 			Modifier clickable = ModifierHelper.create(companion, null, false, null, onTap, composer, 63);
 			usedModifier = companion;
 			Modifier padded = DdmHandleHello.serializer(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
-			MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.spaceBetween,
+			MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.spaceBetween,
 					Alignment.Companion.getTop(), composer, 6);
 			int hash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public abstract class MapLocationUi {
 			float largeSpacing = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
 			Modifier rowPadding = DdmHandleHello.serializer(companion, 0.0F, largeSpacing, 0.0F, 0.0F,
 					13);
-			MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.spaceBetween, alignment.getTop(),
+			MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.spaceBetween, alignment.getTop(),
 					composer, 6);
 			int rowHash = composer.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public abstract class MapLocationUi {
 					Modifier placeholderPadding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0F),
 							0.0F, largeSpacing, 0.0F, 0.0F, 13);
 					Alignment.Vertical centerVertically = alignment.getCenterVertically();
-					MeasurePolicy placeholderRowPolicy = GestureLibrary.write(Arrangements.center, centerVertically, composer, 54);
+					MeasurePolicy placeholderRowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
 					int placeholderRowHash = composer.getCompoundKeyHash();
 					CompositionLocalMap placeholderRowLocals = composer.getCurrentCompositionLocalMap();
 					Modifier placeholderRowMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderPadding);

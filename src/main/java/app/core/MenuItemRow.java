@@ -77,7 +77,7 @@ public abstract class MenuItemRow {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, top, composerImpl, 48);
+            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, top, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);

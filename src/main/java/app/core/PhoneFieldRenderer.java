@@ -98,7 +98,7 @@ public abstract class PhoneFieldRenderer {
             }
             Modifier wrappedModifier = LayoutModifiers.wrapContentSize(modifierOrDefault, (Alignment)null, 3);
             Modifier intrinsicModifier = IntrinsicHeightModifiers.height(wrappedModifier, IntrinsicSize.Min);
-            MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);

@@ -56,8 +56,8 @@ public abstract class PhoneLabelRenderer {
         } else {
             Modifier textLabelModifier = LayoutModifiers.wrapContentSize(modifier, (Alignment)null, 3);
             Modifier backgroundModifier = BackgroundBridge.background(ValueClasses.transparent(), textLabelModifier);
-            ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(-1827381162, new LabelTextContent(label), composer);
-            IpReachabilityEvent.IconCompatParcelizer(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1827381162, new LabelTextContent(label), composer);
+            ComposeCard.card(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

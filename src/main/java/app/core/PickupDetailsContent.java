@@ -96,7 +96,7 @@ public final class PickupDetailsContent implements Function3 {
                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                 // The row centers its children vertically, so the icon lines up with the subtitle
                 // text.
-                MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowHash = composerImpl1.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -125,7 +125,7 @@ public final class PickupDetailsContent implements Function3 {
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
                 // The tick icon and the subtitle share one theme color.
-                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.addContentView(), composer, 48, 4);
+                IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.addContentView(), composer, 48, 4);
                 DdmHandleHello.write(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
                 long subtitleColor = ColorRegistry.addContentView();
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.getLifecycle).getValue();

@@ -61,12 +61,12 @@ public abstract class PreferenceSummaryLayout {
             modifier = modifier != null ? modifier : Modifier.Companion;
             Modifier filledModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.wrapContentHeight(modifier, (Alignment.Vertical) null, 3), 1.0f);
             float f = BonusMultiplierTileDimens.getPopupTheme;
-            Modifier paddedModifier = DdmHandleHello.serializer(Learner.wrapContentHeight(filledModifier, null, 3), f);
+            Modifier paddedModifier = DdmHandleHello.serializer(LayoutModifiers.wrapContentHeight(filledModifier, null, 3), f);
             androidx.compose.material3.CardElevation event = CardAppearance.cardElevation(f, 62);
             RoundedCornerShape curve = RoundedShapes.rounded(DpKt.getDp((float) 32));
             Object colorRegistry = ColorRegistry.read;
             Modifier cardModifier = paddedModifier;
-            ComposeCard.card(cardModifier, curve, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, ComposableLambdas.rememberComposableLambda(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);
+            ComposeCard.card(cardModifier, curve, CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, ComposableLambdas.rememberComposableLambda(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -102,7 +102,7 @@ public abstract class QrCodeCashOutContentKt {
             ContentScale fit = ContentScale.Companion.getFit();
             // providerName is passed as the image's description. Its slot moves up one position,
             // so 4 << 3 becomes 32. The logo is a fixed 56 dp.
-            BaseParceledListSlice.read(painter, providerName,
+            ComposeImage.image(painter, providerName,
                     LayoutModifiers.size(contentModifier, DpKt.getDp(56)), null, fit, 0.0F, null,
                     composer, dirtyFlags << 3 & 0x70 | 0x6180, 104);
             DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setMenuPrepared));

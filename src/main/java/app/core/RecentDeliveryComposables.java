@@ -123,7 +123,7 @@ public abstract class RecentDeliveryComposables {
             Alignment.Companion companion1 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
             Modifier modifier2 = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy point = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             // The value is read before the node starts. ClipData.read runs when
             // ParcelableVolumeInfo is true or MediaSessionCompatQueueItem() no longer equals it.
             int i4 = composer.getCompoundKeyHash();
@@ -197,7 +197,7 @@ public abstract class RecentDeliveryComposables {
             actionBox(null, ComposableLambdas.rememberComposableLambda(-390912582, new LabelActionContent(actionLabel, onLabelAction), composer), composer, 48);
             // The two action boxes are separated by actionSpacing rather than itemSpacing.
             DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, DimensionTokens.actionSpacing));
-            actionBox(null, KeymasterBooleanArgument.IconCompatParcelizer(-602406045, new FlagActionContent(actionFlag, onFlagAction), composer), composer, 48);
+            actionBox(null, ComposableLambdas.rememberComposableLambda(-602406045, new FlagActionContent(actionFlag, onFlagAction), composer), composer, 48);
             composer.endNode();
             modifier1 = companion;
         }
@@ -240,7 +240,7 @@ public abstract class RecentDeliveryComposables {
             Modifier modifier1 = LayoutModifiers.size(modifier, DimensionTokens.actionBoxSize);
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             java.lang.Object colors = ColorRegistry.current;
-            Modifier modifier2 = BorderModifiers.border(borderWidth, ColorRegistry.borderColor(), modifier1, StreamConfigurationDuration.write);
+            Modifier modifier2 = BorderModifiers.border(borderWidth, ColorRegistry.borderColor(), modifier1, RoundedShapes.circle);
             MeasurePolicy policy = ComposeBox.boxMeasurePolicy(center, false);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();

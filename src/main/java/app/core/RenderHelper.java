@@ -44,7 +44,7 @@ public abstract class RenderHelper {
          paint = modifier.then(paint);
          long colorValue = ValueClasses.colorValue((Color)((Lazy)ColorRegistry.onCreatePanelMenu).getValue());
          SolidColor brush = ValueClasses.solidColor(colorValue);
-         ComposeBox.box(MutableContextWrapper.read(paint, brush, null, 0.72F, 2), composerImpl, 0);
+         ComposeBox.box(BackgroundBridge.background(paint, brush, null, 0.72F, 2), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

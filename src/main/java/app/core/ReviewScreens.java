@@ -72,7 +72,7 @@ public abstract class ReviewScreens {
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidth,
                     Arrangements.horizontalSpacing(f, companion2.getCenterHorizontally()),
                     Arrangements.verticalSpacing(f, companion2.getCenterVertically()), 0, 0,
-                    null, (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(296569915, new ReviewActionLambda(0, availableReview, suspendFunction2), composer), composer,
+                    null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(296569915, new ReviewActionLambda(0, availableReview, suspendFunction2), composer), composer,
                     1572864, 56);
             modifier2 = companion;
         }

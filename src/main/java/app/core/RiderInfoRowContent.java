@@ -93,7 +93,7 @@ public final class RiderInfoRowContent implements Function3 {
                 serializer = serializer.then(LayoutModifiers.fillMaxHeight);
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -304,7 +304,7 @@ public abstract class RiderInstructionsSection {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically,
+            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

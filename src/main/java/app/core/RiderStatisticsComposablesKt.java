@@ -276,7 +276,7 @@ public abstract class RiderStatisticsComposablesKt {
                 ClipData.read(columnHash, composer, columnHash, columnSetHash);
             }
             Key$$ExternalSyntheticOutline0.m(node, composer, columnModifier, 2024554064);
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.spacedBy(Dimens.getPopupTheme),
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.spacedBy(Dimens.getPopupTheme),
                     alignment.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class RushBonusLegendContent implements Function2 {
         float f = BonusMultiplierTileDimens.verticalPadding;
         Modifier padded = DdmHandleHello.write(background, BonusMultiplierTileDimens.horizontalPadding, f);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         ComposerImpl vintfObject3 = (ComposerImpl) composer;
         int i4 = vintfObject3.getCompoundKeyHash();
         CompositionLocalMap localMap = vintfObject3.getCurrentCompositionLocalMap();

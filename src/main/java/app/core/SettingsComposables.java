@@ -179,7 +179,7 @@ public abstract class SettingsComposables {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            Modifier rowModifier = MutableContextWrapper.write(unbox_impl, RestrictionEntry.write(null, onClick, clip, z2, 6));
+            Modifier rowModifier = BackgroundBridge.background(unbox_impl, Clickables.clickable(null, onClick, clip, z2, 6));
             MeasurePolicy policy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public abstract class SettingsComposables {
                     ValueClasses.colorValue((Color) ((Lazy) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
                     .getValue()), companion, write), write), DimensionTokens.startSupportActionMode),
                     IntrinsicSize.Min), IntrinsicSize.Max);
-            MeasurePolicy write3 = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy write3 = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int i15 = composer.getCompoundKeyHash();
             CompositionLocalMap read2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, write2);

@@ -149,7 +149,7 @@ public abstract class ShiftScreenRenderer {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            MeasurePolicy write = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy write = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int i10 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -138,7 +138,7 @@ public final class SkeletonRowLambda implements Function3 {
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // The innermost node centers its children vertically and holds the box and the first line
         // of largeWidth.
-        MeasurePolicy innerPolicy = GestureLibrary.write(Arrangements.start, centerVertically, observer, 48);
+        MeasurePolicy innerPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, observer, 48);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(observer, companion);

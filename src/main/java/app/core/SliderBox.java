@@ -58,7 +58,7 @@ public final class SliderBox
             Modifier.Companion companion = Modifier.Companion;
             // 1.0F makes the box fill the full available size along that axis.
             Modifier fill = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);

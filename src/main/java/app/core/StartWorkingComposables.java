@@ -275,7 +275,7 @@ public abstract class StartWorkingComposables {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -299,7 +299,7 @@ public abstract class StartWorkingComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion.getSetModifier());
             // The dot icon has an empty description.
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
+            IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
             DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // 0x7e (126) keeps only bits 1-6, the action and onClick slots, because the button is
             // given no modifier.
@@ -356,7 +356,7 @@ public abstract class StartWorkingComposables {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -389,7 +389,7 @@ public abstract class StartWorkingComposables {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion.getSetModifier());
-            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
+            IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
             DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String label = entity.write;
             TextStyle style = TextStyleProvider.RatingCompat();

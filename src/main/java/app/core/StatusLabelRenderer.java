@@ -112,7 +112,7 @@ public abstract class StatusLabelRenderer {
             long color = enabled ? ColorRegistry.accessonBackPresseds1027565324() : ColorRegistry.PlaybackStateCompatCustomAction();
             // The modifier's bits (1024 or 2048) are shifted into the callee's low slot. For
             // example, 2048 >> 9 = 4, and 4 & 14 = 4.
-            ComposeCard.card(modifier2, StreamConfigurationDuration.read(BonusMultiplierTileDimens.setTransitioning), null, null, null, ComposableLambdas.rememberComposableLambda(-1831407619, new PickupDetailsContent(color, title, textStyle, subtitle), composerImpl), composerImpl, changed >> 9 & 14 | 196608, 28);
+            ComposeCard.card(modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.setTransitioning), null, null, null, ComposableLambdas.rememberComposableLambda(-1831407619, new PickupDetailsContent(color, title, textStyle, subtitle), composerImpl), composerImpl, changed >> 9 & 14 | 196608, 28);
         }
         // Redraws reuse the resolved modifier but the original flags and defaults, so a default
         // modifier is resolved again on each run.

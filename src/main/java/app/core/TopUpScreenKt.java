@@ -95,7 +95,7 @@ public abstract class TopUpScreenKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion2.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Inner row: icon, title and subtitle
-            MeasurePolicy rowMeasurePolicy = GestureLibrary.write(Arrangements.start, centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
             // Same setup sequence as the column above, repeated for the inner row.
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public abstract class TransactionItemKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy point = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier == null ? companion : modifier);

@@ -95,7 +95,7 @@ public final class TripInformationContent implements Function2 {
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Children are vertically centred in the row.
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, uEventObserver, 48);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, uEventObserver, 48);
             int keyHash2 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, rowModifier);

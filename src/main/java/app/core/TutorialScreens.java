@@ -112,7 +112,7 @@ public abstract class TutorialScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             Modifier boxModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy boxPolicy = GestureLibrary.write(Arrangements.start, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy boxPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, alignment.getTop(), composerImpl, 0);
             int i9 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

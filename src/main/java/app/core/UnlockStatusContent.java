@@ -79,7 +79,7 @@ public final class UnlockStatusContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         float spacing = BonusMultiplierTileDimens.spacing;
         Modifier modifier = DdmHandleHello.serializer(companion, spacing);
-        MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), observer, 0);
+        MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), observer, 0);
         ComposerImpl composer = (ComposerImpl) observer;
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();

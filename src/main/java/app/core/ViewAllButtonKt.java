@@ -87,7 +87,7 @@ public abstract class ViewAllButtonKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, centerVertically,
+            MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

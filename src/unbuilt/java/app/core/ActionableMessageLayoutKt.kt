@@ -263,7 +263,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         val companion = Brush.Companion
         // The start edge goes from card background to transparent, and dividerEnd reverses that
         // order, so both fades cover content under the row ends.
-        ComposeBox.box(MutableContextWrapper.read(modifier1,
+        ComposeBox.box(BackgroundBridge.background(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
                         dUI.read(arrayOf(Color(AppColors.cardBackground().toULong()),
                                 Color.Transparent)), 0.0f, 0.0f, 0, 14, null),
@@ -317,7 +317,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
         val color = Color.Transparent
-        ComposeBox.box(MutableContextWrapper.read(modifier1,
+        ComposeBox.box(BackgroundBridge.background(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
                         dUI.read(arrayOf(color, Color(AppColors.cardBackground().toULong()))), 0.0f, 0.0f, 0, 14,
                         null), null, 0.0f, 6), composer, 0)
@@ -406,7 +406,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         val verticalPadding = Dimens.spacingSmall
         val modifier6 = DdmHandleHello.write(modifier5, Dimens.spacingMedium,
                 verticalPadding).horizontalScroll(scrollState as ScrollState)
-        val rowPolicy = GestureLibrary.write(Arrangements.start, centerVertically, composer, 48)
+        val rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
         val i5 = composer.compoundKeyHash
         val localMap1 = composer.currentCompositionLocalMap
         val modifier7 = composer.materializeModifier(modifier6)

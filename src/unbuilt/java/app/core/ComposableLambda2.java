@@ -159,14 +159,14 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 // first must be a Modifier. It gets horizontal padding from DimensionTokens and
                 // zero vertical padding.
-                Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(LayoutModifiers.wrapContentSize((Modifier) first,
+                Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(LayoutModifiers.wrapContentHeight(LayoutModifiers.wrapContentSize((Modifier) first,
                         (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2);
                 RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
                 Object palette = ColorRegistry.palette;
                 // The card content lambda captures second, third and fourth, so second must be a
                 // CardContentModel.
                 ComposeCard.card(modifier, shape,
-                        NetworkMetrics.serializer(ColorRegistry.surface(), composer, 0), null, null,
+                        CardAppearance.cardColors(ColorRegistry.surface(), composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(-1181767314,
                         new CardContentLambda((CardContentModel) second, (Function0) third, (Function0) fourth), composer), composer, 196608, 24);
                 return unit;

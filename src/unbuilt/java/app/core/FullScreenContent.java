@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.ComposableLambdas;
-import app.core.Matrix;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;

@@ -39,7 +39,7 @@ public final class ItemLayoutLambda implements Function4 {
         Composer observer = (Composer) obj3;
         ((Number) obj4).intValue();
         RuntimeChecks.write(events, "");
-        SQLiteBindOrColumnIndexOutOfRangeException.IconCompatParcelizer(null, null, false, ComposableLambdas.rememberComposableLambda(1025376576, new SplitPaneContent(enabled, this.entrance, this.title, this.content, this.padding, this.header, this.footer), observer), observer, 3072, 7);
+        BoxWithConstraintsLayout.boxWithConstraints(null, null, false, ComposableLambdas.rememberComposableLambda(1025376576, new SplitPaneContent(enabled, this.entrance, this.title, this.content, this.padding, this.header, this.footer), observer), observer, 3072, 7);
         Unit unit = Unit.INSTANCE;
         int i2 = resultCounter + 57;
         modifierCounter = i2 % 128;

@@ -67,7 +67,7 @@ abstract class LabelRenderer {
                     .MediaBrowserCompatMediaItem() as Color
                 ((if (selected) ColorRegistry.onPrepareSupportNavigateUpTaskStack else ColorRegistry.onPostCreate) as LazyValue)
                     .MediaBrowserCompatMediaItem() as Color
-                val rowPolicy = GestureLibrary.write(Arrangements.start, Alignment.Top, composerImpl, 0)
+                val rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Top, composerImpl, 0)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = composerImpl.materializeModifier(modifier)

@@ -97,7 +97,7 @@ public abstract class NestNavBarKt
         // bit 0x1 is clear, and the composer allows skipping.
         if ((dirty & 0x93) != 0x92 || !vintfObject.getSkipping()) {
             final Modifier rowModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.wrapContentHeight(DdmHandleHello.serializer(BackgroundBridge.background(ValueClasses.transparent(), modifier), DdmHandleHello.IconCompatParcelizer(9, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, BonusMultiplierTileDimens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
-            final MeasurePolicy measurePolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), vintfObject, 6);
+            final MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), vintfObject, 6);
             final int compositeKeyHash = vintfObject.getCompoundKeyHash();
             final CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, rowModifier);

@@ -146,7 +146,7 @@ public abstract class PayAtPickupOptions {
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, boxMaterialized, nodeCompanion.getSetModifier());
             Modifier rowModifier = LayoutModifiers.wrapContentWidth(LayoutModifiers.wrapContentHeight((Modifier) companion,
                     (Alignment.Vertical) null, 3), null, 3);
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, alignments.getCenterVertically(), impl,
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, alignments.getCenterVertically(), impl,
                     54);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();

@@ -83,7 +83,7 @@ public abstract class PayAtPickupScreen {
             Object colors = ColorRegistry.INSTANCE;
             Modifier modifier3 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.containerColor(),
                     modifier2), BonusMultiplierTileDimens.contentPadding);
-            MeasurePolicy point = GestureLibrary.write(Arrangements.center,
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.center,
                     Alignment.Companion.getCenterVertically(), object, 54);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public abstract class PreferenceRowLayout {
         // clear and both arguments are unchanged; otherwise the body always runs.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier paddedModifier = DdmHandleHello.write(modifier, BonusMultiplierTileDimens.setPresenter, BonusMultiplierTileDimens.setOverflowIcon);
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -115,14 +115,14 @@ public final class SettingsItemContent implements Function2 {
         object.endReplaceGroup();
         // The title lambda is always drawn and holds the whole Earnings value.
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, Arrangements.spaceBetween, null, 0, 0, null,
-                (kotlin.jvm.functions.Function3) KeymasterBooleanArgument.IconCompatParcelizer(-285051090, new EarningsTitleRenderer(earnings), uEventObserver),
+                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-285051090, new EarningsTitleRenderer(earnings), uEventObserver),
                 uEventObserver, 1572912, 61);
         SecondaryItemView2 secondaryItemView2 = earnings.secondaryItemView;
         // This group is opened whether or not the secondary row exists, and it is closed after the
         // block.
         object.startReplaceGroup(-1114209539);
         if (secondaryItemView2 != null) {
-            MeasurePolicy write3 = GestureLibrary.write(Arrangements.start, companion1.getTop(),
+            MeasurePolicy write3 = ComposeRow.rowMeasurePolicy(Arrangements.start, companion1.getTop(),
                     uEventObserver, 0);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap read3 = object.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class SettingsItemContent implements Function2 {
         if (multiplier != null) {
             Modifier.Companion companion3 = Modifier.Companion;
             DdmHandleHello.write(uEventObserver, LayoutModifiers.height(companion3, BonusMultiplierTileDimens.getPopupTheme));
-            MeasurePolicy point = GestureLibrary.write(Arrangements.start,
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.start,
                     Alignment.Companion.getTop(), uEventObserver, 0);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();

@@ -137,7 +137,7 @@ public abstract class SettingsItemRenderer {
             Modifier.Companion companion2 = Modifier.Companion;
             // The image is sized from the dimension constants and centered horizontally within the
             // column.
-            BaseParceledListSlice.read(painter, null,
+            ComposeImage.image(painter, null,
                     LayoutModifiers.height(LayoutModifiers.width(companion2, BonusMultiplierTileDimens.OnBackPressedDispatcher4),
                     BonusMultiplierTileDimens.addCallbackdefault).then(new HorizontalAlignElement(companion.getCenterHorizontally())), null,
                     null, 0.0F, null, object, 48, 120);

@@ -69,7 +69,7 @@ public final class ShimmerTextContentLambda implements Function3 {
             // result follows the display density.
             final float sizePx = ValueClasses.toPx(((Density)composer.consume(localDensity)), ((SQLiteCursorDriver)sqLiteConnection).textSize());
             final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final MeasurePolicy write = GestureLibrary.write(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+            final MeasurePolicy write = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap read = composer.getCurrentCompositionLocalMap();
             final Modifier read2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -244,7 +244,7 @@ public final class SliderCore
         Modifier fill = modifier.then(fillMaxSize);
         // This is the background layer, drawn under the label, overlay and thumb, which are
         // emitted after it.
-        Modifier background = MutableContextWrapper.write(ColorRegistry.colorFromVisibilityOverlay(), fill);
+        Modifier background = BackgroundBridge.background(ColorRegistry.colorFromVisibilityOverlay(), fill);
         MeasurePolicy topStartPolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int backgroundHash = composer.getCompoundKeyHash();
         CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class SliderCore
         Function1 layerBlock = (Function1)layerBlockValue;
         composer.endReplaceGroup();
         Modifier layered = GraphicsLayerModifierKt.graphicsLayer(overlay, layerBlock);
-        Modifier overlayBackground = MutableContextWrapper.write(ColorRegistry.contentColor(), layered);
+        Modifier overlayBackground = BackgroundBridge.background(ColorRegistry.contentColor(), layered);
         MeasurePolicy overlayPolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int overlayHash = composer.getCompoundKeyHash();
         CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();

@@ -169,7 +169,7 @@ public abstract class StartWorkingRenderer {
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier, companion.getSetModifier());
             Modifier rowModifier = LayoutModifiers.fillWidth(Modifier.Companion, 1.0f);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, companion2.getBottom(), composer, 54);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, companion2.getBottom(), composer, 54);
             int groupHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -209,7 +209,7 @@ public abstract class StepperLayout {
             java.lang.Object read = ColorRegistry.read;
             androidx.compose.material3.CardColors colors = CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
             ComposeCard.card(iconModifier,
-                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.getOnBackPressedDispatcher), colors, event, null,
+                    RoundedShapes.rounded(BonusMultiplierTileDimens.getOnBackPressedDispatcher), colors, event, null,
                     ComposableLambdas.rememberComposableLambda(142559013, new RotatingSyncIconContent(f), composer),
                     composer, 196614, 16);
             // Closes the node opened above on the emit path.

@@ -175,7 +175,7 @@ public abstract class SummaryComposables {
             final Modifier rowBaseModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             final Alignment.Vertical bottom = alignments.getBottom();
             // The row aligns its children to the bottom.
-            final MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, bottom, composer, 54);
+            final MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, bottom, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);

@@ -75,7 +75,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
         )
 
         // Row node holding the label and the optional icon
-        val measurePolicy = GestureLibrary.write(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 54)
+        val measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(modifier2)

@@ -694,7 +694,7 @@ public abstract class TransferChangeScreenKt {
             // The row is opened inside the column opened above. The two IconCompatParcelizer(true)
             // calls at the end close the row first and then the column.
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = GestureLibrary.write(Arrangements.center, alignment.getTop(), object, 6);
+            MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, alignment.getTop(), object, 6);
             int rowKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap rowPreference = object.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(object, rowModifier);
@@ -729,7 +729,7 @@ public abstract class TransferChangeScreenKt {
                 object.startReplaceGroup(-1542811424);
                 Painter painter = PainterResources_androidKt.painterResource(
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_sync_two_direction, object, 0);
-                androidx.compose.runtime.State rotation = ScanSettings.write(ScanSettings.read(null, object, 1), 360.0F, 0.0F,
+                androidx.compose.runtime.State rotation = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(null, object, 1), 360.0F, 0.0F,
                         AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0,
                                 EasingKt.getLinearEasing(), 2), null, 6),
                         null, object, 4536, 8);

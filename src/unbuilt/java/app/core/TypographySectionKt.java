@@ -100,7 +100,7 @@ public abstract class TypographySectionKt {
             }
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
-            MeasurePolicy point = GestureLibrary.write(Arrangements.start, centerVertically, object, 48);
+            MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, object, 48);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(object, modifier);
