@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
 
 import app.core.DdmHandleHello;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.IconBridge;
 import androidx.compose.foundation.layout.RowScope;
 import app.core.BonusMultiplierTileDimens;
@@ -101,7 +101,7 @@ public final class ButtonContent implements Function3 {
         String label = this.text;
         // A label that does not fit is cut off with an ellipsis instead of growing the row.
         int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-        HandlerThread.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0, null, textStyle, startRestartGroup, 0, 3120, 55294);
+        TextBridge.text(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0, null, textStyle, startRestartGroup, 0, 3120, 55294);
         // Spacer followed by a trailing icon
         if (iconId != null) {
             int i8 = stateCounter + 35;

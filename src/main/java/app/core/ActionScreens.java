@@ -182,10 +182,10 @@ public abstract class ActionScreens {
                 NodeUpdater.applyKeyHash(textsKeyHash, composer, textsKeyHash, textsSetKeyHash);
             }
             NodeUpdater.set(composer, textsMaterialized, uiNode.getSetModifier());
-            HandlerThread.read(bookSession.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextBridge.text(bookSession.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.titleStyle(), composer, 0, 0, 65530);
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
-            HandlerThread.read(bookSession.description, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false,
+            TextBridge.text(bookSession.description, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65530);
             // Closes the text column. The next end(true) closes the row, and the last one closes
             // the outer column.

@@ -361,7 +361,7 @@ public abstract class ActionableMessageRenderer {
                     composer, 0);
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
             Object colors = ColorRegistry.instance;
-            HandlerThread.read(title, null, ColorRegistry.titleTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(title, null, ColorRegistry.titleTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65530);
             // Emitted after the title inside a start-arranged row, so the tick follows the title
             // text.
@@ -370,7 +370,7 @@ public abstract class ActionableMessageRenderer {
             // their order must mirror the nested startReusableNode calls.
             composer.endNode();
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
-            HandlerThread.read(text, null, ColorRegistry.bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(text, null, ColorRegistry.bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, flags & 0xe, 0, 65530);
             composer.endNode();
             composer.endNode();

@@ -115,7 +115,7 @@ public abstract class ArrowRowLayout {
          long textColor = ColorRegistry.textColor();
          int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
          // The label is kept to a single line and cut with an ellipsis.
-         HandlerThread.read(label, WeightModifiers.weight(companion, 1.0F), textColor, 0L, null, 0L,
+         TextBridge.text(label, WeightModifiers.weight(companion, 1.0F), textColor, 0L, null, 0L,
                ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 1, 0, null, style, composerImpl, 0, 3120,
                54776);
          DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));

@@ -108,14 +108,14 @@ public abstract class BlockingUiContent {
             Preconditions5.checkNotNullParameter(companion, "");
             // 48 marks the modifier (slot 1) as static. 65528 (0xFFF8) sets bits 3..15, so every
             // argument after the color takes its default.
-            HandlerThread.read(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 48, 0, 65528);
             // Vertical gap between title and subtitle; the subtitle uses a different color from
             // the title.
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, DimensionTokens.contentSpacing));
             String subtitle = pathSerializer.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
-            HandlerThread.read(subtitle, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null,
+            TextBridge.text(subtitle, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65528);
             composerImpl.endNode();
         }

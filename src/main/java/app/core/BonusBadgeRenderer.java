@@ -105,7 +105,7 @@ public abstract class BonusBadgeRenderer {
             TextStyle style = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
             java.lang.Object registry = ColorRegistry.instance;
             // dirtyFlags & 14 forwards only text's state bits to Text.
-            HandlerThread.read(text, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
+            TextBridge.text(text, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
             DdmHandleHello.spacer(composerImpl, LayoutModifiers.height((Modifier) companion, spacerHeight));
             // Keeps a varying number of indicators inside one replaceable group.
             composerImpl.startReplaceableGroup(-713978146);

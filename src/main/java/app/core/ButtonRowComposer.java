@@ -388,11 +388,11 @@ public abstract class ButtonRowComposer {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style = TextStyleProvider.MediaDescriptionCompat();
             java.lang.Object read = ColorRegistry.read;
-            HandlerThread.read(title, null, ColorRegistry.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
+            TextBridge.text(title, null, ColorRegistry.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
             java.lang.String subtitle = descriptor.read;
             int ellipsis1 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style1 = TextStyleProvider.read();
-            HandlerThread.read(subtitle, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, ellipsis1, false, 2, 0, null, style1, object, 0, 3120, 55290);
+            TextBridge.text(subtitle, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, ellipsis1, false, 2, 0, null, style1, object, 0, 3120, 55290);
             object.endNode();
             // The restart lambda captures Modifier.Companion_2, not the passed modifier.
             modifier1 = companion;
@@ -590,7 +590,7 @@ public abstract class ButtonRowComposer {
             FontWeight bold = FontWeight.Companion.getBold();
             java.lang.Object read2 = ColorRegistry.read;
             // i3 & 0xe forwards titleText's bits, with 0x30000 added to the text call's flags.
-            HandlerThread.read(titleText, modifierDefault, ColorRegistry.MediaSessionCompatToken(), 0L, bold, 0L, null, 0L,
+            TextBridge.text(titleText, modifierDefault, ColorRegistry.MediaSessionCompatToken(), 0L, bold, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, style, object, i3 & 0xe | 0x30000,
                     3120, 55256);
             modifier1 = companion;

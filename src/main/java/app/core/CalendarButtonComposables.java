@@ -99,7 +99,7 @@ public abstract class CalendarButtonComposables {
             java.lang.Object colors = ColorRegistry.read;
             long contentColor = ColorRegistry.accessgetReportFullyDrawnExecutorp();
             resultModifier = companion;
-            HandlerThread.read(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextBridge.text(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0, 0, 65530);
             Checks.write(resultModifier, "");
             Modifier iconModifier = DdmHandleHello.serializer(resultModifier, BonusMultiplierTileDimens.setActionBarVisibilityCallback);

@@ -17,7 +17,7 @@ import app.core.DdmHandleHello;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
@@ -154,7 +154,7 @@ public abstract class CashPaymentContent {
                 int n3 = n2 % 2;
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, nodeCompanion.getSetModifier());
-            HandlerThread.read(checkAckUiItem.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(checkAckUiItem.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composerImpl, 0, 0, 65534);
             String subtitle = checkAckUiItem.subtext;
             composerImpl.startReplaceGroup(-324984514);
@@ -164,7 +164,7 @@ public abstract class CashPaymentContent {
                 TextStyle style = TextStyleProvider.caption();
                 Object palette = ColorRegistry.palette;
                 long color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.subtitleColor).getValue());
-                HandlerThread.read(subtitle, DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.subtitleSpacing,
+                TextBridge.text(subtitle, DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.subtitleSpacing,
                         0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                         65528);
             }
@@ -294,7 +294,7 @@ public abstract class CashPaymentContent {
             Object palette = ColorRegistry.palette;
             long titleColor = ColorRegistry.titleColor();
             dWj.write(companion, "");
-            HandlerThread.read(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextBridge.text(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 48, 0, 65528);
             String description = acknowledgmentTaskUiItem.description;
             TextStyle descriptionStyle = TextStyleProvider.body();
@@ -303,7 +303,7 @@ public abstract class CashPaymentContent {
             Modifier descriptionModifier;
             dWj.write(descriptionModifier = DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F,
                     0.0F, 13), "");
-            HandlerThread.read(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextBridge.text(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, 0, 0, 65528);
             composerImpl.startReplaceGroup(648814966);
             // One checkAckItem per entry, in list order. An empty list draws no rows but still

@@ -365,7 +365,7 @@ public abstract class ChatBubbleComposables {
             // emitted after that group.
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, materializeModifier2, -1642772943);
             if (shownTitle != null) {
-                HandlerThread.read(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
+                TextBridge.text(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
             }
             composerImpl.endReplaceGroup();
             // Bits 4-6 (the content slot), shifted right by 3, become the lambda's slot 0.

@@ -144,7 +144,7 @@ public final class ChooseOrderContent implements Function3 {
             long textColor = ColorRegistry.textColor();
             TextOverflow.Companion companion3 = TextOverflow.Companion;
             // The title is truncated with an ellipsis when it does not fit.
-            HandlerThread.read(title, null, textColor, 0L, null, 0L, null, 0L,
+            TextBridge.text(title, null, textColor, 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, composerImpl, 0, 3120, 55290);
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
@@ -183,7 +183,7 @@ public final class ChooseOrderContent implements Function3 {
                     PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
             java.lang.String storeName = order.vendorName;
             TextStyle style1 = TextStyleProvider.bodyStyle();
-            HandlerThread.read(storeName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+            TextBridge.text(storeName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style1, composerImpl, 0, 3120, 55290);
             // Closes the store row before the customer row starts.
             composerImpl.endNode();
@@ -215,7 +215,7 @@ public final class ChooseOrderContent implements Function3 {
                     PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
             java.lang.String customerName = order.customerName;
             TextStyle style2 = TextStyleProvider.bodyStyle();
-            HandlerThread.read(customerName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+            TextBridge.text(customerName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style2, composerImpl, 0, 3120, 55290);
             // The two ends close the customer row and then the text column.
             composerImpl.endNode();

@@ -471,7 +471,7 @@ public abstract class ChooseOrderContent2 {
             Modifier.Companion base = Modifier.Companion;
             float medium = BonusMultiplierTileDimens.spacingMedium;
             Modifier spaced = PaddingModifiers.padding(base, medium, medium, medium, 0.0f, 8);
-            HandlerThread.read(text, spaced, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, compose, 0, 0, 65528);
+            TextBridge.text(text, spaced, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, compose, 0, 0, 65528);
             int advance = counterB + 69;
             counterA = advance % 128;
             int parity = advance % 2;

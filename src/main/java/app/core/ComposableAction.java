@@ -69,13 +69,13 @@ public final class ComposableAction implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Kind 2 likewise skips HandlerThread.read for a null text. Its style comes from
+                // Kind 2 likewise skips TextBridge.text for a null text. Its style comes from
                 // TextStyleProvider.PlaybackStateCompatCustomAction.
                 String str2 = this.text;
                 if (str2 == null) {
                     counter = (lastCounter + 57) % 128;
                 } else {
-                    HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((Lazy) TextStyleProvider.PlaybackStateCompatCustomAction).getValue(), uEventObserver2, 0, 0, 65534);
+                    TextBridge.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((Lazy) TextStyleProvider.PlaybackStateCompatCustomAction).getValue(), uEventObserver2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,13 +120,13 @@ public final class ComposableAction implements Function2 {
                     // TextStyleProvider.MediaSessionCompatToken, and the text is not null-checked.
                     TextStyle textStyle = (TextStyle) ((Lazy) TextStyleProvider.MediaSessionCompatToken).getValue();
                     int i8 = 0;
-                    HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, i8, false, i8, i8, null, textStyle, uEventObserver4, 0, 0, 65534);
+                    TextBridge.text(this.text, null, 0L, 0L, null, 0L, null, 0L, i8, false, i8, i8, null, textStyle, uEventObserver4, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
             }
             TextStyle textStyle2 = (TextStyle) ((Lazy) TextStyleProvider.MediaSessionCompatToken).getValue();
             int i82 = 0;
-            HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, i82, false, i82, i82, null, textStyle2, uEventObserver4, 0, 0, 65534);
+            TextBridge.text(this.text, null, 0L, 0L, null, 0L, null, 0L, i82, false, i82, i82, null, textStyle2, uEventObserver4, 0, 0, 65534);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -148,7 +148,7 @@ public abstract class ComposableScreens {
             TextStyle style = TextStyleProvider.read();
             java.lang.Object read = ColorRegistry.read;
             long color = ColorRegistry.onSurfaceColor();
-            HandlerThread.read(name, nameModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65528);
+            TextBridge.text(name, nameModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65528);
             // Reading the state here ties the icon to it, so flipping the flag recomposes this
             // call with the other arrow.
             int icon = ((java.lang.Boolean) expanded.getValue()).booleanValue()
@@ -400,10 +400,10 @@ public abstract class ComposableScreens {
             java.lang.Object read = ColorRegistry.read;
             // 65530 differs from 65528 only in bit 1 (value 2), which matches the null passed in
             // the second argument here.
-            HandlerThread.read(title, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            TextBridge.text(title, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             java.lang.String value = summaryItem.value;
             TextStyle style1 = TextStyleProvider.MediaMetadataCompat();
-            HandlerThread.read(value, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
+            TextBridge.text(value, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -483,20 +483,20 @@ public abstract class ComposableScreens {
             java.lang.Object read = ColorRegistry.read;
             long color = ColorRegistry.MediaSessionCompatToken();
             // The amount gets a fixed-size modifier, while the currency below gets a 1.0F one.
-            HandlerThread.read(amount, LayoutModifiers.size(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
+            TextBridge.text(amount, LayoutModifiers.size(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             java.lang.String currency = priceItem.title;
             TextStyle style1 = TextStyleProvider.MediaSessionCompatQueueItem();
             // colour value returned boxed by an indexed accessor
             long longValue = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053,
                     -1127691049, (int) java.lang.System.currentTimeMillis())).longValue();
-            HandlerThread.read(currency, WeightModifiers.weight(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
+            TextBridge.text(currency, WeightModifiers.weight(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style1, composer, 0, 0, 65528);
             java.lang.String label = priceItem.price;
             TextStyle style2 = (TextStyle) ((Lazy) TextStyleProvider.onTrimMemory).getValue();
             // Style and colour both come from lazily built values, read through
             // MediaBrowserCompatMediaItem().
-            HandlerThread.read(label, null,
+            TextBridge.text(label, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             composer.endNode();

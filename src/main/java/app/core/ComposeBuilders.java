@@ -124,13 +124,13 @@ public abstract class ComposeBuilders {
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             // dirty >> 3 & 0xe moves the title slot (bits 4-6) down to slot 0, the text's first
             // parameter. The message call below uses >> 6 for bits 7-9.
-            HandlerThread.read(title, titleModifier, 0L, 0L, null, 0L, ValueClasses.textAlign(centerAlign), 0L, 0, false, 0,
+            TextBridge.text(title, titleModifier, 0L, 0L, null, 0L, ValueClasses.textAlign(centerAlign), 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 65020);
             Modifier messageModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.itemTopPadding, 0.0F, 0.0F, 13);
             int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = TextStyleProvider.bodyStyle();
-            HandlerThread.read(message, messageModifier, 0L, 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0,
+            TextBridge.text(message, messageModifier, 0L, 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0,
                     false, 0, 0, null, messageStyle, composer, dirty >> 6 & 0xe, 0, 65020);
             // Closes the node opened by startNode above; the two must stay paired.
             composer.endNode();

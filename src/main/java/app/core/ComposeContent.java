@@ -132,12 +132,12 @@ public abstract class ComposeContent {
             String title = item.title;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colorRegistry = ColorRegistry.palette;
-            HandlerThread.read(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65530);
+            TextBridge.text(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65530);
             float spacing = BonusMultiplierTileDimens.spacing;
             Modifier paddingVertical = PaddingModifiers.paddingVertical(companion, 0.0f, spacing, 1);
             String subtitle = item.description;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
-            HandlerThread.read(subtitle, paddingVertical, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65528);
+            TextBridge.text(subtitle, paddingVertical, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65528);
             // Which branch runs decides the group key (1213480847 or 1213989185). Moving between
             // empty and non-empty therefore never reuses slots from the other layout.
             boolean empty = item.chunkImages().isEmpty();

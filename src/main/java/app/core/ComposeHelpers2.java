@@ -22,7 +22,7 @@ import app.core.ComposeBox;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
@@ -113,7 +113,7 @@ public abstract class ComposeHelpers2 {
                 Modifier textModifier = DdmHandleHello.RemoteActionCompatParcelizer(
                         DefaultBoxScope.INSTANCE.alignChild(mod, center), DimensionTokens.textPadding, 0.0F, 2);
                 TextAlign align = ValueClasses.textAlign(start);
-                HandlerThread.read(text, textModifier, textColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, style,
+                TextBridge.text(text, textModifier, textColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, style,
                         composer2, 0, 0, 65016);
                 composer2.endNode();
                 int i6 = readCounter + 107;
@@ -433,7 +433,7 @@ public abstract class ComposeHelpers2 {
             // The title is cut off with an ellipsis. textFlags passes text's slot 0 through
             // unchanged.
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            HandlerThread.read(text, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false,
+            TextBridge.text(text, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false,
                     2, 0, null, style, composer3, textFlags, 3120, 54778);
             composer3.endNode();
         }

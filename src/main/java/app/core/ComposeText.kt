@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
- * Material 3's Text for HandlerThread.read, which Java callers reach with the composer and the
+ * Material 3's Text for TextBridge.text, which Java callers reach with the composer and the
  * raw values Compose's value classes hold (colour and text units as longs, overflow as an int).
  * mask has the bits of Text's defaults: 1 modifier, 2 color, 3 fontSize, 5 fontWeight,
  * 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines,

@@ -122,7 +122,7 @@ public abstract class ContactRiderLayoutKt {
                 ClipData.read(groupKey, startRestartGroup, groupKey, setter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
-            HandlerThread.read(ClipData.read(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.title, " ", instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.riderName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), startRestartGroup, 0, 0, 65534);
+            TextBridge.text(ClipData.read(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.title, " ", instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.riderName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), startRestartGroup, 0, 0, 65534);
             final String str = instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.phoneNumber;
             startRestartGroup.startReplaceGroup(159136667);
             // Call and copy actions are only shown when the rider has a phone number

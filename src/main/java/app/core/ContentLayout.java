@@ -150,7 +150,7 @@ public abstract class ContentLayout {
             Object obj3 = ColorRegistry.current;
             long l = ColorRegistry.colorFromHideOnContentScroll();
             long j = 0;
-            HandlerThread.read(str, modifier3, l, j, null, j, null, j, 0, false, 0, 0, null, textStyle, write, 0, 0, 65528);
+            TextBridge.text(str, modifier3, l, j, null, j, null, j, 0, false, 0, 0, null, textStyle, write, 0, 0, 65528);
             // The tag's style is AddressLabel's ContentStyle (colour token, label, count).
             ContentStyle style = item.style;
             // The chip has its own replaceable group, so adding or removing it does not shift the

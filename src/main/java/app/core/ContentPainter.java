@@ -215,7 +215,7 @@ public abstract class ContentPainter {
             int maxLines = isExpanded ? Integer.MAX_VALUE : 2;
             int overflow = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style = TextStyleProvider.read();
-            HandlerThread.read(description, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null,
+            TextBridge.text(description, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null,
                     0L, overflow, false, maxLines, 0, onTextLayout, style, composer, descriptionFlags, 196656, 22522);
             composer.endNode();
             composer.startReplaceGroup(5004770);

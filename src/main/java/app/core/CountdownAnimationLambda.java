@@ -92,7 +92,7 @@ public final class CountdownAnimationLambda implements Function3 {
                 long textColor = ColorRegistry.textColor();
                 Modifier messageModifier = DdmHandleHello.padding(companion, 0.0f, Dimens.messageTopPadding, 0.0f, 0.0f, 13);
                 Preconditions5.checkNotNull(messageModifier, "");
-                HandlerThread.read(str, messageModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                TextBridge.text(str, messageModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             } else {
                 // A state that asks for the timer but carries no message fails here instead of
                 // rendering empty text.

@@ -80,7 +80,7 @@ public abstract class CountrySelectionComposables {
             ComposeImage.image(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_not_found,
                     composer, 0), null, centeredModifier, null, null, 0.0F, null, composer, 48, 120);
             DdmHandleHello.spacer(composer, LayoutModifiers.height(baseModifier, BonusMultiplierTileDimens.imageSpacing));
-            HandlerThread.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.country_selection_not_found_message,
+            TextBridge.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.country_selection_not_found_message,
                     composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.messageStyle(), composer, 0, 0, 65534);
             // end(true) closes the column node started by startReusableNode.

@@ -13,7 +13,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
@@ -165,7 +165,7 @@ public abstract class CountrySelectionComposeKt {
                 // Only the end padding is set, to spacingLarge, which keeps the subtitle clear of
                 // the title.
                 Modifier subTitleModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingLarge, 0.0F, 11);
-                HandlerThread.read(state.countryFlag, subTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), $composer2, 0, 0, 65532);
+                TextBridge.text(state.countryFlag, subTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), $composer2, 0, 0, 65532);
             }
             $composer2.endReplaceGroup();
             String title = state.countryName;
@@ -176,7 +176,7 @@ public abstract class CountrySelectionComposeKt {
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The title is start-aligned and ellipsized, with 1 passed for the line limit, so long
             // names never wrap.
-            HandlerThread.read(title, WeightModifiers.weight(companion, 2.0F), 0L, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
+            TextBridge.text(title, WeightModifiers.weight(companion, 2.0F), 0L, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
             String collapsedTitle = state.environment;
             $composer2.startReplaceGroup(-521661707);
             // The collapsed title is drawn only when it is non-null. It sits after a medium spacer
@@ -189,7 +189,7 @@ public abstract class CountrySelectionComposeKt {
                 int ellipsis_gIe3tQ81 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
                 Modifier collapsedModifier = WeightModifiers.weight(companion, 1.0F);
                 TextAlign align = ValueClasses.textAlign(end_e0LSkKk);
-                HandlerThread.read(collapsedTitleText, collapsedModifier, 0L, 0L, null, 0L, align, 0L, ellipsis_gIe3tQ81, false, 1, 0, null, collapsedStyle, $composer2, 0, 3120, 54780);
+                TextBridge.text(collapsedTitleText, collapsedModifier, 0L, 0L, null, 0L, align, 0L, ellipsis_gIe3tQ81, false, 1, 0, null, collapsedStyle, $composer2, 0, 3120, 54780);
             }
             // The closes run in reverse order of the opens: collapsed-title group, then row node,
             // and after the divider the column node.

@@ -209,7 +209,7 @@ public abstract class CustomPasswordForm {
             DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             java.lang.Object palette = ColorRegistry.palette;
-            HandlerThread.read(titleText, null, ColorRegistry.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, object, 0, 0, 65530);
+            TextBridge.text(titleText, null, ColorRegistry.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, object, 0, 0, 65530);
             DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934639645);
             java.lang.String str3 = data.password;
@@ -257,7 +257,7 @@ public abstract class CustomPasswordForm {
             object.endReplaceGroup();
             DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             TextStyle bodyStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
-            HandlerThread.read(subtitleText, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryText).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
+            TextBridge.text(subtitleText, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryText).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
             DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934604700);
             int i29 = 0;

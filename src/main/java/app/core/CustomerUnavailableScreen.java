@@ -149,8 +149,8 @@ public abstract class CustomerUnavailableScreen {
                 int stepParity = step % 2;
             }
             NodeUpdater.set(composerImpl, materializedModifier, nodeCompanion.getSetModifier());
-            HandlerThread.read(customerDetails.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65534);
-            HandlerThread.read(customerDetails.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
+            TextBridge.text(customerDetails.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65534);
+            TextBridge.text(customerDetails.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
             // The timer and the button each sit in their own replace group, so toggling hideTimer
             // or a null callButton does not shift the slots that follow.
             composerImpl.startReplaceGroup(-520119207);

@@ -78,7 +78,7 @@ public final class DeclineButtonContentLambda implements Function3 {
         // For kind 0 the payload must be a String; DeclineButtonCore passes the title here.
         String str = (String) payload;
         Object palette = ColorRegistry.palette;
-        HandlerThread.read(str, null, ColorRegistry.contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), uiComposer2, 0, 0, 65530);
+        TextBridge.text(str, null, ColorRegistry.contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), uiComposer2, 0, 0, 65530);
         return result;
     }
 }

@@ -149,7 +149,7 @@ public abstract class DeliveryInfoCard {
             Object colorsInstance = ColorRegistry.INSTANCE;
             // >> 3 & 0xe moves the title slot into first-slot position, so a changed title (32)
             // becomes 4.
-            HandlerThread.read(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
+            TextBridge.text(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
                     ValueClasses.textAlign(titleStart), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirtyWithModifier >> 3 & 0xe, 0, 65018);
             DdmHandleHello.write(composerImpl, WeightModifiers.weight(companion, 1.0F));
@@ -197,7 +197,7 @@ public abstract class DeliveryInfoCard {
                 Alignment center = alignment.getCenter();
                 // >> 6 & 0xe moves the description slot into first-slot position, so 256 becomes
                 // 4.
-                HandlerThread.read(description, DefaultBoxScope.INSTANCE.alignChild(companion, center),
+                TextBridge.text(description, DefaultBoxScope.INSTANCE.alignChild(companion, center),
                         badgeTextColor, 0L, null, 0L, ValueClasses.textAlign(badgeStart), 0L, 0, false, 0, 0, null,
                         badgeStyle, composerImpl, dirtyWithModifier >> 6 & 0xe, 0, 65016);
                 // This closes the badge node before its group is closed at 162.

@@ -160,7 +160,7 @@ public abstract class DeliveryItemScreen {
          int titleAlign = ValueClasses.TEXT_ALIGN_START;
          Object theme = ColorRegistry.read;
          long titleColor = ColorRegistry.defaultTextColor();
-         HandlerThread.read(
+         TextBridge.text(
             title, WeightModifiers.weight(companion, 1.0F), titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
          );
          float spacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
@@ -339,7 +339,7 @@ public abstract class DeliveryItemScreen {
          TextStyle addressStyle = TextStyleProvider.read();
          int addressAlign = ValueClasses.TEXT_ALIGN_START;
          long addressColor = ColorRegistry.defaultTextColor();
-         HandlerThread.read(
+         TextBridge.text(
             address, WeightModifiers.weight(companion, 1.0F), addressColor, 0L, null, 0L, ValueClasses.textAlign(addressAlign), 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65016
          );
          float sectionGap = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
@@ -378,7 +378,7 @@ public abstract class DeliveryItemScreen {
             TextStyle noteStyle = TextStyleProvider.RemoteActionCompatParcelizer();
             int noteAlign = ValueClasses.TEXT_ALIGN_START;
             long noteColor = ColorRegistry.noteTextColor();
-            HandlerThread.read(
+            TextBridge.text(
                noteText, WeightModifiers.weight(companion, 1.0F), noteColor, 0L, null, 0L, ValueClasses.textAlign(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
             );
             composer.endNode();

@@ -317,7 +317,7 @@ public abstract class DestinationAddressComposables {
         Function0 remembered = (Function0) startRestartGroup2;
         startRestartGroup.endReplaceGroup();
         // Masking with 14 forwards only the string's change bits to the text's first slot.
-        HandlerThread.read(str, Clickables.combinedClickable(companion, function0, remembered), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, i4 & 14, 0, 65528);
+        TextBridge.text(str, Clickables.combinedClickable(companion, function0, remembered), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, i4 & 14, 0, 65528);
         startRestartGroup.startReplaceableGroup(854049665);
         // A null style draws no tag. A null number is shown as 0.
         if (contentStyle != null) {

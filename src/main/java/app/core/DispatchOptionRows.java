@@ -79,9 +79,9 @@ public abstract class DispatchOptionRows {
             String dispatchModeName = dispatchModeItem.title;
             Object obj = AppColors.INSTANCE;
             // 48 sets both bits of the second slot, so the title's modifier is never compared.
-            HandlerThread.read(dispatchModeName, LayoutModifiers.fillMaxWidth(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 48, 0, 65016);
+            TextBridge.text(dispatchModeName, LayoutModifiers.fillMaxWidth(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 48, 0, 65016);
             String showEstimatedMetricState = dispatchModeItem.description;
-            HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
+            TextBridge.text(showEstimatedMetricState, DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
             Modifier padding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
             String description = dispatchModeItem.mainButtonTitle;
             composerImpl.startReplaceGroup(5004770);
@@ -144,7 +144,7 @@ public abstract class DispatchOptionRows {
             Function0 onLinkClick = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
             Modifier clickable = Clickables.clickable(null, onLinkClick, then, false, 7);
-            HandlerThread.read(dispatchModeTitle, clickable, AppColors.linkColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65016);
+            TextBridge.text(dispatchModeTitle, clickable, AppColors.linkColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65016);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -179,11 +179,11 @@ public abstract class EmailAndPhoneForm {
             NodeUpdater.set(composer, innerModifier, node.getSetModifier());
             String title = state.title;
             TextStyle titleStyle = TextStyleProvider.headline();
-            HandlerThread.read(title, null, 0L, 0L, FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(title, null, 0L, 0L, FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
             float spacingSmall = BonusMultiplierTileDimens.spacingSmall;
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, spacingSmall));
-            HandlerThread.read(state.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(state.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composer, 0, 0, 65534);
             // The optional email field sits in its own group so following slots keep their
             // positions whether or not it is shown.
@@ -329,7 +329,7 @@ public abstract class EmailAndPhoneForm {
             }
 
             NodeUpdater.set(composer, materializedRow, node.getSetModifier());
-            HandlerThread.read(state.footerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(state.footerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.caption(), composer, 0, 0, 65534);
             DdmHandleHello.spacer(composer, SizeModifiers.width(companion, spacingSmall));
             // Moves onSignInClick's flags (mask 3072) down by 6 into mask 48, matching its

@@ -188,12 +188,12 @@ public abstract class EmptyViewKt {
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
             // The title uses the primary text color and the message the secondary color, with top
             // padding above the message. Both are full width and centred.
-            HandlerThread.read(emptyTitle, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+            TextBridge.text(emptyTitle, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier messageModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(modifier4, 1.0f), 0.0f, BonusMultiplierTileDimens.messageTopPadding, 0.0f, 0.0f, 13);
             String emptyMessage = entity.emptyMessage;
             int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.messageStyle).getValue();
-            HandlerThread.read(emptyMessage, messageModifier, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue()), 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
+            TextBridge.text(emptyMessage, messageModifier, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue()), 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
             ButtonViewEntity2 buttonViewEntity2 = entity.recoveryButtonView;
             // The optional button sits in its own replaceable group with a fixed key, so its slots
             // do not shift the surrounding content when it appears or disappears.

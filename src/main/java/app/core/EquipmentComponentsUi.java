@@ -168,9 +168,9 @@ public abstract class EquipmentComponentsUi {
          PrintFileDocumentAdapter.IconCompatParcelizer(object, columnModifier, node.getSetModifier());
          Modifier titlePadding = DdmHandleHello.serializer(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
          TextStyle style = TextStyleProvider.style();
-         // allDirty & 0xe hands the title's pair to HandlerThread.read as the bits for its first
+         // allDirty & 0xe hands the title's pair to TextBridge.text as the bits for its first
          // argument.
-         HandlerThread.read(title, titlePadding,
+         TextBridge.text(title, titlePadding,
                  ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                  (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  null, style, object, allDirty & 0xe, 0, 65528);
@@ -304,7 +304,7 @@ public abstract class EquipmentComponentsUi {
          // The map key must equal the id written into builder above, or the placeholder has
          // nothing to show. allDirty >> 6 & 0x70 moves the 0xc00 pair to 0x30, the bits for
          // usedModifier.
-         HandlerThread.read(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+         TextBridge.text(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                  MapsKt.mapOf(new kotlin.Pair("separatorIcon", separatorIcon)), null, style, object, allDirty >> 6 & 0x70, 0, 98300);
       }
 

@@ -144,12 +144,12 @@ public abstract class ErrorCardContent {
             // Mask 65530 leaves bits 0 and 2 clear, matching the title call passing text and color
             // with a null modifier. The description call uses 65528, which also clears bit 1 for
             // its modifier.
-            HandlerThread.read(resolvedTitle, null, ColorRegistry.ParcelableVolumeInfo(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(resolvedTitle, null, ColorRegistry.ParcelableVolumeInfo(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65530);
             TextStyle descriptionStyle = TextStyleProvider.read();
             long descriptionColor = ((Long) ColorRegistry.dispatch(new Object[0], 1127691053,
                     -1127691049, (int) System.currentTimeMillis())).longValue();
-            HandlerThread.read(resolvedDescription,
+            TextBridge.text(resolvedDescription,
                     DdmHandleHello.serializer(Modifier.Companion, 0f, BonusMultiplierTileDimens.getPopupTheme, 0f, 0f, 13), descriptionColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
             composerImpl.endNode();

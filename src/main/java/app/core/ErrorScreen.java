@@ -171,14 +171,14 @@ public abstract class ErrorScreen {
          TextAlign.Companion textAlign = TextAlign.Companion;
          int titleAlign = ValueClasses.TEXT_ALIGN_CENTER;
          float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
-         HandlerThread.read(title, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+         TextBridge.text(title, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                  titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false,
                  0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
          java.lang.String message = state.errorMessage;
          TextStyle messageStyle = TextStyleProvider.bodyStyle();
          long messageColor = ColorRegistry.secondaryTextColor();
          int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
-         HandlerThread.read(message,
+         TextBridge.text(message,
                  PaddingModifiers.padding(companion, 0.0F, BonusMultiplierTileDimens.textSpacing, 0.0F, 0.0F, 13),
                  messageColor, 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0,
                  false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);

@@ -141,7 +141,7 @@ public abstract class ExpandableRowComposables {
                 long textColor = ColorRegistry.textColor();
                 TextStyle textStyleRead = TextStyleProvider.read();
                 java.lang.Object obj3 = ColorRegistry.read;
-                HandlerThread.read(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleRead, composerStartRestartGroup, 0, 0, 65530);
+                TextBridge.text(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleRead, composerStartRestartGroup, 0, 0, 65530);
             }
             composerStartRestartGroup.endReplaceGroup();
             modifier2 = companion;

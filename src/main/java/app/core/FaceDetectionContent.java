@@ -64,7 +64,7 @@ public abstract class FaceDetectionContent {
             Modifier.Companion companion = Modifier.Companion;
             dWj.write(companion, "");
             TextStyle textStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();
-            HandlerThread.read(str, companion, j, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, vintfObject, (i6 & 14) | ((i6 << 3) & 896), 0, 65016);
+            TextBridge.text(str, companion, j, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, vintfObject, (i6 & 14) | ((i6 << 3) & 896), 0, 65016);
             modifier2 = companion;
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
@@ -113,7 +113,7 @@ public abstract class FaceDetectionContent {
             TextStyle textStyleMediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
             Object colorRegistry = ColorRegistry.read;
             modifier2 = companion;
-            HandlerThread.read(str, companion, ColorRegistry.MediaSessionCompatQueueItem(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyleMediaBrowserCompatItemReceiver, vintfObject, i4 & 14, 0, 65016);
+            TextBridge.text(str, companion, ColorRegistry.MediaSessionCompatQueueItem(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyleMediaBrowserCompatItemReceiver, vintfObject, i4 & 14, 0, 65016);
             int i7 = value + 65;
             isCompatVectorFromResourcesEnabled = i7 % 128;
             int i8 = i7 % 2;

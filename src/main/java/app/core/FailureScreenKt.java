@@ -99,7 +99,7 @@ public abstract class FailureScreenKt {
             String stringResource = StringResources_androidKt.stringResource(R.string.cash_out_bank_transfer_fail_message_new, composerImpl, 0);
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
-            HandlerThread.read(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            TextBridge.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));

@@ -211,7 +211,7 @@ public abstract class FieldLayouts {
             // i2 & 14 hands str's three change bits to the first slot of Texts.text. The later
             // calls shift their own argument's bits down the same way: >> 3, >> 6, >> 9, >> 12 and
             // >> 15.
-            HandlerThread.read(str, null, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(str, null, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, i2 & 14, 0, 65530);
             Modifier.Companion companion3 = Modifier.Companion;
             float f = DimensionTokens.paddingSmall;
@@ -243,7 +243,7 @@ public abstract class FieldLayouts {
             Modifier weight = PaddingModifiers.padding(WeightModifiers.weight(companion3, 1.0f), 0.0f, 0.0f,
                     DimensionTokens.paddingMedium, 0.0f, 11);
             TextStyle defaultStyle = TextStyleProvider.defaultStyle();
-            HandlerThread.read(str2, weight, ColorRegistry.secondaryColor(), 0L, null, 0L, null, 0L, 0, true,
+            TextBridge.text(str2, weight, ColorRegistry.secondaryColor(), 0L, null, 0L, null, 0L, 0, true,
                     0, 0, null, defaultStyle, composerImpl, i2 >> 3 & 14, 384, 61432);
             // The replaceable group is opened even when str3 is null. This keeps the slot table
             // the same shape whether the hint appears or disappears.
@@ -276,7 +276,7 @@ public abstract class FieldLayouts {
                 }
                 NodeUpdater.set(composerImpl, materializeModifier3, companion2.getSetModifier());
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.subtitleStyle).getValue();
-                HandlerThread.read(str3, null, ColorRegistry.secondaryColor(), 0L, null, 0L, null, 0L, 0, false,
+                TextBridge.text(str3, null, ColorRegistry.secondaryColor(), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, i2 >> 6 & 14, 0, 65530);
                 // Closes the hint column node. The end(false) below closes the group, and the
                 // end(true) after it closes the row.
@@ -311,7 +311,7 @@ public abstract class FieldLayouts {
                 }
                 NodeUpdater.set(composerImpl, materializeModifier4, companion2.getSetModifier());
                 TextStyle defaultStyle2 = TextStyleProvider.defaultStyle();
-                HandlerThread.read(str4, null, ColorRegistry.secondaryColor(), 0L, null, 0L, null, 0L, 0, false,
+                TextBridge.text(str4, null, ColorRegistry.secondaryColor(), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, defaultStyle2, composerImpl, i2 >> 9 & 14, 0, 65530);
                 Labels.Label(str5, null, 0, null, composerImpl, i2 >> 12 & 14, 30);
                 composerImpl.endNode();
@@ -326,7 +326,7 @@ public abstract class FieldLayouts {
                 TextStyle captionStyle = (TextStyle) ((Lazy) TextStyleProvider.captionStyle).getValue();
                 long errorColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680,
                         87844683, (int) System.currentTimeMillis())).longValue();
-                HandlerThread.read(str6, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
+                TextBridge.text(str6, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         i2 >> 15 & 14, 0, 65530);
             }
             composerImpl.endReplaceGroup();

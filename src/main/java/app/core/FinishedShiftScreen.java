@@ -103,11 +103,11 @@ public abstract class FinishedShiftScreen {
                     painter, null, null, null, null, null, null, startRestartGroup, 48, 0, 32752);
             java.lang.String title = uiState9.title;
             TextStyle style = TextStyleProvider.titleStyle();
-            HandlerThread.read(title, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false,
+            TextBridge.text(title, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style, startRestartGroup, 0, 0, 65530);
             java.lang.String description = uiState9.description;
             TextStyle style1 = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
-            HandlerThread.read(description, null,
+            TextBridge.text(description, null,
                     ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style1, startRestartGroup, 0, 0, 65530);

@@ -78,7 +78,7 @@ public abstract class FlagIconText {
             Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             TextStyle style = TextStyleProvider.read();
             Object obj = ColorRegistry.read;
-            HandlerThread.read(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, null, 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 98296);
+            TextBridge.text(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, null, 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 98296);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -132,7 +132,7 @@ public abstract class FlagIconText {
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = TextStyleProvider.read();
             Object obj = ColorRegistry.read;
-            HandlerThread.read(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, ValueClasses.textAlign(center), 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 97784);
+            TextBridge.text(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, ValueClasses.textAlign(center), 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 97784);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

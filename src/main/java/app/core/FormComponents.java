@@ -24,7 +24,7 @@ public final class FormComponents {
 
     /** The welcome screen's option row (WelcomeLayout): its label above the selected value. */
     public static final void row(String label, String value, Modifier modifier, boolean enabled, int index, Object trailing, Composer composer, int changed, int defaults) {
-        HandlerThread.read(label, modifier, ColorRegistry.labelColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), composer, 0, 0, 65528);
-        HandlerThread.read(value, Modifier.Companion, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65528);
+        TextBridge.text(label, modifier, ColorRegistry.labelColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), composer, 0, 0, 65528);
+        TextBridge.text(value, Modifier.Companion, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65528);
     }
 }

@@ -173,11 +173,11 @@ public abstract class FreelancingComposablesKt {
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue();
             // The card's RemoteActionCompatParcelizer text is the title, and its serializer text
             // below is the body.
-            HandlerThread.read(freelancingCardState.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextBridge.text(freelancingCardState.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, object, 0, 0, 65534);
             DdmHandleHello.write(object, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle bodyStyle = TextStyleProvider.read();
-            HandlerThread.read(freelancingCardState.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
+            TextBridge.text(freelancingCardState.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
                     0, 0, 65534);
             object.endNode();
         }

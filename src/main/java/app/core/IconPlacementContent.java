@@ -114,7 +114,7 @@ public final class IconPlacementContent implements Function3 {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue();
             // Labels too long for the space end in an ellipsis.
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            HandlerThread.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0,
+            TextBridge.text(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0,
                     null, style, composer, 0, 3120, 55294);
             if (iconRes != null) {
                 int nextA = stateA + 71;

@@ -100,7 +100,7 @@ public final class IconTextButtonContent implements Function3 {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.labelStyleAlt).getValue();
             // Long labels are cut off with an ellipsis.
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            HandlerThread.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false,
+            TextBridge.text(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false,
                     1, 0, null, style, composer, 0, 3120, 55294);
             if (iconRes != null && position == IconPosition.END) {
                 DdmHandleHello.spacer(composer,

@@ -143,15 +143,15 @@ public abstract class ImageTextRowKt {
             Object registry = ColorRegistry.INSTANCE;
             // (i3 >> 3) & 14 moves the str slot into the child's slot 0. The next two texts use
             // shifts of 6 and 9 for str2 and str3.
-            HandlerThread.read(str, titlePadding, ColorRegistry.getHintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (i3 >> 3) & 14, 0, 65528);
+            TextBridge.text(str, titlePadding, ColorRegistry.getHintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (i3 >> 3) & 14, 0, 65528);
             Modifier padding$default = PaddingModifiers.padding(modifier2, 0.0f, DimensionTokens.gapLarge, 0.0f, 0.0f, 13);
             Intrinsics.checkNotNullParameter(padding$default, "");
             TextStyle captionStyle = TextStyleProvider.getCaptionStyle();
             int center = ValueClasses.TEXT_ALIGN_CENTER;
-            HandlerThread.read(str2, padding$default, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, (i3 >> 6) & 14, 0, 65016);
+            TextBridge.text(str2, padding$default, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, (i3 >> 6) & 14, 0, 65016);
             Modifier clickable = ModifierHelper.create(PaddingModifiers.padding(modifier2, 0.0f, f, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
             TextStyle labelStyle = TextStyleProvider.getLabelStyle();
-            HandlerThread.read(str3, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 >> 9) & 14, 0, 65528);
+            TextBridge.text(str3, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 >> 9) & 14, 0, 65528);
             // Closes the column node.
             composerImpl.endNode();
         }

@@ -12,7 +12,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
@@ -101,7 +101,7 @@ public final class InfoSectionContent implements Function3 {
             ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, composer, 0), "This is an image that is part of the info section", null, null, null, 0.0f, null, composer, 48, 124);
             // Gap between the lock icon and the text, which uses the same spacing as the padding.
             DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
-            HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
+            TextBridge.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
             vintfObject.endNode();
             int i7 = opaqueState + 1;
             opaqueSeed = i7 % 128;

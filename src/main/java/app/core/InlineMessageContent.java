@@ -100,7 +100,7 @@ public abstract class InlineMessageContent {
          Preconditions5.IconCompatParcelizer(footerText, "");
          // footerText must be an AnnotatedString at runtime. A plain String fails this cast with
          // ClassCastException.
-         HandlerThread.read((AnnotatedString) footerText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+         TextBridge.text((AnnotatedString) footerText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                TextStyleProvider.MediaSessionCompatQueueItem(), composerImpl, 0, 0, 131070);
          composerImpl.startReplaceGroup(16850721);
          HelpButton2 footerRow = sectionFooter.button;
@@ -226,7 +226,7 @@ public abstract class InlineMessageContent {
          // apart. Both ids must stay distinct.
          Modifier tagTextModifier = LayoutIdKt.layoutId(modifierCompanion, "tagText");
          Object colorRegistry = ColorRegistry.read;
-         HandlerThread.read(titleText, tagTextModifier, ColorRegistry.tagTextColor(), 0L, 0L, null, 0L,
+         TextBridge.text(titleText, tagTextModifier, ColorRegistry.tagTextColor(), 0L, 0L, null, 0L,
                overflow, false, maxLines, 0, null, null, titleStyle, composerImpl, 48, 48, 120824);
          Modifier layoutIdModifier = DdmHandleHello.serializer(LayoutIdKt.layoutId(modifierCompanion, "tag"), BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
          MeasurePolicy tagMeasurePolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -133,7 +133,7 @@ public abstract class InstantShiftCardKt {
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
             // i2 & 14 passes str's slot through unchanged as the first slot of the text call.
-            HandlerThread.read(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, textStyle, vintfObject2, i2 & 14, 0, 65018);
+            TextBridge.text(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, textStyle, vintfObject2, i2 & 14, 0, 65018);
             // Shifting right by 3 drops str's slot, so str2 and function0 land in the first two
             // slots, and 126 keeps exactly those two. Example: 32|256 becomes 4|32.
             ComposeItems.read(str2, function0, null, false, 0, null, null, null, vintfObject2, i2 >> 3 & 126, 252);

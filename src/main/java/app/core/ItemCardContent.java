@@ -115,13 +115,13 @@ public abstract class ItemCardContent {
                 ClipData.read(rowKeyHash, composer, rowKeyHash, m2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier2, companion3.getSetModifier());
-            HandlerThread.read(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), composer, 0, 0, 65534);
+            TextBridge.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), composer, 0, 0, 65534);
             java.lang.String str = item.description;
             // This group is closed by the IconCompatParcelizer(false) call below whether or not
             // str is null, so the two stay balanced.
             composer.startReplaceGroup(394400191);
             if (str != null) {
-                HandlerThread.read(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composer, 0, 0, 65534);
+                TextBridge.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composer, 0, 0, 65534);
             }
             int textCounter = branchState + 87;
             branchCounter = textCounter % 128;

@@ -204,11 +204,11 @@ public abstract class ItemListComposables {
             TextStyle textStyleMediaDescriptionCompat = TextStyleProvider.MediaDescriptionCompat();
             java.lang.Object obj2 = ColorRegistry.read;
             modifier2 = companion;
-            HandlerThread.read(str, null, jMediaSessionCompatToken, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaDescriptionCompat, composerStartRestartGroup, 0, 0, 65530);
+            TextBridge.text(str, null, jMediaSessionCompatToken, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaDescriptionCompat, composerStartRestartGroup, 0, 0, 65530);
             java.lang.String str2 = summary.value;
             long jMediaSessionCompatToken2 = ColorRegistry.MediaSessionCompatToken();
             TextStyle textStyleMediaMetadataCompat = TextStyleProvider.MediaMetadataCompat();
-            HandlerThread.read(str2, null, jMediaSessionCompatToken2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaMetadataCompat, composerStartRestartGroup, 0, 0, 65530);
+            TextBridge.text(str2, null, jMediaSessionCompatToken2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaMetadataCompat, composerStartRestartGroup, 0, 0, 65530);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();

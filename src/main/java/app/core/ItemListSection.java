@@ -178,7 +178,7 @@ public abstract class ItemListSection {
             if (title != null) {
                 TextStyle style = TextStyleProvider.IconCompatParcelizer();
                 Object colorRegistry = ColorRegistry.read;
-                HandlerThread.read(title, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L,
+                TextBridge.text(title, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 DdmHandleHello.write(composer, LayoutModifiers.height(resultModifier, BonusMultiplierTileDimens.setOverflowReserved));
             }

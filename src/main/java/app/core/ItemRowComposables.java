@@ -242,7 +242,7 @@ public abstract class ItemRowComposables {
             mc2.endReplaceGroup();
             final TextStyle textStyle = TextStyleProvider.titleTextStyle();
             // Only the text slot is forwarded. Overflowing text is ellipsized.
-            HandlerThread.read(text, null, 0L, 0L, null, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, textStyle, mc2, n2 & 14, 3120, 55294);
+            TextBridge.text(text, null, 0L, 0L, null, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, textStyle, mc2, n2 & 14, 3120, 55294);
             mc2.endNode();
         }
         final ScopeUpdateScope endRestartGroup = mc2.endRestartGroup();
@@ -272,7 +272,7 @@ public abstract class ItemRowComposables {
             final TextStyle textStyle = TextStyleProvider.descriptionTextStyle();
             // Colour slot 4-6 shifts to 1-3 for colorResource. The text stays in slot 1-3 and the
             // modifier moves from 7-9 to 4-6.
-            HandlerThread.read(text, modifier, ColorResources_androidKt.colorResource(n, mc2, n3 >> 3 & 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, mc2, n3 & 14 | (n3 >> 3 & 112), 0, 65528);
+            TextBridge.text(text, modifier, ColorResources_androidKt.colorResource(n, mc2, n3 >> 3 & 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, mc2, n3 & 14 | (n3 >> 3 & 112), 0, 65528);
         }
         final ScopeUpdateScope endRestartGroup = mc2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -90,7 +90,7 @@ public abstract class LabelComposables2 {
             text = labelModel.text;
             java.lang.Object colorRegistry = ColorRegistry.read;
             // i & 112 keeps only the modifier bits (16 + 32 + 64) as the change mask passed on.
-            HandlerThread.read(text, modifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i & 112, 0, 65528);
+            TextBridge.text(text, modifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i & 112, 0, 65528);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -90,7 +90,7 @@ object LabelRenderer {
             val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity)
             val style: TextStyle = TextStyleProvider.titleStyle()
             val size = BonusMultiplierTileDimens.labelSize
-            HandlerThread.read(
+            TextBridge.text(
                 annotated,
                 DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
                 alpha, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -195,7 +195,7 @@ object LabelRenderer {
             val s: String = stepViewEntity.number
             val style: TextStyle = TextStyleProvider.labelStyle()
             // The label is centred inside the badge.
-            HandlerThread.read(
+            TextBridge.text(
                 s, null, ColorRegistry.labelColor(), 0L, null, 0L,
                 TextAlign.Center, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65018
@@ -205,7 +205,7 @@ object LabelRenderer {
             // The subtitle must be an AnnotatedString, or this cast fails.
             val annotated = sequence as AnnotatedString
             val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity)
-            HandlerThread.read(
+            TextBridge.text(
                 annotated,
                 DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 0.0f, 14)
                     .then(WithAlignmentLineElement(FirstBaseline)),
@@ -404,7 +404,7 @@ object LabelRenderer {
                 val style: TextStyle = TextStyleProvider.titleStyle()
                 val companion = Modifier
                 val size1 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
-                HandlerThread.read(
+                TextBridge.text(
                     annotated,
                     DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size1, 0.0f, 0.0f, 12),
                     alpha, 0L, 0L, null, 0L,
@@ -689,7 +689,7 @@ object LabelRenderer {
                 val style: TextStyle = TextStyleProvider.titleStyle()
                 val companion = Modifier
                 val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
-                HandlerThread.read(
+                TextBridge.text(
                     annotated,
                     DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
                     alpha, 0L, 0L, null, 0L, 0,

@@ -24,7 +24,7 @@ public final class LabelTextContent implements Function3 {
             return Unit.INSTANCE;
         }
         // Mask 65534 leaves every argument but the text at its default.
-        HandlerThread.read(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        TextBridge.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LabelTextLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Mask 65534 leaves every argument but the text at its default.
-            HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextBridge.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 65534);
         }
         return Unit.INSTANCE;

@@ -165,7 +165,7 @@ public abstract class LabeledTextFieldKt {
                 TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
                 int center = ValueClasses.TEXT_ALIGN_CENTER;
                 Object registry = ColorRegistry.INSTANCE;
-                HandlerThread.read(str, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
+                TextBridge.text(str, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
             }
             // The first end closes the replaceable group and the second closes the column node, in
             // that order.

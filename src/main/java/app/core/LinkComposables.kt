@@ -279,7 +279,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
         }
         val onTextLayout = layoutCallback as Action1
         c.endReplaceGroup()
-        HandlerThread.read(annotated, pointerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, inlineContent, onTextLayout, null, c, 0, 1572864, 163836)
+        TextBridge.text(annotated, pointerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, inlineContent, onTextLayout, null, c, 0, 1572864, 163836)
     }
     val scope = c.endRestartGroup()
     if (scope != null) {

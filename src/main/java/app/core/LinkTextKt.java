@@ -182,7 +182,7 @@ public abstract class LinkTextKt {
             object.endReplaceGroup();
             // Clicking the text runs the remembered toggle handler, which was built from checked
             // and onCheckedChanged.
-            HandlerThread.read(annotatedString, ModifierHelper.create(companion2, null, false, null, onClick, object, 63), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, object, 0, 0, 131068);
+            TextBridge.text(annotatedString, ModifierHelper.create(companion2, null, false, null, onClick, object, 63), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, object, 0, 0, 131068);
             object.endNode();
         }
         ScopeUpdateScope preference2 = object.endRestartGroup();

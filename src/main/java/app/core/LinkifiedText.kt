@@ -145,7 +145,7 @@ fun LinkifiedText(
         val annotatedText = annotatedValue as AnnotatedString
         c.endReplaceGroup()
         // The color argument overrides any colour in the given style. It is a packed Color value.
-        HandlerThread.read(
+        TextBridge.text(
                 annotatedText, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 style.copy(color = Color(color.toULong())), c, (dirty2 shr 6) and 0x70, 0, 131068
         )

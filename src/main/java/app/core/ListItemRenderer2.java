@@ -161,7 +161,7 @@ public abstract class ListItemRenderer2 {
                     NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                 }
                 NodeUpdater.set(composerImpl, materializedModifier, companion2.getSetModifier());
-                HandlerThread.read(text, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), composerImpl, 48, 0, 65528);
+                TextBridge.text(text, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), composerImpl, 48, 0, 65528);
                 java.lang.String str2 = item.editButtonTitle;
                 composerImpl.startReplaceGroup(-1633490746);
                 int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -282,14 +282,14 @@ public abstract class ListItemRenderer2 {
             java.lang.Object colorRegistry = ColorRegistry.INSTANCE;
             long headingColor = ColorRegistry.headingTextColor();
             resolvedModifier = companion;
-            HandlerThread.read(str, null, headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65530);
+            TextBridge.text(str, null, headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65530);
             java.lang.String str2 = item.description;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
-            HandlerThread.read(str2, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
+            TextBridge.text(str2, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
             DdmHandleHello.spacer(composerImpl, LayoutModifiers.height(resolvedModifier, Spacing.detailGap));
             java.lang.String str3 = item.description;
             TextStyle captionStyle = TextStyleProvider.captionStyle();
-            HandlerThread.read(str3, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);
+            TextBridge.text(str3, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);
             // Masking with 126 keeps only the item and onItemClick bits and drops the lowest force
             // bit and the modifier bits.
             RenderItem(item, onItemClick, composerImpl, dirtyAll & 126);

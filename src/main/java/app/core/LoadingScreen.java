@@ -139,7 +139,7 @@ public abstract class LoadingScreen {
             String message = errorInfo.message;
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
-            HandlerThread.read(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
+            TextBridge.text(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
             Modifier columnModifier = LayoutModifiers.fillMaxWidth(companion3, 1.0f);
             Alignment.Horizontal centerHorizontally2 = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally2, composerStartRestartGroup, 48);

@@ -176,7 +176,7 @@ public abstract class LoginComposables {
                 Object colors = ColorRegistry.instance;
                 // The default mask 65530 leaves every argument except the text, color, style and
                 // composer at its default.
-                HandlerThread.text(title, null, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
+                TextBridge.text(title, null, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 65530);
             }
         }

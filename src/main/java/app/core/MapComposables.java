@@ -36,7 +36,7 @@ public abstract class MapComposables {
             TextStyle textStyle = TextStyleProvider.textStyle();
             long onPrimary = ColorRegistry.onPrimary();
             // i2 & 126 passes the text and modifier state bits on to the child call.
-            HandlerThread.read(
+            TextBridge.text(
                     annotatedString,
                     modifier,
                     onPrimary,
@@ -91,7 +91,7 @@ public abstract class MapComposables {
         if ((i2 & 19) != 18 || !composer2.getSkipping()) {
             TextStyle textStyle = TextStyleProvider.textStyle();
             long onPrimary = ColorRegistry.onPrimary();
-            HandlerThread.read(
+            TextBridge.text(
                     str,
                     modifier,
                     onPrimary,

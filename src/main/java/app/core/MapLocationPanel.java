@@ -159,7 +159,7 @@ public abstract class MapLocationPanel {
             long titleColor = ColorRegistry.MediaMetadataCompat();
             // 65530 is 0xFFFA: every bit except 0 and 2 is set. The same mask is used for each
             // text call in this method.
-            HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            TextBridge.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             final Modifier.Companion companion2 = Modifier.Companion;
             DdmHandleHello.write(composer, LayoutModifiers.height(companion2, f2));
             Modifier modifier2 = BackgroundBridge.background(LayoutModifiers.fillMaxWidth(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
@@ -191,7 +191,7 @@ public abstract class MapLocationPanel {
                 String subtitle = state.subtitle;
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.addOnContextAvailableListener).getValue();
                 long subtitleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setBackgroundResource).getValue());
-                HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                TextBridge.text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 DdmHandleHello.write(composer, LayoutModifiers.height(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));
             }
             int i6 = counter + 59;
@@ -231,7 +231,7 @@ public abstract class MapLocationPanel {
             IconBridge.icon(painterResource, address, DdmHandleHello.serializer(LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
             String addressText = state.formattedArea;
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
-            HandlerThread.read(addressText, null, ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
+            TextBridge.text(addressText, null, ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
             // Closes the address row node.
             composer.endNode();
             BonusMultiplier bonusMultiplier = state.bonusMultiplier;

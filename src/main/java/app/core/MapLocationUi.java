@@ -160,7 +160,7 @@ public abstract class MapLocationUi {
 			DdmHandleHello.write(composer, LayoutModifiers.size(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
 			java.lang.String label = button.text;
 			TextStyle style = TextStyleProvider.MediaMetadataCompat();
-			HandlerThread.read(label, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, null, 0L, null, 0L, 0, false, 0,
+			TextBridge.text(label, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, null, 0L, null, 0L, 0, false, 0,
 					0, null, style, composer, 0, 0, 65530);
 			// Closes the node opened above. The open and close calls must stay balanced, or later
 			// groups attach to the wrong parent.
@@ -297,13 +297,13 @@ public abstract class MapLocationUi {
 			PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnMaterialized, nodeCompanion.getSetModifier());
 			java.lang.String stateText = stateMessage.text;
 			TextStyle stateStyle = TextStyleProvider.MediaMetadataCompat();
-			HandlerThread.read(stateText, null, stateMessage.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0,
+			TextBridge.text(stateText, null, stateMessage.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0,
 					65530);
 			float smallSpacing = BonusMultiplierTileDimens.setActionBarHideOffset;
 			Modifier titlePadding = DdmHandleHello.serializer(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
 			java.lang.String title = futureShiftViewEntity.shiftDuration;
 			TextStyle titleStyle = TextStyleProvider.MediaMetadataCompat();
-			HandlerThread.read(title, titlePadding, ColorRegistry.labelColor(), 0L, null, 0L, null, 0L, 0,
+			TextBridge.text(title, titlePadding, ColorRegistry.labelColor(), 0L, null, 0L, null, 0L, 0,
 					false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
 			float largeSpacing = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
 			Modifier rowPadding = DdmHandleHello.serializer(companion, 0.0F, largeSpacing, 0.0F, 0.0F,
@@ -333,7 +333,7 @@ public abstract class MapLocationUi {
 			DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, largeSpacing));
 			java.lang.String address = futureShiftViewEntity.area;
 			TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
-			HandlerThread.read(address, null, ColorRegistry.detailColor(), 0L, null, 0L, null, 0L, 0, false,
+			TextBridge.text(address, null, ColorRegistry.detailColor(), 0L, null, 0L, null, 0L, 0, false,
 					0, 0, null, addressStyle, composer, 0, 0, 65530);
 			composer.endNode();
 			composer.startReplaceGroup(1961170151);

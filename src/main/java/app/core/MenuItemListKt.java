@@ -503,7 +503,7 @@ public abstract class MenuItemListKt {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The label fills the remaining width, is limited to two lines and is cut with an
             // ellipsis.
-            HandlerThread.read(label, LayoutModifiers.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
+            TextBridge.text(label, LayoutModifiers.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
             composer.startReplaceableGroup(786395629);
             // The description and its trailing spacer are emitted only for a non-null description.
             // Its flags shift the description slot from bits 4-6 down to bits 1-3.
@@ -552,7 +552,7 @@ public abstract class MenuItemListKt {
                 TextStyle textStyle2 = TextStyleProvider.subtitleStyle();
                 long unbox_impl = ValueClasses.colorValue((Color) ((State) ColorRegistry.secondaryColor).getValue());
                 Alignment center = companion.getCenter();
-                HandlerThread.read(secondary, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion2, center), unbox_impl, 0L, null, 0L, ValueClasses.textAlign(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
+                TextBridge.text(secondary, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion2, center), unbox_impl, 0L, null, 0L, ValueClasses.textAlign(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
                 // This closes the badge box node, which is why true is passed.
                 composer.endNode();
             }

@@ -121,13 +121,13 @@ public abstract class MenuItemRow {
             // From here usedModifier is the companion, so the restart lambda below receives it
             // rather than the caller's modifier.
             usedModifier = companion;
-            HandlerThread.read(firstText, firstModifier, firstColor, 0L, null, 0L, align, 0L, 0,
+            TextBridge.text(firstText, firstModifier, firstColor, 0L, null, 0L, align, 0L, 0,
                     false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65016);
             java.lang.String centerText = item.name;
             TextStyle centerStyle = TextStyleProvider.read();
             int centerStart = ValueClasses.TEXT_ALIGN_START;
             long centerColor = ColorRegistry.contentColor();
-            HandlerThread.read(centerText, WeightModifiers.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
+            TextBridge.text(centerText, WeightModifiers.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
                     ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
             DdmHandleHello.write(composerImpl, LayoutModifiers.width(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String endText = item.formattedPrice;
@@ -135,7 +135,7 @@ public abstract class MenuItemRow {
             int end = ValueClasses.TEXT_ALIGN_END;
             // 65018 = 65016 | 2. Only bit 1 differs, which matches the null modifier here, where
             // the other two texts pass one.
-            HandlerThread.read(endText, null, ColorRegistry.contentColor(), 0L, null, 0L,
+            TextBridge.text(endText, null, ColorRegistry.contentColor(), 0L, null, 0L,
                     ValueClasses.textAlign(end), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 65018);
             composerImpl.endNode();
         }

@@ -28,7 +28,7 @@ public final class MessageButtonTextLambda implements Function3 {
         if (($changed14 & 17) == 16 && ((ComposerImpl) $composer16).getSkipping()) {
             ((ComposerImpl) $composer16).skipToGroupEnd();
         } else {
-            HandlerThread.read((String) this.provider, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
+            TextBridge.text((String) this.provider, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

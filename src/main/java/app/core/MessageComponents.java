@@ -610,7 +610,7 @@ public abstract class MessageComponents {
             if (text != null && text.length() != 0) {
                 // Text moves from bits 25-26 down to bits 1-2 (>> 24). Text color moves from bits
                 // 1-2 to bits 7-8 (<< 6). Text style moves from bits 4-5 to bits 19-20 (<< 15).
-                HandlerThread.read(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                TextBridge.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirtyAll >> 24 & 0xe | dirtyAll << 6 & 0x380, dirtyAll << 15 & 0x380000, 65530);
                 DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, MessageDimens.setForceShowIcon));
             }
@@ -619,7 +619,7 @@ public abstract class MessageComponents {
             if (subtitle != null && subtitle.length() != 0) {
                 // Subtitle moves from bits 28-29 down to bits 1-2 (>> 27). Subtitle color stays at
                 // bits 7-8. Subtitle style moves from bits 10-11 to bits 19-20 (<< 9).
-                HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleTextStyle,
+                TextBridge.text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleTextStyle,
                         composerImpl, dirtyAll >> 27 & 0xe | dirtyAll & 0x380, dirtyAll << 9 & 0x380000, 65530);
             }
             composerImpl.endReplaceGroup();

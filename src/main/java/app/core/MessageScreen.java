@@ -117,7 +117,7 @@ public abstract class MessageScreen {
             DdmHandleHello.spacer(composerStartRestartGroup, LayoutModifiers.height(companion, BonusMultiplierTileDimens.spacingMedium));
             TextStyle style = TextStyleProvider.titleStyle();
             // i4 & 14 passes message's change bits on to the text call.
-            HandlerThread.read(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);
+            TextBridge.text(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);
             composerStartRestartGroup.endNode();
             // After a full composition the restart block receives Modifier.Companion, not the
             // caller's modifier.

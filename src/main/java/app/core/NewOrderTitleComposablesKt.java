@@ -74,7 +74,7 @@ public abstract class NewOrderTitleComposablesKt {
             TextStyle style = TextStyleProvider.textStyle();
             // Full-width, centred, weight 600 text; mask 14 forwards only the string's change bits
             // to the text call.
-            HandlerThread.read(str,
+            TextBridge.text(str,
                     PaddingModifiers.write(SizeModifiers.fillWidth(modifier, 1.0f), DimensionTokens.paddingHorizontal, DimensionTokens.paddingVertical),
                     ColorRegistry.textColor(),
                     0,

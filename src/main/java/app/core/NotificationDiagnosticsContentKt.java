@@ -186,7 +186,7 @@ public abstract class NotificationDiagnosticsContentKt {
             long textColor = style.textColor;
             ComposerImpl composer2;
             composer = composer2 = composer;
-            HandlerThread.read(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextBridge.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65530);
             // Wraps the failure-only content, so showing or hiding it does not shift later slots.
             composer.startReplaceGroup(-726625863);
@@ -196,7 +196,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 AnnotatedString explanation = failedState.explanationText;
                 TextStyle bodyStyle = TextStyleProvider.bodyStyle();
                 java.lang.Object colors = ColorRegistry.instance;
-                HandlerThread.read(explanation, null, ColorRegistry.secondaryTextColor(), 0L, 0L, null,
+                TextBridge.text(explanation, null, ColorRegistry.secondaryTextColor(), 0L, 0L, null,
                         0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 131066);
                 java.lang.String buttonText = failedState.buttonText;
                 // A null button text means neither the button nor the spacer above it is emitted.

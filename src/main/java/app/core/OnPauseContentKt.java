@@ -217,7 +217,7 @@ public abstract class OnPauseContentKt {
             TextStyle style = TextStyleProvider.textStyle();
             Object colorHolder = ColorRegistry.instance;
             long color = ColorRegistry.colorFromHideOnContentScroll();
-            HandlerThread.read(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+            TextBridge.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             StatusAction statusAction = onPauseStatus.action;
             // A replace group keeps the optional button's slots together as the action switches
             // between null and non-null.

@@ -242,10 +242,10 @@ public abstract class OverlayBannerComposables {
             NodeUpdater.set(composerImpl, textMaterialized, node.getSetModifier());
             // The title and message are drawn in that order, separated by textSpacing. Both come
             // straight from uiState.
-            HandlerThread.read(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.title(), composerImpl, 0, 0, 65534);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
-            HandlerThread.read(uiState.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(uiState.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composerImpl, 0, 0, 65534);
             // These calls close the text column and then the row. The spacer and button that
             // follow therefore land in the card content column, below the row.

@@ -288,7 +288,7 @@ public abstract class PageRenderer {
                     Modifier textModifier = float1 != null ? WeightModifiers.weight(Modifier.Companion, float1.floatValue()) : Modifier.Companion;
                     String text = textViewEntity.text;
                     TextStyle textStyle = textViewEntity.style;
-                    HandlerThread.read(text, textModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+                    TextBridge.text(text, textModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                 } else if (layoutEntity instanceof FixedSizeSpacerViewEntity) {
                     composer.startReplaceGroup(912098364);
                     FixedSizeSpacerViewEntity fixedSizeSpacerViewEntity = (FixedSizeSpacerViewEntity) layoutEntity;

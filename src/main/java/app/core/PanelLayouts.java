@@ -269,7 +269,7 @@ public abstract class PanelLayouts {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // Title takes all remaining width (weight 1) and ellipsizes after 2 lines. Title is
             // first here and in Text, so dirty & 14 passes its slot unchanged.
-            HandlerThread.read(title, WeightModifiers.weight(modifierCompanion, 1.0F), textColor, 0L, null, 0L,
+            TextBridge.text(title, WeightModifiers.weight(modifierCompanion, 1.0F), textColor, 0L, null, 0L,
                     ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 2, 0, null, bodyStyle, composerImpl, dirty & 14,
                     3120, 54776);
             composerImpl.startReplaceableGroup(-1539666313);
@@ -305,7 +305,7 @@ public abstract class PanelLayouts {
                 long badgeTextColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.badgeTextColor).getValue());
                 Alignment center = alignment.getCenter();
                 // dirty >> 6 & 14 moves the badgeText slot (bits 7-9) to the callee's first slot.
-                HandlerThread.read(badgeText, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, center), badgeTextColor, 0L,
+                TextBridge.text(badgeText, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, center), badgeTextColor, 0L,
                         null, 0L, ValueClasses.textAlign(badgeAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         dirty >> 6 & 14, 0, 65016);
                 // end(true) closes the badge node; end(false) calls close replaceable groups.

@@ -96,7 +96,7 @@ public abstract class PasswordFieldUtils {
             object.skipToGroupEnd();
         } else {
             Object registry = ColorRegistry.instance;
-            HandlerThread.read(s, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue(), object, i5 & 14, 0, 65530);
+            TextBridge.text(s, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue(), object, i5 & 14, 0, 65530);
             int i9 = tempA + 41;
             tempB = i9 % 128;
             int i10 = i9 % 2;
@@ -541,7 +541,7 @@ public abstract class PasswordFieldUtils {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.errorStyle).getValue();
             Object registry = ColorRegistry.instance;
             long color = ColorRegistry.errorColor();
-            HandlerThread.read(s, LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, object, (i3 & 14) | 48, 0, 65528);
+            TextBridge.text(s, LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, object, (i3 & 14) | 48, 0, 65528);
         }
         ScopeUpdateScope postValue = object.endRestartGroup();
         if (postValue == null) {

@@ -167,7 +167,7 @@ public abstract class PasswordHint {
                 textColor = ColorRegistry.primaryText();
                 i15 = i3 & 14;
             }
-            HandlerThread.read(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, object, i15, 0, 65530);
+            TextBridge.text(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, object, i15, 0, 65530);
             // Closes the row node first, then the branch group opened by either
             // startReplaceableGroup.
             object.endNode();

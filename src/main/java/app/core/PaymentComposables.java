@@ -83,7 +83,7 @@ public abstract class PaymentComposables {
             // still set.
             if (text != null) {
                 // dirty & 112 passes only the modifier slot bits (bits 4-6) on to the text call.
-                HandlerThread.read(text, modifier, paymentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.getTextStyle(), vintfObject, dirty & 112, 0, 65528);
+                TextBridge.text(text, modifier, paymentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.getTextStyle(), vintfObject, dirty & 112, 0, 65528);
                 int i14 = index + 103;
                 counter = i14 % 128;
                 int i15 = i14 % 2;

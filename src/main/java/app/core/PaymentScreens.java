@@ -137,7 +137,7 @@ public abstract class PaymentScreens {
             java.lang.Object textColor = AppColors.textColor;
             // The amount and the note share one text colour, read from the same colour holder.
             long amountColor = ValueClasses.colorValue((Color) ((Lazy) textColor).getValue());
-            HandlerThread.read(amount, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
+            TextBridge.text(amount, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                     composerImpl, 0, 0, 65530);
             composerImpl.startReplaceGroup(-486324505);
             // The note is drawn only when hasNote is set, which the mapper sets only for a
@@ -146,7 +146,7 @@ public abstract class PaymentScreens {
                 java.lang.String note = details.note;
                 TextStyle noteStyle = TextStyleProvider.captionStyle.getValue();
                 long noteColor = ValueClasses.colorValue((Color) ((Lazy) textColor).getValue());
-                HandlerThread.read(note, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
+                TextBridge.text(note, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
                         composerImpl, 0, 0, 65530);
             }
             Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);

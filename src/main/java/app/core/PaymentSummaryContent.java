@@ -82,7 +82,7 @@ public final class PaymentSummaryContent implements Function2 {
                     (int) java.lang.System.currentTimeMillis())).longValue();
             // Only the title, its colour, the style and the composer are given explicitly. The
             // other arguments are passed as constants.
-            HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextBridge.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 65530);
             DdmHandleHello.write(composer, LayoutModifiers.height(companion, Dimens.itemSpacing));
             // Passes a null modifier and flags 0, so paymentScreen checks the details against the

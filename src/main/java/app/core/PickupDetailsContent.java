@@ -84,7 +84,7 @@ public final class PickupDetailsContent implements Function3 {
             // The title is drawn centered in the same theme color on every path. Only its style
             // comes from the caller.
             TextAlign center = ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER);
-            HandlerThread.read(IconCompatParcelizer, null, textColor, 0L, null, 0L, center, 0L, 0, false, 0, 0, null, serializer, composer, 0, 0, 65018);
+            TextBridge.text(IconCompatParcelizer, null, textColor, 0L, null, 0L, center, 0L, 0, false, 0, 0, null, serializer, composer, 0, 0, 65018);
             composerImpl1.startReplaceGroup(2138401264);
             java.lang.String subtitle = this.write;
             // A null subtitle produces no row, so the column holds just the title.
@@ -131,7 +131,7 @@ public final class PickupDetailsContent implements Function3 {
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.getLifecycle).getValue();
                 // The subtitle has its own style but is forced to weight W700, whatever that style
                 // sets.
-                HandlerThread.read(subtitle, null, subtitleColor, 0L, FontWeight.Companion.getW700(), 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
+                TextBridge.text(subtitle, null, subtitleColor, 0L, FontWeight.Companion.getW700(), 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
                 // This call happens only when the row was emitted. The two calls below run on both
                 // paths.
                 composerImpl1.endNode();

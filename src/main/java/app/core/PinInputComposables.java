@@ -134,13 +134,13 @@ public abstract class PinInputComposables {
             Object defaults = ColorRegistry.defaults;
             long titleColor = ColorRegistry.titleColor();
             Preconditions.checkNotNull(companion, "");
-            HandlerThread.read(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextBridge.text(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65528);
             float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
             DdmHandleHello.spacer(composer, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13));
             String description = pinValidationTaskUiItem.description;
             TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
-            HandlerThread.read(description, companion,
+            TextBridge.text(description, companion,
                     ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 48, 0, 65528);
@@ -192,7 +192,7 @@ public abstract class PinInputComposables {
                     textCountArg = 0;
                     changedFlags = 0;
                 }
-                HandlerThread.read(errorMessage, null, errorColor, 0L, null, 0L, null, textLongArg, textIntArg,
+                TextBridge.text(errorMessage, null, errorColor, 0L, null, 0L, null, textLongArg, textIntArg,
                         textFlagArg, textCountArg, 0, null, errorStyle, composer, changedFlags, 0, 65530);
                 DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }

@@ -80,7 +80,7 @@ public abstract class PreferenceContent {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.textStyle).getValue();
             // dirty & 0xe forwards only text's slot to the text call, so it can skip on an
             // unchanged string.
-            HandlerThread.read(text, null,
+            TextBridge.text(text, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L,
                     null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, state,
                     dirty & 0xe, 3120, 55290);

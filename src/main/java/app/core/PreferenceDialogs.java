@@ -483,7 +483,7 @@ public abstract class PreferenceDialogs {
                     Preconditions.checkNotNull(companion = Modifier.Companion, "");
                     // The title's slot passes through unchanged. The constant 48 marks the plain
                     // modifier as unchanged.
-                    HandlerThread.text(title, companion, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.text(title, companion, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer2, (dirty & 14) | 48, 0, 65528);
                 }
             }
@@ -504,7 +504,7 @@ public abstract class PreferenceDialogs {
                     java.lang.Object object = ColorRegistry.colorScheme;
                     // The message's slot (bits 4-5) shifts down to the callee's slot 0: 32 >> 3 =
                     // 4.
-                    HandlerThread.text(message, companion, ColorRegistry.contentColor(), 0L, null, 0L, null,
+                    TextBridge.text(message, companion, ColorRegistry.contentColor(), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, textStyle, composer2, ((dirty >> 3) & 14) | 48, 0, 65528);
                 }
             }

@@ -411,7 +411,7 @@ public abstract class PreferenceScreenKt {
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colors = ColorRegistry.INSTANCE;
             long titleColor = ColorRegistry.primaryTextColor();
-            HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextBridge.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, flags & 0xe, 0, 65530);
             // This group opens even when summary is null, so the group structure is the same
             // either way.
@@ -423,7 +423,7 @@ public abstract class PreferenceScreenKt {
                 DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
                 TextStyle summaryStyle = TextStyleProvider.summaryStyle();
                 // Summary bits 7-9 shifted down 6 become the label's first slot.
-                HandlerThread.read(summary, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, 0,
+                TextBridge.text(summary, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, composer, flags >> 6 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -531,7 +531,7 @@ public abstract class PreferenceScreenKt {
             long textColor = ColorRegistry.primaryTextColor();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Title bits 1-3 are passed through unchanged.
-            HandlerThread.read(title,
+            TextBridge.text(title,
                     PaddingModifiers.padding(modifierCompanion, BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     dirty & 0xe, 0, 65528);

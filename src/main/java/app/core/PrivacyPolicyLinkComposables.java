@@ -70,7 +70,7 @@ public abstract class PrivacyPolicyLinkComposables {
             }
             NodeUpdater.set(composerImpl, materialized, node.getSetModifier());
             // (i3 >> 3) & 14 moves str2's flags into the first slot of text.
-            HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.defaultStyle(), composerImpl, (i3 >> 3) & 14, 0, 65534);
+            TextBridge.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.defaultStyle(), composerImpl, (i3 >> 3) & 14, 0, 65534);
             IconPlace iconPlace = IconPlace.END;
             composerImpl.startReplaceGroup(-1633490746);
             // These read the computed flags: the action counts as changed only at 2048 and the

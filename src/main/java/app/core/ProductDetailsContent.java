@@ -126,17 +126,17 @@ public abstract class ProductDetailsContent {
             Modifier titleModifier = SizeModifiers.width(companion, BonusMultiplierTileDimens.spacingLarge);
             // Mask 65528 (0xFFF8) supplies only the first three arguments (text, modifier, color);
             // everything after them takes defaults.
-            HandlerThread.read(title, titleModifier, primaryColor, 0L, null, 0L, null, 0L, 0,
+            TextBridge.text(title, titleModifier, primaryColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             String subtitle = item.price;
             TextStyle bodyStyle = TextStyleProvider.body();
             long secondaryColor = ColorRegistry.colorFromVisibilityOverlay();
-            HandlerThread.read(subtitle, WeightModifiers.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
+            TextBridge.text(subtitle, WeightModifiers.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
             String description = item.quantity;
             TextStyle descriptionStyle = TextStyleProvider.title();
             // Mask 65530 (0xFFFA) also defaults the modifier, so the null passed here is not used.
-            HandlerThread.read(description, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
+            TextBridge.text(description, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65530);
             // Closes the row, so the description sits in the same row as the title and subtitle.
             composerImpl.endNode();
@@ -239,11 +239,11 @@ public abstract class ProductDetailsContent {
             Object colors = ColorRegistry.instance;
             long primaryColor = ColorRegistry.colorFromHideOnContentScroll();
             Modifier labelModifier = WeightModifiers.weight(companion, 1.0F);
-            HandlerThread.read(label, labelModifier, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(label, labelModifier, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, 0, 0, 65528);
             String value = extraItem.price;
             TextStyle valueStyle = TextStyleProvider.title();
-            HandlerThread.read(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
+            TextBridge.text(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         }

@@ -229,7 +229,7 @@ public abstract class PudoTagRenderer {
                 TextStyle style = (TextStyle) ((kotlin.Lazy) TextStyleProvider.titleStyle).getValue();
                 Modifier modifier = PaddingModifiers.padding(companion, BonusMultiplierTileDimens.itemSpacing, 0.0F, 2);
                 Object palette = ColorRegistry.palette;
-                HandlerThread.read(title, modifier, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
+                TextBridge.text(title, modifier, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 65528);
                 DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }
@@ -497,7 +497,7 @@ public abstract class PudoTagRenderer {
             long bodyColor = ColorRegistry.bodyColor();
             // The text slot shifted right by 3 lands in bits 0..3 for TextKit's first argument.
             int i9 = i3 >> 3;
-            HandlerThread.read(text, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextBridge.text(text, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, i9 & 0xe, 0, 65530);
             composer.startReplaceGroup(1243864493);
             // The link button is drawn only when both the link text and the icon are non-null.

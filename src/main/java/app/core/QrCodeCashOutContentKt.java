@@ -111,7 +111,7 @@ public abstract class QrCodeCashOutContentKt {
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle instructionStyle = TextStyleProvider.read();
             Object colorScheme = ColorRegistry.read;
-            HandlerThread.read(instruction, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
+            TextBridge.text(instruction, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
                     ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0, 65018);
             DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, largeSpacing));
             Alignment.Horizontal cardHorizontal = alignment.getCenterHorizontally();
@@ -139,12 +139,12 @@ public abstract class QrCodeCashOutContentKt {
             String amountLabel = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_amount_label,
                     composer, 0);
             TextStyle labelStyle = TextStyleProvider.IconCompatParcelizer();
-            HandlerThread.read(amountLabel, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(amountLabel, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 65530);
             DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle amountStyle = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
             // Moves amount's slot into the first position: 256 >> 6 & 0xe gives 4.
-            HandlerThread.read(amount, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(amount, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, amountStyle, composer, dirtyFlags >> 6 & 0xe, 0, 65530);
             DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // Both branches take 164 dp, so the card keeps its height while no code is present.

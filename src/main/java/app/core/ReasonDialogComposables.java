@@ -111,7 +111,7 @@ public abstract class ReasonDialogComposables {
             composerImpl.endReplaceGroup();
             // dirty & 0xe passes on just the text's bits, since text is also the first argument of
             // Text.
-            HandlerThread.read(text,
+            TextBridge.text(text,
                     PaddingModifiers.padding(ModifierHelper.create(modifier, null, false, null, clickHandler, composerImpl, 63),
                     BonusMultiplierTileDimens.itemSpacing), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, dirty & 0xe, 0, 65528);
@@ -323,7 +323,7 @@ public abstract class ReasonDialogComposables {
             TextStyle descriptionStyle = TextStyleProvider.read();
             // dirty >> 3 & 0xe moves the description's bits from the second slot to the first,
             // where Text takes its string.
-            HandlerThread.read(description, null,
+            TextBridge.text(description, null,
                     ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);

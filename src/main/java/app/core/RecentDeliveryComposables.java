@@ -180,7 +180,7 @@ public abstract class RecentDeliveryComposables {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The title is limited to 1 line with ellipsis. i3 & 0xe hands on the title's own slot
             // bits.
-            HandlerThread.read(title, null, textColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0, null, style, composer, i3 & 0xe, 3120, 54778);
+            TextBridge.text(title, null, textColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0, null, style, composer, i3 & 0xe, 3120, 54778);
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, itemSpacing));
             TextStyle style1 = TextStyleProvider.subtitleStyle.getValue();
@@ -189,7 +189,7 @@ public abstract class RecentDeliveryComposables {
             int ellipsis1 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The subtitle allows 2 lines. Shifting by 3 moves its slot into the first position,
             // e.g. 0x30 >> 3 = 0x6.
-            HandlerThread.read(subtitle, null, textColor1, 0L, null, 0L, ValueClasses.textAlign(start1), 0L, ellipsis1, false, 2, 0, null, style1, composer, i3 >> 3 & 0xe, 3120, 54778);
+            TextBridge.text(subtitle, null, textColor1, 0L, null, 0L, ValueClasses.textAlign(start1), 0L, ellipsis1, false, 2, 0, null, style1, composer, i3 >> 3 & 0xe, 3120, 54778);
             composer.endNode();
             DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, itemSpacing));
             // 48 (0x30) fills actionBox's content slot, so actionBox does not compare the content

@@ -122,7 +122,7 @@ public abstract class RenderCaptionRow {
             long textColor = ColorRegistry.textPrimary();
             // Title is the first parameter both here and in Text, so dirty & 14 passes its slot
             // unchanged.
-            HandlerThread.read(title, WeightModifiers.weight(companion, 1.0f), textColor, 0L, null, 0L, ValueClasses.textAlign(startAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65016);
+            TextBridge.text(title, WeightModifiers.weight(companion, 1.0f), textColor, 0L, null, 0L, ValueClasses.textAlign(startAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65016);
             // The caption group is opened even when caption is null so slot positions stay stable.
             composerImpl.startReplaceableGroup(-1148552860);
             if (caption != null) {
@@ -169,7 +169,7 @@ public abstract class RenderCaptionRow {
                 int captionAlign = ValueClasses.TEXT_ALIGN_START;
                 TextStyle captionStyle = TextStyleProvider.titleStyle();
                 // dirty >> 3 & 14 moves the caption slot (bits 4-6) to the callee's first slot.
-                HandlerThread.read(caption, null, ColorRegistry.textPrimary(), 0L, null, 0L, ValueClasses.textAlign(captionAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, dirty >> 3 & 14, 0, 65018);
+                TextBridge.text(caption, null, ColorRegistry.textPrimary(), 0L, null, 0L, ValueClasses.textAlign(captionAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, dirty >> 3 & 14, 0, 65018);
                 composerImpl.endNode();
             }
             // Closes the caption group, then the row node, then the column node, in that order.

@@ -20,7 +20,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.IconBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
@@ -172,7 +172,7 @@ public final class RiderInfoRowContent implements Function3 {
             // Integer.MAX_VALUE means no line limit. Compact rows stop at 2 lines and end with an
             // ellipsis. For example, a 70-character label that needs three lines shows two.
             int maxLines = this.write == 1 ? java.lang.Integer.MAX_VALUE : 2;
-            HandlerThread.read(text, textModifier, color, 0L, 0L, ValueClasses.textAlign(textAlign), 0L, overflow, false, maxLines, 0, null, null, style, composer, 0, 48, 120312);
+            TextBridge.text(text, textModifier, color, 0L, 0L, ValueClasses.textAlign(textAlign), 0L, overflow, false, maxLines, 0, null, null, style, composer, 0, 48, 120312);
             // This call and IconCompatParcelizer(false) below bracket the optional icon. Keep them
             // paired, so the icon can come and go without unbalancing the composer.
             composerImpl.startReplaceGroup(-749912507);

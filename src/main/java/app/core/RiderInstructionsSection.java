@@ -22,7 +22,7 @@ import app.core.DdmHandleHello;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
@@ -175,7 +175,7 @@ public abstract class RiderInstructionsSection {
                 ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, nodeCompanion.getSetModifier());
-            HandlerThread.read(splitOrderInstruction.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(splitOrderInstruction.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
             // This group wraps the whole rider loop. An empty riders list draws no rows but still
             // opens and closes it.
@@ -332,7 +332,7 @@ public abstract class RiderInstructionsSection {
             TextStyle labelStyle = TextStyleProvider.labelStyle();
             Object colors = ColorRegistry.INSTANCE;
             long primaryColor = ColorRegistry.primaryColor();
-            HandlerThread.read(labelText, DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingMedium,
+            TextBridge.text(labelText, DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingMedium,
                     0.0F, 11), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 0,
                     0, 131064);
             if (showAction) {
@@ -357,7 +357,7 @@ public abstract class RiderInstructionsSection {
                         BonusMultiplierTileDimens.spacingLarge, 1);
                 dWj.write(paddedModifier, "");
                 // flags >> 3 & 0xe hands text's state to the first slot, e.g. 32 becomes 4.
-                HandlerThread.read(text, paddedModifier, textColor, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0,
+                TextBridge.text(text, paddedModifier, textColor, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0,
                         null, textStyle, composerImpl, flags >> 3 & 0xe, 3120, 55288);
                 composerImpl.endReplaceGroup();
             }

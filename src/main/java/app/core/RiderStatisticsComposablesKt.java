@@ -307,10 +307,10 @@ public abstract class RiderStatisticsComposablesKt {
             composer.endReplaceGroup();
             String title = riderStatistic.label;
             Object textStyle = ColorRegistry.read;
-            HandlerThread.read(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.MediaDescriptionCompat(), composer, 0, 0, 65530);
             composer.endNode();
-            HandlerThread.read(riderStatistic.value, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+            TextBridge.text(riderStatistic.value, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, TextStyleProvider.IconCompatParcelizer(), composer, 0, 0, 65530);
             composer.endReplaceGroup();
             composer.endNode();

@@ -88,7 +88,7 @@ public final class RushBonusLegendContent implements Function2 {
         // This throws a NullPointerException here if the row was built with a null state.
         this.state.getClass();
         TextStyle write = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
-        HandlerThread.read("1.5 x", null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
+        TextBridge.text("1.5 x", null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
         vintfObject3.endNode();
         return Unit.INSTANCE;
     }

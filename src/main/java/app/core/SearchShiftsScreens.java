@@ -120,7 +120,7 @@ public abstract class SearchShiftsScreens {
                     composer, 0);
             TextStyle titleStyle = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], 1435943595, -1435943594,
                     (int) java.lang.System.currentTimeMillis());
-            HandlerThread.read(title, null,
+            TextBridge.text(title, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.titleColor).getValue()), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
@@ -129,7 +129,7 @@ public abstract class SearchShiftsScreens {
             java.lang.String subtitle = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_you_cant_work_without_shifts,
                     composer, 0);
             TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
-            HandlerThread.read(subtitle, null,
+            TextBridge.text(subtitle, null,
                     ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);

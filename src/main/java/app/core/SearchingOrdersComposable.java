@@ -169,7 +169,7 @@ public abstract class SearchingOrdersComposable {
                 // Shifting right by 3 moves str's slot into the first one; for example, 0x20 >> 3
                 // = 0x4. 0x30 sets both bits of the second slot, which holds the fixed
                 // Modifier.Companion.
-                HandlerThread.read(str, companion2, colorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextBridge.text(str, companion2, colorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyMedium, composerImpl, dirtyAll >> 3 & 0xe | 0x30, 0, 65528);
             }
             composerImpl.endReplaceGroup();

@@ -193,7 +193,7 @@ public abstract class SelfieCameraContent {
             // added to the horizontal padding.
             Modifier titleModifier = DdmHandleHello.padding(paddedModifier, 0.0F, Dimens.titleTopPadding, 0.0F,
                     0.0F, 13);
-            HandlerThread.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_title,
+            TextBridge.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_title,
                     composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (TextStyle) TextStyleProvider.dispatch(new Object[0], -482195963, 482195965,
                     (int) System.currentTimeMillis()), composerImpl, 0, 0, 65532);
@@ -209,7 +209,7 @@ public abstract class SelfieCameraContent {
                         0.0F, 13), errorTitle, errorMessage, null, null, null, composerImpl, 0, 230);
             } else {
                 composerImpl.startReplaceGroup(1229790696);
-                HandlerThread.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_sub_title,
+                TextBridge.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_sub_title,
                         composerImpl, 0), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65532);
             }

@@ -213,12 +213,12 @@ abstract public class SelfiePromptScreen {
             final TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             final int center = ValueClasses.TEXT_ALIGN_CENTER;
             // n3 & 0xE passes s's change bits in the first-parameter slot of Text.
-            HandlerThread.read(s, padding, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, n3 & 0xE, 0, 65016);
+            TextBridge.text(s, padding, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, n3 & 0xE, 0, 65016);
             final Modifier padding2 = PaddingModifiers.paddingDefault(companion3, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13);
             final TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             // n3 >> 3 & 0xE shifts s2's bits from 0x30 down to the first-parameter slot. For
             // example, 32 becomes 4.
-            HandlerThread.read(s2, padding2, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, n3 >> 3 & 0xE, 0, 65016);
+            TextBridge.text(s2, padding2, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, n3 >> 3 & 0xE, 0, 65016);
             // Closes the inner column so the button is added to the outer column, below the
             // centered content.
             composerImpl.endNode();

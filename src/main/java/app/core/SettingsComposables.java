@@ -206,7 +206,7 @@ public abstract class SettingsComposables {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
             // Only the str slot (`dirty & 14`) is forwarded, since str is the only caller
             // parameter the text call receives.
-            HandlerThread.read(str,
+            TextBridge.text(str,
                     DdmHandleHello.IconCompatParcelizer(Modifier.Companion, DimensionTokens.setSupportProgressBarIndeterminate,
                     DimensionTokens.setSupportProgressBarIndeterminateVisibility, DimensionTokens.openOptionsMenu, DimensionTokens.setSupportProgress),
                     unbox_impl2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65528);

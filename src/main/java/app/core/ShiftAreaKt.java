@@ -75,13 +75,13 @@ public abstract class ShiftAreaKt {
             Object themeColors = ColorRegistry.instance;
             // The caption passes changed 0, which leaves the comparison of the resource string to
             // the text call.
-            HandlerThread.read(label, null,
+            TextBridge.text(label, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.labelSpacing), composer, 0);
             TextStyle valueTextStyle = (TextStyle) ((Lazy) TextStyleProvider.valueStyle).getValue();
             // flags & 0xe forwards only value's bits to the text slot.
-            HandlerThread.read(value, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.valueColor).getValue()), 0L,
+            TextBridge.text(value, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.valueColor).getValue()), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, flags & 0xe, 0, 65530);
             // One end pairs with the single startReusableNode above.
             composer.endNode();

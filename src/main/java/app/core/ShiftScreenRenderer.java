@@ -100,8 +100,8 @@ public abstract class ShiftScreenRenderer {
             java.lang.String str = working.title;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.removeMenuProvider).getValue();
             java.lang.Object colorRegistry = ColorRegistry.read;
-            HandlerThread.read(str, null, ColorRegistry.ResultReceiver(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            HandlerThread.read(working.shiftDuration, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
+            TextBridge.text(str, null, ColorRegistry.ResultReceiver(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            TextBridge.text(working.shiftDuration, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
             composer.endNode();
         }
         // The rerun captures the original i, not i3, so both comparisons are made again. Kind 1
@@ -266,7 +266,7 @@ public abstract class ShiftScreenRenderer {
                 ClipData.read(i11, composer, i11, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
-            HandlerThread.read(working.area, null, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.write(), composer, 0, 0, 65530);
+            TextBridge.text(working.area, null, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.write(), composer, 0, 0, 65530);
             // i3 & 126 forwards bits 1-6 for working and exportResult and drops the modifier bits,
             // because a new modifier is passed. For example, 4 | 32 | 256 = 292 gives 36.
             renderResultAlt(working, exportResult, DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);

@@ -143,7 +143,7 @@ public abstract class ShiftTitleSection {
             TextStyle footnoteStyle = TextStyleProvider.footnote();
             // Call order sets the order in the column. guideText's slot (bits 7-9) is shifted into
             // the first slot, so a changed guideText gives 256 >> 6 = 4.
-            HandlerThread.read(
+            TextBridge.text(
                     guideText,
                     null,
                     ColorRegistry.guideTextColor(),
@@ -161,7 +161,7 @@ public abstract class ShiftTitleSection {
                     482195965,
                     (int) System.currentTimeMillis());
 
-            HandlerThread.read(
+            TextBridge.text(
                     title,
                     null,
                     ValueClasses.colorValue((Color) ((Lazy)
@@ -175,7 +175,7 @@ public abstract class ShiftTitleSection {
                     65530);
 
             TextStyle title2Style = TextStyleProvider.title2();
-            HandlerThread.read(
+            TextBridge.text(
                     accessibilityText,
                     null,
                     ValueClasses.colorValue((Color) ((Lazy)

@@ -31,7 +31,7 @@ public final class SnackbarMessageContent implements Function2 {
         androidx.compose.material3.SnackbarData composableHolder = this.target;
         // Only the holder's content block is supplied. The remaining parameters are zeros,
         // nulls and false, with fixed trailing mask values.
-        HandlerThread.read(composableHolder.getVisuals().getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+        TextBridge.text(composableHolder.getVisuals().getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
         return unitValue;
     }
 }

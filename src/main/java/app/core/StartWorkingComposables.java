@@ -109,7 +109,7 @@ public abstract class StartWorkingComposables {
             java.lang.Object colorRegistry = ColorRegistry.read;
             // `flags >> 3 & 0x70` moves the modifier slot from bits 7-9 into the callee's second
             // slot: a changed modifier, 256, becomes 32.
-            HandlerThread.read(annotatedString, modifier, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, 0L, null, 0L, 0, false, 0, 0, MapUtils.read(new kotlin.Pair("externalUrlIcon", uncheckedThrow)), null, style, composerImpl, flags >> 3 & 0x70, 0, 98296);
+            TextBridge.text(annotatedString, modifier, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, 0L, null, 0L, 0, false, 0, 0, MapUtils.read(new kotlin.Pair("externalUrlIcon", uncheckedThrow)), null, style, composerImpl, flags >> 3 & 0x70, 0, 98296);
         }
         // The restart lambda receives the caller's original `changed`, not the computed flags, so
         // every re-entry decides each slot again.
@@ -190,7 +190,7 @@ public abstract class StartWorkingComposables {
             TextStyle style = TextStyleProvider.RatingCompat();
             java.lang.Object colorRegistry = ColorRegistry.read;
             long textColor = ColorRegistry.colorFromVisibilityOverlay();
-            HandlerThread.read(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+            TextBridge.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             // The click handler is remembered so the same instance survives recomposition while
             // action and onClick stay the same.
@@ -394,7 +394,7 @@ public abstract class StartWorkingComposables {
             java.lang.String label = entity.write;
             TextStyle style = TextStyleProvider.RatingCompat();
             java.lang.Object colorRegistry = ColorRegistry.read;
-            HandlerThread.read(label, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+            TextBridge.text(label, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

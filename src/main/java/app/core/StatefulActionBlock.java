@@ -92,7 +92,7 @@ public final class StatefulActionBlock implements Function3 {
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion.getSetModifier());
         TextStyle style = TextStyleProvider.MediaMetadataCompat();
         long color = ColorRegistry.colorFromVisibilityOverlay();
-        HandlerThread.read(this.name, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        TextBridge.text(this.name, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         object.endNode();
         int next = index + 29;
         counter = next % 128;

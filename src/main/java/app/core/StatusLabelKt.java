@@ -71,7 +71,7 @@ public abstract class StatusLabelKt {
             Object themeColors = ColorRegistry.instance;
             // flags & 0x7e forwards both slots' bits, since text and modifier are also the first
             // two arguments of the text call.
-            HandlerThread.read(text, defaultModifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(text, defaultModifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, flags & 0x7e, 0, 65528);
             resultModifier = defaultModifier;
         }
@@ -132,7 +132,7 @@ public abstract class StatusLabelKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.smallStyle).getValue();
             Object themeColors = ColorRegistry.instance;
-            HandlerThread.read(text, defaultModifier,
+            TextBridge.text(text, defaultModifier,
                     ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, flags & 0x7e, 0, 65528);

@@ -162,7 +162,7 @@ public abstract class StepperArrowKt {
             long textColor = ColorRegistry.colorFromVisibilityOverlay();
             ComposerImpl textComposer;
             composer = textComposer = composer;
-            HandlerThread.read(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+            TextBridge.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     textComposer, 0, 0, 65530);
             // A weight-1 spacer takes the leftover width, pushing the icon to the row's end.
             DdmHandleHello.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));

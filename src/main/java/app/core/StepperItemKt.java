@@ -174,7 +174,7 @@ public abstract class StepperItemKt {
             // the content that follows.
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnMaterialized, -1439759825);
             if (str != null) {
-                HandlerThread.read(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextBridge.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.labelStyle(), composer, 0, 0, 65534);
                 int next = controlFlowSeed + 109;
                 controlFlowState = next % 128;

@@ -85,7 +85,7 @@ public final class StepperStatusContent implements Function2 {
                 changedLow = 0;
                 changedHigh = 0;
             }
-            HandlerThread.text(text, null, textColor, firstSize, null, 0L, null, secondSize, 0, flag, 0, 0, null, textStyle, composer, changedLow, changedHigh, 65530);
+            TextBridge.text(text, null, textColor, firstSize, null, 0L, null, secondSize, 0, flag, 0, 0, null, textStyle, composer, changedLow, changedHigh, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public abstract class SuccessScreenKt {
             TextAlign.Companion companion2 = TextAlign.Companion;
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
-            HandlerThread.read(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            TextBridge.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
@@ -108,13 +108,13 @@ public abstract class SuccessScreenKt {
             int center_e0LSkKk2 = ValueClasses.TEXT_ALIGN_CENTER;
             // The cast assumes that totalAmountStyle's value is a TextStyle.
             TextStyle invoke = (TextStyle) ((Lazy) TextStyleProvider.totalAmountStyle).getValue();
-            HandlerThread.read(stringResource2, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk2), 0L, 0, false, 0, 0, null, invoke, composerImpl, 0, 0, 65018);
+            TextBridge.text(stringResource2, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk2), 0L, 0, false, 0, 0, null, invoke, composerImpl, 0, 0, 65018);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingLarge));
             int center_e0LSkKk3 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             // i4 & 14 forwards str's own change bits as slot 0 of the text call, so the text can
             // skip when the amount is unchanged.
-            HandlerThread.read(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, i4 & 14, 0, 65018);
+            TextBridge.text(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, i4 & 14, 0, 65018);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             // function0 already sits in slot 1 (bits 4-6), so no shift is needed here, unlike the
             // failure screen. 384 marks the modifier as static.

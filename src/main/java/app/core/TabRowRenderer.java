@@ -325,7 +325,7 @@ public abstract class TabRowRenderer {
             // The title is drawn centered, truncated with an ellipsis, in the header-title style
             // and the onSurface color. The text's own change bits (0xe) are passed straight
             // through.
-            HandlerThread.read(str, titleModifier, read3, 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L,
+            TextBridge.text(str, titleModifier, read3, 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L,
                     ellipsis_gIe3tQ8, false, 1, 0, null, read2, composer2, $dirty & 0xe, 3120, 54776);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -774,7 +774,7 @@ public abstract class TabRowRenderer {
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The subtitle is centered and truncated with an ellipsis, in the header-subtitle
             // style and the onSurface color.
-            HandlerThread.read(text, null, read3, 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, ellipsis_gIe3tQ8,
+            TextBridge.text(text, null, read3, 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, ellipsis_gIe3tQ8,
                     false, 1, 0, null, read2, composer2, $dirty & 0xe, 3120, 54778);
             int next2 = sequence + 1;
             sequenceAlt = next2 % 128;

@@ -244,7 +244,7 @@ public abstract class TagColorBadge {
             }
             // 65530 marks every optional argument as defaulted except color and style, which are
             // given.
-            HandlerThread.read(String.valueOf(index), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+            TextBridge.text(String.valueOf(index), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             // The first endNode closes the inner box and the second closes the outer box; the text
             // sits inside both.
             composerImpl.endNode();

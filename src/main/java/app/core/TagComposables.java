@@ -278,7 +278,7 @@ public abstract class TagComposables {
             String nameText = riderProfile.name;
             TextStyle textStyleTitle = TextStyleProvider.textStyleTitle();
             Object colorRegistry = ColorRegistry.INSTANCE;
-            HandlerThread.read(nameText, null, ColorRegistry.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleTitle, innerVertically, 0, 0, 65530);
+            TextBridge.text(nameText, null, ColorRegistry.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleTitle, innerVertically, 0, 0, 65530);
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(handler, companion0.getCenterVertically(), innerVertically, 48);
             final int currentCompositeKeyHash3 = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap3 = innerVertically.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public abstract class TagComposables {
             String detailText = riderProfile.subtitle;
             TextStyle textStyleBody = TextStyleProvider.textStyleBody();
             long secondaryColor = ColorRegistry.secondaryColor();
-            HandlerThread.read(detailText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleBody, innerVertically, 0, 0, 65530);
+            TextBridge.text(detailText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleBody, innerVertically, 0, 0, 65530);
             Key$$ExternalSyntheticOutline0.m(innerVertically, true, true, true);
         }
         ScopeUpdateScope endRestartGroup = innerVertically.endRestartGroup();

@@ -32,7 +32,7 @@ public final class TextButtonContent implements Function3 {
             return Unit.INSTANCE;
         }
         // Mask 55294 leaves every argument but the text, overflow, maxLines and style at its default.
-        HandlerThread.read(this.label, null, 0L, 0L, null, 0L, null, 0L, this.overflow, false, 1, 0, null, this.style,
+        TextBridge.text(this.label, null, 0L, 0L, null, 0L, null, 0L, this.overflow, false, 1, 0, null, this.style,
                 (Composer) composer, 0, 0, 55294);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Material 3's Text under the name its callers use; the work is done by {@link HandlerThread#read}.
+ * Material 3's Text under the name its callers use; the work is done by {@link TextBridge#read}.
  */
 public final class TextComponents {
 
@@ -19,7 +19,7 @@ public final class TextComponents {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int mask) {
-        HandlerThread.read(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+        TextBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -56,7 +56,7 @@ public final class TextContent implements Function3 {
             }
             // Runs unless the flags allow skipping and the composer is skipping. In that case
             // control jumps straight to the return. Label and style are passed on unchanged.
-            HandlerThread.read(label, null, 0L, 0L, null, 0L, null, 0L, overflow, false, 1, 0, null,
+            TextBridge.text(label, null, 0L, 0L, null, 0L, null, 0L, overflow, false, 1, 0, null,
                     style, observer, 0, 3072, 55294);
         }
         Unit unit = Unit.INSTANCE;

@@ -104,7 +104,7 @@ public abstract class TextFieldsContent {
             }
             NodeUpdater.set(composerC, modifierMaterializeModifier, companion.getSetModifier());
             // dirty & 14 passes str's three bits straight into slot 0 of the text call.
-            HandlerThread.read(str, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(), composerC, dirty & 14, 0, 65022);
+            TextBridge.text(str, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(), composerC, dirty & 14, 0, 65022);
             composerC.endNode();
         }
         // A null scope means nothing read in this pass can trigger a restart, so no restart lambda
@@ -217,7 +217,7 @@ public abstract class TextFieldsContent {
             java.lang.Object colors = ColorRegistry.instance;
             // 65018 differs from the 65022 used elsewhere only in bit 2 (value 4). That bit is
             // cleared here because a color is passed.
-            HandlerThread.read(str, null, ColorRegistry.colorPrimary(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, dirty & 14, 0, 65018);
+            TextBridge.text(str, null, ColorRegistry.colorPrimary(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, dirty & 14, 0, 65018);
             Modifier companion2 = Modifier.Companion;
             float spacingSmall = BonusMultiplierTileDimens.spacingSmall;
             // Only the top edge is padded.
@@ -226,12 +226,12 @@ public abstract class TextFieldsContent {
             TextStyle style1 = TextStyleProvider.bodyText();
             // Shifting by 3 moves str2's bits (4 to 6) down to bits 1 to 3, the callee's first
             // slot.
-            HandlerThread.read(str2, modifierPadding, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, (dirty >> 3) & 14, 0, 65020);
+            TextBridge.text(str2, modifierPadding, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, (dirty >> 3) & 14, 0, 65020);
             DashedBorders.draw(0.0f, 0, 6, 0L, composerAKa, PaddingModifiers.padding(companion2, 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13));
             Modifier modifierPadding2 = PaddingModifiers.padding(companion2, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13);
             int center2 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style2 = TextStyleProvider.bodyText();
-            HandlerThread.read(str3, modifierPadding2, ColorRegistry.colorOnSurface(), 0L, null, 0L, ValueClasses.textAlign(center2), 0L, 0, false, 0, 0, null, style2, composerAKa, (dirty >> 6) & 14, 0, 65016);
+            TextBridge.text(str3, modifierPadding2, ColorRegistry.colorOnSurface(), 0L, null, 0L, ValueClasses.textAlign(center2), 0L, 0, false, 0, 0, null, style2, composerAKa, (dirty >> 6) & 14, 0, 65016);
             // Spans the full width. With IntrinsicSize.Max the row is as tall as its tallest
             // child's intrinsic height.
             Modifier rowModifier = LayoutModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
@@ -358,12 +358,12 @@ public abstract class TextFieldsContent {
             TextStyle style = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], -482195963, 482195965, (int) java.lang.System.currentTimeMillis());
             // Adding 48 sets both low bits of the callee's modifier slot. This marks the new fill
             // modifier as static, so it is not compared.
-            HandlerThread.read(str, modifierFill2, 0L, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, (dirty & 14) | 48, 0, 65020);
+            TextBridge.text(str, modifierFill2, 0L, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, (dirty & 14) | 48, 0, 65020);
             Modifier modifierFill3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             int center1 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style1 = TextStyleProvider.labelText();
             // Shifting by 3 brings str2's bits down to the callee's slot 0.
-            HandlerThread.read(str2, modifierFill3, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, ((dirty >> 3) & 14) | 48, 0, 65020);
+            TextBridge.text(str2, modifierFill3, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, ((dirty >> 3) & 14) | 48, 0, 65020);
             composerAKa.endNode();
             // After a full pass the restart lambda receives Modifier.Companion. After a skip it
             // receives the caller's modifier.

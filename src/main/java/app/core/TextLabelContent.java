@@ -70,7 +70,7 @@ public final class TextLabelContent implements Function2 {
             Modifier then = Modifier.Companion.then(new HorizontalAlignElement(Alignment.Companion.getEnd()));
             TextStyle style = TextStyleProvider.bodyStyle();
             Object instance = ColorRegistry.INSTANCE;
-            HandlerThread.read(str, then, ColorRegistry.getTextPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
+            TextBridge.text(str, then, ColorRegistry.getTextPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class TextLambda3 implements Function3 {
             // recomposition.
             long textColor = ValueClasses.colorValue((Color) this.color.getValue());
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.labelPaddingStart, BonusMultiplierTileDimens.labelPaddingTop, BonusMultiplierTileDimens.labelPaddingEnd, BonusMultiplierTileDimens.labelPaddingBottom);
-            HandlerThread.read(this.text, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            TextBridge.text(this.text, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
         Unit unit = Unit.INSTANCE;
         int i4 = seed + 99;

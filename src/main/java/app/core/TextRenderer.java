@@ -47,7 +47,7 @@ public abstract class TextRenderer {
             Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             String str = textViewEntity.text;
             TextStyle textStyle = textViewEntity.style;
-            HandlerThread.text(str, scrollModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            TextBridge.text(str, scrollModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +68,7 @@ public abstract class TextRowRenderer {
             java.lang.Object colorHolder = ColorRegistry.read;
             long color = ColorRegistry.colorFromVisibilityOverlay();
             // dirty & 14 passes on only the text's change bits.
-            HandlerThread.read(text, LayoutModifiers.wrapContentHeight(modifier, (Alignment.Vertical) null, 3), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composerImpl, dirty & 14, 0, 131064);
+            TextBridge.text(text, LayoutModifiers.wrapContentHeight(modifier, (Alignment.Vertical) null, 3), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composerImpl, dirty & 14, 0, 131064);
         }
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {

@@ -87,7 +87,7 @@ public final class TextStyleLambda implements Function3 {
          extraChanged = 0;
       }
 
-      HandlerThread.read(text, null, color, 0L, null, letterSpacing, null, 0L, overflow, softWrap, maxLines, minLines, null, style, composer, 0, extraChanged, 65530);
+      TextBridge.text(text, null, color, 0L, null, letterSpacing, null, 0L, overflow, softWrap, maxLines, minLines, null, style, composer, 0, extraChanged, 65530);
       return Unit.INSTANCE;
    }
 

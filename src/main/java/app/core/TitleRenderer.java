@@ -28,7 +28,7 @@ public abstract class TitleRenderer {
             Object read = ColorRegistry.read;
             // Mask 126 (binary 1111110) passes on only the bits for title and modifier and drops
             // bit 0.
-            HandlerThread.read(title, modifier, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, i & 126, 0, 65528);
+            TextBridge.text(title, modifier, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, i & 126, 0, 65528);
         } else {
             $composer.skipToGroupEnd();
         }

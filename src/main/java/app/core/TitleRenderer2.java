@@ -12,7 +12,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
@@ -82,7 +82,7 @@ public abstract class TitleRenderer2 {
             TextStyle style = TextStyleProvider.titleStyle();
             java.lang.Object colors = ColorRegistry.INSTANCE;
             // dirty & 0x7e passes the bits of slots 0 and 1 to the callee without bit 0.
-            HandlerThread.read(title, modifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+            TextBridge.text(title, modifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, impl, dirty & 0x7e, 3120,
                     55288);
         }
@@ -148,7 +148,7 @@ public abstract class TitleRenderer2 {
             TextStyle style = TextStyleProvider.subtitleStyle();
             java.lang.Object colors = ColorRegistry.INSTANCE;
             long textColor = ColorRegistry.textColor();
-            HandlerThread.read(text, DdmHandleHello.serializer(modifier, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 11),
+            TextBridge.text(text, DdmHandleHello.serializer(modifier, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 11),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl, 0,
                     0, 131064);
         }
@@ -196,7 +196,7 @@ public abstract class TitleRenderer2 {
             TextStyle style = TextStyleProvider.labelStyle();
             java.lang.Object colors = ColorRegistry.INSTANCE;
             // Only the slot 0 bits (mask 0xe) go to the callee.
-            HandlerThread.read(label, null, ColorRegistry.labelTextColor(), 0L, null, 0L, null, 0L,
+            TextBridge.text(label, null, ColorRegistry.labelTextColor(), 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, style, impl, dirty & 0xe, 3120,
                     55290);
         }

@@ -142,7 +142,7 @@ public abstract class TopUpScreenKt {
             }
             TextAlign titleAlign = ValueClasses.textAlign(start);
             ComposerImpl composer2 = startRestartGroup;
-            HandlerThread.read(title, null, titleColor, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2,
+            TextBridge.text(title, null, titleColor, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 65018);
             // This filler between title and subtitle uses the 1.0F value. The icon gap and the
             // column gap use fixed Dimens values instead.
@@ -161,7 +161,7 @@ public abstract class TopUpScreenKt {
                 Object colors = AppColors.instance;
                 subtitleColor = AppColors.defaultColor();
             }
-            HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, ValueClasses.textAlign(start1), 0L, 0, false, 0,
+            TextBridge.text(subtitle, null, subtitleColor, 0L, null, 0L, ValueClasses.textAlign(start1), 0L, 0, false, 0,
                     0, null, subtitleStyle, startRestartGroup, 0, 0, 65018);
             ComposerImpl composer3 = startRestartGroup;
             // Ends the row. Everything emitted after this goes into the column, so the description
@@ -177,7 +177,7 @@ public abstract class TopUpScreenKt {
             // On this path the restart lambda receives Modifier.Companion, not the modifier passed
             // in.
             modifier1 = companion;
-            HandlerThread.read(description, null, descriptionColor, 0L, null, 0L, descriptionAlign, 0L, 0, false, 0, 0,
+            TextBridge.text(description, null, descriptionColor, 0L, null, 0L, descriptionAlign, 0L, 0, false, 0, 0,
                     null, descriptionStyle, startRestartGroup, 0, 0, 65018);
             startRestartGroup.endNode();
         }

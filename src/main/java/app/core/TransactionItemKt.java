@@ -11,7 +11,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
@@ -87,7 +87,7 @@ public abstract class TransactionItemKt {
             // From here spacerModifier holds the companion; the restart lambda captures the
             // modifier parameter.
             Modifier spacerModifier = companion;
-            HandlerThread.read(label, null, colorFromVisibilityOverlay, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
+            TextBridge.text(label, null, colorFromVisibilityOverlay, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             // This spacer sits between the start-aligned label and the end-aligned value.
             DdmHandleHello.write(startRestartGroup, WeightModifiers.weight(spacerModifier, 1.0f));
             startRestartGroup.startReplaceGroup(1551832562);
@@ -97,7 +97,7 @@ public abstract class TransactionItemKt {
             if (value != null) {
                 TextStyle valueStyle = TextStyleProvider.primaryStyle();
                 int end_e0LSkKk = ValueClasses.TEXT_ALIGN_END;
-                HandlerThread.read(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, ValueClasses.textAlign(end_e0LSkKk), 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup, 0, 0, 65018);
+                TextBridge.text(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, ValueClasses.textAlign(end_e0LSkKk), 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup, 0, 0, 65018);
             }
             startRestartGroup.endReplaceGroup();
             // The false call closes the keyed group and the true call then closes the row node, so

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import java.util.ArrayList;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
@@ -108,7 +108,7 @@ public abstract class TransactionListKt {
             TextAlign startAlign = ValueClasses.textAlign(start_e0LSkKk);
             // From here the restart lambda captures the companion, not the caller's modifier.
             modifier = companion;
-            HandlerThread.read(title, null, titleColor, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
+            TextBridge.text(title, null, titleColor, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             DdmHandleHello.write(startRestartGroup, LayoutModifiers.size(modifier, BonusMultiplierTileDimens.titleSpacing));
             // This keyed group is opened and closed whether or not the empty message is drawn, so
             // the slot layout is the same in both cases.
@@ -123,7 +123,7 @@ public abstract class TransactionListKt {
                 TextStyle emptyStyle = TextStyleProvider.secondaryStyle();
                 int start_e0LSkKk2 = ValueClasses.TEXT_ALIGN_START;
                 long emptyColor = ColorRegistry.colorFromVisibilityOverlay();
-                HandlerThread.read(stringResource, null, emptyColor, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk2), 0L, 0, false, 0, 0, null, emptyStyle, startRestartGroup, 0, 0, 65018);
+                TextBridge.text(stringResource, null, emptyColor, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk2), 0L, 0, false, 0, 0, null, emptyStyle, startRestartGroup, 0, 0, 65018);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1559615001);

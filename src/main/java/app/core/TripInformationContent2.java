@@ -237,11 +237,11 @@ public abstract class TripInformationContent2 {
             TextStyle titleStyle = TextStyleProvider.getTitleStyle();
             Object colors = ColorRegistry.INSTANCE;
             long titleColor = ColorRegistry.getOnSurfaceColor();
-            HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
+            TextBridge.text(title, null, titleColor, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
             String subtitle = tripInformationState.etaInformation;
             int ellipsis_gIe3tQ82 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
-            HandlerThread.read(subtitle, null, ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, ellipsis_gIe3tQ82, false, 2, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
+            TextBridge.text(subtitle, null, ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, ellipsis_gIe3tQ82, false, 2, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
             // end(true) closes the node opened by startReusableNode; the two calls must stay
             // paired.
             composerImpl.endNode();
@@ -519,7 +519,7 @@ public abstract class TripInformationContent2 {
             TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
             FontWeight bold = FontWeight.Companion.getBold();
             Object colors = ColorRegistry.INSTANCE;
-            HandlerThread.read(str, clickableModifier, ColorRegistry.getPrimaryColor(), 0L, bold, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, bodyStyle, composerImpl, flags & 14 | 196608, 3120, 55256);
+            TextBridge.text(str, clickableModifier, ColorRegistry.getPrimaryColor(), 0L, bold, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, bodyStyle, composerImpl, flags & 14 | 196608, 3120, 55256);
             modifier1 = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

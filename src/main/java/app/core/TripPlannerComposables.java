@@ -119,7 +119,7 @@ public abstract class TripPlannerComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, nodeCompanion.getSetModifier());
             // dirtyAll & 0xe forwards text's slot unchanged as the first slot of the callee.
-            HandlerThread.read(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.MediaBrowserCompatItemReceiver(), vintfObject, dirtyAll & 0xe, 0, 65534);
             // Each serializer(key) call is closed by a later IconCompatParcelizer(false). Keep the
             // pair around the optional subText block.
@@ -129,7 +129,7 @@ public abstract class TripPlannerComposables {
                 TextStyle textStyle = TextStyleProvider.read();
                 // Shifting right by 3 moves subText's slot into the first slot, so 32 becomes 4
                 // (changed).
-                HandlerThread.read(subText,
+                TextBridge.text(subText,
                         DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.getPopupTheme, 0.0F, 0.0F, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, vintfObject, dirtyAll >> 3 & 0xe,
                         0, 65532);

@@ -145,7 +145,7 @@ public abstract class TurnByTurnOverlayKt {
             } else {
                 serializer = TextStyleProvider.MediaBrowserCompatItemReceiver();
             }
-            HandlerThread.read(state.speedLimit, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0,
+            TextBridge.text(state.speedLimit, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, serializer, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         }

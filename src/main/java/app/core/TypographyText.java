@@ -118,7 +118,7 @@ public abstract class TypographyText {
             Object ColorScheme = ColorRegistry.INSTANCE;
             // Shifting right by 3 drops the token slot, so the text and modifier flags line up
             // with showText's first two parameters.
-            HandlerThread.read(text, modifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, Component, (i2 >> 3) & 126, 0, 65528);
+            TextBridge.text(text, modifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, Component, (i2 >> 3) & 126, 0, 65528);
         }
         // Registering the restart block lets this call rerun with the same token, text, modifier
         // and flags.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables that pick a TextStyle from a TypographyToken and pass it, with the text and
- * modifier, to HandlerThread.read.
+ * modifier, to TextBridge.text.
  */
 public abstract class TypographyTextKt {
 
@@ -106,7 +106,7 @@ public abstract class TypographyTextKt {
             java.lang.Object colors = ColorRegistry.instance;
             // i3 >> 3 & 126 moves the text and modifier slots down to bits 0-5 and clears bit 0.
             // For example, 146 >> 3 = 18, and 18 & 126 = 18.
-            HandlerThread.read(text, modifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, object, i3 >> 3 & 126, 0, 65528);
+            TextBridge.text(text, modifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, object, i3 >> 3 & 126, 0, 65528);
         }
         // This runs after the group whether the body ran or was skipped. It stores the original i,
         // not i3, so a repeat compares the arguments again.

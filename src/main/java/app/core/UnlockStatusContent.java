@@ -15,7 +15,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
@@ -119,7 +119,7 @@ public final class UnlockStatusContent implements Function3 {
         // The second modifier passes spacing as the first value and zeros for the rest.
         Modifier modifier2 = DdmHandleHello.serializer(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
         TextStyle style = TextStyleProvider.textStyle();
-        HandlerThread.read(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, observer, 0, 0, 65532);
+        TextBridge.text(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, observer, 0, 0, 65532);
         // This call follows the icon and text, so anything added to the row must go before it.
         composer.endNode();
         return Unit.INSTANCE;

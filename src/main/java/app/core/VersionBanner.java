@@ -253,7 +253,7 @@ public abstract class VersionBanner {
             Object colors = ColorRegistry.INSTANCE;
             // dirty & 0xe passes on only the text slot, as the change state of the text's first
             // parameter.
-            HandlerThread.read(text, null, ColorRegistry.getContentColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextBridge.text(text, null, ColorRegistry.getContentColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, style, composerImpl, dirty & 0xe, 0, 131066);
             // This replace group wraps the optional spacer and notice, so the slot table stays
             // aligned whether showSubtitle is true or false. The first endGroup below closes it,
@@ -398,7 +398,7 @@ public abstract class VersionBanner {
             // The gap between icon and title reuses noticeSpacing, the same value as the column's
             // bottom padding.
             PaddingModifiers.spacer(composerImpl, SizeModifiers.width(companion, spacing));
-            HandlerThread.read(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextBridge.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     withDefaults & 0xe, 0, 131070);
             composerImpl.endNode();
             ComposeItems.item(subtitle, onClick, null, false, R.drawable.ic_bold_large_link_link, null, null,

@@ -96,7 +96,7 @@ public abstract class WalletTitledText {
             TextAlign align = ValueClasses.textAlign(start);
             // Title uses the base text colour. The final int 65018 is the defaults mask for the
             // optional arguments passed as 0, null or false.
-            HandlerThread.read(title, null, titleColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextBridge.text(title, null, titleColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65018);
             // Spacing between title and message, sized by BonusMultiplierTileDimens.setActionBarHideOffset.
             DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
@@ -105,7 +105,7 @@ public abstract class WalletTitledText {
             int start1 = ValueClasses.TEXT_ALIGN_START;
             // Message repeats the title call with the secondary text colour and the
             // TextStyleProvider.read() style.
-            HandlerThread.read(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L,
+            TextBridge.text(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L,
                     ValueClasses.textAlign(start1), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             composer.endNode();
             modifier1 = companion;

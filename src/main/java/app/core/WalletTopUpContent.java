@@ -118,7 +118,7 @@ public abstract class WalletTopUpContent {
                composerImpl, 0);
          int centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
          TextStyle style = TextStyleProvider.messageStyle();
-         HandlerThread.read(instruction, null, ColorRegistry.textColor(), 0L, null, 0L,
+         TextBridge.text(instruction, null, ColorRegistry.textColor(), 0L, null, 0L,
                ValueClasses.textAlign(centerAlign), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65018);
          DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, BonusMultiplierTileDimens.sectionSpacing));
          buttonArgs[2] = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);

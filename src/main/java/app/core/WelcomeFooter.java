@@ -11,7 +11,7 @@ public final class WelcomeFooter {
     }
 
     public static void render(int changed, Composer composer, Modifier modifier, String text) {
-        HandlerThread.read(text, modifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        TextBridge.text(text, modifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65528);
     }
 }

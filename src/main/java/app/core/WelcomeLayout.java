@@ -133,7 +133,7 @@ public abstract class WelcomeLayout {
 
             Modifier hasExtraServices = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);
             TextStyle value = TextStyleProvider.titleStyle();
-            HandlerThread.read(state.title, hasExtraServices, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, value, onDark, 48, 0, 65528);
+            TextBridge.text(state.title, hasExtraServices, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, value, onDark, 48, 0, 65528);
             // Default mask 13 (start, end and bottom bits) leaves those paddings at their
             // defaults, so only the top gap of contentPadding applies.
             FormComponents.row(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_country_selection_collapsed_title, onDark, 0), state.selectedCountryTitle, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13), false, 0, null, onDark, 0, 120);

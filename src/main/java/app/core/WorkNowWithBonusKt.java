@@ -479,7 +479,7 @@ public abstract class WorkNowWithBonusKt {
             String text = uiState.text;
             TextStyle bodyText = TextStyleProvider.bodyText();
             Object colors = ColorRegistry.colors;
-            HandlerThread.read(text, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 65530);
+            TextBridge.text(text, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 65530);
             // (i2 >> 18) & 14 moves onInfoClicked's slot from shift 19 to shift 1, the slot
             // WorkNowInfoIcon tests for that callback.
             WorkNowInfoIcon((i2 >> 18) & 14, composerImpl, null, uiState.title, onInfoClicked);
@@ -633,7 +633,7 @@ public abstract class WorkNowWithBonusKt {
             Object colors = ColorRegistry.colors;
             // (i5 >> 3) & 112 carries the modifier slot over. 384 >> 3 = 48, static in the second
             // argument, which is the modifier.
-            HandlerThread.read(annotatedString, companion, ColorRegistry.colorFromHideOnContentScroll(), 0L, 0L, null, 0L, 0, false,
+            TextBridge.text(annotatedString, companion, ColorRegistry.colorFromHideOnContentScroll(), 0L, 0L, null, 0L, 0, false,
                     0, 0, MapsKt.mapOf(new kotlin.Pair<>("infoIcon", infoIconContent)), null, labelStyle, composerImpl, (i5 >> 3) & 112, 0, 98296);
             modifier1 = companion;
         }

@@ -85,11 +85,11 @@ public final class BubbleContentLambda implements Function3 {
             long fill = ColorRegistry.getFill();
             // The final argument is a default-argument mask: set bits let the callee use its own
             // defaults for the parameters passed as 0, null or false.
-            HandlerThread.read(title, null, fill, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+            TextBridge.text(title, null, fill, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
             DdmHandleHello.spacer($composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.smallSpacing));
             String subtitle = state.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
-            HandlerThread.read(subtitle, null, ColorRegistry.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            TextBridge.text(subtitle, null, ColorRegistry.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             String body = state.body;
             // Padding mask 13 is binary 1101, so start, end and bottom take their defaults and
             // only top is set to the tile spacing.

@@ -197,7 +197,7 @@ public abstract class DetailContent {
          Modifier titleModifier = PaddingModifiers.padding(weightScope.weight(companion, 1.0F, false), 0.0F,
                  androidx.compose.ui.unit.DpKt.getDp(10), 0.0F, 0.0F, 13);
          java.lang.Object themeColors = ColorRegistry.INSTANCE;
-         HandlerThread.read(title, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+         TextBridge.text(title, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                  composerImpl, 0, 0, 65528);
          // One check picks both the button label and the image source, so the two always agree on
          // whether an image was captured.
@@ -274,7 +274,7 @@ public abstract class DetailContent {
          NodeUpdater.set(composerImpl, captionMaterialized, node.getSetModifier());
          java.lang.String caption = state.description;
          TextStyle captionStyle = TextStyleProvider.bodySmallStyle();
-         HandlerThread.read(caption, null,
+         TextBridge.text(caption, null,
                  ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                  (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  null, captionStyle, composerImpl, 0, 0, 65530);
@@ -286,7 +286,7 @@ public abstract class DetailContent {
             TextStyle hintStyle = TextStyleProvider.bodySmallStyle();
             long hintColor = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680,
                     87844683, (int) java.lang.System.currentTimeMillis())).longValue();
-            HandlerThread.read(hint, PaddingModifiers.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
+            TextBridge.text(hint, PaddingModifiers.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65528);
          }
          composerImpl.endReplaceGroup();

@@ -74,7 +74,7 @@ public final class EarningsLabelLambda implements Function3 {
             // Baseline alignment lines up the amount with siblings in the row.
             Modifier modifier = Modifier.Companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()));
             Preconditions.checkNotNullParameter(modifier, "");
-            HandlerThread.read(str, modifier, color, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0,
+            TextBridge.text(str, modifier, color, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0,
                     false, 0, 0, null, style, composerImpl, 0, 0, 65016);
         }
         composerImpl.endReplaceGroup();
@@ -89,7 +89,7 @@ public final class EarningsLabelLambda implements Function3 {
                     (int) System.currentTimeMillis())).longValue();
             Modifier modifier = companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()));
             Preconditions.checkNotNullParameter(modifier, "");
-            HandlerThread.read(str3, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
+            TextBridge.text(str3, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                     0, 65528);
         }
         return Unit.INSTANCE;

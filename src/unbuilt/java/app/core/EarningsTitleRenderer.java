@@ -75,7 +75,7 @@ public final class EarningsTitleRenderer implements Function3 {
                 long contentColor = ColorRegistry.contentColor();
                 // Only the title is centered; the subtitle keeps the default alignment.
                 int center = ValueClasses.TEXT_ALIGN_CENTER;
-                HandlerThread.read(s,
+                TextBridge.text(s,
                         Modifier.Companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
                         contentColor, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null,
                         style, groupComposer, 0, 0, 65016);
@@ -92,7 +92,7 @@ public final class EarningsTitleRenderer implements Function3 {
                 Object palette = ColorRegistry.palette;
                 long longValue = ((Long) ColorRegistry.dispatch(new Object[0], -87844680,
                         87844683, (int) System.currentTimeMillis())).longValue();
-                HandlerThread.read(s2, modifier.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
+                TextBridge.text(s2, modifier.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
                         longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0, 65528);
             }
         }

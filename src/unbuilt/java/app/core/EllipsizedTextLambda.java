@@ -51,7 +51,7 @@ public final class EllipsizedTextLambda implements Function3 {
         // Overflow is always the ellipsis style. Long text is cut with an ellipsis rather than
         // wrapped past the given limits.
         int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-        HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55294);
+        TextBridge.text(this.text, null, 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55294);
         int next = sequence + 65;
         seed = next % 128;
         parity = next % 2;

@@ -111,7 +111,7 @@ public abstract class HelpItemsRenderer {
             String str = confirmationPopupViewEntity.title;
             TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new Object[0], 1435943595, -1435943594, (int) System.currentTimeMillis());
             long titleColor = ColorRegistry.colorFromVisibilityOverlay();
-            HandlerThread.read(str, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+            TextBridge.text(str, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
             // Each keyed group opened here is closed by the end(false) that follows, and the
             // counts must stay balanced.
             composer2.startReplaceGroup(1308394458);
@@ -120,7 +120,7 @@ public abstract class HelpItemsRenderer {
                 String str2 = confirmationPopupViewEntity.message;
                 TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
                 long descriptionColor = ColorRegistry.colorFromVisibilityOverlay();
-                HandlerThread.read(str2, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
+                TextBridge.text(str2, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1308404516);

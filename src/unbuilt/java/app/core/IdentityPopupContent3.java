@@ -213,8 +213,8 @@ public final class IdentityPopupContent3 implements Function2 {
             NodeUpdater.set(composer, materializedModifier3, companion.getSetModifier());
             ResourceImage.Image(R.drawable.ic_selfie_medium, "This is an image that is part of the instruction section", companion2, PainterResources_androidKt.painterResource(R.drawable.ic_selfie_medium, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 432, 6, 31728);
             DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, DimensionTokens.spacingAfterImage));
-            HandlerThread.read(StringResources_androidKt.stringResource(R.string.identity_verification_popup_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composer, 0, 0, 65534);
-            HandlerThread.read(StringResources_androidKt.stringResource(R.string.identity_verification_popup_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
+            TextBridge.text(StringResources_androidKt.stringResource(R.string.identity_verification_popup_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composer, 0, 0, 65534);
+            TextBridge.text(StringResources_androidKt.stringResource(R.string.identity_verification_popup_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
             DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, spacing));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_mask, composer, 0));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_helmet, composer, 0));

@@ -91,12 +91,12 @@ public final class ItemContentLambda3 implements Function2 {
         java.lang.String str = successData.title;
         TextStyle titleStyle = TextStyleProvider.titleStyle();
         java.lang.Object colorRegistry = ColorRegistry.INSTANCE;
-        HandlerThread.read(str, companion, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+        TextBridge.text(str, companion, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
         DdmHandleHello.spacer(composer, LayoutModifiers.height(companion, Spacing.titleGap));
         java.lang.String str2 = successData.message;
         TextStyle bodyStyle = TextStyleProvider.bodyStyle();
         // The message uses a different color from the title and the same two-argument call shape.
-        HandlerThread.read(str2, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+        TextBridge.text(str2, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
         composerImpl.endNode();
         return Unit.INSTANCE;
     }

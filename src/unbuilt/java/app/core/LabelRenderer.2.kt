@@ -89,7 +89,7 @@ abstract class LabelRenderer {
                 val labelStyle = (TypographyRegistry.labelStyle as LazyValue).MediaBrowserCompatMediaItem() as TextStyle
                 // dirty and 0xe forwards only the text slot. Every other argument here is a
                 // constant, so it has no flags to forward.
-                HandlerThread.read(
+                TextBridge.text(
                     text, Instance.write(Modifier, 1.0f), boxColor.value.toLong(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, dirty and 0xe, 0, 65528,
                 )

@@ -78,7 +78,7 @@ public final class NavigationSheetContent implements Function2 {
         TextStyle textStyle = TextStyleProvider.titleStyle();
         Object colors = ColorRegistry.defaults;
         long textColor = ColorRegistry.textColor();
-        HandlerThread.read(str, it, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        TextBridge.text(str, it, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion$iv, BonusMultiplierTileDimens.titleSpacing));
         // The loop sits in its own group so a change in the number of destinations stays contained
         // within it.

@@ -312,7 +312,7 @@ public abstract class PayAtPickupOptions {
                 java.lang.String label = option.title;
                 java.lang.Object labelColorsRef = ColorRegistry.read;
                 // The row text is the option's serializer field, drawn inside the padded area.
-                HandlerThread.read(label, paddingModifier, ColorRegistry.textColor(), 0L, null, 0L, null,
+                TextBridge.text(label, paddingModifier, ColorRegistry.textColor(), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), impl, 0, 0, 65528);
                 impl.startReplaceGroup(-2098672353);
                 // Divider above every row but the first.
@@ -601,9 +601,9 @@ public abstract class PayAtPickupOptions {
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, columnMaterialized, nodeCompanion.getSetModifier());
             java.lang.String title = section.title;
             TextStyle titleStyle = TextStyleProvider.IconCompatParcelizer();
-            HandlerThread.read(title, companion, 0L, 0L, null, 0L, null, 0L,
+            TextBridge.text(title, companion, 0L, 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, titleStyle, impl, 48, 3120, 55292);
-            HandlerThread.read(section.formattedAmount, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
+            TextBridge.text(section.formattedAmount, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                     TextStyleProvider.RatingCompat(), impl, 48, 3072, 57340);
             impl.endNode();
             // With no options, only the title and subtitle column is drawn.

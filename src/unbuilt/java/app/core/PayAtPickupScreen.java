@@ -11,7 +11,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.HandlerThread;
+import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
 import app.core.BackgroundBridge;
@@ -122,12 +122,12 @@ public abstract class PayAtPickupScreen {
             TextOverflow.Companion companion2 = TextOverflow.Companion;
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // Both texts use ellipsis overflow with the same color and body style.
-            HandlerThread.read(s, modifier6, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+            TextBridge.text(s, modifier6, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ellipsis_gIe3tQ8, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
             Modifier modifier7;
             dWj.write(modifier7 = DdmHandleHello.serializer(companion, f, 0.0F, 0.0F, 0.0F, 14), "");
             int ellipsis_gIe3tQ81 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            HandlerThread.read(uiState.formattedAmount, modifier7, ColorRegistry.textColor(), 0L, null, 0L, null,
+            TextBridge.text(uiState.formattedAmount, modifier7, ColorRegistry.textColor(), 0L, null, 0L, null,
                     0L, ellipsis_gIe3tQ81, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
             object.endNode();
             // After drawing, the stored re-entry gets the plain companion modifier, not the

@@ -128,8 +128,8 @@ public abstract class PreferenceRowLayout {
             Object colorRegistry = ColorRegistry.read;
             // The title uses the shared text colour and style. The summary below uses the item's
             // own colour and style.
-            HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, null, 0, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue(), composerImpl, 0, 3120, 55290);
-            HandlerThread.read(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54778);
+            TextBridge.text(str, null, ColorRegistry.textColor(), 0, null, 0, null, 0, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue(), composerImpl, 0, 3120, 55290);
+            TextBridge.text(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54778);
             // Two closes are needed: first for the column node, then for the row node. Dropping
             // either one leaves a node open.
             composerImpl.endNode();

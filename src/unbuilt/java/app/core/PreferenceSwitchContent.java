@@ -234,11 +234,11 @@ public abstract class PreferenceSwitchContent {
             NodeUpdater.set(composer, textModifier, nodeCompanion.getSetModifier());
             // dirty >> 3 & 0xe moves the title slot into the first-parameter position, e.g. title
             // changed gives 32 >> 3 = 4.
-            HandlerThread.read(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.getBodyStyle(), composer, dirty >> 3 & 0xe, 0, 65534);
             DdmHandleHello.spacer(composer, LayoutModifiers.height(companion, BonusMultiplierTileDimens.paddingDefault));
             // dirty >> 6 moves the subtitle slot the same way, e.g. 256 >> 6 = 4.
-            HandlerThread.read(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.getCaptionStyle(), composer, dirty >> 6 & 0xe, 0, 65534);
             // These close the text column and then the row, in reverse order of opening; the outer
             // column closes further down.

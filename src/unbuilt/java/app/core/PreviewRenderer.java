@@ -108,8 +108,8 @@ public abstract class PreviewRenderer {
             DdmHandleHello.write(composerImpl, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
             String str = expandedBubbleItem.RemoteActionCompatParcelizer;
             Object colorRegistry = ColorRegistry.read;
-            HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), composerImpl, 0, 0, 65018);
-            HandlerThread.read(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, expandedBubbleItem.IconCompatParcelizer, composerImpl, 0, 0, 65018);
+            TextBridge.text(str, null, ColorRegistry.textColor(), 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), composerImpl, 0, 0, 65018);
+            TextBridge.text(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, expandedBubbleItem.IconCompatParcelizer, composerImpl, 0, 0, 65018);
             // Closes the node opened above and must stay paired with it.
             composerImpl.endNode();
         } else {

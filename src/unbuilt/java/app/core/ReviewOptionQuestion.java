@@ -77,7 +77,7 @@ public final class ReviewOptionQuestion implements Function4 {
         }
         // 65016 is the default mask for Text's omitted parameters. It has to stay in step with the
         // arguments passed.
-        HandlerThread.read(stringResource, modifier, textColor, 0L, null, 0L, ValueClasses.textAlign(centerAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+        TextBridge.text(stringResource, modifier, textColor, 0L, null, 0L, ValueClasses.textAlign(centerAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         composer.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
         int next = flowGuardMirror + 7;

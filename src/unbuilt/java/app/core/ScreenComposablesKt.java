@@ -100,7 +100,7 @@ public abstract class ScreenComposablesKt {
             java.lang.Object colorsRef = ColorRegistry.read;
             // dirty & 14 passes only the text's slot. It lines up with the callee's first
             // parameter, so the callee can reuse this comparison.
-            HandlerThread.read(text, paddedModifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false,
+            TextBridge.text(text, paddedModifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style, composerImpl, dirty & 14, 0, 65528);
         }
         // A scope, if one is returned, gets the original arguments and the caller's changed flags,
@@ -449,7 +449,7 @@ public abstract class ScreenComposablesKt {
 
             // dirty & 14 again forwards only the text slot, so the callee sees the comparison made
             // here.
-            HandlerThread.read(text, paddedModifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14, 0, 65528);
+            TextBridge.text(text, paddedModifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14, 0, 65528);
 
         }
 

@@ -109,7 +109,7 @@ public final class SettingsItemContent implements Function2 {
         } else {
             TextStyle style = TextStyleProvider.IconCompatParcelizer();
             java.lang.Object themeColors = ColorRegistry.read;
-            HandlerThread.read(str, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(str, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, style, uEventObserver, 0, 0, 65530);
         }
         object.endReplaceGroup();
@@ -159,7 +159,7 @@ public final class SettingsItemContent implements Function2 {
             java.lang.String str2 = secondaryItemView2.text;
             object.startReplaceGroup(944983823);
             if (str2 != null) {
-                HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextBridge.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.RemoteActionCompatParcelizer(), uEventObserver, 0, 0, 65534);
             }
             // First the text group is closed, then the row node. Every open needs a matching close
@@ -203,12 +203,12 @@ public final class SettingsItemContent implements Function2 {
             java.lang.String str3 = multiplier.multiplier;
             TextStyle MediaMetadataCompat = TextStyleProvider.MediaMetadataCompat();
             FontWeight.Companion companion5 = FontWeight.Companion;
-            HandlerThread.read(str3, null, 0L, 0L, companion5.getW600(), 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(str3, null, 0L, 0L, companion5.getW600(), 0L, null, 0L, 0, false, 0, 0, null,
                     MediaMetadataCompat, uEventObserver, 196608, 0, 65502);
             DdmHandleHello.write(uEventObserver, LayoutModifiers.width(companion3, BonusMultiplierTileDimens.read));
             java.lang.String str4 = multiplier.text;
             TextStyle read7 = TextStyleProvider.read();
-            HandlerThread.read(str4, null, 0L, 0L, companion5.getW400(), 0L, null, 0L, 0, false, 0, 0, null, read7,
+            TextBridge.text(str4, null, 0L, 0L, companion5.getW400(), 0L, null, 0L, 0, false, 0, 0, null, read7,
                     uEventObserver, 196608, 0, 65502);
             object.endNode();
         }

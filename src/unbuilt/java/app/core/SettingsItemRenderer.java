@@ -150,7 +150,7 @@ public abstract class SettingsItemRenderer {
             Modifier modifier3 = DdmHandleHello.serializer(LayoutModifiers.wrapContentSize(LayoutModifiers.fillMaxWidth(companion2,
                     1.0F), (Alignment) null, 3), 0.0F, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 13);
             Preconditions.write(modifier3, "");
-            HandlerThread.read(str, modifier3, colorVisibility, 0L, w700, 0L,
+            TextBridge.text(str, modifier3, colorVisibility, 0L, w700, 0L,
                     ValueClasses.textAlign(center), 0L, 0, false, 1, 0, null, MediaBrowserCompatItemReceiver, object, 196608,
                     3072, 56792);
             EarningsDisplay display = earningsExpandedBubbleItem.RemoteActionCompatParcelizer;

@@ -280,7 +280,7 @@ public final class SliderCore
         Alignment center = alignment.getCenter();
         // The label is centered inside the track.
         Modifier labelModifier = DefaultBoxScope.INSTANCE.alignChild(modifier, center);
-        HandlerThread.read(this.text, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+        TextBridge.text(this.text, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
         Modifier overlay = modifier.then(fillMaxSize);
         composer.startReplaceGroup(5004770);
         Object layerBlockValue = composer.rememberedValue();

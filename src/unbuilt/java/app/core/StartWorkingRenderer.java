@@ -213,10 +213,10 @@ public abstract class StartWorkingRenderer {
             String str = notWorkingInZone.zoneName;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colorRegistry = ColorRegistry.read;
-            HandlerThread.read(str, null, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextBridge.text(str, null, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String str2 = notWorkingInZone.description;
             TextStyle subtitleStyle = TextStyleProvider.read();
-            HandlerThread.read(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            TextBridge.text(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             DdmHandleHello.write(composer, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
             composer.startReplaceGroup(1208379986);
             // Opportunity content is composed only when the zone has one; its group is opened and

@@ -215,7 +215,7 @@ public abstract class SummaryComposables {
             final Object registryValue = ColorRegistry.read;
             // Mask 65530 (0xFFFA) leaves only the first and third arguments explicit (the text and
             // the colour). Everything else uses its default.
-            HandlerThread.read(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextBridge.text(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             final String subtitle = summaryState.read;
             // This group is always opened and closed, even with a null subtitle, so the slot
             // layout stays the same in both cases.

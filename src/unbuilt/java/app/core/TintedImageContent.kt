@@ -17,7 +17,7 @@ import app.core.ModifierHelper
 import app.core.ClipData
 import app.core.DdmHandleHello
 import app.core.ComposeRow
-import app.core.HandlerThread
+import app.core.TextBridge
 import app.core.IconLabel
 import app.core.LayoutModifiers
 import app.core.BorderModifiers
@@ -96,7 +96,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion.SetModifier)
 
         // The label is always emitted first, so any icon follows it in the row.
-        HandlerThread.read(
+        TextBridge.text(
             item.serializer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             TextStyles.MediaBrowserCompatSearchResultReceiver(), composer, 0, 0, 65534,
         )

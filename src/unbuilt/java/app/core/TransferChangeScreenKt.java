@@ -688,7 +688,7 @@ public abstract class TransferChangeScreenKt {
                     .getValue();
             java.lang.Object colors = ColorRegistry.read;
             long titleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTabContainer).getValue());
-            HandlerThread.read(calculatorTitle, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBridge.text(calculatorTitle, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, object, 48, 0, 65528);
             DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             // The row is opened inside the column opened above. The two IconCompatParcelizer(true)
@@ -720,7 +720,7 @@ public abstract class TransferChangeScreenKt {
             TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.invalidateMenu)
                     .getValue();
             Modifier messageModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.setLogo, 0.0F, 11);
-            HandlerThread.read(calculatorChangeAmountMessage, messageModifier, ColorRegistry.MediaSessionCompatQueueItem(),
+            TextBridge.text(calculatorChangeAmountMessage, messageModifier, ColorRegistry.MediaSessionCompatQueueItem(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, object, 0, 0, 65528);
             // When the flag is set, the drawable is shown with content description "Loading" and
             // the value text is not drawn. Exactly one of the two groups (-1542811424 or
@@ -764,7 +764,7 @@ public abstract class TransferChangeScreenKt {
                 // false, the getTitle colour is used instead.
                 long valueColor = state.isError ? ColorRegistry.ParcelableVolumeInfo()
                         : ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTitle).getValue());
-                HandlerThread.read(valueText, companion, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextBridge.text(valueText, companion, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         valueStyle, object, 48, 0, 65528);
                 object.endReplaceGroup();
                 int step = TransferChangeScreenKt.controlSeed + 81;

@@ -607,7 +607,7 @@ public abstract class VendorReviewContent {
             Object current = ColorRegistry.current;
             long titleColor = ColorRegistry.getTitleColor();
             TextAlign.Companion companion4 = TextAlign.Companion;
-            HandlerThread.read(str, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0,
+            TextBridge.text(str, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0,
                     false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 65018);
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.scoreRowSpacing));
             // i6 & 126 keeps bits 1 to 6 as they are, because availableReview and composable sit
@@ -623,7 +623,7 @@ public abstract class VendorReviewContent {
                 TextStyle textStyle2 = TextStyleProvider.title();
                 int start = ValueClasses.TEXT_ALIGN_START;
                 int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-                HandlerThread.read(comment, null, 0L, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0,
+                TextBridge.text(comment, null, 0L, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0,
                         null, textStyle2, composerStartRestartGroup, 0, 3120, 54782);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -678,7 +678,7 @@ public abstract class VendorReviewContent {
             String stringResource2 = StringResources_androidKt.stringResource(R.string.vendor_review_anonymous_feedback_caption,
                     composerStartRestartGroup, 0);
             TextStyle textStyle3 = (TextStyle) ((StyleProvider) ReviewTypography.captionProvider).style();
-            HandlerThread.read(stringResource2, null,
+            TextBridge.text(stringResource2, null,
                     ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L,
                     ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle3,

@@ -14,7 +14,7 @@ import app.core.TextStyleProvider
 import com.logistics.rider.pedidosya.R
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity
 import kotlin.jvm.internal.Lambda
-import app.core.HandlerThread
+import app.core.TextBridge
 import app.core.IconBridge
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
@@ -104,7 +104,7 @@ class ChooseOptionItemRow(
         }
         val titleBlock = titleConstraints as dVT
         composer.endReplaceGroup()
-        HandlerThread.read(name, with(scope) { titleModifier.constrainAs(titleRef, titleBlock as ConstrainScope.() -> Unit) }, titleColor, 0L,
+        TextBridge.text(name, with(scope) { titleModifier.constrainAs(titleRef, titleBlock as ConstrainScope.() -> Unit) }, titleColor, 0L,
             null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528)
         composer.startReplaceGroup(662762108)
         val description = entity.description
@@ -147,7 +147,7 @@ class ChooseOptionItemRow(
             }
             val descriptionBlock = descriptionConstraints as dVT
             composer.endReplaceGroup()
-            HandlerThread.read(descriptionText, with(scope) { descriptionModifier.constrainAs(descriptionRef, descriptionBlock as ConstrainScope.() -> Unit) },
+            TextBridge.text(descriptionText, with(scope) { descriptionModifier.constrainAs(descriptionRef, descriptionBlock as ConstrainScope.() -> Unit) },
                 descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528)
             val exit = opaqueSeed + 11
             opaqueState = exit % 128

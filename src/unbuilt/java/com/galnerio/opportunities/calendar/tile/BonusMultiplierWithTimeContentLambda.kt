@@ -14,7 +14,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintScop
 import app.core.ContentScheduler
 import app.core.DdmHandleHello
 import app.core.DimensionTokens
-import app.core.HandlerThread
+import app.core.TextBridge
 import app.core.PlacementAdapter
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
@@ -82,7 +82,7 @@ class BonusMultiplierWithTimeContentLambda(
         val titleModifier = with(scope) { modifier.constrainAs(textRef, onRootSemantics as ConstrainScope.() -> Unit) }
         // Transparent text still measures. textRef takes the size of "99:99" while nothing is
         // visible.
-        HandlerThread.read(
+        TextBridge.text(
             "99:99",
             DdmHandleHello.IconCompatParcelizer(titleModifier, 10.dp),
             transparent,
@@ -120,7 +120,7 @@ class BonusMultiplierWithTimeContentLambda(
         composer.endReplaceGroup()
         // The main text is placed in secondaryRef, aligned to the end, with a constraint built
         // from rootRef and textRef.
-        HandlerThread.read(
+        TextBridge.text(
             text,
             DdmHandleHello.IconCompatParcelizer(with(scope) { modifier.constrainAs(secondaryRef, onTextSemantics as ConstrainScope.() -> Unit) }, 10.dp),
             rememberedValue3,
@@ -158,7 +158,7 @@ class BonusMultiplierWithTimeContentLambda(
             val secondaryModifier = with(scope) { modifier.constrainAs(bottomRef, onSecondarySemantics as ConstrainScope.() -> Unit) }
             val secondaryText = state.secondaryText
             val secondaryStyle = TextStyleProvider.dispatch(arrayOf<Any?>(), -447744103, 447744103, System.currentTimeMillis().toInt()) as TextStyle
-            HandlerThread.read(
+            TextBridge.text(
                 secondaryText,
                 secondaryModifier,
                 ColorRegistry.secondaryColor(),
@@ -200,7 +200,7 @@ class BonusMultiplierWithTimeContentLambda(
             )
             val tertiaryText = state.tertiaryText
             val tertiaryStyle = TextStyleProvider.defaultStyle()
-            HandlerThread.read(
+            TextBridge.text(
                 tertiaryText,
                 tertiaryModifier,
                 ColorRegistry.colorFromVisibilityOverlay(),

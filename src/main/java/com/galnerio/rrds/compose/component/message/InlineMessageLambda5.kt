@@ -11,7 +11,7 @@ import app.core.DimensionTokens
 import app.core.SpreadTextTransform
 import app.core.SpreadImageTransformation as SpreadTransformation2
 import app.core.MutableValueState as StateHolder
-import app.core.HandlerThread.read as StyledText
+import app.core.TextBridge.text as StyledText
 import app.core.TextStyleProvider
 import app.core.LayoutCalls.emitConstraintLayout
 import app.core.LayoutCalls.invalidateIfChanged

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import app.core.ComposeImage
 import app.core.DimensionTokens
-import app.core.HandlerThread
+import app.core.TextBridge
 import app.core.LayoutModifiers
 import app.core.PaddingTransform
 import app.core.PrintFileDocumentAdapter
@@ -70,7 +70,7 @@ class DropdownContentLambda(
         val textBlock = textConstraints as Function1<Any?, Any?>
         mid.endReplaceGroup()
 
-        HandlerThread.text(
+        TextBridge.text(
             contentDescription,
             with(scope) { companion.constrainAs(transformation, textBlock as ConstrainScope.() -> Unit) },
             0L,

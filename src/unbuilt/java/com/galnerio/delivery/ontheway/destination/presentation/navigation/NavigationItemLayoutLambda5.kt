@@ -20,7 +20,7 @@ import app.core.ComposeBox
 import app.core.DdmHandleHello
 import app.core.DimensionTokens
 import app.core.ComposeRow
-import app.core.HandlerThread
+import app.core.TextBridge
 import app.core.IconBridge
 import app.core.Instance
 import app.core.LayoutModifiers
@@ -323,7 +323,7 @@ internal class NavigationItemLayoutLambda5(
         // The title colour comes from ColorRegistry.setStackedBackground, which must hold a Color
         // or the cast throws.
         val onSurface = ((ColorRegistry.setStackedBackground as Lazy<*>).value as Color).value.toLong()
-        HandlerThread.read(
+        TextBridge.text(
             title, Instance.write(companion, 1.0f), onSurface, 0L, null,
             0L, null, 0L, ellipsis, false, 2, 0, null,
             style, observer as Composer, 0, 3120, 55288
@@ -334,7 +334,7 @@ internal class NavigationItemLayoutLambda5(
         val body = serializer.body
         val ellipsis1 = TextOverflow.Ellipsis
         val style1 = TextStyleProvider.read()
-        HandlerThread.read(
+        TextBridge.text(
             body, null,
             (ColorRegistry.dispatch(arrayOf<Any?>(), 1127691053, -1127691049, System.currentTimeMillis()
                 .toInt()) as Long),

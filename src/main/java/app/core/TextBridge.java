@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * the composer, the two changed-flag words and the mask of the arguments left at their defaults.
  * The work is done by {@link ComposeText#text}; the changed flags are passed on as uncertain.
  */
-public final class HandlerThread {
+public final class TextBridge {
 
-    private HandlerThread() {
+    private TextBridge() {
     }
 
-    public static void read(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int mask) {
@@ -27,16 +27,8 @@ public final class HandlerThread {
                 softWrap, maxLines, minLines, onTextLayout, style, mask, composer, 0, 0);
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
-            int mask) {
-        read(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
-    }
-
     /** Text for an AnnotatedString with its inline content (see {@link ComposeText#annotatedText}). */
-    public static void read(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+    public static void text(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int mask) {
@@ -46,19 +38,19 @@ public final class HandlerThread {
 
     // The same for Kotlin callers that hold the colour as a Color.
 
-    public static void read(String text, Modifier modifier, Color color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, Color color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int mask) {
-        read(text, modifier, ValueClasses.colorValue(color), fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+        text(text, modifier, ValueClasses.colorValue(color), fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
-    public static void read(AnnotatedString text, Modifier modifier, Color color, long fontSize, long letterSpacing,
+    public static void text(AnnotatedString text, Modifier modifier, Color color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int mask) {
-        read(text, modifier, ValueClasses.colorValue(color), fontSize, letterSpacing, textAlign, lineHeight, overflow,
+        text(text, modifier, ValueClasses.colorValue(color), fontSize, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
