@@ -12,15 +12,11 @@ public final class StringBuilderHelper {
     private StringBuilderHelper() {
     }
 
-    public static HashMap<Class<?>, Object> read(Class<?> type, Object annotation) {
+    public static HashMap<Class<?>, Object> propertyMap(Class<?> type, Object annotation) {
         return BuilderAppender.of(type, annotation);
     }
 
-    public static HashMap<Class<?>, Object> IconCompatParcelizer(Class<?> type, Object annotation) {
-        return BuilderAppender.of(type, annotation);
-    }
-
-    public static Map<Class<?>, Object> write(Map<Class<?>, Object> properties) {
+    public static Map<Class<?>, Object> readOnlyCopy(Map<Class<?>, Object> properties) {
         return BuilderAppender.register(properties);
     }
 }

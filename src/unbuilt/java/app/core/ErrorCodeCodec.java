@@ -8,7 +8,7 @@ public final class ErrorCodeCodec implements Codec {
     * Field tag 1, named errorCode. It is the only field this codec writes.
     */
    public static final FieldDescriptor2 ERROR_CODE_DESCRIPTOR = new FieldDescriptor2("errorCode",
-         PropertyMaps.wrap(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT))));
+         PropertyMaps.wrap(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT))));
 
    @Override
    public final void encode(Object value, Object context) {

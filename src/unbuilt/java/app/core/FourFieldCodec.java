@@ -9,11 +9,11 @@ public final class FourFieldCodec implements Codec {
 
     static {
         // Builds field specs numbered 1 to 4 with zzah.DEFAULT. The results of
-        // StringBuilderHelper.write are discarded.
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(3, zzah.DEFAULT)));
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(4, zzah.DEFAULT)));
+        // StringBuilderHelper.readOnlyCopy are discarded.
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(3, zzah.DEFAULT)));
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(4, zzah.DEFAULT)));
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SchemaHolderFourAlt implements Codec {
    public static final SchemaHolderFourAlt INSTANCE = new SchemaHolderFourAlt();
 
    static {
-      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
-      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(2, zzct.DEFAULT)));
-      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(3, zzct.DEFAULT)));
-      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(4, zzct.DEFAULT)));
+      StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
+      StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(2, zzct.DEFAULT)));
+      StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(3, zzct.DEFAULT)));
+      StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(4, zzct.DEFAULT)));
    }
 
    @Override

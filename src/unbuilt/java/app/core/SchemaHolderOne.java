@@ -11,7 +11,7 @@ public final class SchemaHolderOne implements Codec {
    public static final SchemaHolderOne INSTANCE = new SchemaHolderOne();
 
    static {
-      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
+      StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class SchemaHolderOneB implements Codec {
    public static final SchemaHolderOneB INSTANCE = new SchemaHolderOneB();
 
    static {
-      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
+      StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
    }
 
    @Override

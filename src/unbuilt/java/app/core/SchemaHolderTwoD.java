@@ -12,8 +12,8 @@ public final class SchemaHolderTwoD implements Codec {
    public static final SchemaHolderTwoD INSTANCE = new SchemaHolderTwoD();
 
    static {
-      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
-      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(2, zzct.DEFAULT)));
+      StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
+      StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(ProtoField.class, new ProtoFieldImpl(2, zzct.DEFAULT)));
    }
 
    @Override

@@ -9,13 +9,13 @@ public final class SixFieldCodec implements Codec {
 
     static {
         // Builds six field specs, numbered 1 to 6, each with zzah.DEFAULT, the same pattern as the
-        // four-field codec. The results of StringBuilderHelper.write are discarded.
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(3, zzah.DEFAULT)));
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(4, zzah.DEFAULT)));
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(5, zzah.DEFAULT)));
-        StringBuilderHelper.write(StringBuilderHelper.IconCompatParcelizer(FieldKey.class, new FieldSpec(6, zzah.DEFAULT)));
+        // four-field codec. The results of StringBuilderHelper.readOnlyCopy are discarded.
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(3, zzah.DEFAULT)));
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(4, zzah.DEFAULT)));
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(5, zzah.DEFAULT)));
+        StringBuilderHelper.readOnlyCopy(StringBuilderHelper.propertyMap(FieldKey.class, new FieldSpec(6, zzah.DEFAULT)));
     }
 
     @Override
