@@ -24,11 +24,6 @@ public final class Preconditions3 {
         return reader(Suppliers.ofInstance(instance));
     }
 
-    /** Suppliers.ofInstance, under the name the other flag holders use. */
-    public static ValueReader RemoteActionCompatParcelizer(Object instance) {
-        return reader(Suppliers.ofInstance(instance));
-    }
-
     /** MoreObjects.toStringHelper(self). */
     public static DescriptionBuilder builder(Object self) {
         return new DescriptionBuilder(self);

@@ -2,7 +2,7 @@ package app.core;
 
 public final class ChimeraFlagProvider implements ValueReader {
     public static final ChimeraFlagProvider read = new ChimeraFlagProvider();
-    public final ValueReader write = Preconditions3.RemoteActionCompatParcelizer(new ChimeraFlags());
+    public final ValueReader write = Preconditions3.wrap(new ChimeraFlags());
 
     /**
      * The instance is read only so a null or non-ChimeraFlags value fails. The answer comes from

@@ -2,7 +2,7 @@ package app.core;
 
 public final class FlagSnapshotProvider implements ValueReader {
     public static final FlagSnapshotProvider INSTANCE = new FlagSnapshotProvider();
-    public final ValueReader provider = Preconditions3.RemoteActionCompatParcelizer(new AdImpressionFlagsImpl());
+    public final ValueReader provider = Preconditions3.wrap(new AdImpressionFlagsImpl());
 
     @Override
     public final Object read() {

@@ -2,7 +2,7 @@ package app.core;
 
 public final class FlagSourceProvider implements ValueReader {
     public static final FlagSourceProvider INSTANCE = new FlagSourceProvider();
-    public final ValueReader provider = Preconditions3.RemoteActionCompatParcelizer(new FlagSourceImpl());
+    public final ValueReader provider = Preconditions3.wrap(new FlagSourceImpl());
 
     @Override
     public final Object read() {

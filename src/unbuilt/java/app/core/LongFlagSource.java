@@ -2,7 +2,7 @@ package app.core;
 
 public final class LongFlagSource implements ValueReader {
     public static final LongFlagSource INSTANCE = new LongFlagSource();
-    public final ValueReader write = Preconditions3.RemoteActionCompatParcelizer(new LongFlagValuesImpl());
+    public final ValueReader write = Preconditions3.wrap(new LongFlagValuesImpl());
 
     /**
      * Reading the instance only checks its type and non-null value. The long comes from
