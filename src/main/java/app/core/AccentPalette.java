@@ -58,21 +58,21 @@ public final class AccentPalette implements Function0 {
         int m = 2 % 2;
         switch (position) {
             case 0:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 1:
-                return CommonHelpers.read("#EA044E");
+                return CommonHelpers.parseColor("#EA044E");
             case 2:
-                return CommonHelpers.read("#3F3F3F");
+                return CommonHelpers.parseColor("#3F3F3F");
             case 3:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 4:
-                return CommonHelpers.read("#FFC000");
+                return CommonHelpers.parseColor("#FFC000");
             case 5:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 6:
-                return CommonHelpers.read("#FFC000");
+                return CommonHelpers.parseColor("#FFC000");
             case 7: {
-                Color data = CommonHelpers.read("#7C7C7C");
+                Color data = CommonHelpers.parseColor("#7C7C7C");
                 // With counter at 87, n is 160, which is even, so there is no throw and
                 // shadowCounter becomes 32. The check passes for any odd counter, since odd + 73
                 // is even.
@@ -84,39 +84,39 @@ public final class AccentPalette implements Function0 {
                 return data;
             }
             case 8:
-                return CommonHelpers.read("#D13939");
+                return CommonHelpers.parseColor("#D13939");
             case 9:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 10:
-                return CommonHelpers.read("#D13939");
+                return CommonHelpers.parseColor("#D13939");
             case 11:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 12:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 13:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 14:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 15:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 16:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 17:
-                return CommonHelpers.read("#7C7C7C");
+                return CommonHelpers.parseColor("#7C7C7C");
             case 18:
-                return CommonHelpers.read("#1C8663");
+                return CommonHelpers.parseColor("#1C8663");
             case 19:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 20:
-                return CommonHelpers.read("#1C8663");
+                return CommonHelpers.parseColor("#1C8663");
             case 21:
-                return CommonHelpers.read("#7C7C7C");
+                return CommonHelpers.parseColor("#7C7C7C");
             case 22:
-                return CommonHelpers.read("#7C7C7C");
+                return CommonHelpers.parseColor("#7C7C7C");
             case 23:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 24: {
-                Color data = CommonHelpers.read("#FFFFFF");
+                Color data = CommonHelpers.parseColor("#FFFFFF");
                 // 87 + 31 = 118 is even, so the division by zero is skipped and shadowCounter
                 // becomes 118. This check also requires an odd counter.
                 int n = counter + 31;
@@ -127,15 +127,15 @@ public final class AccentPalette implements Function0 {
                 return data;
             }
             case 25:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 26:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 27:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 28:
-                return CommonHelpers.read("#F44F84");
+                return CommonHelpers.parseColor("#F44F84");
             default:
-                return CommonHelpers.read("#FFC000");
+                return CommonHelpers.parseColor("#FFC000");
         }
     }
 

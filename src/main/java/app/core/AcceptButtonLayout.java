@@ -256,7 +256,7 @@ public abstract class AcceptButtonLayout {
                 SliderLayout.Layout(sliderState, onSwipe, onSwipeFailed, sliderModifier, composer, dirty >> 3 & 0x3f0);
             } else {
                 if (!(acceptReadyState instanceof CountdownButton)) {
-                    throw CommonHelpers.read(1824717793, composer, false);
+                    throw CommonHelpers.unexpectedState(1824717793, composer, false);
                 }
                 composer.startReplaceGroup(1824753809);
             }

@@ -250,10 +250,6 @@ public abstract class CommonHelpers {
         return ValueClasses.color(androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(hex)));
     }
 
-    public static androidx.compose.ui.graphics.Color read(String hex) {
-        return parseColor(hex);
-    }
-
     // Compose's remember outline: closes the previous remember group (a node when isNode), opens
     // the next one under key and reads its slot.
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
@@ -267,10 +263,6 @@ public abstract class CommonHelpers {
     }
 
     public static Object remember(int key, Composer composer, boolean isNode) {
-        return nextRemembered(key, composer, isNode);
-    }
-
-    public static Object RemoteActionCompatParcelizer(int key, Composer composer, boolean isNode) {
         return nextRemembered(key, composer, isNode);
     }
 
@@ -296,10 +288,6 @@ public abstract class CommonHelpers {
         composer.startReplaceGroup(key);
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
-    }
-
-    public static NoWhenBranchMatchedException read(int key, Composer composer, boolean isNode) {
-        return unexpectedState(key, composer, isNode);
     }
 
     public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {

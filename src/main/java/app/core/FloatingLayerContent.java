@@ -100,7 +100,7 @@ public final class FloatingLayerContent implements Function2 {
         MutableState flow = (MutableState) object7;
         // The effect is created only when nothing is stored for it, and it captures the flow from
         // above.
-        Object object8 = CommonHelpers.RemoteActionCompatParcelizer(5004770, vintfObject, false);
+        Object object8 = CommonHelpers.nextRemembered(5004770, vintfObject, false);
         if (object8 == emptyMarker) {
             object8 = new InitFloatingLayerImpl$invoke$1$1$1$1(flow, null);
             vintfObject.updateRememberedValue(object8);

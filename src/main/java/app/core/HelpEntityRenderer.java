@@ -115,7 +115,7 @@ public abstract class HelpEntityRenderer {
                 // Any subtype not listed above throws, so each new HelpEntity kind needs a branch
                 // here.
                 if (!(helpEntity instanceof Link2)) {
-                    throw CommonHelpers.read(-1535754492, composer2, false);
+                    throw CommonHelpers.unexpectedState(-1535754492, composer2, false);
                 }
                 composer2.startReplaceGroup(-362967887);
                 // Shifting right by 3 moves i's slot into the second-argument slot. For example,

@@ -342,7 +342,7 @@ public abstract class LockedSurface {
             // Repacks flags for label: enabled moves from bits 1-3 to 4-6 (4 << 3 = 32), text
             // keeps bits 7-9, and 6 makes label accept its first slot as given.
             label(enabled, text, snapshot, (bitFlags << 3 & 112) | 6 | (bitFlags & 896));
-            Object rememberedSetter = CommonHelpers.RemoteActionCompatParcelizer(1849434622, snapshot, true);
+            Object rememberedSetter = CommonHelpers.nextRemembered(1849434622, snapshot, true);
             if (rememberedSetter == emptyValue) {
                 rememberedSetter = new LazyInitializer2(18);
                 snapshot.updateRememberedValue(rememberedSetter);

@@ -109,7 +109,7 @@ public abstract class MapLocationPanel {
             Function3 bonusContent = (Function3) cached;
             // This is the second slot in the same group key, so actionContent follows the same
             // store-once rule.
-            Object remembered = CommonHelpers.RemoteActionCompatParcelizer(1849434622, composer, false);
+            Object remembered = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered == empty) {
                 remembered = CalendarInformationDefaults.DefaultLambda;
                 composer.updateRememberedValue(remembered);

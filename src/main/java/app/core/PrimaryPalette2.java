@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed position to a colour: each call to invoke looks up the hex string for this.position
- * through CommonHelpers.read. Positions 0 to 28 each have a case, and any other value, including
+ * through CommonHelpers.parseColor. Positions 0 to 28 each have a case, and any other value, including
  * 29 and negatives, falls to the default "#B9B9B9".
  */
 public final class PrimaryPalette2 implements Function0 {
@@ -70,7 +70,7 @@ public final class PrimaryPalette2 implements Function0 {
         int unused = 2 % 2;
         switch (this.position) {
             case 0: {
-                Color data = CommonHelpers.read("#EDEDED");
+                Color data = CommonHelpers.parseColor("#EDEDED");
                 // With seed fixed at 1, n is 86, which is even, so the division by zero below is
                 // not reached and shadowCounter becomes 86. An odd n would throw
                 // ArithmeticException before the colour is returned.
@@ -139,7 +139,7 @@ public final class PrimaryPalette2 implements Function0 {
                 hex = "#3F3F3F";
                 break;
             case 20: {
-                Color data = CommonHelpers.read("#970131");
+                Color data = CommonHelpers.parseColor("#970131");
                 // Same pattern with 1 + 41 = 42, which is even, so there is no exception and
                 // shadowCounter becomes 42.
                 int n = seed + 41;
@@ -178,7 +178,7 @@ public final class PrimaryPalette2 implements Function0 {
                 hex = "#B9B9B9";
                 break;
         }
-        return CommonHelpers.read(hex);
+        return CommonHelpers.parseColor(hex);
     }
 
     static {

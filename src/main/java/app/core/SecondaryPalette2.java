@@ -86,7 +86,7 @@ public final class SecondaryPalette2 implements Function0 {
                 hex = "#FFC000";
                 break;
             case 8: {
-                Color data = CommonHelpers.read("#171717");
+                Color data = CommonHelpers.parseColor("#171717");
                 // counter is always odd, so n = counter + 111 is even, and shadowCounter stays
                 // even because % 128 keeps parity. Example: a counter of 91 gives n = 202 and
                 // shadowCounter = 74.
@@ -147,7 +147,7 @@ public final class SecondaryPalette2 implements Function0 {
                 hex = "#D13939";
                 break;
             case 26: {
-                Color data = CommonHelpers.read("#3F3F3F");
+                Color data = CommonHelpers.parseColor("#3F3F3F");
                 // shadowCounter is always even (6 after class initialization, and position 8
                 // writes only even values), so n is odd, the throw is skipped and counter stays
                 // odd. Example: 6 + 85 = 91, so counter becomes 91. Breaking either parity rule
@@ -169,7 +169,7 @@ public final class SecondaryPalette2 implements Function0 {
                 hex = "#FFC000";
                 break;
         }
-        return CommonHelpers.read(hex);
+        return CommonHelpers.parseColor(hex);
     }
 
     static {

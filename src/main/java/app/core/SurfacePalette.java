@@ -76,35 +76,35 @@ public final class SurfacePalette implements Function0 {
                 hex = "#7C7C7C";
                 break;
             case 4:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 5:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 6:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 7:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 8:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 9:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 10:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 11:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 12:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 13:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 14:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 15:
-                return CommonHelpers.read("#FFFFFF");
+                return CommonHelpers.parseColor("#FFFFFF");
             case 16:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 17:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 18: {
-                Color data = CommonHelpers.read("#171717");
+                Color data = CommonHelpers.parseColor("#171717");
                 // shadowCounter was just made even, so next is odd, the division by zero is
                 // skipped and counter stays odd. Example: 2 + 89 = 91 becomes the new counter. An
                 // even next would throw ArithmeticException.
@@ -116,23 +116,23 @@ public final class SurfacePalette implements Function0 {
                 return data;
             }
             case 19:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 20:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 21:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 22:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 23:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 24:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 25:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 26:
-                return CommonHelpers.read("#171717");
+                return CommonHelpers.parseColor("#171717");
             case 27:
-                return CommonHelpers.read("#B9B9B9");
+                return CommonHelpers.parseColor("#B9B9B9");
             case 28:
                 hex = "#EA044E";
                 break;
@@ -140,7 +140,7 @@ public final class SurfacePalette implements Function0 {
                 hex = "#F690B1";
                 break;
         }
-        return CommonHelpers.read(hex);
+        return CommonHelpers.parseColor(hex);
     }
 
     static {

@@ -64,7 +64,7 @@ public final class ThemeColor implements Function0 {
         // they form one shade at several strengths.
         switch (this.index) {
             case 0:
-                return CommonHelpers.read("#7C7C7C");
+                return CommonHelpers.parseColor("#7C7C7C");
             case 1:
                 s = "#3F3F3F";
                 break;
@@ -75,12 +75,12 @@ public final class ThemeColor implements Function0 {
                 s = "#0A171717";
                 break;
             case 4:
-                return CommonHelpers.read("#14171717");
+                return CommonHelpers.parseColor("#14171717");
             case 5:
                 s = "#29171717";
                 break;
             case 6: {
-                Color color = CommonHelpers.read("#52171717");
+                Color color = CommonHelpers.parseColor("#52171717");
                 int i3 = lastSequence + 67;
                 sequence = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -96,19 +96,19 @@ public final class ThemeColor implements Function0 {
                 s = "#CC171717";
                 break;
             case 9:
-                return CommonHelpers.read("#970131");
+                return CommonHelpers.parseColor("#970131");
             case 10:
-                return CommonHelpers.read("#970131");
+                return CommonHelpers.parseColor("#970131");
             case 11:
-                return CommonHelpers.read("#970131");
+                return CommonHelpers.parseColor("#970131");
             case 12:
-                return CommonHelpers.read("#F44F84");
+                return CommonHelpers.parseColor("#F44F84");
             case 13:
-                return CommonHelpers.read("#F690B1");
+                return CommonHelpers.parseColor("#F690B1");
             case 14:
-                return CommonHelpers.read("#F690B1");
+                return CommonHelpers.parseColor("#F690B1");
             case 15:
-                return CommonHelpers.read("#FFD1E0");
+                return CommonHelpers.parseColor("#FFD1E0");
             case 16:
                 s = "#EA044E";
                 break;
@@ -122,7 +122,7 @@ public final class ThemeColor implements Function0 {
                 s = "#68EAFF";
                 break;
             case 20:
-                return CommonHelpers.read("#BEF6FF");
+                return CommonHelpers.parseColor("#BEF6FF");
             case 21:
                 s = "#00BEDD";
                 break;
@@ -132,10 +132,10 @@ public final class ThemeColor implements Function0 {
             // Index 23 and any index without its own case get "#1C8663". A new constant needs a
             // new case here, or it silently takes this color.
             default:
-                return CommonHelpers.read("#1C8663");
+                return CommonHelpers.parseColor("#1C8663");
         }
         // Reached only by cases that set s and break. Every other case returns on its own.
-        return CommonHelpers.read(s);
+        return CommonHelpers.parseColor(s);
     }
 
     public ThemeColor(int n) {

@@ -216,7 +216,7 @@ public abstract class DeliveryFlowComposables {
             }
             final androidx.compose.material3.SnackbarHostState debug = (androidx.compose.material3.SnackbarHostState)rememberedValue;
             Object o2;
-            if ((o2 = CommonHelpers.RemoteActionCompatParcelizer(1849434622, composer, false)) == empty) {
+            if ((o2 = CommonHelpers.nextRemembered(1849434622, composer, false)) == empty) {
                 o2 = PrintFileDocumentAdapter.write(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o2);
             }

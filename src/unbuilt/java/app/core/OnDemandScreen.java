@@ -80,7 +80,7 @@ public abstract class OnDemandScreen {
             }
             Function3 rememberedHostState = (Function3) rememberedState;
             // contentProvider is read only while nothing is stored.
-            java.lang.Object rememberedContent = CommonHelpers.RemoteActionCompatParcelizer(1849434622, composerImpl, false);
+            java.lang.Object rememberedContent = CommonHelpers.nextRemembered(1849434622, composerImpl, false);
             if (rememberedContent == empty) {
                 int next = remoteCounter + 111;
                 iconCounter = next % 128;
@@ -143,7 +143,7 @@ public abstract class OnDemandScreen {
             } else {
                 // Any other state type ends in the exception returned by dQd.read.
                 if (!(uiState instanceof OnDemandWorkingState)) {
-                    throw CommonHelpers.read(1624310592, composerImpl, false);
+                    throw CommonHelpers.unexpectedState(1624310592, composerImpl, false);
                 }
                 int next = iconCounter + 99;
                 remoteCounter = next % 128;

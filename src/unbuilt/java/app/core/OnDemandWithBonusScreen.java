@@ -174,7 +174,7 @@ public abstract class OnDemandWithBonusScreen {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             Function3 rememberedHostState = (Function3) rememberedState;
-            java.lang.Object rememberedContent = CommonHelpers.RemoteActionCompatParcelizer(1849434622, composerImpl, false);
+            java.lang.Object rememberedContent = CommonHelpers.nextRemembered(1849434622, composerImpl, false);
             // contentProvider is likewise read only when nothing is stored yet.
             if (rememberedContent == empty) {
                 rememberedContent = contentProvider.export();
@@ -252,9 +252,9 @@ public abstract class OnDemandWithBonusScreen {
                     BonusDetailsScreen.BonusDetails(details, bonusConfig, bonusExtras, (Function0) startWorking, (Function2) calendarClicked, companion, composerImpl, (flags >> 9) & 1008 | (458752 & (flags >> 6)));
                 } else {
                     // Any uiState outside the four handled types ends in the exception returned by
-                    // CommonHelpers.read.
+                    // CommonHelpers.unexpectedState.
                     if (!(uiState instanceof BonusWorkingState)) {
-                        throw CommonHelpers.read(1204363742, composerImpl, false);
+                        throw CommonHelpers.unexpectedState(1204363742, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(1204393434);
                     BonusWorkingState working = (BonusWorkingState) uiState;

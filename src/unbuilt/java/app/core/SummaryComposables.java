@@ -127,7 +127,7 @@ public abstract class SummaryComposables {
             }
             final Function3 multiplierContent = (Function3)cached;
             // The action-content lambda is remembered in its own group in the same way.
-            Object remembered = CommonHelpers.RemoteActionCompatParcelizer(1849434622, composer, false);
+            Object remembered = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (remembered == emptySlot) {
                 final int counter = RemoteActionCompatParcelizer + 87;
                 IconCompatParcelizer = counter % 128;

@@ -115,7 +115,7 @@ public final class WalletStateContentLambda implements Function3 {
             // Anything other than AvailableQueue, ErrorState7 or Loading2.write throws. A new
             // WalletState type needs its own branch here.
             if (!Preconditions5.read(walletState, Loading2.INSTANCE)) {
-                throw CommonHelpers.read(1330991913, composer, false);
+                throw CommonHelpers.unexpectedState(1330991913, composer, false);
             }
             int i2 = read + 51;
             write = i2 % 128;

@@ -102,7 +102,7 @@ public final class WalletUiStateLambda implements Function3 {
                 // Apart from AvailableGrouped and ErrorState8, only Loading2.INSTANCE (the queue view model's loading seed) is
                 // accepted. Any other state throws.
                 if (!Preconditions5.read(queueViewState, Loading2.INSTANCE)) {
-                    throw CommonHelpers.read(649582269, composer1, false);
+                    throw CommonHelpers.unexpectedState(649582269, composer1, false);
                 }
                 composer1.startReplaceGroup(649607485);
                 EmptyStateView.Content(null, uEventObserver, 0);
