@@ -2,25 +2,25 @@ package app.core;
 
 /**
  * Holds the seven dependency sources PickUpDropOffUiModelFactory reads, each set once in the
- * constructor. Six are Providers; MediaBrowserCompatItemReceiver holds its instance directly.
+ * constructor. Six are Providers; uiModelFactory holds its instance directly.
  */
 public final class LivenessRouterHolder {
-    public final Object serializer;
-    public final Object MediaBrowserCompatCustomActionResultReceiver;
-    public final Object IconCompatParcelizer;
-    public final Object RemoteActionCompatParcelizer;
-    public final Object MediaBrowserCompatItemReceiver;
-    public final Object write;
-    public final Object read;
+    public final Object stateHolder;
+    public final Object completableTask;
+    public final Object pushEventPublisher;
+    public final Object detailsFactory;
+    public final Object uiModelFactory;
+    public final Object bottomSheetStateHolder;
+    public final Object bottomSheetStateDispatcher;
 
-    public LivenessRouterHolder(Object serializer, Object MediaBrowserCompatCustomActionResultReceiver, Object IconCompatParcelizer,
-            Object RemoteActionCompatParcelizer, Object MediaBrowserCompatItemReceiver, Object write, Object read) {
-        this.serializer = serializer;
-        this.MediaBrowserCompatCustomActionResultReceiver = MediaBrowserCompatCustomActionResultReceiver;
-        this.IconCompatParcelizer = IconCompatParcelizer;
-        this.RemoteActionCompatParcelizer = RemoteActionCompatParcelizer;
-        this.MediaBrowserCompatItemReceiver = MediaBrowserCompatItemReceiver;
-        this.write = write;
-        this.read = read;
+    public LivenessRouterHolder(Object stateHolder, Object completableTask, Object pushEventPublisher,
+            Object detailsFactory, Object uiModelFactory, Object bottomSheetStateHolder, Object bottomSheetStateDispatcher) {
+        this.stateHolder = stateHolder;
+        this.completableTask = completableTask;
+        this.pushEventPublisher = pushEventPublisher;
+        this.detailsFactory = detailsFactory;
+        this.uiModelFactory = uiModelFactory;
+        this.bottomSheetStateHolder = bottomSheetStateHolder;
+        this.bottomSheetStateDispatcher = bottomSheetStateDispatcher;
     }
 }

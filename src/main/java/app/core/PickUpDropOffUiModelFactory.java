@@ -22,27 +22,27 @@ public final class PickUpDropOffUiModelFactory {
      */
     public final PickUpDropOffUiModelImpl create(kotlinx.coroutines.CoroutineScope scope) {
         LivenessRouterHolder leverLivenessRouterHolder2 = this.holder;
-        Object read = ((Provider) leverLivenessRouterHolder2.serializer).get();
+        Object read = ((Provider) leverLivenessRouterHolder2.stateHolder).get();
         dWj.read(read, "");
         StateHolder10 stateHolder = (StateHolder10) read;
-        Object read2 = ((Provider) leverLivenessRouterHolder2.MediaBrowserCompatCustomActionResultReceiver).get();
+        Object read2 = ((Provider) leverLivenessRouterHolder2.completableTask).get();
         dWj.read(read2, "");
         CompletableTask completableTask = (CompletableTask) read2;
-        Object read3 = ((Provider) leverLivenessRouterHolder2.IconCompatParcelizer).get();
+        Object read3 = ((Provider) leverLivenessRouterHolder2.pushEventPublisher).get();
         dWj.read(read3, "");
         PushEventPublisher pushEventPublisher = (PushEventPublisher) read3;
-        Object read4 = ((Provider) leverLivenessRouterHolder2.RemoteActionCompatParcelizer).get();
+        Object read4 = ((Provider) leverLivenessRouterHolder2.detailsFactory).get();
         dWj.read(read4, "");
         PickUpDropOffDetailsFactory detailsFactory = (PickUpDropOffDetailsFactory) read4;
         // This dependency is read from the dJj field write, not from a write() call like the
         // others.
-        Object instance = ((dagger.internal.InstanceFactory) leverLivenessRouterHolder2.MediaBrowserCompatItemReceiver).get();
+        Object instance = ((dagger.internal.InstanceFactory) leverLivenessRouterHolder2.uiModelFactory).get();
         dWj.read(instance, "");
         UiModelFactory uiModelFactory = (UiModelFactory) instance;
-        Object read5 = ((Provider) leverLivenessRouterHolder2.write).get();
+        Object read5 = ((Provider) leverLivenessRouterHolder2.bottomSheetStateHolder).get();
         dWj.read(read5, "");
         BottomSheetStateHolder bottomSheetStateHolder = (BottomSheetStateHolder) read5;
-        Object read6 = ((Provider) leverLivenessRouterHolder2.read).get();
+        Object read6 = ((Provider) leverLivenessRouterHolder2.bottomSheetStateDispatcher).get();
         dWj.read(read6, "");
         // The constructor takes dependencies by position, so the argument order has to stay as
         // listed.
