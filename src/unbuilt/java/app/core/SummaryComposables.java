@@ -37,8 +37,8 @@ public abstract class SummaryComposables {
         // Only summaryState, stateAction and buttonAction are null-checked. The other arguments
         // may be null.
         Preconditions5.write(summaryState, "");
-        final BonusMultiplier value = summaryState.RemoteActionCompatParcelizer;
-        final boolean write = summaryState.write;
+        final BonusMultiplier value = summaryState.bonusMultiplier;
+        final boolean multiplierEnabled = summaryState.multiplierEnabled;
         Preconditions5.write(stateAction, "");
         Preconditions5.write(buttonAction, "");
         final ComposerImpl composer = (ComposerImpl)uEventObserver;
@@ -210,13 +210,13 @@ public abstract class SummaryComposables {
                 ClipData.read(innerKey, composer, innerKey, innerKeySetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, innerModifier, nodeCompanion.getSetModifier());
-            final String title = summaryState.MediaBrowserCompatMediaItem;
+            final String title = summaryState.title;
             final TextStyle titleStyle = TextStyleProvider.RatingCompat();
             final Object registryValue = ColorRegistry.read;
             // Mask 65530 (0xFFFA) leaves only the first and third arguments explicit (the text and
             // the colour). Everything else uses its default.
             TextBridge.text(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            final String subtitle = summaryState.read;
+            final String subtitle = summaryState.subtitle;
             // This group is always opened and closed, even with a null subtitle, so the slot
             // layout stays the same in both cases.
             composer.startReplaceGroup(-550244819);
@@ -227,13 +227,13 @@ public abstract class SummaryComposables {
             DdmHandleHello.write(composer, LayoutModifiers.size(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             composer.startReplaceGroup(-550238474);
             // Multiplier content needs both the state flag and a non-null value.
-            if (write && value != null) {
+            if (multiplierEnabled && value != null) {
                 multiplierContent.invoke(value, composer, 48);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(1044652800);
-            if (write) {
+            if (multiplierEnabled) {
                 float offset;
                 // The offset flips sign when there is no multiplier value: the box moves by minus
                 // setActionBarHideOffset instead of plus.
@@ -244,7 +244,7 @@ public abstract class SummaryComposables {
                     offset = BonusMultiplierTileDimens.setActionBarHideOffset;
                 }
                 // Optional box, shown only when the state's flag is set
-                if (summaryState.IconCompatParcelizer.equals(Boolean.TRUE)) {
+                if (summaryState.showBox.equals(Boolean.TRUE)) {
                     final Modifier boxBaseModifier = DdmHandleHello.IconCompatParcelizer(companion, offset);
                     final MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(alignments.getTopStart(), false);
                     final int boxKey = composer.getCompoundKeyHash();
@@ -302,7 +302,7 @@ public abstract class SummaryComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            final String buttonLabel = summaryState.serializer;
+            final String buttonLabel = summaryState.buttonLabel;
             composer.startReplaceGroup(-1633490746);
             int buttonActionChanged;
             // 0x4000 in the buttonAction slot means that action changed.
