@@ -310,7 +310,7 @@ public abstract class ButtonRowComposer {
     }
 
     /**
-     * Stacks descriptor.RemoteActionCompatParcelizer above descriptor.read, both using ellipsis
+     * Stacks descriptor.title above descriptor.subtitle, both using ellipsis
      * overflow.
      */
     public static final void read(FooterDescriptor descriptor, Modifier modifier, Composer observer, int i) {
@@ -383,13 +383,13 @@ public abstract class ButtonRowComposer {
                 ClipData.read(i4, object, i4, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion1.getSetModifier());
-            java.lang.String title = descriptor.RemoteActionCompatParcelizer;
+            java.lang.String title = descriptor.title;
             TextOverflow.Companion companion2 = TextOverflow.Companion;
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style = TextStyleProvider.MediaDescriptionCompat();
             java.lang.Object read = ColorRegistry.read;
             TextBridge.text(title, null, ColorRegistry.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
-            java.lang.String subtitle = descriptor.read;
+            java.lang.String subtitle = descriptor.subtitle;
             int ellipsis1 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style1 = TextStyleProvider.read();
             TextBridge.text(subtitle, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, ellipsis1, false, 2, 0, null, style1, object, 0, 3120, 55290);
@@ -514,7 +514,7 @@ public abstract class ButtonRowComposer {
             // Moves action's bits from 0x30 to 0x180, the label's action slot. Example: (32 << 3)
             // & 0x380 = 256. titleText's slot stays clear, so the label checks it itself.
             RemoteActionCompatParcelizer(i3 << 3 & 0x380, object, null,
-                    descriptor.IconCompatParcelizer.RemoteActionCompatParcelizer, action);
+                    descriptor.label.text, action);
             object.endNode();
             int i6 = read + 111;
             serializer = i6 % 128;

@@ -5,22 +5,22 @@ package app.core;
  * shown below the row.
  */
 public final class FooterDescriptor {
-    public final String RemoteActionCompatParcelizer;
-    public final String read;
-    public final FooterDescriptor.Label IconCompatParcelizer;
+    public final String title;
+    public final String subtitle;
+    public final FooterDescriptor.Label label;
 
     public FooterDescriptor(String title, String subtitle, FooterDescriptor.Label label) {
-        this.RemoteActionCompatParcelizer = title;
-        this.read = subtitle;
-        this.IconCompatParcelizer = label;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
     }
 
     /** The action's label text. */
     public static final class Label {
-        public final String RemoteActionCompatParcelizer;
+        public final String text;
 
         public Label(String text) {
-            this.RemoteActionCompatParcelizer = text;
+            this.text = text;
         }
     }
 }
