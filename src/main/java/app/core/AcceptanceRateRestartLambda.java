@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 public final class AcceptanceRateRestartLambda implements kotlin.jvm.functions.Function2 {
     private static int serializer = 1;
     private static int write;
-    public final float IconCompatParcelizer;
-    public final int read;
+    public final float progress;
+    public final int changed;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -24,14 +24,14 @@ public final class AcceptanceRateRestartLambda implements kotlin.jvm.functions.F
         float progress;
         if (parity == 0) {
             num.intValue();
-            flags = PrintFileDocumentAdapter.write(read);
-            progress = IconCompatParcelizer;
+            flags = PrintFileDocumentAdapter.write(this.changed);
+            progress = this.progress;
         } else {
             num.intValue();
             // Setting bit 1 marks the call as forced before the flags are updated, so the arc
             // recomposes instead of skipping.
-            flags = PrintFileDocumentAdapter.write(read | 1);
-            progress = IconCompatParcelizer;
+            flags = PrintFileDocumentAdapter.write(this.changed | 1);
+            progress = this.progress;
         }
         AcceptanceRateDisplayKt.IconCompatParcelizer(progress, composer, flags);
         Unit unit = Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class AcceptanceRateRestartLambda implements kotlin.jvm.functions.F
     }
 
     public AcceptanceRateRestartLambda(float f, int i) {
-        this.IconCompatParcelizer = f;
-        this.read = i;
+        this.progress = f;
+        this.changed = i;
     }
 }
