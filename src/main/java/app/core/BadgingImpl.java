@@ -1,15 +1,14 @@
 package app.core;
 
 /**
- * One row of ContentPainter.ContentList: its text and its icon resource, under the names that
- * list reads.
+ * One row of ContentPainter.ContentList: its text and its icon resource.
  */
 public final class BadgingImpl {
-    public final String read;
-    public final int IconCompatParcelizer;
+    public final String text;
+    public final int icon;
 
     public BadgingImpl(String text, int icon) {
-        this.read = text;
-        this.IconCompatParcelizer = icon;
+        this.text = text;
+        this.icon = icon;
     }
 }

@@ -374,8 +374,8 @@ public abstract class ContentPainter {
                 BadgingImpl item = (BadgingImpl) next;
                 // Positions missing from expandedItems are shown collapsed.
                 boolean expanded = (Boolean) expandedItems.getOrDefault(index, Boolean.FALSE);
-                String text = item.read;
-                int itemIcon = item.IconCompatParcelizer;
+                String text = item.text;
+                int itemIcon = item.icon;
                 composer.startReplaceGroup(-1633490746);
                 boolean callbackChanged;
                 // The per-row PinKeyHandler binds this position to onExpandedChange. It is rebuilt
