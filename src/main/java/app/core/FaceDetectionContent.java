@@ -279,7 +279,7 @@ public abstract class FaceDetectionContent {
             vintfObject.endReplaceGroup();
             vintfObject.startReplaceGroup(-153353354);
             if (faceInfo != null) {
-                FaceRing.read(faceInfo.IconCompatParcelizer, faceInfo.serializer, DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), vintfObject, 0);
+                FaceRing.read(faceInfo.currentStep, faceInfo.totalSteps, DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), vintfObject, 0);
             }
             vintfObject.endReplaceGroup();
             vintfObject.startReplaceGroup(-153345900);

@@ -2,15 +2,14 @@ package app.core;
 
 /**
  * The liveness page indicator: the challenge's current step and its total number of steps.
- * FaceDetectionContent reads the current step as IconCompatParcelizer and the total as serializer.
  */
 public final class FaceInfo {
-    public final int IconCompatParcelizer;
-    public final int serializer;
+    public final int currentStep;
+    public final int totalSteps;
 
     public FaceInfo(int currentStep, int totalSteps) {
-        this.IconCompatParcelizer = currentStep;
-        this.serializer = totalSteps;
+        this.currentStep = currentStep;
+        this.totalSteps = totalSteps;
     }
 
     @Override
@@ -22,16 +21,16 @@ public final class FaceInfo {
             return false;
         }
         FaceInfo that = (FaceInfo) other;
-        return IconCompatParcelizer == that.IconCompatParcelizer && serializer == that.serializer;
+        return currentStep == that.currentStep && totalSteps == that.totalSteps;
     }
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(IconCompatParcelizer) * 31 + Integer.hashCode(serializer);
+        return Integer.hashCode(currentStep) * 31 + Integer.hashCode(totalSteps);
     }
 
     @Override
     public String toString() {
-        return "FaceInfo(currentStep=" + IconCompatParcelizer + ", totalSteps=" + serializer + ")";
+        return "FaceInfo(currentStep=" + currentStep + ", totalSteps=" + totalSteps + ")";
     }
 }

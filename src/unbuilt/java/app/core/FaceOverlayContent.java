@@ -216,7 +216,7 @@ public abstract class FaceOverlayContent {
             IndicatorArcState indicatorArcState = recordingViewState.indicatorArcState;
             Integer integer = recordingViewState.movementAnimation;
             FaceInfo faceInfo = recordingViewState.pageIndicator;
-            Integer integer1 = faceInfo != null ? Integer.valueOf(faceInfo.serializer) : null;
+            Integer integer1 = faceInfo != null ? Integer.valueOf(faceInfo.totalSteps) : null;
             Modifier.Companion companion1 = Modifier.Companion;
             FaceIndicator.read(indicatorArcState, integer, integer1, nullCipher, dHPublicKeySpec, function1, LayoutModifiers.fillMaxWidth(WeightModifiers.weight(companion1, 1.0f), 1.0f), vintfObject, (i4 << 6) & 523264);
             FaceDetectionContent.Content(recordingViewState.showFaceAnimation, recordingViewState.movementInstructions, recordingViewState.movementInfo, recordingViewState.movementInfoTextColor, recordingViewState.showErrorCard, recordingViewState.pageIndicator, LayoutModifiers.fillMaxWidth(WeightModifiers.weight(companion1, 1.0f), 1.0f), vintfObject, 0);
