@@ -5,11 +5,11 @@ package app.core;
  * external-link icon.
  */
 public final class ReviewActionHandler {
-    public final String serializer;
-    public final String IconCompatParcelizer;
+    public final String label;
+    public final String linkText;
 
     public ReviewActionHandler(String label, String linkText) {
-        this.serializer = label;
-        this.IconCompatParcelizer = linkText;
+        this.label = label;
+        this.linkText = linkText;
     }
 }

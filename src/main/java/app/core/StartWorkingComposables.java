@@ -186,7 +186,7 @@ public abstract class StartWorkingComposables {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
-            java.lang.String label = action.serializer;
+            java.lang.String label = action.label;
             TextStyle style = TextStyleProvider.RatingCompat();
             java.lang.Object colorRegistry = ColorRegistry.read;
             long textColor = ColorRegistry.colorFromVisibilityOverlay();
@@ -216,7 +216,7 @@ public abstract class StartWorkingComposables {
             composerImpl.endReplaceGroup();
             // Passing 0 leaves every slot undecided, so ExternalUrlIcon compares all of its
             // arguments itself.
-            ExternalUrlIcon(0, composerImpl, ModifierHelper.create(companion, null, false, null, onItemClick, composerImpl, 63), action.IconCompatParcelizer);
+            ExternalUrlIcon(0, composerImpl, ModifierHelper.create(companion, null, false, null, onItemClick, composerImpl, 63), action.linkText);
             composerImpl.endNode();
             usedModifier = companion;
         }
