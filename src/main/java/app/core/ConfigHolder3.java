@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The chat configuration the delivery chat button reads (ChatViewModelFactory hands it to
  * CustomerChatViewModel2 and DeliveryChatStateSource). Its one read is
- * {@code read.IconCompatParcelizer}, the chat-availability flow DeliveryChatStateSource combines
- * with the chat stream (the isAvailable value of fetchChatState). What fills it is not shown in
- * the first commit.
+ * {@code read.orderIds}, the flow of the deliveries' order ids that DeliveryChatStateSource maps to
+ * the chat's availability (a non-empty list) and combines with the chat stream (the isAvailable
+ * value of fetchChatState).
  */
 public final class ConfigHolder3 {
     public final Read read;
@@ -17,10 +17,10 @@ public final class ConfigHolder3 {
     }
 
     public static final class Read {
-        public final Flow IconCompatParcelizer;
+        public final Flow orderIds;
 
-        public Read(Flow IconCompatParcelizer) {
-            this.IconCompatParcelizer = IconCompatParcelizer;
+        public Read(Flow orderIds) {
+            this.orderIds = orderIds;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class DeliveryChatStateSource {
         FlowSegment[] segments = FlowSegments.read;
         // The -2 capacity is the channel default buffer size. With SUSPEND, the producer waits
         // when the buffer is full instead of dropping items.
-        return kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.reactive.ReactiveFlowKt.asFlow(flowable), new StepwiseFlow(this.configHolder.read.IconCompatParcelizer, 9), new DefaultChatViewStateRepository$fetchChatState$1(this, null));
+        return kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.reactive.ReactiveFlowKt.asFlow(flowable), new StepwiseFlow(this.configHolder.read.orderIds, 9), new DefaultChatViewStateRepository$fetchChatState$1(this, null));
     }
 
     public DeliveryChatStateSource(ChatPresenterSource featureDispatcher, ConfigHolder3 configHolder3) {
