@@ -126,7 +126,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 			Function1 content = (Function1) o;
 			((ComposerImpl) observer).endReplaceGroup();
 			PrintFileDocumentAdapter.RemoteActionCompatParcelizer(hash, content, (ComposerImpl) observer);
-			final ViewPresenter presenter = ((PickUpDropOffDetailsUiModelImpl) p).RemoteActionCompatParcelizer;
+			final ViewPresenter presenter = ((PickUpDropOffDetailsUiModelImpl) p).presenter;
 
 			((ComposerImpl) observer).startReplaceGroup(-1224400529);
 

@@ -61,7 +61,7 @@ public final class PickUpDropOffDetailsUiModelImpl implements PickUpDropOffDetai
     /** Logs a failed deeplink (UiActionHandler kind 16). */
     public final BlockingUiErrorLogger errorReporter;
     public final Application context;
-    public final ViewPresenter RemoteActionCompatParcelizer;
+    public final ViewPresenter presenter;
     /** One-off effects of the page, such as the fallback link of a failed deeplink. */
     public final EventChannel effects = new EventChannel();
     /** The page's two running jobs; ActivityNotFoundException kind 9 cancels and clears both. */
@@ -93,7 +93,7 @@ public final class PickUpDropOffDetailsUiModelImpl implements PickUpDropOffDetai
         this.analyticsHelper = new AnalyticsHelper(detailsRefs.eventSink);
         this.errorReporter = errorLogger;
         this.context = application;
-        this.RemoteActionCompatParcelizer = presenter;
+        this.presenter = presenter;
     }
 
     @Override
