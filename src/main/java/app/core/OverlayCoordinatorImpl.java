@@ -6,9 +6,9 @@ package app.core;
  */
 public final class OverlayCoordinatorImpl {
     public final ConfigSource3 configSource;
-    public OverlayController ResultReceiver;
+    public OverlayController soundController;
     public Vibrator vibrationHelper;
-    public DeliveryEventStream MediaSessionCompatToken;
+    public DeliveryEventStream deliveryEventStream;
 
     public OverlayCoordinatorImpl(ConfigSource3 configSource) {
         this.configSource = configSource;

@@ -73,9 +73,9 @@ public final class ViewModelFactoryProvider implements Provider {
                 // Only the config source goes to the constructor. The other three providers fill
                 // fields after construction, so the object is incomplete until the return.
                 OverlayCoordinatorImpl overlayCoordinator = new OverlayCoordinatorImpl((ConfigSource3) this.applicationProvider.get());
-                overlayCoordinator.ResultReceiver = (OverlayController) this.resourceProvider.get();
+                overlayCoordinator.soundController = (OverlayController) this.resourceProvider.get();
                 overlayCoordinator.vibrationHelper = (Vibrator) this.rowHolderProvider.get();
-                overlayCoordinator.MediaSessionCompatToken = (DeliveryEventStream) this.appConfigProvider.get();
+                overlayCoordinator.deliveryEventStream = (DeliveryEventStream) this.appConfigProvider.get();
                 return overlayCoordinator;
             default:
                 // Any type above 2 builds OverlayModuleDeps from all four providers.
