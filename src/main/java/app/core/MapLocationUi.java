@@ -226,7 +226,7 @@ public abstract class MapLocationUi {
 		} else {
 			Modifier.Companion companion = Modifier.Companion;
 			PlaceholderRenderer placeholderRenderer = (PlaceholderRenderer) composer.consume(VolumeHolder.serializer);
-			ByteStringDecoder byteStringDecoder = (ByteStringDecoder) composer.consume(VolumeSource.IconCompatParcelizer);
+			ByteStringDecoder byteStringDecoder = (ByteStringDecoder) composer.consume(VolumeSource.LocalActionRenderer);
 			composer.startReplaceGroup(1849434622);
 			// The placeholder renderer is resolved only while the remembered slot is empty. After
 			// that, the stored value stays fixed even if the ambient renderer changes later, and

@@ -12,5 +12,5 @@ public final class VolumeSource {
     private VolumeSource() {
     }
 
-    public static final ProvidableCompositionLocal IconCompatParcelizer = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal LocalActionRenderer = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }
