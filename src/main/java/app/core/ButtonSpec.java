@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ButtonSpec {
     public final String label;
-    public final Function1 serializer;
+    public final Function1 onClick;
 
-    public ButtonSpec(String label, Function1 serializer) {
+    public ButtonSpec(String label, Function1 onClick) {
         this.label = label;
-        this.serializer = serializer;
+        this.onClick = onClick;
     }
 }

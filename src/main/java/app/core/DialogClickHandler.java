@@ -29,10 +29,10 @@ public final class DialogClickHandler implements Function2 {
                 int value = tick + 63;
                 phase = value % 128;
                 if (value % 2 == 0) {
-                    spec.serializer.invoke(dialog);
+                    spec.onClick.invoke(dialog);
                     int unreachable = 81 / 0;
                 } else {
-                    spec.serializer.invoke(dialog);
+                    spec.onClick.invoke(dialog);
                 }
             }
         } else if (button.equals(DialogButtonType.NEGATIVE)) {
@@ -41,7 +41,7 @@ public final class DialogClickHandler implements Function2 {
             int mod = value % 2;
             spec = this.negative;
             if (spec != null) {
-                spec.serializer.invoke(dialog);
+                spec.onClick.invoke(dialog);
             }
         } else if (!button.equals(DialogButtonType.NEUTRAL)) {
             if (!(button instanceof IndexValue)) {
@@ -50,7 +50,7 @@ public final class DialogClickHandler implements Function2 {
         } else {
             spec = this.neutral;
             if (spec != null) {
-                spec.serializer.invoke(dialog);
+                spec.onClick.invoke(dialog);
             }
         }
         // The unit value is returned whichever button was pressed.

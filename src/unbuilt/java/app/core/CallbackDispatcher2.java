@@ -128,7 +128,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 // Only POSITIVE runs the action. NEGATIVE, NEUTRAL and IndexValue buttons are
                 // accepted and ignored, and any other DialogButton throws.
                 if (type.equals(DialogButtonType.POSITIVE)) {
-                    spec.serializer.invoke(dialogInterface);
+                    spec.onClick.invoke(dialogInterface);
                 } else if (!type.equals(DialogButtonType.NEGATIVE) && !type.equals(DialogButtonType.NEUTRAL) && !(type instanceof IndexValue)) {
                     throw new NoWhenBranchMatchedException();
                 }
