@@ -5,9 +5,9 @@ package app.core;
  * shows beside its dot icon.
  */
 public final class SecondaryButtonViewEntity {
-    public final String write;
+    public final String label;
 
     public SecondaryButtonViewEntity(String label) {
-        this.write = label;
+        this.label = label;
     }
 }
