@@ -50,7 +50,7 @@ public final class RiderSummaryViewModel implements ModelSource2 {
         final kotlinx.coroutines.flow.MutableStateFlow flagState = FlowUtils.IconCompatParcelizer(false);
         this.IconCompatParcelizer = flagState;
         this.MediaBrowserCompatSearchResultReceiver = flagState;
-        final ErrorDataPair providers = handlerFactory.read;
+        final ErrorDataPair providers = handlerFactory.providers;
         // Each provider is resolved once, here, rather than on every use.
         this.write = new SummaryActionHandler((SummaryHandlerSource)providers.first.get(), (SummaryHandlerConfig)providers.second.get(), new ViewPresenter());
         // This launch comes last because the coroutine receives this. All fields must be assigned

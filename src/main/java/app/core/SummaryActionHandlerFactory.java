@@ -2,12 +2,12 @@ package app.core;
 
 /**
  * Hands RiderSummaryViewModel the providers of its action handler's source and config
- * (read.RemoteActionCompatParcelizer and read.read).
+ * (providers.first and providers.second).
  */
 public final class SummaryActionHandlerFactory {
-    public final ErrorDataPair read;
+    public final ErrorDataPair providers;
 
-    public SummaryActionHandlerFactory(ErrorDataPair read) {
-        this.read = read;
+    public SummaryActionHandlerFactory(ErrorDataPair providers) {
+        this.providers = providers;
     }
 }
