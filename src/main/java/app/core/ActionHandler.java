@@ -165,7 +165,7 @@ public final class ActionHandler implements Function1 {
                 java.lang.String value = (java.lang.String) obj;
                 Preconditions5.checkNotNullParameter(value, "");
                 // Stored before the callback runs, with null as its second argument.
-                imageMetadata.serializer = value;
+                imageMetadata.lastUrl = value;
                 callbackDispatcher22.invoke(value, null);
                 return Unit.INSTANCE;
             case 11:

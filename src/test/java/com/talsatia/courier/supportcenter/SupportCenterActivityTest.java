@@ -69,7 +69,7 @@ public class SupportCenterActivityTest {
             long userId = ((SupportUrlRequest) presenter.imageMetadata.request).sessionProvider.currentSession().userId;
             String expected = rider.call("api/mobile/couriers/" + userId + "/support_center", "GET", null).get("url").getAsString();
             assertEquals(expected, shadowOf(activity.getWebView()).getLastLoadedUrl());
-            assertEquals(expected, presenter.imageMetadata.serializer);
+            assertEquals(expected, presenter.imageMetadata.lastUrl);
             controller.pause().stop().destroy();
             linkController.pause().stop().destroy();
             mainController.pause().stop().destroy();
