@@ -8,16 +8,16 @@ import kotlin.Unit;
 
 /**
  * The customer chat entry over the lazily built customer chat presenter (the first commit's
- * FeatureDispatcher: DeliveryChatStateSource reads its provider as serializer.write(),
+ * FeatureDispatcher: DeliveryChatStateSource reads its provider as presenterProvider.write(),
  * CustomerChatViewModel2 as presenter.get(); both names are the one provider). observe and launch
  * are the bodies those two callers inline.
  */
 public final class ChatPresenterSource implements FeatureDispatcher {
-    public final dJm serializer;
+    public final dJm presenterProvider;
     public final javax.inject.Provider presenter;
 
     public ChatPresenterSource(dJm presenterProvider) {
-        this.serializer = presenterProvider;
+        this.presenterProvider = presenterProvider;
         this.presenter = presenterProvider;
     }
 
@@ -28,7 +28,7 @@ public final class ChatPresenterSource implements FeatureDispatcher {
     @Override
     public Flowable observe(Feature feature) {
         Preconditions5.checkNotNullParameter(feature, "");
-        CustomerChatPresenter customerChatPresenter = (CustomerChatPresenter) this.serializer.write();
+        CustomerChatPresenter customerChatPresenter = (CustomerChatPresenter) this.presenterProvider.write();
         if (feature == Feature.DELIVERY) {
             return customerChatPresenter.serializer.RemoteActionCompatParcelizer();
         }

@@ -26,7 +26,7 @@ public final class DeliveryChatStateSource {
         // value is used here.
         Feature feature = Feature.DELIVERY;
         Preconditions5.write(feature, "");
-        CustomerChatPresenter presenter = (CustomerChatPresenter) this.featureDispatcher.serializer.write();
+        CustomerChatPresenter presenter = (CustomerChatPresenter) this.featureDispatcher.presenterProvider.write();
         presenter.getClass();
         switch (feature) {
             case DELIVERY: {
