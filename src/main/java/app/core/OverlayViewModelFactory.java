@@ -21,8 +21,8 @@ public final class OverlayViewModelFactory implements Function1 {
         SavedStateHandle resultCallback2 = (SavedStateHandle) obj;
         Preconditions5.write(resultCallback2, "");
         OverlayPermissionDialogFragment overlayPermissionDialogFragment = this.fragment;
-        OverlayEffectWrapper overlayEffectWrapper = overlayPermissionDialogFragment.write;
-        // The fragment's write field must be set before this runs, because a null value throws an
+        OverlayEffectWrapper overlayEffectWrapper = overlayPermissionDialogFragment.effectWrapper;
+        // The fragment's effectWrapper field must be set before this runs, because a null value throws an
         // uninitialized-property exception.
         if (overlayEffectWrapper == null) {
             Preconditions5.throwUninitializedPropertyAccessException("");

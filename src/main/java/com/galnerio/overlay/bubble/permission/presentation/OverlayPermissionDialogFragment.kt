@@ -28,7 +28,7 @@ import com.ui.common.base.BaseInjectionDialogFragment
 class OverlayPermissionDialogFragment : BaseInjectionDialogFragment() {
 
     /** Set by the injector (OverlayPermissionDialogFragmentModule); OverlayViewModelFactory reads it. */
-    lateinit var write: OverlayEffectWrapper
+    lateinit var effectWrapper: OverlayEffectWrapper
 
     private val viewModel by viewModels<OverlayPermissionViewModel> {
         viewModelFactory {

@@ -43,7 +43,7 @@ public abstract class OverlayPermissionDialogFragmentModule {
                     (Provider<OverlayWindow>) () -> new OverlayWindow(application), 19);
             owner.serializer = (Provider<EmptyMarker11>) () -> new EmptyMarker11(application);
             owner.modelHolderProvider = (Provider<ModelHolder3>) () -> new ModelHolder3(analytics.get());
-            fragment.setWrite(new OverlayEffectWrapper(owner));
+            fragment.setEffectWrapper(new OverlayEffectWrapper(owner));
         };
         return (AndroidInjector.Factory<OverlayPermissionDialogFragment>) instance -> injector;
     }
