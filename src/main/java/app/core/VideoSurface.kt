@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 
 /**
- * The top-up success screen's view model (WalletTopUpSuccessFragment): [serializer] turns the
- * amount and message the screen is opened with into its view entity, [write] holds it, and [send]
+ * The top-up success screen's view model (WalletTopUpSuccessFragment): [viewEntityRenderer] turns the
+ * amount and message the screen is opened with into its view entity, [viewEntity] holds it, and [send]
  * hands the screen's navigation back through [events], which the fragment follows.
  */
 class VideoSurface : ViewModel() {
 
     private val navigation = MutableLiveData<NavDirections>()
 
-    val write = ViewEntityState()
+    val viewEntity = ViewEntityState()
 
-    val serializer = ViewEntityRenderer()
+    val viewEntityRenderer = ViewEntityRenderer()
 
     val send = NavigationSender(navigation)
 

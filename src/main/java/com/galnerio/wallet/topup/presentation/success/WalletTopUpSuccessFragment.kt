@@ -39,7 +39,7 @@ class WalletTopUpSuccessFragment: BaseInjectionFragment(0) {
         val amount: Int = arguments.getInt("arg_amount")
 
         // When no message argument exists, the rendering receives an empty string.
-        viewModel.write.show(viewModel.serializer.render(amount, this.arguments?.getString("arg_message") ?: ""))
+        viewModel.viewEntity.show(viewModel.viewEntityRenderer.render(amount, this.arguments?.getString("arg_message") ?: ""))
 
         // Non-null here because onCreateView either set binding or threw.
         (binding!!.first as Button).setOnClickListener{

@@ -68,7 +68,7 @@ class WalletTopUpSuccessFragmentTest {
             Navigation.setViewNavController(fragment.requireView(), controller)
 
             val viewModel = ViewModelProvider(fragment)[VideoSurface::class.java]
-            assertEquals(TopUpSuccessViewEntity("1500", "Top-up done"), viewModel.write.value)
+            assertEquals(TopUpSuccessViewEntity("1500", "Top-up done"), viewModel.viewEntity.value)
 
             fragment.requireView().findViewById<Button>(R.id.btnBackToWallet)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
