@@ -13,7 +13,7 @@ class ChatListOwner {
      * requested flag (EmptyMarker11) and the analytics holder (ModelHolder3), each a provider.
      */
     @JvmField var dialogDepsProvider: Any? = null
-    @JvmField var serializer: Any? = null
+    @JvmField var requestedFlagStoreProvider: Any? = null
     @JvmField var modelHolderProvider: Any? = null
 
     fun open(activity: Activity, fragmentManager: FragmentManager, uri: Uri, earningsId: String, title: String) {

@@ -31,6 +31,6 @@ public final class OverlayViewModelFactory implements Function1 {
         ChatListOwner chatListOwner = overlayEffectWrapper.chatListOwner;
         // Dialog deps and the model holder are fetched from their providers on every call, and
         // each view model gets its own new ViewPresenter.
-        return new OverlayPermissionViewModel((OverlayDialogDeps) ((NestFactory) chatListOwner.dialogDepsProvider).get(), resultCallback2, (EmptyMarker11) ((Provider) chatListOwner.serializer).get(), new ViewPresenter(), (ModelHolder3) ((Provider) chatListOwner.modelHolderProvider).get());
+        return new OverlayPermissionViewModel((OverlayDialogDeps) ((NestFactory) chatListOwner.dialogDepsProvider).get(), resultCallback2, (EmptyMarker11) ((Provider) chatListOwner.requestedFlagStoreProvider).get(), new ViewPresenter(), (ModelHolder3) ((Provider) chatListOwner.modelHolderProvider).get());
     }
 }

@@ -41,7 +41,7 @@ public abstract class OverlayPermissionDialogFragmentModule {
             ChatListOwner owner = new ChatListOwner();
             owner.dialogDepsProvider = new NestFactory(new ViewModelFactory3(resourceReader, 11),
                     (Provider<OverlayWindow>) () -> new OverlayWindow(application), 19);
-            owner.serializer = (Provider<EmptyMarker11>) () -> new EmptyMarker11(application);
+            owner.requestedFlagStoreProvider = (Provider<EmptyMarker11>) () -> new EmptyMarker11(application);
             owner.modelHolderProvider = (Provider<ModelHolder3>) () -> new ModelHolder3(analytics.get());
             fragment.setEffectWrapper(new OverlayEffectWrapper(owner));
         };
