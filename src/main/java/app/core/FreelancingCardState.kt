@@ -10,6 +10,6 @@ data class FreelancingCardState(
     companion object {
         /** Stability flag the card's composable reads (0: stable). */
         @JvmField
-        val read: Int = 0
+        val stability: Int = 0
     }
 }

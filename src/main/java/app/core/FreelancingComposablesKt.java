@@ -70,7 +70,7 @@ public abstract class FreelancingComposablesKt {
             modifier = Modifier.Companion;
             if (marker8 instanceof FreelancingCardState) {
                 FreelancingCardState cardState = (FreelancingCardState) marker8;
-                int cardFlag = FreelancingCardState.read;
+                int cardFlag = FreelancingCardState.stability;
                 // Only bits 0x70 are forwarded. For example, 0x36 becomes 0x30, so the card
                 // recompares itself but treats the modifier as settled.
                 write(cardState, modifier, object, withModifier & 0x70);
