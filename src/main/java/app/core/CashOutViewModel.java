@@ -31,7 +31,7 @@ public final class CashOutViewModel extends ViewModel {
         this.resourceReader = arg6;
         this.activityCallback = arg7;
         this.state = new StateFlowHolder(new ProviderListViewState(EmptyList.INSTANCE));
-        this.activityCallback.post(CashOutSentinelState.IconCompatParcelizer);
+        this.activityCallback.post(CashOutSentinelState.SHOW_LOADING);
         ChatScopeLauncher.launch(this, new ProviderListViewModel$getCashOutFlow$1(this, null));
     }
 }

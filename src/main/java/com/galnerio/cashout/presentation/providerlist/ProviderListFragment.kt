@@ -117,7 +117,7 @@ class ProviderListFragment : BaseInjectionFragment(0) {
     private fun updatePendingAction(action: ProviderListAction) {
         when (action) {
             // Posted once the provider fetch has returned.
-            CashOutSentinelState.write -> {
+            CashOutSentinelState.HIDE_LOADING -> {
                 // Reuse the dialog already registered under the tag, if it has the expected type
                 val existing = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen")
                 val dialog = if (existing is LoadingDialogFullScreen) {
@@ -136,7 +136,7 @@ class ProviderListFragment : BaseInjectionFragment(0) {
                 SnackbarHelper.show(dialogHost, requireView(), action.errorMessage, SnackbarStyle.ERROR, 0, null, null, 56)
             }
             // Posted before the provider fetch starts.
-            CashOutSentinelState.IconCompatParcelizer -> {
+            CashOutSentinelState.SHOW_LOADING -> {
                 // Same tag lookup as the Loading branch. A non-matching fragment is logged, and a
                 // new dialog is shown.
                 val existing = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen")

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // The launched block CashOutViewModel starts (ProviderListViewModel$getCashOutFlow$1). Its reads are
 // the Java model's members: loader = flowLoader, pendingAction = activityCallback, resources =
 // resourceReader, providerListState = state; the sentinel sent after the fetch is the one the model
-// does not post before it (CashOutSentinelState.write).
+// does not post before it (CashOutSentinelState.HIDE_LOADING).
 suspend fun CashOutViewModel.getCashOutFlow() {
     val cashOutFlow = flowLoader.load()
     // Sent after fetch returns, for every outcome.
-    activityCallback.post(CashOutSentinelState.write)
+    activityCallback.post(CashOutSentinelState.HIDE_LOADING)
     val redirect = cashOutFlow?.currentCashOut
     when {
         cashOutFlow == null -> activityCallback.post(ShowError3(resourceReader.getString(R.string.all_error_message)))
